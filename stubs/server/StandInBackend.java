@@ -99,6 +99,7 @@ final class StandInBackend {
         String status = "queued";
         long riderId;
         long offeredAt;
+        long acceptedAt;
         long updatedAt;
         final Set<Long> declinedBy = new HashSet<>();
         boolean acknowledged;
@@ -195,11 +196,11 @@ final class StandInBackend {
         s.route("PUT", "/api/iam-login/users/reset_password", this::resetPassword);
         s.route("POST", "/api/iam-login/selfie", this::upload);
         // start-working-api: StopWorkingApi(2), BreaksApi, BreakRequestApi, ShiftExtensionApi, HeatmapApi,
-        // QualtricsApi, OpportunitiesSource; start_working and DELETE breaks are this server's action URLs.
+        // QualtricsApi, OpportunitiesSource; start_working is this server's action URL. BreaksApi.endBreak
+        // is a GET of v1/breaks (EndBreakRepository, AutomationToolBreakRequestRepository call it to end a break).
         s.route("POST", "/api/start-working-api/v2/start_working", this::startWorking);
         s.route("POST", "/api/start-working-api/v2/stop_working", this::stopWorking);
-        s.route("GET", "/api/start-working-api/v1/breaks", c -> startBreak(c, null, null));
-        s.route("DELETE", "/api/start-working-api/v1/breaks", this::endBreak);
+        s.route("GET,DELETE", "/api/start-working-api/v1/breaks", this::endBreak);
         s.route("GET", "/api/start-working-api/v1/break_options", c -> { rider(c); return seed.get("break_options"); });
         s.route("POST", "/api/start-working-api/v1/break_options", c -> startBreak(c, c.text("duration"), c.text("reason")));
         s.route("POST", "/api/start-working-api/v1/shift_extension", this::extendShift);
@@ -245,8 +246,8 @@ final class StandInBackend {
         // rider-experience: RiderExperienceApi, NestApi, SideMenuApi(2), SettingsDeeplinksApi, DeliveryFlowApi4
         s.route("GET", "/api/rider-experience/v1/home", this::home);
         s.route("GET", "/api/rider-experience/v1/nest", c -> obj("rider_status", riderStatus(rider(c), c), "delivery_state", state(rider(c), c)));
-        s.route("GET", "/api/rider-experience/v2/couriers/{user_id}/side_menu", c -> sideMenu(self(c)));
-        s.route("GET", "/api/rider-experience/v3/side_menu", c -> sideMenu(rider(c)));
+        s.route("GET", "/api/rider-experience/v2/couriers/{user_id}/side_menu", c -> sideMenu(self(c), c));
+        s.route("GET", "/api/rider-experience/v3/side_menu", c -> sideMenuV3(rider(c), c));
         s.route("GET", "/api/rider-experience/v1/settings_deeplinks", this::settings);
         s.route("GET", "/api/rider-experience/v1/couriers/{user_id}/recent-deliveries-dashboard", this::recentDeliveries);
         // mobile, help center, notifications, phone: UserConfigApi, FreshChatApi, FreshChatConfigApi, CourierApi,
@@ -310,6 +311,36 @@ final class StandInBackend {
         return s;
     }
 
+    /**
+     * The chat user {sender id, nickname} behind a chat socket's token: a rider's live access token
+     * speaks as that rider; an expired or unknown one of this server's tokens is refused; any other
+     * token (a chat token handed out elsewhere, such as a customer's) speaks as itself.
+     */
+    String[] chatUser(String token) {
+        Session s = sessions.get(token);
+        if (s == null && (token.startsWith("at_") || byRefresh.containsKey(token))) {
+            throw new ApiError(401, "unauthorized", "Unknown access token");
+        }
+        if (s == null) {
+            return new String[]{token, token};
+        }
+        if (s.expiresAt <= now()) {
+            throw new ApiError(401, "token_expired", "Access token expired");
+        }
+        Rider r = riders.get(s.riderId);
+        return new String[]{String.valueOf(r.id), r.name};
+    }
+
+    /** True when a chat channel is named after a delivery (its id or order code) that was delivered or cancelled. */
+    boolean chatChannelEnded(String channelId) {
+        for (Delivery d : deliveries.values()) {
+            if (channelId.equals(String.valueOf(d.id)) || channelId.equalsIgnoreCase(orderCode(d))) {
+                return d.status.equals("delivered") || d.status.equals("cancelled");
+            }
+        }
+        return false;
+    }
+
     /** The signed-in rider, with timed state (offers, breaks, shifts) brought up to date. */
     private Rider rider(StandInServer.Call c) {
         Rider r = riders.get(session(c).riderId);
@@ -334,8 +365,7 @@ final class StandInBackend {
     private JsonObject loginResponse(Rider r, Session s) {
         return obj("access_token", s.accessToken, "refresh_token", s.refreshToken, "device_token", s.deviceToken,
                 "expires_in", seed.get("token_ttl_seconds").getAsLong(), "contract_type", r.contractType,
-                "city_name", r.cityName, "city_id", r.cityId, "is_identity_verified", true,
-                "should_verify_identity_post_login", false, "is_application_pending", false,
+                "city_name", r.cityName, "city_id", r.cityId, "is_application_pending", false,
                 "is_new_password_required", r.newPasswordRequired, "id_verification_locations", new JsonArray(),
                 "user_id", String.valueOf(r.id), "email", r.username, "name", r.name, "roles", r.roles,
                 "countries", arr(r.country), "is_rider_onboarding_eligible", false);
@@ -373,7 +403,7 @@ final class StandInBackend {
         revoke(old);
         Session s = issueSession(riders.get(old.riderId), old.deviceToken);
         return obj("access_token", s.accessToken, "refresh_token", s.refreshToken, "device_token", s.deviceToken,
-                "expires_in", seed.get("token_ttl_seconds").getAsLong(), "token_type", "Bearer");
+                "expires_in", seed.get("token_ttl_seconds").getAsLong());
     }
 
     private JsonElement logout(StandInServer.Call c) {
@@ -391,11 +421,14 @@ final class StandInBackend {
     }
 
     private JsonElement generateMagicLink(StandInServer.Call c) {
-        String email = c.text("email", "username");
+        return generateMagicLink(c.text("email", "username"), c.text("country_code", "countryCode"));
+    }
+
+    private JsonElement generateMagicLink(String email, String country) {
         if (email == null) {
             throw new ApiError(400, "email_required", "email is required");
         }
-        Rider r = findRider(email, c.text("country_code", "countryCode"));
+        Rider r = findRider(email, country);
         if (r == null) {
             throw new ApiError(404, "user_not_found", "No rider with that email");
         }
@@ -432,6 +465,13 @@ final class StandInBackend {
     private JsonElement resetPassword(StandInServer.Call c) {
         String password = c.text("new_password", "password");
         if (password == null) {
+            // ForgotPasswordRequest: {"user": {"email", "phone", "country"}}
+            JsonElement user = c.body.get("user");
+            if (user != null && user.isJsonObject()) {
+                JsonObject u = user.getAsJsonObject();
+                return generateMagicLink(u.has("email") && !u.get("email").isJsonNull() ? u.get("email").getAsString() : null,
+                        u.has("country") && !u.get("country").isJsonNull() ? u.get("country").getAsString() : null);
+            }
             return generateMagicLink(c);
         }
         if (password.length() < 8) {
@@ -666,25 +706,49 @@ final class StandInBackend {
         return String.format("%s %d.%02d", seed.get("currency").getAsString(), minor / 100, Math.abs(minor % 100));
     }
 
-    private JsonObject deliveryComponent(Delivery d, StandInServer.Call c) {
-        JsonObject pickup = d.seed.getAsJsonObject("pickup");
-        JsonObject dropoff = d.seed.getAsJsonObject("dropoff");
+    /** Distance in metres between two seeded points (pickup, dropoff). */
+    private static long metres(JsonObject from, JsonObject to) {
+        double lat1 = Math.toRadians(from.get("latitude").getAsDouble());
+        double lat2 = Math.toRadians(to.get("latitude").getAsDouble());
+        double dLat = lat2 - lat1;
+        double dLon = Math.toRadians(to.get("longitude").getAsDouble() - from.get("longitude").getAsDouble());
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return Math.round(2 * 6_371_000 * Math.asin(Math.sqrt(h)));
+    }
+
+    /** "12 min · 2.3 km" at a rider's 15 km/h. */
+    private static String timeDistance(long metres) {
+        return Math.max(1, Math.round(metres / 250.0)) + " min \u00b7 " + String.format(java.util.Locale.ROOT, "%.1f km", metres / 1000.0);
+    }
+
+    /** A "delivery" of the state's DeliveriesList (delivery_id, is_expandable, components: order_details, order_status). */
+    private JsonObject deliveryComponent(Delivery d) {
         boolean toPickup = d.status.equals("accepted") || d.status.equals("arrived_at_pickup") || d.status.equals("offered");
-        JsonObject target = toPickup ? pickup : dropoff;
         JsonArray components = arr(
-                obj("type", "details", "title", d.seed.get("vendor").getAsString(), "delivery_code", String.format("%04d", d.id * 7919 % 10000), "name", d.seed.get("customer").getAsString()),
-                obj("type", "order_status", "status", d.status, "text", d.status.replace('_', ' '), "color", toPickup ? "orange" : "green", "icon", toPickup ? "store" : "home"),
-                obj("type", "customer", "address", obj("latitude", target.get("latitude"), "longitude", target.get("longitude"), "text", target.get("address")),
-                        "order", orderCode(d), "highlighted", false, "style", "default"),
-                obj("type", "summary", "title", "Earnings", "value", money(d.earnings())));
-        String[] next = NEXT.get(d.status);
-        if (next != null) {
-            components.add(obj("type", "api_call", "data", new JsonObject(), "method", "POST", "path", "/api/delivery-flow/v1/deliveries/" + d.id + "/" + next[0]));
-        }
+                obj("type", "order_details", "reference", orderCode(d), "short_code", String.valueOf(d.seed.get("vendor_order_number").getAsInt()),
+                        "customer_name", d.seed.get("customer").getAsString(), "is_expandable", false),
+                obj("type", "order_status", "tag_text", d.status.replace('_', ' '), "tag_color", toPickup ? "orange" : "green"));
         return obj("type", "delivery", "delivery_id", d.id, "is_expandable", false, "components", components);
     }
 
-    /** The delivery-flow state (StateV3Response: data, external_components, metadata, messages). */
+    /** A "delivery" of the delivery list (delivery_id, creation_timestamp, distance, short, full). */
+    private JsonObject listDelivery(Delivery d) {
+        JsonObject pickup = d.seed.getAsJsonObject("pickup");
+        JsonObject dropoff = d.seed.getAsJsonObject("dropoff");
+        boolean toPickup = d.status.equals("accepted") || d.status.equals("arrived_at_pickup") || d.status.equals("offered");
+        long distance = metres(pickup, dropoff);
+        JsonObject shortForm = obj("name", d.seed.get("vendor").getAsString() + " \u2192 " + d.seed.get("customer").getAsString(),
+                "payment_estimation", money(d.earnings()), "address", (toPickup ? pickup : dropoff).get("address").getAsString(),
+                "estimated_time_distance", timeDistance(distance));
+        return obj("type", "delivery", "delivery_id", d.id, "creation_timestamp", d.offeredAt, "distance", distance, "short", shortForm,
+                "full", obj("title", orderCode(d) + " \u00b7 " + d.status.replace('_', ' '), "components", new JsonArray()));
+    }
+
+    /**
+     * The delivery-flow state (StateV3Response: data, external_components, metadata; messages and
+     * tracking_events for the error and analytics readers). data is a StateV3.Data: "no_deliveries",
+     * "accept" (an offer) or "deliveries_detail" (the delivery under way).
+     */
     private JsonObject state(Rider r, StandInServer.Call c) {
         Delivery d = current(r);
         JsonObject data;
@@ -694,38 +758,68 @@ final class StandInBackend {
         } else if (r.onBreak != null) {
             data = obj("type", "no_deliveries", "title", "You are on a break", "subtitle", "Until " + iso(r.onBreak.endsAt));
         } else if (d == null) {
-            data = obj("type", "searching_for_orders", "title", "Looking for orders", "is_refresh_icon_displayed", true);
+            data = obj("type", "no_deliveries", "title", "Looking for orders", "subtitle", "You will get an order soon");
         } else if (d.status.equals("offered")) {
             String url = c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id;
-            long expires = d.offeredAt + seed.get("offer_timeout_seconds").getAsLong() * 1000;
-            data = obj("type", "accept", "title", "New order", "subtitle", d.seed.get("vendor").getAsString(), "components", arr(
-                    deliveryComponent(d, c),
-                    obj("type", "accept", "title", "Accept", "formatted_earnings", money(d.seed.get("earnings").getAsLong()),
-                            "formatted_tip", money(d.seed.get("tip").getAsLong()), "earnings_title", "You earn",
-                            "accept_details", obj("url", url + "/accept", "data", obj("delivery_id", d.id, "expires_at", iso(expires)))),
-                    obj("type", "decline_v2", "title", "Decline", "confirmation", obj("title", "Decline this order?", "url", url + "/decline", "data", obj("delivery_id", d.id)))));
+            JsonObject pickup = d.seed.getAsJsonObject("pickup");
+            JsonObject dropoff = d.seed.getAsJsonObject("dropoff");
+            JsonArray components = arr(
+                    obj("type", "new_order_title", "title", "New order " + orderCode(d)),
+                    obj("type", "stack_earnings_message", "highlight", money(d.earnings()),
+                            "text", "incl. " + money(d.seed.get("tip").getAsLong()) + " tip"),
+                    obj("type", "stack_graphic_message", "title", d.seed.get("vendor").getAsString() + " \u2192 " + dropoff.get("address").getAsString(),
+                            "subtitle", timeDistance(metres(pickup, dropoff))));
+            JsonObject zone = zone(r.zoneId);
+            if (zone != null && zone.get("multiplier").getAsDouble() != 1.0) {
+                components.add(obj("type", "multiplier", "number", zone.get("multiplier").getAsString() + "x", "text", zone.get("name").getAsString()));
+            }
+            components.add(obj("type", "decline_v2", "title", "Decline", "confirmation",
+                    obj("title", "Decline this order?", "url", url + "/decline", "data", obj("delivery_id", d.id)), "tracking_events", new JsonArray()));
+            data = obj("type", "accept", "title", "New order", "subtitle", d.seed.get("vendor").getAsString(), "components", components);
         } else {
-            boolean arrived = d.status.startsWith("arrived");
             deliveryState = d.status.equals("accepted") || d.status.equals("arrived_at_pickup") ? "pickup" : "dropoff";
-            data = obj("type", arrived ? "deliveries_detail" : "on_the_way", "title", arrived ? "At " + deliveryState : "On the way to " + deliveryState,
-                    "components", arr(deliveryComponent(d, c)));
+            data = obj("type", "deliveries_detail", "title", (d.status.startsWith("arrived") ? "At " : "On the way to ") + deliveryState,
+                    "components", arr(obj("type", "deliveries_list", "components", arr(deliveryComponent(d)))));
         }
         JsonObject analytics = obj("delivery_state", deliveryState, "rider_status", r.shift == null ? "not_working" : r.onBreak != null ? "on_break" : "working");
         return obj("data", data, "external_components", new JsonArray(), "messages", new JsonArray(), "tracking_events", new JsonArray(),
-                "metadata", obj("analytics", analytics, "current_delivery_id", d == null ? null : d.id, "delivery_state", d == null ? null : d.status));
+                "metadata", obj("analytics", analytics, "routes", new JsonArray(), "acknowledgments", acknowledgments(r, c),
+                        "current_delivery_id", d == null ? null : d.id, "delivery_state", d == null ? null : d.status));
     }
 
+    /** StateV3.Metadata acknowledgments: an offer not yet acknowledged asks the app to post its receipt. */
+    private JsonArray acknowledgments(Rider r, StandInServer.Call c) {
+        JsonArray list = new JsonArray();
+        Delivery d = current(r);
+        if (d != null && d.status.equals("offered") && !d.acknowledged) {
+            list.add(obj("url", c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id + "/acknowledge", "delivery_id", d.id,
+                    "confirmation_number", orderCode(d), "state_trigger", "offer"));
+        }
+        return list;
+    }
+
+    /**
+     * DeliveryListResponse: data.components holds "deliveries" (title, sorting, components of
+     * "delivery") or, with none, "searching_for_orders"; an offer adds the "accept" button with its URL.
+     */
     private JsonElement deliveryList(StandInServer.Call c) {
         Rider r = rider(c);
-        JsonArray items = new JsonArray();
         Delivery d = current(r);
-        if (d != null) {
-            items.add(deliveryComponent(d, c));
+        JsonArray components = new JsonArray();
+        if (d == null) {
+            components.add(obj("type", "searching_for_orders", "title", r.shift == null ? "Start working to receive orders" : "Looking for orders",
+                    "is_refresh_icon_displayed", r.shift != null));
+        } else {
+            components.add(obj("type", "deliveries", "title", "Deliveries", "sorting", arr(obj("title", "Newest first", "value", "newest")),
+                    "components", arr(listDelivery(d))));
+            if (d.status.equals("offered")) {
+                components.add(obj("type", "accept", "title", "Accept", "formatted_earnings", money(d.seed.get("earnings").getAsLong()),
+                        "formatted_tip", money(d.seed.get("tip").getAsLong()), "earnings_title", "You earn",
+                        "accept_details", obj("url", c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id + "/accept",
+                                "data", obj("delivery_id", String.valueOf(d.id)))));
+            }
         }
-        JsonArray components = items.size() == 0
-                ? arr(obj("type", "no_deliveries", "title", "No deliveries", "subtitle", r.shift == null ? "Start working to receive orders" : "Looking for orders"))
-                : arr(obj("type", "deliveries_list", "components", items));
-        return obj("data", obj("title", "Deliveries", "subtitle", items.size() + " active", "components", components), "messages", new JsonArray(),
+        return obj("data", obj("title", "Deliveries", "subtitle", (d == null ? 0 : 1) + " active", "components", components), "messages", new JsonArray(),
                 "metadata", obj("delivery_list_acknowledgment", obj("url", c.baseUrl() + "/api/delivery-flow/v1/deliveries/list/acknowledge",
                         "data", obj("delivery_ids", d == null ? "" : String.valueOf(d.id)))));
     }
@@ -754,6 +848,7 @@ final class StandInBackend {
             case "accept" -> {
                 need(d, "offered", action);
                 d.status = "accepted";
+                d.acceptedAt = now();
             }
             case "decline" -> {
                 need(d, "offered", action);
@@ -796,17 +891,29 @@ final class StandInBackend {
         }
     }
 
+    /**
+     * AutoAcceptV2Response: data is a StateV3 "auto_accept_result" whose components hold an
+     * "auto_accept_result_success" (title, message, delivery_ids) or "auto_accept_result_failure" (title, message).
+     */
     private JsonElement autoAccept(StandInServer.Call c) {
         Rider r = rider(c);
         Delivery d = current(r);
+        JsonObject component;
         if (d == null || !d.status.equals("offered")) {
-            return obj("data", obj("type", "auto_accept_result_failure", "title", "No order to accept"), "messages", new JsonArray(),
-                    "metadata", obj("source", c.text("source"), "trigger", c.text("trigger")), "tracking_events", new JsonArray());
+            component = obj("type", "auto_accept_result_failure", "title", "No order to accept",
+                    "message", r.shift == null ? "Start working to receive orders" : d == null ? "No order is offered to you now" : "Order " + orderCode(d) + " is already " + d.status.replace('_', ' '));
+        } else {
+            d.status = "accepted";
+                d.acceptedAt = now();
+            d.acknowledged = true;
+            d.updatedAt = now();
+            component = obj("type", "auto_accept_result_success", "title", "Order accepted",
+                    "message", "Order " + orderCode(d) + " from " + d.seed.get("vendor").getAsString() + " was accepted for you", "delivery_ids", arr(d.id));
         }
-        d.status = "accepted";
-        d.updatedAt = now();
-        return obj("data", obj("type", "auto_accept_result_success", "title", "Order " + orderCode(d) + " accepted", "delivery_id", d.id),
-                "messages", new JsonArray(), "metadata", obj("source", c.text("source"), "trigger", c.text("trigger")), "tracking_events", new JsonArray());
+        JsonObject data = obj("type", "auto_accept_result", "title", component.get("title"), "subtitle", null, "components", arr(component),
+                "messages", new JsonArray(), "tracking_events", new JsonArray());
+        return obj("data", data, "messages", new JsonArray(), "metadata", obj("routes", new JsonArray(), "acknowledgments", new JsonArray()),
+                "tracking_events", new JsonArray());
     }
 
     private JsonElement earnings(StandInServer.Call c) {
@@ -836,20 +943,18 @@ final class StandInBackend {
         if (next == null) {
             throw new ApiError(409, "invalid_transition", "Delivery " + d.id + " has no tasks while it is " + d.status);
         }
-        JsonArray steps = new JsonArray();
+        // The task components (tasks.PickUpDropOffComponent) are optional and their types unknown here: the
+        // subtitle tells what the step asks.
+        String ask;
         if (d.status.equals("arrived_at_pickup")) {
-            steps.add(obj("type", "step", "object", obj("title", "Confirm order " + orderCode(d), "value", d.seed.get("vendor_order_number"))));
-            steps.add(obj("type", "step", "object", obj("title", "Pick up " + d.seed.get("items").getAsInt() + " items")));
+            ask = "Confirm order " + orderCode(d) + " (#" + d.seed.get("vendor_order_number").getAsInt() + "), " + d.seed.get("items").getAsInt() + " items";
         } else if (d.status.equals("arrived_at_dropoff")) {
-            if (d.cash()) {
-                steps.add(obj("type", "step", "object", obj("title", "Collect " + money(d.seed.get("order_total").getAsLong()) + " in cash")));
-            }
-            steps.add(obj("type", "step", "object", obj("title", "Hand the order to " + d.seed.get("customer").getAsString())));
+            ask = (d.cash() ? "Collect " + money(d.seed.get("order_total").getAsLong()) + " in cash and hand" : "Hand") + " the order to " + d.seed.get("customer").getAsString();
         } else {
-            steps.add(obj("type", "step", "object", obj("title", "Go to " + (d.status.equals("accepted") ? "the restaurant" : "the customer"))));
+            ask = "Go to " + (d.status.equals("accepted") ? d.seed.getAsJsonObject("pickup") : d.seed.getAsJsonObject("dropoff")).get("address").getAsString();
         }
-        return obj("data", obj("title", orderCode(d), "action_title", next[0].replace('_', ' '), "subtitle", d.seed.get("vendor").getAsString(),
-                        "confirmation_prompt", "Done?", "components", steps,
+        return obj("data", obj("title", orderCode(d), "action_title", next[0].replace('_', ' '), "subtitle", ask,
+                        "confirmation_prompt", "Done?",
                         "url", c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id + "/" + next[0]),
                 "messages", new JsonArray(), "metadata", obj("current_delivery_id", d.id, "delivery_state", d.status));
     }
@@ -940,12 +1045,14 @@ final class StandInBackend {
         String id = c.text("delivery_id");
         Delivery d = id == null || id.isEmpty() ? current(r) : delivery(r, Long.parseLong(id));
         String link = c.text("link_id");
-        JsonArray sections = new JsonArray();
+        // AutomationToolResponse: sections of SectionResponse (header and footer optional, items), items of type "text".
+        JsonArray items = new JsonArray();
         if (d != null) {
-            sections.add(obj("type", "text", "object", obj("text", "Order " + orderCode(d) + " is " + d.status.replace('_', ' '))));
+            items.add(obj("type", "text", "object", obj("text", "Order " + orderCode(d) + " is " + d.status.replace('_', ' '))));
         }
-        sections.add(obj("type", "text", "object", obj("text", r.shift == null ? "You are not working" : "You are working")));
-        return obj("id", link == null ? "help_home" : link, "layout", "list", "title", "Help", "analytics_name", link == null ? "help_home" : link, "sections", sections);
+        items.add(obj("type", "text", "object", obj("text", r.shift == null ? "You are not working" : "You are working")));
+        return obj("id", link == null ? "help_home" : link, "layout", "list", "title", "Help", "analytics_name", link == null ? "help_home" : link,
+                "sections", arr(obj("items", items)));
     }
 
     private JsonElement saveDeviceToken(StandInServer.Call c) {
@@ -970,6 +1077,14 @@ final class StandInBackend {
         return null;
     }
 
+    private static JsonObject place(String name, JsonObject point) {
+        return obj("name", name, "address", point.get("address"), "latitude", point.get("latitude"), "longitude", point.get("longitude"));
+    }
+
+    /**
+     * RecentDeliveriesDashboard: the rider's finished deliveries (id, order_code, started_at, completed_at,
+     * items with name, price and quantity, pickup, dropoff) and the earnings link.
+     */
     private JsonElement recentDeliveries(StandInServer.Call c) {
         Rider r = self(c);
         JsonArray list = new JsonArray();
@@ -978,11 +1093,20 @@ final class StandInBackend {
             if (d.riderId == r.id && (d.status.equals("delivered") || d.status.equals("cancelled"))) {
                 long paid = d.status.equals("delivered") ? d.earnings() : 0;
                 total += paid;
-                list.add(obj("delivery_id", d.id, "order", orderCode(d), "vendor_name", d.seed.get("vendor"), "status", d.status,
-                        "earnings", paid, "formatted_earnings", money(paid), "date", iso(d.updatedAt)));
+                JsonArray items = new JsonArray();
+                for (JsonElement e : d.seed.getAsJsonArray("lines")) {
+                    JsonObject line = e.getAsJsonObject();
+                    long price = line.get("price").getAsLong();
+                    items.add(obj("name", line.get("name"), "price", String.format("%d.%02d", price / 100, price % 100), "quantity", line.get("quantity")));
+                }
+                list.add(obj("id", d.id, "order_code", orderCode(d), "status", d.status, "started_at", iso(d.acceptedAt == 0 ? d.offeredAt : d.acceptedAt), "completed_at", iso(d.updatedAt),
+                        "items", items, "pickup", place(d.seed.get("vendor").getAsString(), d.seed.getAsJsonObject("pickup")),
+                        "dropoff", place(d.seed.get("customer").getAsString(), d.seed.getAsJsonObject("dropoff")),
+                        "earnings", paid, "formatted_earnings", money(paid)));
             }
         }
-        return obj("title", "Recent deliveries", "deliveries", list, "total_earnings", total, "formatted_total_earnings", money(total));
+        return obj("deliveries", list, "earnings", list.size() == 0 ? null
+                : obj("label", "Earned " + money(total), "url", c.baseUrl() + "/api/wallet-integration/v1/wallet/transactions"));
     }
 
     // ---------------------------------------------------------------- wallet
@@ -1270,22 +1394,34 @@ final class StandInBackend {
                 "work_opportunities", obj("status_code", 200, "json_body", workOpportunities(c)));
     }
 
-    private JsonElement sideMenu(Rider r) {
+    /** v2 SideMenuResponse: components of the types "profile", "divider" and "menu_item". */
+    private JsonElement sideMenu(Rider r, StandInServer.Call c) {
+        String status = r.shift == null ? "Not working" : r.onBreak != null ? "On a break" : "Working";
         JsonArray items = arr(
-                obj("type", "header", "title", r.name, "subtitle", r.cityName),
-                obj("type", "row", "id", "wallet", "title", "Wallet", "subtitle", money(r.balance)),
-                obj("type", "row", "id", "status", "title", r.shift == null ? "Not working" : r.onBreak != null ? "On a break" : "Working"),
-                obj("type", "row", "id", "help", "title", "Help"),
-                obj("type", "row", "id", "settings", "title", "Settings"),
-                obj("type", "row", "id", "logout", "title", "Log out"));
-        return obj("photo_id", obj("name", r.name, "user_id", String.valueOf(r.id), "city", r.cityName), "components", items);
+                obj("type", "profile", "name", r.name, "batch_number", null, "link", null),
+                obj("type", "divider", "key", "profile"),
+                obj("type", "menu_item", "label", "Wallet: " + money(r.balance), "logo", c.baseUrl() + "/static/wallet.png",
+                        "link", "roadrunner://courier/wallet", "new_tag", null, "analytics", obj("screen_name", "wallet"), "unread_count", null),
+                obj("type", "menu_item", "label", "Help (" + status + ")", "logo", c.baseUrl() + "/static/help.png",
+                        "link", "roadrunner://courier/rider-support", "new_tag", null, "analytics", obj("screen_name", "rider_support"),
+                        "unread_count", r.notices.isEmpty() ? null : r.notices.size()));
+        return obj("components", items);
+    }
+
+    /** v3 SideMenuResponse: photo_id (logo, id_image) and components; only the "greeting" type's shape is known. */
+    private JsonElement sideMenuV3(Rider r, StandInServer.Call c) {
+        String status = r.shift == null ? "not working" : r.onBreak != null ? "on a break" : "working";
+        return obj("photo_id", obj("logo", c.baseUrl() + "/static/logo.png", "id_image", c.baseUrl() + "/static/riders/" + r.id + "/id.png"),
+                "components", arr(obj("type", "greeting", "text", "Hi " + r.name + ", you are " + status)));
     }
 
     private JsonElement settings(StandInServer.Call c) {
         Rider r = rider(c);
         String base = c.baseUrl() + "/legal/" + r.country + "/";
-        return obj("legal_items", arr(obj("title", "Terms and conditions", "url", base + "terms"), obj("title", "Privacy policy", "url", base + "privacy")),
-                "feedback", obj("title", "Send feedback", "url", base + "feedback"));
+        // SettingsResponse: legal_items of SettingsComponent (label, link, icon), feedback a FeedbackComponent (link).
+        return obj("legal_items", arr(obj("label", "Terms and conditions", "link", base + "terms", "icon", c.baseUrl() + "/static/terms.png"),
+                        obj("label", "Privacy policy", "link", base + "privacy", "icon", c.baseUrl() + "/static/privacy.png")),
+                "feedback", obj("link", base + "feedback?user_id=" + r.id));
     }
 
     private JsonElement userConfig(StandInServer.Call c) {

@@ -2,8 +2,10 @@
  * Stand-in for the app's backend, for local runs and tests. The real backend can't be had, so this
  * small HTTP server (the JDK's com.sun.net.httpserver plus gson) answers the paths that the app's API
  * interfaces declare, from its own state (StandInBackend), seeded from stubs/server/seed.json.
- * It listens on 127.0.0.1 only. Settings: port from -Dstandin.port or STANDIN_PORT (default 8089),
- * seed file from -Dstandin.seed or STANDIN_SEED (default stubs/server/seed.json).
+ * Websocket upgrades on the same port go to the chat stand-in (StandInChat); every other connection
+ * is handed to the HTTP server, one request per connection. It listens on 127.0.0.1 only. Settings:
+ * port from -Dstandin.port or STANDIN_PORT (default 8089), seed file from -Dstandin.seed or
+ * STANDIN_SEED (default stubs/server/seed.json).
  */
 package server;
 
@@ -17,10 +19,15 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -45,6 +52,9 @@ public final class StandInServer {
         final byte[] rawBody;
         final Matcher match;
         int status = 200;
+        /** A reply that is not JSON (a stored file), with its content type. */
+        byte[] replyBytes;
+        String replyType;
 
         Call(String method, String path, Map<String, String> query, Headers headers, JsonObject body, byte[] rawBody, Matcher match) {
             this.method = method;
@@ -100,11 +110,15 @@ public final class StandInServer {
 
     private final List<Route> routes = new ArrayList<>();
     private final StandInBackend backend;
+    private final StandInChat chat;
     private HttpServer http;
+    private ServerSocket front;
 
     StandInServer(StandInBackend backend) {
         this.backend = backend;
+        this.chat = new StandInChat(backend);
         backend.registerRoutes(this);
+        chat.registerRoutes(this);
     }
 
     /** Adds a route; methods is a list such as "GET" or "POST,PUT"; {name} in the path matches one segment. */
@@ -125,18 +139,106 @@ public final class StandInServer {
     /** Starts a server on 127.0.0.1 at the given port (0 picks a free one), seeded from the given file. */
     public static StandInServer start(int port, Path seed) throws IOException {
         StandInServer server = new StandInServer(StandInBackend.fromSeed(seed));
-        server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.http.createContext("/", server::serve);
         server.http.start();
+        server.front = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        Thread acceptor = new Thread(server::acceptLoop, "stand-in-accept");
+        acceptor.setDaemon(true);
+        acceptor.start();
         return server;
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return front.getLocalPort();
     }
 
     public void stop() {
+        try {
+            front.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
         http.stop(0);
+    }
+
+    private void acceptLoop() {
+        while (!front.isClosed()) {
+            try {
+                Socket client = front.accept();
+                Thread t = new Thread(() -> connection(client), "stand-in-connection");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                if (!front.isClosed()) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    /** Reads the request head: a websocket upgrade is served here, anything else is passed to the HTTP server. */
+    private void connection(Socket client) {
+        try (client) {
+            client.setSoTimeout(60_000);
+            InputStream in = new BufferedInputStream(client.getInputStream());
+            byte[] head = readHead(in);
+            if (head == null) {
+                return;
+            }
+            String[] lines = new String(head, StandardCharsets.ISO_8859_1).split("\r\n");
+            Map<String, String> headers = new LinkedHashMap<>();
+            StringBuilder forwarded = new StringBuilder(lines[0]).append("\r\n");
+            for (int i = 1; i < lines.length; i++) {
+                int colon = lines[i].indexOf(':');
+                if (colon <= 0) {
+                    continue;
+                }
+                String name = lines[i].substring(0, colon).trim().toLowerCase();
+                headers.put(name, lines[i].substring(colon + 1).trim());
+                if (!name.equals("connection") && !name.equals("keep-alive")) {
+                    forwarded.append(lines[i]).append("\r\n");
+                }
+            }
+            if ("websocket".equalsIgnoreCase(headers.get("upgrade"))) {
+                client.setSoTimeout(0);
+                chat.serve(client, in, client.getOutputStream(), headers);
+                return;
+            }
+            forwarded.append("Connection: close\r\n\r\n");
+            try (Socket back = new Socket(InetAddress.getLoopbackAddress(), http.getAddress().getPort())) {
+                OutputStream toBack = back.getOutputStream();
+                toBack.write(forwarded.toString().getBytes(StandardCharsets.ISO_8859_1));
+                toBack.flush();
+                Thread pump = new Thread(() -> {
+                    try {
+                        in.transferTo(toBack);
+                    } catch (IOException ignored) {
+                        // the exchange is over
+                    }
+                }, "stand-in-request");
+                pump.setDaemon(true);
+                pump.start();
+                back.getInputStream().transferTo(client.getOutputStream());
+            }
+        } catch (IOException e) {
+            // the client went away
+        }
+    }
+
+    /** The bytes up to and including the blank line that ends a request head; null at end of stream. */
+    private static byte[] readHead(InputStream in) throws IOException {
+        ByteArrayOutputStream head = new ByteArrayOutputStream();
+        int matched = 0;
+        while (matched < 4) {
+            int b = in.read();
+            if (b < 0 || head.size() > 64 * 1024) {
+                return null;
+            }
+            head.write(b);
+            matched = (b == '\r' && (matched == 0 || matched == 2)) || (b == '\n' && (matched == 1 || matched == 3)) ? matched + 1 : b == '\r' ? 1 : 0;
+        }
+        return head.toByteArray();
     }
 
     public static void main(String[] args) throws IOException {
@@ -175,6 +277,16 @@ public final class StandInServer {
                     synchronized (backend) {
                         reply = route.handler.handle(call);
                     }
+                    if (call.replyBytes != null) {
+                        exchange.getResponseHeaders().set("Connection", "close");
+                        exchange.getResponseHeaders().set("Content-Type", call.replyType);
+                        exchange.sendResponseHeaders(call.status, call.replyBytes.length);
+                        try (OutputStream out = exchange.getResponseBody()) {
+                            out.write(call.replyBytes);
+                        }
+                        log(method, path, call.status);
+                        return;
+                    }
                     status = reply == null && call.status == 200 ? 204 : call.status;
                     send(exchange, status, reply);
                     log(method, path, status);
@@ -201,6 +313,8 @@ public final class StandInServer {
     }
 
     private static void send(HttpExchange exchange, int status, JsonElement reply) throws IOException {
+        // One request per connection: the front hands each connection over for a single exchange.
+        exchange.getResponseHeaders().set("Connection", "close");
         if (reply == null || status == 204) {
             exchange.sendResponseHeaders(status == 200 ? 204 : status, -1);
             exchange.close();
@@ -227,7 +341,7 @@ public final class StandInServer {
         return result;
     }
 
-    /** JSON bodies as they are; form bodies (the acknowledge calls) as an object of strings; anything else empty. */
+    /** JSON bodies as they are; form bodies (the acknowledge calls) as an object of strings; other types empty. */
     private static JsonObject parseBody(Headers headers, byte[] raw) {
         String type = headers.getFirst("Content-Type");
         String text = new String(raw, StandardCharsets.UTF_8).trim();
@@ -239,7 +353,8 @@ public final class StandInServer {
             parseQuery(text).forEach(body::addProperty);
             return body;
         }
-        if (type != null && type.startsWith("multipart/")) {
+        if (type != null && !type.contains("json")) {
+            // multipart uploads and raw files (images) are read from the raw bytes
             return body;
         }
         try {

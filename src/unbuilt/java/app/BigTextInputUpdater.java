@@ -7,7 +7,7 @@ import com.logistics.rider.pedidosya.R;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
 import app.core.MetricAffectingSpan;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
@@ -103,6 +103,6 @@ public final class BigTextInputUpdater implements Function1 {
         textInputLayout.setSuffixText(null);
         // onBound runs last, so its changes override the values set above.
         this.onBound.invoke(textInputLayout);
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import app.core.ColorRegistry;
+import app.core.ValueClasses;
 import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -17,7 +19,7 @@ import app.core.Instance;
 import app.core.Learner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
@@ -60,7 +62,7 @@ public final class ButtonContent implements Function3 {
             // pass.
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -82,10 +84,10 @@ public final class ButtonContent implements Function3 {
                 Painter painterResource = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 0);
                 startRestartGroup.startReplaceGroup(1194077501);
                 startRestartGroup.endReplaceGroup();
-                Object themeColors = ThemeColors.instance;
+                Object themeColors = ColorRegistry.instance;
                 // The tint follows the enabled flag, so a disabled button shows the disabled icon
                 // colour.
-                long tint = ((Color) ((Lazy) (isEnabled ? ThemeColors.enabledIconColor : ThemeColors.disabledIconColor)).getValue()).unbox_impl();
+                long tint = ValueClasses.colorValue((Color) ((Lazy) (isEnabled ? ColorRegistry.enabledIconColor : ColorRegistry.disabledIconColor)).getValue());
                 HostNfcFService.IconCompatParcelizer(painterResource, null, null, tint, startRestartGroup, 0, 4);
                 // The spacer comes after the start icon so that iconSpacing separates the icon
                 // from the label.
@@ -96,7 +98,7 @@ public final class ButtonContent implements Function3 {
         TextStyle textStyle = (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue();
         String label = this.text;
         // A label that does not fit is cut off with an ellipsis instead of growing the row.
-        int ellipsis_gIe3tQ8 = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+        int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
         HandlerThread.read(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 1, 0, null, textStyle, startRestartGroup, 0, 3120, 55294);
         // Spacer followed by a trailing icon
         if (iconId != null) {
@@ -117,30 +119,30 @@ public final class ButtonContent implements Function3 {
                     painterResource = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 1);
                     startRestartGroup.startReplaceGroup(1194100797);
                     startRestartGroup.endReplaceGroup();
-                    Object themeColors = ThemeColors.instance;
+                    Object themeColors = ColorRegistry.instance;
                     if (!isEnabled) {
-                        iconColor = ThemeColors.disabledIconColor;
+                        iconColor = ColorRegistry.disabledIconColor;
                     } else {
-                        iconColor = ThemeColors.enabledIconColor;
+                        iconColor = ColorRegistry.enabledIconColor;
                     }
                 } else {
                     DdmHandleHello.write(startRestartGroup, Learner.MediaDescriptionCompat(Modifier.Companion, BonusMultiplierTileDimens.iconSpacing));
                     painterResource = PainterResources_androidKt.painterResource(iconId, startRestartGroup, 0);
                     startRestartGroup.startReplaceGroup(1194100797);
                     startRestartGroup.endReplaceGroup();
-                    Object themeColors = ThemeColors.instance;
+                    Object themeColors = ColorRegistry.instance;
                     if (!isEnabled) {
-                        iconColor = ThemeColors.disabledIconColor;
+                        iconColor = ColorRegistry.disabledIconColor;
                     } else {
-                        iconColor = ThemeColors.enabledIconColor;
+                        iconColor = ColorRegistry.enabledIconColor;
                     }
                 }
-                long tint = ((Color) ((Lazy) iconColor).getValue()).unbox_impl();
+                long tint = ValueClasses.colorValue((Color) ((Lazy) iconColor).getValue());
                 int i12 = stateIndex + 103;
                 stateCounter = i12 % 128;
                 HostNfcFService.IconCompatParcelizer(painterResource, null, null, tint, startRestartGroup, i12 % 2 == 0 ? 1 : 0, 4);
             }
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

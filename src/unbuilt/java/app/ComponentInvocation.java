@@ -6,7 +6,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPosition;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -97,7 +97,7 @@ public final class ComponentInvocation implements Function2 {
             ButtonComponents.ButtonComponent(this.text, this.action, this.modifier, this.enabled, this.iconRes,
                     iconPosition, buttonStyle, buttonAppearance, composer, flags, this.defaults);
         }
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counterB + 19;
         counterA = i4 % 128;
         int i5 = i4 % 2;

@@ -1,4 +1,6 @@
 package app
+import app.core.ClipData
+import app.core.AdapterView
 
 import app.core.Checks
 import android.content.Context

@@ -1,4 +1,5 @@
 package o;
+import app.core.ReflectionFactory;
 
 import app.core.CoroutineLauncher;
 import kotlin.Lazy;

@@ -1,5 +1,6 @@
 package o
 
+import app.core.ColorRegistry
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -33,7 +34,7 @@ fun BonusMultiplierTileLayout(
           )
           .border(
             BonusMultiplierTileDimens.cornerRadius,
-            ThemeColors.surface,
+            ColorRegistry.surface,
             RoundedCornerShape(BonusMultiplierTileDimens.cornerRadius)
           )
       } else {
@@ -50,7 +51,7 @@ fun BonusMultiplierTileLayout(
     BonusMultiplierTileText(
       text = state.text,
       content = state.content,
-      contentColor = ThemeColors.TextPrimary,
+      contentColor = ColorRegistry.TextPrimary,
       null
     )
   }

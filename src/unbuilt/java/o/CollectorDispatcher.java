@@ -1,4 +1,5 @@
 package o;
+import app.core.ListUtils;
 
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.FlowCollector;

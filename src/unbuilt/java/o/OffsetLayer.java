@@ -1,4 +1,8 @@
 package o;
+import app.core.dWj;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -55,8 +59,8 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
 
     public OffsetLayer(Context context) {
         this.write = 21;
-        edu coroutineDispatcher = dZN.write;
-        edw ioDispatcher = edw.IconCompatParcelizer;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         dWj.write(ioDispatcher, "");
         this.serializer = context;
         this.read = ioDispatcher;
@@ -282,7 +286,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
      * Bit 2 of i replaces f with 0 dp. The last offset is always 0 dp.
      */
     public static void IconCompatParcelizer(OffsetLayer offsetLayer, NegationValidator negationValidator, float f, int i) {
-        offsetLayer.read(negationValidator, (i & 2) != 0 ? androidx.compose.ui.unit.Dp.constructor_impl(0) : f, androidx.compose.ui.unit.Dp.constructor_impl(0));
+        offsetLayer.read(negationValidator, (i & 2) != 0 ? androidx.compose.ui.unit.DpKt.getDp(0) : f, androidx.compose.ui.unit.DpKt.getDp(0));
     }
 
     /**
@@ -605,7 +609,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
                 RegionConfig regionConfig = (RegionConfig) configHolder.SuspendAnimationKtcallWithFrameNanos2.write();
                 ChatService chatService = (ChatService) configHolder.TransitionanimateTo11.write();
                 TimeSource timeSource = new TimeSource();
-                dZA dispatcher = (dZA) configHolder.MutatorMutexmutate2.write();
+                CoroutineScope dispatcher = (CoroutineScope) configHolder.MutatorMutexmutate2.write();
                 ChatNotifier chatNotifier = (ChatNotifier) configHolder.BackHandlerKtBackHandler11.write();
                 EventTracker eventTracker = configHolder.MediaBrowserCompatSearchResultReceiver();
                 AppEnvironment environment = (AppEnvironment) configHolder.EnterExitTransitionModifierNodemeasureanimSize1.write();
@@ -716,7 +720,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
                 StoredValueWriter storedValueWriter = new StoredValueWriter(writerValue);
                 StoredValueAccess storedValueAccess = new StoredValueAccess(storedValueReader, storedValueWriter);
                 EventTracker eventTracker = configHolder.MediaBrowserCompatSearchResultReceiver();
-                dZA dispatcher = (dZA) configHolder.MutatorMutexmutate2.write();
+                CoroutineScope dispatcher = (CoroutineScope) configHolder.MutatorMutexmutate2.write();
                 PreferenceCleanupAction cleanupAction = new PreferenceCleanupAction(featureConfig3, storedValueAccess, eventTracker, dispatcher);
                 FeatureConfig featureConfig4 = (FeatureConfig) configHolder.setSupportActionBar.write();
                 EventTracker eventTracker2 = configHolder.MediaBrowserCompatSearchResultReceiver();

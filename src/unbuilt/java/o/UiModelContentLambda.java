@@ -1,4 +1,7 @@
 package o;
+import app.core.dWj;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -94,7 +97,7 @@ public final class UiModelContentLambda implements Function4 {
                                 getDeviceAttestationUseCase.secondDependency, model, content, null, composer,
                                 flags << 6 & 0x1f80);
                     }
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -126,15 +129,13 @@ public final class UiModelContentLambda implements Function4 {
                             // Each of the four slots is built only when it holds the empty marker,
                             // and is never rebuilt afterwards. A later dependencies object with
                             // different sources is not picked up by the slots already stored.
-                            rememberedValue = new ExportResult(true, -173052724,
-                                    new ComposableLambda4(5, dependencies.firstSource));
+                            rememberedValue = new ComposableLambdaImpl(-173052724, true, new ComposableLambda4(5, dependencies.firstSource));
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         Function3 firstSlot = (Function3) rememberedValue;
                         java.lang.Object rememberedValue2 = CommonHelpers.cache(1849434622, composerImpl, false);
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new ExportResult(true, 345396908,
-                                    new DeliveryScreenLambda(1, dependencies.secondSource));
+                            rememberedValue2 = new ComposableLambdaImpl(345396908, true, new DeliveryScreenLambda(1, dependencies.secondSource));
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         Function4 secondSlot = (Function4) rememberedValue2;
@@ -146,8 +147,7 @@ public final class UiModelContentLambda implements Function4 {
                         Function3 thirdSlot = (Function3) rememberedValue3;
                         java.lang.Object rememberedValue4 = CommonHelpers.cache(1849434622, composerImpl, false);
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new ExportResult(true, -1558732806,
-                                    new DeliveryScreenLambda(2, dependencies.thirdSource));
+                            rememberedValue4 = new ComposableLambdaImpl(-1558732806, true, new DeliveryScreenLambda(2, dependencies.thirdSource));
                             composerImpl.updateRememberedValue(rememberedValue4);
                         }
                         Function4 fourthSlot = (Function4) rememberedValue4;
@@ -157,7 +157,7 @@ public final class UiModelContentLambda implements Function4 {
                         DestinationDetailsScreen.render(model, firstSlot, secondSlot, thirdSlot, fourthSlot, content,
                                 composerImpl, flags & 0xe | 0x6db0 | flags << 12 & 0x70000);
                     }
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -227,7 +227,7 @@ public final class UiModelContentLambda implements Function4 {
                         HeaderRenderer.render(model, headerData, content, firstAction, secondAction,
                                 balanceRouter.headerDependency, null, composerImpl, flags & 0xe | flags << 3 & 0x380);
                     }
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -280,7 +280,7 @@ public final class UiModelContentLambda implements Function4 {
                         TripInformationContent.render(model, content, firstAction, secondAction,
                                 instantPaymentFailedDialog.tripDependency, null, composerImpl, flags & 0x7e);
                     }
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -364,7 +364,7 @@ public final class UiModelContentLambda implements Function4 {
                         composerImpl.endReplaceGroup();
                         ContextUtils.observeEvents(events, onEvent, composerImpl, 8);
                     }
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -452,7 +452,7 @@ public final class UiModelContentLambda implements Function4 {
                         // state too.
                         composerImpl.endReplaceGroup();
                     }
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -491,7 +491,7 @@ public final class UiModelContentLambda implements Function4 {
                         ComposerImpl current = (ComposerImpl) composer;
                         if (current.getSkipping()) {
                             current.skipToGroupEnd();
-                            return dUt.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         int counter = branchCounter + 49;
                         index = counter % 128;
@@ -519,7 +519,7 @@ public final class UiModelContentLambda implements Function4 {
                     WorkNowWithBonusKt.render(deliveryDetailsHelper, exportProvider, opportunityPlaceholder,
                             byteStringDecoder, onDispatch, content, model, null, composerImpl,
                             flags << 12 & 0x70000 | flags << 18 & 0x380000);
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -592,7 +592,7 @@ public final class UiModelContentLambda implements Function4 {
                         ShiftCardContent.render(model, onContent, firstAction, secondAction, thirdAction, null,
                                 composerImpl, flags & 0xe);
                     }
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -643,7 +643,7 @@ public final class UiModelContentLambda implements Function4 {
                                 new ComposableLambda2(notAssignedDependencies, model, content, activity, 0), composerImpl),
                                 composerImpl, 56);
                     }
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -683,7 +683,7 @@ public final class UiModelContentLambda implements Function4 {
                         OfferToWorkScreen.render(model, content, ((FlowHolder) this.captured).state, null, composer,
                                 flags & 0x7e);
                     }
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -730,7 +730,7 @@ public final class UiModelContentLambda implements Function4 {
                         OnDemandWithBonusScreen.render(model, content, onDispatch, exportProvider, opportunityPlaceholder,
                                 byteStringDecoder, bonusConfig, null, composerImpl, flags & 0x7e);
                     }
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -760,7 +760,7 @@ public final class UiModelContentLambda implements Function4 {
                         OnDemandScreen.render(model, content, screenStatePair.onDemandDependency, exportProvider, null,
                                 composer, flags & 0x7e);
                     }
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -802,7 +802,7 @@ public final class UiModelContentLambda implements Function4 {
                             composerImpl.endReplaceGroup();
                             io.sentry.util.LoaderManager.read(launcher, firstAction, content, secondAction, composerImpl,
                                     intValue & 0xe | intValue << 3 & 0x380);
-                            return dUt.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     rememberedValue2 = new StartWorkingNavigator(exportProvider, 1);
@@ -811,7 +811,7 @@ public final class UiModelContentLambda implements Function4 {
                     composerImpl.endReplaceGroup();
                     io.sentry.util.LoaderManager.read(launcher, firstAction, content, secondAction, composerImpl,
                             intValue & 0xe | intValue << 3 & 0x380);
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

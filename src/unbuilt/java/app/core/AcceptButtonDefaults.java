@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AcceptButtonDefaults {
 
@@ -7,7 +9,7 @@ public abstract class AcceptButtonDefaults {
     /**
      * One shared wrapper around AcceptButtonRenderer.INSTANCE, created at class load.
      */
-    public static final ExportResult hostLambda = new ExportResult(false, -259148782, AcceptButtonRenderer.INSTANCE);
+    public static final ComposableLambda hostLambda = new ComposableLambdaImpl(-259148782, false, AcceptButtonRenderer.INSTANCE);
 
     private static int flowState;
 

@@ -1,21 +1,22 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new DeclineBottomSheetViewModel on every get(), resolving each injected
  * dependency from its provider at that moment rather than caching it.
  */
-public final class AcceptComponentBundle implements Provider2 {
+public final class AcceptComponentBundle implements Provider {
     private static int sequenceA;
     private static int sequenceB = 1;
-    public final Provider3 acceptanceRateStateHolderProvider;
-    public final Provider3 endpointAcceptorProvider;
-    public final Provider3 appConfigProvider;
-    public final Provider3 declineActionUseCaseProvider;
-    public final Provider3 acceptUseCaseProvider;
-    public final Provider3 declineLoggerProvider;
+    public final Provider acceptanceRateStateHolderProvider;
+    public final Provider endpointAcceptorProvider;
+    public final Provider appConfigProvider;
+    public final Provider declineActionUseCaseProvider;
+    public final Provider acceptUseCaseProvider;
+    public final Provider declineLoggerProvider;
     public final TabSource declineStateSourceProvider;
     public final TabSource declineEventSourceProvider;
-    public final Provider3 acceptServiceProvider;
+    public final Provider acceptServiceProvider;
 
     @Override
     public final java.lang.Object get() {

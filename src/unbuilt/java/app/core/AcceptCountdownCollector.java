@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import com.galnerio.delivery.accept.countdown.implementation.presentation.DeliveryAcceptCountdownUiModelImpl;
@@ -21,7 +22,7 @@ public final class AcceptCountdownCollector implements ValueCollector {
 
     // Restarts the countdown for a state with an end time, otherwise stops it.
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int i = 2 % 2;
         int i1 = writeState + 23;
         readState = i1 % 128;

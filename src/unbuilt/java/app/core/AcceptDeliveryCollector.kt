@@ -1,4 +1,5 @@
 package app.core
+import kotlinx.coroutines.flow.FlowCollector
 
 import com.logistics.rider.pedidosya.R
 import com.galnerio.delivery.list.takeorder.implementation.domain.AcceptanceNotAllowedError
@@ -10,7 +11,7 @@ import timber.log.Timber
 internal class AcceptDeliveryCollector(
     private val uiState: TakeOrderUiState,
     private val mode: Int
-) : ContinuationSink<AcceptResult> {
+) : FlowCollector<AcceptResult> {
 
     /**
      * Any nonzero mode goes to handleAccept; mode 0 only hides or shows loading, refreshes on

@@ -60,7 +60,7 @@ public final class AcceptDetailsSerializer implements GeneratedSerializer {
                 int i8 = i6 % 2;
                 // The map is read with the non-nullable call, using the lazily built serializer in
                 // slot 1 of the AcceptDetails table.
-                map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 1, (Serializer) childSerializerArr[1].getValue(), map);
+                map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), map);
                 i4 |= 2;
             }
         }
@@ -118,7 +118,7 @@ public final class AcceptDetailsSerializer implements GeneratedSerializer {
         // Both elements are always written in index order. There is no check for defaults or
         // nulls.
         beginStructure.encodeStringElement(serialDescriptor, 0, acceptDetails.url);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, (Serializer) childSerializerArr[1].getValue(), acceptDetails.acceptData);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), acceptDetails.acceptData);
         beginStructure.endStructure(serialDescriptor);
         int i4 = index + 59;
         counter = i4 % 128;
@@ -126,7 +126,7 @@ public final class AcceptDetailsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i2 = index + 33;
         counter = i2 % 128;
@@ -134,7 +134,7 @@ public final class AcceptDetailsSerializer implements GeneratedSerializer {
         Lazy[] childSerializerArr = AcceptDetails.$childSerializers;
         // Entries must stay in descriptor index order. Neither entry is wrapped as nullable,
         // matching the required elements.
-        Serializer[] serializerArr = {StringSerializer.INSTANCE, (Serializer) childSerializerArr[1].getValue()};
+        KSerializer[] serializerArr = {StringSerializer.INSTANCE, (KSerializer) childSerializerArr[1].getValue()};
         int i4 = counter + 101;
         index = i4 % 128;
         int i5 = i4 % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class AcceptOverlayEmitter implements ebk {
     }
 
     @Override
-    public final Object emit(Object value, dVm continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int ignored = 2 % 2;
         ScreenType screenType = (ScreenType) value;
         Timber.read.write("Delivery Acceptance Overlay : Should show overlay bottom sheet: " + screenType);

@@ -1,35 +1,36 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Holds eighteen providers, stored in the order the constructor receives them. The field names do
  * not follow the parameter names.
  */
 public final class AcceptScreenState {
-    public final Provider4 cameraMetadataState;
-    public final Provider4 cameraMetadataState1;
-    public final Provider4 stateProviderFactory;
-    public final Provider4 contextHolder;
-    public final Provider4 componentFactory;
-    public final Provider4 provider;
-    public final Provider4 componentFactory14;
-    public final Provider4 provider1;
-    public final Provider4 cameraMetadataState2;
-    public final Provider4 observerAdapter;
+    public final Provider cameraMetadataState;
+    public final Provider cameraMetadataState1;
+    public final Provider stateProviderFactory;
+    public final Provider contextHolder;
+    public final Provider componentFactory;
+    public final Provider provider;
+    public final Provider componentFactory14;
+    public final Provider provider1;
+    public final Provider cameraMetadataState2;
+    public final Provider observerAdapter;
     public final FactoryProvider factoryProvider;
-    public final Provider4 contextHolder1;
-    public final Provider4 moduleFactory;
-    public final Provider4 screenFactory;
-    public final Provider4 objectProvider;
-    public final Provider4 repository;
-    public final Provider4 stateProviderFactory2;
-    public final Provider4 clockProvider;
+    public final Provider contextHolder1;
+    public final Provider moduleFactory;
+    public final Provider screenFactory;
+    public final Provider objectProvider;
+    public final Provider repository;
+    public final Provider stateProviderFactory2;
+    public final Provider clockProvider;
 
     /**
      * Every argument goes through NullChecks.write except trackingOrdersFeature. factoryProvider
      * is therefore the one field stored without that check. The other fields are assigned only
      * after all checks have run, so a failing check leaves no partially filled object.
      */
-    public AcceptScreenState(CameraMetadataState connectivityManager, CameraMetadataState devicePolicyManager, StateProviderFactory2 defaultDeepLinkTrackingPrefsRepositoryImpl, ContextHolderI pendingIntentFeature, ComponentFactory4 acceptReport, Provider4 acceptRouteLauncher, ComponentFactory14 accountRepository, Provider4 profileRouteLauncher, CameraMetadataState networkClient, ObserverAdapter acceptMessageFeature, FactoryProvider trackingOrdersFeature, ContextHolderI ordersFeature, ModuleFactory2 onboardingFeature, ScreenFactory5 documentUpdateFeature, ObjectProvider loyaltyFeature, Repository moneyFeature, StateProviderFactory2 paymentsFeature, ClockProvider ordersDotsState) {
+    public AcceptScreenState(CameraMetadataState connectivityManager, CameraMetadataState devicePolicyManager, StateProviderFactory2 defaultDeepLinkTrackingPrefsRepositoryImpl, ContextHolderI pendingIntentFeature, ComponentFactory4 acceptReport, Provider acceptRouteLauncher, ComponentFactory14 accountRepository, Provider profileRouteLauncher, CameraMetadataState networkClient, ObserverAdapter acceptMessageFeature, FactoryProvider trackingOrdersFeature, ContextHolderI ordersFeature, ModuleFactory2 onboardingFeature, ScreenFactory5 documentUpdateFeature, ObjectProvider loyaltyFeature, Repository moneyFeature, StateProviderFactory2 paymentsFeature, ClockProvider ordersDotsState) {
         NullChecks.write(connectivityManager, "");
         NullChecks.write(devicePolicyManager, "");
         NullChecks.write(defaultDeepLinkTrackingPrefsRepositoryImpl, "");

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +20,11 @@ public final class AccountCreationContent implements Function3 {
     public final ActionSink actionSink;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final MessageHost violation;
     public final MessageContext debug;
 
-    public AccountCreationContent(CameraSettings navController, ActionSink screenEventSink, Function0 onSuccess, Function0 onNavigateBack, CoroutineScope4 coroutineScope, MessageHost messageHost, MessageContext messageContext) {
+    public AccountCreationContent(CameraSettings navController, ActionSink screenEventSink, Function0 onSuccess, Function0 onNavigateBack, CoroutineScope coroutineScope, MessageHost messageHost, MessageContext messageContext) {
         this.settings = navController;
         this.actionSink = screenEventSink;
         this.onPrimary = onSuccess;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import com.galnerio.rider.recruitment.accountcreation.presentation.AccountCreati
 public final class AccountCreationSubmitAction implements Function1 {
     private static int counterA;
     private static int counterB = 1;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final MessageHost violation;
     public final MessageContext debug;
 
@@ -19,7 +20,7 @@ public final class AccountCreationSubmitAction implements Function1 {
      * Constructor argument order (context, host, scope) differs from the field order, so call
      * sites must follow this order.
      */
-    public AccountCreationSubmitAction(MessageContext messageContext, MessageHost messageHost, CoroutineScope4 coroutineScope) {
+    public AccountCreationSubmitAction(MessageContext messageContext, MessageHost messageHost, CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
         this.violation = messageHost;
         this.debug = messageContext;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ public final class AckEventCollector implements SuspendCallable {
     }
 
     @Override
-    public final Object collect(ContinuationSink continuationSink, Continuation continuation) {
+    public final Object collect(FlowCollector continuationSink, Continuation continuation) {
         int guard = 2 % 2;
         AcknowledgeDeliveryCollector forwarder = new AcknowledgeDeliveryCollector(continuationSink);
         Object result = delegate.collect(forwarder, continuation);

@@ -1,11 +1,12 @@
 package app.core;
+import javax.inject.Provider;
 
 import java.util.Set;
 
 /**
  * Singleton provider that returns a one-element set holding AcknowledgmentExpeditedConfig.CONFIG.
  */
-public final class AcknowledgmentFlagSetProvider implements Provider2 {
+public final class AcknowledgmentFlagSetProvider implements Provider {
     public static final AcknowledgmentFlagSetProvider INSTANCE = new AcknowledgmentFlagSetProvider();
     private static int seed = 1;
     private static int counter;
@@ -16,7 +17,7 @@ public final class AcknowledgmentFlagSetProvider implements Provider2 {
         int parity = next % 2;
     }
 
-    @Override // app.core.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         int unused = 1 & 1;
         int next = counter + 53;

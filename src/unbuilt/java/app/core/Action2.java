@@ -1,7 +1,10 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -107,10 +110,10 @@ public final class Action2 implements Thunk {
                 ((DialogView) this.first).show(((MessageDialogState) this.second).message);
                 return Unit.INSTANCE;
             case 6:
-                ((Provider4) this.first).invoke(((PaymentOption) this.second).id);
+                ((Function1) this.first).invoke(((PaymentOption) this.second).id);
                 return Unit.INSTANCE;
             case 7:
-                ((Provider4) this.first).invoke(((Delivery) this.second).address);
+                ((Function1) this.first).invoke(((Delivery) this.second).address);
                 return Unit.INSTANCE;
             case 8:
                 Function2 action2 = (Function2) this.first;
@@ -118,7 +121,7 @@ public final class Action2 implements Thunk {
                 action2.invoke(navigate2.title, navigate2.body);
                 return Unit.INSTANCE;
             case 9:
-                ((Provider4) this.first).invoke((NavigationDestination) this.second);
+                ((Function1) this.first).invoke((NavigationDestination) this.second);
                 return Unit.INSTANCE;
             case 10:
                 SourceHolder4 sourceHolder = (SourceHolder4) this.first;
@@ -134,10 +137,10 @@ public final class Action2 implements Thunk {
                 clipboardHelper.copy(address.street, address.city);
                 return Unit.INSTANCE;
             case 12:
-                ((Provider4) this.first).invoke(((Chat) this.second).shortCode);
+                ((Function1) this.first).invoke(((Chat) this.second).shortCode);
                 return Unit.INSTANCE;
             case 13:
-                ((Provider4) this.first).invoke((TripPlannerItem) this.second);
+                ((Function1) this.first).invoke((TripPlannerItem) this.second);
                 return Unit.INSTANCE;
             case 14:
                 ((ClipboardHelper) this.first).copy(((PrimaryAddress) this.second).street, ((PrimaryAddress) this.second).city);
@@ -156,16 +159,16 @@ public final class Action2 implements Thunk {
                 fragment.show(fragmentManager, "com.galnerio.vendor.review.presentation.VendorReviewFragment");
                 return Unit.INSTANCE;
             case 16:
-                ((Provider4) this.first).invoke((Link) this.second);
+                ((Function1) this.first).invoke((Link) this.second);
                 return Unit.INSTANCE;
             case 17:
-                Provider4 provider4 = (Provider4) this.first;
+                Provider provider4 = (Provider) this.first;
                 ExpandableButtonItemUi expandableButtonItemUi = ((OrderHeaderItemUiV1) ((UiItem) this.second)).header;
                 // A missing header passes null rather than skipping the call.
                 provider4.invoke(expandableButtonItemUi != null ? expandableButtonItemUi.label : null);
                 return Unit.INSTANCE;
             case 18:
-                ((Provider4) this.first).invoke((CustomerUnavailableTaskUiItem) this.second);
+                ((Function1) this.first).invoke((CustomerUnavailableTaskUiItem) this.second);
                 return Unit.INSTANCE;
             case 19:
                 Function2 action3 = (Function2) this.first;
@@ -184,10 +187,10 @@ public final class Action2 implements Thunk {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ((Provider4) this.first).invoke((CashPaymentTaskUiItem$ReasonItem) this.second);
+                ((Function1) this.first).invoke((CashPaymentTaskUiItem$ReasonItem) this.second);
                 return Unit.INSTANCE;
             case 22:
-                ((Provider4) this.first).invoke(((TransferChangeFragmentData) this.second).amountPayable);
+                ((Function1) this.first).invoke(((TransferChangeFragmentData) this.second).amountPayable);
                 return Unit.INSTANCE;
             case 23:
                 // True when airplane mode is off; an absent setting reads as 0, so also true.
@@ -205,25 +208,25 @@ public final class Action2 implements Thunk {
                 return Unit.INSTANCE;
             case 25:
                 HeatmapSourceHolder heatmapSourceHolder = (HeatmapSourceHolder) this.first;
-                CoroutineScope4 coroutineScope4 = ((HeatmapDescriptionModel) this.second).scope;
+                CoroutineScope coroutineScope4 = ((HeatmapDescriptionModel) this.second).scope;
                 DelegatingSentryAdapter delegatingSentryAdapter = heatmapSourceHolder.sentry;
                 Object config = ((ConfigSource) delegatingSentryAdapter.configSource).get();
                 // Config must exist before the handler is built.
                 Preconditions5.checkState(config, "");
                 return new HeatmapInfoButtonHandler((ConfigHolder16) config, (ValueHolder8) ((ValueSource) delegatingSentryAdapter.valueSource).get(), coroutineScope4);
             case 26:
-                ((Provider4) this.first).invoke((IconResourceBase) this.second);
+                ((Function1) this.first).invoke((IconResourceBase) this.second);
                 return Unit.INSTANCE;
             case 27:
-                ((Provider4) this.first).invoke(((BookSessionItem) this.second).session);
+                ((Function1) this.first).invoke(((BookSessionItem) this.second).session);
                 return Unit.INSTANCE;
             case 28:
-                ((Provider4) this.first).invoke(((StartTutorial) this.second).tutorial);
+                ((Function1) this.first).invoke(((StartTutorial) this.second).tutorial);
                 return Unit.INSTANCE;
             // Any type outside 0..28, negative included, lands here.
             default:
                 RiderStatistic riderStatistic = (RiderStatistic) this.first;
-                Provider4 provider42 = (Provider4) this.second;
+                Provider provider42 = (Provider) this.second;
                 // Statistics without a value are not forwarded.
                 if (riderStatistic.value != null) {
                     provider42.invoke(riderStatistic);

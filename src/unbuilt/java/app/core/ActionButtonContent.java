@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class ActionButtonContent implements Function2 {
     private static int sequence = 0;
     private static int lastSequence = 1;
     public final int variant;
-    public final ExportResult result;
+    public final ComposableLambda result;
     public final int flags;
 
     @Override
@@ -40,7 +41,7 @@ public final class ActionButtonContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionButtonContent(final ExportResult exportResult, final int mainContent, final int state) {
+    public ActionButtonContent(final ComposableLambda exportResult, final int mainContent, final int state) {
         variant = state;
         result = exportResult;
         flags = mainContent;

@@ -11,10 +11,10 @@ import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConnectionPool;
 import app.core.SQLiteConstraintException;
-import app.core.SQLiteCustomFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -59,11 +59,11 @@ public final class ActionButtonContent2 implements Function3 {
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 // This return comes before any node is started, so no closing call is owed.
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Modifier serializer = DdmHandleHello.serializer(Modifier.Companion, DimensionTokens.drawableStateChanged);
-        SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -110,6 +110,6 @@ public final class ActionButtonContent2 implements Function3 {
         LabelRenderer.read(step, modifier, composer, 0);
         // Closes the node started above.
         composerImpl.endNode();
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +75,7 @@ public abstract class ActionButtonsRow {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(verticalArrangement,
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(verticalArrangement,
                     centerHorizontally, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -136,7 +137,7 @@ public abstract class ActionButtonsRow {
                     ColorRegistry.placeholderBackground(), clipped), contentPadding);
             // This inner column aligns its children to the start, whereas the outer column centres
             // them.
-            SQLiteCustomFunction sectionPolicy = SQLiteConstraintException.write(verticalArrangement,
+            MeasurePolicy sectionPolicy = SQLiteConstraintException.write(verticalArrangement,
                     alignment.getStart(), composerImpl, 0);
             int sectionKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap sectionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -197,7 +198,7 @@ public abstract class ActionButtonsRow {
             modifier = Modifier.Companion;
             DefaultDatabaseErrorHandler horizontalArrangement = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
-            GesturePoint rowPolicy = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -218,7 +219,7 @@ public abstract class ActionButtonsRow {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowMaterialized, nodeCompanion.getSetModifier());
             // This column is nested inside the row and aligned to the start.
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

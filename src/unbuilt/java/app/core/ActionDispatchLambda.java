@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,6 +43,6 @@ public final class ActionDispatchLambda implements Function2 {
         } else {
             LabelRenderer.write(this.write, composer, write);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

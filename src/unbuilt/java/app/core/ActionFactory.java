@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Maps an index, fixed at construction, to a newly built product that is given the dispatcher's
  * deserializeProfile.
  */
-public final class ActionFactory implements Provider3 {
+public final class ActionFactory implements Provider {
     private static int readCounter = 1;
     private static int writeCounter = 0;
     public final int index;
@@ -24,7 +25,7 @@ public final class ActionFactory implements Provider3 {
      * call time, so later calls see later changes to that field.
      */
     @Override
-    public final Object write() {
+    public final Object get() {
         Object object;
         switch (this.index) {
             // Any index outside 0 to 28, negatives included, lands here and gets fragment injector

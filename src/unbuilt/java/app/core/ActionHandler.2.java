@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import androidx.activity.result.ActivityResult;
@@ -260,7 +261,7 @@ public final class ActionHandler implements UnaryFunction {
                 List<SelectionOptionViewEntity> options = chooseOptionFragmentArguments.getOptions();
                 // The item count comes from options.size(), and the same list goes to both the key
                 // and content lambdas. An empty list gives zero items.
-                sensorManager.read(options.size(), null, new ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$2(options), new ExportResult(true, -1091073711, new ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$3(options, optionSelectionListener, chooseOptionFragmentArguments)));
+                sensorManager.read(options.size(), null, new ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$2(options), new ComposableLambdaImpl(-1091073711, true, new ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$3(options, optionSelectionListener, chooseOptionFragmentArguments)));
                 return Unit.INSTANCE;
             case 15:
                 ChooseOrderDialogViewState chooseOrderDialogViewState = (ChooseOrderDialogViewState) this.first;
@@ -274,7 +275,7 @@ public final class ActionHandler implements UnaryFunction {
                     if (i2 == 0) {
                         SensorManager.serializer(sensorManager2, ChooseOrderTokens.header);
                     }
-                    SensorManager.serializer(sensorManager2, new ExportResult(true, 501878335, new ReviewActionLambda(1, orderOption, chooseOrderDialogFragment)));
+                    SensorManager.serializer(sensorManager2, new ComposableLambdaImpl(501878335, true, new ReviewActionLambda(1, orderOption, chooseOrderDialogFragment)));
                     i2++;
                 }
                 return Unit.INSTANCE;

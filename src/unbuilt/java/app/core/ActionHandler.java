@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Lazy;
 import com.taltedex.contract.model.PhoneCallType$Companion;
@@ -21,7 +22,7 @@ public abstract class ActionHandler {
      */
     public static final void write$Self(@org.jetbrains.annotations.NotNull
     app.core.ActionHandler self, @org.jetbrains.annotations.NotNull
-    StructureEncoder output, @org.jetbrains.annotations.NotNull
+    CompositeEncoder output, @org.jetbrains.annotations.NotNull
     StructureDescriptor serialDesc) {
     }
 }

@@ -1,11 +1,12 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.core.AppWidgetHost;
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.Instance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
@@ -44,12 +45,12 @@ public final class ActionLambda implements Function3 {
                 ExpandedBubbleViewModel expandedBubbleViewModel = (ExpandedBubbleViewModel) this.second;
                 dWj.write(expandedBubbleViewModel, "");
                 // The content is wrapped and invoked at once with flags 0.
-                new ExportResult(true, -2038067642, new BubbleContentLambda2(expandedBubbleViewModel, bubbleStore))
+                new ComposableLambdaImpl(-2038067642, true, new BubbleContentLambda2(expandedBubbleViewModel, bubbleStore))
                         .invoke(uEventObserver, Integer.valueOf(0));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
             ((Function3) obj4).invoke((SlotItem) this.second, uEventObserver, 0);
-            dUt unitValue = dUt.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             int i16 = tock + 85;
             tick = i16 % 128;
             int i17 = i16 % 2;
@@ -87,6 +88,6 @@ public final class ActionLambda implements Function3 {
             tock = i8 % 128;
         }
         int i9 = i8 % 2;
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class ActionLambda4 implements Function2 {
                     Preconditions5.write(item, "");
                     // The nested lambda receives item first and holder second, which is kind 1's
                     // layout rather than kind 0's.
-                    new ExportResult(true, -270514427, new ActionLambda4(1, item, holder)).invoke(composer, 0);
+                    new ComposableLambdaImpl(-270514427, true, new ActionLambda4(1, item, holder)).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

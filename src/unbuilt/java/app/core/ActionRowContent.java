@@ -53,10 +53,10 @@ public final class ActionRowContent implements ContentLambda {
                 nextCounter = interim % 128;
                 int interimReplay = interim % 2;
                 colors = ColorRegistry.background;
-                contentLong = ((Color) ((Lazy) ColorRegistry.onSurface).getValue()).unbox_impl();
+                contentLong = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.onSurface).getValue());
             } else {
                 colors = ColorRegistry.background;
-                contentLong = ((Color) ((Lazy) ColorRegistry.surface).getValue()).unbox_impl();
+                contentLong = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.surface).getValue());
             }
             int gate = nextCounter + 69;
             counter = gate % 128;
@@ -71,11 +71,11 @@ public final class ActionRowContent implements ContentLambda {
             ThrottledClick clickable = ViewFinder.createState(500L, groupComposer, 0).bind(this.onClick);
             groupComposer.endReplaceGroup();
             DimensionValue defaultElevation = Defaults.elevation;
-            long surfaceColor = Color.Companion.getTransparent_0d7_KjU();
+            long surfaceColor = ValueClasses.transparent();
             colors = ColorRegistry.background;
             // Both container colors are transparent, so only the content color changes with state;
             // primary is passed as the fourth color.
-            ButtonColorSet defaultPalette = Defaults.buttonColors(surfaceColor, contentLong, Color.Companion.getTransparent_0d7_KjU(), ((Color) ((Lazy) ColorRegistry.primary).getValue()).unbox_impl(), groupComposer, 0);
+            ButtonColorSet defaultPalette = Defaults.buttonColors(surfaceColor, contentLong, ValueClasses.transparent(), ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.primary).getValue()), groupComposer, 0);
             ButtonImpl.button(clickable, this.modifier, this.enabled, null, defaultPalette, borderWidth, this.flow, this.shape, groupComposer, 0, 104);
         }
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Uses the same index-to-product scheme as ActionFactory but with its own table. Its static
  * counters belong to this class and are not ActionFactory's.
  */
 public final class ActionSelector
-implements Provider3 {
+implements Provider {
     private static int readCounter = 1;
     private static int writeCounter = 0;
     public final int index;
@@ -25,7 +26,7 @@ implements Provider3 {
      * included, and before any product is built.
      */
     @Override
-    public final Object write() {
+    public final Object get() {
         // On a first call this gives 1 + 3 = 4, which is stored in writeCounter.
         int counter = readCounter + 3;
         writeCounter = counter % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,7 @@ public final class ActionSwitchLambda implements Function2 {
                 int i6 = i5 % 2;
                 break;
         }
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i7 = cursor + 11;
         cursorBase = i7 % 128;
         if (i7 % 2 != 0) {

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared ExportResult instances, one for each index (0, 1, 2) of ToggleFunction and of
@@ -7,12 +9,12 @@ package app.core;
 public abstract class ActionTokens {
     private static int seedA = 1;
 
-    public static final ExportResult toggleZero = new ExportResult(false, -41754275, ToggleFunction.ZERO);
-    public static final ExportResult selectorZero = new ExportResult(false, 1609557311, SelectorFunction.ZERO);
-    public static final ExportResult toggleOne = new ExportResult(false, -473878489, ToggleFunction.ONE);
-    public static final ExportResult selectorOne = new ExportResult(false, -1650112123, SelectorFunction.ONE);
-    public static final ExportResult toggleTwo = new ExportResult(false, -932729945, ToggleFunction.TWO);
-    public static final ExportResult selectorTwo = new ExportResult(false, -2108963579, SelectorFunction.TWO);
+    public static final ComposableLambda toggleZero = new ComposableLambdaImpl(-41754275, false, ToggleFunction.ZERO);
+    public static final ComposableLambda selectorZero = new ComposableLambdaImpl(1609557311, false, SelectorFunction.ZERO);
+    public static final ComposableLambda toggleOne = new ComposableLambdaImpl(-473878489, false, ToggleFunction.ONE);
+    public static final ComposableLambda selectorOne = new ComposableLambdaImpl(-1650112123, false, SelectorFunction.ONE);
+    public static final ComposableLambda toggleTwo = new ComposableLambdaImpl(-932729945, false, ToggleFunction.TWO);
+    public static final ComposableLambda selectorTwo = new ComposableLambdaImpl(-2108963579, false, SelectorFunction.TWO);
 
     private static int seedB;
 

@@ -1,6 +1,7 @@
 package app.core;
+import javax.inject.Provider;
 
-public final class ActionWrapper2 implements Provider3 {
+public final class ActionWrapper2 implements Provider {
     private static int readCounter = 1;
     private static int writeCounter = 0;
     public final int index;
@@ -12,7 +13,7 @@ public final class ActionWrapper2 implements Provider3 {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         // On a first call this gives 1 + 113 = 114, which is stored in writeCounter.
         int counter = readCounter + 113;
         writeCounter = counter % 128;

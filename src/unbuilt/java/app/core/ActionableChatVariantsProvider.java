@@ -1,11 +1,12 @@
 package app.core;
+import javax.inject.Provider;
 
 import java.util.Set;
 
 /**
  * Supplies the A/B test configs that the actionable chat feature depends on.
  */
-public final class ActionableChatVariantsProvider implements Provider2 {
+public final class ActionableChatVariantsProvider implements Provider {
     // Counters updated as a side effect of each call.
     private static int counterB = 1;
     public static final ActionableChatVariantsProvider INSTANCE = new ActionableChatVariantsProvider();

@@ -44,7 +44,7 @@ import androidx.compose.runtime.Composer
 import app.core.Validator
 import app.core.dUI
 import kotlin.Lazy as dUe
-import app.core.dUt
+import kotlin.Unit
 import kotlin.jvm.functions.Function1 as dVT
 import kotlin.jvm.functions.Function0 as dVV
 // Rolling counters that drive the parity checks spread through the functions below.
@@ -154,7 +154,7 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
         val callback = o4 as SaveCallback
         var o5 = composer.rememberedValue()
         if (o5 === group) {
-            o5 = PrintFileDocumentAdapter.write(dUt.INSTANCE, NonSdkApiUsedViolation.read)
+            o5 = PrintFileDocumentAdapter.write(Unit, NonSdkApiUsedViolation.read)
             composer.updateRememberedValue(o5 as Any?)
         }
         val violation1 = o5 as ResourceMismatchViolation
@@ -782,7 +782,7 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
         val callback = o4 as SaveCallback
         var o5 = composer.rememberedValue()
         if (o5 === group) {
-            o5 = PrintFileDocumentAdapter.write(dUt.INSTANCE, NonSdkApiUsedViolation.read)
+            o5 = PrintFileDocumentAdapter.write(Unit, NonSdkApiUsedViolation.read)
             composer.updateRememberedValue(o5 as Any?)
         }
         val violation1 = o5 as ResourceMismatchViolation

@@ -213,7 +213,7 @@ public abstract class ActionableMessageRenderer {
             // padding.
             IconViews.icon(painter, null,
                     PaddingModifiers.symmetricPaddingDefault(BoxScopeImpl.INSTANCE.align(modifier,
-                    center), 0.0F, androidx.compose.ui.unit.Dp.constructor_impl(4), 1), tint, composer, 48, 0);
+                    center), 0.0F, androidx.compose.ui.unit.DpKt.getDp(4), 1), tint, composer, 48, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

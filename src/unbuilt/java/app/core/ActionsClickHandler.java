@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +60,7 @@ public final class ActionsClickHandler implements Function2 {
                     composer.updateRememberedValue(openChatReference);
                     openChat = openChatReference;
                 }
-                dWV openChatFunction = (dWV) openChat;
+                KFunction openChatFunction = (KFunction) openChat;
                 composer.endReplaceGroup();
                 Function1 onChatClick = (Function1) openChatFunction;
                 ActionsViewModel viewModel1 = (ActionsViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
@@ -72,14 +74,14 @@ public final class ActionsClickHandler implements Function2 {
                             "initiatePhoneCall()V", 0);
                     composer.updateRememberedValue(phoneCall);
                 }
-                dWV phoneCallFunction = (dWV) phoneCall;
+                KFunction phoneCallFunction = (KFunction) phoneCall;
                 composer.endReplaceGroup();
                 TripPlannerComposables.actionsContent(actions, null, onChatClick, (Function0) phoneCallFunction, composer, 8);
             }
         } else {
             ((ComposerImpl) uEventObserver).skipToGroupEnd();
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionsClickHandler(TripPlannerActionsFragment tripPlannerActionsFragment) {

@@ -1,4 +1,7 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +71,7 @@ public final class ActionsLambda implements Function2 {
                 } else {
                     ((ComposerImpl) uEventObserver).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer uEventObserver2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver2).getSkipping()) {
@@ -76,15 +79,15 @@ public final class ActionsLambda implements Function2 {
                 } else {
                     ((ComposerImpl) uEventObserver2).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer uEventObserver3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver3).getSkipping()) {
-                    bz.serializer((KeymasterDateArgument) this.first, (ExportResult) this.second, uEventObserver3, 0);
+                    bz.serializer((KeymasterDateArgument) this.first, (ComposableLambda) this.second, uEventObserver3, 0);
                 } else {
                     ((ComposerImpl) uEventObserver3).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer uEventObserver4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver4).getSkipping()) {
@@ -92,11 +95,11 @@ public final class ActionsLambda implements Function2 {
                     // Builds a nested id-4 callback that carries the decline model and
                     // declineAction. Here second must be a DeclineButtonUiModel, and first must
                     // expose declineAction.
-                    new ExportResult(true, -24786998, new ActionsLambda(4, (DeclineButtonUiModel) (ActionUiModel) this.second, declineAction)).invoke(uEventObserver4, unchanged);
+                    new ComposableLambdaImpl(-24786998, true, new ActionsLambda(4, (DeclineButtonUiModel) (ActionUiModel) this.second, declineAction)).invoke(uEventObserver4, unchanged);
                 } else {
                     ((ComposerImpl) uEventObserver4).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer uEventObserver5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver5).getSkipping()) {
@@ -104,7 +107,7 @@ public final class ActionsLambda implements Function2 {
                 } else {
                     ((ComposerImpl) uEventObserver5).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer uEventObserver6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver6).getSkipping()) {
@@ -113,7 +116,7 @@ public final class ActionsLambda implements Function2 {
                 } else {
                     ((ComposerImpl) uEventObserver6).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer uEventObserver7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -145,19 +148,19 @@ public final class ActionsLambda implements Function2 {
                 } else {
                     ((ComposerImpl) uEventObserver7).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer uEventObserver8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver8).getSkipping()) {
                     Modifier modifier = (Modifier) this.first;
                     dWj.write(modifier, "");
-                    ThemeColors colors = ThemeColors.defaultColors;
+                    ThemeColors colors = ColorRegistry.defaultColors;
                     ToolbarComposablesKt.navigationIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left,
                             (Function0) this.second, modifier, false, colors, uEventObserver8, 0, 8);
                 } else {
                     ((ComposerImpl) uEventObserver8).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer uEventObserver9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver9).getSkipping()) {
@@ -166,7 +169,7 @@ public final class ActionsLambda implements Function2 {
                 } else {
                     ((ComposerImpl) uEventObserver9).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer uEventObserver10 = (Composer) obj;
                 // Cases 9 to 11 read uiState from the concrete Impl class. A different
@@ -176,7 +179,7 @@ public final class ActionsLambda implements Function2 {
                 } else {
                     ((ComposerImpl) uEventObserver10).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer uEventObserver11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver11).getSkipping()) {
@@ -184,7 +187,7 @@ public final class ActionsLambda implements Function2 {
                 } else {
                     ((ComposerImpl) uEventObserver11).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer uEventObserver12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver12).getSkipping()) {
@@ -192,7 +195,7 @@ public final class ActionsLambda implements Function2 {
                 } else {
                     ((ComposerImpl) uEventObserver12).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer uEventObserver13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) uEventObserver13).getSkipping()) {
@@ -222,7 +225,7 @@ public final class ActionsLambda implements Function2 {
                 } else {
                     ((ComposerImpl) uEventObserver13).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any id outside 0 to 12 lands here and needs two Strings in first and second.
                 Composer uEventObserver14 = (Composer) obj;
@@ -231,7 +234,7 @@ public final class ActionsLambda implements Function2 {
                 } else {
                     ((ComposerImpl) uEventObserver14).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

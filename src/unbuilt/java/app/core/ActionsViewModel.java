@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,11 +17,11 @@ public final class ActionsViewModel extends androidx.lifecycle.ViewModel {
     public final ActionsDependencies dependencies;
     public final FeatureDispatcher featureDispatcher;
     public final PhoneNumberCaller phoneCaller;
-    public final ebR stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ResultCallback2 tripPlanErrorMapper;
     public final Lazy tripPlanHolderSubscription$delegate;
     public final MapParamConverter virtualPhoneProvider;
-    public final ebR state;
+    public final MutableStateFlow state;
 
     /**
      * All six collaborators pass through dWj.write before they are stored.

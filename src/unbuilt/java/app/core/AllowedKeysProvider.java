@@ -1,11 +1,12 @@
 package app.core;
+import javax.inject.Provider;
 
 import java.util.Set;
 
 /**
  * Single shared provider of the allowed key set.
  */
-public final class AllowedKeysProvider implements Provider2 {
+public final class AllowedKeysProvider implements Provider {
     private static int sequence;
     public static final AllowedKeysProvider INSTANCE;
     private static int counter = 1;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AmountFieldLambda implements Function2 {
@@ -49,6 +49,6 @@ public final class AmountFieldLambda implements Function2 {
             tock = i6 % 128;
             int i7 = i6 % 2;
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -34,11 +34,11 @@ public final class AmountUpdateAction implements Function0 {
         if (n1 % 2 == 0) {
             double d = this.amount;
             this.callback.invoke(this.item, this.text, d);
-            dUt ut = dUt.INSTANCE;
+            Unit ut = Unit.INSTANCE;
             throw null;
         }
         double d = this.amount;
         this.callback.invoke(this.item, this.text, d);
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 import com.galnerio.delivery.confirmation.domain.transferchange.CalculateTransferChangeState;
 
@@ -23,7 +24,7 @@ public final class AmountValidator {
      * The check runs on the default dispatcher and suspends through continuation. d, str and regex
      * go unchanged to the block.
      */
-    public final Object validate(double d, String str, CoroutineContinuation continuation, Regex regex) {
+    public final Object validate(double d, String str, Continuation continuation, Regex regex) {
         int i = 2 % 2;
         Object withContext = CoroutineLauncher.withContext(CoroutineDispatchers.DEFAULT,
                 new CalculateTransferChangeState$invoke$2(d, str, null, regex), continuation);

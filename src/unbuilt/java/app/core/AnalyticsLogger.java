@@ -36,7 +36,7 @@ public abstract class AnalyticsLogger {
     public static Color parseColor(String colorString) {
         // android.graphics.Color.parseColor throws IllegalArgumentException for a string it cannot
         // parse, so bad input fails here rather than producing a default color.
-        return Color.box_impl(ColorKt.Color(android.graphics.Color.parseColor(colorString)));
+        return ValueClasses.color(ColorKt.Color(android.graphics.Color.parseColor(colorString)));
     }
 
     /**

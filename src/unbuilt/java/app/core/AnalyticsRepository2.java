@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.analytics.StateV3AnalyticsProviderImpl;
@@ -14,7 +15,7 @@ public final class AnalyticsRepository2 {
     private static int stateB;
     public final StateProvider3 stateProvider;
     public final CoroutineScope scope;
-    public final MutableValueFlow stateFlow;
+    public final MutableStateFlow stateFlow;
     public final FlowSource2 flowSource;
 
     /**

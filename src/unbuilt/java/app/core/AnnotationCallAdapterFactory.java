@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlin.Lazy;
 import com.alvotia.internal.BPJ$$ExternalSyntheticLambda3;
@@ -16,13 +17,13 @@ import retrofit2.Retrofit;
  * created on first use and receive this factory.
  */
 public final class AnnotationCallAdapterFactory extends Converter.Factory {
-    public final Provider4 provider;
+    public final Provider provider;
     public final Lazy defaultCallAdapterFactory;
     public final Lazy defaultConverterFactory;
     private static int seed = 1;
     private static int guard = 0;
 
-    public AnnotationCallAdapterFactory(Provider4 provider, GsonProvider gsonProvider) {
+    public AnnotationCallAdapterFactory(Provider provider, GsonProvider gsonProvider) {
         NullChecks.checkParameter(provider, "");
         this.provider = provider;
         this.defaultCallAdapterFactory = LazyFactory2.create(new IndexedListMapper(14, this));

@@ -26,7 +26,7 @@ public final class ApfStats {
      */
     @Override
     public final int hashCode() {
-        return Dp.hashCode_impl(this.spacing) + ActionBar.combineHash(ActionBar.combineHash(ActionBar.combineHash(Dp.hashCode_impl(this.start) * 31, this.top, 31), this.end, 31), this.bottom, 31);
+        return Float.hashCode(this.spacing) + ActionBar.combineHash(ActionBar.combineHash(ActionBar.combineHash(Float.hashCode(this.start) * 31, this.top, 31), this.end, 31), this.bottom, 31);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ApfStats {
             return false;
         }
         ApfStats that = (ApfStats) other;
-        if (!Dp.equals_impl0(this.start, that.start) || !Dp.equals_impl0(this.top, that.top) || !Dp.equals_impl0(this.end, that.end) || !Dp.equals_impl0(this.bottom, that.bottom) || !Dp.equals_impl0(this.spacing, that.spacing)) {
+        if (!ValueClasses.same(this.start, that.start) || !ValueClasses.same(this.top, that.top) || !ValueClasses.same(this.end, that.end) || !ValueClasses.same(this.bottom, that.bottom) || !ValueClasses.same(this.spacing, that.spacing)) {
             return false;
         }
         return true;

@@ -1,18 +1,19 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.talsatia.courier.app.application.CourierApplication;
 
 /**
  * index decides what get() builds; every call except case 1 creates a new instance.
  */
-public final class ApplicationFactory implements Provider2 {
+public final class ApplicationFactory implements Provider {
     public final int index;
-    public final Provider2 provider;
+    public final Provider provider;
     // Counters whose parity guards the unreachable division traps below.
     private static int counterA = 1;
     private static int counterB;
 
-    public ApplicationFactory(Provider2 provider, int index) {
+    public ApplicationFactory(Provider provider, int index) {
         super();
         this.index = index;
         this.provider = provider;

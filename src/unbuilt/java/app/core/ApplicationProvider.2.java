@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -6,10 +7,10 @@ import android.app.Application;
  * Every get() builds a new ApplicationHolder3 around the Application obtained from factory. No
  * instance is cached between calls.
  */
-public final class ApplicationProvider implements Provider2 {
+public final class ApplicationProvider implements Provider {
     private static int counter = 1;
     private static int lastIndex;
-    public final Provider3 factory;
+    public final Provider factory;
 
     @Override
     public final Object get() {

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -9,17 +10,17 @@ import com.talsatia.courier.app.application.CourierApplication;
  * Provider3. Each call to get() builds a new object, except the Broadcasts and application
  * branches.
  */
-public final class ApplicationProvider implements Provider2 {
+public final class ApplicationProvider implements Provider {
    private static int counterA = 1;
    private static int counterB;
    public final int kind;
-   public final Provider3 provider;
+   public final Provider provider;
 
    /**
     * kind picks the branch in get(). Values 0 to 28 have their own case; any other value,
     * negatives included, takes the default DeliveryTracker branch.
     */
-   public ApplicationProvider(Provider3 provider, int kind) {
+   public ApplicationProvider(Provider provider, int kind) {
       this.kind = kind;
       this.provider = provider;
    }
@@ -65,7 +66,7 @@ public final class ApplicationProvider implements Provider2 {
    /**
     * Kind 2: get() wraps the provider's ExceptionLogger in a new ExceptionForwardingTree.
     */
-   public static ApplicationProvider fromProvider(Provider3 provider) {
+   public static ApplicationProvider fromProvider(Provider provider) {
       int padding = 2 % 2;
       ApplicationProvider result = new ApplicationProvider(provider, 2);
       int next = counterA + 51;
@@ -77,7 +78,7 @@ public final class ApplicationProvider implements Provider2 {
    /**
     * The helper is not stored. kind is fixed at 4, the LocalService branch.
     */
-   public ApplicationProvider(ProfileInstallerHelper helper, Provider3 provider) {
+   public ApplicationProvider(ProfileInstallerHelper helper, Provider provider) {
       this.kind = 4;
       this.provider = provider;
    }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ public final class ArrivalButtonTracker {
 
    // Logs the click on the IO dispatcher.
    public final Object onArrivalButtonClicked(Analytics2 event, Continuation continuation) {
-      Object result = CoroutineLauncher.run(IoDispatcher.INSTANCE, new DestinationArrivalLogger$logArrivalButtonClicked$2(event, this, null), continuation);
+      Object result = CoroutineLauncher.run(Dispatchers.getIO(), new DestinationArrivalLogger$logArrivalButtonClicked$2(event, this, null), continuation);
       // The suspension marker is passed back unchanged so the caller suspends. Otherwise the
       // block's result is dropped and Unit is returned.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

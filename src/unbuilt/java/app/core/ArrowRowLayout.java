@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -70,7 +71,7 @@ public abstract class ArrowRowLayout {
          // onClick.
          Modifier clickableRow = ClickModifiers.withClick(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
                DimensionTokens.rowVerticalPadding, 1), null, false, null, onClick, composerImpl, 63);
-         GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
+         MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
                composerImpl, 48);
          int compoundKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -108,14 +109,14 @@ public abstract class ArrowRowLayout {
          float itemSpacing = DimensionTokens.itemSpacing;
          DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
          String label = provider.description;
-         int startAlign = TextAlign.Companion.getStart_e0LSkKk();
+         int startAlign = ValueClasses.TEXT_ALIGN_START;
          TextStyle style = TextStyleProvider.labelStyle();
          Object palette = ColorRegistry.palette;
          long textColor = ColorRegistry.textColor();
-         int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+         int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
          // The label is kept to a single line and cut with an ellipsis.
          HandlerThread.read(label, Instance.write(companion, 1.0F), textColor, 0L, null, 0L,
-               TextAlign.box_impl(startAlign), 0L, ellipsis, false, 1, 0, null, style, composerImpl, 0, 3120,
+               ValueClasses.textAlign(startAlign), 0L, ellipsis, false, 1, 0, null, style, composerImpl, 0, 3120,
                54776);
          DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
          HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right,

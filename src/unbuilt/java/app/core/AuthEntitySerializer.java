@@ -22,7 +22,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * serialize, deserialize and childSerializers, so adding or moving a field means changing all four
  * in step.
  */
-public final class AuthEntitySerializer implements GeneratedSerializer {
+public final class AuthEntitySerializer implements GeneratedSerializer, Serializer {
     private static int counter = 1;
     public static final AuthEntitySerializer INSTANCE = new AuthEntitySerializer();
     private static final SerialDescriptor descriptor;

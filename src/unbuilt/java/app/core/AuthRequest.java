@@ -64,7 +64,7 @@ public final class AuthRequest {
         counter = i2 % 128;
         int i3 = i2 % 2;
         // Every field appears in the text, password and sessionToken included.
-        String str = StringConcatEnd.finish(StringConcat.begin("AuthRequest(username=", this.username, ", password=", this.password, ", countryCode="), this.countryCode, ", sessionToken=", this.sessionToken, ")");
+        String str = "AuthRequest(username=" + this.username + ", password=" + this.password + ", countryCode=" + this.countryCode + ", sessionToken=" + this.sessionToken + ")";
         int i4 = counterB + 43;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -104,18 +104,18 @@ public final class AuthRequest {
         }
         AuthRequest authRequest = (AuthRequest) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!dWj.read(this.username, authRequest.username)) {
+        if (!dWj.read(this.username, (Object) authRequest.username)) {
             int i4 = counterB + 37;
             counter = i4 % 128;
             int i5 = i4 % 2;
             return false;
-        } else if (!dWj.read(this.password, authRequest.password)) {
+        } else if (!dWj.read(this.password, (Object) authRequest.password)) {
             return false;
         } else {
-            if (!dWj.read(this.countryCode, authRequest.countryCode)) {
+            if (!dWj.read(this.countryCode, (Object) authRequest.countryCode)) {
                 return false;
             }
-            if (!dWj.read(this.sessionToken, authRequest.sessionToken)) {
+            if (!dWj.read(this.sessionToken, (Object) authRequest.sessionToken)) {
                 int i6 = counterB + 43;
                 counter = i6 % 128;
                 int i7 = i6 % 2;

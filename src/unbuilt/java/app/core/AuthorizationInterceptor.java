@@ -1,4 +1,6 @@
 package app.core;
+import okhttp3.Response;
+import okhttp3.Request;
 
 /**
  * Authorization interceptor
@@ -11,19 +13,19 @@ public final class AuthorizationInterceptor extends BaseInterceptor {
      * header.
      */
     @Override
-    public final HttpRequest decorateRequest(HttpRequest request, Credentials credentials) {
+    public final Request decorateRequest(Request request, Credentials credentials) {
         String access_token = TokenManager.getInstance().getToken(credentials);
         // The header is set on a builder made from the request, and the built request is returned.
-        HttpRequestBuilder build = request.newBuilder();
+        Request.Builder build = request.newBuilder();
        build.header("authorization", access_token);
         return build.build();
     }
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
+    public final Response intercept(InterceptorChain chain) {
         //This method intercepts requests and passes in headers.
         RequestChain realChain = (RequestChain) chain;
        
-        HttpRequest request = realChain.request;
+        Request request = realChain.request;
        
         request = decorateRequest(request);
         //Interface request

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 public class AutoAcceptBackgroundDialogModel(
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     backgroundChecker: AutoAcceptBackgroundChecker,
     earningsExperiment: AutoAcceptEarningsDisplayExperiment,
     private val onBoardingAvailability: AutoAcceptOnBoardingAvailability,
@@ -43,7 +43,7 @@ public class AutoAcceptBackgroundDialogModel(
         }
     }
 
-    private suspend fun onPrimaryAction(changes: Available) {
+    internal suspend fun onPrimaryAction(changes: Available) {
         // Any toggle value other than ON skips enabling and logging and only closes the dialog.
         if (changes.toggle == ToggleAutoAccept.ON) {
             enableUseCase()

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptUiModelImpl;
@@ -15,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One collector serves two flows. A non-zero kind means host is the message presenter; zero means
  * the auto-accept view model. A mismatched pair fails the cast.
  */
-public final class AutoAcceptEmitter implements EmissionCollector {
+public final class AutoAcceptEmitter implements FlowCollector {
     private static int branchSeed = 1;
     private static int branchCounter;
     public final int kind;
@@ -67,7 +69,7 @@ public final class AutoAcceptEmitter implements EmissionCollector {
                         return unitResult;
                     }
                 }
-                MutableFlowHolder messages = autoAcceptMessagePresenter.mutableMessage;
+                MutableStateFlow messages = autoAcceptMessagePresenter.mutableMessage;
                 ShowSnackBar2 showSnackBar2 = new ShowSnackBar2(autoAcceptMessagePresenter.resources.getString(com.logistics.rider.pedidosya.R.string.auto_accept_success_message),
                         MessageDuration.STANDARD);
                 messages.getClass();
@@ -77,8 +79,8 @@ public final class AutoAcceptEmitter implements EmissionCollector {
         }
         AutoAcceptState2 f = (AutoAcceptState2) obj;
         AutoAcceptViewModel bvh1 = (AutoAcceptViewModel) host;
-        MutableFlowHolder r = bvh1.uiState;
-        MutableFlowHolder r2 = bvh1.visible;
+        MutableStateFlow r = bvh1.uiState;
+        MutableStateFlow r2 = bvh1.visible;
         // Non-null state makes the view visible, publishes the UI state, and only then launches
         // the accept job.
         if (f != null) {

@@ -34,12 +34,12 @@ public final class AutoAcceptFailureSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i2 = flag + 117;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Serializer[] serializerArr = new Serializer[2];
+        KSerializer[] serializerArr = new KSerializer[2];
         // One string serializer per element, in descriptor order.
         serializerArr[1] = serializerArr[0] = StringSerializer.INSTANCE;
         int i4 = flag + 85;

@@ -31,7 +31,7 @@ class AutoAcceptMessagePresenter(
         return visible
     }
 
-    private suspend fun getEarningsFromAutoAcceptedOrder(list: List<AutoAcceptedOrder>) {
+    internal suspend fun getEarningsFromAutoAcceptedOrder(list: List<AutoAcceptedOrder>) {
         autoAcceptEarningsRequester.getEarnings(list)
             .onFailure {
                 messageState.value = ShowSnackBar2(

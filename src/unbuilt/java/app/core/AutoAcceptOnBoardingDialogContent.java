@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.accept.autoaccept.presentation.dialog.DeliveryAutoAcceptOnBoardingDialogContentKt;
@@ -108,7 +109,7 @@ public abstract class AutoAcceptOnBoardingDialogContent {
                 composerImpl.updateRememberedValue((java.lang.Object) onDismiss);
                 rememberedValue = onDismiss;
             }
-            dWV dismissFunction = (dWV) rememberedValue;
+            KFunction dismissFunction = (KFunction) rememberedValue;
             composerImpl.endReplaceGroup();
             Function0 onDismissCallback = (Function0) dismissFunction;
             composerImpl.startReplaceGroup(5004770);
@@ -141,7 +142,7 @@ public abstract class AutoAcceptOnBoardingDialogContent {
                 composerImpl.updateRememberedValue((java.lang.Object) onPrimaryCtaClick);
                 rememberedValue2 = onPrimaryCtaClick;
             }
-            dWV primaryFunction = (dWV) rememberedValue2;
+            KFunction primaryFunction = (KFunction) rememberedValue2;
             composerImpl.endReplaceGroup();
             Function0 onPrimaryCallback = (Function0) primaryFunction;
             composerImpl.startReplaceGroup(5004770);
@@ -165,7 +166,7 @@ public abstract class AutoAcceptOnBoardingDialogContent {
                 composerImpl.updateRememberedValue((java.lang.Object) onTertiaryCtaClick);
                 rememberedValue3 = onTertiaryCtaClick;
             }
-            dWV tertiaryFunction = (dWV) rememberedValue3;
+            KFunction tertiaryFunction = (KFunction) rememberedValue3;
             composerImpl.endReplaceGroup();
             // Passing 8 leaves bits 1-2 clear (8 & 6 = 0), so Buttons still compares the model. It
             // also sets bit 3 (8 & 8 = 8), which selects the second comparison call for it.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.core.dWV;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 import app.core.p;
@@ -67,7 +67,7 @@ public abstract class AutoAcceptOptionKt {
                 object.updateRememberedValue((Object) toggleReference);
                 toggle = toggleReference;
             }
-            dWV toggleFunction = (dWV) toggle;
+            KFunction toggleFunction = (KFunction) toggle;
             object.endReplaceGroup();
             // The inner overload gets flags 0 and a null modifier.
             autoAcceptOption(value, (Function0) toggleFunction, null, object, 0);

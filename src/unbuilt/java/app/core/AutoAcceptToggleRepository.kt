@@ -21,7 +21,7 @@ public class AutoAcceptToggleRepository(
 ) {
 
     // Interaction is disabled only when the feature is off, or when it is enabled and the list mode is manual.
-    private suspend fun checkIfInteractionIsEnabled(): Boolean {
+    internal suspend fun checkIfInteractionIsEnabled(): Boolean {
         // Checked first, so the list mode source is never read while the feature is off.
         if (!isAutoAcceptFeatureEnabled()) return false
         val interactionEnabled = listModeSource.isEnabled

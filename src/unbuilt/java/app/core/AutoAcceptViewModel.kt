@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 public class AutoAcceptViewModel(
-    private val scope: CoroutineScope,
-    private val presenter: ViewPresenter,
+    internal val scope: CoroutineScope,
+    internal val presenter: ViewPresenter,
     private val resources: ResourceReader,
-    private val acceptanceHolder: AcceptanceHolder,
+    internal val acceptanceHolder: AcceptanceHolder,
     private val endpointAcceptor: EndpointAcceptor,
-    private val acceptUseCase: AcceptUseCase,
+    internal val acceptUseCase: AcceptUseCase,
     private val completableTask: CompletableTask,
-    private val declineLogger: DeclineLogger,
+    internal val declineLogger: DeclineLogger,
     private val overlayController: OverlayController,
-    private val vibrator: Vibrator,
+    internal val vibrator: Vibrator,
     private val configHolder: AutoAcceptConfigHolder,
     private val settingsHolder: SettingsHolder,
     private val deliveryListStore: DeliveryListStore,
@@ -28,7 +28,7 @@ public class AutoAcceptViewModel(
      * is null.
      */
     private val _uiState = MutableStateFlow<DeliveryAutoAcceptUiState?>(value = null)
-    private val uiState = _uiState
+    internal val uiState = _uiState
 
     private val _processing = MutableStateFlow(value = false)
     private val processing = _processing

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Intent;
 
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
@@ -31,7 +31,7 @@ public final class AutomationToolLauncher implements Function1 {
             intent.putExtra("unread_msg_count", this.unreadCount);
             intent.putExtra("courier_id", this.courierId);
             intent.putExtra("last_message_time", this.lastMessageTime);
-            dUt unitValue = dUt.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             int i5 = counterA + 3;
             counterB = i5 % 128;
             if (i5 % 2 != 0) {
@@ -42,7 +42,7 @@ public final class AutomationToolLauncher implements Function1 {
         intent.putExtra("unread_msg_count", this.unreadCount);
         intent.putExtra("courier_id", this.courierId);
         intent.putExtra("last_message_time", this.lastMessageTime);
-        dUt unitValue2 = dUt.INSTANCE;
+        Unit unitValue2 = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }

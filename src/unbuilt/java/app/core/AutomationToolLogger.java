@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.automationtool.analytics.AutomationToolLogger;
 import java.util.Map;
@@ -52,7 +54,7 @@ public final class AutomationToolLogger {
         Intrinsics.checkNotNullParameter(action, "");
         ((DefaultShiftMarker) shiftMarker).getClass();
         CoroutineDispatcher io = Dispatchers.IO;
-        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AutomationToolLogger$logOpenDispatcherChat$1 block = new AutomationToolLogger$logOpenDispatcherChat$1(action, this, null);
         // The event is sent from a coroutine on the IO dispatcher, and this method returns without
         // waiting. Its order relative to other logged events is therefore not fixed here.
@@ -74,7 +76,7 @@ public final class AutomationToolLogger {
         Intrinsics.checkNotNullParameter(reason, "");
         ((DefaultShiftMarker) logger.shiftMarker).getClass();
         CoroutineDispatcher io = Dispatchers.IO;
-        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AutomationToolLogger$logBreakRequest$1 block = new AutomationToolLogger$logBreakRequest$1(reason, logger, null);
         // Like the other action logs, this returns before the event is sent.
         BuildersKt.launch(logger.scope, dispatcher, null, block, 2);
@@ -93,7 +95,7 @@ public final class AutomationToolLogger {
         Intrinsics.checkNotNullParameter(action, "");
         ((DefaultShiftMarker) shiftMarker).getClass();
         CoroutineDispatcher io = Dispatchers.IO;
-        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AutomationToolLogger$logAction$1 block = new AutomationToolLogger$logAction$1(action, this, null);
         BuildersKt.launch(this.scope, dispatcher, null, block, 2);
         int i1 = counter + 49;

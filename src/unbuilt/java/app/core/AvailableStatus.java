@@ -31,7 +31,7 @@ public final class AvailableStatus extends BiometricState2 {
             AvailableStatus availableStatus = (AvailableStatus) obj;
             // statusColor is a packed Color long, so it is compared through Color's own equality
             // rather than by raw value.
-            return Preconditions.check(this.title, availableStatus.title) && Preconditions.check(this.subtitle, availableStatus.subtitle) && Color.equals_impl0(this.statusColor, availableStatus.statusColor);
+            return Preconditions.check(this.title, availableStatus.title) && Preconditions.check(this.subtitle, availableStatus.subtitle) && ValueClasses.same(this.statusColor, availableStatus.statusColor);
         }
         return true;
     }
@@ -39,12 +39,12 @@ public final class AvailableStatus extends BiometricState2 {
     @Override
     public final int hashCode() {
         int combine = Key$$ExternalSyntheticOutline0.m(this.title.hashCode() * 31, 31, this.subtitle);
-        return Color.hashCode_impl(this.statusColor) + combine;
+        return Long.hashCode(this.statusColor) + combine;
     }
 
     @Override
     public final String toString() {
-        String str = Color.toString_impl(this.statusColor);
+        String str = ValueClasses.colorString(this.statusColor);
         return ClipData.read(ClipData.serializer("Available(title=", this.title, ", subtitle=", this.subtitle, ", statusColor="), str, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.list.backnavigation.implementation.presentation.ListBackNavigationFloatingLayerItemUiModelImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.core.eal;
 
@@ -26,7 +26,7 @@ public final class BackButtonClickAction implements Function0 {
         eal.RemoteActionCompatParcelizer(uiModel.scope, null, null,
                 new ListBackNavigationFloatingLayerItemUiModelImpl$onBackButtonClick$1(uiModel, null), 3);
         // The launch result is discarded, and callers always receive dUt.INSTANCE.
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = secondaryCounter + 5;
         primaryCounter = step % 128;
         int stepParity = step % 2;

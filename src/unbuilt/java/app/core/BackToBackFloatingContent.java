@@ -67,7 +67,7 @@ public final class BackToBackFloatingContent implements Callback2 {
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Hidden position above the item, in pixels: 80dp plus the IconCompatParcelizer value. At
         // density 2 with a 24dp value this gives -(160 + 48) = -208.
-        float hiddenOffset = -density.toPx_0680j_4(androidx.compose.ui.unit.Dp.constructor_impl(80))
+        float hiddenOffset = -density.toPx_0680j_4(androidx.compose.ui.unit.DpKt.getDp(80))
                 - density.toPx_0680j_4(io.sentry.util.Activity.IconCompatParcelizer(composerImpl));
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(5004770);

@@ -111,10 +111,10 @@ public abstract class BackToBackFloatingItemKt {
             }
             composerImpl.endDefaults();
             // The size is set before the border, so the border is drawn on the 48dp bounds.
-            Modifier size = Learner.size(modifier, androidx.compose.ui.unit.Dp.constructor_impl(48));
+            Modifier size = Learner.size(modifier, androidx.compose.ui.unit.DpKt.getDp(48));
             PreferencesKt.checkNotNullParameter(size, "");
             Modifier bordered = BorderModifiers.border(size, shape2,
-                    androidx.compose.ui.unit.Dp.constructor_impl(borderWidth), composerImpl, 4);
+                    androidx.compose.ui.unit.DpKt.getDp(borderWidth), composerImpl, 4);
             MeasurePolicy measurePolicy = DatabaseObjectNotClosedException.rememberBox(Alignment.Companion.getTopStart(),
                     false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -144,10 +144,10 @@ public abstract class BackToBackFloatingItemKt {
                     throw null;
                 }
                 if (!PreferencesKt.areEqual(remembered, Integer.valueOf(compoundKeyHash))) {
-                    ClipData.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, createNodeFactory);
+                    ClipData.read(compoundKeyHash, composerImpl, compoundKeyHash, createNodeFactory);
                 }
             } else {
-                ClipData.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, createNodeFactory);
+                ClipData.read(compoundKeyHash, composerImpl, compoundKeyHash, createNodeFactory);
             }
             PrintFileDocumentAdapter.updateNode(composerImpl, materializeModifier, companion.getSetModifier());
             // The flags are swapped because the content takes count first and onClick second: >>3

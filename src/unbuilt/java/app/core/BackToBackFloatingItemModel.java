@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.delivery.accept.backToBackOrder.presentation.floatingIcon.BackToBackFloatingItemUiModelImpl;
 
@@ -12,15 +14,15 @@ public final class BackToBackFloatingItemModel implements FloatingLayerUiModel {
     public final AcceptService acceptService;
     public final ObserveBackToBackOrdersStateImpl backToBackOrdersState;
     public final StateHolder15 stateHolder;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final AnalyticsRepository2 analyticsRepository;
     public final DeclineLogger declineLogger;
-    public final MutableValueFlow itemFlow;
-    public final MutableValueFlow itemFlowCopy;
-    public final MutableValueFlow visibleFlow;
-    public final MutableValueFlow visibilityFlow;
+    public final MutableStateFlow itemFlow;
+    public final MutableStateFlow itemFlowCopy;
+    public final MutableStateFlow visibleFlow;
+    public final MutableStateFlow visibilityFlow;
 
-    public BackToBackFloatingItemModel(BackToBackOrderChecker featureChecker, AcceptService acceptService, ObserveBackToBackOrdersStateImpl backToBackOrdersState, StateHolder15 stateHolder, CoroutineScope4 scope, AnalyticsRepository2 analyticsRepository, DeclineLogger declineLogger) {
+    public BackToBackFloatingItemModel(BackToBackOrderChecker featureChecker, AcceptService acceptService, ObserveBackToBackOrdersStateImpl backToBackOrdersState, StateHolder15 stateHolder, CoroutineScope scope, AnalyticsRepository2 analyticsRepository, DeclineLogger declineLogger) {
         this.acceptService = acceptService;
         this.backToBackOrdersState = backToBackOrdersState;
         this.stateHolder = stateHolder;
@@ -29,12 +31,12 @@ public final class BackToBackFloatingItemModel implements FloatingLayerUiModel {
         this.declineLogger = declineLogger;
         // itemFlow and itemFlowCopy are the same flow object, so a write through either is seen
         // through both. A null value means there is no item.
-        MutableValueFlow flow = FlowUtils.stateFlow(null);
+        MutableStateFlow flow = FlowUtils.stateFlow(null);
         this.itemFlow = flow;
         this.itemFlowCopy = flow;
         // visibleFlow and visibilityFlow are one instance, starting at false so the item begins
         // hidden.
-        MutableValueFlow visibleFlow = FlowUtils.stateFlow(Boolean.FALSE);
+        MutableStateFlow visibleFlow = FlowUtils.stateFlow(Boolean.FALSE);
         this.visibleFlow = visibleFlow;
         this.visibilityFlow = visibleFlow;
         // The background collector is launched only when the feature check passes; otherwise
@@ -61,7 +63,7 @@ public final class BackToBackFloatingItemModel implements FloatingLayerUiModel {
         int i2 = i1 + 99;
         writeState = i2 % 128;
         int i3 = i2 % 2;
-        MutableValueFlow visibilityFlow = this.visibilityFlow;
+        MutableStateFlow visibilityFlow = this.visibilityFlow;
         int i4 = i1 + 105;
         writeState = i4 % 128;
         if (i4 % 2 != 0) {

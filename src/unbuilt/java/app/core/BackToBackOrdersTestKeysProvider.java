@@ -1,9 +1,10 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Supplies the set of test configs to register. It holds only the back-to-back orders config.
  */
-public final class BackToBackOrdersTestKeysProvider implements Provider2 {
+public final class BackToBackOrdersTestKeysProvider implements Provider {
     public static final BackToBackOrdersTestKeysProvider INSTANCE;
     private static int counter;
     private static int savedCounter;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.accept.overlay.presentation.AcceptOverlayControllerImpl;
@@ -20,12 +21,12 @@ public final class BackToBackOverlayContent implements Function0 {
     public final Object invoke() {
         int i = 2 % 2;
         if (this.variant != 0) {
-            return new ExportResult(true, 2141275176, new RenderLambda(((TagsHolder) this.target).tags));
+            return new ComposableLambdaImpl(2141275176, true, new RenderLambda(((TagsHolder) this.target).tags));
         }
         AcceptOverlayController acceptOverlayController = (AcceptOverlayController) this.target;
         TagsHolder tagsHolder = acceptOverlayController.tags;
         // Banner content gets the controller's tags and a callback bound to the controller's
         // hide().
-        return new ExportResult(true, 693992642, new ComposeBannerContent(new AcceptOverlayControllerImpl$backToBackOverlayContent$2$1(0, acceptOverlayController, AcceptOverlayController.class, "hide", "hide()V", 0), tagsHolder));
+        return new ComposableLambdaImpl(693992642, true, new ComposeBannerContent(new AcceptOverlayControllerImpl$backToBackOverlayContent$2$1(0, acceptOverlayController, AcceptOverlayController.class, "hide", "hide()V", 0), tagsHolder));
     }
 }

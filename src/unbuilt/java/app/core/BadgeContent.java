@@ -60,11 +60,11 @@ public abstract class BadgeContent {
                 }
             }
             modifier = Modifier.Companion;
-            Modifier m = BoxKt.Box(ModifierKt.fillMaxWidth(ModifierKt.width(modifier, androidx.compose.ui.unit.Dp.constructor_impl(86)), 1.0f), null, 3);
+            Modifier m = BoxKt.Box(ModifierKt.fillMaxWidth(ModifierKt.width(modifier, androidx.compose.ui.unit.DpKt.getDp(86)), 1.0f), null, 3);
             float badgeSize = BadgeDefaultsKt.badgeSize;
             Modifier sized = SizeKt.size(m, badgeSize);
             CardElevationSpec elevation = CardStyles.elevation(badgeSize, 62);
-            CornerShape shape = ShapeFactory.roundedCorner(androidx.compose.ui.unit.Dp.constructor_impl(32));
+            CornerShape shape = ShapeFactory.roundedCorner(androidx.compose.ui.unit.DpKt.getDp(32));
             java.lang.Object palette = ColorRegistry.palette;
             SurfaceKt.Surface(sized, shape, CardStyles.colors(ColorRegistry.getContentColor(), startRestartGroup, 0), elevation, null, Composables.composableLambda(-1487819097, new BadgeIconContentLambda(triFunction), startRestartGroup), startRestartGroup, 196608, 16);
             int i6 = sequence + 71;

@@ -33,7 +33,7 @@ fun BadgeIcon(
             .border(
                 width = DimensionTokens.borderWidth,
                 shape = RoundedCornerShape(DimensionTokens.cornerRadius),
-                color = ColorRegistry.borderColor,
+                color = ColorRegistry.borderColor.value,
             )
             .trackComponent(DimensionTokens.horizontalSpacing, DimensionTokens.verticalSpacing)
             .clickableItem(onClick = onClick),
@@ -58,7 +58,7 @@ fun BadgeIcon(
                     modifier = Modifier.size(24.dp),
                     placeholder = painterResource(count),
                     contentScale = ContentScale.None,
-                    colorFilter = ColorFilter.tint(ColorRegistry.iconTint)
+                    colorFilter = ColorFilter.tint(ColorRegistry.iconTint.value)
                 )
             }
         }

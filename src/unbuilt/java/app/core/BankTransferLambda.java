@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUc;
-import app.core.dUt;
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class BankTransferLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Modifier modifier;
-    public final dUc callback;
+    public final Function callback;
     /** Selects which composable {@link #invoke} renders. */
     public final int variant;
     public final int changedFlags;
@@ -86,6 +86,6 @@ public final class BankTransferLambda implements Function2 {
             // config, observer, flags.
             ScreenContentKt.transferResultContent(str, str2, action, this.modifier, throttleConfig, uEventObserver, PrintFileDocumentAdapter.write(this.changedFlags | 1));
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

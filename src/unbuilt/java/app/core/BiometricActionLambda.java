@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.PrintFileDocumentAdapter;
 import app.core.TextInputTimePickerView;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -49,58 +50,58 @@ public final class BiometricActionLambda implements Function2 {
                 // last, before the call.
                 Object[] objArr = {(AvailableStatus) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver, (Integer) update};
                 ComposerHelper.call(objArr, -414330877, 414330877, update);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer uEventObserver2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EarningsBubbleKt.show((AutoAcceptMessagePresenter) this.f$0, (ComposableLambda3) this.f$1, (TextInputTimePickerView) this.f$2, uEventObserver2, PrintFileDocumentAdapter.write(this.f$3 | 1));
-                return dUt.INSTANCE;
+                EarningsBubbleKt.show((AutoAcceptMessagePresenter) this.f$0, (Function3) this.f$1, (TextInputTimePickerView) this.f$2, uEventObserver2, PrintFileDocumentAdapter.write(this.f$3 | 1));
+                return Unit.INSTANCE;
             case 2:
                 Composer uEventObserver3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // f$2 is passed before f$1 in this call and the next. This matches the second
                 // constructor, which puts the modifier in f$2.
                 DialogScreens.display((DialogState4) this.f$0, (Modifier) this.f$2, (Function1) this.f$1, uEventObserver3, PrintFileDocumentAdapter.write(this.f$3 | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer uEventObserver4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DialogScreens.show((DialogOptions) this.f$0, (Modifier) this.f$2, (Function1) this.f$1, uEventObserver4, PrintFileDocumentAdapter.write(this.f$3 | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer uEventObserver5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HelpCenterUiKt.display((AvailableButtonState) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver5, PrintFileDocumentAdapter.write(this.f$3 | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer uEventObserver6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PreferenceCardLayout.display((ExpandedBubbleViewModel) this.f$0, (BubbleStore) this.f$1, (Modifier) this.f$2, uEventObserver6, PrintFileDocumentAdapter.write(this.f$3 | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer uEventObserver7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int update2 = PrintFileDocumentAdapter.write(this.f$3 | 1);
                 Object[] objArr2 = {(NoBookableShifts) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver7, (Integer) update2};
                 ListScreens.display(objArr2, -1377533678, 1377533678, update2);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer uEventObserver8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int update3 = PrintFileDocumentAdapter.write(this.f$3 | 1);
                 NavScreens.show((BecomeAvailable) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver8, update3);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer uEventObserver9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SurfaceLayout.layout((NoZoneSelection) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver9, PrintFileDocumentAdapter.write(this.f$3 | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for any id that has no case above, not only for one specific id.
             default:
                 Composer uEventObserver10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComponentRenderer.render(PrintFileDocumentAdapter.write(this.f$3 | 1), uEventObserver10, (ExportResult) this.f$0, (ExportResult) this.f$1, (Modifier) this.f$2);
-                return dUt.INSTANCE;
+                ComponentRenderer.render(PrintFileDocumentAdapter.write(this.f$3 | 1), uEventObserver10, (ComposableLambda) this.f$0, (ComposableLambda) this.f$1, (Modifier) this.f$2);
+                return Unit.INSTANCE;
         }
     }
 

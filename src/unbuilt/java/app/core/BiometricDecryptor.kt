@@ -4,8 +4,8 @@ import android.util.Base64
 import com.galnerio.biometrics.domain.exceptions.BiometricsStorageMissmatchException
 import javax.crypto.Cipher
 import kotlinx.coroutines.withContext
-import app.core.dXF
-import app.core.dZN
+import kotlin.text.Charsets
+import kotlinx.coroutines.Dispatchers
 
 class BiometricDecryptor(
     val storage: CryptoStorage,
@@ -24,9 +24,9 @@ class BiometricDecryptor(
         }
 
         // Failures from doFinal are not wrapped and reach the caller as thrown.
-        val decrypted: ByteArray = withContext(dZN.write) {
+        val decrypted: ByteArray = withContext(Dispatchers.Default) {
             cipher.doFinal(passwordEncrypted)
         }
-        return String(decrypted, dXF.serializer)
+        return String(decrypted, Charsets.UTF_8)
     }
 }

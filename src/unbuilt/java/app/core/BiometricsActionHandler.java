@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import com.galnerio.biometrics.presentation.BiometricsActions;
@@ -92,7 +93,7 @@ public final class BiometricsActionHandler implements Function1 {
                     break;
                 }
         }
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = BiometricsActionHandler.counter + 47;
         shadowCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import com.galnerio.biometrics.data.AuthModalityType;
@@ -69,7 +70,7 @@ public final class BiometricsCallback implements Function0 {
             // Result code 0 is Activity.RESULT_CANCELED.
             biometricsActivity.setResult(0);
             biometricsActivity.finish();
-            return dUt.INSTANCE;
+            return Unit.INSTANCE;
         }
         ViewModelFactory viewModelFactory = ((BiometricsActivity) target).viewModelFactory;
         // A factory that has not been set yet is a fatal error.

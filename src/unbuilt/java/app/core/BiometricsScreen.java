@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class BiometricsScreen implements Function2 {
         int intValue = ((Number) object2).intValue();
         BiometricsActivity biometricsActivity = this.activity;
         eiT viewModelLazy = biometricsActivity.viewModelDelegate;
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Skip when the composition can be reused.
         if ((intValue & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -92,7 +94,7 @@ public final class BiometricsScreen implements Function2 {
                         "onEnableBiometricClicked", "onEnableBiometricClicked()V", 0);
                 composerImpl.updateRememberedValue(cachedEnable);
             }
-            dWV onEnable = (dWV) cachedEnable;
+            KFunction onEnable = (KFunction) cachedEnable;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(5004770);
             boolean activityChanged = composerImpl.changedInstance(biometricsActivity);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -17,8 +18,8 @@ public final class BiometricsViewModel extends BaseViewModel {
     public final BiometricPreferences preferences;
     public final BiometricEventLogger eventLogger;
     public final Lazy authModality;
-    public final ebR dialogState;
-    public final ebR dialog;
+    public final MutableStateFlow dialogState;
+    public final MutableStateFlow dialog;
 
     /**
      * i is the icon drawable. Title, description and enable text are formatted with str; the
@@ -36,7 +37,7 @@ public final class BiometricsViewModel extends BaseViewModel {
         DialogData dialogData = new DialogData(title, i, description,
                 resourceReader2.getString(com.logistics.rider.pedidosya.R.string.biometrics_enable_btn, objArr2),
                 resourceReader2.getString(com.logistics.rider.pedidosya.R.string.biometrics_cancel_btn));
-        ebR state = dialogState;
+        MutableStateFlow state = dialogState;
         state.getClass();
         // Replaces the current dialog. dialog is this same holder, so the screen observes the
         // change.

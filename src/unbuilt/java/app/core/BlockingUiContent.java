@@ -106,14 +106,14 @@ public abstract class BlockingUiContent {
             Preconditions5.checkNotNullParameter(companion, "");
             // 48 marks the modifier (slot 1) as static. 65528 (0xFFF8) sets bits 3..15, so every
             // argument after the color takes its default.
-            TextComposables.Text(title, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            HandlerThread.read(title, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 48, 0, 65528);
             // Vertical gap between title and subtitle; the subtitle uses a different color from
             // the title.
             Spacers.spacer(composerImpl, SizeModifier.height(companion, AppTokens.contentSpacing));
             String subtitle = pathSerializer.subtitle;
             TextStyle subtitleStyle = TextStyleProvider.subtitleStyle();
-            TextComposables.Text(subtitle, companion, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null,
+            HandlerThread.read(subtitle, companion, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65528);
             composerImpl.endNode();
         }

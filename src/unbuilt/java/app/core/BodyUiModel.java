@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayBodyUiModelImpl;
@@ -8,14 +9,14 @@ import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayBody
  */
 public final class BodyUiModel {
     public final OverlayHolder2 holder;
-    public final MutableValueFlow mutableState;
-    public final MutableValueFlow state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
     public OverlayBodyConfiguration config;
 
     public BodyUiModel(OverlayHolder2 holder, CoroutineScope scope) {
         Preconditions5.write(scope, "");
         this.holder = holder;
-        MutableValueFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);
+        MutableStateFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);
         this.mutableState = flow;
         this.state = flow;
         // Launched after all final fields are set, since the coroutine receives this.

@@ -103,7 +103,7 @@ public abstract class BonusBadgeRenderer {
             TextStyle style = (TextStyle) TextStyleProvider.resolve(new java.lang.Object[0], -447744103, 447744103, (int) java.lang.System.currentTimeMillis());
             java.lang.Object registry = ColorRegistry.instance;
             // dirtyFlags & 14 forwards only text's state bits to Text.
-            TextComposables.Text(text, null, ((Color) ((Lazy) ColorRegistry.textColor).getValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirtyFlags & 14, 0, 65530);
+            HandlerThread.read(text, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirtyFlags & 14, 0, 65530);
             ModifierHelpers.applyModifier(composerImpl, ModifierFactory.height((Modifier) companion, spacerHeight));
             // Keeps a varying number of indicators inside one replaceable group.
             composerImpl.startReplaceableGroup(-713978146);
@@ -165,7 +165,7 @@ public abstract class BonusBadgeRenderer {
             // A null backgroundColor falls back to ColorRegistry.defaultBackground(); likewise a
             // null textColor uses defaultForeground() below.
             if (backgroundColor != null) {
-                backgroundValue = backgroundColor.unbox_impl();
+                backgroundValue = ValueClasses.colorValue(backgroundColor);
             } else {
                 java.lang.Object registry = ColorRegistry.instance;
                 backgroundValue = ColorRegistry.defaultBackground();
@@ -210,7 +210,7 @@ public abstract class BonusBadgeRenderer {
             Color textColor = multiplier.textColor;
             long textColorValue;
             if (textColor != null) {
-                textColorValue = textColor.unbox_impl();
+                textColorValue = ValueClasses.colorValue(textColor);
             } else {
                 java.lang.Object registry = ColorRegistry.instance;
                 textColorValue = ColorRegistry.defaultForeground();

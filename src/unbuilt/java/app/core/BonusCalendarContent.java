@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ public final class BonusCalendarContent implements Function2 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     public final int bits;
-    public final ExportResult result;
+    public final ComposableLambda result;
     public final Modifier modifier;
     public final int mode;
     public final Working working;
@@ -21,7 +22,7 @@ public final class BonusCalendarContent implements Function2 {
     /**
      * Argument i becomes bits and i2 becomes mode.
      */
-    public BonusCalendarContent(Working working2, ExportResult exportResult, Modifier modifier2, int i, int i2) {
+    public BonusCalendarContent(Working working2, ComposableLambda exportResult, Modifier modifier2, int i, int i2) {
         this.mode = i2;
         this.working = working2;
         this.result = exportResult;

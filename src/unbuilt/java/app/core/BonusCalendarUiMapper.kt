@@ -51,12 +51,12 @@ class BonusCalendarUiMapper(
                         multiplier = it.multiplier,
                         bgColor = when (it.bonusLevel) {
                             // Opacity rises with the level: 0, 0.1, 0.25, 0.5, 0.75, then full.
-                            BonusLevel.Unknown -> ThemeColors.base().copy(alpha = 0f)
-                            BonusLevel.Empty -> ThemeColors.base().copy(alpha = 0.1f)
-                            BonusLevel.Lo -> ThemeColors.base().copy(alpha = 0.25f)
-                            BonusLevel.Bajo -> ThemeColors.base().copy(alpha = 0.5f)
-                            BonusLevel.Mid -> ThemeColors.base().copy(alpha = 0.75f)
-                            BonusLevel.Hi -> ThemeColors.base()
+                            BonusLevel.Unknown -> ColorRegistry.base().copy(alpha = 0f)
+                            BonusLevel.Empty -> ColorRegistry.base().copy(alpha = 0.1f)
+                            BonusLevel.Lo -> ColorRegistry.base().copy(alpha = 0.25f)
+                            BonusLevel.Bajo -> ColorRegistry.base().copy(alpha = 0.5f)
+                            BonusLevel.Mid -> ColorRegistry.base().copy(alpha = 0.75f)
+                            BonusLevel.Hi -> ColorRegistry.base()
                         },
                         bonusTypes = io.sentry.util.PendingIntent.read(
                             it.bonusTypes.orEmpty().map { zoneData.toBonusItem(it) }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 import com.galnerio.opportunities.api.navigation.BonusCalendarParams;
@@ -22,9 +23,9 @@ public final class BonusCalendarViewModel extends BaseViewModel {
     public final CompositionState compositionState;
     public final AppScope appScope;
     public final Lazy params;
-    public final MutableFlowHolder mutableState;
-    public final MutableFlowHolder state;
-    public final MutableFlowHolder sideEffect;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow sideEffect;
 
     @Override
     public final void onCleared() {
@@ -51,7 +52,7 @@ public final class BonusCalendarViewModel extends BaseViewModel {
         int i1 = stepCounter + 103;
         stepParity = i1 % 128;
         int i2 = i1 % 2;
-        MutableFlowHolder mutableFlowHolder = viewModel.mutableState;
+        MutableStateFlow mutableFlowHolder = viewModel.mutableState;
         if (i2 != 0) {
             int i3 = 49 / 0;
         }

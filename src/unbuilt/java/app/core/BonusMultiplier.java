@@ -44,12 +44,12 @@ public final class BonusMultiplier {
             counterB = i4 % 128;
             int i5 = i4 % 2;
         } else {
-            hashCode = Color.hashCode_impl(color2.unbox_impl());
+            hashCode = Long.hashCode(ValueClasses.colorValue(color2));
         }
         // Combined as ((textHash*31 + indicatorsHash)*31 + rowBackgroundHash)*31 +
         // multiplierBackgroundHash, and a null color counts as 0. Colors are unboxed to their
         // packed value before hashing.
-        return hashCode + ((((this.bonusIndicators.hashCode() + (this.multiplierText.hashCode() * 31)) * 31) + (color != null ? Color.hashCode_impl(color.unbox_impl()) : 0)) * 31);
+        return hashCode + ((((this.bonusIndicators.hashCode() + (this.multiplierText.hashCode() * 31)) * 31) + (color != null ? Long.hashCode(ValueClasses.colorValue(color)) : 0)) * 31);
     }
 
     /**

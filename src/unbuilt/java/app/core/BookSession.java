@@ -78,10 +78,10 @@ public final class BookSession implements BookSessionItem {
         final BookSession bookSession = (BookSession) o;
         // Fields are compared in the order title, description, action. The first mismatch returns
         // false.
-        if (!dWj.read(title, bookSession.title)) {
+        if (!dWj.read(title, (Object) bookSession.title)) {
             return false;
         }
-        if (!dWj.read(description, bookSession.description)) {
+        if (!dWj.read(description, (Object) bookSession.description)) {
             final int k = BookSession.counterA + 105;
             BookSession.counterB = k % 128;
             if (k % 2 != 0) {

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.home.nest.onboarding.booksession.BookSessionUiModelImpl;
 
@@ -10,10 +12,10 @@ public final class BookSessionViewModel implements UiModelSource {
     private static int counterA;
     private static int counterB = 1;
     public final DependencyHolder dependencies;
-    public final ebR expandedFlow;
-    public final ebR expanded;
-    public final ebR selectedFlow;
-    public final ebR selected;
+    public final MutableStateFlow expandedFlow;
+    public final MutableStateFlow expanded;
+    public final MutableStateFlow selectedFlow;
+    public final MutableStateFlow selected;
 
     public BookSessionViewModel(DependencyHolder dependencies, ecv scope) {
         dWj.write(dependencies, "");
@@ -27,10 +29,10 @@ public final class BookSessionViewModel implements UiModelSource {
     }
 
     @Override
-    public final ebU stateFlow() {
+    public final StateFlow stateFlow() {
         int current = counterB;
         counterA = (current + 109) % 128;
-        ebR state = this.expanded;
+        MutableStateFlow state = this.expanded;
         counterA = (current + 45) % 128;
         return state;
     }

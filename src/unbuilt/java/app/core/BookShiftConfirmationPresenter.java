@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationParams;
 
@@ -14,7 +15,7 @@ public final class BookShiftConfirmationPresenter extends BaseViewModel2 {
     public final ActivityCallback callback;
     public final ResourceReader2 resourceReader;
     public final ShiftsTracker tracker;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final StateFlowHolder state;
 
     /**
@@ -67,7 +68,7 @@ public final class BookShiftConfirmationPresenter extends BaseViewModel2 {
     /**
      * All six dependencies are null-checked before any field is assigned.
      */
-    public BookShiftConfirmationPresenter(ShiftAssignmentService shiftAssignmentService, AuthResult3 authResult3, ShiftsTracker shiftsTracker, ResourceReader2 resourceReader2, CoroutineScope2 coroutineScope2, ActivityCallback activityCallback) {
+    public BookShiftConfirmationPresenter(ShiftAssignmentService shiftAssignmentService, AuthResult3 authResult3, ShiftsTracker shiftsTracker, ResourceReader2 resourceReader2, CoroutineScope coroutineScope2, ActivityCallback activityCallback) {
         Preconditions5.checkParameterNotNull(shiftAssignmentService, "");
         Preconditions5.checkParameterNotNull(authResult3, "");
         Preconditions5.checkParameterNotNull(shiftsTracker, "");

@@ -30,25 +30,25 @@ public final class BorderModifier implements ModifierFactory {
         ValueState colorState = this.brush;
         long color;
         // 16 marks an unspecified color
-        if (((Color) colorState.getValue()).unbox_impl() != 16L) {
+        if (ValueClasses.colorValue((Color) colorState.getValue()) != 16L) {
             composer.startReplaceGroup(-303571590);
             composer.endReplaceGroup();
-            color = ((Color) colorState.getValue()).unbox_impl();
+            color = ValueClasses.colorValue((Color) colorState.getValue());
         } else {
             // With no explicit color, black is used; the luminance result here is discarded.
             composer.startReplaceGroup(-303521246);
             theme.getClass();
             composer.startReplaceGroup(2042140174);
-            color = Color.Companion.getBlack_0d7_KjU();
+            color = ValueClasses.black();
             ColorKt.luminance_8_81llA(color);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
-        UpdatedState colorUpdated = ComposeEffects.rememberUpdated(Color.box_impl(color), composer);
+        UpdatedState colorUpdated = ComposeEffects.rememberUpdated(ValueClasses.color(color), composer);
         theme.getClass();
         composer.startReplaceGroup(-1629816343);
         // Black has luminance 0, so this condition always selects darkAlpha.
-        AlphaSet alpha = ColorKt.luminance_8_81llA(Color.Companion.getBlack_0d7_KjU()) > 0.5
+        AlphaSet alpha = ColorKt.luminance_8_81llA(ValueClasses.black()) > 0.5
                 ? RippleDefaults.lightAlpha : RippleDefaults.darkAlpha;
         composer.endReplaceGroup();
         UpdatedState alphaUpdated = ComposeEffects.rememberUpdated(alpha, composer);
@@ -96,6 +96,6 @@ public final class BorderModifier implements ModifierFactory {
             return false;
         }
         BorderModifier borderModifier = (BorderModifier) other;
-        return this.enabled == borderModifier.enabled && Dp.equals_impl0(this.width, borderModifier.width) && this.brush.equals(borderModifier.brush);
+        return this.enabled == borderModifier.enabled && ValueClasses.same(this.width, borderModifier.width) && this.brush.equals(borderModifier.brush);
     }
 }

@@ -18,7 +18,7 @@ public final class BorderStroke {
     @Override
     public final int hashCode() {
         // Uses the same two fields as equals, so equal strokes hash alike.
-        return this.brush.hashCode() + (Dp.hashCode_impl(this.width) * 31);
+        return this.brush.hashCode() + (Float.hashCode(this.width) * 31);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class BorderStroke {
         }
 
         BorderStroke borderStroke = (BorderStroke) other;
-        return Dp.equals_impl0(this.width, borderStroke.width) && this.brush.equals(borderStroke.brush);
+        return ValueClasses.same(this.width, borderStroke.width) && this.brush.equals(borderStroke.brush);
     }
 
     public BorderStroke(float width, SolidColor brush) {

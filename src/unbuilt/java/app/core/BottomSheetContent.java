@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.AcceptBottomSheetKt;
 import androidx.compose.runtime.Composer;
@@ -95,7 +97,7 @@ public final class BottomSheetContent implements Function3 {
         } else {
             height = ((ParcelableSnapshotMutableIntState) this.fallbackHeightState).IconCompatParcelizer();
         }
-        float constructor_impl = Dp.constructor_impl(height);
+        float constructor_impl = DpKt.getDp(height);
         java.lang.Object colors = ColorRegistry.read;
         long j = ColorRegistry.PlaybackStateCompatCustomAction();
         UiModel uiModel = this.actionUiModel;
@@ -103,8 +105,8 @@ public final class BottomSheetContent implements Function3 {
         // The inner lambda receives heightState, fallbackHeightState and heightTrackerState as
         // header, body and footer, in that order.
         OverlayComposableLambda overlayComposableLambda = new OverlayComposableLambda(this.heightState, this.fallbackHeightState, this.heightTrackerState, this.bodyModel, this.placeholders, uiModel, stateFactory2);
-        ExportResult content = KeymasterBooleanArgument.IconCompatParcelizer(1418823030, overlayComposableLambda, uEventObserver);
-        ExportResult transition = OverlayTransitions.primary;
+        ComposableLambda content = KeymasterBooleanArgument.IconCompatParcelizer(1418823030, overlayComposableLambda, uEventObserver);
+        ComposableLambda transition = OverlayTransitions.primary;
         SslCertificate.read(content, null, this.event, constructor_impl, 0.0f, null, j, 0L, 0.0f, 0.0f, transition, false, null, 0L, 0L, uEventObserver, 6, 1572870);
         Modifier.Companion companion = Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.ComposeView;
@@ -30,7 +31,7 @@ public final class BottomSheetContentBinder {
         ComposeView composeView4 = composeView;
         HomeBottomSheetModel homeBottomSheetModel2 = homeBottomSheetModel;
         Preconditions5.checkNotNullParameter(homeBottomSheetModel2, "");
-        MutableValueFlow mutableStateFlow = homeBottomSheetModel2.headerState;
+        MutableStateFlow mutableStateFlow = homeBottomSheetModel2.headerState;
         // Header-click reference bound to the model. It takes no arguments.
         InitHomeBottomSheetContentImpl$invoke$1 initHomeBottomSheetContentImpl$invoke$1 = new InitHomeBottomSheetContentImpl$invoke$1(0, homeBottomSheetModel2, HomeBottomSheetModel.class, "onHeaderClick", "onHeaderClick()V", 0);
         // Render reference bound to the model. It takes one int.
@@ -44,7 +45,7 @@ public final class BottomSheetContentBinder {
         SeparatorVisibilityController separatorVisibilityController = homeBottomSheetModel2.separatorController;
         composeView3.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView3.setContent(new ComposableContent(true, -1417525261, new HeaderContentLambda(separatorVisibilityController)));
-        MutableValueFlow mutableStateFlow2 = homeBottomSheetModel2.bodyState;
+        MutableStateFlow mutableStateFlow2 = homeBottomSheetModel2.bodyState;
         // The body gets its own reference to the same onViewRendered method as the header.
         InitHomeBottomSheetContentImpl$invoke$3 initHomeBottomSheetContentImpl$invoke$3 = new InitHomeBottomSheetContentImpl$invoke$3(1, homeBottomSheetModel2, HomeBottomSheetModel.class, "onViewRendered", "onViewRendered(I)V", 0);
         composeView2.setFocusable(true);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,7 +46,7 @@ public abstract class BottomSheetContentKt {
             modifier = Modifier.Companion;
             Modifier paddedModifier = DdmHandleHello.serializer(modifier, ModifierSizes.contentPadding);
 
-            SQLiteCustomFunction policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
 
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -96,14 +98,14 @@ public abstract class BottomSheetContentKt {
             DdmHandleHello.write(composerImpl, Learner.read(modifier, ModifierSizes.sectionSpacing));
 
             // Mask 13 (0b1101) supplies only the second argument, the 220 dp value.
-            LoadingPlaceholderKt.LoadingPlaceholder(null, Dp.constructor_impl(220), 0.0F, composerImpl, 48, 13);
+            LoadingPlaceholderKt.LoadingPlaceholder(null, DpKt.getDp(220), 0.0F, composerImpl, 48, 13);
 
             DdmHandleHello.write(composerImpl, Learner.read(modifier, ModifierSizes.itemSpacing));
 
             // Mask 10 (0b1010) supplies the modifier and the 60 dp value and keeps the rest at
             // their defaults.
             LoadingPlaceholderKt.LoadingPlaceholder(Learner.RemoteActionCompatParcelizer(modifier, 1.0F), 0.0F,
-                    Dp.constructor_impl(60), composerImpl, 390, 10);
+                    DpKt.getDp(60), composerImpl, 390, 10);
 
             // Closes the node opened above.
             composerImpl.endNode();

@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +68,7 @@ public abstract class BottomSheetContentKt2 {
      * cached renderers capture. itemScope is forwarded only to the four-argument renderers. flags
      * holds per-parameter bits, and bit 0x10 of defaultFlags marks modifier as omitted.
      */
-    public static final void BottomSheetContent(ContentItemList items, ContentState state, ComposableLambda3 itemScope,
+    public static final void BottomSheetContent(ContentItemList items, ContentState state, Function3 itemScope,
             Function1 onCount, Modifier modifier, Composer observer, int flags, int defaultFlags) {
         int ignored = 2 % 2;
         // 48 is 0x30. It is passed unchanged as the mask to every three-argument renderer,
@@ -153,46 +156,46 @@ public abstract class BottomSheetContentKt2 {
                 // captures state.headerSlot from the first run. A later state with a different
                 // slot field is not seen by it. The same holds for every renderer below that is
                 // built from a state field.
-                remembered1 = new ExportResult(true, -1656726029, new ContentFieldLambda(0, state.headerSlot));
+                remembered1 = new ComposableLambdaImpl(-1656726029, true, new ContentFieldLambda(0, state.headerSlot));
                 composer.updateRememberedValue(remembered1);
             }
-            ComposableLambda3 noOrdersContent = (ComposableLambda3) remembered1;
+            Function3 noOrdersContent = (Function3) remembered1;
             Object remembered2 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered2 == empty) {
                 // Shared instance; it captures nothing from state, so it never goes stale.
                 remembered2 = ExportConstants2.instance;
                 composer.updateRememberedValue(remembered2);
             }
-            ComposableLambda3 navigateViewContent = (ComposableLambda3) remembered2;
+            Function3 navigateViewContent = (Function3) remembered2;
             Object remembered3 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered3 == empty) {
                 remembered3 = ContentDefaults.instance;
                 composer.updateRememberedValue(remembered3);
             }
-            ComposableLambda3 suspensionContent = (ComposableLambda3) remembered3;
+            Function3 suspensionContent = (Function3) remembered3;
             Object remembered4 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered4 == empty) {
-                remembered4 = new ExportResult(true, 916945706, new ContentCallbackLambda(0, state.cardSlot));
+                remembered4 = new ComposableLambdaImpl(916945706, true, new ContentCallbackLambda(0, state.cardSlot));
                 composer.updateRememberedValue(remembered4);
             }
             // Renderers cast to ComposableInvoker take itemScope and a mask derived from dirty.
-            // Those cast to ComposableLambda3 take only the item, the composer and itemChanged.
+            // Those cast to Function3 take only the item, the composer and itemChanged.
             ComposableInvoker workNowContent = (ComposableInvoker) remembered4;
             Object remembered5 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered5 == empty) {
-                remembered5 = new ExportResult(true, 2004966350, new ContentCallbackLambda(6, state.footerSlot));
+                remembered5 = new ComposableLambdaImpl(2004966350, true, new ContentCallbackLambda(6, state.footerSlot));
                 composer.updateRememberedValue(remembered5);
             }
             ComposableInvoker workNowWithBonusContent = (ComposableInvoker) remembered5;
             Object remembered6 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered6 == empty) {
-                remembered6 = new ExportResult(true, 355091004, new ContentCallbackLambda(2, state.titleSlot));
+                remembered6 = new ComposableLambdaImpl(355091004, true, new ContentCallbackLambda(2, state.titleSlot));
                 composer.updateRememberedValue(remembered6);
             }
             ComposableInvoker destinationHeaderContent = (ComposableInvoker) remembered6;
             Object remembered7 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered7 == empty) {
-                remembered7 = new ExportResult(true, -166483364, new ContentCallbackLambda(1, state.emptySlot));
+                remembered7 = new ComposableLambdaImpl(-166483364, true, new ContentCallbackLambda(1, state.emptySlot));
                 composer.updateRememberedValue(remembered7);
             }
             ComposableInvoker destinationDetailsContent = (ComposableInvoker) remembered7;
@@ -201,40 +204,40 @@ public abstract class BottomSheetContentKt2 {
                 remembered8 = ContentDefaults2.instance;
                 composer.updateRememberedValue(remembered8);
             }
-            ComposableLambda3 earningsContent = (ComposableLambda3) remembered8;
+            Function3 earningsContent = (Function3) remembered8;
             Object remembered9 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered9 == empty) {
                 remembered9 = ContentDefaults3.instance;
                 composer.updateRememberedValue(remembered9);
             }
-            ComposableLambda3 deliveryDetailsContent = (ComposableLambda3) remembered9;
+            Function3 deliveryDetailsContent = (Function3) remembered9;
             Object remembered10 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered10 == empty) {
                 remembered10 = ContentDefaults4.instance;
                 composer.updateRememberedValue(remembered10);
             }
-            ComposableLambda3 newOrderTitleContent = (ComposableLambda3) remembered10;
+            Function3 newOrderTitleContent = (Function3) remembered10;
             Object remembered11 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered11 == empty) {
-                remembered11 = new ExportResult(true, -1917764588, new ContentFieldLambda(4, state.sheetHandleSlot));
+                remembered11 = new ComposableLambdaImpl(-1917764588, true, new ContentFieldLambda(4, state.sheetHandleSlot));
                 composer.updateRememberedValue(remembered11);
             }
-            ComposableLambda3 searchShiftsContent = (ComposableLambda3) remembered11;
+            Function3 searchShiftsContent = (Function3) remembered11;
             Object remembered12 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered12 == empty) {
-                remembered12 = new ExportResult(true, 562159018, new ContentFieldLambda(3, state.mediaSessionSlot));
+                remembered12 = new ComposableLambdaImpl(562159018, true, new ContentFieldLambda(3, state.mediaSessionSlot));
                 composer.updateRememberedValue(remembered12);
             }
-            ComposableLambda3 searchShiftsWithBonusContent = (ComposableLambda3) remembered12;
+            Function3 searchShiftsWithBonusContent = (Function3) remembered12;
             Object remembered13 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered13 == empty) {
-                remembered13 = new ExportResult(true, -2088550370, new ContentCallbackLambda(9, state.customActionSlot));
+                remembered13 = new ComposableLambdaImpl(-2088550370, true, new ContentCallbackLambda(9, state.customActionSlot));
                 composer.updateRememberedValue(remembered13);
             }
             ComposableInvoker offerToWorkContent = (ComposableInvoker) remembered13;
             Object remembered14 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered14 == empty) {
-                remembered14 = new ExportResult(true, 900443638, new ContentCallbackLambda(8, state.bottomSlot));
+                remembered14 = new ComposableLambdaImpl(900443638, true, new ContentCallbackLambda(8, state.bottomSlot));
                 composer.updateRememberedValue(remembered14);
             }
             ComposableInvoker futureShiftContent = (ComposableInvoker) remembered14;
@@ -243,22 +246,22 @@ public abstract class BottomSheetContentKt2 {
                 remembered15 = ContentDefaults6.instance;
                 composer.updateRememberedValue(remembered15);
             }
-            ComposableLambda3 finishedShiftContent = (ComposableLambda3) remembered15;
+            Function3 finishedShiftContent = (Function3) remembered15;
             Object remembered16 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered16 == empty) {
-                remembered16 = new ExportResult(true, -261213228, new ContentFieldLambda(2, state.writeSlot));
+                remembered16 = new ComposableLambdaImpl(-261213228, true, new ContentFieldLambda(2, state.writeSlot));
                 composer.updateRememberedValue(remembered16);
             }
-            ComposableLambda3 currentShiftContent = (ComposableLambda3) remembered16;
+            Function3 currentShiftContent = (Function3) remembered16;
             Object remembered17 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered17 == empty) {
-                remembered17 = new ExportResult(true, 266573250, new ContentCallbackLambda(11, state.mediaItemSlot));
+                remembered17 = new ComposableLambdaImpl(266573250, true, new ContentCallbackLambda(11, state.mediaItemSlot));
                 composer.updateRememberedValue(remembered17);
             }
             ComposableInvoker onDemandContent = (ComposableInvoker) remembered17;
             Object remembered18 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered18 == empty) {
-                remembered18 = new ExportResult(true, 639788280, new ContentCallbackLambda(10, state.searchResultSlot));
+                remembered18 = new ComposableLambdaImpl(639788280, true, new ContentCallbackLambda(10, state.searchResultSlot));
                 composer.updateRememberedValue(remembered18);
             }
             ComposableInvoker onDemandWithBonusContent = (ComposableInvoker) remembered18;
@@ -267,10 +270,10 @@ public abstract class BottomSheetContentKt2 {
                 remembered19 = ContentDefaults5.instance;
                 composer.updateRememberedValue(remembered19);
             }
-            ComposableLambda3 onPauseContent = (ComposableLambda3) remembered19;
+            Function3 onPauseContent = (Function3) remembered19;
             Object remembered20 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered20 == empty) {
-                remembered20 = new ExportResult(true, -1083846627, new ContentCallbackLambda(7, state.mediaDescriptionSlot));
+                remembered20 = new ComposableLambdaImpl(-1083846627, true, new ContentCallbackLambda(7, state.mediaDescriptionSlot));
                 composer.updateRememberedValue(remembered20);
             }
             ComposableInvoker instantShiftsContent = (ComposableInvoker) remembered20;
@@ -292,10 +295,10 @@ public abstract class BottomSheetContentKt2 {
                 remembered22 = DefaultExportResults.instance;
                 composer.updateRememberedValue(remembered22);
             }
-            ComposableLambda3 listHeaderContent = (ComposableLambda3) remembered22;
+            Function3 listHeaderContent = (Function3) remembered22;
             Object remembered23 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered23 == empty) {
-                remembered23 = new ExportResult(true, -2133306497, new ContentCallbackLambda(3, state.sessionWrapperSlot));
+                remembered23 = new ComposableLambdaImpl(-2133306497, true, new ContentCallbackLambda(3, state.sessionWrapperSlot));
                 composer.updateRememberedValue(remembered23);
             }
             ComposableInvoker tripInformationContent = (ComposableInvoker) remembered23;
@@ -307,29 +310,28 @@ public abstract class BottomSheetContentKt2 {
                 remembered24 = ExportResults.instance;
                 composer.updateRememberedValue(remembered24);
             }
-            ComposableLambda3 listContentContent = (ComposableLambda3) remembered24;
+            Function3 listContentContent = (Function3) remembered24;
             Object remembered25 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered25 == empty) {
-                remembered25 = new ExportResult(true, -1554833513,
-                        new ContentCallbackLambda(4, state.extraBinderSlot));
+                remembered25 = new ComposableLambdaImpl(-1554833513, true, new ContentCallbackLambda(4, state.extraBinderSlot));
                 composer.updateRememberedValue(remembered25);
             }
             ComposableInvoker pickUpDropOffContent = (ComposableInvoker) remembered25;
             Object remembered26 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered26 == empty) {
-                remembered26 = new ExportResult(true, -846905399, new ContentFieldLambda(1, state.iconSlot));
+                remembered26 = new ComposableLambdaImpl(-846905399, true, new ContentFieldLambda(1, state.iconSlot));
                 composer.updateRememberedValue(remembered26);
             }
-            ComposableLambda3 earningsMessageContent = (ComposableLambda3) remembered26;
+            Function3 earningsMessageContent = (Function3) remembered26;
             Object remembered27 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered27 == empty) {
                 remembered27 = TagsConstants.instance;
                 composer.updateRememberedValue(remembered27);
             }
-            ComposableLambda3 tagsContent = (ComposableLambda3) remembered27;
+            Function3 tagsContent = (Function3) remembered27;
             Object remembered28 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered28 == empty) {
-                remembered28 = new ExportResult(true, 870652363, new ContentCallbackLambda(5, state.ratingSlot));
+                remembered28 = new ComposableLambdaImpl(870652363, true, new ContentCallbackLambda(5, state.ratingSlot));
                 composer.updateRememberedValue(remembered28);
             }
             ComposableInvoker stackedDeliveryListContent = (ComposableInvoker) remembered28;
@@ -346,37 +348,37 @@ public abstract class BottomSheetContentKt2 {
                     composer.updateRememberedValue(remembered29);
                 }
             }
-            ComposableLambda3 freelancingAvailabilityContent = (ComposableLambda3) remembered29;
+            Function3 freelancingAvailabilityContent = (Function3) remembered29;
             Object remembered30 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered30 == empty) {
                 remembered30 = ContentDefaults7.instance;
                 composer.updateRememberedValue(remembered30);
             }
-            ComposableLambda3 workOpportunitySelectorContent = (ComposableLambda3) remembered30;
+            Function3 workOpportunitySelectorContent = (Function3) remembered30;
             Object remembered31 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered31 == empty) {
                 remembered31 = ContentDefaults8.instance;
                 composer.updateRememberedValue(remembered31);
             }
-            ComposableLambda3 otherZonesContent = (ComposableLambda3) remembered31;
+            Function3 otherZonesContent = (Function3) remembered31;
             Object remembered32 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered32 == empty) {
                 remembered32 = ContentDefaults9.instance;
                 composer.updateRememberedValue(remembered32);
             }
-            ComposableLambda3 cashBlockContent = (ComposableLambda3) remembered32;
+            Function3 cashBlockContent = (Function3) remembered32;
             Object remembered33 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered33 == empty) {
                 remembered33 = OverlayVisibilityDefaults.instance;
                 composer.updateRememberedValue(remembered33);
             }
-            ComposableLambda3 overlayBannerContent = (ComposableLambda3) remembered33;
+            Function3 overlayBannerContent = (Function3) remembered33;
             // Ends the group opened with serializer(1849434622) before the cached renderers,
             // before the layout calls start.
             composer.endReplaceGroup();
             Modifier columnModifier = BluetoothActivityEnergyInfo.serializer(Learner.RemoteActionCompatParcelizer(currentModifier,
                     1.0F), null, 3);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -576,7 +578,7 @@ public abstract class BottomSheetContentKt2 {
                                                                     composer.endReplaceGroup();
                                                                     continue;
                                                                 }
-                                                                ComposableLambda3 freelancingContent;
+                                                                Function3 freelancingContent;
                                                                 // FreelancingAvailability and
                                                                 // WorkOpportunityTypeSelector items only select
                                                                 // freelancingContent here. They share the invoke

@@ -11,7 +11,7 @@ import app.core.BaseParceledListSlice;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
-import app.core.GesturePoint;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
@@ -63,7 +63,7 @@ public abstract class BottomSheetHandleRenderer {
                     MutableContextWrapper.write(ColorRegistry.getBackgroundBrush(), sizedModifier),
                     0.0f, DimensionTokens.handleSpacing, 0.0f, 0.0f, 13);
 
-            GesturePoint columnLayout = GestureLibrary.write(
+            MeasurePolicy columnLayout = GestureLibrary.write(
                     MergeCursor.RemoteActionCompatParcelizer,
                     Alignment.Companion.getTop(),
                     composerImpl,

@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Assembles a ScreenDependencies6 from 36 injected providers. Each get() call asks every provider
  * again, so the result reflects what each one hands out at that moment.
  */
-public final class BottomSheetModule implements Provider2 {
+public final class BottomSheetModule implements Provider {
     /**
      * Static counters shared by every instance. get() writes pictureInPictureCounter from
      * activityResultCounter, but neither value feeds the returned dependencies.
@@ -16,52 +17,52 @@ public final class BottomSheetModule implements Provider2 {
      * The constructor stores ApplicationHolder10 arguments into these Provider4 fields, so every
      * ApplicationHolder10 passed in must also be a Provider4.
      */
-    public final Provider4 akkWrapper;
-    public final Provider4 channelHolder2;
-    public final Provider4 configHolder17;
-    public final Provider4 configProviderA;
+    public final Provider akkWrapper;
+    public final Provider channelHolder2;
+    public final Provider configHolder17;
+    public final Provider configProviderA;
 
-    public final Provider4 configProviderAg;
-    public final Provider4 configProviderAh;
-    public final Provider4 configProviderAi;
+    public final Provider configProviderAg;
+    public final Provider configProviderAh;
+    public final Provider configProviderAi;
 
-    public final Provider4 configProviderP;
-    public final Provider4 configProviderT;
+    public final Provider configProviderP;
+    public final Provider configProviderT;
 
-    public final Provider4 dataHolder;
-    public final Provider4 deliveryDetailsFactory;
-    public final Provider4 deliveryDetailsHolder;
-    public final Provider4 delegateHolder2;
+    public final Provider dataHolder;
+    public final Provider deliveryDetailsFactory;
+    public final Provider deliveryDetailsHolder;
+    public final Provider delegateHolder2;
 
-    public final Provider4 earningsFactory;
-    public final Provider4 modelHolder2;
-    public final Provider4 modelHolder4;
-    public final Provider4 modelWrapper;
+    public final Provider earningsFactory;
+    public final Provider modelHolder2;
+    public final Provider modelHolder4;
+    public final Provider modelWrapper;
 
-    public final Provider4 newOrderTitleFactory;
-    public final Provider4 observableHolder;
+    public final Provider newOrderTitleFactory;
+    public final Provider observableHolder;
 
-    public final Provider4 shiftEffectHolder;
-    public final Provider4 shiftsHolder;
+    public final Provider shiftEffectHolder;
+    public final Provider shiftsHolder;
     /**
      * Kept as ApplicationHolder10, not Provider4, because get() reads its value field directly
      * instead of calling get(). It is also the only parameter the constructor does not null-check.
      */
     public final ApplicationHolder10 overlayBannerHolder;
-    public final Provider4 pickUpDropOffFactory;
-    public final Provider4 providerHolder4;
-    public final Provider4 rxHolder;
-    public final Provider4 receiverHolder3;
-    public final Provider4 receiverHolder8;
-    public final Provider4 tagsFactory;
-    public final Provider4 titleHolder;
-    public final Provider4 tripHolder;
-    public final Provider4 valueHolder10;
-    public final Provider4 viewModelHolder3;
-    public final Provider4 destinationHeaderFactory;
-    public final Provider4 destinationDetailsFactory;
-    public final Provider4 stateHolder26;
-    public final Provider4 stateHolder22;
+    public final Provider pickUpDropOffFactory;
+    public final Provider providerHolder4;
+    public final Provider rxHolder;
+    public final Provider receiverHolder3;
+    public final Provider receiverHolder8;
+    public final Provider tagsFactory;
+    public final Provider titleHolder;
+    public final Provider tripHolder;
+    public final Provider valueHolder10;
+    public final Provider viewModelHolder3;
+    public final Provider destinationHeaderFactory;
+    public final Provider destinationDetailsFactory;
+    public final Provider stateHolder26;
+    public final Provider stateHolder22;
 
     // Resolves every provider and builds the screen dependencies from them.
     @Override

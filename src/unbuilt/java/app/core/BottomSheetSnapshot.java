@@ -1,13 +1,14 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pairs a bottom sheet configuration with its scope; neither is null-checked.
  */
 public final class BottomSheetSnapshot {
     public final BottomSheetConfiguration configuration;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
 
-    public BottomSheetSnapshot(CoroutineScope4 scope, BottomSheetConfiguration configuration) {
+    public BottomSheetSnapshot(CoroutineScope scope, BottomSheetConfiguration configuration) {
         this.scope = scope;
         this.configuration = configuration;
     }

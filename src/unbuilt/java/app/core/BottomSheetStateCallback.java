@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.view.View;
 
@@ -40,7 +41,7 @@ public final class BottomSheetStateCallback extends SheetCallback {
         }
         this.controller.headerView.setAlpha(alpha);
         this.controller.bodyView.setAlpha(alpha);
-        MutableValueFlow offsetFlow = this.controller.slideOffsetHolder.offsetFlow;
+        MutableStateFlow offsetFlow = this.controller.slideOffsetHolder.offsetFlow;
         offsetFlow.getClass();
         // The raw offset is published whichever fade branch ran.
         offsetFlow.updateState(null, Float.valueOf(slideOffset));

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl;
@@ -38,7 +39,7 @@ public final class BottomSheetUpdateCollector implements FlowValueCollector {
             }
             BottomSheetState state = (BottomSheetState) value;
             HomeBottomSheetModel sheetModel = this.model;
-            MutableValueFlow layoutState = sheetModel.layoutState;
+            MutableStateFlow layoutState = sheetModel.layoutState;
             SharedEventFlow stateRequests = sheetModel.stateRequestsFlow;
             // While the layout is not shown, any requested state is replaced by COLLAPSED.
             if (BottomSheetLayoutStates.isShown((BottomSheetLayoutState) layoutState.value())) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public abstract class BoxRenderer {
             Modifier columnModifier = DdmHandleHello.serializer(scrollModifier, uiOptions);
             StaleDataException columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -78,7 +79,7 @@ public abstract class BoxRenderer {
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, Dimens.setShowingForActionMode));
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             DefaultDatabaseErrorHandler rowArrangement = MergeCursor.MediaDescriptionCompat;
-            GesturePoint rowPolicy = GestureLibrary.write(rowArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = GestureLibrary.write(rowArrangement, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -108,7 +109,7 @@ public abstract class BoxRenderer {
             // Closes the first row. The spacer that follows belongs to the column, not the row.
             composerImpl.endNode();
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, uiOptions));
-            GesturePoint secondRowPolicy = GestureLibrary.write(rowArrangement, alignment.getCenterVertically(), composerImpl, 48);
+            MeasurePolicy secondRowPolicy = GestureLibrary.write(rowArrangement, alignment.getCenterVertically(), composerImpl, 48);
             int secondRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.EmptyList;
 
@@ -16,7 +17,7 @@ public final class BreakRequestViewModel extends BasePresenter {
     public final WrappedSource source;
     public final StateFlowHolder state;
     public final BreakRequestClientHolder clientHolder;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final StateFlowHolder stateHolder() {
         int i = 2 % 2;
@@ -57,7 +58,7 @@ public final class BreakRequestViewModel extends BasePresenter {
      * All eight dependencies are required. The options worker is used only in this constructor and
      * is not kept.
      */
-    public BreakRequestViewModel(SavedStateStore savedStateHandle, WrappedSource wrappedSource, BreakRequestOptionsWorker breakRequestOptionsWorker, CompletableRequestHandler completableRequestHandler, ResourceReader2 resources2, CoroutineScope2 coroutineScope2, BreakRequestClientHolder breakRequestClientHolder, ActivityCallback activityCallback) {
+    public BreakRequestViewModel(SavedStateStore savedStateHandle, WrappedSource wrappedSource, BreakRequestOptionsWorker breakRequestOptionsWorker, CompletableRequestHandler completableRequestHandler, ResourceReader2 resources2, CoroutineScope coroutineScope2, BreakRequestClientHolder breakRequestClientHolder, ActivityCallback activityCallback) {
         super(savedStateHandle);
         Preconditions5.checkNotNullParameter(savedStateHandle, "");
         Preconditions5.checkNotNullParameter(wrappedSource, "");

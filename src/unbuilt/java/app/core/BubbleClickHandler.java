@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.bubble.analytics.BubbleLoggerImpl;
@@ -20,7 +22,7 @@ public final class BubbleClickHandler {
     public final void logBubbleClicked() {
         int zero = 2 % 2;
         TaskDispatcher dispatcher = DispatcherRegistry.dispatcher;
-        IoDispatcher ioDispatcher = IoDispatcher.shared;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         BubbleLoggerImpl$logBubbleClicked$1 block = new BubbleLoggerImpl$logBubbleClicked$1(this, null);
         // Launched on the IO dispatcher in this handler's scope. The call returns without waiting,
         // and the work is bound to the scope's lifetime.

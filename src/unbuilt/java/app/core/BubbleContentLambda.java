@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Bubble tile content: a column with title, subtitle, a body item and a button, all read from the
  * PermissionDialogUiState passed in.
  */
-public final class BubbleContentLambda implements ComposableLambda3 {
+public final class BubbleContentLambda implements Function3 {
     private static int nextCounter = 1;
     private static int counter;
     public final PermissionDialogUiState state;
@@ -78,15 +79,15 @@ public final class BubbleContentLambda implements ComposableLambda3 {
             PermissionDialogUiState state = this.state;
             String title = state.title;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
-            Object palette = ThemeColors.palette;
-            long fill = ThemeColors.getFill();
+            Object palette = ColorRegistry.palette;
+            long fill = ColorRegistry.getFill();
             // The final argument is a default-argument mask: set bits let the callee use its own
             // defaults for the parameters passed as 0, null or false.
             TextComponents.text(title, null, fill, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
             ModifierSizes.spacer($composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.smallSpacing));
             String subtitle = state.subtitle;
             TextStyle subtitleStyle = TextStyleProvider.subtitleStyle();
-            TextComponents.text(subtitle, null, ThemeColors.getFill(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
+            TextComponents.text(subtitle, null, ColorRegistry.getFill(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
             String body = state.body;
             // Padding mask 13 is binary 1101, so start, end and bottom take their defaults and
             // only top is set to the tile spacing.

@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Provider with two shared instances, ENABLED and DISABLED. Each create() returns a new
  * DefaultExportableItem.
  */
-public final class BubbleFlag implements Provider2 {
+public final class BubbleFlag implements Provider {
     private static int counter = 1;
     public static final BubbleFlag ENABLED = new BubbleFlag(1);
     public static final BubbleFlag DISABLED = new BubbleFlag(0);
@@ -18,7 +19,7 @@ public final class BubbleFlag implements Provider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int next2 = 2 % 2;
         int next = counter + 53;
         sequence = next % 128;

@@ -3,8 +3,8 @@ package app.core;
 import com.galnerio.bubble.presentation.BubbleFloatingItemUiModelImpl;
 
 import app.core.eal;
-import app.core.ebR;
-import app.core.ebU;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.ebm;
 import app.core.ecv;
 
@@ -21,10 +21,10 @@ public final class BubbleFloatingItemViewModel implements FloatingLayerUiModel {
     public final BubbleConfig bubbleConfig;
     public final SlotPair slotPair;
     public final ShiftEndedBubblePresenter shiftEndedBubblePresenter;
-    public final ebR mutableVisibility;
-    public final ebR visibility;
-    public final ebR mutableScreenState;
-    public final ebR screenState;
+    public final MutableStateFlow mutableVisibility;
+    public final MutableStateFlow visibility;
+    public final MutableStateFlow mutableScreenState;
+    public final MutableStateFlow screenState;
 
     public BubbleFloatingItemViewModel(BubbleUiStateProvider bubbleUiStateProvider, ViewPresenter viewPresenter, ecv scope, BubbleClickHandler bubbleClickHandler, BubbleConfig bubbleConfig, SlotPair slotPair, ShiftEndedBubblePresenter shiftEndedBubblePresenter) {
         this.uiStateProvider = bubbleUiStateProvider;
@@ -47,14 +47,14 @@ public final class BubbleFloatingItemViewModel implements FloatingLayerUiModel {
     }
 
     @Override
-    public final ebU getVisibilityFlow() {
+    public final StateFlow getVisibilityFlow() {
         int i = 2 % 2;
         int i2 = tock;
         int i3 = i2 + 47;
         tick = i3 % 128;
         int i4 = i3 % 2;
         // This returns the same object as the visibility field, not a copy.
-        ebR visibility = this.visibility;
+        MutableStateFlow visibility = this.visibility;
         int i5 = i2 + 29;
         tick = i5 % 128;
         if (i5 % 2 == 0) {

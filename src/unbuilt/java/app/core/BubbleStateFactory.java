@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Provider with one shared INSTANCE. Each create() builds a fresh BubbleStateHolder, so separate
  * calls never share state.
  */
-public final class BubbleStateFactory implements Provider2 {
+public final class BubbleStateFactory implements Provider {
     private static int sequence;
     public static final BubbleStateFactory INSTANCE;
     private static int counter;
@@ -18,7 +19,7 @@ public final class BubbleStateFactory implements Provider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int next2 = 2 % 2;
         BubbleStateHolder bubbleStateHolder = new BubbleStateHolder();
         int next = counter + 5;

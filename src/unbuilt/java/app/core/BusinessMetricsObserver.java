@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -20,7 +22,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
     public final HelpCenterConfigHolder configHolder;
     public final AppConfig2 appConfig;
     public final ShiftMarker repository;
-    public final CoroutineScope4 launchScope;
+    public final CoroutineScope launchScope;
     public LaunchedJob job;
     public final CoroutineScope scope;
     public final ScreenParams2 screenParams;
@@ -44,7 +46,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
         // The launch scope is built on the IO dispatcher and is separate from the injected scope.
         // Cancelling it in onStop and onDestroy therefore does not affect sendEvents, which is
         // launched on scope.
-        this.launchScope = CoroutineSupport.createScope(IoDispatcher.INSTANCE);
+        this.launchScope = CoroutineSupport.createScope(Dispatchers.getIO());
     }
 
     public final void track(HelpCenterEvent helpCenterEvent) {
@@ -68,7 +70,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
             Timber.Forest.getClass();
             ((NoOpShiftMarker) this.repository).getClass();
             DispatcherRef dispatcher = DispatcherHolder.dispatcher;
-            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             this.job = CoroutineSupport.launch(this.launchScope, ioDispatcher, null, new BusinessMetricsTracker$runTimer$1(this, null), 2);
             int i2 = flowCounter + 63;
             flowToggle = i2 % 128;
@@ -112,7 +114,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
         CoroutineSupport.cancel(this.launchScope.coroutineContext);
         ((NoOpShiftMarker) this.repository).getClass();
         DispatcherRef dispatcher = DispatcherHolder.dispatcher;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         CoroutineSupport.launch(this.scope, ioDispatcher, null, new BusinessMetricsTracker$sendEvents$1(this, null), 2);
         int i1 = flowToggle + 95;
         flowCounter = i1 % 128;

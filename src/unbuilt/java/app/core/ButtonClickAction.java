@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +39,7 @@ public final class ButtonClickAction implements Function0 {
             String str4 = this.viewEntity.value;
             this.onClick.invoke(str4);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ButtonClickAction(Function1 function1, ButtonViewEntity3 buttonViewEntity3, int i) {

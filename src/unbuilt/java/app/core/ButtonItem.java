@@ -103,10 +103,10 @@ public final class ButtonItem extends ItemResponse {
         }
         ButtonItem other = (ButtonItem) obj;
         // All four fields take part in equality, matching the fields hashed in hashCode.
-        if (!dWj.read(type, other.type)) {
+        if (!dWj.read(type, (Object) other.type)) {
             return false;
         }
-        if (!dWj.read(title, other.title)) {
+        if (!dWj.read(title, (Object) other.title)) {
             int i3 = flowState + 15;
             flowSeed = i3 % 128;
             int i4 = i3 % 2;

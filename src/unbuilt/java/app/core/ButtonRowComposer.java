@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,8 +36,8 @@ public abstract class ButtonRowComposer {
     private static java.lang.Object serializer(java.lang.Object[] args) {
         int intValue = ((java.lang.Number) args[0]).intValue();
         Composer observer = (Composer) args[1];
-        ExportResult result = (ExportResult) args[2];
-        ExportResult result1 = (ExportResult) args[3];
+        ComposableLambda result = (ComposableLambda) args[2];
+        ComposableLambda result1 = (ComposableLambda) args[3];
         int i = 4;
         Modifier modifier = (Modifier) args[4];
         int i1 = 2 % 2;
@@ -97,7 +99,7 @@ public abstract class ButtonRowComposer {
             modifier = Modifier.Companion;
             Modifier modifier1 = Learner.IconCompatParcelizer(modifier, null, 3);
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
-            GesturePoint point = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme),
+            MeasurePolicy point = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme),
                     Alignment.Companion.getTop(), object, 0);
             int i4 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
@@ -142,7 +144,7 @@ public abstract class ButtonRowComposer {
     /**
      * The three trailing ints are not read by the dispatcher.
      */
-    public static final void read(int i, Composer observer, ExportResult appendRenderOperation, ExportResult renderOperation, Modifier modifier) {
+    public static final void read(int i, Composer observer, ComposableLambda appendRenderOperation, ComposableLambda renderOperation, Modifier modifier) {
         read(new java.lang.Object[]{java.lang.Integer.valueOf(i), observer, appendRenderOperation, renderOperation, modifier}, 381156624,
                 -381156624, i);
     }
@@ -151,7 +153,7 @@ public abstract class ButtonRowComposer {
      * Card holding an action row. descriptor and action go through ObjectChecks.write before any
      * composition work.
      */
-    public static final void write(FooterDescriptor footerDescriptor, Function0 action, Modifier modifier, ExportResult slot, ExportResult slot2, Composer observer, int i) {
+    public static final void write(FooterDescriptor footerDescriptor, Function0 action, Modifier modifier, ComposableLambda slot, ComposableLambda slot2, Composer observer, int i) {
         int i1 = 2 % 2;
         ObjectChecks.write(footerDescriptor, "");
         ObjectChecks.write(action, "");
@@ -216,8 +218,8 @@ public abstract class ButtonRowComposer {
             // Fills the full width, then DdmHandleHello.write applies two Dimens values.
             Modifier modifier2 = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
                     Dimens.setPopupTheme, Dimens.setOverflowReserved);
-            java.lang.Object read = Palette.read;
-            FileUriExposedException.RemoteActionCompatParcelizer(modifier2, null, Palette.write(), 0L, 0.0F, 0.0F, null,
+            java.lang.Object read = ColorRegistry.read;
+            FileUriExposedException.RemoteActionCompatParcelizer(modifier2, null, ColorRegistry.write(), 0L, 0.0F, 0.0F, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(1191469073, new CardContentLambda(footerDescriptor, action, slot, slot2, 1),
                     object), object, 12582912, 122);
         }
@@ -231,7 +233,7 @@ public abstract class ButtonRowComposer {
     /**
      * Descriptor labels on the left, followed by the two-slot row.
      */
-    public static final void write(FooterDescriptor descriptor, ExportResult result, ExportResult result1, Modifier modifier, Composer observer, int i) {
+    public static final void write(FooterDescriptor descriptor, ComposableLambda result, ComposableLambda result1, Modifier modifier, Composer observer, int i) {
         int i1 = 2 % 2;
         ComposerImpl object = (ComposerImpl) observer;
         object.startRestartGroup(720562197);
@@ -263,7 +265,7 @@ public abstract class ButtonRowComposer {
             Modifier rowModifier = Learner.RemoteActionCompatParcelizer(modifier1, 1.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
-            GesturePoint point = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme), top, object, 48);
+            MeasurePolicy point = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme), top, object, 48);
             int i5 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, rowModifier);
@@ -364,7 +366,7 @@ public abstract class ButtonRowComposer {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier overflowReservedDefault = Instance.write(companion, 1.0F);
-            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), object, 0);
+            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), object, 0);
             int i4 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, overflowReservedDefault);
@@ -383,14 +385,14 @@ public abstract class ButtonRowComposer {
             PrintFileDocumentAdapter.IconCompatParcelizer(object, materializeModifier, companion1.getSetModifier());
             java.lang.String title = descriptor.RemoteActionCompatParcelizer;
             TextOverflow.Companion companion2 = TextOverflow.Companion;
-            int ellipsis = companion2.getEllipsis_gIe3tQ8();
+            int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle style = TextStyles.MediaDescriptionCompat();
-            java.lang.Object read = Palette.read;
-            HandlerThread.read(title, null, Palette.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, 0L, null, 0L, ellipsis, false, 2, 0, null, style, object, 0, 3120, 55290);
+            java.lang.Object read = ColorRegistry.read;
+            HandlerThread.read(title, null, ColorRegistry.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0L, null, 0L, null, 0L, ellipsis, false, 2, 0, null, style, object, 0, 3120, 55290);
             java.lang.String subtitle = descriptor.read;
-            int ellipsis1 = companion2.getEllipsis_gIe3tQ8();
+            int ellipsis1 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle style1 = TextStyles.read();
-            HandlerThread.read(subtitle, null, Palette.secondaryTextColor(), 0L, null, 0L, null, 0L, ellipsis1, false, 2, 0, null, style1, object, 0, 3120, 55290);
+            HandlerThread.read(subtitle, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, null, 0L, ellipsis1, false, 2, 0, null, style1, object, 0, 3120, 55290);
             object.endNode();
             // The restart lambda captures Modifier.Companion_2, not the passed modifier.
             modifier1 = companion;
@@ -411,7 +413,7 @@ public abstract class ButtonRowComposer {
      * A column spaced by Dimens.setOverflowIcon: the descriptor row with both slots, then the
      * action label.
      */
-    public static final void read(FooterDescriptor descriptor, Function0 action, Modifier modifier, ExportResult slot, ExportResult slot2, Composer observer, int i) {
+    public static final void read(FooterDescriptor descriptor, Function0 action, Modifier modifier, ComposableLambda slot, ComposableLambda slot2, Composer observer, int i) {
         int i1 = 2 % 2;
         ComposerImpl object = (ComposerImpl) observer;
         object.startRestartGroup(884933227);
@@ -482,7 +484,7 @@ public abstract class ButtonRowComposer {
             // nested row's second and third positions. Example: 2048 >> 6 = 32 and 8192 >> 6 =
             // 128.
             int i4 = i3 >> 6;
-            SQLiteCustomFunction function = SQLiteConstraintException.write(arrangement, Alignment.Companion.getStart(), object,
+            MeasurePolicy function = SQLiteConstraintException.write(arrangement, Alignment.Companion.getStart(), object,
                     0);
             int i5 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
@@ -586,10 +588,10 @@ public abstract class ButtonRowComposer {
             Modifier modifierDefault = RestrictionEntry.IconCompatParcelizer(companion, action, factory);
             TextStyle style = TextStyles.read();
             FontWeight bold = FontWeight.Companion.getBold();
-            java.lang.Object read2 = Palette.read;
+            java.lang.Object read2 = ColorRegistry.read;
             // i3 & 0xe forwards titleText's bits, with 0x30000 added to the text call's flags.
-            HandlerThread.read(titleText, modifierDefault, Palette.MediaSessionCompatToken(), 0L, bold, 0L, null, 0L,
-                    TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, style, object, i3 & 0xe | 0x30000,
+            HandlerThread.read(titleText, modifierDefault, ColorRegistry.MediaSessionCompatToken(), 0L, bold, 0L, null, 0L,
+                    ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, style, object, i3 & 0xe | 0x30000,
                     3120, 55256);
             modifier1 = companion;
         }

@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Stateless provider. Each write returns a new, empty ConfigCache, so two callers share entries
  * only if they share the instance.
  */
-public final class CacheMapFactory implements Provider2 {
+public final class CacheMapFactory implements Provider {
     public static final CacheMapFactory INSTANCE;
     private static int flowState = 0;
     private static int flowCount;
@@ -19,7 +20,7 @@ public final class CacheMapFactory implements Provider2 {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int i = 2 % 2;
         ConfigCache configCache = new ConfigCache();
         flowCount = (flowState + 59) % 128;

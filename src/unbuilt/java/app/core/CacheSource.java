@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Builds one of six kinds of object, chosen by the constructor used. All five fields are
  * positional: what first..fifth hold and what they are cast to depends on type.
  */
-public final class CacheSource implements Provider2 {
+public final class CacheSource implements Provider {
     // Counters that drive the opaque branch checks in write().
     private static int opaqueSeed = 1;
     private static int opaqueState = 0;
@@ -17,16 +18,16 @@ public final class CacheSource implements Provider2 {
      * These are assigned in constructor argument order. write() casts their results in that same
      * order, so reordering an assignment makes the matching cast fail at runtime.
      */
-    public final Provider4 first;
-    public final Provider4 second;
-    public final Provider4 third;
-    public final Provider4 fourth;
-    public final Provider4 fifth;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
+    public final Provider fifth;
 
     /**
      * Type 1. write() builds a StateSource from these five, in argument order.
      */
-    public CacheSource(StateProviderFactory2 stateProviderFactory2, Provider4 provider, KeepHolder keepHolder, app.core.InstanceProvider instanceProvider, Provider4 provider2) {
+    public CacheSource(StateProviderFactory2 stateProviderFactory2, Provider provider, KeepHolder keepHolder, app.core.InstanceProvider instanceProvider, Provider provider2) {
         this.type = 1;
         Preconditions5.checkNotNull(stateProviderFactory2, "");
         Preconditions5.checkNotNull(provider, "");
@@ -43,7 +44,7 @@ public final class CacheSource implements Provider2 {
     /**
      * Type 3. write() builds a ComponentSource from these five.
      */
-    public CacheSource(ComponentFactory7 componentFactory7, ContextHolderI contextHolderI, Provider4 provider, Provider4 provider2, ModuleFactory2 moduleFactory2) {
+    public CacheSource(ComponentFactory7 componentFactory7, ContextHolderI contextHolderI, Provider provider, Provider provider2, ModuleFactory2 moduleFactory2) {
         this.type = 3;
         Preconditions5.checkNotNull(componentFactory7, "");
         Preconditions5.checkNotNull(contextHolderI, "");
@@ -60,7 +61,7 @@ public final class CacheSource implements Provider2 {
     /**
      * Type 0. write() builds a DeviceSessionProvider from these five.
      */
-    public CacheSource(Provider4 provider, AccountSource accountSource, Provider4 provider2, ContextHolderI contextHolderI, KeepHolder keepHolder) {
+    public CacheSource(Provider provider, AccountSource accountSource, Provider provider2, ContextHolderI contextHolderI, KeepHolder keepHolder) {
         this.type = 0;
         Preconditions5.checkNotNull(provider, "");
         Preconditions5.checkNotNull(accountSource, "");
@@ -77,7 +78,7 @@ public final class CacheSource implements Provider2 {
     /**
      * Type 4. write() builds a WorkOfferController from these five.
      */
-    public CacheSource(Provider4 provider, ModuleProvider2 moduleProvider, FlowProvider flowProvider, ContextHolderI contextHolderI, ContextHolderI contextHolderI2) {
+    public CacheSource(Provider provider, ModuleProvider2 moduleProvider, FlowProvider flowProvider, ContextHolderI contextHolderI, ContextHolderI contextHolderI2) {
         this.type = 4;
         Preconditions5.checkNotNull(provider, "");
         Preconditions5.checkNotNull(moduleProvider, "");
@@ -94,7 +95,7 @@ public final class CacheSource implements Provider2 {
     /**
      * Type 2. write() builds a WorkNowTabSource from these five.
      */
-    public CacheSource(Provider4 provider, Provider4 provider2, FlowProvider flowProvider, Provider4 provider3, FeatureProvider2 featureProvider2) {
+    public CacheSource(Provider provider, Provider provider2, FlowProvider flowProvider, Provider provider3, FeatureProvider2 featureProvider2) {
         this.type = 2;
         Preconditions5.checkNotNull(provider, "");
         Preconditions5.checkNotNull(provider2, "");
@@ -112,7 +113,7 @@ public final class CacheSource implements Provider2 {
      * Type 5. write() builds a RiderSource from these five. Type 5 is reached through the final
      * fallback branch of write(), not by an explicit test.
      */
-    public CacheSource(ClickHandler4 clickHandler4, ProviderFactory7 providerFactory7, ServiceProvider2 serviceProvider2, Provider4 provider, ContextHolderI contextHolderI) {
+    public CacheSource(ClickHandler4 clickHandler4, ProviderFactory7 providerFactory7, ServiceProvider2 serviceProvider2, Provider provider, ContextHolderI contextHolderI) {
         this.type = 5;
         Preconditions5.checkNotNull(clickHandler4, "");
         Preconditions5.checkNotNull(providerFactory7, "");
@@ -131,8 +132,8 @@ public final class CacheSource implements Provider2 {
      * constructs a new product object. Each value is passed through checkResult before its cast. A
      * provider that is expensive or has side effects runs again on every call.
      */
-    @Override // app.core.Provider2
-    public final java.lang.Object write() {
+    @Override // javax.inject.Provider
+    public final java.lang.Object get() {
         int i = 2 % 2;
         int i2 = opaqueSeed + 105;
         opaqueState = i2 % 128;
@@ -141,19 +142,19 @@ public final class CacheSource implements Provider2 {
         // product is built; only type does.
         int i4 = this.type;
         if (i4 == 0) {
-            java.lang.Object firstValue = this.first.write();
+            java.lang.Object firstValue = this.first.get();
             Preconditions5.checkResult(firstValue, "");
             SessionRepository sessionRepository = (SessionRepository) firstValue;
-            java.lang.Object secondValue = this.second.write();
+            java.lang.Object secondValue = this.second.get();
             Preconditions5.checkResult(secondValue, "");
             AccountState accountState = (AccountState) secondValue;
-            java.lang.Object thirdValue = this.third.write();
+            java.lang.Object thirdValue = this.third.get();
             Preconditions5.checkResult(thirdValue, "");
             DeviceInfo deviceInfo = (DeviceInfo) thirdValue;
-            java.lang.Object fourthValue = this.fourth.write();
+            java.lang.Object fourthValue = this.fourth.get();
             Preconditions5.checkResult(fourthValue, "");
             ContextStore contextStore = (ContextStore) fourthValue;
-            java.lang.Object fifthValue = this.fifth.write();
+            java.lang.Object fifthValue = this.fifth.get();
             Preconditions5.checkResult(fifthValue, "");
             // The fifth value is cast inline. It must be a KeepStore, matching the KeepHolder
             // passed as the last constructor argument.
@@ -163,52 +164,52 @@ public final class CacheSource implements Provider2 {
             int i6 = i5 % 2;
             return deviceSessionProvider;
         } else if (i4 == 1) {
-            java.lang.Object firstValue = this.first.write();
+            java.lang.Object firstValue = this.first.get();
             Preconditions5.checkResult(firstValue, "");
             StateRepository stateRepository = (StateRepository) firstValue;
-            java.lang.Object secondValue = this.second.write();
+            java.lang.Object secondValue = this.second.get();
             Preconditions5.checkResult(secondValue, "");
             StateMapper stateMapper = (StateMapper) secondValue;
-            java.lang.Object thirdValue = this.third.write();
+            java.lang.Object thirdValue = this.third.get();
             Preconditions5.checkResult(thirdValue, "");
             KeepStore keepStore = (KeepStore) thirdValue;
-            java.lang.Object fourthValue = this.fourth.write();
+            java.lang.Object fourthValue = this.fourth.get();
             Preconditions5.checkResult(fourthValue, "");
             InstanceRepository instanceRepository = (InstanceRepository) fourthValue;
-            java.lang.Object fifthValue = this.fifth.write();
+            java.lang.Object fifthValue = this.fifth.get();
             Preconditions5.checkResult(fifthValue, "");
             return new StateSource(stateRepository, stateMapper, keepStore, instanceRepository, (EventReporter) fifthValue);
         } else if (i4 == 2) {
-            java.lang.Object firstValue = this.first.write();
+            java.lang.Object firstValue = this.first.get();
             Preconditions5.checkResult(firstValue, "");
             WorkNowTabRepository workNowTabRepository = (WorkNowTabRepository) firstValue;
-            java.lang.Object secondValue = this.second.write();
+            java.lang.Object secondValue = this.second.get();
             Preconditions5.checkResult(secondValue, "");
             WorkRepository workRepository = (WorkRepository) secondValue;
-            java.lang.Object thirdValue = this.third.write();
+            java.lang.Object thirdValue = this.third.get();
             Preconditions5.checkResult(thirdValue, "");
             FlowRepository flowRepository = (FlowRepository) thirdValue;
-            java.lang.Object fourthValue = this.fourth.write();
+            java.lang.Object fourthValue = this.fourth.get();
             Preconditions5.checkResult(fourthValue, "");
             WorkNowTabMapper workNowTabMapper = (WorkNowTabMapper) fourthValue;
-            java.lang.Object fifthValue = this.fifth.write();
+            java.lang.Object fifthValue = this.fifth.get();
             Preconditions5.checkResult(fifthValue, "");
             return new WorkNowTabSource(workNowTabRepository, workRepository, flowRepository, workNowTabMapper, (FeatureStore) fifthValue);
         } else if (i4 != 3) {
             if (i4 == 4) {
-                java.lang.Object firstValue = this.first.write();
+                java.lang.Object firstValue = this.first.get();
                 Preconditions5.checkResult(firstValue, "");
                 WorkRepository workRepository = (WorkRepository) firstValue;
-                java.lang.Object secondValue = this.second.write();
+                java.lang.Object secondValue = this.second.get();
                 Preconditions5.checkResult(secondValue, "");
                 WorkOfferSource workOfferSource = (WorkOfferSource) secondValue;
-                java.lang.Object thirdValue = this.third.write();
+                java.lang.Object thirdValue = this.third.get();
                 Preconditions5.checkResult(thirdValue, "");
                 FlowRepository flowRepository = (FlowRepository) thirdValue;
-                java.lang.Object fourthValue = this.fourth.write();
+                java.lang.Object fourthValue = this.fourth.get();
                 Preconditions5.checkResult(fourthValue, "");
                 ContextStore contextStore = (ContextStore) fourthValue;
-                java.lang.Object fifthValue = this.fifth.write();
+                java.lang.Object fifthValue = this.fifth.get();
                 Preconditions5.checkResult(fifthValue, "");
                 WorkOfferController workOfferController = new WorkOfferController(workRepository, workOfferSource, flowRepository, contextStore, (SessionContext) fifthValue);
                 int i16 = opaqueSeed + 65;
@@ -220,37 +221,37 @@ public final class CacheSource implements Provider2 {
             }
             // Fallback for type 5. Since the constructors only ever set 0-5, this builds a
             // RiderSource. A new type value added without its own branch would also end up here.
-            java.lang.Object firstValue = this.first.write();
+            java.lang.Object firstValue = this.first.get();
             Preconditions5.checkResult(firstValue, "");
             RiderProfileSource riderProfileSource = (RiderProfileSource) firstValue;
-            java.lang.Object secondValue = this.second.write();
+            java.lang.Object secondValue = this.second.get();
             Preconditions5.checkResult(secondValue, "");
             RiderSettingsStore riderSettingsStore = (RiderSettingsStore) secondValue;
-            java.lang.Object thirdValue = this.third.write();
+            java.lang.Object thirdValue = this.third.get();
             Preconditions5.checkResult(thirdValue, "");
             ServiceClient serviceClient = (ServiceClient) thirdValue;
-            java.lang.Object fourthValue = this.fourth.write();
+            java.lang.Object fourthValue = this.fourth.get();
             Preconditions5.checkResult(fourthValue, "");
             RiderDataSource riderDataSource = (RiderDataSource) fourthValue;
-            java.lang.Object fifthValue = this.fifth.write();
+            java.lang.Object fifthValue = this.fifth.get();
             Preconditions5.checkResult(fifthValue, "");
             return new RiderSource(riderProfileSource, riderSettingsStore, serviceClient, riderDataSource, (RiderContext) fifthValue);
         } else {
             // Type 3: second is the ContextHolderI from the constructor, and its value is used as
             // the SessionContext.
-            java.lang.Object firstValue = this.first.write();
+            java.lang.Object firstValue = this.first.get();
             Preconditions5.checkResult(firstValue, "");
             ComponentRepository componentRepository = (ComponentRepository) firstValue;
-            java.lang.Object secondValue = this.second.write();
+            java.lang.Object secondValue = this.second.get();
             Preconditions5.checkResult(secondValue, "");
             SessionContext sessionContext = (SessionContext) secondValue;
-            java.lang.Object thirdValue = this.third.write();
+            java.lang.Object thirdValue = this.third.get();
             Preconditions5.checkResult(thirdValue, "");
             ComponentMapper componentMapper = (ComponentMapper) thirdValue;
-            java.lang.Object fourthValue = this.fourth.write();
+            java.lang.Object fourthValue = this.fourth.get();
             Preconditions5.checkResult(fourthValue, "");
             EventReporter eventReporter = (EventReporter) fourthValue;
-            java.lang.Object fifthValue = this.fifth.write();
+            java.lang.Object fifthValue = this.fifth.get();
             Preconditions5.checkResult(fifthValue, "");
             return new ComponentSource(componentRepository, sessionContext, componentMapper, eventReporter, (ModuleStore) fifthValue);
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -73,7 +74,7 @@ public abstract class CalendarButtonComposables {
             composerImpl.endReplaceGroup();
             Modifier clickable = RestrictionEntry.write(null, onClick, companion, false, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
@@ -95,8 +96,8 @@ public abstract class CalendarButtonComposables {
             java.lang.String title = StringResources_androidKt.stringResource(
                     com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_button_title, composerImpl, 0);
             TextStyle style = TextStyleProvider.MediaMetadataCompat();
-            java.lang.Object colors = ThemeColors.read;
-            long contentColor = ThemeColors.accessgetReportFullyDrawnExecutorp();
+            java.lang.Object colors = ColorRegistry.read;
+            long contentColor = ColorRegistry.accessgetReportFullyDrawnExecutorp();
             resultModifier = companion;
             HandlerThread.read(title, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, 0, 0, 65530);
@@ -104,7 +105,7 @@ public abstract class CalendarButtonComposables {
             Modifier iconModifier = DdmHandleHello.serializer(resultModifier, BonusMultiplierTileDimens.setActionBarVisibilityCallback);
             HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_calendar_bonus, composerImpl, 0), null,
-                    iconModifier, ThemeColors.accessgetReportFullyDrawnExecutorp(), composerImpl, 48, 0);
+                    iconModifier, ColorRegistry.accessgetReportFullyDrawnExecutorp(), composerImpl, 48, 0);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import com.galnerio.opportunities.config.IsRushBonusPhase1EnabledConfig$RushBonusPhase1EnabledVariant;
 import com.galnerio.remote_config.api.FirebaseFlag;
@@ -25,7 +26,7 @@ public final class CalendarData {
             flowIndex = i1 % 128;
             int i2 = i1 % 2;
             FeatureConfig config = RushBonusPhase1Config.RUSH_BONUS_PHASE_1_CONFIG;
-            KClassRef variantClass = KClassFactory.getOrCreate(IsRushBonusPhase1EnabledConfig$RushBonusPhase1EnabledVariant.class);
+            KClass variantClass = KClassFactory.getOrCreate(IsRushBonusPhase1EnabledConfig$RushBonusPhase1EnabledVariant.class);
             // Only TREATMENT counts as enabled. CONTROL or any other variant gives false.
             return this.repository.getVariant(config, variantClass) == IsRushBonusPhase1EnabledConfig$RushBonusPhase1EnabledVariant.TREATMENT;
         }

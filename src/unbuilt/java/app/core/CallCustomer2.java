@@ -38,7 +38,7 @@ public final class CallCustomer2 extends AutomationToolAction {
 
         if (obj instanceof CallCustomer2) {
             CallCustomer2 other = (CallCustomer2) obj;
-            if (!dWj.read(this.phoneNumber, other.phoneNumber)) {
+            if (!dWj.read(this.phoneNumber, (Object) other.phoneNumber)) {
                 int flag = counter + 91;
                 sequence = flag % 128;
                 return flag % 2 != 0;

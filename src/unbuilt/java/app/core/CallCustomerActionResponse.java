@@ -92,7 +92,7 @@ public final class CallCustomerActionResponse extends ActionResponse {
         if (obj instanceof CallCustomerActionResponse) {
             CallCustomerActionResponse other = (CallCustomerActionResponse) obj;
             // Equality is decided by phoneNumber alone.
-            if (!dWj.read(phoneNumber, other.phoneNumber)) {
+            if (!dWj.read(phoneNumber, (Object) other.phoneNumber)) {
                 return false;
             }
             int i4 = flowSeed + 27;

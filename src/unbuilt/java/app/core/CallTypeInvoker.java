@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.galnerio.recentdeliveries.analytics.CallType;
@@ -13,10 +14,10 @@ public final class CallTypeInvoker implements Function2 {
    private static int counter = 0;
    private static int phase = 1;
    public final int isCustomer;
-   public final ComposableLambda3 content;
+   public final Function3 content;
    public final DeliveryDetails item;
 
-   public CallTypeInvoker(ComposableLambda3 content, DeliveryDetails item, int isCustomer) {
+   public CallTypeInvoker(Function3 content, DeliveryDetails item, int isCustomer) {
       this.isCustomer = isCustomer;
       this.content = content;
       this.item = item;

@@ -1,4 +1,5 @@
 package app.core
+import kotlin.reflect.KClass
 
 import android.content.Context
 import android.content.Intent
@@ -379,7 +380,7 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 DescriptorBuilder.addElement(builder, "type", StringDescriptorHolder.descriptor)
                 // Example: a base class whose simple name is Shape yields
                 // "kotlinx.serialization.Polymorphic<Shape>".
-                val valueName = "kotlinx.serialization.Polymorphic<" + (serializer.baseClass as ClassRef).simpleName() + ">"
+                val valueName = "kotlinx.serialization.Polymorphic<" + (serializer.baseClass as KClass).simpleName() + ">"
                 DescriptorBuilder.addElement(
                     builder, "value",
                     DescriptorFactory.build(valueName, DescriptorKind.VALUE, emptyArray<ElementDescriptor>())

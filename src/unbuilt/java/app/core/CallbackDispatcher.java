@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.activity.result.ActivityResult;
 
@@ -364,7 +365,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // getClass() throws NullPointerException if the flow holder is null, before the value is
         // emitted.
-        MutableFlowHolder mutableFlowHolder = locationPermissionObserver.holder.flow;
+        MutableStateFlow mutableFlowHolder = locationPermissionObserver.holder.flow;
         mutableFlowHolder.getClass();
         mutableFlowHolder.emit(null, Boolean.valueOf(booleanValue));
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
-import app.core.ebU;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Destination content. It reads the current camera view state and renders the controls, handing
@@ -14,7 +14,7 @@ import app.core.ebU;
 public final class CameraCaptureContent implements ComposableInvoker {
     private static int toggle = 1;
     private static int counter;
-    public final ebU viewState;
+    public final StateFlow viewState;
     public final ContentLambda dismissAction;
     public final LoginNavigator navigator;
     public final Function1 onImage;
@@ -74,7 +74,7 @@ public final class CameraCaptureContent implements ComposableInvoker {
         return Unit.INSTANCE;
     }
 
-    public CameraCaptureContent(ebU stateFlow, ContentLambda dismissAction, LoginNavigator loginNavigator, Function1 onImage, ContentLambda primaryAction, Function1 onFailure, ContentLambda secondaryAction, SelfieCameraState selfieCameraState) {
+    public CameraCaptureContent(StateFlow stateFlow, ContentLambda dismissAction, LoginNavigator loginNavigator, Function1 onImage, ContentLambda primaryAction, Function1 onFailure, ContentLambda secondaryAction, SelfieCameraState selfieCameraState) {
         this.viewState = stateFlow;
         this.dismissAction = dismissAction;
         this.navigator = loginNavigator;

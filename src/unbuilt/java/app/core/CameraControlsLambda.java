@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -83,6 +83,6 @@ public final class CameraControlsLambda implements Function2 {
             counter = i3 % 128;
             int i4 = i3 % 2;
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

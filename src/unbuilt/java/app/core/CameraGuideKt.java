@@ -39,25 +39,25 @@ public abstract class CameraGuideKt {
         index = i2 % 128;
         int i3 = i2 % 2;
         Path pathPath = AndroidPath_androidKt.Path();
-        float width = Size.getWidth_impl(j) - f;
+        float width = ValueClasses.highFloat(j) - f;
         // Example: size 1000x1700, f=100 and f2=50 give endpoints (100, 950) and (900, 950).
-        float height_impl = (Size.getHeight_impl(j) / 1.7f) - f2;
+        float height_impl = (ValueClasses.lowFloat(j) / 1.7f) - f2;
         long jOffset = OffsetKt.Offset(f, height_impl);
         long jOffset2 = OffsetKt.Offset(width, height_impl);
-        float height_impl2 = Size.getHeight_impl(j);
-        double height_impl3 = Size.getHeight_impl(j);
+        float height_impl2 = ValueClasses.lowFloat(j);
+        double height_impl3 = ValueClasses.lowFloat(j);
         // Upper curve of the guide
-        pathPath.moveTo(Offset.getX_impl(jOffset), Offset.getY_impl(jOffset));
-        float fX_impl = Offset.getX_impl(jOffset2);
-        float fY_impl = Offset.getY_impl(jOffset2);
+        pathPath.moveTo(ValueClasses.highFloat(jOffset), ValueClasses.lowFloat(jOffset));
+        float fX_impl = ValueClasses.highFloat(jOffset2);
+        float fY_impl = ValueClasses.lowFloat(jOffset2);
         // The upper control points sit 0.35 of the height above the endpoints, minus f3. With the
         // example and f3=0, y = 950 - 595 = 355, and x spreads outward to 50 and 950.
         float f4 = height_impl - height_impl2 * 0.35f - f3;
         pathPath.cubicTo(f - f2 - f3, f4, width + f2 - f3, f4, fX_impl, fY_impl);
         // Lower curve of the guide
-        pathPath.moveTo(Offset.getX_impl(jOffset), Offset.getY_impl(jOffset2));
-        float fX_impl2 = Offset.getX_impl(jOffset2);
-        float fY_impl2 = Offset.getY_impl(jOffset2);
+        pathPath.moveTo(ValueClasses.highFloat(jOffset), ValueClasses.lowFloat(jOffset2));
+        float fX_impl2 = ValueClasses.highFloat(jOffset2);
+        float fY_impl2 = ValueClasses.lowFloat(jOffset2);
         // The lower control points sit 0.3 of the height below, computed in double: 950 + 510 =
         // 1460 in the example. f3 shifts the two control points in opposite directions.
         float f5 = height_impl + (float) (0.3d * height_impl3);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.graphicsLayer
 import app.core.`Key$$ExternalSyntheticOutline0`
-import androidx.compose.ui.materializeModifier
+import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -253,7 +253,7 @@ fun CameraOverlayV2Layout(
         // inside the clipped shape.
         val clippedModifier = sizedModifier.graphicsLayer(layerBlock)
             .clip(StreamConfigurationDuration.read(BonusMultiplierTileDimens.setTransitioning))
-        val backgroundModifier = MutableContextWrapper.write(ThemeColors.overlayBackgroundColor(), clippedModifier)
+        val backgroundModifier = MutableContextWrapper.write(ColorRegistry.overlayBackgroundColor(), clippedModifier)
 
         composer.startReplaceGroup(5004770)
         var storedClick = composer.rememberedValue()

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -13,12 +14,12 @@ public final class CameraPreviewLauncher implements Function1 {
     // Counters for the opaque branch checks.
     private static int guardState = 1;
     private static int guardStep;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final SelfieCaptureTarget captureTarget;
     public final SelfieCameraHost cameraHost;
     public final SelfieCameraConfig cameraConfig;
 
-    public CameraPreviewLauncher(CoroutineScope4 coroutineScope4, SelfieCameraHost selfieCameraHost, SelfieCameraConfig selfieCameraConfig, SelfieCaptureTarget selfieCaptureTarget) {
+    public CameraPreviewLauncher(CoroutineScope coroutineScope4, SelfieCameraHost selfieCameraHost, SelfieCameraConfig selfieCameraConfig, SelfieCaptureTarget selfieCaptureTarget) {
         this.scope = coroutineScope4;
         this.cameraHost = selfieCameraHost;
         this.cameraConfig = selfieCameraConfig;

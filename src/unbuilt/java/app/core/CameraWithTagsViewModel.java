@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
 
@@ -23,8 +24,8 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
     public final ViewPresenter viewPresenter;
     public final boolean cameraLifecycleFixEnabled;
     public final ParcelableSnapshotMutableState uiState;
-    public final MutableValueFlow overlayData;
-    public final MutableValueFlow overlayDataFlow;
+    public final MutableStateFlow overlayData;
+    public final MutableStateFlow overlayDataFlow;
     private static int controlFlowState = 0;
     private static int controlFlowSeed = 1;
 
@@ -154,7 +155,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
         // The initial state uses Uri.EMPTY, an empty path and empty tags, so readers never get
         // null before the first update.
         this.uiState = ComposeEffects.mutableStateOf(new CameraWithTagsUiState(Uri.EMPTY, "", new PictureTags("", "", EmptyList.INSTANCE)), Sentinel.DEFAULT);
-        MutableValueFlow overlayFlow = FlowUtils.mutableFlowOf(new CameraOverlayState(EmptyList.INSTANCE, EmptyList.INSTANCE));
+        MutableStateFlow overlayFlow = FlowUtils.mutableFlowOf(new CameraOverlayState(EmptyList.INSTANCE, EmptyList.INSTANCE));
         // overlayData and overlayDataFlow are the same flow object, so a write through one is seen
         // through the other.
         this.overlayData = overlayFlow;

@@ -7,7 +7,7 @@ import com.logistics.rider.pedidosya.R;
 import app.core.Instance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
@@ -56,6 +56,6 @@ public final class CancelIconContent implements Function3 {
         } else {
             ((ComposerImpl) observer).skipToGroupEnd();
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

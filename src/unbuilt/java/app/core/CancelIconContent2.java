@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -10,12 +11,12 @@ import app.core.dWj;
 /**
  * Content slot that draws a cancel icon button wired to onClick.
  */
-public final class CancelIconContent2 implements ComposableLambda3 {
+public final class CancelIconContent2 implements Function3 {
     private static int toggle = 1;
     private static int counter;
     public final ContentLambda onClick;
 
-    @Override // app.core.ComposableLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2 % 2;
         int i2 = counter + 61;

@@ -96,22 +96,22 @@ public final class CancelOrderActionResponse extends ActionResponse {
             return false;
         }
         CancelOrderActionResponse other = (CancelOrderActionResponse) obj;
-        if (!dWj.read(orderId, other.orderId)) {
+        if (!dWj.read(orderId, (Object) other.orderId)) {
             return false;
         }
-        if (!dWj.read(platform, other.platform)) {
+        if (!dWj.read(platform, (Object) other.platform)) {
             return false;
         }
-        if (!dWj.read(reason, other.reason)) {
+        if (!dWj.read(reason, (Object) other.reason)) {
             return false;
         }
-        if (!dWj.read(successTitle, other.successTitle)) {
+        if (!dWj.read(successTitle, (Object) other.successTitle)) {
             int i1 = flowState + 35;
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
             return false;
         }
-        if (!dWj.read(successMessage, other.successMessage)) {
+        if (!dWj.read(successMessage, (Object) other.successMessage)) {
             return false;
         }
         // The flag is compared by value, and every other field goes through dWj.read.

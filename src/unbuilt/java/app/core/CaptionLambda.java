@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class CaptionLambda implements Function2 {
             iWrite = PrintFileDocumentAdapter.write(this.$changed | 1);
         }
         FaceRing.read(this.$primary, this.$secondary, this.$modifier, uEventObserver, iWrite);
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CaptionLambda(int i, int i2, Modifier modifier, int i3) {

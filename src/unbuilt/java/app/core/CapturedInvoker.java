@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +97,7 @@ public final class CapturedInvoker implements Function2 {
                 break;
             case 3:
                 ((Integer) second).getClass();
-                ScreenHelpers.Content((ChooserNavigator) this.first, (KeymasterDateArgument) this.second, (ExportResult) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                ScreenHelpers.Content((ChooserNavigator) this.first, (KeymasterDateArgument) this.second, (ComposableLambda) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 ((Integer) second).getClass();
@@ -193,8 +194,8 @@ public final class CapturedInvoker implements Function2 {
             case 25: {
                 // All fields are cast into locals before the Integer check. A field of the wrong
                 // type therefore fails before second is examined.
-                ExportResult firstResult = (ExportResult) this.first;
-                ExportResult secondResult = (ExportResult) this.second;
+                ComposableLambda firstResult = (ComposableLambda) this.first;
+                ComposableLambda secondResult = (ComposableLambda) this.second;
                 Modifier modifier = (Modifier) this.third;
                 Composer observer = (Composer) first;
                 ((Integer) second).getClass();

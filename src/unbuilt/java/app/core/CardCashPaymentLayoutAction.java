@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem$PaymentType;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$UiMode;
 
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 
@@ -91,7 +91,7 @@ public final class CardCashPaymentLayoutAction implements Function1 {
                         editText.clearFocus();
                     }
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 1 is the cash option. It is selected only when the payment type is CASH.
             receiver = (SemanticsPropertyReceiver) object;
@@ -115,6 +115,6 @@ public final class CardCashPaymentLayoutAction implements Function1 {
         // Both semantics variants write the flag, including false, so a switch of payment type
         // also clears the other option.
         SemanticsPropertiesKt.setSelected(receiver, selected);
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
+import javax.inject.Provider;
 
-public final class CashBlockAbTestProvider implements Provider2 {
+public final class CashBlockAbTestProvider implements Provider {
 
     /**
      * Shared stateless instance. get() returns setOf applied to the cash block A/B entry alone.

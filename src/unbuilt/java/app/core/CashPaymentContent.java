@@ -17,7 +17,7 @@ import app.core.DatabaseObjectNotClosedException;
 import app.core.DdmHandleHello;
 import app.core.DefaultDatabaseErrorHandler;
 import app.core.GestureLibrary;
-import app.core.GesturePoint;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Instance;
 import app.core.Learner;
@@ -26,7 +26,7 @@ import app.core.MutableContextWrapper;
 import app.core.NdefRecord;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
-import app.core.SQLiteCustomFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -103,7 +103,7 @@ public abstract class CashPaymentContent {
             Modifier rowModifier = DdmHandleHello.serializer(companion, 0.0F, DimensionTokens.itemSpacing, 0.0F, 0.0F, 13);
             DefaultDatabaseErrorHandler arrangement = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
-            GesturePoint rowPolicy = GestureLibrary.write(arrangement, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = GestureLibrary.write(arrangement, alignment.getTop(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -127,7 +127,7 @@ public abstract class CashPaymentContent {
             bulletMarker(composerImpl, 0);
             Modifier columnModifier = Instance.write(DdmHandleHello.serializer(companion, DimensionTokens.markerSize, 0.0F,
                     0.0F, 0.0F, 14), 1.0F);
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -164,8 +164,8 @@ public abstract class CashPaymentContent {
             // adds no extra line.
             if (subtitle != null && subtitle.length() != 0) {
                 TextStyle style = TextStyleProvider.caption();
-                Object palette = ThemeColors.palette;
-                long color = ((Color) ((Lazy) ThemeColors.subtitleColor).getValue()).unbox_impl();
+                Object palette = ColorRegistry.palette;
+                long color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.subtitleColor).getValue());
                 HandlerThread.read(subtitle, DdmHandleHello.serializer(companion, 0.0F, DimensionTokens.subtitleSpacing,
                         0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                         65528);
@@ -202,7 +202,7 @@ public abstract class CashPaymentContent {
             DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(
                     Learner.IconCompatParcelizer(DdmHandleHello.serializer(companion, markerSize, itemSpacing, 0.0F, 0.0F,
                             12), markerSize, markerSize),
-                    ((Color) composerImpl.consume(NdefRecord.serializer)).unbox_impl(), StreamConfigurationDuration.write),
+                    ValueClasses.colorValue((Color) composerImpl.consume(NdefRecord.serializer)), StreamConfigurationDuration.write),
                     composerImpl, 0);
             int n4 = checksum + 55;
             sequence = n4 % 128;
@@ -266,7 +266,7 @@ public abstract class CashPaymentContent {
             Modifier columnModifier = BluetoothActivityEnergyInfo.serializer(Learner.RemoteActionCompatParcelizer(companion,
                     1.0F), null, 3);
             dWj.write(columnModifier, "");
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -293,14 +293,14 @@ public abstract class CashPaymentContent {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
             String title = acknowledgmentTaskUiItem.title;
             TextStyle titleStyle = TextStyleProvider.title();
-            Object palette = ThemeColors.palette;
-            long titleColor = ThemeColors.titleColor();
+            Object palette = ColorRegistry.palette;
+            long titleColor = ColorRegistry.titleColor();
             dWj.write(companion, "");
             HandlerThread.read(title, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 48, 0, 65528);
             String description = acknowledgmentTaskUiItem.description;
             TextStyle descriptionStyle = TextStyleProvider.body();
-            long descriptionColor = ((Long) ThemeColors.dispatch(new Object[0], 1127691053, -1127691049,
+            long descriptionColor = ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049,
                     (int) System.currentTimeMillis())).longValue();
             Modifier descriptionModifier;
             dWj.write(descriptionModifier = DdmHandleHello.serializer(companion, 0.0F, DimensionTokens.itemSpacing, 0.0F,
@@ -320,7 +320,7 @@ public abstract class CashPaymentContent {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion rowCompanion = Modifier.Companion;
             Modifier rowModifier = DdmHandleHello.serializer(rowCompanion, 0.0F, DimensionTokens.itemSpacing, 0.0F, 0.0F, 13);
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the shared dependencies so that each create() call builds a new controller in the scope it
@@ -21,7 +22,7 @@ public final class CenterMapFactory {
     /**
      * Each call starts new coroutine work, because the controller launches it in its constructor.
      */
-    public final CenterMapFloatingItemController create(CoroutineScope4 mapScopeProvider) {
+    public final CenterMapFloatingItemController create(CoroutineScope mapScopeProvider) {
         return new CenterMapFloatingItemController(this.recenterEmitter, this.compositionHolder, this.loadingState, mapScopeProvider);
     }
 }

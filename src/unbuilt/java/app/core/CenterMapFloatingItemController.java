@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.map.container.centermap.CenterMapFloatingItemUiModelImpl;
 
@@ -19,7 +20,7 @@ public final class CenterMapFloatingItemController implements FloatingLayerUiMod
         return this.visible;
     }
 
-    public CenterMapFloatingItemController(RecenterMapEmitter recenterMapEmitter, ModelPair scopedCompositionHolder, LoadingStateHolder mapLoadingStateHandler, CoroutineScope4 mapScopeProvider) {
+    public CenterMapFloatingItemController(RecenterMapEmitter recenterMapEmitter, ModelPair scopedCompositionHolder, LoadingStateHolder mapLoadingStateHandler, CoroutineScope mapScopeProvider) {
         NullChecks.checkParameter(recenterMapEmitter, "");
         NullChecks.checkParameter(scopedCompositionHolder, "");
         NullChecks.checkParameter(mapLoadingStateHandler, "");

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public abstract class CenteredLayout {
          float horizontalPadding = DimensionTokens.screenHorizontalPadding;
          float verticalPadding = DimensionTokens.screenVerticalPadding;
          Modifier padded = DdmHandleHello.write(fullWidth, horizontalPadding, verticalPadding);
-         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+         MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                centerHorizontally, composerImpl, 48);
          // The key hash is read before the node is set up, because the code below may write it
          // into the node.

@@ -1,11 +1,12 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Builds a screen factory from the wrapper's holder and sibling. Type 1 passes 2 as the last
  * argument and type 2 passes 1, so type and argument differ there. Every type other than 0, 1 and
  * 2 yields a StepRouter instead.
  */
-public final class ChainedTaskFactory implements Provider3 {
+public final class ChainedTaskFactory implements Provider {
     private static int counter;
     private static int lastCounter = 1;
     public final int type;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ public final class ChatButtonTracker {
 
     public final Object logChatButtonClicked(Continuation continuation) {
         // The logging runs on the IO dispatcher.
-        Object result = BuildersKt.withContext(IoDispatcher.INSTANCE, new ChatDeliveryLogger$logChatButtonClicked$2(this, null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new ChatDeliveryLogger$logChatButtonClicked$2(this, null), continuation);
         // When suspended, the marker is passed up so the caller resumes later; otherwise Unit is
         // returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
@@ -20,7 +21,7 @@ public final class ChatConfiguration {
     public DeliveryInfo deliveryInfo;
     public String channelId;
     public AttachmentPicker clientConfig;
-    public final MutableFlowHolder verificationToken;
+    public final MutableStateFlow verificationToken;
     public String orderId;
     public String locale;
     public String emailAddress;
@@ -33,7 +34,7 @@ public final class ChatConfiguration {
     public ChatStyle hostAppBrandStyle;
     public boolean tokenRefreshEnabled;
 
-    public ChatConfiguration(UserInfo2 userInfo, DeliveryInfo deliveryInfo, String channelId, AttachmentPicker clientConfig, MutableFlowHolder verificationToken, String orderId, String locale, String emailAddress, boolean enableVoipLogging, boolean isReplyingMandatory, List quickReplies, ActionHandler phoneCallingType, TranslationMap translations, int hostAppThemeId, ChatStyle hostAppBrandStyle, boolean tokenRefreshEnabled) {
+    public ChatConfiguration(UserInfo2 userInfo, DeliveryInfo deliveryInfo, String channelId, AttachmentPicker clientConfig, MutableStateFlow verificationToken, String orderId, String locale, String emailAddress, boolean enableVoipLogging, boolean isReplyingMandatory, List quickReplies, ActionHandler phoneCallingType, TranslationMap translations, int hostAppThemeId, ChatStyle hostAppBrandStyle, boolean tokenRefreshEnabled) {
         this.userInfo = userInfo;
         this.deliveryInfo = deliveryInfo;
         this.channelId = channelId;

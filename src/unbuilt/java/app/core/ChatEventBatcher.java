@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.core.dUJ;
-import app.core.dUt;
+import kotlin.Unit;
 import app.core.dWj;
 
 // Collects chat and raven tracking actions and sends them as one business metrics request
@@ -254,6 +254,6 @@ public final class ChatEventBatcher implements DefaultLifecycleObserver, Functio
                 }
             }
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -41,11 +43,11 @@ public final class ChatEventLogger {
      * Suspending entry point: runs the logging block on IoDispatcher and suspends the caller until
      * it finishes.
      */
-    public final Object log(CoroutineContinuation continuation) {
+    public final Object log(Continuation continuation) {
         int i = 2 % 2;
         ((ShiftMarkerImpl) this.shiftMarker).getClass();
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        Object obj = CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new ChatLogger$log$4(this, null), continuation);
+        Object obj = CoroutineLauncher.withContext(Dispatchers.getIO(), new ChatLogger$log$4(this, null), continuation);
         // COROUTINE_SUSPENDED must be returned as is so the caller is resumed later; any other
         // result means the block completed, so Unit is returned.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,15 +1,16 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new ChatLanguageSelectorState on every get().
  */
-public final class ChatLanguageSelectorStateFactory implements Provider2 {
+public final class ChatLanguageSelectorStateFactory implements Provider {
     private static int lastSequence;
     private static int sequence = 1;
-    public final Provider3 analyticsSinkProvider;
-    public final Provider3 turnByTurnLoggerProvider;
+    public final Provider analyticsSinkProvider;
+    public final Provider turnByTurnLoggerProvider;
 
-   public ChatLanguageSelectorStateFactory(Provider3 analyticsSinkProvider, ComponentProvider turnByTurnLoggerProvider) {
+   public ChatLanguageSelectorStateFactory(Provider analyticsSinkProvider, ComponentProvider turnByTurnLoggerProvider) {
       super();
       this.analyticsSinkProvider = analyticsSinkProvider;
       this.turnByTurnLoggerProvider = turnByTurnLoggerProvider;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public final class ChatStateCollector implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, CoroutineContinuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       UiState state = (UiState)value;
       Boolean isWebChat = state.isWebChat;
       Boolean chatMode = state.isWebChat;

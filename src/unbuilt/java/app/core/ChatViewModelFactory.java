@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 public final class ChatViewModelFactory {
     private static int counter = 1;
@@ -13,21 +15,21 @@ public final class ChatViewModelFactory {
      * Returns a new view model on each call; the given scope sets how long its shared flows and
      * launched coroutine live.
      */
-    public final CustomerChatViewModel2 create(CoroutineScope4 coroutineScope) {
+    public final CustomerChatViewModel2 create(CoroutineScope coroutineScope) {
         int i2 = 2 % 2;
         ChatModelProviders providers = this.providers;
-        Object checker = ((Provider4) providers.checkerProvider).get();
+        Object checker = ((Provider) providers.checkerProvider).get();
         // Each provided value is null-checked before its cast, so a provider that returns null
         // fails here instead of inside the constructor.
         Preconditions5.checkNotNullExpressionValue(checker, "");
         FeatureFlagChecker featureFlagChecker = (FeatureFlagChecker) checker;
-        Object stateSource = ((Provider4) providers.stateSourceProvider).get();
+        Object stateSource = ((Provider) providers.stateSourceProvider).get();
         Preconditions5.checkNotNullExpressionValue(stateSource, "");
         DeliveryChatStateSource deliveryChatStateSource = (DeliveryChatStateSource) stateSource;
-        Object config = ((Provider4) providers.configProvider).get();
+        Object config = ((Provider) providers.configProvider).get();
         Preconditions5.checkNotNullExpressionValue(config, "");
         ConfigHolder3 configHolder = (ConfigHolder3) config;
-        Object dispatcher = ((Provider4) providers.dispatcherProvider).get();
+        Object dispatcher = ((Provider) providers.dispatcherProvider).get();
         Preconditions5.checkNotNullExpressionValue(dispatcher, "");
         // The tracker comes from a different provider type and is passed without a null check.
         CustomerChatViewModel2 customerChatViewModel = new CustomerChatViewModel2(featureFlagChecker, deliveryChatStateSource, coroutineScope, configHolder, (FeatureDispatcher) dispatcher, (ChatButtonTracker) ((ProviderFactory9) providers.trackerProvider).get());

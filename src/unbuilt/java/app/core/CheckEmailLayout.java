@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +97,7 @@ public abstract class CheckEmailLayout {
             Modifier modifier2 = MutableContextWrapper.write(ColorRegistry.write(), widthModifier);
             StaleDataException staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion companion = Alignment.Companion;
-            SQLiteCustomFunction sQLiteCustomFunctionWrite = SQLiteConstraintException.write(staleDataException, companion.getStart(), vintfObject, 0);
+            MeasurePolicy sQLiteCustomFunctionWrite = SQLiteConstraintException.write(staleDataException, companion.getStart(), vintfObject, 0);
             int keyHash = vintfObject.getCompoundKeyHash();
             CompositionLocalMap checkBoxPrefRead = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(vintfObject, modifier2);
@@ -128,7 +129,7 @@ public abstract class CheckEmailLayout {
             Modifier modifierSerializer = DdmHandleHello.serializer(Modifier.Companion, DimensionTokens.setUiOptions);
             // The inner column repeats the outer node steps with its own key and modifier; the
             // steps must stay in this order.
-            SQLiteCustomFunction sQLiteCustomFunctionWrite2 = SQLiteConstraintException.write(staleDataException, companion.getStart(), vintfObject, 0);
+            MeasurePolicy sQLiteCustomFunctionWrite2 = SQLiteConstraintException.write(staleDataException, companion.getStart(), vintfObject, 0);
             int keyHash2 = vintfObject.getCompoundKeyHash();
             CompositionLocalMap checkBoxPrefRead2 = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(vintfObject, modifierSerializer);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
@@ -7,7 +8,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPlace;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class CheckableLambda implements ComposableLambda3 {
+public final class CheckableLambda implements Function3 {
     // Bookkeeping counters updated on each call.
     private static int counter = 0;
     private static int counterTwo = 1;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -54,6 +55,6 @@ public final class ChoiceLambda implements Function2 {
             ((Integer) obj2).intValue();
             DashedBorders.RemoteActionCompatParcelizer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.color, uEventObserver2, this.modifier);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

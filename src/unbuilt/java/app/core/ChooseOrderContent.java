@@ -141,7 +141,7 @@ public final class ChooseOrderContent implements Function3 {
             TextOverflow.Companion companion3 = TextOverflow.Companion;
             // The title is truncated with an ellipsis when it does not fit.
             TextLabel.render(title, null, textColor, 0L, null, 0L, null, 0L,
-                    companion3.getEllipsis_gIe3tQ8(), false, 1, 0, null, style, composerImpl, 0, 3120, 55290);
+                    ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style, composerImpl, 0, 3120, 55290);
             Alignment.Vertical centerVertically = companion1.getCenterVertically();
             float itemSpacing = DimensionTokens.itemSpacing;
             // Top padding of itemSpacing separates the store line from the title.
@@ -180,7 +180,7 @@ public final class ChooseOrderContent implements Function3 {
             java.lang.String storeName = order.storeName;
             TextStyle style1 = TextStyleProvider.bodyStyle();
             TextLabel.render(storeName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
-                    companion3.getEllipsis_gIe3tQ8(), false, 1, 0, null, style1, composerImpl, 0, 3120, 55290);
+                    ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style1, composerImpl, 0, 3120, 55290);
             // Closes the store row before the customer row starts.
             composerImpl.endNode();
             Alignment.Vertical centerVertically1 = companion1.getCenterVertically();
@@ -212,7 +212,7 @@ public final class ChooseOrderContent implements Function3 {
             java.lang.String customerName = order.customerName;
             TextStyle style2 = TextStyleProvider.bodyStyle();
             TextLabel.render(customerName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
-                    companion3.getEllipsis_gIe3tQ8(), false, 1, 0, null, style2, composerImpl, 0, 3120, 55290);
+                    ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style2, composerImpl, 0, 3120, 55290);
             // The two ends close the customer row and then the text column.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 
-import app.core.SQLiteCustomFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.SeekBarVolumizer;
 import app.core.TonemapCurve;
 import androidx.compose.runtime.Composer;
@@ -100,7 +100,7 @@ public abstract class ChooseOrderContent2 {
             ProviderContext ctx = CompositionLocals.currentContext(compose);
             AnchorKey key = SharedDefaults.rootPlaceholder;
             Alignment.Companion align = Alignment.Companion;
-            SQLiteCustomFunction row = RowLayouts.rowPolicy(key, align.getStart(), compose, 0);
+            MeasurePolicy row = RowLayouts.rowPolicy(key, align.getStart(), compose, 0);
             int chash = compose.getCompoundKeyHash();
             CompositionLocalMap narrow = compose.getCurrentCompositionLocalMap();
             Modifier chosen = ComposedModifierKt.materializeModifier(compose, host);
@@ -157,7 +157,7 @@ public abstract class ChooseOrderContent2 {
             Modifier weighted = ModifierUtils.align(ModifierUtils.weight(host, 1.0f), (Alignment.Vertical) null, 3);
             Object colors = ColorRegistry.defaultValue;
             Modifier box = BackgroundHelper.background(ColorRegistry.backgroundColor(), weighted);
-            SQLiteCustomFunction second = RowLayouts.rowPolicy(key, align.getStart(), compose, 0);
+            MeasurePolicy second = RowLayouts.rowPolicy(key, align.getStart(), compose, 0);
             int cash = compose.getCompoundKeyHash();
             CompositionLocalMap secondSlot = compose.getCurrentCompositionLocalMap();
             Modifier actual = ComposedModifierKt.materializeModifier(compose, box);
@@ -453,7 +453,7 @@ public abstract class ChooseOrderContent2 {
             Modifier.Companion base = Modifier.Companion;
             float medium = DimensionTokens.spacingMedium;
             Modifier spaced = ComposeEmitter.paddingDp(base, medium, medium, medium, 0.0f, 8);
-            TextComposables.Text(text, spaced, foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, compose, 0, 0, 65528);
+            HandlerThread.read(text, spaced, foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, compose, 0, 0, 65528);
             int advance = counterB + 69;
             counterA = advance % 128;
             int parity = advance % 2;

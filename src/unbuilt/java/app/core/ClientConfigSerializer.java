@@ -15,7 +15,7 @@ import com.taltedex.contract.model.UserType;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
-import app.core.efc;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes ChatAccount as a five-element structure. Element indices 0 to 4 come from the
@@ -43,7 +43,7 @@ public final class ClientConfigSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return efc.RemoteActionCompatParcelizer;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

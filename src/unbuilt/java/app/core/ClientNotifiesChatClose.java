@@ -52,7 +52,7 @@ public final class ClientNotifiesChatClose extends BridgeMessage {
             return false;
         }
 
-        return dWj.read(this.bridgeMessageID, ((ClientNotifiesChatClose) obj).bridgeMessageID);
+        return dWj.read(this.bridgeMessageID, (Object) ((ClientNotifiesChatClose) obj).bridgeMessageID);
     }
 
 }

@@ -14,7 +14,7 @@ import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ClientNotifiesChat
 import kotlinx.serialization.UnknownFieldException;
 
 import app.core.dWj;
-import app.core.efc;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The element order id, messageType, bridgeMessageID fixes the indices used in serialize and
@@ -39,7 +39,7 @@ public final class ClientNotifiesChatCloseSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return efc.RemoteActionCompatParcelizer;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ClientNotifiesChatOpen extends BridgeMessage {
             return false;
         }
 
-        return dWj.read(this.bridgeMessageID, ((ClientNotifiesChatOpen) obj).bridgeMessageID);
+        return dWj.read(this.bridgeMessageID, (Object) ((ClientNotifiesChatOpen) obj).bridgeMessageID);
     }
 
 }

@@ -63,7 +63,7 @@ public final class ClientNotifiesLocationMessageClick extends BridgeMessage {
             return false;
         }
         ClientNotifiesLocationMessageClick clientNotifiesLocationMessageClick = (ClientNotifiesLocationMessageClick) obj;
-        if (!dWj.read(this.bridgeMessageID, clientNotifiesLocationMessageClick.bridgeMessageID)) {
+        if (!dWj.read(this.bridgeMessageID, (Object) clientNotifiesLocationMessageClick.bridgeMessageID)) {
             return false;
         }
         return dWj.read(this.payload, clientNotifiesLocationMessageClick.payload);

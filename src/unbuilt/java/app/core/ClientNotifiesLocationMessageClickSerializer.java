@@ -14,7 +14,7 @@ import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ClientNotifiesLoca
 import kotlinx.serialization.UnknownFieldException;
 
 import app.core.dWj;
-import app.core.efc;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * This serializer has four elements, with the payload nested through LocationPayloadSerializer at
@@ -40,7 +40,7 @@ public final class ClientNotifiesLocationMessageClickSerializer implements Gener
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return efc.RemoteActionCompatParcelizer;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.taltedex.selfServiceChat.data.bridge.BridgeMessage$ClientNotifiesMess
 import kotlinx.serialization.UnknownFieldException;
 
 import app.core.dWj;
-import app.core.efc;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The element order id, messageType, bridgeMessageID must agree with the indices written and read
@@ -38,7 +38,7 @@ public final class ClientNotifiesMessageSentSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return efc.RemoteActionCompatParcelizer;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,7 +21,7 @@ public abstract class ClipData {
      * The new stats object is handed to object.read before it is returned, so callers always get
      * the instance that was passed in.
      */
-    public static HealthStats createStats(CoroutineScope4 scope, ComposerImpl object) {
+    public static HealthStats createStats(CoroutineScope scope, ComposerImpl object) {
         HealthStats stats = new HealthStats(scope);
         object.updateRememberedValue(stats);
         return stats;
@@ -81,14 +82,14 @@ public abstract class ClipData {
      * The measure policy is applied before the composition locals. The composite-key-hash setter
      * is only returned, and the caller must apply it.
      */
-    public static Function2 applyPolicyAndLocals(ComposeUiNode.Companion companion, ComposerImpl target, MeasurePolicy policy, ComposerImpl localsTarget, CompositionLocalMap preference) {
+    public static Function2 write(ComposeUiNode.Companion companion, ComposerImpl target, MeasurePolicy policy, ComposerImpl localsTarget, CompositionLocalMap preference) {
         PrintFileDocumentAdapter.IconCompatParcelizer(target, policy, companion.getSetMeasurePolicy());
         PrintFileDocumentAdapter.IconCompatParcelizer(localsTarget, preference, companion.getSetResolvedCompositionLocals());
         return companion.getSetCompositeKeyHash();
     }
-    public static void storeAndApply(int i, ComposerImpl target, int i2, Function2 action) {
+    public static void read(int i, ComposerImpl target, int i2, Function2 action) {
         target.updateRememberedValue(Integer.valueOf(i));
-        target.write(Integer.valueOf(i2), action);
+        target.apply(Integer.valueOf(i2), action);
     }
     /**
      * Example: (5, 3, 2, 1) gives (5 - 3) * 2 + 1 = 5.
@@ -166,5 +167,103 @@ public abstract class ClipData {
         sb2.append(str);
         sb2.append(str2);
         return sb2.toString();
+    }
+
+    // The string outlines above under the names their callers use.
+    public static StringBuilder serializer(String str, String str2, String str3, String str4, String str5) {
+        return builder(str, str2, str3, str4, str5);
+    }
+    public static StringBuilder startBuilder(String str, String str2, String str3, String str4, String str5) {
+        return builder(str, str2, str3, str4, str5);
+    }
+    public static StringBuilder builderOf(String str, String str2, String str3, String str4, String str5) {
+        return builder(str, str2, str3, str4, str5);
+    }
+    public static StringBuilder start(String str, String str2, String str3, String str4, String str5) {
+        return builder(str, str2, str3, str4, str5);
+    }
+    public static StringBuilder begin(String str, String str2, String str3, String str4, String str5) {
+        return builder(str, str2, str3, str4, str5);
+    }
+    public static StringBuilder joinToBuilder(String str, String str2, String str3, String str4, String str5) {
+        return builder(str, str2, str3, str4, str5);
+    }
+    public static String serializer(int i, String str, String str2) {
+        return format(i, str, str2);
+    }
+    public static StringBuilder withValue(int i, String str) {
+        return new StringBuilder(str).append(i);
+    }
+    public static String IconCompatParcelizer(String str, String str2) {
+        return concat(str, str2);
+    }
+    public static String IconCompatParcelizer(String str, String str2, String str3) {
+        return concat(str, str2, str3);
+    }
+    public static String IconCompatParcelizer(String str, String str2, String str3, String str4, String str5) {
+        return concat(str, str2, str3, str4, str5);
+    }
+    public static String IconCompatParcelizer(StringBuilder sb2, String str, String str2, String str3) {
+        return concat(sb2, str, str2, str3);
+    }
+    public static String IconCompatParcelizer(long j, String str, StringBuilder sb2) {
+        return append(j, str, sb2);
+    }
+    public static String RemoteActionCompatParcelizer(String str, StringBuilder sb2, List list) {
+        return appendList(str, sb2, list);
+    }
+    public static String appendAndClose(String str, StringBuilder sb2, List list) {
+        return appendList(str, sb2, list);
+    }
+    public static String appendClosing(String str, StringBuilder sb2, List list) {
+        return appendList(str, sb2, list);
+    }
+    public static String buildString(String str, StringBuilder sb2, List list) {
+        return appendList(str, sb2, list);
+    }
+    public static String appendAndBuild(StringBuilder sb2, String str, String str2) {
+        return append(sb2, str, str2);
+    }
+    public static String appendWithSuffix(StringBuilder sb2, String str, String str2) {
+        return append(sb2, str, str2);
+    }
+    public static String appendAndBuild(int i, StringBuilder sb2, String str) {
+        return append(i, sb2, str);
+    }
+    public static String finish(StringBuilder sb2, int i, char c) {
+        return append(sb2, i, c);
+    }
+    public static String appendAndFinish(String str, StringBuilder sb2, boolean z) {
+        return append(str, sb2, z);
+    }
+    public static String appendAndClose(StringBuilder sb2, boolean z, char c) {
+        return appendFlag(sb2, z, c);
+    }
+    public static String read(StringBuilder sb2, Object value, String str) {
+        return sb2.append(value).append(str).toString();
+    }
+    public static String read(String str, StringBuilder sb2, Object value) {
+        return sb2.append(value).append(str).toString();
+    }
+    public static String write(Object value, StringBuilder sb2, String str) {
+        return sb2.append(value).append(str).toString();
+    }
+    public static String join(String str, Object value, String str2, Object value2, String str3) {
+        return new StringBuilder(str).append(value).append(str2).append(value2).append(str3).toString();
+    }
+    public static String join(String str, StringBuilder sb2, Object value) {
+        return sb2.append(value).append(str).toString();
+    }
+    public static String finish(String str, StringBuilder sb2, Object value) {
+        return sb2.append(value).append(str).toString();
+    }
+    public static String finishBuilder(String str, StringBuilder sb2, List list) {
+        return appendList(str, sb2, list);
+    }
+    public static String end(StringBuilder sb2, String str, String str2) {
+        return append(sb2, str, str2);
+    }
+    public static String concat(int i, String str) {
+        return prepend(i, str);
     }
 }

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,13 +13,13 @@ public final class CollectorWrapper implements SuspendCallable {
 
     public final OverlayTaskExecutor scope2;
     public final SuspendCallable scope1;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final int $switch;
     private static int guardState;
     private static int guardMirror = 1;
 
     @Override
-    public final Object collect(ContinuationSink collector, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector collector, SuspendContinuation continuation) {
         int unused = 2 % 2;
         int step = guardState + 111;
         guardMirror = step % 128;
@@ -51,7 +53,7 @@ public final class CollectorWrapper implements SuspendCallable {
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
-    public CollectorWrapper(FlowSource source, CoroutineScope2 scope1, OverlayTaskExecutor scope2, int variant) {
+    public CollectorWrapper(FlowSource source, CoroutineScope scope1, OverlayTaskExecutor scope2, int variant) {
         this.$switch = variant;
         // A source that is not a SuspendCallable fails here with ClassCastException.
         this.scope1 = (SuspendCallable) source;

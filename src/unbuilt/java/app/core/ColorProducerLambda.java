@@ -17,7 +17,7 @@ public final class ColorProducerLambda implements ColorProducer, FunctionWrapper
 
     @Override
     public final long invoke_0d7_KjU() {
-        return ((Color) this.function.invoke()).unbox_impl();
+        return ValueClasses.colorValue((Color) this.function.invoke());
     }
 
     @Override

@@ -26,32 +26,32 @@ public abstract class ColorResolver {
         ParcelableSnapshotMutableState onPrimary = materialColorScheme.onPrimaryState;
         // Checks run in order and the first match wins, so if two scheme slots hold the same
         // color, the earlier slot picks the content color.
-        if (!Color.equals_impl0(c, primary) && !Color.equals_impl0(c, ((Color) materialColorScheme.primaryVariantState.getValue()).unbox_impl())) {
-            if (!Color.equals_impl0(c, materialColorScheme.secondary()) && !Color.equals_impl0(c, ((Color) materialColorScheme.secondaryVariantState.getValue()).unbox_impl())) {
-                if (!Color.equals_impl0(c, ((Color) materialColorScheme.backgroundState.getValue()).unbox_impl())) {
-                    if (!Color.equals_impl0(c, materialColorScheme.surface())) {
-                        if (!Color.equals_impl0(c, ((Color) materialColorScheme.errorState.getValue()).unbox_impl())) {
+        if (!ValueClasses.same(c, primary) && !ValueClasses.same(c, ValueClasses.colorValue((Color) materialColorScheme.primaryVariantState.getValue()))) {
+            if (!ValueClasses.same(c, materialColorScheme.secondary()) && !ValueClasses.same(c, ValueClasses.colorValue((Color) materialColorScheme.secondaryVariantState.getValue()))) {
+                if (!ValueClasses.same(c, ValueClasses.colorValue((Color) materialColorScheme.backgroundState.getValue()))) {
+                    if (!ValueClasses.same(c, materialColorScheme.surface())) {
+                        if (!ValueClasses.same(c, ValueClasses.colorValue((Color) materialColorScheme.errorState.getValue()))) {
                             // A color outside the scheme yields Unspecified, which then falls
                             // through to the local content color.
-                            orDefaultColor = Color.Companion.getUnspecified_0d7_KjU();
+                            orDefaultColor = ValueClasses.unspecifiedColor();
                         } else {
-                            orDefaultColor = ((Color) materialColorScheme.onErrorState.getValue()).unbox_impl();
+                            orDefaultColor = ValueClasses.colorValue((Color) materialColorScheme.onErrorState.getValue());
                         }
                     } else {
                         orDefaultColor = materialColorScheme.onSurface();
                     }
                 } else {
-                    orDefaultColor = ((Color) materialColorScheme.onBackgroundState.getValue()).unbox_impl();
+                    orDefaultColor = ValueClasses.colorValue((Color) materialColorScheme.onBackgroundState.getValue());
                 }
             } else {
-                orDefaultColor = ((Color) onSecondary.getValue()).unbox_impl();
+                orDefaultColor = ValueClasses.colorValue((Color) onSecondary.getValue());
             }
         } else {
-            orDefaultColor = ((Color) onPrimary.getValue()).unbox_impl();
+            orDefaultColor = ValueClasses.colorValue((Color) onPrimary.getValue());
         }
         // 16 is the unspecified color; fall back to the local color then
         if (orDefaultColor == 16) {
-            orDefaultColor = ((Color) composer.consume(IpSecUdpEncapResponse.localContentColor)).unbox_impl();
+            orDefaultColor = ValueClasses.colorValue((Color) composer.consume(IpSecUdpEncapResponse.localContentColor));
         }
         // Closes the group opened above; a missing call would leave the composer's group stack
         // unbalanced.

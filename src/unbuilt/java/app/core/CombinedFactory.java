@@ -1,28 +1,29 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * One provider class serves two object graphs. kind is fixed by the constructor used and selects
  * what get() builds.
  */
-public final class CombinedFactory implements Provider2 {
+public final class CombinedFactory implements Provider {
    private static int counter = 1;
    private static int savedCounter;
    public final int kind;
-   public final Provider3 stateFactory;
-   public final Provider3 presenter;
-   public final Provider3 primaryProvider;
-   public final Provider3 secondaryProvider;
-   public final Provider3 repository;
-   public final Provider3 resolver;
-   public final Provider3 config;
-   public final Provider3 state;
-   public final Provider2 dependencies;
+   public final Provider stateFactory;
+   public final Provider presenter;
+   public final Provider primaryProvider;
+   public final Provider secondaryProvider;
+   public final Provider repository;
+   public final Provider resolver;
+   public final Provider config;
+   public final Provider state;
+   public final Provider dependencies;
 
    /**
     * kind 0 builds an ActivityTrackingController. The field names do not match the roles here:
     * repository supplies the SavedStateStore and resolver the SessionMarker2.
     */
-   public CombinedFactory(DefaultResolver defaultResolver, Provider3 repository, ModuleProvider resolver, CameraMetadataState stateFactory, Provider3 presenter, Provider3 primaryProvider, TabSource dependencies, Provider3 secondaryProvider, Provider3 config, CameraMetadataState state) {
+   public CombinedFactory(DefaultResolver defaultResolver, Provider repository, ModuleProvider resolver, CameraMetadataState stateFactory, Provider presenter, Provider primaryProvider, TabSource dependencies, Provider secondaryProvider, Provider config, CameraMetadataState state) {
       this.kind = 0;
       this.repository = repository;
       this.resolver = resolver;
@@ -39,7 +40,7 @@ public final class CombinedFactory implements Provider2 {
     * kind 1 builds a ForgotPasswordHandler. get() casts each provider back to these concrete
     * factory types, so the parameter types must stay in step with those casts.
     */
-   public CombinedFactory(ScreenStateFactory2 stateFactory, ViewViewModelFactory presenter, NestFactory primaryProvider, NestFactory secondaryProvider, StateProvider2 repository, Provider3 resolver, ViewModelFactory3 config, NormalizerFactory state, PrefixerFactory dependencies) {
+   public CombinedFactory(ScreenStateFactory2 stateFactory, ViewViewModelFactory presenter, NestFactory primaryProvider, NestFactory secondaryProvider, StateProvider2 repository, Provider resolver, ViewModelFactory3 config, NormalizerFactory state, PrefixerFactory dependencies) {
       this.kind = 1;
       this.stateFactory = stateFactory;
       this.presenter = presenter;

@@ -228,4 +228,8 @@ public abstract class CommonHelpers {
         // type lets callers write "throw sneakyThrow(t)".
         throw (T) thrown;
     }
+
+    public static androidx.compose.ui.graphics.Color parseColor(String hex) {
+        return (androidx.compose.ui.graphics.Color) ColorBoxing.parse(hex);
+    }
 }

@@ -1,4 +1,6 @@
 package app.core;
+import okhttp3.Response;
+import okhttp3.Request;
 
 import android.content.Context;
 import android.net.Uri;
@@ -28,7 +30,7 @@ public final class CommonRequestParamInterceptor implements DispatcherHolder2 {
     }
 
     @Override
-    public final HttpResponse intercept(Chain chain) {
+    public final Response intercept(Chain chain) {
         switch (mode) {
             case 0:
                 return addLocationHeader((ChainImpl) chain);
@@ -43,9 +45,9 @@ public final class CommonRequestParamInterceptor implements DispatcherHolder2 {
      * VersionMode.mode 1 adds version headers, and any other mode adds appid instead. Device type,
      * phone model and User-Agent are added in both cases.
      */
-    private static HttpResponse addLocationHeader(Chain chain) {
+    private static Response addLocationHeader(Chain chain) {
         long l;
-        HttpRequest request = ((ChainImpl) chain).request;
+        Request request = ((ChainImpl) chain).request;
         HeadersBuilder headers = request.headers.newBuilder();
         if (VersionMode.mode == 1) {
             Context context = ContextProvider.appContext;
@@ -99,7 +101,7 @@ public final class CommonRequestParamInterceptor implements DispatcherHolder2 {
             userAgent = agentBuilder.toString();
         }
         addHeader(headers, "User-Agent", userAgent);
-        HttpRequestBuilder builder = request.newBuilder();
+        Request.Builder builder = request.newBuilder();
         builder.setHeaders(headers.build());
         return ((ChainImpl) chain).proceed(builder.build());
     }
@@ -119,11 +121,11 @@ public final class CommonRequestParamInterceptor implements DispatcherHolder2 {
      * Appends a version parameter, then reorders the whole query by key. If buildUpon returns
      * null, the request passes on unchanged.
      */
-    private static HttpResponse injectParamsIntoUrl(Chain chain) {
+    private static Response injectParamsIntoUrl(Chain chain) {
         String str;
         Uri.Builder uriBuilder;
         long versionCode;
-        HttpRequest request = ((ChainImpl) chain).request;
+        Request request = ((ChainImpl) chain).request;
         String urlStr = request.url.url;
         Uri parse = Uri.parse(urlStr);
         Uri.Builder buildUpon = parse.buildUpon();
@@ -183,7 +185,7 @@ public final class CommonRequestParamInterceptor implements DispatcherHolder2 {
                 // If parsing fails, str keeps the appended parameter but the query stays unsorted.
                 Logger2.error("CommonRequestParamInterceptor", "url parse exception");
             }
-            HttpRequestBuilder Request = request.newBuilder();
+            Request.Builder Request = request.newBuilder();
             Request.setUrl(str);
             request = Request.build();
         }
@@ -194,11 +196,11 @@ public final class CommonRequestParamInterceptor implements DispatcherHolder2 {
      * Adds the expireTime and token headers only when token info exists. Otherwise the request is
      * passed on unchanged.
      */
-    private static HttpResponse injectToken(Chain chain) {
-        HttpRequest requ = ((ChainImpl) chain).request;
+    private static Response injectToken(Chain chain) {
+        Request requ = ((ChainImpl) chain).request;
         TokenInfo tokenInfo = AppConfigHolder.getInstance().getTokenInfo();
         if (tokenInfo != null) {
-            HttpRequestBuilder requestBuilder = requ.newBuilder();
+            Request.Builder requestBuilder = requ.newBuilder();
             requestBuilder.addHeader("expireTime", String.valueOf(tokenInfo.getExpireTime()));
             requestBuilder.addHeader("token", tokenInfo.getToken());
             requ = requestBuilder.build();

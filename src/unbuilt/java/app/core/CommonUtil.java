@@ -1,4 +1,8 @@
 package app.core;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import okhttp3.Request;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -51,7 +55,7 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
         networkRequest.getUrl();
         // Touches the pattern holder so that it is initialised.
         Pattern pattern = ContentTypes.PATTERN;
-        HttpBody create = HttpBody.create(HttpUtils.mediaType("application/json; charset=utf-8"), networkRequest.getBody());
+        RequestBody create = RequestBody.create(HttpUtils.mediaType("application/json; charset=utf-8"), networkRequest.getBody());
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url(networkRequest.getUrl());
         requestBuilder.headers(HttpUtils.headersOf(networkRequest.getHeaders()));
@@ -201,8 +205,8 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
         }
     }
 
-    public static NetworkResponse execute(HttpRequest httpRequest) throws IOException {
-        HttpClientBuilder builder = new HttpClientBuilder();
+    public static NetworkResponse execute(Request httpRequest) throws IOException {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // A new client is built per call with 10 s connect and read timeouts. Retry is off, so a
         // connection failure surfaces at once as an IOException.
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
@@ -211,7 +215,7 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
         builder.retryOnConnectionFailure = false;
         HttpClientWrapper httpClientWrapper = new HttpClientWrapper(builder);
         try {
-            HttpResponse httpResponse = FirebasePerfOkHttpClient.execute(httpClientWrapper.newCall(httpRequest));
+            Response httpResponse = FirebasePerfOkHttpClient.execute(httpClientWrapper.newCall(httpRequest));
             NetworkResponse networkResponse = new NetworkResponse();
             networkResponse.setCode(httpResponse.code);
             networkResponse.setHeaders(httpResponse.headers.toMap());

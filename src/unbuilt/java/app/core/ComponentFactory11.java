@@ -1,4 +1,6 @@
 package app.core;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.order.history.data.database.HistoryDatabase;
@@ -10,7 +12,7 @@ import java.time.Clock;
  * kind and which argument fills each of the four slots. get() reads the slots back with casts for
  * that kind, so a slot's argument type and its cast must change together.
  */
-public final class ComponentFactory11 implements Provider2 {
+public final class ComponentFactory11 implements Provider {
     private static int sequence = 1;
     private static int lastSequence;
     /**
@@ -18,20 +20,20 @@ public final class ComponentFactory11 implements Provider2 {
      * including a negative one, goes to the default branch.
      */
     public final int kind;
-    public final Provider4 first;
-    public final Provider4 second;
+    public final Provider first;
+    public final Provider second;
     /**
      * Declared as Provider3 while the other slots are Provider4. The general constructor stores
      * Provider3 arguments in all four slots, so a Provider3 is assignable to Provider4.
      */
-    public final Provider3 fourth;
-    public final Provider4 third;
+    public final Provider fourth;
+    public final Provider third;
 
     /**
      * General form, used for kinds that have no dedicated constructor. No argument is null-checked
      * here, so a null slot fails only when get() calls into it.
      */
-    public ComponentFactory11(Provider3 first, Provider3 second, Provider3 third, Provider3 fourth, int kind) {
+    public ComponentFactory11(Provider first, Provider second, Provider third, Provider fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -43,7 +45,7 @@ public final class ComponentFactory11 implements Provider2 {
      * Kind 10. The first three arguments must be non-null, while fourth is stored unchecked. Every
      * dedicated constructor below follows the same rule.
      */
-    public ComponentFactory11(Provider4 first, Repository second, Repository third, Repository fourth) {
+    public ComponentFactory11(Provider first, Repository second, Repository third, Repository fourth) {
         super();
         this.kind = 10;
         Preconditions5.checkParameterNotNull(first, "");
@@ -103,7 +105,7 @@ public final class ComponentFactory11 implements Provider2 {
      * Kind 0. The last argument fills third and is null-checked, and the third argument fills
      * fourth without a check.
      */
-    public ComponentFactory11(ModuleFactory2 first, Provider4 second, FeatureProvider2 fourth, ProviderFactory7 third) {
+    public ComponentFactory11(ModuleFactory2 first, Provider second, FeatureProvider2 fourth, ProviderFactory7 third) {
         super();
         this.kind = 0;
         Preconditions5.checkParameterNotNull(first, "");
@@ -115,7 +117,7 @@ public final class ComponentFactory11 implements Provider2 {
         this.third = third;
     }
 
-    public ComponentFactory11(Provider4 first, ContextHolderI second, ProviderFactory7 third, ComponentFactory9 fourth) {
+    public ComponentFactory11(Provider first, ContextHolderI second, ProviderFactory7 third, ComponentFactory9 fourth) {
         super();
         this.kind = 15;
         Preconditions5.checkParameterNotNull(first, "");
@@ -127,7 +129,7 @@ public final class ComponentFactory11 implements Provider2 {
         this.fourth = fourth;
     }
 
-    public ComponentFactory11(ProviderFactory7 first, Provider4 second, DeliveryStateHolder third, CameraMetadataState fourth) {
+    public ComponentFactory11(ProviderFactory7 first, Provider second, DeliveryStateHolder third, CameraMetadataState fourth) {
         super();
         this.kind = 6;
         Preconditions5.checkParameterNotNull(first, "");
@@ -139,7 +141,7 @@ public final class ComponentFactory11 implements Provider2 {
         this.fourth = fourth;
     }
 
-    public ComponentFactory11(ComponentSourceProvider first, Provider4 second, CameraMetadataState third, StateFactory fourth) {
+    public ComponentFactory11(ComponentSourceProvider first, Provider second, CameraMetadataState third, StateFactory fourth) {
         super();
         this.kind = 5;
         Preconditions5.checkParameterNotNull(first, "");
@@ -167,7 +169,7 @@ public final class ComponentFactory11 implements Provider2 {
         this.third = third;
     }
 
-    public ComponentFactory11(Provider4 first, NavigationPolicyProvider second, Provider4 third, ComponentFactory9 fourth) {
+    public ComponentFactory11(Provider first, NavigationPolicyProvider second, Provider third, ComponentFactory9 fourth) {
         super();
         this.kind = 17;
         Preconditions5.checkParameterNotNull(first, "");
@@ -183,7 +185,7 @@ public final class ComponentFactory11 implements Provider2 {
      * Kind 12. The last argument fills third and must be non-null, and the third argument fills
      * fourth.
      */
-    public ComponentFactory11(Provider4 first, Provider4 second, ObserverAdapter fourth, ClockProvider third) {
+    public ComponentFactory11(Provider first, Provider second, ObserverAdapter fourth, ClockProvider third) {
         super();
         this.kind = 12;
         Preconditions5.checkParameterNotNull(first, "");
@@ -199,7 +201,7 @@ public final class ComponentFactory11 implements Provider2 {
      * Kind 19. Same slot swap: the last argument is the checked third slot, and the third argument
      * is the unchecked fourth slot.
      */
-    public ComponentFactory11(Provider4 first, Provider4 second, ComponentFactory9 fourth, ObjectFactory3 third) {
+    public ComponentFactory11(Provider first, Provider second, ComponentFactory9 fourth, ObjectFactory3 third) {
         super();
         this.kind = 19;
         Preconditions5.checkParameterNotNull(first, "");
@@ -227,7 +229,7 @@ public final class ComponentFactory11 implements Provider2 {
      * Kind 27. The first argument fills fourth and is not null-checked, and the remaining three
      * fill first, second and third in order.
      */
-    public ComponentFactory11(ComponentFactory7 fourth, ContextHolderI first, Provider4 second, ModuleFactory2 third) {
+    public ComponentFactory11(ComponentFactory7 fourth, ContextHolderI first, Provider second, ModuleFactory2 third) {
         super();
         this.kind = 27;
         Preconditions5.checkParameterNotNull(first, "");
@@ -242,7 +244,7 @@ public final class ComponentFactory11 implements Provider2 {
     /**
      * Kind 18. The second argument fills fourth unchecked, and the third argument fills second.
      */
-    public ComponentFactory11(Provider4 first, ComponentFactory4 fourth, ObjectProvider second, Provider4 third) {
+    public ComponentFactory11(Provider first, ComponentFactory4 fourth, ObjectProvider second, Provider third) {
         super();
         this.kind = 18;
         Preconditions5.checkParameterNotNull(first, "");
@@ -254,7 +256,7 @@ public final class ComponentFactory11 implements Provider2 {
         this.third = third;
     }
 
-    public ComponentFactory11(Provider4 first, ProviderFactory9 second, Provider4 third, ObservableSource2 fourth) {
+    public ComponentFactory11(Provider first, ProviderFactory9 second, Provider third, ObservableSource2 fourth) {
         super();
         this.kind = 22;
         Preconditions5.checkParameterNotNull(first, "");
@@ -266,7 +268,7 @@ public final class ComponentFactory11 implements Provider2 {
         this.fourth = fourth;
     }
 
-    public ComponentFactory11(Provider4 first, ProviderFactory9 second, Provider4 third, ObjectFactory3 fourth) {
+    public ComponentFactory11(Provider first, ProviderFactory9 second, Provider third, ObjectFactory3 fourth) {
         super();
         this.kind = 21;
         Preconditions5.checkParameterNotNull(first, "");
@@ -336,18 +338,18 @@ public final class ComponentFactory11 implements Provider2 {
             // Kinds 1 to 4, 9, 11, 13 and 24 to 26 rely on the general constructor, and none of
             // their products is null-checked.
             case 1: {
-                return new StateFlowFactory(((SavedStateStore) ((Provider3) this.first).get()), ((DiagnosticsView) ((Provider3) this.second).get()), ((ConfigSource3) ((Provider3) this.third).get()), ((NavigationConfig) ((ComponentProvider3) this.fourth).get()));
+                return new StateFlowFactory(((SavedStateStore) ((Provider) this.first).get()), ((DiagnosticsView) ((Provider) this.second).get()), ((ConfigSource3) ((Provider) this.third).get()), ((NavigationConfig) ((ComponentProvider3) this.fourth).get()));
             }
             case 2: {
                 // EmptyMarker4 is created here rather than taken from a slot. The fourth slot is
                 // called through its declared type with no extra cast.
-                return new AuthenticateFlow(((ConfigProvider) ((Provider3) this.first).get()), ((AuthDataRepository) ((Provider3) this.second).get()), new EmptyMarker4(), ((ReflectionBridge) ((ProviderFactory11) this.third).get()), ((AlvotiaManager) this.fourth.get()));
+                return new AuthenticateFlow(((ConfigProvider) ((Provider) this.first).get()), ((AuthDataRepository) ((Provider) this.second).get()), new EmptyMarker4(), ((ReflectionBridge) ((ProviderFactory11) this.third).get()), ((AlvotiaManager) this.fourth.get()));
             }
             case 3: {
-                return new BiometricConfigBundle(((BiometricEventLogger) ((AccountSource) this.first).get()), ((BiometricPreferences) ((Provider3) this.second).get()), ((AccountData) ((Provider3) this.third).get()), ((ConfigSource3) this.fourth.get()));
+                return new BiometricConfigBundle(((BiometricEventLogger) ((AccountSource) this.first).get()), ((BiometricPreferences) ((Provider) this.second).get()), ((AccountData) ((Provider) this.third).get()), ((ConfigSource3) this.fourth.get()));
             }
             case 4: {
-                return new ExtendedRequestBundle(((ConfigSource3) ((Provider3) this.first).get()), ((BiometricAvailabilityChecker) ((AccountSource) this.second).get()), ((BiometricPreferences) ((Provider3) this.third).get()), ((BiometricConfigPair) ((ViewModelFactory) this.fourth).get()));
+                return new ExtendedRequestBundle(((ConfigSource3) ((Provider) this.first).get()), ((BiometricAvailabilityChecker) ((AccountSource) this.second).get()), ((BiometricPreferences) ((Provider) this.third).get()), ((BiometricConfigPair) ((ViewModelFactory) this.fourth).get()));
             }
             case 5: {
                 Object firstValue = this.first.get();
@@ -403,7 +405,7 @@ public final class ComponentFactory11 implements Provider2 {
                 return state;
             }
             case 9: {
-                return new AutoAcceptToggleRepository(((SchedulerProvider2) ((Provider3) this.first).get()), ((ConfigSource3) ((Provider3) this.second).get()), ((ListModeOptionSource) ((ComponentProvider) this.third).get()), ((ShiftMarker) this.fourth.get()));
+                return new AutoAcceptToggleRepository(((SchedulerProvider2) ((Provider) this.first).get()), ((ConfigSource3) ((Provider) this.second).get()), ((ListModeOptionSource) ((ComponentProvider) this.third).get()), ((ShiftMarker) this.fourth.get()));
             }
             case 10: {
                 Object firstValue = this.first.get();
@@ -417,7 +419,7 @@ public final class ComponentFactory11 implements Provider2 {
                 return new PayAtPickupUpdater(stateProvider, paymentHolder, ((PaymentStateSink) thirdValue), ((PaymentStateHandle) ((Repository) this.fourth).get()));
             }
             case 11: {
-                return new StateFetcher(((FlowHolder) ((Provider3) this.first).get()), ((AutoAcceptChecker) ((Provider3) this.second).get()), ((ApiRequestExecutor) ((Provider3) this.third).get()), ((StateMapper) ((ProviderFactory7) this.fourth).get()));
+                return new StateFetcher(((FlowHolder) ((Provider) this.first).get()), ((AutoAcceptChecker) ((Provider) this.second).get()), ((ApiRequestExecutor) ((Provider) this.third).get()), ((StateMapper) ((ProviderFactory7) this.fourth).get()));
             }
             case 12: {
                 Object firstValue = this.first.get();
@@ -435,7 +437,7 @@ public final class ComponentFactory11 implements Provider2 {
                 return new DeliveryAcknowledger(deliveryMarker, workEnqueuer, eventHolder, cashOutHelper, ((Clock) thirdValue));
             }
             case 13: {
-                return new ModeStateProvider(((DispatchModeWrapper) ((Provider3) this.first).get()), ((DispatchModeResolver) ((Provider3) this.second).get()), ((ListModeChecker) ((ObservableSource2) this.third).get()), ((ValueHolder5) ((ObservableSource2) this.fourth).get()));
+                return new ModeStateProvider(((DispatchModeWrapper) ((Provider) this.first).get()), ((DispatchModeResolver) ((Provider) this.second).get()), ((ListModeChecker) ((ObservableSource2) this.third).get()), ((ValueHolder5) ((ObservableSource2) this.fourth).get()));
             }
             case 14: {
                 Object firstValue = this.first.get();
@@ -579,13 +581,13 @@ public final class ComponentFactory11 implements Provider2 {
             case 24: {
                 // The third slot object itself is passed, and get() is not called on it. Kind 24
                 // therefore needs an object that is both a slot provider and a ContextHolderI.
-                return new InstantShiftRepository(((ShiftDataSource) ((DividerPadding) this.first).get()), ((ApiRequestExecutor) ((Provider3) this.second).get()), ((ContextHolderI) this.third), ((JsonCodec) this.fourth.get()));
+                return new InstantShiftRepository(((ShiftDataSource) ((DividerPadding) this.first).get()), ((ApiRequestExecutor) ((Provider) this.second).get()), ((ContextHolderI) this.third), ((JsonCodec) this.fourth.get()));
             }
             case 25: {
-                return new RiderLocationUpdater(((ComponentSourceAB) ((Provider3) this.first).get()), ((LocationServiceController) ((Provider3) this.second).get()), ((CoroutineScope) ((Provider3) this.third).get()), ((RiderStateHolder2) ((FlowProvider) this.fourth).get()));
+                return new RiderLocationUpdater(((ComponentSourceAB) ((Provider) this.first).get()), ((LocationServiceController) ((Provider) this.second).get()), ((CoroutineScope) ((Provider) this.third).get()), ((RiderStateHolder2) ((FlowProvider) this.fourth).get()));
             }
             case 26: {
-                return new RecenterButtonDelegate(((LoadingStateHolder) ((Provider3) this.first).get()), ((DistanceComparator) ((DependencyProvider) this.second).get()), ((ShiftMarker) ((Provider3) this.third).get()), ((CoroutineScope) this.fourth.get()));
+                return new RecenterButtonDelegate(((LoadingStateHolder) ((Provider) this.first).get()), ((DistanceComparator) ((DependencyProvider) this.second).get()), ((ShiftMarker) ((Provider) this.third).get()), ((CoroutineScope) this.fourth.get()));
             }
             case 27: {
                 // Fourth is called first here, before any of the null-checked products.
@@ -612,7 +614,7 @@ public final class ComponentFactory11 implements Provider2 {
                 AppInfo appInfo = (AppInfo) thirdValue;
                 ApplicantAuthenticationInterceptor interceptor = (ApplicantAuthenticationInterceptor) ((FactoryProvider) this.fourth).get();
                 // Derives a client with 30 second timeouts and the authentication interceptor.
-                HttpClientBuilder builder = baseClient.builder();
+                OkHttpClient.Builder builder = baseClient.builder();
                 // With SECONDS, the 30L values below give 30 second connect and read timeouts.
                 // Changing only the unit changes both durations.
                 java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.SECONDS;
@@ -626,7 +628,7 @@ public final class ComponentFactory11 implements Provider2 {
             default: {
                 // Reached by every kind without its own case, including any value the general
                 // constructor receives outside 0 to 28.
-                return new HistoryRepository(((HistoryApiRequest) ((ObjectFactory2) this.first).get()), ((ResourceHolder4) ((Provider3) this.second).get()), ((HistoryDatabase) ((Provider3) this.third).get()), ((DatabaseRequestExecutor) this.fourth.get()));
+                return new HistoryRepository(((HistoryApiRequest) ((ObjectFactory2) this.first).get()), ((ResourceHolder4) ((Provider) this.second).get()), ((HistoryDatabase) ((Provider) this.third).get()), ((DatabaseRequestExecutor) this.fourth.get()));
             }
         }
     }

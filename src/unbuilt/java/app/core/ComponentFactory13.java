@@ -1,23 +1,24 @@
 package app.core;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A Provider2 whose get() builds one of several objects. The choice depends on variant, which each
  * constructor fixes together with what it stores in first, second and third.
  */
-public final class ComponentFactory13 implements Provider2 {
+public final class ComponentFactory13 implements Provider {
     // Opaque control-flow counters.
     private static int flowMarker = 1;
     private static int flowCounter;
     public final int variant;
-    public final Provider4 first;
-    public final Provider4 second;
-    public final Provider4 third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
     /**
      * Variant 4: get() casts first to CompositeModule and builds a RoosterLauncher.
      */
-    public ComponentFactory13(CompositeModule compositeModule, ComponentFactory13 presenterFactory, Provider4 readerProvider) {
+    public ComponentFactory13(CompositeModule compositeModule, ComponentFactory13 presenterFactory, Provider readerProvider) {
         this.variant = 4;
         Preconditions5.checkNotNull(presenterFactory, "");
         Preconditions5.checkNotNull(readerProvider, "");
@@ -30,7 +31,7 @@ public final class ComponentFactory13 implements Provider2 {
      * Variant 5: get() reaches this through the default branch and casts first to
      * ShiftsFactoryHolderProvider.
      */
-    public ComponentFactory13(ShiftsFactoryHolderProvider holderProvider, ComponentFactory13 presenterFactory, Provider4 readerProvider) {
+    public ComponentFactory13(ShiftsFactoryHolderProvider holderProvider, ComponentFactory13 presenterFactory, Provider readerProvider) {
         this.variant = 5;
         Preconditions5.checkNotNull(presenterFactory, "");
         Preconditions5.checkNotNull(readerProvider, "");
@@ -43,7 +44,7 @@ public final class ComponentFactory13 implements Provider2 {
      * Variant 3: third stores the context holder itself, not a provider of it, and get() casts it
      * directly.
      */
-    public ComponentFactory13(ContextHolderI contextHolder, ProviderHandle handle, Provider4 listingProvider) {
+    public ComponentFactory13(ContextHolderI contextHolder, ProviderHandle handle, Provider listingProvider) {
         this.variant = 3;
         Preconditions5.checkNotNull(listingProvider, "");
         Preconditions5.checkNotNull(handle, "");
@@ -57,7 +58,7 @@ public final class ComponentFactory13 implements Provider2 {
      * second, so the field is not set by argument position. Variants 0 and 2 require first and
      * second to be InstanceProviders.
      */
-    public ComponentFactory13(InstanceProvider instanceProvider, Provider2 thirdProvider, Provider2 secondProvider, int variant) {
+    public ComponentFactory13(InstanceProvider instanceProvider, Provider thirdProvider, Provider secondProvider, int variant) {
         this.variant = variant;
         this.first = instanceProvider;
         this.third = thirdProvider;
@@ -114,7 +115,7 @@ public final class ComponentFactory13 implements Provider2 {
                 Preconditions5.checkValueNotNull(listing, "");
                 ListingRepo listingRepo = (ListingRepo) listing;
                 ContextHolderI contextHolder = (ContextHolderI) this.third;
-                Provider4 handle = this.second;
+                Provider handle = this.second;
                 Preconditions5.checkNotNull(handle, "");
                 return new OneClickStartWorkingSource(listingRepo, handle, contextHolder);
             }

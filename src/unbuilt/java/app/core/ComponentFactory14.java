@@ -1,4 +1,6 @@
 package app.core;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
@@ -13,17 +15,17 @@ import java.util.concurrent.TimeUnit;
  * and spreads its arguments over the six slots in its own order, so what a slot holds depends on
  * kind; get() must read the same slot layout the matching constructor wrote.
  */
-public final class ComponentFactory14 implements Provider2 {
+public final class ComponentFactory14 implements Provider {
     private static int counter;
     // Selects which object get() builds from the six providers.
     public final int kind;
-    public final Provider4 first;
-    public final Provider4 second;
-    public final Provider4 third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
     private static int lastCounter = 1;
-    public final Provider4 fourth;
-    public final Provider4 fifth;
-    public final Provider3 sixth;
+    public final Provider fourth;
+    public final Provider fifth;
+    public final Provider sixth;
 
     /**
      * Generic constructor: kind is taken as given and no argument is null-checked. Kinds 1, 4 and
@@ -31,7 +33,7 @@ public final class ComponentFactory14 implements Provider2 {
      * specific provider types, so mismatched arguments fail with ClassCastException in get(), not
      * here.
      */
-    public ComponentFactory14(Provider3 firstProvider, Provider3 secondProvider, Provider2 thirdProvider, Provider3 fourthProvider, Provider3 fifthProvider, Provider2 sixthProvider, int kind) {
+    public ComponentFactory14(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, int kind) {
         this.kind = kind;
         this.first = firstProvider;
         this.second = secondProvider;
@@ -46,7 +48,7 @@ public final class ComponentFactory14 implements Provider2 {
      * objectFactory is the only unchecked argument; a null there surfaces only when get() calls
      * it.
      */
-    public ComponentFactory14(NavigatorProvider2 navigatorProvider, ViewModelFactory viewModelFactory, Provider4 provider, DependencyFactory dependencyFactory, ObjectFactory objectFactory, ModuleFactory2 moduleFactory) {
+    public ComponentFactory14(NavigatorProvider2 navigatorProvider, ViewModelFactory viewModelFactory, Provider provider, DependencyFactory dependencyFactory, ObjectFactory objectFactory, ModuleFactory2 moduleFactory) {
         this.kind = 0;
         Preconditions5.checkParameter(navigatorProvider, "");
         Preconditions5.checkParameter(viewModelFactory, "");
@@ -65,7 +67,7 @@ public final class ComponentFactory14 implements Provider2 {
      * Kind 5. provider, provider2 and flowProvider fill the first three slots, featureProvider
      * goes to fourth, and flowProvider2 goes unchecked to sixth.
      */
-    public ComponentFactory14(FeatureProvider2 featureProvider, FlowProvider flowProvider, FlowProvider flowProvider2, Provider4 provider, Provider4 provider2, Provider4 provider3) {
+    public ComponentFactory14(FeatureProvider2 featureProvider, FlowProvider flowProvider, FlowProvider flowProvider2, Provider provider, Provider provider2, Provider provider3) {
         this.kind = 5;
         Preconditions5.checkParameter(provider, "");
         Preconditions5.checkParameter(provider2, "");
@@ -121,7 +123,7 @@ public final class ComponentFactory14 implements Provider2 {
     /**
      * Kind 2. objectProvider lands unchecked in sixth and provider3 in fifth.
      */
-    public ComponentFactory14(Provider4 provider, ObserverAdapter observerAdapter, Provider4 provider2, ObjectFactory2 objectFactory, ObjectProvider objectProvider, Provider4 provider3) {
+    public ComponentFactory14(Provider provider, ObserverAdapter observerAdapter, Provider provider2, ObjectFactory2 objectFactory, ObjectProvider objectProvider, Provider provider3) {
         this.kind = 2;
         Preconditions5.checkParameter(provider, "");
         Preconditions5.checkParameter(observerAdapter, "");
@@ -140,7 +142,7 @@ public final class ComponentFactory14 implements Provider2 {
      * Kind 3. clockProvider fills fourth and providerFactory sixth; only providerFactory is
      * unchecked.
      */
-    public ComponentFactory14(Provider4 provider, ContextHolderI contextHolder, Provider4 provider2, ProviderFactory7 providerFactory, ClockProvider clockProvider, Provider4 provider3) {
+    public ComponentFactory14(Provider provider, ContextHolderI contextHolder, Provider provider2, ProviderFactory7 providerFactory, ClockProvider clockProvider, Provider provider3) {
         this.kind = 3;
         Preconditions5.checkParameter(provider, "");
         Preconditions5.checkParameter(contextHolder, "");
@@ -176,7 +178,7 @@ public final class ComponentFactory14 implements Provider2 {
      * Kind 8. dividerPadding goes unchecked to sixth; moduleFactory and providerFactory5 take
      * fourth and fifth.
      */
-    public ComponentFactory14(SettingsSource settingsSource, Provider4 provider, ComponentProvider2 componentProvider, DividerPadding dividerPadding, ModuleFactory2 moduleFactory, ProviderFactory5 providerFactory5) {
+    public ComponentFactory14(SettingsSource settingsSource, Provider provider, ComponentProvider2 componentProvider, DividerPadding dividerPadding, ModuleFactory2 moduleFactory, ProviderFactory5 providerFactory5) {
         this.kind = 8;
         Preconditions5.checkParameter(settingsSource, "");
         Preconditions5.checkParameter(provider, "");
@@ -231,10 +233,10 @@ public final class ComponentFactory14 implements Provider2 {
             // Reachable only through the generic constructor. Every slot is cast to a concrete
             // provider type, so the caller must pass exactly those types for this kind.
             case 1:
-                return new AppEventCoordinator((AppEventStore) ((Provider3) this.first).get(),
-                        (AppEventQueue) ((Provider3) this.second).get(),
-                        (AppEventFilter) ((Provider3) this.third).get(), (AppEventSender) ((Provider3) this.fourth).get(),
-                        (AppEventInfoHandler) ((Provider3) this.fifth).get(), (AppEventSettings) this.sixth.get());
+                return new AppEventCoordinator((AppEventStore) ((Provider) this.first).get(),
+                        (AppEventQueue) ((Provider) this.second).get(),
+                        (AppEventFilter) ((Provider) this.third).get(), (AppEventSender) ((Provider) this.fourth).get(),
+                        (AppEventInfoHandler) ((Provider) this.fifth).get(), (AppEventSettings) this.sixth.get());
             case 2: {
                 Object sink = this.first.get();
                 Preconditions5.checkValue(sink, "");
@@ -278,9 +280,9 @@ public final class ComponentFactory14 implements Provider2 {
                 return new ActionableChatRepository(chatDeliveryRepository, configSource, resourceReader, deliveryReporter, clock, (CoroutineScope) scope);
             }
             case 4:
-                return new NavigationLauncher((ShiftMarker) ((Provider3) this.first).get(),
-                        (ResourceReader2) ((Provider3) this.second).get(),
-                        (ConfigSource3) ((Provider3) this.third).get(), (NavigationConfig) ((ComponentFactory7) this.fourth).get(),
+                return new NavigationLauncher((ShiftMarker) ((Provider) this.first).get(),
+                        (ResourceReader2) ((Provider) this.second).get(),
+                        (ConfigSource3) ((Provider) this.third).get(), (NavigationConfig) ((ComponentFactory7) this.fourth).get(),
                         (ScreenRegistry) ((ScreenFactory2) this.fifth).get(), (Application) this.sixth.get());
             case 5: {
                 Object opportunity = this.first.get();
@@ -327,10 +329,10 @@ public final class ComponentFactory14 implements Provider2 {
                 return homeRepositoryDependencies;
             }
             case 7:
-                return new AlvotiaManager((CoroutineScope) ((Provider3) this.first).get(),
-                        (ShiftMarker) ((Provider3) this.second).get(),
+                return new AlvotiaManager((CoroutineScope) ((Provider) this.first).get(),
+                        (ShiftMarker) ((Provider) this.second).get(),
                         (AlvotiaInitializer) ((ProviderFactory4) this.third).get(), (LivenessUploadApi) ((ComponentFactory4) this.fourth).get(),
-                        (AnalyticsEventSink) ((Provider3) this.fifth).get(), (PerformanceTracer) this.sixth.get());
+                        (AnalyticsEventSink) ((Provider) this.fifth).get(), (PerformanceTracer) this.sixth.get());
             case 8: {
                 // first is wrapped, not resolved: its value is produced only when the Lazy is
                 // first read, and dagger.Lazy returns that same value on later reads.
@@ -366,7 +368,7 @@ public final class ComponentFactory14 implements Provider2 {
                 // Timeouts, loader, filter and transform are set on a builder obtained from the
                 // injected client, and a new HttpClientWrapper is built from it; the injected
                 // wrapper reference is not replaced.
-                HttpClientBuilder builder = httpClientWrapper.newBuilder();
+                OkHttpClient.Builder builder = httpClientWrapper.newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 // Both timeouts are 30 seconds.
                 builder.setTimeout(30L, unit);

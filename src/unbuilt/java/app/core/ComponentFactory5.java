@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -6,26 +7,26 @@ import kotlinx.coroutines.CoroutineScope;
  * write builds: 0 builds ClearServicesUseCase, 1 builds ChatListNavigator, 2 builds
  * RouterViewModel.
  */
-public final class ComponentFactory5 implements Provider2 {
+public final class ComponentFactory5 implements Provider {
     public final int kind;
     private static int queueIndex = 1;
     private static int counter = 0;
-    public final Provider3 dependency1;
-    public final Provider3 dependency2;
-    public final Provider3 dependency3;
-    public final Provider3 dependency4;
-    public final Provider3 dependency5;
-    public final Provider3 dependency6;
-    public final Provider3 dependency7;
-    public final Provider3 dependency8;
-    public final Provider3 dependency9;
-    public final Provider3 dependency10;
-    public final Provider3 dependency11;
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
+    public final Provider dependency4;
+    public final Provider dependency5;
+    public final Provider dependency6;
+    public final Provider dependency7;
+    public final Provider dependency8;
+    public final Provider dependency9;
+    public final Provider dependency10;
+    public final Provider dependency11;
 
     /**
      * Kind 1. From alarmService onward, the parameters fill dependency1 to dependency11 in order.
      */
-    public ComponentFactory5(DiagnosticsHelper rxNetworkMonitorServiceProvider, Provider3 alarmService, Provider3 scheduler, ModuleFactory2 locationListener, Provider3 rxConnectivityMonitor, Provider3 applicationContext, Provider3 serviceMessageProcessor, Provider3 gsonProvider, Provider3 serviceParamsProvider, AccountSource serviceHandler, InstanceProvider networkInfoProvider, ContextHolderI proximityMonitorService) {
+    public ComponentFactory5(DiagnosticsHelper rxNetworkMonitorServiceProvider, Provider alarmService, Provider scheduler, ModuleFactory2 locationListener, Provider rxConnectivityMonitor, Provider applicationContext, Provider serviceMessageProcessor, Provider gsonProvider, Provider serviceParamsProvider, AccountSource serviceHandler, InstanceProvider networkInfoProvider, ContextHolderI proximityMonitorService) {
         this.kind = 1;
         this.dependency1 = alarmService;
         this.dependency2 = scheduler;
@@ -45,7 +46,7 @@ public final class ComponentFactory5 implements Provider2 {
      * casts back to FlowProvider and DependencyProvider. Swapping these assignments would break
      * those casts.
      */
-    public ComponentFactory5(ProviderFactory5 stateManagerFactoryHolder, FlowProvider activityLifecycleCallbacksProvider, ProviderFactory sessionComponentHelperFactoryProvider, FactoryProvider behaviorSubjectProvider, DependencyProvider messagesApiProvider, Provider3 chatServiceProvider, ProviderFactory9 sessionEventsInboxProvider, ProviderFactory10 interactorHelperProvider, ProviderFactory5 outboxTryEnqueueReceiverFactoryProvider, SupportStateFactory viewStateHelperProvider, Provider3 connectionControllerProvider) {
+    public ComponentFactory5(ProviderFactory5 stateManagerFactoryHolder, FlowProvider activityLifecycleCallbacksProvider, ProviderFactory sessionComponentHelperFactoryProvider, FactoryProvider behaviorSubjectProvider, DependencyProvider messagesApiProvider, Provider chatServiceProvider, ProviderFactory9 sessionEventsInboxProvider, ProviderFactory10 interactorHelperProvider, ProviderFactory5 outboxTryEnqueueReceiverFactoryProvider, SupportStateFactory viewStateHelperProvider, Provider connectionControllerProvider) {
         this.kind = 2;
         this.dependency1 = stateManagerFactoryHolder;
         this.dependency11 = activityLifecycleCallbacksProvider;
@@ -65,7 +66,7 @@ public final class ComponentFactory5 implements Provider2 {
      * write passes dependency11 before dependency10 to match the ClearServicesUseCase argument
      * order.
      */
-    public ComponentFactory5(Provider3 serviceEventReporter, Provider3 networkInfoProvider, Provider3 serviceConnectionHelper, Provider3 panelUtilsProvider, Provider3 locationServiceLock, ScreenFactory5 messageProcessor, ModuleProvider aidlServiceEventHandler, Provider3 serviceMessageProcessor, Provider3 aidlServiceStopHelper, ModuleFactory2 aidlServiceEventInDispatcher, Provider3 timeProvider) {
+    public ComponentFactory5(Provider serviceEventReporter, Provider networkInfoProvider, Provider serviceConnectionHelper, Provider panelUtilsProvider, Provider locationServiceLock, ScreenFactory5 messageProcessor, ModuleProvider aidlServiceEventHandler, Provider serviceMessageProcessor, Provider aidlServiceStopHelper, ModuleFactory2 aidlServiceEventInDispatcher, Provider timeProvider) {
         this.kind = 0;
         this.dependency1 = serviceEventReporter;
         this.dependency2 = networkInfoProvider;
@@ -81,7 +82,7 @@ public final class ComponentFactory5 implements Provider2 {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         // counter bookkeeping; the results are unused
         int i = 2 % 2;
         // queueIndex is never changed here, so counter becomes (1 + 35) % 128 = 36, then 32 after
@@ -95,22 +96,22 @@ public final class ComponentFactory5 implements Provider2 {
             case 0:
                 // PlaceholderState is created here rather than taken from a provider, so each
                 // result gets its own.
-                return new ClearServicesUseCase((LocationServiceController) this.dependency1.write(), (AsyncSource) this.dependency2.write(), (AppConfig) this.dependency3.write(), (QualtricsManager) this.dependency4.write(), (AutomationSessionController) this.dependency5.write(), (DiagnosticsView) this.dependency6.write(), (LazyHolder5) this.dependency7.write(), (ChatListNavigator) this.dependency8.write(), new PlaceholderState(), (ScreenDependencies5) this.dependency9.write(), (ShiftMarker) this.dependency11.write(), (Marker7) this.dependency10.write());
+                return new ClearServicesUseCase((LocationServiceController) this.dependency1.get(), (AsyncSource) this.dependency2.get(), (AppConfig) this.dependency3.get(), (QualtricsManager) this.dependency4.get(), (AutomationSessionController) this.dependency5.get(), (DiagnosticsView) this.dependency6.get(), (LazyHolder5) this.dependency7.get(), (ChatListNavigator) this.dependency8.get(), new PlaceholderState(), (ScreenDependencies5) this.dependency9.get(), (ShiftMarker) this.dependency11.get(), (Marker7) this.dependency10.get());
             case 1:
-                yh handle = (yh) this.dependency1.write();
-                CoroutineScope coroutineScope = (CoroutineScope) this.dependency2.write();
-                ShiftMarker shiftMarker = (ShiftMarker) this.dependency3.write();
-                LazyProvider lazyProvider = (LazyProvider) this.dependency4.write();
-                PreferencesBundle preferencesBundle = (PreferencesBundle) this.dependency5.write();
-                ChatTokenRepository chatTokenRepository = (ChatTokenRepository) this.dependency6.write();
-                ChatInfoPair chatInfoPair = (ChatInfoPair) this.dependency7.write();
-                IdSource idSource = (IdSource) this.dependency8.write();
+                yh handle = (yh) this.dependency1.get();
+                CoroutineScope coroutineScope = (CoroutineScope) this.dependency2.get();
+                ShiftMarker shiftMarker = (ShiftMarker) this.dependency3.get();
+                LazyProvider lazyProvider = (LazyProvider) this.dependency4.get();
+                PreferencesBundle preferencesBundle = (PreferencesBundle) this.dependency5.get();
+                ChatTokenRepository chatTokenRepository = (ChatTokenRepository) this.dependency6.get();
+                ChatInfoPair chatInfoPair = (ChatInfoPair) this.dependency7.get();
+                IdSource idSource = (IdSource) this.dependency8.get();
                 ErrorMapper2 errorMapper = new ErrorMapper2();
-                IssueReporter issueReporter = (IssueReporter) this.dependency9.write();
+                IssueReporter issueReporter = (IssueReporter) this.dependency9.get();
                 // dependency10 is read through InstanceProvider, the type the kind-1 constructor
                 // accepted for it.
                 PushTokenUpdater2 pushTokenUpdater = (PushTokenUpdater2) ((InstanceProvider) this.dependency10).write();
-                ConfigSource3 configSource = (ConfigSource3) this.dependency11.write();
+                ConfigSource3 configSource = (ConfigSource3) this.dependency11.get();
                 // The checks run only after every provider has been called. pushTokenUpdater and
                 // the newly built errorMapper are not passed to Preconditions5.write.
                 Preconditions5.write(handle, "");
@@ -135,7 +136,7 @@ public final class ComponentFactory5 implements Provider2 {
                 // CdtFlowState, GeneralIssueReporter and AndroidSessionComponentHelperFactory are
                 // built directly. The other arguments follow the kind-2 constructor's field
                 // mapping.
-                return new RouterViewModel((ErrorMapper) this.dependency1.write(), (ConfigFetcher) ((FlowProvider) this.dependency11).write(), (MobileServicesEnv) this.dependency2.write(), (FeatureFlags2) this.dependency3.write(), (SignInPresenter) ((DependencyProvider) this.dependency10).write(), new CdtFlowState(), new GeneralIssueReporter(), new AndroidSessionComponentHelperFactory(), (PerfConstants) this.dependency4.write(), (ShouldNavigateToRecruitmentUseCase) this.dependency5.write(), (DeepLinkResolver) this.dependency6.write(), (PerformanceTracer) this.dependency7.write(), (IntegrityChecker) this.dependency8.write(), (NavigationGate) this.dependency9.write());
+                return new RouterViewModel((ErrorMapper) this.dependency1.get(), (ConfigFetcher) ((FlowProvider) this.dependency11).write(), (MobileServicesEnv) this.dependency2.get(), (FeatureFlags2) this.dependency3.get(), (SignInPresenter) ((DependencyProvider) this.dependency10).write(), new CdtFlowState(), new GeneralIssueReporter(), new AndroidSessionComponentHelperFactory(), (PerfConstants) this.dependency4.get(), (ShouldNavigateToRecruitmentUseCase) this.dependency5.get(), (DeepLinkResolver) this.dependency6.get(), (PerformanceTracer) this.dependency7.get(), (IntegrityChecker) this.dependency8.get(), (NavigationGate) this.dependency9.get());
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import android.app.Activity;
 import android.content.Context;
@@ -76,7 +77,7 @@ public final class ComponentFactory6 {
         Preconditions5.checkNotNull(activity, "");
         StateRegistry stateRegistry = this.registry;
         stateRegistry.getClass();
-        KClassRef mainActivityClass = ReflectionSupport.classRef(MainActivity.class);
+        KClass mainActivityClass = ReflectionSupport.classRef(MainActivity.class);
         Context applicationContext = activity.getApplicationContext();
         Preconditions5.checkNotNullValue(applicationContext, "");
         // The application context must be a CourierApplication, or these casts throw

@@ -1,28 +1,30 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 import com.galnerio.map.integration.mapbox.domain.LocationPuckType;
 
 import app.core.bph;
-import app.core.dZN;
-import app.core.edu;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One provider class serves many bindings: kind picks what get() builds from source. Constructors
  * either take kind from the caller or fix it by source type, and get() casts the value from source
  * to the type that kind expects.
  */
-public final class ComponentFactory7 implements Provider2 {
+public final class ComponentFactory7 implements Provider {
     private static int counterA = 0;
     private static int counterB = 1;
     public final int kind;
-    public final Provider4 source;
+    public final Provider source;
 
     /**
      * Every branch does the same null check and assignment, so any kind is accepted; unlisted
      * values such as 1 to 4 go through default. Only get() gives kind meaning, for example 5
      * builds RequestCounters and 9 GeometryMapperConfig.
      */
-    public ComponentFactory7(Provider4 source, int kind) {
+    public ComponentFactory7(Provider source, int kind) {
         this.kind = kind;
         switch (kind) {
           case 5: {
@@ -257,7 +259,7 @@ public final class ComponentFactory7 implements Provider2 {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         int i4 = this.kind;
-        Provider4 provider2 = this.source;
+        Provider provider2 = this.source;
         switch (i4) {
             case 0: {
                 // Tag 2 is passed with the value into ResultWrapper for kind 0.
@@ -345,8 +347,8 @@ public final class ComponentFactory7 implements Provider2 {
                 java.lang.Object orThrow14 = provider2.get();
                 Preconditions5.checkNotNull(orThrow14, "");
                 ShiftMarker shiftMarker2 = (ShiftMarker) orThrow14;
-                edu dispatcher = dZN.write;
-                IoDispatcher ioDispatcher = IoDispatcher.IO;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 Preconditions5.requireNotNull(ioDispatcher, "");
                 // A new executor over IoDispatcher.IO is made per call, so returned holders never
                 // share one.
@@ -384,7 +386,7 @@ public final class ComponentFactory7 implements Provider2 {
             case 20: {
                 java.lang.Object orThrow20 = provider2.get();
                 Preconditions5.checkNotNull(orThrow20, "");
-                return new CoroutineScope2((ResourceReader2) orThrow20);
+                return new CoroutineScope((ResourceReader2) orThrow20);
             }
             case 21: {
                 java.lang.Object orThrow21 = provider2.get();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.functions.Function0;
@@ -102,8 +103,8 @@ public final class ComponentFactory8 implements Function0 {
          // The subclasses and serializers arrays are parallel: position i of one pairs with
          // position i of the other. Reorder, add or remove entries in both together, as Failure,
          // Success, Unknown.
-         KClassRef baseClass = ReflectionFactory.getOrCreateKotlinClass(AutoAcceptV2DataComponent.class);
-         ItemSource2[] subclasses = {ReflectionFactory.getOrCreateKotlinClass(AutoAcceptFailure.class),
+         KClass baseClass = ReflectionFactory.getOrCreateKotlinClass(AutoAcceptV2DataComponent.class);
+         KClass[] subclasses = {ReflectionFactory.getOrCreateKotlinClass(AutoAcceptFailure.class),
                ReflectionFactory.getOrCreateKotlinClass(AutoAcceptSuccess.class),
                ReflectionFactory.getOrCreateKotlinClass(AutoAcceptUnknown.class)};
          Serializer[] serializers = {AutoAcceptFailureSerializer.INSTANCE, AutoAcceptResultSerializer2.INSTANCE, AutoAcceptUnknownSerializer.INSTANCE};
@@ -111,8 +112,8 @@ public final class ComponentFactory8 implements Function0 {
                new Annotation[0]);
       }
       case 18: {
-         KClassRef baseClass = ReflectionFactory.getOrCreateKotlinClass(DeliveriesComponent.class);
-         ItemSource2[] subclasses = {ReflectionFactory.getOrCreateKotlinClass(HeaderComponent.class),
+         KClass baseClass = ReflectionFactory.getOrCreateKotlinClass(DeliveriesComponent.class);
+         KClass[] subclasses = {ReflectionFactory.getOrCreateKotlinClass(HeaderComponent.class),
                ReflectionFactory.getOrCreateKotlinClass(CustomerComponent.class),
                ReflectionFactory.getOrCreateKotlinClass(AddressComponent.class),
                ReflectionFactory.getOrCreateKotlinClass(InstructionsComponent.class),

@@ -1,16 +1,17 @@
 package app.core;
+import javax.inject.Provider;
 
 import java.time.Clock;
 
 /**
  * Creates the dependency selected by {@code kind} from the wrapped provider.
  */
-public final class ComponentFactory9 implements Provider2 {
+public final class ComponentFactory9 implements Provider {
 
     private static int counterA = 1;
     private static int counterB;
 
-    public final Provider4 provider;
+    public final Provider provider;
     public final int kind;
 
     /**
@@ -18,7 +19,7 @@ public final class ComponentFactory9 implements Provider2 {
      * provider's output to the type that kind expects, so a mismatched provider fails there with
      * ClassCastException, not here.
      */
-    public ComponentFactory9(Provider4 provider, int kind) {
+    public ComponentFactory9(Provider provider, int kind) {
         this.kind = kind;
         switch (kind) {
             case 3:
@@ -200,7 +201,7 @@ public final class ComponentFactory9 implements Provider2 {
     }
 
     @Override
-    public Object write() {
+    public Object get() {
         int i = 2 % 2;
         int i2 = counterB + 51;
         counterA = i2 % 128;
@@ -210,17 +211,17 @@ public final class ComponentFactory9 implements Provider2 {
         // through a constructor's default branch, which stores whatever kind it is given.
         switch (kind) {
             case 0:
-                Object dep0 = provider.write();
+                Object dep0 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep0, "");
                     created = new FeedbackUserLoader((LivenessUploadApi) dep0);
                 break;
             case 1:
-                Object dep1 = provider.write();
+                Object dep1 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep1, "");
                     created = new PinSettingsHolder((ConfigSource3) dep1);
                 break;
             case 2:
-                Object dep2 = provider.write();
+                Object dep2 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep2, "");
                 StateHolder8 sh = new StateHolder8((StateProvider3) dep2);
                 int ib = counterA + 99;
@@ -232,22 +233,22 @@ public final class ComponentFactory9 implements Provider2 {
                 // The mapper is built before the provider is asked, so it is created even if
                 // provider.write() throws.
                 PhoneNumberMapper pnm = new PhoneNumberMapper();
-                Object dep3 = provider.write();
+                Object dep3 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep3, "");
                     created = new ResultPair3(pnm, (ResourceReader2) dep3);
                 break;
             case 4:
-                Object dep4 = provider.write();
+                Object dep4 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep4, "");
                     created = new NavigationConfigHolder((FunWithFlagsRepository) dep4);
                 break;
             case 5:
-                Object dep5 = provider.write();
+                Object dep5 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep5, "");
                     created = new NavigationStateHolder2((ResourceReader2) dep5);
                 break;
             case 6:
-                Object dep6 = provider.write();
+                Object dep6 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep6, "");
                 PaymentStateHolder ph = new PaymentStateHolder((StateProvider3) dep6, new CashOutHelper());
                 int hb = counterB + 5;
@@ -256,12 +257,12 @@ public final class ComponentFactory9 implements Provider2 {
                     created = ph;
                 break;
             case 7:
-                Object dep7 = provider.write();
+                Object dep7 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep7, "");
                     created = new ClickTracker((AnalyticsEventSink) dep7);
                 break;
             case 8:
-                Object dep8 = provider.write();
+                Object dep8 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep8, "");
                 ApiBuilder b1 = (ApiBuilder) dep8;
                 // The base URL has to be set before build(), because the service is created from
@@ -272,115 +273,115 @@ public final class ComponentFactory9 implements Provider2 {
                     created = (ProxyPhoneApi) svc1;
                 break;
             case 9:
-                Object dep9 = provider.write();
+                Object dep9 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep9, "");
                     // Case 9 gets its object from the static ResultMapper.write, not from a
                     // constructor, so the type returned depends on that method.
                     created = ResultMapper.write((NestComponentRepository) dep9);
                 break;
             case 10:
-                Object dep10 = provider.write();
+                Object dep10 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep10, "");
                     created = new SessionWrapper((PerfConstants) dep10);
                 break;
             case 11:
                 ViewPresenter vp = new ViewPresenter();
-                Object dep11 = provider.write();
+                Object dep11 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep11, "");
                     created = new NavigationStateSource(vp, (ActionDispatcher3) dep11);
                 break;
             case 12:
-                Object dep12 = provider.write();
+                Object dep12 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep12, "");
                     created = new TripRouteHolder((StateProvider3) dep12, new PhoneNumberMapper());
                 break;
             case 13:
-                Object dep13 = provider.write();
+                Object dep13 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep13, "");
                     // Kinds 13 and 18 both expect a java.time.Clock from the provider, but they
                     // wrap it in different holders.
                     created = new ClockHolder((Clock) dep13);
                 break;
             case 14:
-                Object dep14 = provider.write();
+                Object dep14 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep14, "");
                     created = new RiderProviderHolder((ConfigSource3) dep14);
                 break;
             case 15:
-                Object dep15 = provider.write();
+                Object dep15 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep15, "");
                     created = new RiderProviderCache((ConfigSource3) dep15);
                 break;
             case 16:
-                Object dep16 = provider.write();
+                Object dep16 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep16, "");
                     created = new HandlerD((ConfigSource3) dep16);
                 break;
             case 17:
-                Object dep17 = provider.write();
+                Object dep17 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep17, "");
                     created = new WriteHolder((ConfigSource3) dep17);
                 break;
             case 18:
-                Object dep18 = provider.write();
+                Object dep18 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep18, "");
                     created = new ForegroundScheduler((Clock) dep18);
                 break;
             case 19:
-                Object dep19 = provider.write();
+                Object dep19 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep19, "");
                     created = new BlockingUiDataSourceHolder((ConfigSource3) dep19);
                 break;
             case 20:
-                Object dep20 = provider.write();
+                Object dep20 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep20, "");
                     created = new BlockingUiErrorLogger((EmptyMarker8) dep20);
                 break;
             case 21:
-                Object dep21 = provider.write();
+                Object dep21 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep21, "");
                     created = new StateHolder10((StateProvider3) dep21);
                 break;
             case 22:
                 ResultMapper2 rm = new ResultMapper2();
-                Object dep22 = provider.write();
+                Object dep22 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep22, "");
                     created = new DeeplinkFetcher(rm, (ShiftMarker) dep22);
                 break;
             case 23:
-                Object dep23 = provider.write();
+                Object dep23 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep23, "");
                     created = new NavigationHandler((ConfigSource3) dep23);
                 break;
             case 24:
-                Object dep24 = provider.write();
+                Object dep24 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep24, "");
                     created = new DeliveryInfoHolder((DeliveryInfoSource) dep24);
                 break;
             case 25:
-                Object dep25 = provider.write();
+                Object dep25 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep25, "");
                     created = new SourceHolder11((StateProvider3) dep25);
                 break;
             case 26:
-                Object dep26 = provider.write();
+                Object dep26 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep26, "");
                     created = new StateHolder21((FlowFactory) dep26);
                 break;
             case 27:
-                Object dep27 = provider.write();
+                Object dep27 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep27, "");
                     created = new ApplicationHolder8((android.app.Application) dep27);
                 break;
             case 28:
-                Object dep28 = provider.write();
+                Object dep28 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep28, "");
                     created = new ApplicationHolder9((android.app.Application) dep28);
                 break;
             // Every kind without a case lands here, including 29 from the byte constructor and any
             // unlisted value passed to the int constructors.
             default:
-                Object dep30 = provider.write();
+                Object dep30 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep30, "");
                 ApiBuilder b2 = (ApiBuilder) dep30;
                 b2.baseUrl("http://localhost/");

@@ -1,17 +1,18 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import app.core.MagnificationSpec;
 import app.core.bph;
-import app.core.dZN;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A Provider2 whose write() builds one of several objects from the value of a wrapped Provider4,
  * chosen by kind. No constructor checks kind against the provider's type, so a mismatch only shows
  * when write() casts.
  */
-public final class ComponentProvider implements Provider2 {
+public final class ComponentProvider implements Provider {
     private static int counter;
     private static int nextCounter = 1;
     // Selects which object write() builds from the wrapped provider.
@@ -20,7 +21,7 @@ public final class ComponentProvider implements Provider2 {
      * Read again on every write() and never cached here, so the holder cases return a new object
      * each call.
      */
-    public final Provider4 provider;
+    public final Provider provider;
 
     /**
      * Each case reads the provider, passes the value to Preconditions5.read, then casts it; a
@@ -28,7 +29,7 @@ public final class ComponentProvider implements Provider2 {
      * 27 AndroidStrings; 3, 7, 16, 23, 24, 28 ConfigSource3; 8, 9 HeatmapRepository; 10, 17, 18,
      * 20 Application; 21, 22 PerseusEventSender.
      */
-    @Override // app.core.Provider2
+    @Override // javax.inject.Provider
     public final Object write() {
         int i2 = 2 % 2;
         switch (this.kind) {
@@ -144,7 +145,7 @@ public final class ComponentProvider implements Provider2 {
                 Preconditions5.checkNotNullExpressionValue(instance20, "");
                 // The provider is read and checked first, but the result is built from
                 // CoroutineLauncher.read() and dZN.write.
-                return CoroutineLauncher.serializer(io.sentry.util.Activity.write(CoroutineLauncher.read(), dZN.write));
+                return CoroutineLauncher.serializer(io.sentry.util.Activity.write(CoroutineLauncher.read(), Dispatchers.getDefault()));
             case 20:
                 Object instance21 = this.provider.write();
                 Preconditions5.checkNotNullExpressionValue(instance21, "");
@@ -242,7 +243,7 @@ public final class ComponentProvider implements Provider2 {
      * Any kind is accepted; the listed values are the write() cases fed by a plain Provider4.
      * Nothing here ties i2 to the type the provider yields.
      */
-    public ComponentProvider(Provider4 provider4, int i2) {
+    public ComponentProvider(Provider provider4, int i2) {
         this.kind = i2;
         switch (i2) {
             case 1:

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
@@ -13,7 +14,7 @@ import java.time.Clock;
  * second and third. A constructor must pair a variant with slots of matching types, or get() fails
  * with ClassCastException.
  */
-public final class ComponentProvider implements Provider2 {
+public final class ComponentProvider implements Provider {
     public final int variant;
     private static int baseSequence = 1;
     private static int lastSequence = 0;
@@ -22,16 +23,16 @@ public final class ComponentProvider implements Provider2 {
      * Declared as Provider4 so any constructor can store any provider type; get() casts them back
      * per variant.
      */
-    public final Provider4 first;
-    public final Provider4 second;
-    public final Provider4 third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
     /**
      * These three overloads differ only in which position takes the Provider2, and the caller
      * supplies the variant. Arguments are not stored in parameter order: here the Provider2 goes
      * to third and the Provider3 arguments go to first and second.
      */
-    public ComponentProvider(Provider2 provider, Provider3 provider2, Provider2 provider3, int variant) {
+    public ComponentProvider(Provider provider, Provider provider2, Provider provider3, int variant) {
         this.variant = variant;
         this.third = provider;
         this.first = provider2;
@@ -41,7 +42,7 @@ public final class ComponentProvider implements Provider2 {
     /**
      * The Provider2 argument is stored in third and the second Provider3 in second.
      */
-    public ComponentProvider(Provider3 provider, Provider2 provider2, Provider3 provider3, int variant) {
+    public ComponentProvider(Provider provider, Provider provider2, Provider provider3, int variant) {
         this.variant = variant;
         this.first = provider;
         this.third = provider2;
@@ -52,7 +53,7 @@ public final class ComponentProvider implements Provider2 {
      * Of the three generic overloads, only this one keeps parameter order. None of them null-check
      * their arguments.
      */
-    public ComponentProvider(Provider3 provider, Provider3 provider2, Provider2 provider3, int variant) {
+    public ComponentProvider(Provider provider, Provider provider2, Provider provider3, int variant) {
         this.variant = variant;
         this.first = provider;
         this.second = provider2;
@@ -77,7 +78,7 @@ public final class ComponentProvider implements Provider2 {
      * Case 1 casts first to ComponentProvider and needs a RingtoneProvider from it, which variant
      * 2 builds. componentProvider itself is not checked here.
      */
-    public ComponentProvider(ComponentProvider componentProvider, Provider4 provider4, ModuleFactory2 moduleFactory2) {
+    public ComponentProvider(ComponentProvider componentProvider, Provider provider4, ModuleFactory2 moduleFactory2) {
         this.variant = 1;
         Preconditions5.checkNotNull(provider4, "");
         Preconditions5.checkNotNull(moduleFactory2, "");
@@ -99,7 +100,7 @@ public final class ComponentProvider implements Provider2 {
         this.third = cameraMetadataState;
     }
 
-    public ComponentProvider(ContextHolderI contextHolderI, Provider4 provider4, NavigatorProvider2 navigatorProvider2) {
+    public ComponentProvider(ContextHolderI contextHolderI, Provider provider4, NavigatorProvider2 navigatorProvider2) {
         this.variant = 16;
         Preconditions5.checkNotNull(contextHolderI, "");
         Preconditions5.checkNotNull(provider4, "");
@@ -111,7 +112,7 @@ public final class ComponentProvider implements Provider2 {
     /**
      * Variant 22 builds the ArrivalRepository that variant 23 reads from its first slot.
      */
-    public ComponentProvider(Provider4 provider4, ObserverAdapter observerAdapter, ProviderFactory7 providerFactory7) {
+    public ComponentProvider(Provider provider4, ObserverAdapter observerAdapter, ProviderFactory7 providerFactory7) {
         this.variant = 22;
         Preconditions5.checkNotNull(provider4, "");
         Preconditions5.checkNotNull(providerFactory7, "");
@@ -120,7 +121,7 @@ public final class ComponentProvider implements Provider2 {
         this.third = providerFactory7;
     }
 
-    public ComponentProvider(Provider4 provider4, ContextHolderI contextHolderI, ProviderFactory7 providerFactory7) {
+    public ComponentProvider(Provider provider4, ContextHolderI contextHolderI, ProviderFactory7 providerFactory7) {
         this.variant = 15;
         Preconditions5.checkNotNull(provider4, "");
         Preconditions5.checkNotNull(contextHolderI, "");
@@ -176,7 +177,7 @@ public final class ComponentProvider implements Provider2 {
      * componentProvider must yield an ArrivalRepository, as variant 22 does. Unlike the other two
      * arguments it is not null-checked.
      */
-    public ComponentProvider(ComponentProvider componentProvider, Provider4 provider4, Provider4 provider42) {
+    public ComponentProvider(ComponentProvider componentProvider, Provider provider4, Provider provider42) {
         this.variant = 23;
         Preconditions5.checkNotNull(provider4, "");
         Preconditions5.checkNotNull(provider42, "");
@@ -209,7 +210,7 @@ public final class ComponentProvider implements Provider2 {
         this.third = componentFactory92;
     }
 
-    public ComponentProvider(ComponentFactory9 componentFactory9, Provider4 provider4, ContextHolderI contextHolderI) {
+    public ComponentProvider(ComponentFactory9 componentFactory9, Provider provider4, ContextHolderI contextHolderI) {
         this.variant = 25;
         Preconditions5.checkNotNull(provider4, "");
         Preconditions5.checkNotNull(contextHolderI, "");
@@ -227,7 +228,7 @@ public final class ComponentProvider implements Provider2 {
         this.third = baselineAligner;
     }
 
-    public ComponentProvider(ProviderFactory8 providerFactory8, BaselineAligner baselineAligner, Provider4 provider4) {
+    public ComponentProvider(ProviderFactory8 providerFactory8, BaselineAligner baselineAligner, Provider provider4) {
         this.variant = 26;
         Preconditions5.checkNotNull(baselineAligner, "");
         Preconditions5.checkNotNull(provider4, "");
@@ -271,7 +272,7 @@ public final class ComponentProvider implements Provider2 {
     /**
      * provider3 goes to first, where case 12 wraps it as a Lazy.
      */
-    public ComponentProvider(DiagnosticsHelper diagnosticsHelper, Provider3 provider3, ContextHolderI contextHolderI, CameraMetadataState cameraMetadataState) {
+    public ComponentProvider(DiagnosticsHelper diagnosticsHelper, Provider provider3, ContextHolderI contextHolderI, CameraMetadataState cameraMetadataState) {
         this.variant = 12;
         this.first = provider3;
         this.second = contextHolderI;
@@ -297,9 +298,9 @@ public final class ComponentProvider implements Provider2 {
             case 0: {
                 // first is handed over as a Lazy rather than resolved here, so no get() is called
                 // on it while building the bundle.
-                Lazy createLazy = LazyFactory.createLazy((Provider3) this.first);
+                Lazy createLazy = LazyFactory.createLazy((Provider) this.first);
                 DiagnosticsWrapper diagnosticsWrapper = (DiagnosticsWrapper) ((ServiceProvider) this.third).get();
-                Object obj2 = ((Provider3) this.second).get();
+                Object obj2 = ((Provider) this.second).get();
                 return new ResultBundle(createLazy, diagnosticsWrapper, (ShiftMarker) obj2);
             }
             case 1: {
@@ -329,13 +330,13 @@ public final class ComponentProvider implements Provider2 {
                 return ringtoneProvider;
             }
             case 3:
-                return new ComponentBundle((Broadcasts) ((Provider3) this.first).get(), (AppConfig) ((Provider3) this.second).get(), (PushComponents) ((DependencyFactory) this.third).get());
+                return new ComponentBundle((Broadcasts) ((Provider) this.first).get(), (AppConfig) ((Provider) this.second).get(), (PushComponents) ((DependencyFactory) this.third).get());
             case 4:
                 // The slots are passed in the order first, third, second, which differs from the
                 // slot order used by the other cases.
-                return new LogoutGate((ConfigSource3) ((Provider3) this.first).get(), (DeliveryInfoHolder) ((ComponentFactory9) this.third).get(), (UserSerializers) ((Provider3) this.second).get());
+                return new LogoutGate((ConfigSource3) ((Provider) this.first).get(), (DeliveryInfoHolder) ((ComponentFactory9) this.third).get(), (UserSerializers) ((Provider) this.second).get());
             case 5: {
-                RequestBundle requestBundle = new RequestBundle((ConfigSource3) ((Provider3) this.first).get(), (BiometricAvailabilityChecker) ((AccountSource) this.third).get(), (BiometricPreferences) ((Provider3) this.second).get());
+                RequestBundle requestBundle = new RequestBundle((ConfigSource3) ((Provider) this.first).get(), (BiometricAvailabilityChecker) ((AccountSource) this.third).get(), (BiometricPreferences) ((Provider) this.second).get());
                 int i4 = baseSequence + 69;
                 lastSequence = i4 % 128;
                 int i5 = i4 % 2;
@@ -382,10 +383,10 @@ public final class ComponentProvider implements Provider2 {
                 return new SelectedCountryConfigRefresher(countryConfigFetcher, (RefreshJob) obj6, (SelectedCountryStore) ((CameraMetadataState) this.third).get(), new ResultMapper2());
             }
             case 11:
-                return new CustomerChatOpener((ChatListNavigator) ((Provider3) this.first).get(), (ChatDependencies) ((Provider3) this.second).get(), (PhoneDialer) ((BaselineAligner) this.third).get());
+                return new CustomerChatOpener((ChatListNavigator) ((Provider) this.first).get(), (ChatDependencies) ((Provider) this.second).get(), (PhoneDialer) ((BaselineAligner) this.third).get());
             case 12: {
-                Lazy createLazy2 = LazyFactory.createLazy((Provider3) this.first);
-                ConfigSource3 configSource3 = (ConfigSource3) ((Provider3) this.second).get();
+                Lazy createLazy2 = LazyFactory.createLazy((Provider) this.first);
+                ConfigSource3 configSource3 = (ConfigSource3) ((Provider) this.second).get();
                 SettingsHolder3 settingsHolder3 = (SettingsHolder3) ((CameraMetadataState) this.third).get();
                 // Both values are obtained before these checks. settingsHolder3 is passed on
                 // without a check.
@@ -394,11 +395,11 @@ public final class ComponentProvider implements Provider2 {
                 return new ProxyPhoneApi2(createLazy2, configSource3, settingsHolder3);
             }
             case 13:
-                return new ChatSessionHolder2((ChatSessionSource) ((AccountSource) this.third).get(), (SavedStateHolder) ((Provider3) this.first).get(), (ErrorReporter) ((Provider3) this.second).get());
+                return new ChatSessionHolder2((ChatSessionSource) ((AccountSource) this.third).get(), (SavedStateHolder) ((Provider) this.first).get(), (ErrorReporter) ((Provider) this.second).get());
             case 14:
                 // Indices 8 and 9 are built here; ServiceProvider's variants produce the other
                 // ProviderByIndex indices.
-                return new DeepLinkChain((ApplicantDeepLinkParser) ((DependencyFactory) this.second).get(), new ProviderByIndex(8), new ProviderByIndex(9), (HiringSessionDeepLinkParser) ((NavigatorProvider2) this.third).get(), (ConfigSource3) ((Provider3) this.first).get());
+                return new DeepLinkChain((ApplicantDeepLinkParser) ((DependencyFactory) this.second).get(), new ProviderByIndex(8), new ProviderByIndex(9), (HiringSessionDeepLinkParser) ((NavigatorProvider2) this.third).get(), (ConfigSource3) ((Provider) this.first).get());
             case 15: {
                 Object obj2 = this.first.get();
                 Preconditions5.checkResultNotNull(obj2, "");
@@ -416,18 +417,18 @@ public final class ComponentProvider implements Provider2 {
                 return new AutoAcceptChecker(configSource32, (PreferencesJsonStore) obj5, (SettingsProvider) ((NavigatorProvider2) this.third).get());
             }
             case 17:
-                return new SoftPosStatusRegistrar((ShiftMarker) ((Provider3) this.first).get(), (SoftPosCallbackObserver) ((NavigatorProvider2) this.third).get(), (AnalyticsEventSink) ((Provider3) this.second).get());
+                return new SoftPosStatusRegistrar((ShiftMarker) ((Provider) this.first).get(), (SoftPosCallbackObserver) ((NavigatorProvider2) this.third).get(), (AnalyticsEventSink) ((Provider) this.second).get());
             case 18:
-                return new DispatchModeUpdater((DeliveryFlowApi2) ((ObservableSource2) this.third).get(), (ShiftMarker) ((Provider3) this.first).get(), new DeliveryDetailsHelper(), (ApiRequestExecutor) ((Provider3) this.second).get());
+                return new DispatchModeUpdater((DeliveryFlowApi2) ((ObservableSource2) this.third).get(), (ShiftMarker) ((Provider) this.first).get(), new DeliveryDetailsHelper(), (ApiRequestExecutor) ((Provider) this.second).get());
             case 19:
-                return new CurrentlySelectedDeliveryObserver((DeliveryMarker) ((Provider3) this.first).get(), (EventChannelHolder) ((Provider3) this.second).get(), (RouteStateParser) ((ProviderFactory7) this.third).get());
+                return new CurrentlySelectedDeliveryObserver((DeliveryMarker) ((Provider) this.first).get(), (EventChannelHolder) ((Provider) this.second).get(), (RouteStateParser) ((ProviderFactory7) this.third).get());
             case 20: {
                 Object[] objArr = new Object[1];
                 // All three providers are resolved before the flag check, so both candidates are
                 // built even though only one is returned. The result is a ListModeOption or a
                 // ModeStateProvider, and callers must handle either type.
-                ConfigSource3 configSource3 = (ConfigSource3) ((Provider3) this.first).get();
-                Object obj = (ListModeOption) ((Provider3) this.second).get();
+                ConfigSource3 configSource3 = (ConfigSource3) ((Provider) this.first).get();
+                Object obj = (ListModeOption) ((Provider) this.second).get();
                 ModeStateProvider modeStateProvider = (ModeStateProvider) ((ComponentFactory10) this.third).get();
                 Preconditions5.checkNotNull(configSource3, "");
                 Preconditions5.checkNotNull(obj, "");

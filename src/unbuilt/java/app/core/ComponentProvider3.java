@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.rider.state.provider.database.StatusDatabase;
 
@@ -10,7 +11,7 @@ import dagger.Lazy;
  * code and the types that provider and serve must yield. The pair passed in has to match the
  * branch it selects, or the casts in get() throw ClassCastException.
  */
-public final class ComponentProvider3 implements Provider2
+public final class ComponentProvider3 implements Provider
 {
     private static int counterResult;
     private static int counterBase = 1;
@@ -19,17 +20,17 @@ public final class ComponentProvider3 implements Provider2
     /**
      * Supplies the first argument of the built object in most branches.
      */
-    public final Provider4 provider;
+    public final Provider provider;
     /**
      * Supplies the second argument. For codes 18 to 20 it yields an AppInfo that is fetched but
      * not passed on.
      */
-    public final Provider4 serve;
+    public final Provider serve;
 
     /**
      * Code 16: repository must yield a StatusRepository and parser an egp.
      */
-    public ComponentProvider3(StatusRepositoryProvider repository, Provider4 parser) {
+    public ComponentProvider3(StatusRepositoryProvider repository, Provider parser) {
         dispatch = 16;
         Preconditions5.checkNotNull(repository, "");
         Preconditions5.checkNotNull(parser, "");
@@ -41,7 +42,7 @@ public final class ComponentProvider3 implements Provider2
      * Code 8: component is itself a ComponentProvider3 whose get() result is cast to
      * CalendarBundle2, so it must be built with code 6.
      */
-    public ComponentProvider3(Provider4 metricsContext, ComponentProvider3 component) {
+    public ComponentProvider3(Provider metricsContext, ComponentProvider3 component) {
         dispatch = 8;
         Preconditions5.checkNotNull(metricsContext, "");
         Preconditions5.checkNotNull(component, "");
@@ -53,7 +54,7 @@ public final class ComponentProvider3 implements Provider2
      * The caller supplies the code, so this overload can reach branches no fixed constructor
      * selects (4, 5, 9, 12, 13, 14, 19, 20, 23). Codes outside 0 to 23 fall to the default branch.
      */
-    public ComponentProvider3(int v1, ContextHolderI v, Provider4 internet) {
+    public ComponentProvider3(int v1, ContextHolderI v, Provider internet) {
         dispatch = v1;
         Preconditions5.checkNotNull(v, "");
         Preconditions5.checkNotNull(internet, "");
@@ -64,7 +65,7 @@ public final class ComponentProvider3 implements Provider2
     /**
      * Code 0: service must yield an AnalyticsEventSink and child a ConfigSource3.
      */
-    public ComponentProvider3(Provider4 service, ContextHolderI child) {
+    public ComponentProvider3(Provider service, ContextHolderI child) {
         dispatch = 0;
         Preconditions5.checkNotNull(service, "");
         Preconditions5.checkNotNull(child, "");
@@ -72,7 +73,7 @@ public final class ComponentProvider3 implements Provider2
         serve = child;
     }
 
-    public ComponentProvider3(Provider4 service, ModuleFactory2 controller) {
+    public ComponentProvider3(Provider service, ModuleFactory2 controller) {
         dispatch = 2;
         Preconditions5.checkNotNull(service, "");
         Preconditions5.checkNotNull(controller, "");
@@ -96,7 +97,7 @@ public final class ComponentProvider3 implements Provider2
         serve = token;
     }
 
-    public ComponentProvider3(Provider4 error, PushMessageFactory recycler) {
+    public ComponentProvider3(Provider error, PushMessageFactory recycler) {
         dispatch = 7;
         Preconditions5.checkNotNull(error, "");
         Preconditions5.checkNotNull(recycler, "");
@@ -136,7 +137,7 @@ public final class ComponentProvider3 implements Provider2
      * Both branches store the same fields, so only dispatch depends on v1. Codes 19 and 20 expect
      * a StatusDatabase from resolver and an AppInfo from status.
      */
-    public ComponentProvider3(BonusCalendarLauncher ambiguous, Provider4 resolver, ProviderFactory5 status, int v1) {
+    public ComponentProvider3(BonusCalendarLauncher ambiguous, Provider resolver, ProviderFactory5 status, int v1) {
         dispatch = v1;
         Preconditions5.checkNotNull(resolver, "");
         Preconditions5.checkNotNull(status, "");
@@ -149,7 +150,7 @@ public final class ComponentProvider3 implements Provider2
         }
     }
 
-    public ComponentProvider3(ApplicationFactory resolver, Provider4 ambiguous) {
+    public ComponentProvider3(ApplicationFactory resolver, Provider ambiguous) {
         dispatch = 1;
         Preconditions5.checkNotNull(resolver, "");
         Preconditions5.checkNotNull(ambiguous, "");
@@ -187,7 +188,7 @@ public final class ComponentProvider3 implements Provider2
      * b only tells this overload apart from the (ComponentProvider2, Provider4) one below, which
      * selects 15 instead of 22.
      */
-    public ComponentProvider3(ComponentProvider2 error, Provider4 recycler, byte b) {
+    public ComponentProvider3(ComponentProvider2 error, Provider recycler, byte b) {
         dispatch = 22;
         Preconditions5.checkNotNull(error, "");
         Preconditions5.checkNotNull(recycler, "");
@@ -198,7 +199,7 @@ public final class ComponentProvider3 implements Provider2
     /**
      * Code 15: factory yields a ComponentSourceAB and controller a yh.
      */
-    public ComponentProvider3(ComponentProvider2 factory, Provider4 controller) {
+    public ComponentProvider3(ComponentProvider2 factory, Provider controller) {
         dispatch = 15;
         Preconditions5.checkNotNull(factory, "");
         Preconditions5.checkNotNull(controller, "");
@@ -345,7 +346,7 @@ public final class ComponentProvider3 implements Provider2
                 Object object16 = serve.get();
                 Preconditions5.checkResultNotNull(object16, "");
                 SessionMarker2 sessionMarker2 = (SessionMarker2) object16;
-                Provider4 controller = provider;
+                Provider controller = provider;
                 Preconditions5.checkNotNull(controller, "");
                 value = new RiderStatusWorkerFactory(
                     controller,
@@ -411,7 +412,7 @@ public final class ComponentProvider3 implements Provider2
                 Object object25 = serve.get();
                 Preconditions5.checkResultNotNull(object25, "");
                 SessionMarker2 sessionMarker20 = (SessionMarker2) object25;
-                Provider4 controller0 = provider;
+                Provider controller0 = provider;
                 // Same as code 9 except for the trailing 1.
                 Preconditions5.checkNotNull(controller0, "");
                 value = new RiderStatusWorkerFactory(

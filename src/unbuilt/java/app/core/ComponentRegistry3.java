@@ -1,23 +1,24 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Holds sixteen dependencies, each assigned once in the constructor and never reassigned.
  */
 public final class ComponentRegistry3 {
-    public final Provider3 provider;
-    public final Provider3 nestFactory;
-    public final Provider3 viewModelFactoryProvider;
-    public final Provider3 moduleProvider;
-    public final Provider3 componentSource;
-    public final Provider3 dependencyProvider;
-    public final Provider3 viewModelFactory;
-    public final Provider3 flowProvider;
-    public final Provider3 applicationHolder;
-    public final Provider3 secondApplicationHolder;
-    public final Provider3 accountSource;
-    public final Provider3 typedFactory;
-    public final Provider3 providerFactory;
-    public final Provider3 componentProvider;
+    public final Provider provider;
+    public final Provider nestFactory;
+    public final Provider viewModelFactoryProvider;
+    public final Provider moduleProvider;
+    public final Provider componentSource;
+    public final Provider dependencyProvider;
+    public final Provider viewModelFactory;
+    public final Provider flowProvider;
+    public final Provider applicationHolder;
+    public final Provider secondApplicationHolder;
+    public final Provider accountSource;
+    public final Provider typedFactory;
+    public final Provider providerFactory;
+    public final Provider componentProvider;
     public final ScreenStateFactory screenStateFactory;
     public final StateProvider stateProvider;
 
@@ -26,7 +27,7 @@ public final class ComponentRegistry3 {
      * compile. The last two keep their own types.
      */
     public ComponentRegistry3(
-            Provider3 provider,
+            Provider provider,
             NestFactoryProvider nestFactory,
             ViewModelFactoryProvider viewModelFactoryProvider,
             ModuleProvider moduleProvider,

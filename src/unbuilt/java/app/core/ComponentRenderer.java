@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -129,8 +130,8 @@ public abstract class ComponentRenderer {
     public static final void layeredBox(
             final int i,
             Composer uEventObserver,
-            final ExportResult exportResult,
-            final ExportResult exportResult2,
+            final ComposableLambda exportResult,
+            final ComposableLambda exportResult2,
             final Modifier modifier) {
         int i2 = 2 % 2;
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;

@@ -1,13 +1,14 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Two-provider binding: id picks what get() builds, and each case casts the two results to the
  * types its product needs.
  */
-public final class ComponentSource implements Provider2<Object> {
-  public final Provider3<Object> firstProvider;
+public final class ComponentSource implements Provider<Object> {
+  public final Provider<Object> firstProvider;
 
-  public final Provider3<Object> secondProvider;
+  public final Provider<Object> secondProvider;
 
   public final int id;
   private static int sequence;
@@ -16,7 +17,7 @@ public final class ComponentSource implements Provider2<Object> {
   /**
    * The id is stored as given; ids outside 0 to 28 fall to the default case in get().
    */
-  public ComponentSource(final Provider3<Object> objectProvider, final Provider3<Object> objectProvider1, final int id) {
+  public ComponentSource(final Provider<Object> objectProvider, final Provider<Object> objectProvider1, final int id) {
     this.id = id;
         this.firstProvider = objectProvider;
         this.secondProvider = objectProvider1;
@@ -40,13 +41,13 @@ public final class ComponentSource implements Provider2<Object> {
   /**
    * gtmUrlHelper is not stored. The id is fixed at 2, so get() builds a ConfigPushSession.
    */
-  public ComponentSource(final GtmUrlHelper gtmUrlHelper, final Provider3<Object> objectProvider, final Provider3<Object> objectProvider1) {
+  public ComponentSource(final GtmUrlHelper gtmUrlHelper, final Provider<Object> objectProvider, final Provider<Object> objectProvider1) {
     this.id = 2;
     this.firstProvider = objectProvider;
     this.secondProvider = objectProvider1;
   }
 
-  public static ComponentSource create(GtmUrlHelper gtmUrlHelper, Provider3<Object> NotificationsViewModel_AssistedFactory, DependencyFactory displayedSeenLogHelper_Factory) {
+  public static ComponentSource create(GtmUrlHelper gtmUrlHelper, Provider<Object> NotificationsViewModel_AssistedFactory, DependencyFactory displayedSeenLogHelper_Factory) {
     int i = 2 % 2;
     ComponentSource result = new ComponentSource(gtmUrlHelper, NotificationsViewModel_AssistedFactory, displayedSeenLogHelper_Factory);
     int i1 = sequence + 89;

@@ -9,7 +9,7 @@ import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
 import app.core.BluetoothActivityEnergyInfo;
 import app.core.Bundle;
 import app.core.DdmHandleHello;
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.IpReachabilityEvent;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
@@ -19,7 +19,7 @@ import app.core.StreamConfigurationDuration;
 import app.core.TonemapCurve;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class ComposableLambda2 implements Function2 {
         int parity = next % 2;
         int switchId = this.switchId;
         Object empty = Composer.Companion.getEmpty();
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -163,11 +163,11 @@ public final class ComposableLambda2 implements Function2 {
                 Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(BluetoothActivityEnergyInfo.serializer(Learner.write((Modifier) first,
                         (Alignment) null, 3), null, 3), DimensionTokens.horizontalPadding, 0.0F, 2);
                 TonemapCurve shape = StreamConfigurationDuration.read(DimensionTokens.cornerRadius);
-                Object palette = ColorTokens.palette;
+                Object palette = ColorRegistry.palette;
                 // The card content lambda captures second, third and fourth, so second must be a
                 // CardContentModel.
                 IpReachabilityEvent.IconCompatParcelizer(modifier, shape,
-                        NetworkMetrics.serializer(ColorTokens.surface(), composer, 0), null, null,
+                        NetworkMetrics.serializer(ColorRegistry.surface(), composer, 0), null, null,
                         KeymasterBooleanArgument.IconCompatParcelizer(-1181767314,
                         new CardContentLambda((CardContentModel) second, (Function0) third, (Function0) fourth), composer), composer, 196608, 24);
                 return unit;
@@ -180,7 +180,7 @@ public final class ComposableLambda2 implements Function2 {
                     && (impl = (ComposerImpl) composer).getSkipping()) {
                 impl.skipToGroupEnd();
             } else {
-                ButtonRowComposer.ButtonRow((ButtonRowModel) first, (Function0) second, null, (ExportResult) third, (ExportResult) fourth, composer, 8);
+                ButtonRowComposer.ButtonRow((ButtonRowModel) first, (Function0) second, null, (ComposableLambda) third, (ComposableLambda) fourth, composer, 8);
             }
             int branch = opaqueCounter + 95;
             opaqueParity = branch % 128;

@@ -367,7 +367,7 @@ public final class ComposableLambda4 implements Function3 {
                 if (($changed14 & 17) == 16 && ((ComposerImpl) $composer16).getSkipping()) {
                     ((ComposerImpl) $composer16).skipToGroupEnd();
                 } else {
-                    TextComposables.Text((String) this.provider, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer16, 0, 0, 131070);
+                    HandlerThread.read((String) this.provider, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:

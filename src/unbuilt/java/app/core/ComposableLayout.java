@@ -143,8 +143,8 @@ public abstract class ComposableLayout {
             if ((changed & 0x92493) == 0x92492 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                final Object palette = ThemeColors.palette;
-                final Modifier modifier2 = ModifierFactory.withBackground(ThemeColors.current(), modifier).then(ContentModifiers.DefaultPadding);
+                final Object palette = ColorRegistry.palette;
+                final Modifier modifier2 = ModifierFactory.withBackground(ColorRegistry.current(), modifier).then(ContentModifiers.DefaultPadding);
                 final SelectionFunction create = TextFieldHelper.create(Defaults.labelStyle, Alignment.Companion.getStart(), composer2, 0);
                 final int keyHash = composer2.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -99,7 +101,7 @@ public abstract class ComposableScreens {
             startRestartGroup.endReplaceGroup();
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), startRestartGroup, 0);
+            MeasurePolicy rowPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), startRestartGroup, 0);
             int i9 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -121,7 +123,7 @@ public abstract class ComposableScreens {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, node.getSetModifier());
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            GesturePoint columnPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, startRestartGroup, 48);
+            MeasurePolicy columnPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, startRestartGroup, 48);
             int i10 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -140,8 +142,8 @@ public abstract class ComposableScreens {
             Modifier nameModifier = Instance.write(companion, 0.1F);
             java.lang.String name = productItemsUiItem.serializer;
             TextStyle style = ComposableTokens.read();
-            java.lang.Object read = ThemeColors.read;
-            long color = ThemeColors.onSurfaceColor();
+            java.lang.Object read = ColorRegistry.read;
+            long color = ColorRegistry.onSurfaceColor();
             HandlerThread.read(name, nameModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65528);
             // Reading the state here ties the icon to it, so flipping the flag recomposes this
             // call with the other arrow.
@@ -186,7 +188,7 @@ public abstract class ComposableScreens {
     /**
      * Emits a row holding a list of price rows followed by the content of exportResult.
      */
-    public static final void serializer(ContentItemList contentItemList, ExportResult exportResult, Composer uEventObserver, int i) {
+    public static final void serializer(ContentItemList contentItemList, ComposableLambda exportResult, Composer uEventObserver, int i) {
         int zero = 2 % 2;
         ComposerImpl startRestartGroup = (ComposerImpl) uEventObserver;
         startRestartGroup.startRestartGroup(131500462);
@@ -226,7 +228,7 @@ public abstract class ComposableScreens {
             Modifier weight = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), startRestartGroup, 0);
+            MeasurePolicy rowPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), startRestartGroup, 0);
             int i6 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
@@ -254,7 +256,7 @@ public abstract class ComposableScreens {
             float f = BonusMultiplierTileDimens.setPopupTheme;
             DashedBorders.RemoteActionCompatParcelizer(0.0F, 0, 0L, startRestartGroup,
                     DdmHandleHello.serializer(fillMax, 0.0F, 0.0F, 0.0F, f, 7));
-            SQLiteCustomFunction rowPolicy2 = SQLiteConstraintException.write(MergeCursor.serializer(f), alignment.getStart(), startRestartGroup, 0);
+            MeasurePolicy rowPolicy2 = SQLiteConstraintException.write(MergeCursor.serializer(f), alignment.getStart(), startRestartGroup, 0);
             int i9 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -359,7 +361,7 @@ public abstract class ComposableScreens {
         } else {
             Modifier padding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F),
                     BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
-            GesturePoint columnPolicy = GestureLibrary.write(MergeCursor.serializer, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy columnPolicy = GestureLibrary.write(MergeCursor.serializer, Alignment.Companion.getTop(), composer, 6);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -391,13 +393,13 @@ public abstract class ComposableScreens {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, node.getSetModifier());
             java.lang.String title = summaryItem.read;
             TextStyle style = ComposableTokens.MediaMetadataCompat();
-            java.lang.Object read = ThemeColors.read;
+            java.lang.Object read = ColorRegistry.read;
             // 65530 differs from 65528 only in bit 1 (value 2), which matches the null passed in
             // the second argument here.
-            HandlerThread.read(title, null, ThemeColors.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            HandlerThread.read(title, null, ColorRegistry.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             java.lang.String value = summaryItem.serializer;
             TextStyle style1 = ComposableTokens.MediaMetadataCompat();
-            HandlerThread.read(value, null, ThemeColors.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
+            HandlerThread.read(value, null, ColorRegistry.MediaSessionCompatToken(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -447,7 +449,7 @@ public abstract class ComposableScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
-            GesturePoint columnPolicy = GestureLibrary.write(MergeCursor.serializer(BonusMultiplierTileDimens.drawableStateChanged),
+            MeasurePolicy columnPolicy = GestureLibrary.write(MergeCursor.serializer(BonusMultiplierTileDimens.drawableStateChanged),
                     Alignment.Companion.getTop(), composer, 0);
             int i7 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -474,15 +476,15 @@ public abstract class ComposableScreens {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, node.getSetModifier());
             java.lang.String amount = priceItem.RemoteActionCompatParcelizer;
             TextStyle style = ComposableTokens.MediaMetadataCompat();
-            java.lang.Object read = ThemeColors.read;
-            long color = ThemeColors.MediaSessionCompatToken();
+            java.lang.Object read = ColorRegistry.read;
+            long color = ColorRegistry.MediaSessionCompatToken();
             // The amount gets a fixed-size modifier, while the currency below gets a 1.0F one.
             HandlerThread.read(amount, Learner.write(companion, BonusMultiplierTileDimens.ComponentActivityonBackPressedDispatcher2), color, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             java.lang.String currency = priceItem.serializer;
             TextStyle style1 = ComposableTokens.MediaSessionCompatQueueItem();
             // colour value returned boxed by an indexed accessor
-            long longValue = ((java.lang.Long) ThemeColors.IconCompatParcelizer(new java.lang.Object[0], 1127691053,
+            long longValue = ((java.lang.Long) ColorRegistry.IconCompatParcelizer(new java.lang.Object[0], 1127691053,
                     -1127691049, (int) java.lang.System.currentTimeMillis())).longValue();
             HandlerThread.read(currency, Instance.write(companion, 1.0F), longValue, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, style1, composer, 0, 0, 65528);
@@ -491,7 +493,7 @@ public abstract class ComposableScreens {
             // Style and colour both come from lazily built values, read through
             // MediaBrowserCompatMediaItem().
             HandlerThread.read(label, null,
-                    ((Color) ((Lazy) ThemeColors.setForceShowIcon).getValue()).unbox_impl(), 0L, null, 0L,
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setForceShowIcon).getValue()), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
             composer.endNode();
         }

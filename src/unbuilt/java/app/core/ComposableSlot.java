@@ -102,7 +102,7 @@ public final class ComposableSlot implements Function2 {
             Insets insets = new Insets(DimensionTokens.paddingStart, DimensionTokens.paddingTop, DimensionTokens.paddingEnd, DimensionTokens.paddingBottom);
             Insets defaultInsets = Defaults.insets;
             float zero = 0;
-            SizeSpec sizes = Defaults.sizes(androidx.compose.ui.unit.Dp.constructor_impl(zero), androidx.compose.ui.unit.Dp.constructor_impl(zero), androidx.compose.ui.unit.Dp.constructor_impl(zero), androidx.compose.ui.unit.Dp.constructor_impl(zero), androidx.compose.ui.unit.Dp.constructor_impl(zero), 0);
+            SizeSpec sizes = Defaults.sizes(androidx.compose.ui.unit.DpKt.getDp(zero), androidx.compose.ui.unit.DpKt.getDp(zero), androidx.compose.ui.unit.DpKt.getDp(zero), androidx.compose.ui.unit.DpKt.getDp(zero), androidx.compose.ui.unit.DpKt.getDp(zero), 0);
             ElementProvider elementProvider;
             // The element provider reaches render only while selected. Otherwise render receives
             // null.

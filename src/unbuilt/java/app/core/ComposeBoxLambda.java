@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class ComposeBoxLambda implements Lambda3 {
 
       // Built on Modifier.Companion, so no caller modifier reaches the node.
       Modifier.Companion companion = Modifier.Companion;
-      GesturePoint point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
+      MeasurePolicy point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
       ComposerImpl composerImpl = (ComposerImpl) composer;
       int compositeKey = composerImpl.getCompoundKeyHash();
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

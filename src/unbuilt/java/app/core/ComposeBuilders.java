@@ -117,17 +117,17 @@ public abstract class ComposeBuilders {
             Modifier titleModifier = PaddingModifiers.padding(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F,
                     BonusMultiplierTileDimens.titleTopPadding, 0.0F, 0.0F, 13);
             TextAlign.Companion alignCompanion = TextAlign.Companion;
-            int centerAlign = alignCompanion.getCenter_e0LSkKk();
+            int centerAlign = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             // dirty >> 3 & 0xe moves the title slot (bits 4-6) down to slot 0, the text's first
             // parameter. The message call below uses >> 6 for bits 7-9.
-            TextComposables.text(title, titleModifier, 0L, 0L, null, 0L, TextAlign.box_impl(centerAlign), 0L, 0, false, 0,
+            TextComposables.text(title, titleModifier, 0L, 0L, null, 0L, ValueClasses.textAlign(centerAlign), 0L, 0, false, 0,
                     0, null, titleStyle, composer, dirty >> 3 & 0xe, 0, 65020);
             Modifier messageModifier = PaddingModifiers.padding(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F,
                     BonusMultiplierTileDimens.itemTopPadding, 0.0F, 0.0F, 13);
-            int messageAlign = alignCompanion.getCenter_e0LSkKk();
+            int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle messageStyle = TextStyleProvider.bodyStyle();
-            TextComposables.text(message, messageModifier, 0L, 0L, null, 0L, TextAlign.box_impl(messageAlign), 0L, 0,
+            TextComposables.text(message, messageModifier, 0L, 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0,
                     false, 0, 0, null, messageStyle, composer, dirty >> 6 & 0xe, 0, 65020);
             // Closes the node opened by startNode above; the two must stay paired.
             composer.endNode();
@@ -226,8 +226,8 @@ public abstract class ComposeBuilders {
             // The caller's modifier comes first, so its constraints apply before full width, theme
             // and padding.
             Modifier filled = modifier.then(ModifierFactory.fillWidthModifier);
-            java.lang.Object palette = ThemeColors.palette;
-            Modifier padded = PaddingModifiers.padding(ThemedModifiers.apply(ThemeColors.current(), filled),
+            java.lang.Object palette = ColorRegistry.palette;
+            Modifier padded = PaddingModifiers.padding(ThemedModifiers.apply(ColorRegistry.current(), filled),
                     BonusMultiplierTileDimens.cardPadding);
             LayoutPolicy policy = ColumnPolicies.create(Arrangements.stackArrangement, Alignment.Companion.getStart(),
                     composer, 0);

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import com.logistics.rider.pedidosya.R;
 
@@ -120,12 +121,12 @@ public abstract class ComposeContent {
             String title = item.title;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             Object colorRegistry = ColorRegistry.palette;
-            TextComposables.Text(title, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65530);
+            HandlerThread.read(title, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65530);
             float spacing = DimensionTokens.spacing;
             Modifier paddingVertical = PaddingModifiers.paddingVertical(companion, 0.0f, spacing, 1);
             String subtitle = item.subtitle;
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
-            TextComposables.Text(subtitle, paddingVertical, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65528);
+            HandlerThread.read(subtitle, paddingVertical, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65528);
             // Which branch runs decides the group key (1213480847 or 1213989185). Moving between
             // empty and non-empty therefore never reuses slots from the other layout.
             boolean empty = item.pictures().isEmpty();
@@ -457,7 +458,7 @@ public abstract class ComposeContent {
             String str = (String) mutableState.getValue();
             // Fixed 75 dp wide tile. The clip comes before the background, so the surface color
             // fills only the rounded shape.
-            Modifier widthDp = ModifierExt.widthDp(companion, Dp.constructor_impl(75));
+            Modifier widthDp = ModifierExt.widthDp(companion, DpKt.getDp(75));
             CornerShape rectangle = CornerShapes.rectangle;
             PixelCorner corner = new PixelCorner(cornerPx);
             Modifier clipped = ClipKt.clip(widthDp, new CornerShape(corner, corner, corner, corner));
@@ -547,7 +548,7 @@ public abstract class ComposeContent {
             Object colorRegistry = ColorRegistry.palette;
             // The background goes on after the clip, so the surface color stays inside the rounded
             // corners. The width is applied last.
-            Modifier sized = ModifierExt.widthDp(BackgroundModifiers.background(ColorRegistry.colorFromSurface(), clipped), Dp.constructor_impl(75));
+            Modifier sized = ModifierExt.widthDp(BackgroundModifiers.background(ColorRegistry.colorFromSurface(), clipped), DpKt.getDp(75));
             Preconditions5.checkNotNullParameter(sized, "");
             MeasurePolicy rememberBoxMeasurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = startRestartGroup.getCompoundKeyHash();

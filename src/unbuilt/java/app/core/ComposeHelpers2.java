@@ -19,7 +19,7 @@ import app.core.ClipData;
 import app.core.DatabaseObjectNotClosedException;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
-import app.core.GesturePoint;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
 import app.core.MergeCursor;
@@ -27,7 +27,7 @@ import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteCantOpenDatabaseException;
 import app.core.SQLiteConstraintException;
-import app.core.SQLiteCustomFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.StaleDataException;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
@@ -103,16 +103,16 @@ public abstract class ComposeHelpers2 {
                     ClipData.read(j, composer2, j, updateFunction);
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composer2, k, companion.getSetModifier());
-                int start = TextAlign.Companion.getStart_e0LSkKk();
+                int start = ValueClasses.TEXT_ALIGN_START;
                 TextStyle style = (TextStyle) TextStyleProvider.style(new Object[0], -447744103, 447744103,
                         (int) System.currentTimeMillis());
-                long textColor = ((Color) ((Lazy) StorageUtils.textColor).getValue()).unbox_impl();
+                long textColor = ValueClasses.colorValue((Color) ((Lazy) StorageUtils.textColor).getValue());
                 // The box aligns its content at top start; the text is centred by its own modifier
                 // instead.
                 Alignment center = alignment.getCenter();
                 Modifier textModifier = DdmHandleHello.RemoteActionCompatParcelizer(
                         SQLiteCantOpenDatabaseException.write.write(mod, center), DimensionTokens.textPadding, 0.0F, 2);
-                TextAlign align = TextAlign.box_impl(start);
+                TextAlign align = ValueClasses.textAlign(start);
                 HandlerThread.read(text, textModifier, textColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, style,
                         composer2, 0, 0, 65016);
                 composer2.endNode();
@@ -376,7 +376,7 @@ public abstract class ComposeHelpers2 {
                     null, false, null, actionProvider, composer3, 63);
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(),
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(),
                     composer3, 0);
             int j = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -398,7 +398,7 @@ public abstract class ComposeHelpers2 {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer3, modifier4, companion3.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnMod = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            GesturePoint columnPolicy = GestureLibrary.write(MergeCursor.serializer, alignment.getTop(), composer3, 6);
+            MeasurePolicy columnPolicy = GestureLibrary.write(MergeCursor.serializer, alignment.getTop(), composer3, 6);
             int k = composer3.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, columnMod);
@@ -427,13 +427,13 @@ public abstract class ComposeHelpers2 {
             Label(n3 & 112, composer3, null, label);
             composer3.endNode();
             DdmHandleHello.write(composer3, Learner.read(companion, DimensionTokens.spacing));
-            int start = TextAlign.Companion.getStart_e0LSkKk();
+            int start = ValueClasses.TEXT_ALIGN_START;
             TextStyle style = TextStyleProvider.getTitleStyle();
             long titleColor = StorageUtils.colorFromVisibilityOverlay();
             // The title is cut off with an ellipsis. textFlags passes text's slot 0 through
             // unchanged.
-            int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
-            HandlerThread.read(text, null, titleColor, 0L, null, 0L, TextAlign.box_impl(start), 0L, ellipsis, false,
+            int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
+            HandlerThread.read(text, null, titleColor, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false,
                     2, 0, null, style, composer3, textFlags, 3120, 54778);
             composer3.endNode();
         }

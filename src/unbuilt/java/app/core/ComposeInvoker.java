@@ -6,8 +6,8 @@ import com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUc;
-import app.core.dUt;
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class ComposeInvoker implements Function2 {
     private static int guardSeed = 1;
     public final int prom;
     public final java.lang.Object left;
-    public final dUc callback;
+    public final Function callback;
     public final java.lang.Object extra;
     public final java.lang.Object target;
     public final int flags;
@@ -27,7 +27,7 @@ public final class ComposeInvoker implements Function2 {
     /**
      * Here prom comes from i2. The other two constructors fix it at 0 and 3.
      */
-    public ComposeInvoker(int i, int i2, Modifier modifier, java.lang.Object obj, java.lang.Object obj2, dUc functionDelegate) {
+    public ComposeInvoker(int i, int i2, Modifier modifier, java.lang.Object obj, java.lang.Object obj2, Function functionDelegate) {
         this.prom = i2;
         this.left = obj;
         this.callback = functionDelegate;
@@ -117,6 +117,6 @@ public final class ComposeInvoker implements Function2 {
             }
         }
         // Every branch ends by returning the same unit instance.
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

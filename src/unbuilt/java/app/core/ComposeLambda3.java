@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +78,7 @@ public final class ComposeLambda3 implements Function2 {
                 // invokes it at once with the same composer.
                 SideMenuState state = (SideMenuState) this.target;
                 Preconditions5.write(state, "");
-                new ExportResult(true, -948600888, new SideMenuVisibilityCollector(state)).invoke(composer, 0);
+                new ComposableLambdaImpl(-948600888, true, new SideMenuVisibilityCollector(state)).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -106,7 +107,7 @@ public final class ComposeLambda3 implements Function2 {
                 // Any other unlisted kind also ends up treating target as a help center item.
                 HelpCenterFloatingLayerItemModel item = (HelpCenterFloatingLayerItemModel) this.target;
                 Preconditions5.write(item, "");
-                new ExportResult(true, 930870460, new FloatingLayerAction(1, item)).invoke(composer, 0);
+                new ComposableLambdaImpl(930870460, true, new FloatingLayerAction(1, item)).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -11,17 +11,17 @@ import app.core.DatabaseObjectNotClosedException;
 import app.core.DdmHandleHello;
 import app.core.DefaultDatabaseErrorHandler;
 import app.core.GestureLibrary;
-import app.core.GesturePoint;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.IBulkCursor;
 import app.core.Instance;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
-import app.core.SQLiteCustomFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +106,7 @@ public abstract class ComposeLayoutHelper {
       Alignment.Companion alignment = Alignment.Companion;
       Alignment.Vertical centerVertically = alignment.getCenterVertically();
       Modifier modifier2 = Learner.RemoteActionCompatParcelizer(DdmHandleHello.RemoteActionCompatParcelizer(modifier1, DimensionTokens.contentPadding, 0.0F, 2), 1.0F);
-      GesturePoint rowMeasurePolicyRowMeasurePolicy = GestureLibrary.write(arrangement, centerVertically, composerStartRestartGroup, 54);
+      MeasurePolicy rowMeasurePolicyRowMeasurePolicy = GestureLibrary.write(arrangement, centerVertically, composerStartRestartGroup, 54);
       int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
       CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
       Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
@@ -144,7 +144,7 @@ public abstract class ComposeLayoutHelper {
       // Keep these key constants unchanged. Each keyed serializer call must be closed by a later
       // IconCompatParcelizer call in the same order, or the groups stop matching on recomposition.
       composerStartRestartGroup.startReplaceGroup(1882310094);
-      dUt unit = dUt.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // The start box is emitted when either side slot has content. With both side slots null, no
       // side box exists at all.
       if (function2 != null || i16 != 0) {
@@ -167,7 +167,7 @@ public abstract class ComposeLayoutHelper {
           ClipData.read(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash2);
         }
         Key$$ExternalSyntheticOutline0.m(companion, composerStartRestartGroup, modifierMaterializeModifier2, 2062371079);
-        dUt startUnit;
+        Unit startUnit;
         if (function2 == null) {
           startUnit = null;
         } else {
@@ -316,7 +316,7 @@ public abstract class ComposeLayoutHelper {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier2 = DdmHandleHello.RemoteActionCompatParcelizer(modifierCompanion, 0.0F, DimensionTokens.contentPadding, 1);
       DefaultDatabaseErrorHandler verticalArrangement = MergeCursor.MediaDescriptionCompat;
-      SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.serializer(DimensionTokens.slotSpacing), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+      MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.serializer(DimensionTokens.slotSpacing), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
       int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
       CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
       Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);

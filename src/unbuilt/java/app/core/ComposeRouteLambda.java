@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class ComposeRouteLambda implements Action2 {
     * Kind is fixed at 11. Case 11 reads first as TripInformationState, third as Action0, second as
     * Action1 and fourth as ExportResult, exactly as stored here.
     */
-   public ComposeRouteLambda(TripInformationState state, Function0 third, Function1 second, Modifier modifier, ExportResult fourth, int changed) {
+   public ComposeRouteLambda(TripInformationState state, Function0 third, Function1 second, Modifier modifier, ComposableLambda fourth, int changed) {
       this.kind = 11;
       this.first = state;
       this.third = third;
@@ -318,7 +319,7 @@ public final class ComposeRouteLambda implements Action2 {
             final Function0 third = (Function0)this.third;
             final Function1 second = (Function1)this.second;
             final Modifier modifier = (Modifier)this.modifier;
-            final ExportResult result = (ExportResult)this.fourth;
+            final ComposableLambda result = (ComposableLambda)this.fourth;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             final int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
@@ -377,7 +378,7 @@ public final class ComposeRouteLambda implements Action2 {
          }
          case 16: {
             TaskStatus status = (TaskStatus)this.first;
-            ExportResult second = (ExportResult)this.second;
+            ComposableLambda second = (ComposableLambda)this.second;
             Modifier modifier = (Modifier)this.modifier;
             String third = (String)this.third;
             // A null fourth slot passes this cast unchanged. Only flagsObject is dereferenced in

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.graphics.SurfaceTexture;
 
@@ -40,7 +41,7 @@ public final class CompositeComponent implements AndroidInjector, PresenterFacto
                 (ConfigSource3) selfReference2.configSourceProvider.get());
         vmInstance3.overlayController = (OverlayController) selfReference2.overlayProvider.get();
         vmInstance3.dialogDisposable = selfReference2.createDisposable();
-        Provider4 delegateRef4 = selfReference2.deliveryStreamProvider;
+        Provider delegateRef4 = selfReference2.deliveryStreamProvider;
         // The dispatcher is the only argument passed to dispatch, so it must be stored before that
         // call.
         args[0] = selfReference2;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +26,7 @@ public final class ConditionalCallback implements Function0 {
             branchState = n6 % 128;
             int n7 = n6 % 2;
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConditionalCallback(boolean bl, Function0 action) {

@@ -41,7 +41,7 @@ public final class Config2 {
             return false;
         }
         Config2 config2 = (Config2) obj;
-        if (!dWj.read(this.name, config2.name)) {
+        if (!dWj.read(this.name, (Object) config2.name)) {
             return false;
         }
         if (!dWj.read(this.data, config2.data)) {

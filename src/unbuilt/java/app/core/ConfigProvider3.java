@@ -1,14 +1,15 @@
 package app.core;
+import javax.inject.Provider;
 
-public final class ConfigProvider3 implements Provider2 {
+public final class ConfigProvider3 implements Provider {
     public final SideMenuCacheHolder cacheHolder;
-    public final Provider3 provider;
+    public final Provider provider;
     public final int mode;
     // Counters whose parity guards the unreachable throw paths below.
     private static int counterA = 0;
     private static int counterB = 1;
 
-    public ConfigProvider3(SideMenuCacheHolder cacheHolder, Provider2 provider, int index) {
+    public ConfigProvider3(SideMenuCacheHolder cacheHolder, Provider provider, int index) {
         this.mode = index;
         this.cacheHolder = cacheHolder;
         this.provider = provider;

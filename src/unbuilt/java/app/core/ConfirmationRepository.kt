@@ -1,4 +1,5 @@
 package app.core
+import javax.inject.Provider
 
 import com.galnerio.delivery.common.data.model.PictureUploadFailure
 import com.galnerio.logger.api.IssueOwner
@@ -9,12 +10,12 @@ import kotlinx.coroutines.withContext
 import java.net.SocketTimeoutException
 
 class ConfirmationRepository(
-    private val api: DeliveryFlowApi3,
+    internal val api: DeliveryFlowApi3,
     db: ShiftMarker,
     private val executor: ApiRequestExecutor,
     private val appConfig: ConfigSource3,
     private val errorReporter: ErrorReporter,
-    private val taskStateProvider: Provider4,
+    private val taskStateProvider: Provider<*>,
     private val json: JsonParser
 ) {
     private val deliveryCache: MutableMap<Long, DeliveryConfirmationPayload> = mutableMapOf()

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +102,7 @@ public abstract class ContactRiderLayoutKt {
             float f = DimensionTokens.paddingSmall;
             Modifier serializer = DdmHandleHello.serializer(companion, f, f, f, 0.0f, 8);
             Preconditions5.write(serializer, "");
-            SQLiteCustomFunction write = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy write = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
             int groupKey = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap read = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, serializer);

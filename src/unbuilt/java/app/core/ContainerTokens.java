@@ -24,7 +24,7 @@ public abstract class ContainerTokens {
     static {
         ShapeKeyTokens shapeKeyTokens = ShapeKeyTokens.CornerMedium;
         ContainerColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
-        androidx.compose.ui.unit.Dp.constructor_impl((float) 24.0);
+        androidx.compose.ui.unit.DpKt.getDp((float) 24.0);
         MinHeight = IconPadding;
     }
 }

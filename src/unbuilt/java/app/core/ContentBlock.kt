@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.materializeModifier
+import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
@@ -93,10 +93,10 @@ fun ContentBlockContent(
             shown = true
         }
 
-        val themeInstance = ThemeColors.instance
-        val unboxed = (ThemeColors.activeColor as ColorProvider2).provide() as Color
-        val unboxed1 = (ThemeColors.inactiveColor as ColorProvider2).provide() as Color
-        val disabledProvider = ThemeColors.disabledColor
+        val themeInstance = ColorRegistry.instance
+        val unboxed = (ColorRegistry.activeColor as ColorProvider2).provide() as Color
+        val unboxed1 = (ColorRegistry.inactiveColor as ColorProvider2).provide() as Color
+        val disabledProvider = ColorRegistry.disabledColor
         val unboxed2 = (disabledProvider as ColorProvider2).provide() as Color
         val unboxed3 = (disabledProvider as ColorProvider2).provide() as Color
         // The fallback colors are resolved once per ColorCache and stored on it, so later calls
@@ -123,9 +123,9 @@ fun ContentBlockContent(
         // The emphasis text color is used only when the row is both enabled and shown. A disabled
         // row always uses the default color.
         if (isEnabled) {
-            textColorProvider = if (shown) ThemeColors.emphasisTextColor else ThemeColors.defaultTextColor
+            textColorProvider = if (shown) ColorRegistry.emphasisTextColor else ColorRegistry.defaultTextColor
         } else {
-            textColorProvider = ThemeColors.defaultTextColor
+            textColorProvider = ColorRegistry.defaultTextColor
         }
         val unboxed4 = (textColorProvider as ColorProvider2).provide() as Color
         val companion = Modifier
@@ -213,7 +213,7 @@ fun ContentBlockContent(
             val style = TextStyleProvider.subtitleStyle()
             // Shifting by 12 moves subtitle's slot into the text call's first slot.
             TextComponents.text(
-                sub, null, ThemeColors.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false,
+                sub, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false,
                 0, 0, null, style, composerImpl, flags1 shr 12 and 0xe, 0, 65530,
             )
         }

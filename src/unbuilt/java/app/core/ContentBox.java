@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import io.sentry.util.Activity;
 import androidx.compose.runtime.Composer;
@@ -19,7 +22,7 @@ public abstract class ContentBox {
     private static int IconCompatParcelizer;
     private static int serializer = 1;
 
-    public static final void serializer(LoadingState loadingState, boolean z, ContentLambda contentLambda, ComposableLambda3 composableLambda3, Modifier modifier, Composer uEventObserver, int i) {
+    public static final void serializer(LoadingState loadingState, boolean z, ContentLambda contentLambda, Function3 composableLambda3, Modifier modifier, Composer uEventObserver, int i) {
         int i1 = 2 % 2;
         // The three required arguments are checked before anything is recorded in the composer.
         Preconditions5.write(loadingState, "");
@@ -83,9 +86,9 @@ public abstract class ContentBox {
             float setHasNonEmbeddedTabs = DimensionTokens.setHasNonEmbeddedTabs;
             // Top padding is the value from Activity.IconCompatParcelizer plus the dimension
             // token. The same token is also handed to the content.
-            Modifier modifierSerializer = DdmHandleHello.serializer(companion, 0.0f, Dp.constructor_impl(Activity.IconCompatParcelizer(vintfObject) + setHasNonEmbeddedTabs), 0.0f, 0.0f, 13);
+            Modifier modifierSerializer = DdmHandleHello.serializer(companion, 0.0f, DpKt.getDp(Activity.IconCompatParcelizer(vintfObject) + setHasNonEmbeddedTabs), 0.0f, 0.0f, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            SQLiteCustomFunction sQLiteCustomFunctionWrite = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, vintfObject, 48);
+            MeasurePolicy sQLiteCustomFunctionWrite = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, vintfObject, 48);
             int i3 = vintfObject.getCompoundKeyHash();
             CompositionLocalMap preferencePropertiesRead = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(vintfObject, modifierSerializer);

@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Provider whose output depends on kind. A kind of 0 gives a fresh StateHolder15; any other value
  * gives a DeferredResultFactory.
  */
-public final class ContentFactory implements Provider2 {
+public final class ContentFactory implements Provider {
     /**
      * DEFAULT uses kind 0, so each get() call builds a new StateHolder15.
      */

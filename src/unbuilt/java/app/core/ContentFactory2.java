@@ -1,17 +1,18 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new instance chosen by kind and reads both providers again.
  */
-public final class ContentFactory2 implements Provider2 {
+public final class ContentFactory2 implements Provider {
    // Counter fields only steer which equivalent branch runs.
    private static int opaqueState = 1;
    private static int opaqueCounter;
    public final int kind;
-   public final Provider3 primary;
-   public final Provider2 secondary;
+   public final Provider primary;
+   public final Provider secondary;
 
-   public ContentFactory2(Provider3 primary, Provider2 secondary, int kind) {
+   public ContentFactory2(Provider primary, Provider secondary, int kind) {
       this.kind = kind;
       this.primary = primary;
       this.secondary = secondary;

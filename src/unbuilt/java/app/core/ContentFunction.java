@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class ContentFunction implements Function2 {
 
     private static int seedA = 1;
     public final long colorValue;
-    public final ExportResult action;
+    public final ComposableLambda action;
     public final float strokeWidth;
     public final Function3 innerContent;
     public final Function2 content;
@@ -23,7 +24,7 @@ public final class ContentFunction implements Function2 {
 
     private static int seedB;
 
-    public ContentFunction(long j, float f, Function2 twoArgFunction, ExportResult exportResult, Function3 triFunction, Modifier modifier, int i) {
+    public ContentFunction(long j, float f, Function2 twoArgFunction, ComposableLambda exportResult, Function3 triFunction, Modifier modifier, int i) {
         this.colorValue = j;
         this.strokeWidth = f;
         this.content = twoArgFunction;

@@ -5,11 +5,11 @@ import androidx.compose.ui.graphics.Shape;
 
 import app.core.ConnectStats;
 import app.core.CrossProcessCursorWrapper;
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.Gesture;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,7 +25,7 @@ public final class ContentLambda5 implements Function2 {
     public final ComposerImpl state;
     public final Gesture gesture;
     public final int changed;
-    public final ExportResult body;
+    public final ComposableLambda body;
     public final ConnectStats colors;
     public final CrossProcessCursorWrapper interactionSource;
     public final Modifier modifier;
@@ -45,14 +45,14 @@ public final class ContentLambda5 implements Function2 {
         // argument has to be added at the same position in the constructor, the fields and this
         // call.
         ButtonComposablesKt.BaseButton(this.content, this.state, this.colors, this.interactionSource, this.modifier, this.enabled, this.gesture, this.shape, this.body, observer, n6);
-        java.lang.Object object4 = dUt.INSTANCE;
+        java.lang.Object object4 = Unit.INSTANCE;
         int n8 = branchSeed + 123;
         branchState = n8 % 128;
         int n9 = n8 % 2;
         return object4;
     }
 
-    public ContentLambda5(Function0 content, ComposerImpl composeState, ConnectStats colors, CrossProcessCursorWrapper interactionSource, Modifier modifier, boolean bl, Gesture gesture, Shape shape, ExportResult exportResult, int n2) {
+    public ContentLambda5(Function0 content, ComposerImpl composeState, ConnectStats colors, CrossProcessCursorWrapper interactionSource, Modifier modifier, boolean bl, Gesture gesture, Shape shape, ComposableLambda exportResult, int n2) {
         this.content = content;
         this.state = composeState;
         this.colors = colors;

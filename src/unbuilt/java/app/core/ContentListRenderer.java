@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public abstract class ContentListRenderer {
         } else {
             Modifier columnModifier = DdmHandleHello.serializer(QuickViewConstants.serializer(Learner.RemoteActionCompatParcelizer(modifier,
                     1.0F), QuickViewConstants.RemoteActionCompatParcelizer(0, composerImpl, 1), false, 14), Dimens.setUiOptions);
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -91,11 +92,11 @@ public abstract class ContentListRenderer {
                 ClipData.read(columnHash, composerImpl, columnHash, setHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized, uiNode.getSetModifier());
-            int textAlign = TextAlign.Companion.getStart_e0LSkKk();
+            int textAlign = ValueClasses.TEXT_ALIGN_START;
             TextStyle style = TextStyles.RatingCompat();
-            java.lang.Object colors = Palette.read;
-            HandlerThread.read(title, null, Palette.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L,
-                    TextAlign.box_impl(textAlign), 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 0xe, 0, 65018);
+            java.lang.Object colors = ColorRegistry.read;
+            HandlerThread.read(title, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L,
+                    ValueClasses.textAlign(textAlign), 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 0xe, 0, 65018);
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) Modifier.Companion, Dimens.setHasNonEmbeddedTabs));
             composerImpl.startReplaceGroup(1551403978);
             java.util.Iterator iterator = items.iterator();

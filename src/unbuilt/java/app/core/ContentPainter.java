@@ -141,7 +141,7 @@ public abstract class ContentPainter {
             Modifier clickable = ModifierHelper.read(fillWidth, null, false, null, onRowClick, composer, 63);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
+            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
                     composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public abstract class ContentPainter {
             // Collapsed text stops at two lines and ends in an ellipsis. Expanded text has no line
             // limit.
             int maxLines = isExpanded ? Integer.MAX_VALUE : 2;
-            int overflow = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+            int overflow = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle style = TextStyleProvider.read();
             HandlerThread.read(description, null, ColorRegistry.PlaybackStateCompatCustomAction(), 0L, null, 0L, null,
                     0L, overflow, false, maxLines, 0, onTextLayout, style, composer, descriptionFlags, 196656, 22522);
@@ -323,7 +323,7 @@ public abstract class ContentPainter {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             DefaultDatabaseErrorHandler arrangement = MergeCursor.MediaDescriptionCompat;
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(
                     MergeCursor.serializer(DimensionTokens.setPopupTheme), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

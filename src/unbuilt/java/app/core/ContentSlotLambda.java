@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -30,9 +31,9 @@ public final class ContentSlotLambda implements Function2 {
    public final Function0 onClick;
    public final float width;
    public final float height;
-   public final ExportResult serializer;
+   public final ComposableLambda serializer;
 
-   public ContentSlotLambda(CrossProcessCursorWrapper write, boolean read, ThrottleConfig throttleConfig, Modifier modifier, Function0 onClick, float width, float height, ExportResult serializer) {
+   public ContentSlotLambda(CrossProcessCursorWrapper write, boolean read, ThrottleConfig throttleConfig, Modifier modifier, Function0 onClick, float width, float height, ComposableLambda serializer) {
       this.write = write;
       this.read = read;
       this.throttleConfig = throttleConfig;
@@ -61,12 +62,12 @@ public final class ContentSlotLambda implements Function2 {
             flowStep = next % 128;
             if (next % 2 == 0) {
                Object registry = ColorRegistry.read;
-               color = ((Color)((Lazy)ColorRegistry.pressedColor).getValue()).unbox_impl();
+               color = ValueClasses.colorValue((Color)((Lazy)ColorRegistry.pressedColor).getValue());
                int trap = 29 / 0;
             } else {
                Object registry = ColorRegistry.read;
                colorHolder = ColorRegistry.pressedColor;
-               color = ((Color)((Lazy)colorHolder).getValue()).unbox_impl();
+               color = ValueClasses.colorValue((Color)((Lazy)colorHolder).getValue());
             }
          } else {
             if (!this.read) {
@@ -76,7 +77,7 @@ public final class ContentSlotLambda implements Function2 {
                Object registry = ColorRegistry.read;
                colorHolder = ColorRegistry.selectedColor;
             }
-            color = ((Color)((Lazy)colorHolder).getValue()).unbox_impl();
+            color = ValueClasses.colorValue((Color)((Lazy)colorHolder).getValue());
          }
 
          int step = flowStep;
@@ -131,7 +132,7 @@ public final class ContentSlotLambda implements Function2 {
          node.endReplaceGroup();
          Modifier sized = Learner.sized(Modifier.Companion, width, height);
          TonemapCurve shape = StreamConfigurationDuration.write;
-         ExportResult content = KeymasterBooleanArgument.composableLambda(1366312016, new ContentWrapperLambda(2, serializer), composer);
+         ComposableLambda content = KeymasterBooleanArgument.composableLambda(1366312016, new ContentWrapperLambda(2, serializer), composer);
          TechListParcel.serializer(throttledClick, sized, shape, color, 0L, null, this.write, content, composer, 12582912, 48);
          node.endNode();
       }

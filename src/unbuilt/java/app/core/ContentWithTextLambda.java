@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ContentWithTextLambda implements Function2 {
     public final boolean changed;
     public final Modifier modifier;
     public final String text;
-    public final ExportResult result;
+    public final ComposableLambda result;
     public final int flags;
     public final int flags2;
 
@@ -40,7 +41,7 @@ public final class ContentWithTextLambda implements Function2 {
         return unit;
     }
 
-    public ContentWithTextLambda(boolean changed, Modifier modifier, String text, ExportResult result, int flags, int flags2) {
+    public ContentWithTextLambda(boolean changed, Modifier modifier, String text, ComposableLambda result, int flags, int flags2) {
         this.changed = changed;
         this.modifier = modifier;
         this.text = text;

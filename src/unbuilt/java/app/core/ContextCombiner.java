@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +131,7 @@ public final class ContextCombiner implements Function2 {
             // checkNotNull throws if the lookup gives nothing, and the result is a serializer
             // parametrized by those arguments.
             case 10: {
-                ClassRef classRef = (ClassRef) first;
+                KClass classRef = (KClass) first;
                 java.util.List types = (java.util.List) second;
                 Preconditions5.checkNotNullParameter(classRef, "");
                 Preconditions5.checkNotNullParameter(types, "");
@@ -141,7 +142,7 @@ public final class ContextCombiner implements Function2 {
             // Same lookup as kind 10, but a found serializer is wrapped as nullable; when none is
             // found this returns null, since result is never set here.
             default: {
-                ClassRef classRef = (ClassRef) first;
+                KClass classRef = (KClass) first;
                 java.util.List types = (java.util.List) second;
                 Preconditions5.checkNotNullParameter(classRef, "");
                 Preconditions5.checkNotNullParameter(types, "");

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Lazy;
 import com.taltedex.perseus.di.CoreModule;
@@ -15,14 +17,14 @@ public abstract class CoreProviders {
     public static final PerseusConfigStore configStore = PerseusConfigStore.INSTANCE;
     public static final Registry registry = Registry.INSTANCE;
     public static final IndexedFunction jsonWriter = new IndexedFunction(5);
-    public static final IoDispatcher ioDispatcher;
+    public static final CoroutineDispatcher ioDispatcher;
     public static final Lazy gsonProvider;
 
     static {
         // Reading the field makes sure the dispatcher holder is initialized first.
         TaskDispatcher mainDispatcher = AppDispatchers.main;
         // Assigned only after the main dispatcher field has been read above; keep that order.
-        ioDispatcher = IoDispatcher.INSTANCE;
+        ioDispatcher = Dispatchers.getIO();
         gsonProvider = LazyFactory2.create(CoreModule$gson$2.IconCompatParcelizer);
     }
 

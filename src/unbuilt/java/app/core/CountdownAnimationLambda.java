@@ -73,7 +73,7 @@ public final class CountdownAnimationLambda implements Function3 {
         Modifier indicatorModifier = ModifierExt.weight(companion, 1.0f);
         Preconditions5.checkNotNull(indicatorModifier, "");
         // The track behind the progress is transparent.
-        ProgressIndicatorKt.ProgressIndicatorTheme(progressProvider, indicatorModifier, ColorRegistry.progressColor(), Color.Companion.getTransparent_0d7_KjU(), 0, 0.0f, null, composer, 3120, 112);
+        ProgressIndicatorKt.ProgressIndicatorTheme(progressProvider, indicatorModifier, ColorRegistry.progressColor(), ValueClasses.transparent(), 0, 0.0f, null, composer, 3120, 112);
         composerImpl.startReplaceGroup(601597068);
         ObservableState uiState = this.state;
         CountdownUiState countdownUiState = (CountdownUiState) uiState.getValue();

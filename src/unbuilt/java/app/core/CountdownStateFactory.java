@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import com.galnerio.delivery.accept.countdown.implementation.domain.GetCountdownState;
 
@@ -19,7 +20,7 @@ public final class CountdownStateFactory {
     */
    public final CombineFlow create() {
       int ignored = 2 % 2;
-      KotlinClassRef componentClass = ReflectionFactory.kotlinClass(AcceptComponentV3.class);
+      KClass componentClass = ReflectionFactory.kotlinClass(AcceptComponentV3.class);
       SerializerHandle componentSerializer = AcceptComponentV3.Companion.serializer();
       // Combines the stored component state with the clock.
       CombineFlow combineFlow = new CombineFlow(new StepwiseFlow(stateProvider.provide(componentClass, componentSerializer), 7),

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -44,7 +45,7 @@ public final class CountryConfigLoader implements Function0 {
         CountryConfigRepository owner = this.repository;
         // Kind 0 runs a kind-1 loader under this trace name, so the database read is timed. Its
         // result, possibly null, is wrapped in a mutable flow holder.
-        MutableFlowHolder holder = FlowUtils.mutableOf((CountryConfig) owner.performanceTracer.trace(
+        MutableStateFlow holder = FlowUtils.mutableOf((CountryConfig) owner.performanceTracer.trace(
                 "asti_load_country_config_from_db", new CountryConfigLoader(owner, 1)));
         int after = tickB + 3;
         tickA = after % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class CountryConfigRepository implements Registrar {
         // Reading configState here forces the value and logs the current configuration. The call
         // then returns UnitValue.INSTANCE.
         Timber.read.RemoteActionCompatParcelizer("Country config is loaded. "
-                + ((MutableFlowHolder) (FlowHolder) this.configState.getValue()).currentValue());
+                + ((MutableStateFlow) (FlowHolder) this.configState.getValue()).currentValue());
         Unit unitValue = Unit.INSTANCE;
         int next = tickA + 23;
         tickB = next % 128;

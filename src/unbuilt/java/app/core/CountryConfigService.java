@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 /**
  * Results arrive through continuation, which accepts CountryConfigResponse or any supertype of it.
@@ -6,5 +7,5 @@ package app.core;
 public interface CountryConfigService {
     @epz
     @xA
-    Object fetchCountryConfigs(@epV String query, dVm<? super CountryConfigResponse> continuation);
+    Object fetchCountryConfigs(@epV String query, Continuation<? super CountryConfigResponse> continuation);
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
  * kotlinx serializer for CountryListResponse. It has one element, "endpoints", at index 0, which
  * holds the countries list.
  */
-public final class CountryListResponseSerializer implements GeneratedSerializer {
+public final class CountryListResponseSerializer implements GeneratedSerializer, Serializer {
     // Counters stepped by the opaque branch arithmetic in this class.
     private static int stepCount = 1;
     private static final SerialDescriptor descriptor;

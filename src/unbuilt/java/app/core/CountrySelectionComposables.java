@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public abstract class CountrySelectionComposables {
         } else {
             StaleDataException arrangement = MergeCursor.top;
             Alignment.Companion alignment = Alignment.Companion;
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -65,7 +66,7 @@ public abstract class CountrySelectionComposables {
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
             if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ClipData.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ClipData.read(keyHash, composer, keyHash, setKeyHash);
                 int next = readCounter + 21;
                 writeCounter = next % 128;
                 int parity = next % 2;
@@ -170,7 +171,7 @@ public abstract class CountrySelectionComposables {
             Modifier searchModifier = DdmHandleHello.paddingSymmetric(baseModifier, DimensionTokens.searchPadding, 0.0F, 2);
             StaleDataException arrangement = MergeCursor.top;
             Alignment.Companion alignment = Alignment.Companion;
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // The caller's modifier goes on the outer column, not on the search field or the list.
@@ -186,7 +187,7 @@ public abstract class CountrySelectionComposables {
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
             if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ClipData.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ClipData.read(keyHash, composer, keyHash, setKeyHash);
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializedModifier, nodeCompanion.getSetModifier());
             Preconditions5.checkNotNull(searchModifier, "");
@@ -200,7 +201,7 @@ public abstract class CountrySelectionComposables {
             // Inner column holding either the empty state or the country rows.
             Modifier listModifier = DdmHandleHello.paddingEdges(Learner.wrapContentHeight(Learner.fillMaxWidth(baseModifier,
                     1.0F), (Alignment.Vertical) null, 3), 0.0F, DimensionTokens.listTopPadding, 0.0F, 0.0F, 13);
-            SQLiteCustomFunction listMeasurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy listMeasurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int listKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier listMaterializedModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -214,7 +215,7 @@ public abstract class CountrySelectionComposables {
             Function2 listSetKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, listMeasurePolicy, composer, listLocalMap);
             if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
-                ClipData.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
+                ClipData.read(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
             PrintFileDocumentAdapter.applyModifier(composer, listMaterializedModifier, nodeCompanion.getSetModifier());
             // The empty and non-empty branches use different replace-group keys, so switching

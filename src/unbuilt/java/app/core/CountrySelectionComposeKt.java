@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
-import app.core.GesturePoint;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.IBulkCursor;
 import app.core.Instance;
@@ -21,7 +21,7 @@ import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
-import app.core.SQLiteCustomFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -98,16 +98,16 @@ public abstract class CountrySelectionComposeKt {
                 int i7 = counterA + 41;
                 counterB = i7 % 128;
                 int i8 = i7 % 2;
-                Object instance = ThemeColors.INSTANCE;
-                protectedBackground = ThemeColors.getOnBackground();
+                Object instance = ColorRegistry.INSTANCE;
+                protectedBackground = ColorRegistry.getOnBackground();
             } else {
-                Object instance = ThemeColors.INSTANCE;
-                protectedBackground = ThemeColors.getOnSurface();
+                Object instance = ColorRegistry.INSTANCE;
+                protectedBackground = ColorRegistry.getOnSurface();
             }
             IBulkCursor horizontalStart = MergeCursor.RemoteActionCompatParcelizer;
             Modifier modifierBackground = MutableContextWrapper.write(protectedBackground, modifier);
             Alignment.Companion alignment = Alignment.Companion;
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(horizontalStart, alignment.getStart(), $composer2, 6);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(horizontalStart, alignment.getStart(), $composer2, 6);
             // The current key hash is read before the node is emitted. The check after the node
             // uses it to decide whether the value has to be written again.
             int i9 = $composer2.getCompoundKeyHash();
@@ -136,7 +136,7 @@ public abstract class CountrySelectionComposeKt {
             float spacingMedium = DimensionTokens.spacingMedium;
             // The same small horizontal inset is kept, with medium padding added on top of it.
             Modifier modifierPadding3 = DdmHandleHello.RemoteActionCompatParcelizer(fillMaxWidth$default2, 0.0F, spacingMedium, 1);
-            GesturePoint measurePolicy2 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, aligmentCenterVertically, $composer2, 48);
+            MeasurePolicy measurePolicy2 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, aligmentCenterVertically, $composer2, 48);
             int i10 = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier($composer2, modifierPadding3);
@@ -172,12 +172,12 @@ public abstract class CountrySelectionComposeKt {
             String title = state.title;
             TextStyle titleStyle = TextStyleProvider.bodyStyle();
             TextAlign.Companion textAlign = TextAlign.Companion;
-            int start_e0LSkKk = textAlign.getStart_e0LSkKk();
+            int start_e0LSkKk = ValueClasses.TEXT_ALIGN_START;
             TextOverflow.Companion textOverflow = TextOverflow.Companion;
-            int ellipsis_gIe3tQ8 = textOverflow.getEllipsis_gIe3tQ8();
+            int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The title is start-aligned and ellipsized, with 1 passed for the line limit, so long
             // names never wrap.
-            HandlerThread.read(title, Instance.write(companion, 2.0F), 0L, 0L, null, 0L, TextAlign.box_impl(start_e0LSkKk), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, titleStyle, $composer2, 0, 3120, 54780);
+            HandlerThread.read(title, Instance.write(companion, 2.0F), 0L, 0L, null, 0L, ValueClasses.textAlign(start_e0LSkKk), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, titleStyle, $composer2, 0, 3120, 54780);
             String collapsedTitle = state.collapsedTitle;
             $composer2.startReplaceGroup(-521661707);
             // The collapsed title is drawn only when it is non-null. It sits after a medium spacer
@@ -186,10 +186,10 @@ public abstract class CountrySelectionComposeKt {
                 DdmHandleHello.write($composer2, Learner.MediaDescriptionCompat(companion, spacingMedium));
                 String collapsedTitleText = state.collapsedTitle;
                 TextStyle collapsedStyle = TextStyleProvider.titleStyle();
-                int end_e0LSkKk = textAlign.getEnd_e0LSkKk();
-                int ellipsis_gIe3tQ81 = textOverflow.getEllipsis_gIe3tQ8();
+                int end_e0LSkKk = ValueClasses.TEXT_ALIGN_END;
+                int ellipsis_gIe3tQ81 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
                 Modifier collapsedModifier = Instance.write(companion, 1.0F);
-                TextAlign align = TextAlign.box_impl(end_e0LSkKk);
+                TextAlign align = ValueClasses.textAlign(end_e0LSkKk);
                 HandlerThread.read(collapsedTitleText, collapsedModifier, 0L, 0L, null, 0L, align, 0L, ellipsis_gIe3tQ81, false, 1, 0, null, collapsedStyle, $composer2, 0, 3120, 54780);
             }
             // The closes run in reverse order of the opens: collapsed-title group, then row node,

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.core.Learner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -72,6 +72,6 @@ public final class CountrySelectionContentState implements Function2 {
             StepRenderer.RenderStep(this.state, this.onNavigate, this.title, this.content, this.onBack, modifier, null, composer, 196608);
         }
         // Always returns the unit value, whether the body ran or was skipped.
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

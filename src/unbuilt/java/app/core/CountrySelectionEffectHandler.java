@@ -4,7 +4,7 @@ import com.galnerio.login.presentation.countryselection.compose.CountrySelection
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
@@ -50,7 +50,7 @@ public final class CountrySelectionEffectHandler implements Function1 {
             CountrySelectionScreenKt$CountrySelectionScreen$1$1$1 schedule = new CountrySelectionScreenKt$CountrySelectionScreen$1$1$1(this.subtitleContent, this.titleContent, null);
             eal.RemoteActionCompatParcelizer(this.scope, null, null, schedule, 3);
         }
-        dUt unitResult = dUt.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i5 = counterB + 61;
         counterA = i5 % 128;
         int i6 = i5 % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
@@ -28,7 +29,7 @@ public final class CourierShiftSerializer implements StructSerializer {
         // The value passed in must be a non-null CourierShift.
         Checks.checkNotNull(self, "");
         TypeDescriptor desc = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A null field is skipped unless the encoder asks for defaults. A skipped field leaves its
         // seen bit clear when decoded, so it stays null.
         if (output.shouldEncodeDefaults(desc) || self.startedAt != null) {

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.rider.state.currentshift.presentation.CurrentShiftV2UiModelImpl;
 
@@ -10,30 +12,30 @@ public final class CurrentShiftUiModel implements ModelSource2 {
     private static int sSeed;
     public final CalendarSnapshot calendar;
     private static int sIndex = 1;
-    public final MutableValueFlow zoneEvent;
-    public final MutableValueFlow mutableIsMyShifts;
-    public final MutableValueFlow isMyShifts;
+    public final MutableStateFlow zoneEvent;
+    public final MutableStateFlow mutableIsMyShifts;
+    public final MutableStateFlow isMyShifts;
     public final ViewPresenter presenter;
-    public final MutableValueFlow mutableZoneEvent;
+    public final MutableStateFlow mutableZoneEvent;
 
     @Override
     public final ValueFlow getIsMyShifts() {
         int index = (sSeed + 45) % 128;
         sIndex = index;
-        MutableValueFlow result = this.isMyShifts;
+        MutableStateFlow result = this.isMyShifts;
         sSeed = (index + 113) % 128;
         return result;
     }
 
-    public CurrentShiftUiModel(final CalendarSnapshot calendar, final CoroutineScope4 coroutineScope, final ViewPresenter presenter) {
+    public CurrentShiftUiModel(final CalendarSnapshot calendar, final CoroutineScope coroutineScope, final ViewPresenter presenter) {
         this.calendar = calendar;
         this.presenter = presenter;
         // zoneEvent and mutableZoneEvent are the same flow object, so values set through the
         // mutable field reach collectors of zoneEvent. The same holds for isMyShifts.
-        MutableValueFlow z = FlowUtils.mutableOf(Closed.INSTANCE);
+        MutableStateFlow z = FlowUtils.mutableOf(Closed.INSTANCE);
         this.mutableZoneEvent = z;
         this.zoneEvent = z;
-        MutableValueFlow isMyShifts = FlowUtils.mutableOf(Boolean.FALSE);
+        MutableStateFlow isMyShifts = FlowUtils.mutableOf(Boolean.FALSE);
         this.mutableIsMyShifts = isMyShifts;
         this.isMyShifts = isMyShifts;
         // Work is launched in the caller's scope as soon as the object is built.

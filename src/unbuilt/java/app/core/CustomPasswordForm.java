@@ -256,7 +256,7 @@ public abstract class CustomPasswordForm {
             object.endReplaceGroup();
             LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
             TextStyle bodyStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
-            Texts.text(subtitleText, null, ((Color) ((Lazy) ColorRegistry.secondaryText).getValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object, 0, 0, 65530);
+            Texts.text(subtitleText, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryText).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object, 0, 0, 65530);
             LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(modifier3, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
             object.startReplaceableGroup(-1934604700);
             int i29 = 0;

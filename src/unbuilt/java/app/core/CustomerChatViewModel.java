@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +13,7 @@ public final class CustomerChatViewModel extends BaseViewModel2 {
 
    public final ApiClient apiClient;
 
-   public final MutableValueFlow callStatus;
+   public final MutableStateFlow callStatus;
 
    public final CallButtonEvent callButtonEvent;
 
@@ -31,7 +33,7 @@ public final class CustomerChatViewModel extends BaseViewModel2 {
 
    public boolean type;
 
-   public final MutableValueFlow uiState;
+   public final MutableStateFlow uiState;
 
    public final FlowSource2 uiStateFlow;
 
@@ -82,7 +84,7 @@ public final class CustomerChatViewModel extends BaseViewModel2 {
       while(true) {
          // compareAndSet fails if another writer changed the state after it was read; the loop
          // rereads and retries, and the fetch is launched once, only after a successful swap.
-         MutableValueFlow state = this.uiState;
+         MutableStateFlow state = this.uiState;
          Object current = state.getValue();
          if (state.compareAndSet(current, UiState.copy((UiState)current, true, false, null, null, 8))) {
             CoroutineLauncher.launch(
@@ -97,7 +99,7 @@ public final class CustomerChatViewModel extends BaseViewModel2 {
       }
    }
 
-   public final Object updateCallStatus(boolean enabled, CoroutineContinuation continuation) {
+   public final Object updateCallStatus(boolean enabled, Continuation continuation) {
       Object result = ((CallEventsTrackerImpl)this.trackerMarker)
          .track(this.callButtonEvent, new CallEventContext(1535, enabled, null, null, null), continuation);
       // Passes COROUTINE_SUSPENDED through so the caller suspends; any other result completes with

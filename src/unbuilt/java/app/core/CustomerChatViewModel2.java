@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import com.galnerio.customerchat.api.Feature;
@@ -6,7 +7,7 @@ import com.galnerio.delivery.ontheway.chatfloating.presentation.CustomerChatFloa
 
 public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
     private static int counter = 1;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final FeatureDispatcher dispatcher;
     public final ChatButtonTracker tracker;
     private static int index = 0;
@@ -15,7 +16,7 @@ public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
     public final FlowSource2 secondaryFlow;
     public final FlowSource2 primaryFlow;
 
-    public CustomerChatViewModel2(FeatureFlagChecker featureFlagChecker, DeliveryChatStateSource deliveryChatStateSource, CoroutineScope4 coroutineScope4, ConfigHolder3 configHolder3, FeatureDispatcher featureDispatcher, ChatButtonTracker chatButtonTracker) {
+    public CustomerChatViewModel2(FeatureFlagChecker featureFlagChecker, DeliveryChatStateSource deliveryChatStateSource, CoroutineScope coroutineScope4, ConfigHolder3 configHolder3, FeatureDispatcher featureDispatcher, ChatButtonTracker chatButtonTracker) {
         this.scope = coroutineScope4;
         this.configHolder = configHolder3;
         this.dispatcher = featureDispatcher;

@@ -174,7 +174,7 @@ public final class CustomerSignatureFragmentArgs implements o.ao {
         }
         // Each string field is compared with o.dWj.read. Any single mismatch returns false at
         // once.
-        if (!o.dWj.read(uid, that.uid)) {
+        if (!dWj.read(uid, (Object) that.uid)) {
             int next3 = sequence + 77;
             sequence2 = next3 % 128;
             if (next3 % 2 != 0) {
@@ -183,10 +183,10 @@ public final class CustomerSignatureFragmentArgs implements o.ao {
             }
             return false;
         }
-        if (!o.dWj.read(title, that.title)) {
+        if (!dWj.read(title, (Object) that.title)) {
             return false;
         }
-        if (!o.dWj.read(description, that.description)) {
+        if (!dWj.read(description, (Object) that.description)) {
             return false;
         }
         return true;

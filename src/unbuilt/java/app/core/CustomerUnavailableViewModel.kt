@@ -18,7 +18,7 @@ internal class CustomerUnavailableViewModel(
     internal val scope: ResultCallback2,
     val uiState: ActivityCallback,
     private val analyticsTracker: CustomerUnavailableTaskLoader,
-    private val taskRepository: FeatureDispatcher,
+    internal val taskRepository: FeatureDispatcher,
     private val navigationHandler: PhoneNumberCaller,
     private val chatLauncher: CustomerUnavailableTimer,
     private val permissionChecker: CustomerUnavailableTaskUpdater,
@@ -32,7 +32,7 @@ internal class CustomerUnavailableViewModel(
     private val chatHistory: UtccTimerStartedUseCase,
     private val appConfig: CompletableTask,
     private val dispatcher: ResultMapper2,
-    private val clock: Clock,
+    internal val clock: Clock,
     private val appExecutor: TimerTextFormatter,
     featureFlags: FeatureFlagsHolder,
     private val trackingSource: TrackingSource,
@@ -41,7 +41,7 @@ internal class CustomerUnavailableViewModel(
 
     private val startTime by lazy { 0L }
     private val timerKey: Long by lazy { 0L }
-    private val taskId by lazy { "" }
+    internal val taskId by lazy { "" }
     private val suggestions by lazy { 0L }
 
     // Individual state flows

@@ -95,11 +95,10 @@ public abstract class DashedBorders {
                     int i8 = i7 % 2;
                     modifier = Modifier.Companion;
                 }
-                java.lang.Object colors = ThemeColors.INSTANCE;
+                java.lang.Object colors = ColorRegistry.INSTANCE;
                 // Whenever defaults are evaluated, the passed color and width are replaced by the
                 // theme primary color and thinWidth.
-                longValue = ((Color) ((ValueHolder) ThemeColors.primaryColors).getValue())
-                        .unbox_impl();
+                longValue = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.primaryColors).getValue());
                 floatValue = DimensionTokens.thinWidth;
             }
             // Slots 1 and 2 are cleared because their values now come from defaults, not the
@@ -204,9 +203,9 @@ public abstract class DashedBorders {
                     int i6 = DashedBorders.counterB + 113;
                     counterA = i6 % 128;
                     int i7 = i6 % 2;
-                    java.lang.Object colors = ThemeColors.INSTANCE;
+                    java.lang.Object colors = ColorRegistry.INSTANCE;
                     // The defaulted color is the theme surface color.
-                    l = ((Color) ((ValueHolder) ThemeColors.surfaceColors).getValue()).unbox_impl();
+                    l = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.surfaceColors).getValue());
                     i4 &= ~0x70;
                 }
                 f = DimensionTokens.mediumWidth;
@@ -285,8 +284,8 @@ public abstract class DashedBorders {
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                java.lang.Object colors = ThemeColors.INSTANCE;
-                l = ((Color) ((ValueHolder) ThemeColors.backgroundColors).getValue()).unbox_impl();
+                java.lang.Object colors = ColorRegistry.INSTANCE;
+                l = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.backgroundColors).getValue());
                 f = DimensionTokens.strokeWidth;
             }
             composerImpl.endDefaults();
@@ -379,10 +378,10 @@ public abstract class DashedBorders {
                 int i4 = DashedBorders.counterB + 47;
                 counterA = i4 % 128;
                 int i5 = i4 % 2;
-                java.lang.Object colors = ThemeColors.INSTANCE;
+                java.lang.Object colors = ColorRegistry.INSTANCE;
                 // The defaulted color is the theme border color, and its slot is reset to
                 // uncertain.
-                l = ThemeColors.borderColor();
+                l = ColorRegistry.borderColor();
                 i3 &= ~0x380;
             }
             composerImpl.endDefaults();
@@ -392,8 +391,8 @@ public abstract class DashedBorders {
             // Dash and gap are both three times the width. For a width of 2, each is 6 dp, which
             // is 12 px at density 2.
             float f1 = 3 * f;
-            float dashLength = density.toPx_0680j_4(androidx.compose.ui.unit.Dp.constructor_impl(f1));
-            float gapLength = density.toPx_0680j_4(androidx.compose.ui.unit.Dp.constructor_impl(f1));
+            float dashLength = density.toPx_0680j_4(androidx.compose.ui.unit.DpKt.getDp(f1));
+            float gapLength = density.toPx_0680j_4(androidx.compose.ui.unit.DpKt.getDp(f1));
             // The phase of half a dash shifts the pattern so that it starts mid-dash. With 12 px
             // dashes, the phase is 6 px.
             PathEffect effect = PathEffect.Companion.dashPathEffect(new float[]{dashLength, gapLength},
@@ -531,9 +530,9 @@ public abstract class DashedBorders {
                     modifier1 = Modifier.Companion;
                 }
                 if ((i1 & 2) != 0) {
-                    java.lang.Object colors = ThemeColors.INSTANCE;
+                    java.lang.Object colors = ColorRegistry.INSTANCE;
                     // The defaulted color is the theme surface color.
-                    l = ((Color) ((ValueHolder) ThemeColors.surfaceColors).getValue()).unbox_impl();
+                    l = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.surfaceColors).getValue());
                     i6 &= ~0x70;
                 }
                 f = DimensionTokens.cornerRadius;
@@ -642,11 +641,10 @@ public abstract class DashedBorders {
                 // The modifier falls back to Modifier.Companion only when default bit 0 is set.
                 modifier1 = i3 != 0 ? Modifier.Companion : modifier1;
                 if ((i1 & 2) != 0) {
-                    java.lang.Object colors = ThemeColors.INSTANCE;
+                    java.lang.Object colors = ColorRegistry.INSTANCE;
                     // The defaulted color is the background color, and the defaulted width is
                     // defaultSize. Each cleared slot becomes uncertain for the callee.
-                    l = ((Color) ((ValueHolder) ThemeColors.backgroundColors).getValue())
-                            .unbox_impl();
+                    l = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.backgroundColors).getValue());
                     i4 &= ~0x70;
                 }
                 if ((i1 & 4) != 0) {
@@ -740,9 +738,8 @@ public abstract class DashedBorders {
                         int i8 = 5 % 4;
                     }
                 }
-                java.lang.Object colors = ThemeColors.INSTANCE;
-                l = ((Color) ((ValueHolder) ThemeColors.primaryColors).getValue())
-                        .unbox_impl();
+                java.lang.Object colors = ColorRegistry.INSTANCE;
+                l = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.primaryColors).getValue());
                 f = DimensionTokens.spacing;
                 // Both value slots are cleared, and only the modifier's bits are forwarded.
                 i5 = i4 & ~0x3f0;
@@ -820,8 +817,8 @@ public abstract class DashedBorders {
                 // skipped.
                 Modifier.Companion companion = Modifier.Companion;
                 if ((i1 & 4) != 0) {
-                    java.lang.Object colors = ThemeColors.INSTANCE;
-                    l = ((Color) ((ValueHolder) ThemeColors.surfaceColors).getValue()).unbox_impl();
+                    java.lang.Object colors = ColorRegistry.INSTANCE;
+                    l = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.surfaceColors).getValue());
                     i6 &= ~0x380;
                 }
                 modifier1 = companion;

@@ -7,20 +7,20 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import app.core.dWw;
 import app.core.dXa;
-import app.core.dZA;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DataStoreDelegate implements dWw {
     public final String name;
     public final DataSerializer dataSerializer;
     public final Function1 produceMigrations;
-    public final dZA scope;
+    public final CoroutineScope scope;
     /**
      * Volatile, so a handle published under the lock is seen by lock-free readers.
      */
     public volatile DataStoreHandle instance;
     public final Object lock;
 
-    public DataStoreDelegate(String name, DataSerializer dataSerializer, Function1 produceMigrations, dZA scope) {
+    public DataStoreDelegate(String name, DataSerializer dataSerializer, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;
         this.dataSerializer = dataSerializer;
         this.produceMigrations = produceMigrations;

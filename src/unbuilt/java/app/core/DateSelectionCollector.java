@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import com.galnerio.opportunities.calendar.BonusCalendarViewModel;
@@ -20,7 +21,7 @@ public final class DateSelectionCollector implements ValueCollector {
     }
 
     @Override
-    public Object emit(final Object value, final CoroutineContinuation $completion) {
+    public Object emit(final Object value, final Continuation $completion) {
         final String dateString = (String) value;
         final BonusCalendarViewModel viewModel = this.viewModel;
         // The new state is derived from the value read at the start of each pass. It is written

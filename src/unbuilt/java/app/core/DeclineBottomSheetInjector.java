@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet;
@@ -17,13 +18,13 @@ public final class DeclineBottomSheetInjector implements AndroidInjector {
         this.kind = localSize;
         this.dispatcher = dispatcher;
         if (localSize != 1) {
-            Provider3 dragProvider = dispatcher.dragProvider;
+            Provider dragProvider = dispatcher.dragProvider;
             TabSource ratePair = new TabSource(dragProvider, 23);
             TabSource surgePair = new TabSource(dragProvider, 22);
             this.bundle = new AcceptComponentBundle(dispatcher.bitmapCache, dispatcher.resources, dispatcher.analytics, dispatcher.sessionStore, dispatcher.preferences, dispatcher.clock, ratePair, surgePair, dispatcher.reporter);
             this.viewState = new WalletViewStateSource(dispatcher.networkClient, 10);
         } else {
-            Provider3 dragProvider = dispatcher.dragProvider;
+            Provider dragProvider = dispatcher.dragProvider;
             TabSource ratePair = new TabSource(dragProvider, 23);
             TabSource surgePair = new TabSource(dragProvider, 22);
             this.bundle = new AcceptComponentBundle(dispatcher.bitmapCache, dispatcher.resources, dispatcher.analytics, dispatcher.sessionStore, dispatcher.preferences, dispatcher.clock, ratePair, surgePair, dispatcher.reporter);

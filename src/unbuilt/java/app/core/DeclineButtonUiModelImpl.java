@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.accept.declinebutton.presentation.DeclineButtonUiModelImpl;
@@ -8,14 +9,14 @@ public final class DeclineButtonUiModelImpl implements DeclineButtonUiModel {
     private static int branchCounter = 0;
     private static int phase = 1;
     public final DeclineButtonCallbacks callbacks;
-    public final MutableValueFlow buttonState;
-    public final MutableValueFlow mutableButtonState;
-    public final MutableValueFlow mutableVisible;
+    public final MutableStateFlow buttonState;
+    public final MutableStateFlow mutableButtonState;
+    public final MutableStateFlow mutableVisible;
     public final DeclineLogger logger;
     public final ViewPresenter presenter;
     public final AcceptanceRateStateHolder stateHolder;
     public final CoroutineScope scope;
-    public final MutableValueFlow visible;
+    public final MutableStateFlow visible;
 
     public DeclineButtonUiModelImpl(AcceptanceRateStateHolder stateHolder, ViewPresenter presenter, DeclineButtonCallbacks callbacks, DeclineLogger logger, CoroutineScope scope) {
         Preconditions5.checkNotNull(stateHolder, "");
@@ -30,11 +31,11 @@ public final class DeclineButtonUiModelImpl implements DeclineButtonUiModel {
         this.scope = scope;
         // buttonState and mutableButtonState are the same flow; the initial state has a null
         // button, so the title shows as empty until updated.
-        MutableValueFlow buttonStateFlow = FlowUtils.mutableFlowOf(new DeclineButtonUiState(null));
+        MutableStateFlow buttonStateFlow = FlowUtils.mutableFlowOf(new DeclineButtonUiState(null));
         this.mutableButtonState = buttonStateFlow;
         this.buttonState = buttonStateFlow;
         // visible and mutableVisible share one flow, starting at false.
-        MutableValueFlow visibleFlow = FlowUtils.mutableFlowOf(Boolean.FALSE);
+        MutableStateFlow visibleFlow = FlowUtils.mutableFlowOf(Boolean.FALSE);
         this.mutableVisible = visibleFlow;
         this.visible = visibleFlow;
         // The launch comes last because the coroutine is given this, and every field it may read

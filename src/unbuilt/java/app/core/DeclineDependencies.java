@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DeclineDependencies {
@@ -20,9 +21,9 @@ public final class DeclineDependencies {
         io.sentry.util.BroadcastReceiver deps = this.dependencies;
         // These fields are cast without checks. A field holding another type fails here with
         // ClassCastException.
-        Provider3 acceptanceRateProvider = (Provider3) deps.IconCompatParcelizer;
+        Provider acceptanceRateProvider = (Provider) deps.IconCompatParcelizer;
         NavigatorProvider2 navProvider = (NavigatorProvider2) deps.serializer;
-        Provider3 loggerProvider = (Provider3) deps.read;
+        Provider loggerProvider = (Provider) deps.read;
 
         DeclineButtonUiModelImpl result = new DeclineButtonUiModelImpl(
                 (AcceptanceRateStateHolder) acceptanceRateProvider.get(),

@@ -3,7 +3,7 @@ package app.core;
 import com.galnerio.push.event.PushDeepLink;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -43,7 +43,7 @@ public final class DeepLinkActionLambda implements Function0 {
             if (listener != null) {
                 listener.onDismissed(this.data);
             }
-            return dUt.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Second lambda (flag == 0)
@@ -58,6 +58,6 @@ public final class DeepLinkActionLambda implements Function0 {
                 listener.onDeepLink(deepLink.link, data.analyticsData);
             }
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

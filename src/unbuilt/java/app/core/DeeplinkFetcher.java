@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.mapper.ExecutableTasksMapper;
 
@@ -13,9 +15,9 @@ public final class DeeplinkFetcher {
      * Returns whatever eal.IconCompatParcelizer yields for the mapper block and continuation,
      * unchanged; the counter update that follows never alters the result.
      */
-    public final java.lang.Object fetch(java.util.List list, dVm continuation) {
+    public final java.lang.Object fetch(java.util.List list, Continuation continuation) {
         int i1 = 2 % 2;
-        java.lang.Object obj = eal.IconCompatParcelizer(dZN.write, new ExecutableTasksMapper$map$2(this, list, null), continuation);
+        java.lang.Object obj = eal.IconCompatParcelizer(Dispatchers.getDefault(), new ExecutableTasksMapper$map$2(this, list, null), continuation);
         int i = readCounter + 119;
         writeCounter = i % 128;
         int i7 = i % 2;

@@ -21,7 +21,7 @@ public final class DefaultExpandedBubbleItem implements LottieSpec {
     public final String toString() {
         int next2 = 2 % 2;
         // The color is a packed long, so Color's formatter renders it rather than the raw number.
-        String colorText = Color.toString_impl(descriptionTextColor);
+        String colorText = ValueClasses.colorString(descriptionTextColor);
         StringBuilder builder = new StringBuilder("DefaultExpandedBubbleItem(imageSource=");
         builder.append(imageSource);
         builder.append(", title=");
@@ -68,7 +68,7 @@ public final class DefaultExpandedBubbleItem implements LottieSpec {
                             return false;
                         }
                         // Colors are compared through Color's own equality on the packed value.
-                        if (Color.equals_impl0(descriptionTextColor, item.descriptionTextColor)) {
+                        if (ValueClasses.same(descriptionTextColor, item.descriptionTextColor)) {
                             return Preconditions5.areEqual(descriptionTextStyle, item.descriptionTextStyle);
                         }
                         next = sequence + 17;

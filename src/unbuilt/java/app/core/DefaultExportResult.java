@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DefaultExportResult {
     private static int sequence = 1;
@@ -6,7 +8,7 @@ public abstract class DefaultExportResult {
     /**
      * Shared default result with a false flag, rendered by AutoAcceptContentRenderer.
      */
-    public static final ExportResult EMPTY = new ExportResult(false, -1959866607, AutoAcceptContentRenderer.INSTANCE);
+    public static final ComposableLambda EMPTY = new ComposableLambdaImpl(-1959866607, false, AutoAcceptContentRenderer.INSTANCE);
     private static int cursor;
 
     static {

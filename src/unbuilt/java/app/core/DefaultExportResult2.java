@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DefaultExportResult2 {
 	private static int maxValue;
@@ -7,10 +9,10 @@ public abstract class DefaultExportResult2 {
 	/**
 	 * Shared holder for the details composable lambda, created once when the class loads.
 	 */
-	public static final ExportResult EXPORT_RESULT;
+	public static final ComposableLambda EXPORT_RESULT;
 
 	static {
-		EXPORT_RESULT = new ExportResult(false, -1830763373, PickUpDropOffDetailsLambda.INSTANCE);
+		EXPORT_RESULT = new ComposableLambdaImpl(-1830763373, false, PickUpDropOffDetailsLambda.INSTANCE);
 		int i = maxValue + 19;
 		lastValue = i % 128;
 		int i1 = i % 2;

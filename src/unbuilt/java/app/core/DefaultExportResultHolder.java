@@ -1,11 +1,13 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One shared ExportResult around LabelContentFunction, created when the class loads.
  */
 public abstract class DefaultExportResultHolder {
     private static int counter = 1;
-    public static final ExportResult INSTANCE = new ExportResult(false, -28386710, LabelContentFunction.INSTANCE);
+    public static final ComposableLambda INSTANCE = new ComposableLambdaImpl(-28386710, false, LabelContentFunction.INSTANCE);
     private static int shadowCounter;
 
     static {

@@ -1,11 +1,13 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DefaultFreelancingResults {
     private static int counter = 1;
     /**
      * Shared default export result: flag false, default format.
      */
-    public static final ExportResult DEFAULT = new ExportResult(false, -1402202204, ExportDefaults.DEFAULT_FORMAT);
+    public static final ComposableLambda DEFAULT = new ComposableLambdaImpl(-1402202204, false, ExportDefaults.DEFAULT_FORMAT);
     private static int index;
 
     static {

@@ -1,13 +1,15 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DefaultHeatmapResults {
     private static int offset;
-    public static final ExportResult DEFAULT;
+    public static final ComposableLambda DEFAULT;
     private static int tick = 1;
 
     static {
         // Default heatmap export result: flag false, with the click handler singleton.
-        DEFAULT = new ExportResult(false, 1054488053, HeatmapClickHandler.INSTANCE);
+        DEFAULT = new ComposableLambdaImpl(1054488053, false, HeatmapClickHandler.INSTANCE);
         int var = offset + 59;
         tick = var % 128;
         int rem = var % 2;

@@ -14,7 +14,7 @@ public final class DefaultSurfaceColor extends ColorSet {
     static {
         Object colors = ColorRegistry.instance;
         INSTANCE = new DefaultSurfaceColor(ColorRegistry.surfaceColor(), ColorRegistry.surfaceColor(),
-                ((Color) ((Lazy) ColorRegistry.lazyColor).getValue()).unbox_impl());
+                ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.lazyColor).getValue()));
         int next = counter + 113;
         nextCounter = next % 128;
         int parity = next % 2;

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class DeferredResultFactory implements ExportStrategy {
     private static int IconCompatParcelizer;
@@ -6,16 +8,16 @@ public final class DeferredResultFactory implements ExportStrategy {
     /**
      * This default content is shared by every instance.
      */
-    public final ExportResult RemoteActionCompatParcelizer = DefaultContent.read;
+    public final ComposableLambda RemoteActionCompatParcelizer = DefaultContent.read;
 
     @Override
-    public final ExportResult RemoteActionCompatParcelizer(ContentLambda contentLambda, ContentLambda contentLambda2) {
+    public final ComposableLambda RemoteActionCompatParcelizer(ContentLambda contentLambda, ContentLambda contentLambda2) {
         int i = 2 % 2;
         Preconditions5.write(contentLambda, "");
         Preconditions5.write(contentLambda2, "");
         // Both lambdas are wrapped in a single ExportResult under a fixed key. The content lambda
         // also keeps this factory.
-        ExportResult composableLambdaInstance = new ExportResult(true, -1829154247, new MessageContentLambda(this, contentLambda, contentLambda2, 1));
+        ComposableLambda composableLambdaInstance = new ComposableLambdaImpl(-1829154247, true, new MessageContentLambda(this, contentLambda, contentLambda2, 1));
         int i1 = write + 69;
         IconCompatParcelizer = i1 % 128;
         if (i1 % 2 != 0) {

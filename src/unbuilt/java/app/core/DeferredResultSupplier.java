@@ -86,7 +86,7 @@ public final class DeferredResultSupplier implements Invokable {
                 // Any other kind reads the payload's value as a fraction and blends from base to
                 // accent. For example, 0 gives base, 1 gives accent and 0.5 gives the midpoint;
                 // the result is returned boxed.
-                return Color.box_impl(ColorKt.lerp_jxsXWHM(ColorRegistry.baseColor(), ColorRegistry.accentColor(), ((Number) ((SeekBarVolumizer) obj).getValue()).floatValue()));
+                return ValueClasses.color(ColorKt.lerp_jxsXWHM(ColorRegistry.baseColor(), ColorRegistry.accentColor(), ((Number) ((SeekBarVolumizer) obj).getValue()).floatValue()));
         }
     }
 }

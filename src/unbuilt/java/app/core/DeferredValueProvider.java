@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -194,7 +195,7 @@ public final class DeferredValueProvider implements Function0 {
                 // It builds a polymorphic descriptor bound to the base class.
                 PolymorphicSerializer polymorphicSerializer = ((PolymorphicSerializer) this.target);
                 SerialDescriptorImpl descriptor = CharUtilKt.createDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.INSTANCE, new SerialDescriptor[0], new CallbackAdapter(29, polymorphicSerializer));
-                ItemSource2 baseClass = polymorphicSerializer.baseClass;
+                KClass baseClass = polymorphicSerializer.baseClass;
                 Preconditions.checkNotNull(baseClass, "");
                 return new ContextAwareDescriptor(descriptor, baseClass);
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +34,7 @@ public final class DelayedActionLambda implements Function2 {
         // The delay is passed on unchanged, and the lowest flag bit is set; for example, 2 becomes
         // 3.
         ScreenContentKt.delayedAction(this.delay, this.modifier, uEventObserver, PrintFileDocumentAdapter.write(this.changedFlags | 1));
-        dUt unitValue = dUt.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i5 = tock + 109;
         tick = i5 % 128;
         int i6 = i5 % 2;

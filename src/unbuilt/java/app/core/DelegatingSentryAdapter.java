@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 
@@ -393,8 +394,8 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
 
     // Caches a serializer per class and list of type arguments; a failed creation is cached as well.
     @Override
-    public final java.lang.Object lookup(ClassRef type, java.util.ArrayList typeArguments) {
-        java.lang.Object obj = ((ClassValueCache) this.holder).get(ItemSource2.toJavaClass(type));
+    public final java.lang.Object lookup(KClass type, java.util.ArrayList typeArguments) {
+        java.lang.Object obj = ((ClassValueCache) this.holder).get(KClass.toJavaClass(type));
         Preconditions5.checkValue(obj, "");
         CacheEntry entry = (CacheEntry) obj;
         // The soft reference can be cleared under memory pressure. The per-class cache is then

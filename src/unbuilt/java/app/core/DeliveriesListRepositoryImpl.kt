@@ -1,4 +1,5 @@
 package app.core
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import com.galnerio.delivery.list.data.DeliveryListDataSource
 
@@ -11,20 +12,20 @@ class DeliveriesListRepositoryImpl(
     private val deliveryListFlow = FlowUtils.create<DeliveryListDetails?>(null)
     private val listStateFlow = FlowUtils.create<ListState2>(IdleState2)
     private val acceptResultFlow = FlowUtils.create<InvokeStatus?>(null)
-    private val progressFlow = FlowUtils.create<ProgressEvent?>(
+    internal val progressFlow = FlowUtils.create<ProgressEvent?>(
         ProgressEvent(value = 0f),
     )
 
-    override val deliveriesList: MutableFlowHolder<DeliveryListDetails?>
+    override val deliveriesList: MutableStateFlow<DeliveryListDetails?>
         get() = deliveryListFlow
 
-    override val state: MutableFlowHolder<ListState2>
+    override val state: MutableStateFlow<ListState2>
         get() = listStateFlow
 
-    override val accept: MutableFlowHolder<InvokeStatus?>
+    override val accept: MutableStateFlow<InvokeStatus?>
         get() = acceptResultFlow
 
-    override val progress: MutableFlowHolder<ProgressEvent?>
+    override val progress: MutableStateFlow<ProgressEvent?>
         get() = progressFlow
 
     override suspend fun updateDeliveriesList(deliveryListDetails: DeliveryListDetails?, e: Throwable?) {

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +54,7 @@ public final class DeliveriesStateContent implements Function3 {
         // skipped only when that test matches and MediaDescriptionCompat() returns true.
         if ((i3 == 0 ? (intValue & 88) == 68 : (intValue & 17) == 16) && ((ComposerImpl) observer).getSkipping()) {
             ((ComposerImpl) observer).skipToGroupEnd();
-            return dUt.INSTANCE;
+            return Unit.INSTANCE;
         }
         // States are checked in the order loading, available, error. Any other state throws from
         // CommonHelpers.unexpectedState.
@@ -79,7 +81,7 @@ public final class DeliveriesStateContent implements Function3 {
                 Function1 callback = this.fourthItemCallback;
                 // The fourth callback is captured together with the others into the list content;
                 // the trailing 2 is passed as it stands.
-                ExportResult content = KeymasterBooleanArgument.IconCompatParcelizer(222802271, new OtpComposableLambda(this.state, this.itemCallback, this.secondItemCallback, this.thirdItemCallback, this.itemContent, this.secondItemContent, callback, 2), (ComposerImpl) observer);
+                ComposableLambda content = KeymasterBooleanArgument.IconCompatParcelizer(222802271, new OtpComposableLambda(this.state, this.itemCallback, this.secondItemCallback, this.thirdItemCallback, this.itemContent, this.secondItemContent, callback, 2), (ComposerImpl) observer);
                 // The list uses the current refreshing flag, whereas the loading branch always
                 // passes true.
                 LoadingPlaceholder3.render(this.refreshing, null, null, content, (ComposerImpl) observer, 3072, 6);
@@ -105,6 +107,6 @@ public final class DeliveriesStateContent implements Function3 {
             flowToggle = i10 % 128;
             int i11 = i10 % 2;
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

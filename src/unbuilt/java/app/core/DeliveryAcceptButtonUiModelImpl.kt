@@ -27,7 +27,7 @@ internal class DeliveryAcceptButtonUiModelImpl(
     private val overlayController: OverlayController,
     private val vibrator: Vibrator,
     private val settingsHolder: SettingsHolder,
-    private val deliverySeenExecutor: DeliverySeenExecutor,
+    internal val deliverySeenExecutor: DeliverySeenExecutor,
     private val configSource: ConfigSource3,
     shiftMarker: ShiftMarker,
     settingsParser: SettingsParser,
@@ -46,7 +46,7 @@ internal class DeliveryAcceptButtonUiModelImpl(
     private val dialogError = MutableStateFlow<BaseDialogFragment?>(null)
     override val errorState: MutableStateFlow<BaseDialogFragment?> = dialogError
 
-    private suspend fun acceptDelivery(tracking: List<TrackingEvent>) {
+    internal suspend fun acceptDelivery(tracking: List<TrackingEvent>) {
         enableAcceptButton()
         val result = endpointAcceptor.accept(AcceptRequestBody(tracking))
         result.onFailure {

@@ -16,7 +16,7 @@ public final class DeliveryAnalytics {
                 return false;
             }
             DeliveryAnalytics deliveryAnalytics = (DeliveryAnalytics) obj;
-            if (!dWj.read(this.deliveryState, deliveryAnalytics.deliveryState) || !this.commonParams.equals(deliveryAnalytics.commonParams)) {
+            if (!dWj.read(this.deliveryState, (Object) deliveryAnalytics.deliveryState) || !this.commonParams.equals(deliveryAnalytics.commonParams)) {
                 return false;
             }
         }

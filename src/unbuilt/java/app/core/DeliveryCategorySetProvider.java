@@ -1,8 +1,9 @@
 package app.core;
+import javax.inject.Provider;
 
 import java.util.Set;
 
-public final class DeliveryCategorySetProvider implements Provider2 {
+public final class DeliveryCategorySetProvider implements Provider {
 
     public static final DeliveryCategorySetProvider INSTANCE = new DeliveryCategorySetProvider();
 

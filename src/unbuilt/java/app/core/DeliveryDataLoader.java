@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import com.galnerio.automationtool.domain.entity.FooterType;
@@ -211,7 +212,7 @@ public final class DeliveryDataLoader implements Function1 {
                     viewEntities.RemoteActionCompatParcelizer((AutomationToolViewEntity) AutomationToolViewModel.write(args,
                             2032777302, -2032777302, java.lang.System.identityHashCode(viewModel)));
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
             RecentDeliveriesViewModel viewModel = (RecentDeliveriesViewModel) target;
             DeliveryItemViewEntity item = (DeliveryItemViewEntity) argument;

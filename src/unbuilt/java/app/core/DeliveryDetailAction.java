@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -36,6 +37,6 @@ public final class DeliveryDetailAction implements Function0 {
             long deliveryId = item.deliveryId;
             onClick.invoke(deliveryId);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

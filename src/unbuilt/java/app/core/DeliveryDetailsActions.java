@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -115,7 +116,7 @@ public abstract class DeliveryDetailsActions {
         if (restartScope != null) {
             // The restart block is given the modifier after reassignment, so replays also use the
             // empty modifier.
-            restartScope.updateScope(new ComposableLambda3(function0, modifier, i, 7));
+            restartScope.updateScope(new Function3(function0, modifier, i, 7));
         }
     }
 }

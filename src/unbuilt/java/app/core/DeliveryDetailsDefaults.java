@@ -1,8 +1,10 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DeliveryDetailsDefaults {
 
-    public static final ExportResult content = new ExportResult(false, -1322749399, DeliveryDetailsComposable.INSTANCE);
+    public static final ComposableLambda content = new ComposableLambdaImpl(-1322749399, false, DeliveryDetailsComposable.INSTANCE);
     private static int icon = 1;
     private static int counter;
 

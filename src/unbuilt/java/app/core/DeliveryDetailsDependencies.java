@@ -1,18 +1,19 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * All arguments must be non-null. The two constructors place different types into the same six
  * Provider4 fields, so what each field holds depends on which constructor built it.
  */
 public final class DeliveryDetailsDependencies {
-    public final Provider4 componentFactory;
-    public final Provider4 stateProviderFactory;
-    public final Provider4 objectProvider;
-    public final Provider4 provider;
-    public final Provider4 provider2;
-    public final Provider4 stateHolder;
+    public final Provider componentFactory;
+    public final Provider stateProviderFactory;
+    public final Provider objectProvider;
+    public final Provider provider;
+    public final Provider provider2;
+    public final Provider stateHolder;
 
-    public DeliveryDetailsDependencies(ComponentFactory10 componentFactory10, StateProviderFactory2 stateProviderFactory2, ObjectProvider objectProvider, Provider4 provider4, Provider4 provider42, CameraMetadataState cameraMetadataState) {
+    public DeliveryDetailsDependencies(ComponentFactory10 componentFactory10, StateProviderFactory2 stateProviderFactory2, ObjectProvider objectProvider, Provider provider4, Provider provider42, CameraMetadataState cameraMetadataState) {
         Preconditions5.checkNotNull(componentFactory10, "");
         Preconditions5.checkNotNull(stateProviderFactory2, "");
         Preconditions5.checkNotNull(objectProvider, "");

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsViewModel;
 
@@ -9,8 +10,8 @@ public final class DeliveryDetailsViewModel extends BaseViewModel2 {
     public final TabsStoreHolder tabsStoreHolder;
     public final StateHolder21 stateHolder;
     public final ConfigSource3 config;
-    public final MutableValueFlow uiStateFlow;
-    public final MutableValueFlow exposedUiState;
+    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow exposedUiState;
 
     /**
      * Starts two coroutines in the view model's scope: one loads the delivery and one watches
@@ -54,7 +55,7 @@ public final class DeliveryDetailsViewModel extends BaseViewModel2 {
         this.config = configSource3;
         // Starts with a state whose delivery is null. exposedUiState is the same flow object as
         // uiStateFlow, not a copy.
-        MutableValueFlow uiState = FlowUtils.mutableFlowOf(new StackedDeliveryDetailsUiState(null));
+        MutableStateFlow uiState = FlowUtils.mutableFlowOf(new StackedDeliveryDetailsUiState(null));
         this.uiStateFlow = uiState;
         this.exposedUiState = uiState;
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -224,7 +225,7 @@ public abstract class DeliveryFlowComposables {
             if ((rememberedValue2 = composer.rememberedValue()) == empty) {
                 rememberedValue2 = ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.read, composer), composer);
             }
-            final CoroutineScope4 scope = ((HealthStats)rememberedValue2).serializer;
+            final CoroutineScope scope = ((HealthStats)rememberedValue2).serializer;
             composer.startReplaceGroup(-1224400529);
             // Both comparisons run on every pass, before the slot check, so the composer sees them
             // in the same order each time.

@@ -126,25 +126,25 @@ public final class DeliveryInfo {
         if (this.id != deliveryInfo.id) {
             return false;
         }
-        if (!dWj.read(this.code, deliveryInfo.code)) {
+        if (!dWj.read(this.code, (Object) deliveryInfo.code)) {
             return false;
         }
-        if (!dWj.read(this.amount, deliveryInfo.amount)) {
+        if (!dWj.read(this.amount, (Object) deliveryInfo.amount)) {
             return false;
         }
-        if (!dWj.read(this.address, deliveryInfo.address)) {
+        if (!dWj.read(this.address, (Object) deliveryInfo.address)) {
             return false;
         }
-        if (!dWj.read(this.comments, deliveryInfo.comments)) {
+        if (!dWj.read(this.comments, (Object) deliveryInfo.comments)) {
             return false;
         }
-        if (!dWj.read(this.customer, deliveryInfo.customer)) {
+        if (!dWj.read(this.customer, (Object) deliveryInfo.customer)) {
             return false;
         }
-        if (!dWj.read(this.phoneNumber, deliveryInfo.phoneNumber)) {
+        if (!dWj.read(this.phoneNumber, (Object) deliveryInfo.phoneNumber)) {
             return false;
         }
-        if (!dWj.read(this.deliveryNotes, deliveryInfo.deliveryNotes)) {
+        if (!dWj.read(this.deliveryNotes, (Object) deliveryInfo.deliveryNotes)) {
             return false;
         }
         return true;

@@ -99,7 +99,7 @@ public abstract class DeliveryInfoCard {
             float itemSpacing = DimensionTokens.itemSpacing;
             Modifier rowModifier = ClickModifiers.clickable(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
                     itemSpacing, 1), null, false, null, onClick, composerImpl, 63);
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
+            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
                     composerImpl, 48);
             // The key hash and local map are read before the node is opened. The hash is compared
             // with the stored value once the updater exists.
@@ -145,12 +145,12 @@ public abstract class DeliveryInfoCard {
             composerImpl.endReplaceGroup();
             TextStyle titleStyle = BaseObserver.titleStyle();
             TextAlign.Companion textAlign = TextAlign.Companion;
-            int titleStart = textAlign.getStart_e0LSkKk();
+            int titleStart = ValueClasses.TEXT_ALIGN_START;
             Object colorsInstance = ColorRegistry.INSTANCE;
             // >> 3 & 0xe moves the title slot into first-slot position, so a changed title (32)
             // becomes 4.
             HandlerThread.read(title, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L,
-                    TextAlign.box_impl(titleStart), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                    ValueClasses.textAlign(titleStart), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirtyWithModifier >> 3 & 0xe, 0, 65018);
             DdmHandleHello.write(composerImpl, Instance.write(companion, 1.0F));
             // The badge sits in its own group, which is opened and closed whether or not
@@ -191,15 +191,14 @@ public abstract class DeliveryInfoCard {
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, badgeMaterialized,
                         nodeCompanion.getSetModifier());
-                int badgeStart = textAlign.getStart_e0LSkKk();
+                int badgeStart = ValueClasses.TEXT_ALIGN_START;
                 TextStyle badgeStyle = BaseObserver.badgeStyle();
-                long badgeTextColor = ((Color) ((Lazy) ColorRegistry.badgeTextColor).getValue())
-                        .unbox_impl();
+                long badgeTextColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.badgeTextColor).getValue());
                 Alignment center = alignment.getCenter();
                 // >> 6 & 0xe moves the description slot into first-slot position, so 256 becomes
                 // 4.
                 HandlerThread.read(description, SQLiteCantOpenDatabaseException.write.write(companion, center),
-                        badgeTextColor, 0L, null, 0L, TextAlign.box_impl(badgeStart), 0L, 0, false, 0, 0, null,
+                        badgeTextColor, 0L, null, 0L, ValueClasses.textAlign(badgeStart), 0L, 0, false, 0, 0, null,
                         badgeStyle, composerImpl, dirtyWithModifier >> 6 & 0xe, 0, 65016);
                 // This closes the badge node before its group is closed at 162.
                 composerImpl.endNode();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +104,7 @@ public abstract class DeliveryItemScreen {
          Modifier.Companion companion = Modifier.Companion;
          StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
          Alignment.Companion alignment = Alignment.Companion;
-         SQLiteCustomFunction outerColumn = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composer, 0);
+         MeasurePolicy outerColumn = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composer, 0);
          int outerHash = composer.getCompoundKeyHash();
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -129,7 +130,7 @@ public abstract class DeliveryItemScreen {
          PrintFileDocumentAdapter.IconCompatParcelizer(composer, outerModifier, node.getSetModifier());
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
          DefaultDatabaseErrorHandler horizontalArrangement = MergeCursor.MediaDescriptionCompat;
-         GesturePoint titleRow = GestureLibrary.write(horizontalArrangement, centerVertically, composer, 48);
+         MeasurePolicy titleRow = GestureLibrary.write(horizontalArrangement, centerVertically, composer, 48);
          int titleHash = composer.getCompoundKeyHash();
          CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -155,11 +156,11 @@ public abstract class DeliveryItemScreen {
          String title = location.serializer;
          TextStyle titleStyle = TextStyleProvider.RatingCompat();
          TextAlign.Companion textAlign = TextAlign.Companion;
-         int titleAlign = textAlign.getStart_e0LSkKk();
-         Object theme = ThemeColors.read;
-         long titleColor = ThemeColors.defaultTextColor();
+         int titleAlign = ValueClasses.TEXT_ALIGN_START;
+         Object theme = ColorRegistry.read;
+         long titleColor = ColorRegistry.defaultTextColor();
          HandlerThread.read(
-            title, Instance.write(companion, 1.0F), titleColor, 0L, null, 0L, TextAlign.box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016
+            title, Instance.write(companion, 1.0F), titleColor, 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016
          );
          float spacing = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
          DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
@@ -240,7 +241,7 @@ public abstract class DeliveryItemScreen {
          // IntrinsicSize.Min lets the connector column stretch to the height of the text column
          // beside it.
          Modifier intrinsicModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(companion, IntrinsicSize.Min);
-         GesturePoint detailsRow = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composer, 0);
+         MeasurePolicy detailsRow = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composer, 0);
          int detailsHash = composer.getCompoundKeyHash();
          CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
          Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, intrinsicModifier);
@@ -277,7 +278,7 @@ public abstract class DeliveryItemScreen {
          if (showConnector) {
             composer.startReplaceGroup(442089895);
             Modifier lineModifier = Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setUiOptions).then(Learner.read);
-            GesturePoint lineColumn = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(), composer, 6);
+            MeasurePolicy lineColumn = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(), composer, 6);
             int lineHash = composer.getCompoundKeyHash();
             CompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composer, lineModifier);
@@ -314,7 +315,7 @@ public abstract class DeliveryItemScreen {
 
          DdmHandleHello.write(composer, spacer);
          composer.endReplaceGroup();
-         SQLiteCustomFunction textColumn = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composer, 0);
+         MeasurePolicy textColumn = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composer, 0);
          int textHash = composer.getCompoundKeyHash();
          CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -335,10 +336,10 @@ public abstract class DeliveryItemScreen {
          // The address text fills the full width, as the title does.
          String address = location.RemoteActionCompatParcelizer;
          TextStyle addressStyle = TextStyleProvider.read();
-         int addressAlign = textAlign.getStart_e0LSkKk();
-         long addressColor = ThemeColors.defaultTextColor();
+         int addressAlign = ValueClasses.TEXT_ALIGN_START;
+         long addressColor = ColorRegistry.defaultTextColor();
          HandlerThread.read(
-            address, SQLiteConnectionPool.RemoteActionCompatParcelizer(companion, 1.0F), addressColor, 0L, null, 0L, TextAlign.box_impl(addressAlign), 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65016
+            address, SQLiteConnectionPool.RemoteActionCompatParcelizer(companion, 1.0F), addressColor, 0L, null, 0L, ValueClasses.textAlign(addressAlign), 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65016
          );
          float sectionGap = BonusMultiplierTileDimens.setActionBarVisibilityCallback;
          DdmHandleHello.write(composer, Learner.read(companion, sectionGap));
@@ -348,7 +349,7 @@ public abstract class DeliveryItemScreen {
          String note = location.MediaBrowserCompatCustomActionResultReceiver;
          // Note row, only for a non-blank note
          if (note != null && !StringUtils2.RemoteActionCompatParcelizer((CharSequence)note)) {
-            GesturePoint noteRow = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composer, 48);
+            MeasurePolicy noteRow = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composer, 48);
             int noteHash = composer.getCompoundKeyHash();
             CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
             Modifier noteModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -374,10 +375,10 @@ public abstract class DeliveryItemScreen {
             // passed the blank check above.
             String noteText = location.MediaBrowserCompatCustomActionResultReceiver;
             TextStyle noteStyle = TextStyleProvider.RemoteActionCompatParcelizer();
-            int noteAlign = textAlign.getStart_e0LSkKk();
-            long noteColor = ThemeColors.noteTextColor();
+            int noteAlign = ValueClasses.TEXT_ALIGN_START;
+            long noteColor = ColorRegistry.noteTextColor();
             HandlerThread.read(
-               noteText, Instance.write(companion, 1.0F), noteColor, 0L, null, 0L, TextAlign.box_impl(noteAlign), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65016
+               noteText, Instance.write(companion, 1.0F), noteColor, 0L, null, 0L, ValueClasses.textAlign(noteAlign), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65016
             );
             composer.endNode();
          }

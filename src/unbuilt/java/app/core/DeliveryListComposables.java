@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +76,7 @@ public abstract class DeliveryListComposables {
             Modifier rowModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(resolvedModifier, IntrinsicSize.Min);
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
-            GesturePoint rowPolicy = GestureLibrary.write(handler, alignment.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = GestureLibrary.write(handler, alignment.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -104,7 +105,7 @@ public abstract class DeliveryListComposables {
             Separators.serializer(new java.lang.Object[]{java.lang.Float.valueOf(0.0F), java.lang.Integer.valueOf(0),
                     java.lang.Integer.valueOf(7), java.lang.Long.valueOf(0L), composer, null}, 1100346269, -1100346269, 0);
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(resolvedModifier, sectionGap));
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DeliveryListDefaults {
     private static int parityCounter = 1;
@@ -6,7 +8,7 @@ public abstract class DeliveryListDefaults {
     /**
      * Shared default action built once at class load from the refresh lambda.
      */
-    public final static ExportResult DEFAULT_ACTION = new ExportResult(false, 843625455, DeliveryListRefreshLambda.refreshLambda);
+    public final static ComposableLambda DEFAULT_ACTION = new ComposableLambdaImpl(843625455, false, DeliveryListRefreshLambda.refreshLambda);
 
     private static int stateCounter;
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +71,7 @@ public final class DeliveryListDisplayHandler implements Function1 {
             }
             // The selection event is emitted for every click, even when the state is not Content
             // or the id was not found.
-            ebR selectionFlow = listContentUiModelImpl.deliverySelection.events.flow;
+            MutableStateFlow selectionFlow = listContentUiModelImpl.deliverySelection.events.flow;
             selectionFlow.getClass();
             selectionFlow.write(null, java.lang.Long.valueOf(longValue));
             return Unit.INSTANCE;

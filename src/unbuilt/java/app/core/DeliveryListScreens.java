@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +121,7 @@ public abstract class DeliveryListScreens {
             // Primary spacing goes in the first and last padding arguments, secondary spacing in
             // the middle two.
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(modifier, spacingPrimary, spacingSecondary, spacingSecondary, spacingPrimary);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -197,7 +199,7 @@ public abstract class DeliveryListScreens {
      * placeholder, Content delegates to DeliveryListContent, NotDisplayable2 draws nothing, and
      * any other state throws.
      */
-    public static final void DeliveryListScreen(ebU state, Function1 onDeliveryClick, Function0 onLifecycleAction, Function1 onContentShown, TextInputTimePickerView owner, Composer parentComposer, int changed) {
+    public static final void DeliveryListScreen(StateFlow state, Function1 onDeliveryClick, Function0 onLifecycleAction, Function1 onContentShown, TextInputTimePickerView owner, Composer parentComposer, int changed) {
         TextInputTimePickerView currentOwner;
         int ignored = 2 % 2;
         Preconditions5.write(state, "");

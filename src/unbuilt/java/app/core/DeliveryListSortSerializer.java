@@ -120,10 +120,10 @@ public final class DeliveryListSortSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = tock + 45;
         tick = i % 128;
-        Serializer[] serializerArr = new Serializer[2];
+        KSerializer[] serializerArr = new KSerializer[2];
         // Both slots share the non-nullable string serializer, matching the two required fields.
         serializerArr[1] = serializerArr[0] = StringSerializer.INSTANCE;
         int i2 = tock + 109;

@@ -112,12 +112,12 @@ public final class DeliveryNotes3 extends InstructionItem {
 
     /**
      * Mask bits: 1 means text was present, 2 means components was present. Mask 2 gives null text.
-     * Mask 1 or 0 raises a missing-field error against DeliveryNotesSerializer2's descriptor.
+     * Mask 1 or 0 raises a missing-field error against DeliveryNotesSerializer3's descriptor.
      */
     public DeliveryNotes3(int i, java.lang.String str, java.util.List list) {
         super();
         if (2 != (i & 2)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 2, DeliveryNotesSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, DeliveryNotesSerializer3.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

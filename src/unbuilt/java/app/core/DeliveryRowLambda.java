@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class DeliveryRowLambda implements Function2 {
         // The captured changed, with bit 0 set, goes through PrintFileDocumentAdapter.write. This
         // differs from the call in deliveryRow, where changed is used directly.
         RecentDeliveryComposables.deliveryRow(this.title, this.subtitle, this.actionLabel, this.actionFlag, this.onLabelAction, this.onFlagAction, this.modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
-        dUt unitValue = dUt.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i4 = flowCounter + 41;
         flowToggle = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -78,7 +79,7 @@ public final class DeliveryScreenLambda implements Function4 {
                     DeliveryNotesContent.render(model, ((DeliveryNotesDependencies) captured).handler, content, null,
                             composer, dirty & 0xe | dirty << 3 & 0x380);
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (selector == 2) {
                 DeliveryNotesLinkUiModel model = (DeliveryNotesLinkUiModel) o1;
@@ -131,7 +132,7 @@ public final class DeliveryScreenLambda implements Function4 {
                     DeliveryNotesLinkContent.render(model, onLinkClick, content, null, composer2,
                             dirty & 0xe | dirty << 3 & 0x380);
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (selector == 3) {
                 PickupDropOffSingleDeliveryUiModel model = (PickupDropOffSingleDeliveryUiModel) o1;
@@ -215,7 +216,7 @@ public final class DeliveryScreenLambda implements Function4 {
                     composer2.endReplaceGroup();
                     ContextUtils.observeState(compositionState, onInputResultReceived, composer2, 8);
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (selector == 4) {
                 // This body takes no first argument; any non-null o1 throws ClassCastException.
@@ -375,6 +376,6 @@ public final class DeliveryScreenLambda implements Function4 {
             ActionScreens.render(viewModel, compositionState, callback, onAction, null, composer2,
                     changed & 0xe | 0x40 | changed << 3 & 0x380);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.home.nest.nestnavbar.NestNavBarUiModelImpl;
 
@@ -13,10 +15,10 @@ public final class DeliveryViewModel implements UiModelSource {
     public final CompositionState compositionState;
     public final DeliveryScreenConfig config;
     public final NavBarServices services;
-    public final ebR expandedFlow;
-    public final ebR expanded;
-    public final ebR selectedFlow;
-    public final ebR selected;
+    public final MutableStateFlow expandedFlow;
+    public final MutableStateFlow expanded;
+    public final MutableStateFlow selectedFlow;
+    public final MutableStateFlow selected;
 
     public DeliveryViewModel(CompositionState compositionState, DeliveryScreenConfig config, ecv scope,
             NavBarServices services) {
@@ -36,11 +38,11 @@ public final class DeliveryViewModel implements UiModelSource {
     }
 
     @Override
-    public final ebU stateFlow() {
+    public final StateFlow stateFlow() {
         int current = lastCounter;
         int next = current + 45;
         counter = next % 128;
-        ebR state;
+        MutableStateFlow state;
         if (next % 2 != 0) {
             state = this.expanded;
             int crash = 8 / 0;

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Holds five providers in fixed slots. Both constructors fill them in the same argument order:
@@ -6,11 +7,11 @@ package app.core;
  * objectProvider. ScreenFactory6 relies on that order.
  */
 public final class Dependencies {
-    public final Provider4 clickHandlerProvider;
-    public final Provider4 componentProvider;
-    public final Provider4 factoryProvider;
-    public final Provider4 objectProvider;
-    public final Provider4 stateProvider;
+    public final Provider clickHandlerProvider;
+    public final Provider componentProvider;
+    public final Provider factoryProvider;
+    public final Provider objectProvider;
+    public final Provider stateProvider;
 
     public Dependencies(final ComponentFactory10 factory, final ProviderFactory10 NotificationsViewModel_AssistedFactory, final ClickHandler4 displayedSeenLogHelper_Factory, final StateProviderFactory2 nearbyActionsPresenterImpl_Factory, final ObjectFactory2 nearbyActionsViewHolder_Factory) {
         // All five arguments are checked before any field is assigned, so a null argument leaves
@@ -31,7 +32,7 @@ public final class Dependencies {
      * Same slot order as the first constructor. The last two arguments share a type, so swapping
      * them still compiles.
      */
-    public Dependencies(final ComponentFactory9 factory, final ContextHolderI contextHolderi, final Provider4 provider4, final ApplicationHolder10 applicationHolder10, final ApplicationHolder10 applicationHolder11) {
+    public Dependencies(final ComponentFactory9 factory, final ContextHolderI contextHolderi, final Provider provider4, final ApplicationHolder10 applicationHolder10, final ApplicationHolder10 applicationHolder11) {
         Preconditions5.checkNotNull(factory, "");
         Preconditions5.checkNotNull(contextHolderi, "");
         Preconditions5.checkNotNull(provider4, "");

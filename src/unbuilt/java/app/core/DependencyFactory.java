@@ -1,14 +1,15 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * A Provider2 whose kind selects one of the bindings below. source must be the exact provider type
  * that case casts to, or get throws ClassCastException.
  */
-public final class DependencyFactory implements Provider2 {
+public final class DependencyFactory implements Provider {
     public final Object source;
     public final int kind;
 
-    public DependencyFactory(Object module, Provider2 provider2, int kind) {
+    public DependencyFactory(Object module, Provider provider2, int kind) {
         this.kind = kind;
         this.source = provider2;
     }

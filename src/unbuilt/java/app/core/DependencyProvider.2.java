@@ -6,7 +6,7 @@ import app.core.dJh;
 import app.core.dJm;
 import app.core.dJn;
 import app.core.dTV;
-import app.core.dZA;
+import kotlinx.coroutines.CoroutineScope;
 
 // Creates one of several dependencies, selected by $r8$classId.
 public final class DependencyProvider implements dJm {
@@ -196,7 +196,7 @@ public final class DependencyProvider implements dJm {
             case 11: {
                 BottomSheetStateStore stateStore = (BottomSheetStateStore) ((ProviderFactory9) this.screenFactory).write();
                 Object scope = ((dTV) this.schedulerProvider).write();
-                return new ActionDispatcher3(stateStore, (dZA) scope);
+                return new ActionDispatcher3(stateStore, (CoroutineScope) scope);
             }
             case 12:
                 // screenFactory is declared dJn, so write() is called on it directly and only the

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.order.history.data.database.HistoryDatabase;
 
@@ -6,13 +7,13 @@ import com.galnerio.order.history.data.database.HistoryDatabase;
  * caseId picks which object write() builds from the single provider. Every case makes a new object
  * per call.
  */
-public final class DependencyProvider implements Provider2 {
+public final class DependencyProvider implements Provider {
     private static int marker = 0;
     private static int seed = 1;
     public final int caseId;
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public DependencyProvider(Provider3 provider3, int i) {
+    public DependencyProvider(Provider provider3, int i) {
         this.caseId = i;
         this.provider = provider3;
     }
@@ -20,12 +21,12 @@ public final class DependencyProvider implements Provider2 {
     /**
      * The first argument is ignored. Only the provider and caseId are kept.
      */
-    public DependencyProvider(Object obj, Provider3 provider3, int i) {
+    public DependencyProvider(Object obj, Provider provider3, int i) {
         this.caseId = i;
         this.provider = provider3;
     }
 
-    @Override // app.core.Provider2
+    @Override // javax.inject.Provider
     public final Object write() {
         int i = 2 % 2;
         switch (this.caseId) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
@@ -38,11 +39,11 @@ public final class DescriptorFactory implements ValueProvider {
                 return new ArrayListSerializer(ScrollableComponent$Map.PinComponent.Companion.serializer());
             case 2:
                 ScrollableComponent$Map.MapComponent.Companion companion2 = ScrollableComponent$Map.MapComponent.Companion;
-                KClassRef primary = ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.class);
+                KClass primary = ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.class);
                 // subclasses and serializers are parallel arrays. serializers[i] must handle
                 // subclasses[i], so a new subtype goes into both arrays at the same position and
                 // the lengths stay equal.
-                ClassRef[] subclasses = {ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.Navigation.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.Unknown.class)};
+                KClass[] subclasses = {ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.Navigation.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.Unknown.class)};
                 Serializer[] serializers = {ScrollableNavigationSerializer.INSTANCE, ScrollableUnknownSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 // The name passed here follows the model's package path, not the app.core class
@@ -53,14 +54,14 @@ public final class DescriptorFactory implements ValueProvider {
                 return new ArrayListSerializer(NavigationSerializer.INSTANCE);
             case 4:
                 ScrollableComponent$Map.PinComponent.Companion companion4 = ScrollableComponent$Map.PinComponent.Companion;
-                KClassRef primary2 = ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.class);
-                ClassRef[] subclasses2 = {ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.CustomerPin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.EntrancePin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.ParkingPin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.Unknown.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.VendorPin.class)};
+                KClass primary2 = ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.class);
+                KClass[] subclasses2 = {ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.CustomerPin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.EntrancePin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.ParkingPin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.Unknown.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.VendorPin.class)};
                 Serializer[] serializers2 = {ScrollableCustomerPinSerializer.INSTANCE, ScrollableEntrancePinSerializer.INSTANCE, ScrollableParkingPinSerializer.INSTANCE, ScrollableUnknownPinSerializer.INSTANCE, ScrollableVendorPinSerializer.INSTANCE};
                 Annotation[] annotationArr2 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.PinComponent", primary2, subclasses2, serializers2, annotationArr2);
             case 5:
-                KClassRef primary3 = ReflectionFactory.kotlinClassOf(StepComponent.class);
-                ClassRef[] subclasses3 = {ReflectionFactory.kotlinClassOf(DeliveriesComponent.class), ReflectionFactory.kotlinClassOf(ComponentWithItems.class), ReflectionFactory.kotlinClassOf(ComponentWithMap.class), ReflectionFactory.kotlinClassOf(UnknownStepComponent.class)};
+                KClass primary3 = ReflectionFactory.kotlinClassOf(StepComponent.class);
+                KClass[] subclasses3 = {ReflectionFactory.kotlinClassOf(DeliveriesComponent.class), ReflectionFactory.kotlinClassOf(ComponentWithItems.class), ReflectionFactory.kotlinClassOf(ComponentWithMap.class), ReflectionFactory.kotlinClassOf(UnknownStepComponent.class)};
                 // DeliveriesComponent is a single instance, so it is handled by a ListUpdater
                 // named "deliveries" rather than a generated serializer. This is the same
                 // construction as case 6.
@@ -82,8 +83,8 @@ public final class DescriptorFactory implements ValueProvider {
             case 10:
                 // Only NavigationComponent is registered for this MapComponent, whereas the
                 // scrollable MapComponent in case 2 also lists an Unknown subtype.
-                KClassRef primary4 = ReflectionFactory.kotlinClassOf(MapComponent.class);
-                ClassRef[] subclasses4 = {ReflectionFactory.kotlinClassOf(NavigationComponent.class)};
+                KClass primary4 = ReflectionFactory.kotlinClassOf(MapComponent.class);
+                KClass[] subclasses4 = {ReflectionFactory.kotlinClassOf(NavigationComponent.class)};
                 Serializer[] serializers4 = {NavigationComponentSerializer.INSTANCE};
                 Annotation[] annotationArr4 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent.Map.MapComponent", primary4, subclasses4, serializers4, annotationArr4);
@@ -91,10 +92,10 @@ public final class DescriptorFactory implements ValueProvider {
                 // Case 11 returns the same NavigationSerializer wrapper as case 3.
                 return new ArrayListSerializer(NavigationSerializer.INSTANCE);
             case 12:
-                KClassRef primary5 = ReflectionFactory.kotlinClassOf(PinComponent.class);
+                KClass primary5 = ReflectionFactory.kotlinClassOf(PinComponent.class);
                 // These are the same five pin kinds as case 4, in the same order, but bound to the
                 // StepComponent pin classes and their serializers.
-                ClassRef[] subclasses5 = {ReflectionFactory.kotlinClassOf(CustomerPin.class), ReflectionFactory.kotlinClassOf(EntrancePin.class), ReflectionFactory.kotlinClassOf(ParkingPin.class), ReflectionFactory.kotlinClassOf(UnknownPin.class), ReflectionFactory.kotlinClassOf(VendorPin.class)};
+                KClass[] subclasses5 = {ReflectionFactory.kotlinClassOf(CustomerPin.class), ReflectionFactory.kotlinClassOf(EntrancePin.class), ReflectionFactory.kotlinClassOf(ParkingPin.class), ReflectionFactory.kotlinClassOf(UnknownPin.class), ReflectionFactory.kotlinClassOf(VendorPin.class)};
                 Serializer[] serializers5 = {CustomerPinSerializer.INSTANCE, EntrancePinSerializer.INSTANCE, ParkingPinSerializer.INSTANCE, UnknownPinSerializer.INSTANCE, VendorPinSerializer.INSTANCE};
                 Annotation[] annotationArr6 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent.Map.PinComponent", primary5, subclasses5, serializers5, annotationArr6);
@@ -109,11 +110,11 @@ public final class DescriptorFactory implements ValueProvider {
             case 16:
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE);
             case 17:
-                KClassRef primary6 = ReflectionFactory.kotlinClassOf(DeliveryListComponent.class);
+                KClass primary6 = ReflectionFactory.kotlinClassOf(DeliveryListComponent.class);
                 // Fourteen subclasses pair with fourteen serializers by position. Names do not
                 // always match, for example BoostedEarnings pairs with BoostedPaymentsSerializer
                 // and Tags with TagsContainerSerializer, so check alignment by index.
-                ClassRef[] subclasses6 = {ReflectionFactory.kotlinClassOf(AcceptButton.class), ReflectionFactory.kotlinClassOf(AcceptanceRate.class), ReflectionFactory.kotlinClassOf(BoostedEarnings.class), ReflectionFactory.kotlinClassOf(Deliveries.class), ReflectionFactory.kotlinClassOf(Delivery.class), ReflectionFactory.kotlinClassOf(DeliveryDetails.class), ReflectionFactory.kotlinClassOf(FooterList.class), ReflectionFactory.kotlinClassOf(HeaderComponents.class), ReflectionFactory.kotlinClassOf(DeliveryListMap.class), ReflectionFactory.kotlinClassOf(Payment.class), ReflectionFactory.kotlinClassOf(ScrollableList.class), ReflectionFactory.kotlinClassOf(SearchingForOrders.class), ReflectionFactory.kotlinClassOf(Tags.class), ReflectionFactory.kotlinClassOf(UnknownDeliveryListComponent.class)};
+                KClass[] subclasses6 = {ReflectionFactory.kotlinClassOf(AcceptButton.class), ReflectionFactory.kotlinClassOf(AcceptanceRate.class), ReflectionFactory.kotlinClassOf(BoostedEarnings.class), ReflectionFactory.kotlinClassOf(Deliveries.class), ReflectionFactory.kotlinClassOf(Delivery.class), ReflectionFactory.kotlinClassOf(DeliveryDetails.class), ReflectionFactory.kotlinClassOf(FooterList.class), ReflectionFactory.kotlinClassOf(HeaderComponents.class), ReflectionFactory.kotlinClassOf(DeliveryListMap.class), ReflectionFactory.kotlinClassOf(Payment.class), ReflectionFactory.kotlinClassOf(ScrollableList.class), ReflectionFactory.kotlinClassOf(SearchingForOrders.class), ReflectionFactory.kotlinClassOf(Tags.class), ReflectionFactory.kotlinClassOf(UnknownDeliveryListComponent.class)};
                 Serializer[] serializers6 = {AcceptButtonSerializer.INSTANCE, AcceptanceRateSerializer.INSTANCE, BoostedPaymentsSerializer.INSTANCE, DeliveryListSerializer.INSTANCE, DeliverySerializer.INSTANCE, DeliveryDetailsSerializer.INSTANCE, FooterListSerializer.INSTANCE, HeaderComponentsSerializer.INSTANCE, DeliveryListMapSerializer.INSTANCE, PaymentSerializer.INSTANCE, ScrollableListSerializer.INSTANCE, SearchingForOrdersSerializer.INSTANCE, TagsContainerSerializer.INSTANCE, UnknownComponentSerializer.INSTANCE};
                 Annotation[] annotationArr7 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.list.data.models.DeliveryListResponse.Component", primary6, subclasses6, serializers6, annotationArr7);

@@ -3,7 +3,7 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.ontheway.arrival.presentation.DestinationArrivalUiModelImpl;
 import app.core.eal;
-import app.core.ebR;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the arrival screen state. It starts as an empty destination that is not loading, and it is
@@ -28,13 +28,13 @@ public final class DestinationArrivalUiModelImpl implements BaseView {
 
     public final ViewPresenter viewPresenter;
 
-    public final ebR destinationState;
+    public final MutableStateFlow destinationState;
 
-    public final ebR destinationStateFlow;
+    public final MutableStateFlow destinationStateFlow;
 
-    public final ebR isLoading;
+    public final MutableStateFlow isLoading;
 
-    public final ebR isLoadingFlow;
+    public final MutableStateFlow isLoadingFlow;
 
     public DestinationArrivalUiModelImpl(
             ArrivalStateFlowFactory stateFlowFactory,
@@ -71,12 +71,12 @@ public final class DestinationArrivalUiModelImpl implements BaseView {
     }
 
     @Override
-    public final ebR isLoadingState() {
+    public final MutableStateFlow isLoadingState() {
         int remainder = 2 % 2;
         int next = (codeB + 63) % 128;
         codeA = next;
         remainder = next % 2;
-        ebR latest = this.isLoadingFlow;
+        MutableStateFlow latest = this.isLoadingFlow;
         int following = (codeA + 85) % 128;
         codeB = following;
         next = following % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import com.galnerio.delivery.destination.data.models.Analytics;
@@ -34,7 +35,7 @@ public final class DestinationDetailCollector implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dUt unitValue;
+        Unit unitValue;
         int i = this.mode;
         if (i == 0) {
             DestinationDetailDialogFragment destinationDetailDialogFragment = (DestinationDetailDialogFragment) this.owner;
@@ -60,7 +61,7 @@ public final class DestinationDetailCollector implements Function2 {
                 throw new NoWhenBranchMatchedException();
             }
             activityCallback.send(effect);
-            unitValue = dUt.INSTANCE;
+            unitValue = Unit.INSTANCE;
         } else {
             DestinationDetailViewModel destinationDetailViewModel = (DestinationDetailViewModel) this.owner;
             DeliveryDetailResponse deliveryDetailResponse = (DeliveryDetailResponse) obj;
@@ -229,7 +230,7 @@ public final class DestinationDetailCollector implements Function2 {
                 DestinationDetailViewState destinationDetailViewState = new DestinationDetailViewState(deliveryIdValue, status, title, detailComponents, footerComponents, metadata != null ? metadata.analytics : null);
                 destinationDetailViewModel.viewState.setValue(destinationDetailViewState);
             }
-            unitValue = dUt.INSTANCE;
+            unitValue = Unit.INSTANCE;
         }
         return unitValue;
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import com.galnerio.delivery.ontheway.analytics.DestinationDetailLogger;
@@ -26,7 +27,7 @@ public final class DestinationDetailLogger {
     private static java.lang.Object logBackClickedImpl(java.lang.Object[] args) {
         DestinationDetailLogger destinationDetailLogger = (DestinationDetailLogger) args[0];
         java.util.Map map = (java.util.Map) args[1];
-        CoroutineContinuation continuation = (CoroutineContinuation) args[2];
+        Continuation continuation = (Continuation) args[2];
         int i = 2 % 2;
         DispatcherHandle dispatcher = DispatcherProvider.dispatcher;
         java.lang.Object obj = CoroutineLauncher.runIn(BackgroundDispatcher.context, new DestinationDetailLogger$logBackClicked$2(destinationDetailLogger, map, null), continuation);
@@ -48,7 +49,7 @@ public final class DestinationDetailLogger {
         return Unit.INSTANCE;
     }
 
-    public final java.lang.Object logMapIconClicked(java.util.Map map, CoroutineContinuation continuation) {
+    public final java.lang.Object logMapIconClicked(java.util.Map map, Continuation continuation) {
         int i = 2 % 2;
         DispatcherHandle dispatcher = DispatcherProvider.dispatcher;
         java.lang.Object obj = CoroutineLauncher.runIn(BackgroundDispatcher.context, new DestinationDetailLogger$logMapIconClicked$2(this, map, null), continuation);
@@ -65,7 +66,7 @@ public final class DestinationDetailLogger {
         return Unit.INSTANCE;
     }
 
-    public final java.lang.Object logGetDirectionsClicked(java.util.Map map, CoroutineContinuation continuation) {
+    public final java.lang.Object logGetDirectionsClicked(java.util.Map map, Continuation continuation) {
         int i = 2 % 2;
         DispatcherHandle dispatcher = DispatcherProvider.dispatcher;
         java.lang.Object obj = CoroutineLauncher.runIn(BackgroundDispatcher.context, new DestinationDetailLogger$logGetDirectionsClicked$2(this, map, null), continuation);
@@ -83,7 +84,7 @@ public final class DestinationDetailLogger {
         return Unit.INSTANCE;
     }
 
-    public final java.lang.Object logDeliveryNotesTranslationClicked(java.util.Map map, CoroutineContinuation continuation) {
+    public final java.lang.Object logDeliveryNotesTranslationClicked(java.util.Map map, Continuation continuation) {
         int i = 2 % 2;
         DispatcherHandle dispatcher = DispatcherProvider.dispatcher;
         java.lang.Object obj = CoroutineLauncher.runIn(BackgroundDispatcher.context, new DestinationDetailLogger$logDeliveryNotesTranslationClicked$2(this, map, null), continuation);
@@ -106,7 +107,7 @@ public final class DestinationDetailLogger {
     /**
      * The call event also passes j and str to its block, together with the map and this logger.
      */
-    public final java.lang.Object logCallButtonClicked(long j, java.util.Map map, java.lang.String str, CoroutineContinuation continuation) {
+    public final java.lang.Object logCallButtonClicked(long j, java.util.Map map, java.lang.String str, Continuation continuation) {
         int i = 2 % 2;
         DispatcherHandle dispatcher = DispatcherProvider.dispatcher;
         java.lang.Object obj = CoroutineLauncher.runIn(BackgroundDispatcher.context, new DestinationDetailLogger$logCallButtonClicked$2(map, j, this, str, null), continuation);
@@ -125,7 +126,7 @@ public final class DestinationDetailLogger {
         return Unit.INSTANCE;
     }
 
-    public final java.lang.Object logBackClicked(java.util.Map map, CoroutineContinuation continuation) {
+    public final java.lang.Object logBackClicked(java.util.Map map, Continuation continuation) {
         java.lang.Object result;
         // Arguments go in the order logBackClickedImpl unpacks them: logger, map, then
         // continuation.

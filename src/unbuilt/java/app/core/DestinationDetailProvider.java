@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
@@ -37,7 +39,7 @@ public final class DestinationDetailProvider implements Function0 {
                 // The view model call runs before dismiss().
                 DestinationDetailViewModel.dispatch(objArr, 1301610002, -1301610002, System.identityHashCode(objArr[0] = destinationDetailDialogFragment.getViewModel()));
                 destinationDetailDialogFragment.dismiss();
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             } else if (i != 2) {
                 ActionSink actionSink = this.fragment.viewModelFactory;
                 // An unset factory ends in an exception instead of returning null.
@@ -47,7 +49,7 @@ public final class DestinationDetailProvider implements Function0 {
                 }
                 return actionSink;
             } else {
-                dWd argsClass = dWi.IconCompatParcelizer(DestinationDetailArgs.class);
+                KClass argsClass = dWi.IconCompatParcelizer(DestinationDetailArgs.class);
                 DestinationDetailDialogFragment destinationDetailDialogFragment = this.fragment;
                 Bundle arguments = destinationDetailDialogFragment.getArguments();
                 if (arguments == null) {

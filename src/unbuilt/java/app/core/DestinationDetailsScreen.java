@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +80,7 @@ public abstract class DestinationDetailsScreen {
       usedModifier = modifier;
     } else {
       usedModifier = Modifier.Companion;
-      SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+      MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
           Alignment.Companion.getStart(), $composer, 0);
       int compositeKeyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

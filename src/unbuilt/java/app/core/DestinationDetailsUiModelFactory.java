@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.delivery.ontheway.destinationdetails.presentation.DestinationDetailsUiModelImpl;
 
@@ -13,7 +14,7 @@ public final class DestinationDetailsUiModelFactory {
      * The adapter's factory must be a StateFactory6 whose get returns
      * DestinationDetailsDependencies, or the casts throw. The scope is passed on unchanged.
      */
-    public final DestinationDetailsUiModelImpl create(CoroutineScope4 coroutineScope4) {
+    public final DestinationDetailsUiModelImpl create(CoroutineScope coroutineScope4) {
         return new DestinationDetailsUiModelImpl((DestinationDetailsDependencies) ((StateFactory6) this.appAttributesAdapter.factory).get(), coroutineScope4);
     }
 }

@@ -10,7 +10,7 @@ import app.core.aJy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.core.dWV;
+import kotlin.reflect.KFunction;
 
 /**
  * Dispatches on kind: 0 renders a call action for a header model, 1 builds an ActionInvoker2 from
@@ -107,7 +107,7 @@ public final class DestinationHeaderContent implements Function2 {
                     vintfObject3.updateRememberedValue(lazyLayoutItemProvider2);
                 }
                 vintfObject3.endReplaceGroup();
-                LayoutRenderer.write((Function1) ((dWV) lazyLayoutItemProvider2), phoneNumber2, vintfObject3, 64);
+                LayoutRenderer.write((Function1) ((KFunction) lazyLayoutItemProvider2), phoneNumber2, vintfObject3, 64);
             }
             return Unit.INSTANCE;
         }

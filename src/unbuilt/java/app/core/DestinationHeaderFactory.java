@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 import com.galnerio.delivery.ontheway.header.implementation.presentation.DestinationHeaderUiModelImpl;
 
@@ -16,16 +18,16 @@ public final class DestinationHeaderFactory {
      * scope goes straight into the model. Each provider result passes checkNotNullResult before it
      * is cast and used.
      */
-    public final DestinationHeaderUiModelImpl create(final CoroutineScope4 scope) {
+    public final DestinationHeaderUiModelImpl create(final CoroutineScope scope) {
         int ignored = 2 % 2;
         ConfigBuilder configBuilder = this.config;
-        java.lang.Object obj = ((Provider4)configBuilder.screenDependencies).get();
+        java.lang.Object obj = ((Provider)configBuilder.screenDependencies).get();
         Preconditions5.checkNotNullResult(obj, "");
         ScreenDependencies screenDependencies = (ScreenDependencies)obj;
-        java.lang.Object obj2 = ((Provider4)configBuilder.chatViewModelFactory).get();
+        java.lang.Object obj2 = ((Provider)configBuilder.chatViewModelFactory).get();
         Preconditions5.checkNotNullResult(obj2, "");
         ChatViewModelFactory chatViewModelFactory = (ChatViewModelFactory)obj2;
-        java.lang.Object obj1 = ((Provider4)configBuilder.phoneNumberCaller).get();
+        java.lang.Object obj1 = ((Provider)configBuilder.phoneNumberCaller).get();
         Preconditions5.checkNotNullResult(obj1, "");
         // The click tracker and ViewPresenter are created anew for every model. They are never
         // shared between models.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class DestinationLambda implements Function3 {
                         DdmHandleHello.write(Modifier.Companion, Dimensions.horizontalSpacing,
                                 Dimensions.verticalSpacing),
                         composer2, changed & 0xe);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // This is reached when a key changed or the slot still holds the sentinel. The new handler
@@ -71,6 +72,6 @@ public final class DestinationLambda implements Function3 {
         BookSessionScreen.render(model, onAction,
                 DdmHandleHello.write(Modifier.Companion, Dimensions.horizontalSpacing, Dimensions.verticalSpacing),
                 composer2, changed & 0xe);
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.core
+import kotlinx.coroutines.flow.FlowCollector
 
 class DestinationLatLongMapper(
-    val delegate: ContinuationSink,
+    val delegate: FlowCollector<Any?>,
     val observer: RiderNearDestinationObserver
-) : ContinuationSink {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Throws if value is null or not an ApiResponse, and nothing is emitted.

@@ -185,9 +185,9 @@ public abstract class DetailContent {
          TextStyle titleStyle = TextStyleProvider.titleStyle();
          WeightScope weightScope = WeightScope.INSTANCE;
          Modifier titleModifier = Spacing.padding(weightScope.weight(companion, 1.0F, false), 0.0F,
-                 androidx.compose.ui.unit.Dp.constructor_impl(10), 0.0F, 0.0F, 13);
-         java.lang.Object themeColors = ThemeColors.INSTANCE;
-         TextComponents.Text(title, titleModifier, ThemeColors.primaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                 androidx.compose.ui.unit.DpKt.getDp(10), 0.0F, 0.0F, 13);
+         java.lang.Object themeColors = ColorRegistry.INSTANCE;
+         TextComponents.Text(title, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                  composerImpl, 0, 0, 65528);
          // One check picks both the button label and the image source, so the two always agree on
          // whether an image was captured.
@@ -265,7 +265,7 @@ public abstract class DetailContent {
          java.lang.String caption = state.caption;
          TextStyle captionStyle = TextStyleProvider.bodySmallStyle();
          TextComponents.Text(caption, null,
-                 ((java.lang.Long) ThemeColors.resolveColor(new java.lang.Object[0], 1127691053, -1127691049,
+                 ((java.lang.Long) ColorRegistry.resolveColor(new java.lang.Object[0], 1127691053, -1127691049,
                  (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  null, captionStyle, composerImpl, 0, 0, 65530);
          // The optional hint sits in its own group so the slot layout stays the same whether or
@@ -274,7 +274,7 @@ public abstract class DetailContent {
          java.lang.String hint = state.hint;
          if (hint != null) {
             TextStyle hintStyle = TextStyleProvider.bodySmallStyle();
-            long hintColor = ((java.lang.Long) ThemeColors.resolveColor(new java.lang.Object[0], -87844680,
+            long hintColor = ((java.lang.Long) ColorRegistry.resolveColor(new java.lang.Object[0], -87844680,
                     87844683, (int) java.lang.System.currentTimeMillis())).longValue();
             TextComponents.Text(hint, Spacing.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), hintColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65528);

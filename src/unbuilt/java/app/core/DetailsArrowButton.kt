@@ -76,22 +76,22 @@ public fun DetailsArrowButton(
 
         // Background and icon colors depend on the toggle state
         val backgroundColor = ((if (rememberDetailsToggleState.getValue() as Boolean) {
-            ThemeColors.MediaBrowserCompatItemReceiver
+            ColorRegistry.MediaBrowserCompatItemReceiver
         } else {
-            ThemeColors.MediaBrowserCompatCustomActionResultReceiver
+            ColorRegistry.MediaBrowserCompatCustomActionResultReceiver
         } as ColorProvider2).MediaBrowserCompatMediaItem() as Color).unbox_impl()
         val foreground: Any?
         if (rememberDetailsToggleState.getValue() as Boolean) {
             val next = sequenceLast + 49
             sequence = next % 128
             if (next % 2 == 0) {
-                ((ThemeColors.ActivityResultRegistryKtrememberLauncherForActivityResult11 as ColorProvider2)
+                ((ColorRegistry.ActivityResultRegistryKtrememberLauncherForActivityResult11 as ColorProvider2)
                     .MediaBrowserCompatMediaItem() as Color).unbox_impl()
                 throw NullPointerException()
             }
-            foreground = ThemeColors.ActivityResultRegistryKtrememberLauncherForActivityResult11
+            foreground = ColorRegistry.ActivityResultRegistryKtrememberLauncherForActivityResult11
         } else {
-            foreground = ThemeColors.ActivityResultRegistryKtrememberLauncherForActivityResultkey1
+            foreground = ColorRegistry.ActivityResultRegistryKtrememberLauncherForActivityResultkey1
         }
         // Both colors are read from the same toggle value, so background and icon always switch
         // together.

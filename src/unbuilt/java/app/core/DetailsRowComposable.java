@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -93,7 +94,7 @@ public abstract class DetailsRowComposable {
             mod3 = modifier;
         } else {
             Modifier mod1 = Modifier.Companion;
-            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
             int i4 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
@@ -117,8 +118,8 @@ public abstract class DetailsRowComposable {
             }
 
             PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier1, companion.getSetModifier());
-            Object unused = ThemeColors.read;
-            long r8lambdaKUbBm7ckfqTc9QCgukC86fguu42 = ThemeColors.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            Object unused = ColorRegistry.read;
+            long r8lambdaKUbBm7ckfqTc9QCgukC86fguu42 = ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
             TextStyle medium = TextStyleProvider.MediaBrowserCompatSearchResultReceiver();
             // flags & 14 passes on only the title's change bits, because title is the first
             // argument of this text call.
@@ -126,7 +127,7 @@ public abstract class DetailsRowComposable {
             String read = ClipData.read(subtitle, " \u2022 ", detail);
             // Passes 0 change flags because the joined string is built here and has no bits of its
             // own in flags.
-            HandlerThread.read(read, null, ThemeColors.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaMetadataCompat(), object, 0, 0, 65530);
+            HandlerThread.read(read, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaMetadataCompat(), object, 0, 0, 65530);
             object.endNode();
             mod3 = mod1;
         }

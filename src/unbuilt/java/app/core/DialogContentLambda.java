@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class DialogContentLambda implements Function2 {
     public final int changed;
     public final int changed1;
     public final Modifier modifier;
-    public final ComposableLambda3 trailing;
+    public final Function3 trailing;
     public final ContentLambda confirm;
     public final ContentLambda dismiss;
     public final ContentLambda neutral;
@@ -45,7 +46,7 @@ public final class DialogContentLambda implements Function2 {
         return result;
     }
 
-    public DialogContentLambda(MessageDialogEntity messageDialogEntity, ContentLambda contentLambda, Modifier modifier, ComposableLambda3 composableLambda3, ContentLambda contentLambda3, ContentLambda contentLambda4, ContentLambda contentLambda5, ContentLambda contentLambda6, int n, int n2) {
+    public DialogContentLambda(MessageDialogEntity messageDialogEntity, ContentLambda contentLambda, Modifier modifier, Function3 composableLambda3, ContentLambda contentLambda3, ContentLambda contentLambda4, ContentLambda contentLambda5, ContentLambda contentLambda6, int n, int n2) {
         this.entity = messageDialogEntity;
         this.onDismissRequest = contentLambda;
         this.modifier = modifier;

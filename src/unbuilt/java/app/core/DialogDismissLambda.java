@@ -5,10 +5,10 @@ import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.core.dWV;
+import kotlin.reflect.KFunction;
 
 /**
  * Renders the message dialog with a dismiss callback bound to the fragment's current
@@ -56,7 +56,7 @@ public final class DialogDismissLambda implements Function2 {
             }
             // The remembered state is cast to dWV here and to dVV below, so anything stored as
             // this listener must implement both.
-            dWV callback = (dWV) state;
+            KFunction callback = (KFunction) state;
             observerImpl.endReplaceGroup();
 
             // Passes 0 as flags, not a value derived from the incoming int.
@@ -71,6 +71,6 @@ public final class DialogDismissLambda implements Function2 {
         } else {
             ((ComposerImpl) observer).skipToGroupEnd();
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class DialogLayout implements Function3 {
         float padding = DimensionTokens.setUiOptions;
         Modifier modifierSerializer = DdmHandleHello.serializer(companion, padding);
         // Measure policy aligning children to the start edge.
-        SQLiteCustomFunction measurePolicyRead = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy measurePolicyRead = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int groupKey = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapRead = composerImpl2.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.util.DisplayMetrics;
 
@@ -6,7 +7,7 @@ import android.util.DisplayMetrics;
  * Provider4 that builds a fresh Config5 dialog preset on every get(), sized from the current
  * DisplayMetrics. The variant is fixed at construction and picks the preset.
  */
-public final class DialogLayoutFactory implements Provider4 {
+public final class DialogLayoutFactory implements Provider {
     public final int variant;
     public final DisplayMetricsProvider displayMetricsProvider;
 

@@ -1,12 +1,13 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.core.ebU;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Screen contract that pairs user callbacks with show(text) and hide() calls.
  */
 public interface DialogView extends BaseView {
-    MutableFlowHolder flowHolder();
+    MutableStateFlow flowHolder();
 
     void onDismiss();
 
@@ -22,5 +23,5 @@ public interface DialogView extends BaseView {
 
     void hide();
 
-    ebU stateFlow();
+    StateFlow stateFlow();
 }

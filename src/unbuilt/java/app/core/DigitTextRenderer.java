@@ -37,8 +37,8 @@ public final class DigitTextRenderer implements ComposableFunction4 {
         TextStyle MediaBrowserCompatItemReceiver = TextStyleProvider.MediaBrowserCompatItemReceiver();
         Object colors = ColorRegistry.read;
         HandlerThread.read(String.valueOf(intValue), null,
-                ((Color) ((Lazy) ColorRegistry.getResources).getValue()).unbox_impl(), 0L, null, 0L, null, 0L,
-                TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, MediaBrowserCompatItemReceiver, composer, 0, 3120, 55290);
+                ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getResources).getValue()), 0L, null, 0L, null, 0L,
+                ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, MediaBrowserCompatItemReceiver, composer, 0, 3120, 55290);
         Unit unit = Unit.INSTANCE;
         int next = serializer + 91;
         DigitTextRenderer.read = next % 128;

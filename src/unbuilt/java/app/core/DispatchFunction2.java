@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 
@@ -8,8 +9,8 @@ import com.galnerio.vendor.review.api.presentation.BinaryScore;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUc;
-import app.core.dUt;
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -61,14 +62,14 @@ public final class DispatchFunction2 implements Function2 {
         } else if (kind == 2) {
             TaskStatus taskStatus = (TaskStatus) this.state;
             Modifier modifier2 = (Modifier) this.modifier;
-            ExportResult exportResult = (ExportResult) this.handler;
+            ComposableLambda exportResult = (ComposableLambda) this.handler;
             Composer uEventObserver3 = (Composer) observer;
             ((Number) changed).intValue();
             StepperRenderer.stepIndicator(taskStatus, modifier2, exportResult, uEventObserver3, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 3) {
             String str2 = (String) this.state;
             Modifier modifier3 = (Modifier) this.modifier;
-            ExportResult exportResult2 = (ExportResult) this.handler;
+            ComposableLambda exportResult2 = (ComposableLambda) this.handler;
             Composer uEventObserver4 = (Composer) observer;
             ((Number) changed).intValue();
             PreferenceScreenKt.second(str2, modifier3, exportResult2, uEventObserver4, PrintFileDocumentAdapter.write(this.flags | 1));
@@ -179,7 +180,7 @@ public final class DispatchFunction2 implements Function2 {
             itemCounter = next % 128;
             int parity = next % 2;
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -199,7 +200,7 @@ public final class DispatchFunction2 implements Function2 {
      * The dUc delegate is stored in handler, so the branch chosen by kind must accept whatever
      * type handler is cast to there.
      */
-    public DispatchFunction2(Object state, Object modifier, dUc delegate, int flags, int kind) {
+    public DispatchFunction2(Object state, Object modifier, Function delegate, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;

@@ -1,11 +1,12 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.list.DispatchMode;
 import com.galnerio.delivery.list.presentation.ListModeOptionViewStateModel;
 
-import app.core.ebR;
-import app.core.edu;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the list-mode option state and starts observing the latest mode as soon as it is
@@ -16,7 +17,7 @@ public final class DispatchModeOptionViewStateModel {
     public final ListModeOptionSource optionSource;
     public final ViewPresenter presenter;
     public final ListModeDependency dependency;
-    public final ebR state;
+    public final MutableStateFlow state;
 
     public DispatchModeOptionViewStateModel(CoroutineScope coordinator, ListModeOptionSource optionSource, ShiftMarker shiftMarker, ViewPresenter presenter, ListModeDependency dependency) {
         // All five arguments must be non-null, including shiftMarker, which is not stored.
@@ -31,10 +32,10 @@ public final class DispatchModeOptionViewStateModel {
         this.dependency = dependency;
         // Before the first emission, the mode is AUTO and both flags are false.
         state = FlowUtils.mutableFlowOf(new ListModeState(false, DispatchMode.AUTO, false));
-        edu defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // Observation runs on the IO dispatcher inside coordinator. It is launched after state is
         // set because the coroutine receives this.
-        CoroutineLauncher.launch(coordinator, IoDispatcher.dispatcher, null,
+        CoroutineLauncher.launch(coordinator, Dispatchers.getIO(), null,
                 new ListModeOptionViewStateModel$observeLatestMode$1(this, null), 2);
     }
 }

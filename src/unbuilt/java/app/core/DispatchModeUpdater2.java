@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.delivery.list.domain.UpdateDispatchModeV3;
 
@@ -17,7 +18,7 @@ public final class DispatchModeUpdater2 {
         int i = 2 % 2;
         ebH flow = new ebH(new UpdateDispatchModeV3$invoke$2(this, updatedDispatchModeSource, null));
         ((DefaultDispatcherProvider) this.dispatcherProvider).getClass();
-        ebj result = ebm.read(flow, dZN.write);
+        ebj result = ebm.read(flow, Dispatchers.getDefault());
         int i2 = branchSeed + 45;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;

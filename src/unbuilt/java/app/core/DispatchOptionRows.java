@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public abstract class DispatchOptionRows {
             final Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
             Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, AppDimens.spacingMedium);
-            SQLiteCustomFunction rowMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
             int i8 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap preference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -78,9 +79,9 @@ public abstract class DispatchOptionRows {
             String dispatchModeName = dispatchModeItem.title;
             Object obj = AppColors.INSTANCE;
             // 48 sets both bits of the second slot, so the title's modifier is never compared.
-            HandlerThread.read(dispatchModeName, Learner.RemoteActionCompatParcelizer(companion, 1.0f), AppColors.primaryTextColor(), 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getStart_e0LSkKk()), 0L, 0, false, 0, 0, null, AppTypography.titleStyle(), composerImpl, 48, 0, 65016);
+            HandlerThread.read(dispatchModeName, Learner.RemoteActionCompatParcelizer(companion, 1.0f), AppColors.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, AppTypography.titleStyle(), composerImpl, 48, 0, 65016);
             String showEstimatedMetricState = dispatchModeItem.subtitle;
-            HandlerThread.read(showEstimatedMetricState, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, AppDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) AppColors.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getStart_e0LSkKk()), 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composerImpl, 0, 0, 65016);
+            HandlerThread.read(showEstimatedMetricState, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, AppDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) AppColors.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composerImpl, 0, 0, 65016);
             Modifier padding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, AppDimens.spacingMedium, 0.0f, 0.0f, 13);
             String description = dispatchModeItem.buttonLabel;
             composerImpl.startReplaceGroup(5004770);
@@ -143,7 +144,7 @@ public abstract class DispatchOptionRows {
             Function0 onLinkClick = (Function0) rememberedValue2;
             composerImpl.endReplaceGroup();
             Modifier clickable = RestrictionEntry.write(null, onLinkClick, then, false, 7);
-            HandlerThread.read(dispatchModeTitle, clickable, AppColors.linkColor(), 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, AppTypography.titleStyle(), composerImpl, 0, 0, 65016);
+            HandlerThread.read(dispatchModeTitle, clickable, AppColors.linkColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, AppTypography.titleStyle(), composerImpl, 0, 0, 65016);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

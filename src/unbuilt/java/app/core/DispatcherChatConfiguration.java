@@ -166,18 +166,18 @@ public final class DispatcherChatConfiguration {
         DispatcherChatConfiguration that = (DispatcherChatConfiguration) other;
         // restoreId takes part in equality, so a copy from withRestoreId that carries another id
         // is not equal to its source.
-        return dWj.read(this.appId, that.appId)
-                && dWj.read(this.appKey, that.appKey)
-                && dWj.read(this.appDomain, that.appDomain)
-                && dWj.read(this.restoreId, that.restoreId)
-                && dWj.read(this.userId, that.userId)
-                && dWj.read(this.contractType, that.contractType)
-                && dWj.read(this.city, that.city)
-                && dWj.read(this.name, that.name)
-                && dWj.read(this.userName, that.userName)
-                && dWj.read(this.countryCode, that.countryCode)
-                && dWj.read(this.brand, that.brand)
-                && dWj.read(this.globalEntityId, that.globalEntityId);
+        return dWj.read(this.appId, (Object) that.appId)
+                && dWj.read(this.appKey, (Object) that.appKey)
+                && dWj.read(this.appDomain, (Object) that.appDomain)
+                && dWj.read(this.restoreId, (Object) that.restoreId)
+                && dWj.read(this.userId, (Object) that.userId)
+                && dWj.read(this.contractType, (Object) that.contractType)
+                && dWj.read(this.city, (Object) that.city)
+                && dWj.read(this.name, (Object) that.name)
+                && dWj.read(this.userName, (Object) that.userName)
+                && dWj.read(this.countryCode, (Object) that.countryCode)
+                && dWj.read(this.brand, (Object) that.brand)
+                && dWj.read(this.globalEntityId, (Object) that.globalEntityId);
     }
 
     /** Returns a copy of the given configuration with its restore id replaced. */

@@ -1,15 +1,16 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-public final class DisplayMetricsProvider implements Provider4 {
+public final class DisplayMetricsProvider implements Provider {
     public final BonusCalendarLauncher module;
-    public final Provider4 applicationProvider;
+    public final Provider applicationProvider;
 
-    public DisplayMetricsProvider(BonusCalendarLauncher module, Provider4 applicationProvider) {
+    public DisplayMetricsProvider(BonusCalendarLauncher module, Provider applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }

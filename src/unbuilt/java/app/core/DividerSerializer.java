@@ -29,8 +29,8 @@ public final class DividerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[]{StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.core;
+import okhttp3.OkHttpClient;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -339,7 +340,7 @@ public final class Downloader implements OptionSelectionListener, ConfigSource, 
         // Clamped to 5–50 MiB: a 64 GiB disk gives about 1.28 GiB, which becomes 50 MiB, and a 100
         // MiB disk gives 2 MiB, which becomes 5 MiB.
         long maxSize = Math.max(Math.min(j, 52428800L), 5242880L);
-        HttpClientBuilder clientBuilder = new HttpClientBuilder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.cache = new DiskCache(file, maxSize);
         this.value = new HttpClient(clientBuilder);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptMessageUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -16,7 +17,7 @@ public abstract class EarningsBubbleKt {
     private static int branchSeed = 1;
 
     // Shows the pending auto-accept message once and marks it as displayed.
-    public static final void Render(AutoAcceptMessagePresenter autoAcceptMessagePresenter, ComposableLambda3 showMessage, EffectOwner owner, Composer composer, int i) {
+    public static final void Render(AutoAcceptMessagePresenter autoAcceptMessagePresenter, Function3 showMessage, EffectOwner owner, Composer composer, int i) {
         int zero = 2 % 2;
         int entryStep = branchSeed + 77;
         branchCounter = entryStep % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.delivery.accept.autoaccept.presentation.mapper.EarningsBubbleMapper;
 
@@ -22,7 +23,7 @@ public final class EarningsBubbleUseCase {
         TaskDispatcher io = DispatcherProvider.io;
         // Runs the mapping on IoDispatcher.INSTANCE. The caller's continuation resumes with the
         // mapped result.
-        java.lang.Object obj = CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new EarningsBubbleMapper$map$2(autoAcceptEarningsResponse, this, null), continuation);
+        java.lang.Object obj = CoroutineLauncher.withContext(Dispatchers.getIO(), new EarningsBubbleMapper$map$2(autoAcceptEarningsResponse, this, null), continuation);
         int i2 = counter + 81;
         mode = i2 % 128;
         if (i2 % 2 != 0) {

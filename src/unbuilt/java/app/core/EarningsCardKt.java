@@ -51,8 +51,8 @@ public abstract class EarningsCardKt {
             object.skipToGroupEnd();
         } else {
             Modifier filled = Sizing.fillWidth(modifier, 1.0F);
-            Object palette = ThemeColors.palette;
-            long background = ThemeColors.backgroundColor();
+            Object palette = ColorRegistry.palette;
+            long background = ColorRegistry.backgroundColor();
             CardContainer.render(filled,
                     ShapeFactory.rounded(BonusMultiplierTileDimens.cornerRadius), background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(1688740585, new SettingsItemContent(earnings), object), object, 12582912,

@@ -163,8 +163,8 @@ public abstract class EarningsComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier cardModifier = ModifierKt.weight(modifier, 1.0F);
-            Object palette = ThemeColors.palette;
-            CardKt.Card(cardModifier, null, ThemeColors.cardColor(), 0L, 0.0F, 0.0F, null,
+            Object palette = ColorRegistry.palette;
+            CardKt.Card(cardModifier, null, ColorRegistry.cardColor(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(408065716, new EarningsCardContent(earnings, onDisplayed), composerImpl),
                     composerImpl, 12582912, 122);
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 /**
  * Composable taking (EarningsUiModel, Composer, change flags) and forwarding to EarningsContent.
  */
-public final class EarningsContentLambda implements ComposableLambda3 {
+public final class EarningsContentLambda implements Function3 {
     private static int flowCounter = 1;
     public static final EarningsContentLambda INSTANCE = new EarningsContentLambda();
     private static int flowState;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
@@ -8,6 +9,7 @@ import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -15,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Row content for an Earnings card: the primary item text, then the caption, each aligned on its
  * first baseline.
  */
-public final class EarningsLabelLambda implements ComposableLambda3 {
+public final class EarningsLabelLambda implements Function3 {
     private static int flowCounter = 1;
     private static int flowState;
     public final Earnings earnings;
@@ -66,13 +68,13 @@ public final class EarningsLabelLambda implements ComposableLambda3 {
         composerImpl.startReplaceableGroup(1910398342);
         if (str != null) {
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.amountStyle).getValue();
-            Object palette = ThemeColors.palette;
-            long color = ThemeColors.colorValue();
-            int center = TextAlign.Companion.getCenter_e0LSkKk();
+            Object palette = ColorRegistry.palette;
+            long color = ColorRegistry.colorValue();
+            int center = ValueClasses.TEXT_ALIGN_CENTER;
             // Baseline alignment lines up the amount with siblings in the row.
             Modifier modifier = Modifier.Companion.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline()));
             Preconditions.checkNotNullParameter(modifier, "");
-            TextKt.Text(str, modifier, color, 0L, null, 0L, TextAlign.box_impl(center), 0L, 0,
+            TextKt.Text(str, modifier, color, 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0,
                     false, 0, 0, null, style, composerImpl, 0, 0, 65016);
         }
         composerImpl.endReplaceGroup();
@@ -80,10 +82,10 @@ public final class EarningsLabelLambda implements ComposableLambda3 {
         String str3 = earnings.caption;
         if (str3 != null) {
             Modifier companion = Modifier.Companion;
-            Spacers.spacer(composerImpl, ModifierKt.padding(companion, Dp.constructor_impl(3)));
+            Spacers.spacer(composerImpl, ModifierKt.padding(companion, DpKt.getDp(3)));
             TextStyle style = TextStyleProvider.captionStyle();
-            Object palette = ThemeColors.palette;
-            long color = ((Long) ThemeColors.remember(new Object[0], -87844680, 87844683,
+            Object palette = ColorRegistry.palette;
+            long color = ((Long) ColorRegistry.remember(new Object[0], -87844680, 87844683,
                     (int) System.currentTimeMillis())).longValue();
             Modifier modifier = companion.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline()));
             Preconditions.checkNotNullParameter(modifier, "");

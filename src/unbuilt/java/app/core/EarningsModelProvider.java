@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import io.sentry.util.BroadcastReceiver;
 
@@ -6,7 +7,7 @@ import io.sentry.util.BroadcastReceiver;
  * Every get() builds a fresh EarningsMapper with a new BroadcastReceiver icon set. Nothing is
  * cached between calls.
  */
-public final class EarningsModelProvider implements Provider2 {
+public final class EarningsModelProvider implements Provider {
     private static int guardValue = 1;
     private static int guardStep;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Card content: the title, then the subtitle below a 3 dp spacer, each aligned to its first
  * baseline.
  */
-public final class EarningsTitleRenderer implements ComposableLambda3 {
+public final class EarningsTitleRenderer implements Function3 {
     private static int branchCounter;
     private static int branchSeed = 1;
     public final Earnings earnings;
@@ -22,7 +23,7 @@ public final class EarningsTitleRenderer implements ComposableLambda3 {
         this.earnings = earnings;
     }
 
-    @Override // app.core.ComposableLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int zero = 2 % 2;
         Scope scope = (Scope) obj;
@@ -69,13 +70,13 @@ public final class EarningsTitleRenderer implements ComposableLambda3 {
             groupComposer.startReplaceGroup(943811835);
             if (s != null) {
                 TextStyle style = (TextStyle) ((ColorProvider2) TextStyleProvider.titleStyle).getValue();
-                Object palette = ThemeColors.palette;
-                long contentColor = ThemeColors.contentColor();
+                Object palette = ColorRegistry.palette;
+                long contentColor = ColorRegistry.contentColor();
                 // Only the title is centered; the subtitle keeps the default alignment.
-                int center = TextAlign.Companion.getCenter_e0LSkKk();
+                int center = ValueClasses.TEXT_ALIGN_CENTER;
                 TextComposables.text(s,
                         Modifier.Companion.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline())),
-                        contentColor, 0L, null, 0L, TextAlign.box_impl(center), 0L, 0, false, 0, 0, null,
+                        contentColor, 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null,
                         style, groupComposer, 0, 0, 65016);
             }
             groupComposer.endReplaceGroup();
@@ -85,10 +86,10 @@ public final class EarningsTitleRenderer implements ComposableLambda3 {
             if (s2 != null) {
                 Modifier modifier = Modifier.Companion;
                 Spacers.spacer(groupComposer,
-                        Sizing.height(modifier, androidx.compose.ui.unit.Dp.constructor_impl(3)));
+                        Sizing.height(modifier, androidx.compose.ui.unit.DpKt.getDp(3)));
                 TextStyle style = TextStyleProvider.bodyStyle();
-                Object palette = ThemeColors.palette;
-                long longValue = ((Long) ThemeColors.dispatchColor(new Object[0], -87844680,
+                Object palette = ColorRegistry.palette;
+                long longValue = ((Long) ColorRegistry.dispatchColor(new Object[0], -87844680,
                         87844683, (int) System.currentTimeMillis())).longValue();
                 TextComposables.text(s2, modifier.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline())),
                         longValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, groupComposer, 0, 0, 65528);

@@ -1,9 +1,10 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards write and getValue to the wrapped write, and adds its own coroutine context.
  */
-public final class EditTextPreference implements ResourceMismatchViolation, dZA {
+public final class EditTextPreference implements ResourceMismatchViolation, CoroutineScope {
     public final CoroutineContext RemoteActionCompatParcelizer;
     public final ResourceMismatchViolation write;
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function3;
@@ -35,13 +36,13 @@ public final class EllipsizedTextLambda implements Function3 {
                 parity = 56 / 0;
                 if (skipping) {
                     composerImpl.skipToGroupEnd();
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } else {
                 composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -49,12 +50,12 @@ public final class EllipsizedTextLambda implements Function3 {
                 .getValue();
         // Overflow is always the ellipsis style. Long text is cut with an ellipsis rather than
         // wrapped past the given limits.
-        int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+        int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
         HandlerThread.read(this.text, null, 0L, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55294);
         int next = sequence + 65;
         seed = next % 128;
         parity = next % 2;
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EllipsizedTextLambda(String str) {

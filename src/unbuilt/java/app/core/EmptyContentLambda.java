@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -51,6 +52,6 @@ public final class EmptyContentLambda implements Function2 {
             DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(Learner.IconCompatParcelizer(Modifier.Companion,
                     DimensionTokens.placeholderWidth, DimensionTokens.placeholderHeight), composer, 0);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Shared Provider2 whose create() builds a new NavigationStateHolder3 on every call, so no two
  * callers share a holder.
  */
-public final class EmptyStateFactory implements Provider2 {
+public final class EmptyStateFactory implements Provider {
     private static int branchCounter;
     public static final EmptyStateFactory INSTANCE;
     private static int branchState;
@@ -21,7 +22,7 @@ public final class EmptyStateFactory implements Provider2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         NavigationStateHolder3 holder = new NavigationStateHolder3();
         int i1 = branchState + 51;

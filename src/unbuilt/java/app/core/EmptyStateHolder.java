@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Empty-state model. The message is read from resources once, in the constructor, and the visible
@@ -8,7 +10,7 @@ public final class EmptyStateHolder implements ModelSource2 {
     private static int lastCounter = 0;
     private static int nextCounter = 1;
     public final UiState8 uiState;
-    public final ebR visible;
+    public final MutableStateFlow visible;
 
     public EmptyStateHolder(ResourceReader2 resourceReader2) {
         Preconditions5.write(resourceReader2, "");
@@ -17,7 +19,7 @@ public final class EmptyStateHolder implements ModelSource2 {
     }
 
     @Override
-    public final ebU serializer() {
+    public final StateFlow serializer() {
         int i = 2 % 2;
         int i1 = nextCounter + 1;
         int i2 = i1 % 128;
@@ -27,7 +29,7 @@ public final class EmptyStateHolder implements ModelSource2 {
             throw null;
         }
         // Only the visibility flow is returned here; uiState is read directly from its field.
-        ebR visibleState = this.visible;
+        MutableStateFlow visibleState = this.visible;
         i2 += 85;
         nextCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -84,10 +84,10 @@ public abstract class EmptyViewKt {
                 int i11 = i10 % 2;
                 modifier2 = Modifier.Companion;
             }
-            Object palette = ThemeColors.palette;
+            Object palette = ColorRegistry.palette;
             // The root fills the screen with the theme background behind the caller's modifier,
             // and adds horizontal padding on both sides only.
-            Modifier rootModifier = ModifierFactory.paddingSymmetric(Background.fill(((Color) ((ColorProvider2) ThemeColors.backgroundColor).getValue()).unbox_impl(), modifier2).then(Sizing.fillMaxSize), BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
+            Modifier rootModifier = ModifierFactory.paddingSymmetric(Background.fill(ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.backgroundColor).getValue()), modifier2).then(Sizing.fillMaxSize), BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
             VerticalArrangement arrangement = ArrangementDefaults.top;
             Alignment.Companion companion = Alignment.Companion;
             RowMeasurePolicy measurePolicy = MeasurePolicies.create(arrangement, companion.getStart(), composerImpl, 0);
@@ -179,16 +179,16 @@ public abstract class EmptyViewKt {
             Modifier titleModifier = Sizing.fillMaxWidth(modifier4, 1.0f);
             String emptyTitle = entity.emptyTitle;
             TextAlign.Companion companion3 = TextAlign.Companion;
-            int titleAlign = companion3.getCenter_e0LSkKk();
+            int titleAlign = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle titleStyle = (TextStyle) ((ColorProvider2) TextStyleProvider.titleStyle).getValue();
             // The title uses the primary text color and the message the secondary color, with top
             // padding above the message. Both are full width and centred.
-            BasicText.text(emptyTitle, titleModifier, ThemeColors.primaryTextColor(), 0L, null, 0L, TextAlign.box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
+            BasicText.text(emptyTitle, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             Modifier messageModifier = ModifierFactory.paddingWithDefaults(Sizing.fillMaxWidth(modifier4, 1.0f), 0.0f, BonusMultiplierTileDimens.messageTopPadding, 0.0f, 0.0f, 13);
             String emptyMessage = entity.emptyMessage;
-            int messageAlign = companion3.getCenter_e0LSkKk();
+            int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle messageStyle = (TextStyle) ((ColorProvider2) TextStyleProvider.messageStyle).getValue();
-            BasicText.text(emptyMessage, messageModifier, ((Color) ((ColorProvider2) ThemeColors.secondaryTextColor).getValue()).unbox_impl(), 0L, null, 0L, TextAlign.box_impl(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
+            BasicText.text(emptyMessage, messageModifier, ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.secondaryTextColor).getValue()), 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
             ButtonViewEntity2 buttonViewEntity2 = entity.recoveryButtonView;
             // The optional button sits in its own replaceable group with a fixed key, so its slots
             // do not shift the surrounding content when it appears or disappears.

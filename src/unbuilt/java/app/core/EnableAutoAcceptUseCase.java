@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +17,7 @@ public final class EnableAutoAcceptUseCase {
      */
     public final Object enable(Continuation continuation) {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.defaultDispatcher;
-        Object result = CoroutineLauncher.runWithContext(IoDispatcher.INSTANCE, new EnableAutoAccept$invoke$2(this, null), continuation);
+        Object result = CoroutineLauncher.runWithContext(Dispatchers.getIO(), new EnableAutoAccept$invoke$2(this, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

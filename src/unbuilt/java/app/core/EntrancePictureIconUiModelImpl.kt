@@ -20,7 +20,7 @@ class EntrancePictureIconUiModelImpl(
     configSource: ConfigSource,
     private val viewPresenter: ViewPresenter,
     private val entrancePictureRepository: EntrancePictureRepository,
-    private val shiftMarker: ShiftMarker,
+    internal val shiftMarker: ShiftMarker,
     private val progressState: ProgressState,
     private val navigationParamsProvider: NavigationParamsProvider
 ) : FloatingLayerUiModel {
@@ -141,7 +141,7 @@ class EntrancePictureIconUiModelImpl(
      * The id is stored before the count. If the count update fails, the check for this picture
      * still returns false.
      */
-    private suspend fun saveTooltipShownForCurrentDelivery(entrancePictureId: String) {
+    internal suspend fun saveTooltipShownForCurrentDelivery(entrancePictureId: String) {
         entrancePictureRepository.setTooltipShownEntrancePicture(
             entrancePictureId
         )

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import kotlin.Lazy;
 import com.logistics.rider.pedidosya.R;
@@ -36,7 +37,7 @@ public final class EntrancePinConfig {
         // Anchors at center using the entrance offsets.
         this.entranceAnchor = new IconAnchor(IconAnchorType.CENTER, ((Integer) ResourceReader2.dispatch(new Object[]{resourceReader2, Integer.valueOf(R.integer.map_pin_entrance_offset_horizontal)}, 271923354, -271923354, R.integer.map_pin_entrance_offset_horizontal)).intValue(), ((Integer) ResourceReader2.dispatch(new Object[]{resourceReader2, Integer.valueOf(R.integer.map_pin_entrance_offset_vertical)}, 271923354, -271923354, R.integer.map_pin_entrance_offset_vertical)).intValue());
         // Primary and secondary markers are always included, in this order.
-        List asList = ListFactory.listOf(new ItemSource2[]{ReflectionFactory.classOf(PrimaryMarker.class), ReflectionFactory.classOf(SecondaryMarker.class)});
+        List asList = ListFactory.listOf(new KClass[]{ReflectionFactory.classOf(PrimaryMarker.class), ReflectionFactory.classOf(SecondaryMarker.class)});
         // entrance markers are only added while the entrance pins killswitch is off
         if (((FeatureFlagChecker2) this.pinSettingsHolder.configSource).flags.isEnabled(FirebaseFlag.IS_ENTRANCE_PINS_V1_KILLSWITCH_ENABLED.getFirebaseFlagName())) {
             list = asList;

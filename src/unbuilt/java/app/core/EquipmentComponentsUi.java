@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +111,7 @@ public abstract class EquipmentComponentsUi {
                  StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
          StaleDataException rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
          Alignment.Companion alignment = Alignment.Companion;
-         SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), object, 0);
+         MeasurePolicy rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), object, 0);
          int rowKey = object.getCompoundKeyHash();
          CompositionLocalMap rowLocals = object.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(object, background);
@@ -136,7 +137,7 @@ public abstract class EquipmentComponentsUi {
          float spacing = DimensionTokens.spacing;
          Modifier columnPadding = DdmHandleHello.RemoteActionCompatParcelizer(empty, spacing, 0.0F, 2);
          DefaultDatabaseErrorHandler columnArrangement = MergeCursor.MediaDescriptionCompat;
-         GesturePoint columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), object, 0);
+         MeasurePolicy columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), object, 0);
          int columnKey = object.getCompoundKeyHash();
          CompositionLocalMap columnLocals = object.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(object, columnPadding);
@@ -180,7 +181,7 @@ public abstract class EquipmentComponentsUi {
          object.endNode();
          Modifier separatorPadding = DdmHandleHello.serializer(empty, spacing, 0.0F,
                  spacing, spacing, 2);
-         GesturePoint separatorPolicy = GestureLibrary.write(columnArrangement, alignment.getCenterVertically(), object, 48);
+         MeasurePolicy separatorPolicy = GestureLibrary.write(columnArrangement, alignment.getCenterVertically(), object, 48);
          int separatorKey = object.getCompoundKeyHash();
          CompositionLocalMap separatorLocals = object.getCurrentCompositionLocalMap();
          Modifier separatorModifier = ComposedModifierKt.materializeModifier(object, separatorPadding);

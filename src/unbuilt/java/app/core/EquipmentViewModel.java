@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -275,8 +276,8 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
    public final ResultCallback2 resultCallback;
    public final ViewPresenter viewPresenter;
    public final Lazy deferredValue;
-   public final ebR mutableUiState;
-   public final ebR uiState;
+   public final MutableStateFlow mutableUiState;
+   public final MutableStateFlow uiState;
 
    /**
     * observeComponents is launched last, after every field is assigned, so the coroutine given

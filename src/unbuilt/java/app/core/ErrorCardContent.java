@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -103,11 +104,11 @@ public abstract class ErrorCardContent {
             // The card modifier adds the background color in the card shape, then the remaining
             // size and padding.
             Modifier cardModifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(modifier,
-                    ((Color) ((ColorProvider2) ColorRegistry.setCustomView).MediaBrowserCompatMediaItem()).unbox_impl(), cardShape), 1f),
+                    ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.setCustomView).MediaBrowserCompatMediaItem()), cardShape), 1f),
                     DimensionTokens.setMenu);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The column policy centers its children horizontally.
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     centerHorizontally, composerImpl, 0x30);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

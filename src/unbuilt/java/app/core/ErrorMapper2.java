@@ -1,4 +1,5 @@
 package app.core;
+import okhttp3.ResponseBody;
 
 import kotlin.Lazy;
 import retrofit2.Response;
@@ -39,7 +40,7 @@ public final class ErrorMapper2 {
             if (response == null) {
                 return new MissingErrorResponseException(exception);
             }
-            HttpBody responseBody = response.errorBody();
+            ResponseBody responseBody = response.errorBody();
             if (responseBody == null) {
                 return new MissingErrorBodyException(exception);
             }

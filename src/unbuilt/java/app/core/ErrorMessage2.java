@@ -35,7 +35,7 @@ public final class ErrorMessage2 extends SnackbarMessage {
       // Text and duration are both checked before super. The button is always null for this type.
       dWj.write(messageText, "");
       dWj.write(duration, "");
-      super(((Color) ((Lazy) ColorRegistry.errorPrimaryColor).getValue()).unbox_impl(), ((Color) ((Lazy) ColorRegistry.errorSecondaryColor).getValue()).unbox_impl(), messageText, duration, null);
+      super(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.errorPrimaryColor).getValue()), ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.errorSecondaryColor).getValue()), messageText, duration, null);
       this.messageText = messageText;
       this.snackbarDuration = duration;
    }

@@ -110,17 +110,17 @@ public final class ErrorMessageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int dummy = 2 % 2;
         int s = guardA + 113;
         guardB = s % 128;
         if (s % 2 == 0) {
-            Serializer[] arr = new Serializer[1];
+            KSerializer[] arr = new KSerializer[1];
             arr[1] = StringSerializer.INSTANCE;
             return arr;
         } else {
             // One entry, matching the descriptor's single element.
-            return new Serializer[] { StringSerializer.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE };
         }
     }
 

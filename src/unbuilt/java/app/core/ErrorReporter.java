@@ -1,4 +1,5 @@
 package app.core;
+import okhttp3.Request;
 
 import com.galnerio.logger.api.IssueOwner;
 import retrofit2.Response;
@@ -33,7 +34,7 @@ public final class ErrorReporter {
             Response response = exception.response();
             if (response != null) {
                 java.lang.String message = aggregated.readMessage();
-                HttpRequest request = response.raw().request();
+                Request request = response.raw().request();
                 java.lang.String method = request.method;
                 java.lang.String url = request.url.asString();
                 // Every pattern match becomes "/<redacted>" before the endpoint paths are

@@ -167,21 +167,21 @@ public abstract class ErrorScreen {
                  BonusMultiplierTileDimens.errorIconWidth), null, null, 0.0F, null, composerImpl, 48, 120);
          java.lang.String title = state.title;
          TextStyle titleStyle = TextStyleProvider.titleStyle();
-         java.lang.Object themeColors = ThemeColors.INSTANCE;
-         long titleColor = ThemeColors.secondaryTextColor();
+         java.lang.Object themeColors = ColorRegistry.INSTANCE;
+         long titleColor = ColorRegistry.secondaryTextColor();
          TextAlign.Companion textAlign = TextAlign.Companion;
-         int titleAlign = textAlign.getCenter_e0LSkKk();
+         int titleAlign = ValueClasses.TEXT_ALIGN_CENTER;
          float sectionSpacing = BonusMultiplierTileDimens.sectionSpacing;
          TextComponents.Text(title, Spacing.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
-                 titleColor, 0L, null, 0L, TextAlign.box_impl(titleAlign), 0L, 0, false,
+                 titleColor, 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false,
                  0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
          java.lang.String message = state.message;
          TextStyle messageStyle = TextStyleProvider.bodyStyle();
-         long messageColor = ThemeColors.secondaryTextColor();
-         int messageAlign = textAlign.getCenter_e0LSkKk();
+         long messageColor = ColorRegistry.secondaryTextColor();
+         int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
          TextComponents.Text(message,
                  Spacing.padding(companion, 0.0F, BonusMultiplierTileDimens.textSpacing, 0.0F, 0.0F, 13),
-                 messageColor, 0L, null, 0L, TextAlign.box_impl(messageAlign), 0L, 0,
+                 messageColor, 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0,
                  false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
          // dirty & 0x70 forwards refreshClicked's change bits, because it is also the button's
          // second argument.

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import java.time.Clock;
 
@@ -6,14 +7,14 @@ import java.time.Clock;
  * Supplies a new EventWriter2 on every get(), built from the current ack marker, work enqueuer and
  * clock.
  */
-public final class EventWriterProvider implements Provider2 {
+public final class EventWriterProvider implements Provider {
     private static int branchState = 1;
     private static int branchSeed;
     public final CameraMetadataState ackMarkerProvider;
-    public final Provider4 enqueuerProvider;
-    public final Provider4 clockProvider;
+    public final Provider enqueuerProvider;
+    public final Provider clockProvider;
 
-    @Override // app.core.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         int i = 2 % 2;
         AckMarker ackMarker = (AckMarker) this.ackMarkerProvider.get();
@@ -34,7 +35,7 @@ public final class EventWriterProvider implements Provider2 {
     /**
      * Only the enqueuer and clock providers are checked; cameraMetadataState is stored as given.
      */
-    public EventWriterProvider(CameraMetadataState cameraMetadataState, Provider4 provider4, ClockProvider clockProvider2) {
+    public EventWriterProvider(CameraMetadataState cameraMetadataState, Provider provider4, ClockProvider clockProvider2) {
         Preconditions5.checkNotNullParameter(provider4, "");
         Preconditions5.checkNotNullParameter(clockProvider2, "");
         this.ackMarkerProvider = cameraMetadataState;

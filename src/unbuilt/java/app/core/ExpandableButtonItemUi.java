@@ -51,7 +51,7 @@ public final class ExpandableButtonItemUi {
          int parity = next % 2;
          return false;
       }
-      if(!dWj.read(this.title, that.title)) {
+      if(!dWj.read(this.title, (Object) that.title)) {
          return false;
       }
       if(!dWj.read(this.fullscreenItem, that.fullscreenItem)) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -78,7 +79,7 @@ public abstract class ExpandableRowComposables {
             }
             ResourceMismatchViolation resourceMismatchViolation = (ResourceMismatchViolation) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            SQLiteCustomFunction sQLiteCustomFunctionWrite = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy sQLiteCustomFunctionWrite = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
@@ -101,7 +102,7 @@ public abstract class ExpandableRowComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            GesturePoint gesturePointWrite = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy gesturePointWrite = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerStartRestartGroup, 48);
             int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
@@ -136,9 +137,9 @@ public abstract class ExpandableRowComposables {
             // A null write skips the text. The group around it is still opened and closed, so the
             // structure is the same either way.
             if (str != null) {
-                long textColor = ThemeColors.textColor();
+                long textColor = ColorRegistry.textColor();
                 TextStyle textStyleRead = TextStyleProvider.read();
-                java.lang.Object obj3 = ThemeColors.read;
+                java.lang.Object obj3 = ColorRegistry.read;
                 HandlerThread.read(str, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleRead, composerStartRestartGroup, 0, 0, 65530);
             }
             composerStartRestartGroup.endReplaceGroup();

@@ -1,9 +1,10 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExpandedBubbleFactory {
     public final ExpandedBubbleViewModel viewModel;
 
-    public ExpandedBubbleFactory(ReceiverHolder7 receiverHolder7, CoroutineScope4 coroutineScope4) {
+    public ExpandedBubbleFactory(ReceiverHolder7 receiverHolder7, CoroutineScope coroutineScope4) {
         Preconditions5.checkNotNullParameter(coroutineScope4, "");
         io.sentry.util.BroadcastReceiver broadcastReceiver = receiverHolder7.receiver;
         // The key holder is not null-checked. The use case and notification manager are checked

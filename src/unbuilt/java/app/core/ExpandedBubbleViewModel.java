@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
@@ -7,16 +8,16 @@ import com.galnerio.home.expandedbubblelayer.presentation.ExpandedBubbleUiModelI
 public final class ExpandedBubbleViewModel {
 
     public final Lazy colorProvider;
-    public final MutableValueFlow expanded;
+    public final MutableStateFlow expanded;
     public final NotificationManager2 notificationManager;
-    public final MutableValueFlow expandedState;
+    public final MutableStateFlow expandedState;
 
     public ExpandedBubbleViewModel(ContentKeyHolder contentKeyHolder, NeedExpandedBubbleUseCase needExpandedBubbleUseCase, NotificationManager2 notificationManager, CoroutineScope coroutineScope) {
         Preconditions5.checkNotNullParameter(coroutineScope, "");
         this.notificationManager = notificationManager;
         // One flow sits under two fields. expanded and expandedState are the same object, starting
         // false.
-        MutableValueFlow stateFlowOf = FlowUtils.stateFlowOf(Boolean.FALSE);
+        MutableStateFlow stateFlowOf = FlowUtils.stateFlowOf(Boolean.FALSE);
         this.expanded = stateFlowOf;
         this.expandedState = stateFlowOf;
         this.colorProvider = LazyFactory2.create(new InitTask(23, contentKeyHolder));

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.SetsKt;
 
 /**
  * Single shared instance that provides the set of registered experiment entries.
@@ -29,11 +30,11 @@ public final class ExperimentsProvider implements dJm {
             ConfigEntry[] entries = new ConfigEntry[3];
             entries[0] = part1;
             entries[0] = part2;
-            result = dUG.MediaBrowserCompatCustomActionResultReceiver(entries);
+            result = SetsKt.setOf(entries);
         } else {
             // Both experiments are provided together as one set; an entry left out here is not in
             // the set.
-            result = dUG.MediaBrowserCompatCustomActionResultReceiver(new ConfigEntry[]{
+            result = SetsKt.setOf(new ConfigEntry[]{
                     PickupDropOffExperiment.experiment,
                     MultiVariantIssueExperiment.experiment
             });

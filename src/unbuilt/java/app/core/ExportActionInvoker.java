@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class ExportActionInvoker implements Function2 {
     private static int write;
     public final int onModelUpdated;
     public final ItemList2 setContentView;
-    public final ExportResult paymentPlanHeader;
+    public final ComposableLambda paymentPlanHeader;
     public final int columnLayout;
 
     @Override
@@ -41,7 +42,7 @@ public final class ExportActionInvoker implements Function2 {
     /**
      * i becomes the flags and i2 the branch selector, so swapping them changes both.
      */
-    public ExportActionInvoker(ItemList2 itemList, ExportResult showMoreState, int i, int i2) {
+    public ExportActionInvoker(ItemList2 itemList, ComposableLambda showMoreState, int i, int i2) {
         this.onModelUpdated = i2;
         this.setContentView = itemList;
         this.paymentPlanHeader = showMoreState;

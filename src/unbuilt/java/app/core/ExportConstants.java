@@ -1,6 +1,7 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds a constant that is built once when the class loads.
@@ -11,7 +12,7 @@ public abstract class ExportConstants {
     /**
      * The number is passed through as given; PaymentSheetRenderer.INSTANCE supplies the rendering.
      */
-    public static final ExportResult PAYMENT_SHEET_CONTENT = new ExportResult(false, 1222612225, PaymentSheetRenderer.INSTANCE);
+    public static final ComposableLambda PAYMENT_SHEET_CONTENT = new ComposableLambdaImpl(1222612225, false, PaymentSheetRenderer.INSTANCE);
     private static int secondaryCounter;
 
     static {

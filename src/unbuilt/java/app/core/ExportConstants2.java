@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ExportConstants2 {
     private static int counterA = 1;
@@ -6,7 +8,7 @@ public abstract class ExportConstants2 {
      * Built once at class load. It wraps the shared NavigateViewLambda instance under the key
      * 1770393785.
      */
-    public static final ExportResult navigateViewContent = new ExportResult(false, 1770393785, NavigateViewLambda.INSTANCE);
+    public static final ComposableLambda navigateViewContent = new ComposableLambdaImpl(1770393785, false, NavigateViewLambda.INSTANCE);
     private static int counterB;
 
     static {

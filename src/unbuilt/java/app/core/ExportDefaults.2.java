@@ -1,9 +1,11 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ExportDefaults {
 
     /**
      * A shared default result, built once when the class is initialised.
      */
-    public static final ExportResult DEFAULT_RESULT = new ExportResult(false, 415036242, ExportContent.INSTANCE);
+    public static final ComposableLambda DEFAULT_RESULT = new ComposableLambdaImpl(415036242, false, ExportContent.INSTANCE);
 }

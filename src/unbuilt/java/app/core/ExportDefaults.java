@@ -1,17 +1,19 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import org.jetbrains.annotations.NotNull;
 
 public abstract class ExportDefaults {
     @NotNull
-    public static final ExportResult DEFAULT;
+    public static final ComposableLambda DEFAULT;
     private static int stateA = 1;
     private static int stateB = 0;
 
     static {
         int read = 2 % 2;
         // Built once when the class loads, so every reader shares this one ExportResult.
-        DEFAULT = new ExportResult(false, -1184952025, ArrivalScreenRenderer.DEFAULT);
+        DEFAULT = new ComposableLambdaImpl(-1184952025, false, ArrivalScreenRenderer.DEFAULT);
         read = stateB + 123;
         stateA = read % 128;
     }

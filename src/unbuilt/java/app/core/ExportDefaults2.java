@@ -1,18 +1,19 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import org.jetbrains.annotations.NotNull;
 
 public abstract class ExportDefaults2 {
     private static int counter;
     @NotNull
-    public static final ExportResult DEFAULT;
+    public static final ComposableLambda DEFAULT;
     private static int sequence;
 
     static {
         sequence = 1;
-        DEFAULT = new ExportResult(false, 260274091, StreetNameContentAction.INSTANCE);
+        DEFAULT = new ComposableLambdaImpl(260274091, false, StreetNameContentAction.INSTANCE);
         int i = counter + 67;
         sequence = i % 128;
         if (i % 2 == 0) {

@@ -1,8 +1,10 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ExportDefaults3 {
     /**
      * A shared default built once at class load, using the default export setting.
      */
-    public static final ExportResult DEFAULT_RESULT = new ExportResult(false, -1092249270, ExportSettings.defaultSetting);
+    public static final ComposableLambda DEFAULT_RESULT = new ComposableLambdaImpl(-1092249270, false, ExportSettings.defaultSetting);
 }

@@ -1,13 +1,14 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ExportDefaults5 {
     private static int branchCounter = 1;
     /**
      * Default ExportResult; reading RouteStateUpdater.INSTANCE here initializes that class first.
      */
-    public static final ExportResult DEFAULT = new ExportResult(false, 2036032308, RouteStateUpdater.INSTANCE);
+    public static final ComposableLambda DEFAULT = new ComposableLambdaImpl(2036032308, false, RouteStateUpdater.INSTANCE);
     private static int branchState;
 
     static {

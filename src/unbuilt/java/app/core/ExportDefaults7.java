@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ExportDefaults7 {
    private static int opaqueState = 1;
@@ -6,7 +8,7 @@ public abstract class ExportDefaults7 {
     * TitleIcon uses this shared wrapper to show LoadingStateContent.instance while the image
     * loads.
     */
-   public static final ExportResult loadingContent = new ExportResult(false, 331743072, LoadingStateContent.instance);
+   public static final ComposableLambda loadingContent = new ComposableLambdaImpl(331743072, false, LoadingStateContent.instance);
    private static int opaqueCounter;
 
    static {

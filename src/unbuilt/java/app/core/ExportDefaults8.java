@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ExportDefaults8 {
     private static int counter = 1;
@@ -6,7 +8,7 @@ public abstract class ExportDefaults8 {
     /**
      * Built once at class load, using FloatAnimationContent.INSTANCE.
      */
-    public static final ExportResult result = new ExportResult(false, 1439435903, FloatAnimationContent.INSTANCE);
+    public static final ComposableLambda result = new ComposableLambdaImpl(1439435903, false, FloatAnimationContent.INSTANCE);
     private static int lastCounter = 0;
 
     static {

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ExportProvider {
     public final AuthUtils authUtils;
@@ -11,9 +13,9 @@ public final class ExportProvider {
         this.navigator = navigator2;
     }
 
-    public final ExportResult export() {
+    public final ComposableLambda export() {
         // Each call builds a new result with the fixed flag and number shown. Its content holds
         // this provider with kind 12.
-        return new ExportResult(true, -2007716815, new ExportContent(12, this));
+        return new ComposableLambdaImpl(-2007716815, true, new ExportContent(12, this));
     }
 }

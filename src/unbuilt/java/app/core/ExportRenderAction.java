@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,10 +12,10 @@ public final class ExportRenderAction implements Function2 {
     public final Modifier modifier;
     public final float width;
     public final float height;
-    public final ExportResult result;
+    public final ComposableLambda result;
     public final int id;
 
-    public ExportRenderAction(boolean z, ContentLambda contentLambda, Modifier modifier, float f, float f2, ExportResult exportResult, int i) {
+    public ExportRenderAction(boolean z, ContentLambda contentLambda, Modifier modifier, float f, float f2, ComposableLambda exportResult, int i) {
         this.enabled = z;
         this.content = contentLambda;
         this.modifier = modifier;

@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Stateless provider exposed through INSTANCE. get() builds a new ExportResultCreator on every
  * call, so callers never share one.
  */
-public final class ExportResultFactory implements Provider2 {
+public final class ExportResultFactory implements Provider {
     private static int branchSeed = 1;
     public static final ExportResultFactory INSTANCE = new ExportResultFactory();
     private static int branchCounter;
@@ -17,7 +18,7 @@ public final class ExportResultFactory implements Provider2 {
         }
     }
 
-    @Override // app.core.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         int zero = 2 % 2;
         ExportResultCreator factory = new ExportResultCreator();

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ExportResultHolder {
     private static int IconCompatParcelizer = 1;
@@ -6,7 +8,7 @@ public abstract class ExportResultHolder {
      * A shared constant built at class load. It wraps the FreelancingAvailabilityContent singleton
      * as its content.
      */
-    public static final ExportResult write = new ExportResult(false, 1901805599, FreelancingAvailabilityContent.read);
+    public static final ComposableLambda write = new ComposableLambdaImpl(1901805599, false, FreelancingAvailabilityContent.read);
     private static int RemoteActionCompatParcelizer;
 
     static {

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ExportResultLambda implements Function2 {
     private static int branchSeed = 1;
     public final int kind;
-    public final ExportResult content;
+    public final ComposableLambda content;
     private static int branchState;
-    public ExportResultLambda(ExportResult exportResult, int n2) {
+    public ExportResultLambda(ComposableLambda exportResult, int n2) {
         this.kind = n2;
         this.content = exportResult;
     }
@@ -51,6 +51,6 @@ public final class ExportResultLambda implements Function2 {
                 this.content.invoke(observer, java.lang.Integer.valueOf(0));
             }
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 
 public final class ExportResultState extends BaseDialog {
@@ -7,7 +8,7 @@ public final class ExportResultState extends BaseDialog {
     /**
      * Passes type to the base dialog and stores the given ExportResult as content.
      */
-    public ExportResultState(ComposableSheetState type, ExportResult content2) {
+    public ExportResultState(ComposableSheetState type, ComposableLambda content2) {
         super(type);
         this.content = content2;
     }

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ExportResults3 {
     private static int counter = 1;
@@ -6,7 +8,7 @@ public abstract class ExportResults3 {
      * Shared default result, built once at class load from false, a fixed integer and
      * NavigationIconComposable.INSTANCE.
      */
-    public static final ExportResult DEFAULT_RESULT = new ExportResult(false, -458334732, NavigationIconComposable.INSTANCE);
+    public static final ComposableLambda DEFAULT_RESULT = new ComposableLambdaImpl(-458334732, false, NavigationIconComposable.INSTANCE);
     private static int lastCounter;
 
     static {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public abstract class FaceDetectionContent {
             Modifier.Companion companion = Modifier.Companion;
             dWj.write(companion, "");
             TextStyle textStyle = TextStyleProvider.MediaBrowserCompatItemReceiver();
-            HandlerThread.read(str, companion, j, 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyle, vintfObject, (i6 & 14) | ((i6 << 3) & 896), 0, 65016);
+            HandlerThread.read(str, companion, j, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle, vintfObject, (i6 & 14) | ((i6 << 3) & 896), 0, 65016);
             modifier2 = companion;
         }
         ScopeUpdateScope preference = vintfObject.endRestartGroup();
@@ -109,7 +110,7 @@ public abstract class FaceDetectionContent {
             TextStyle textStyleMediaBrowserCompatItemReceiver = TextStyleProvider.MediaBrowserCompatItemReceiver();
             Object colorRegistry = ColorRegistry.read;
             modifier2 = companion;
-            HandlerThread.read(str, companion, ColorRegistry.MediaSessionCompatQueueItem(), 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyleMediaBrowserCompatItemReceiver, vintfObject, i4 & 14, 0, 65016);
+            HandlerThread.read(str, companion, ColorRegistry.MediaSessionCompatQueueItem(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyleMediaBrowserCompatItemReceiver, vintfObject, i4 & 14, 0, 65016);
             int i7 = value + 65;
             isCompatVectorFromResourcesEnabled = i7 % 128;
             int i8 = i7 % 2;
@@ -241,7 +242,7 @@ public abstract class FaceDetectionContent {
             float spacing = Dimens.setUiOptions;
             Modifier modifier2 = DdmHandleHello.serializer(modifier, spacing);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, vintfObject, 48);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, vintfObject, 48);
             int compositeKeyHash = vintfObject.getCompoundKeyHash();
             CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(vintfObject, modifier2);

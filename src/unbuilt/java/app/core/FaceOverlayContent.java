@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +78,7 @@ public abstract class FaceOverlayContent {
             }
             Function1 disposeEffect = (Function1) objMediaSessionCompatQueueItem;
             vintfObject.endReplaceGroup();
-            v.IconCompatParcelizer(dUt.INSTANCE, null, disposeEffect, vintfObject, 6);
+            v.IconCompatParcelizer(Unit.INSTANCE, null, disposeEffect, vintfObject, 6);
             ViewPresenter viewPresenter = faceState.read;
             vintfObject.startReplaceGroup(-1633490746);
             boolean z = (i4 & 14) == 4;
@@ -190,7 +192,7 @@ public abstract class FaceOverlayContent {
             Modifier modifier1 = modifier.then(Learner.IconCompatParcelizer);
             Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = MutableContextWrapper.write(ColorRegistry.write(), modifier1);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), vintfObject, 0);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), vintfObject, 0);
             int compositeKeyHash = vintfObject.getCompoundKeyHash();
             CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(vintfObject, modifier2);

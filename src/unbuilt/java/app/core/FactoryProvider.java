@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
@@ -14,17 +15,17 @@ import java.time.Clock;
  * the matching case in get() casts back. Change a constructor and its case together, or a
  * ClassCastException surfaces when get() runs, not at construction.
  */
-public final class FactoryProvider implements Provider2 {
+public final class FactoryProvider implements Provider {
     /**
      * Fixed at construction; a value with no case in get() falls through to default.
      */
     public final int kind;
-    public final Provider4 fourth;
-    public final Provider3 fifth;
-    public final Provider4 first;
-    public final Provider4 second;
+    public final Provider fourth;
+    public final Provider fifth;
+    public final Provider first;
+    public final Provider second;
     private static int sequence = 1;
-    public final Provider4 third;
+    public final Provider third;
     private static int cursor = 0;
 
     /**
@@ -33,7 +34,7 @@ public final class FactoryProvider implements Provider2 {
      * constructor, because every typed constructor sets its own kind. Their cases cast each slot
      * to the type that kind expects, so callers must pass providers in exactly that order.
      */
-    public FactoryProvider(Provider3 first, Provider3 second, Provider3 third, Provider3 fourth, Provider3 fifth, int index) {
+    public FactoryProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int index) {
         this.kind = index;
         this.first = first;
         this.second = second;
@@ -47,7 +48,7 @@ public final class FactoryProvider implements Provider2 {
      * the BaselineAligner into fifth. Case 16 reads them that way. The BaselineAligner is the only
      * parameter not checked, and case 16 calls it without a guard.
      */
-    public FactoryProvider(ApplicationFactory first, Provider4 second, Provider4 third, BaselineAligner fourth, ContextHolderI fifth) {
+    public FactoryProvider(ApplicationFactory first, Provider second, Provider third, BaselineAligner fourth, ContextHolderI fifth) {
         this.kind = 16;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -64,7 +65,7 @@ public final class FactoryProvider implements Provider2 {
      * Kind 11. Slots keep parameter order. fifth is not checked here, and case 11 passes its
      * result on without a null check.
      */
-    public FactoryProvider(FeatureProvider2 first, Provider4 second, Provider4 third, ModuleProvider2 fourth, BaselineAligner fifth) {
+    public FactoryProvider(FeatureProvider2 first, Provider second, Provider third, ModuleProvider2 fourth, BaselineAligner fifth) {
         this.kind = 11;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -81,7 +82,7 @@ public final class FactoryProvider implements Provider2 {
      * Kind 12. The FeatureProvider2 moves to slot fifth, and the last two parameters shift down to
      * third and fourth. The FeatureProvider2 is the one left unchecked.
      */
-    public FactoryProvider(ProviderFactory10 first, Provider4 second, FeatureProvider2 third, ContextHolderI fourth, ClockProvider fifth) {
+    public FactoryProvider(ProviderFactory10 first, Provider second, FeatureProvider2 third, ContextHolderI fourth, ClockProvider fifth) {
         this.kind = 12;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -115,7 +116,7 @@ public final class FactoryProvider implements Provider2 {
      * Kind 23. The ClickHandler4 goes into slot fifth and the last Provider4 into fourth. The
      * ClickHandler4 is not checked.
      */
-    public FactoryProvider(Provider4 first, ComponentProvider2 second, ComponentProvider2 third, ClickHandler4 fourth, Provider4 fifth) {
+    public FactoryProvider(Provider first, ComponentProvider2 second, ComponentProvider2 third, ClickHandler4 fourth, Provider fifth) {
         this.kind = 23;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -132,7 +133,7 @@ public final class FactoryProvider implements Provider2 {
      * Kind 10. Every parameter moves: the unchecked BaselineAligner goes to fifth and the rest
      * shift down one slot.
      */
-    public FactoryProvider(BaselineAligner first, FeatureProvider2 second, FeatureProvider2 third, Provider4 fourth, Provider4 fifth) {
+    public FactoryProvider(BaselineAligner first, FeatureProvider2 second, FeatureProvider2 third, Provider fourth, Provider fifth) {
         this.kind = 10;
         Preconditions5.checkParameterNotNull(second, "");
         Preconditions5.checkParameterNotNull(third, "");
@@ -149,7 +150,7 @@ public final class FactoryProvider implements Provider2 {
      * Kind 9. The second FeatureProvider2 goes to fifth unchecked, and the later parameters shift
      * down one slot.
      */
-    public FactoryProvider(FeatureProvider2 first, FeatureProvider2 second, ComponentProvider2 third, Provider4 fourth, Provider4 fifth) {
+    public FactoryProvider(FeatureProvider2 first, FeatureProvider2 second, ComponentProvider2 third, Provider fourth, Provider fifth) {
         this.kind = 9;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(third, "");
@@ -165,7 +166,7 @@ public final class FactoryProvider implements Provider2 {
     /**
      * Kind 22. The unchecked PushMessageFactory goes to fifth and the rest shift down one slot.
      */
-    public FactoryProvider(PushMessageFactory first, Provider4 second, FlowProvider third, FlowProvider fourth, ComponentProvider2 fifth) {
+    public FactoryProvider(PushMessageFactory first, Provider second, FlowProvider third, FlowProvider fourth, ComponentProvider2 fifth) {
         this.kind = 22;
         Preconditions5.checkParameterNotNull(second, "");
         Preconditions5.checkParameterNotNull(third, "");
@@ -182,7 +183,7 @@ public final class FactoryProvider implements Provider2 {
      * Kind 15. The ComponentFactory7 goes to fifth unchecked, and the last Provider4 takes slot
      * fourth.
      */
-    public FactoryProvider(ApplicationFactory first, ComponentProvider second, ComponentProvider2 third, ComponentFactory7 fourth, Provider4 fifth) {
+    public FactoryProvider(ApplicationFactory first, ComponentProvider second, ComponentProvider2 third, ComponentFactory7 fourth, Provider fifth) {
         this.kind = 15;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -198,7 +199,7 @@ public final class FactoryProvider implements Provider2 {
     /**
      * Kind 19. Slots keep parameter order. The fifth parameter is not checked.
      */
-    public FactoryProvider(ContextHolderI first, Provider4 second, ImageProcessor third, ProviderFactory5 fourth, PushMessageFactory fifth) {
+    public FactoryProvider(ContextHolderI first, Provider second, ImageProcessor third, ProviderFactory5 fourth, PushMessageFactory fifth) {
         this.kind = 19;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -214,7 +215,7 @@ public final class FactoryProvider implements Provider2 {
     /**
      * Kind 7. Slots keep parameter order. The fifth parameter is not checked.
      */
-    public FactoryProvider(Provider4 first, DependencyFactory second, ProviderFactory7 third, DependencyFactory fourth, ComponentFactory4 fifth) {
+    public FactoryProvider(Provider first, DependencyFactory second, ProviderFactory7 third, DependencyFactory fourth, ComponentFactory4 fifth) {
         this.kind = 7;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -230,7 +231,7 @@ public final class FactoryProvider implements Provider2 {
     /**
      * Kind 0. The unchecked StateProviderFactory2 goes to fifth and the rest shift down one slot.
      */
-    public FactoryProvider(Provider4 first, StateProviderFactory2 second, ModuleFactory2 third, ProviderFactory5 fourth, Provider4 fifth) {
+    public FactoryProvider(Provider first, StateProviderFactory2 second, ModuleFactory2 third, ProviderFactory5 fourth, Provider fifth) {
         this.kind = 0;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(third, "");
@@ -248,7 +249,7 @@ public final class FactoryProvider implements Provider2 {
      * to first through third. Only the last three parameters are checked, so a null second
      * parameter shows up only when case 21 calls fifth.get().
      */
-    public FactoryProvider(ViewModelFactory first, Provider3 second, ComponentProvider2 third, ComponentProvider2 fourth, Provider4 fifth) {
+    public FactoryProvider(ViewModelFactory first, Provider second, ComponentProvider2 third, ComponentProvider2 fourth, Provider fifth) {
         this.kind = 21;
         Preconditions5.checkParameterNotNull(third, "");
         Preconditions5.checkParameterNotNull(fourth, "");
@@ -335,15 +336,15 @@ public final class FactoryProvider implements Provider2 {
             // get(). A mismatch with the order given to the index constructor fails here at the
             // cast.
             case 1:
-                return new ConfigRepository((CallbackHolder2) ((DependencyFactory) this.first).get(), (RiderStateStore) ((Provider3) this.second).get(), (LivenessUploadApi) ((Provider3) this.third).get(), (LazyHolder) ((ProviderFactory5) this.fourth).get(), (ConfigProvider) this.fifth.get());
+                return new ConfigRepository((CallbackHolder2) ((DependencyFactory) this.first).get(), (RiderStateStore) ((Provider) this.second).get(), (LivenessUploadApi) ((Provider) this.third).get(), (LazyHolder) ((ProviderFactory5) this.fourth).get(), (ConfigProvider) this.fifth.get());
             case 2:
-                return new PushTokenSyncViewModel((SchedulerProvider2) ((Provider3) this.first).get(), (DiagnosticsView) ((Provider3) this.second).get(), (ContextSettingsHolder) ((Provider3) this.third).get(), (IdSource) ((Provider3) this.fourth).get(), (ValueHolder) ((ProviderFactory5) this.fifth).get());
+                return new PushTokenSyncViewModel((SchedulerProvider2) ((Provider) this.first).get(), (DiagnosticsView) ((Provider) this.second).get(), (ContextSettingsHolder) ((Provider) this.third).get(), (IdSource) ((Provider) this.fourth).get(), (ValueHolder) ((ProviderFactory5) this.fifth).get());
             case 3:
-                return new LocationServiceController((Application) ((Provider3) this.first).get(), (ConfigSource3) ((Provider3) this.second).get(), (AppContextHolder2) ((ProviderFactory5) this.third).get(), (CoroutineScope) ((Provider3) this.fourth).get(), (ShiftMarker) this.fifth.get());
+                return new LocationServiceController((Application) ((Provider) this.first).get(), (ConfigSource3) ((Provider) this.second).get(), (AppContextHolder2) ((ProviderFactory5) this.third).get(), (CoroutineScope) ((Provider) this.fourth).get(), (ShiftMarker) this.fifth.get());
             case 4:
-                return new RiderHiringSyncUseCase((ConfigSource3) ((Provider3) this.first).get(), (RemoteWrapper) ((PushMessageFactory) this.second).get(), (ConfigProvider) ((Provider3) this.third).get(), (AnalyticsTracker4) ((Provider3) this.fourth).get(), (ResourceReader2) this.fifth.get());
+                return new RiderHiringSyncUseCase((ConfigSource3) ((Provider) this.first).get(), (RemoteWrapper) ((PushMessageFactory) this.second).get(), (ConfigProvider) ((Provider) this.third).get(), (AnalyticsTracker4) ((Provider) this.fourth).get(), (ResourceReader2) this.fifth.get());
             case 5:
-                return new ChatEventBatcher((ConfigSource3) ((Provider3) this.first).get(), (ActionEnqueuer) ((AccountSource) this.second).get(), (HelpPageDataHolder) ((ProviderFactory5) this.third).get(), (HelpPageDependencies) ((ViewModelFactory) this.fourth).get(), (Handler) ((DependencyFactory) this.fifth).get());
+                return new ChatEventBatcher((ConfigSource3) ((Provider) this.first).get(), (ActionEnqueuer) ((AccountSource) this.second).get(), (HelpPageDataHolder) ((ProviderFactory5) this.third).get(), (HelpPageDependencies) ((ViewModelFactory) this.fourth).get(), (Handler) ((DependencyFactory) this.fifth).get());
             case 6: {
                 java.lang.Object firstValue = this.first.get();
                 Preconditions5.checkNotNull(firstValue, "");
@@ -379,7 +380,7 @@ public final class FactoryProvider implements Provider2 {
             case 8:
                 // ResultMapper2 is created per call. Every other argument comes from a slot, and
                 // none is null-checked.
-                return new LoadDeliveryAction((ResourceReader2) ((Provider3) this.first).get(), (ModelHolder) ((CameraMetadataState) this.second).get(), new ResultMapper2(), (ItemRowHolder) ((Provider3) this.third).get(), (ConfigSource3) ((Provider3) this.fourth).get(), (AddressDetails) this.fifth.get());
+                return new LoadDeliveryAction((ResourceReader2) ((Provider) this.first).get(), (ModelHolder) ((CameraMetadataState) this.second).get(), new ResultMapper2(), (ItemRowHolder) ((Provider) this.third).get(), (ConfigSource3) ((Provider) this.fourth).get(), (AddressDetails) this.fifth.get());
             case 9: {
                 java.lang.Object firstValue = this.first.get();
                 Preconditions5.checkNotNull(firstValue, "");
@@ -441,9 +442,9 @@ public final class FactoryProvider implements Provider2 {
                 return new FetchHeatmapPeriodically(heatmapVisibility, heatmapRepository, heatmapUpdateInterval, heatmapCacheState, (Clock) fourthValue);
             }
             case 13:
-                return new BusinessMetricsObserver((ConfigSource3) ((Provider3) this.first).get(), (HelpCenterConfigHolder) ((ProviderSwitch) this.second).get(), (ScreenParams2) ((ProviderSwitch) this.third).get(), (CoroutineScope) ((Provider3) this.fourth).get(), (ShiftMarker) this.fifth.get());
+                return new BusinessMetricsObserver((ConfigSource3) ((Provider) this.first).get(), (HelpCenterConfigHolder) ((ProviderSwitch) this.second).get(), (ScreenParams2) ((ProviderSwitch) this.third).get(), (CoroutineScope) ((Provider) this.fourth).get(), (ShiftMarker) this.fifth.get());
             case 14:
-                return new InAppNotificationsRepository((InAppNotificationApi) ((Provider3) this.first).get(), (PendingRequest) ((Provider3) this.second).get(), (ApiRequestExecutor) ((ProviderFactory7) this.third).get(), (WorkEnqueuer) ((Provider3) this.fourth).get(), (ShiftMarker) this.fifth.get());
+                return new InAppNotificationsRepository((InAppNotificationApi) ((Provider) this.first).get(), (PendingRequest) ((Provider) this.second).get(), (ApiRequestExecutor) ((ProviderFactory7) this.third).get(), (WorkEnqueuer) ((Provider) this.fourth).get(), (ShiftMarker) this.fifth.get());
             case 15: {
                 java.lang.Object firstValue = this.first.get();
                 Preconditions5.checkNotNull(firstValue, "");
@@ -507,7 +508,7 @@ public final class FactoryProvider implements Provider2 {
                 Preconditions5.checkNotNull(fifthLazy, "");
                 // This slot came from a constructor parameter that was already checked, so this
                 // repeats that check before the provider is handed over unresolved.
-                Provider4 firstProvider = this.first;
+                Provider firstProvider = this.first;
                 Preconditions5.checkParameterNotNull(firstProvider, "");
                 ScreenDependencies5 screenDependencies = new ScreenDependencies5(firstProvider, fourthLazy, configSource, sessionMarker, fifthLazy);
                 // Obfuscation counter; cursor stays 0, so the division is never reached.
@@ -565,7 +566,7 @@ public final class FactoryProvider implements Provider2 {
                 Preconditions5.checkNotNull(thirdValue, "");
                 CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                 // Passed unresolved, so its get() is not called while building the observer.
-                Provider4 secondProvider = this.second;
+                Provider secondProvider = this.second;
                 Preconditions5.checkParameterNotNull(secondProvider, "");
                 return new RiderConnectivityObserver(isUserAuthenticatedFlow, networkCallbackRegistrar, componentSource, secondProvider, deepLinkHelper, coroutineScope);
             }
@@ -603,7 +604,7 @@ public final class FactoryProvider implements Provider2 {
             default:
                 // Reached by any kind without a case, including negatives and values above 23.
                 // AuthUtils is created per call, and all slots are cast to the types listed here.
-                return new AutomationSessionController((AutomationSessionContext) ((FlowProvider) this.first).get(), (SessionMarker2) ((Provider3) this.second).get(), new AuthUtils(), (ServiceHolder4) ((Provider3) this.third).get(), (QualtricsManager) ((Provider3) this.fourth).get(), (SupportConfigHolder) ((ModuleProvider) this.fifth).get());
+                return new AutomationSessionController((AutomationSessionContext) ((FlowProvider) this.first).get(), (SessionMarker2) ((Provider) this.second).get(), new AuthUtils(), (ServiceHolder4) ((Provider) this.third).get(), (QualtricsManager) ((Provider) this.fourth).get(), (SupportConfigHolder) ((ModuleProvider) this.fifth).get());
         }
     }
 }

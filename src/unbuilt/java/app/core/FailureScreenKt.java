@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -95,9 +96,9 @@ public abstract class FailureScreenKt {
             IconComposable.icon(painterResource, null, iconModifier, ColorRegistry.errorColor(), composerImpl, 48, 0);
             LayoutPrimitives.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingSmall));
             String stringResource = StringResources_androidKt.stringResource(R.string.cash_out_bank_transfer_fail_message_new, composerImpl, 0);
-            int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();
+            int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
-            TextComposable.text(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, TextAlign.box_impl(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
+            TextComposable.text(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
             LayoutPrimitives.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingSmall));
             DashedBorders.dashedLine(0.0f, 0, 7, 0L, composerImpl, null);
             LayoutPrimitives.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingMedium));
@@ -113,7 +114,7 @@ public abstract class FailureScreenKt {
         // A restart lambda is attached only when a scope is returned. It re-invokes the screen
         // with the same arguments and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda3(function0, modifier, i, 1));
+            endRestartGroup.updateScope(new Function3(function0, modifier, i, 1));
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.liveness.analytics.LivenessInvocationSite;
@@ -24,7 +25,7 @@ public final class FailureViewModel extends BaseViewModel2 {
     public final LivenessSelfieSubmitter selfieSubmitter;
     public final StateHolder16 stateHolder;
     public final RetryCounter retryCounter;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final LivenessSuccessHandler successHandler;
     public final ViewPresenter viewPresenter;
     public final FailureReasonsViewState failReasonsState;
@@ -55,7 +56,7 @@ public final class FailureViewModel extends BaseViewModel2 {
     public FailureViewModel(LivenessFailureReason failureReason, LivenessInvocationSite invocationSite,
             AppScope appScope, LivenessSession livenessSession, CameraImageHolder cameraImageHolder,
             ResourceReader2 resourceReader, ConfigSource3 configSource, LivenessSelfieSubmitter selfieSubmitter,
-            StateHolder16 stateHolder, RetryCounter retryCounter, CoroutineScope2 coroutineScope,
+            StateHolder16 stateHolder, RetryCounter retryCounter, CoroutineScope coroutineScope,
             LivenessSuccessHandler successHandler, ViewPresenter viewPresenter) {
         // failureReason, invocationSite and appScope are not checked here. failureReason must
         // still be non-null, because its ordinal is read below.

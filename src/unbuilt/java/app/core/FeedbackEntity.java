@@ -138,14 +138,14 @@ public final class FeedbackEntity {
         }
 
         FeedbackEntity that = (FeedbackEntity) other;
-        if (!dWj.read(self.menuItem, that.menuItem)) {
+        if (!dWj.read(self.menuItem, (Object) that.menuItem)) {
             seed = (counter + 75) % 128;
             return no;
         }
-        if (!dWj.read(self.subject, that.subject)) {
+        if (!dWj.read(self.subject, (Object) that.subject)) {
             return no;
         }
-        if (!dWj.read(self.body, that.body)) {
+        if (!dWj.read(self.body, (Object) that.body)) {
             counter = (seed + 63) % 128;
             if ((seed + 63) % 2 == 0) {
                 Object obj2 = null;
@@ -153,10 +153,10 @@ public final class FeedbackEntity {
             }
             return no;
         }
-        if (!dWj.read(self.title, that.title)) {
+        if (!dWj.read(self.title, (Object) that.title)) {
             return no;
         }
-        if (!dWj.read(self.recipient, that.recipient)) {
+        if (!dWj.read(self.recipient, (Object) that.recipient)) {
             counter = (seed + 83) % 128;
             if ((seed + 83) % 2 == 0) {
                 return yes;

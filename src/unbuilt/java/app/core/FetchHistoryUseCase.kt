@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import org.joda.time.LocalDate
 
 class FetchHistoryUseCase(
-    private val historyRepository: HistoryRepository,
+    internal val historyRepository: HistoryRepository,
     private val sessionMarker: SessionMarker,
     private val sourceHolder: SourceHolder,
     private val sourceHolderAlt: SourceHolderAlt,

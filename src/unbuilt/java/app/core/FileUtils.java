@@ -62,7 +62,7 @@ public final class FileUtils {
         // Uses the usual 31-multiplier chain. color1 starts it, each following step folds in one
         // field, and color42 is added last without a further multiply. Reordering the fields
         // therefore changes every hash value.
-        int result = Color.hashCode_impl(this.color1) * 31;
+        int result = Long.hashCode(this.color1) * 31;
         result = ActionBar.read(result, 31, this.color2);
         result = ActionBar.read(result, 31, this.color3);
         result = ActionBar.read(result, 31, this.color4);
@@ -106,7 +106,7 @@ public final class FileUtils {
         result = ActionBar.read(result, 31, this.color39);
         result = ActionBar.read(result, 31, this.color40);
         result = ActionBar.read(result, 31, this.color41);
-        return Color.hashCode_impl(this.color42) + result;
+        return Long.hashCode(this.color42) + result;
     }
 
     /**
@@ -130,133 +130,133 @@ public final class FileUtils {
         FileUtils other = (FileUtils) object;
         // Colors are compared by their packed long value, so any difference in color space or
         // components makes them unequal.
-        if (!Color.equals_impl0(this.color1, other.color1)) {
+        if (!ValueClasses.same(this.color1, other.color1)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color2, other.color2)) {
+        if (!ValueClasses.same(this.color2, other.color2)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color3, other.color3)) {
+        if (!ValueClasses.same(this.color3, other.color3)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color4, other.color4)) {
+        if (!ValueClasses.same(this.color4, other.color4)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color5, other.color5)) {
+        if (!ValueClasses.same(this.color5, other.color5)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color6, other.color6)) {
+        if (!ValueClasses.same(this.color6, other.color6)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color7, other.color7)) {
+        if (!ValueClasses.same(this.color7, other.color7)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color8, other.color8)) {
+        if (!ValueClasses.same(this.color8, other.color8)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color9, other.color9)) {
+        if (!ValueClasses.same(this.color9, other.color9)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color10, other.color10)) {
+        if (!ValueClasses.same(this.color10, other.color10)) {
             return false;
         }
         if (!Preconditions.read(this.configuration, other.configuration)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color11, other.color11)) {
+        if (!ValueClasses.same(this.color11, other.color11)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color12, other.color12)) {
+        if (!ValueClasses.same(this.color12, other.color12)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color13, other.color13)) {
+        if (!ValueClasses.same(this.color13, other.color13)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color14, other.color14)) {
+        if (!ValueClasses.same(this.color14, other.color14)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color15, other.color15)) {
+        if (!ValueClasses.same(this.color15, other.color15)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color16, other.color16)) {
+        if (!ValueClasses.same(this.color16, other.color16)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color17, other.color17)) {
+        if (!ValueClasses.same(this.color17, other.color17)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color18, other.color18)) {
+        if (!ValueClasses.same(this.color18, other.color18)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color19, other.color19)) {
+        if (!ValueClasses.same(this.color19, other.color19)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color20, other.color20)) {
+        if (!ValueClasses.same(this.color20, other.color20)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color21, other.color21)) {
+        if (!ValueClasses.same(this.color21, other.color21)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color22, other.color22)) {
+        if (!ValueClasses.same(this.color22, other.color22)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color23, other.color23)) {
+        if (!ValueClasses.same(this.color23, other.color23)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color24, other.color24)) {
+        if (!ValueClasses.same(this.color24, other.color24)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color25, other.color25)) {
+        if (!ValueClasses.same(this.color25, other.color25)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color26, other.color26)) {
+        if (!ValueClasses.same(this.color26, other.color26)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color27, other.color27)) {
+        if (!ValueClasses.same(this.color27, other.color27)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color28, other.color28)) {
+        if (!ValueClasses.same(this.color28, other.color28)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color29, other.color29)) {
+        if (!ValueClasses.same(this.color29, other.color29)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color30, other.color30)) {
+        if (!ValueClasses.same(this.color30, other.color30)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color31, other.color31)) {
+        if (!ValueClasses.same(this.color31, other.color31)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color32, other.color32)) {
+        if (!ValueClasses.same(this.color32, other.color32)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color33, other.color33)) {
+        if (!ValueClasses.same(this.color33, other.color33)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color34, other.color34)) {
+        if (!ValueClasses.same(this.color34, other.color34)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color35, other.color35)) {
+        if (!ValueClasses.same(this.color35, other.color35)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color36, other.color36)) {
+        if (!ValueClasses.same(this.color36, other.color36)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color37, other.color37)) {
+        if (!ValueClasses.same(this.color37, other.color37)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color38, other.color38)) {
+        if (!ValueClasses.same(this.color38, other.color38)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color39, other.color39)) {
+        if (!ValueClasses.same(this.color39, other.color39)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color40, other.color40)) {
+        if (!ValueClasses.same(this.color40, other.color40)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color41, other.color41)) {
+        if (!ValueClasses.same(this.color41, other.color41)) {
             return false;
         }
-        if (!Color.equals_impl0(this.color42, other.color42)) {
+        if (!ValueClasses.same(this.color42, other.color42)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.dVm;
+import kotlin.coroutines.Continuation;
 import app.core.ebk;
 
 /**
@@ -19,7 +19,7 @@ public final class FilteredFlow implements Flow {
    public final NavigationStateBundle bundle;
 
    @Override
-   public final Object collect(ebk collector, dVm continuation) {
+   public final Object collect(ebk collector, Continuation continuation) {
       int ignored = 2 % 2;
       int next = stateCounter + 3;
       mirrorCounter = next % 128;

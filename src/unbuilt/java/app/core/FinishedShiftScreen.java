@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public abstract class FinishedShiftScreen {
             Modifier padded = DdmHandleHello.serializer(MutableContextWrapper.write(AppColors.background(),
                     modifier), AppDimens.screenPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     centerHorizontally, startRestartGroup, 48);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

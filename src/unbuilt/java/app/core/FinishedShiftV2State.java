@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.rider.state.finishedshift.presentation.FinishedShiftV2UiModelImpl;
 
@@ -10,19 +12,19 @@ public final class FinishedShiftV2State implements ModelSource2 {
     private static int readCounter;
     private static int writeCounter = 1;
     public final ViewStateHolder2 viewState;
-    public final ebR stateFlow;
-    public final ebR state;
-    public final ebR loadingState;
-    public final ebR loading;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow loading;
 
     @Override
-    public final ebU getLoading() {
+    public final StateFlow getLoading() {
         int i = 2 % 2;
         int counter = readCounter;
         int i2 = counter + 105;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        ebR loading = this.loading;
+        MutableStateFlow loading = this.loading;
         int i4 = counter + 41;
         writeCounter = i4 % 128;
         int i5 = i4 % 2;

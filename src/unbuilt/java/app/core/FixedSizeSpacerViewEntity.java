@@ -33,7 +33,7 @@ public final class FixedSizeSpacerViewEntity extends BaseViewEntity {
         counterB = next % 128;
         int parity = next % 2;
         // Hashing goes through Dp, so spacers whose sizes compare equal as Dp hash alike.
-        int hashCode = androidx.compose.ui.unit.Dp.hashCode_impl(size);
+        int hashCode = Float.hashCode(size);
         int after = counterA + 57;
         counterB = after % 128;
         int afterParity = after % 2;
@@ -59,7 +59,7 @@ public final class FixedSizeSpacerViewEntity extends BaseViewEntity {
         }
         FixedSizeSpacerViewEntity other = (FixedSizeSpacerViewEntity) obj;
         // Sizes are compared with Dp equality on the raw floats.
-        if (!androidx.compose.ui.unit.Dp.equals_impl0(size, other.size)) {
+        if (!ValueClasses.same(size, other.size)) {
             int next = counterB + 87;
             counterA = next % 128;
             return next % 2 != 0 ? false : z;

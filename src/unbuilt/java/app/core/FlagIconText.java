@@ -129,10 +129,10 @@ public abstract class FlagIconText {
             Modifier padded = DdmHandleHello.RemoteActionCompatParcelizer(modifier2, 0.0f, DimensionTokens.setActionBarHideOffset, 1);
             // Unlike render, this variant centers the text and passes
             // ResultStates.IconCompatParcelizer as icon content.
-            int center = TextAlign.Companion.getCenter_e0LSkKk();
+            int center = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style = TextStyleProvider.read();
             Object obj = ColorRegistry.read;
-            HandlerThread.read(annotatedString, padded, ColorRegistry.colorFromHideOnContentScroll(), 0, 0, TextAlign.box_impl(center), 0, 0, false, 0, 0, inlineContent, null, style, impl, 0, 0, 97784);
+            HandlerThread.read(annotatedString, padded, ColorRegistry.colorFromHideOnContentScroll(), 0, 0, ValueClasses.textAlign(center), 0, 0, false, 0, 0, inlineContent, null, style, impl, 0, 0, 97784);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

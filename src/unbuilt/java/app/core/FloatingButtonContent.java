@@ -26,7 +26,7 @@ import app.core.TechListParcel;
 import app.core.TonemapCurve;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
@@ -132,7 +132,7 @@ public final class FloatingButtonContent implements Function2 {
                 java.lang.Object colorTokens = ColorRegistry.INSTANCE;
                 containerColor = ColorRegistry.containerDisabled;
             }
-            long unbox_impl = ((Color) ((Lazy) containerColor).getValue()).unbox_impl();
+            long unbox_impl = ValueClasses.colorValue((Color) ((Lazy) containerColor).getValue());
             vintfObject.startReplaceGroup(-1894636492);
             FloatingButtonState enabled = FloatingButtonState.Enabled;
             Function0 clickAction;
@@ -170,7 +170,7 @@ public final class FloatingButtonContent implements Function2 {
                 java.lang.Object colorTokens = ColorRegistry.INSTANCE;
                 contentColor = floatingButtonState == enabled ? ColorRegistry.contentEnabled : ColorRegistry.contentDisabled;
             }
-            long unbox_impl2 = ((Color) ((Lazy) contentColor).getValue()).unbox_impl();
+            long unbox_impl2 = ValueClasses.colorValue((Color) ((Lazy) contentColor).getValue());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The same size token is used for width and height, so the button is square.
             float buttonSize = DimensionTokens.buttonSize;
@@ -201,6 +201,6 @@ public final class FloatingButtonContent implements Function2 {
             TechListParcel.serializer(clickAction, m, shape, unbox_impl, 0L, write, crossProcessCursorWrapper, KeymasterBooleanArgument.IconCompatParcelizer(1437708479, new FloatingButtonColorLambda(floatingButtonState, unbox_impl2), vintfObject), vintfObject, 14155776, 16);
             vintfObject.endNode();
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

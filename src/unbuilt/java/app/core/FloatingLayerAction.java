@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class FloatingLayerAction implements Function2 {
                 if (flags == 2 && (object = (ComposerImpl) observer).getSkipping()) {
                     object.skipToGroupEnd();
                 } else {
-                    ((ExportResult) target).invoke(observer, Integer.valueOf(0));
+                    ((ComposableLambda) target).invoke(observer, Integer.valueOf(0));
                 }
                 Unit unit = Unit.INSTANCE;
                 int after = stepA + 73;

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FloatingLayerDefaults {
     private static int stepA = 1;
@@ -6,7 +8,7 @@ public abstract class FloatingLayerDefaults {
      * Default result handed to the loading placeholder by FloatingLayerAction. Its action is
      * ObserverCheckAction.INSTANCE.
      */
-    public static final ExportResult defaultResult = new ExportResult(false, -332932927, ObserverCheckAction.INSTANCE);
+    public static final ComposableLambda defaultResult = new ComposableLambdaImpl(-332932927, false, ObserverCheckAction.INSTANCE);
     private static int stepB;
 
     static {

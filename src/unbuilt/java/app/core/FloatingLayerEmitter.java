@@ -4,11 +4,11 @@ import com.galnerio.home.floatinglayer.FloatingLayerUiModelImpl;
 
 import java.util.concurrent.CancellationException;
 
-import app.core.dUt;
-import app.core.dVm;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.core.eaj;
 import app.core.eal;
-import app.core.ebR;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.ebk;
 
 /**
@@ -28,7 +28,7 @@ public final class FloatingLayerEmitter implements ebk {
     }
 
     @Override
-    public final java.lang.Object emit(java.lang.Object obj, dVm continuation) {
+    public final java.lang.Object emit(java.lang.Object obj, Continuation continuation) {
         int i = 2 % 2;
         int i1 = guardCounter + 79;
         guardSeed = i1 % 128;
@@ -37,10 +37,10 @@ public final class FloatingLayerEmitter implements ebk {
             java.lang.Boolean bool = (java.lang.Boolean) obj;
             // A null value fails here, before the visible flow is written.
             bool.getClass();
-            ebR visibleFlow = this.model.visibleFlow;
+            MutableStateFlow visibleFlow = this.model.visibleFlow;
             visibleFlow.getClass();
             visibleFlow.write(null, bool);
-            return dUt.INSTANCE;
+            return Unit.INSTANCE;
         }
         FloatingLayerConfiguration configuration = ((FloatingLayerPair) obj).configuration;
         FloatingLayerModel floatingLayerModel = this.model;
@@ -52,7 +52,7 @@ public final class FloatingLayerEmitter implements ebk {
         }
         floatingLayerModel.job = eal.RemoteActionCompatParcelizer(floatingLayerModel.scope, null, null,
                 new FloatingLayerUiModelImpl$updateConfiguration$1(configuration, floatingLayerModel, null), 3);
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = guardSeed + 61;
         guardCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -6,11 +6,11 @@ import java.util.concurrent.CancellationException;
 
 import app.core.dWj;
 import app.core.dYE;
-import app.core.dZA;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.eaB;
 import app.core.eaj;
 import app.core.eal;
-import app.core.ebR;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.ebm;
 import app.core.ecv;
 
@@ -31,13 +31,13 @@ public final class FloatingLayerModel {
     public final FloatingLayerBuilder builder;
     public final HomeScreenPerformanceTracker performanceTracker;
     public final NeedExpandedBubbleUseCase bubbleUseCase;
-    public final dZA scope;
-    public final ebR uiState;
-    public final ebR uiStateFlow;
-    public final ebR loadingFlow;
-    public final ebR loading;
-    public final ebR visibleFlow;
-    public final ebR visible;
+    public final CoroutineScope scope;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow visibleFlow;
+    public final MutableStateFlow visible;
 
     /**
      * Sets loading to true, then restarts the state-update job. Any earlier job is cancelled
@@ -49,7 +49,7 @@ public final class FloatingLayerModel {
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
         java.lang.Boolean bool = java.lang.Boolean.TRUE;
-        ebR mutableStateFlow = this.loadingFlow;
+        MutableStateFlow mutableStateFlow = this.loadingFlow;
         mutableStateFlow.getClass();
         // loading turns true before the job launches, so observers see it at once.
         mutableStateFlow.write(null, bool);

@@ -1,11 +1,11 @@
 package app.core;
 
 import app.core.CancellationSignal;
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.KeymasterBooleanArgument;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -95,13 +95,13 @@ public final class FlowStepContent implements Function2 {
                 int i3 = seed + 83;
                 state = i3 % 128;
                 int i4 = i3 % 2;
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Each block is registered under its own fixed integer key, and the three keys differ.
-        ExportResult result = KeymasterBooleanArgument.IconCompatParcelizer(-2029659983, new ContentSwitchLambda(3, this.firstAction), observer);
+        ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(-2029659983, new ContentSwitchLambda(3, this.firstAction), observer);
         ErrorSink sink = this.errorSink;
-        ExportResult result2 = KeymasterBooleanArgument.IconCompatParcelizer(1825746099, new BonusCalendarContentSwitch(this.screenContext, sink, 3), observer);
+        ComposableLambda result2 = KeymasterBooleanArgument.IconCompatParcelizer(1825746099, new BonusCalendarContentSwitch(this.screenContext, sink, 3), observer);
         ActionSink lastSink = this.thirdSink;
         Function0 lastAction = this.seventhAction;
         // The LivenessScreenFunction arguments must keep this order. Several share a type, so a
@@ -110,6 +110,6 @@ public final class FlowStepContent implements Function2 {
         int i5 = state + 33;
         seed = i5 % 128;
         int i6 = i5 % 2;
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

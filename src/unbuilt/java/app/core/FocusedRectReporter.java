@@ -23,11 +23,11 @@ public abstract class FocusedRectReporter {
     public static void notifyFocusedRect(TextFieldValue textFieldValue, FingerprintManager fingerprintManager, TextLayoutResult textLayoutResult, LayoutCoordinates layoutCoordinates, TextInputSession textInputSession, boolean hasFocus, OffsetMapping offsetMapping) {
         if (hasFocus) {
             int originalToTransformed = offsetMapping.originalToTransformed(TextRange.getMax_impl(textFieldValue.getSelection_d9O1mEE()));
-            Rect rect = textLayoutResult.getLayoutInput().getText().length() > originalToTransformed ? textLayoutResult.getBoundingBox(originalToTransformed) : originalToTransformed == 0 ? new Rect(0.0f, 0.0f, 1.0f, IntSize.getHeight_impl(HdmiPlaybackClient.computeDefaultSize(fingerprintManager.enabled, fingerprintManager.params, fingerprintManager.maxLines))) : textLayoutResult.getBoundingBox(originalToTransformed - 1);
+            Rect rect = textLayoutResult.getLayoutInput().getText().length() > originalToTransformed ? textLayoutResult.getBoundingBox(originalToTransformed) : originalToTransformed == 0 ? new Rect(0.0f, 0.0f, 1.0f, ValueClasses.lowInt(HdmiPlaybackClient.computeDefaultSize(fingerprintManager.enabled, fingerprintManager.params, fingerprintManager.maxLines))) : textLayoutResult.getBoundingBox(originalToTransformed - 1);
             // Only the top-left corner is moved to root coordinates; width and height are passed
             // on unchanged.
             long localToRoot_MK_Hz9U = layoutCoordinates.localToRoot_MK_Hz9U(OffsetKt.Offset(rect.getLeft(), rect.getTop()));
-            textInputSession.notifyFocusedRect(RectKt.Rect_tz77jQw(OffsetKt.Offset(Offset.getX_impl(localToRoot_MK_Hz9U), Offset.getY_impl(localToRoot_MK_Hz9U)), SizeKt.Size(rect.getWidth(), rect.getHeight())));
+            textInputSession.notifyFocusedRect(RectKt.Rect_tz77jQw(OffsetKt.Offset(ValueClasses.highFloat(localToRoot_MK_Hz9U), ValueClasses.lowFloat(localToRoot_MK_Hz9U)), SizeKt.Size(rect.getWidth(), rect.getHeight())));
         }
     }
 }

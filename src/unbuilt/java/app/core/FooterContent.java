@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class FooterContent implements Function2 {
         // The argument order must match FooterContentRenderer.render exactly: the nine stored
         // fields, then composer, then flags.
         FooterContentRenderer.render(this.$panels, this.$messaging, this.$missingPlaceholder, this.$loadingPlaceholder, this.$layoutMarker, this.$extraContent, this.$startupPlaceholder, this.$target, this.$blockingScreen, composer, flags);
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counterB + 7;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {

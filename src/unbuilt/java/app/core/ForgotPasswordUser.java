@@ -58,7 +58,7 @@ public final class ForgotPasswordUser {
      */
     public ForgotPasswordUser(int seen, java.lang.String email, java.lang.String phone, java.lang.String country) {
         if (4 != (seen & 4)) {
-            SerializationHelper.reportMissingFields(seen, 4, ForgotPasswordUserSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.reportMissingFields(seen, 4, UserSerializer.INSTANCE.getDescriptor());
             // This throw runs only if reportMissingFields returns, so construction never completes
             // without country.
             throw null;
@@ -108,7 +108,7 @@ public final class ForgotPasswordUser {
         int i3 = i2 % 2;
         // The text is labelled User, not ForgotPasswordUser, and lists all three fields including
         // null ones.
-        java.lang.String obj = TextBuilder.finish(TextBuilder.start("User(email=", this.email, ", phone=", this.phone, ", country="), this.country, ")");
+        java.lang.String obj = "User(email=" + this.email + ", phone=" + this.phone + ", country=" + this.country + ")";
         int i4 = counterA + 13;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
  * Expects exactly three String arguments; any other type fails the cast before a dialog is
  * requested.
  */
-public final class FragmentDialogAction implements ComposableLambda3 {
+public final class FragmentDialogAction implements Function3 {
     public final Context context;
     public final ActionHolder2 actionHolder;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 import app.core.ResourceMismatchViolation;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
 
@@ -54,10 +54,10 @@ public final class FragmentStateProvider implements Function0 {
             return NavControllers.read(serializer);
         } else if (variant != 2) {
             ((ResourceMismatchViolation) this.serializer).write(java.lang.Boolean.FALSE);
-            return dUt.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             ((AutomationToolFragment) this.serializer).serializer().MediaSessionCompatToken.IconCompatParcelizer(NavEventMarker.write);
-            return dUt.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

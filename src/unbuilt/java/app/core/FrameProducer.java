@@ -1,16 +1,17 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Provider whose mode picks the product. Mode 0 builds a ChallengeErrorLogger from a
  * ChallengeState; any other value builds a SourceWrapper from a ConfigSource3.
  */
-public final class FrameProducer implements Provider2 {
-    public final Provider3 provider;
+public final class FrameProducer implements Provider {
+    public final Provider provider;
     public final int mode;
     private static int counter = 1;
     private static int savedCounter = 0;
 
-    public FrameProducer(Provider3 provider, int mode) {
+    public FrameProducer(Provider provider, int mode) {
         super();
         this.mode = mode;
         this.provider = provider;
@@ -24,7 +25,7 @@ public final class FrameProducer implements Provider2 {
         if ((tmp0 % 2) != 0) {
             throw null;
         }
-        Provider3 safeProvider = provider;
+        Provider safeProvider = provider;
         // The cast must match what the provider yields for this mode, or get() throws
         // ClassCastException.
         if (mode != 0) {

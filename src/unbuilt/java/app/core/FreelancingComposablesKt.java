@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
@@ -147,7 +148,7 @@ public abstract class FreelancingComposablesKt {
             Object registry = ColorRegistry.read;
             Modifier padded = DdmHandleHello.write(MutableContextWrapper.write(ColorRegistry.write(), fullWidth),
                     DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
-            SQLiteCustomFunction policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap locals = object.getCurrentCompositionLocalMap();

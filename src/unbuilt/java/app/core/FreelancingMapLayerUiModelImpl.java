@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.freelancing.presentation.map.FreelancingMapLayerUiModelImpl;
 
@@ -13,18 +14,18 @@ public final class FreelancingMapLayerUiModelImpl implements StateFlowProvider {
     public final TaskScope scope;
     public final ClockSource clock;
     public final OngoingSessionFlag ongoingSession;
-    public final MutableFlowHolder layerState;
-    public final MutableFlowHolder layerFlow;
+    public final MutableStateFlow layerState;
+    public final MutableStateFlow layerFlow;
     private static int entry = 1;
     private static int key;
 
     @Override
-    public final MutableFlowHolder stateFlow() {
+    public final MutableStateFlow stateFlow() {
         int modulo = 2 % 2;
         int variant = key + 115;
         int delta = variant % 128;
         entry = delta;
-        MutableFlowHolder flow;
+        MutableStateFlow flow;
         if (variant % 2 == 0) {
             flow = layerFlow;
             int trap = 48 / 0;
@@ -46,7 +47,7 @@ public final class FreelancingMapLayerUiModelImpl implements StateFlowProvider {
         this.clock = clockSource;
         this.ongoingSession = ongoingSessionFlag;
         // Starts with an empty layer, so collectors get a value before the first update.
-        MutableFlowHolder layer = FlowUtils.stateOf(new MapLayer(EmptyList.INSTANCE));
+        MutableStateFlow layer = FlowUtils.stateOf(new MapLayer(EmptyList.INSTANCE));
         this.layerState = layer;
         this.layerFlow = layer;
         // Both tasks are launched from the constructor on the given scope and receive this. That

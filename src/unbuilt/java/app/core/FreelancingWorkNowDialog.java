@@ -1,13 +1,14 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Publishes requests for the work-now information dialog. events and state point at the same
  * holder.
  */
 public final class FreelancingWorkNowDialog {
-    public final MutableFlowHolder events;
+    public final MutableStateFlow events;
     public final AndroidStrings resources;
-    public final MutableFlowHolder state;
+    public final MutableStateFlow state;
     private static int sequence;
     private static int index = 1;
 
@@ -26,7 +27,7 @@ public final class FreelancingWorkNowDialog {
         this.resources = androidStrings;
         // There is one holder behind both fields, so anything pushed through events is what state
         // exposes.
-        MutableFlowHolder dialogState = FlowUtils.stateOf(DialogDefaults.DEFAULT);
+        MutableStateFlow dialogState = FlowUtils.stateOf(DialogDefaults.DEFAULT);
         this.events = dialogState;
         this.state = dialogState;
     }

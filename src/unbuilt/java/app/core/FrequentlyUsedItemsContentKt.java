@@ -1,15 +1,16 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.sidemenu.v3.presentation.components.frequentlyuseditems.FrequentlyUsedItemsContentKt;
 
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dUF;
 import kotlin.jvm.functions.Function1;
-import app.core.dWV;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 import app.core.p;
@@ -70,7 +71,7 @@ public abstract class FrequentlyUsedItemsContentKt {
             Object rememberedValue = composer2.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
-                rememberedValue = new ExportResult(true, 1164398216, new MenuActionHandler(config));
+                rememberedValue = new ComposableLambdaImpl(1164398216, true, new MenuActionHandler(config));
                 composer2.updateRememberedValue(rememberedValue);
             }
             Function3 composableLambda = (Function3) rememberedValue;
@@ -102,7 +103,7 @@ public abstract class FrequentlyUsedItemsContentKt {
                 composer2.updateRememberedValue(o);
                 rememberedValue2 = o;
             }
-            dWV onItemClicked = (dWV) rememberedValue2;
+            KFunction onItemClicked = (KFunction) rememberedValue2;
             composer2.endReplaceGroup();
             // The modifier's slot 3 is shifted left 6 into slot 5 (2048 << 6 = 131072, inside
             // 458752). 4680 sets bit 2 of slots 0-3, one for each of the four items.

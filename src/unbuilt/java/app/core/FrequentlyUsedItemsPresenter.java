@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import app.core.dWj;
-import app.core.ebR;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.ebm;
 
 /**
@@ -12,7 +12,7 @@ import app.core.ebm;
  */
 public final class FrequentlyUsedItemsPresenter implements SideMenuMarker {
     public final SideMenuClickTracker clickTracker;
-    public final ebR state;
+    public final MutableStateFlow state;
     public final Lazy itemsProvider;
 
     public FrequentlyUsedItemsPresenter(SideMenuClickTracker tracker, RouteStateFactory holder, FrequentlyUsedItemsState state) {

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.dispatcherchat.analytics.FreshChatLogger;
 
@@ -27,7 +29,7 @@ public final class FreshChatOpenLogger {
 
     public final void logChatOpened() {
         BaseDispatcher io = CoroutineDispatchers.io;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // Returns without waiting. The logging block is launched in scope on the IO dispatcher, so
         // the calling thread is not blocked.
         FreshChatLogger$logChatOpened$1 block = new FreshChatLogger$logChatOpened$1(this, null);

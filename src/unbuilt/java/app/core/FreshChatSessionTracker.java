@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import com.talsatia.courier.freshchat.analytics.FreshChatLogger;
 
@@ -29,7 +31,7 @@ public final class FreshChatSessionTracker {
         int zero = 2 % 2;
         ((DefaultShiftMarker) shiftMarker).getClass();
         UiDispatcher uiDispatcher = DispatcherRegistry.uiDispatcher;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         FreshChatLogger$logChatOpened$1 block = new FreshChatLogger$logChatOpened$1(this, null);
         CoroutineLauncher.launch(scope, ioDispatcher, null, block, 2);
         int next = counter + 95;

@@ -1,11 +1,12 @@
 package app.core;
+import javax.inject.Provider;
 
 import fwfd.com.fwfsdk.FunWithFlags;
 
 /**
  * Provides the flags SDK instance, set up with the Application passed to the constructor.
  */
-public final class FunWithFlagsProvider implements Provider3 {
+public final class FunWithFlagsProvider implements Provider {
     private static int counterA;
     private static int counterB = 1;
     public final android.app.Application application;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -110,11 +111,11 @@ public abstract class FutureShiftKt {
             composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
-            Object colorScheme = ThemeColors.read;
-            Modifier styled = MutableContextWrapper.write(ThemeColors.PlaybackStateCompatCustomAction(), fillWidth);
+            Object colorScheme = ColorRegistry.read;
+            Modifier styled = MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), fillWidth);
             float padding = BonusMultiplierTileDimens.setUiOptions;
             Modifier padded = DdmHandleHello.write(styled, padding, padding);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,7 +46,7 @@ public final class GestureBody implements Function2 {
             Modifier then = this.modifier.then(Learner.IconCompatParcelizer);
             Object obj2 = ColorRegistry.read;
             Modifier then2 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.write(), then), this.gesture);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // Captured before the node opens; the check below compares against this value.
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
@@ -75,7 +77,7 @@ public final class GestureBody implements Function2 {
             // Spacer height is the sum of the two dimension tokens, converted through
             // Dp.constructor_impl.
             float f = DimensionTokens.OnBackPressedDispatcher5 + DimensionTokens.setActionBarVisibilityCallback;
-            DdmHandleHello.write(composer, Learner.read(Modifier.Companion, Dp.constructor_impl(f)));
+            DdmHandleHello.write(composer, Learner.read(Modifier.Companion, DpKt.getDp(f)));
             CustomPasswordForm.IconCompatParcelizer(this.state, this.onEvent, this.title, null, null, null, null, this.body, composer, 0);
             composer2.endNode();
             int i7 = counterA + 43;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +118,7 @@ public abstract class GestureScreen {
             ResourceMismatchViolation helper = (ResourceMismatchViolation) rememberedHelper;
             startRestartGroup.endReplaceGroup();
             Object rememberedScope = startRestartGroup.rememberedValue();
-            CoroutineScope4 write = ((HealthStats) (rememberedScope == empty ? ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.read, startRestartGroup), startRestartGroup) : rememberedScope)).serializer;
+            CoroutineScope write = ((HealthStats) (rememberedScope == empty ? ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.read, startRestartGroup), startRestartGroup) : rememberedScope)).serializer;
             startRestartGroup.startReplaceGroup(-1746271574);
             boolean scopeChanged = startRestartGroup.changedInstance(write);
             Object rememberedCallback = startRestartGroup.rememberedValue();

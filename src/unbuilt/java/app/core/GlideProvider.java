@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -9,7 +10,7 @@ import com.bumptech.glide.Glide;
  * ApplicationHolder12, and any other value means ComponentHolder. A mismatched pair fails with
  * ClassCastException at get().
  */
-public final class GlideProvider implements Provider4 {
+public final class GlideProvider implements Provider {
     public final int variant;
     public final Object dependency;
 

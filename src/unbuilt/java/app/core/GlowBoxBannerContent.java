@@ -19,7 +19,7 @@ import app.core.BluetoothHeadsetClient;
 import app.core.BluetoothPbap;
 import app.core.BluetoothServerSocket;
 import app.core.DdmHandleHello;
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.KeySet;
 import app.core.KeymasterBooleanArgument;
 import app.core.OnObbStateChangeListener;
@@ -35,7 +35,7 @@ import app.core.SliceItem;
 import app.core.SplitDependencyLoader;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +98,7 @@ public final class GlowBoxBannerContent implements Function3 {
             ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -269,9 +269,9 @@ public final class GlowBoxBannerContent implements Function3 {
         Modifier modifier = DdmHandleHello.IconCompatParcelizer(companion, offsetLambda);
         // The drag is vertical only, matching the vertical anchors set above.
         Modifier draggableModifier = RegisteredServicesCacheListener.IconCompatParcelizer(modifier, draggableState, Orientation.Vertical);
-        ExportResult bannerContent = KeymasterBooleanArgument.IconCompatParcelizer(-1653370233,
+        ComposableLambda bannerContent = KeymasterBooleanArgument.IconCompatParcelizer(-1653370233,
                 new ActionLambda(1, this.content, uiEvent), composerImpl);
         AppWidgetHostView.write(this.visible, draggableModifier, enterTransition, exitTransition, null, bannerContent, composerImpl, 1572864, 16);
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

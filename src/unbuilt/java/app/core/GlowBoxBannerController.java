@@ -6,9 +6,9 @@ import com.galnerio.delivery.state.Trigger;
 
 import java.util.Iterator;
 
-import app.core.dZA;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.eal;
-import app.core.ebR;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.ebm;
 import app.core.ecv;
 
@@ -25,14 +25,14 @@ public final class GlowBoxBannerController implements UiMarker3 {
     public final ConfigSource3 configSource;
     public final ViewPresenter viewPresenter;
     public final AnalyticsEventSink analyticsEventSink;
-    public final dZA coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AnalyticsRepository2 analyticsRepository;
     public final DeclineLogger declineLogger;
     public final OverlayController overlayController;
     public final DeviceVibrator vibrator;
-    public final ebR bannerState;
-    public final ebR isVisible;
-    public final ebR visibility;
+    public final MutableStateFlow bannerState;
+    public final MutableStateFlow isVisible;
+    public final MutableStateFlow visibility;
 
     public GlowBoxBannerController(ObserveBackToBackOrdersStateImpl observeBackToBackOrdersStateImpl, StateHolder15 stateHolder, BackToBackOrderChecker backToBackOrderChecker, BannerDataSource bannerDataSource, ConfigSource3 configSource3, ViewPresenter viewPresenter, AnalyticsEventSink analyticsEventSink, ecv coroutineScope, AnalyticsRepository2 analyticsRepository2, DeclineLogger declineLogger, OverlayController overlayController, DeviceVibrator vibrator) {
         this.observeBackToBackOrdersState = observeBackToBackOrdersStateImpl;
@@ -78,9 +78,9 @@ public final class GlowBoxBannerController implements UiMarker3 {
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
         StateHolder15 stateHolder = this.stateHolder;
-        ebR state = stateHolder.state;
+        MutableStateFlow state = stateHolder.state;
         state.write(null, uiEvent);
-        ebR isVisible = this.isVisible;
+        MutableStateFlow isVisible = this.isVisible;
         CommonHelpers.update(uiEvent instanceof VisibleMessage, isVisible, null);
         int i4 = primaryCounter + 21;
         secondaryCounter = i4 % 128;

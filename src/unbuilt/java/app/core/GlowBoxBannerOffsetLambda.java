@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffsetKt;
 import com.galnerio.delivery.accept.glowBoxBanner.presentation.DragAnchors;
 
 import app.core.PermissionInfo;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ public final class GlowBoxBannerOffsetLambda implements Function1 {
             Function3 content = (Function3) this.captured;
             ShowSnackBarAction showSnackBarAction = (ShowSnackBarAction) obj;
             content.invoke(showSnackBarAction.getMessage(), SnackbarStyle.DEFAULT, 0);
-            return dUt.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Every kind other than 0 or 1 reaches this case, so captured must then be a
         // PermissionInfo.

@@ -75,16 +75,16 @@ public final class GoToNextPage extends AutomationToolAction {
             GoToNextPage next = (GoToNextPage) obj;
             // The ids are compared in declaration order, and the first mismatch ends the
             // comparison.
-            if (!dWj.read(this.deliveryId, next.deliveryId)) {
+            if (!dWj.read(this.deliveryId, (Object) next.deliveryId)) {
                 int tmp = sequence + 97;
                 counter = tmp % 128;
                 return tmp % 2 == 0;
             }
             // A mismatched linkId or orderCode always returns false.
-            if (!dWj.read(this.linkId, next.linkId)) {
+            if (!dWj.read(this.linkId, (Object) next.linkId)) {
                 return false;
             }
-            if (!dWj.read(this.orderCode, next.orderCode)) {
+            if (!dWj.read(this.orderCode, (Object) next.orderCode)) {
                 return false;
             }
             return true;

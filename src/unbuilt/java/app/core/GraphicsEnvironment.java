@@ -1,14 +1,15 @@
 package app.core;
 
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 public final class GraphicsEnvironment {
 
     static {
-        Dp.constructor_impl(56);
-        Dp.constructor_impl(280);
-        Dp.constructor_impl(1);
-        Dp.constructor_impl(2);
+        DpKt.getDp(56);
+        DpKt.getDp(280);
+        DpKt.getDp(1);
+        DpKt.getDp(2);
     }
 
     /**
@@ -16,6 +17,6 @@ public final class GraphicsEnvironment {
      */
     public static DdmRegister createDefault() {
         float horizontalPadding = PatternMatcher.HORIZONTAL_PADDING;
-        return new DdmRegister(horizontalPadding, PatternMatcher.TOP_PADDING, horizontalPadding, Dp.constructor_impl(0));
+        return new DdmRegister(horizontalPadding, PatternMatcher.TOP_PADDING, horizontalPadding, DpKt.getDp(0));
     }
 }

@@ -1,10 +1,13 @@
 package app.core;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending GET for heatmaps, with version sent as the version query parameter.
  */
 public interface HeatmapApi {
-    @GetRequest(value = "/api/start-working-api/v1/heatmaps")
+    @GET("/api/start-working-api/v1/heatmaps")
     @Suspend
-    Object fetchHeatmaps(@QueryParameter(value = "version") String version, Continuation2<? super HeatmapResponse> continuation);
+    Object fetchHeatmaps(@Query("version") String version, Continuation<? super HeatmapResponse> continuation);
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.heatmap.presentation.info.HeatmapInformationUiModelImpl;
 
@@ -18,9 +19,9 @@ public final class HeatmapInfoButtonHandler {
     public final ConfigHolder16 configHolder;
 
     public final MutableStateHolder mutableState;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
 
-    public HeatmapInfoButtonHandler(ConfigHolder16 configHolder16, ValueHolder8 valueHolder8, CoroutineScope4 coroutineScope4) {
+    public HeatmapInfoButtonHandler(ConfigHolder16 configHolder16, ValueHolder8 valueHolder8, CoroutineScope coroutineScope4) {
         configHolder = configHolder16;
         valueHolder = valueHolder8;
         scope = coroutineScope4;

@@ -1,11 +1,10 @@
 package app.core;
 
 import com.galnerio.heatmap.domain.GetHeatmapMapLayer;
-import app.core.dZN;
 import app.core.ebE;
 import app.core.ebm;
-import app.core.edu;
-import app.core.edw;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds the heatmap map layer from the repository's magnification stream and the visibility
@@ -28,10 +27,10 @@ public final class HeatmapMapLayerBuilder {
         // This uses the same store stream as the description UI state, but maps it through
         // mapLayerMapper.
         SuspendDispatch suspendDispatch = new SuspendDispatch(heatmapRepository.magnificationHolder.store.stream(), heatmapRepository.mapLayerMapper, 0);
-        edu coroutineDispatcher = dZN.write;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         // GetHeatmapMapLayer$getMapLayer$1 receives the mapped stream and the visibility values as
         // its two inputs.
-        ebE combined = new ebE(ebm.read(suspendDispatch, edw.IconCompatParcelizer), this.visibility.observe(), new GetHeatmapMapLayer$getMapLayer$1(3, null));
+        ebE combined = new ebE(ebm.read(suspendDispatch, Dispatchers.getIO()), this.visibility.observe(), new GetHeatmapMapLayer$getMapLayer$1(3, null));
         int next = branchState + 9;
         branchCounter = next % 128;
         if (next % 2 == 0) {

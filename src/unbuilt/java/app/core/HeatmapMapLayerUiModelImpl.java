@@ -1,14 +1,15 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.heatmap.presentation.HeatmapMapLayerUiModelImpl;
 
 import kotlin.collections.EmptyList;
 
 public final class HeatmapMapLayerUiModelImpl implements StateFlowProvider {
-    public final MutableFlowHolder layerFlow;
+    public final MutableStateFlow layerFlow;
     private static int counter = 1;
     private static int index;
-    public final MutableFlowHolder layerState;
+    public final MutableStateFlow layerState;
     public final TaskScope scope;
 
     /**
@@ -17,7 +18,7 @@ public final class HeatmapMapLayerUiModelImpl implements StateFlowProvider {
      */
     public HeatmapMapLayerUiModelImpl(HeatmapMapLayerBuilder builder, FetchHeatmapPeriodically fetchHeatmapPeriodically, TaskScope scope) {
         this.scope = scope;
-        MutableFlowHolder layer = FlowUtils.stateOf(new MapLayer(EmptyList.INSTANCE));
+        MutableStateFlow layer = FlowUtils.stateOf(new MapLayer(EmptyList.INSTANCE));
         this.layerState = layer;
         this.layerFlow = layer;
         // The layer fields are assigned above this line because the second task receives this.
@@ -26,14 +27,14 @@ public final class HeatmapMapLayerUiModelImpl implements StateFlowProvider {
     }
 
     @Override
-    public final MutableFlowHolder stateFlow() {
+    public final MutableStateFlow stateFlow() {
         boolean check = (2 % 2) != 0;
         int v = counter + 9;
         int w = v % 128;
         index = w;
         int rem = v % 2;
         // layerState and layerFlow are one holder, so both report the same value.
-        MutableFlowHolder flow = layerFlow;
+        MutableStateFlow flow = layerFlow;
         int z = w + 51;
         counter = z % 128;
         int p = z % 2;

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Receives an on/off flag and starts or cancels the fetcher's periodic job in the given scope.
  */
-public final class HeatmapToggleCollector implements FlowCollector2 {
+public final class HeatmapToggleCollector implements FlowCollector {
     private static int sequence = 1;
     private static int lastSequence;
     public final FetchHeatmapPeriodically fetcher;
@@ -22,7 +24,7 @@ public final class HeatmapToggleCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int unusedRemainder = 2 % 2;
         int current = sequence;
         int next = current + 79;

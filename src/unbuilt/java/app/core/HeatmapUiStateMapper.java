@@ -1,11 +1,10 @@
 package app.core;
 
 import com.galnerio.heatmap.domain.GetHeatmapDescriptionUiState;
-import app.core.dZN;
 import app.core.ebE;
 import app.core.ebm;
-import app.core.edu;
-import app.core.edw;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds the heatmap description UI state from the repository's magnification stream and
@@ -29,10 +28,10 @@ public final class HeatmapUiStateMapper {
         HeatmapRepository heatmapRepository = this.repository;
         // The magnification stream is passed through descriptionMapper before it is combined.
         LimitedFlow2 limitedFlow2 = new LimitedFlow2(heatmapRepository.magnificationHolder.store.stream(), heatmapRepository.descriptionMapper, 0);
-        edu coroutineDispatcher = dZN.write;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         // The name and signature strings must match mapToUiState(Boolean, boolean), so they have
         // to change if that method is renamed or its parameters change.
-        ebE combined = new ebE(ebm.read(limitedFlow2, edw.IconCompatParcelizer), new SuspendStepWrapper(this.cashBlockUseCase.source.updates(), 15), new GetHeatmapDescriptionUiState$invoke$1(3, this, HeatmapUiStateMapper.class, "mapToUiState", "mapToUiState(Ljava/lang/Boolean;Z)Lcom/galnerio/heatmap/api/description/HeatmapDescriptionUiModel$UiState;", 4));
+        ebE combined = new ebE(ebm.read(limitedFlow2, Dispatchers.getIO()), new SuspendStepWrapper(this.cashBlockUseCase.source.updates(), 15), new GetHeatmapDescriptionUiState$invoke$1(3, this, HeatmapUiStateMapper.class, "mapToUiState", "mapToUiState(Ljava/lang/Boolean;Z)Lcom/galnerio/heatmap/api/description/HeatmapDescriptionUiModel$UiState;", 4));
         int next = branchCounter + 49;
         branchState = next % 128;
         int parity = next % 2;

@@ -1,4 +1,7 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import com.galnerio.helpcenter.floating.HelpCenterFloatingLayerItemUiModelImpl;
@@ -9,11 +12,11 @@ public final class HelpCenterFloatingLayerItemModel implements FloatingLayerUiMo
     public final DeclineLogger deliveryNavigator;
     public final ChatTagSet chatTags;
     public final ChatStateFlows chatStateFlows;
-    public final ebR visibility;
-    public final ebR messageCount;
-    public final ebR visibilityCopy;
-    public final ebR messageCountCopy;
-    public HelpCenterFloatingLayerItemModel(StateFlowFactory stateFlowFactory, HelpCenterSource helpCenterSource, DeclineLogger declineLogger, ChatTagSet chatTagSet, ChatStateFlows chatStateFlows, CoroutineScope4 coroutineScope4) {
+    public final MutableStateFlow visibility;
+    public final MutableStateFlow messageCount;
+    public final MutableStateFlow visibilityCopy;
+    public final MutableStateFlow messageCountCopy;
+    public HelpCenterFloatingLayerItemModel(StateFlowFactory stateFlowFactory, HelpCenterSource helpCenterSource, DeclineLogger declineLogger, ChatTagSet chatTagSet, ChatStateFlows chatStateFlows, CoroutineScope coroutineScope4) {
         Preconditions5.checkNotNull(stateFlowFactory, "");
         Preconditions5.checkNotNull(helpCenterSource, "");
         Preconditions5.checkNotNull(declineLogger, "");
@@ -26,10 +29,10 @@ public final class HelpCenterFloatingLayerItemModel implements FloatingLayerUiMo
         this.chatStateFlows = chatStateFlows;
         // Both flows are assigned before any coroutine is launched, so the observers never read an
         // unset field. Visibility starts as false and message count starts as NONE.
-        ebR visibilityFlow = FlowUtils.stateFlowOf(Boolean.FALSE);
+        MutableStateFlow visibilityFlow = FlowUtils.stateFlowOf(Boolean.FALSE);
         this.visibility = visibilityFlow;
         this.visibilityCopy = visibilityFlow;
-        ebR messageCountFlow = FlowUtils.stateFlowOf(MessageCountState.NONE);
+        MutableStateFlow messageCountFlow = FlowUtils.stateFlowOf(MessageCountState.NONE);
         this.messageCount = messageCountFlow;
         this.messageCountCopy = messageCountFlow;
         // The header observer is launched first, then UnitResult is emitted, then the count
@@ -41,7 +44,7 @@ public final class HelpCenterFloatingLayerItemModel implements FloatingLayerUiMo
     }
 
     @Override
-    public final ebU getVisibility() {
+    public final StateFlow getVisibility() {
         // Same flow object as visibility, so both expose the same updates.
         return this.visibilityCopy;
     }

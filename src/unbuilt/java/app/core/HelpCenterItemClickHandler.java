@@ -1,8 +1,9 @@
 package app.core;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.loggers.TurnByTurnHelpCenterLogger;
-import app.core.dZA;
-import app.core.dZN;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Logs help center item clicks on a background coroutine.
@@ -13,10 +14,10 @@ public final class HelpCenterItemClickHandler {
    public final AnalyticsEventSink eventSink;
    public final RouteRequestData routeRequest;
    public final NavigationPolicy navigationPolicy;
-   public final dZA scope;
+   public final CoroutineScope scope;
    public final AnalyticsTracker tracker;
 
-   public HelpCenterItemClickHandler(AnalyticsEventSink eventSink, RouteRequestData routeRequest, NavigationPolicy navigationPolicy, dZA scope, ShiftMarker shiftMarker, AnalyticsTracker tracker) {
+   public HelpCenterItemClickHandler(AnalyticsEventSink eventSink, RouteRequestData routeRequest, NavigationPolicy navigationPolicy, CoroutineScope scope, ShiftMarker shiftMarker, AnalyticsTracker tracker) {
       this.eventSink = eventSink;
       this.routeRequest = routeRequest;
       this.navigationPolicy = navigationPolicy;
@@ -34,8 +35,8 @@ public final class HelpCenterItemClickHandler {
          return;
       }
 
-      TaskDispatcher ioDispatcher = dZN.write;
-      IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+      TaskDispatcher ioDispatcher = Dispatchers.getDefault();
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       TurnByTurnHelpCenterLogger$logHelpCenterItemClick$1 block = new TurnByTurnHelpCenterLogger$logHelpCenterItemClick$1(this, null);
       // Runs on the IO dispatcher within the given scope, so this method returns before the event
       // is sent.

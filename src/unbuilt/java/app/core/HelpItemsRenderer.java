@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -73,14 +74,14 @@ public abstract class HelpItemsRenderer {
             // value is what the restart lambda gets.
             modifier2 = Modifier.Companion;
             Modifier align = ModifierHelpers.write(ModifierHelpers.weight(modifier2, 1.0f), (Alignment.Vertical) null, 3);
-            Object colors = Colors.read;
-            long backgroundColor = Colors.getBackgroundColor();
+            Object colors = ColorRegistry.read;
+            long backgroundColor = ColorRegistry.getBackgroundColor();
             float cornerRadius = DimensionTokens.cornerRadius;
             // Only the first two corners are rounded; the other two get a radius of 0.
             Modifier background = MutableContextWrapper.serializer(align, backgroundColor, StreamConfigurationDuration.write(cornerRadius, cornerRadius, 0.0f, 0.0f, 12));
             float horizontalPadding = DimensionTokens.horizontalPadding;
             Modifier padding = DdmHandleHello.padding(background, horizontalPadding, DimensionTokens.topPadding, horizontalPadding, DimensionTokens.bottomPadding);
-            SQLiteCustomFunction serializer = SQLiteConstraintException.write(MergeCursor.top, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy serializer = SQLiteConstraintException.write(MergeCursor.top, Alignment.Companion.getStart(), composer2, 0);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap current = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, padding);
@@ -109,7 +110,7 @@ public abstract class HelpItemsRenderer {
             PrintFileDocumentAdapter.set(composer2, modifier3, companion2.getSetModifier());
             String str = confirmationPopupViewEntity.read;
             TextStyle textStyle = (TextStyle) TextStyleProvider.write(new Object[0], 1435943595, -1435943594, (int) System.currentTimeMillis());
-            long titleColor = Colors.colorFromVisibilityOverlay();
+            long titleColor = ColorRegistry.colorFromVisibilityOverlay();
             HandlerThread.read(str, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
             // Each keyed group opened here is closed by the end(false) that follows, and the
             // counts must stay balanced.
@@ -118,7 +119,7 @@ public abstract class HelpItemsRenderer {
                 DdmHandleHello.write(composer2, ModifierHelpers.read(modifier2, DimensionTokens.smallSpacing));
                 String str2 = confirmationPopupViewEntity.serializer;
                 TextStyle descriptionStyle = TextStyleProvider.descriptionStyle();
-                long descriptionColor = Colors.colorFromVisibilityOverlay();
+                long descriptionColor = ColorRegistry.colorFromVisibilityOverlay();
                 HandlerThread.read(str2, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
             }
             composer2.endReplaceGroup();

@@ -6,7 +6,7 @@ import app.core.Learner;
 import app.core.SensorEventCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
@@ -46,7 +46,7 @@ public final class HelpPageCardLambda implements Function3 {
         }
         branchCounter = next % 128;
         int parity = next % 2;
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HelpPageCardLambda(HelpSectionViewEntity section, AutomationToolDisplayData displayData, int index) {

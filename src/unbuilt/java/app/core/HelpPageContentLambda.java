@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.core.Learner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +34,7 @@ public final class HelpPageContentLambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) observer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AutomationToolViewEntity state = this.state;
@@ -99,7 +99,7 @@ public final class HelpPageContentLambda implements Function2 {
         // Every branch opens exactly one group with its own key, so this single call closes
         // whichever one ran.
         composerImpl.endReplaceGroup();
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HelpPageContentLambda(AutomationToolViewEntity state, AutomationToolViewModel viewModel, ChatStatus chatStatus) {

@@ -17,7 +17,7 @@ import app.core.NetworkMetrics;
 import app.core.PrintFileDocumentAdapter;
 import app.core.RaEvent;
 import app.core.SQLiteConstraintException;
-import app.core.SQLiteCustomFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,7 +62,7 @@ public abstract class HelpPageSkeleton {
                     composerImpl, 0);
             float xSmallWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.skeleton_width_xsmall,
                     composerImpl, 0);
-            SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

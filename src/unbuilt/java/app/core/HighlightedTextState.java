@@ -20,7 +20,7 @@ public final class HighlightedTextState implements EarningsViewState {
         int i1 = flowCounter + 125;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        String color = Color.toString_impl(highlightColor);
+        String color = ValueClasses.colorString(highlightColor);
         // The label begins with Available, not the class name.
         String result = StringConcat.end(StringConcat.begin("Available(highlightedText=", highlightedText,
                 ", text=", text, ", highlightColor="), color, ")");
@@ -41,7 +41,7 @@ public final class HighlightedTextState implements EarningsViewState {
         // Combines both strings, then adds the color hash; any field added to equals must be added
         // here too.
         int textHash = Key$$ExternalSyntheticOutline0.m(highlightedText.hashCode() * 31, 31, text);
-        int hashCode = Color.hashCode_impl(highlightColor) + textHash;
+        int hashCode = Long.hashCode(highlightColor) + textHash;
         int i3 = flowCounter + 25;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -71,7 +71,7 @@ public final class HighlightedTextState implements EarningsViewState {
                 return false;
             }
             // Colors are compared as raw packed longs through equals_impl0, without boxing.
-            if (!Color.equals_impl0(highlightColor, highlightedTextState.highlightColor)) {
+            if (!ValueClasses.same(highlightColor, highlightedTextState.highlightColor)) {
                 int i3 = flowState + 9;
                 flowCounter = i3 % 128;
                 if (i3 % 2 == 0) {

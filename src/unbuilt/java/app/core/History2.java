@@ -73,16 +73,16 @@ public final class History2 extends WalletItem {
             return false;
         }
         History2 history2 = (History2) other;
-        if (!dWj.read(this.title, history2.title)) {
+        if (!dWj.read(this.title, (Object) history2.title)) {
             return false;
         }
-        if (!dWj.read(this.name, history2.name)) {
+        if (!dWj.read(this.name, (Object) history2.name)) {
             return false;
         }
-        if (!dWj.read(this.date, history2.date)) {
+        if (!dWj.read(this.date, (Object) history2.date)) {
             return false;
         }
-        if (!dWj.read(this.amount, history2.amount)) {
+        if (!dWj.read(this.amount, (Object) history2.amount)) {
             int i3 = sequence + 103;
             state = i3 % 128;
             return i3 % 2 != 0;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.order.history.domain.FetchHistoryUseCase$PaymentType;
 import com.galnerio.order.history.presentation.main.HistoryViewModel;
@@ -26,7 +27,7 @@ public final class HistoryViewModel extends BaseViewModel2 {
   private static int currentSeq = 1;
   public final AnalyticsTracker7 tracker;
   public final HistoryFetcher fetchHistory;
-  public final CoroutineScope2 scope;
+  public final CoroutineScope scope;
   public final ActionPair actionPair;
   public final ActionHolder6 actionHolder;
   public final HistoryMapper mapper;
@@ -388,7 +389,7 @@ public final class HistoryViewModel extends BaseViewModel2 {
     return new Deliveries3(summation, latestEntity, sections);
   }
 
-  public HistoryViewModel(AnalyticsTracker7 tracker, HistoryFetcher fetchHistory, CoroutineScope2 scope,
+  public HistoryViewModel(AnalyticsTracker7 tracker, HistoryFetcher fetchHistory, CoroutineScope scope,
           ActionPair actionPair, ActionHolder6 actionHolder, HistoryMapper mapper,
           ActivityCallback refreshCallback, ActivityCallback summaryCallback, ActivityCallback emptyCallback) {
     super();

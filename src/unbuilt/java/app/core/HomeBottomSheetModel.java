@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl;
 import com.galnerio.home.bottomsheet.api.BottomSheetLayoutState;
@@ -34,18 +35,18 @@ public final class HomeBottomSheetModel {
     public final RemoteConfigSource remoteConfig;
     public final FeatureFlagChecker featureFlagChecker;
     public final CoroutineScopeHolder coroutineScope;
-    public final MutableValueFlow layoutStateFlow;
-    public final MutableValueFlow layoutState;
-    public final MutableValueFlow headerItemsFlow;
-    public final MutableValueFlow headerItems;
+    public final MutableStateFlow layoutStateFlow;
+    public final MutableStateFlow layoutState;
+    public final MutableStateFlow headerItemsFlow;
+    public final MutableStateFlow headerItems;
     public final SeparatorVisibilityController separatorController;
-    public final MutableValueFlow bodyItemsFlow;
-    public final MutableValueFlow bodyItems;
+    public final MutableStateFlow bodyItemsFlow;
+    public final MutableStateFlow bodyItems;
     public final SharedEventFlow stateRequestsFlow;
     public final SharedEventFlow stateRequests;
     public final SharedEventFlow commandsFlow;
     public final SharedEventFlow commands;
-    public final MutableValueFlow sheetState;
+    public final MutableStateFlow sheetState;
     public final ReentrantLock updateLock;
 
     /**
@@ -152,7 +153,7 @@ public final class HomeBottomSheetModel {
                 int i7 = i6 % 2;
             }
             List bodyList = io.sentry.util.PendingIntent.read((Iterable) ListUtils.drop(visibleHosts, headerCount));
-            MutableValueFlow headerFlow;
+            MutableStateFlow headerFlow;
             Object previousHeader;
             // This retries until the value read is still the current one, so the new list replaces
             // the old one even when another writer changes the flow in between.
@@ -160,7 +161,7 @@ public final class HomeBottomSheetModel {
                 headerFlow = this.headerItemsFlow;
                 previousHeader = headerFlow.value();
             } while (!headerFlow.compareAndSet(previousHeader, headerList));
-            MutableValueFlow bodyFlow;
+            MutableStateFlow bodyFlow;
             Object previousBody;
             do {
                 bodyFlow = this.bodyItemsFlow;
@@ -190,7 +191,7 @@ public final class HomeBottomSheetModel {
             } else {
                 state = BottomSheetLayoutState.HEADER_AND_BODY;
             }
-            MutableValueFlow stateFlow;
+            MutableStateFlow stateFlow;
             Object previousState;
             do {
                 stateFlow = layoutStateFlow;

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.home.popuplayer.HomePopupLayerUiModelImpl;
 
@@ -9,10 +11,10 @@ import kotlin.collections.EmptyList;
  * dependencies, the scope and this instance.
  */
 public final class HomePopupLayerState {
-    public final ebR popups;
-    public final ebR popupsOut;
+    public final MutableStateFlow popups;
+    public final MutableStateFlow popupsOut;
 
-    public HomePopupLayerState(HomeRepositoryDependencies homeRepositoryDependencies, CoroutineScope4 coroutineScope4) {
+    public HomePopupLayerState(HomeRepositoryDependencies homeRepositoryDependencies, CoroutineScope coroutineScope4) {
         Preconditions5.write(coroutineScope4, "");
         this.popups = FlowUtils.newState(EmptyList.write);
         // popupsOut is the same object as popups.

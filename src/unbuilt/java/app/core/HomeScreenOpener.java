@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.home.analytics.HomeMainLogger;
@@ -29,6 +30,6 @@ public final class HomeScreenOpener {
         this.httpClient.trackScreen("Home", (String) null);
         final NoOpShiftMarker noOpShiftMarker = (NoOpShiftMarker) this.customerRepository;
         // Runs on IoDispatcher inside scope, so open() returns without waiting for the logging.
-        CoroutineLauncher.launch(this.scope, IoDispatcher.INSTANCE, null, new HomeMainLogger$logHomeScreenOpened$1(this, null), 2);
+        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, new HomeMainLogger$logHomeScreenOpened$1(this, null), 2);
     }
 }

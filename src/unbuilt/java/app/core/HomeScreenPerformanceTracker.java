@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
@@ -18,8 +19,8 @@ public final class HomeScreenPerformanceTracker {
     public final ConfigSource3 config;
     public final EmptyMarker8 issueLogger;
     public final CoroutineScope scope;
-    public final ebR readyState;
-    public final ebR readyStateOut;
+    public final MutableStateFlow readyState;
+    public final MutableStateFlow readyStateOut;
     public final LinkedHashSet hosts;
     public final int hostCount;
     public final Lazy lazyInit;
@@ -50,7 +51,7 @@ public final class HomeScreenPerformanceTracker {
             if (i4 % 2 != 0) {
                 ((PerfMetricsReporter) this.reporter).record("Home");
                 Boolean valueOf = Boolean.TRUE;
-                ebR readyFlow = this.readyState;
+                MutableStateFlow readyFlow = this.readyState;
                 readyFlow.getClass();
                 readyFlow.write(null, valueOf);
                 ((Object) null).hashCode();
@@ -58,7 +59,7 @@ public final class HomeScreenPerformanceTracker {
             }
             ((PerfMetricsReporter) this.reporter).record("Home");
             Boolean valueOf = Boolean.TRUE;
-            ebR readyFlow = this.readyState;
+            MutableStateFlow readyFlow = this.readyState;
             readyFlow.getClass();
             readyFlow.write(null, valueOf);
         }

@@ -16,7 +16,7 @@ public final class HookDetector {
     static {
         counterB = 1;
         INSTANCE = new HookDetector();
-        SUSPICIOUS_NAMES = ArrayUtils.toSet(new String[]{
+        SUSPICIOUS_NAMES = kotlin.collections.ArraysKt.toSet(new String[]{
             "np.manager", 
             "FuckSign", 
             "com.stub", 

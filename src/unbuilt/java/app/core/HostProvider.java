@@ -1,6 +1,7 @@
 package app.core;
+import javax.inject.Provider;
 
-public final class HostProvider implements Provider3 {
+public final class HostProvider implements Provider {
     public final int kind;
 
     public final ProviderHost host;

@@ -29,7 +29,7 @@ public final class HourlyBonusMultiplier {
         counterB = i1 % 128;
         int i2 = i1 % 2;
         // Converts the packed color so the text shows a color rather than the raw long.
-        String c = Color.toString_impl(this.tileColor);
+        String c = ValueClasses.colorString(this.tileColor);
         StringBuilder builder = StringBuilders.start("HourlyBonusMultiplier(multiplierText=", this.multiplierText, ", tileColor=", c, ", bonusIndicators=");
         builder.append(this.bonusIndicators);
         builder.append(", highlighted=");
@@ -101,7 +101,7 @@ public final class HourlyBonusMultiplier {
                 return i1 % 2 == 0;
             }
             // Colors compare by packed value. A different tile color falls through to false.
-            if (Color.equals_impl0(this.tileColor, hourlyBonusMultiplier.tileColor)) {
+            if (ValueClasses.same(this.tileColor, hourlyBonusMultiplier.tileColor)) {
                 if (!Preconditions5.areEqual((Object) this.bonusIndicators, (Object) hourlyBonusMultiplier.bonusIndicators)) {
                     int i1 = counterB;
                     int i2 = i1 + 57;

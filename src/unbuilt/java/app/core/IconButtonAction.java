@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class IconButtonAction implements Function2 {
         // MediaBrowserCompatItemReceiver() before applying defaults.
         int write = PrintFileDocumentAdapter.write(this.changed | 1);
         IconButtonContent2.PrimaryIconButton(this.text, this.onClick, this.modifier, this.enabled, this.iconRes, this.iconPosition, this.state, this.state2, composer, write, this.defaultMask);
-        dUt unitValue = dUt.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         next = seed + 3;
         sequence = next % 128;
         parity = next % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -445,7 +446,7 @@ public abstract class IconButtonContent2 {
      * the callers.
      */
     public static final void IconButtonCore(final Function0 onClick, final ThrottleConfig throttleConfig,
-                                            final CrossProcessCursorWrapper rememberedState, final ExportResult content,
+                                            final CrossProcessCursorWrapper rememberedState, final ComposableLambda content,
                                             final Modifier modifier, final TonemapCurve tonemapCurve, final Gesture gesture,
                                             final boolean enabled, Composer composer, final int changed) {
         int parity = 2 % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
@@ -248,7 +249,7 @@ public abstract class IconButtonKt {
             }
             ClickCallback designKeeperCallback = (ClickCallback) o1;
             composerImpl.endReplaceGroup();
-            ExportResult result = KeymasterBooleanArgument.IconCompatParcelizer(-739835844,
+            ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(-739835844,
                     new IconPlacementContent(booleanValue2, num, iconPlacement, enabled = booleanValue, str), composerImpl);
             // Changed word for the surface: each slot is shifted to the callee's position.
             // Example: enabled sits in slot 3 (bits 10 to 12). i10 << 6 & 0x70000 moves it to bits
@@ -370,7 +371,7 @@ public abstract class IconButtonKt {
             composerImpl.endDefaults();
             Modifier modifier2 = Learner.read(modifier1, DimensionTokens.registerForActivityResult, 0.0F, 2);
             TonemapCurve curve = StreamConfigurationDuration.read(DimensionTokens.accessaddObserverForBackInvoker);
-            ExportResult result = KeymasterBooleanArgument.IconCompatParcelizer(1704866892, new LabelContent(str), composerImpl);
+            ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(1704866892, new LabelContent(str), composerImpl);
             // Example: onClick is slot 1 (bits 4 to 6), and i7 >> 3 & 0xe moves it to bits 1 to 3,
             // the callee's slot 0. interactionSource at bits 16 to 18 goes >> 9 to bits 7 to 9,
             // the callee's slot 2. Defaults word 16 marks the callee's loading as defaulted, so it
@@ -574,7 +575,7 @@ public abstract class IconButtonKt {
                         ? Key$$ExternalSyntheticOutline0.m(composerImpl) : o1);
                 composerImpl.endReplaceGroup();
                 // overflow is set to ellipsis on this path regardless of the defaults word.
-                overflow = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+                overflow = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
                 if (i9 != 0) {
                     int i12 = writeIndex + 55;
                     serializerIndex = i12 % 128;
@@ -602,17 +603,17 @@ public abstract class IconButtonKt {
             // pressed-state color lookup below.
             composerImpl.endDefaults();
             // Pressed state picks the container color.
-            long color = ((Color) ((Lazy) ((java.lang.Boolean) CursorWrapper.RemoteActionCompatParcelizer(interactionSource1,
+            long color = ValueClasses.colorValue((Color) ((Lazy) ((java.lang.Boolean) CursorWrapper.RemoteActionCompatParcelizer(interactionSource1,
                     composerImpl, i11 >> 15 & 0xe).getValue() ? ColorRegistry.PlaybackStateCompatCustomAction
-                    : ColorRegistry.MediaSessionCompatQueueItem)).getValue()).unbox_impl();
+                    : ColorRegistry.MediaSessionCompatQueueItem)).getValue());
             Modifier modifier2 = Learner.read(modifier1, size, 0.0F, 2);
             DdmRegister defaultRegister = DhcpClientEvent.write;
             ConnectStats colors = DhcpClientEvent.RemoteActionCompatParcelizer(color,
-                    ((Color) ((Lazy) ColorRegistry.closeOptionsMenu).getValue()).unbox_impl(),
-                    ((Color) ((Lazy) ColorRegistry.ResultReceiver).getValue()).unbox_impl(),
-                    ((Color) ((Lazy) ColorRegistry.AppCompatActivity).getValue()).unbox_impl(),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.closeOptionsMenu).getValue()),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.ResultReceiver).getValue()),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.AppCompatActivity).getValue()),
                     composerImpl, 0);
-            ExportResult result = KeymasterBooleanArgument.IconCompatParcelizer(-2132103227,
+            ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(-2132103227,
                     new TextButtonContent(str, overflow, style1), composerImpl);
             int i12 = i11 >> 3;
             int i13 = i11 >> 6;
@@ -636,7 +637,7 @@ public abstract class IconButtonKt {
      */
     public static final void RemoteActionCompatParcelizer(ClickCallback onClick, ThrottleConfig throttleConfig,
             CrossProcessCursorWrapper interactionSource, Modifier modifier, boolean loading, boolean enabled, Gesture gesture,
-            Shape shape, ExportResult exportResult, Composer composer, int changed, int defaults) {
+            Shape shape, ComposableLambda exportResult, Composer composer, int changed, int defaults) {
         int i2 = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1927310351);
@@ -724,12 +725,12 @@ public abstract class IconButtonKt {
                 java.lang.Object defaultColor = ColorRegistry.read;
                 searchColor = ColorRegistry.MediaSessionCompatResultReceiverWrapper;
             }
-            long color = ((Color) ((Lazy) searchColor).getValue()).unbox_impl();
+            long color = ValueClasses.colorValue((Color) ((Lazy) searchColor).getValue());
             DdmRegister defaultRegister = DhcpClientEvent.write;
             ConnectStats colors = DhcpClientEvent.RemoteActionCompatParcelizer(color,
-                    ((Color) ((Lazy) ColorRegistry.Keep).getValue()).unbox_impl(),
-                    ((Color) ((Lazy) ColorRegistry.MediaSessionCompatToken).getValue()).unbox_impl(),
-                    ((Color) ((Lazy) ColorRegistry.IntentSenderRequest).getValue()).unbox_impl(),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.Keep).getValue()),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.MediaSessionCompatToken).getValue()),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.IntentSenderRequest).getValue()),
                     composerImpl, 0);
             int i5 = i3 << 3;
             // read takes connectStats at index 2, so the later slots move up. i3 << 3 moves
@@ -768,7 +769,7 @@ public abstract class IconButtonKt {
      */
     public static final void read(ClickCallback onClick, ThrottleConfig throttleConfig, ConnectStats connectStats,
             CrossProcessCursorWrapper interactionSource, Modifier modifier, boolean enabled, Gesture gesture, Shape shape,
-            ExportResult exportResult, Composer composer, int changed) {
+            ComposableLambda exportResult, Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = serializerIndex + 105;
         writeIndex = i2 % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Composable body that draws one icon button bound to onClick, with the modifier and flag values
  * fixed.
  */
-public final class IconContentLambda implements ComposableLambda3 {
+public final class IconContentLambda implements Function3 {
     // Branch counters updated on every call.
     private static int branchState;
     private static int branchSeed = 1;

@@ -6,7 +6,7 @@ import app.core.DdmHandleHello;
 import app.core.Learner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +32,7 @@ public final class IconLambda implements Function2 {
             ComposerImpl composer = (ComposerImpl) observer;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The inset is applied first and the size second, both on a fresh Modifier.Companion.
@@ -43,7 +43,7 @@ public final class IconLambda implements Function2 {
         int n6 = branchSeed + 59;
         branchState = n6 % 128;
         int n7 = n6 % 2;
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
  * optional leading icon, a single label and an optional trailing icon. The fields are final, so
  * every pass reads the values set at construction.
  */
-public final class IconPlacementContent implements ComposableLambda3 {
+public final class IconPlacementContent implements Function3 {
     private static int stateA = 1;
     private static int stateB;
     public final boolean showPlaceholder;
@@ -58,8 +59,8 @@ public final class IconPlacementContent implements ComposableLambda3 {
             Modifier modifier = ModifierHelper.size(ModifierHelper.paddingOf(companion, iconSize),
                     iconSize);
             NullChecks.checkNotNull(modifier, "");
-            java.lang.Object contentColorKey = ThemeColors.contentColorKey;
-            SurfaceBox.draw(modifier, ThemeColors.getOnSurface(), BonusMultiplierTileDimens.spacing, 0L, 0,
+            java.lang.Object contentColorKey = ColorRegistry.contentColorKey;
+            SurfaceBox.draw(modifier, ColorRegistry.getOnSurface(), BonusMultiplierTileDimens.spacing, 0L, 0,
                     composer, 0);
         } else {
             composer.startReplaceableGroup(1322971508);
@@ -80,25 +81,25 @@ public final class IconPlacementContent implements ComposableLambda3 {
                     painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                     composer.startReplaceableGroup(1982345243);
                     composer.endReplaceGroup();
-                    java.lang.Object colorKey = ThemeColors.contentColorKey;
+                    java.lang.Object colorKey = ColorRegistry.contentColorKey;
                     // While loading the color comes from getColorValue; otherwise it comes from
                     // provideColorValue.
                     if (!loading) {
-                        colorValue = ((java.lang.Long) ThemeColors.provideColorValue(new java.lang.Object[0], -87844680,
+                        colorValue = ((java.lang.Long) ColorRegistry.provideColorValue(new java.lang.Object[0], -87844680,
                                 87844683, (int) java.lang.System.currentTimeMillis())).longValue();
                     } else {
-                        colorValue = ThemeColors.getColorValue();
+                        colorValue = ColorRegistry.getColorValue();
                     }
                 } else {
                     painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                     composer.startReplaceableGroup(1982345243);
                     composer.endReplaceGroup();
-                    java.lang.Object colorKey = ThemeColors.contentColorKey;
+                    java.lang.Object colorKey = ColorRegistry.contentColorKey;
                     if (!loading) {
-                        colorValue = ((java.lang.Long) ThemeColors.provideColorValue(new java.lang.Object[0], -87844680,
+                        colorValue = ((java.lang.Long) ColorRegistry.provideColorValue(new java.lang.Object[0], -87844680,
                                 87844683, (int) java.lang.System.currentTimeMillis())).longValue();
                     } else {
-                        colorValue = ThemeColors.getColorValue();
+                        colorValue = ColorRegistry.getColorValue();
                     }
                 }
                 IconComposables.Icon(painter, null, null, colorValue, composer, 0, 4);
@@ -110,7 +111,7 @@ public final class IconPlacementContent implements ComposableLambda3 {
             composer.endReplaceGroup();
             TextStyle style = (TextStyle) ((ColorProvider2) TextStyleProvider.labelStyle).get();
             // Labels too long for the space end in an ellipsis.
-            int ellipsis_gIe3tQ8 = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+            int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextComposables.read(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 1, 0,
                     null, style, composer, 0, 3120, 55294);
             if (iconRes != null) {
@@ -133,11 +134,11 @@ public final class IconPlacementContent implements ComposableLambda3 {
                     composer.endReplaceGroup();
                     long colorValue;
                     if (loading) {
-                        java.lang.Object colorKey = ThemeColors.contentColorKey;
-                        colorValue = ThemeColors.getColorValue();
+                        java.lang.Object colorKey = ColorRegistry.contentColorKey;
+                        colorValue = ColorRegistry.getColorValue();
                     } else {
-                        java.lang.Object colorKey = ThemeColors.contentColorKey;
-                        colorValue = ((java.lang.Long) ThemeColors.provideColorValue(new java.lang.Object[0], -87844680, 87844683,
+                        java.lang.Object colorKey = ColorRegistry.contentColorKey;
+                        colorValue = ((java.lang.Long) ColorRegistry.provideColorValue(new java.lang.Object[0], -87844680, 87844683,
                                 (int) java.lang.System.currentTimeMillis())).longValue();
                     }
                     int nextB = stateB + 95;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -44,7 +45,7 @@ public final class IconRowLambda implements Function3 {
         }
         if (!skipping) {
             Function3 content = this.serializer;
-            Modifier sizedModifier = Learner.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), 0.0f, Dp.constructor_impl((float) 204), 1);
+            Modifier sizedModifier = Learner.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), 0.0f, DpKt.getDp((float) 204), 1);
             // The content receives a fixed 6 as its flags rather than the incoming changed value.
             content.invoke(Learner.write(sizedModifier, (Alignment.Vertical) null, 3), composer, 6);
         } else {

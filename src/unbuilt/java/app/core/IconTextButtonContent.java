@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Button content with an optional icon before or after a label. The icon color follows loading:
  * colorAccent while loading and colorDisabled otherwise. There is no placeholder mode.
  */
-public final class IconTextButtonContent implements ComposableLambda3 {
+public final class IconTextButtonContent implements Function3 {
     private static int stateA = 1;
     private static int stateB;
     public final java.lang.Integer iconRes;
@@ -80,12 +81,12 @@ public final class IconTextButtonContent implements ComposableLambda3 {
                     Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                     composer.startReplaceableGroup(1855364278);
                     composer.endReplaceGroup();
-                    java.lang.Object colorKey = ThemeColors.contentColorKey;
+                    java.lang.Object colorKey = ColorRegistry.contentColorKey;
                     // The same loading test picks the trailing icon's color further down, so keep
                     // both choices in step.
                     IconComposables.Icon(painter, null, null,
-                            ((Color) ((ColorProvider2) (loading ? ThemeColors.colorAccent : ThemeColors.colorDisabled))
-                            .get()).unbox_impl(), composer, 0, 4);
+                            ValueClasses.colorValue((Color) ((ColorProvider2) (loading ? ColorRegistry.colorAccent : ColorRegistry.colorDisabled))
+                            .get()), composer, 0, 4);
                     // Here the spacer comes after the leading icon, and in the END case before the
                     // icon, so the gap always lies between icon and label.
                     Spacers.Spacer(composer,
@@ -96,7 +97,7 @@ public final class IconTextButtonContent implements ComposableLambda3 {
             // Uses labelStyleAlt, not the labelStyle used by IconPlacementContent.
             TextStyle style = (TextStyle) ((ColorProvider2) TextStyleProvider.labelStyleAlt).get();
             // Long labels are cut off with an ellipsis.
-            int ellipsis_gIe3tQ8 = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+            int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextComposables.read(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false,
                     1, 0, null, style, composer, 0, 3120, 55294);
             if (iconRes != null && position == IconPosition.END) {
@@ -107,22 +108,22 @@ public final class IconTextButtonContent implements ComposableLambda3 {
                 // paths leave the same group shape.
                 composer.startReplaceableGroup(1855387510);
                 composer.endReplaceGroup();
-                java.lang.Object colorKey = ThemeColors.contentColorKey;
+                java.lang.Object colorKey = ColorRegistry.contentColorKey;
                 java.lang.Object accentOrDisabled;
                 if (loading) {
                     int nextB = stateB + 25;
                     stateA = nextB % 128;
                     if (nextB % 2 == 0) {
-                        ((Color) ((ColorProvider2) ThemeColors.colorAccent).get()).unbox_impl();
+                        ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.colorAccent).get());
                         ((java.lang.Object) null).hashCode();
                         throw null;
                     }
-                    accentOrDisabled = ThemeColors.colorAccent;
+                    accentOrDisabled = ColorRegistry.colorAccent;
                 } else {
-                    accentOrDisabled = ThemeColors.colorDisabled;
+                    accentOrDisabled = ColorRegistry.colorDisabled;
                 }
                 IconComposables.Icon(painter, null, null,
-                        ((Color) ((ColorProvider2) accentOrDisabled).get()).unbox_impl(), composer, 0, 4);
+                        ValueClasses.colorValue((Color) ((ColorProvider2) accentOrDisabled).get()), composer, 0, 4);
             }
         }
         Unit unit = Unit.INSTANCE;

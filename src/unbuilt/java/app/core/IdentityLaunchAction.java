@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +12,11 @@ import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostK
 public final class IdentityLaunchAction implements Function0 {
    private static int callCounterMod;
    private static int callCounter = 1;
-   public final CoroutineScope4 scope;
+   public final CoroutineScope scope;
    public final IdentityStateHolder holder;
    public final CameraSettings settings;
 
-   public IdentityLaunchAction(CoroutineScope4 scope, IdentityStateHolder holder, CameraSettings settings) {
+   public IdentityLaunchAction(CoroutineScope scope, IdentityStateHolder holder, CameraSettings settings) {
       this.scope = scope;
       this.holder = holder;
       this.settings = settings;

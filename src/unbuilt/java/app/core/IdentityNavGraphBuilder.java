@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,9 +25,9 @@ public final class IdentityNavGraphBuilder implements Function1 {
    public final CameraSettings cameraSettings;
    public final StateFlow stateFlow;
    public final SelfieCaptureHelper selfieCaptureHelper;
-   public final CoroutineScope4 coroutineScope;
+   public final CoroutineScope coroutineScope;
 
-   public IdentityNavGraphBuilder(IdentityStateHolder identityStateHolder, IdentityVerificationParams verificationParams, IdentityHolder identityHolder, AbstractTransportHolder transportHolder, Function1 callback, Gesture gestureSource, SelfieFlowCallbacks selfieFlowCallbacks, CameraSettings cameraSettings, StateFlow stateFlow, SelfieCaptureHelper selfieCaptureHelper, CoroutineScope4 coroutineScope) {
+   public IdentityNavGraphBuilder(IdentityStateHolder identityStateHolder, IdentityVerificationParams verificationParams, IdentityHolder identityHolder, AbstractTransportHolder transportHolder, Function1 callback, Gesture gestureSource, SelfieFlowCallbacks selfieFlowCallbacks, CameraSettings cameraSettings, StateFlow stateFlow, SelfieCaptureHelper selfieCaptureHelper, CoroutineScope coroutineScope) {
       this.identityStateHolder = identityStateHolder;
       this.verificationParams = verificationParams;
       this.identityHolder = identityHolder;
@@ -51,7 +53,7 @@ public final class IdentityNavGraphBuilder implements Function1 {
       IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$1 onClose = new IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$1(0,
             stateHolder, IdentityStateHolder.class, "onClose", "onClose()V", 0);
       String identifier = this.verificationParams.identifier;
-      CoroutineScope4 scope = this.coroutineScope;
+      CoroutineScope scope = this.coroutineScope;
       CameraSettings settings = this.cameraSettings;
       // The popup receives this one launch action, and each call starts a new coroutine in the
       // shared scope.
@@ -68,7 +70,7 @@ public final class IdentityNavGraphBuilder implements Function1 {
       Gesture gesture = this.gestureSource;
       Intrinsics.checkNotNullParameter(gesture, "");
       ScreenHelpers.composable(navHost, "identity-popup", null,
-            new ExportResult(true, 424490628, new IdentityPopupContent(holder, identifier, launchAction, onClose, transport, resultCallback, gesture)), 254);
+            new ComposableLambdaImpl(424490628, true, new IdentityPopupContent(holder, identifier, launchAction, onClose, transport, resultCallback, gesture)), 254);
       SelfieFlowCallbacks callbacks = this.selfieFlowCallbacks;
       IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$3 onRetake = new IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$3(0,
             callbacks, SelfieFlowCallbacks.class, "onRetakeSelfieClicked", "onRetakeSelfieClicked()V", 0);
@@ -81,7 +83,7 @@ public final class IdentityNavGraphBuilder implements Function1 {
       // The route declares userId, token and invocationSite as query arguments. Its content is
       // built from the shared state flow and the review callbacks.
       ScreenHelpers.composable(navHost, "identity-confirmation?userId={userId},token={token},invocationSite={invocationSite}", null,
-            new ExportResult(true, -1813975920, new IdentityConfirmationContent(flow, gesture, onReviewCancelled, settings, onSubmit, onRetake)), 254);
+            new ComposableLambdaImpl(-1813975920, true, new IdentityConfirmationContent(flow, gesture, onReviewCancelled, settings, onSubmit, onRetake)), 254);
       // Arity 1, because onSelfieCaptured takes the captured CameraImage. The other camera
       // callbacks here take no argument.
       IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$6 onCaptured = new IdentityNavigationHostKt$IdentityNavigationHost$4$1$1$6(1,
@@ -101,7 +103,7 @@ public final class IdentityNavGraphBuilder implements Function1 {
       Intrinsics.checkNotNullParameter(captureHelper, "");
       // The camera and confirmation screens get the same StateFlow and CameraSettings instances.
       ScreenHelpers.composable(navHost, "selfie-camera", null,
-            new ExportResult(true, -1777790218, new CameraCaptureContent(flow, onCameraCancelled, settings, onCaptured, onCaptureFinished, onCaptureFailed, onShutter, captureHelper)), 254);
+            new ComposableLambdaImpl(-1777790218, true, new CameraCaptureContent(flow, onCameraCancelled, settings, onCaptured, onCaptureFinished, onCaptureFailed, onShutter, captureHelper)), 254);
       Unit result = Unit.INSTANCE;
       // call counter bookkeeping
       int next = callCounter + 81;

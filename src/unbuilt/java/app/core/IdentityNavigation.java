@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -113,7 +114,7 @@ public abstract class IdentityNavigation {
                 if ($dirty2 == null) {
                     throw new java.lang.IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClassRef kClass = ReflectionFactory.getOrCreateKotlinClass(IdentityNavigationViewModel.class);
+                KClass kClass = ReflectionFactory.getOrCreateKotlinClass(IdentityNavigationViewModel.class);
                 ViewModelProviderBuilder vmBuilder = new ViewModelProviderBuilder();
                 vmBuilder.addInitializer(ReflectionFactory.getOrCreateKotlinClass(IdentityNavigationViewModel.class), vmLoader);
                 // Extras come from the owner when it provides defaults; otherwise empty extras are

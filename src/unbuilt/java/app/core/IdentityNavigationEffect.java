@@ -7,9 +7,9 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core.Debug;
 import app.core.ResourceMismatchViolation;
 import app.core.aO;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.core.dVm;
+import kotlin.coroutines.Continuation;
 import app.core.dWj;
 import app.core.eal;
 import app.core.ebk;
@@ -39,7 +39,7 @@ public final class IdentityNavigationEffect implements ebk {
     }
 
     @Override
-    public final Object emit(Object uimessage, dVm completion) {
+    public final Object emit(Object uimessage, Continuation completion) {
         seed = (counter + 101) % 128;
         UiMessage msg = (UiMessage) uimessage;
         if (dWj.read(msg, SnackBarType.STATE_NAVIGATION)) {
@@ -66,7 +66,7 @@ public final class IdentityNavigationEffect implements ebk {
             counter = (seed + 103) % 128;
         }
         // Always returns dUt.INSTANCE; completion is never used.
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

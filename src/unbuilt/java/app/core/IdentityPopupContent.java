@@ -8,12 +8,12 @@ import androidx.compose.runtime.ComposerImpl;
 import app.core.aO;
 import app.core.bK;
 import app.core.dMe;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
-import app.core.ebR;
-import app.core.ebU;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.ecv;
 
 /**
@@ -33,10 +33,10 @@ public final class IdentityPopupContent implements Function3 {
     public final ecv scope;
     public final Function1 onDismiss;
     public final IdentityTarget target;
-    public final ebU flow;
+    public final StateFlow flow;
     public final SelfieCameraState cameraState;
 
-    public IdentityPopupContent(aO loginNavigator, IdentityStateHolder state, IdentityVerificationParams params, IdentityHolder holder, dMe popupScope, ecv scope, Function1 onDismiss, IdentityTarget target, ebR flow, SelfieCameraState cameraState) {
+    public IdentityPopupContent(aO loginNavigator, IdentityStateHolder state, IdentityVerificationParams params, IdentityHolder holder, dMe popupScope, ecv scope, Function1 onDismiss, IdentityTarget target, MutableStateFlow flow, SelfieCameraState cameraState) {
         this.loginNavigator = loginNavigator;
         this.state = state;
         this.params = params;
@@ -82,7 +82,7 @@ public final class IdentityPopupContent implements Function3 {
             ComposerImpl skipping = (ComposerImpl) vintfObject;
             if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposerImpl vintfObject2 = (ComposerImpl) vintfObject;
@@ -121,7 +121,7 @@ public final class IdentityPopupContent implements Function3 {
 
         // The graph is registered on loginNavigator under the route "identity-popup".
         bK.write(this.loginNavigator, "identity-popup", null, null, null, null, null, null, builder, vintfObject2, 0, 0, 1020);
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -145,8 +145,8 @@ public abstract class ImageTextRowKt {
             Modifier padding$default = PaddingModifiers.padding$default(modifier2, 0.0f, DimensionTokens.gapLarge, 0.0f, 0.0f, 13);
             Intrinsics.checkNotNullParameter(padding$default, "");
             TextStyle captionStyle = TextStyleProvider.getCaptionStyle();
-            int center = TextAlign.Companion.getCenter_e0LSkKk();
-            TextComposable.Text(str2, padding$default, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, TextAlign.box_impl(center), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, (i3 >> 6) & 14, 0, 65016);
+            int center = ValueClasses.TEXT_ALIGN_CENTER;
+            TextComposable.Text(str2, padding$default, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, (i3 >> 6) & 14, 0, 65016);
             Modifier clickable = ClickableActions.clickable$default(PaddingModifiers.padding$default(modifier2, 0.0f, f, 0.0f, 0.0f, 13), null, false, null, function0, composerImpl, 63);
             TextStyle labelStyle = TextStyleProvider.getLabelStyle();
             TextComposable.Text(str3, clickable, ColorRegistry.getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, (i3 >> 9) & 14, 0, 65528);

@@ -219,10 +219,10 @@ public final class InAppMessage2 {
             counterB = i2 % 128;
             return i2 % 2 != 0;
         }
-        if (!dWj.read(this.messageData, inAppMessage2.messageData)) {
+        if (!dWj.read(this.messageData, (Object) inAppMessage2.messageData)) {
             return false;
         }
-        if (!dWj.read(this.contentResponseJson, inAppMessage2.contentResponseJson)) {
+        if (!dWj.read(this.contentResponseJson, (Object) inAppMessage2.contentResponseJson)) {
             int i5 = counterA + 95;
             counterB = i5 % 128;
             int i6 = i5 % 2;
@@ -231,13 +231,13 @@ public final class InAppMessage2 {
         if (this.isShown != inAppMessage2.isShown) {
             return false;
         }
-        if (!dWj.read(this.messageId, inAppMessage2.messageId)) {
+        if (!dWj.read(this.messageId, (Object) inAppMessage2.messageId)) {
             return false;
         }
-        if (!dWj.read(this.campaignId, inAppMessage2.campaignId)) {
+        if (!dWj.read(this.campaignId, (Object) inAppMessage2.campaignId)) {
             return false;
         }
-        if (!dWj.read(this.executionId, inAppMessage2.executionId)) {
+        if (!dWj.read(this.executionId, (Object) inAppMessage2.executionId)) {
             return false;
         }
         return true;

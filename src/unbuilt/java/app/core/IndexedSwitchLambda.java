@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -117,6 +118,6 @@ public final class IndexedSwitchLambda implements Function2 {
                 DashedBorders.serializer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver7, this.modifier);
                 break;
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.core.BaseParceledListSlice;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
-import app.core.GesturePoint;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
 import app.core.MergeCursor;
@@ -19,7 +19,7 @@ import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConnectionPool;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -60,7 +60,7 @@ public final class InfoSectionContent implements Function3 {
             float spacing = DimensionTokens.sectionSpacing;
             Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, spacing);
             Alignment.Companion companion2 = Alignment.Companion;
-            GesturePoint layoutPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion2.getTop(), composer, 0);
+            MeasurePolicy layoutPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion2.getTop(), composer, 0);
             ComposerImpl vintfObject = (ComposerImpl) composer;
             // Captured before the node is created, then passed twice to ClipData.read as the
             // stored key.
@@ -109,6 +109,6 @@ public final class InfoSectionContent implements Function3 {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
@@ -18,7 +20,7 @@ public final class InitializerRegistry implements ViewModelFactory4 {
 
     @Override
     public final BaseViewModel2 create(Class model, CopiedLinkedMap extras) {
-        KClassRef kClass = Reflection.getOrCreateKotlinClass(model);
+        KClass kClass = Reflection.getOrCreateKotlinClass(model);
         ChatRequest[] objectList = entries;
         ChatRequest entry = null;
         ChatRequest[] list = Arrays.copyOf(objectList, objectList.length);

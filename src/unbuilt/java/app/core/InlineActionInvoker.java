@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,7 +48,7 @@ public final class InlineActionInvoker implements Function2 {
                 InlineMessageContent.alternateContent(this.entity, this.dimensions, observer, PrintFileDocumentAdapter.write(index | 1));
             }
         }
-        dUt result = dUt.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = sequence + 113;
         counter = after % 128;
         if (after % 2 == 0) {

@@ -37,7 +37,7 @@ object InlineMessage {
             // Shifting by 3 moves each slot up one place, because the color takes the first
             // parameter of InlineMessageContent. 0x1ff0 then clears bit 0 and the color slot, so
             // an all-unchanged 146 arrives as 1168.
-            InlineMessageContent(ThemeColors.defaultColor(), item, action, code, composerImpl, field shl 3 and 0x1ff0)
+            InlineMessageContent(ColorRegistry.defaultColor(), item, action, code, composerImpl, field shl 3 and 0x1ff0)
         } else {
             composerImpl.skipToGroupEnd()
         }
@@ -63,7 +63,7 @@ object InlineMessage {
             field = field or (if (composerImpl.changed(image)) 256 else 128)
         }
         if (((field and 147) != 146) || !composerImpl.skipping) {
-            InlineMessageContent(ThemeColors.errorColor(), screenWidth, errorColor, image, composerImpl, field shl 3 and 0x1ff0)
+            InlineMessageContent(ColorRegistry.errorColor(), screenWidth, errorColor, image, composerImpl, field shl 3 and 0x1ff0)
         } else {
             composerImpl.skipToGroupEnd()
         }
@@ -87,7 +87,7 @@ object InlineMessage {
             field = field or (if (composerImpl.changed(warningIcon)) 256 else 128)
         }
         if (((field and 147) != 146) || !composerImpl.skipping) {
-            InlineMessageContent(ThemeColors.warningColor(), modifier, warningText, warningIcon, composerImpl, field shl 3 and 0x1ff0)
+            InlineMessageContent(ColorRegistry.warningColor(), modifier, warningText, warningIcon, composerImpl, field shl 3 and 0x1ff0)
         } else {
             composerImpl.skipToGroupEnd()
         }

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import java.util.ArrayList;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public abstract class InlineMessageContent {
          // not the argument.
          modifier = Modifier.Companion;
          Modifier endVerticalPadding = DdmHandleHello.serializer(modifier, 0.0F, DimensionTokens.setOverlayMode, 0.0F, 0.0F, 13);
-         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
+         MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
          int i2 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, endVerticalPadding);
@@ -219,7 +220,7 @@ public abstract class InlineMessageContent {
 
          TextStyle titleStyle = (TextStyle) loadStyleToken;
          int maxLines = sectionHeader.read;
-         int overflow = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+         int overflow = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // "tagText" and "tag" name the two children so the header's measure policy can tell them
          // apart. Both ids must stay distinct.
@@ -348,7 +349,7 @@ public abstract class InlineMessageContent {
                   throw new IllegalArgumentException("Required value was null.");
                }
 
-               DdmHandleHello.write(composerImpl, Learner.read(iamModifier2, ((Dp) value).unbox_impl()));
+               DdmHandleHello.write(composerImpl, Learner.read(iamModifier2, ((Dp) value).getValue()));
             }
 
             composerImpl.endReplaceGroup();
@@ -437,15 +438,15 @@ public abstract class InlineMessageContent {
             int next = sCounterB + 43;
             sCounterA = next % 128;
             if (next % 2 != 0) {
-               serializer(header, DdmHandleHello.serializer(headerModifier, 0.0F, 0.0F, 0.0F, ((Dp) spacing).unbox_impl(), 119), composerImpl, 1);
+               serializer(header, DdmHandleHello.serializer(headerModifier, 0.0F, 0.0F, 0.0F, ((Dp) spacing).getValue(), 119), composerImpl, 1);
             } else {
-               serializer(header, DdmHandleHello.serializer(headerModifier, 0.0F, 0.0F, 0.0F, ((Dp) spacing).unbox_impl(), 7), composerImpl, 0);
+               serializer(header, DdmHandleHello.serializer(headerModifier, 0.0F, 0.0F, 0.0F, ((Dp) spacing).getValue(), 7), composerImpl, 0);
             }
          }
 
          composerImpl.endReplaceGroup();
          Modifier columnModifier = Learner.write(Learner.RemoteActionCompatParcelizer(modifier2, 1.0F), (Alignment.Vertical) null, 3);
-         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
+         MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
          int i7 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -526,8 +527,8 @@ public abstract class InlineMessageContent {
             int helpEntityIndex = 0;
             while (true) {
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier rowModifier = Learner.read(Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F), Dp.constructor_impl(96));
-               GesturePoint rowMeasurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composerImpl, 0);
+               Modifier rowModifier = Learner.read(Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F), DpKt.getDp(96));
+               MeasurePolicy rowMeasurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composerImpl, 0);
                int i5 = composerImpl.getCompoundKeyHash();
                CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
                Modifier rowFinalModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -559,7 +560,7 @@ public abstract class InlineMessageContent {
                   throw new IllegalArgumentException("Required value was null.");
                }
 
-               DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(modifierCompanion, ((Dp) value).unbox_impl()));
+               DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(modifierCompanion, ((Dp) value).getValue()));
                // With an odd count the final pass has no partner entry. For example, with 5
                // entries the passes start at 0, 2 and 4, and the pass at 4 gets a filler instead
                // of a second entry.
@@ -586,7 +587,7 @@ public abstract class InlineMessageContent {
                int spacingCounter = sCounterA + 7;
                sCounterB = spacingCounter % 128;
                int spacingParity = spacingCounter % 2;
-               DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, ((Dp) spacingValue).unbox_impl()));
+               DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, ((Dp) spacingValue).getValue()));
                // The index steps by 2 from 0, so it always lands exactly on lastPairIndex. For 4
                // entries that is 2, and for 5 it is 4. The step here and the step used to compute
                // lastPairIndex must change together.

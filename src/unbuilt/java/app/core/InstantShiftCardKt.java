@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +101,7 @@ public abstract class InstantShiftCardKt {
             // cardPadding.
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(cardModifier, f2, f, f2, f2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.serializer, centerHorizontally, vintfObject2, 54);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.serializer, centerHorizontally, vintfObject2, 54);
             int i12 = vintfObject2.getCompoundKeyHash();
             CompositionLocalMap localMap = vintfObject2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(vintfObject2, paddedModifier);
@@ -129,10 +130,10 @@ public abstract class InstantShiftCardKt {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject2, materializedModifier, companion.getSetModifier());
             HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_search, vintfObject2, 0), null, null, 0L, vintfObject2, 48, 12);
-            int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();
+            int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle textStyle = (TextStyle) TextStyles.dispatch(new Object[0], -447744103, 447744103, (int) System.currentTimeMillis());
             // i2 & 14 passes str's slot through unchanged as the first slot of the text call.
-            HandlerThread.read(str, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, TextAlign.box_impl(center_e0LSkKk), 0L, 0, false, 0, 0, null, textStyle, vintfObject2, i2 & 14, 0, 65018);
+            HandlerThread.read(str, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, textStyle, vintfObject2, i2 & 14, 0, 65018);
             // Shifting right by 3 drops str's slot, so str2 and function0 land in the first two
             // slots, and 126 keeps exactly those two. Example: 32|256 becomes 4|32.
             AppsLastActionItem.Render(str2, function0, null, false, 0, null, null, null, vintfObject2, i2 >> 3 & 126, 252);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.rider.support.implementation.RiderSupportFeaturesImpl;
@@ -31,25 +32,25 @@ public final class IntegrityChecker {
         ((ShiftMarkerImpl) this.shiftMarker).getClass();
         TaskDispatcher coroutineDispatcher = DispatcherRegistry.io;
         // Runs off the calling thread; cancelling the scope cancels a pending check.
-        CoroutineLauncher.launch(this.scope, IoDispatcher.INSTANCE, null, new RiderSupportFeaturesImpl$verifyVirtualEnvironmentIntegrity$1(this, null), 2);
+        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, new RiderSupportFeaturesImpl$verifyVirtualEnvironmentIntegrity$1(this, null), 2);
     }
 
     public final void verifyRoot() {
         ((ShiftMarkerImpl) this.shiftMarker).getClass();
         TaskDispatcher coroutineDispatcher = DispatcherRegistry.io;
-        CoroutineLauncher.launch(this.scope, IoDispatcher.INSTANCE, null, new RiderSupportFeaturesImpl$verifyRootIntegrity$1(this, null), 2);
+        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, new RiderSupportFeaturesImpl$verifyRootIntegrity$1(this, null), 2);
     }
 
     public final void verifyHook() {
         ((ShiftMarkerImpl) this.shiftMarker).getClass();
         TaskDispatcher coroutineDispatcher = DispatcherRegistry.io;
-        CoroutineLauncher.launch(this.scope, IoDispatcher.INSTANCE, null, new RiderSupportFeaturesImpl$verifyHookIntegrity$1(this, null), 2);
+        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, new RiderSupportFeaturesImpl$verifyHookIntegrity$1(this, null), 2);
     }
 
     public final void verifyEmulator() {
         ((ShiftMarkerImpl) this.shiftMarker).getClass();
         TaskDispatcher coroutineDispatcher = DispatcherRegistry.io;
-        CoroutineLauncher.launch(this.scope, IoDispatcher.INSTANCE, null, new RiderSupportFeaturesImpl$verifyEmulatorIntegrity$1(this, null), 2);
+        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, new RiderSupportFeaturesImpl$verifyEmulatorIntegrity$1(this, null), 2);
     }
 
     /**
@@ -59,13 +60,13 @@ public final class IntegrityChecker {
     public final void verifyDebugIntegrityOnAppStartup() {
         ((ShiftMarkerImpl) this.shiftMarker).getClass();
         TaskDispatcher coroutineDispatcher = DispatcherRegistry.io;
-        CoroutineLauncher.launch(this.scope, IoDispatcher.INSTANCE, null, new RiderSupportFeaturesImpl$verifyDebugIntegrityOnAppStartup$1(this, null), 2);
+        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, new RiderSupportFeaturesImpl$verifyDebugIntegrityOnAppStartup$1(this, null), 2);
     }
 
     public final void verifyDebugIntegrity() {
         ((ShiftMarkerImpl) this.shiftMarker).getClass();
         TaskDispatcher coroutineDispatcher = DispatcherRegistry.io;
-        CoroutineLauncher.launch(this.scope, IoDispatcher.INSTANCE, null, new RiderSupportFeaturesImpl$verifyDebugIntegrity$1(this, null), 2);
+        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, new RiderSupportFeaturesImpl$verifyDebugIntegrity$1(this, null), 2);
     }
 
     /**
@@ -74,6 +75,6 @@ public final class IntegrityChecker {
     public final void verifyCertificateTamperIntegrity() {
         ((ShiftMarkerImpl) this.shiftMarker).getClass();
         TaskDispatcher coroutineDispatcher = DispatcherRegistry.io;
-        CoroutineLauncher.launch(this.scope, IoDispatcher.INSTANCE, null, new RiderSupportFeaturesImpl$verifyCertificateTamperIntegrity$1(this, null), 2);
+        CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, new RiderSupportFeaturesImpl$verifyCertificateTamperIntegrity$1(this, null), 2);
     }
 }

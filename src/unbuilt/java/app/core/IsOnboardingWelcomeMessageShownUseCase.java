@@ -1,4 +1,7 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 
 import com.galnerio.home.expandedbubblelayer.domain.IsOnboardingWelcomeMessageShown;
 
@@ -11,10 +14,10 @@ public final class IsOnboardingWelcomeMessageShownUseCase {
      * Runs the check on IoDispatcher.dispatcher. The coroutine receives this to reach the store,
      * and its result, or COROUTINE_SUSPENDED, goes straight back to the caller.
      */
-    public final Object invoke(dVm continuation) {
+    public final Object invoke(Continuation continuation) {
         int next2 = 2 % 2;
-        edu ioDispatcher = dZN.io;
-        Object result = CoroutineLauncher.withContext(IoDispatcher.dispatcher,
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        Object result = CoroutineLauncher.withContext(Dispatchers.getIO(),
                 new IsOnboardingWelcomeMessageShown$invoke$2(this, null), continuation);
         int next = counter + 29;
         sequence = next % 128;

@@ -81,7 +81,7 @@ public final class Issue extends WalletItem {
                 // instance, so a null title, date, amount or reason here throws instead of
                 // returning false.
                 if (this.title.equals(issue.title)
-                        && dWj.read(this.name, issue.name)
+                        && dWj.read(this.name, (Object) issue.name)
                         && this.date.equals(issue.date) && this.expectedAmount.equals(issue.expectedAmount)
                         && this.actualAmount.equals(issue.actualAmount)
                         && this.reason.equals(issue.reason)

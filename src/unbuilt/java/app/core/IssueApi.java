@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import retrofit2.Response;
-import app.core.dVm;
+import kotlin.coroutines.Continuation;
 import app.core.epv;
 
 public interface IssueApi {
@@ -13,5 +13,5 @@ public interface IssueApi {
      */
     @Endpoint(value = "{url}")
     @ApiCall
-    Object submitIssue(@UrlParam(encoded = true, name = "url") String str, @epv IssueRequestBody issueRequestBody, dVm<Response<Unit>> continuation);
+    Object submitIssue(@UrlParam(encoded = true, name = "url") String str, @epv IssueRequestBody issueRequestBody, Continuation<Response<Unit>> continuation);
 }

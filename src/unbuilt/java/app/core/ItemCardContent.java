@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public abstract class ItemCardContent {
             Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(fullWidth, f, 0.0f, 2);
             DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion companion2 = Alignment.Companion;
-            GesturePoint measurePolicy = GestureLibrary.write(defaultDatabaseErrorHandler, companion2.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = GestureLibrary.write(defaultDatabaseErrorHandler, companion2.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -88,7 +89,7 @@ public abstract class ItemCardContent {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion3.getSetModifier());
             ImageComposable.RemoteActionCompatParcelizer(id, null, null, TraceUtils.read(id, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 48, 6, 31732);
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, f));
-            SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion2.getStart(), composer, 0);
+            MeasurePolicy rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion2.getStart(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, companion);

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -34,6 +34,6 @@ public final class ItemClickAction implements Function0 {
             this.action.invoke(this.item);
         }
 
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

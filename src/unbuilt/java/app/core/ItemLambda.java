@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Renders one item whose text style depends on $kind: 0 uses the secondary style, any other value
  * the primary style.
  */
-public final class ItemLambda implements ComposableLambda3 {
+public final class ItemLambda implements Function3 {
 
     // Bookkeeping counters updated on each call.
     private static int counter = 1;

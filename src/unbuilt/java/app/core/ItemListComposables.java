@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -26,7 +28,7 @@ public abstract class ItemListComposables {
      * Draws every element of items in order, then runs contentFunction. A zero in a parameter's
      * slot of changed means this method compares that argument itself.
      */
-    public static final void ItemList(ContentItemList items, ExportResult contentFunction, Composer obj, int changed) {
+    public static final void ItemList(ContentItemList items, ComposableLambda contentFunction, Composer obj, int changed) {
         int zero = 2 % 2;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) obj;
         composerStartRestartGroup.startRestartGroup(377450299);
@@ -69,7 +71,7 @@ public abstract class ItemListComposables {
         } else {
             DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
             float f = BonusMultiplierTileDimens.setPopupTheme;
-            SQLiteCustomFunction sQLiteCustomFunctionWrite = SQLiteConstraintException.write(MergeCursor.serializer(f), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy sQLiteCustomFunctionWrite = SQLiteConstraintException.write(MergeCursor.serializer(f), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, DdmHandleHello.serializer(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13));
@@ -168,7 +170,7 @@ public abstract class ItemListComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float f = BonusMultiplierTileDimens.setPopupTheme;
-            GesturePoint gesturePointWrite = GestureLibrary.write(MergeCursor.serializer, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
+            MeasurePolicy gesturePointWrite = GestureLibrary.write(MergeCursor.serializer, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceCurrentCompositeKeyHash = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14));
@@ -197,13 +199,13 @@ public abstract class ItemListComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             java.lang.String str = summary.RemoteActionCompatParcelizer;
-            long jMediaSessionCompatToken = ThemeColors.MediaSessionCompatToken();
+            long jMediaSessionCompatToken = ColorRegistry.MediaSessionCompatToken();
             TextStyle textStyleMediaDescriptionCompat = TextStyleProvider.MediaDescriptionCompat();
-            java.lang.Object obj2 = ThemeColors.read;
+            java.lang.Object obj2 = ColorRegistry.read;
             modifier2 = companion;
             HandlerThread.read(str, null, jMediaSessionCompatToken, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaDescriptionCompat, composerStartRestartGroup, 0, 0, 65530);
             java.lang.String str2 = summary.serializer;
-            long jMediaSessionCompatToken2 = ThemeColors.MediaSessionCompatToken();
+            long jMediaSessionCompatToken2 = ColorRegistry.MediaSessionCompatToken();
             TextStyle textStyleMediaMetadataCompat = TextStyleProvider.MediaMetadataCompat();
             HandlerThread.read(str2, null, jMediaSessionCompatToken2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMediaMetadataCompat, composerStartRestartGroup, 0, 0, 65530);
             composerStartRestartGroup.endNode();

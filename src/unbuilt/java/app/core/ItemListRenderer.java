@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +44,7 @@ public final class ItemListRenderer implements Function3 {
         ((Number) obj3).intValue();
         dWj.write(obj, "");
         Modifier padded = DdmHandleHello.serializer(Modifier.Companion, DimensionTokens.padding, 0.0f, 0.0f, 0.0f, 14);
-        SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+        MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                 Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Captured before the node is started, so the value written below is the key of this call
@@ -111,6 +113,6 @@ public final class ItemListRenderer implements Function3 {
         composerImpl.endReplaceGroup();
         composerImpl.endNode();
         // The renderer has no result of its own.
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

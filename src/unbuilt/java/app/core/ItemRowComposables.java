@@ -287,7 +287,7 @@ public abstract class ItemRowComposables {
             mc2.endReplaceGroup();
             final TextStyle textStyle = TextStyleProvider.titleTextStyle();
             // Only the text slot is forwarded. Overflowing text is ellipsized.
-            TextHost.text(text, null, 0L, 0L, null, 0L, null, 0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, textStyle, mc2, n2 & 14, 3120, 55294);
+            TextHost.text(text, null, 0L, 0L, null, 0L, null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, textStyle, mc2, n2 & 14, 3120, 55294);
             mc2.endNode();
         }
         final ScopeUpdateScope endRestartGroup = mc2.endRestartGroup();

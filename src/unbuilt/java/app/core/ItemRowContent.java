@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 /**
  * Shared three-argument lambda that draws AutoAcceptOnBoardingDialogContent for one model.
  */
-public final class ItemRowContent implements ComposableLambda3 {
+public final class ItemRowContent implements Function3 {
     private static int read;
     public static final ItemRowContent write;
     private static int IconCompatParcelizer;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public abstract class ItemSummaryContent {
      */
     public static final void ItemSummary(OrderHeaderItemUi orderHeaderItems, Modifier modifier, Composer composer, int changed) {
         CompositionLocalMap rememberComposeNode;
-        SQLiteCustomFunction start;
+        MeasurePolicy start;
         int compositeKeyHash;
         OrderStatusItemUi orderStatusItemUi;
         Function0 constructor;

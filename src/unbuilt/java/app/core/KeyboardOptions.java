@@ -80,12 +80,12 @@ public final class KeyboardOptions {
     }
 
     public final int hashCode() {
-        int i = KeyboardCapitalization.hashCode_impl(capitalization) * 31;
+        int i = Integer.hashCode(capitalization) * 31;
         Boolean value = autoCorrectEnabled;
         int result = (i + (value != null ? value.hashCode() : 0)) * 31;
-        int value2 = KeyboardType.hashCode_impl(keyboardType);
+        int value2 = Integer.hashCode(keyboardType);
         // 29791 is 31³, the same as three more fields each hashing to 0.
-        return (ImeAction.hashCode_impl(imeAction) + (result + value2) * 31) * 29791;
+        return (Integer.hashCode(imeAction) + (result + value2) * 31) * 29791;
     }
 
     /**
@@ -97,10 +97,10 @@ public final class KeyboardOptions {
         }
         if (other instanceof KeyboardOptions) {
             KeyboardOptions keyboardOptions = (KeyboardOptions) other;
-            if (KeyboardCapitalization.equals_impl0(capitalization, keyboardOptions.capitalization)
+            if (ValueClasses.same(capitalization, keyboardOptions.capitalization)
                     && Preconditions.areEqual(autoCorrectEnabled, keyboardOptions.autoCorrectEnabled)
-                    && KeyboardType.equals_impl0(keyboardType, keyboardOptions.keyboardType)
-                    && ImeAction.equals_impl0(imeAction, keyboardOptions.imeAction)) {
+                    && ValueClasses.same(keyboardType, keyboardOptions.keyboardType)
+                    && ValueClasses.same(imeAction, keyboardOptions.imeAction)) {
                 return true;
             }
         }

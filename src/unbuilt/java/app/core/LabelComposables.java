@@ -27,7 +27,7 @@ public abstract class LabelComposables {
             composerImpl.skipToGroupEnd();
         } else {
             LabelPadding padding = LabelStyles.padding(DimensionTokens.labelPadding, 62);
-            LabelColors colors = LabelStyles.colors(((Color) ((Lazy) ColorRegistry.labelColor).getValue()).unbox_impl(), composerImpl, 0);
+            LabelColors colors = LabelStyles.colors(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.labelColor).getValue()), composerImpl, 0);
             // (i3 >> 3) & 14 passes the modifier's flags as container's first slot; the content
             // lambda wrapping str is remembered under a fixed key.
             ContainerComposables.container(modifier, ShapeFactory.rounded(DimensionTokens.labelCornerRadius), colors, padding, null, LambdaHolders.remember(1503118682, new UnlockStatusContent(str), composerImpl), composerImpl, ((i3 >> 3) & 14) | 196608, 16);

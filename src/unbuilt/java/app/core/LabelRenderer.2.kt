@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import app.core.`Key$$ExternalSyntheticOutline0`
-import androidx.compose.ui.materializeModifier
+import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import com.logistics.rider.pedidosya.R

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.layout.FirstBaseline
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.materializeModifier
+import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -82,8 +82,8 @@ object LabelRenderer {
             val text: CharSequence = stepViewEntity.text
             // The text must be an AnnotatedString. A plain String fails this cast.
             val annotated = text as AnnotatedString
-            val label = ThemeColors.label
-            val alpha = ThemeColors.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.alpha)
+            val label = ColorRegistry.label
+            val alpha = ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.alpha)
             val style: TextStyle = TextStyleProvider.titleStyle()
             val size = BonusMultiplierTileDimens.labelSize
             HandlerThread.read(
@@ -162,10 +162,10 @@ object LabelRenderer {
             // the same alignment line.
             val modifier1 = Learner.write(companion, BonusMultiplierTileDimens.setPresenter)
                 .then(WithAlignmentLineElement(FirstBaseline))
-            val label = ThemeColors.label
+            val label = ColorRegistry.label
             val modifier2 = MutableContextWrapper.serializer(
                 modifier1,
-                ThemeColors.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.alpha),
+                ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.alpha),
                 StreamConfigurationDuration.write
             )
             val policy: MeasurePolicy = DatabaseObjectNotClosedException.serializer(center, false)
@@ -191,7 +191,7 @@ object LabelRenderer {
             val style: TextStyle = TextStyleProvider.labelStyle()
             // The label is centred inside the badge.
             HandlerThread.read(
-                s, null, ThemeColors.labelColor(), 0L, null, 0L,
+                s, null, ColorRegistry.labelColor(), 0L, null, 0L,
                 TextAlign.Center, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 65018
             )
@@ -199,7 +199,7 @@ object LabelRenderer {
             val sequence: CharSequence = stepViewEntity.subtitle
             // The subtitle must be an AnnotatedString, or this cast fails.
             val annotated = sequence as AnnotatedString
-            val alpha = ThemeColors.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.alpha)
+            val alpha = ColorRegistry.colorFromVisibilityOverlay().copy(alpha = stepViewEntity.alpha)
             HandlerThread.read(
                 annotated,
                 DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 0.0f, 14)
@@ -250,9 +250,9 @@ object LabelRenderer {
         } else {
             val modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f)
             val event = NetworkMetrics.write(BonusMultiplierTileDimens.getPopupTheme, 62)
-            val label = ThemeColors.label
+            val label = ColorRegistry.label
             val event1 = NetworkMetrics.serializer(
-                (ThemeColors.IconCompatParcelizer(arrayOf(), 1618732452, -1618732450, System.currentTimeMillis().toInt()) as Long),
+                (ColorRegistry.IconCompatParcelizer(arrayOf(), 1618732452, -1618732450, System.currentTimeMillis().toInt()) as Long),
                 composer, 0
             )
             IpReachabilityEvent.IconCompatParcelizer(
@@ -391,8 +391,8 @@ object LabelRenderer {
                 val sequence: CharSequence = stepViewEntity.title
                 // The title must be an AnnotatedString.
                 val annotated = sequence as AnnotatedString
-                val label = ThemeColors.label
-                val alpha = ThemeColors.colorFromVisibilityOverlay()
+                val label = ColorRegistry.label
+                val alpha = ColorRegistry.colorFromVisibilityOverlay()
                 val style: TextStyle = TextStyleProvider.titleStyle()
                 val companion = Modifier
                 val size1 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs
@@ -673,8 +673,8 @@ object LabelRenderer {
                 val secondary: CharSequence = stepViewEntity.text2
                 // text2 must be an AnnotatedString, or this cast fails.
                 val annotated = secondary as AnnotatedString
-                val label = ThemeColors.label
-                val alpha = ThemeColors.colorFromVisibilityOverlay()
+                val label = ColorRegistry.label
+                val alpha = ColorRegistry.colorFromVisibilityOverlay()
                 val style: TextStyle = TextStyleProvider.titleStyle()
                 val companion = Modifier
                 val size = BonusMultiplierTileDimens.setHasNonEmbeddedTabs

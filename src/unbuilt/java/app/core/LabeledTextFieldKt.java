@@ -161,9 +161,9 @@ public abstract class LabeledTextFieldKt {
                 // logoSize applies.
                 Modifier clickable = ClickableActions.clickable$default(PaddingModifiers.padding$default(ModifierExtensions.fillMaxWidthFraction(companion, 1.0f), 0.0f, DimensionTokens.logoSize, 0.0f, 0.0f, 13), null, false, null, function0, composerImpl, 63);
                 TextStyle bodyStyle = TextStyleProvider.getBodyStyle();
-                int center = TextAlign.Companion.getCenter_e0LSkKk();
+                int center = ValueClasses.TEXT_ALIGN_CENTER;
                 Object registry = ColorRegistry.INSTANCE;
-                TextComposable.Text(str, clickable, ColorRegistry.getTextColor(), 0L, null, 0L, TextAlign.box_impl(center), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
+                TextComposable.Text(str, clickable, ColorRegistry.getTextColor(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
             }
             // The first end closes the replaceable group and the second closes the column node, in
             // that order.

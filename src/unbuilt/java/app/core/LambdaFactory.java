@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,19 +20,19 @@ public final class LambdaFactory {
      * types gets the earlier branch, so reordering changes which content is shown. A null item, or
      * one of no listed type, yields null, and callers must handle that.
      */
-    public final ExportResult create(FloatingLayerUiModel item, Function3 provideContentUiModel) {
+    public final ComposableLambda create(FloatingLayerUiModel item, Function3 provideContentUiModel) {
         int unused = 2 % 2;
         int step = counterB + 83;
         counterA = step % 128;
         int parity = step % 2;
         if (item instanceof CenterMapFloatingItemController) {
-            return new ExportResult(true, -1951276105, new ComposeLambda3(this, item, 0));
+            return new ComposableLambdaImpl(-1951276105, true, new ComposeLambda3(this, item, 0));
         }
         if (item instanceof SideMenuState) {
-            return new ExportResult(true, 265558112, new ComposeLambda3(this, item, 2));
+            return new ComposableLambdaImpl(265558112, true, new ComposeLambda3(this, item, 2));
         }
         if (item instanceof RefreshStateHolder) {
-            ExportResult result = new ExportResult(true, -79357633, new SwitchLambda(this, item, 0));
+            ComposableLambda result = new ComposableLambdaImpl(-79357633, true, new SwitchLambda(this, item, 0));
             int next = counterB + 103;
             counterA = next % 128;
             if ((next % 2) == 0) {
@@ -42,59 +44,59 @@ public final class LambdaFactory {
         if (item instanceof HelpCenterFloatingLayerItemModel) {
             // ComposeLambda3 has no explicit case for kind 3, so this wrapper reaches its default
             // branch, which expects a HelpCenterFloatingLayerItemModel.
-            return new ExportResult(true, -424273378, new ComposeLambda3(this, item, 3));
+            return new ComposableLambdaImpl(-424273378, true, new ComposeLambda3(this, item, 3));
         }
         if (item instanceof DeclineButtonUiModel) {
-            return new ExportResult(true, -769189123, new ScopedLambda(this, item, 0));
+            return new ComposableLambdaImpl(-769189123, true, new ScopedLambda(this, item, 0));
         }
         if (item instanceof BubbleFloatingItemViewModel) {
             // ActionLambda4 gets this factory as its first value, and its kind 0 later reads
             // holder from it.
-            return new ExportResult(true, -1114104868, new ActionLambda4(0, this, item));
+            return new ComposableLambdaImpl(-1114104868, true, new ActionLambda4(0, this, item));
         }
         // The test goes through Object, matching the cast in ScopedLambda's default branch.
         if ((Object) item instanceof ExpandedBubbleViewModel) {
-            return new ExportResult(true, -1459020613, new ScopedLambda(this, item, 2));
+            return new ComposableLambdaImpl(-1459020613, true, new ScopedLambda(this, item, 2));
         }
         if (item instanceof NavigationButtonViewModel) {
             // provideContentUiModel is forwarded only to the two ScopeLambda kinds; every other
             // branch ignores it.
-            return new ExportResult(true, -1803936358, new ScopeLambda(this, item, provideContentUiModel, 0));
+            return new ComposableLambdaImpl(-1803936358, true, new ScopeLambda(this, item, provideContentUiModel, 0));
         }
         if (item instanceof CustomerChatViewModel2) {
-            return new ExportResult(true, 2146115193, new ScopeLambda(this, item, provideContentUiModel, 1));
+            return new ComposableLambdaImpl(2146115193, true, new ScopeLambda(this, item, provideContentUiModel, 1));
         }
         if (item instanceof BackNavigationTarget) {
-            return new ExportResult(true, 1801199448, new SwitchLambda(this, item, 1));
+            return new ComposableLambdaImpl(1801199448, true, new SwitchLambda(this, item, 1));
         }
         if (item instanceof NavigationStateListener) {
-            return new ExportResult(true, 398792028, new SwitchLambda(this, item, 2));
+            return new ComposableLambdaImpl(398792028, true, new SwitchLambda(this, item, 2));
         }
         if (item instanceof ManeuverEvent) {
-            return new ExportResult(true, 53876283, new SwitchLambda(this, item, 3));
+            return new ComposableLambdaImpl(53876283, true, new SwitchLambda(this, item, 3));
         }
         if (item instanceof StreetNameUiModel) {
-            return new ExportResult(true, -291039462, new SwitchLambda(this, item, 4));
+            return new ComposableLambdaImpl(-291039462, true, new SwitchLambda(this, item, 4));
         }
         if (item instanceof SwitcherUiModel) {
-            return new ExportResult(true, -635955207, new SwitchLambda(this, item, 5));
+            return new ComposableLambdaImpl(-635955207, true, new SwitchLambda(this, item, 5));
         }
         if (item instanceof VoiceToggleEvent) {
-            return new ExportResult(true, -980870952, new SwitchLambda(this, item, 6));
+            return new ComposableLambdaImpl(-980870952, true, new SwitchLambda(this, item, 6));
         }
         if (item instanceof NavigationStateSource) {
-            return new ExportResult(true, -1325786697, new SwitchLambda(this, item, 7));
+            return new ComposableLambdaImpl(-1325786697, true, new SwitchLambda(this, item, 7));
         }
         if (item instanceof BackToBackFloatingItemModel) {
             // Kind 8 relies on SwitchLambda's default branch.
-            return new ExportResult(true, -1670702442, new SwitchLambda(this, item, 8));
+            return new ComposableLambdaImpl(-1670702442, true, new SwitchLambda(this, item, 8));
         }
         if (item instanceof EntrancePictureIconUiModelImpl) {
-            return new ExportResult(true, -2015618187, new ScopedLambda(this, item, 1));
+            return new ComposableLambdaImpl(-2015618187, true, new ScopedLambda(this, item, 1));
         }
         if (item instanceof ScopedStateHolder) {
             // As the last check, this matches only items that none of the earlier types claimed.
-            return new ExportResult(true, 1934433364, new ComposeLambda3(this, item, 1));
+            return new ComposableLambdaImpl(1934433364, true, new ComposeLambda3(this, item, 1));
         }
         return null;
     }

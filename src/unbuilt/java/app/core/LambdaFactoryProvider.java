@@ -1,26 +1,27 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Builds a LambdaFactory from four injected providers and fills every other constructor argument
  * with a fresh instance.
  */
-public final class LambdaFactoryProvider implements Provider2 {
+public final class LambdaFactoryProvider implements Provider {
     private static int counterA = 1;
     private static int counterB = 0;
-    public final Provider4 holderProvider;
-    public final Provider4 declineActionProvider;
+    public final Provider holderProvider;
+    public final Provider declineActionProvider;
     public final FeatureProvider2 bubbleStoreProvider;
     public final ScreenFactory2 sourceHolderProvider;
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int unused = 2 % 2;
-        Object holderObject = this.holderProvider.write();
+        Object holderObject = this.holderProvider.get();
         // The holder and decline results pass Preconditions5.read before they are cast.
         Preconditions5.checkNotNullExpressionValue(holderObject, "");
         EmptyHolder4 holder = (EmptyHolder4) holderObject;
         EmptyOptions2 options = new EmptyOptions2();
-        Object declineObject = this.declineActionProvider.write();
+        Object declineObject = this.declineActionProvider.get();
         Preconditions5.checkNotNullExpressionValue(declineObject, "");
         // Arguments are positional. holder is 1st, declineActionHolder 3rd, bubbleStore 15th and
         // sourceHolder 18th. Several types repeat, so a swap among those slots would still

@@ -1,4 +1,5 @@
 package app.core
+import kotlinx.coroutines.Dispatchers
 
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ class LastLocationProvider(
      * The lookup runs on the IO dispatcher, off the caller's thread.
      */
     suspend fun invoke(): Result<Location?, LastLocationError> =
-        withContext(IoDispatcher.instance) {
+        withContext(Dispatchers.IO) {
             locationProvider.getLastLocation(shiftMarker)
         }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutRequest implements Function2 {
@@ -35,6 +35,6 @@ public final class LayoutRequest implements Function2 {
             write = PrintFileDocumentAdapter.write(this.flags | 1);
         }
         ComposeLayoutHelper.defaultLayout(uEventObserver, write);
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
                 // The subclasses and serializers arrays pair by position: ErrorMessage with
                 // BlockingSerializer, and WarningMessage with MessageSerializer. Reordering one
                 // array without the other mismatches them.
-                ItemSource2[] subclasses = {Logger3.getOrCreateKotlinClass(ErrorMessage.class), Logger3.getOrCreateKotlinClass(WarningMessage.class)};
+                KClass[] subclasses = {Logger3.getOrCreateKotlinClass(ErrorMessage.class), Logger3.getOrCreateKotlinClass(WarningMessage.class)};
                 KSerializer[] kSerializerArr = {BlockingSerializer.instance, MessageSerializer.instance};
                 return new SealedClassSerializer("com.data.error.Message", orCreateKotlinClass, subclasses, kSerializerArr, new Annotation[0]);
             }

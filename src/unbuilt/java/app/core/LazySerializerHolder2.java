@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.ebR;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.ebm;
 
 public final class LazySerializerHolder2 {
-    public final ebR mutableState;
-    public final ebR state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     /**
      * Both fields hold the same reference, seeded with UnavailableStreetUpdate.INITIAL.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -23,7 +24,7 @@ public final class LimitedFlow implements Flow {
 
     @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(ValueCollector collector,
-                                 CoroutineContinuation continuation) {
+                                 Continuation continuation) {
         int i = 2 % 2;
         int i1 = stateB + 109;
         stateA = i1 % 128;

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -26,7 +28,7 @@ public final class LimitedFlow2 implements Flow {
      * Returns COROUTINE_SUSPENDED unchanged, and UnitValue.INSTANCE for any other result.
      */
     @Override
-    public final Object collect(FlowCollector2 collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int unusedRemainder = 2 % 2;
         int current = sequence;
         int next = current + 109;

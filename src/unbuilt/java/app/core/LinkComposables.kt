@@ -157,9 +157,9 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
         // The link colour follows the remembered pressed state, so a press change recomposes with
         // the other colour.
         val linkColor: Any? = if (pressed) {
-            ThemeColors.linkColorActive
+            ColorRegistry.linkColorActive
         } else {
-            ThemeColors.linkColorInactive
+            ColorRegistry.linkColorInactive
         }
         val pushStyle1 = builder.pushStyle(style.copy(color = (linkColor as LazyValue).getValue() as Color).toSpanStyle())
         try {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -24,13 +25,13 @@ public final class ListItemContent implements Function2 {
     public final boolean checked;
     public final Gesture gesture;
     public final Shape shape;
-    public final ExportResult result;
+    public final ComposableLambda result;
     public final int flags;
     public final int index;
 
     public ListItemContent(ContentLambda lambda, ComposerImpl state, CrossProcessCursorWrapper wrapper,
                            Modifier modifier, boolean enabled, boolean checked, Gesture gesture,
-                           Shape shape, ExportResult result, int flags, int index) {
+                           Shape shape, ComposableLambda result, int flags, int index) {
         this.lambda = lambda;
         this.state = state;
         this.wrapper = wrapper;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -93,7 +94,7 @@ public abstract class ListRenderer {
             // added here.
             Modifier columnModifier = QuickViewConstants.serializer(modifier.then(Learner.IconCompatParcelizer), QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1), false, 14);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, start, composer, 54);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, start, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

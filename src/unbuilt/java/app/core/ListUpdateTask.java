@@ -4,10 +4,9 @@ import com.talsatia.courier.legacy.UpdateListUseCase;
 
 import io.reactivex.Completable;
 
-import app.core.dZN;
 import app.core.edi;
-import app.core.edu;
-import app.core.edw;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Use case whose work runs as a coroutine over deliveryListUpdater.
@@ -24,11 +23,11 @@ public final class ListUpdateTask extends AbstractTransportHolder {
 
         // null check on the shift marker
         noOpShiftMarker.getClass();
-        edu coroutineDispatcher = dZN.write;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
 
 
         return edi.read(
-                edw.IconCompatParcelizer,
+                Dispatchers.getIO(),
                 new UpdateListUseCase$doCompletableWork$1(this, null)
         );
     }

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.logger.logger.sentry.SentryAppInfoChangedListener;
 
@@ -6,7 +7,7 @@ import com.galnerio.logger.logger.sentry.SentryAppInfoChangedListener;
  * Type 0 creates an EventTracker3, 1 a ViewItemTracker, and any other type a
  * SentryAppInfoChangedListener; each get() builds a new object.
  */
-public final class ListenerFactory implements Provider2 {
+public final class ListenerFactory implements Provider {
     private static int counter;
     public static final ListenerFactory FIRST;
     public static final ListenerFactory SECOND;

@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * tag selects the result: any nonzero tag gives a new AppStateTracker on each call, and 0 gives
  * the listener held in the pair.
  */
-public final class ListenerProvider implements Provider2 {
+public final class ListenerProvider implements Provider {
    private static int counterA = 0;
    private static int counterB = 1;
    public final BasePair pair;

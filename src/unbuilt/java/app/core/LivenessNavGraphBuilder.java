@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -6,7 +7,7 @@ import com.galnerio.liveness.analytics.LivenessInvocationSite;
 import com.galnerio.liveness.api.analytics.LivenessFailureReason;
 
 import app.core.BackupDataInputStream;
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.Gesture;
 import app.core.IllegalArgumentException;
 import app.core.aL;
@@ -14,7 +15,7 @@ import app.core.ak;
 import app.core.bc;
 import app.core.bz;
 import app.core.dUI;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -81,14 +82,14 @@ public final class LivenessNavGraphBuilder implements Function1 {
         dWj.write(function1, "");
         // The trailing 254 goes with a null argument list. The Failure route passes a list and
         // uses 252 instead, which has bit 0x2 cleared.
-        bz.write(livenessNavHost, "Instruction", null, new ExportResult(true, 931994157, new InstructionScreenContent(actionSink, gesture, function0, function1, function02)), 254);
+        bz.write(livenessNavHost, "Instruction", null, new ComposableLambdaImpl(931994157, true, new InstructionScreenContent(actionSink, gesture, function0, function1, function02)), 254);
         ActionSink reviewSink = this.reviewSink;
         dWj.write(reviewSink, "");
         Function2 suspendFunction2 = this.stateContent;
         dWj.write(suspendFunction2, "");
         Function0 reviewContent = this.reviewContent;
         dWj.write(reviewContent, "");
-        bz.write(livenessNavHost, "Recording", null, new ExportResult(true, -1175717654, new LivenessScreenContent2(reviewSink, function02, suspendFunction2, reviewContent, gesture)), 254);
+        bz.write(livenessNavHost, "Recording", null, new ComposableLambdaImpl(-1175717654, true, new LivenessScreenContent2(reviewSink, function02, suspendFunction2, reviewContent, gesture)), 254);
         Function1 function12 = this.onFailure;
         // onFailure is wrapped twice, with modes 3 and 4, and onReview once with mode 4. All three
         // wrappers go only to the Failure screen.
@@ -121,7 +122,7 @@ public final class LivenessNavGraphBuilder implements Function1 {
         // The names in braces must match the ak names "failure_reason" and "invocation_site", so
         // renaming one side means renaming the other. This screen also receives the recording
         // content, and the review item it shares with Review.
-        bz.write(livenessNavHost, "Failure/{failure_reason}/{invocation_site}", dUI.read(new ak[]{failureReasonArgument, new ak("invocation_site", argument2.IconCompatParcelizer())}), new ExportResult(true, -139602776, new LivenessFailureState(stateHolder17, failureContent, reviewItem, deferredCallback, deferredCallback2, actionMapper, function04, function02, companion, gesture)), 252);
+        bz.write(livenessNavHost, "Failure/{failure_reason}/{invocation_site}", dUI.read(new ak[]{failureReasonArgument, new ak("invocation_site", argument2.IconCompatParcelizer())}), new ComposableLambdaImpl(-139602776, true, new LivenessFailureState(stateHolder17, failureContent, reviewItem, deferredCallback, deferredCallback2, actionMapper, function04, function02, companion, gesture)), 252);
         ActionSink invocationSink = this.invocationSink;
         dWj.write(invocationSink, "");
         dWj.write(function12, "");
@@ -130,8 +131,8 @@ public final class LivenessNavGraphBuilder implements Function1 {
         dWj.write(reviewArgument, "");
         // Review reuses the recording content, the review item, and the unwrapped onFailure and
         // onReview callbacks.
-        bz.write(livenessNavHost, "Review", null, new ExportResult(true, 1078469176, new LivenessReviewState(invocationSink, function02, function12, reviewItem, function13, reviewArgument, gesture)), 254);
-        dUt unit = dUt.INSTANCE;
+        bz.write(livenessNavHost, "Review", null, new ComposableLambdaImpl(1078469176, true, new LivenessReviewState(invocationSink, function02, function12, reviewItem, function13, reviewArgument, gesture)), 254);
+        Unit unit = Unit.INSTANCE;
         int i2 = lastCounter + 103;
         counter = i2 % 128;
         int i3 = i2 % 2;

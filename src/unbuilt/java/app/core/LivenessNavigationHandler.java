@@ -3,7 +3,7 @@ package app.core;
 import com.galnerio.liveness.navigation.compose.LivenessNavigationHostKt;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 import app.core.eal;
@@ -50,7 +50,7 @@ public final class LivenessNavigationHandler implements Function1 {
             int i2 = i1 % 2;
         }
         // Both branches return the same unit value.
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = state + 73;
         seed = i3 % 128;
         int i4 = i3 % 2;

@@ -3,7 +3,7 @@ package app.core;
 import com.galnerio.liveness.navigation.compose.LivenessNavigationRoute;
 import com.galnerio.liveness.presentation.LivenessDetectionActivity;
 
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
 
@@ -48,6 +48,6 @@ public final class LivenessRecordingAction implements Function0 {
         }
         int activityCounter = LivenessDetectionActivity.counter;
         livenessDetectionActivity.navigator().navigate(LivenessNavigationRoute.Recording);
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

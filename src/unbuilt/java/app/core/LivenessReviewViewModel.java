@@ -1,8 +1,9 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.liveness.api.recording.CameraImage;
 import com.galnerio.liveness.review.presentation.ReviewViewModel;
-import app.core.ebR;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Review step shown after capture. It exposes the title, description and button text, and starts
@@ -13,12 +14,12 @@ public final class LivenessReviewViewModel extends BaseViewModel2 {
     private static int lastValue;
     public final LivenessSelfieSubmitter submitter;
     public final StateHolder16 stateHolder;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final LivenessSuccessHandler successHandler;
     public final ViewPresenter presenter;
-    public final ebR screenText;
+    public final MutableStateFlow screenText;
 
-    public LivenessReviewViewModel(ReviewArgs reviewArgs, LivenessSelfieSubmitter livenessSelfieSubmitter, StateHolder16 stateHolder16, CoroutineScope2 coroutineScope2, LivenessSuccessHandler livenessSuccessHandler, ConfigHolder12 configHolder12, ViewPresenter viewPresenter) {
+    public LivenessReviewViewModel(ReviewArgs reviewArgs, LivenessSelfieSubmitter livenessSelfieSubmitter, StateHolder16 stateHolder16, CoroutineScope coroutineScope2, LivenessSuccessHandler livenessSuccessHandler, ConfigHolder12 configHolder12, ViewPresenter viewPresenter) {
         super();
         Preconditions5.checkParameterNotNull(reviewArgs, "");
         Preconditions5.checkParameterNotNull(livenessSelfieSubmitter, "");

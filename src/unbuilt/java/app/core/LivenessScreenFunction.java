@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.aO;
 import app.core.bK;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class LivenessScreenFunction implements Function3 {
         // PlaybackStateCompatCustomAction() runs.
         if ((intValue & 19) == 18 && ((ComposerImpl) observer).getSkipping()) {
             ((ComposerImpl) observer).skipToGroupEnd();
-            return dUt.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComposerImpl vintfObject = (ComposerImpl) observer;
         // On every path past the early return, serializer(-1224400529) here is matched by
@@ -150,6 +150,6 @@ public final class LivenessScreenFunction implements Function3 {
         Function1 livenessNavGraphBuilder = (Function1) componentActivity;
         vintfObject.endReplaceGroup();
         bK.write(this.cameraSettings, this.route, null, null, null, null, null, null, livenessNavGraphBuilder, vintfObject, 0, 0, 1020);
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

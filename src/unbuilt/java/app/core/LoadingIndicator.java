@@ -10,6 +10,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +21,7 @@ public abstract class LoadingIndicator {
     /**
      * Full row width at scale 1. drawDots multiplies it by scale, so a scale of 0.8 gives 136 dp.
      */
-    public static final float size = Dp.constructor_impl(170);
+    public static final float size = DpKt.getDp(170);
     private static int lastSequence = 0;
 
     static {
@@ -88,7 +89,7 @@ public abstract class LoadingIndicator {
         if ((flags & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier alphaModifier = AlphaKt.alpha(SizeModifiers.width(Modifier.Companion, Dp.constructor_impl(size * scale)), alpha);
+            Modifier alphaModifier = AlphaKt.alpha(SizeModifiers.width(Modifier.Companion, DpKt.getDp(size * scale)), alpha);
             Modifier modifier = ModifierHelpers.offset(alphaModifier, offset);
             Arrangement arrangement = Arrangements.Horizontal;
             MeasurePolicy measurePolicyMeasurePolicy = RowMeasurePolicies.measurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
@@ -126,7 +127,7 @@ public abstract class LoadingIndicator {
             // path.
             ComposeNodes.set(composer2, modifierMaterializeModifier, nodeFactory.getSetModifier());
             Modifier defaultPaddingModifier = ModifierHelpers.padding(Modifier.Companion, DimensionTokens.paddingStart, 0.0f, 2);
-            Modifier heightModifier = SizeModifiers.height(defaultPaddingModifier, Dp.constructor_impl(DimensionTokens.dotWidth * scale));
+            Modifier heightModifier = SizeModifiers.height(defaultPaddingModifier, DpKt.getDp(DimensionTokens.dotWidth * scale));
             ColumnLayoutPolicy measurePolicyMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.Top, Alignment.Companion.getTop(), composer2, 0);
             int scopeIdentifier2 = composer2.getCompoundKeyHash();
             CompositionLocalMap scopeLocalsProviderReference2 = composer2.getCurrentCompositionLocalMap();
@@ -143,14 +144,14 @@ public abstract class LoadingIndicator {
                 ComposeGroupHelpers.reuseOrCreate(scopeIdentifier2, composer2, scopeIdentifier2, vuOperation2);
             }
             ComposeNodes.set(composer2, modifierMaterializeModifier2, nodeFactory.getSetModifier());
-            Modifier dotSizeModifier = SizeModifiers.size(Modifier.Companion, Dp.constructor_impl(DimensionTokens.dotWidth * scale));
+            Modifier dotSizeModifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(DimensionTokens.dotWidth * scale));
             Object colorDefaults = ColorRegistry.defaults;
             long surfaceColor = ColorRegistry.getSurfaceColor();
             CornerShape defaultShape = ShapeDefaults.standard;
             // The same 25 percent corner is used for all four corners of the dot.
             PercentCorner corner = new PercentCorner(25);
             BoxComposables.Box(BackgroundKt.background(dotSizeModifier, surfaceColor, new CornerShape(corner, corner, corner, corner)), composer2, 0);
-            ModifierHelpers.spacer(composer2, SizeModifiers.width(Modifier.Companion, Dp.constructor_impl(DimensionTokens.dotSpacing * scale)));
+            ModifierHelpers.spacer(composer2, SizeModifiers.width(Modifier.Companion, DpKt.getDp(DimensionTokens.dotSpacing * scale)));
             Modifier defaultSizeModifier = Modifier.Companion.then(SizeModifiers.Default);
             MeasurePolicy measurePolicyMeasurePolicy3 = RowMeasurePolicies.measurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
             int scopeIdentifier3 = composer2.getCompoundKeyHash();
@@ -177,9 +178,9 @@ public abstract class LoadingIndicator {
             ComposeNodes.set(composer2, modifierMaterializeModifier3, nodeFactory.getSetModifier());
             // The two bars differ only in the fraction argument, 1.0 here against 0.75 below. Both
             // take their corner size from dotSpacing times scale.
-            BoxComposables.Box(BackgroundKt.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 1.0f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(Dp.constructor_impl(DimensionTokens.dotSpacing * scale))), composer2, 0);
+            BoxComposables.Box(BackgroundKt.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 1.0f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
             ModifierHelpers.spacer(composer2, ModifierExtensions.scale(Modifier.Companion, 1.0f));
-            BoxComposables.Box(BackgroundKt.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 0.75f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(Dp.constructor_impl(DimensionTokens.dotSpacing * scale))), composer2, 0);
+            BoxComposables.Box(BackgroundKt.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 0.75f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
             // Groups close in reverse of their opening order: this one ends the inner row and the
             // next one ends the column.
             composer2.endNode();
@@ -348,7 +349,7 @@ public abstract class LoadingIndicator {
             AnimatedState animatedStateAnimateFloat3 = AnimationKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.0f, DimensionTokens.dotHeight, AnimationSpecs.repeatable(AnimationSpecs.tween(800, 0, linearEasing, 2), repeatMode, 4), null, composer2, 4152, 8);
             // drawDots gets changed 0, so it checks each animated value against the composer on
             // every pass.
-            drawDots(((Number) animatedStateAnimateFloat.state.getValue()).floatValue(), ((Number) animatedStateAnimateFloat2.state.getValue()).floatValue(), Dp.constructor_impl(((Number) animatedStateAnimateFloat3.state.getValue()).floatValue()), composer2, 0);
+            drawDots(((Number) animatedStateAnimateFloat.state.getValue()).floatValue(), ((Number) animatedStateAnimateFloat2.state.getValue()).floatValue(), DpKt.getDp(((Number) animatedStateAnimateFloat3.state.getValue()).floatValue()), composer2, 0);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

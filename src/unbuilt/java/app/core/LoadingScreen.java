@@ -133,9 +133,9 @@ public abstract class LoadingScreen {
             SizeModifiers.spacer(composerStartRestartGroup, ModifierFactory.requiredHeight(companion3, DimensionTokens.spacingLarge));
             Modifier textModifier = ModifierFactory.fillMaxWidth(companion3, 1.0f);
             String message = errorInfo.message;
-            int center = TextAlign.Companion.getCenter_e0LSkKk();
+            int center = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
-            TextComposable.text(message, textModifier, ColorRegistry.textColor(), 0L, null, 0L, TextAlign.box_impl(center), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, 48, 0, 65016);
+            TextComposable.text(message, textModifier, ColorRegistry.textColor(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, 48, 0, 65016);
             Modifier columnModifier = ModifierFactory.fillMaxWidth(companion3, 1.0f);
             Alignment.Horizontal centerHorizontally2 = companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = BoxMeasurePolicies.columnMeasurePolicy(BoxAlignments.top, centerHorizontally2, composerStartRestartGroup, 48);

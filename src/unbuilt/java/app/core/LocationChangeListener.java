@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.location.Location;
 
@@ -28,7 +29,7 @@ public final class LocationChangeListener implements LocationCallback {
     public final GpsControllerHolder gpsController;
     public Location location;
     public final LocationServiceController locationServiceController;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final SchedulerProvider2 schedulerProvider;
     public ExceptionHandlingScope stateJob;
 

@@ -63,11 +63,11 @@ public final class LocationPayload {
             return false;
         }
 
-        if (!dWj.read(this.accuracy, locationPayload.accuracy)) {
+        if (!dWj.read(this.accuracy, (Object) locationPayload.accuracy)) {
             return false;
         }
 
-        return dWj.read(this.source, locationPayload.source);
+        return dWj.read(this.source, (Object) locationPayload.source);
     }
 
     /**

@@ -1,4 +1,5 @@
 package app.core;
+import okhttp3.Response;
 
 import android.content.Context;
 import android.location.LocationListener;
@@ -237,7 +238,7 @@ public final class LocationScanAdapter implements ReadyCallback, InsetsListener,
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(HttpCall call, Response response) {
         ResponseInfoCallback callback = (ResponseInfoCallback) this.payload;
         // The callback always receives exactly one result: the body on success, the carried code
         // on OnFailureException, and "10300" for anything else.

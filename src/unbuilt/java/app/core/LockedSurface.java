@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -91,7 +92,7 @@ public abstract class LockedSurface {
                         columnScope.write(companion, alignments.getCenter()),
                         1.0f);
                 Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-                SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(
+                MeasurePolicy rowPolicy = SQLiteConstraintException.write(
                         MergeCursor.MediaBrowserCompatMediaItem,
                         centerHorizontally,
                         snapshot,
@@ -126,17 +127,17 @@ public abstract class LockedSurface {
                     stepSeed = labelStep % 128;
                     int parity = labelStep % 2;
                     TextStyle textStyle = TextStyleProvider.MediaDescriptionCompat();
-                    Object colors = ThemeColors.read;
+                    Object colors = ColorRegistry.read;
                     // bitFlags >> 6 & 14 moves text's bits 7-9 down to the callee's first slot,
                     // e.g. 256 >> 6 = 4 (changed).
-                    HandlerThread.read(text, null, ThemeColors.PlaybackStateCompatCustomAction(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, snapshot, bitFlags >> 6 & 14, 0, 65530);
+                    HandlerThread.read(text, null, ColorRegistry.PlaybackStateCompatCustomAction(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, snapshot, bitFlags >> 6 & 14, 0, 65530);
                     DdmHandleHello.write(snapshot,
                             DdmHandleHello.serializer(companion, 0.0f, 0.0f, 0.0f, BaseSurfacesKt.setPresenter, 7));
                 }
                 snapshot.endReplaceGroup();
                 TonemapCurve painterResource = StreamConfigurationDuration.read(BaseSurfacesKt.getOnBackPressedDispatcher);
-                Object colors = ThemeColors.read;
-                IpReachabilityEvent.IconCompatParcelizer(null, painterResource, NetworkMetrics.serializer(ThemeColors.PlaybackStateCompatCustomAction(), snapshot, 0), null, null, ExportDefaults8.write, snapshot, 196608, 25);
+                Object colors = ColorRegistry.read;
+                IpReachabilityEvent.IconCompatParcelizer(null, painterResource, NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), snapshot, 0), null, null, ExportDefaults8.write, snapshot, 196608, 25);
                 snapshot.endNode();
             }
         }
@@ -224,7 +225,7 @@ public abstract class LockedSurface {
      * Lays content in a top-start box. Bit 1 of flags2 means modifier was omitted and becomes
      * Modifier; bit 2 means text was omitted and becomes "".
      */
-    public static final void lockedSurface(boolean enabled, Modifier modifier, String text, ExportResult content, Composer observer, int flags, int flags2) {
+    public static final void lockedSurface(boolean enabled, Modifier modifier, String text, ComposableLambda content, Composer observer, int flags, int flags2) {
         int ignored = 2 % 2;
         ComposerImpl snapshot = (ComposerImpl) observer;
         snapshot.startRestartGroup(304160211);

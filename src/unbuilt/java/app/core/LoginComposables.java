@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -239,7 +240,7 @@ public abstract class LoginComposables {
                     StreamConfigurationDuration.roundedShape(DimensionTokens.cornerRadius));
             float contentPadding = DimensionTokens.contentPadding;
             Modifier paddedModifier = DdmHandleHello.padding(itemModifier2, contentPadding);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(MergeCursor.top,
+            MeasurePolicy measurePolicy = SQLiteConstraintException.columnMeasurePolicy(MergeCursor.top,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -259,7 +260,7 @@ public abstract class LoginComposables {
             // differs from the current one.
             if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ClipData.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ClipData.read(keyHash, composer, keyHash, setKeyHash);
             }
             Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, materializedModifier, -591008125);
             loginTitle(content.title, composer, 0);

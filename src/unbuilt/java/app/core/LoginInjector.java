@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.login.presentation.LoginActivity;
 import dagger.android.AndroidInjector;
@@ -14,41 +15,41 @@ public final class LoginInjector implements AndroidInjector {
     public final Object dispatcher;
 
     private static int sequence = 1;
-    public final Provider3 authRoute;
+    public final Provider authRoute;
 
-    public final Provider3 signInRoute;
+    public final Provider signInRoute;
 
-    public final Provider2 forgotPasswordRoute;
+    public final Provider forgotPasswordRoute;
 
-    public final Provider3 loginDialogRoute;
+    public final Provider loginDialogRoute;
 
-    public final Provider3 resetRoute;
+    public final Provider resetRoute;
 
-    public final Provider3 accountSource;
+    public final Provider accountSource;
 
-    public final Provider3 tokenSource;
+    public final Provider tokenSource;
 
-    public final Provider3 sessionProvider;
+    public final Provider sessionProvider;
 
-    public final Provider3 loginNavigator;
+    public final Provider loginNavigator;
 
-    public final Provider3 navigatorProvider;
+    public final Provider navigatorProvider;
 
-    public final Provider2 loginComponent;
+    public final Provider loginComponent;
 
-    public final Provider2 helperProvider;
+    public final Provider helperProvider;
 
-    public final Provider3 dialogProvider;
+    public final Provider dialogProvider;
 
-    public final Provider3 flowProvider;
+    public final Provider flowProvider;
 
-    public final Provider2 screenState;
+    public final Provider screenState;
 
-    public final Provider3 screenHolder;
+    public final Provider screenHolder;
 
-    public final Provider2 viewModelProvider;
+    public final Provider viewModelProvider;
 
-    public final Provider3 stateHolder;
+    public final Provider stateHolder;
 
     /**
      * Stores every dependency as given, with no checks. inject still casts dispatcher to
@@ -58,8 +59,8 @@ public final class LoginInjector implements AndroidInjector {
     public LoginInjector(ObservableSource2 dispatcher, AccountSource authRoute, ComponentProvider signInRoute, ConfigSource3 forgotPasswordRoute,
                   ObservableSource2 loginDialogRoute,
                   ObservableSource2 resetRoute,
-                  Provider3 accountSource,
-                  Provider3 tokenSource,
+                  Provider accountSource,
+                  Provider tokenSource,
                   SessionFactory sessionProvider,
                   ObservableSource2 loginNavigator,
                   ObservableSource2 navigatorProvider,
@@ -70,7 +71,7 @@ public final class LoginInjector implements AndroidInjector {
                   HasRootView screenState,
                   ObservableSource2 screenHolder,
                   StateProvider2 viewModelProvider,
-                  Provider3 stateHolder) {
+                  Provider stateHolder) {
         this.dispatcher = dispatcher;
         this.authRoute = authRoute;
         this.signInRoute = signInRoute;
@@ -101,11 +102,11 @@ public final class LoginInjector implements AndroidInjector {
         this.dispatcher = root;
 
         StateProvider2 stateCase27 = new StateProvider2(root.stateFactory, 27);
-        Provider3 core = root.coreProvider;
+        Provider core = root.coreProvider;
         DependencyProvider screenConfig = root.screenConfigProvider;
         ScreenParams params = root.screenParams;
         ScreenStateFactory2 screenStateCase8 = new ScreenStateFactory2(core, screenConfig, root.stateFactory, stateCase27, params, 8);
-        Provider3 account = root.accountProvider;
+        Provider account = root.accountProvider;
         ViewModelFactory3 viewModelCase4 = new ViewModelFactory3(account, 4);
         ScopedFactory scoped = root.scopedFactory;
         IndexedProvider size = root.sizeProvider;
@@ -115,7 +116,7 @@ public final class LoginInjector implements AndroidInjector {
         LoginScreenFactory loginScreenCase1 = new LoginScreenFactory(requestCase20, screenHolder, viewModelCase4, componentFactory, 1);
         LoginScreenFactory loginScreenCase0 = new LoginScreenFactory(requestCase20, screenHolder, viewModelCase4, componentFactory, 0);
         ViewModelFactory3 viewModelCase5 = new ViewModelFactory3(core, 5);
-        Provider3 events = root.eventProvider;
+        Provider events = root.eventProvider;
         NestFactory nestCase18 = new NestFactory(events, viewModelCase5, 18);
         IndexedProvider indexedCase3 = new IndexedProvider(root.stateFactory, 3);
         AuthRouteFactory authRouteFactory = new AuthRouteFactory(screenStateCase8, viewModelCase4, loginScreenCase1, loginScreenCase0, screenConfig, core, nestCase18, stateCase27, indexedCase3);
@@ -127,10 +128,10 @@ public final class LoginInjector implements AndroidInjector {
         ComponentFactory3 signInFactory = new ComponentFactory3(nestCase18, loginScreenCase0, mutation, core, screenConfig, stateCase0, holder, params);
         this.signInRoute = signInFactory;
 
-        RequestHandler2 requestHandlerCase13 = new RequestHandler2(core, (Provider3) screenConfig, (Provider2) stateCase27, 13);
+        RequestHandler2 requestHandlerCase13 = new RequestHandler2(core, (Provider) screenConfig, (Provider) stateCase27, 13);
         SessionFactory sessionFactory = root.sessionFactory;
         MapComponentProvider mapComponent = new MapComponentProvider(root.stateFactory, core, screenConfig, requestHandlerCase13, stateCase27, sessionFactory, params);
-        Provider3 routes = root.routeProvider;
+        Provider routes = root.routeProvider;
         ProviderFactory5 keyFactory = root.keyFactory;
         IndexedProvider internalState = root.internalState;
         ProviderFactory9 pointerFactory = root.pointerFactory;
@@ -171,29 +172,29 @@ public final class LoginInjector implements AndroidInjector {
         // inject reads the instance held by this wrapper and casts it to NavigatorItem, so the
         // wrapped object must stay a NavigatorItem.
         this.navigatorProvider = ShiftSource.create(navigatorItem);
-        Provider3 stepCore = root.coreProvider;
+        Provider stepCore = root.coreProvider;
         ProviderFactory7 paddingFactory = root.paddingFactory;
-        Provider3 steps = root.stepProvider;
+        Provider steps = root.stepProvider;
         Preconditions5.checkNotNull(stepCore, "");
         Preconditions5.checkNotNull(paddingFactory, "");
         Preconditions5.checkNotNull(steps, "");
         ComponentFactory10 componentCase2 = new ComponentFactory10(stepCore, paddingFactory, steps, 2);
         ConfigSource3 config = root.configSource;
         ViewModelFactory3 viewModelCase2 = new ViewModelFactory3(config, 2);
-        Provider3 flowCore = root.coreProvider;
-        RequestHandler2 requestHandlerCase12 = new RequestHandler2(flowCore, (Provider3) componentCase2, (Provider2) viewModelCase2, 12);
+        Provider flowCore = root.coreProvider;
+        RequestHandler2 requestHandlerCase12 = new RequestHandler2(flowCore, (Provider) componentCase2, (Provider) viewModelCase2, 12);
         ViewModelFactory3 viewModelCase3 = new ViewModelFactory3(config, 3);
         DependencyProvider flowScreenConfig = root.screenConfigProvider;
         ViewModelFactory3 viewModelCase6 = new ViewModelFactory3(flowScreenConfig, 6);
-        Provider3 flowAccount = root.accountProvider;
-        Provider3 flowSettings = root.flowSettingsProvider;
+        Provider flowAccount = root.accountProvider;
+        Provider flowSettings = root.flowSettingsProvider;
         ComponentFactory7 flowComponentFactory = root.componentFactory;
         SessionFlowFactory sessionFlow = new SessionFlowFactory(flowAccount, flowSettings, config, flowComponentFactory, 0);
         // Assigned here because screenStateCase9, componentBundle and loginDialogParams below all
         // read flowProvider back. Moving the assignment later stops the class from compiling.
         this.flowProvider = sessionFlow;
         ScreenStateFactory2 screenStateCase9 = new ScreenStateFactory2(flowCore, componentCase2, viewModelCase3, viewModelCase6, this.flowProvider, 9);
-        NestFactory nestCase17 = new NestFactory((Provider2) requestHandlerCase12, (Provider3) screenStateCase9, 17);
+        NestFactory nestCase17 = new NestFactory((Provider) requestHandlerCase12, (Provider) screenStateCase9, 17);
         this.screenState = nestCase17;
 
         InstanceProvider visibility = root.visibilityProvider;
@@ -201,17 +202,17 @@ public final class LoginInjector implements AndroidInjector {
         RequestContext requestCase21 = new RequestContext(visibility, contextHolder, 21);
         this.screenHolder = requestCase21;
 
-        Provider3 viewModelSource = root.viewModelSource;
+        Provider viewModelSource = root.viewModelSource;
         IndexedProvider indexedCase1 = new IndexedProvider(viewModelSource, 1);
         this.viewModelProvider = indexedCase1;
 
-        Provider3 settings = root.settingsProvider;
+        Provider settings = root.settingsProvider;
         FlowProvider flowCase20 = new FlowProvider(root.panelSource, settings, 20);
         this.stateHolder = flowCase20;
         Preconditions5.checkNotNull(root.clickHandler, "");
         Preconditions5.checkNotNull(settings, "");
         Preconditions5.checkNotNull(root.sessionFactory, "");
-        ComponentFactory10 componentCase12 = new ComponentFactory10((Provider4) root.clickHandler, (Provider4) settings, (Provider4) root.sessionFactory, 12);
+        ComponentFactory10 componentCase12 = new ComponentFactory10((Provider) root.clickHandler, (Provider) settings, (Provider) root.sessionFactory, 12);
         IndexedProvider indexedCase2 = new IndexedProvider(root.resultProvider, 2);
         ScreenStateFactory2 screenStateCase0 = new ScreenStateFactory2(root.menuParams, componentCase12,
                 root.contextProvider,
@@ -241,7 +242,7 @@ public final class LoginInjector implements AndroidInjector {
 
 
         StateProvider2 stateCase25 = new StateProvider2(root.keyFactory, 25);
-        RequestHandler2 requestHandlerCase11 = new RequestHandler2((Provider3) root.accountSource, (Provider2) stateCase25, (Provider2) root.metadataProvider, 11);
+        RequestHandler2 requestHandlerCase11 = new RequestHandler2((Provider) root.accountSource, (Provider) stateCase25, (Provider) root.metadataProvider, 11);
         OfferSource offers = root.offerSource;
         LoginDialogParams loginDialogParams = new LoginDialogParams(offers, root.progressSource,
                 requestHandlerCase11, root.backSource, root.screenConfigProvider, root.clickableProvider, root.progressBarProvider,

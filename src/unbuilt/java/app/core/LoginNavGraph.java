@@ -1,9 +1,11 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
@@ -54,10 +56,10 @@ public final class LoginNavGraph implements Function1 {
         CountryPickerLambda countryPickerLambda = new CountryPickerLambda(actionSink, cameraSettings, gesture, action1, action0);
         // Routes without arguments pass a null argument list and 254. Routes with arguments pass a
         // list and 252.
-        NavRoutes.add(navBuilder, "country-selection", null, new ExportResult(true, -2092416903, countryPickerLambda), 254);
+        NavRoutes.add(navBuilder, "country-selection", null, new ComposableLambdaImpl(-2092416903, true, countryPickerLambda), 254);
         // Welcome gets zero top padding. Start and end come from the gesture resolved for
         // layoutDirection, so they swap in right-to-left layouts.
-        Dp dp = Dp.box_impl(Dp.constructor_impl(0));
+        Dp dp = Dp.box_impl(DpKt.getDp(0));
         LayoutDirection layoutDirection = this.layoutDirection;
         float start = DdmHandleHello.startPadding(gesture, layoutDirection);
         float top;
@@ -65,7 +67,7 @@ public final class LoginNavGraph implements Function1 {
             int i2 = guardIndex + 51;
             label = i2 % 128;
             int i3 = i2 % 2;
-            top = dp.unbox_impl();
+            top = dp.getValue();
             int i4 = guardIndex + 13;
             label = i4 % 128;
             int i5 = i4 % 2;
@@ -85,7 +87,7 @@ public final class LoginNavGraph implements Function1 {
         ViewPresenter viewPresenter = this.presenter;
         NullChecks.checkNotNullParameter(viewPresenter, "");
         WelcomeLambda welcomeLambda = new WelcomeLambda(actionSink2, action02, action12, viewPresenter, cameraSettings, ddmRegister);
-        NavRoutes.add(navBuilder, "welcome", null, new ExportResult(true, -2098321623, welcomeLambda), 254);
+        NavRoutes.add(navBuilder, "welcome", null, new ComposableLambdaImpl(-2098321623, true, welcomeLambda), 254);
         ActionSink actionSink3 = this.onForgotPassword;
         NullChecks.checkNotNullParameter(actionSink3, "");
         VisibilityState visibilityState = this.visibilityState;
@@ -94,7 +96,7 @@ public final class LoginNavGraph implements Function1 {
         NullChecks.checkNotNullParameter(action13, "");
         IntentFactory intentFactory = this.intentFactory;
         SignInLambda signInLambda = new SignInLambda(actionSink3, intentFactory, action13, gesture, cameraSettings, action0, visibilityState);
-        NavRoutes.add(navBuilder, "sign-in", null, new ExportResult(true, 748751411, signInLambda), 254);
+        NavRoutes.add(navBuilder, "sign-in", null, new ComposableLambdaImpl(748751411, true, signInLambda), 254);
         ActionSink actionSink4 = this.onSubmit;
         NullChecks.checkNotNullParameter(actionSink4, "");
         Function1 action14 = this.onSubmitLambda;
@@ -110,7 +112,7 @@ public final class LoginNavGraph implements Function1 {
         List list = SingletonLists.of(new NamedArg("userName", argSpec));
         ForgotLambda forgotLambda = new ForgotLambda(actionSink4, action0, cameraSettings, gesture, action14, action1, visibilityState);
         // Placeholder names in the pattern match the names declared in list.
-        NavRoutes.add(navBuilder, "reset-password?userName={userName}", list, new ExportResult(true, 486434382, forgotLambda), 252);
+        NavRoutes.add(navBuilder, "reset-password?userName={userName}", list, new ComposableLambdaImpl(486434382, true, forgotLambda), 252);
         ActionSink actionSink5 = this.onLoading;
         NullChecks.checkNotNullParameter(actionSink5, "");
         Function1 action15 = this.onError;
@@ -132,7 +134,7 @@ public final class LoginNavGraph implements Function1 {
         // onSubmitLambda (action14) is shared by reset-password, otp and checkEmail. onBackAction
         // (action1) is shared by country-selection, reset-password and otp.
         OtpLambda otpLambda = new OtpLambda(actionSink5, action0, cameraSettings, gesture, action15, action1, action14, visibilityState);
-        NavRoutes.add(navBuilder, "otp?userName={userName}&countryPhoneCode={countryPhoneCode}", list2, new ExportResult(true, -2105261118, otpLambda), 252);
+        NavRoutes.add(navBuilder, "otp?userName={userName}&countryPhoneCode={countryPhoneCode}", list2, new ComposableLambdaImpl(-2105261118, true, otpLambda), 252);
         ActionSink actionSink6 = this.onSuccess;
         NullChecks.checkNotNullParameter(actionSink6, "");
         IllegalArgumentException builder4 = (IllegalArgumentException) new BackupDataInputStream(24).builder;
@@ -144,7 +146,7 @@ public final class LoginNavGraph implements Function1 {
         EmailLambda emailLambda = new EmailLambda(actionSink6, cameraSettings, action14, gesture);
         // This route name is camelCase, unlike the hyphenated ones. Callers must navigate with
         // exactly this string.
-        NavRoutes.add(navBuilder, "checkEmail?userEmail={userEmail}", list3, new ExportResult(true, -963347765, emailLambda), 252);
+        NavRoutes.add(navBuilder, "checkEmail?userEmail={userEmail}", list3, new ComposableLambdaImpl(-963347765, true, emailLambda), 252);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -141,7 +143,7 @@ public abstract class LoginOtpScreenKt {
             Alignment.Companion companion2 = Alignment.Companion;
             // Root column. The same create-or-reuse node sequence is repeated below for the form
             // column, the resend row and the footer column.
-            SQLiteCustomFunction rootPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
+            MeasurePolicy rootPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -168,7 +170,7 @@ public abstract class LoginOtpScreenKt {
             if (!state.MediaBrowserCompatMediaItem) {
                 dWj.write(companion, "");
                 java.lang.Object[] toolbarArgs = new java.lang.Object[11];
-                ExportResult toolbarContent = KeymasterBooleanArgument.IconCompatParcelizer(-1224317219,
+                ComposableLambda toolbarContent = KeymasterBooleanArgument.IconCompatParcelizer(-1224317219,
                         new ContentSwitchLambda(0, lambda0), composer);
                 java.lang.Long zeroLong = 0L;
                 java.lang.Float zeroFloat = 0.0F;
@@ -192,7 +194,7 @@ public abstract class LoginOtpScreenKt {
             // keeps its place below it.
             Modifier scrollModifier = QuickViewConstants.serializer(SQLiteConnectionPool.RemoteActionCompatParcelizer(companion,
                     1.0F), QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1), false, 14);
-            SQLiteCustomFunction formPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
+            MeasurePolicy formPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
             int formHash = composer.getCompoundKeyHash();
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -210,8 +212,8 @@ public abstract class LoginOtpScreenKt {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, formMaterialized, companion3.getSetModifier());
             TextStyle style = TextStyleProvider.MediaBrowserCompatItemReceiver();
-            java.lang.Object colors = ColorTokens.read;
-            long titleColor = ColorTokens.MediaSessionCompatResultReceiverWrapper();
+            java.lang.Object colors = ColorRegistry.read;
+            long titleColor = ColorRegistry.MediaSessionCompatResultReceiverWrapper();
             HandlerThread.read(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.login_otp_title,
                     composer, 0), DdmHandleHello.serializer(contentModifier, 0.0f, DimensionTokens.setMenuPrepared, 0.0f, 0.0f, 13),
                     titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -260,7 +262,7 @@ public abstract class LoginOtpScreenKt {
                     null, vt, null, null, null, composer, 384, 0, 3736);
             Modifier rowModifier = DdmHandleHello.serializer(Learner.write(contentModifier, (Alignment.Vertical) null, 3),
                     0.0f, fieldSpacing, 0.0f, 0.0f, 13);
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion2.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion2.getTop(), composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -312,7 +314,7 @@ public abstract class LoginOtpScreenKt {
             composer.endNode();
             // The footer column stays at full width below the scrolling form.
             Modifier footerModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
-            SQLiteCustomFunction footerPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
+            MeasurePolicy footerPolicy = SQLiteConstraintException.write(arrangement, companion2.getStart(), composer, 0);
             int footerHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);

@@ -1,13 +1,14 @@
 package app.core;
+import javax.inject.Provider;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LoginScreenFactory implements Provider2 {
+public final class LoginScreenFactory implements Provider {
    public final ComponentSource componentSource;
    public final ViewModelFactory3 analyticsTracker;
    public final int loginType;
-   public final Provider3 configSource;
-   public final Provider3 errorMapper;
+   public final Provider configSource;
+   public final Provider errorMapper;
    private static int screenSeed = 1;
    private static int viewModelSeed = 0;
    public LoginScreenFactory(@NotNull ComponentSource componentSource, @NotNull ConfigSource3 configSource, @NotNull ViewModelFactory3 analyticsTracker, @NotNull ComponentFactory7 errorMapper, int loginType) {

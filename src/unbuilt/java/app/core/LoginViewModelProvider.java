@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class LoginViewModelProvider implements Function1 {
                 // resolved before the store's own dependencies are read.
                 ViewPresenter logoutSideEffect = this.activity.getViewModel().sideEffects;
                 ScreenParams params = state.screenParams;
-                return new RiderHiringStore(new ViewPresenter(), logoutSideEffect, (WriterHolder) ((Provider3) params.writerHolderProvider).get(), (ProviderHolder2) ((Provider3) params.providerHolderProvider).get(), (AuthDependencies) ((RequestContext) params.authDependenciesProvider).get(), (SerializerWrapper) ((Provider3) params.serializerWrapperProvider).get(), new LinkFormatter(), (ConfigSource3) ((Provider3) params.configSourceProvider).get(), (RegistrationUseCase) ((Provider3) params.registrationUseCaseProvider).get(), (PushServiceHolder) ((Provider3) params.pushServiceHolderProvider).get(), (LoginTracker) ((Provider3) params.loginTrackerProvider).get(), (SetApplicantIdUseCase) ((Provider3) params.setApplicantIdUseCaseProvider).get());
+                return new RiderHiringStore(new ViewPresenter(), logoutSideEffect, (WriterHolder) ((Provider) params.writerHolderProvider).get(), (ProviderHolder2) ((Provider) params.providerHolderProvider).get(), (AuthDependencies) ((RequestContext) params.authDependenciesProvider).get(), (SerializerWrapper) ((Provider) params.serializerWrapperProvider).get(), new LinkFormatter(), (ConfigSource3) ((Provider) params.configSourceProvider).get(), (RegistrationUseCase) ((Provider) params.registrationUseCaseProvider).get(), (PushServiceHolder) ((Provider) params.pushServiceHolderProvider).get(), (LoginTracker) ((Provider) params.loginTrackerProvider).get(), (SetApplicantIdUseCase) ((Provider) params.setApplicantIdUseCaseProvider).get());
             }
         }
     }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +66,7 @@ public final class LogoutEffectLambda implements Function2 {
                 }
                 ComposerImpl updatableRuntimeComposer = (ComposerImpl) parent4;
                 // Converts the toolbar height to pixels with the current density
-                ToolbarComposablesKt.show(((Density) updatableRuntimeComposer.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(ToolbarComposablesKt.toolbarHeight), (Function2) this.first, (ExportResult) this.second, (ExportResult) this.third, null, updatableRuntimeComposer, 3072);
+                ToolbarComposablesKt.show(((Density) updatableRuntimeComposer.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(ToolbarComposablesKt.toolbarHeight), (Function2) this.first, (ComposableLambda) this.second, (ComposableLambda) this.third, null, updatableRuntimeComposer, 3072);
                 return Unit.INSTANCE;
         }
     }

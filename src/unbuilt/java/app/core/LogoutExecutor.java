@@ -2,8 +2,8 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.auth.logout.domain.LogoutRequestExecutor;
-import app.core.dZN;
-import app.core.edu;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Starts a logout request for one session and country config. The constructor rejects null for
@@ -31,8 +31,8 @@ public final class LogoutExecutor {
 
     public final void execute(AuthSession authSession, CountryConfig countryConfig) {
         ((NoOpShiftMarker) this.shiftMarker).getClass();
-        edu coroutineDispatcher = dZN.write;
-        IoDispatcher ioDispatcher = IoDispatcher.io;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = CoroutineDispatcher.io;
         // The action captures this executor, the session and the config. execute returns right
         // after the launch, so no result or failure reaches the caller.
         LogoutRequestExecutor$invoke$2 logoutAction = new LogoutRequestExecutor$invoke$2(this, authSession, countryConfig, null);

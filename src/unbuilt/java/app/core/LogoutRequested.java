@@ -65,7 +65,7 @@ public final class LogoutRequested extends BaseMarker {
         } else {
             // Two distinct instances are equal only when their invocation sites pass this
             // comparison.
-            if (!dWj.read(this.invocationSite, ((LogoutRequested) other).invocationSite)) {
+            if (!dWj.read(this.invocationSite, (Object) ((LogoutRequested) other).invocationSite)) {
                 return false;
             }
             return true;

@@ -63,9 +63,8 @@ public final class MagicLinkRequest2 {
         counterA = i2 % 128;
         int i3 = i2 % 2;
         // The label reads GenerateMagicLinkRequest, not the class name, so logs show that name.
-        java.lang.StringBuilder sb = TextBuilder.start("GenerateMagicLinkRequest(email=", this.email, ", grantType=", this.grantType, ", screen=");
-        TextAppender.append(sb, this.screen, ", countryCode=", this.countryCode, ", preferredLanguage=");
-        java.lang.String obj = TextBuilder.finish(sb, this.preferredLanguage, ")");
+        java.lang.String obj = "GenerateMagicLinkRequest(email=" + this.email + ", grantType=" + this.grantType + ", screen="
+                + this.screen + ", countryCode=" + this.countryCode + ", preferredLanguage=" + this.preferredLanguage + ")";
         int i4 = counterA + 125;
         counterB = i4 % 128;
         int i5 = i4 % 2;

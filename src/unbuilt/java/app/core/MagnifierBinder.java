@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import dagger.Lazy;
 
@@ -6,15 +7,15 @@ import dagger.Lazy;
  * The constructor fixes kind and chooses which dependency goes into first, second and third. The
  * same field holds a different type in each kind, so get() must read it with the matching cast.
  */
-public final class MagnifierBinder implements Provider2 {
+public final class MagnifierBinder implements Provider {
   public final app.core.Reference2 first;
   public final app.core.Reference2 second;
-  public final Provider3 third;
+  public final Provider third;
   public final int kind;
   /**
    * Only first and second are null-checked; third is stored even when null.
    */
-  public MagnifierBinder(ProviderFactory9 first, Provider3 third, Reference2 second) {
+  public MagnifierBinder(ProviderFactory9 first, Provider third, Reference2 second) {
     this.kind = 2;
     NullChecks.checkNotNull(first, "");
     NullChecks.checkNotNull(second, "");
@@ -22,7 +23,7 @@ public final class MagnifierBinder implements Provider2 {
     this.third = third;
     this.second = second;
   }
-  public MagnifierBinder(Provider3 third, ProviderFactory5 first, ProviderFactory5 second) {
+  public MagnifierBinder(Provider third, ProviderFactory5 first, ProviderFactory5 second) {
     this.kind = 0;
     NullChecks.checkNotNull(first, "");
     NullChecks.checkNotNull(second, "");
@@ -30,7 +31,7 @@ public final class MagnifierBinder implements Provider2 {
     this.first = first;
     this.second = second;
   }
-  public MagnifierBinder(Provider3 third, Reference2 first, SessionFactory second) {
+  public MagnifierBinder(Provider third, Reference2 first, SessionFactory second) {
     this.kind = 4;
     NullChecks.checkNotNull(first, "");
     NullChecks.checkNotNull(second, "");
@@ -38,7 +39,7 @@ public final class MagnifierBinder implements Provider2 {
     this.first = first;
     this.second = second;
   }
-  public MagnifierBinder(Reference2 first, ContextHolderI second, Provider3 third) {
+  public MagnifierBinder(Reference2 first, ContextHolderI second, Provider third) {
     this.kind = 3;
     NullChecks.checkNotNull(first, "");
     NullChecks.checkNotNull(second, "");
@@ -46,7 +47,7 @@ public final class MagnifierBinder implements Provider2 {
     this.second = second;
     this.third = third;
   }
-  public MagnifierBinder(Provider3 third, ContextHolderI first, Reference2 second) {
+  public MagnifierBinder(Provider third, ContextHolderI first, Reference2 second) {
     this.kind = 5;
     NullChecks.checkNotNull(first, "");
     NullChecks.checkNotNull(second, "");
@@ -54,7 +55,7 @@ public final class MagnifierBinder implements Provider2 {
     this.first = first;
     this.second = second;
   }
-  public MagnifierBinder(DependencyFactory first, Reference2 second, Provider3 third) {
+  public MagnifierBinder(DependencyFactory first, Reference2 second, Provider third) {
     this.kind = 1;
     NullChecks.checkNotNull(first, "");
     NullChecks.checkNotNull(second, "");

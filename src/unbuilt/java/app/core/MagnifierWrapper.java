@@ -18,9 +18,9 @@ public final class MagnifierWrapper extends MagnifierBase {
         // With an unspecified magnifier center, only the source point is passed and the platform
         // places the magnifier itself.
         if (OffsetKt.isSpecified_k_4lQ0M(magnifierCenter)) {
-            magnifier.show(Offset.getX_impl(sourceCenter), Offset.getY_impl(sourceCenter), Offset.getX_impl(magnifierCenter), Offset.getY_impl(magnifierCenter));
+            magnifier.show(ValueClasses.highFloat(sourceCenter), ValueClasses.lowFloat(sourceCenter), ValueClasses.highFloat(magnifierCenter), ValueClasses.lowFloat(magnifierCenter));
         } else {
-            magnifier.show(Offset.getX_impl(sourceCenter), Offset.getY_impl(sourceCenter));
+            magnifier.show(ValueClasses.highFloat(sourceCenter), ValueClasses.lowFloat(sourceCenter));
         }
     }
 }

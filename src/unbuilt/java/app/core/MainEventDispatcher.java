@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Intent;
 
@@ -47,7 +48,7 @@ public final class MainEventDispatcher implements androidx.lifecycle.Observer {
         if (n == 2) {
             // Throws ClassCastException if the value is not an Integer.
             Integer count = (Integer) object;
-            MutableValueFlow valueFlow = this.activity.deliveryTypeViewModel.uiState.selectedCount;
+            MutableStateFlow valueFlow = this.activity.deliveryTypeViewModel.uiState.selectedCount;
             valueFlow.updateState(null, count);
             return;
         }

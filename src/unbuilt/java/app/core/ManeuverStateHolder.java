@@ -3,26 +3,26 @@ package app.core;
 import com.galnerio.map.integration.mapbox.ui.maneuver.ManeuverUiModelImpl;
 
 import app.core.eal;
-import app.core.ebR;
-import app.core.ebU;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.ebm;
 import app.core.ecv;
 
 public final class ManeuverStateHolder implements NavigationStateListener {
-    public final ebR pending;
+    public final MutableStateFlow pending;
     public final ManeuverProvider provider;
-    public final ebR shown;
-    public final ebR state;
-    public final ebR visible;
+    public final MutableStateFlow shown;
+    public final MutableStateFlow state;
+    public final MutableStateFlow visible;
 
     public ManeuverStateHolder(ecv coroutineScope, ManeuverProvider maneuverProvider) {
         this.provider = maneuverProvider;
         // state aliases visible and shown aliases pending, so writes through one field are seen
         // through the other. They start at false and NotDisplayableState3.
-        ebR visibleFlow = ebm.IconCompatParcelizer(Boolean.FALSE);
+        MutableStateFlow visibleFlow = ebm.IconCompatParcelizer(Boolean.FALSE);
         this.visible = visibleFlow;
         this.state = visibleFlow;
-        ebR pendingFlow = ebm.IconCompatParcelizer(NotDisplayableState3.INSTANCE);
+        MutableStateFlow pendingFlow = ebm.IconCompatParcelizer(NotDisplayableState3.INSTANCE);
         this.pending = pendingFlow;
         this.shown = pendingFlow;
         // The launched job runs in the caller's scope, and its handle is not kept.
@@ -30,7 +30,7 @@ public final class ManeuverStateHolder implements NavigationStateListener {
     }
 
     @Override
-    public final ebU visibleState() {
+    public final StateFlow visibleState() {
         return this.state;
     }
 }

@@ -1,26 +1,28 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * get() builds a new object on every call. The constructor chosen fixes variant and therefore the
  * result type.
  */
-public final class MapComponentProvider implements Provider2 {
+public final class MapComponentProvider implements Provider {
     /**
      * The slot names are only positions. Each constructor fills them in its own order, so a slot
      * holds different things per variant.
      */
-    public final Provider2 seventhProvider;
-    public final Provider3 sixthProvider;
-    public final Provider3 fifthProvider;
-    public final Provider2 fourthProvider;
-    public final Provider3 secondProvider;
-    public final Provider3 firstProvider;
-    public final Provider3 thirdProvider;
+    public final Provider seventhProvider;
+    public final Provider sixthProvider;
+    public final Provider fifthProvider;
+    public final Provider fourthProvider;
+    public final Provider secondProvider;
+    public final Provider firstProvider;
+    public final Provider thirdProvider;
     // Selects which object get() builds
     public final int variant;
 
     public MapComponentProvider(ProviderFactory8 fragmentHostProxyFactoryProvider,
-                                Provider3 map,
+                                Provider map,
                                 ContextHolderI applicationContextProvider,
                                 RequestContext mapConfigAdapterProvider,
                                 StateProvider2 accessKeyProvider,
@@ -50,7 +52,7 @@ public final class MapComponentProvider implements Provider2 {
         this.sixthProvider = dispatchersProvider;
     }
 
-    public MapComponentProvider(Provider3 routerProvider, ScopedProvider dependenciesProvider, RequestHandlerFactory persistentCardsProvider, RequestHandlerFactory laddFactoryProvider, Provider3 errorCodeStorageProvider, ComponentFactory7 countryPickerFactoryProvider, ScopedProvider formLoginDependenciesProvider) {
+    public MapComponentProvider(Provider routerProvider, ScopedProvider dependenciesProvider, RequestHandlerFactory persistentCardsProvider, RequestHandlerFactory laddFactoryProvider, Provider errorCodeStorageProvider, ComponentFactory7 countryPickerFactoryProvider, ScopedProvider formLoginDependenciesProvider) {
         // Variant 2 builds BreakRequestViewModel.
         this.variant = 2;
         this.firstProvider = routerProvider;
@@ -76,7 +78,7 @@ public final class MapComponentProvider implements Provider2 {
                         (BreakRequestOptionsWorker) ((RequestHandlerFactory) this.thirdProvider).get(),
                         (CompletableRequestHandler) ((RequestHandlerFactory) this.fourthProvider).get(),
                         (ResourceReader2) this.fifthProvider.get(),
-                        (CoroutineScope2) this.sixthProvider.get(),
+                        (CoroutineScope) this.sixthProvider.get(),
                         (BreakRequestClientHolder) ((ScopedProvider) this.seventhProvider).get(),
                         new ActivityCallback(
                                 11

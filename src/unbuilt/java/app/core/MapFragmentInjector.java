@@ -1,4 +1,6 @@
 package app.core;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 import android.content.SharedPreferences;
 import com.galnerio.map.container.enabled.presentation.MapboxFragment;
@@ -23,8 +25,8 @@ public final class MapFragmentInjector implements ComponentInjector {
     public final StoreMediaKeyWrapper queueStoreKey;
     public final SwitchingFactory queueListSwitch;
     public final StoreMediaKeyWrapper resourceStoreKey;
-    public final Provider2 resourceFactory;
-    public final Provider2 actionFactory;
+    public final Provider resourceFactory;
+    public final Provider actionFactory;
     public final MapViewModelSource viewModelSource;
     public final MapPresenterSource presenterSource;
 
@@ -90,7 +92,7 @@ public final class MapFragmentInjector implements ComponentInjector {
         SwitchingFactory configSwitch = new SwitchingFactory(12);
         DependencyProvider mapState = holder.mapStateProvider;
         DependencyProvider mapEvents = holder.mapEventsProvider;
-        Provider2 cachedConfig = Provider2.wrap(new CachedConfigFactory(new SendCallbackWrapper(configFactory, stateCallback,
+        Provider cachedConfig = DoubleCheck.provider(new CachedConfigFactory(new SendCallbackWrapper(configFactory, stateCallback,
                 configSwitch, holder.configSourceProvider, mapState, mapEvents)));
         DependencyProvider mapRepository = holder.mapRepositoryProvider;
         DependencyBundle mapDependencies = holder.mapDependencies;
@@ -126,7 +128,7 @@ public final class MapFragmentInjector implements ComponentInjector {
         resourceStoreKey = new StoreMediaKeyWrapper(resourceReaders, 5);
         SingletonProvider resourceConfigSource = holder.configSourceProvider;
         Preconditions5.checkNotNull(resourceConfigSource, "");
-        resourceFactory = Provider2.wrap(new ResourceFactory(new ResourceUtils(resourceConfigSource, resourceStoreKey)));
+        resourceFactory = DoubleCheck.provider(new ResourceFactory(new ResourceUtils(resourceConfigSource, resourceStoreKey)));
         Preconditions5.checkNotNull(resourceStoreKey, "");
         ProviderAdapter resourceAdapter = new ProviderAdapter(resourceStoreKey);
         ConstantProvider constantProvider = new ConstantProvider(1);
@@ -170,7 +172,7 @@ public final class MapFragmentInjector implements ComponentInjector {
         dependencies.extraSwitchingFactory = queueExtraSwitch;
         // queueFactory is kept only as a local, so it is reachable only through the action chain
         // built next.
-        Provider2 queueFactory = Provider2.wrap(new QueueFactory(dependencies));
+        Provider queueFactory = DoubleCheck.provider(new QueueFactory(dependencies));
         SingletonProvider actionConfigSource = holder.configSourceProvider;
         Preconditions5.checkNotNull(actionSourceSwitch, "");
         Preconditions5.checkNotNull(actionTargetSwitch, "");
@@ -179,7 +181,7 @@ public final class MapFragmentInjector implements ComponentInjector {
         Preconditions5.checkNotNull(actionConfigSource, "");
         // Built last among the action parts because it needs queueFactory. inject hands its
         // delegate to each fragment as actionSink.
-        actionFactory = Provider2.wrap(new RoutingStateResetProvider(new SendCallbackWrapper(actionSourceSwitch, actionTargetSwitch,
+        actionFactory = DoubleCheck.provider(new RoutingStateResetProvider(new SendCallbackWrapper(actionSourceSwitch, actionTargetSwitch,
                 storeFactory, stateAdapter, actionConfigSource, queueFactory)));
         // One callback instance is shared by viewModelSource and presenterSource.
         FloatingActionButtonCaptureCallbackImpl presenterCallback = new FloatingActionButtonCaptureCallbackImpl(holder.presenterSourceProvider, 9);

@@ -4,21 +4,21 @@ import com.galnerio.delivery.accept.map.implementation.AcceptMapLayerUiModelImpl
 
 import kotlin.collections.EmptyList;
 
-import app.core.dZA;
-import app.core.ebR;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MapLayerUiModelProvider implements StateProvider5 {
     public final GlowBoxBannerStyle style;
     public final MapPinConfig anchorConfig;
-    public final ebR stateFlow;
-    public final ebR layersFlow;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow layersFlow;
 
     @Override
-    public final ebR stateFlow() {
+    public final MutableStateFlow stateFlow() {
         return this.layersFlow;
     }
 
-    public MapLayerUiModelProvider(GlowBoxBannerStyle style, MapPinConfig anchorConfig, dZA scope) {
+    public MapLayerUiModelProvider(GlowBoxBannerStyle style, MapPinConfig anchorConfig, CoroutineScope scope) {
         Preconditions5.write(scope, "");
         this.style = style;
         this.anchorConfig = anchorConfig;

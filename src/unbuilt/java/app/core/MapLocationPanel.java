@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -102,7 +104,7 @@ public abstract class MapLocationPanel {
                 cached = BadgeConstants.RemoteActionCompatParcelizer;
                 composer.updateRememberedValue(cached);
             }
-            ComposableLambda3 bonusContent = (ComposableLambda3) cached;
+            Function3 bonusContent = (Function3) cached;
             // This is the second slot in the same group key, so actionContent follows the same
             // store-once rule.
             Object remembered = AnalyticsLogger.RemoteActionCompatParcelizer(1849434622, composer, false);
@@ -110,18 +112,18 @@ public abstract class MapLocationPanel {
                 remembered = CalendarInformationDefaults.write;
                 composer.updateRememberedValue(remembered);
             }
-            ComposableLambda3 actionContent = (ComposableLambda3) remembered;
+            Function3 actionContent = (Function3) remembered;
             composer.endReplaceGroup();
             // A fraction of 1.0f makes the card take the full width.
             Modifier fillWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
-            Modifier f = MutableContextWrapper.write(ThemeColors.write(), fillWidth);
+            Modifier f = MutableContextWrapper.write(ColorRegistry.write(), fillWidth);
             float f2 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
             float setUiOptions = BonusMultiplierTileDimens.setUiOptions;
             // f2 is reused below as the gap under the title, so changing it moves both places.
             Modifier padded = DdmHandleHello.serializer(f, setUiOptions, f2, setUiOptions, 0.0f, 8);
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), composer, 0);
             // The key hash and local map are read before the node is emitted, so they describe
             // this node and not a child.
             int compoundKeyHashCode = composer.getCompoundKeyHash();
@@ -152,19 +154,19 @@ public abstract class MapLocationPanel {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion.getSetModifier());
             String title = state.MediaBrowserCompatCustomActionResultReceiver;
             TextStyle style = TextStyleProvider.write();
-            long titleColor = ThemeColors.MediaMetadataCompat();
+            long titleColor = ColorRegistry.MediaMetadataCompat();
             // 65530 is 0xFFFA: every bit except 0 and 2 is set. The same mask is used for each
             // text call in this method.
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             final Modifier.Companion companion2 = Modifier.Companion;
             DdmHandleHello.write(composer, Learner.read(companion2, f2));
-            Modifier modifier2 = MutableContextWrapper.serializer(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), ((Long) ThemeColors.IconCompatParcelizer(new Object[0], 317362199, -317362198, (int) System.currentTimeMillis())).longValue(), StreamConfigurationDuration.read(BonusMultiplierTileDimens.getLifecycle));
+            Modifier modifier2 = MutableContextWrapper.serializer(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), ((Long) ColorRegistry.IconCompatParcelizer(new Object[0], 317362199, -317362198, (int) System.currentTimeMillis())).longValue(), StreamConfigurationDuration.read(BonusMultiplierTileDimens.getLifecycle));
             float f3 = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
             float setBackgroundResource = BonusMultiplierTileDimens.setBackgroundResource;
             Modifier f4 = DdmHandleHello.IconCompatParcelizer(modifier2, BonusMultiplierTileDimens.setTheme, setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f3);
             // The second column reuses the outer arrangement and start alignment, but with its own
             // padded, width-filling modifier.
-            SQLiteCustomFunction columnPolicy2 = SQLiteConstraintException.write(arrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy columnPolicy2 = SQLiteConstraintException.write(arrangement, alignment.getStart(), composer, 0);
             int compoundKeyHashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, f4);
@@ -186,7 +188,7 @@ public abstract class MapLocationPanel {
             if (state.serializer.length() > 0) {
                 String subtitle = state.serializer;
                 TextStyle subtitleStyle = (TextStyle) ((ColorProvider2) TextStyleProvider.addOnContextAvailableListener).MediaBrowserCompatMediaItem();
-                long subtitleColor = ((Color) ((ColorProvider2) ThemeColors.setBackgroundResource).MediaBrowserCompatMediaItem()).unbox_impl();
+                long subtitleColor = ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.setBackgroundResource).MediaBrowserCompatMediaItem());
                 HandlerThread.read(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                 DdmHandleHello.write(composer, Learner.read(companion2, BonusMultiplierTileDimens.setActionBarHideOffset));
             }
@@ -197,7 +199,7 @@ public abstract class MapLocationPanel {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // The 48 passed here and the 54 passed for the bonus row are changed flags for these
             // row calls.
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
             int compoundKeyHashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, companion2);
@@ -223,11 +225,11 @@ public abstract class MapLocationPanel {
             // use the same color call.
             Painter painterResource = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_location_on, composer, 0);
             String address = state.write;
-            long iconTint = ((Long) ThemeColors.IconCompatParcelizer(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue();
+            long iconTint = ((Long) ColorRegistry.IconCompatParcelizer(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue();
             HostNfcFService.IconCompatParcelizer(painterResource, address, DdmHandleHello.serializer(Learner.write((Modifier) companion2, BonusMultiplierTileDimens.setOverflowIcon), 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 0.0f, 11), iconTint, composer, 0, 0);
             String addressText = state.write;
             TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
-            HandlerThread.read(addressText, null, ((Long) ThemeColors.IconCompatParcelizer(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
+            HandlerThread.read(addressText, null, ((Long) ColorRegistry.IconCompatParcelizer(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
             // Closes the address row node.
             composer.endNode();
             BonusMultiplier bonusMultiplier = state.IconCompatParcelizer;
@@ -239,7 +241,7 @@ public abstract class MapLocationPanel {
                 DdmHandleHello.write(composer, Learner.write((Modifier) companion2, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
                 Modifier f5 = Learner.RemoteActionCompatParcelizer(companion2, 1.0f);
                 Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
-                GesturePoint rowPolicy2 = GestureLibrary.write(MergeCursor.serializer, centerVertically2, composer, 54);
+                MeasurePolicy rowPolicy2 = GestureLibrary.write(MergeCursor.serializer, centerVertically2, composer, 54);
                 int compoundKeyHashCode4 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, f5);

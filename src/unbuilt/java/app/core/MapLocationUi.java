@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +114,7 @@ public abstract class MapLocationUi {
 			Modifier clickable = ModifierHelper.read(companion, null, false, null, onTap, composer, 63);
 			usedModifier = companion;
 			Modifier padded = DdmHandleHello.serializer(clickable, 0.0F, bottomDeadspaceHeight, 0.0F, 0.0F, 13);
-			GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer,
+			MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer,
 					Alignment.Companion.getTop(), composer, 6);
 			int hash = composer.getCompoundKeyHash();
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -261,7 +262,7 @@ public abstract class MapLocationUi {
 			Modifier padded = DdmHandleHello.serializer(background, spacing);
 			StaleDataException columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
 			Alignment.Companion alignment = Alignment.Companion;
-			SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composer, 0);
+			MeasurePolicy columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composer, 0);
 			int columnHash = composer.getCompoundKeyHash();
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -301,7 +302,7 @@ public abstract class MapLocationUi {
 			float largeSpacing = DimensionTokens.setActionBarVisibilityCallback;
 			Modifier rowPadding = DdmHandleHello.serializer(companion, 0.0F, largeSpacing, 0.0F, 0.0F,
 					13);
-			GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(),
+			MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(),
 					composer, 6);
 			int rowHash = composer.getCompoundKeyHash();
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -342,7 +343,7 @@ public abstract class MapLocationUi {
 					Modifier placeholderPadding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
 							0.0F, largeSpacing, 0.0F, 0.0F, 13);
 					Alignment.Vertical centerVertically = alignment.getCenterVertically();
-					GesturePoint placeholderRowPolicy = GestureLibrary.write(MergeCursor.serializer, centerVertically, composer, 54);
+					MeasurePolicy placeholderRowPolicy = GestureLibrary.write(MergeCursor.serializer, centerVertically, composer, 54);
 					int placeholderRowHash = composer.getCompoundKeyHash();
 					CompositionLocalMap placeholderRowLocals = composer.getCurrentCompositionLocalMap();
 					Modifier placeholderRowMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderPadding);
@@ -367,7 +368,7 @@ public abstract class MapLocationUi {
 					}
 					PrintFileDocumentAdapter.IconCompatParcelizer(composer, placeholderRowMaterialized, nodeCompanion.getSetModifier());
 					Modifier innerColumnPadding = DdmHandleHello.serializer(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
-					SQLiteCustomFunction innerColumnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composer,
+					MeasurePolicy innerColumnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composer,
 							0);
 					int innerColumnHash = composer.getCompoundKeyHash();
 					CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();

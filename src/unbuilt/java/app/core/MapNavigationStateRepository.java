@@ -1,16 +1,16 @@
 package app.core;
 
 import com.galnerio.delivery.ontheway.turnbyturn.MapNavigationStateRepository;
-import app.core.dZA;
-import app.core.ebR;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MapNavigationStateRepository {
    public final BottomSheetStateStore bottomSheetStore;
    public final ActionDispatcher3 actionDispatcher;
-   public final dZA scope;
-   public final ebR state;
+   public final CoroutineScope scope;
+   public final MutableStateFlow state;
 
-   public MapNavigationStateRepository(BottomSheetStateStore bottomSheetStore, ActionDispatcher3 actionDispatcher, dZA scope) {
+   public MapNavigationStateRepository(BottomSheetStateStore bottomSheetStore, ActionDispatcher3 actionDispatcher, CoroutineScope scope) {
       super();
       this.bottomSheetStore = bottomSheetStore;
       this.actionDispatcher = actionDispatcher;

@@ -1,6 +1,7 @@
 package app.core;
+import javax.inject.Provider;
 
-public final class MapStateFactory implements Provider2 {
+public final class MapStateFactory implements Provider {
   private static int sCounterA;
   private static int sCounterB = 1;
 

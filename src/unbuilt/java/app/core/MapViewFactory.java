@@ -1,9 +1,10 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Provides a new {@link MapViewHolder}, or an {@link EmptyResult2} for a non-zero kind.
  */
-public final class MapViewFactory implements Provider2
+public final class MapViewFactory implements Provider
 {
     public static final MapViewFactory INSTANCE = new MapViewFactory(0);
 

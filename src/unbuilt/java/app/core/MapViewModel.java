@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
@@ -72,15 +73,15 @@ public final class MapViewModel extends BaseViewModel2 {
     RouteDependencies routeDependencies =
         (RouteDependencies)((StateProviderFactory)providers.routeDependenciesProvider).get();
     ActivityCallback presenterCallback = new ActivityCallback(11);
-    SafeAreaHolder presenterSafeArea = (SafeAreaHolder)((Provider3)providers.safeAreaHolderProvider).get();
+    SafeAreaHolder presenterSafeArea = (SafeAreaHolder)((Provider)providers.safeAreaHolderProvider).get();
     MapLayersDependencies layersDependencies =
         (MapLayersDependencies)((DependencyProvider)providers.layersDependenciesProvider).get();
     DeliveryDetailsHelper deliveryDetails = new DeliveryDetailsHelper();
     SafeAreaSource safeAreaSource = (SafeAreaSource)((ModuleFactory2)providers.safeAreaSourceProvider).get();
-    LoadingStateHolder loadingState = (LoadingStateHolder)((Provider3)providers.loadingStateProvider).get();
+    LoadingStateHolder loadingState = (LoadingStateHolder)((Provider)providers.loadingStateProvider).get();
     this.presenter = new MapLayersPresenter(routeDependencies, presenterScope,
         presenterCallback, presenterSafeArea, layersDependencies, deliveryDetails, safeAreaSource, loadingState,
-        (ConfigSource3)((Provider3)providers.configProvider).get());
+        (ConfigSource3)((Provider)providers.configProvider).get());
     this.disposables = new CompositeDisposable();
     PublishSubject recenterEvents = recenterEmitter.recenterEvents;
     Scheduler scheduler = ((DefaultSchedulerProvider)schedulerProvider).subscribeScheduler();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +90,7 @@ public abstract class MenuItemListKt {
                 rememberedValue = new ComposableLambda(true, 1164398216, new MenuActionHandler(onMenuClick));
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposableLambda3 composableLambda3 = (ComposableLambda3) rememberedValue;
+            Function3 composableLambda3 = (Function3) rememberedValue;
             composer.endReplaceGroup();
             composableLambda3.invoke((SideMenuDispatcher) logSystemState.dispatcher.getValue(), composer, 48);
             composer.startReplaceableGroup(5004770);
@@ -491,13 +492,13 @@ public abstract class MenuItemListKt {
             Modifier.Companion companion2 = Modifier.Companion;
             LayoutHelper.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.startPadding));
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int textAlignStart = textAlignCompanion.getStart_e0LSkKk();
-            Object palette = ThemeColors.palette;
-            long textColor = ThemeColors.textColor();
-            int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+            int textAlignStart = ValueClasses.TEXT_ALIGN_START;
+            Object palette = ColorRegistry.palette;
+            long textColor = ColorRegistry.textColor();
+            int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The label fills the remaining width, is limited to two lines and is cut with an
             // ellipsis.
-            TextHelper.Text(label, WidthHelper.fillMaxWidth(companion2, 1.0F), textColor, 0L, null, 0L, TextAlign.box_impl(textAlignStart), 0L, ellipsis, false, 2, 0, null, textStyle, composer, labelFlags, 3120, 54776);
+            TextHelper.Text(label, WidthHelper.fillMaxWidth(companion2, 1.0F), textColor, 0L, null, 0L, ValueClasses.textAlign(textAlignStart), 0L, ellipsis, false, 2, 0, null, textStyle, composer, labelFlags, 3120, 54776);
             composer.startReplaceableGroup(786395629);
             // The description and its trailing spacer are emitted only for a non-null description.
             // Its flags shift the description slot from bits 4-6 down to bits 1-3.
@@ -525,7 +526,7 @@ public abstract class MenuItemListKt {
                 int opD2 = opC2 % 2;
                 LayoutHelper.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
                 Modifier badgeModifier = ModifierHelper.padding(ClipKt.clip(companion2, ShapeTokens.shape), BonusMultiplierTileDimens.badgePadding);
-                Modifier backgroundModifier = BackgroundHelper.background(ThemeColors.backgroundBrush(), badgeModifier);
+                Modifier backgroundModifier = BackgroundHelper.background(ColorRegistry.backgroundBrush(), badgeModifier);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.measurePolicy(companion.getTopStart(), false);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -542,11 +543,11 @@ public abstract class MenuItemListKt {
                     ComposerUtils.emitNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, createMeasureBlock);
                 }
                 ComposeHelper.setModifier(composer, materializeModifier2, nodeCompanion.getSetModifier());
-                int textAlignStart2 = textAlignCompanion.getStart_e0LSkKk();
+                int textAlignStart2 = ValueClasses.TEXT_ALIGN_START;
                 TextStyle textStyle2 = TextStyleProvider.subtitleStyle();
-                long unbox_impl = ((Color) ((ValueState) ThemeColors.secondaryColor).getValue()).unbox_impl();
+                long unbox_impl = ValueClasses.colorValue((Color) ((ValueState) ColorRegistry.secondaryColor).getValue());
                 Alignment center = companion.getCenter();
-                TextHelper.Text(secondary, AlignHelper.boxAlign.align(companion2, center), unbox_impl, 0L, null, 0L, TextAlign.box_impl(textAlignStart2), 0L, 0, false, 0, 0, null, textStyle2, composer, (changed >> 9) & 14, 0, 65016);
+                TextHelper.Text(secondary, AlignHelper.boxAlign.align(companion2, center), unbox_impl, 0L, null, 0L, ValueClasses.textAlign(textAlignStart2), 0L, 0, false, 0, 0, null, textStyle2, composer, (changed >> 9) & 14, 0, 65016);
                 // This closes the badge box node, which is why true is passed.
                 composer.endNode();
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -76,7 +77,7 @@ public abstract class MenuItemRow {
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Vertical top = Alignment.Companion.getTop();
-            GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, top, composerImpl, 48);
+            MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, top, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -112,11 +113,11 @@ public abstract class MenuItemRow {
             java.lang.String firstText = item.serializer;
             TextStyle firstStyle = TypographyTokens.MediaMetadataCompat();
             TextAlign.Companion alignCompanion = TextAlign.Companion;
-            int start = alignCompanion.getStart_e0LSkKk();
-            java.lang.Object colorHolder = ColorTokens.read;
-            long firstColor = ColorTokens.contentColor();
+            int start = ValueClasses.TEXT_ALIGN_START;
+            java.lang.Object colorHolder = ColorRegistry.read;
+            long firstColor = ColorRegistry.contentColor();
             Modifier firstModifier = Learner.MediaDescriptionCompat(companion, DimensionTokens.setWindowTitle);
-            TextAlign align = TextAlign.box_impl(start);
+            TextAlign align = ValueClasses.textAlign(start);
             // From here usedModifier is the companion, so the restart lambda below receives it
             // rather than the caller's modifier.
             usedModifier = companion;
@@ -124,18 +125,18 @@ public abstract class MenuItemRow {
                     false, 0, 0, null, firstStyle, composerImpl, 0, 0, 65016);
             java.lang.String centerText = item.RemoteActionCompatParcelizer;
             TextStyle centerStyle = TypographyTokens.read();
-            int centerStart = alignCompanion.getStart_e0LSkKk();
-            long centerColor = ColorTokens.contentColor();
+            int centerStart = ValueClasses.TEXT_ALIGN_START;
+            long centerColor = ColorRegistry.contentColor();
             HandlerThread.read(centerText, Instance.write(usedModifier, 1.0F), centerColor, 0L, null, 0L,
-                    TextAlign.box_impl(centerStart), 0L, 0, false, 0, 0, null, centerStyle, composerImpl, 0, 0, 65016);
+                    ValueClasses.textAlign(centerStart), 0L, 0, false, 0, 0, null, centerStyle, composerImpl, 0, 0, 65016);
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(usedModifier, DimensionTokens.setHasNonEmbeddedTabs));
             java.lang.String endText = item.IconCompatParcelizer;
             TextStyle endStyle = TypographyTokens.read();
-            int end = alignCompanion.getEnd_e0LSkKk();
+            int end = ValueClasses.TEXT_ALIGN_END;
             // 65018 = 65016 | 2. Only bit 1 differs, which matches the null modifier here, where
             // the other two texts pass one.
-            HandlerThread.read(endText, null, ColorTokens.contentColor(), 0L, null, 0L,
-                    TextAlign.box_impl(end), 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 65018);
+            HandlerThread.read(endText, null, ColorRegistry.contentColor(), 0L, null, 0L,
+                    ValueClasses.textAlign(end), 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 65018);
             composerImpl.endNode();
         }
         // Register how to restart this row on recomposition

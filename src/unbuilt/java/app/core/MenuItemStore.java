@@ -1,7 +1,8 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MenuItemStore implements SideMenuMarker {
-    public final MutableFlowHolder state;
+    public final MutableStateFlow state;
 
     public MenuItemStore(GreetingUiState greetingUiState) {
         Preconditions.checkParameter(greetingUiState, "");

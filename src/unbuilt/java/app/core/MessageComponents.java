@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -116,9 +117,9 @@ public abstract class MessageComponents {
             // 15 moves slot 0 (bits 1-2) to bits 16-17, the callee's modifier slot, and slot 3
             // (bits 10-11) to bits 25-26, its text slot. Shifting right by 15 and masking with
             // 0x3fe moves slots 5 to 7 into the first three slots of the second word.
-            MessageContent(((Color) ((Lazy) MessageColors.setBackgroundResource).getValue()).unbox_impl(),
+            MessageContent(ValueClasses.colorValue((Color) ((Lazy) MessageColors.setBackgroundResource).getValue()),
                     (TextStyle) ((Lazy) MessageTypography.addOnContextAvailableListener).getValue(),
-                    ((Color) ((Lazy) MessageColors.supportInvalidateOptionsMenu).getValue()).unbox_impl(),
+                    ValueClasses.colorValue((Color) ((Lazy) MessageColors.supportInvalidateOptionsMenu).getValue()),
                     (TextStyle) ((Lazy) MessageTypography.addMenuProvider).getValue(),
                     ((java.lang.Long) MessageColors.IconCompatParcelizer(new java.lang.Object[0], 317362199, -317362198,
                     (int) java.lang.System.currentTimeMillis())).longValue(), modifier, text, null, null, null, null,
@@ -184,11 +185,11 @@ public abstract class MessageComponents {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            MessageContent(((Color) ((Lazy) MessageColors.AppCompatDialogFragment).getValue()).unbox_impl(),
+            MessageContent(ValueClasses.colorValue((Color) ((Lazy) MessageColors.AppCompatDialogFragment).getValue()),
                     (TextStyle) ((Lazy) MessageTypography.addOnUserLeaveHintListener).getValue(),
-                    ((Color) ((Lazy) MessageColors.supportShouldUpRecreateTask).getValue()).unbox_impl(),
+                    ValueClasses.colorValue((Color) ((Lazy) MessageColors.supportShouldUpRecreateTask).getValue()),
                     (TextStyle) ((Lazy) MessageTypography.getActivityResultRegistry).getValue(),
-                    ((Color) ((Lazy) MessageColors.onActivityResult).getValue()).unbox_impl(), companion, text,
+                    ValueClasses.colorValue((Color) ((Lazy) MessageColors.onActivityResult).getValue()), companion, text,
                     null, null, null, null, composerImpl, finalDirty << 15 & 0x7fff0000, finalDirty >> 15 & 0x3fe);
             // The restart lambda receives Modifier.Companion after drawing, or the argument itself
             // after a skip.
@@ -363,12 +364,11 @@ public abstract class MessageComponents {
             // Slots are remapped as in dispatch. Slot 0 becomes the callee's modifier slot, slots
             // 3 and 4 its text and subtitle slots, and slots 5 to 7 the first three slots of the
             // second word.
-            MessageContent(((Color) ((Lazy) MessageColors.setSupportProgressBarVisibility).getValue()).unbox_impl(),
+            MessageContent(ValueClasses.colorValue((Color) ((Lazy) MessageColors.setSupportProgressBarVisibility).getValue()),
                     (TextStyle) ((Lazy) MessageTypography.addOnNewIntentListener).getValue(),
-                    ((Color) ((Lazy) MessageColors.setTheme).getValue()).unbox_impl(),
+                    ValueClasses.colorValue((Color) ((Lazy) MessageColors.setTheme).getValue()),
                     (TextStyle) ((Lazy) MessageTypography.addOnMultiWindowModeChangedListener).getValue(),
-                    ((Color) ((Lazy) MessageColors.getLastCustomNonConfigurationInstance).getValue())
-                    .unbox_impl(), usedModifier, text, usedSubtitle, usedButtonText, usedType, usedClick, composerImpl,
+                    ValueClasses.colorValue((Color) ((Lazy) MessageColors.getLastCustomNonConfigurationInstance).getValue()), usedModifier, text, usedSubtitle, usedButtonText, usedType, usedClick, composerImpl,
                     dirty << 15 & 0x7fff0000, dirty >> 15 & 0x3fe);
         }
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
@@ -437,11 +437,11 @@ public abstract class MessageComponents {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            MessageContent(((Color) ((Lazy) MessageColors.startSupportActionMode).getValue()).unbox_impl(),
+            MessageContent(ValueClasses.colorValue((Color) ((Lazy) MessageColors.startSupportActionMode).getValue()),
                     (TextStyle) ((Lazy) MessageTypography.addOnConfigurationChangedListener).getValue(),
-                    ((Color) ((Lazy) MessageColors.supportNavigateUpTo).getValue()).unbox_impl(),
+                    ValueClasses.colorValue((Color) ((Lazy) MessageColors.supportNavigateUpTo).getValue()),
                     (TextStyle) ((Lazy) MessageTypography.accessensureViewModelStore).getValue(),
-                    ((Color) ((Lazy) MessageColors.getLifecycle).getValue()).unbox_impl(), companion, text, null,
+                    ValueClasses.colorValue((Color) ((Lazy) MessageColors.getLifecycle).getValue()), companion, text, null,
                     null, null, null, composerImpl, finalDirty << 15 & 0x7fff0000, finalDirty >> 15 & 0x3fe);
             int endStep = sequence + 23;
             counter = endStep % 128;
@@ -560,7 +560,7 @@ public abstract class MessageComponents {
                     supportNavigateUpTo, supportInvalidateOptionsMenu);
             DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
-            GesturePoint point = GestureLibrary.write(handler, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy point = GestureLibrary.write(handler, alignment.getTop(), composerImpl, 0);
             int groupKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap preference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -584,7 +584,7 @@ public abstract class MessageComponents {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-945932409);
             composerImpl.endReplaceGroup();
-            SQLiteCustomFunction innerPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy innerPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);
             int innerKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerPreference = composerImpl.getCurrentCompositionLocalMap();

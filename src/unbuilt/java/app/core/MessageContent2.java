@@ -7,7 +7,7 @@ import com.galnerio.rrds.compose.component.message.ButtonType;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -64,7 +64,7 @@ public final class MessageContent2 implements Function2 {
       int updatedChanged = PrintFileDocumentAdapter.write(this.changed | 1);
       int updatedDefaults = PrintFileDocumentAdapter.write(this.defaults);
       MessageComponents.message(this.firstColor, this.firstStyle, this.secondColor, this.secondStyle, this.thirdColor, this.modifier, this.firstText, this.secondText, this.thirdText, this.buttonType, this.onClick, composer, updatedChanged, updatedDefaults);
-      dUt unit = dUt.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int following = state + 67;
       seed = following % 128;
       int followingParity = following % 2;

@@ -8,8 +8,8 @@ import app.core.ResourceMismatchViolation;
 import app.core.SQLiteQuery;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUc;
-import app.core.dUt;
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +24,7 @@ import app.core.dYo;
 public final class MessageContentLambda implements Function3 {
     private static int seed = 1;
     private static int slot;
-    public final dUc delegate;
+    public final Function delegate;
     public final int kind;
     public final Object payload;
     public final Object state;
@@ -93,7 +93,7 @@ public final class MessageContentLambda implements Function3 {
                         PreferenceContent.render(0, composer1, null, str2, function0, z);
                     }
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1: payload is a DeferredResultFactory, and delegate and state are the two
                 // dVV callbacks handed to result.write.
@@ -126,7 +126,7 @@ public final class MessageContentLambda implements Function3 {
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 lands here: payload is an EntrancePictureIcon, state
                 // is a ResourceMismatchViolation and delegate is a dVV.
@@ -144,7 +144,7 @@ public final class MessageContentLambda implements Function3 {
                     ComposerImpl composer5 = (ComposerImpl) composer4;
                     if (composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
-                        return dUt.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 EntrancePictureIcon entrancePictureIcon = (EntrancePictureIcon) this.payload;
@@ -164,11 +164,11 @@ public final class MessageContentLambda implements Function3 {
                 // function02's bit field. Example: iIntValue2 = 4 gives 4 << 9 = 2048, then & 7168
                 // = 2048, then | 48 = 2096.
                 AddressSelectorContent.render(entrancePictureIcon, function02, (Function0) this.delegate, modifier, composer3, iIntValue2 << 9 & 7168 | 48, 0);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public MessageContentLambda(Object obj, dUc functionDelegate, Object obj2, int i) {
+    public MessageContentLambda(Object obj, Function functionDelegate, Object obj2, int i) {
         this.kind = i;
         this.payload = obj;
         this.delegate = functionDelegate;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 // Picks the serializer of a bridge message from the keys found in its payload.
 public final class MessageDeserializer extends SerializerBase {
@@ -86,7 +87,7 @@ public final class MessageDeserializer extends SerializerBase {
         return deserializer;
     }
 
-    public MessageDeserializer(KClassRef kClassRef) {
+    public MessageDeserializer(KClass kClassRef) {
         super(kClassRef);
     }
 

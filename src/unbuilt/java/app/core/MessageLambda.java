@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -104,6 +104,6 @@ public final class MessageLambda implements Function2 {
       }
 
       // Always returns the single dUt instance.
-      return dUt.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

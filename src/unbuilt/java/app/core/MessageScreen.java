@@ -112,7 +112,7 @@ public abstract class MessageScreen {
             SizeModifiers.spacer(composerStartRestartGroup, ModifierFactory.height(companion, DimensionTokens.spacingMedium));
             TextStyle style = TextStyleProvider.titleStyle();
             // i4 & 14 passes message's change bits on to the text call.
-            TextComposable.text(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, i4 & 14, 0, 65018);
+            TextComposable.text(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, i4 & 14, 0, 65018);
             composerStartRestartGroup.endNode();
             // After a full composition the restart block receives Modifier.Companion, not the
             // caller's modifier.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -271,7 +272,7 @@ public final class ModelHolder implements AndroidInjector {
      * Returns the view model stored under str when modelClass accepts it. Otherwise creates one,
      * stores it, and clears any instance it displaced.
      */
-    public final BaseViewModel resolve(dWd modelClass, final String str) {
+    public final BaseViewModel resolve(KClass modelClass, final String str) {
         BaseViewModel viewModel;
         dWj.write(str, "");
         // Lookup, creation and store happen under one lock, so concurrent calls for one key cannot

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class ModifierBinding implements Function2 {
                 GradientBoxKt.render(modifier, uEventObserver, UsercentricsTCFEncoder);
             }
         } else {
-            ExportResult exportResult = (ExportResult) this.payload;
+            ComposableLambda exportResult = (ComposableLambda) this.payload;
             Composer uEventObserver2 = (Composer) obj;
             ((Integer) obj2).getClass();
             io.sentry.util.PendingIntent.serializer(exportResult, uEventObserver2, PrintFileDocumentAdapter.updateFlags(this.changed | 1));

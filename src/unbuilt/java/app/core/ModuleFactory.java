@@ -1,23 +1,24 @@
 package app.core;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-way factory. type 0 builds AutomationToolLogger and type 1 builds LocationChangeListener,
  * each from six providers.
  */
-public final class ModuleFactory implements Provider2 {
+public final class ModuleFactory implements Provider {
     private static int flowState = 1;
     private static int flowCounter;
     // selects which object get() builds
     public final int type;
-    public final Provider3 firstProvider;
-    public final Provider3 thirdProvider;
-    public final Provider3 secondProvider;
-    public final Provider3 fourthProvider;
+    public final Provider firstProvider;
+    public final Provider thirdProvider;
+    public final Provider secondProvider;
+    public final Provider fourthProvider;
 
-    public final Provider3 fifthProvider;
-    public final Provider3 sixthProvider;
-    public ModuleFactory(Provider3 provider, Provider3 provider2, ObjectProvider objectProvider, ModuleFactory2 moduleFactory2, Provider3 provider4, Provider3 provider5) {
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public ModuleFactory(Provider provider, Provider provider2, ObjectProvider objectProvider, ModuleFactory2 moduleFactory2, Provider provider4, Provider provider5) {
         this.type = 0;
         // Field names don't follow argument order. The second argument goes into thirdProvider and
         // the third into secondProvider. get() reads first, third, second, so the dependencies
@@ -30,7 +31,7 @@ public final class ModuleFactory implements Provider2 {
         this.sixthProvider = provider5;
     }
 
-    public ModuleFactory(BreakDurationInjector breakDurationInjector, ContextHolderI contextHolderI, Provider3 provider, Provider3 provider2, Provider3 provider3, DependencyProvider dependencyProvider, ModuleFactory2 moduleFactory2) {
+    public ModuleFactory(BreakDurationInjector breakDurationInjector, ContextHolderI contextHolderI, Provider provider, Provider provider2, Provider provider3, DependencyProvider dependencyProvider, ModuleFactory2 moduleFactory2) {
         // type 1 is served by the default case in get(), so any type other than 0 builds
         // LocationChangeListener.
         this.type = 1;

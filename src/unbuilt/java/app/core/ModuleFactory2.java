@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.logger.logger.firebase.FirebasePerformanceUserAttributes;
 
@@ -8,7 +9,7 @@ import dagger.Lazy;
  * One Provider2 class serving many bindings, with type choosing what get() builds. Every call
  * constructs a new object, and nothing is cached here.
  */
-final public class ModuleFactory2 implements Provider2
+final public class ModuleFactory2 implements Provider
 {
     public final int type;
     private static int counterA = 1;

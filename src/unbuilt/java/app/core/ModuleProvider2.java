@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.content.Context;
@@ -14,22 +15,22 @@ import java.time.Clock;
  * four fields mean different things per kind, and each branch casts them to the types that kind
  * expects.
  */
-public final class ModuleProvider2 implements Provider2 {
+public final class ModuleProvider2 implements Provider {
     public final int kind;
 
-    public final Provider4 first;
+    public final Provider first;
 
-    public final Provider4 second;
+    public final Provider second;
 
-    public final Provider4 third;
+    public final Provider third;
 
-    public final Provider3 fourth;
+    public final Provider fourth;
 
     /**
      * Kind 0, which builds a PriceFormatter. The first three arguments are null-checked here;
      * clockProvider is stored unchecked.
      */
-    public ModuleProvider2(Provider4 provider, ApplicationFactory applicationFactory, ModuleFactory3 moduleFactory, ClockProvider clockProvider) {
+    public ModuleProvider2(Provider provider, ApplicationFactory applicationFactory, ModuleFactory3 moduleFactory, ClockProvider clockProvider) {
         this.kind = 0;
         Preconditions5.write(provider, "");
         Preconditions5.write(applicationFactory, "");
@@ -48,7 +49,7 @@ public final class ModuleProvider2 implements Provider2 {
      * which falls to the default branch. There are no null checks, and a kind that does not match
      * the stored types fails with ClassCastException in write().
      */
-    public ModuleProvider2(Provider2 provider, Provider2 provider2, Provider3 provider3, ModuleFactory2 moduleFactory, int n) {
+    public ModuleProvider2(Provider provider, Provider provider2, Provider provider3, ModuleFactory2 moduleFactory, int n) {
         this.kind = n;
         this.first = provider;
         this.second = provider2;
@@ -60,7 +61,7 @@ public final class ModuleProvider2 implements Provider2 {
      * Kind 2. Fields are not filled in parameter order: second holds contextHolderI and fourth
      * holds the push message factory. settingsParser is not stored.
      */
-    public ModuleProvider2(SettingsParser settingsParser, Provider4 provider, PushMessageFactory pushMessageFactory, ContextHolderI contextHolderI, ModuleFactory2 moduleFactory) {
+    public ModuleProvider2(SettingsParser settingsParser, Provider provider, PushMessageFactory pushMessageFactory, ContextHolderI contextHolderI, ModuleFactory2 moduleFactory) {
         this.kind = 2;
         Preconditions5.write(provider, "");
         Preconditions5.write(contextHolderI, "");
@@ -142,20 +143,20 @@ public final class ModuleProvider2 implements Provider2 {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         int zero = 2 % 2;
         int next = seed + 79;
         step = next % 128;
         int parity = next % 2;
         switch (this.kind) {
             case 0: {
-                Object resourcesValue = this.first.write();
+                Object resourcesValue = this.first.get();
                 Preconditions5.checkNotNullExpressionValue(resourcesValue, "");
                 ResourceReader2 resourceReader2 = (ResourceReader2) resourcesValue;
-                Object applicationValue = this.second.write();
+                Object applicationValue = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(applicationValue, "");
                 Application application = (Application) applicationValue;
-                Object formatterValue = this.third.write();
+                Object formatterValue = this.third.get();
                 Preconditions5.checkNotNullExpressionValue(formatterValue, "");
                 // Each formatter gets its own new Clock5. PriceFormatter's constructor does not
                 // keep the Clock argument.
@@ -167,22 +168,22 @@ public final class ModuleProvider2 implements Provider2 {
             }
             case 1:
                 // Kind 1 casts the four results directly, without null checks.
-                return new OverlayCoordinator((PropertiesWithSourceConfig) ((Provider3) this.first).write(), (OverlayConfigHolder2) ((DependencyProvider) this.second).write(), (OverlayStoreHolder) ((DependencyProvider) this.third).write(), (ShiftMarker) this.fourth.write());
+                return new OverlayCoordinator((PropertiesWithSourceConfig) ((Provider) this.first).get(), (OverlayConfigHolder2) ((DependencyProvider) this.second).write(), (OverlayStoreHolder) ((DependencyProvider) this.third).write(), (ShiftMarker) this.fourth.get());
             case 2: {
-                Object sinkValue = this.first.write();
+                Object sinkValue = this.first.get();
                 Preconditions5.checkNotNullExpressionValue(sinkValue, "");
-                return new AnalyticsSessionHolder((AnalyticsEventSink) sinkValue, (PushMessageComponent) ((PushMessageFactory) this.fourth).write(), (ConfigSource3) this.second.write(), (ShiftMarker) this.third.write());
+                return new AnalyticsSessionHolder((AnalyticsEventSink) sinkValue, (PushMessageComponent) ((PushMessageFactory) this.fourth).write(), (ConfigSource3) this.second.get(), (ShiftMarker) this.third.get());
             }
             case 3: {
-                Object applicationValue = this.first.write();
+                Object applicationValue = this.first.get();
                 Preconditions5.checkNotNullExpressionValue(applicationValue, "");
                 Context context = (Application) applicationValue;
-                Object extractorValue = this.second.write();
+                Object extractorValue = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(extractorValue, "");
                 TokenExtractor tokenExtractor = (TokenExtractor) extractorValue;
                 // Unlike the other three dependencies, this result is not null-checked.
                 SessionStatusChecker sessionStatusChecker = (SessionStatusChecker) ((ModuleProvider2) this.fourth).write();
-                Object markerValue = this.third.write();
+                Object markerValue = this.third.get();
                 Preconditions5.checkNotNullExpressionValue(markerValue, "");
                 ShiftMarker shiftMarker = (ShiftMarker) markerValue;
                 // Uses the default FirebaseApp, so FirebaseApp.getInstance() throws
@@ -197,25 +198,25 @@ public final class ModuleProvider2 implements Provider2 {
                 return new FeatureFlagChecker2(new FeatureFlags3(remoteConfig, activityCallback, new DeliveryColors(sharedPreferences), shiftMarker), tokenExtractor, sessionStatusChecker);
             }
             case 4: {
-                Object sessionValue = this.first.write();
+                Object sessionValue = this.first.get();
                 Preconditions5.checkNotNullExpressionValue(sessionValue, "");
                 SessionMarker2 sessionMarker2 = (SessionMarker2) sessionValue;
-                Object appInfoValue = this.second.write();
+                Object appInfoValue = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(appInfoValue, "");
                 AppInfo appInfo = (AppInfo) appInfoValue;
-                Object authValue = this.third.write();
+                Object authValue = this.third.get();
                 Preconditions5.checkNotNullExpressionValue(authValue, "");
                 return new SessionStatusChecker(sessionMarker2, appInfo, (AuthFlowHolder) authValue, (ReviewPair) ((ModuleFactory3) this.fourth).write());
             }
             case 5: {
-                Object configValue = this.first.write();
+                Object configValue = this.first.get();
                 Preconditions5.checkNotNullExpressionValue(configValue, "");
                 ConfigSource3 configSource3 = (ConfigSource3) configValue;
-                Object repositoryValue = this.second.write();
+                Object repositoryValue = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(repositoryValue, "");
                 WorkingSessionRepository workingSessionRepository = (WorkingSessionRepository) repositoryValue;
                 CalendarHolder calendarHolder = (CalendarHolder) ((ComponentProvider3) this.fourth).write();
-                Object sourceValue = this.third.write();
+                Object sourceValue = this.third.get();
                 Preconditions5.checkNotNullExpressionValue(sourceValue, "");
                 return new CurrentShiftFlowProvider(configSource3, workingSessionRepository, calendarHolder, (OneClickStartWorkingSource) sourceValue);
             }
@@ -223,24 +224,24 @@ public final class ModuleProvider2 implements Provider2 {
                 StateBinding stateBinding = (StateBinding) ((ComponentProvider3) this.fourth).write();
                 // A new DiagnosticsHelper is created for each repository rather than shared.
                 DiagnosticsHelper diagnosticsHelper = new DiagnosticsHelper();
-                Object sourceValue = this.first.write();
+                Object sourceValue = this.first.get();
                 Preconditions5.checkNotNullExpressionValue(sourceValue, "");
                 OneClickStartWorkingSource oneClickStartWorkingSource = (OneClickStartWorkingSource) sourceValue;
-                Object riderStateValue = this.second.write();
+                Object riderStateValue = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(riderStateValue, "");
                 RiderStateProvider riderStateProvider = (RiderStateProvider) riderStateValue;
-                Object configValue = this.third.write();
+                Object configValue = this.third.get();
                 Preconditions5.checkNotNullExpressionValue(configValue, "");
                 return new WorkingSessionRepository(stateBinding, diagnosticsHelper, oneClickStartWorkingSource, riderStateProvider, (ConfigSource3) configValue);
             }
             case 7: {
-                Object markerValue = this.first.write();
+                Object markerValue = this.first.get();
                 Preconditions5.checkNotNullExpressionValue(markerValue, "");
                 return new WorkOpportunityMapper((ShiftMarker) markerValue, (WorkHistoryProvider) ((ComponentFactory12) this.second).write(), (BonusItemFactory) ((ComponentProvider2) this.third).write(), (RushBonusFlagChecker) ((FlowProvider) this.fourth).write());
             }
             case 8: {
                 // Kind 8 passes no value through a null check.
-                NavigateToStartingAreaUseCase navigateToStartingAreaUseCase = new NavigateToStartingAreaUseCase((Application) ((Provider3) this.first).write(), (GetStartingAreaClosestCoordinate) ((ComponentFactory13) this.second).write(), new AuthUtils(), (LocationStreams) ((Provider3) this.third).write(), (ShiftMarker) this.fourth.write());
+                NavigateToStartingAreaUseCase navigateToStartingAreaUseCase = new NavigateToStartingAreaUseCase((Application) ((Provider) this.first).get(), (GetStartingAreaClosestCoordinate) ((ComponentFactory13) this.second).write(), new AuthUtils(), (LocationStreams) ((Provider) this.third).get(), (ShiftMarker) this.fourth.get());
                 int after = step + 93;
                 seed = after % 128;
                 if (after % 2 != 0) {
@@ -251,7 +252,7 @@ public final class ModuleProvider2 implements Provider2 {
             default:
                 // Reached for any kind outside 0 to 8, which only the kind-taking constructor can
                 // produce.
-                return new StartWorkingRepository((ModelFactory2) ((WorkSourceProvider) this.first).write(), (OneClickStartWorkingDataStore) ((WorkSourceProvider) this.second).write(), (StartWorkingDataSource) ((WorkSourceProvider) this.third).write(), (ShiftMarker) this.fourth.write());
+                return new StartWorkingRepository((ModelFactory2) ((WorkSourceProvider) this.first).write(), (OneClickStartWorkingDataStore) ((WorkSourceProvider) this.second).write(), (StartWorkingDataSource) ((WorkSourceProvider) this.third).write(), (ShiftMarker) this.fourth.get());
         }
     }
 }

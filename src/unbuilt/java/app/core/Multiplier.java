@@ -12,10 +12,10 @@ public final class Multiplier {
         guardValue = i2 % 128;
         java.lang.String result;
         if (i2 % 2 != 0) {
-            result = TextBuilders.concat("Multiplier(multiplier=", this.multiplier, ", text=", this.text, ")");
+            result = "Multiplier(multiplier=" + this.multiplier + ", text=" + this.text + ")";
             int i3 = 66 / 0;
         } else {
-            result = TextBuilders.concat("Multiplier(multiplier=", this.multiplier, ", text=", this.text, ")");
+            result = "Multiplier(multiplier=" + this.multiplier + ", text=" + this.text + ")";
         }
         int i4 = guardValue + 97;
         guardStep = i4 % 128;
@@ -70,6 +70,17 @@ public final class Multiplier {
             return false;
         }
         return true;
+    }
+
+    /**
+     * Used by MultiplierSerializer: mask bit 1 is number, bit 2 is text; both are required.
+     */
+    public Multiplier(int mask, java.lang.String str, java.lang.String str2) {
+        if (3 != (mask & 3)) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, MultiplierSerializer.INSTANCE.getDescriptor());
+        }
+        this.multiplier = str;
+        this.text = str2;
     }
 
     public Multiplier(java.lang.String str, java.lang.String str2) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -115,6 +116,6 @@ public final class NavRouteLambda implements Function2 {
         RetryableErrorScreen.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
     }
     // Always returns the shared dUt instance, whichever screen was rendered.
-    return dUt.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +48,7 @@ public final class NavigateViewLambda implements Function3 {
             ComposerImpl object = (ComposerImpl) observer;
             if (object.getSkipping()) {
                 object.skipToGroupEnd();
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposerImpl object = (ComposerImpl) observer;
@@ -75,19 +77,19 @@ public final class NavigateViewLambda implements Function3 {
             counterB = i3 % 128;
             int i4 = i3 % 2;
             if (remembered != Composer.Companion.getEmpty()) {
-                dWV onClick = (dWV) remembered;
+                KFunction onClick = (KFunction) remembered;
                 object.endReplaceGroup();
                 ItemRowComposables.navigateView(navigateViewUiModel, (Function0) onClick, null, object, i1);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // A new handler captures the current model and is stored with read, so clicks never act on
         // an older model.
         remembered = new ComposableSingletons$NavigateViewComposableFactoryImplKt$lambda$1770393785$1$1$1(navigateViewUiModel);
         object.updateRememberedValue(remembered);
-        dWV onClick = (dWV) remembered;
+        KFunction onClick = (KFunction) remembered;
         object.endReplaceGroup();
         ItemRowComposables.navigateView(navigateViewUiModel, (Function0) onClick, null, object, i1);
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

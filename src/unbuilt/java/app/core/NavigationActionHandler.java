@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import android.net.Uri;
@@ -61,7 +62,7 @@ public final class NavigationActionHandler implements Function1 {
             }
             new DispatchModeBottomSheet().show(this.activity.getSupportFragmentManager(), "dispatch_mode_bottom_sheet");
         }
-        dUt result = dUt.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = branchCounter + 115;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,11 +1,12 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.delivery.ontheway.navigation.presentation.NavigationButtonUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.ebR;
-import app.core.ebU;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the button state and the loading flag. It starts collecting states in its scope as soon as
@@ -19,14 +20,14 @@ public final class NavigationButtonViewModel implements FloatingLayerUiModel {
     public final NavigationClickLogger clickLogger;
     public final GetNavigationButtonAction getAction;
     public final ActionDispatcher3 dispatcher;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final ViewPresenter presenter;
     public final SessionWrapper session;
-    public final ebR stateMutable;
-    public final ebR stateFlow;
+    public final MutableStateFlow stateMutable;
+    public final MutableStateFlow stateFlow;
 
-    public final ebR loadingMutable;
-    public final ebR loadingFlow;
+    public final MutableStateFlow loadingMutable;
+    public final MutableStateFlow loadingFlow;
 
     public static Object resolveChecked(Object[] args, int a, int b, int c) {
         return resolveState(args);
@@ -121,7 +122,7 @@ public final class NavigationButtonViewModel implements FloatingLayerUiModel {
     }
 
     @Override
-    public final ebU loadingState() {
+    public final StateFlow loadingState() {
 
         int i = 2 % 2;
         int i2 = counter + 99;
@@ -144,7 +145,7 @@ public final class NavigationButtonViewModel implements FloatingLayerUiModel {
                                      NavigationClickLogger navigationClickLogger,
                                      GetNavigationButtonAction getAction,
                                      ActionDispatcher3 dispatcher,
-                                     CoroutineScope4 scope,
+                                     CoroutineScope scope,
                                      ViewPresenter presenter,
                                      SessionWrapper session) {
 
@@ -157,13 +158,13 @@ public final class NavigationButtonViewModel implements FloatingLayerUiModel {
         this.session = session;
         // State starts as NotDisplayable7 and loading as false. Until the first emission,
         // currentButtonState returns null and clicks do nothing.
-        ebR stateMut = FlowUtils.create(NotDisplayable7.INSTANCE);
+        MutableStateFlow stateMut = FlowUtils.create(NotDisplayable7.INSTANCE);
         this.stateMutable = stateMut;
         // stateFlow and stateMutable refer to the same object, so the read side is not a separate
         // copy.
         this.stateFlow = this.stateMutable;
 
-        ebR loadingMut = FlowUtils.create(false);
+        MutableStateFlow loadingMut = FlowUtils.create(false);
         this.loadingMutable = loadingMut;
         this.loadingFlow = this.loadingMutable;
 

@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Stateless singleton factory. Each create() call returns a new NavigationCameraState2, so callers
  * never share camera state.
  */
-public final class NavigationCameraProvider implements Provider2 {
+public final class NavigationCameraProvider implements Provider {
    private static int cycle;
    public static final NavigationCameraProvider INSTANCE;
    private static int phase;
@@ -18,7 +19,7 @@ public final class NavigationCameraProvider implements Provider2 {
    }
 
    @Override
-   public final Object create() {
+   public final Object get() {
       int unused = 2 % 2;
       NavigationCameraState2 state = new NavigationCameraState2();
       int next = phase + 59;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import com.galnerio.delivery.ontheway.navigation.analytics.NavigationButtonLogger;
@@ -23,7 +24,7 @@ public final class NavigationClickLogger {
      * COROUTINE_SUSPENDED is returned unchanged so the caller's continuation resumes later.
      * Otherwise it returns UnitValue.INSTANCE.
      */
-    public final java.lang.Object write(Analytics event, CoroutineContinuation continuation) {
+    public final java.lang.Object write(Analytics event, Continuation continuation) {
         int i = 2 % 2;
         TaskDispatcher dispatcher = DispatcherProvider.write;
         java.lang.Object result = ContextSwitcher.IconCompatParcelizer(IoContext.IconCompatParcelizer, new NavigationButtonLogger$logNavigationButtonClick$2(event, this, null), continuation);

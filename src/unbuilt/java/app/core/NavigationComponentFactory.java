@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 import app.core.dWj;
@@ -6,57 +7,57 @@ import app.core.dWj;
 /**
  * Provider that assembles a NavigationController from twenty-seven injected providers.
  */
-public final class NavigationComponentFactory implements Provider2 {
+public final class NavigationComponentFactory implements Provider {
     private static int sequence;
     private static int lastSequence = 1;
 
     /**
      * These fields hold providers rather than instances; nothing is resolved until get runs.
      */
-    public final Provider4 applicationProvider;
-    public final Provider4 locationPuckFactoryProvider;
-    public final Provider4 tripProgressPublisherProvider;
-    public final Provider4 routeLineRendererProvider;
-    public final Provider4 routeArrowManagerProvider;
-    public final Provider4 cameraControllerProvider;
-    public final Provider4 maneuverProviderProvider;
-    public final Provider4 routeStateProvider;
-    public final Provider4 speedLimitPublisherProvider;
-    public final Provider4 routeLineSourceHolderProvider;
-    public final Provider4 speechControllerProvider;
-    public final Provider4 navigationStateRepositoryProvider;
-    public final Provider4 applicationHolderProvider;
-    public final Provider4 routeAnalyticsTrackerProvider;
-    public final Provider4 actionDispatcherProvider;
-    public final Provider4 tripPlannerNavigatorProvider;
-    public final Provider4 navigationEventSourceProvider;
-    public final Provider4 routeRequestDataProvider;
-    public final Provider4 sessionWrapperProvider;
-    public final Provider4 buildingApiHolderProvider;
-    public final Provider4 bottomSheetStateDispatcherProvider;
-    public final Provider4 mapEventProvider;
-    public final Provider4 locationProviderProvider;
-    public final Provider4 navigationStateBundleProvider;
-    public final Provider4 appConfigProvider;
-    public final Provider4 routeRequestFactoryProvider;
-    public final Provider4 routePreviewEligibilityProvider;
+    public final Provider applicationProvider;
+    public final Provider locationPuckFactoryProvider;
+    public final Provider tripProgressPublisherProvider;
+    public final Provider routeLineRendererProvider;
+    public final Provider routeArrowManagerProvider;
+    public final Provider cameraControllerProvider;
+    public final Provider maneuverProviderProvider;
+    public final Provider routeStateProvider;
+    public final Provider speedLimitPublisherProvider;
+    public final Provider routeLineSourceHolderProvider;
+    public final Provider speechControllerProvider;
+    public final Provider navigationStateRepositoryProvider;
+    public final Provider applicationHolderProvider;
+    public final Provider routeAnalyticsTrackerProvider;
+    public final Provider actionDispatcherProvider;
+    public final Provider tripPlannerNavigatorProvider;
+    public final Provider navigationEventSourceProvider;
+    public final Provider routeRequestDataProvider;
+    public final Provider sessionWrapperProvider;
+    public final Provider buildingApiHolderProvider;
+    public final Provider bottomSheetStateDispatcherProvider;
+    public final Provider mapEventProvider;
+    public final Provider locationProviderProvider;
+    public final Provider navigationStateBundleProvider;
+    public final Provider appConfigProvider;
+    public final Provider routeRequestFactoryProvider;
+    public final Provider routePreviewEligibilityProvider;
 
     /**
      * Binding is positional: each parameter is stored in the field at the same position below, and
      * get casts each field's value to the type it expects.
      */
-    public NavigationComponentFactory(ApplicationFactory applicationFactory, Provider4 provider4,
+    public NavigationComponentFactory(ApplicationFactory applicationFactory, Provider provider4,
                                       ServiceProvider2 serviceProvider2, FactoryProvider factoryProvider,
                                       ProviderFactory9 providerFactory9, ProviderFactory10 providerFactory10,
-                                      Provider4 provider42, ObjectFactory2 objectFactory2,
+                                      Provider provider42, ObjectFactory2 objectFactory2,
                                       ObjectFactory objectFactory, ComponentFactory7 componentFactory7,
-                                      FactoryProvider factoryProvider2, Provider4 provider43,
+                                      FactoryProvider factoryProvider2, Provider provider43,
                                       ComponentFactory7 componentFactory72, ComponentFactory7 componentFactory73,
-                                      Provider4 provider44, BaselineAligner baselineAligner,
-                                      BaselineAligner baselineAligner2, Provider4 provider45,
+                                      Provider provider44, BaselineAligner baselineAligner,
+                                      BaselineAligner baselineAligner2, Provider provider45,
                                       ComponentFactory9 componentFactory9, FeatureProvider2 buildingApiHolderProvider,
-                                      DividerPadding bottomSheetStateDispatcherProvider, Provider4 provider46,
-                                      Provider4 provider47, BaselineAligner baselineAligner3,
+                                      DividerPadding bottomSheetStateDispatcherProvider, Provider provider46,
+                                      Provider provider47, BaselineAligner baselineAligner3,
                                       ContextHolderI contextHolderI, BaselineAligner baselineAligner4,
                                       ComponentProvider componentProvider) {
         super();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class NavigationEventLambda implements Function1 {
                     StartWorkingNavAction action = ((NavigateToStartWorking) event).action;
                     handler.invoke(action);
                 }
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
             // OpenNativeAction goes to callback, and OpenWebViewAction passes its url to handler.
             // Other actions throw NoWhenBranchMatchedException.
@@ -69,7 +70,7 @@ public final class NavigationEventLambda implements Function1 {
                 java.lang.String url = ((OpenWebViewAction) action).url;
                 handler.invoke(url);
             }
-            return dUt.INSTANCE;
+            return Unit.INSTANCE;
         }
         // NestNavCloseAction goes to callback, and NavigateToDeepLinkAction passes its deepLink
         // string to handler. Anything else throws.
@@ -87,6 +88,6 @@ public final class NavigationEventLambda implements Function1 {
             lastCounter = (counter + 123) % 128;
             callback.invoke();
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

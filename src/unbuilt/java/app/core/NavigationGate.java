@@ -1,5 +1,8 @@
 package app.core;
 import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Chooses the dispatcher for each new scope from a lazily computed flag derived from the config
@@ -11,7 +14,7 @@ public final class NavigationGate {
     public final ShiftMarker shiftMarker;
     public final Lazy lazyValue;
 
-    public final CoroutineScope2 createScope() {
+    public final CoroutineScope createScope() {
         int i = 2 % 2;
         int i2 = counterA + 89;
         counterB = i2 % 128;
@@ -24,8 +27,8 @@ public final class NavigationGate {
         // In both branches shiftMarker is cast to NoOpShiftMarker. Any other ShiftMarker
         // implementation fails with ClassCastException.
         ShiftMarker shiftMarker = this.shiftMarker;
-        DispatcherBase dispatcher;
-        // Enabled selects DispatcherDefaults.INSTANCE. Disabled selects the immediate main
+        CoroutineDispatcher dispatcher;
+        // Enabled selects Dispatchers.Default. Disabled selects the immediate main
         // dispatcher.
         if (enabled) {
             int i3 = counterA + 19;
@@ -33,21 +36,21 @@ public final class NavigationGate {
             int i4 = i3 % 2;
             ((NoOpShiftMarker) shiftMarker).getClass();
             if (i4 == 0) {
-                DispatcherHandle handle = DispatcherRegistry.handle;
-                DispatcherDefaults defaults = DispatcherDefaults.INSTANCE;
+                Dispatchers handle = Dispatchers.INSTANCE;
+                CoroutineDispatcher defaults = Dispatchers.getDefault();
                 ((java.lang.Object) null).hashCode();
                 throw null;
             }
-            DispatcherHandle handle = DispatcherRegistry.handle;
-            dispatcher = DispatcherDefaults.INSTANCE;
+            Dispatchers handle = Dispatchers.INSTANCE;
+            dispatcher = Dispatchers.getDefault();
         } else {
             ((NoOpShiftMarker) shiftMarker).getClass();
-            DispatcherHandle handle = DispatcherRegistry.handle;
-            dispatcher = MainDispatcherSource.dispatcher.immediate();
+            Dispatchers handle = Dispatchers.INSTANCE;
+            dispatcher = Dispatchers.getMain().getImmediate();
         }
         // A supervisor job means one failing child does not cancel its siblings. Each call returns
         // a new scope that the caller must cancel.
-        CoroutineScope2 scope = CoroutineLauncher.createScope(io.sentry.util.Activity.write(CoroutineLauncher.supervisorJob(), dispatcher));
+        CoroutineScope scope = CoroutineLauncher.createScope(CoroutineLauncher.supervisorJob().plus(dispatcher));
         int i5 = counterA + 91;
         counterB = i5 % 128;
         int i6 = i5 % 2;
@@ -72,8 +75,10 @@ public final class NavigationGate {
         Preconditions5.checkNotNull(configSource, "");
         Preconditions5.checkNotNull(shiftMarker, "");
         this.shiftMarker = shiftMarker;
-        // The flag is computed from configSource through IndexedListMapper only when first read,
-        // not during construction.
-        this.lazyValue = LazyFactory2.create(new IndexedListMapper(5, configSource));
+        // The flag is computed from configSource only when first read, not during construction:
+        // the remote config's async login flow flag.
+        this.lazyValue = LazyFactory2.create(() -> configSource instanceof SessionStoreImpl
+                && ((SessionStoreImpl) configSource).getRemoteConfig().getBoolean(
+                        com.galnerio.remote_config.api.FirebaseFlag.IS_ASYNC_LOGIN_FLOW_ENABLED.getFirebaseFlagName()));
     }
 }

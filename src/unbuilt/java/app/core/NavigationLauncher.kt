@@ -1,4 +1,5 @@
 package app.core
+import kotlinx.coroutines.Dispatchers
 
 import android.app.Application
 import android.content.Intent
@@ -30,7 +31,7 @@ class NavigationLauncher(
             ?: return Result.failure(Throwable("Destination is null and cannot be opened"))
         // The destination address is resolved on the I/O dispatcher.
         val uri = CoroutineContextRunner.withContext(
-            IoDispatcher.INSTANCE,
+            Dispatchers.IO,
             `GetDestinationAddressImpl$invoke$uri$1`(this, navParams, destination, null)
         ) as Uri
         val intent = Intent("android.intent.action.VIEW", uri)

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.talsatia.courier.app.application.CourierApplication;
 import com.galnerio.auth.logout.presentation.LogoutActivity;
@@ -71,7 +72,7 @@ final public class NavigationMembersInjector implements AndroidInjector {
             BonusCalendarFragment bonusCalendarFragment = (BonusCalendarFragment) instance;
             ActionDispatcher actionDispatcher4 = this.holder;
             bonusCalendarFragment.viewModelFactory = actionDispatcher4.getViewModelFactory();
-            Provider3 provider3 = this.holder.focusProvider;
+            Provider provider3 = this.holder.focusProvider;
             // The bundle is built anew per injection from focusProvider.get(). It is separate from
             // the CalendarBundle built in the constructor.
             bonusCalendarFragment.calendarBundle = new CalendarBundle(new CalendarDataSource((ResourceReader2) provider3.get()), new CalendarFormatter(new CalendarBuilder(new CalendarBuilder())), new LinkFormatter(0));
@@ -96,7 +97,7 @@ final public class NavigationMembersInjector implements AndroidInjector {
                     this.holder = actionDispatcher;
                     if (i != 4) {
                         ContextHolderI provider32 = this.holder.contextProvider;
-                        Provider3 provider33 = this.holder.focusProvider;
+                        Provider provider33 = this.holder.focusProvider;
                         // The arguments are positional, and the first comes from actionDispatcher
                         // before the holder fields.
                         RequestBuilder3 requestBuilder3 = new RequestBuilder3(actionDispatcher.optionPriority, this.holder.cameraValidator, this.holder.contextListener, provider32, provider33, 20);
@@ -123,14 +124,14 @@ final public class NavigationMembersInjector implements AndroidInjector {
             ProviderFactory7 hostnameProvider = this.holder.providerFactory;
             ComponentSource componentProvider = new ComponentSource(this.holder.animateProvider, hostnameProvider, 16);
             ApplicationFactory applicationFactory = new ApplicationFactory(componentProvider, 12);
-            Provider3 provider36 = this.holder.lifecycleProvider;
+            Provider provider36 = this.holder.lifecycleProvider;
             StateProvider2 stateProvider22 = new StateProvider2(provider36, 11);
             ClickHandler4 clickHandler42 = this.holder.clickHandler;
             // provider37 (contextProvider) feeds both componentProvider2 and ScreenParams3.
             ContextHolderI provider37 = this.holder.contextProvider;
             ComponentSource componentProvider2 = new ComponentSource(clickHandler42, provider37, 17);
             StateProvider2 stateProvider23 = new StateProvider2(this.holder.stateProvider, 12);
-            Provider3 provider38 = this.holder.focusProvider;
+            Provider provider38 = this.holder.focusProvider;
             ScreenParams3 screenParams3 = new ScreenParams3(this.holder.imageProcessor, applicationFactory, provider38, this.holder.contentInsetProvider, provider37, this.holder.tapProvider, this.holder.volumeInfo, this.holder.lambdaProvider, this.holder.accountSource, stateProvider22, componentProvider2, stateProvider23, this.holder.imageProvider);
             this.source = ApplicationHolder10.of(new HelpCenterViewModel(screenParams3));
             return;
@@ -139,7 +140,7 @@ final public class NavigationMembersInjector implements AndroidInjector {
         this.holder = actionDispatcher;
         ComponentSource componentSource = new ComponentSource(actionDispatcher.vectorProvider, this.holder.providerFactory, 23);
         // focusProvider goes into both ProviderFactory12 and CalendarBundle.
-        Provider3 provider312 = this.holder.focusProvider;
+        Provider provider312 = this.holder.focusProvider;
         ProviderFactory12 providerFactory12 = new ProviderFactory12(componentSource, provider312, this.holder.clockProvider, this.holder.activityResultProvider, 7);
         ComponentFactory7 updateObserverForActivity = this.holder.componentFactory;
         CalendarBundle calendarBundle = new CalendarBundle(providerFactory12, updateObserverForActivity, this.holder.magnifierProvider, provider312);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.core.dVm;
+import kotlin.coroutines.Continuation;
 import app.core.ebk;
 
 /**
@@ -18,7 +18,7 @@ public final class NavigationStateFlow implements Flow {
     public final NavigationButtonFlowFactory factory;
 
     @Override
-    public final Object collect(ebk collector, dVm continuation) {
+    public final Object collect(ebk collector, Continuation continuation) {
         int i = 2 % 2;
         StateMapCollector mappingCollector = new StateMapCollector(collector, factory);
         Flow sourceFlow = this.source;

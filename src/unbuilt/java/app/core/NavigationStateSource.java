@@ -1,7 +1,7 @@
 package app.core;
 
-import app.core.ebR;
-import app.core.ebU;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * UI model whose state is a boolean flow that starts at true.
@@ -11,7 +11,7 @@ public final class NavigationStateSource implements FloatingLayerUiModel {
    private static int stateCounter = 1;
    public final ViewPresenter presenter;
    public final ActionDispatcher3 actionDispatcher;
-   public final ebR state;
+   public final MutableStateFlow state;
 
    public NavigationStateSource(ViewPresenter presenter, ActionDispatcher3 actionDispatcher) {
       this.presenter = presenter;
@@ -20,13 +20,13 @@ public final class NavigationStateSource implements FloatingLayerUiModel {
    }
 
    @Override
-   public final ebU getState() {
+   public final StateFlow getState() {
       int ignored = 2 % 2;
       int counter = mirrorCounter;
       int next = counter + 93;
       stateCounter = next % 128;
       int parity = next % 2;
-      ebR flow = this.state;
+      MutableStateFlow flow = this.state;
       int after = counter + 107;
       stateCounter = after % 128;
       int afterParity = after % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.database.Database;
 
@@ -8,16 +9,16 @@ import dagger.Lazy;
  * Builds one dependency per get() call, chosen by id; provider supplies the single input each case
  * needs.
  */
-public final class NavigatorProvider2 implements Provider2 {
+public final class NavigatorProvider2 implements Provider {
     private static int sequence = 0;
     private static int state = 1;
     public final int id;
-    public final Provider3 provider;
+    public final Provider provider;
 
     /**
      * id selects the switch case in get(); any value outside 0 to 28 falls to the default case.
      */
-    public NavigatorProvider2(Provider3 provider, int i) {
+    public NavigatorProvider2(Provider provider, int i) {
         this.id = i;
         this.provider = provider;
     }
@@ -26,7 +27,7 @@ public final class NavigatorProvider2 implements Provider2 {
      * The component argument is not stored; only provider and id are kept, so this behaves like
      * the other constructor.
      */
-    public NavigatorProvider2(java.lang.Object component, Provider2 provider, int i) {
+    public NavigatorProvider2(java.lang.Object component, Provider provider, int i) {
         this.id = i;
         this.provider = provider;
     }

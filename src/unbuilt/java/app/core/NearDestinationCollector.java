@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -21,7 +23,7 @@ public final class NearDestinationCollector implements Flow {
     }
 
     @Override
-    public final java.lang.Object collect(FlowCollector2 collector, Continuation2 continuation) {
+    public final java.lang.Object collect(FlowCollector collector, Continuation continuation) {
         int i = 2 % 2;
         java.lang.Object collect = this.delegate.collect(new DestinationLatLongMapper(collector, this.observer), continuation);
         // A suspended delegate returns its marker unchanged, so the caller resumes later; a

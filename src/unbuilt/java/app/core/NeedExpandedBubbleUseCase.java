@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.home.expandedbubblelayer.domain.NeedExpandedBubbleUseCaseImpl;
 import kotlinx.coroutines.flow.Flow;
@@ -11,8 +13,8 @@ public final class NeedExpandedBubbleUseCase {
      * no state of its own.
      */
     public NeedExpandedBubbleUseCase(BubbleSource bubbleSource, ShiftMarker shiftMarker) {
-        ebR flow = bubbleSource.flow;
+        MutableStateFlow flow = bubbleSource.flow;
         this.shouldShow = FlowUtils.withDispatcher(FlowUtils.mapFlow(new NeedExpandedBubbleUseCaseImpl$shouldShow$1(2,
-                null), flow), dZN.io);
+                null), flow), Dispatchers.getIO());
     }
 }

@@ -8,7 +8,7 @@ public final class NestComponentsViewModel extends BaseViewModel2 {
     private static int seed = 1;
     private static int cycle;
     public final ActivityCallback activityCallback;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ComponentSourceAB componentSource;
     public final NestConfigSource configSource;
     public final NestComponentRepository componentRepository;
@@ -48,7 +48,7 @@ public final class NestComponentsViewModel extends BaseViewModel2 {
         return callback;
     }
 
-    public NestComponentsViewModel(final NestConfigSource configSource, final NestComponentRepository componentRepository, final ActivityCallback activityCallback, final ShiftMarker shiftMarker, final ComponentSourceAB componentSource, final ServiceHolder6 serviceHolder, final CoroutineScope2 coroutineScope) {
+    public NestComponentsViewModel(final NestConfigSource configSource, final NestComponentRepository componentRepository, final ActivityCallback activityCallback, final ShiftMarker shiftMarker, final ComponentSourceAB componentSource, final ServiceHolder6 serviceHolder, final CoroutineScope coroutineScope) {
         super();
         Preconditions5.checkNotNull(configSource, "");
         Preconditions5.checkNotNull(componentRepository, "");

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.home.nest.divider.DividerUiModelImpl;
 
@@ -26,7 +27,7 @@ public final class NestDivider implements ModelSource2 {
         return flow;
     }
 
-    public NestDivider(NestDataHolder holder, CoroutineScope4 scope) {
+    public NestDivider(NestDataHolder holder, CoroutineScope scope) {
         NullChecks.checkParameter(holder, "");
         this.holder = holder;
         stateFlow = FlowUtils.stateOf(Boolean.FALSE);

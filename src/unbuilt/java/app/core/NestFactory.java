@@ -1,22 +1,23 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * One provider class for many bindings. kind selects which object get builds and how source and
  * target are cast. Each kind needs providers of the matching types, or get throws
  * ClassCastException.
  */
-public final class NestFactory implements Provider2 {
+public final class NestFactory implements Provider {
     private static int sequence = 1;
     private static int marker;
     public final int kind;
-    public final Provider4 target;
-    public final Provider4 source;
+    public final Provider target;
+    public final Provider source;
 
     /**
      * Here the source provider comes first. The other three-argument constructor takes the target
      * first, so the argument order must match the overload chosen.
      */
-    public NestFactory(Provider2 sourceProvider, Provider3 targetProvider, int kind) {
+    public NestFactory(Provider sourceProvider, Provider targetProvider, int kind) {
         this.kind = kind;
         source = sourceProvider;
         target = targetProvider;
@@ -25,7 +26,7 @@ public final class NestFactory implements Provider2 {
     /**
      * Both arguments are null-checked before the factory is built. The result always has kind 2.
      */
-    public static final NestFactory of(Provider4 source, ContextHolderI context) {
+    public static final NestFactory of(Provider source, ContextHolderI context) {
         int guard = 2 % 2;
         NullChecks.checkParameter(source, "");
         NullChecks.checkParameter(context, "");
@@ -36,7 +37,7 @@ public final class NestFactory implements Provider2 {
         return factory;
     }
 
-    public NestFactory(Provider3 target, Provider2 source, int kind) {
+    public NestFactory(Provider target, Provider source, int kind) {
         this.kind = kind;
         this.target = target;
         this.source = source;
@@ -45,7 +46,7 @@ public final class NestFactory implements Provider2 {
     /**
      * Kind is fixed at 2, the case that null-checks both provided values.
      */
-    public NestFactory(Provider4 source, Provider4 target) {
+    public NestFactory(Provider source, Provider target) {
         this.kind = 2;
         NullChecks.checkParameter(source, "");
         NullChecks.checkParameter(target, "");
@@ -56,7 +57,7 @@ public final class NestFactory implements Provider2 {
     /**
      * The result always has kind 1.
      */
-    public static NestFactory ofProviders(GtmUrlHelper gtm, Provider3 target, ProviderFactory5 source) {
+    public static NestFactory ofProviders(GtmUrlHelper gtm, Provider target, ProviderFactory5 source) {
         int guard = 2 % 2;
         NestFactory factory = new NestFactory(gtm, target, source);
         int next = sequence + 105;
@@ -68,7 +69,7 @@ public final class NestFactory implements Provider2 {
     /**
      * Kind is fixed at 1. Only target and source are kept.
      */
-    public NestFactory(GtmUrlHelper gtm, Provider3 target, ProviderFactory5 source) {
+    public NestFactory(GtmUrlHelper gtm, Provider target, ProviderFactory5 source) {
         this.kind = 1;
         this.target = target;
         this.source = source;
@@ -86,9 +87,9 @@ public final class NestFactory implements Provider2 {
         switch (kind) {
             case 0:
                 return new NestConfigSource((HomeScreenDependencies2) ((ScreenStateFactory3) source).get(),
-                        (NestComponentRepository) ((Provider3) target).get());
+                        (NestComponentRepository) ((Provider) target).get());
             case 1:
-                return new WorkBinding((WorkEnqueuer) ((Provider3) target).get(),
+                return new WorkBinding((WorkEnqueuer) ((Provider) target).get(),
                         (VariantResolver) ((ProviderFactory5) source).get());
             case 2:
                 {
@@ -105,16 +106,16 @@ public final class NestFactory implements Provider2 {
                 }
             case 3:
                 return new BreakRequestRepository((BreakRepository) ((TabSource) source).get(),
-                        (ApiRequestExecutor) ((Provider3) target).get());
+                        (ApiRequestExecutor) ((Provider) target).get());
             case 4:
                 return new OrderCancellationRepository((OrderCancellationApi) ((TabSource) source).get(),
-                        (ApiRequestExecutor) ((Provider3) target).get());
+                        (ApiRequestExecutor) ((Provider) target).get());
             case 5:
                 return new ReportIssuesRepository((IssuesApiClient) ((TabSource) source).get(),
-                        (ApiRequestExecutor) ((Provider3) target).get());
+                        (ApiRequestExecutor) ((Provider) target).get());
             case 6:
                 return new DismissAction((AutomationToolLogger) ((ModuleFactory) source).get(),
-                        (PresenterHolder2) ((Provider3) target).get());
+                        (PresenterHolder2) ((Provider) target).get());
             case 7:
                 // The source here is another NestFactory, so its kind must yield a TypedPair,
                 // which kind 8 builds. Kind 23 depends on an inner factory of kind 24 in the same
@@ -125,32 +126,32 @@ public final class NestFactory implements Provider2 {
                 return new TypedPair((DimensionLoader) ((ProviderFactory6) source).get(),
                         (HelpCenterPresenter) ((ScreenStateFactory2) target).get());
             case 9:
-                return new StateConfigPair((ResourceReader2) ((Provider3) target).get(),
+                return new StateConfigPair((ResourceReader2) ((Provider) target).get(),
                         (ResourceHolder) ((TabSource) source).get());
             case 10:
-                return new BiometricResultPair((ResourceReader2) ((Provider3) target).get(),
+                return new BiometricResultPair((ResourceReader2) ((Provider) target).get(),
                         (BiometricErrorHolder) ((TabSource) source).get());
             case 11:
                 return new BankTransferStatusLogger((CashOutAnalytics) ((ComponentSource) source).get(),
                         (CashOutDirectionChecker) ((ProviderRequestFactory) target).get());
             case 12:
                 return new QrCodeRegenerator((CashOutRepositoryImpl) ((RequestContext) source).get(),
-                        (SessionMarker2) ((Provider3) target).get());
+                        (SessionMarker2) ((Provider) target).get());
             case 13:
-                return new DispatchModeState((ListModeToggleLoader) ((Provider3) target).get(),
+                return new DispatchModeState((ListModeToggleLoader) ((Provider) target).get(),
                         (DispatchModeSource) ((TabSource) source).get());
             case 14:
                 // A fresh ActivityCallback(11) is created on every call, not shared between view
                 // models.
                 return new FullScreenDetailsViewModel(new ActivityCallback(11),
                         (AnalyticsTracker3) ((ComponentSource) source).get(),
-                        (WriteHolder) ((Provider3) target).get());
+                        (WriteHolder) ((Provider) target).get());
             case 15:
-                return new FaceInSelfieDetector((FirebaseFaceDetector) ((Provider3) target).get(),
+                return new FaceInSelfieDetector((FirebaseFaceDetector) ((Provider) target).get(),
                         (NonNullDelegateHolder) ((StateProvider2) source).get());
             case 16:
                 return new PrivacyPolicyViewModel((StoreHolder) ((StateProvider2) source).get(),
-                        (SelectedCountryConfigRefresher) ((Provider3) target).get());
+                        (SelectedCountryConfigRefresher) ((Provider) target).get());
             case 17:
                 {
                     ForgotPasswordScreenModel screenModel = new ForgotPasswordScreenModel(
@@ -166,32 +167,32 @@ public final class NestFactory implements Provider2 {
                     return screenModel;
                 }
             case 18:
-                return new CountDownController((CountDownDependencies) ((Provider3) target).get(),
+                return new CountDownController((CountDownDependencies) ((Provider) target).get(),
                         (ForgotPasswordSource) ((ViewModelFactory3) source).get());
             case 19:
                 return new OverlayDialogDeps((OverlayStringResolver) ((ViewModelFactory3) source).get(),
-                        (OverlayTextSource) ((Provider3) target).get());
+                        (OverlayTextSource) ((Provider) target).get());
             case 20:
                 return new RecentDeliveriesRepository((DeliveryRequestBundle) ((ProviderFactory12) source).get(),
-                        new LinkFormatter(0), (ShiftMarker) ((Provider3) target).get());
+                        new LinkFormatter(0), (ShiftMarker) ((Provider) target).get());
             case 21:
                 return new Navigator2((PhoneValidationRepository) ((ComponentSource) source).get(),
-                        (ConfigProvider) ((Provider3) target).get());
+                        (ConfigProvider) ((Provider) target).get());
             case 22:
                 return new SettingsInfoViewModel((ComponentBundle2) ((RequestContextSource) source).get(),
                         (SettingsInfoArgs) ((ViewModelFactory3) target).get());
             case 23:
-                return new ComponentPair((SideMenuV2Repository) ((Provider3) target).get(),
+                return new ComponentPair((SideMenuV2Repository) ((Provider) target).get(),
                         (SideMenuBundle) ((NestFactory) source).get());
             case 24:
                 return new SideMenuBundle((SideMenuConfig) ((TypedObjectFactory) source).get(),
                         (SideMenuHolder) ((ViewModelFactory3) target).get());
             case 25:
-                return new SessionRepositoryHolder((SessionLocalSource) ((Provider3) target).get(),
+                return new SessionRepositoryHolder((SessionLocalSource) ((Provider) target).get(),
                         (SearchFilter) ((FileLogger) source).get());
             case 26:
                 return new WalletInteractor((WalletRefresher) ((RequestContext) source).get(),
-                        (ConfigSource3) ((Provider3) target).get());
+                        (ConfigSource3) ((Provider) target).get());
             case 27:
                 return new GetPendingTransactionsUseCase((WalletRepository) ((FileLogger) source).get(),
                         (FormattedPair) ((ContentFactory2) target).get());

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,8 +96,8 @@ public abstract class NestNavBarKt
         // Skip the body only when all three parameters are reported unchanged (0x92), the force
         // bit 0x1 is clear, and the composer allows skipping.
         if ((dirty & 0x93) != 0x92 || !vintfObject.getSkipping()) {
-            final Modifier rowModifier = Learner.RemoteActionCompatParcelizer(Learner.write(DdmHandleHello.serializer(MutableContextWrapper.write(Color.Companion.getTransparent_0d7_KjU(), modifier), DdmHandleHello.IconCompatParcelizer(9, DimensionTokens.setHasNonEmbeddedTabs, DimensionTokens.setUiOptions, 0.0f)), (Alignment.Vertical)null, 3), 1.0f);
-            final GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.read, Alignment.Companion.getTop(), vintfObject, 6);
+            final Modifier rowModifier = Learner.RemoteActionCompatParcelizer(Learner.write(DdmHandleHello.serializer(MutableContextWrapper.write(ValueClasses.transparent(), modifier), DdmHandleHello.IconCompatParcelizer(9, DimensionTokens.setHasNonEmbeddedTabs, DimensionTokens.setUiOptions, 0.0f)), (Alignment.Vertical)null, 3), 1.0f);
+            final MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.read, Alignment.Companion.getTop(), vintfObject, 6);
             final int compositeKeyHash = vintfObject.getCompoundKeyHash();
             final CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(vintfObject, rowModifier);
@@ -236,7 +238,7 @@ public abstract class NestNavBarKt
                     vintfObject.updateRememberedValue(onHeaderIconClick);
                     headerClick = onHeaderIconClick;
                 }
-                final dWV headerClickReference = (dWV)headerClick;
+                final KFunction headerClickReference = (KFunction)headerClick;
                 vintfObject.endReplaceGroup();
                 // Shifting right by 6 moves the 0xE000 modifier slot into NestNavBar's 0x380
                 // modifier slot. Then 0x8 sets the flag bit in the state slot.

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 
 public final class NestScopeFactory implements Function0 {
@@ -28,7 +30,7 @@ public final class NestScopeFactory implements Function0 {
             SuppressingHandler read = CoroutineLauncher.supervisorJob();
             ((ShiftMarkerImpl) shiftMarker).getClass();
             DispatcherSet dispatchers = DispatcherRegistry.instance;
-            CoroutineScope4 scope = CoroutineLauncher.createScope(IoDispatcher.instance.plus(read));
+            CoroutineScope scope = CoroutineLauncher.createScope(Dispatchers.getIO().plus(read));
             int i4 = seed + 53;
             cycle = i4 % 128;
             if (i4 % 2 != 0) {
@@ -39,6 +41,6 @@ public final class NestScopeFactory implements Function0 {
         SuppressingHandler read2 = CoroutineLauncher.supervisorJob();
         ((ShiftMarkerImpl) shiftMarker).getClass();
         DispatcherSet dispatchers2 = DispatcherRegistry.instance;
-        return CoroutineLauncher.createScope(IoDispatcher.instance.plus(read2));
+        return CoroutineLauncher.createScope(Dispatchers.getIO().plus(read2));
     }
 }

@@ -319,8 +319,8 @@ class NestUiStateCollector(
             val multiplier = mapper.bonusMultiplierMapper.map(
                 data.bonusMultiplier,
                 data.bonusTypes,
-                ThemeColors.contentColor,
-                ThemeColors.containerColor
+                ColorRegistry.contentColor,
+                ColorRegistry.containerColor
             )
             // The calendar is shown only when the payload says true and the flag is on; a null
             // from the payload counts as false.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SerializationException;
 
@@ -38,7 +39,7 @@ public final class NestedListSerializer implements Serializer {
         this.descriptor = ((ArrayListSerializer) this.delegate).getDescriptor();
     }
 
-    public NestedListSerializer(KClassRef kClass, Serializer[] typeArgumentSerializers) {
+    public NestedListSerializer(KClass kClass, Serializer[] typeArgumentSerializers) {
         this.mode = 0;
         this.serializer = kClass;
         this.delegate = ByteArrayUtils.toList(typeArgumentSerializers);
@@ -66,7 +67,7 @@ public final class NestedListSerializer implements Serializer {
         }
         Preconditions.checkNotNull(obj, "");
         SerializersModule registry = encoder.getSerializersModule();
-        KClassRef kClass = (KClassRef) this.serializer;
+        KClass kClass = (KClass) this.serializer;
         // The registry is searched on each call, using the class and the type-argument
         // serializers. If nothing is registered, a SerializationException is thrown.
         KSerializer contextual = registry.getContextual(kClass, (List) this.delegate);
@@ -103,7 +104,7 @@ public final class NestedListSerializer implements Serializer {
             return data;
         }
         SerializersModule registry = decoder2.getSerializersModule();
-        KClassRef kClass = (KClassRef) this.serializer;
+        KClass kClass = (KClass) this.serializer;
         KSerializer contextual = registry.getContextual(kClass, (List) this.delegate);
         if (contextual == null) {
             throw new SerializationException(EmptySerializers.missingSerializerMessage(kClass));

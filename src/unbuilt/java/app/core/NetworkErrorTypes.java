@@ -7,8 +7,8 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Set;
 
-import app.core.dUG;
-import app.core.dWW;
+import kotlin.collections.SetsKt;
+import kotlin.reflect.KClass;
 import app.core.dWi;
 
 public abstract class NetworkErrorTypes {
@@ -24,7 +24,7 @@ public abstract class NetworkErrorTypes {
     static {
         counterB = 1;
         // Five classes: SocketTimeout, UnknownHost, Connect, plus two ApiException subtypes.
-        networkExceptions = dUG.MediaBrowserCompatCustomActionResultReceiver(new dWW[]{
+        networkExceptions = SetsKt.setOf(new KClass[]{
                 dWi.IconCompatParcelizer(SocketTimeoutException.class),
                 dWi.IconCompatParcelizer(UnknownHostException.class),
                 dWi.IconCompatParcelizer(ConnectException.class),

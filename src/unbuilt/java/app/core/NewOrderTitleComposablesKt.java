@@ -80,7 +80,7 @@ public abstract class NewOrderTitleComposablesKt {
                     0,
                     FontWeight.Companion.getW600(),
                     0,
-                    TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()),
+                    ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER),
                     0,
                     0,
                     false, 0, 0, null,

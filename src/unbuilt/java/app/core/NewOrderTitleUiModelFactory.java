@@ -2,7 +2,7 @@ package app.core;
 
 import com.galnerio.delivery.accept.newordertitle.presentation.NewOrderTitleUiModelImpl;
 
-import app.core.dZA;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NewOrderTitleUiModelFactory {
     public final ChannelSource source;
@@ -11,7 +11,7 @@ public final class NewOrderTitleUiModelFactory {
      * Each call builds a new model bound to the given scope, with the ConfigHolder10 taken from
      * the source's request handler.
      */
-    public final NewOrderTitleUiModelImpl create(dZA coroutineScope) {
+    public final NewOrderTitleUiModelImpl create(CoroutineScope coroutineScope) {
         Preconditions5.write(coroutineScope, "");
         return new NewOrderTitleUiModelImpl((ConfigHolder10) ((RequestHandler2) this.source.write).write(), coroutineScope);
     }

@@ -157,7 +157,7 @@ public final class NoDeliveriesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int dummy = 2 % 2;
         int s = guardA + 37;
         guardB = s % 128;
@@ -167,10 +167,10 @@ public final class NoDeliveriesSerializer implements GeneratedSerializer {
 
         // Order matches the element indices. Type and subtitle are wrapped as nullable; title is
         // not.
-        Serializer[] arr = new Serializer[] {
-            SerializerExtensions.nullable(ss),
+        KSerializer[] arr = new KSerializer[] {
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ss),
             ss,
-            SerializerExtensions.nullable(ss)
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ss)
         };
 
         int s2 = guardB + 119;

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
@@ -29,7 +31,7 @@ public abstract class NoOrdersComposables {
      * change mask, with three bits per parameter: 6 for contentState, 48 for modifier, 384 for
      * onConnectWithSalesClick.
      */
-    public static final void renderContent(final ScreenModel contentState, Modifier modifier, final ExportResult onConnectWithSalesClick, Composer uEventObserver, int i) {
+    public static final void renderContent(final ScreenModel contentState, Modifier modifier, final ComposableLambda onConnectWithSalesClick, Composer uEventObserver, int i) {
         int i6 = 2 % 2;
         int i7 = counterA + 71;
         counterB = i7 % 128;
@@ -75,7 +77,7 @@ public abstract class NoOrdersComposables {
             Modifier fillModifier = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object registry = ColorRegistry.instance;
             Modifier m = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.backgroundColor(), fillModifier), DimensionTokens.contentPadding);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int current = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, m);

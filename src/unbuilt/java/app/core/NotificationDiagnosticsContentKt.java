@@ -139,7 +139,7 @@ public abstract class NotificationDiagnosticsContentKt {
                 composer.startReplaceGroup(892414130);
                 Modifier iconModifier = SizeModifiers.withSize(modifier1, DimensionTokens.iconSize);
                 // Spinner stroke is 2 dp.
-                float strokeWidth = androidx.compose.ui.unit.Dp.constructor_impl(2);
+                float strokeWidth = androidx.compose.ui.unit.DpKt.getDp(2);
                 java.lang.Object colors = ColorRegistry.instance;
                 ProgressIndicator.circular(iconModifier, ColorRegistry.progressColor(), strokeWidth, 0L, 0,
                         composer, 384);
@@ -192,7 +192,7 @@ public abstract class NotificationDiagnosticsContentKt {
                 AnnotatedString explanation = failedState.explanationText;
                 TextStyle bodyStyle = TextStyleProvider.bodyStyle();
                 java.lang.Object colors = ColorRegistry.instance;
-                TextComposables.annotatedText(explanation, null, ColorRegistry.secondaryTextColor(), 0L, 0L, null,
+                HandlerThread.read(explanation, null, ColorRegistry.secondaryTextColor(), 0L, 0L, null,
                         0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 131066);
                 java.lang.String buttonText = failedState.buttonText;
                 // A null button text means neither the button nor the spacer above it is emitted.

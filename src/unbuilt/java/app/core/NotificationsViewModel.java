@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.inappnotifications.presentation.InAppNotificationsViewModel;
 import com.galnerio.remote_config.api.FirebaseFlag;
@@ -10,8 +11,8 @@ public final class NotificationsViewModel extends BaseViewModel {
     public RequestHolder requestHolder;
     private static int sequence = 1;
     private static int counter = 0;
-    public final MutableFlowHolder uiState;
-    public final MutableFlowHolder uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow uiStateFlow;
     public final ActivityHost activityHost;
     public final boolean dialogFragmentLifecycleFixEnabled;
     public final ContentHolder2 contentHolder;

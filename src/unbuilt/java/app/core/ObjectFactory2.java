@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.logger.logger.firebase.FirebaseAnalyticsUserAttributesChangedListener;
 
@@ -10,7 +11,7 @@ import dagger.Lazy;
  * casts them back to the classes that constructor took, so a field holding anything else makes
  * get() throw ClassCastException.
  */
-public final class ObjectFactory2 implements Provider2 {
+public final class ObjectFactory2 implements Provider {
 
     /**
      * Held as Object because the cases use it differently. Most call get() on it as a provider,
@@ -18,7 +19,7 @@ public final class ObjectFactory2 implements Provider2 {
      */
     public final java.lang.Object first;
 
-    public final Provider4 second;
+    public final Provider second;
 
     
     private static int counter = 1;
@@ -27,14 +28,14 @@ public final class ObjectFactory2 implements Provider2 {
 
     public final int type;
 
-    public final Provider3 third;
+    public final Provider third;
 
     /**
      * This constructor sets type directly. It is the only way to reach cases 1, 2, 10, 12, 13, 14,
      * 18, 19, 20 and 25. No argument is null-checked, and each must match the casts in the chosen
      * case.
      */
-    public ObjectFactory2(java.lang.Object first, Provider3 second, Provider2 third, int type) {
+    public ObjectFactory2(java.lang.Object first, Provider second, Provider third, int type) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -54,7 +55,7 @@ public final class ObjectFactory2 implements Provider2 {
         this.second = second;
     }
 
-    public ObjectFactory2(DividerPadding first, ProviderFactory8 third, Provider4 second) {
+    public ObjectFactory2(DividerPadding first, ProviderFactory8 third, Provider second) {
         this.type = 7;
         Preconditions5.checkNotNull(first, "");
         Preconditions5.checkNotNull(second, "");
@@ -63,7 +64,7 @@ public final class ObjectFactory2 implements Provider2 {
         this.second = second;
     }
 
-    public ObjectFactory2(Provider4 first, DividerPadding third, Provider4 second) {
+    public ObjectFactory2(Provider first, DividerPadding third, Provider second) {
         this.type = 8;
         Preconditions5.checkNotNull(first, "");
         Preconditions5.checkNotNull(second, "");
@@ -90,7 +91,7 @@ public final class ObjectFactory2 implements Provider2 {
         this.second = second;
     }
 
-    public ObjectFactory2(ComponentFactory7 first, Provider4 second, FeatureProvider2 third) {
+    public ObjectFactory2(ComponentFactory7 first, Provider second, FeatureProvider2 third) {
         this.type = 11;
         Preconditions5.checkNotNull(first, "");
         Preconditions5.checkNotNull(second, "");
@@ -102,7 +103,7 @@ public final class ObjectFactory2 implements Provider2 {
     /**
      * The first argument is stored in third, and the second in first.
      */
-    public ObjectFactory2(ModuleFactory2 third, Provider4 first, Provider4 second) {
+    public ObjectFactory2(ModuleFactory2 third, Provider first, Provider second) {
         this.type = 16;
         Preconditions5.checkNotNull(first, "");
         Preconditions5.checkNotNull(second, "");
@@ -120,7 +121,7 @@ public final class ObjectFactory2 implements Provider2 {
         this.second = second;
     }
 
-    public ObjectFactory2(Provider4 first, ObjectFactory third, Provider4 second) {
+    public ObjectFactory2(Provider first, ObjectFactory third, Provider second) {
         this.type = 3;
         Preconditions5.checkNotNull(first, "");
         Preconditions5.checkNotNull(second, "");
@@ -183,7 +184,7 @@ public final class ObjectFactory2 implements Provider2 {
         this.third = third;
     }
 
-    public ObjectFactory2(ProviderSwitch first, FeatureProvider2 third, Provider4 second) {
+    public ObjectFactory2(ProviderSwitch first, FeatureProvider2 third, Provider second) {
         this.type = 6;
         Preconditions5.checkNotNull(first, "");
         Preconditions5.checkNotNull(second, "");
@@ -195,7 +196,7 @@ public final class ObjectFactory2 implements Provider2 {
     /**
      * The first argument goes to third, and the second to first.
      */
-    public ObjectFactory2(ComponentProvider2 third, StateProviderFactory2 first, Provider4 second) {
+    public ObjectFactory2(ComponentProvider2 third, StateProviderFactory2 first, Provider second) {
         this.type = 26;
         Preconditions5.checkNotNull(first, "");
         Preconditions5.checkNotNull(second, "");
@@ -204,7 +205,7 @@ public final class ObjectFactory2 implements Provider2 {
         this.second = second;
     }
 
-    public ObjectFactory2(Provider4 first, BaselineAligner second, ComponentProvider2 third) {
+    public ObjectFactory2(Provider first, BaselineAligner second, ComponentProvider2 third) {
         this.type = 15;
         Preconditions5.checkNotNull(first, "");
         Preconditions5.checkNotNull(second, "");
@@ -222,7 +223,7 @@ public final class ObjectFactory2 implements Provider2 {
         this.second = second;
     }
 
-    public ObjectFactory2(Provider4 first, Provider4 second, PushMessageFactory third) {
+    public ObjectFactory2(Provider first, Provider second, PushMessageFactory third) {
         this.type = 5;
         Preconditions5.checkNotNull(first, "");
         Preconditions5.checkNotNull(second, "");
@@ -231,7 +232,7 @@ public final class ObjectFactory2 implements Provider2 {
         this.third = third;
     }
 
-    public ObjectFactory2(Provider4 first, ComponentFactory12 third, ModuleFactory2 second) {
+    public ObjectFactory2(Provider first, ComponentFactory12 third, ModuleFactory2 second) {
         this.type = 29;
         Preconditions5.checkNotNull(first, "");
         Preconditions5.checkNotNull(second, "");
@@ -256,7 +257,7 @@ public final class ObjectFactory2 implements Provider2 {
         // The constructor used decides which object is built here.
         switch (this.type) {
             case 0:
-                java.lang.Object obj = ((Provider4) this.first).get();
+                java.lang.Object obj = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj, "");
                 android.app.Application application = (android.app.Application) obj;
                 // Both push SDK providers are passed on as Lazy handles instead of resolved
@@ -269,9 +270,9 @@ public final class ObjectFactory2 implements Provider2 {
             case 1:
                 return new CustomerUnavailableActions((ActionSource) ((ObservableSource2) this.first).get(), (FeatureFlagsHolder) ((ObservableSource2) this.second).get(), (TakePictureTaskMapper) ((ProviderFactory8) this.third).get());
             case 2:
-                return new NavigatorProvider((PictureUploader) ((Provider3) this.first).get(), (ReceiptSource) ((Provider3) this.second).get(), (DeeplinkFetcher) ((ComponentFactory9) this.third).get());
+                return new NavigatorProvider((PictureUploader) ((Provider) this.first).get(), (ReceiptSource) ((Provider) this.second).get(), (DeeplinkFetcher) ((ComponentFactory9) this.third).get());
             case 3:
-                java.lang.Object obj2 = ((Provider4) this.first).get();
+                java.lang.Object obj2 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj2, "");
                 StateProvider3 StateProvider3 = (StateProvider3) obj2;
                 // third is resolved between first and second, which matches the order of the
@@ -281,7 +282,7 @@ public final class ObjectFactory2 implements Provider2 {
                 Preconditions5.checkNotNullExpressionValue(obj3, "");
                 return new DeliveryInfoProvider(StateProvider3, ghostOrderMonitor, (ApplicationScope) obj3);
             case 4:
-                java.lang.Object obj4 = ((Provider4) this.first).get();
+                java.lang.Object obj4 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj4, "");
                 ScreenBinding screenBinding = (ScreenBinding) obj4;
                 SourceHolder11 sourceHolder11 = (SourceHolder11) ((ComponentFactory9) this.third).get();
@@ -295,14 +296,14 @@ public final class ObjectFactory2 implements Provider2 {
                 }
                 return flowFactory;
             case 5:
-                java.lang.Object obj6 = ((Provider4) this.first).get();
+                java.lang.Object obj6 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj6, "");
                 HeatmapRepository heatmapRepository = (HeatmapRepository) obj6;
                 java.lang.Object obj7 = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(obj7, "");
                 return new HeatmapUiStateMapper(heatmapRepository, (ResourceReader2) obj7, (CashBlockUseCaseHolder) ((PushMessageFactory) this.third).get());
             case 6:
-                java.lang.Object obj8 = ((Provider4) this.first).get();
+                java.lang.Object obj8 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj8, "");
                 HeatmapParamsHolderC heatmapParamsHolderC = (HeatmapParamsHolderC) obj8;
                 HeatmapParamsHolderA heatmapParamsHolderA = (HeatmapParamsHolderA) ((FeatureProvider2) this.third).get();
@@ -310,7 +311,7 @@ public final class ObjectFactory2 implements Provider2 {
                 Preconditions5.checkNotNullExpressionValue(obj9, "");
                 return new ValidateAndSaveHeatmapResponse(heatmapParamsHolderC, heatmapParamsHolderA, (JsonParser) obj9);
             case 7:
-                java.lang.Object obj10 = ((Provider4) this.first).get();
+                java.lang.Object obj10 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj10, "");
                 BubbleSource bubbleSource = (BubbleSource) obj10;
                 BubbleStateHolder bubbleStateHolder = (BubbleStateHolder) ((ProviderFactory8) this.third).get();
@@ -318,7 +319,7 @@ public final class ObjectFactory2 implements Provider2 {
                 Preconditions5.checkNotNullExpressionValue(obj11, "");
                 return new NotificationManager2(bubbleSource, bubbleStateHolder, (ApplicationScope) obj11);
             case 8:
-                java.lang.Object obj12 = ((Provider4) this.first).get();
+                java.lang.Object obj12 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj12, "");
                 NotificationManager2 notificationManager2 = (NotificationManager2) obj12;
                 RiderNameUseCase riderNameUseCase = (RiderNameUseCase) ((DividerPadding) this.third).get();
@@ -326,7 +327,7 @@ public final class ObjectFactory2 implements Provider2 {
                 Preconditions5.checkNotNullExpressionValue(obj13, "");
                 return new ShiftEndedBubblePresenter(notificationManager2, riderNameUseCase, (ResourceReader2) obj13);
             case 9:
-                java.lang.Object obj14 = ((Provider4) this.first).get();
+                java.lang.Object obj14 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj14, "");
                 EmailValidator emailValidator = (EmailValidator) obj14;
                 StorageHelperB storageHelperB = (StorageHelperB) ((FeatureProvider2) this.third).get();
@@ -334,9 +335,9 @@ public final class ObjectFactory2 implements Provider2 {
                 Preconditions5.checkNotNullExpressionValue(obj15, "");
                 return new LocalStorage(emailValidator, storageHelperB, (android.app.Application) obj15);
             case 10:
-                return new GetLocationUpdatesUseCase((LocationProvider2) ((Provider3) this.first).get(), (ShiftMarker) ((Provider3) this.second).get(), (GpsControllerHolder) ((DependencyProvider) this.third).get());
+                return new GetLocationUpdatesUseCase((LocationProvider2) ((Provider) this.first).get(), (ShiftMarker) ((Provider) this.second).get(), (GpsControllerHolder) ((DependencyProvider) this.third).get());
             case 11:
-                java.lang.Object obj16 = ((Provider4) this.first).get();
+                java.lang.Object obj16 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj16, "");
                 LocationTracker locationTracker = (LocationTracker) obj16;
                 java.lang.Object obj17 = this.second.get();
@@ -350,17 +351,17 @@ public final class ObjectFactory2 implements Provider2 {
                 Preconditions5.checkNotNullExpressionValue(lazy4, "");
                 return new FirebaseAnalyticsUserAttributesChangedListener(locationTracker, appConfig, lazy3, lazy4);
             case 12:
-                return new CenterMapInitializer((DistanceComparator) ((DependencyProvider) this.first).get(), new EmptyOptions2(), (RecenterMapEmitter) ((Provider3) this.second).get(), (ShiftMarker) this.third.get());
+                return new CenterMapInitializer((DistanceComparator) ((DependencyProvider) this.first).get(), new EmptyOptions2(), (RecenterMapEmitter) ((Provider) this.second).get(), (ShiftMarker) this.third.get());
             case 13:
-                return new CenterMapFactory((RecenterMapEmitter) ((Provider3) this.first).get(), (LoadingStateHolder) ((Provider3) this.second).get(), (ModelPair) ((FlowProvider) this.third).get());
+                return new CenterMapFactory((RecenterMapEmitter) ((Provider) this.first).get(), (LoadingStateHolder) ((Provider) this.second).get(), (ModelPair) ((FlowProvider) this.third).get());
             case 14:
-                AppDependencies appDependencies = new AppDependencies((android.app.Application) ((Provider3) this.first).get(), (ConfigHolder14) ((FeatureProvider2) this.second).get(), (PerformanceTracer) this.third.get());
+                AppDependencies appDependencies = new AppDependencies((android.app.Application) ((Provider) this.first).get(), (ConfigHolder14) ((FeatureProvider2) this.second).get(), (PerformanceTracer) this.third.get());
                 int coroutineSuspended3 = lastCounter + 87;
                 counter = coroutineSuspended3 % 128;
                 int coroutineSuspended4 = coroutineSuspended3 % 2;
                 return appDependencies;
             case 15:
-                java.lang.Object obj18 = ((Provider4) this.first).get();
+                java.lang.Object obj18 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj18, "");
                 VoiceStateHolder voiceStateHolder = (VoiceStateHolder) obj18;
                 // The speech-to-text slot always gets a fresh EmptyPlaceholder2, never an injected
@@ -372,7 +373,7 @@ public final class ObjectFactory2 implements Provider2 {
             case 16:
                 // first is wrapped in a Lazy instead of being resolved here. Only the call factory
                 // built from it reaches it.
-                Lazy lazy5 = LazyFactory.create((Provider4) this.first);
+                Lazy lazy5 = LazyFactory.create((Provider) this.first);
                 Preconditions5.checkNotNullExpressionValue(lazy5, "");
                 java.lang.Object obj20 = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(obj20, "");
@@ -390,21 +391,21 @@ public final class ObjectFactory2 implements Provider2 {
                 // DeliveryNavigator and AuthResult3 are created fresh on every call rather than
                 // supplied by a field.
                 DeliveryNavigator deliveryNavigator = new DeliveryNavigator();
-                java.lang.Object obj21 = ((Provider4) this.first).get();
+                java.lang.Object obj21 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj21, "");
                 return new PushComponentFactory(StateRegistry, componentFactory6, deliveryNavigator, (android.app.Application) obj21, new AuthResult3());
             case 18:
-                return new OpportunitiesMapper((BonusItemFactory) ((Provider3) this.first).get(), (ConfigSourceHolder) ((DependencyProvider) this.second).get(), (RushBonusFlagChecker) this.third.get());
+                return new OpportunitiesMapper((BonusItemFactory) ((Provider) this.first).get(), (ConfigSourceHolder) ((DependencyProvider) this.second).get(), (RushBonusFlagChecker) this.third.get());
             case 19:
-                return new HistoryApiRequest((HistoryService) ((Provider3) this.first).get(), (ConfigStore4) ((DependencyProvider) this.second).get(), (ApiRequestExecutor) this.third.get());
+                return new HistoryApiRequest((HistoryService) ((Provider) this.first).get(), (ConfigStore4) ((DependencyProvider) this.second).get(), (ApiRequestExecutor) this.third.get());
             case 20:
                 // first is used as the DeliveryNavigator itself, without calling get() on it.
-                return createOverlayPermissionRepository((DeliveryNavigator) this.first, (android.app.Application) ((Provider3) this.second).get(), (ShiftMarker) this.third.get());
+                return createOverlayPermissionRepository((DeliveryNavigator) this.first, (android.app.Application) ((Provider) this.second).get(), (ShiftMarker) this.third.get());
             case 21:
                 // third is resolved before first here, so providers are called in a different
                 // order from the constructor arguments.
                 DeliveryLoader deliveryLoader = (DeliveryLoader) ((ComponentProvider2) this.third).get();
-                java.lang.Object obj22 = ((Provider4) this.first).get();
+                java.lang.Object obj22 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj22, "");
                 ConfigSource3 configSource3 = (ConfigSource3) obj22;
                 java.lang.Object obj23 = this.second.get();
@@ -412,7 +413,7 @@ public final class ObjectFactory2 implements Provider2 {
                 return new ImageLoader(deliveryLoader, configSource3, (ShiftMarker) obj23);
             case 22:
                 // All three fields are wrapped as Lazy handles, and none is resolved on this call.
-                Lazy lazy6 = LazyFactory.create((Provider4) this.first);
+                Lazy lazy6 = LazyFactory.create((Provider) this.first);
                 Preconditions5.checkNotNullExpressionValue(lazy6, "");
                 Lazy lazy7 = LazyFactory.create(this.second);
                 Preconditions5.checkNotNullExpressionValue(lazy7, "");
@@ -420,7 +421,7 @@ public final class ObjectFactory2 implements Provider2 {
                 Preconditions5.checkNotNullExpressionValue(lazy8, "");
                 return new LazyDependencies2(lazy6, lazy7, lazy8);
             case 23:
-                java.lang.Object obj24 = ((Provider4) this.first).get();
+                java.lang.Object obj24 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj24, "");
                 RegisterPushApi registerPushApi = (RegisterPushApi) obj24;
                 // first and third both supply a RegisterPushApi. Swapping them swaps the two
@@ -430,7 +431,7 @@ public final class ObjectFactory2 implements Provider2 {
                 Preconditions5.checkNotNullExpressionValue(obj25, "");
                 return new Dependency(registerPushApi, registerPushApi2, (ApiRequestExecutor) obj25);
             case 24:
-                java.lang.Object obj26 = ((Provider4) this.first).get();
+                java.lang.Object obj26 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj26, "");
                 android.app.Application application2 = (android.app.Application) obj26;
                 java.lang.Object obj27 = ((SettingsSource) this.third).get();
@@ -443,11 +444,11 @@ public final class ObjectFactory2 implements Provider2 {
                 ShiftMarker shiftMarker = (ShiftMarker) obj28;
                 return new RemoteFunWithFlagsDataSource(new FunWithFlagsLazy(application2, 0), shiftMarker, set);
             case 25:
-                return new SignUpDependencies((Job) ((Provider3) this.first).get(), (ConfigStore5) ((ComponentProvider3) this.second).get(), (AppInfo) this.third.get());
+                return new SignUpDependencies((Job) ((Provider) this.first).get(), (ConfigStore5) ((ComponentProvider3) this.second).get(), (AppInfo) this.third.get());
             case 26:
                 // third is resolved before first and second.
                 RiderStateProvider riderStateProvider = (RiderStateProvider) ((ComponentProvider2) this.third).get();
-                java.lang.Object obj29 = ((Provider4) this.first).get();
+                java.lang.Object obj29 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj29, "");
                 StartingAreaApi startingAreaApi = (StartingAreaApi) obj29;
                 java.lang.Object obj30 = this.second.get();
@@ -456,14 +457,14 @@ public final class ObjectFactory2 implements Provider2 {
             case 27:
                 // third is resolved before first and second.
                 CashBlockDependencies cashBlockDependencies = (CashBlockDependencies) ((ComponentProvider3) this.third).get();
-                java.lang.Object obj31 = ((Provider4) this.first).get();
+                java.lang.Object obj31 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj31, "");
                 StartingAreaApi startingAreaApi2 = (StartingAreaApi) obj31;
                 java.lang.Object obj32 = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(obj32, "");
                 return new CashBlockStateProvider(cashBlockDependencies, startingAreaApi2, (CashBlockConfig) obj32);
             case 28:
-                java.lang.Object obj34 = ((Provider4) this.first).get();
+                java.lang.Object obj34 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj34, "");
                 RiderStateSource riderStateSource = (RiderStateSource) obj34;
                 java.lang.Object obj35 = this.second.get();
@@ -472,7 +473,7 @@ public final class ObjectFactory2 implements Provider2 {
             // Reached for type 29 and for any code no case lists, including codes passed to the
             // general constructor.
             default:
-                Lazy lazy9 = LazyFactory.create((Provider4) this.first);
+                Lazy lazy9 = LazyFactory.create((Provider) this.first);
                 Preconditions5.checkNotNullExpressionValue(lazy9, "");
                 EmptyMarkerOne emptyMarkerOne = (EmptyMarkerOne) ((ComponentFactory12) this.third).get();
                 java.lang.Object obj33 = this.second.get();

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.logger.logger.firebase.FirebaseAnalyticsUserAttributesChangedListener;
 
@@ -6,20 +7,20 @@ import com.galnerio.logger.logger.firebase.FirebaseAnalyticsUserAttributesChange
  * One provider class serves five bindings. The constructor used fixes kind, and get() builds a new
  * object from the four stored providers on every call, with no caching.
  */
-public final class ObjectProvider implements Provider2 {
+public final class ObjectProvider implements Provider {
     private static int stateA = 1;
     private static int stateB;
     // Set by the constructor used; selects what get() builds.
     public final int kind;
-    public final Provider4 first;
-    public final Provider4 second;
-    public final Provider4 third;
-    public final Provider3 provider;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider provider;
 
     /**
      * kind 1: get() builds AutoAcceptUseCaseDeps.
      */
-    public ObjectProvider(DependencyFactory first, Repository second, ComponentProvider third, Provider3 provider) {
+    public ObjectProvider(DependencyFactory first, Repository second, ComponentProvider third, Provider provider) {
         kind = 1;
         // Only the first three dependencies are checked. provider is stored as given.
         Preconditions5.checkParameter(first, "");
@@ -34,7 +35,7 @@ public final class ObjectProvider implements Provider2 {
     /**
      * Sets kind 4, which get() handles in its fallback branch as AnalyticsEventTracker.
      */
-    public ObjectProvider(ApplicationFactory first, NavigatorProvider2 second, ContextHolderI third, Provider3 provider) {
+    public ObjectProvider(ApplicationFactory first, NavigatorProvider2 second, ContextHolderI third, Provider provider) {
         kind = 4;
         Preconditions5.checkParameter(first, "");
         Preconditions5.checkParameter(second, "");
@@ -48,7 +49,7 @@ public final class ObjectProvider implements Provider2 {
     /**
      * kind 3: get() builds DestinationMarkersUseCase.
      */
-    public ObjectProvider(Provider4 first, ComponentFactory10 second, Provider4 third, Provider3 provider) {
+    public ObjectProvider(Provider first, ComponentFactory10 second, Provider third, Provider provider) {
         kind = 3;
         Preconditions5.checkParameter(first, "");
         Preconditions5.checkParameter(second, "");
@@ -62,7 +63,7 @@ public final class ObjectProvider implements Provider2 {
     /**
      * kind 0: get() builds an AnalyticsTracker from these in parameter order.
      */
-    public ObjectProvider(Provider4 first, Provider4 second, ProviderFactory8 third, Provider3 provider) {
+    public ObjectProvider(Provider first, Provider second, ProviderFactory8 third, Provider provider) {
         kind = 0;
         Preconditions5.checkParameter(first, "");
         Preconditions5.checkParameter(second, "");
@@ -77,7 +78,7 @@ public final class ObjectProvider implements Provider2 {
      * kind 2: provider and third are swapped in this parameter list relative to the other
      * constructors. get() builds AcceptService.
      */
-    public ObjectProvider(ProviderFactory7 first, StateProviderFactory2 second, Provider3 provider, ContextHolderI third) {
+    public ObjectProvider(ProviderFactory7 first, StateProviderFactory2 second, Provider provider, ContextHolderI third) {
         kind = 2;
         Preconditions5.checkParameter(first, "");
         Preconditions5.checkParameter(second, "");

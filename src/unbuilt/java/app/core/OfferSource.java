@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -10,18 +11,18 @@ import com.galnerio.remoteconfig.fwf.FunWithFlagsAppInfoChangeListener;
  * object. Nothing is cached here, so every get() asks the wrapped provider again and builds a new
  * object.
  */
-public final class OfferSource implements Provider2 {
+public final class OfferSource implements Provider {
     private static int readCounter = 0;
     private static int serializerCounter = 1;
     // Selects which object get() builds from the wrapped provider.
     public final int kind;
-    public final Provider4 reference;
+    public final Provider reference;
 
     /**
      * Both paths store the provider after the same null check, so kind only affects get(). A kind
      * with the wrong provider type is accepted here and only fails later, at the cast in get().
      */
-    public OfferSource(Provider4 provider, int kind) {
+    public OfferSource(Provider provider, int kind) {
         super();
         this.kind = kind;
         switch(kind) {

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -7,26 +8,26 @@ import android.app.Application;
  * trace. Each get fetches all dependencies again and builds a new client, so nothing is cached at
  * this level.
  */
-public final class OkHttpClientModule implements Provider2 {
-    public final Provider4 idSourceProvider;
-    public final Provider4 applicationProvider;
-    public final Provider4 deviceIdInterceptorProvider;
-    public final Provider4 requestTimestampInterceptorProvider;
-    public final Provider4 languageInterceptorProvider;
+public final class OkHttpClientModule implements Provider {
+    public final Provider idSourceProvider;
+    public final Provider applicationProvider;
+    public final Provider deviceIdInterceptorProvider;
+    public final Provider requestTimestampInterceptorProvider;
+    public final Provider languageInterceptorProvider;
 
-    public final Provider4 sslSocketFactoryHolderProvider;
-    public final Provider4 userAgentInterceptorProvider;
-    public final Provider4 connectionSpecListProvider;
-    public final Provider4 appIdInterceptorProvider;
-    public final Provider4 hostnameVerifierHolderProvider;
-    public final Provider4 appInfoProvider;
-    public final Provider4 interceptorListProvider;
-    public final Provider4 alertBinderProvider;
-    public final Provider4 eventListenerFactoryProvider;
-    public final Provider4 pingIntervalHolderProvider;
-    public final Provider4 sentryConfigProvider;
-    public final Provider4 dispatcherHolderProvider;
-    public final Provider4 tracerProvider;
+    public final Provider sslSocketFactoryHolderProvider;
+    public final Provider userAgentInterceptorProvider;
+    public final Provider connectionSpecListProvider;
+    public final Provider appIdInterceptorProvider;
+    public final Provider hostnameVerifierHolderProvider;
+    public final Provider appInfoProvider;
+    public final Provider interceptorListProvider;
+    public final Provider alertBinderProvider;
+    public final Provider eventListenerFactoryProvider;
+    public final Provider pingIntervalHolderProvider;
+    public final Provider sentryConfigProvider;
+    public final Provider dispatcherHolderProvider;
+    public final Provider tracerProvider;
     public final ComponentFactory7 componentFactory;
     private static int guard;
     private static int guardSeed = 1;
@@ -36,7 +37,7 @@ public final class OkHttpClientModule implements Provider2 {
      * narrower parameter types are kept only as Provider4, so type mismatches surface later as
      * cast failures in get.
      */
-    public OkHttpClientModule(Provider4 idSourceProvider, ApplicationProvider applicationProvider, DeviceIdProvider deviceIdInterceptorProvider, CachedProvider requestTimestampInterceptorProvider, ComponentFactory7 languageInterceptorProvider, SslSocketFactoryProvider sslSocketFactoryHolderProvider, ComponentFactory7 userAgentInterceptorProvider, ConnectionSpecProvider connectionSpecListProvider, ComponentFactory7 appIdInterceptorProvider, CachedProvider hostnameVerifierHolderProvider, ScopedProvider appInfoProvider, InterceptorListProvider interceptorListProvider, ComponentFactory7 alertBinderProvider, EventListenerProvider eventListenerFactoryProvider, CachedProvider pingIntervalHolderProvider, SentryConfigProvider sentryConfigProvider, ComponentFactory7 dispatcherHolderProvider, ComponentFactory7 componentFactory, ScopedProvider tracerProvider) {
+    public OkHttpClientModule(Provider idSourceProvider, ApplicationProvider applicationProvider, DeviceIdProvider deviceIdInterceptorProvider, CachedProvider requestTimestampInterceptorProvider, ComponentFactory7 languageInterceptorProvider, SslSocketFactoryProvider sslSocketFactoryHolderProvider, ComponentFactory7 userAgentInterceptorProvider, ConnectionSpecProvider connectionSpecListProvider, ComponentFactory7 appIdInterceptorProvider, CachedProvider hostnameVerifierHolderProvider, ScopedProvider appInfoProvider, InterceptorListProvider interceptorListProvider, ComponentFactory7 alertBinderProvider, EventListenerProvider eventListenerFactoryProvider, CachedProvider pingIntervalHolderProvider, SentryConfigProvider sentryConfigProvider, ComponentFactory7 dispatcherHolderProvider, ComponentFactory7 componentFactory, ScopedProvider tracerProvider) {
         NullChecks.checkParameter(idSourceProvider, "");
         NullChecks.checkParameter(applicationProvider, "");
         NullChecks.checkParameter(deviceIdInterceptorProvider, "");

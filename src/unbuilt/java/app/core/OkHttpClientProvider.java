@@ -1,4 +1,5 @@
 package app.core;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.functions.Function0;
 import android.app.Application;
@@ -65,7 +66,7 @@ public final class OkHttpClientProvider implements Function0 {
         // other interceptor.
         LoggingConfig loggingConfig = new LoggingConfig(0);
         loggingConfig.setLevel(HttpLoggingInterceptor.Level.NONE);
-        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         // Interceptors are registered in exactly this order. Moving one changes which others have
         // already run when it handles a request.
         httpClientBuilder.addInterceptor(this.userAgentInterceptor);

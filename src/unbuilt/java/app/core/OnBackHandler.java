@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import androidx.activity.compose.OnBackInstance;
@@ -12,7 +13,7 @@ public final class OnBackHandler {
     public final ExceptionHandlingScope job;
     public boolean enabled;
 
-    public OnBackHandler(CoroutineScope4 coroutineScope4, boolean z, Function2 onBack, BaseBundle baseBundle) {
+    public OnBackHandler(CoroutineScope coroutineScope4, boolean z, Function2 onBack, BaseBundle baseBundle) {
         this.enabled = z;
         this.channel = ChannelFactory.read(-2, 4, BufferOverflow.SUSPEND);
         // Starts the onBack collector as soon as the handler is built. The handler passes itself

@@ -1,4 +1,7 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +130,7 @@ public abstract class OnBoardingFooterRenderer {
             Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(positionedModifier, layerBlock);
             float spacing = DimensionTokens.itemSpacing;
             Modifier spacedModifier = DdmHandleHello.serializer(layerModifier, spacing);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.serializer(spacing),
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.serializer(spacing),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -167,13 +170,13 @@ public abstract class OnBoardingFooterRenderer {
                 int i7 = counterB + 83;
                 counterA = i7 % 128;
                 int i8 = i7 % 2;
-                ExportResult itemContent = null;
+                ComposableLambda itemContent = null;
                 if (i8 == 0) {
                     FooterItem item = (FooterItem) iterator.next();
                     dWj.write(item, "");
                     // Only decline items get content in this footer.
                     if (item instanceof DeclineFooterItem) {
-                        itemContent = new ExportResult(true, 183347712, new FooterItemLambda(3, contentWrapper2, item));
+                        itemContent = new ComposableLambdaImpl(183347712, true, new FooterItemLambda(3, contentWrapper2, item));
                     }
                     composerImpl.startReplaceGroup(-1698028658);
                     if (itemContent != null) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -133,7 +134,7 @@ public abstract class OnDemandScreen {
                     composerImpl.updateRememberedValue((java.lang.Object) onStartWorking);
                     rememberedStart = onStartWorking;
                 }
-                dWV startWorking = (dWV) rememberedStart;
+                KFunction startWorking = (KFunction) rememberedStart;
                 composerImpl.endReplaceGroup();
                 // 24576 >> 3 = 3072, and & 7168 keeps 3072 in the child's fourth slot, the
                 // modifier.
@@ -176,7 +177,7 @@ public abstract class OnDemandScreen {
                     rememberedStop = new OnDemandKt$OnDemand$3$1(0, model, OnDemandUiModel.class, "onStopWorking", "onStopWorking()V", 0);
                     composerImpl.updateRememberedValue(rememberedStop);
                 }
-                dWV stopWorking = (dWV) rememberedStop;
+                KFunction stopWorking = (KFunction) rememberedStop;
                 composerImpl.endReplaceGroup();
                 // The remembered host state, not the hostState parameter, goes into the bS lambda.
                 WorkingScreen.Working(working, (Function0) stopWorking, KeymasterBooleanArgument.IconCompatParcelizer(128918912, new bS(11, rememberedHostState, model), composerImpl), companion, composerImpl, ((flags >> 3) & 7168) | 384);

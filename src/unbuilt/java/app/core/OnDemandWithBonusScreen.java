@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KFunction;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function3;
@@ -203,7 +204,7 @@ public abstract class OnDemandWithBonusScreen {
                     composerImpl.updateRememberedValue((java.lang.Object) onStartWorking);
                     rememberedStart = onStartWorking;
                 }
-                dWV startWorking = (dWV) rememberedStart;
+                KFunction startWorking = (KFunction) rememberedStart;
                 composerImpl.endReplaceGroup();
                 // This moves the modifier slot from bits 22-24 into the child's fourth slot, bits
                 // 10-12. For example, 12582912 >> 12 = 3072, and 3072 & 7168 = 3072.
@@ -233,7 +234,7 @@ public abstract class OnDemandWithBonusScreen {
                         composerImpl.updateRememberedValue((java.lang.Object) onStartWorking);
                         rememberedStart = onStartWorking;
                     }
-                    dWV startWorking = (dWV) rememberedStart;
+                    KFunction startWorking = (KFunction) rememberedStart;
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(5004770);
                     int calendarChanged = modelBits == 4 ? 1 : 0;
@@ -243,7 +244,7 @@ public abstract class OnDemandWithBonusScreen {
                         composerImpl.updateRememberedValue(onCalendarButtonClicked);
                         rememberedCalendar = onCalendarButtonClicked;
                     }
-                    dWV calendarClicked = (dWV) rememberedCalendar;
+                    KFunction calendarClicked = (KFunction) rememberedCalendar;
                     composerImpl.endReplaceGroup();
                     // bonusConfig and bonusExtras (bits 13-18) shift down 9 into the child's
                     // second and third slots (mask 1008, bits 4-9). The modifier slot shifts down
@@ -270,7 +271,7 @@ public abstract class OnDemandWithBonusScreen {
                         composerImpl.updateRememberedValue((java.lang.Object) onStopWorking);
                         rememberedStop = onStopWorking;
                     }
-                    dWV stopWorking = (dWV) rememberedStop;
+                    KFunction stopWorking = (KFunction) rememberedStop;
                     composerImpl.endReplaceGroup();
                     // The remembered host state goes into the bS lambda, not the hostState
                     // parameter. 384 fills the third slot, and the modifier slot moves as in the

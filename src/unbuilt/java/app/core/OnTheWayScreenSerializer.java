@@ -32,13 +32,13 @@ public final class OnTheWayScreenSerializer implements GeneratedSerializer {
      * components serializer that OnTheWayScreen also holds.
      */
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i2 = branchSeed + 125;
         branchState = i2 % 128;
         int i3 = i2 % 2;
         Lazy[] childSerializerArr = OnTheWayScreen.$childSerializers;
-        Serializer[] serializerArr = {StringSerializer.INSTANCE, (Serializer) childSerializerArr[1].getValue()};
+        KSerializer[] serializerArr = {StringSerializer.INSTANCE, (KSerializer) childSerializerArr[1].getValue()};
         int i4 = branchSeed + 93;
         branchState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -68,7 +68,7 @@ public final class OnTheWayScreenSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, title);
         // components is skipped when it still holds the empty default, unless the encoder asks for it
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Preconditions5.areEqual(components, EmptyList.INSTANCE)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (Serializer) childSerializerArr[1].getValue(), components);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), components);
         }
         compositeEncoder.endStructure(serialDescriptor);
         int i4 = branchSeed + 91;
@@ -146,7 +146,7 @@ public final class OnTheWayScreenSerializer implements GeneratedSerializer {
                     // The list read so far is passed in as the previous value, so a repeated
                     // components element is decoded with the earlier result at hand.
                     list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1,
-                            (Serializer) childSerializerArr[1].getValue(), list);
+                            (KSerializer) childSerializerArr[1].getValue(), list);
                     i2 |= 2;
                     continue;
                 }

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Plain holder for the one-click start-working dependencies. Nothing is validated, so any field
@@ -8,23 +9,23 @@ public final class OneClickStartWorkingDependencies {
     public final ModelFactory2 modelFactory;
     public final ViewModelFactory3 viewModelFactory;
     public final ProviderFactory12 providerFactory;
-    public final Provider3 provider;
-    public final Provider3 moduleFactory;
-    public final Provider3 contextHolder;
+    public final Provider provider;
+    public final Provider moduleFactory;
+    public final Provider contextHolder;
     public final RequestContext requestContext;
-    public final Provider3 componentFactory;
+    public final Provider componentFactory;
     public final ModuleProvider moduleProvider;
-    public final Provider3 supportStateFactory;
+    public final Provider supportStateFactory;
     public final NestFactory nestFactory;
     public final FileLogger fileLogger;
-    public final Provider3 objectFactory;
-    public final Provider3 factoryProvider;
+    public final Provider objectFactory;
+    public final Provider factoryProvider;
 
     /**
      * Several parameters have narrower types than their Provider3 fields. Callers must pass those
      * types, but readers only see Provider3.
      */
-    public OneClickStartWorkingDependencies(ModelFactory2 modelFactory, ViewModelFactory3 viewModelFactory, ProviderFactory12 providerFactory, Provider3 provider, ModuleFactory2 moduleFactory, ContextHolderI contextHolder, RequestContext requestContext, ComponentFactory7 componentFactory, ModuleProvider moduleProvider, SupportStateFactory supportStateFactory, NestFactory nestFactory, FileLogger fileLogger, ObjectFactory2 objectFactory, ProviderFactory4 factoryProvider) {
+    public OneClickStartWorkingDependencies(ModelFactory2 modelFactory, ViewModelFactory3 viewModelFactory, ProviderFactory12 providerFactory, Provider provider, ModuleFactory2 moduleFactory, ContextHolderI contextHolder, RequestContext requestContext, ComponentFactory7 componentFactory, ModuleProvider moduleProvider, SupportStateFactory supportStateFactory, NestFactory nestFactory, FileLogger fileLogger, ObjectFactory2 objectFactory, ProviderFactory4 factoryProvider) {
         this.modelFactory = modelFactory;
         this.viewModelFactory = viewModelFactory;
         this.providerFactory = providerFactory;

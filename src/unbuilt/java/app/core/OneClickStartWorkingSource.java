@@ -1,11 +1,12 @@
 package app.core;
+import javax.inject.Provider;
 
 public final class OneClickStartWorkingSource {
     // Counters stepped by the branch guards in each method.
     private static int counterA = 1;
     private static int counterB;
     public final ListingRepo listingRepo;
-    public final Provider4 provider;
+    public final Provider provider;
     public final ProviderFactory5 providerFactory;
 
     /**
@@ -36,7 +37,7 @@ public final class OneClickStartWorkingSource {
         return ((ContractTypeSource) providerFactory.get()).getContractType();
     }
 
-    public OneClickStartWorkingSource(ListingRepo listingRepo, Provider4 provider, ProviderFactory5 providerFactory) {
+    public OneClickStartWorkingSource(ListingRepo listingRepo, Provider provider, ProviderFactory5 providerFactory) {
         // Only provider is null-checked. listingRepo and providerFactory are stored as given.
         Preconditions5.checkNotNull(provider, "");
         this.listingRepo = listingRepo;

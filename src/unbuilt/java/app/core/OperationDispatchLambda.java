@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -84,6 +84,6 @@ public final class OperationDispatchLambda implements Function2 {
                 break;
             }
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.core;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface OpportunitiesSource {
     /**
      * zone_id and selected_date go out as query parameters. The date string is sent as given.
      */
-    @HttpGet(path = "/api/start-working-api/v1/bonus_multipliers")
-    @ApiEndpoint
-    Object fetchBonusMultipliers(@QueryParam(name = "zone_id") int zoneId, @QueryParam(name = "selected_date") String selectedDate, SuspendContinuation<? super BonusMultiplierResponse> continuation);
+    @GET("/api/start-working-api/v1/bonus_multipliers")
+    @Suspend
+    Object fetchBonusMultipliers(@Query("zone_id") int zoneId, @Query("selected_date") String selectedDate, Continuation<? super BonusMultiplierResponse> continuation);
 
     /**
      * Takes no query parameters. Only the continuation is passed.
      */
-    @HttpGet(path = "/api/start-working-api/v1/work_opportunities")
-    @ApiEndpoint
-    Object fetchWorkOpportunities(SuspendContinuation<? super WorkOpportunityResponse> continuation);
+    @GET("/api/start-working-api/v1/work_opportunities")
+    @Suspend
+    Object fetchWorkOpportunities(Continuation<? super WorkOpportunityResponse> continuation);
 }

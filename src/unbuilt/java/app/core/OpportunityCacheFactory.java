@@ -1,12 +1,13 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Makes a new OpportunityCache around the provider's cache on every get call.
  */
-public final class OpportunityCacheFactory implements Provider2 {
-    public final Provider3 provider;
+public final class OpportunityCacheFactory implements Provider {
+    public final Provider provider;
 
-    public OpportunityCacheFactory(Provider3 provider) {
+    public OpportunityCacheFactory(Provider provider) {
         this.provider = provider;
     }
 

@@ -6,7 +6,7 @@ import com.galnerio.opportunities.map.OpportunitiesMapLayerUiModelImpl;
 import kotlin.collections.EmptyList;
 
 import app.core.dWj;
-import app.core.ebR;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes one state flow for the map layer, fed by two coroutines running in the given scope.
@@ -24,9 +24,9 @@ public final class OpportunityMapLayerUiModel implements StateFlowProvider {
 
     public final OngoingSessionFlag sessionFlag;
 
-    public final ebR layersFlow;
+    public final MutableStateFlow layersFlow;
 
-    public final ebR uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
 
     public OpportunityMapLayerUiModel(MapEvent mapEvent, OpportunityCache opportunityCache, OpportunityScreenBundle screenUiModel, CoroutineScope scope, OpportunitySource source, StartNowTabHolder tabHolder, OngoingSessionFlag sessionFlag) {
         dWj.write(mapEvent, "");
@@ -44,7 +44,7 @@ public final class OpportunityMapLayerUiModel implements StateFlowProvider {
         this.sessionFlag = sessionFlag;
         // The state starts as a layer with an empty list, so it has a value before any data
         // arrives.
-        ebR asStateFlow = NetworkUtils3.asStateFlow(new MapLayer(EmptyList.write));
+        MutableStateFlow asStateFlow = NetworkUtils3.asStateFlow(new MapLayer(EmptyList.write));
         this.layersFlow = asStateFlow;
         // Both fields refer to the same flow object.
         this.uiStateFlow = asStateFlow;
@@ -56,7 +56,7 @@ public final class OpportunityMapLayerUiModel implements StateFlowProvider {
     }
 
     @Override
-    public final ebR getUiState() {
+    public final MutableStateFlow getUiState() {
         return this.uiStateFlow;
     }
 }

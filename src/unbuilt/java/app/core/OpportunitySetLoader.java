@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import java.util.Set;
 
@@ -6,7 +7,7 @@ import java.util.Set;
  * Provider whose value is a set built from the single flag GoAndStartAbTestFlags.FLAG, shared
  * through serializer.
  */
-public final class OpportunitySetLoader implements Provider2 {
+public final class OpportunitySetLoader implements Provider {
     // Call counters, stepped as a side effect of write()
     private static int write = 1;
     public static final OpportunitySetLoader serializer = new OpportunitySetLoader();
@@ -18,8 +19,8 @@ public final class OpportunitySetLoader implements Provider2 {
         int i1 = i % 2;
     }
 
-    @Override // Provider2
-    public final Object write() {
+    @Override // Provider
+    public final Object get() {
         int i = 2 % 2;
         int i1 = iconCounter + 11;
         write = i1 % 128;

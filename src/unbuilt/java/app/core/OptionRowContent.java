@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class OptionRowContent implements Function2 {
         } else {
             SelectionOptionRows.ManualOrderSelectionContent(state, content, this.modifier, composer, updatedChangedBits);
         }
-        dUt result = dUt.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i5 = branchSeed + 27;
         branchCounter = i5 % 128;
         int i6 = i5 % 2;

@@ -15,11 +15,11 @@ import app.core.DdmHandleHello;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
-import app.core.SQLiteCustomFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dUJ;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
@@ -72,7 +72,7 @@ public abstract class OrderDetailsSection {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = DdmHandleHello.serializer(companion, DimensionTokens.spacingSmall);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public abstract class OrderDetailsSection {
                     seed = branch % 128;
                     int branchParity = branch % 2;
                     RowWrapperComposables.OrderDetailItem((OrderDetailItemUi) iterator.next(), null, composerImpl, 0);
-                    list.add(dUt.INSTANCE);
+                    list.add(Unit.INSTANCE);
                 }
             }
             composerImpl.endReplaceGroup();

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
-import app.core.eeH;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.core.qf;
 
 public final class OrderDetailsSerializer implements GeneratedSerializer {
@@ -178,7 +178,7 @@ public final class OrderDetailsSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Array positions must match the element indices. Positions 3 and 4 wrap the string
       // serializer with qf.serializer for the two optional elements.
-      KSerializer[] serializers = {stringSerializer, stringSerializer, stringSerializer, qf.serializer(stringSerializer), qf.serializer(stringSerializer), eeH.read};
+      KSerializer[] serializers = {stringSerializer, stringSerializer, stringSerializer, qf.serializer(stringSerializer), qf.serializer(stringSerializer), BooleanSerializer.INSTANCE};
       int nextStep = counterA + 65;
       counterB = nextStep % 128;
       int nextParity = nextStep % 2;

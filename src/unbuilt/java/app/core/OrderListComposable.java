@@ -87,8 +87,8 @@ public abstract class OrderListComposable {
          composerImpl.endReplaceGroup();
          ValueState items = FlowStates.collectAsState(model.items, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         Object themeInstance = AppTheme.instance;
-         Modifier themedModifier = ModifierMerge.merge(AppTheme.screenModifier(), fullWidth);
+         Object themeInstance = ColorRegistry.instance;
+         Modifier themedModifier = ModifierMerge.merge(ColorRegistry.screenModifier(), fullWidth);
          ColumnPolicy policy = AlignmentProvider.rememberAlignment(Arrangements.top,
                Alignment.Companion.getStart(), composerImpl, 0);
          int keyHash = composerImpl.getCompoundKeyHash();

@@ -49,7 +49,7 @@ public final class OrderStatusItemUi {
       if(this.isReady != that.isReady) {
          return false;
       }
-      if(!dWj.read(this.text, that.text)) {
+      if(!dWj.read(this.text, (Object) that.text)) {
          int after = flowState + 61;
          flowCounter = after % 128;
          int afterParity = after % 2;

@@ -27,22 +27,22 @@ public final class OrderStatusSerializer implements GeneratedSerializer {
     private static int stateCounter;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i1 = stateCounter + 3;
         guardCounter = i1 % 128;
-        Serializer[] serializers;
+        KSerializer[] serializers;
         if (i1 % 2 == 0) {
             Lazy[] childSerializerArr = OrderStatus.$childSerializers;
-            Object[] objects = new Serializer[]{(Serializer) childSerializerArr[1].getValue(), StringSerializer.INSTANCE};
+            Object[] objects = new KSerializer[]{(KSerializer) childSerializerArr[1].getValue(), StringSerializer.INSTANCE};
             objects[5] = childSerializerArr[5].getValue();
             objects[2] = childSerializerArr[2].getValue();
-            serializers = (Serializer[]) objects;
+            serializers = (KSerializer[]) objects;
         } else {
             Lazy[] childSerializerArr2 = OrderStatus.$childSerializers;
             // text uses StringSerializer directly, so slot 1 of OrderStatus.$childSerializers is
             // not read on this path.
-            serializers = new Serializer[]{(Serializer) childSerializerArr2[0].getValue(), StringSerializer.INSTANCE, (Serializer) childSerializerArr2[2].getValue(), (Serializer) childSerializerArr2[3].getValue()};
+            serializers = new KSerializer[]{(KSerializer) childSerializerArr2[0].getValue(), StringSerializer.INSTANCE, (KSerializer) childSerializerArr2[2].getValue(), (KSerializer) childSerializerArr2[3].getValue()};
         }
         int i2 = stateCounter + 47;
         guardCounter = i2 % 128;
@@ -64,10 +64,10 @@ public final class OrderStatusSerializer implements GeneratedSerializer {
         Lazy[] childSerializerArr = OrderStatus.$childSerializers;
         // The indexes passed here must match the addElement order in the static block, or values
         // land under the wrong names.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer) childSerializerArr[0].getValue(), orderStatus.status);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), orderStatus.status);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, orderStatus.text);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (Serializer) childSerializerArr[2].getValue(), orderStatus.colorToken);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].getValue(), orderStatus.iconToken);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerArr[2].getValue(), orderStatus.colorToken);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), orderStatus.iconToken);
         compositeEncoder.endStructure(serialDescriptor);
         stateCounter = (guardCounter + 13) % 128;
     }
@@ -119,7 +119,7 @@ public final class OrderStatusSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated element is decoded again with the earlier value passed in, and
                     // setting its mask bit twice has no further effect.
-                    deliveries$Delivery$DeliveriesComponent$OrderStatus$Status = (Deliveries$Delivery$DeliveriesComponent$OrderStatus$Status) cls.decodeSerializableElement(serialDescriptor2, 0, (Serializer) childSerializerArr[0].getValue(), deliveries$Delivery$DeliveriesComponent$OrderStatus$Status);
+                    deliveries$Delivery$DeliveriesComponent$OrderStatus$Status = (Deliveries$Delivery$DeliveriesComponent$OrderStatus$Status) cls.decodeSerializableElement(serialDescriptor2, 0, (KSerializer) childSerializerArr[0].getValue(), deliveries$Delivery$DeliveriesComponent$OrderStatus$Status);
                     i2 |= 1;
                     break;
                 case 1:
@@ -130,7 +130,7 @@ public final class OrderStatusSerializer implements GeneratedSerializer {
                     int counter = stateCounter;
                     guardCounter = (counter + 49) % 128;
                     if (i3 == 2) {
-                        tagToken = (TagToken) cls.decodeSerializableElement(serialDescriptor2, 2, (Serializer) childSerializerArr[2].getValue(), tagToken);
+                        tagToken = (TagToken) cls.decodeSerializableElement(serialDescriptor2, 2, (KSerializer) childSerializerArr[2].getValue(), tagToken);
                         i2 |= 4;
                         break;
                     }
@@ -141,7 +141,7 @@ public final class OrderStatusSerializer implements GeneratedSerializer {
                         // silently skipped.
                         throw new UnknownFieldException(i3);
                     }
-                    tagIconToken = (TagIconToken) cls.decodeSerializableElement(serialDescriptor2, 3, (Serializer) childSerializerArr[3].getValue(), tagIconToken);
+                    tagIconToken = (TagIconToken) cls.decodeSerializableElement(serialDescriptor2, 3, (KSerializer) childSerializerArr[3].getValue(), tagIconToken);
                     i2 |= 8;
                     break;
             }

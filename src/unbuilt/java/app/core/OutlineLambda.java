@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class OutlineLambda implements Function2 {
             int iWrite = PrintFileDocumentAdapter.write(this.$changed | 1);
             FaceRing.write(this.$width, this.$color, this.$backgroundColor, this.$radius, uEventObserver3, iWrite);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OutlineLambda(float f, long j, long j2, float f2, int i) {

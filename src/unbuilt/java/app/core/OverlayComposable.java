@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +18,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public final class OverlayComposable implements Function2 {
     public final ComposeView composeView;
-    public final ExportResult content;
+    public final ComposableLambda content;
 
-    public OverlayComposable(ComposeView composeView, ExportResult exportResult) {
+    public OverlayComposable(ComposeView composeView, ComposableLambda exportResult) {
         this.composeView = composeView;
         this.content = exportResult;
     }

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayFooterUiModelImpl;
 
@@ -8,26 +10,26 @@ public final class OverlayFooterViewModel implements FooterViewModel {
     private static int counterA;
     private static int counterB = 1;
     public final StateFactory3 stateFactory;
-    public final ebR mutableFooterFlow;
-    public final ebR footerFlow;
+    public final MutableStateFlow mutableFooterFlow;
+    public final MutableStateFlow footerFlow;
 
     /**
      * Returns the same instance as mutableFooterFlow.
      */
     @Override
-    public final ebR getFooterFlow() {
+    public final MutableStateFlow getFooterFlow() {
         int i = 2 % 2;
         int i1 = counterA + 3;
         int i2 = counterB = i1 % 128;
         int i3 = i1 % 2;
-        ebR flow = this.footerFlow;
+        MutableStateFlow flow = this.footerFlow;
         int i4 = i2 + 13;
         counterA = i4 % 128;
         int i5 = i4 % 2;
         return flow;
     }
 
-    public OverlayFooterViewModel(dZA coroutineScope, StateFactory3 stateFactory2) {
+    public OverlayFooterViewModel(CoroutineScope coroutineScope, StateFactory3 stateFactory2) {
         dWj.write(coroutineScope, "");
         this.stateFactory = stateFactory2;
         // The footer starts as an empty list, so readers get a value before the block handed to

@@ -28,20 +28,20 @@ public final class OverlayHeightTracker implements Function1 {
             Preconditions.checkNotNull((LayoutCoordinates) obj, "");
             switch (this.mode) {
                 case 1:
-                    ((ParcelableSnapshotMutableIntState) this.heightState).read(IntSize.getHeight_impl(((LayoutCoordinates) obj).getSize_YbymL2g()));
+                    ((ParcelableSnapshotMutableIntState) this.heightState).read(ValueClasses.lowInt(((LayoutCoordinates) obj).getSize_YbymL2g()));
                     break;
                 default:
                     ParcelableSnapshotMutableIntState mutableIntState = (ParcelableSnapshotMutableIntState) this.heightState;
                     // A write happens only for a strictly taller measurement. For example, with
                     // 120 stored, a measured 100 leaves 120 in place.
-                    if (mutableIntState.IconCompatParcelizer() < IntSize.getHeight_impl(((LayoutCoordinates) obj).getSize_YbymL2g())) {
-                        mutableIntState.read(IntSize.getHeight_impl(((LayoutCoordinates) obj).getSize_YbymL2g()));
+                    if (mutableIntState.IconCompatParcelizer() < ValueClasses.lowInt(((LayoutCoordinates) obj).getSize_YbymL2g())) {
+                        mutableIntState.read(ValueClasses.lowInt(((LayoutCoordinates) obj).getSize_YbymL2g()));
                         break;
                     }
                     break;
             }
         } else {
-            ((ParcelableSnapshotMutableIntState) this.heightState).read(IntSize.getHeight_impl(((IntSize) obj).unbox_impl()));
+            ((ParcelableSnapshotMutableIntState) this.heightState).read(ValueClasses.lowInt(ValueClasses.intSizeValue((IntSize) obj)));
         }
         return Unit.INSTANCE;
     }

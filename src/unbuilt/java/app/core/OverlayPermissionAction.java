@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class OverlayPermissionAction implements Function0 {
         Dispatchers3 dispatcher = DispatcherProvider.write;
         // The follow-up work is launched only after startActivity returns. If startActivity
         // throws, for example because no activity handles the intent, this launch does not happen.
-        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new OverlayVisibilityBannerUiModelImpl$onGoToSettingsClick$1(overlayVisibilityBannerUiModelImpl, null), 2);
+        CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new OverlayVisibilityBannerUiModelImpl$onGoToSettingsClick$1(overlayVisibilityBannerUiModelImpl, null), 2);
         Unit unitValue = Unit.INSTANCE;
         int i2 = lastSequence + 107;
         sequence = i2 % 128;

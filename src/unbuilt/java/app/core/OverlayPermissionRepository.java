@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import com.galnerio.overlay.bubble.permission.data.OverlayBubbleDatastoreImpl;
@@ -25,16 +27,16 @@ public final class OverlayPermissionRepository {
      * shiftMarker must be a DefaultShiftMarker, because any other implementation makes the cast
      * throw ClassCastException.
      */
-    public final Object isPermissionGranted(ContinuationHandle continuation) {
+    public final Object isPermissionGranted(Continuation continuation) {
         ((DefaultShiftMarker) this.shiftMarker).getClass();
         TaskDispatcher coroutineDispatcher = AppDispatchers.write;
-        return CoroutineLauncher3.withContext(IoDispatcher.INSTANCE, new OverlayBubbleDatastoreImpl$isPermissionGranted$2(this, null), continuation);
+        return CoroutineLauncher3.withContext(Dispatchers.getIO(), new OverlayBubbleDatastoreImpl$isPermissionGranted$2(this, null), continuation);
     }
 
-    public final Object setPermissionGranted(boolean z, ContinuationHandle continuation) {
+    public final Object setPermissionGranted(boolean z, Continuation continuation) {
         ((DefaultShiftMarker) this.shiftMarker).getClass();
         TaskDispatcher coroutineDispatcher = AppDispatchers.write;
-        Object result = CoroutineLauncher3.withContext(IoDispatcher.INSTANCE, new OverlayBubbleDatastoreImpl$setPermissionGranted$2(this, z, null), continuation);
+        Object result = CoroutineLauncher3.withContext(Dispatchers.getIO(), new OverlayBubbleDatastoreImpl$setPermissionGranted$2(this, z, null), continuation);
         // Suspend convention: pass COROUTINE_SUSPENDED through so the caller suspends, otherwise
         // report Unit instead of the block's result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.content.Context;
@@ -86,7 +87,7 @@ public final class OverlayTaskExecutor {
                 throw null;
             }
         }
-        this.backgroundJob = CoroutineLauncher3.launch$default((CoroutineScope2) this.scopeProvider.get(),
+        this.backgroundJob = CoroutineLauncher3.launch$default((CoroutineScope) this.scopeProvider.get(),
                 null, null, new OverlayTaskExecutorImpl$observeBackgroundState$1(this, null), 3);
     }
 

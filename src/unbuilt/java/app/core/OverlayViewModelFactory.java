@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function1;
 import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment;
@@ -29,6 +30,6 @@ public final class OverlayViewModelFactory implements Function1 {
         ChatListOwner chatListOwner = overlayEffectWrapper.chatListOwner;
         // Dialog deps and the model holder are fetched from their providers on every call, and
         // each view model gets its own new ViewPresenter.
-        return new OverlayPermissionViewModel((OverlayDialogDeps) ((NestFactory) chatListOwner.dialogDepsProvider).write(), resultCallback2, (EmptyMarker11) ((ApplicationHolder10) chatListOwner.serializer).write, new ViewPresenter(), (ModelHolder3) ((Provider3) chatListOwner.modelHolderProvider).write());
+        return new OverlayPermissionViewModel((OverlayDialogDeps) ((NestFactory) chatListOwner.dialogDepsProvider).write(), resultCallback2, (EmptyMarker11) ((ApplicationHolder10) chatListOwner.serializer).write, new ViewPresenter(), (ModelHolder3) ((Provider) chatListOwner.modelHolderProvider).get());
     }
 }

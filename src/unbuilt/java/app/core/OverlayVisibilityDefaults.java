@@ -1,11 +1,13 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class OverlayVisibilityDefaults {
     private static int sequence = 1;
     /**
      * Shared default created once at class load, wrapping the banner composable singleton.
      */
-    public static final ExportResult DEFAULT = new ExportResult(false, 852489047, OverlayBannerComposable.INSTANCE);
+    public static final ComposableLambda DEFAULT = new ComposableLambdaImpl(852489047, false, OverlayBannerComposable.INSTANCE);
     private static int lastSequence = 0;
 
     static {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import java.util.Stack;
@@ -20,7 +21,7 @@ public final class PairStackEffect implements ebk {
     }
 
     @Override
-    public final Object emit(Object value, dVm continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int ignored = 2 % 2;
         DeliveryState2 deliveryState = (DeliveryState2) value;
         AcceptOverlayController controller = this.controller;

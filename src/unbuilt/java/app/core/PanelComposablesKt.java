@@ -10,7 +10,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.core.CrossProcessCursorWrapper;
 import app.core.CursorWrapper;
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.FileUriExposedException;
 import app.core.HostNfcFService;
 import app.core.KeymasterBooleanArgument;
@@ -40,7 +40,7 @@ public abstract class PanelComposablesKt {
      */
     public static final void Panel(final Function0 onClick, final float borderWidth, final long borderColor,
             final long backgroundColor, final CrossProcessCursorWrapper interactionSource, final Shape shape,
-            final Modifier modifier, boolean z, final ExportResult content, Composer observer, final int i) {
+            final Modifier modifier, boolean z, final ComposableLambda content, Composer observer, final int i) {
         int i1 = 2 % 2;
         ComposerImpl composer = (ComposerImpl) observer;
         composer.startRestartGroup(1533214160);
@@ -127,7 +127,7 @@ public abstract class PanelComposablesKt {
             // The border comes from borderWidth and borderColor, and the surface below is always
             // given true in the third position.
             SearchRecentSuggestionsProvider border = QuickViewConstants.write(borderWidth, borderColor);
-            ExportResult surfaceContent = KeymasterBooleanArgument.IconCompatParcelizer(1751567963,
+            ComposableLambda surfaceContent = KeymasterBooleanArgument.IconCompatParcelizer(1751567963,
                     new ExportResultLambda(content, 0), composer);
             // Moves each slot to its position in the callee. For example, shape at bits 16–18 goes
             // through i3 >> 6 & 0x1c00 to bits 10–12, its fourth position, and interactionSource
@@ -238,21 +238,20 @@ public abstract class PanelComposablesKt {
             // value passed is 0xc00000 >> 21 = 6.
             SeekBarVolumizer pressed = CursorWrapper.RemoteActionCompatParcelizer(rememberedSource, composer,
                     i4 >> 21 & 0xe);
-            java.lang.Object defaultColor = ColorTokens.defaultColor;
-            long iconTint = ((Color) ((Lazy) ColorTokens.iconTint).getValue()).unbox_impl();
+            java.lang.Object defaultColor = ColorRegistry.defaultColor;
+            long iconTint = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.iconTint).getValue());
             // Background and border colors follow the pressed state.
-            long background = ((Color) ((Lazy) ((java.lang.Boolean) pressed.getValue()
-                    ? ColorTokens.pressedBackground
-                    : ColorTokens.background)).getValue()).unbox_impl();
+            long background = ValueClasses.colorValue((Color) ((Lazy) ((java.lang.Boolean) pressed.getValue()
+                    ? ColorRegistry.pressedBackground
+                    : ColorRegistry.background)).getValue());
             long borderColor;
             if ((java.lang.Boolean) pressed.getValue()) {
-                borderColor = ((Color) ((Lazy) ColorTokens.pressedBorder).getValue())
-                        .unbox_impl();
+                borderColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.pressedBorder).getValue());
                 int i5 = branchSeed + 1;
                 branchState = i5 % 128;
                 int i6 = i5 % 2;
             } else {
-                borderColor = ((Color) ((Lazy) ColorTokens.border).getValue()).unbox_impl();
+                borderColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.border).getValue());
             }
             // Remaps the flags: onClick goes to slot 0 (i4 >> 6), f3 to slot 1 (i4 >> 12),
             // interactionSource to slot 4 (i4 >> 9) and shape to slot 5 (i4 << 12). modifier stays

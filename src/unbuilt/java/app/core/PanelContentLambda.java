@@ -8,7 +8,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import app.core.CrossProcessCursorWrapper;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
@@ -48,7 +48,7 @@ public final class PanelContentLambda implements Function2 {
         // count last, so this order must stay in step with it.
         java.lang.Object[] objectArray = new java.lang.Object[]{this.title, this.content, this.modifier, this.enabled, this.selected, this.icon, this.placement, this.state, this.style, this.shape, observer, changed, changed1, this.count};
         ButtonComposablesKt.LabeledButton(objectArray, -430481363, 430481363, changed);
-        java.lang.Object object3 = dUt.INSTANCE;
+        java.lang.Object object3 = Unit.INSTANCE;
         int n4 = branchSeed + 35;
         branchState = n4 % 128;
         int n5 = n4 % 2;

@@ -257,15 +257,15 @@ public abstract class PanelLayouts {
             }
             composerImpl.endReplaceGroup();
             TextAlign.Companion textAlign = TextAlign.Companion;
-            int startAlign = textAlign.getStart_e0LSkKk();
+            int startAlign = ValueClasses.TEXT_ALIGN_START;
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
-            Object palette = ColorTokens.palette;
-            long textColor = ColorTokens.textPrimary();
-            int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+            Object palette = ColorRegistry.palette;
+            long textColor = ColorRegistry.textPrimary();
+            int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // Title takes all remaining width (weight 1) and ellipsizes after 2 lines. Title is
             // first here and in Text, so dirty & 14 passes its slot unchanged.
-            TextComposables.Text(title, RowWeights.weight(modifierCompanion, 1.0F), textColor, 0L, null, 0L,
-                    TextAlign.box_impl(startAlign), 0L, ellipsis, false, 2, 0, null, bodyStyle, composerImpl, dirty & 14,
+            HandlerThread.read(title, RowWeights.weight(modifierCompanion, 1.0F), textColor, 0L, null, 0L,
+                    ValueClasses.textAlign(startAlign), 0L, ellipsis, false, 2, 0, null, bodyStyle, composerImpl, dirty & 14,
                     3120, 54776);
             composerImpl.startReplaceableGroup(-1539666313);
             // The badge is drawn only for a non-null badgeText, after a spacer, in a clipped box
@@ -274,7 +274,7 @@ public abstract class PanelLayouts {
                 LayoutHelpers.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, itemSpacing));
                 Modifier badgeModifier = SizeModifiers.size(ClipKt.clip(modifierCompanion, ShapeTokens.badgeShape),
                         DimensionTokens.badgeHeight);
-                Modifier badgeBackground = Backgrounds.background(ColorTokens.badgeBackground(), badgeModifier);
+                Modifier badgeBackground = Backgrounds.background(ColorRegistry.badgeBackground(), badgeModifier);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -295,13 +295,13 @@ public abstract class PanelLayouts {
                     NodeHelper.reconcile(badgeKeyHash, composerImpl, badgeKeyHash, badgeKeyHashSetter);
                 }
                 ComposeUpdater.setModifier(composerImpl, badgeMaterialized, uiNode.getSetModifier());
-                int badgeAlign = textAlign.getStart_e0LSkKk();
+                int badgeAlign = ValueClasses.TEXT_ALIGN_START;
                 TextStyle captionStyle = TextStyleProvider.captionStyle();
-                long badgeTextColor = ((Color) ((Lazy) ColorTokens.badgeTextColor).getValue()).unbox_impl();
+                long badgeTextColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.badgeTextColor).getValue());
                 Alignment center = alignment.getCenter();
                 // dirty >> 6 & 14 moves the badgeText slot (bits 7-9) to the callee's first slot.
-                TextComposables.Text(badgeText, BoxScopeImpl.INSTANCE.align(modifierCompanion, center), badgeTextColor, 0L,
-                        null, 0L, TextAlign.box_impl(badgeAlign), 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
+                HandlerThread.read(badgeText, BoxScopeImpl.INSTANCE.align(modifierCompanion, center), badgeTextColor, 0L,
+                        null, 0L, ValueClasses.textAlign(badgeAlign), 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                         dirty >> 6 & 14, 0, 65016);
                 // end(true) closes the badge node; end(false) calls close replaceable groups.
                 composerImpl.endNode();

@@ -144,15 +144,15 @@ public abstract class PasswordFieldKt {
             AsyncResult asyncResult = AsyncResult.IconCompatParcelizer;
             java.lang.Object theme = ColorRegistry.read;
             java.lang.Object contentColor = ColorRegistry.onCreateSupportNavigateUpTaskStack;
-            long contentColor1 = ((Color) ((Lazy) contentColor).getValue()).unbox_impl();
-            long contentColor2 = ((Color) ((Lazy) contentColor).getValue()).unbox_impl();
+            long contentColor1 = ValueClasses.colorValue((Color) ((Lazy) contentColor).getValue());
+            long contentColor2 = ValueClasses.colorValue((Color) ((Lazy) contentColor).getValue());
             Color.Companion companion = Color.Companion;
-            long transparent = companion.getTransparent_0d7_KjU();
-            long transparent1 = companion.getTransparent_0d7_KjU();
-            long contentColor3 = ((Color) ((Lazy) contentColor).getValue()).unbox_impl();
-            long transparent2 = companion.getTransparent_0d7_KjU();
-            FileUtils fileUtilsSerializer = AsyncResult.serializer(contentColor1, 0L, contentColor2, contentColor3, transparent, transparent1, companion.getTransparent_0d7_KjU(), transparent2, ((Color) ((Lazy) ColorRegistry.onMenuOpened).getValue()).unbox_impl(), companion.getTransparent_0d7_KjU(), companion.getTransparent_0d7_KjU(), companion.getTransparent_0d7_KjU(), ((Color) ((Lazy) ColorRegistry.onSupportActionModeFinished).getValue()).unbox_impl(), composer, 1916765438);
-            long transparent3 = companion.getTransparent_0d7_KjU();
+            long transparent = ValueClasses.transparent();
+            long transparent1 = ValueClasses.transparent();
+            long contentColor3 = ValueClasses.colorValue((Color) ((Lazy) contentColor).getValue());
+            long transparent2 = ValueClasses.transparent();
+            FileUtils fileUtilsSerializer = AsyncResult.serializer(contentColor1, 0L, contentColor2, contentColor3, transparent, transparent1, ValueClasses.transparent(), transparent2, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.onMenuOpened).getValue()), ValueClasses.transparent(), ValueClasses.transparent(), ValueClasses.transparent(), ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.onSupportActionModeFinished).getValue()), composer, 1916765438);
+            long transparent3 = ValueClasses.transparent();
             // Opens a keyed group. It must be closed by the IconCompatParcelizer(false) call after
             // the remembered value is resolved, or the slot layout goes out of step.
             composer.startReplaceGroup(1849434622);
@@ -167,10 +167,10 @@ public abstract class PasswordFieldKt {
             // Two groups open here and are closed together after the border color state is read.
             composer.startReplaceGroup(-1250070684);
             SeekBarVolumizer seekBarVolumizerRead = ContentObserver.read(read, composer, 6);
-            long focusedColor = ((Color) ((Lazy) ColorRegistry.ComponentActivityonBackPressedDispatcher2).getValue()).unbox_impl();
+            long focusedColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.ComponentActivityonBackPressedDispatcher2).getValue());
             long unfocusedColor = ColorRegistry.MediaBrowserCompatMediaItem();
             long errorColor = ColorRegistry.MediaBrowserCompatSearchResultReceiver();
-            companion.getTransparent_0d7_KjU();
+            ValueClasses.transparent();
             // Error takes priority over focus. With no error, the state read from the remembered
             // object picks the focused or unfocused color.
             long borderColor = isError ? errorColor : ((java.lang.Boolean) seekBarVolumizerRead.getValue()).booleanValue() ? focusedColor : unfocusedColor;
@@ -180,7 +180,7 @@ public abstract class PasswordFieldKt {
             composer.endReplaceGroup();
             // Draws the border with the value from the state, not borderColor directly, so color
             // changes arrive through that state.
-            Modifier modifierRemoteActionCompatParcelizer = Loader.RemoteActionCompatParcelizer(f2, ((Color) seekBarVolumizerRead2.getValue()).unbox_impl(), modifierSerializer, tonemapCurveRead);
+            Modifier modifierRemoteActionCompatParcelizer = Loader.RemoteActionCompatParcelizer(f2, ValueClasses.colorValue((Color) seekBarVolumizerRead2.getValue()), modifierSerializer, tonemapCurveRead);
             MeasurePolicy measurePolicySerializer = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreferenceRead = composer.getCurrentCompositionLocalMap();

@@ -91,7 +91,7 @@ public abstract class PasswordFieldUtils {
             object.skipToGroupEnd();
         } else {
             Object registry = ColorRegistry.instance;
-            HandlerThread.read(s, null, ((Color) ((Lazy) ColorRegistry.labelColor).getValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue(), object, i5 & 14, 0, 65530);
+            HandlerThread.read(s, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.labelColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue(), object, i5 & 14, 0, 65530);
             int i9 = tempA + 41;
             tempB = i9 % 128;
             int i10 = i9 % 2;
@@ -316,10 +316,10 @@ public abstract class PasswordFieldUtils {
             ResourceMismatchViolation read2 = (ResourceMismatchViolation) SavedValues.restore(objArr2, null, vv2, object, 3072, 6);
             FieldColorFactory factory = FieldColorFactory.instance;
             Object registry = ColorRegistry.instance;
-            long unbox_impl = ((Color) ((Lazy) ColorRegistry.primaryTextColor).getValue()).unbox_impl();
-            long unbox_impl2 = ((Color) ((Lazy) ColorRegistry.secondaryTextColor).getValue()).unbox_impl();
+            long unbox_impl = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.primaryTextColor).getValue());
+            long unbox_impl2 = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryTextColor).getValue());
             Object accent = ColorRegistry.accentColor;
-            FieldColors colors = FieldColorFactory.create(unbox_impl, unbox_impl2, 0L, 0L, ((Color) ((Lazy) accent).getValue()).unbox_impl(), ColorRegistry.borderColor(), ColorRegistry.borderColor(), ColorRegistry.errorColor(), 0L, 0L, 0L, ((Color) ((Lazy) ColorRegistry.placeholderColor).getValue()).unbox_impl(), 0L, object, 2080344060);
+            FieldColors colors = FieldColorFactory.create(unbox_impl, unbox_impl2, 0L, 0L, ValueClasses.colorValue((Color) ((Lazy) accent).getValue()), ColorRegistry.borderColor(), ColorRegistry.borderColor(), ColorRegistry.errorColor(), 0L, 0L, 0L, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.placeholderColor).getValue()), 0L, object, 2080344060);
             FocusManager focusManager = (FocusManager) object.consume(CompositionLocalsKt.getLocalFocusManager());
             object.startReplaceGroup(-1633490746);
             boolean changed = object.changed(read);
@@ -371,7 +371,7 @@ public abstract class PasswordFieldUtils {
                 }
                 borderColor = ColorRegistry.errorColor();
             } else {
-                borderColor = ((Boolean) violation.getValue()).booleanValue() ? ((Color) ((Lazy) accent).getValue()).unbox_impl() : ColorRegistry.borderColor();
+                borderColor = ((Boolean) violation.getValue()).booleanValue() ? ValueClasses.colorValue((Color) ((Lazy) accent).getValue()) : ColorRegistry.borderColor();
             }
             Modifier.Companion companion5 = Modifier.Companion;
             Modifier fillWidth = Sizing.fillWidth(companion5, 1.0f);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class PasswordFlowEventHandler implements Function1 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final ContentLambda onBack;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Function1 onDeepLink;
     public final Function1 onShowSnackBar;
     public final ContentLambda onRiderHiringLaunch;
@@ -31,7 +32,7 @@ public final class PasswordFlowEventHandler implements Function1 {
      * Arguments are stored by position. Go by the field each one lands in, not by the parameter
      * name.
      */
-    public PasswordFlowEventHandler(ContentLambda riderHiring, CoroutineScope2 dependencies, Function1 coroutineScope2, Function1 navController, ContentLambda onNavigateTo, ContentLambda openDeepLink, Function2 showSnackBar, Function1 completeDeleteAccount, Function1 goToRequestPasswordReset, LoginNavigator openSupportUrl) {
+    public PasswordFlowEventHandler(ContentLambda riderHiring, CoroutineScope dependencies, Function1 coroutineScope2, Function1 navController, ContentLambda onNavigateTo, ContentLambda openDeepLink, Function2 showSnackBar, Function1 completeDeleteAccount, Function1 goToRequestPasswordReset, LoginNavigator openSupportUrl) {
         this.onBack = riderHiring;
         this.scope = dependencies;
         this.onDeepLink = coroutineScope2;

@@ -116,7 +116,7 @@ public abstract class PayAtPickupOptions {
             float borderWidth = DimensionTokens.getPopupTheme;
             java.lang.Object colorsRef = ColorRegistry.read;
             Modifier borderModifier = Loader.RemoteActionCompatParcelizer(borderWidth,
-                    ((Color) ((ValueHolder) ColorRegistry.setLogo).MediaBrowserCompatMediaItem()).unbox_impl(),
+                    ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.setLogo).MediaBrowserCompatMediaItem()),
                     fillModifier, StreamConfigurationDuration.read(DimensionTokens.setOverflowReserved));
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(alignments.getTopStart(), false);
@@ -144,7 +144,7 @@ public abstract class PayAtPickupOptions {
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, boxMaterialized, nodeCompanion.getSetModifier());
             Modifier rowModifier = Learner.IconCompatParcelizer(Learner.write((Modifier) companion,
                     (Alignment.Vertical) null, 3), null, 3);
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.serializer, alignments.getCenterVertically(), impl,
+            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.serializer, alignments.getCenterVertically(), impl,
                     54);
             int rowKey = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -544,7 +544,7 @@ public abstract class PayAtPickupOptions {
                     verticalPadding, horizontalPadding, verticalPadding);
             IBulkCursor arrangement = MergeCursor.serializer;
             Alignment.Companion alignments = Alignment.Companion;
-            GesturePoint rowPolicy = GestureLibrary.write(arrangement, alignments.getCenterVertically(), impl, 54);
+            MeasurePolicy rowPolicy = GestureLibrary.write(arrangement, alignments.getCenterVertically(), impl, 54);
             int rowKey = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -577,7 +577,7 @@ public abstract class PayAtPickupOptions {
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, nodeCompanion.getSetModifier());
             Modifier columnModifier = DdmHandleHello.serializer(Instance.write(companion, 1.0F), 0.0F, 0.0F,
                     DimensionTokens.getPopupTheme, 0.0F, 11);
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignments.getStart(), impl, 0);
             int columnKey = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -599,7 +599,7 @@ public abstract class PayAtPickupOptions {
             java.lang.String title = section.read;
             TextStyle titleStyle = TextStyleProvider.IconCompatParcelizer();
             HandlerThread.read(title, companion, 0L, 0L, null, 0L, null, 0L,
-                    TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, titleStyle, impl, 48, 3120, 55292);
+                    ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, titleStyle, impl, 48, 3120, 55292);
             HandlerThread.read(section.serializer, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
                     TextStyleProvider.RatingCompat(), impl, 48, 3072, 57340);
             impl.endNode();

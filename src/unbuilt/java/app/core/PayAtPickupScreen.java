@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
-import app.core.GesturePoint;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Instance;
 import app.core.Learner;
@@ -84,7 +84,7 @@ public abstract class PayAtPickupScreen {
             Object colors = ColorRegistry.INSTANCE;
             Modifier modifier3 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.containerColor(),
                     modifier2), DimensionTokens.contentPadding);
-            GesturePoint point = GestureLibrary.write(MergeCursor.serializer,
+            MeasurePolicy point = GestureLibrary.write(MergeCursor.serializer,
                     Alignment.Companion.getCenterVertically(), object, 54);
             int i3 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
@@ -121,13 +121,13 @@ public abstract class PayAtPickupScreen {
             dWj.write(modifier6 = DdmHandleHello.serializer(modifier5, 0.0F, 0.0F, spacing, 0.0F, 11), "");
             String s = uiState.payActionText;
             TextOverflow.Companion companion2 = TextOverflow.Companion;
-            int ellipsis_gIe3tQ8 = companion2.getEllipsis_gIe3tQ8();
+            int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // Both texts use ellipsis overflow with the same color and body style.
             HandlerThread.read(s, modifier6, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
                     ellipsis_gIe3tQ8, false, 2, 0, null, TextStyleProvider.bodyStyle(), object, 0, 3120, 55288);
             Modifier modifier7;
             dWj.write(modifier7 = DdmHandleHello.serializer(companion, f, 0.0F, 0.0F, 0.0F, 14), "");
-            int ellipsis_gIe3tQ81 = companion2.getEllipsis_gIe3tQ8();
+            int ellipsis_gIe3tQ81 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             HandlerThread.read(uiState.subtitle, modifier7, ColorRegistry.textColor(), 0L, null, 0L, null,
                     0L, ellipsis_gIe3tQ81, false, 2, 0, null, TextStyleProvider.bodyStyle(), object, 0, 3120, 55288);
             object.endNode();

@@ -3,10 +3,10 @@ package app.core;
 import com.galnerio.delivery.accept.payatpickup.implementation.presentation.PayAtPickupUiModelImpl;
 
 import app.core.dWj;
-import app.core.dZA;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.eal;
-import app.core.ebR;
-import app.core.ebU;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.ebm;
 
 /**
@@ -16,12 +16,12 @@ public final class PayAtPickupUiModel implements SessionAccess {
     // Step counters that only steer the guarded branches below.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    public final dZA scope;
+    public final CoroutineScope scope;
     public final PayAtPickupUpdater updater;
     public final PaymentHolderRef paymentHolder;
-    public final ebR toggleState;
-    public final ebR mutableUiState;
-    public final ebR uiState;
+    public final MutableStateFlow toggleState;
+    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow uiState;
 
     @Override
     public final void onPaymentToggle(String payment) {
@@ -35,12 +35,12 @@ public final class PayAtPickupUiModel implements SessionAccess {
     }
 
     @Override
-    public final ebR getToggleState() {
+    public final MutableStateFlow getToggleState() {
         int i = 2 % 2;
         int i1 = primaryCounter + 23;
         int i2 = secondaryCounter = i1 % 128;
         int i3 = i1 % 2;
-        ebR state = this.toggleState;
+        MutableStateFlow state = this.toggleState;
         int i4 = i2 + 87;
         primaryCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -50,7 +50,7 @@ public final class PayAtPickupUiModel implements SessionAccess {
     }
 
     @Override
-    public final ebU getUiState() {
+    public final StateFlow getUiState() {
         int i = 2 % 2;
         int i1 = primaryCounter + 41;
         secondaryCounter = i1 % 128;
@@ -65,7 +65,7 @@ public final class PayAtPickupUiModel implements SessionAccess {
      * Fields are assigned before the start-up job is launched on the last line, so the job never
      * sees them unset.
      */
-    public PayAtPickupUiModel(dZA scope, PayAtPickupUpdater updater, PaymentHolderRef paymentHolder) {
+    public PayAtPickupUiModel(CoroutineScope scope, PayAtPickupUpdater updater, PaymentHolderRef paymentHolder) {
         dWj.write(scope, "");
         this.scope = scope;
         this.updater = updater;

@@ -3,8 +3,8 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.list.payAtPickup.presentation.DeliveryListPayAtPickupUiModelImpl;
 
-import app.core.ebR;
-import app.core.ebU;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the pay-at-pickup display state and the toggle flag as flows. It starts observing the
@@ -15,13 +15,13 @@ public final class PayAtPickupUiModel2 implements SessionAccess {
     private static int toggle = 1;
     public final CoroutineScope scope;
     public final StateHolder3 stateHolder;
-    public final ebR mutableDisplayState;
-    public final ebR displayState;
-    public final ebR mutableToggled;
-    public final ebR toggled;
+    public final MutableStateFlow mutableDisplayState;
+    public final MutableStateFlow displayState;
+    public final MutableStateFlow mutableToggled;
+    public final MutableStateFlow toggled;
 
     @Override
-    public final ebR getToggled() {
+    public final MutableStateFlow getToggled() {
         int i = 2 % 2;
         int next = toggle + 89;
         counter = next % 128;
@@ -47,7 +47,7 @@ public final class PayAtPickupUiModel2 implements SessionAccess {
     }
 
     @Override
-    public final ebU getDisplayState() {
+    public final StateFlow getDisplayState() {
         int i = 2 % 2;
         int current = counter;
         int next = current + 121;
@@ -55,7 +55,7 @@ public final class PayAtPickupUiModel2 implements SessionAccess {
         if (next % 2 == 0) {
             throw null;
         }
-        ebR state = displayState;
+        MutableStateFlow state = displayState;
         current += 39;
         toggle = current % 128;
         if (current % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
@@ -65,6 +66,6 @@ public final class PaymentComposableLambda implements Function3 {
             toggle = next3 % 128;
             int parity3 = next3 % 2;
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -6,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Provider whose get builds a fresh PaymentHolder on every call, so holders are never shared
  * between calls.
  */
-public final class PaymentHolderFactory implements Provider2 {
+public final class PaymentHolderFactory implements Provider {
     private static int counterA = 1;
     public static final PaymentHolderFactory INSTANCE;
     private static int counterB;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -43,6 +44,6 @@ public final class PaymentPanelContent implements Function2 {
             toggle = next1 % 128;
             int parity1 = next1 % 2;
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

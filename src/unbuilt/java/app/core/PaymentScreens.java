@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +78,7 @@ public abstract class PaymentScreens {
             DefaultDatabaseErrorHandler startArrangement = MergeCursor.MediaDescriptionCompat;
             SQLiteAbortException rowSpacing = MergeCursor.serializer(Dimens.itemSpacing);
             Alignment.Companion alignment = Alignment.Companion;
-            GesturePoint rowPolicy = GestureLibrary.write(rowSpacing, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = GestureLibrary.write(rowSpacing, alignment.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -104,7 +105,7 @@ public abstract class PaymentScreens {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowModifier, node.getSetModifier());
             HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_finance_wallet_outline,
                     composerImpl, 0), null, null, 0L, composerImpl, 48, 12);
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.serializer(Dimens.textSpacing),
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.serializer(Dimens.textSpacing),
                     alignment.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -135,7 +136,7 @@ public abstract class PaymentScreens {
             java.lang.Object colors = AppColors.INSTANCE;
             java.lang.Object textColor = AppColors.textColor;
             // The amount and the note share one text colour, read from the same colour holder.
-            long amountColor = ((Color) ((Lazy) textColor).getValue()).unbox_impl();
+            long amountColor = ValueClasses.colorValue((Color) ((Lazy) textColor).getValue());
             HandlerThread.read(amount, null, amountColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle,
                     composerImpl, 0, 0, 65530);
             composerImpl.startReplaceGroup(-486324505);
@@ -144,7 +145,7 @@ public abstract class PaymentScreens {
             if (details.hasNote) {
                 java.lang.String note = details.note;
                 TextStyle noteStyle = TextStyles.noteStyle();
-                long noteColor = ((Color) ((Lazy) textColor).getValue()).unbox_impl();
+                long noteColor = ValueClasses.colorValue((Color) ((Lazy) textColor).getValue());
                 HandlerThread.read(note, null, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle,
                         composerImpl, 0, 0, 65530);
             }

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +39,7 @@ public final class PaymentSummaryContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0F),
                     Dimens.contentPadding);
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -88,6 +90,6 @@ public final class PaymentSummaryContent implements Function2 {
             PaymentScreens.paymentScreen(details, null, composer, 0);
             composerImpl.endNode();
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Stateless provider. Each get() builds a new BottomSheetPresenter, so callers never share one.
  */
-public final class PendingSheetFactory implements Provider2 {
+public final class PendingSheetFactory implements Provider {
     public static final PendingSheetFactory INSTANCE = new PendingSheetFactory();
     private static int lastValue = 0;
     private static int counter = 1;

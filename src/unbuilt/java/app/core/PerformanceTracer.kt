@@ -1,6 +1,7 @@
 package app.core
 
 import android.os.Trace
+import androidx.tracing.Trace as TraceUtils
 
 /**
  * A class that provides a block to measure an execution time and display the time in the trace.
@@ -19,10 +20,10 @@ class PerformanceTracer(@PublishedApi internal val constants: PerfConstants) {
 
         try {
             try {
-                constants.start(sectionName)
+                constants.startTrace(sectionName)
                 return block()
             } finally {
-                constants.finish(sectionName)
+                constants.endTrace(sectionName)
             }
         } finally {
             if (isTraceEnabled) {
@@ -42,10 +43,10 @@ class PerformanceTracer(@PublishedApi internal val constants: PerfConstants) {
 
         try {
             try {
-                constants.start(name)
+                constants.startTrace(name)
                 return block()
             } finally {
-                constants.finish(name)
+                constants.endTrace(name)
             }
         } finally {
             if (isTraceEnabled) {

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +61,7 @@ public final class PermissionActivityContent implements Function2 {
                 composer.updateRememberedValue((java.lang.Object) finishWithSuccess);
                 successAction = finishWithSuccess;
             }
-            dWV successFunction = (dWV) successAction;
+            KFunction successFunction = (KFunction) successAction;
             composer.endReplaceGroup();
             Function0 onSuccess = (Function0) successFunction;
             composer.startReplaceGroup(5004770);
@@ -82,13 +84,13 @@ public final class PermissionActivityContent implements Function2 {
                 composer.updateRememberedValue((java.lang.Object) finishWithFailure);
                 failureAction = finishWithFailure;
             }
-            dWV failureFunction = (dWV) failureAction;
+            KFunction failureFunction = (KFunction) failureAction;
             composer.endReplaceGroup();
             // isDismissible comes from the view state. The third argument is null, and 8 and 4 are
             // passed as they are.
             PermissionScreenKt.PermissionScreen(permissionStateHolder, onSuccess, null, (Function0) failureFunction, viewState.isDismissible, composer, 8, 4);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PermissionActivityContent(PermissionActivity activity) {

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -105,7 +107,7 @@ public final class PerseusInitializer {
         // enabled for it.
         if (identifier != null && featureFlagChecker2.flags.isEnabledFor(FirebaseFlag.IS_PERSEUS_EMPTY_VALUES_FIX_ENABLED.getFirebaseFlagName(), identifier)) {
             TaskDispatcher taskDispatcher = DispatcherProvider.io;
-            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             PerseusInitializerImpl$refreshUserInfo$1 refreshUserInfo = new PerseusInitializerImpl$refreshUserInfo$1(this, null);
             CoroutineLauncher.launch(this.scope, ioDispatcher, null, refreshUserInfo, 2);
         }

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import timber.log.Timber;
 
-public final class PerseusPrintCallback implements ComposableLambda3 {
+public final class PerseusPrintCallback implements Function3 {
     private static int flag = 1;
     private static int counter = 0;
 

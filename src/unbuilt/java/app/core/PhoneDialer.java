@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.content.ActivityNotFoundException;
@@ -18,7 +19,7 @@ public final class PhoneDialer {
     public final Object dial(String number) {
         Object result;
         int i = 2 % 2;
-        Object unit = dUt.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Context context = this.application;
         // A null number yields the text "tel:null".
         Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number));

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +98,7 @@ public abstract class PhoneFieldRenderer {
             }
             Modifier wrappedModifier = Learner.write(modifierOrDefault, (Alignment)null, 3);
             Modifier intrinsicModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(wrappedModifier, IntrinsicSize.Min);
-            GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, intrinsicModifier);

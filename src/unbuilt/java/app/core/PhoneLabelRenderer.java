@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -52,8 +53,8 @@ public abstract class PhoneLabelRenderer {
             composer.skipToGroupEnd();
         } else {
             Modifier textLabelModifier = Learner.write(modifier, (Alignment)null, 3);
-            Modifier backgroundModifier = MutableContextWrapper.write(Color.Companion.getTransparent_0d7_KjU(), textLabelModifier);
-            ExportResult content = KeymasterBooleanArgument.IconCompatParcelizer(-1827381162, new LabelTextContent(label), composer);
+            Modifier backgroundModifier = MutableContextWrapper.write(ValueClasses.transparent(), textLabelModifier);
+            ComposableLambda content = KeymasterBooleanArgument.IconCompatParcelizer(-1827381162, new LabelTextContent(label), composer);
             IpReachabilityEvent.IconCompatParcelizer(backgroundModifier, read, null, null, null, content, composer, 196656, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

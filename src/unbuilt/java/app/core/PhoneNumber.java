@@ -25,7 +25,7 @@ public final class PhoneNumber {
         PhoneNumber phoneNumber = (PhoneNumber) obj;
         // number, callee and analytics are compared null-safely; deliveryId and masked are
         // compared by value.
-        return this.deliveryId == phoneNumber.deliveryId && dWj.read(this.number, phoneNumber.number) && this.masked == phoneNumber.masked && dWj.read(this.callee, phoneNumber.callee) && dWj.read(this.analytics, phoneNumber.analytics);
+        return this.deliveryId == phoneNumber.deliveryId && dWj.read(this.number, (Object) phoneNumber.number) && this.masked == phoneNumber.masked && dWj.read(this.callee, (Object) phoneNumber.callee) && dWj.read(this.analytics, phoneNumber.analytics);
     }
 
     public final int hashCode() {

@@ -23,7 +23,7 @@ public final class PhoneNumberParams {
         }
         PhoneNumberParams phoneNumberParams = (PhoneNumberParams) obj;
         // number and callee are compared null-safely, so two nulls count as equal.
-        return this.deliveryId == phoneNumberParams.deliveryId && dWj.read(this.number, phoneNumberParams.number) && this.masked == phoneNumberParams.masked && dWj.read(this.callee, phoneNumberParams.callee);
+        return this.deliveryId == phoneNumberParams.deliveryId && dWj.read(this.number, (Object) phoneNumberParams.number) && this.masked == phoneNumberParams.masked && dWj.read(this.callee, (Object) phoneNumberParams.callee);
     }
 
     public final int hashCode() {

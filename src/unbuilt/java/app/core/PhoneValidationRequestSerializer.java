@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -114,7 +115,7 @@ public final class PhoneValidationRequestSerializer implements PluginSerializer 
         PhoneValidationRequest phoneValidationRequest = (PhoneValidationRequest) obj;
         Checks.checkNotNullParameter(phoneValidationRequest, "");
         DescriptorInfo descriptor = serialDescriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // All three elements are always written, in index order.
         structure.encodeStringElement(descriptor, 0, phoneValidationRequest.phoneNumber);
         structure.encodeStringElement(descriptor, 1, phoneValidationRequest.brand);

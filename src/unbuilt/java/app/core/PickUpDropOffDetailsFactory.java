@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl;
 
@@ -20,7 +22,7 @@ public final class PickUpDropOffDetailsFactory {
 	 * delivery must be non-null. Each provider's write() is called once per create, so every model
 	 * gets whatever the providers return at that moment.
 	 */
-	public final PickUpDropOffDetailsUiModelImpl create(DeliveryItem2 delivery, CoroutineScope4 scope) {
+	public final PickUpDropOffDetailsUiModelImpl create(DeliveryItem2 delivery, CoroutineScope scope) {
 		int i0 = 2 % 2;
 		Preconditions5.write(delivery, "");
 
@@ -34,7 +36,7 @@ public final class PickUpDropOffDetailsFactory {
 		final StateHandleStore stateStore = source.IconCompatParcelizer.write();
 		Preconditions5.checkNotNullExpressionValue(stateStore, "");
 
-		final Provider4 provider = source.MediaBrowserCompatCustomActionResultReceiver;
+		final Provider provider = source.MediaBrowserCompatCustomActionResultReceiver;
 		// These helpers are created fresh per model rather than taken from styles, so no two
 		// models share them.
 		final AuthResult3 authResult = new AuthResult3();

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
 
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.core.eal;
 
@@ -47,7 +47,7 @@ public final class PickUpPhotoCaptureAction implements Function0 {
                     int n3 = 5 % 5;
                 }
             }
-            return dUt.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (variant == 1) {
             PickUpDropOffTasksUiModelImpl uiModel = (PickUpDropOffTasksUiModelImpl) (PickUpDropOffTasksUiModel) this.target;
@@ -55,7 +55,7 @@ public final class PickUpPhotoCaptureAction implements Function0 {
             // finish.
             eal.RemoteActionCompatParcelizer(uiModel.scope, null, null,
                     new PickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1(uiModel, null), 3);
-            dUt ut = dUt.INSTANCE;
+            Unit ut = Unit.INSTANCE;
             int n2 = sequence + 125;
             checksum = n2 % 128;
             int n3 = n2 % 2;
@@ -79,6 +79,6 @@ public final class PickUpPhotoCaptureAction implements Function0 {
                         uiModel.captureScreen));
             }
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

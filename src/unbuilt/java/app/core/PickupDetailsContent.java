@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Content for the status label: a horizontally centered column with the title, plus an optional
  * row holding a tick icon and the subtitle.
  */
-public final class PickupDetailsContent implements ComposableLambda3 {
+public final class PickupDetailsContent implements Function3 {
     private static int MediaBrowserCompatCustomActionResultReceiver = 1;
     private static int RemoteActionCompatParcelizer;
     public final long read;
@@ -47,7 +49,7 @@ public final class PickupDetailsContent implements ComposableLambda3 {
             Modifier modifier = DdmHandleHello.write(MutableContextWrapper.write(this.read, companion), BonusMultiplierTileDimens.setPopupTheme, BonusMultiplierTileDimens.setOverflowReserved);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
-            SQLiteCustomFunction policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, composer, 48);
+            MeasurePolicy policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, centerHorizontally, composer, 48);
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             int hash = composerImpl1.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl1.getCurrentCompositionLocalMap();
@@ -76,11 +78,11 @@ public final class PickupDetailsContent implements ComposableLambda3 {
                 ClipData.read(hash, composerImpl1, hash, updater);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
-            java.lang.Object colors = ThemeColors.read;
-            long textColor = ThemeColors.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            java.lang.Object colors = ColorRegistry.read;
+            long textColor = ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
             // The title is drawn centered in the same theme color on every path. Only its style
             // comes from the caller.
-            TextAlign center = TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk());
+            TextAlign center = ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER);
             HandlerThread.read(IconCompatParcelizer, null, textColor, 0L, null, 0L, center, 0L, 0, false, 0, 0, null, serializer, composer, 0, 0, 65018);
             composerImpl1.startReplaceGroup(2138401264);
             java.lang.String subtitle = this.write;
@@ -93,7 +95,7 @@ public final class PickupDetailsContent implements ComposableLambda3 {
                 Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
                 // The row centers its children vertically, so the icon lines up with the subtitle
                 // text.
-                GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
                 int rowHash = composerImpl1.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -122,9 +124,9 @@ public final class PickupDetailsContent implements ComposableLambda3 {
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());
                 // The tick icon and the subtitle share one theme color.
-                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_tick_circle_complete, composer, 0), null, null, ThemeColors.addContentView(), composer, 48, 4);
+                HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_tick_circle_complete, composer, 0), null, null, ColorRegistry.addContentView(), composer, 48, 4);
                 DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setActionBarHideOffset));
-                long subtitleColor = ThemeColors.addContentView();
+                long subtitleColor = ColorRegistry.addContentView();
                 TextStyle subtitleStyle = (TextStyle) ((ColorProvider2) TextStyleProvider.getLifecycle).MediaBrowserCompatMediaItem();
                 // The subtitle has its own style but is forced to weight W700, whatever that style
                 // sets.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 import com.galnerio.delivery.pickupdropoff.tasks.domain.picture.PictureTagsParserImpl;
 
@@ -19,7 +20,7 @@ public final class PictureTagsParser {
      * Parsing of str runs on the background dispatcher through the given continuation. The
      * returned Object is whatever runWithContext returns for that continuation.
      */
-    public final Object parseData(String str, CoroutineContinuation continuation) {
+    public final Object parseData(String str, Continuation continuation) {
         int i = 2 % 2;
         PictureTagsParserImpl$parseData$2 pictureTagsParserImpl$parseData$2 = new PictureTagsParserImpl$parseData$2(str, null);
         ((NoOpShiftMarker) this.shiftMarker).getClass();

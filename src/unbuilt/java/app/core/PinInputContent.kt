@@ -19,9 +19,9 @@ object PinInputContent {
         val borderStroke = BorderStrokeFactory.create(
             BonusMultiplierTileDimens.borderWidth,
             if (isError) {
-                ThemeColors.accent
+                ColorRegistry.accent
             } else {
-                ThemeColors.errorColor
+                ColorRegistry.errorColor
             }
         )
         // The transparent container leaves the border stroke as the only outline of the field.
@@ -29,15 +29,15 @@ object PinInputContent {
             value,
             PinFieldDefaults.colors(
                 Color.Transparent,
-                ThemeColors.textColor,
-                ThemeColors.hintColor,
-                ThemeColors.disabledColor
+                ColorRegistry.textColor,
+                ColorRegistry.hintColor,
+                ColorRegistry.disabledColor
             ),
             ColorFilter.tint(
                 if (isError) {
-                    ThemeColors.accent
+                    ColorRegistry.accent
                 } else {
-                    ThemeColors.disabledColor
+                    ColorRegistry.disabledColor
                 }
             ),
             label,

@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.home.bottomsheet.loading.BottomSheetShimmeringLoadingBarUiModel;
 import com.galnerio.home.bottomsheet.sheethandle.SheetHandleItemUiModel;
 import com.galnerio.home.bottomsheet.skeleton.BottomSheetHeaderSkeletonUiModel;
 
-public final class PlaceholderFactory implements Provider2 {
+public final class PlaceholderFactory implements Provider {
     public static final PlaceholderFactory SKELETON = new PlaceholderFactory(1);
     public static final PlaceholderFactory PROGRESS = new PlaceholderFactory(2);
     public final int kind;

@@ -34,8 +34,8 @@ public final class PointerOffsetForwarder implements Function2 {
             // as already handled.
             consume.consume();
             // The target gets x and y as two separate floats, not the Offset itself.
-            float x = Offset.getX_impl(drop.unbox_impl());
-            float y = Offset.getY_impl(drop.unbox_impl());
+            float x = ValueClasses.highFloat(ValueClasses.offsetValue(drop));
+            float y = ValueClasses.lowFloat(ValueClasses.offsetValue(drop));
             target = this.controlDescription;
             first = x;
             second = y;

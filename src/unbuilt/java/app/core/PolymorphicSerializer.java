@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -9,11 +10,11 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PolymorphicSerializer extends PolymorphicSerializerBase {
-    public final ItemSource2 baseClass;
+    public final KClass baseClass;
     public final Object descriptorLazy;
     public List annotations;
 
-    public PolymorphicSerializer(ItemSource2 baseClass) {
+    public PolymorphicSerializer(KClass baseClass) {
         Preconditions.checkNotNull(baseClass, "");
         this.baseClass = baseClass;
         this.annotations = EmptyList.INSTANCE;
@@ -22,7 +23,7 @@ public final class PolymorphicSerializer extends PolymorphicSerializerBase {
         this.descriptorLazy = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredValueProvider(22, this));
     }
 
-    public PolymorphicSerializer(KClassRef kClass, Annotation[] annotationArr) {
+    public PolymorphicSerializer(KClass kClass, Annotation[] annotationArr) {
         this(kClass);
         // The annotations start as an empty list. This constructor replaces them after the primary
         // constructor has run.
@@ -30,7 +31,7 @@ public final class PolymorphicSerializer extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final ItemSource2 getBaseClass() {
+    public final KClass getBaseClass() {
         return this.baseClass;
     }
 

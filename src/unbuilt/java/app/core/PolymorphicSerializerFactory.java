@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Variant 0 builds a new body copier with an empty cache. Any other variant builds a pair with
  * PendingIntent as base and BasePendingIntent as fallback.
  */
-public final class PolymorphicSerializerFactory implements Provider2 {
+public final class PolymorphicSerializerFactory implements Provider {
     public final int variant;
     public PolymorphicSerializerFactory(int i) {
         this.variant = i;

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.galnerio.face.verification.presentation.identitypopup.compose.IdentityPopupNavigationKt;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.core.eal;
@@ -51,7 +51,7 @@ public final class PopupActionHandler implements Function0 {
             eal.RemoteActionCompatParcelizer((ecv) this.receiver, null, null,
                     new IdentityPopupNavigationKt$identityPopup$1$5$1$1((PopupNavigationHandle) argument, null), 3);
         }
-        dUt result = dUt.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i1 = opaqueSeed + 11;
         opaqueState = i1 % 128;
         if (i1 % 2 != 0) {

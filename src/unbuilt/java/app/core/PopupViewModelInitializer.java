@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class PopupViewModelInitializer implements Function1 {
         IdentityComponent component = this.identityHolder.component;
         // Each provider is cast to a fixed type. A provider of any other type fails here with
         // ClassCastException.
-        IdentityPopupViewModel viewModel = new IdentityPopupViewModel(new CompositionState(), (IdentityRepository)((ViewPresenterHelper) component.identityRepositoryProvider).get(), (StoreHolder)((ViewPresenterHelper) component.storeProvider).get(), (PrivacyPolicyViewModel)((NestFactory) component.privacyPolicyProvider).get(), (IntegrityChecker)((Provider3) component.integrityCheckerProvider).get(), this.argument);
+        IdentityPopupViewModel viewModel = new IdentityPopupViewModel(new CompositionState(), (IdentityRepository)((ViewPresenterHelper) component.identityRepositoryProvider).get(), (StoreHolder)((ViewPresenterHelper) component.storeProvider).get(), (PrivacyPolicyViewModel)((NestFactory) component.privacyPolicyProvider).get(), (IntegrityChecker)((Provider) component.integrityCheckerProvider).get(), this.argument);
         int i1 = guardSeed + 97;
         guardIndex = i1 % 128;
         int i2 = i1 % 2;

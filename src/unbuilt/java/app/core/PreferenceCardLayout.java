@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -6,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -55,8 +57,8 @@ public abstract class PreferenceCardLayout {
         Modifier usedModifier;
         if ((withDefaults & 147) != 146 || !composerImpl.getSkipping()) {
             // Only the second value is non-zero; the other three are passed as 0.0f along with 13.
-            Modifier paddedModifier = DdmHandleHello.serializer(Modifier.Companion, 0.0f, Dp.constructor_impl(io.sentry.util.Activity.IconCompatParcelizer(composerImpl) + DimensionTokens.setActionBarHideOffset), 0.0f, 0.0f, 13);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            Modifier paddedModifier = DdmHandleHello.serializer(Modifier.Companion, 0.0f, DpKt.getDp(io.sentry.util.Activity.IconCompatParcelizer(composerImpl) + DimensionTokens.setActionBarHideOffset), 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

@@ -77,8 +77,8 @@ public abstract class PreferenceContent {
             // dirty & 0xe forwards only text's slot to the text call, so it can skip on an
             // unchanged string.
             MemoryFileUtil.text(text, null,
-                    ((Color) ((ColorProvider2) ThemeColors.textColor).getValue()).unbox_impl(), 0L, null, 0L,
-                    null, 0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, style, state,
+                    ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.textColor).getValue()), 0L, null, 0L,
+                    null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style, state,
                     dirty & 0xe, 3120, 55290);
         }
         // The restart scope replays the call with the original changedFlags, not dirty, so the
@@ -229,9 +229,9 @@ public abstract class PreferenceContent {
                 defaultsDirty = dirty & ~0xe000;
             }
             state.endDefaults();
-            AnimatedState animatedColor = ColorAnimations.animate(((Color) ((ColorProvider2) (checked
-                    ? ThemeColors.selectedColor : ThemeColors.unselectedColor))
-                    .getValue()).unbox_impl(), null, null, state, 0, 14);
+            AnimatedState animatedColor = ColorAnimations.animate(ValueClasses.colorValue((Color) ((ColorProvider2) (checked
+                    ? ColorRegistry.selectedColor : ColorRegistry.unselectedColor))
+                    .getValue()), null, null, state, 0, 14);
             // The interaction tracker is remembered so one instance outlives recomposition. EMPTY
             // marks the first pass, when it is created.
             state.startReplaceGroup(1849434622);
@@ -240,8 +240,8 @@ public abstract class PreferenceContent {
                     == Composer.Companion.getEmpty() ? Key$$ExternalSyntheticOutline0.m(state) : remembered);
             state.endReplaceGroup();
             float borderWidth = BonusMultiplierTileDimens.borderWidth;
-            long borderColor = ((Color) ((ColorProvider2) ThemeColors.borderColor)
-                    .getValue()).unbox_impl();
+            long borderColor = ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.borderColor)
+                    .getValue());
             float cornerRadius = BonusMultiplierTileDimens.cornerRadius;
             // Border comes before the clip, and the clip before clickable and background. That way
             // the click feedback and background are cut to the same rounded corners as the
@@ -252,8 +252,7 @@ public abstract class PreferenceContent {
                     28);
             // Padding is innermost, so the click target, background and minHeight all include the
             // padded area.
-            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.minHeight(BackgroundModifiers.background(((Color) animatedColor.getValue())
-                    .unbox_impl(), clickableModifier), BonusMultiplierTileDimens.minHeight), startPadding, BonusMultiplierTileDimens.topPadding, endPadding,
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.minHeight(BackgroundModifiers.background(ValueClasses.colorValue((Color) animatedColor.getValue()), clickableModifier), BonusMultiplierTileDimens.minHeight), startPadding, BonusMultiplierTileDimens.topPadding, endPadding,
                     BonusMultiplierTileDimens.bottomPadding);
             LayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement,
                     Alignment.Companion.getCenterVertically(), state, 54);

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public abstract class PreferenceDialogs {
             final MessageDialogEntity entity,
             final ContentLambda onDismissRequest,
             Modifier modifier,
-            ComposableLambda3 trailing,
+            Function3 trailing,
             ContentLambda confirm,
             ContentLambda dismiss,
             ContentLambda neutral,
@@ -218,7 +220,7 @@ public abstract class PreferenceDialogs {
     public static final void PreferenceDialogContent(
             MessageDialogEntity entity,
             Modifier modifier,
-            ComposableLambda3 trailing,
+            Function3 trailing,
             ContentLambda confirm,
             ContentLambda dismiss,
             ContentLambda neutral,
@@ -299,12 +301,12 @@ public abstract class PreferenceDialogs {
             composer2.skipToGroupEnd();
         } else {
             Modifier modifier2 = Learner.align(modifier, (Alignment) null, 3);
-            java.lang.Object object = ThemeColors.colorScheme;
+            java.lang.Object object = ColorRegistry.colorScheme;
             Modifier modifier3 = DdmHandleHello.then(MutableContextWrapper.combine(modifier2,
-                    ThemeColors.textColor(), StreamConfigurationDuration.ofColor(BonusMultiplierTileDimens.spacing)),
+                    ColorRegistry.textColor(), StreamConfigurationDuration.ofColor(BonusMultiplierTileDimens.spacing)),
                     BonusMultiplierTileDimens.padding);
             Preconditions.checkNotNull(modifier3, "");
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.measurePolicy(MergeCursor.arrangement,
+            MeasurePolicy measurePolicy = SQLiteConstraintException.measurePolicy(MergeCursor.arrangement,
                     Alignment.Companion.getStart(), composer2, 0);
             int i10 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -475,8 +477,8 @@ public abstract class PreferenceDialogs {
                 if (title.length() != 0) {
                     TextStyle textStyle = (TextStyle) TextStyleProvider.resolve(new java.lang.Object[0], 1435943595, -1435943594,
                             (int) java.lang.System.currentTimeMillis());
-                    java.lang.Object object = ThemeColors.colorScheme;
-                    long contentColor = ThemeColors.contentColor();
+                    java.lang.Object object = ColorRegistry.colorScheme;
+                    long contentColor = ColorRegistry.contentColor();
                     Modifier.Companion companion;
                     Preconditions.checkNotNull(companion = Modifier.Companion, "");
                     // The title's slot passes through unchanged. The constant 48 marks the plain
@@ -499,10 +501,10 @@ public abstract class PreferenceDialogs {
                     DdmHandleHello.apply(composer2,
                             Learner.padding(companion = Modifier.Companion, BonusMultiplierTileDimens.spacingMedium));
                     TextStyle textStyle = TextStyleProvider.bodyMedium();
-                    java.lang.Object object = ThemeColors.colorScheme;
+                    java.lang.Object object = ColorRegistry.colorScheme;
                     // The message's slot (bits 4-5) shifts down to the callee's slot 0: 32 >> 3 =
                     // 4.
-                    HandlerThread.text(message, companion, ThemeColors.contentColor(), 0L, null, 0L, null,
+                    HandlerThread.text(message, companion, ColorRegistry.contentColor(), 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, textStyle, composer2, ((dirty >> 3) & 14) | 48, 0, 65528);
                 }
             }

@@ -1,4 +1,7 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +35,8 @@ public final class PreferenceGroupAdapter implements LeakedClosableViolation {
     }
 
     @Override
-    public final java.lang.Object withFrameNanos(Function1 callback, dVm continuation) {
-        edu coroutineDispatcher = dZN.write;
+    public final java.lang.Object withFrameNanos(Function1 callback, Continuation continuation) {
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         return CoroutineLauncher.IconCompatParcelizer(DefaultDispatcherHolder.read, new SdkStubsFallbackFrameClock$withFrameNanos$2(callback, null), continuation);
     }
 }

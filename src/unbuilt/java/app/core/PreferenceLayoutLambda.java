@@ -82,7 +82,7 @@ public final class PreferenceLayoutLambda implements Function2 {
             // example when the remembered value is 17 and the current hash is 42.
             if (nodeComposer.getInserting()
                     || !Preconditions.areEqual(nodeComposer.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
-                ClipData.applyCompositeKeyHash(compoundKeyHash, nodeComposer, compoundKeyHash, setCompositeKeyHash);
+                ClipData.read(compoundKeyHash, nodeComposer, compoundKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializedModifier, nodeCompanion.getSetModifier());
             // The inner content gets a null modifier and zero flags, so all padding comes from the

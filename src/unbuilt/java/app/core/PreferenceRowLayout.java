@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
@@ -10,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.core.qo;
@@ -63,7 +65,7 @@ public abstract class PreferenceRowLayout {
         // clear and both arguments are unchanged; otherwise the body always runs.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             Modifier paddedModifier = DdmHandleHello.write(modifier, DimensionTokens.setPresenter, DimensionTokens.setOverflowIcon);
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -87,23 +89,23 @@ public abstract class PreferenceRowLayout {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializedModifier, companion.getSetModifier());
             // The 3 dp gaps here and after the animation keep it apart from the row edge and from
             // the text.
-            DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, Dp.constructor_impl((float) 3)));
+            DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, DpKt.getDp((float) 3)));
             if (lottieResource == null) {
                 throw ErrorFactory.read(2091622109, composerImpl, false);
             }
             composerImpl.startReplaceGroup(417480445);
             Preconditions5.IconCompatParcelizer(lottieResource, "");
             ComposeState compositionResult = ComposeStateFactory.RemoteActionCompatParcelizer(new IndexKey(lottieResource.write), composerImpl);
-            Modifier sizedModifier = Learner.write((Modifier) Modifier.Companion, Dp.constructor_impl(48));
+            Modifier sizedModifier = Learner.write((Modifier) Modifier.Companion, DpKt.getDp(48));
             ComposeRenderer2.RemoteActionCompatParcelizer((qo) compositionResult.getValue(), sizedModifier, Integer.MAX_VALUE, false, composerImpl, 1572912, 0, 0, 4194236);
             composerImpl.endReplaceGroup();
-            DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, Dp.constructor_impl((float) 3)));
+            DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, DpKt.getDp((float) 3)));
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(Modifier.Companion, DimensionTokens.setPopupTheme));
             TextStyle textStyle = expandedBubbleItem.IconCompatParcelizer;
             // The column's modifier starts from Modifier.Companion. The caller's modifier is
             // applied only to the outer row.
             Modifier columnModifier = Instance.write(Modifier.Companion, 1.0f);
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -124,8 +126,8 @@ public abstract class PreferenceRowLayout {
             Object colorRegistry = ColorRegistry.read;
             // The title uses the shared text colour and style. The summary below uses the item's
             // own colour and style.
-            HandlerThread.read(str, null, ColorRegistry.textColor(), 0, null, 0, null, 0, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, (TextStyle) ((Lazy) TextStyleProvider.onRetainNonConfigurationInstance).getValue(), composerImpl, 0, 3120, 55290);
-            HandlerThread.read(expandedBubbleItem.read, null, expandedBubbleItem.write, 0, null, 0, TextAlign.box_impl(TextAlign.Companion.getStart_e0LSkKk()), 0, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, textStyle, composerImpl, 0, 3120, 54778);
+            HandlerThread.read(str, null, ColorRegistry.textColor(), 0, null, 0, null, 0, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, (TextStyle) ((Lazy) TextStyleProvider.onRetainNonConfigurationInstance).getValue(), composerImpl, 0, 3120, 55290);
+            HandlerThread.read(expandedBubbleItem.read, null, expandedBubbleItem.write, 0, null, 0, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 54778);
             // Two closes are needed: first for the column node, then for the row node. Dropping
             // either one leaves a node open.
             composerImpl.endNode();

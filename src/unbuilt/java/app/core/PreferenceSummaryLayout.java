@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,7 +62,7 @@ public abstract class PreferenceSummaryLayout {
             float f = DimensionTokens.getPopupTheme;
             Modifier paddedModifier = DdmHandleHello.serializer(BluetoothActivityEnergyInfo.serializer(filledModifier, null, 3), f);
             IpManagerEvent event = NetworkMetrics.write(f, 62);
-            TonemapCurve curve = StreamConfigurationDuration.read(Dp.constructor_impl((float) 32));
+            TonemapCurve curve = StreamConfigurationDuration.read(DpKt.getDp((float) 32));
             Object colorRegistry = ColorRegistry.read;
             Modifier cardModifier = paddedModifier;
             IpReachabilityEvent.IconCompatParcelizer(cardModifier, curve, NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), composerImpl, 0), event, null, KeymasterBooleanArgument.IconCompatParcelizer(-264099503, new IconRowLambda(content), composerImpl), composerImpl, 196608, 16);

@@ -139,8 +139,8 @@ public abstract class PreferenceSwitchContent {
             Modifier.Companion companion = Modifier.Companion;
             // The caller's modifier is chained after the full-width fill.
             Modifier modifier1 = ModifierExtensions.fraction(companion, 1.0F).then(modifier);
-            Object colors = ThemeColors.colorValue;
-            Modifier modifier2 = BackgroundModifiers.background(modifier1, ThemeColors.colorFromHideOnContentScroll(),
+            Object colors = ColorRegistry.colorValue;
+            Modifier modifier2 = BackgroundModifiers.background(modifier1, ColorRegistry.colorFromHideOnContentScroll(),
                     DimensionConverters.toDp(BonusMultiplierTileDimens.iconPadding));
             float spacing = BonusMultiplierTileDimens.spacingMedium;
             // The same spacing is reused as the gap above the button.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +12,7 @@ import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiMode
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +67,7 @@ public final class PreviewBinder implements Function2 {
                 // before the call.
                 int flag = PrintFileDocumentAdapter.write(flags | 1);
                 MessageDialogs.messageDialog(data, content4, callbacks, observer, flag);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RiderStatistic statistic = (RiderStatistic) content;
                 Function1 function1 = (Function1) extra;
@@ -74,7 +75,7 @@ public final class PreviewBinder implements Function2 {
                 int flag2 = PrintFileDocumentAdapter.write(flags | 1);
 
                 RiderStatisticsComposablesKt.riderStatistic(statistic, function1, modifier, observer, flag2);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SuspendedStateViewModel suspendedStateViewModel = (SuspendedStateViewModel) content;
                 Function1 function12 = (Function1) extra;
@@ -82,7 +83,7 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag3 = PrintFileDocumentAdapter.write(flags | 1);
                 SuspendedStateComposablesKt.suspendedStateScreen(suspendedStateViewModel, function12, modifier2, observer, flag3);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SuspendedState suspendedState = (SuspendedState) content;
                 Function0 contentLambda = (Function0) extra;
@@ -90,7 +91,7 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag4 = PrintFileDocumentAdapter.write(flags | 1);
                 SuspendedStateComposablesKt.suspendedState(suspendedState, contentLambda, modifier3, observer, flag4);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // From here through kind 6, extra holds the Modifier and argument the dVT
                 // callback, the reverse of kinds 1 to 3.
@@ -100,7 +101,7 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag5 = PrintFileDocumentAdapter.write(flags | 1);
                 ButtonComposables.button(buttonViewEntity, modifier4, function13, observer, flag5);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 PageViewEntity pageViewEntity = (PageViewEntity) content;
                 Modifier modifier5 = (Modifier) extra;
@@ -108,7 +109,7 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag6 = PrintFileDocumentAdapter.write(flags | 1);
                 PageRenderer.page(pageViewEntity, modifier5, function14, observer, flag6);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 RowViewEntity rowViewEntity = (RowViewEntity) content;
                 Modifier modifier6 = (Modifier) extra;
@@ -116,15 +117,15 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag7 = PrintFileDocumentAdapter.write(flags | 1);
                 PageRenderer.row(rowViewEntity, modifier6, function15, observer, flag7);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // content holds the callback and extra the view entity, the opposite of the usual
                 // model-first layout.
                 ShiftCardComposables.shiftCard((Function1) content, (InstantShiftViewEntity) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ChallengeComposables.challenge((ChallengeConfig) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ReviewScreenText reviewScreenText = (ReviewScreenText) content;
                 Function0 contentLambda2 = (Function0) extra;
@@ -132,7 +133,7 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag8 = PrintFileDocumentAdapter.write(flags | 1);
                 SelfiePromptScreen.reviewScreen(reviewScreenText, contentLambda2, modifier7, observer, flag8);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 InputFieldState inputFieldState = (InputFieldState) content;
                 // extra must be a String here; a lambda in that slot throws.
@@ -141,7 +142,7 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag9 = PrintFileDocumentAdapter.write(flags | 1);
                 TextInputComposables.textInput(inputFieldState, str, modifier8, observer, flag9);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 WelcomeViewState welcomeViewState = (WelcomeViewState) content;
                 Function1 function16 = (Function1) extra;
@@ -149,7 +150,7 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag10 = PrintFileDocumentAdapter.write(flags | 1);
                 WelcomeLayout.welcome(welcomeViewState, function16, modifier9, observer, flag10);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 NavigateViewUiModel navigateViewUiModel = (NavigateViewUiModel) content;
                 Function0 contentLambda3 = (Function0) extra;
@@ -157,7 +158,7 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag11 = PrintFileDocumentAdapter.write(flags | 1);
                 ItemRowComposables.navigateItemRow(navigateViewUiModel, contentLambda3, modifier10, observer, flag11);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 CalendarBase calendarBase = (CalendarBase) content;
                 Function1 function17 = (Function1) extra;
@@ -165,13 +166,13 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag12 = PrintFileDocumentAdapter.write(flags | 1);
                 CalendarComposables.calendar(calendarBase, function17, modifier11, observer, flag12);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 CalendarViewComposables.rushBonusLegend((RushBonusLegendViewModel) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 CalendarViewComposables.calendarInformation((CalendarInformationUiState) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 OverlayVisibilityBannerUiState overlayVisibilityBannerUiState = (OverlayVisibilityBannerUiState) content;
                 // argument still holds the Modifier, but it is passed before the lambda to match
@@ -181,18 +182,18 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag13 = PrintFileDocumentAdapter.write(flags | 1);
                 OverlayBannerComposables.overlayVisibilityBanner(overlayVisibilityBannerUiState, modifier12, contentLambda4, observer, flag13);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // extra must be a ScrollState rather than a lambda.
                 CurrentShiftContent.currentShift((CurrentShiftUiModel) content, (ScrollState) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // content is a plain String and extra the style.
                 FinishedShiftV2Screen.finishedShift((String) content, (FinishedShiftV2Style) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ViewAllButtonKt.viewAllButton((TitleViewEntity) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ScreenDependency screenDependency = (ScreenDependency) content;
                 // This kind takes no lambda: extra is the UI model.
@@ -201,11 +202,11 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag14 = PrintFileDocumentAdapter.write(flags | 1);
                 NoOrdersComposables.noOrders(screenDependency, homeNoOrdersUiModel, modifier13, observer, flag14);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 // Modifier comes from extra and the ExportResult from argument.
-                NoOrdersComposables.noOrdersScreen((ScreenModel) content, (Modifier) extra, (ExportResult) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return dUt.INSTANCE;
+                NoOrdersComposables.noOrdersScreen((ScreenModel) content, (Modifier) extra, (ComposableLambda) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
+                return Unit.INSTANCE;
             case 22:
                 BecomeUnavailable becomeUnavailable = (BecomeUnavailable) content;
                 Function0 contentLambda5 = (Function0) extra;
@@ -213,13 +214,13 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag15 = PrintFileDocumentAdapter.write(flags | 1);
                 BecomeUnavailableComposables.becomeUnavailable(becomeUnavailable, contentLambda5, modifier14, observer, flag15);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 OnPauseContentKt.onPauseContent((OnPauseState) content, (Function1) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 SearchShiftsScreens.searchShifts((SearchShiftsUiModel) content, (Function1) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Available5 available5 = (Available5) content;
                 // Same slot-to-parameter swap as kind 16: the modifier goes before the lambda.
@@ -228,16 +229,16 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag16 = PrintFileDocumentAdapter.write(flags | 1);
                 AvailableComposables.available(available5, modifier15, contentLambda6, observer, flag16);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 RiderSummaryRenderer.riderSummary((AvailableStateSummary) content, (Function1) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 SettingsInfoScreen.settingsInfo((SettingsInfo) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 MessageComposables.message((Debug) content, (SeekBarVolumizer) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 28, negatives included, lands here, so an unknown kind throws
             // only if its slots don't cast to these types.
             default:
@@ -247,7 +248,7 @@ public final class PreviewBinder implements Function2 {
                 observer = (Composer) observer;
                 int flag17 = PrintFileDocumentAdapter.write(flags | 1);
                 TabRow.tabRow(contentItemList, marshalQueryableSize, modifier16, observer, flag17);
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -7,6 +8,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.core.qo;
@@ -61,7 +63,7 @@ public abstract class PreviewRenderer {
         }
         if (!skipping) {
             Modifier paddedModifier = DdmHandleHello.serializer(modifier, DimensionTokens.setPopupTheme);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.RemoteActionCompatParcelizer, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.RemoteActionCompatParcelizer, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -98,14 +100,14 @@ public abstract class PreviewRenderer {
             composerImpl.startReplaceGroup(480133459);
             Preconditions5.IconCompatParcelizer(lottieResource, "");
             ComposeState compositionResult = ComposeStateFactory.RemoteActionCompatParcelizer(new IndexKey(lottieResource.write), composerImpl);
-            Modifier sizedModifier = Learner.write((Modifier) Modifier.Companion, Dp.constructor_impl(80));
+            Modifier sizedModifier = Learner.write((Modifier) Modifier.Companion, DpKt.getDp(80));
             ComposeRenderer2.RemoteActionCompatParcelizer((qo) compositionResult.getValue(), sizedModifier, Integer.MAX_VALUE, false, composerImpl, 1572912, 0, 0, 4194236);
             composerImpl.endReplaceGroup();
             DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, DimensionTokens.setOverflowReserved));
             String str = expandedBubbleItem.RemoteActionCompatParcelizer;
             Object colorRegistry = ColorRegistry.read;
-            HandlerThread.read(str, null, ColorRegistry.textColor(), 0, null, 0, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0, 0, false, 0, 0, null, TextStyleProvider.MediaBrowserCompatItemReceiver(), composerImpl, 0, 0, 65018);
-            HandlerThread.read(expandedBubbleItem.read, null, expandedBubbleItem.write, 0, null, 0, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0, 0, false, 0, 0, null, expandedBubbleItem.IconCompatParcelizer, composerImpl, 0, 0, 65018);
+            HandlerThread.read(str, null, ColorRegistry.textColor(), 0, null, 0, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0, 0, false, 0, 0, null, TextStyleProvider.MediaBrowserCompatItemReceiver(), composerImpl, 0, 0, 65018);
+            HandlerThread.read(expandedBubbleItem.read, null, expandedBubbleItem.write, 0, null, 0, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0, 0, false, 0, 0, null, expandedBubbleItem.IconCompatParcelizer, composerImpl, 0, 0, 65018);
             // Closes the node opened above and must stay paired with it.
             composerImpl.endNode();
         } else {

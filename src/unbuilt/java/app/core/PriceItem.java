@@ -53,18 +53,18 @@ public final class PriceItem {
 
       // Fields are compared in declaration order, and the first mismatch decides the result.
       PriceItem other = (PriceItem)that;
-      if(!dWj.read(this.title, other.title)) {
+      if(!dWj.read(this.title, (Object) other.title)) {
          int after = flowState + 9;
          flowCounter = after % 128;
          int afterParity = after % 2;
          return false;
       }
-      if(!dWj.read(this.price, other.price)) {
+      if(!dWj.read(this.price, (Object) other.price)) {
          int after = flowCounter + 95;
          flowState = after % 128;
          return after % 2 == 0;
       }
-      if(!dWj.read(this.quantity, other.quantity)) {
+      if(!dWj.read(this.quantity, (Object) other.quantity)) {
          return false;
       }
       return true;

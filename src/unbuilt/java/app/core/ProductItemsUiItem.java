@@ -97,8 +97,8 @@ public final class ProductItemsUiItem {
       ProductItemsUiItem other = (ProductItemsUiItem)that;
       // Field order for equality is countTitle, bagsTitle, items, then summaryItem; the first
       // mismatch returns false.
-      if(dWj.read(this.countTitle, other.countTitle)) {
-         if(!dWj.read(this.bagsTitle, other.bagsTitle)) {
+      if(dWj.read(this.countTitle, (Object) other.countTitle)) {
+         if(!dWj.read(this.bagsTitle, (Object) other.bagsTitle)) {
             int next = flowState + 105;
             flowCounter = next % 128;
             int parity = next % 2;

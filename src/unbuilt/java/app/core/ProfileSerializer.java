@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -44,7 +45,7 @@ public final class ProfileSerializer implements StructureSerializer {
         ProfileComponent profileComponent = (ProfileComponent) obj;
         ObjectChecks.checkNotNullParameter(profileComponent, "");
         StructureDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         java.lang.String name = profileComponent.name;
         java.lang.Integer batchNumber = profileComponent.batchNumber;
         // Elements are written in index order 0, 1, 2 to match the descriptor.

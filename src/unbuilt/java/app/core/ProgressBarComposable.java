@@ -51,8 +51,8 @@ public abstract class ProgressBarComposable {
          // start, end and bottom at their defaults, so only the top padding is set.
          Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.wrapContent(currentModifier, (Alignment) null, 3), 0.0F,
                Spacing.progressTop, 0.0F, 0.0F, 13);
-         Object themeInstance = AppTheme.instance;
-         long backgroundColor = ((Long) AppTheme.dispatch(new Object[0], -87844680, 87844683,
+         Object themeInstance = ColorRegistry.instance;
+         long backgroundColor = ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683,
                (int) System.currentTimeMillis())).longValue();
          Surfaces.surface(paddedModifier,
                ((ShapeSet) composerImpl.consume(ThemeLocals.localShapes)).surfaceShape, backgroundColor, 0L, 0.0F,

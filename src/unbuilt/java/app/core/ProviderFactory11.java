@@ -1,14 +1,15 @@
 package app.core;
+import javax.inject.Provider;
 
-public final class ProviderFactory11 implements Provider2 {
+public final class ProviderFactory11 implements Provider {
 
     private static int branchCounter = 1;
 
     private static int stepCounter;
     public final int variant;
-    public final Provider4 dispatcherProvider;
-    public final Provider4 checkerProvider;
-    public final Provider4 detailsProvider;
+    public final Provider dispatcherProvider;
+    public final Provider checkerProvider;
+    public final Provider detailsProvider;
 
     /**
      * With variant 1, the second and third arguments swap fields, and detailsProvider is not

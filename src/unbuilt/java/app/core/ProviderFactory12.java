@@ -1,23 +1,25 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 import android.content.ClipboardManager;
 
 import java.time.Clock;
 
 // The kind selects which dependency is built from the held providers.
-public final class ProviderFactory12 implements Provider2 {
+public final class ProviderFactory12 implements Provider {
     private static int residue;
     private static int counter = 1;
     public final int kind;
-    public final Provider3 tertiary;
-    public final Provider3 primary;
-    public final Provider2 factory;
-    public final Provider3 secondary;
+    public final Provider tertiary;
+    public final Provider primary;
+    public final Provider factory;
+    public final Provider secondary;
 
     /**
      * The argument order here is secondary, tertiary, factory, primary.
      */
-    public ProviderFactory12(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider3 provider3, int i) {
+    public ProviderFactory12(Provider provider2, Provider provider22, Provider provider23, Provider provider3, int i) {
         this.kind = i;
         this.secondary = provider2;
         this.tertiary = provider22;
@@ -28,7 +30,7 @@ public final class ProviderFactory12 implements Provider2 {
     /**
      * The argument order here is factory, primary, secondary, tertiary.
      */
-    public ProviderFactory12(Provider2 provider2, Provider3 provider3, Provider3 provider32, Provider2 provider22, int i) {
+    public ProviderFactory12(Provider provider2, Provider provider3, Provider provider32, Provider provider22, int i) {
         this.kind = i;
         this.factory = provider2;
         this.primary = provider3;
@@ -39,7 +41,7 @@ public final class ProviderFactory12 implements Provider2 {
     /**
      * The argument order here is primary, factory, secondary, tertiary.
      */
-    public ProviderFactory12(Provider3 provider3, Provider2 provider2, Provider2 provider22, Provider3 provider32, int i) {
+    public ProviderFactory12(Provider provider3, Provider provider2, Provider provider22, Provider provider32, int i) {
         this.kind = i;
         this.primary = provider3;
         this.factory = provider2;
@@ -50,7 +52,7 @@ public final class ProviderFactory12 implements Provider2 {
     /**
      * The argument order here is primary, secondary, tertiary, factory.
      */
-    public ProviderFactory12(Provider3 provider3, Provider3 provider32, Provider3 provider33, Provider2 provider2, int i) {
+    public ProviderFactory12(Provider provider3, Provider provider32, Provider provider33, Provider provider2, int i) {
         this.kind = i;
         this.primary = provider3;
         this.secondary = provider32;
@@ -74,7 +76,7 @@ public final class ProviderFactory12 implements Provider2 {
      * Fixes kind 2. BiometricsViewModel casts tertiary to ApplicationFactory and factory to
      * AccountSource, which are the types accepted here.
      */
-    public ProviderFactory12(Provider3 provider3, ApplicationFactory applicationFactory, Provider3 provider32, AccountSource accountSource) {
+    public ProviderFactory12(Provider provider3, ApplicationFactory applicationFactory, Provider provider32, AccountSource accountSource) {
         this.kind = 2;
         this.primary = provider3;
         this.tertiary = applicationFactory;
@@ -120,7 +122,7 @@ public final class ProviderFactory12 implements Provider2 {
             case 4:
                 return new ScreenDependencies2((SpacerEntityMapper) ((TypedObjectFactory) this.primary).get(), (TextEntityMapper) ((TypedObjectFactory) this.secondary).get(), (ImageViewEntityMapper) ((TypedObjectFactory) this.tertiary).get(), (ButtonEntityMapper) ((TypedObjectFactory) this.factory).get(), new LinkFormatter(0));
             case 5:
-                return new BookShiftConfirmationPresenter((ShiftAssignmentService) ((StateProvider2) this.factory).get(), new AuthResult3(0), (ShiftsTracker) this.primary.get(), (ResourceReader2) this.secondary.get(), (CoroutineScope2) this.tertiary.get(), new ActivityCallback(11));
+                return new BookShiftConfirmationPresenter((ShiftAssignmentService) ((StateProvider2) this.factory).get(), new AuthResult3(0), (ShiftsTracker) this.primary.get(), (ResourceReader2) this.secondary.get(), (CoroutineScope) this.tertiary.get(), new ActivityCallback(11));
             case 6:
                 // The factory's instance field is read directly, without a get call, so this
                 // dependency comes from whatever that holder already stores.
@@ -153,7 +155,7 @@ public final class ProviderFactory12 implements Provider2 {
             case 13:
                 return new WalletStateMapper((ConfigHolder19) ((TypedObjectFactory) this.primary).get(), (SourceHolderL) ((WalletViewStateSource) this.secondary).get(), new AuthResult3(0), (SourceHolderN) ((WalletViewStateSource) this.tertiary).get(), new io.sentry.hints.PendingIntent(0), (StateHolder23) ((ApplicationFactory) this.factory).get(), new DomainSuffixMatcher(0), new io.sentry.hints.PendingIntent(0));
             case 14:
-                return new WalletViewModel((WalletMapper) ((NestFactory) this.secondary).get(), (WalletInteractor) ((NestFactory) this.tertiary).get(), (CoroutineScope2) this.primary.get(), (DependencyPair) ((FileLogger) this.factory).get(), new ViewPresenter());
+                return new WalletViewModel((WalletMapper) ((NestFactory) this.secondary).get(), (WalletInteractor) ((NestFactory) this.tertiary).get(), (CoroutineScope) this.primary.get(), (DependencyPair) ((FileLogger) this.factory).get(), new ViewPresenter());
             // Any kind other than 0 to 14 builds a WalletRepository.
             default:
                 obj = new WalletRepository((WalletApi2) this.primary.get(), (WalletApiHolder) ((WalletViewStateSource) this.factory).get(), (SessionMarker2) this.secondary.get(), new io.sentry.hints.PendingIntent(0), (ApiRequestExecutor) this.tertiary.get());

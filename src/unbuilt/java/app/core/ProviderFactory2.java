@@ -1,13 +1,14 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 public final class ProviderFactory2 implements ProviderSource2 {
-  public final Provider4 first;
-  public final Provider4 second;
+  public final Provider first;
+  public final Provider second;
   public final int kind;
 
-  public ProviderFactory2(Provider4 provider, Provider4 provider2, int i) {
+  public ProviderFactory2(Provider provider, Provider provider2, int i) {
     this.kind = i;
     this.first = provider;
     this.second = provider2;

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.talsatia.courier.app.application.CourierApplication;
@@ -14,7 +15,7 @@ import dagger.Lazy;
  * get(), and each branch reads the seven slots in the order its constructor stored them, so a
  * slot's meaning depends entirely on kind.
  */
-public final class ProviderFactory3 implements Provider2 {
+public final class ProviderFactory3 implements Provider {
     /**
      * Set once per instance. Values 0 to 11 have their own branch. Any other value, including the
      * 12 set by the last constructor, falls to the default branch.
@@ -25,20 +26,20 @@ public final class ProviderFactory3 implements Provider2 {
      * provider stored in the wrong slot, or under the wrong kind, fails with ClassCastException on
      * the first get(), not at construction.
      */
-    public final Provider4 first;
-    public final Provider4 second;
-    public final Provider4 third;
-    public final Provider4 fourth;
-    public final Provider4 fifth;
-    public final Provider4 sixth;
-    public final Provider4 seventh;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
+    public final Provider fifth;
+    public final Provider sixth;
+    public final Provider seventh;
 
     /**
      * General form: takes kind from the caller and stores the providers as given. Kinds 0, 1, 6
      * and 9 have no dedicated constructor and are built only through this one. Argument order must
      * match the slot order read by the chosen branch.
      */
-    public ProviderFactory3(Provider3 first, Provider2 second, Provider2 third, Provider3 fourth, Provider2 fifth, Provider2 sixth, Provider2 seventh, int i) {
+    public ProviderFactory3(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, int i) {
         this.kind = i;
         this.first = first;
         this.second = second;
@@ -76,7 +77,7 @@ public final class ProviderFactory3 implements Provider2 {
     /**
      * Builds kind 5. get() hands the sixth argument on as a provider, not as a value.
      */
-    public ProviderFactory3(NavigatorProvider2 navigatorProvider2, ModuleFactory2 moduleFactory2, ProviderFactory7 providerFactory7, ContextHolderI contextHolderI, CameraMetadataState cameraMetadataState, ContextHolderI contextHolderI2, Provider4 provider4) {
+    public ProviderFactory3(NavigatorProvider2 navigatorProvider2, ModuleFactory2 moduleFactory2, ProviderFactory7 providerFactory7, ContextHolderI contextHolderI, CameraMetadataState cameraMetadataState, ContextHolderI contextHolderI2, Provider provider4) {
         this.kind = 5;
         Preconditions.checkNotNull(moduleFactory2, "");
         Preconditions.checkNotNull(providerFactory7, "");
@@ -98,7 +99,7 @@ public final class ProviderFactory3 implements Provider2 {
     /**
      * Builds kind 2, the push receipt worker factory.
      */
-    public ProviderFactory3(CameraMetadataState cameraMetadataState, Provider4 provider4, Provider4 provider42, CameraMetadataState cameraMetadataState2, ContextHolderI contextHolderI, InstanceProvider instanceProvider, ImageProcessor imageProcessor) {
+    public ProviderFactory3(CameraMetadataState cameraMetadataState, Provider provider4, Provider provider42, CameraMetadataState cameraMetadataState2, ContextHolderI contextHolderI, InstanceProvider instanceProvider, ImageProcessor imageProcessor) {
         this.kind = 2;
         Preconditions.checkNotNull(cameraMetadataState, "");
         Preconditions.checkNotNull(provider4, "");
@@ -119,7 +120,7 @@ public final class ProviderFactory3 implements Provider2 {
     /**
      * Builds kind 11, the future-shift UI state provider.
      */
-    public ProviderFactory3(ModuleProvider2 moduleProvider2, FactoryProvider factoryProvider, PushMessageFactory pushMessageFactory, PushMessageFactory pushMessageFactory2, Provider4 provider4, Provider4 provider42, FeatureProvider2 featureProvider2) {
+    public ProviderFactory3(ModuleProvider2 moduleProvider2, FactoryProvider factoryProvider, PushMessageFactory pushMessageFactory, PushMessageFactory pushMessageFactory2, Provider provider4, Provider provider42, FeatureProvider2 featureProvider2) {
         this.kind = 11;
         Preconditions.checkNotNull(moduleProvider2, "");
         Preconditions.checkNotNull(factoryProvider, "");
@@ -141,7 +142,7 @@ public final class ProviderFactory3 implements Provider2 {
     /**
      * Builds kind 10, the onboarding bubble.
      */
-    public ProviderFactory3(Provider4 provider4, DividerPadding dividerPadding, ContextHolderI contextHolderI, ProviderFactory5 providerFactory5, Provider4 provider42, BaselineAligner baselineAligner, BaselineAligner baselineAligner2) {
+    public ProviderFactory3(Provider provider4, DividerPadding dividerPadding, ContextHolderI contextHolderI, ProviderFactory5 providerFactory5, Provider provider42, BaselineAligner baselineAligner, BaselineAligner baselineAligner2) {
         this.kind = 10;
         Preconditions.checkNotNull(provider4, "");
         Preconditions.checkNotNull(dividerPadding, "");
@@ -161,7 +162,7 @@ public final class ProviderFactory3 implements Provider2 {
     /**
      * Builds kind 7. get() passes the sixth provider on as a dagger Lazy instead of resolving it.
      */
-    public ProviderFactory3(ApplicationFactory applicationFactory, Provider4 provider4, ModuleProvider moduleProvider, Provider4 provider42, TabSource tabSource, ComponentFactory4 componentFactory4, Provider4 provider43) {
+    public ProviderFactory3(ApplicationFactory applicationFactory, Provider provider4, ModuleProvider moduleProvider, Provider provider42, TabSource tabSource, ComponentFactory4 componentFactory4, Provider provider43) {
         this.kind = 7;
         Preconditions.checkNotNull(applicationFactory, "");
         Preconditions.checkNotNull(provider4, "");
@@ -205,7 +206,7 @@ public final class ProviderFactory3 implements Provider2 {
     /**
      * Builds kind 8, the work-now opportunity provider.
      */
-    public ProviderFactory3(InstanceProvider instanceProvider, ClickHandler4 clickHandler4, Provider4 provider4, ModuleFactory2 moduleFactory2, FeatureProvider2 featureProvider2, FeatureProvider2 featureProvider22, Provider3 provider32) {
+    public ProviderFactory3(InstanceProvider instanceProvider, ClickHandler4 clickHandler4, Provider provider4, ModuleFactory2 moduleFactory2, FeatureProvider2 featureProvider2, FeatureProvider2 featureProvider22, Provider provider32) {
         this.kind = 8;
         Preconditions.checkNotNull(instanceProvider, "");
         Preconditions.checkNotNull(clickHandler4, "");
@@ -227,7 +228,7 @@ public final class ProviderFactory3 implements Provider2 {
     /**
      * Builds kind 12. No case matches 12, so get() serves it from the default branch.
      */
-    public ProviderFactory3(ContextHolderI contextHolderI, ModuleProvider2 moduleProvider2, ProviderSwitch providerSwitch, Provider4 provider4, FeatureProvider2 featureProvider2, Provider4 provider42, ContextHolderI contextHolderI2) {
+    public ProviderFactory3(ContextHolderI contextHolderI, ModuleProvider2 moduleProvider2, ProviderSwitch providerSwitch, Provider provider4, FeatureProvider2 featureProvider2, Provider provider42, ContextHolderI contextHolderI2) {
         this.kind = 12;
         Preconditions.checkNotNull(contextHolderI, "");
         Preconditions.checkNotNull(moduleProvider2, "");
@@ -268,12 +269,12 @@ public final class ProviderFactory3 implements Provider2 {
             // Kind 1: the seventh slot is a ProviderFactory5 while the other six are Provider3. No
             // resolved value is null-checked in this branch.
             case 1:
-                DeliveryChannel deliveryChannel = (DeliveryChannel) ((Provider3) first).get();
-                ChatSettingsSource chatSettingsSource = (ChatSettingsSource) ((Provider3) second).get();
-                CourierApplication courierApplication = (CourierApplication) ((Provider3) third).get();
-                ChatAvailabilityChecker chatAvailabilityChecker = (ChatAvailabilityChecker) ((Provider3) fourth).get();
-                ChatComponentHolder chatComponentHolder = (ChatComponentHolder) ((Provider3) fifth).get();
-                StateRegistry stateRegistry = (StateRegistry) ((Provider3) sixth).get();
+                DeliveryChannel deliveryChannel = (DeliveryChannel) ((Provider) first).get();
+                ChatSettingsSource chatSettingsSource = (ChatSettingsSource) ((Provider) second).get();
+                CourierApplication courierApplication = (CourierApplication) ((Provider) third).get();
+                ChatAvailabilityChecker chatAvailabilityChecker = (ChatAvailabilityChecker) ((Provider) fourth).get();
+                ChatComponentHolder chatComponentHolder = (ChatComponentHolder) ((Provider) fifth).get();
+                StateRegistry stateRegistry = (StateRegistry) ((Provider) sixth).get();
                 SessionPayloadHolder sessionPayloadHolder = (SessionPayloadHolder) ((ProviderFactory5) seventh).get();
                 return new ChatController(deliveryChannel, chatSettingsSource, courierApplication, chatAvailabilityChecker, chatComponentHolder, stateRegistry, sessionPayloadHolder);
             // Kind 2: every value except the fourth is null-checked before its cast.
@@ -366,19 +367,19 @@ public final class ProviderFactory3 implements Provider2 {
                 JsonParser jsonParser = (JsonParser) rawJsonParser;
                 // Only the provider reference is checked here. Its value is not fetched in this
                 // call.
-                Provider4 provider4 = sixth;
+                Provider provider4 = sixth;
                 Preconditions.checkNotNull(provider4, "");
                 return new ConfirmationRepository(deliveryFlowApi3, shiftMarker, apiRequestExecutor, confirmationConfigSource, errorReporter, provider4, jsonParser);
             // Kind 6: every slot is fetched through a type-specific cast, with no null checks. The
             // fifth and sixth come from ComponentFactory9 and FlowProvider.
             case 6:
-                ResourceReader2 cashPaymentResourceReader = (ResourceReader2) ((Provider3) first).get();
-                RouteHolder routeHolder = (RouteHolder) ((Provider3) second).get();
-                AnalyticsTracker8 analyticsTracker = (AnalyticsTracker8) ((Provider3) third).get();
-                CustomerUnavailableActions customerUnavailableActions = (CustomerUnavailableActions) ((Provider3) fourth).get();
+                ResourceReader2 cashPaymentResourceReader = (ResourceReader2) ((Provider) first).get();
+                RouteHolder routeHolder = (RouteHolder) ((Provider) second).get();
+                AnalyticsTracker8 analyticsTracker = (AnalyticsTracker8) ((Provider) third).get();
+                CustomerUnavailableActions customerUnavailableActions = (CustomerUnavailableActions) ((Provider) fourth).get();
                 NavigationHandler navigationHandler = (NavigationHandler) ((ComponentFactory9) fifth).get();
                 CashPaymentTaskUiMapper cashPaymentTaskUiMapper = (CashPaymentTaskUiMapper) ((FlowProvider) sixth).get();
-                TakePictureTaskMapper takePictureTaskMapper = (TakePictureTaskMapper) ((Provider3) seventh).get();
+                TakePictureTaskMapper takePictureTaskMapper = (TakePictureTaskMapper) ((Provider) seventh).get();
                 return new CashPaymentTaskContext(cashPaymentResourceReader, routeHolder, analyticsTracker, customerUnavailableActions, navigationHandler, cashPaymentTaskUiMapper, takePictureTaskMapper);
             // Kind 7: QualtricsManager takes eight arguments. Seven come from the slots and the
             // eighth wraps the static Qualtrics instance.
@@ -429,19 +430,19 @@ public final class ProviderFactory3 implements Provider2 {
                 Object rawCacheLoader = sixth.get();
                 Preconditions.checkNotNullValue(rawCacheLoader, "");
                 CacheLoaderB cacheLoader = (CacheLoaderB) rawCacheLoader;
-                Object rawWorkNowStartNowTab = ((Provider3) seventh).get();
+                Object rawWorkNowStartNowTab = ((Provider) seventh).get();
                 Preconditions.checkNotNullValue(rawWorkNowStartNowTab, "");
                 return new WorkNowOpportunityProvider(shiftMetrics, shiftExtensionAction, locationStreams, polygonContainment, workNowSessionFlag, cacheLoader, (StartNowTabHolder) rawWorkNowStartNowTab);
             // Kind 9: DiagnosticsHelper is created here, so SessionFactory2 gets eight arguments
             // from seven slots. None of the resolved values is null-checked.
             case 9:
-                SchedulerProvider2 sessionScheduler = (SchedulerProvider2) ((Provider3) first).get();
+                SchedulerProvider2 sessionScheduler = (SchedulerProvider2) ((Provider) first).get();
                 GetUnreadMessageCountUseCase getUnreadMessageCountUseCase = (GetUnreadMessageCountUseCase) ((UnreadMessageCountProvider) second).get();
-                ConfigProvider configProvider = (ConfigProvider) ((Provider3) third).get();
-                CoroutineScope sessionScope = (CoroutineScope) ((Provider3) fourth).get();
-                ShiftMarker sessionShiftMarker = (ShiftMarker) ((Provider3) fifth).get();
+                ConfigProvider configProvider = (ConfigProvider) ((Provider) third).get();
+                CoroutineScope sessionScope = (CoroutineScope) ((Provider) fourth).get();
+                ShiftMarker sessionShiftMarker = (ShiftMarker) ((Provider) fifth).get();
                 DiagnosticsHelper diagnosticsHelper = new DiagnosticsHelper();
-                ConfigSource3 sessionConfigSource = (ConfigSource3) ((Provider3) sixth).get();
+                ConfigSource3 sessionConfigSource = (ConfigSource3) ((Provider) sixth).get();
                 ApplicationConfig applicationConfig = (ApplicationConfig) ((ObjectFactory3) seventh).get();
                 return new SessionFactory2(sessionScheduler, getUnreadMessageCountUseCase, configProvider, sessionScope, sessionShiftMarker, diagnosticsHelper, sessionConfigSource, applicationConfig);
             // Kind 10: the seventh slot is cast to BaselineAligner and its value passed straight

@@ -1,17 +1,18 @@
 package app.core;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many bindings: type picks which object get() builds, and the four providers
  * feed that object's constructor in the slot order each case expects.
  */
-public final class ProviderFactory4 implements Provider2 {
+public final class ProviderFactory4 implements Provider {
     private static int stateCounter = 1;
     private static int seed = 0;
-    public final Provider3 first;
-    public final Provider3 fourth;
-    public final Provider3 second;
-    public final Provider3 third;
+    public final Provider first;
+    public final Provider fourth;
+    public final Provider second;
+    public final Provider third;
     public final int type;
 
     @Override
@@ -86,7 +87,7 @@ public final class ProviderFactory4 implements Provider2 {
      * Providers are stored as given with no null checks, and every get() call constructs a new
      * object from them.
      */
-    public ProviderFactory4(Provider3 firstProvider, Provider3 secondProvider, Provider3 thirdProvider, Provider3 fourthProvider, int type) {
+    public ProviderFactory4(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int type) {
         this.type = type;
         this.first = firstProvider;
         this.second = secondProvider;

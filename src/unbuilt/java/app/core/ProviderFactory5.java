@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.talsatia.courier.app.application.CourierApplication;
 import com.galnerio.auth.util.OwnerReentrantLock;
@@ -7,10 +8,10 @@ import com.galnerio.auth.util.OwnerReentrantLock;
  * One Provider2 that can build any of many types. The type field picks the class, and the single
  * wrapped provider supplies its only dependency.
  */
-public final class ProviderFactory5 implements Provider2 {
+public final class ProviderFactory5 implements Provider {
     private static int flowState = 1;
     private static int flowCounter;
-    public final Provider3 provider;
+    public final Provider provider;
     // selects which object get() builds
     public final int type;
 
@@ -18,7 +19,7 @@ public final class ProviderFactory5 implements Provider2 {
      * The id becomes type. It must match the value the provider yields, or the cast in get()
      * fails.
      */
-    public ProviderFactory5(Provider3 provider, int id) {
+    public ProviderFactory5(Provider provider, int id) {
         this.type = id;
         this.provider = provider;
     }

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -7,12 +8,12 @@ import android.app.Application;
  * value builds an ActionResultPair and needs AndroidStrings. A mismatch throws ClassCastException.
  * Each get() makes a new instance.
  */
-public final class ProviderFactory6 implements Provider2 {
+public final class ProviderFactory6 implements Provider {
     public final int variant;
-    public final Provider3 contextProvider;
+    public final Provider contextProvider;
     public final ScreenStateFactory2 presenterProvider;
 
-    public ProviderFactory6(Provider3 provider3, ScreenStateFactory2 screenStateFactory2, int i) {
+    public ProviderFactory6(Provider provider3, ScreenStateFactory2 screenStateFactory2, int i) {
         this.variant = i;
         this.contextProvider = provider3;
         this.presenterProvider = screenStateFactory2;

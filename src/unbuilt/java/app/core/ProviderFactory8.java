@@ -1,11 +1,12 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * One provider class for many bindings, where kind picks what provide() builds. Each kind expects
  * its source to be of a specific type, and a mismatch fails with ClassCastException only when
  * provide() is called.
  */
-public final class ProviderFactory8 implements Provider2 {
+public final class ProviderFactory8 implements Provider {
     private static int branchSeed = 1;
     private static int branchState;
     public final int kind;
@@ -19,14 +20,14 @@ public final class ProviderFactory8 implements Provider2 {
     /**
      * The owner argument is not stored; only the provider and kind are kept.
      */
-    public ProviderFactory8(java.lang.Object owner, Provider2 provider2, int i) {
+    public ProviderFactory8(java.lang.Object owner, Provider provider2, int i) {
         this.kind = i;
         this.source = provider2;
     }
 
     // Builds the instance selected by kind from the source provider.
     @Override
-    public final java.lang.Object provide() {
+    public final java.lang.Object get() {
         int i = 2 % 2;
         // Apart from kind 24 and the default branch, every call constructs a new object.
         switch (this.kind) {

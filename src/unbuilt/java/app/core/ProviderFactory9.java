@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
@@ -8,15 +9,15 @@ import dagger.Lazy;
  * Builds one of twelve objects from four providers. The constructor that was called decides which
  * object, and write() calls first, second, third and fourth in that order.
  */
-public final class ProviderFactory9 implements Provider2 {
+public final class ProviderFactory9 implements Provider {
     private static int counterA = 1;
     private static int counterB;
     // Selects which object write() builds; fixed by the constructor used.
     public final int kind;
-    public final Provider4 first;
-    public final Provider4 second;
-    public final Provider4 third;
-    public final Provider4 fourth;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
 
     /**
      * The overloads differ only in parameter types, so the declared types at the call site pick
@@ -37,7 +38,7 @@ public final class ProviderFactory9 implements Provider2 {
         this.fourth = fourth;
     }
 
-    public ProviderFactory9(ApplicationFactory first, Provider4 second, DiagnosticsViewFactory third, Provider4 fourth) {
+    public ProviderFactory9(ApplicationFactory first, Provider second, DiagnosticsViewFactory third, Provider fourth) {
         this.kind = 8;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");
@@ -53,7 +54,7 @@ public final class ProviderFactory9 implements Provider2 {
      * No case handles 11. This kind falls through to the default branch, which builds
      * RefreshStateAnalytics.
      */
-    public ProviderFactory9(Provider4 first, ObjectProvider second, Provider4 third, ModuleFactory2 fourth) {
+    public ProviderFactory9(Provider first, ObjectProvider second, Provider third, ModuleFactory2 fourth) {
         this.kind = 11;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");
@@ -77,7 +78,7 @@ public final class ProviderFactory9 implements Provider2 {
         this.fourth = fourth;
     }
 
-    public ProviderFactory9(Provider4 first, ModuleFactory2 second, StateProviderFactory2 third, ComponentProvider fourth) {
+    public ProviderFactory9(Provider first, ModuleFactory2 second, StateProviderFactory2 third, ComponentProvider fourth) {
         this.kind = 2;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");
@@ -89,7 +90,7 @@ public final class ProviderFactory9 implements Provider2 {
         this.fourth = fourth;
     }
 
-    public ProviderFactory9(Provider4 first, ModuleProvider second, CameraMetadataState third, Provider4 fourth) {
+    public ProviderFactory9(Provider first, ModuleProvider second, CameraMetadataState third, Provider fourth) {
         this.kind = 9;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");
@@ -101,7 +102,7 @@ public final class ProviderFactory9 implements Provider2 {
         this.fourth = fourth;
     }
 
-    public ProviderFactory9(Provider4 first, ContextHolderI second, InstanceProvider third, Provider4 fourth) {
+    public ProviderFactory9(Provider first, ContextHolderI second, InstanceProvider third, Provider fourth) {
         this.kind = 4;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");
@@ -113,7 +114,7 @@ public final class ProviderFactory9 implements Provider2 {
         this.fourth = fourth;
     }
 
-    public ProviderFactory9(Provider4 first, Provider4 second, ObjectProvider third, ModuleFactory2 fourth) {
+    public ProviderFactory9(Provider first, Provider second, ObjectProvider third, ModuleFactory2 fourth) {
         this.kind = 1;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");
@@ -125,7 +126,7 @@ public final class ProviderFactory9 implements Provider2 {
         this.fourth = fourth;
     }
 
-    public ProviderFactory9(ApplicationFactory first, Provider4 second, DiagnosticsProviderSwitch third, DiagnosticsProviderSwitch fourth) {
+    public ProviderFactory9(ApplicationFactory first, Provider second, DiagnosticsProviderSwitch third, DiagnosticsProviderSwitch fourth) {
         this.kind = 5;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");
@@ -137,7 +138,7 @@ public final class ProviderFactory9 implements Provider2 {
         this.fourth = fourth;
     }
 
-    public ProviderFactory9(Provider4 first, StateProviderFactory2 second, ScreenFactory5 third, ScreenFactory5 fourth, ModuleFactory2 fifth) {
+    public ProviderFactory9(Provider first, StateProviderFactory2 second, ScreenFactory5 third, ScreenFactory5 fourth, ModuleFactory2 fifth) {
         this.kind = 0;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");
@@ -161,7 +162,7 @@ public final class ProviderFactory9 implements Provider2 {
         this.fourth = fourth;
     }
 
-    public ProviderFactory9(ApplicationFactory first, ContextHolderI second, Provider4 third, ModuleFactory2 fourth) {
+    public ProviderFactory9(ApplicationFactory first, ContextHolderI second, Provider third, ModuleFactory2 fourth) {
         this.kind = 6;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");
@@ -179,38 +180,38 @@ public final class ProviderFactory9 implements Provider2 {
      * ClassCastException at that cast.
      */
     @Override
-    public final Object write() {
+    public final Object get() {
         int k = 2 % 2;
         // Values 0 to 10 each have their own case. Only the constructor that sets 11 reaches
         // default.
         switch (kind) {
             case 0: {
-                Object value1 = first.write();
+                Object value1 = first.get();
                 Preconditions5.checkNotNullExpressionValue(value1, "");
                 IdProvider idProvider = (IdProvider) value1;
-                Object value2 = second.write();
+                Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
                 CacheManager cacheManager = (CacheManager) value2;
-                Object value3 = third.write();
+                Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 ApplicationHolder8 context = (ApplicationHolder8) value3;
-                Object value4 = fourth.write();
+                Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 ApplicationHolder9 holder = (ApplicationHolder9) value4;
                 // A new NoOpShiftMarker is made on every call; it does not come from any provider.
                 return new DeviceIdProvider(idProvider, cacheManager, context, holder, new NoOpShiftMarker());
             }
             case 1: {
-                Object value1 = first.write();
+                Object value1 = first.get();
                 Preconditions5.checkNotNullExpressionValue(value1, "");
                 AnalyticsEventSink eventSink = (AnalyticsEventSink) value1;
-                Object value2 = second.write();
+                Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
                 OrderButtonEventRepository orderButtonEventRepository = (OrderButtonEventRepository) value2;
-                Object value3 = third.write();
+                Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) value3;
-                Object value4 = fourth.write();
+                Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 // The fourth provider was declared as a ModuleFactory2, but its result is cast to
                 // ShiftMarker here and must be one.
@@ -220,16 +221,16 @@ public final class ProviderFactory9 implements Provider2 {
                 return tracker;
             }
             case 2: {
-                Object value1 = first.write();
+                Object value1 = first.get();
                 Preconditions5.checkNotNullExpressionValue(value1, "");
                 AnalyticsEventSink eventSink = (AnalyticsEventSink) value1;
-                Object value2 = second.write();
+                Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
                 ShiftMarker shiftMarker = (ShiftMarker) value2;
-                Object value3 = third.write();
+                Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 NavigationPolicy navigationPolicy = (NavigationPolicy) value3;
-                Object value4 = fourth.write();
+                Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 NavigationClickLogger clickLogger = new NavigationClickLogger(eventSink, shiftMarker, navigationPolicy, (TurnByTurnAnalyticsLogger) value4);
                 counterB = (counterA + 89) % 128;
@@ -239,16 +240,16 @@ public final class ProviderFactory9 implements Provider2 {
                 return clickLogger;
             }
             case 3: {
-                Object value1 = first.write();
+                Object value1 = first.get();
                 Preconditions5.checkNotNullExpressionValue(value1, "");
                 WorkNowProviderHolder holder = (WorkNowProviderHolder) value1;
-                Object value2 = second.write();
+                Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
                 ModelFactory modelFactory = (ModelFactory) value2;
-                Object value3 = third.write();
+                Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 ShiftMarker shiftMarker = (ShiftMarker) value3;
-                Object value4 = fourth.write();
+                Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 BottomSheetStateStore store = new BottomSheetStateStore(holder, modelFactory, shiftMarker, (DeliveryInfoSource) value4);
                 counterA = (counterB + 69) % 128;
@@ -258,31 +259,31 @@ public final class ProviderFactory9 implements Provider2 {
                 return store;
             }
             case 4: {
-                Object value1 = first.write();
+                Object value1 = first.get();
                 Preconditions5.checkNotNullExpressionValue(value1, "");
                 PerfConstants perfConstants = (PerfConstants) value1;
-                Object value2 = second.write();
+                Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
                 ConfigSource3 configSource3 = (ConfigSource3) value2;
-                Object value3 = third.write();
+                Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 EmptyMarker8 emptyMarker8 = (EmptyMarker8) value3;
-                Object value4 = fourth.write();
+                Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 // Values 3 and 4 go straight into the tracker with no local variable.
                 return new HomeScreenPerformanceTracker(perfConstants, configSource3, emptyMarker8, (CoroutineScope) value4);
             }
             case 5: {
-                Object value1 = first.write();
+                Object value1 = first.get();
                 Preconditions5.checkNotNullExpressionValue(value1, "");
                 Application application = (Application) value1;
-                Object value2 = second.write();
+                Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
                 android.content.SharedPreferences sharedPreferences = (android.content.SharedPreferences) value2;
-                Object value3 = third.write();
+                Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 PerformanceTracer tracer = (PerformanceTracer) value3;
-                Object value4 = fourth.write();
+                Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 // This branch returns whatever ViewNavigation.create produces, so whether each
                 // call yields a new object depends on that method. The other branches always
@@ -290,19 +291,19 @@ public final class ProviderFactory9 implements Provider2 {
                 return ViewNavigation.create(application, sharedPreferences, tracer, (AppInfo) value4);
             }
             case 6: {
-                Object value1 = first.write();
+                Object value1 = first.get();
                 Preconditions5.checkNotNullExpressionValue(value1, "");
                 Application application = (Application) value1;
                 // DeepLinkHelper is created on every call and comes from none of the four
                 // providers. It is built after the first provider and before the second.
                 DeepLinkHelper deepLinkHelper = new DeepLinkHelper();
-                Object value2 = second.write();
+                Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
                 ConfigSource3 configSource3 = (ConfigSource3) value2;
-                Object value3 = third.write();
+                Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 CoroutineScope coroutineScope3 = (CoroutineScope) value3;
-                Object value4 = fourth.write();
+                Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 ShiftMarker shiftMarker = (ShiftMarker) value4;
                 return new RouteArrowManager(application, deepLinkHelper, configSource3, coroutineScope3, shiftMarker);
@@ -313,73 +314,73 @@ public final class ProviderFactory9 implements Provider2 {
                 // first.write() is never called.
                 Lazy lazy1 = LazyFactory.lazy(first);
                 Preconditions5.checkNotNullExpressionValue(lazy1, "");
-                Object value2 = second.write();
+                Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
                 ApplicantTokenUpdater applicantTokenUpdater = (ApplicantTokenUpdater) value2;
-                Object value3 = third.write();
+                Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 RiderTokenUpdater riderTokenUpdater = (RiderTokenUpdater) value3;
-                Object value4 = fourth.write();
+                Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 return new TokenUpdateCoordinator(lazy1, applicantTokenUpdater, riderTokenUpdater, (RecruitmentTokenUpdater) value4);
             }
             case 8: {
-                Object value1 = first.write();
+                Object value1 = first.get();
                 Preconditions5.checkNotNullExpressionValue(value1, "");
                 Application application = (Application) value1;
-                Object value2 = second.write();
+                Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
                 Marker7 marker7 = (Marker7) value2;
-                Object value3 = third.write();
+                Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 DiagnosticsView diagnosticsView = (DiagnosticsView) value3;
-                Object value4 = fourth.write();
+                Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 ChatListNavigator chatListNavigator = (ChatListNavigator) value4;
                 return new PushTokenRegistrar(application, marker7, diagnosticsView, chatListNavigator);
             }
             case 9: {
-                Object value1 = first.write();
+                Object value1 = first.get();
                 Preconditions5.checkNotNullExpressionValue(value1, "");
                 AppEventInfoHandler appEventInfoHandler = (AppEventInfoHandler) value1;
-                Object value2 = second.write();
+                Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
                 ApplicantSessionSource applicantSessionSource = (ApplicantSessionSource) value2;
-                Object value3 = third.write();
+                Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 ConfigProvider configProvider = (ConfigProvider) value3;
-                Object value4 = fourth.write();
+                Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 TextFieldDependencies textFieldDependencies = (TextFieldDependencies) value4;
                 return new SetApplicantIdUseCase(appEventInfoHandler, applicantSessionSource, configProvider, textFieldDependencies);
             }
             case 10: {
-                Object value1 = first.write();
+                Object value1 = first.get();
                 Preconditions5.checkNotNullExpressionValue(value1, "");
                 JobSource job = (JobSource) value1;
-                Object value2 = second.write();
+                Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
                 ResultMarker resultMarker = (ResultMarker) value2;
                 // third is likewise wrapped in a Lazy instead of called. Only first, second and
                 // fourth run during this write().
                 Lazy lazy2 = LazyFactory.lazy(third);
                 Preconditions5.checkNotNullExpressionValue(lazy2, "");
-                Object value4 = fourth.write();
+                Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 ConfigSource3 configSource3 = (ConfigSource3) value4;
                 return new ShouldNavigateToRecruitmentUseCase(job, resultMarker, lazy2, configSource3);
             }
             default: {
-                Object value1 = first.write();
+                Object value1 = first.get();
                 Preconditions5.checkNotNullExpressionValue(value1, "");
                 AnalyticsEventSink eventSink = (AnalyticsEventSink) value1;
-                Object value2 = second.write();
+                Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) value2;
-                Object value3 = third.write();
+                Object value3 = third.get();
                 Preconditions5.checkNotNullExpressionValue(value3, "");
                 CoroutineScope coroutineScope3 = (CoroutineScope) value3;
-                Object value4 = fourth.write();
+                Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 ShiftMarker shiftMarker = (ShiftMarker) value4;
                 return new RefreshStateAnalytics(eventSink, analyticsTracker, coroutineScope3, shiftMarker);

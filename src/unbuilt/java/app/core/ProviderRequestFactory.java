@@ -1,15 +1,16 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new object chosen by kind: 0 loader, 1 registration checker, 2 direction
  * checker, any other value registration creator. All share the repository from requestContext.
  */
-public final class ProviderRequestFactory implements Provider2 {
+public final class ProviderRequestFactory implements Provider {
     public final int kind;
 
     public final RequestContext requestContext;
 
-    @Override // app.core.Provider2
+    @Override // javax.inject.Provider
     public Object get() {
         switch (kind) {
             case 0:

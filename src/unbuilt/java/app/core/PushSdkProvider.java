@@ -1,9 +1,10 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.huawei.hms.api.HuaweiApiAvailability;
 
-public final class PushSdkProvider implements Provider2 {
+public final class PushSdkProvider implements Provider {
 
     public final TabsSelection isHms;
     public final int $switch;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -10,6 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import coil3.compose.AsyncImagePainter;
 
@@ -71,7 +73,7 @@ public abstract class QrCodeCashOutContentKt {
             Modifier columnModifier = QuickViewConstants.serializer(DdmHandleHello.serializer(baseModifier, largeSpacing),
                     QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1), false, 14);
             StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(verticalArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(verticalArrangement, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -99,23 +101,23 @@ public abstract class QrCodeCashOutContentKt {
             // providerName is passed as the image's description. Its slot moves up one position,
             // so 4 << 3 becomes 32. The logo is a fixed 56 dp.
             BaseParceledListSlice.read(painter, providerName,
-                    Learner.write(contentModifier, Dp.constructor_impl(56)), null, fit, 0.0F, null,
+                    Learner.write(contentModifier, DpKt.getDp(56)), null, fit, 0.0F, null,
                     composer, dirtyFlags << 3 & 0x70 | 0x6180, 104);
             DdmHandleHello.write(composer, Learner.write(contentModifier, DimensionTokens.setMenuPrepared));
             String instruction = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.cashout_qr_code_instruction,
                     composer, 0);
-            int center = TextAlign.Companion.getCenter_e0LSkKk();
+            int center = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle instructionStyle = TextStyleProvider.read();
             Object colorScheme = ColorRegistry.read;
             HandlerThread.read(instruction, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L,
-                    TextAlign.box_impl(center), 0L, 0, false, 0, 0, null, instructionStyle, composer, 0, 0, 65018);
+                    ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, instructionStyle, composer, 0, 0, 65018);
             DdmHandleHello.write(composer, Learner.write(contentModifier, largeSpacing));
             Alignment.Horizontal cardHorizontal = alignment.getCenterHorizontally();
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(contentModifier, 1.0F);
             Modifier cardModifier = DdmHandleHello.serializer(Loader.RemoteActionCompatParcelizer(DimensionTokens.read,
                     ColorRegistry.colorFromActionBarHideOffset(), fullWidth,
                     StreamConfigurationDuration.read(DimensionTokens.getSubtitle)), largeSpacing);
-            SQLiteCustomFunction cardMeasurePolicy = SQLiteConstraintException.write(verticalArrangement, cardHorizontal, composer, 48);
+            MeasurePolicy cardMeasurePolicy = SQLiteConstraintException.write(verticalArrangement, cardHorizontal, composer, 48);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -149,12 +151,12 @@ public abstract class QrCodeCashOutContentKt {
                 composer.startReplaceGroup(572908596);
                 // Moves qrCode's slot into the first position (2048 >> 9 & 0xe = 4). 0x30 marks
                 // the fixed size as static.
-                QrCodeImageKt.RemoteActionCompatParcelizer(qrCode, Dp.constructor_impl(164), null, composer,
+                QrCodeImageKt.RemoteActionCompatParcelizer(qrCode, DpKt.getDp(164), null, composer,
                         dirtyFlags >> 9 & 0xe | 0x30);
             } else {
                 composer.startReplaceGroup(573050297);
                 DdmHandleHello.write(composer,
-                        Learner.write(contentModifier, Dp.constructor_impl(164)));
+                        Learner.write(contentModifier, DpKt.getDp(164)));
             }
             composer.endReplaceGroup();
             DdmHandleHello.write(composer, Learner.write(contentModifier, largeSpacing));

@@ -1,4 +1,5 @@
 package app.core;
+import retrofit2.http.GET;
 
 import io.reactivex.Single;
 
@@ -6,6 +7,6 @@ public interface QualtricsApi {
     /**
      * Returns a Single, so each call yields one response or one error.
      */
-    @ApiGet(value = "/api/start-working-api/v1/qualtrics")
+    @GET("/api/start-working-api/v1/qualtrics")
     Single<QualtricsConfigResponse> getConfiguration();
 }

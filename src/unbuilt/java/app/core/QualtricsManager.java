@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.talsatia.courier.app.application.CourierApplication;
 import com.qualtrics.digital.Qualtrics;
@@ -28,10 +29,10 @@ public final class QualtricsManager {
     public final QualtricsAttributesAdapter attributesAdapter;
     public final ChatSignal chatSignal;
     public final Lazy authSession;
-    public final dZA scope;
+    public final CoroutineScope scope;
     public final CompositeDisposable disposables;
 
-    public QualtricsManager(android.app.Application application, AppSchedulers schedulers, SessionProvider sessionProvider, QualtricsConfigHolder configHolder, QualtricsAttributesAdapter attributesAdapter, ChatSignal chatSignal, Lazy authSession, dZA scope) {
+    public QualtricsManager(android.app.Application application, AppSchedulers schedulers, SessionProvider sessionProvider, QualtricsConfigHolder configHolder, QualtricsAttributesAdapter attributesAdapter, ChatSignal chatSignal, Lazy authSession, CoroutineScope scope) {
         this.application = application;
         this.schedulers = schedulers;
         this.sessionProvider = sessionProvider;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.wallet.redesign.presentation.QueueFragmentLoadFunction;
 
@@ -10,8 +11,8 @@ public final class QueueViewModel extends BaseViewModel {
     public final CurrencyModel currencyModel;
     public final WalletAnalytics analytics;
     public final CompositionState compositionState;
-    public final MutableFlowHolder state;
-    public final MutableFlowHolder uiState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow uiState;
     public final WalletErrorMapper errorMapper = new WalletErrorMapper();
     // Actions from the queue screen (GoBack), handled by the fragment.
     public final WalletEvents<GoBack> actionSink = new WalletEvents<>();

@@ -1,8 +1,10 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.IntSize;
 
 import kotlin.collections.EmptyList;
@@ -47,7 +49,7 @@ public abstract class RangeDefaults {
         Orientation orientation = queryable.orientation;
         Orientation horizontal = Orientation.Horizontal;
         long viewportSize = queryable.viewportSize();
-        int mainAxisSize = orientation == horizontal ? IntSize.getWidth_impl(viewportSize) : IntSize.getHeight_impl(viewportSize);
+        int mainAxisSize = orientation == horizontal ? ValueClasses.highInt(viewportSize) : ValueClasses.lowInt(viewportSize);
         // Throws NullPointerException here if snapAlignment is null.
         queryable.snapAlignment.getClass();
         long offset = count * (long)pageExtent + padding - (long)(mainAxisSize - RangeFactory.alignedOffset(0, 0, mainAxisSize));
@@ -59,12 +61,12 @@ public abstract class RangeDefaults {
 
     static {
         // Default height is 56 dp.
-        float height = Dp.constructor_impl(56);
+        float height = DpKt.getDp(56);
         defaultHeight = height;
         EmptyList emptyList = EmptyList.INSTANCE;
         Orientation orientation = Orientation.Horizontal;
         EmptyMeasureResult emptyMeasureResult = new EmptyMeasureResult(0);
-        CoroutineScope2 coroutineScope = CoroutineLauncher3.createScope(EmptyCoroutineContext.INSTANCE);
+        CoroutineScope coroutineScope = CoroutineLauncher3.createScope(EmptyCoroutineContext.INSTANCE);
         // Empty horizontal layout info: no pages, all sizes and paddings zero.
         defaultRange = new PagerLayoutInfo(emptyList, 0, 0, 0, orientation, 0, 0, SnapAlignments.DEFAULT, emptyMeasureResult, coroutineScope);
         defaultDensity = new DefaultDensity();

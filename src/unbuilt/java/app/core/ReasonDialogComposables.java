@@ -80,8 +80,8 @@ public abstract class ReasonDialogComposables {
                 }
             }
             TextStyle style = TextStyleProvider.itemTextStyle();
-            Object colorDefaults = ThemeColors.defaults;
-            long textColor = ThemeColors.primaryTextColor();
+            Object colorDefaults = ColorRegistry.defaults;
+            long textColor = ColorRegistry.primaryTextColor();
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             composerImpl.startReplaceableGroup(5004770);
             // The wrapped click handler is rebuilt only when onClick is marked different (32) or
@@ -105,7 +105,7 @@ public abstract class ReasonDialogComposables {
             composerImpl.endReplaceGroup();
             // dirty & 0xe passes on just the text's bits, since text is also the first argument of
             // Text.
-            TextComposables.Text(text,
+            HandlerThread.read(text,
                     ModifierBuilders.padding(ClickableModifiers.clickable(modifier, null, false, null, clickHandler, composerImpl, 63),
                     BonusMultiplierTileDimens.itemSpacing), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, dirty & 0xe, 0, 65528);
@@ -264,9 +264,9 @@ public abstract class ReasonDialogComposables {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Object colorDefaults = ThemeColors.defaults;
-            Modifier modifierBackground = ModifierHelper.background(((Color) ((ValueHolder) ThemeColors.backgroundColor)
-                    .getValue()).unbox_impl(), companion);
+            Object colorDefaults = ColorRegistry.defaults;
+            Modifier modifierBackground = ModifierHelper.background(ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.backgroundColor)
+                    .getValue()), companion);
             ColumnArrangement arrangement = Arrangements.defaultVertical;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             LayoutPolicy policy = ColumnLayouts.columnPolicy(arrangement, alignmentCompanion.getStart(), composerImpl, 0);
@@ -317,8 +317,8 @@ public abstract class ReasonDialogComposables {
             TextStyle descriptionStyle = TextStyleProvider.read();
             // dirty >> 3 & 0xe moves the description's bits from the second slot to the first,
             // where Text takes its string.
-            TextComposables.Text(description, null,
-                    ((Long) ThemeColors.resolve(new Object[0], 1127691053, -1127691049,
+            HandlerThread.read(description, null,
+                    ((Long) ColorRegistry.resolve(new Object[0], 1127691053, -1127691049,
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composerImpl, dirty >> 3 & 0xe, 0, 65530);
             ModifierBuilders.spacer(composerImpl, SizeModifiers.height(companion, BonusMultiplierTileDimens.itemSpacing));

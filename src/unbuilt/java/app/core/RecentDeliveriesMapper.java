@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 import com.galnerio.recentdeliveries.domain.mappers.MapRecentDeliveries;
 
@@ -21,7 +22,7 @@ public final class RecentDeliveriesMapper {
      * Runs the mapping on the DEFAULT dispatcher and suspends the caller until it finishes. The
      * result reaches the caller through $completion.
      */
-    public final Object map( RecentDeliveriesDashboard input,  CoroutineContinuation $completion) {
+    public final Object map( RecentDeliveriesDashboard input,  Continuation $completion) {
         ((NoOpShiftMarker)this.shiftMarker).getClass();
         return CoroutineLauncher.withContext(DispatcherPool.DEFAULT, new MapRecentDeliveries$invoke$2(input, this, null), $completion);
     }

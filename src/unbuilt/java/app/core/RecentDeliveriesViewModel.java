@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesViewModel;
@@ -13,18 +15,18 @@ public final class RecentDeliveriesViewModel extends androidx.lifecycle.ViewMode
     private static int flowCounter = 0;
     public final DeliveriesRepository deliveriesRepository;
     public final LinkFormatter linkFormatter;
-    public final ebR state;
-    public final ebR mutableLoading;
-    public final ebR loading;
+    public final MutableStateFlow state;
+    public final MutableStateFlow mutableLoading;
+    public final MutableStateFlow loading;
     public final DeliveryHolder2 deliveryHolder;
     public final ResourceReader2 resourceReader;
     public final GetRecentDeliveriesUseCase getRecentDeliveriesUseCase;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ViewPresenter viewPresenter;
-    public final ebR mutableState;
+    public final MutableStateFlow mutableState;
     public final ApplicationHolder7 applicationHolder;
 
-    public RecentDeliveriesViewModel(GetRecentDeliveriesUseCase getRecentDeliveriesUseCase, DeliveriesRepository deliveriesRepository, CoroutineScope2 coroutineScope, ApplicationHolder7 applicationHolder, LinkFormatter linkFormatter, ResourceReader2 resourceReader, ViewPresenter viewPresenter, DeliveryHolder2 deliveryHolder) {
+    public RecentDeliveriesViewModel(GetRecentDeliveriesUseCase getRecentDeliveriesUseCase, DeliveriesRepository deliveriesRepository, CoroutineScope coroutineScope, ApplicationHolder7 applicationHolder, LinkFormatter linkFormatter, ResourceReader2 resourceReader, ViewPresenter viewPresenter, DeliveryHolder2 deliveryHolder) {
         dWj.write(getRecentDeliveriesUseCase, "");
         dWj.write(deliveriesRepository, "");
         dWj.write(coroutineScope, "");
@@ -55,7 +57,7 @@ public final class RecentDeliveriesViewModel extends androidx.lifecycle.ViewMode
 
     public final void fetchRecentDeliveries() {
         int i = 2 % 2;
-        ebR mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         mutableState.getClass();
         // Resetting to loading before launching makes a repeated fetch, such as a retry, show the
         // placeholder again.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +123,7 @@ public abstract class RecentDeliveryComposables {
             Alignment.Companion companion1 = Alignment.Companion;
             Alignment.Vertical centerVertically = companion1.getCenterVertically();
             Modifier modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            GesturePoint point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
+            MeasurePolicy point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
             // The value is read before the node starts. ClipData.read runs when
             // ParcelableVolumeInfo is true or MediaSessionCompatQueueItem() no longer equals it.
             int i4 = composer.getCompoundKeyHash();
@@ -151,7 +152,7 @@ public abstract class RecentDeliveryComposables {
             // An inner node built the same way holds title and subtitle. It is closed at the first
             // IconCompatParcelizer(true), so the spacers and boxes after it belong to the outer
             // row.
-            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion1.getStart(), composer, 0);
+            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion1.getStart(), composer, 0);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap preference1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -172,23 +173,23 @@ public abstract class RecentDeliveryComposables {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier5, companion2.getSetModifier());
             TextStyle style = TextStyles.titleStyle();
             TextAlign.Companion companion3 = TextAlign.Companion;
-            int start = companion3.getStart_e0LSkKk();
+            int start = ValueClasses.TEXT_ALIGN_START;
             java.lang.Object colors = ColorRegistry.current;
             long textColor = ColorRegistry.textColor();
             TextOverflow.Companion companion4 = TextOverflow.Companion;
-            int ellipsis = companion4.getEllipsis_gIe3tQ8();
+            int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The title is limited to 1 line with ellipsis. i3 & 0xe hands on the title's own slot
             // bits.
-            HandlerThread.read(title, null, textColor, 0L, null, 0L, TextAlign.box_impl(start), 0L, ellipsis, false, 1, 0, null, style, composer, i3 & 0xe, 3120, 54778);
+            HandlerThread.read(title, null, textColor, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false, 1, 0, null, style, composer, i3 & 0xe, 3120, 54778);
             float itemSpacing = DimensionTokens.itemSpacing;
             DdmHandleHello.write(composer, Learner.write((Modifier) companion, itemSpacing));
             TextStyle style1 = TextStyles.subtitleStyle();
-            int start1 = companion3.getStart_e0LSkKk();
+            int start1 = ValueClasses.TEXT_ALIGN_START;
             long textColor1 = ColorRegistry.textColor();
-            int ellipsis1 = companion4.getEllipsis_gIe3tQ8();
+            int ellipsis1 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The subtitle allows 2 lines. Shifting by 3 moves its slot into the first position,
             // e.g. 0x30 >> 3 = 0x6.
-            HandlerThread.read(subtitle, null, textColor1, 0L, null, 0L, TextAlign.box_impl(start1), 0L, ellipsis1, false, 2, 0, null, style1, composer, i3 >> 3 & 0xe, 3120, 54778);
+            HandlerThread.read(subtitle, null, textColor1, 0L, null, 0L, ValueClasses.textAlign(start1), 0L, ellipsis1, false, 2, 0, null, style1, composer, i3 >> 3 & 0xe, 3120, 54778);
             composer.endNode();
             DdmHandleHello.write(composer, Learner.write((Modifier) companion, itemSpacing));
             // 48 (0x30) fills actionBox's content slot, so actionBox does not compare the content
@@ -208,7 +209,7 @@ public abstract class RecentDeliveryComposables {
     }
 
     // Bordered box of fixed size that centers its content.
-    public static final void actionBox(Modifier modifier, ExportResult content, Composer observer, int changed) {
+    public static final void actionBox(Modifier modifier, ComposableLambda content, Composer observer, int changed) {
         int i1 = 2 % 2;
         int i2 = flowCounter + 103;
         flowToggle = i2 % 128;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.core.SuggestionsAdapter;
 import app.core.eal;
-import app.core.ebR;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RecordingEventCollector implements FlowCollector {
     public final int mode;
@@ -39,7 +39,7 @@ public final class RecordingEventCollector implements FlowCollector {
         switch (this.mode) {
             case 0:
                 UiState uiState = (UiState) obj;
-                ebR viewStateFlow = faceState.recordingViewState;
+                MutableStateFlow viewStateFlow = faceState.recordingViewState;
                 // On the idle state the instructions view is shown, then the timer and face-event
                 // jobs are restarted. Each old job is cancelled before its replacement starts, so
                 // at most one of each runs.
@@ -97,7 +97,7 @@ public final class RecordingEventCollector implements FlowCollector {
                     FaceInfo pageIndicator = new FaceInfo(challenge.currentStep, challenge.totalSteps);
                     Object colors = LivenessColors.INSTANCE;
                     RecordingViewState viewState = new RecordingViewState(arcState, Integer.valueOf(animation), pageIndicator, instructions, movementInfo,
-                            ((Color) ((Lazy) LivenessColors.movementInfoColor).getValue()).unbox_impl(), false,
+                            ValueClasses.colorValue((Color) ((Lazy) LivenessColors.movementInfoColor).getValue()), false,
                             false);
                     viewStateFlow.write(null, viewState);
                 } else if (!Intrinsics.areEqual(uiState, CaptureState.INSTANCE) && !Intrinsics.areEqual(uiState, TakePicture.INSTANCE)
@@ -107,7 +107,7 @@ public final class RecordingEventCollector implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 FaceDetectionEvent event = (FaceDetectionEvent) obj;
-                ebR uiStateFlow = faceState.uiState;
+                MutableStateFlow uiStateFlow = faceState.uiState;
                 Object result;
                 // When a failure or success handler suspends, its marker must be returned as is so
                 // the coroutine resumes later instead of completing early.

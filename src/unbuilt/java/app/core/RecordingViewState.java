@@ -37,7 +37,7 @@ public final class RecordingViewState {
     public RecordingViewState(String movementInstructions, int mask) {
         this(IndicatorArcState.None, (Integer) null, (FaceInfo) null,
                 (mask & 8) != 0 ? null : movementInstructions, (String) null,
-                Color.Companion.getBlack_0d7_KjU(), false, (mask & 0x80) == 0);
+                ValueClasses.black(), false, (mask & 0x80) == 0);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class RecordingViewState {
 
     @Override
     public final String toString() {
-        String colorText = Color.toString_impl(this.movementInfoTextColor);
+        String colorText = ValueClasses.colorString(this.movementInfoTextColor);
         StringBuilder sb = new StringBuilder("RecordingViewState(indicatorArcState=");
         sb.append(this.indicatorArcState);
         sb.append(", movementAnimation=");
@@ -107,7 +107,7 @@ public final class RecordingViewState {
                     && Intrinsics.areEqual(this.pageIndicator, state.pageIndicator)
                     && Intrinsics.areEqual((Object) this.movementInstructions, (Object) state.movementInstructions)
                     && Intrinsics.areEqual((Object) this.movementInfo, (Object) state.movementInfo)
-                    && Color.equals_impl0(this.movementInfoTextColor, state.movementInfoTextColor)
+                    && ValueClasses.same(this.movementInfoTextColor, state.movementInfoTextColor)
                     && this.showErrorCard == state.showErrorCard
                     && this.showFaceAnimation == state.showFaceAnimation;
         }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.core.dWj;
-import app.core.eeH;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.core.qf;
 
 /**
@@ -162,7 +162,7 @@ public final class RedispatchActionResponseSerializer implements GeneratedSerial
         KSerializer reasonSerializer = qf.serializer(stringSerializer);
         // This order must match element indices 0 to 3: delivery_id, requires_confirmation,
         // confirmation_dialog, reason.
-        KSerializer[] serializers = {stringSerializer, eeH.read, dialogSerializer, reasonSerializer};
+        KSerializer[] serializers = {stringSerializer, BooleanSerializer.INSTANCE, dialogSerializer, reasonSerializer};
         int i2 = counter + 67;
         sequence = i2 % 128;
         return serializers;

@@ -2,8 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import com.galnerio.secure.certificate.GetAuthSessionTokenShaImpl;
-import app.core.dVm;
-import app.core.dZN;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the dispatcher, details helper and checker that opcodes reach through case -2. The
@@ -29,7 +29,7 @@ public final class ReflectionBridge {
      * opcode, and runs the opcodes on StackMachine4. Returns only through case -9. Any failure
      * leaves as an unchecked throw.
      */
-    public final Object call(String hiddenData, dVm continuation) {
+    public final Object call(String hiddenData, Continuation continuation) {
         try {
             StackMachine4 bytecodeRunner = new StackMachine4(this, hiddenData, continuation);
             byte[] data = DATA;
@@ -203,7 +203,7 @@ public final class ReflectionBridge {
                                         Function2 suspendFunction2 = (Function2) bytecodeRunner.operand;
                                         bytecodeRunner.execute(3);
                                         bytecodeRunner.result = CoroutineLauncher.runInContext(colorStops,
-                                                suspendFunction2, (dVm) bytecodeRunner.operand);
+                                                suspendFunction2, (Continuation) bytecodeRunner.operand);
                                         bytecodeRunner.execute(4);
                                         break;
                                     }
@@ -218,7 +218,7 @@ public final class ReflectionBridge {
                                         bytecodeRunner.execute(3);
                                         String invalidTextColor = (String) bytecodeRunner.operand;
                                         bytecodeRunner.execute(3);
-                                        dVm pendingContinuation = (dVm) bytecodeRunner.operand;
+                                        Continuation pendingContinuation = (Continuation) bytecodeRunner.operand;
                                         bytecodeRunner.result = new GetAuthSessionTokenShaImpl$invoke$2(reflectionBridge,
                                                 invalidTextColor, pendingContinuation);
                                         bytecodeRunner.execute(4);
@@ -226,7 +226,7 @@ public final class ReflectionBridge {
                                     }
                                 case -4:
                                     {
-                                        bytecodeRunner.result = dZN.write;
+                                        bytecodeRunner.result = Dispatchers.getDefault();
                                         bytecodeRunner.execute(4);
                                         break;
                                     }

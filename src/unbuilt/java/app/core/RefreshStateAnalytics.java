@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.rider.state.refresh.analytics.StateRefreshLogger;
 
@@ -23,7 +25,7 @@ public final class RefreshStateAnalytics {
     public final void logRefreshClick(boolean flag) {
         int parity = 2 % 2;
         CoroutineDispatcher dispatcher = AppDispatchers.background;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         StateRefreshLogger$logRefreshClicked$1 block = new StateRefreshLogger$logRefreshClicked$1(this, flag, null);
         CoroutineLauncher.launch(this.scope, ioDispatcher, null, block, 2);
         int exitStep = branchSeed + 83;

@@ -5,7 +5,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.mixed.FlowableConcatMapSingle;
 import io.reactivex.internal.util.ErrorMode;
 
-import app.core.dUt;
+import kotlin.Unit;
 import app.core.dWj;
 import app.core.edh;
 
@@ -34,7 +34,7 @@ public final class RegisterUserFlow extends ReactiveStore {
     @Override
     public final Flowable flowFor(Object unit) {
         int i = 2 % 2;
-        dWj.write((dUt) unit, "");
+        dWj.write((Unit) unit, "");
         Flowable flowable = edh.read(this.deliveryRepository.updates);
         CallbackFunction callbackFunction = new CallbackFunction(7, new ChatDeliveryFunction(23, this));
         ObjectHelper.verifyPositive(2, "prefetch");

@@ -3,15 +3,14 @@ package app.core;
 import com.galnerio.customerchat.legacy.core.manager.CustomerChatProviderImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.core.dZA;
-import app.core.dZN;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.eaj;
 import app.core.eal;
-import app.core.edu;
-import app.core.edw;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import timber.log.Timber;
 
@@ -68,18 +67,18 @@ public final class RegisterUserSuccessAction implements Function0 {
                     }
                 }
                 if (coroutineJob.RemoteActionCompatParcelizer()) {
-                    return dUt.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
-            dZA scope = this.navigator.scope;
-            edu defaultDispatcher = dZN.write;
-            this.navigator.initJob = eal.RemoteActionCompatParcelizer(scope, edw.IconCompatParcelizer, null, new CustomerChatProviderImpl$registerCurrentPushToken$1(this.navigator, null), 2);
+            CoroutineScope scope = this.navigator.scope;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            this.navigator.initJob = eal.RemoteActionCompatParcelizer(scope, Dispatchers.getIO(), null, new CustomerChatProviderImpl$registerCurrentPushToken$1(this.navigator, null), 2);
             int i2 = branchState + 7;
             branchSeed = i2 % 128;
             if (i2 % 2 == 0) {
                 int i3 = 3 / 4;
             }
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new use case: kind 0 gives CashOutProviderDetailsUseCase, any other value
  * BankTransferTransactionUseCase. Both take the same repository, session and formatter.
  */
-public final class RegistrationRequestFactory implements Provider2 {
+public final class RegistrationRequestFactory implements Provider {
     public final int kind;
 
-    public final Provider3 formatterProvider;
+    public final Provider formatterProvider;
 
-    public final Provider3 sessionProvider;
+    public final Provider sessionProvider;
     public final RequestContext requestContext;
 
-    @Override // app.core.Provider2
+    @Override // javax.inject.Provider
     public Object get() {
         switch (kind) {
             case 0:

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.remoteconfig.fwf.datasource.RemoteFunWithFlagsDataSource;
 import kotlin.coroutines.Continuation;
@@ -33,7 +34,7 @@ public final class RemoteFunWithFlagsDataSource {
         int i = 2 % 2;
         CoroutineDispatcher dispatcher = Dispatchers.Default;
         RemoteFunWithFlagsDataSource$getConfigs$2 backStackHolder = new RemoteFunWithFlagsDataSource$getConfigs$2(this, null);
-        Object tracer = CoroutineLauncher.withContext(IoDispatcher.IO, backStackHolder, continuation);
+        Object tracer = CoroutineLauncher.withContext(Dispatchers.getIO(), backStackHolder, continuation);
         flowState = (flowCount + 7) % 128;
         int i2 = (flowCount + 7) % 2;
         return tracer;

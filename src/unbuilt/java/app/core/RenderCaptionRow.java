@@ -113,13 +113,13 @@ public abstract class RenderCaptionRow {
             }
             ComposeUpdater.setModifier(composerImpl, materialized2, companion3.getSetModifier());
             TextAlign.Companion textAlign = TextAlign.Companion;
-            int startAlign = textAlign.getStart_e0LSkKk();
+            int startAlign = ValueClasses.TEXT_ALIGN_START;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
-            Object palette = ColorTokens.palette;
-            long textColor = ColorTokens.textPrimary();
+            Object palette = ColorRegistry.palette;
+            long textColor = ColorRegistry.textPrimary();
             // Title is the first parameter both here and in Text, so dirty & 14 passes its slot
             // unchanged.
-            TextComposables.Text(title, RowWeights.weight(companion, 1.0f), textColor, 0L, null, 0L, TextAlign.box_impl(startAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 65016);
+            HandlerThread.read(title, RowWeights.weight(companion, 1.0f), textColor, 0L, null, 0L, ValueClasses.textAlign(startAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 65016);
             // The caption group is opened even when caption is null so slot positions stay stable.
             composerImpl.startReplaceableGroup(-1148552860);
             if (caption != null) {
@@ -163,10 +163,10 @@ public abstract class RenderCaptionRow {
                 ComposeUpdater.setModifier(composerImpl, materialized3, companion3.getSetModifier());
                 // The caption icon is drawn before the text and has no content description.
                 ImageComposable.ImageWithFallback(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_reward_batch, composerImpl, 0), null, null, 0L, composerImpl, 48, 12);
-                int captionAlign = textAlign.getStart_e0LSkKk();
+                int captionAlign = ValueClasses.TEXT_ALIGN_START;
                 TextStyle captionStyle = TextStyleProvider.titleStyle();
                 // dirty >> 3 & 14 moves the caption slot (bits 4-6) to the callee's first slot.
-                TextComposables.Text(caption, null, ColorTokens.textPrimary(), 0L, null, 0L, TextAlign.box_impl(captionAlign), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, dirty >> 3 & 14, 0, 65018);
+                HandlerThread.read(caption, null, ColorRegistry.textPrimary(), 0L, null, 0L, ValueClasses.textAlign(captionAlign), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, dirty >> 3 & 14, 0, 65018);
                 composerImpl.endNode();
             }
             // Closes the caption group, then the row node, then the column node, in that order.

@@ -42,7 +42,7 @@ public abstract class RenderHelper {
          // The caller's modifier comes first, and Learner.IconCompatParcelizer is chained after
          // it.
          paint = modifier.then(paint);
-         long colorValue = ((Color)((Lazy)ColorRegistry.onCreatePanelMenu).getValue()).unbox_impl();
+         long colorValue = ValueClasses.colorValue((Color)((Lazy)ColorRegistry.onCreatePanelMenu).getValue());
          SolidColor brush = new SolidColor(colorValue, null);
          DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.read(paint, brush, null, 0.72F, 2), composerImpl, 0);
       } else {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,6 +47,6 @@ public final class RenderLambda2 implements Function2 {
             counterB = i3 % 128;
             int i4 = i3 % 2;
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Composable lambda that renders the actionable message sheet for the view model it is given.
  */
-public final class ReplyStateReducer implements ComposableLambda3 {
+public final class ReplyStateReducer implements Function3 {
 
     public static final ReplyStateReducer INSTANCE = new ReplyStateReducer();
     private static int cursor = 0;

@@ -99,16 +99,16 @@ public final class ReportIssueResponse extends ActionResponse {
         // Any other type, including null, falls through to the false result below.
         if (obj instanceof ReportIssueResponse) {
             ReportIssueResponse reportIssueResponse = (ReportIssueResponse) obj;
-            if (!dWj.read(this.issueType, reportIssueResponse.issueType)) {
+            if (!dWj.read(this.issueType, (Object) reportIssueResponse.issueType)) {
                 int next = primaryCounter + 87;
                 secondaryCounter = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            if (!dWj.read(this.successTitle, reportIssueResponse.successTitle)) {
+            if (!dWj.read(this.successTitle, (Object) reportIssueResponse.successTitle)) {
                 return false;
             }
-            if (!dWj.read(this.successMessage, reportIssueResponse.successMessage)) {
+            if (!dWj.read(this.successMessage, (Object) reportIssueResponse.successMessage)) {
                 int next = primaryCounter + 1;
                 secondaryCounter = next % 128;
                 int parity = next % 2;

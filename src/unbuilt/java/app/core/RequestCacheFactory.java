@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Provider for RequestCache. Each get() creates an empty cache, and the interceptor only finds
  * POST bodies recorded into the same instance it reads from.
  */
-public final class RequestCacheFactory implements Provider2 {
+public final class RequestCacheFactory implements Provider {
     private static int seed;
     public static final RequestCacheFactory instance;
     private static int nextSeed;

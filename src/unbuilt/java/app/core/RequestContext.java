@@ -1,21 +1,23 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * One class serves many bindings: id picks what get() builds, and each id expects specific kinds
  * of provider in each of the three fields.
  */
-public final class RequestContext implements Provider2<Object> {
+public final class RequestContext implements Provider<Object> {
   public final int id;
-  public final Provider3<Object> extraProvider;
-  public final Provider2<Object> linkedProvider;
-  public final Provider3<Object> mainProvider;
+  public final Provider<Object> extraProvider;
+  public final Provider<Object> linkedProvider;
+  public final Provider<Object> mainProvider;
   private static int sequence;
   private static int lastSequence = 1;
 
   /**
    * Argument order: first to extraProvider, second to linkedProvider, third to mainProvider.
    */
-  public RequestContext(final Provider2<Object> fcmTokenHandlerImpl_Factory, final Provider2<Object> firebasePushTransportImpl_Factory, final Provider3<Object> objectProvider, final int id
+  public RequestContext(final Provider<Object> fcmTokenHandlerImpl_Factory, final Provider<Object> firebasePushTransportImpl_Factory, final Provider<Object> objectProvider, final int id
   ) {
     this.id = id;
         this.extraProvider = fcmTokenHandlerImpl_Factory;
@@ -26,7 +28,7 @@ public final class RequestContext implements Provider2<Object> {
   /**
    * Argument order: first to extraProvider, second to mainProvider, third to linkedProvider.
    */
-  public RequestContext(final Provider2<Object> fcmTokenHandlerImpl_Factory, final Provider3<Object> objectProvider, final Provider2<Object> firebasePushTransportImpl_Factory, final int id
+  public RequestContext(final Provider<Object> fcmTokenHandlerImpl_Factory, final Provider<Object> objectProvider, final Provider<Object> firebasePushTransportImpl_Factory, final int id
   ) {
     this.id = id;
         this.extraProvider = fcmTokenHandlerImpl_Factory;
@@ -37,7 +39,7 @@ public final class RequestContext implements Provider2<Object> {
   /**
    * Argument order: first to linkedProvider, second to mainProvider, third to extraProvider.
    */
-  public RequestContext(final Provider2<Object> fcmTokenHandlerImpl_Factory, final Provider3<Object> objectProvider, final Provider3<Object> objectProvider1, final int id
+  public RequestContext(final Provider<Object> fcmTokenHandlerImpl_Factory, final Provider<Object> objectProvider, final Provider<Object> objectProvider1, final int id
   ) {
     this.id = id;
         this.linkedProvider = fcmTokenHandlerImpl_Factory;
@@ -48,8 +50,8 @@ public final class RequestContext implements Provider2<Object> {
   /**
    * Argument order: first to mainProvider, second to linkedProvider, third to extraProvider.
    */
-  public RequestContext(final Provider3<Object> objectProvider, final Provider2<Object> firebasePushTransportImpl_Factory,
-      final Provider2<Object> fcmTokenHandlerImpl_Factory, final int id
+  public RequestContext(final Provider<Object> objectProvider, final Provider<Object> firebasePushTransportImpl_Factory,
+      final Provider<Object> fcmTokenHandlerImpl_Factory, final int id
   ) {
     this.id = id;
         this.mainProvider = objectProvider;
@@ -61,7 +63,7 @@ public final class RequestContext implements Provider2<Object> {
    * Argument order: first to mainProvider, second to extraProvider, third to linkedProvider. The
    * overload, and so the field each argument lands in, is chosen from the declared argument types.
    */
-  public RequestContext(final Provider3<Object> objectProvider, final Provider3<Object> objectProvider1, final Provider2<Object> firebasePushTransportImpl_Factory,
+  public RequestContext(final Provider<Object> objectProvider, final Provider<Object> objectProvider1, final Provider<Object> firebasePushTransportImpl_Factory,
       final int id
   ) {
     this.id = id;
@@ -128,9 +130,9 @@ public final class RequestContext implements Provider2<Object> {
       case 18:
         return new WalletFlowDependencies2((TimeFormatter) ((WalletViewStateSource) this.mainProvider).get(), (QueueSnapshot) ((WalletFlowFactory) this.extraProvider).get(), (DataSourceHolder4) ((WalletViewStateSource) this.linkedProvider).get());
       case 19:
-        return new QueueViewModel((GetPendingTransactionsUseCase) ((NestFactory) this.extraProvider).get(), (CoroutineScope2) this.mainProvider.get(), (DependencyPair) ((FileLogger) this.linkedProvider).get(), new ViewPresenter());
+        return new QueueViewModel((GetPendingTransactionsUseCase) ((NestFactory) this.extraProvider).get(), (CoroutineScope) this.mainProvider.get(), (DependencyPair) ((FileLogger) this.linkedProvider).get(), new ViewPresenter());
       case 20: {
-        TransactionsViewModel viewModel = new TransactionsViewModel((TransactionsMapper) ((NestFactory) this.extraProvider).get(), (CoroutineScope2) this.mainProvider.get(), (DependencyPair) ((FileLogger) this.linkedProvider).get(), new ViewPresenter());
+        TransactionsViewModel viewModel = new TransactionsViewModel((TransactionsMapper) ((NestFactory) this.extraProvider).get(), (CoroutineScope) this.mainProvider.get(), (DependencyPair) ((FileLogger) this.linkedProvider).get(), new ViewPresenter());
         int i3 = lastSequence + 3;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {
@@ -139,7 +141,7 @@ public final class RequestContext implements Provider2<Object> {
         return viewModel;
       }
       default:
-        return new TopUpProviderListViewModel((TopUpProvidersMapper) ((TopUpFactory) this.linkedProvider).get(), (CoroutineScope2) this.mainProvider.get(), (ResourceReader2) this.extraProvider.get(), new ViewPresenter());
+        return new TopUpProviderListViewModel((TopUpProvidersMapper) ((TopUpFactory) this.linkedProvider).get(), (CoroutineScope) this.mainProvider.get(), (ResourceReader2) this.extraProvider.get(), new ViewPresenter());
     }
   }
 }

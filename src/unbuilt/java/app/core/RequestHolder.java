@@ -1,4 +1,6 @@
 package app.core;
+import okhttp3.Response;
+import kotlin.reflect.KClass;
 
 import androidx.camera.core.ImageCaptureException;
 
@@ -209,7 +211,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
     }
 
     @Override
-    public Serializer serializerFor(ItemSource2 value) {
+    public Serializer serializerFor(KClass value) {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.second;
         Class<?> cls = ListOps2.classOf(value);
         Object serializer = cache.get(cls);
@@ -417,7 +419,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
 
     @Override
     public void onResponse(HttpCall call,
-                           HttpResponse response) {
+                           Response response) {
         WebSocketImpl socket = (WebSocketImpl) this.first;
         ResponseExchange exchange = response.exchange;
         SocketStreams streams;

@@ -20,7 +20,7 @@ class ResetPasswordUseCase(private val forgotPasswordRepository: ForgotPasswordR
         // Branch order matters: a value that is both phone-like and a link takes the phone path.
         return when {
             isPhone -> forgotPasswordRepository.forgotPassword(
-                ForgotPasswordUser(userPhone = value, countryCode = countryCode)
+                ForgotPasswordUser(null, value, countryCode)
             ).also { result ->
                 result.onSuccess { analyticsTracker.trackSuccess(ResetPasswordType.SMS) }
                 result.onFailure { analyticsTracker.trackFailure(errorMapper.map(it), ResetPasswordType.SMS) }
@@ -28,13 +28,13 @@ class ResetPasswordUseCase(private val forgotPasswordRepository: ForgotPasswordR
             // Links go as userName but are tracked as SMS. Any other value goes as userName with
             // no analytics, only a log line.
             LinkFormatter.isLink(value) -> forgotPasswordRepository.forgotPassword(
-                ForgotPasswordUser(userName = value, countryCode = countryCode)
+                ForgotPasswordUser(value, null, countryCode)
             ).also { result ->
                 result.onSuccess { analyticsTracker.trackSuccess(ResetPasswordType.SMS) }
                 result.onFailure { analyticsTracker.trackFailure(errorMapper.map(it), ResetPasswordType.SMS) }
             }
             else -> forgotPasswordRepository.forgotPassword(
-                ForgotPasswordUser(userName = value, countryCode = countryCode)
+                ForgotPasswordUser(value, null, countryCode)
             ).also { result ->
                 Timber.e("userName:{$value}; countryCode:{$countryCode}; result:{$result}")
             }

@@ -15,7 +15,7 @@ public final class ResourceItem extends ReflectiveInstantiator {
     @Override
     public final String toString() {
         int next2 = 2 % 2;
-        String tintText = Color.toString_impl(this.tint);
+        String tintText = ValueClasses.colorString(this.tint);
         // The tint is formatted through Color because it is stored as a packed long.
         String result = "Resource(drawableRes=" + this.drawableRes + ", tint=" + tintText + ")";
         int next = sequence + 5;
@@ -35,13 +35,13 @@ public final class ResourceItem extends ReflectiveInstantiator {
         int hash = Integer.hashCode(this.drawableRes);
         int result;
         if (parity != 0) {
-            int tintHash = Color.hashCode_impl(this.tint);
+            int tintHash = Long.hashCode(this.tint);
             hash -= 5;
             result = tintHash << hash;
         } else {
             // Standard 31-based combine. For example, drawableRes 5 and a tint hash of 7 give 5 *
             // 31 + 7 = 162.
-            result = hash * 31 + Color.hashCode_impl(this.tint);
+            result = hash * 31 + Long.hashCode(this.tint);
         }
         return result;
     }
@@ -71,7 +71,7 @@ public final class ResourceItem extends ReflectiveInstantiator {
         ResourceItem item = (ResourceItem) other;
         // Both the resource id and the tint must match, and the tint is compared by Color
         // equality.
-        if (this.drawableRes != item.drawableRes || !Color.equals_impl0(this.tint, item.tint)) {
+        if (this.drawableRes != item.drawableRes || !ValueClasses.same(this.tint, item.tint)) {
             return false;
         }
         int step = sequence + 39;
@@ -82,7 +82,7 @@ public final class ResourceItem extends ReflectiveInstantiator {
 
     public ResourceItem(int drawableRes) {
         // Unspecified records that no tint color was chosen.
-        long unspecified = Color.Companion.getUnspecified_0d7_KjU();
+        long unspecified = ValueClasses.unspecifiedColor();
         this.drawableRes = drawableRes;
         this.tint = unspecified;
     }

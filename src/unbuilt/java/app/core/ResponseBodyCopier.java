@@ -1,4 +1,7 @@
 package app.core;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
 
 import java.io.EOFException;
 import java.util.LinkedHashMap;
@@ -19,7 +22,7 @@ public final class ResponseBodyCopier {
     }
 
     // Buffers the whole body so the copy can be read independently of the original.
-    public final HttpResponse copy(HttpResponse httpResponse) {
+    public final Response copy(Response httpResponse) {
         try {
             int i3 = 2 % 2;
             HeadersBuilder headersBuilder = new HeadersBuilder();
@@ -28,9 +31,9 @@ public final class ResponseBodyCopier {
             NullChecks.checkParameter(message, "");
             Protocol protocol = httpResponse.protocol;
             NullChecks.checkParameter(protocol, "");
-            HttpRequest httpRequest = httpResponse.request;
+            Request httpRequest = httpResponse.request;
             NullChecks.checkParameter(httpRequest, "");
-            HttpBody body = httpResponse.body;
+            ResponseBody body = httpResponse.body;
             NullChecks.checkNotNull(body);
             // The peeked source reads ahead without consuming the original body, so the caller can
             // still read it afterwards.
@@ -66,7 +69,7 @@ public final class ResponseBodyCopier {
             }
             // The headers builder is empty, so the copy carries none of the original headers. The
             // remaining optional fields are null and both times are 0.
-            return new HttpResponse(httpRequest, protocol, message, code, null, headersBuilder.build(), copied, null, null, null, 0L, 0L, null);
+            return new Response(httpRequest, protocol, message, code, null, headersBuilder.build(), copied, null, null, null, 0L, 0L, null);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,6 +1,7 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ResultConstants2 {
     private static int index;
@@ -8,7 +9,7 @@ public abstract class ResultConstants2 {
     /**
      * A shared default result, built once when the class loads.
      */
-    public static final ExportResult defaultResult = new ExportResult(false, -1331300395, ExportStatus.INSTANCE);
+    public static final ComposableLambda defaultResult = new ComposableLambdaImpl(-1331300395, false, ExportStatus.INSTANCE);
 
     static {
         int step = sequence + 117;

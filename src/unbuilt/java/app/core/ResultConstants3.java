@@ -1,11 +1,13 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ResultConstants3 {
     private static int counterA = 1;
     /**
      * Shared ExportResult built once when the class loads and reused by every reader.
      */
-    public static final ExportResult lambda = new ExportResult(false, 1110335136, ResultCodes.instance);
+    public static final ComposableLambda lambda = new ComposableLambdaImpl(1110335136, false, ResultCodes.instance);
     private static int counterB;
 
     static {

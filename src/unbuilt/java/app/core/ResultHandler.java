@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class ResultHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String localizedErrorMessage;
-        CoroutineScope4 coroutineScope4;
+        CoroutineScope coroutineScope4;
         Function2 pickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1;
         int i = this.index;
         PickUpDropOffTasksUiModel pickUpDropOffTasksUiModel = this.model;

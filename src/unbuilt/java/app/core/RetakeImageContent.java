@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
@@ -26,13 +27,13 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Shows the image at uri inside a square box scaled to fit. The retake count is attached to the
  * image request when it is present.
  */
-public final class RetakeImageContent implements ComposableLambda3 {
+public final class RetakeImageContent implements Function3 {
     private static int toggle = 1;
     private static int counter;
     public final Uri uri;
     public final String retakeCount;
 
-    @Override // app.core.ComposableLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = 2 % 2;
         SizeScope sizeScope = (SizeScope) obj;

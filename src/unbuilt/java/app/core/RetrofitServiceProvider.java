@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 
@@ -12,9 +14,9 @@ public final class RetrofitServiceProvider implements ObserveUseCase {
     }
 
     @Override
-    public final java.lang.Object observe(CoroutineContinuation continuation) {
+    public final java.lang.Object observe(Continuation continuation) {
         int i = 2 % 2;
-        KClassRef classRef = ReflectionSupport.classRef(AcceptComponentV3.class);
+        KClass classRef = ReflectionSupport.classRef(AcceptComponentV3.class);
         KTypeRef typeRef = ReflectionSupport.typeRef(AcceptComponentV3.class);
         KSerializer valueSerializer = ListOps2.serializerFor(Strategy.DEFAULT, typeRef);
         FlowUtils flowUtils = new FlowUtils(FlowOperators.wrap(new FlowUtils(this.stateProvider.observe(classRef, valueSerializer), 2)), 3);

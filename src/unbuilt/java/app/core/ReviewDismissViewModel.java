@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen;
@@ -16,8 +17,8 @@ public final class ReviewDismissViewModel extends BaseViewModel2 {
     public final ResultCallback2 resultCallback;
     public final ReviewStateHolder stateHolder;
     public final ViewPresenter presenter;
-    public final MutableFlowHolder stateFlow;
-    public final MutableFlowHolder sharedState;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow sharedState;
     public final Lazy reviewScores;
     public final Lazy deliveryId;
     public final Lazy screen;
@@ -41,7 +42,7 @@ public final class ReviewDismissViewModel extends BaseViewModel2 {
         this.stateHolder = reviewStateHolder;
         this.presenter = viewPresenter;
         LoadingState12 loadingState12 = LoadingState12.INSTANCE;
-        MutableFlowHolder initialFlow = FlowUtils.create(loadingState12);
+        MutableStateFlow initialFlow = FlowUtils.create(loadingState12);
         this.stateFlow = initialFlow;
         // Both fields point at one holder, so a write through either one is seen through both.
         this.sharedState = initialFlow;

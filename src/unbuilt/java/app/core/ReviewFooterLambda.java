@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +92,7 @@ public final class ReviewFooterLambda implements Function3 {
             SettingsInfoContentKt.ClickableIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_copy,
                     clickAction, modifier, null, false, null, null, composer, 0, 248);
         }
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exit = guardSeed + 71;
         guardCounter = exit % 128;
         if (exit % 2 != 0) {

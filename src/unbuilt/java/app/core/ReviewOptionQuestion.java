@@ -50,7 +50,7 @@ public final class ReviewOptionQuestion implements ComposableFunction4 {
             // slots apart.
             composer.startReplaceGroup(-622150261);
             stringResource = StringResources_androidKt.stringResource(R.string.vendor_review_option_pick_up_question, composer, 0);
-            centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
+            centerAlign = ValueClasses.TEXT_ALIGN_CENTER;
             textStyle = TextStyleProvider.textStyle();
             Object colors = ColorRegistry.INSTANCE;
             textColor = ColorRegistry.textColor();
@@ -65,7 +65,7 @@ public final class ReviewOptionQuestion implements ComposableFunction4 {
             composer = (ComposerImpl) composerBase2;
             composer.startReplaceGroup(-622753180);
             stringResource = StringResources_androidKt.stringResource(R.string.vendor_review_option_thanks, composer, 0);
-            centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
+            centerAlign = ValueClasses.TEXT_ALIGN_CENTER;
             textStyle = TextStyleProvider.textStyle();
             Object colors = ColorRegistry.INSTANCE;
             textColor = ColorRegistry.textColor();
@@ -74,7 +74,7 @@ public final class ReviewOptionQuestion implements ComposableFunction4 {
         }
         // 65016 is the default mask for Text's omitted parameters. It has to stay in step with the
         // arguments passed.
-        TextComposables.Text(stringResource, modifier, textColor, 0L, null, 0L, TextAlign.box_impl(centerAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+        HandlerThread.read(stringResource, modifier, textColor, 0L, null, 0L, ValueClasses.textAlign(centerAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
         composer.endReplaceGroup();
         Unit unit = Unit.INSTANCE;
         int next = flowGuardMirror + 7;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ public final class ReviewSheetLaunchAction implements Function0 {
     private static int flowGuardMirror = 1;
     private static int flowGuard;
     public final int variant;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final ReviewSheetState sheetState;
     public final Value value;
 
@@ -21,7 +22,7 @@ public final class ReviewSheetLaunchAction implements Function0 {
      * This constructor always gives variant 0. Note that value and sheetState come in a different
      * order here than in the four-argument constructor.
      */
-    public ReviewSheetLaunchAction(CoroutineScope4 coroutineScope4, Value value, ReviewSheetState reviewSheetState) {
+    public ReviewSheetLaunchAction(CoroutineScope coroutineScope4, Value value, ReviewSheetState reviewSheetState) {
         this.variant = 0;
         this.scope = coroutineScope4;
         this.value = value;
@@ -31,7 +32,7 @@ public final class ReviewSheetLaunchAction implements Function0 {
     /**
      * Any variant other than 0 or 1 runs the default branch.
      */
-    public ReviewSheetLaunchAction(CoroutineScope4 coroutineScope4, ReviewSheetState reviewSheetState, Value value, int i) {
+    public ReviewSheetLaunchAction(CoroutineScope coroutineScope4, ReviewSheetState reviewSheetState, Value value, int i) {
         this.variant = i;
         this.scope = coroutineScope4;
         this.sheetState = reviewSheetState;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +13,12 @@ public final class ReviewSubmitAction implements Function0 {
     // Control-flow guard counters.
     private static int flowGuardMirror = 1;
     private static int flowGuard;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final ReviewSheetState sheetState;
     public final Function0 action;
     public final Value value;
 
-    public ReviewSubmitAction(CoroutineScope4 coroutineScope4, ReviewSheetState reviewSheetState, Function0 function0, Value value) {
+    public ReviewSubmitAction(CoroutineScope coroutineScope4, ReviewSheetState reviewSheetState, Function0 function0, Value value) {
         this.scope = coroutineScope4;
         this.sheetState = reviewSheetState;
         this.action = function0;

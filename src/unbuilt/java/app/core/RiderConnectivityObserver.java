@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.rider.state.connectivity.RiderStateConnectivityObserver;
@@ -18,10 +19,10 @@ public final class RiderConnectivityObserver implements Registrar {
     public final IsUserAuthenticatedFlow isUserAuthenticatedFlow;
     public final NetworkCallbackRegistrar networkCallbackRegistrar;
     public final ComponentSourceAB componentSource;
-    public final Provider4 provider;
+    public final Provider provider;
     public final CoroutineScope scope;
 
-    public RiderConnectivityObserver(IsUserAuthenticatedFlow isUserAuthenticatedFlow, NetworkCallbackRegistrar networkCallbackRegistrar, ComponentSourceAB componentSourceAB, Provider4 provider4, DeepLinkHelper deepLinkHelper, CoroutineScope coroutineScope3) {
+    public RiderConnectivityObserver(IsUserAuthenticatedFlow isUserAuthenticatedFlow, NetworkCallbackRegistrar networkCallbackRegistrar, ComponentSourceAB componentSourceAB, Provider provider4, DeepLinkHelper deepLinkHelper, CoroutineScope coroutineScope3) {
         Intrinsics.checkNotNullParameter(provider4, "");
         this.isUserAuthenticatedFlow = isUserAuthenticatedFlow;
         this.networkCallbackRegistrar = networkCallbackRegistrar;

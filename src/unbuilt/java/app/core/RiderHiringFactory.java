@@ -1,24 +1,25 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Builds one of three objects depending on which constructor ran. The constructor fixes kind, and
  * the same eight provider fields mean different things for each kind. get() must cast each field
  * the way the matching constructor filled it.
  */
-public final class RiderHiringFactory implements Provider2 {
+public final class RiderHiringFactory implements Provider {
     private static int counterA;
     private static int counterB = 1;
     public final int kind;
-    public final Provider2 nestFactory;
-    public final Provider2 modelProvider;
-    public final Provider3 moduleProvider;
-    public final Provider3 providerFactory;
-    public final Provider3 modelFactory;
-    public final Provider3 componentProvider;
-    public final Provider3 dependencyProvider;
-    public final Provider3 stateProvider;
+    public final Provider nestFactory;
+    public final Provider modelProvider;
+    public final Provider moduleProvider;
+    public final Provider providerFactory;
+    public final Provider modelFactory;
+    public final Provider componentProvider;
+    public final Provider dependencyProvider;
+    public final Provider stateProvider;
 
-    @Override // app.core.Provider2
+    @Override // javax.inject.Provider
     public final java.lang.Object get() {
         int m = 2 % 2;
         int i = counterB + 71;
@@ -80,7 +81,7 @@ public final class RiderHiringFactory implements Provider2 {
     /**
      * The parameter names follow the fields they fill, not the roles get() gives them for kind 2.
      */
-    public RiderHiringFactory(NestFactory nestFactory, LazyProvider moduleProvider, SideMenuSourceProvider providerFactory, ReactUiStateProvider modelFactory, SessionValidatorFactory modelProvider, LazyProvider dependencyProvider, Provider3 stateProvider, SideMenuAnalyticsProvider componentProvider) {
+    public RiderHiringFactory(NestFactory nestFactory, LazyProvider moduleProvider, SideMenuSourceProvider providerFactory, ReactUiStateProvider modelFactory, SessionValidatorFactory modelProvider, LazyProvider dependencyProvider, Provider stateProvider, SideMenuAnalyticsProvider componentProvider) {
         this.kind = 2;
         this.nestFactory = nestFactory;
         this.moduleProvider = moduleProvider;
@@ -92,7 +93,7 @@ public final class RiderHiringFactory implements Provider2 {
         this.componentProvider = componentProvider;
     }
 
-    public RiderHiringFactory(NestFactory nestFactory, ConditionOperatorInfoFactory modelProvider, AuthGuardProvider moduleProvider, Provider3 providerFactory, ContextHolderI modelFactory, OtpRepositoryFactory componentProvider, OtpAnalyticsProvider dependencyProvider, ActionLabelsProvider stateProvider) {
+    public RiderHiringFactory(NestFactory nestFactory, ConditionOperatorInfoFactory modelProvider, AuthGuardProvider moduleProvider, Provider providerFactory, ContextHolderI modelFactory, OtpRepositoryFactory componentProvider, OtpAnalyticsProvider dependencyProvider, ActionLabelsProvider stateProvider) {
         this.kind = 0;
         this.nestFactory = nestFactory;
         this.modelProvider = modelProvider;
@@ -108,7 +109,7 @@ public final class RiderHiringFactory implements Provider2 {
      * moduleProvider and stateProvider may be the same ContextHolderI type. get() casts their
      * results differently, to IntentTracker and ConfigSource3.
      */
-    public RiderHiringFactory(ContextHolderI moduleProvider, Provider3 providerFactory, IntentActionInfoFactory nestFactory, TabSource modelProvider, IntentLoggerProvider modelFactory, AdminMessageSourceProvider dependencyProvider, NestFactory componentProvider, ContextHolderI stateProvider) {
+    public RiderHiringFactory(ContextHolderI moduleProvider, Provider providerFactory, IntentActionInfoFactory nestFactory, TabSource modelProvider, IntentLoggerProvider modelFactory, AdminMessageSourceProvider dependencyProvider, NestFactory componentProvider, ContextHolderI stateProvider) {
         this.kind = 1;
         this.moduleProvider = moduleProvider;
         this.providerFactory = providerFactory;

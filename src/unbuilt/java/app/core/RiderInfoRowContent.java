@@ -14,11 +14,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import com.logistics.rider.pedidosya.R;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
-import app.core.GesturePoint;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.HostNfcFService;
 import app.core.Instance;
@@ -28,7 +29,7 @@ import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConnectionPool;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -93,7 +94,7 @@ public final class RiderInfoRowContent implements Function3 {
                 serializer = serializer.then(Learner.read);
             }
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +158,7 @@ public final class RiderInfoRowContent implements Function3 {
                 }
                 endPadding = DimensionTokens.setHasNonEmbeddedTabs;
             } else {
-                endPadding = Dp.constructor_impl(0);
+                endPadding = DpKt.getDp(0);
             }
             Modifier textModifier = Instance.write(DdmHandleHello.serializer(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), 1.0f);
             TextStyle style = this.write == 1 ? TextStyleProvider.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : (TextStyle) ((Lazy) TextStyleProvider.onConfigurationChanged).getValue();
@@ -165,14 +166,14 @@ public final class RiderInfoRowContent implements Function3 {
             RemoteActionCompatParcelizer = counter % 128;
             int parity = counter % 2;
             java.lang.Object colorHolder = ColorRegistry.read;
-            long color = this.write == 1 ? ColorRegistry.colorFromVisibilityOverlay() : ((Color) ((Lazy) ColorRegistry.MediaSessionCompatResultReceiverWrapper).getValue()).unbox_impl();
+            long color = this.write == 1 ? ColorRegistry.colorFromVisibilityOverlay() : ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.MediaSessionCompatResultReceiverWrapper).getValue());
             TextAlign.Companion alignCompanion = TextAlign.Companion;
-            int textAlign = this.write == 1 ? alignCompanion.getStart_e0LSkKk() : alignCompanion.getCenter_e0LSkKk();
-            int overflow = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+            int textAlign = this.write == 1 ? ValueClasses.TEXT_ALIGN_START : ValueClasses.TEXT_ALIGN_CENTER;
+            int overflow = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // Integer.MAX_VALUE means no line limit. Compact rows stop at 2 lines and end with an
             // ellipsis. For example, a 70-character label that needs three lines shows two.
             int maxLines = this.write == 1 ? java.lang.Integer.MAX_VALUE : 2;
-            HandlerThread.read(text, textModifier, color, 0L, 0L, TextAlign.box_impl(textAlign), 0L, overflow, false, maxLines, 0, null, null, style, composer, 0, 48, 120312);
+            HandlerThread.read(text, textModifier, color, 0L, 0L, ValueClasses.textAlign(textAlign), 0L, overflow, false, maxLines, 0, null, null, style, composer, 0, 48, 120312);
             // This call and IconCompatParcelizer(false) below bracket the optional icon. Keep them
             // paired, so the icon can come and go without unbalancing the composer.
             composerImpl.startReplaceGroup(-749912507);
@@ -199,7 +200,7 @@ public final class RiderInfoRowContent implements Function3 {
             // Closes the node started above, after all of its children are emitted.
             composerImpl.endNode();
         }
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int counter = read + 69;
         RemoteActionCompatParcelizer = counter % 128;
         int parity = counter % 2;

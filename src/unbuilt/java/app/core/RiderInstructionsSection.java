@@ -19,13 +19,13 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.DefaultDatabaseErrorHandler;
 import app.core.GestureLibrary;
-import app.core.GesturePoint;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
-import app.core.SQLiteCustomFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +113,7 @@ public abstract class RiderInstructionsSection {
             dWj.write(paddedModifier, "");
             DefaultDatabaseErrorHandler verticalArrangement = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
-            GesturePoint columnPolicy = GestureLibrary.write(verticalArrangement, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy columnPolicy = GestureLibrary.write(verticalArrangement, alignment.getTop(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -149,7 +149,7 @@ public abstract class RiderInstructionsSection {
             }
             composerImpl.endReplaceGroup();
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(companion, smallSpacing));
-            SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public abstract class RiderInstructionsSection {
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
+            MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
                     composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public abstract class RiderInstructionsSection {
                 TextStyle textStyle = TextStyles.bodyStyle();
                 long textColor = ColorRegistry.primaryColor();
                 // Without an action, the text is cut with an ellipsis instead of wrapping.
-                int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+                int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
                 Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
                         DimensionTokens.spacingLarge, 1);
                 dWj.write(paddedModifier, "");

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.home.nest.profile.RiderProfileUiModelImpl;
 
@@ -11,10 +12,10 @@ public final class RiderProfileStateHolder implements ProfileUiModel {
     private static int writeSeq = 0;
 
     public final TutorialParams params;
-    public final MutableValueFlow visible;
-    public final MutableValueFlow visibleState;
-    public final MutableValueFlow profile;
-    public final MutableValueFlow profileState;
+    public final MutableStateFlow visible;
+    public final MutableStateFlow visibleState;
+    public final MutableStateFlow profile;
+    public final MutableStateFlow profileState;
 
     @Override
     public final ValueFlow getVisibleState() {
@@ -22,7 +23,7 @@ public final class RiderProfileStateHolder implements ProfileUiModel {
         int writeSeq1 = writeSeq + 5;
         int readSeq2 = readSeq = writeSeq1 % 128;
         int i = writeSeq1 % 2;
-        MutableValueFlow r1 = this.visibleState;
+        MutableStateFlow r1 = this.visibleState;
         int writeSeq2 = readSeq2 + 37;
         writeSeq = writeSeq2 % 128;
         if (writeSeq2 % 2 != 0) {
@@ -41,12 +42,12 @@ public final class RiderProfileStateHolder implements ProfileUiModel {
         this.params = tutorialParams;
         // visible and visibleState are one flow, as are profile and profileState, so a write
         // through either name shows in both. Visibility starts false.
-        MutableValueFlow stateFlow = FlowUtils.stateFlow(java.lang.Boolean.FALSE);
+        MutableStateFlow stateFlow = FlowUtils.stateFlow(java.lang.Boolean.FALSE);
         this.visible = stateFlow;
         this.visibleState = stateFlow;
         // The profile starts as NotDisplayableToken, so nothing renders until the launched
         // coroutine posts a RiderProfile.
-        MutableValueFlow stateFlow2 = FlowUtils.stateFlow(NotDisplayableToken.token);
+        MutableStateFlow stateFlow2 = FlowUtils.stateFlow(NotDisplayableToken.token);
         this.profile = stateFlow2;
         this.profileState = stateFlow2;
         CoroutineLauncher.launch(launchScope, null, null, new RiderProfileUiModelImpl$1(this, null), 3);

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Set;
 
-import app.core.dUG;
+import kotlin.collections.SetsKt;
 import app.core.dWj;
 
 public final class RiderStateKeys {
@@ -13,6 +13,6 @@ public final class RiderStateKeys {
         dWj.write(issueLogger, "");
         this.issueLogger = issueLogger;
         // The key set is always exactly rider_status and delivery_state, built per instance.
-        this.keys = dUG.MediaBrowserCompatCustomActionResultReceiver(new String[]{"rider_status", "delivery_state"});
+        this.keys = SetsKt.setOf(new String[]{"rider_status", "delivery_state"});
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.rider.state.domain.GetRiderStateImpl;
 import kotlinx.coroutines.flow.Flow;
@@ -24,7 +25,7 @@ public final class RiderStateProvider {
         TaskDispatcher taskDispatcher = DispatcherRegistry.dispatcher;
         // The combined upstream is moved onto IoDispatcher, so the combining work does not stay on
         // the collector's context.
-        Flow flowRead = FlowUtils.flowOn(combineFlow, IoDispatcher.INSTANCE);
+        Flow flowRead = FlowUtils.flowOn(combineFlow, Dispatchers.getIO());
         int i1 = seed + 35;
         counter = i1 % 128;
         if (i1 % 2 != 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.rider.state.RiderStateRepositoryImpl;
@@ -11,10 +12,10 @@ public final class RiderStateStore {
    public final RiderStateProvider riderStateProvider;
    public final StartingAreaApi startingAreaApi;
    public final CoroutineScope scope;
-   public final MutableValueFlow stateFlow;
-   public final MutableValueFlow statusFlow;
-   public final MutableValueFlow state;
-   public final MutableValueFlow status;
+   public final MutableStateFlow stateFlow;
+   public final MutableStateFlow statusFlow;
+   public final MutableStateFlow state;
+   public final MutableStateFlow status;
 
    public RiderStateStore(RiderStateProvider riderStateProvider, StartingAreaApi startingAreaApi, CoroutineScope scope) {
       super();

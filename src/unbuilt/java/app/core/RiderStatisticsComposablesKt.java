@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -237,7 +238,7 @@ public abstract class RiderStatisticsComposablesKt {
             NoArgCallback onClick = (NoArgCallback) cached;
             composer.endReplaceGroup();
             Modifier clickableModifier = ModifierHelper.read(companion, null, false, null, onClick, composer, 63);
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -272,7 +273,7 @@ public abstract class RiderStatisticsComposablesKt {
                 ClipData.read(columnHash, composer, columnHash, columnSetHash);
             }
             Key$$ExternalSyntheticOutline0.m(node, composer, columnModifier, 2024554064);
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme),
+            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme),
                     alignment.getCenterVertically(), composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -298,7 +299,7 @@ public abstract class RiderStatisticsComposablesKt {
             // dereferenced.
             if (iconRes != null) {
                 HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(iconRes.intValue(),
-                        composer, 0), null, null, Color.Companion.getUnspecified_0d7_KjU(), composer, 3120, 4);
+                        composer, 0), null, null, ValueClasses.unspecifiedColor(), composer, 3120, 4);
             }
             composer.endReplaceGroup();
             String title = riderStatistic.IconCompatParcelizer;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.home.nest.riderstatistics.RiderStatisticsUiModelImpl;
 
@@ -16,7 +17,7 @@ public final class RiderStatisticsStateHolder implements ModelSource2 {
     public final ModelState uiState;
     public final ModelState uiStateOut;
 
-    public RiderStatisticsStateHolder(TagData tagData, CoroutineScope4 scope) {
+    public RiderStatisticsStateHolder(TagData tagData, CoroutineScope scope) {
         Preconditions5.checkNotNull(tagData, "");
         this.tagData = tagData;
         this.loading = FlowUtils.stateFlowOf(Boolean.FALSE);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.rider.state.errorhandler.RiderStatusErrorHandlerUiModelImpl;
@@ -8,7 +9,7 @@ public final class RiderStatusErrorHandler implements StateProvider4 {
     private static int seed = 1;
     public final ViewPresenter presenter;
     public final StatusSource statusSource;
-    public final MutableValueFlow state;
+    public final MutableStateFlow state;
 
     /**
      * The scope must be non-null. The presenter and source are stored unchecked.
@@ -24,12 +25,12 @@ public final class RiderStatusErrorHandler implements StateProvider4 {
     }
 
     @Override
-    public final MutableValueFlow getState() {
+    public final MutableStateFlow getState() {
         int i = 2 % 2;
         int i1 = counter + 1;
         int i2 = seed = i1 % 128;
         int i3 = i1 % 2;
-        MutableValueFlow mutableValueFlow = this.state;
+        MutableStateFlow mutableValueFlow = this.state;
         int i4 = i2 + 81;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

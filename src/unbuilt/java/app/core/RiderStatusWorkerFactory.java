@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -14,10 +15,10 @@ public final class RiderStatusWorkerFactory implements WorkerCreator {
     private static int counter;
     private static int seed = 1;
     public final int kind;
-    public final Provider4 provider;
+    public final Provider provider;
     public final SessionMarker2 sessionMarker;
 
-    public RiderStatusWorkerFactory(Provider4 provider4, SessionMarker2 sessionMarker2, int i) {
+    public RiderStatusWorkerFactory(Provider provider4, SessionMarker2 sessionMarker2, int i) {
         this.kind = i;
         // Only the provider is null-checked at construction; sessionMarker may be null.
         Preconditions5.checkNotNull(provider4, "");

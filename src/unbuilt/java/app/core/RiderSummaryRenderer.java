@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +62,7 @@ public abstract class RiderSummaryRenderer {
             Modifier container = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(MutableContextWrapper.write(ColorRegistry.write(),
                     companion), 1.0F), DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
             Preconditions5.write(container, "");
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

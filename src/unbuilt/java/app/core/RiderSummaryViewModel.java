@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.rider.state.summary.nest.NestRiderStateSummaryUiModelImpl;
 
@@ -15,7 +16,7 @@ public final class RiderSummaryViewModel implements ModelSource2 {
     public final MutableObservableState MediaMetadataCompat;
     public final SummaryUrlLogger MediaBrowserCompatMediaItem;
     public final MutableObservableState MediaBrowserCompatSearchResultReceiver;
-    public final CoroutineScope2 MediaBrowserCompatCustomActionResultReceiver;
+    public final CoroutineScope MediaBrowserCompatCustomActionResultReceiver;
     public final StopWorkingInvoker MediaBrowserCompatItemReceiver;
     public final StateTriggerChannel MediaSessionCompatQueueItem;
     public final ViewPresenter MediaSessionCompatResultReceiverWrapper;
@@ -23,14 +24,14 @@ public final class RiderSummaryViewModel implements ModelSource2 {
     public final ChannelHolder4 RemoteActionCompatParcelizer;
     public final SummaryActionHandler write;
     public final MutableObservableState read;
-    public final CoroutineScope4 serializer;
+    public final CoroutineScope serializer;
 
     static {
         RiderSummaryViewModel.PlaybackStateCompatCustomAction = 1;
         RiderSummaryViewModel.ParcelableVolumeInfo = 0;
     }
 
-    public RiderSummaryViewModel(final CoroutineScope4 serializer, final StateSummarySource mediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, final ViewPresenter mediaSessionCompatResultReceiverWrapper, final EndBreakUseCase mediaDescriptionCompat, final StateTriggerChannel mediaSessionCompatQueueItem, final CoroutineScope2 mediaBrowserCompatCustomActionResultReceiver, final ChannelHolder4 remoteActionCompatParcelizer, final StopWorkingInvoker mediaBrowserCompatItemReceiver, final StopWorkingOperation ratingCompat, final SummaryActionHandlerFactory handlerFactory, final SummaryUrlLogger mediaBrowserCompatMediaItem) {
+    public RiderSummaryViewModel(final CoroutineScope serializer, final StateSummarySource mediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, final ViewPresenter mediaSessionCompatResultReceiverWrapper, final EndBreakUseCase mediaDescriptionCompat, final StateTriggerChannel mediaSessionCompatQueueItem, final CoroutineScope mediaBrowserCompatCustomActionResultReceiver, final ChannelHolder4 remoteActionCompatParcelizer, final StopWorkingInvoker mediaBrowserCompatItemReceiver, final StopWorkingOperation ratingCompat, final SummaryActionHandlerFactory handlerFactory, final SummaryUrlLogger mediaBrowserCompatMediaItem) {
         this.serializer = serializer;
         this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = mediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
         this.MediaSessionCompatResultReceiverWrapper = mediaSessionCompatResultReceiverWrapper;

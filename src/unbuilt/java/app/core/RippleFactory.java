@@ -13,7 +13,7 @@ public abstract class RippleFactory {
         Object obj;
         // The color goes through a latest-value state, so a color change updates the remembered
         // ripple without recreating it.
-        LatestValueState write = StateMemo.rememberLatest(Color.box_impl(j), slotComposer);
+        LatestValueState write = StateMemo.rememberLatest(ValueClasses.color(j), slotComposer);
         // z3 is true if the caller's flags mark z as changed, or if the flags leave it open and
         // the composer sees a change. z4 does the same for f using the next flag group (mask 112).
         boolean z3 = ((i & 14) ^ 6) > 4 && ((SlotComposerImpl) slotComposer).changedFlag(z) || (i & 6) == 4;

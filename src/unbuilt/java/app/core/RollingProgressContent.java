@@ -75,7 +75,7 @@ public final class RollingProgressContent implements Function2 {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             IBulkCursor arrangement = MergeCursor.RemoteActionCompatParcelizer;
             Modifier.Companion rowModifier = Modifier.Companion;
-            GesturePoint rowPolicy = GestureLibrary.write(arrangement, centerVertically, observer, 54);
+            MeasurePolicy rowPolicy = GestureLibrary.write(arrangement, centerVertically, observer, 54);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(observer, rowModifier);
@@ -97,8 +97,8 @@ public final class RollingProgressContent implements Function2 {
             AcceptanceRateDisplayKt.IconCompatParcelizer(serializer, observer, 6);
             TextStyle style = TextStyleProvider.MediaBrowserCompatItemReceiver();
             Object colors = ColorRegistry.read;
-            HandlerThread.read("%", null, ((Color) ((Lazy) ColorRegistry.getResources).getValue()).unbox_impl(),
-                    0L, null, 0L, null, 0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, style,
+            HandlerThread.read("%", null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getResources).getValue()),
+                    0L, null, 0L, null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style,
                     observer, 6, 3120, 55290);
             // Two group ends: the first closes the row and the second closes the box. The order
             // must match the opens above.

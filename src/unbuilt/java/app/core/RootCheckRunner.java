@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.secure.rootdetector.DeviceRootDetectorImpl;
 
@@ -11,7 +12,7 @@ public final class RootCheckRunner {
         int i = 2 % 2;
         TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
         // The detector block receives this runner. The continuation is passed through unchanged.
-        java.lang.Object result = CoroutineLauncher.runWith(IoDispatcher.INSTANCE, new DeviceRootDetectorImpl$isRooted$2(this, null), continuation);
+        java.lang.Object result = CoroutineLauncher.runWith(Dispatchers.getIO(), new DeviceRootDetectorImpl$isRooted$2(this, null), continuation);
         // This keeps phase within 0 to 127. With sequence 1, phase becomes 24.
         int nextSequence = sequence + 23;
         phase = nextSequence % 128;

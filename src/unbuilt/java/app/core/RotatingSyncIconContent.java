@@ -8,7 +8,7 @@ import app.core.BaseParceledListSlice;
 import app.core.SQLiteConnectionPool;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
@@ -67,6 +67,6 @@ public final class RotatingSyncIconContent implements Function3 {
             // The flags show a change, so the icon is drawn without asking the composer.
             BaseParceledListSlice.read(PainterResources_androidKt.painterResource(R.drawable.ic_bold_extra_large_sync_two_direction, composer, 0), null, RotateKt.rotate(Modifier.Companion, this.read), null, null, 0.0f, null, composer, 48, 120);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.mapbox.navigation.core.MapboxNavigation;
 
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +23,7 @@ public final class RouteCancelAction implements Function1 {
         int i2 = i1 % 2;
         Throwable error = (Throwable) obj;
         this.mapboxNavigation.directionsSession.router.getRouter$navigation_release().cancelRouteRequest(this.requestId);
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = branchCounter + 89;
         branchState = i3 % 128;
         int i4 = i3 % 2;

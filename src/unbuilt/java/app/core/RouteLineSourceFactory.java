@@ -1,11 +1,12 @@
 package app.core;
+import javax.inject.Provider;
 
-public final class RouteLineSourceFactory implements Provider2 {
+public final class RouteLineSourceFactory implements Provider {
 
     public static final RouteLineSourceFactory INSTANCE = new RouteLineSourceFactory();
 
     @Override
-    public final java.lang.Object create() {
+    public final java.lang.Object get() {
         return new LazySerializerHolder2();
     }
 }

@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Each write call builds a new GetNavigationButtonAction from the current values of both
  * references.
  */
-public final class RoutePreviewStateFactory implements Provider2 {
+public final class RoutePreviewStateFactory implements Provider {
     private static int counterA = 0;
     private static int counterB = 1;
     public final Reference2 launcherRef;
@@ -18,7 +19,7 @@ public final class RoutePreviewStateFactory implements Provider2 {
     }
 
     @Override
-    public final Object write() {
+    public final Object get() {
         if (2 % 2 == 0) {
         }
         // The launcher is resolved before the policy. Both results are cast, so a value of another

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
@@ -66,6 +66,6 @@ public final class RouteStateUpdater implements Function3 {
             // Only bits 1 to 3 are forwarded: flags 0x16 pass on 0x6.
             RouteStateComposables.content(listener, null, composer, intValue & 0xe);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

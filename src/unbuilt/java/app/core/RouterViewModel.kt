@@ -51,6 +51,9 @@ class RouterViewModel @Inject constructor(
 
     lateinit var customerStateFlow: CustomerStateFlow
 
+    /** Where the router's effects go when the navigation gate keeps them off the channel. */
+    val stateCollector: CompositionState get() = compositionState
+
     /**
      * Waits one second before starting authentication, then uses the same two delivery paths as
      * the other events.

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Screen state. dialog is null when no dialog should be shown.
  */
-public final class RouterViewState implements ViewState {
+public final class RouterViewState extends ViewState {
 
   public final String versionName;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -45,12 +46,12 @@ public final class RushBonusLegendContent implements Function2 {
         // corner shape. Padding is applied last, so it falls inside the coloured area rather than
         // outside it.
         Modifier sized = Learner.read(Modifier.Companion, DimensionTokens.rowHeight);
-        Object read = ThemeColors.read;
-        Modifier background = MutableContextWrapper.serializer(sized, ThemeColors.legendBackground(), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
+        Object read = ColorRegistry.read;
+        Modifier background = MutableContextWrapper.serializer(sized, ColorRegistry.legendBackground(), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
         float f = DimensionTokens.verticalPadding;
         Modifier padded = DdmHandleHello.write(background, DimensionTokens.horizontalPadding, f);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.rowArrangement, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.rowArrangement, centerVertically, composer, 48);
         ComposerImpl vintfObject3 = (ComposerImpl) composer;
         int i4 = vintfObject3.getCompoundKeyHash();
         CompositionLocalMap localMap = vintfObject3.getCurrentCompositionLocalMap();
@@ -86,7 +87,7 @@ public final class RushBonusLegendContent implements Function2 {
         // This throws a NullPointerException here if the row was built with a null state.
         this.state.getClass();
         TextStyle write = (TextStyle) TextStyleProvider.write(new Object[0], -447744103, 447744103, (int) System.currentTimeMillis());
-        HandlerThread.read("1.5 x", null, ((Color) ((ColorProvider2) ThemeColors.textColor).getValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, write, composer, 0, 0, 65530);
+        HandlerThread.read("1.5 x", null, ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, write, composer, 0, 0, 65530);
         vintfObject3.endNode();
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Singleton wrappers around the legend icon lambdas. Each one is built once, when the class loads,
@@ -7,10 +9,10 @@ package app.core;
 public abstract class RushBonusLegendStyles {
     private static int sequence = 0;
     private static int counter = 1;
-    public static final ExportResult bonusFire = new ExportResult(false, -1489552549, BonusFireIcon.INSTANCE);
-    public static final ExportResult bonusRain = new ExportResult(false, 1768404346, BonusRainIcon.write);
-    public static final ExportResult bonusMoon = new ExportResult(false, 731393945, BonusMoonIcon.read);
-    public static final ExportResult legendIcon = new ExportResult(false, -305616456, LegendIconContent.INSTANCE);
+    public static final ComposableLambda bonusFire = new ComposableLambdaImpl(-1489552549, false, BonusFireIcon.INSTANCE);
+    public static final ComposableLambda bonusRain = new ComposableLambdaImpl(1768404346, false, BonusRainIcon.write);
+    public static final ComposableLambda bonusMoon = new ComposableLambdaImpl(731393945, false, BonusMoonIcon.read);
+    public static final ComposableLambda legendIcon = new ComposableLambdaImpl(-305616456, false, LegendIconContent.INSTANCE);
 
     static {
         int i = sequence + 101;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.logistics.rider.pedidosya.R;
 
@@ -8,7 +9,7 @@ import com.logistics.rider.pedidosya.R;
  */
 public final class RushBonusLegendViewModel extends BaseViewModel {
     public final CompositionState compositionState;
-    public final MutableFlowHolder legendState;
+    public final MutableStateFlow legendState;
 
     public RushBonusLegendViewModel(CompositionState compositionState, AndroidStrings androidStrings) {
         // Both arguments are checked before any field is assigned, so a failing check leaves no

@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 
 import app.core.dWi;
 import app.core.dWj;
-import app.core.dXX;
+import kotlin.text.StringsKt;
 import app.core.eoY;
 import app.core.eoh;
 import app.core.eok;
@@ -36,11 +36,11 @@ public final class RxCallAdapterFactory extends eok {
         String obj = type.toString();
         // The match runs on the type's string form, so parameterised return types are compared by
         // their printed names.
-        if (!dXX.IconCompatParcelizer(obj, String.valueOf(dWi.IconCompatParcelizer(Completable.class).RemoteActionCompatParcelizer()), false)) {
-            if (!dXX.IconCompatParcelizer(obj, String.valueOf(dWi.IconCompatParcelizer(Observable.class).RemoteActionCompatParcelizer()), false)) {
-                if (!dXX.IconCompatParcelizer(obj, String.valueOf(dWi.IconCompatParcelizer(Flowable.class).RemoteActionCompatParcelizer()), false)) {
-                    if (!dXX.IconCompatParcelizer(obj, String.valueOf(dWi.IconCompatParcelizer(Maybe.class).RemoteActionCompatParcelizer()), false)) {
-                        if (!dXX.IconCompatParcelizer(obj, String.valueOf(dWi.IconCompatParcelizer(Single.class).RemoteActionCompatParcelizer()), false)) {
+        if (!StringsKt.contains(obj, String.valueOf(dWi.IconCompatParcelizer(Completable.class).getQualifiedName()), false)) {
+            if (!StringsKt.contains(obj, String.valueOf(dWi.IconCompatParcelizer(Observable.class).getQualifiedName()), false)) {
+                if (!StringsKt.contains(obj, String.valueOf(dWi.IconCompatParcelizer(Flowable.class).getQualifiedName()), false)) {
+                    if (!StringsKt.contains(obj, String.valueOf(dWi.IconCompatParcelizer(Maybe.class).getQualifiedName()), false)) {
+                        if (!StringsKt.contains(obj, String.valueOf(dWi.IconCompatParcelizer(Single.class).getQualifiedName()), false)) {
                             // Null means this factory does not handle the type, and it is left to
                             // other factories.
                             return null;

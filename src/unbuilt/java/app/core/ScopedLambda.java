@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class ScopedLambda implements Function2 {
                 DeclineActionHolder declineActionHolder = this.factory.declineActionHolder;
                 DeclineButtonUiModel button = (DeclineButtonUiModel) this.target;
                 Preconditions5.write(button, "");
-                new ExportResult(true, -24786998, new ActionsLambda(4, button, declineActionHolder)).invoke(composer, 0);
+                new ComposableLambdaImpl(-24786998, true, new ActionsLambda(4, button, declineActionHolder)).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,7 +65,7 @@ public final class ScopedLambda implements Function2 {
                 }
                 // Here target is passed as the first invoke argument rather than captured, so the
                 // lambda built from sourceHolder receives it on every call.
-                new ExportResult(true, -2128444290, new ComposableLambda4(6, this.factory.sourceHolder)).invoke(this.target, composer, 0);
+                new ComposableLambdaImpl(-2128444290, true, new ComposableLambda4(6, this.factory.sourceHolder)).invoke(this.target, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -86,7 +87,7 @@ public final class ScopedLambda implements Function2 {
                 // LambdaFactory.create that routes kind 2 here.
                 ExpandedBubbleViewModel bubble = (ExpandedBubbleViewModel) (Object) this.target;
                 Preconditions5.write(bubble, "");
-                new ExportResult(true, -2038067642, new BubbleContentLambda2(bubble, bubbleStore)).invoke(composer, 0);
+                new ComposableLambdaImpl(-2038067642, true, new BubbleContentLambda2(bubble, bubbleStore)).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
         }

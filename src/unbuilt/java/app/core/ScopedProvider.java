@@ -1,14 +1,15 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Caches a factory's result; the factory runs at most once and is then dropped.
  */
-public final class ScopedProvider<T> implements Provider4<T> {
+public final class ScopedProvider<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
     public volatile ProviderSource2<T> factory;
     public volatile Object instance;
 
-    public static <T> Provider4<T> of(ProviderSource2<T> p) {
+    public static <T> Provider<T> of(ProviderSource2<T> p) {
         // A provider that is already scoped is returned as is, so it is never wrapped twice.
         if ((Object) p instanceof ScopedProvider) {
             return p;

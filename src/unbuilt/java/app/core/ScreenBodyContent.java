@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +85,7 @@ public final class ScreenBodyContent implements Function2 {
         // The argument order must match the screen parameters exactly. Many slots share type dVV,
         // dVT or ActionSink, so swapping two of them still compiles.
         DeliveryFlowComposables.screen(this.navigator, this.presenter, this.flag, this.text, this.firstAction, this.secondAction, this.thirdAction, this.secondarySlot, this.tertiarySlot, this.bodyContent, this.primarySlot, this.fourthAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.fifthAction, this.firstSink, this.secondSink, this.thirdSink, this.stateHolder, this.challengeConfig, observer, flags, PrintFileDocumentAdapter.write(this.changedFlags1), PrintFileDocumentAdapter.write(this.changedFlags2));
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = state + 123;
         seed = i3 % 128;
         int i4 = i3 % 2;

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -89,10 +91,10 @@ public abstract class ScreenComposablesKt {
         } else {
             Modifier paddedModifier = DdmHandleHello.serializer(modifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setUiOptions, 7);
             TextStyle style = TextStyleProvider.serializer();
-            java.lang.Object colorsRef = ThemeColors.read;
+            java.lang.Object colorsRef = ColorRegistry.read;
             // dirty & 14 passes only the text's slot. It lines up with the callee's first
             // parameter, so the callee can reuse this comparison.
-            HandlerThread.read(text, paddedModifier, ThemeColors.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false,
+            HandlerThread.read(text, paddedModifier, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, style, composerImpl, dirty & 14, 0, 65528);
         }
         // A scope, if one is returned, gets the original arguments and the caller's changed flags,
@@ -437,11 +439,11 @@ public abstract class ScreenComposablesKt {
 
             TextStyle style = TextStyleProvider.MediaBrowserCompatSearchResultReceiver();
 
-            java.lang.Object colorsRef = ThemeColors.read;
+            java.lang.Object colorsRef = ColorRegistry.read;
 
             // dirty & 14 again forwards only the text slot, so the callee sees the comparison made
             // here.
-            HandlerThread.read(text, paddedModifier, ThemeColors.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 14, 0, 65528);
+            HandlerThread.read(text, paddedModifier, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 14, 0, 65528);
 
         }
 
@@ -613,11 +615,11 @@ public abstract class ScreenComposablesKt {
 
         } else {
 
-            java.lang.Object colorsRef = ThemeColors.read;
+            java.lang.Object colorsRef = ColorRegistry.read;
 
-            Modifier backgroundModifier = MutableContextWrapper.write(ThemeColors.write(), modifier);
+            Modifier backgroundModifier = MutableContextWrapper.write(ColorRegistry.write(), modifier);
 
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
 
             // The key hash and local map are read before the node is opened. They are then applied
@@ -672,7 +674,7 @@ public abstract class ScreenComposablesKt {
             headerArgs[0] = null;
             headerArgs[1] = null;
             headerArgs[2] = null;
-            ExportResult headerContent = KeymasterBooleanArgument.IconCompatParcelizer(-1136389505, new ReviewActionHandler(headerCallback), composerImpl);
+            ComposableLambda headerContent = KeymasterBooleanArgument.IconCompatParcelizer(-1136389505, new ReviewActionHandler(headerCallback), composerImpl);
             java.lang.Long zeroLong = 0L;
             java.lang.Float zeroFloat = 0.0f;
             // 1572864 is 3 << 19, marking slot 6 (the header content at index 6) as 0b011.
@@ -792,7 +794,7 @@ public abstract class ScreenComposablesKt {
             // extra padding on top of it.
             Modifier itemModifier = DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion, horizontalPadding, 0.0f,
                     2);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -15,7 +15,7 @@ import app.core.StreamConfigurationDuration;
 import app.core.TonemapCurve;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class ScreenContent3 implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         switch (2 % 2) {
         }
-        dUt ut = dUt.INSTANCE;
+        Unit ut = Unit.INSTANCE;
         Object write = this.write;
         Object read = this.read;
         Object obj = this.modifier;

@@ -9,12 +9,12 @@ import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.core.ebU;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Restart block shared by many composables. kind picks the target, and the four Object fields
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
                 PaymentOptionsContent.Content((String) this.model, (PaymentOptions) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 10:
-                StateFlowRenderer.Content((ebU) this.model, (StringResources) this.secondary, (Modifier) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                StateFlowRenderer.Content((StateFlow) this.model, (StringResources) this.secondary, (Modifier) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 11:
                 DeliveryListScreens.Content((DeliveryListContent) this.model, (Function1) this.primary, (Function1) this.secondary, (DeliveryListOptions) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
@@ -223,6 +223,6 @@ public final class ScreenContentLambda implements Function2 {
                 break;
         }
         // Every branch returns the same singleton.
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

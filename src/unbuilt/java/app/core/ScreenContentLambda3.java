@@ -6,7 +6,7 @@ import com.galnerio.freelancing.api.presentation.tab.WorkOpportunityTypeSelector
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -128,6 +128,6 @@ public final class ScreenContentLambda3 implements Function2 {
             }
         }
         // Every variant returns dUt.INSTANCE.
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

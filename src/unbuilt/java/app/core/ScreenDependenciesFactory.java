@@ -1,28 +1,29 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new HomeScreenDependencies on every get() call, taking one value from
  * each stored provider.
  */
-public final class ScreenDependenciesFactory implements Provider2 {
+public final class ScreenDependenciesFactory implements Provider {
     private static int counter = 1;
     private static int lastIndex;
-    public final Provider4 sideMenuProvider;
-    public final Provider4 refreshStateProvider;
-    public final Provider4 navigationProvider;
-    public final Provider4 chatComponentProvider;
-    public final Provider4 centerMapProvider;
-    public final Provider4 declineProvider;
-    public final Provider4 sourceHolderProvider;
-    public final Provider4 chatViewModelProvider;
-    public final Provider4 stateHolderProvider;
-    public final Provider4 stateHolder18Provider;
-    public final Provider4 speedLimitProvider;
-    public final Provider4 signalProvider;
-    public final Provider4 eventPayloadProvider;
-    public final Provider4 broadcastProvider;
-    public final Provider4 navigationStateProvider;
-    public final Provider4 screenStateProvider;
+    public final Provider sideMenuProvider;
+    public final Provider refreshStateProvider;
+    public final Provider navigationProvider;
+    public final Provider chatComponentProvider;
+    public final Provider centerMapProvider;
+    public final Provider declineProvider;
+    public final Provider sourceHolderProvider;
+    public final Provider chatViewModelProvider;
+    public final Provider stateHolderProvider;
+    public final Provider stateHolder18Provider;
+    public final Provider speedLimitProvider;
+    public final Provider signalProvider;
+    public final Provider eventPayloadProvider;
+    public final Provider broadcastProvider;
+    public final Provider navigationStateProvider;
+    public final Provider screenStateProvider;
     public final ApplicationHolder10 targetProvider;
     public final DependencyProvider dependencyProvider;
 

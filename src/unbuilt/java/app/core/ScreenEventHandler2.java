@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class ScreenEventHandler2 implements Function1 {
     /**
      * Kind 1 builds the navigation graph, starting at "EmailAndPhone".
      */
-    public ScreenEventHandler2(ActionSink actionSink, Function0 function0, Function0 function02, CoroutineScope4 coroutineScope4, SubmitHandler submitHandler, AccountProvider accountProvider) {
+    public ScreenEventHandler2(ActionSink actionSink, Function0 function0, Function0 function02, CoroutineScope coroutineScope4, SubmitHandler submitHandler, AccountProvider accountProvider) {
         this.kind = 1;
         this.screenOrFallback = actionSink;
         this.primary = function0;
@@ -58,7 +59,7 @@ public final class ScreenEventHandler2 implements Function1 {
         // Any kind other than 0 takes the navigation path.
         if (this.kind != 0) {
             ActionSink actionSink = (ActionSink) this.screenOrFallback;
-            CoroutineScope4 coroutineScope4 = (CoroutineScope4) this.coroutineScopeOrOnShow;
+            CoroutineScope coroutineScope4 = (CoroutineScope) this.coroutineScopeOrOnShow;
             SubmitHandler submitHandler = (SubmitHandler) this.violationOrOnHide;
             AccountProvider accountProvider = (AccountProvider) this.debugOrActionMapper;
             LivenessNavHost livenessNavHost = (LivenessNavHost) obj;

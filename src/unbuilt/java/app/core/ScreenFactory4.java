@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.talsatia.courier.base.presentation.BaseActivity;
 
@@ -6,7 +7,7 @@ import com.talsatia.courier.base.presentation.BaseActivity;
  * Builds one of four objects from the providers given to the constructor, chosen by kind. Every
  * provide() call creates a new instance, so results are never shared between calls.
  */
-public final class ScreenFactory4 implements Provider2 {
+public final class ScreenFactory4 implements Provider {
     /**
      * Only assigned in the static block below, so it stays 1 for the life of the class.
      */
@@ -27,21 +28,21 @@ public final class ScreenFactory4 implements Provider2 {
      * field according to kind, so every field must hold the type its case expects.
      */
     public final java.lang.Object extra;
-    public final Provider3 firstProvider;
-    public final Provider3 eighthProvider;
-    public final Provider3 secondProvider;
-    public final Provider2 factory;
-    public final Provider3 thirdProvider;
-    public final Provider3 fourthProvider;
-    public final Provider3 fifthProvider;
-    public final Provider3 sixthProvider;
-    public final Provider3 seventhProvider;
+    public final Provider firstProvider;
+    public final Provider eighthProvider;
+    public final Provider secondProvider;
+    public final Provider factory;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
     
     /**
      * kind 0 is handled by the default branch of provide(), which builds a SignInUseCaseImpl.
      * pushMessageFactory goes into factory and contextHolderI into extra.
      */
-    public ScreenFactory4(ComponentFactory10 componentFactory1, ProviderFactory5 providerFactory51, FactoryProvider factoryProvider, ProviderFactory5 providerFactory52, FactoryProvider factoryProvider0, PushMessageFactory pushMessageFactory, ObjectFactory objectFactory, ProviderFactory5 providerFactory53, Provider3 provider0, ContextHolderI contextHolderI) {
+    public ScreenFactory4(ComponentFactory10 componentFactory1, ProviderFactory5 providerFactory51, FactoryProvider factoryProvider, ProviderFactory5 providerFactory52, FactoryProvider factoryProvider0, PushMessageFactory pushMessageFactory, ObjectFactory objectFactory, ProviderFactory5 providerFactory53, Provider provider0, ContextHolderI contextHolderI) {
         super();
         this.kind = 0;
         this.firstProvider = componentFactory1;
@@ -60,7 +61,7 @@ public final class ScreenFactory4 implements Provider2 {
      * kind 3 builds an InstantShiftsUiStateProvider. Here extra holds a FlowProvider and factory
      * holds a ProviderFactory.
      */
-    public ScreenFactory4(ModuleProvider2 moduleProvider2, DividerPadding dividerPadding, FlowProvider flowProvider, Provider3 provider0, ProviderFactory providerFactory, FlowProvider flowProvider0, FlowProvider flowProvider1, Provider3 provider1, Provider3 provider2, FeatureProvider2 featureProvider2) {
+    public ScreenFactory4(ModuleProvider2 moduleProvider2, DividerPadding dividerPadding, FlowProvider flowProvider, Provider provider0, ProviderFactory providerFactory, FlowProvider flowProvider0, FlowProvider flowProvider1, Provider provider1, Provider provider2, FeatureProvider2 featureProvider2) {
         super();
         this.kind = 3;
         this.firstProvider = moduleProvider2;
@@ -98,7 +99,7 @@ public final class ScreenFactory4 implements Provider2 {
      * kind 2 builds a CustomerChatPresenter. Here extra holds a ViewModelFactory and factory holds
      * an AccountSource.
      */
-    public ScreenFactory4(ContextHolderI contextHolderI, Provider3 provider0, ProviderFactory4 providerFactory4, TabSource tabSource, ViewModelFactory viewModelFactory, AccountSource accountSource, ViewModelFactory viewModelFactory0, DependencyFactory dependencyFactory, ViewModelFactory viewModelFactory1, AccountSource accountSource0) {
+    public ScreenFactory4(ContextHolderI contextHolderI, Provider provider0, ProviderFactory4 providerFactory4, TabSource tabSource, ViewModelFactory viewModelFactory, AccountSource accountSource, ViewModelFactory viewModelFactory0, DependencyFactory dependencyFactory, ViewModelFactory viewModelFactory1, AccountSource accountSource0) {
         super();
         this.kind = 2;
         this.firstProvider = contextHolderI;
@@ -118,7 +119,7 @@ public final class ScreenFactory4 implements Provider2 {
      * ClassCastException here.
      */
     @Override
-    public final java.lang.Object provide() {
+    public final java.lang.Object get() {
         int ignored = 2 % 2;
         // counter is always 1, so step is 1 + 119 = 120, which is even, and the throw below is not
         // reached.
@@ -172,7 +173,7 @@ public final class ScreenFactory4 implements Provider2 {
             }
             default: {
                 // CashOutHelper is constructed here rather than taken from a provider.
-                return new SignInUseCaseImpl((AuthenticateFlow)this.firstProvider.provide(), (AuthRequestSender)this.secondProvider.provide(), (FeatureFlags2)this.thirdProvider.provide(), new CashOutHelper(), (AuthResponseMapper)this.fourthProvider.provide(), (RiderHiringSyncUseCase)this.fifthProvider.provide(), (SerializerHolder3)((PushMessageFactory)this.factory).provide(), (RiderStatusFetcher)this.sixthProvider.provide(), (PerformanceTracer)this.seventhProvider.provide(), (AppEventInfoHandler)this.eighthProvider.provide(), (ConfigSource3)((Provider3)this.extra).provide());
+                return new SignInUseCaseImpl((AuthenticateFlow)this.firstProvider.provide(), (AuthRequestSender)this.secondProvider.provide(), (FeatureFlags2)this.thirdProvider.provide(), new CashOutHelper(), (AuthResponseMapper)this.fourthProvider.provide(), (RiderHiringSyncUseCase)this.fifthProvider.provide(), (SerializerHolder3)((PushMessageFactory)this.factory).provide(), (RiderStatusFetcher)this.sixthProvider.provide(), (PerformanceTracer)this.seventhProvider.provide(), (AppEventInfoHandler)this.eighthProvider.provide(), (ConfigSource3)((Provider)this.extra).provide());
             }
         }
     }

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -6,15 +7,15 @@ import android.content.SharedPreferences;
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.auth.domain.logout.LogoutLifecycleCallbacksImpl;
 
-public final class ScreenFactory5 implements Provider2 {
+public final class ScreenFactory5 implements Provider {
     public final int factoryId;
-    public final Provider3 firstProvider;
-    public final Provider3 secondProvider;
-    public final Provider3 thirdProvider;
-    public final Provider3 fourthProvider;
-    public final Provider3 fifthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
 
-    public ScreenFactory5(Provider3 firstProvider, Provider3 secondProvider, Provider3 thirdProvider, Provider3 fourthProvider, Provider3 fifthProvider, int factoryId) {
+    public ScreenFactory5(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, int factoryId) {
         this.factoryId = factoryId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -69,7 +70,7 @@ public final class ScreenFactory5 implements Provider2 {
      * Fixes factoryId to 3, so applicationProvider must yield an Application and contextHolder an
      * AppConfig2.
      */
-    public ScreenFactory5(DiagnosticsHelper diagnosticsHelper, ApplicationProvider applicationProvider, Provider3 secondProvider, ContextHolderI contextHolder, Provider3 fourthProvider, Provider3 fifthProvider) {
+    public ScreenFactory5(DiagnosticsHelper diagnosticsHelper, ApplicationProvider applicationProvider, Provider secondProvider, ContextHolderI contextHolder, Provider fourthProvider, Provider fifthProvider) {
         this.factoryId = 3;
         this.firstProvider = applicationProvider;
         this.secondProvider = secondProvider;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenFactory6 {
     private static int lastSequence;
@@ -11,7 +12,7 @@ public final class ScreenFactory6 {
      * state and clickHandlerProvider gives the rider state. A provider of the wrong type fails
      * here with ClassCastException.
      */
-    public final BubbleFloatingItemViewModel create(CoroutineScope4 scope) {
+    public final BubbleFloatingItemViewModel create(CoroutineScope scope) {
         int i = 2 % 2;
         Dependencies dependencies = this.dependencies;
         Object uiState = dependencies.componentProvider.get();

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.reflect.KClass;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +74,7 @@ public abstract class ScreenHelpers {
         return cameraSettings;
     }
 
-    public static void write(LivenessNavHost livenessNavHost, String route, List actions, ExportResult composable, int i) {
+    public static void write(LivenessNavHost livenessNavHost, String route, List actions, ComposableLambda composable, int i) {
         // Bit 2 of i marks that actions were not supplied, so the argument map starts empty. Deep
         // links are always empty here.
         List arguments = (i & 2) != 0 ? EmptyList.write : actions;
@@ -97,7 +99,7 @@ public abstract class ScreenHelpers {
         livenessNavHost.MediaBrowserCompatSearchResultReceiver.add(routeRecord.write());
     }
 
-    public static final void serializer(KeymasterDateArgument keymasterDateArgument, ExportResult exportResult, Composer uEventObserver, int i) {
+    public static final void serializer(KeymasterDateArgument keymasterDateArgument, ComposableLambda exportResult, Composer uEventObserver, int i) {
         int i2;
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         vintfObject.startRestartGroup(832919318);
@@ -129,7 +131,7 @@ public abstract class ScreenHelpers {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassRef modelClass = ClassLookup.IconCompatParcelizer(EntryIdModel.class);
+            KClass modelClass = ClassLookup.IconCompatParcelizer(EntryIdModel.class);
             FactoryBuilder factoryBuilder = new FactoryBuilder();
             factoryBuilder.RemoteActionCompatParcelizer(ClassLookup.IconCompatParcelizer(EntryIdModel.class), initializer);
             // Extras come from the owner when it is a SimpleMonthView. Any other owner gets
@@ -191,7 +193,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void read(StackEntry stackEntry, KeymasterDateArgument keymasterDateArgument, ExportResult exportResult, Composer uEventObserver, int i) {
+    public static final void read(StackEntry stackEntry, KeymasterDateArgument keymasterDateArgument, ComposableLambda exportResult, Composer uEventObserver, int i) {
         int i2;
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         vintfObject.startRestartGroup(233973821);

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.home.HomeFragment;
 import com.galnerio.login.presentation.router.RouterActivity;
@@ -47,8 +48,8 @@ public final class ScreenInjectorFactory implements AndroidInjector.Factory {
             ModelHolder holder = new ModelHolder();
             ActionDispatcher root = this.dispatcher;
             holder.dispatcher = root;
-            Provider3 account = root.accountProvider;
-            Provider3 settings = root.settingsProvider;
+            Provider account = root.accountProvider;
+            Provider settings = root.settingsProvider;
             FlowProvider flowCase0 = new FlowProvider(account, settings, 0);
             IndexedProvider indexedCase1 = new IndexedProvider(root.viewModelSource, 1);
             holder.componentProvider = new ComponentProvider3(root.keyFactory, flowCase0, root.retryProvider, root.childCountProvider, indexedCase1, root.perfProvider, root.anchorProvider, root.imeProvider, root.dragFactory, root.pointerFactory, root.widthProvider);
@@ -59,13 +60,13 @@ public final class ScreenInjectorFactory implements AndroidInjector.Factory {
             Preconditions5.checkNotNull(sessionFactory, "");
             // Built from the same arguments as componentCase12 in LoginInjector, but as a separate
             // instance; the two are not shared.
-            ComponentFactory10 componentCase12 = new ComponentFactory10((Provider4) clickHandler, (Provider4) settings, (Provider4) sessionFactory, 12);
+            ComponentFactory10 componentCase12 = new ComponentFactory10((Provider) clickHandler, (Provider) settings, (Provider) sessionFactory, 12);
             FlowProvider flowCase20 = new FlowProvider(root.panelSource, root.settingsProvider, 20);
             IndexedProvider indexedCase2 = new IndexedProvider(root.resultProvider, 2);
             holder.componentFactory = new ComponentFactory(root.descriptionProvider, root.iconProvider, root.componentProvider, root.orientationProvider, root.bitmapProvider, root.clickProvider, root.contextProvider, componentCase12, root.screenConfigProvider, flowCase20, root.offsetProvider, root.dragFactory, root.textSource, root.widthProvider, root.inflaterProvider, root.semanticsProvider, indexedCase2);
-            Provider3 core = root.coreProvider;
+            Provider core = root.coreProvider;
             ProviderFactory7 paddingFactory = root.paddingFactory;
-            Provider3 steps = root.stepProvider;
+            Provider steps = root.stepProvider;
             Preconditions5.checkNotNull(core, "");
             Preconditions5.checkNotNull(paddingFactory, "");
             Preconditions5.checkNotNull(steps, "");

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
 import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableFragment;
@@ -99,17 +100,17 @@ final public class ScreenMembersInjector implements AndroidInjector {
                     this.holder = actionDispatcher;
                     // Kind 0, and any value outside 1 to 4, builds a ComponentHolder2.
                     if (i != 4) {
-                        Provider3 provider3 = actionDispatcher.lifecycleProvider;
+                        Provider provider3 = actionDispatcher.lifecycleProvider;
                         ScopedFactory scopedFactory = new ScopedFactory(provider3, 29);
-                        Provider3 provider32 = this.holder.appProvider;
+                        Provider provider32 = this.holder.appProvider;
                         ModuleFactory2 httpsProvider = this.holder.moduleFactory;
                         ModelFactory2 modelFactory2Moduletypes = new ModelFactory2(provider32, httpsProvider, 3);
                         ModelFactory2 modelFactory2Moduletypes2 = new ModelFactory2(provider32, httpsProvider, 5);
                         TypedObjectFactory typedObjectFactory = new TypedObjectFactory(14);
                         // These arguments are positional. The mode-5 factory goes first and the
                         // mode-3 factory second, and both share appProvider and moduleFactory.
-                        ProviderFactory12 providerFactory12 = new ProviderFactory12((Provider2)modelFactory2Moduletypes2, (Provider2)modelFactory2Moduletypes, (Provider2)typedObjectFactory, (Provider3)httpsProvider, 12);
-                        Provider3 provider33 = this.holder.resultProvider;
+                        ProviderFactory12 providerFactory12 = new ProviderFactory12((Provider)modelFactory2Moduletypes2, (Provider)modelFactory2Moduletypes, (Provider)typedObjectFactory, (Provider)httpsProvider, 12);
+                        Provider provider33 = this.holder.resultProvider;
                         ModuleProvider resultEnum = new ModuleProvider(provider33, 28);
                         CallContext2 callContext2 = new CallContext2(scopedFactory, modelFactory2Moduletypes, providerFactory12, resultEnum, 28);
                         // injectMembers reads source.value from this wrapper on every call.
@@ -127,30 +128,30 @@ final public class ScreenMembersInjector implements AndroidInjector {
                 // kind 3. It repeats the mode-3 and mode-5 ModelFactory2 setup of the kind-0
                 // branch, but with separate instances.
                 this.holder = actionDispatcher;
-                Provider3 provider35 = actionDispatcher.appProvider;
+                Provider provider35 = actionDispatcher.appProvider;
                 ModuleFactory2 httpsProvider3 = this.holder.moduleFactory;
                 ModelFactory2 modelFactory2Moduletypes3 = new ModelFactory2(provider35, httpsProvider3, 3);
-                Provider3 provider36 = this.holder.lifecycleProvider;
+                Provider provider36 = this.holder.lifecycleProvider;
                 ScopedFactory scopedFactory2 = new ScopedFactory(provider36, 29);
                 ModelFactory2 modelFactory2Moduletypes4 = new ModelFactory2(provider35, httpsProvider3, 5);
                 TypedObjectFactory typedObjectFactory2 = new TypedObjectFactory(14);
-                ProviderFactory12 providerFactory122 = new ProviderFactory12((Provider2)modelFactory2Moduletypes4, (Provider2)modelFactory2Moduletypes3, (Provider2)typedObjectFactory2, (Provider3)httpsProvider3, 12);
+                ProviderFactory12 providerFactory122 = new ProviderFactory12((Provider)modelFactory2Moduletypes4, (Provider)modelFactory2Moduletypes3, (Provider)typedObjectFactory2, (Provider)httpsProvider3, 12);
                 ModuleProvider moduletypes2 = this.holder.moduleProvider;
                 ModelFactory2 modelFactory2Moduletypes5 = new ModelFactory2(moduletypes2, this.holder.providerFactory, 2);
                 CacheSource provider37 = this.holder.cacheSource;
                 ContextHolderI provider38 = this.holder.contextProvider;
                 // provider38 (contextProvider) also feeds FileLogger and the dependency set, so
                 // all three read from one provider.
-                RequestContext requestContext = new RequestContext((Provider2) modelFactory2Moduletypes5, (Provider3) provider37, (Provider3) provider38, 16);
-                Provider3 provider39 = this.holder.resultProvider;
+                RequestContext requestContext = new RequestContext((Provider) modelFactory2Moduletypes5, (Provider) provider37, (Provider) provider38, 16);
+                Provider provider39 = this.holder.resultProvider;
                 ModuleProvider resultEnum2 = new ModuleProvider(provider39, 28);
                 ComponentProvider2 componentProvider2 = this.holder.componentProvider2;
                 FileLogger fileLogger2 = new FileLogger(provider38, componentProvider2, 3);
                 ApplicationHolder10 providerRadius = this.holder.shiftSource;
                 // fileLogger2 is passed both here and directly into
                 // OneClickStartWorkingDependencies.
-                NestFactory nestFactory = new NestFactory((Provider3) providerRadius, (Provider2) fileLogger2, 25);
-                Provider3 provider310 = this.holder.focusProvider;
+                NestFactory nestFactory = new NestFactory((Provider) providerRadius, (Provider) fileLogger2, 25);
+                Provider provider310 = this.holder.focusProvider;
                 ComponentFactory7 activityComponentProvider = this.holder.componentFactory;
                 SupportStateFactory supportStateFactory = this.holder.supportStateFactory;
                 ObjectFactory2 objectFactory2 = this.holder.objectFactory;
@@ -164,10 +165,10 @@ final public class ScreenMembersInjector implements AndroidInjector {
             // kind 2. Its result is cast to ActionHolder4 when CustomerUnavailableFragment is
             // injected.
             this.holder = actionDispatcher;
-            Provider3 provider311 = actionDispatcher.focusProvider;
+            Provider provider311 = actionDispatcher.focusProvider;
             TabSource tabSource = new TabSource(provider311, 28);
             ApplicationFactory applicationFactory = new ApplicationFactory(tabSource, 11);
-            Provider3 provider312 = this.holder.closeProvider;
+            Provider provider312 = this.holder.closeProvider;
             TabSource tabSource2 = new TabSource(provider312, 29);
             // closeProvider feeds both tabSource2 and this StateProvider2.
             StateProvider2 updateObserverForActivity = new StateProvider2(provider312, 2);
@@ -178,15 +179,15 @@ final public class ScreenMembersInjector implements AndroidInjector {
             ComponentProvider componentProvider = this.holder.componentProvider;
             ObservableSource2 analyticsService = this.holder.observableSource2;
             ObservableSource2 tracker = this.holder.observableSource3;
-            Provider3 provider314 = this.holder.newIntentProvider;
-            Provider3 provider315 = this.holder.menuProvider;
+            Provider provider314 = this.holder.newIntentProvider;
+            Provider provider315 = this.holder.menuProvider;
             ModuleFactory2 gsonFactoryProvider = this.holder.moduleFactory;
             ObservableSource2 cryptoProvider = this.holder.observableSource4;
             ObservableSource2 about = this.holder.observableSource5;
             ContextHolderI newsletter = this.holder.contextHolder3;
             ClockProvider smsRouter = this.holder.clockProvider;
             ObservableSource2 userTracking = this.holder.observableSource6;
-            Provider3 provider316 = this.holder.provider5;
+            Provider provider316 = this.holder.provider5;
             // tabSource is passed directly and also inside applicationFactory. The argument order
             // is positional.
             LoginInjector loginInjector = new LoginInjector(httpLoggingInterceptor, getHttpLoggingInterceptor, componentProvider, applicationFactory, analyticsService, tracker, provider314, provider315, gsonFactoryProvider, cryptoProvider, about, tabSource2, updateObserverForActivity, newsletter, smsRouter, tabSource, userTracking, stateProvider2, provider316);
@@ -196,14 +197,14 @@ final public class ScreenMembersInjector implements AndroidInjector {
         // kind 1. Its result is cast to PasswordStateHolder when CustomPasswordActivity is
         // injected.
         this.holder = actionDispatcher;
-        Provider3 provider317 = actionDispatcher.focusProvider;
+        Provider provider317 = actionDispatcher.focusProvider;
         ContextHolderI provider318 = this.holder.contextProvider;
         // focusProvider is used here and again directly in RequestBuilder3.
         ComponentSource componentProvider22 = new ComponentSource(provider317, provider318, 9);
         AccountSource persistentCookieJar = this.holder.accountSource2;
         ProviderFactory7 providerFactory72 = this.holder.providerFactory;
         ComponentSource componentProvider23 = new ComponentSource(persistentCookieJar, providerFactory72, 8);
-        Provider3 provider319 = this.holder.lifecycleProvider;
+        Provider provider319 = this.holder.lifecycleProvider;
         // tabSource3 is shared by ComponentFactory11 and RequestBuilder3.
         TabSource tabSource3 = new TabSource(provider319, 21);
         ComponentFactory4 authApi = this.holder.componentFactory4;

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Nine untyped slots shared by three constructors. Each constructor stores different types in the
@@ -55,7 +56,7 @@ public final class ScreenParams {
      * Here stateProvider3 holds a TabSource and configSource holds a ProviderSwitch, with no null
      * checks.
      */
-    public ScreenParams(Provider3 provider3, TabSource tabSource, NestFactory nestFactory, ModuleFactory moduleFactory, AccountSource accountSource, SettingsStateProvider settingsStateProvider, ContextHolderI contextHolderI, ProviderSwitch providerSwitch, Provider3 provider32) {
+    public ScreenParams(Provider provider3, TabSource tabSource, NestFactory nestFactory, ModuleFactory moduleFactory, AccountSource accountSource, SettingsStateProvider settingsStateProvider, ContextHolderI contextHolderI, ProviderSwitch providerSwitch, Provider provider32) {
         this.savedStateHandle = provider3;
         this.stateProvider3 = tabSource;
         this.placeholderMarker = nestFactory;

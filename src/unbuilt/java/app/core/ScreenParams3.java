@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Thirteen untyped provider slots filled by two constructors with unrelated argument types.
@@ -44,11 +45,11 @@ public final class ScreenParams3 {
      * Each argument goes to the next field in order, providerA through providerM. Provider2 and
      * Provider3 values are mixed across the slots, so the type depends on the position.
      */
-    public ScreenParams3(Provider2 util, Provider2 context, Provider3 ec,
-            Provider2 ss, Provider2 appContext, Provider3 simContatsSharedVM,
-            Provider3 simContatsViewModel, Provider3 crmPlanningVM,
-            Provider2 daySchedulesUtil, Provider2 locationService, Provider2 observableUrlSetter,
-            Provider2 amenitiesUtil, Provider3 defaultCacheSettings) {
+    public ScreenParams3(Provider util, Provider context, Provider ec,
+            Provider ss, Provider appContext, Provider simContatsSharedVM,
+            Provider simContatsViewModel, Provider crmPlanningVM,
+            Provider daySchedulesUtil, Provider locationService, Provider observableUrlSetter,
+            Provider amenitiesUtil, Provider defaultCacheSettings) {
         this.providerA = util;
         this.providerB = context;
         this.providerC = ec;

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -7,27 +8,27 @@ import android.app.Application;
  * builds. Field names do not describe what a slot holds in every kind; each constructor decides
  * which provider goes in which slot, and get() reads the slots by that placement.
  */
-public final class ScreenProviderFactory implements Provider2 {
+public final class ScreenProviderFactory implements Provider {
     public final int kind;
-    public final Provider3 applicationProvider;
-    public final Provider3 stateRegistryProvider;
-    public final Provider3 bubbleControllerProvider;
-    public final Provider3 bubbleDependenciesProvider;
-    public final Provider3 acceptControllerProvider;
-    public final Provider3 overlayCoordinatorProvider;
-    public final Provider3 pushEventPublisherProvider;
-    public final Provider3 customerRepositoryProvider;
-    public final Provider3 scopedPairProvider;
-    public final Provider3 configStoreProvider;
-    public final Provider3 requestHolderProvider;
-    public final Provider3 remoteProvider;
-    public final Provider3 visibilityProvider;
+    public final Provider applicationProvider;
+    public final Provider stateRegistryProvider;
+    public final Provider bubbleControllerProvider;
+    public final Provider bubbleDependenciesProvider;
+    public final Provider acceptControllerProvider;
+    public final Provider overlayCoordinatorProvider;
+    public final Provider pushEventPublisherProvider;
+    public final Provider customerRepositoryProvider;
+    public final Provider scopedPairProvider;
+    public final Provider configStoreProvider;
+    public final Provider requestHolderProvider;
+    public final Provider remoteProvider;
+    public final Provider visibilityProvider;
     /**
      * kind 1 builds RiderStateMachine. Parameter names and slots do not line up. remoteProvider
      * holds the ComponentFactory4 and visibilityProvider holds the ProviderFactory, and get()
      * casts both back to those types.
      */
-    public ScreenProviderFactory(BasePair basePair, Provider3 stateRegistryProvider, Provider3 bubbleControllerProvider, CameraMetadataState bubbleDependenciesProvider, MagnifierBinder acceptControllerProvider, ComponentFactory4 overlayCoordinatorProvider, Provider3 pushEventPublisherProvider, Provider3 customerRepositoryProvider, Provider3 loggerProvider, ViewModelFactory featureFlagCheckerProvider, ProviderFactory createAlarmUseCaseProvider, ComponentFactory10 componentFactory10, ScreenFactory5 resourcesProviderProvider, ContextHolderI contextHolderIProvider) {
+    public ScreenProviderFactory(BasePair basePair, Provider stateRegistryProvider, Provider bubbleControllerProvider, CameraMetadataState bubbleDependenciesProvider, MagnifierBinder acceptControllerProvider, ComponentFactory4 overlayCoordinatorProvider, Provider pushEventPublisherProvider, Provider customerRepositoryProvider, Provider loggerProvider, ViewModelFactory featureFlagCheckerProvider, ProviderFactory createAlarmUseCaseProvider, ComponentFactory10 componentFactory10, ScreenFactory5 resourcesProviderProvider, ContextHolderI contextHolderIProvider) {
         this.kind = 1;
         this.applicationProvider = stateRegistryProvider;
         this.stateRegistryProvider = bubbleControllerProvider;
@@ -48,7 +49,7 @@ public final class ScreenProviderFactory implements Provider2 {
      * kind 0 builds HomeBottomSheetController. visibilityProvider must stay a ProviderFactory4,
      * because get() casts it to that type before calling get().
      */
-    public ScreenProviderFactory(ApplicationHolder10 applicationHolder10, ApplicationHolder10 applicationHolder102, ApplicationHolder10 applicationHolder103, ApplicationHolder10 applicationHolder104, ApplicationHolder10 applicationHolder105, ApplicationHolder10 applicationHolder106, Provider3 provider3, ProviderFactory4 homeScreenOpenerProvider, ComponentFactory7 componentFactory7, Provider3 provider33, Provider3 provider34, Provider3 provider35, ModuleFactory2 moduleFactory2) {
+    public ScreenProviderFactory(ApplicationHolder10 applicationHolder10, ApplicationHolder10 applicationHolder102, ApplicationHolder10 applicationHolder103, ApplicationHolder10 applicationHolder104, ApplicationHolder10 applicationHolder105, ApplicationHolder10 applicationHolder106, Provider provider3, ProviderFactory4 homeScreenOpenerProvider, ComponentFactory7 componentFactory7, Provider provider33, Provider provider34, Provider provider35, ModuleFactory2 moduleFactory2) {
         this.kind = 0;
         this.applicationProvider = applicationHolder10;
         this.stateRegistryProvider = applicationHolder102;
@@ -69,7 +70,7 @@ public final class ScreenProviderFactory implements Provider2 {
      * kind 2 builds OverlayController, and each slot follows the argument order of that
      * constructor.
      */
-    public ScreenProviderFactory(ApplicationFactory applicationFactory, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, ProviderFactory providerFactory, ProviderFactory3 providerFactory3, ModuleProvider2 moduleProvider2, Provider3 provider3, ModuleFactory2 moduleFactory2, FlowProvider flowProvider, FlowProvider flowProvider2, DependencyProvider dependencyProvider, ProviderFactory providerFactory2, Provider3 provider33) {
+    public ScreenProviderFactory(ApplicationFactory applicationFactory, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, ProviderFactory providerFactory, ProviderFactory3 providerFactory3, ModuleProvider2 moduleProvider2, Provider provider3, ModuleFactory2 moduleFactory2, FlowProvider flowProvider, FlowProvider flowProvider2, DependencyProvider dependencyProvider, ProviderFactory providerFactory2, Provider provider33) {
         this.kind = 2;
         this.applicationProvider = applicationFactory;
         this.stateRegistryProvider = instanceProvider;

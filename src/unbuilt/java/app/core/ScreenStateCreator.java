@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +24,7 @@ public final class ScreenStateCreator implements Function0 {
                 // Each dependency is taken from its provider on every call, and
                 // BottomSheetPlaceholder is always new.
                 HomeBottomSheetModelFactory bottomSheetModelFactory = holder.bottomSheetModelFactory;
-                CoroutineScope4 coroutineScope4 = holder.scope;
+                CoroutineScope coroutineScope4 = holder.scope;
                 SheetDataSource sheetDataSource = bottomSheetModelFactory.dataSource;
                 BroadcastReceiverHolder4 broadcastReceiverHolder4 = (BroadcastReceiverHolder4) ((ValueProvider) sheetDataSource.receiverHolderProvider).get();
                 BottomSheetScopeLoader versionParser = (BottomSheetScopeLoader) ((ValueProvider) sheetDataSource.scopeLoaderProvider).get();
@@ -36,7 +37,7 @@ public final class ScreenStateCreator implements Function0 {
                 return new HomeBottomSheetModel(broadcastReceiverHolder4, versionParser, skeletonState, contentFlagManager, placeholder, homeScreenPerformanceTracker, stateProvider, configSource3, (FeatureFlagChecker) ((ValueProvider) sheetDataSource.featureFlagCheckerProvider).get(), coroutineScope4);
             case 0:
                 FloatingLayerModelFactory floatingLayerModelFactory = holder.floatingLayerModelFactory;
-                CoroutineScope4 coroutineScope42 = holder.scope;
+                CoroutineScope coroutineScope42 = holder.scope;
                 // getClass() throws NullPointerException if the factory is null, before any of its
                 // dependencies are read.
                 floatingLayerModelFactory.getClass();
@@ -47,20 +48,20 @@ public final class ScreenStateCreator implements Function0 {
                 return holder.layerStateFactory.create(holder.scope);
             case 3:
                 ResponseWrapper contactUsRepository = holder.responseWrapper;
-                CoroutineScope4 coroutineScope43 = holder.scope;
+                CoroutineScope coroutineScope43 = holder.scope;
                 contactUsRepository.getClass();
                 return new HomePopupLayerState((HomeRepositoryDependencies) ((ComponentFactory14) contactUsRepository.dependencies.repositoryProvider).get(), coroutineScope43);
             case 4:
                 HomeBottomSheetController homeBottomSheetController = holder;
                 ExpandedBubbleStateHolder expandedBubbleStateHolder = homeBottomSheetController.expandedBubbleStateHolder;
-                CoroutineScope4 coroutineScope44 = homeBottomSheetController.scope;
+                CoroutineScope coroutineScope44 = homeBottomSheetController.scope;
                 expandedBubbleStateHolder.getClass();
                 // Reads the receiver holder instance field directly instead of going through a
                 // provider.
                 return new ExpandedBubbleFactory((ReceiverHolder7) expandedBubbleStateHolder.dependencies.receiverHolderFactory.instance, coroutineScope44);
             default:
                 SheetContentModelFactory sheetContentModelFactory = holder.sheetContentModelFactory;
-                CoroutineScope4 coroutineScope45 = holder.scope;
+                CoroutineScope coroutineScope45 = holder.scope;
                 sheetContentModelFactory.getClass();
                 SheetContentDependencies contentDependencies = sheetContentModelFactory.dependencies;
                 SheetContentRepository contentRepository = (SheetContentRepository) ((ValueProvider) contentDependencies.contentRepositoryProvider).get();

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Builds one BackToBackFloatingItemModel per call. Every create asks each provider in the settings
@@ -18,24 +19,24 @@ public final class ScreenStateFactory {
         ClientSettings2 clientSettings = this.settings;
         // Each provider value is checked non-null before its cast, so a null throws before any
         // model is built. A value of the wrong type fails at the cast.
-        Object orderCheckerValue = ((Provider4) clientSettings.orderCheckerProvider).get();
+        Object orderCheckerValue = ((Provider) clientSettings.orderCheckerProvider).get();
         Preconditions5.checkValue(orderCheckerValue, "");
         BackToBackOrderChecker backToBackOrderChecker = (BackToBackOrderChecker) orderCheckerValue;
-        Object acceptServiceValue = ((Provider4) clientSettings.acceptServiceProvider).get();
+        Object acceptServiceValue = ((Provider) clientSettings.acceptServiceProvider).get();
         Preconditions5.checkValue(acceptServiceValue, "");
         AcceptService acceptService = (AcceptService) acceptServiceValue;
-        Object ordersStateValue = ((Provider4) clientSettings.ordersStateProvider).get();
+        Object ordersStateValue = ((Provider) clientSettings.ordersStateProvider).get();
         Preconditions5.checkValue(ordersStateValue, "");
         ObserveBackToBackOrdersStateImpl observeBackToBackOrdersStateImpl = (ObserveBackToBackOrdersStateImpl) ordersStateValue;
         // This provider is read as Provider3, unlike the others. The cast must match the type the
         // settings really hold.
-        Object stateHolderValue = ((Provider3) clientSettings.stateHolderProvider).get();
+        Object stateHolderValue = ((Provider) clientSettings.stateHolderProvider).get();
         Preconditions5.checkValue(stateHolderValue, "");
         StateHolder15 stateHolder15 = (StateHolder15) stateHolderValue;
-        Object analyticsValue = ((Provider4) clientSettings.analyticsProvider).get();
+        Object analyticsValue = ((Provider) clientSettings.analyticsProvider).get();
         Preconditions5.checkValue(analyticsValue, "");
         AnalyticsRepository2 analyticsRepository2 = (AnalyticsRepository2) analyticsValue;
-        Object declineLoggerValue = ((Provider4) clientSettings.declineLoggerProvider).get();
+        Object declineLoggerValue = ((Provider) clientSettings.declineLoggerProvider).get();
         Preconditions5.checkValue(declineLoggerValue, "");
         BackToBackFloatingItemModel model = new BackToBackFloatingItemModel(backToBackOrderChecker, acceptService, observeBackToBackOrdersStateImpl, stateHolder15, viewModelFactory, analyticsRepository2, (DeclineLogger) declineLoggerValue);
         int next = counter + 3;

@@ -1,16 +1,17 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * One factory class covers many object types. kind picks what get() builds, and the five provider
  * slots take a different role for each kind.
  */
-public final class ScreenStateFactory2 implements Provider2 {
+public final class ScreenStateFactory2 implements Provider {
     public final int kind;
-    public final Provider3 providerA;
-    public final Provider3 providerB;
-    public final Provider3 providerC;
-    public final Provider3 providerD;
-    public final Provider3 providerE;
+    public final Provider providerA;
+    public final Provider providerB;
+    public final Provider providerC;
+    public final Provider providerD;
+    public final Provider providerE;
     private static int counterA = 1;
     private static int counterB;
 
@@ -19,7 +20,7 @@ public final class ScreenStateFactory2 implements Provider2 {
      * fill which slot. The kind must match the slot types, because get() casts each slot to the
      * type its case expects, and a mismatch fails with ClassCastException.
      */
-    public ScreenStateFactory2(Provider2 providerA, Provider2 providerB, Provider3 providerC, Provider2 providerD, Provider2 providerE, int kind) {
+    public ScreenStateFactory2(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, int kind) {
         this.kind = kind;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -28,7 +29,7 @@ public final class ScreenStateFactory2 implements Provider2 {
         this.providerE = providerE;
     }
 
-    public ScreenStateFactory2(Provider2 providerB, Provider3 providerA, Provider3 providerC, Provider2 providerD, Provider3 providerE, int kind) {
+    public ScreenStateFactory2(Provider providerB, Provider providerA, Provider providerC, Provider providerD, Provider providerE, int kind) {
         this.kind = kind;
         this.providerB = providerB;
         this.providerA = providerA;
@@ -37,7 +38,7 @@ public final class ScreenStateFactory2 implements Provider2 {
         this.providerE = providerE;
     }
 
-    public ScreenStateFactory2(Provider3 providerA, Provider3 providerC, Provider3 providerD, Provider2 providerB, Provider3 providerE, int kind) {
+    public ScreenStateFactory2(Provider providerA, Provider providerC, Provider providerD, Provider providerB, Provider providerE, int kind) {
         this.kind = kind;
         this.providerA = providerA;
         this.providerC = providerC;
@@ -64,7 +65,7 @@ public final class ScreenStateFactory2 implements Provider2 {
      * must yield WebScreenDependencies, which only the default branch does, for example any kind
      * above 15.
      */
-    public ScreenStateFactory2(Provider3 providerA, ScreenStateFactory2 providerD, FileLogger providerB, GetAccessTokenUseCaseProvider providerC, WalletViewStateSource providerE) {
+    public ScreenStateFactory2(Provider providerA, ScreenStateFactory2 providerD, FileLogger providerB, GetAccessTokenUseCaseProvider providerC, WalletViewStateSource providerE) {
         this.kind = 15;
         this.providerA = providerA;
         this.providerD = providerD;
@@ -77,7 +78,7 @@ public final class ScreenStateFactory2 implements Provider2 {
      * Kind 12 builds a WalletController. providerB must yield a WalletViewEntityMapper, such as a
      * factory of kind 13.
      */
-    public ScreenStateFactory2(NestFactory providerC, Provider3 providerA, FileLogger providerD, ScreenStateFactory2 providerB, ApplicationFactory providerE) {
+    public ScreenStateFactory2(NestFactory providerC, Provider providerA, FileLogger providerD, ScreenStateFactory2 providerB, ApplicationFactory providerE) {
         this.kind = 12;
         this.providerC = providerC;
         this.providerA = providerA;
@@ -89,7 +90,7 @@ public final class ScreenStateFactory2 implements Provider2 {
     /**
      * Kind 7 builds a ResetPasswordViewModel from these five providers plus a fresh ViewPresenter.
      */
-    public ScreenStateFactory2(ViewModelFactory3 providerD, Provider3 providerA, NestFactory providerB, ConfigSourceProvider providerC, LoginScreenFactory providerE) {
+    public ScreenStateFactory2(ViewModelFactory3 providerD, Provider providerA, NestFactory providerB, ConfigSourceProvider providerC, LoginScreenFactory providerE) {
         this.kind = 7;
         this.providerD = providerD;
         this.providerA = providerA;
@@ -102,7 +103,7 @@ public final class ScreenStateFactory2 implements Provider2 {
      * Kind 10 builds an OrderDetailsPresenter. Both ComponentSource arguments sit in slots D and
      * B.
      */
-    public ScreenStateFactory2(ComponentSource providerD, Provider3 providerA, ComponentSource providerB, ViewModelFactoryProvider providerE, ImageLoaderProvider providerC) {
+    public ScreenStateFactory2(ComponentSource providerD, Provider providerA, ComponentSource providerB, ViewModelFactoryProvider providerE, ImageLoaderProvider providerC) {
         this.kind = 10;
         this.providerD = providerD;
         this.providerA = providerA;

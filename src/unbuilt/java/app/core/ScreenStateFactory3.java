@@ -1,31 +1,32 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new HomeScreenDependencies2 on every `get()`. It takes a fresh value from
  * each provider each time, so any sharing depends on how those providers are scoped.
  */
-public final class ScreenStateFactory3 implements Provider2 {
+public final class ScreenStateFactory3 implements Provider {
     // Counters stepped on each call; their values are not otherwise read here.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    public final Provider3 repositoryProvider;
-    public final Provider3 broadcastHolderProvider;
+    public final Provider repositoryProvider;
+    public final Provider broadcastHolderProvider;
     /**
      * Held directly rather than through a provider, so every object this factory builds shares the
      * same SessionSource instance.
      */
     public final SessionSource source;
-    public final Provider3 statisticsHolderProvider;
-    public final Provider3 profileHolderProvider;
-    public final Provider3 nestResponseProvider;
-    public final Provider3 navBarStateProvider;
-    public final Provider3 itemHolderProvider;
-    public final Provider3 shiftStateHolderProvider;
-    public final Provider3 stateHolder25Provider;
-    public final Provider3 navBarProvider;
-    public final Provider3 settingsHolderProvider;
-    public final Provider3 tutorialStateHolderProvider;
-    public final Provider3 stateHolder2Provider;
+    public final Provider statisticsHolderProvider;
+    public final Provider profileHolderProvider;
+    public final Provider nestResponseProvider;
+    public final Provider navBarStateProvider;
+    public final Provider itemHolderProvider;
+    public final Provider shiftStateHolderProvider;
+    public final Provider stateHolder25Provider;
+    public final Provider navBarProvider;
+    public final Provider settingsHolderProvider;
+    public final Provider tutorialStateHolderProvider;
+    public final Provider stateHolder2Provider;
 
     /**
      * Providers are queried in this fixed order on each call. A provider that throws stops the
@@ -64,7 +65,7 @@ public final class ScreenStateFactory3 implements Provider2 {
      * stored in Provider3 fields, which only compiles because DependencyProvider is assignable to
      * Provider3.
      */
-    public ScreenStateFactory3(Provider3 repositoryProvider, DependencyProvider broadcastHolderProvider, SessionSource source, DependencyProvider statisticsHolderProvider, DependencyProvider profileHolderProvider, DependencyProvider nestResponseProvider, DependencyProvider navBarStateProvider, DependencyProvider itemHolderProvider, DependencyProvider shiftStateHolderProvider, DependencyProvider stateHolder25Provider, DependencyProvider navBarProvider, DependencyProvider settingsHolderProvider, DependencyProvider tutorialStateHolderProvider, DependencyProvider stateHolder2Provider) {
+    public ScreenStateFactory3(Provider repositoryProvider, DependencyProvider broadcastHolderProvider, SessionSource source, DependencyProvider statisticsHolderProvider, DependencyProvider profileHolderProvider, DependencyProvider nestResponseProvider, DependencyProvider navBarStateProvider, DependencyProvider itemHolderProvider, DependencyProvider shiftStateHolderProvider, DependencyProvider stateHolder25Provider, DependencyProvider navBarProvider, DependencyProvider settingsHolderProvider, DependencyProvider tutorialStateHolderProvider, DependencyProvider stateHolder2Provider) {
         this.repositoryProvider = repositoryProvider;
         this.broadcastHolderProvider = broadcastHolderProvider;
         this.source = source;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import dagger.Lazy;
@@ -76,7 +77,7 @@ public final class ScriptExecutor implements Registrar {
     }
 
     @Override
-    public final Object execute(ContinuationHandle continuation) {
+    public final Object execute(Continuation continuation) {
         try {
             Interpreter interpreter = new Interpreter(this, continuation);
             // 125 & 0x1cb is 73.

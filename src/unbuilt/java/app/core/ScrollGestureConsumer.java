@@ -21,7 +21,7 @@ public final class ScrollGestureConsumer implements Function2 {
         boolean zoomEnabled = gestureNode.MediaBrowserCompatMediaItem;
         boolean consumed = false;
         if (zoomEnabled) {
-            long pan = offset.unbox_impl();
+            long pan = ValueClasses.offsetValue(offset);
             Boolean decided = gestureNode.write;
             boolean shouldConsume;
             // A cached decision wins. The rules below run only while the cache is null.
@@ -47,11 +47,11 @@ public final class ScrollGestureConsumer implements Function2 {
                         // ratio is |x|/|y|. Pan (30, 5) gives 6, which counts as horizontal. (5,
                         // 30) gives about 0.17, which counts as vertical. y = 0 gives Infinity,
                         // and 0/0 gives NaN, which fails both tests and is consumed.
-                        float ratio = Math.abs(Offset.getX_impl(pan))
-                                / Math.abs(Offset.getY_impl(pan));
+                        float ratio = Math.abs(ValueClasses.highFloat(pan))
+                                / Math.abs(ValueClasses.lowFloat(pan));
                         if (ratio > 3.0F) {
                             // Mostly horizontal pan: pass it on at the horizontal bounds
-                            if (Offset.getX_impl(pan) < 0.0F) {
+                            if (ValueClasses.highFloat(pan) < 0.0F) {
                                 float current = ((Number) xAnimatable.RemoteActionCompatParcelizer())
                                         .floatValue();
                                 // A leftward pan is released only when the current x matches the
@@ -66,7 +66,7 @@ public final class ScrollGestureConsumer implements Function2 {
                             }
                             // The rightward check runs separately against the other bound and can
                             // only turn consumption off.
-                            if (Offset.getX_impl(pan) > 0.0F) {
+                            if (ValueClasses.highFloat(pan) > 0.0F) {
                                 float current = ((Number) xAnimatable.RemoteActionCompatParcelizer())
                                         .floatValue();
                                 if (Preconditions.write((Float) xAnimatable.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver,
@@ -78,7 +78,7 @@ public final class ScrollGestureConsumer implements Function2 {
                             shouldConsume = true;
                         } else {
                             // Mostly vertical pan: pass it on at the vertical bounds
-                            if (Offset.getY_impl(pan) < 0.0F) {
+                            if (ValueClasses.lowFloat(pan) < 0.0F) {
                                 float current = ((Number) yAnimatable.RemoteActionCompatParcelizer())
                                         .floatValue();
                                 if (Preconditions.write((Float) yAnimatable.serializer, current)) {
@@ -89,7 +89,7 @@ public final class ScrollGestureConsumer implements Function2 {
                             } else {
                                 shouldConsume = true;
                             }
-                            if (Offset.getY_impl(pan) > 0.0F) {
+                            if (ValueClasses.lowFloat(pan) > 0.0F) {
                                 float current = ((Number) yAnimatable.RemoteActionCompatParcelizer())
                                         .floatValue();
                                 if (Preconditions.write((Float) yAnimatable.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver,

@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Supplies the ChatListNavigator from the wrapped provider and rejects null. Both modes return the
  * same object.
  */
-public final class SdkProvider implements Provider3 {
+public final class SdkProvider implements Provider {
 
     // Opaque branch counters.
     private static int seed;

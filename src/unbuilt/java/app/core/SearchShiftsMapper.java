@@ -9,7 +9,7 @@ import com.galnerio.sessionconfig.data.database.SessionConfigDatabase;
  * it, so the source object handed in must be the runtime class that branch casts to. A mismatch
  * fails with ClassCastException only when get() runs.
  */
-public final class SearchShiftsMapper implements app.core.Provider2 {
+public final class SearchShiftsMapper implements javax.inject.Provider {
   private static int readCounter = 1;
   private static int serializerCounter;
   public final app.core.Reference2 source;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,8 +82,8 @@ public abstract class SearchShiftsScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            java.lang.Object colorsInstance = ThemeColors.INSTANCE;
-            Modifier backgroundModifier = BackgroundModifiers.background(ThemeColors.backgroundColor(), modifier);
+            java.lang.Object colorsInstance = ColorRegistry.INSTANCE;
+            Modifier backgroundModifier = BackgroundModifiers.background(ColorRegistry.backgroundColor(), modifier);
             float contentPadding = DimensionTokens.contentPadding;
             Modifier paddedModifier = Layouts.padding(backgroundModifier, contentPadding, contentPadding);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP,
@@ -119,7 +120,7 @@ public abstract class SearchShiftsScreens {
             TextStyle titleStyle = (TextStyle) TextStyleProvider.resolve(new java.lang.Object[0], 1435943595, -1435943594,
                     (int) java.lang.System.currentTimeMillis());
             Texts.text(title, null,
-                    ((Color) ((Lazy) ThemeColors.titleColor).getValue()).unbox_impl(), 0L, null,
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.titleColor).getValue()), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             java.lang.Object[] buttonArgs = new java.lang.Object[14];
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -128,7 +129,7 @@ public abstract class SearchShiftsScreens {
                     composer, 0);
             TextStyle subtitleStyle = TextStyleProvider.bodyStyle();
             Texts.text(subtitle, null,
-                    ((java.lang.Long) ThemeColors.resolve(new java.lang.Object[0], 1127691053, -1127691049,
+                    ((java.lang.Long) ColorRegistry.resolve(new java.lang.Object[0], 1127691053, -1127691049,
                     (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 65530);
             Layouts.spacer(composer, Sizes.height(modifierCompanion, DimensionTokens.buttonSpacing));
@@ -165,7 +166,7 @@ public abstract class SearchShiftsScreens {
         // and flags when it is invalidated.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda3(onClick, modifier, changedFlags, 10));
+            scope.updateScope(new Function3(onClick, modifier, changedFlags, 10));
         }
     }
 

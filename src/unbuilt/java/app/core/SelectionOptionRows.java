@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KFunction;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -212,7 +213,7 @@ public abstract class SelectionOptionRows {
                 composerImpl.updateRememberedValue((Object) toggle);
                 rememberedValue2 = toggle;
             }
-            dWV onToggle = (dWV) rememberedValue2;
+            KFunction onToggle = (KFunction) rememberedValue2;
             composerImpl.endReplaceGroup();
             // Passing flags 0 leaves every slot undetermined, so the callee runs its own
             // comparisons. The null modifier plays no part in its layout.

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +169,7 @@ public abstract class SelfieCameraComposables {
             composerImpl.endReplaceGroup();
             Modifier columnModifier = screenModifier.then(Learner.IconCompatParcelizer);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     centerHorizontally, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -201,8 +203,8 @@ public abstract class SelfieCameraComposables {
             topBarArgs[0] = null;
             topBarArgs[1] = null;
             topBarArgs[2] = null;
-            long transparent = Color.Companion.getTransparent_0d7_KjU();
-            ExportResult topBarContent = KeymasterBooleanArgument.IconCompatParcelizer(589132538, new ActionsLambda(7, screenModifier, onBack),
+            long transparent = ValueClasses.transparent();
+            ComposableLambda topBarContent = KeymasterBooleanArgument.IconCompatParcelizer(589132538, new ActionsLambda(7, screenModifier, onBack),
                     composerImpl);
             topBarArgs[3] = transparent;
             topBarArgs[4] = 0.0F;

@@ -108,8 +108,8 @@ public abstract class SelfieCameraContent {
             Modifier paddedModifier = Layouts.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
             // The caller's modifier comes first, ahead of the full-size fill and the background.
             Modifier screenModifier = modifier.then(SizeModifiers.fillMaxSize);
-            Object theme = AppTheme.INSTANCE;
-            Modifier backgroundModifier = BackgroundModifiers.background(AppTheme.background(), screenModifier);
+            Object theme = ColorRegistry.INSTANCE;
+            Modifier backgroundModifier = BackgroundModifiers.background(ColorRegistry.background(), screenModifier);
             VerticalArrangement arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);

@@ -1,4 +1,6 @@
 package app.core;
+import okhttp3.Response;
+import okhttp3.Request;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
 
@@ -28,8 +30,8 @@ public final class SentryConfigurer implements ScopeCallback, EventProcessor, Op
 
    // Reports unexpected HTTP failures as warnings and drops events that are disabled or match the issue filters
    public SentryEvent process(SentryEvent event, EventHint hint) {
-      HttpRequest request = (HttpRequest)hint.getAs(HttpRequest.class, "okHttp:request");
-      HttpResponse response = (HttpResponse)hint.getAs(HttpResponse.class, "okHttp:response");
+      Request request = (Request)hint.getAs(Request.class, "okHttp:request");
+      Response response = (Response)hint.getAs(Response.class, "okHttp:response");
       // Both the OkHttp request and response hints must be present before the HTTP check applies.
       if (response != null && request != null) {
          int code = response.code;

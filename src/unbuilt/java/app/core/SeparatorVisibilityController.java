@@ -1,17 +1,20 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
 
 import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType;
 import com.galnerio.home.bottomsheet.separator.SeparatorItemUiModelImpl;
 
 public final class SeparatorVisibilityController implements GradientBoxContent {
-    public final ebR separatorVisible;
-    public final ebR visibility;
-    public final dZA scope;
+    public final MutableStateFlow separatorVisible;
+    public final MutableStateFlow visibility;
+    public final CoroutineScope scope;
 
     /**
      * Set of the four bottom sheet configuration types listed below.
      */
-    public static final java.util.Set supportedTypes = dUG.MediaBrowserCompatCustomActionResultReceiver(new BottomSheetConfigurationType[]{
+    public static final java.util.Set supportedTypes = SetsKt.setOf(new BottomSheetConfigurationType[]{
             BottomSheetConfigurationType.DF_ENABLED_WORKING,
             BottomSheetConfigurationType.DF_ENABLED_LIST_MODE,
             BottomSheetConfigurationType.TURN_BY_TURN_NAVIGATION,
@@ -33,7 +36,7 @@ public final class SeparatorVisibilityController implements GradientBoxContent {
             BottomSheetStateHolder stateHolder,
             BottomSheetRepository repository,
             FeatureFlagChecker featureFlagChecker,
-            dZA coroutineScope
+            CoroutineScope coroutineScope
     ) {
         dWj.write(coroutineScope, "");
 

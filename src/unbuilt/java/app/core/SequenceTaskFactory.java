@@ -1,11 +1,12 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Type selects what get builds. Types 0, 1, 3 and 5 give a FragmentInjectorFactory with 18, 19, 21
  * and 26. Types 2, 4, 6 and 7 give a PresenterFactory with 4, 17, 6 and 11. Any other type,
  * negatives included, gets a PresenterFactory with 14.
  */
-public final class SequenceTaskFactory implements Provider3 {
+public final class SequenceTaskFactory implements Provider {
     private static int counter;
     private static int lastCounter = 1;
     public final int type;

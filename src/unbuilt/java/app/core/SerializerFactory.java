@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.functions.Function0;
@@ -52,8 +54,8 @@ public final class SerializerFactory implements Function0 {
                     // The class array and the serializer array are parallel: the serializer at
                     // each index must handle the class at the same index. Add or remove entries in
                     // both arrays at one position.
-                    dWd baseClass = Reflection.getOrCreateKotlinClass(AcceptDataPart.class);
-                    dWW[] subclasses = {Reflection.getOrCreateKotlinClass(AcceptDetailsItem.class), Reflection.getOrCreateKotlinClass(AcceptHint.class),
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(AcceptDataPart.class);
+                    KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AcceptDetailsItem.class), Reflection.getOrCreateKotlinClass(AcceptHint.class),
                             Reflection.getOrCreateKotlinClass(AcceptanceRate4.class), Reflection.getOrCreateKotlinClass(BadgeComponent.class),
                             Reflection.getOrCreateKotlinClass(BoostedEarnings3.class), Reflection.getOrCreateKotlinClass(CardComponent.class),
                             Reflection.getOrCreateKotlinClass(ContentComponent.class), Reflection.getOrCreateKotlinClass(DeclineV2.class),
@@ -137,8 +139,8 @@ public final class SerializerFactory implements Function0 {
                 {
                     // Only AutoAccept is registered, so any other subclass of Component fails to
                     // serialize here.
-                    dWd baseClass = Reflection.getOrCreateKotlinClass(Component.class);
-                    dWW[] subclasses = {Reflection.getOrCreateKotlinClass(AutoAccept.class)};
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(Component.class);
+                    KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AutoAccept.class)};
                     KSerializer[] serializers = {AutoAcceptSerializer.INSTANCE};
                     return new SealedClassSerializer("com.galnerio.delivery.state.StateV3.AutoAcceptData.Component", baseClass, subclasses,
                             serializers, new java.lang.annotation.Annotation[0]);
@@ -154,8 +156,8 @@ public final class SerializerFactory implements Function0 {
                 {
                     // Six instruction subtypes, paired index by index with the six serializers
                     // below.
-                    dWd baseClass = Reflection.getOrCreateKotlinClass(PudoInstruction.class);
-                    dWW[] subclasses = {Reflection.getOrCreateKotlinClass(DeliveryNote.class), Reflection.getOrCreateKotlinClass(InstructionV22.class),
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(PudoInstruction.class);
+                    KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DeliveryNote.class), Reflection.getOrCreateKotlinClass(InstructionV22.class),
                             Reflection.getOrCreateKotlinClass(Pelican.class), Reflection.getOrCreateKotlinClass(SplitOrder.class),
                             Reflection.getOrCreateKotlinClass(Tag8.class), Reflection.getOrCreateKotlinClass(UnknownInstruction.class)};
                     KSerializer[] serializers = {DeliveryNotesSerializer3.INSTANCE, InstructionV2Serializer.INSTANCE, PelicanSerializer.INSTANCE,
@@ -169,8 +171,8 @@ public final class SerializerFactory implements Function0 {
             // DeliveryNotesComponent serializer instead of failing.
             default:
                 {
-                    dWd baseClass = Reflection.getOrCreateKotlinClass(DeliveryNotesComponent.class);
-                    dWW[] subclasses = {Reflection.getOrCreateKotlinClass(DeliveryNotesHeader.class), Reflection.getOrCreateKotlinClass(DeliveryNotesItem.class),
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(DeliveryNotesComponent.class);
+                    KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DeliveryNotesHeader.class), Reflection.getOrCreateKotlinClass(DeliveryNotesItem.class),
                             Reflection.getOrCreateKotlinClass(DeliveryNotesLink.class)};
                     KSerializer[] serializers = {DeliveryNotesHeaderSerializer.INSTANCE, DeliveryNotesItemSerializer.INSTANCE,
                             DeliveryNotesLinkSerializer.INSTANCE};

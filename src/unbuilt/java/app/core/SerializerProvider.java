@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.functions.Function0;
@@ -65,8 +67,8 @@ public final class SerializerProvider implements Function0 {
                 int i3 = i2 % 2;
                 return listSerializer;
             case 6:
-                KClassRef baseClass = Reflection.getOrCreateKotlinClass(OverlayComponent.class);
-                ItemSource2[] subclasses = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FirstOverlayComponent.class), Reflection.getOrCreateKotlinClass(SecondOverlayComponent.class), Reflection.getOrCreateKotlinClass(ThirdOverlayComponent.class)};
+                KClass baseClass = Reflection.getOrCreateKotlinClass(OverlayComponent.class);
+                KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(FirstOverlayComponent.class), Reflection.getOrCreateKotlinClass(SecondOverlayComponent.class), Reflection.getOrCreateKotlinClass(ThirdOverlayComponent.class)};
                 KSerializer[] serializerArr = new KSerializer[]{FirstOverlayComponentSerializer.INSTANCE, SecondOverlayComponentSerializer.INSTANCE, ThirdOverlayComponentSerializer.INSTANCE};
                 // The two arrays are index-aligned: subclasses[k] is encoded by serializerArr[k],
                 // so both need the same length and order. The result is wrapped in a list, unlike
@@ -85,8 +87,8 @@ public final class SerializerProvider implements Function0 {
             case 8:
                 return new ArrayListSerializer(WrappedValueSerializer.INSTANCE);
             case 9:
-                KClassRef baseClass2 = Reflection.getOrCreateKotlinClass(DestinationComponent.class);
-                ItemSource2[] subclasses2 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FirstDestinationComponent.class), Reflection.getOrCreateKotlinClass(SecondDestinationComponent.class)};
+                KClass baseClass2 = Reflection.getOrCreateKotlinClass(DestinationComponent.class);
+                KClass[] subclasses2 = new KClass[]{Reflection.getOrCreateKotlinClass(FirstDestinationComponent.class), Reflection.getOrCreateKotlinClass(SecondDestinationComponent.class)};
                 KSerializer[] serializerArr2 = new KSerializer[]{FirstDestinationComponentSerializer.INSTANCE, SecondDestinationComponentSerializer.INSTANCE};
                 // The string becomes the descriptor's serial name. It is written out separately
                 // from the Kotlin class reference, so renaming the class leaves it unchanged.
@@ -101,10 +103,10 @@ public final class SerializerProvider implements Function0 {
                 return VehicleType.Companion.serializer();
             case 13:
                 FooterComponent.Companion.getClass();
-                KClassRef baseClass3 = Reflection.getOrCreateKotlinClass(FooterComponent.class);
+                KClass baseClass3 = Reflection.getOrCreateKotlinClass(FooterComponent.class);
                 // Arrival pairs with FooterArrivalSerializer and Unknown pairs with
                 // FooterUnknownSerializer, by position.
-                ItemSource2[] subclasses3 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FooterComponent.Arrival.class), Reflection.getOrCreateKotlinClass(FooterComponent.Unknown.class)};
+                KClass[] subclasses3 = new KClass[]{Reflection.getOrCreateKotlinClass(FooterComponent.Arrival.class), Reflection.getOrCreateKotlinClass(FooterComponent.Unknown.class)};
                 KSerializer[] serializerArr3 = new KSerializer[]{FooterArrivalSerializer.INSTANCE, FooterUnknownSerializer.INSTANCE};
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.FooterComponent", baseClass3, subclasses3, serializerArr3, new Annotation[0]);
             case 14:
@@ -123,11 +125,11 @@ public final class SerializerProvider implements Function0 {
             case 19:
                 return new ArrayListSerializer(AlertInfo.Companion.serializer());
             case 20:
-                KClassRef baseClass4 = Reflection.getOrCreateKotlinClass(ScrollableComponent2.class);
+                KClass baseClass4 = Reflection.getOrCreateKotlinClass(ScrollableComponent2.class);
                 // There are ten subclasses here. The eighth, ScrollableComponent$Map, pairs with
                 // ScrollableMapSerializer at the same index, so adding a subclass means inserting
                 // its serializer at the matching position.
-                ItemSource2[] subclasses4 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FirstScrollableComponent.class), Reflection.getOrCreateKotlinClass(SecondScrollableComponent.class), Reflection.getOrCreateKotlinClass(ThirdScrollableComponent.class), Reflection.getOrCreateKotlinClass(FourthScrollableComponent.class), Reflection.getOrCreateKotlinClass(FifthScrollableComponent.class), Reflection.getOrCreateKotlinClass(SixthScrollableComponent.class), Reflection.getOrCreateKotlinClass(SeventhScrollableComponent.class), Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.class), Reflection.getOrCreateKotlinClass(NinthScrollableComponent.class), Reflection.getOrCreateKotlinClass(TenthScrollableComponent.class)};
+                KClass[] subclasses4 = new KClass[]{Reflection.getOrCreateKotlinClass(FirstScrollableComponent.class), Reflection.getOrCreateKotlinClass(SecondScrollableComponent.class), Reflection.getOrCreateKotlinClass(ThirdScrollableComponent.class), Reflection.getOrCreateKotlinClass(FourthScrollableComponent.class), Reflection.getOrCreateKotlinClass(FifthScrollableComponent.class), Reflection.getOrCreateKotlinClass(SixthScrollableComponent.class), Reflection.getOrCreateKotlinClass(SeventhScrollableComponent.class), Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.class), Reflection.getOrCreateKotlinClass(NinthScrollableComponent.class), Reflection.getOrCreateKotlinClass(TenthScrollableComponent.class)};
                 KSerializer[] serializerArr4 = new KSerializer[]{FirstScrollableComponentSerializer.INSTANCE, SecondScrollableComponentSerializer.INSTANCE, ThirdScrollableComponentSerializer.INSTANCE, FourthScrollableComponentSerializer.INSTANCE, FifthScrollableComponentSerializer.INSTANCE, SixthScrollableComponentSerializer.INSTANCE, SeventhScrollableComponentSerializer.INSTANCE, ScrollableMapSerializer.INSTANCE, NinthScrollableComponentSerializer.INSTANCE, TenthScrollableComponentSerializer.INSTANCE};
                 SealedClassSerializer scrollableSerializer = new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent", baseClass4, subclasses4, serializerArr4, new Annotation[0]);
                 int i5 = primaryCounter + 95;
@@ -137,15 +139,15 @@ public final class SerializerProvider implements Function0 {
             case 21:
                 return new ArrayListSerializer(Item2.Companion.serializer());
             case 22:
-                KClassRef baseClass5 = Reflection.getOrCreateKotlinClass(Item2.class);
-                ItemSource2[] subclasses5 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FirstInstructionsItem.class), Reflection.getOrCreateKotlinClass(SecondInstructionsItem.class)};
+                KClass baseClass5 = Reflection.getOrCreateKotlinClass(Item2.class);
+                KClass[] subclasses5 = new KClass[]{Reflection.getOrCreateKotlinClass(FirstInstructionsItem.class), Reflection.getOrCreateKotlinClass(SecondInstructionsItem.class)};
                 KSerializer[] serializerArr5 = new KSerializer[]{FirstInstructionsItemSerializer.INSTANCE, SecondInstructionsItemSerializer.INSTANCE};
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Instructions.Item", baseClass5, subclasses5, serializerArr5, new Annotation[0]);
             case 23:
                 return new ArrayListSerializer(DeliveryNotesComponent.Companion.serializer());
             case 24:
-                KClassRef baseClass6 = Reflection.getOrCreateKotlinClass(DeliveryNotesComponent.class);
-                ItemSource2[] subclasses6 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FoldingComponent.class), Reflection.getOrCreateKotlinClass(SecondDeliveryNotesComponent.class), Reflection.getOrCreateKotlinClass(ThirdDeliveryNotesComponent.class)};
+                KClass baseClass6 = Reflection.getOrCreateKotlinClass(DeliveryNotesComponent.class);
+                KClass[] subclasses6 = new KClass[]{Reflection.getOrCreateKotlinClass(FoldingComponent.class), Reflection.getOrCreateKotlinClass(SecondDeliveryNotesComponent.class), Reflection.getOrCreateKotlinClass(ThirdDeliveryNotesComponent.class)};
                 // FoldingComponent is a singleton instance, so it is encoded by an
                 // ObjectSerializer under the serial name "folding". Kind 25 builds the same
                 // serializer standalone.
@@ -160,9 +162,9 @@ public final class SerializerProvider implements Function0 {
             case 26:
                 return new ArrayListSerializer(LocationDetailComponent.Companion.serializer());
             case 27:
-                KClassRef baseClass7 = Reflection.getOrCreateKotlinClass(LocationDetailComponent.class);
+                KClass baseClass7 = Reflection.getOrCreateKotlinClass(LocationDetailComponent.class);
                 // Five subclasses and five serializers, matched by index.
-                ItemSource2[] subclasses7 = new ItemSource2[]{Reflection.getOrCreateKotlinClass(FirstLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(SecondLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(ThirdLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(FourthLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(FifthLocationDetailComponent.class)};
+                KClass[] subclasses7 = new KClass[]{Reflection.getOrCreateKotlinClass(FirstLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(SecondLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(ThirdLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(FourthLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(FifthLocationDetailComponent.class)};
                 KSerializer[] serializerArr7 = new KSerializer[]{FirstLocationDetailComponentSerializer.INSTANCE, SecondLocationDetailComponentSerializer.INSTANCE, ThirdLocationDetailComponentSerializer.INSTANCE, FourthLocationDetailComponentSerializer.INSTANCE, FifthLocationDetailComponentSerializer.INSTANCE};
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.LocationDetail.Component", baseClass7, subclasses7, serializerArr7, new Annotation[0]);
             case 28:

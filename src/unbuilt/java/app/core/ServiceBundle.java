@@ -1,19 +1,20 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Holds seven dependencies in public final fields. dependency5 is the only ComponentProvider3 and
  * dependency7 the only ShiftMarker.
  */
 public final class ServiceBundle {
-    public final Provider4 dependency1;
-    public final Provider4 dependency2;
-    public final Provider4 dependency3;
-    public final Provider4 dependency4;
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
+    public final Provider dependency4;
     public final ComponentProvider3 dependency5;
-    public final Provider4 dependency6;
+    public final Provider dependency6;
     public final ShiftMarker dependency7;
 
-    public ServiceBundle(Provider4 serviceLegaSettings, Provider4 serviceLegaPreferences, Provider4 serviceLegaSdk, Provider4 permissionsHelper, ComponentProvider3 schedulersProvider, Provider4 featureFlags, ShiftMarker riskMonitorBoundService) {
+    public ServiceBundle(Provider serviceLegaSettings, Provider serviceLegaPreferences, Provider serviceLegaSdk, Provider permissionsHelper, ComponentProvider3 schedulersProvider, Provider featureFlags, ShiftMarker riskMonitorBoundService) {
         // Every argument except schedulersProvider goes through Preconditions5.write before any
         // field is assigned.
         Preconditions5.write(serviceLegaSettings, "");

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.view.LayoutInflater;
@@ -7,7 +8,7 @@ import android.view.LayoutInflater;
  * Provider4 that reads one field of the shared Callback module per variant: 0 reads state, 1 reads
  * config, and any other value returns a LayoutInflater.
  */
-public final class ServiceLookupProvider implements Provider4 {
+public final class ServiceLookupProvider implements Provider {
     public final int variant;
     public final Callback module;
 

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
@@ -7,7 +8,7 @@ import com.google.firebase.perf.session.SessionManager;
  * Factory picked by variant. Unlike ComponentProvider it holds no inner providers, so each branch
  * builds from nothing or from a library singleton. Most branches return a new instance per call.
  */
-public final class ServiceProvider implements Provider2 {
+public final class ServiceProvider implements Provider {
     public final int variant;
     private static int lastSequence = 0;
     private static int sequence = 1;

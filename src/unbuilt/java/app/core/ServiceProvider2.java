@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import dagger.Lazy;
@@ -8,16 +9,16 @@ import dagger.Lazy;
  * each of the six stored providers to the types that kind expects. A provider passed in the wrong
  * slot is only caught by a ClassCastException on the first get(), not when the object is built.
  */
-public final class ServiceProvider2 implements Provider2 {
+public final class ServiceProvider2 implements Provider {
     private static int sequence;
     private static int lastSequence = 1;
     public final int kind;
-    public final Provider4 firstProvider;
-    public final Provider4 secondProvider;
-    public final Provider4 thirdProvider;
-    public final Provider4 fourthProvider;
-    public final Provider4 fifthProvider;
-    public final Provider4 sixthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
 
     /**
      * kind 0 builds a StatusRepository. Each argument is stored in the slot matching its parameter
@@ -43,7 +44,7 @@ public final class ServiceProvider2 implements Provider2 {
      * kind 3 builds a TripProgressPublisher. Arguments are stored in parameter order, first to
      * sixth.
      */
-    public ServiceProvider2(ApplicationFactory applicationFactory, ComponentFactory7 componentFactory, ContextHolderI contextHolder, Provider4 fourthProvider, Provider4 fifthProvider, ModuleFactory2 moduleFactory) {
+    public ServiceProvider2(ApplicationFactory applicationFactory, ComponentFactory7 componentFactory, ContextHolderI contextHolder, Provider fourthProvider, Provider fifthProvider, ModuleFactory2 moduleFactory) {
         this.kind = 3;
         Preconditions5.checkNotNull(applicationFactory, "");
         Preconditions5.checkNotNull(componentFactory, "");
@@ -55,7 +56,7 @@ public final class ServiceProvider2 implements Provider2 {
         this.secondProvider = componentFactory;
         this.thirdProvider = contextHolder;
         this.fourthProvider = fourthProvider;
-        Provider4 fifthProvider2 = fifthProvider;
+        Provider fifthProvider2 = fifthProvider;
         this.fifthProvider = fifthProvider2;
         this.sixthProvider = moduleFactory;
     }
@@ -67,7 +68,7 @@ public final class ServiceProvider2 implements Provider2 {
      * sessionsOnMapFlagProvider. Case 2 in get() casts according to this mapping, so reordering
      * here breaks it.
      */
-    public ServiceProvider2(OngoingSessionFlagProvider ongoingSessionFlagProvider, FlagCheckerProvider rushBonusFlagProvider, FlagCheckerProvider sessionsOnMapFlagProvider, Provider4 workNowProvider, Provider4 resourceProvider, Provider4 startNowTabProvider) {
+    public ServiceProvider2(OngoingSessionFlagProvider ongoingSessionFlagProvider, FlagCheckerProvider rushBonusFlagProvider, FlagCheckerProvider sessionsOnMapFlagProvider, Provider workNowProvider, Provider resourceProvider, Provider startNowTabProvider) {
         this.kind = 2;
         Preconditions5.checkNotNull(workNowProvider, "");
         Preconditions5.checkNotNull(resourceProvider, "");
@@ -87,7 +88,7 @@ public final class ServiceProvider2 implements Provider2 {
      * kind 5 has no case of its own in get(). It falls to the default branch, which builds an
      * OnDemandBonusUiStateProvider.
      */
-    public ServiceProvider2(ModuleProvider2 moduleProvider, FlagCheckerProvider flagCheckerProvider, Provider4 thirdProvider, Provider4 fourthProvider, ContextHolderI fifthContext, ContextHolderI sixthContext) {
+    public ServiceProvider2(ModuleProvider2 moduleProvider, FlagCheckerProvider flagCheckerProvider, Provider thirdProvider, Provider fourthProvider, ContextHolderI fifthContext, ContextHolderI sixthContext) {
         this.kind = 5;
         Preconditions5.checkNotNull(moduleProvider, "");
         Preconditions5.checkNotNull(flagCheckerProvider, "");
@@ -106,7 +107,7 @@ public final class ServiceProvider2 implements Provider2 {
     /**
      * kind 1 builds a CarbonPartner. Arguments are stored in parameter order.
      */
-    public ServiceProvider2(Provider4 firstProvider, Provider4 secondProvider, StateProviderFactory2 stateFactory, Provider4 fourthProvider, ModuleFactory2 moduleFactory, ObjectProvider objectProvider) {
+    public ServiceProvider2(Provider firstProvider, Provider secondProvider, StateProviderFactory2 stateFactory, Provider fourthProvider, ModuleFactory2 moduleFactory, ObjectProvider objectProvider) {
         this.kind = 1;
         Preconditions5.checkNotNull(firstProvider, "");
         Preconditions5.checkNotNull(secondProvider, "");
@@ -126,7 +127,7 @@ public final class ServiceProvider2 implements Provider2 {
      * kind 4 builds a RegistrationUseCase. The second provider is kept unresolved, because get()
      * wraps it in a Lazy instead of calling it.
      */
-    public ServiceProvider2(PushMessageFactory messageFactory, ComponentProvider2 componentProvider, ComponentFactory4 componentFactory, Provider4 fourthProvider, ObjectFactory2 objectFactory, InstanceProvider instanceProvider) {
+    public ServiceProvider2(PushMessageFactory messageFactory, ComponentProvider2 componentProvider, ComponentFactory4 componentFactory, Provider fourthProvider, ObjectFactory2 objectFactory, InstanceProvider instanceProvider) {
         this.kind = 4;
         Preconditions5.checkNotNull(messageFactory, "");
         Preconditions5.checkNotNull(componentProvider, "");

@@ -1,19 +1,20 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new RiderNearDestinationObserver on every get. Nothing is cached between
  * calls.
  */
-public final class ServicesProvider implements Provider2 {
+public final class ServicesProvider implements Provider {
     private static int guardIndex;
     private static int guardCount = 1;
-    public final Provider3 stateProvider;
-    public final Provider3 deliveryStateProvider;
-    public final Provider3 routeProvider;
-    public final Provider3 shiftProvider;
-    public final Provider3 configProvider;
+    public final Provider stateProvider;
+    public final Provider deliveryStateProvider;
+    public final Provider routeProvider;
+    public final Provider shiftProvider;
+    public final Provider configProvider;
 
-    public ServicesProvider(Provider3 provider, Provider3 provider2, ObjectFactory2 objectFactory2, ModuleFactory2 moduleFactory2, ContextHolderI contextHolderI) {
+    public ServicesProvider(Provider provider, Provider provider2, ObjectFactory2 objectFactory2, ModuleFactory2 moduleFactory2, ContextHolderI contextHolderI) {
         this.stateProvider = provider;
         this.deliveryStateProvider = provider2;
         this.routeProvider = objectFactory2;

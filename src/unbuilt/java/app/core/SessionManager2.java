@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.taltedex.perseus.data.local.PerseusUserLocalDataStoreImpl;
 import com.taltedex.persistence.cache.CacheData;
@@ -10,7 +11,7 @@ public final class SessionManager2 {
    public final CacheStore serializer;
    public final Channel2 IconCompatParcelizer;
    public final Channel2 write;
-   public final CoroutineScope2 MediaBrowserCompatItemReceiver;
+   public final CoroutineScope MediaBrowserCompatItemReceiver;
    public final KeyValueStore read;
    public final JsonWriter RemoteActionCompatParcelizer;
 

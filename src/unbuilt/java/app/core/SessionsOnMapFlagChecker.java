@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import com.galnerio.opportunities.config.IsSessionsOnMapEnabledConfig$SessionsOnMapVariant;
 import com.galnerio.remote_config.api.FirebaseFlag;
@@ -28,7 +29,7 @@ public final class SessionsOnMapFlagChecker {
             return z;
         }
         FeatureConfig q = SessionsOnMapFlagConfig.SESSIONS_ON_MAP_CONFIG;
-        KClassRef variantClass = KClassFactory.getOrCreate(IsSessionsOnMapEnabledConfig$SessionsOnMapVariant.class);
+        KClass variantClass = KClassFactory.getOrCreate(IsSessionsOnMapEnabledConfig$SessionsOnMapVariant.class);
         // Only TREATMENT enables the feature. CONTROL or any other variant falls through to false.
         if (this.repository.getVariant(q, variantClass) == IsSessionsOnMapEnabledConfig$SessionsOnMapVariant.TREATMENT) {
             int i1 = flowIndex + 123;

@@ -47,7 +47,7 @@ public final class SetPageId extends NavEvent {
 
         SetPageId other = (SetPageId) obj;
         // Events are compared only by analyticsName, through dWj.read.
-        if (!dWj.read(this.analyticsName, other.analyticsName)) {
+        if (!dWj.read(this.analyticsName, (Object) other.analyticsName)) {
             return false;
         }
         int bit = counter + 59;

@@ -1,8 +1,9 @@
 package app.core;
+import javax.inject.Provider;
 
 import java.util.Set;
 
-public final class SetProvider implements Provider2 {
+public final class SetProvider implements Provider {
     private static int sequence;
     public static final SetProvider INSTANCE;
     private static int slot = 1;

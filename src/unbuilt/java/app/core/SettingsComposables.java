@@ -110,7 +110,7 @@ public abstract class SettingsComposables {
                 int i3 = predicateSeed + 33;
                 predicateValue = i3 % 128;
                 if (i3 % 2 == 0) {
-                    ((Color) ((Lazy) ColorRegistry.addOnTrimMemoryListener).getValue()).unbox_impl();
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.addOnTrimMemoryListener).getValue());
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -118,7 +118,7 @@ public abstract class SettingsComposables {
             } else {
                 backgroundSource = ColorRegistry.getDefaultViewModelCreationExtras;
             }
-            long unbox_impl = ((Color) ((Lazy) backgroundSource).getValue()).unbox_impl();
+            long unbox_impl = ValueClasses.colorValue((Color) ((Lazy) backgroundSource).getValue());
             Object obj;
             // Text colour: neither flag gives onTitleChanged, z alone gives
             // onWindowStartingSupportActionMode, z2 alone gives onSupportNavigateUp, and both give
@@ -141,7 +141,7 @@ public abstract class SettingsComposables {
             } else {
                 obj = !z2 ? ColorRegistry.onTitleChanged : !z ? ColorRegistry.onSupportNavigateUp : ColorRegistry.onSupportActionModeStarted;
             }
-            long unbox_impl2 = ((Color) ((Lazy) obj).getValue()).unbox_impl();
+            long unbox_impl2 = ValueClasses.colorValue((Color) ((Lazy) obj).getValue());
             Object styleSource;
             // Whenever z is true it decides the text style alone, ignoring z2. Only when z is
             // false does z2 choose between the two other styles.
@@ -291,10 +291,10 @@ public abstract class SettingsComposables {
             // The border colour switches on z alone. The same rounded shape is passed both to the
             // border and to the clip so their outlines match.
             Modifier write2 = SQLiteStatementInfo.write(SQLiteStatementInfo.RemoteActionCompatParcelizer(DdmHandleHello.serializer(ClipKt.clip(Loader.RemoteActionCompatParcelizer(DimensionTokens.MediaBrowserCompatItemReceiver,
-                    ((Color) ((Lazy) (z ? ColorRegistry.highlightedBorderColor : ColorRegistry.OnBackPressedDispatcher1))
-                    .getValue()).unbox_impl(), companion, write), write), DimensionTokens.startSupportActionMode),
+                    ValueClasses.colorValue((Color) ((Lazy) (z ? ColorRegistry.highlightedBorderColor : ColorRegistry.OnBackPressedDispatcher1))
+                    .getValue()), companion, write), write), DimensionTokens.startSupportActionMode),
                     IntrinsicSize.Min), IntrinsicSize.Max);
-            GesturePoint write3 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy write3 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
             int i15 = composer.getCompoundKeyHash();
             CompositionLocalMap read2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, write2);

@@ -119,7 +119,7 @@ public abstract class SettingsInfoContentKt {
                     int parity2 = next2 % 2;
                     modifierValue = Modifier.Companion;
                 }
-                colorSet = ThemeColors.defaultColors;
+                colorSet = ColorRegistry.defaultColors;
                 // The state holder is remembered once per call site. The same key is used by both
                 // wrappers.
                 startRestartGroup.startReplaceableGroup(1849434622);
@@ -295,7 +295,7 @@ public abstract class SettingsInfoContentKt {
                     int parity2 = next2 % 2;
                 }
                 if (defaultColorsFlag != 0) {
-                    colorSet = ThemeColors.defaultColors;
+                    colorSet = ColorRegistry.defaultColors;
                 }
                 if (defaultEnabledFlag != 0) {
                     int next2 = index + 1;

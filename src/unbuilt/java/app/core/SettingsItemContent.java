@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public final class SettingsItemContent implements Function2 {
         Alignment.Companion companion1 = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = companion1.getCenterHorizontally();
         // Column children are centered horizontally.
-        SQLiteCustomFunction write = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+        MeasurePolicy write = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                 centerHorizontally, uEventObserver, 48);
         ComposerImpl object = (ComposerImpl) uEventObserver;
         // The current position is read before the node is set up, because the check further down
@@ -107,8 +108,8 @@ public final class SettingsItemContent implements Function2 {
             int i4 = i3 % 2;
         } else {
             TextStyle style = TextStyleProvider.IconCompatParcelizer();
-            java.lang.Object themeColors = ThemeColors.read;
-            HandlerThread.read(str, null, ThemeColors.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0,
+            java.lang.Object themeColors = ColorRegistry.read;
+            HandlerThread.read(str, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, style, uEventObserver, 0, 0, 65530);
         }
         object.endReplaceGroup();
@@ -121,7 +122,7 @@ public final class SettingsItemContent implements Function2 {
         // block.
         object.startReplaceGroup(-1114209539);
         if (secondaryItemView2 != null) {
-            GesturePoint write3 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion1.getTop(),
+            MeasurePolicy write3 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion1.getTop(),
                     uEventObserver, 0);
             int i3 = object.getCompoundKeyHash();
             CompositionLocalMap read3 = object.getCurrentCompositionLocalMap();
@@ -177,7 +178,7 @@ public final class SettingsItemContent implements Function2 {
         if (multiplier != null) {
             Modifier.Companion companion3 = Modifier.Companion;
             DdmHandleHello.write(uEventObserver, Learner.read(companion3, BonusMultiplierTileDimens.getPopupTheme));
-            GesturePoint point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat,
+            MeasurePolicy point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat,
                     Alignment.Companion.getTop(), uEventObserver, 0);
             int i3 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -88,13 +89,13 @@ public abstract class SettingsItemRenderer {
         if ((i5 & 0x13) == 18 && object.getSkipping()) {
             object.skipToGroupEnd();
         } else {
-            java.lang.Object themeColors = ThemeColors.read;
-            Modifier modifier1 = DdmHandleHello.serializer(MutableContextWrapper.write(ThemeColors.PlaybackStateCompatCustomAction(),
+            java.lang.Object themeColors = ColorRegistry.read;
+            Modifier modifier1 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(),
                     modifier), BonusMultiplierTileDimens.setPresenter);
             Preconditions.write(modifier1, "");
             StaleDataException e = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion companion = Alignment.Companion;
-            SQLiteCustomFunction function = SQLiteConstraintException.write(e, companion.getStart(), object, 0);
+            MeasurePolicy function = SQLiteConstraintException.write(e, companion.getStart(), object, 0);
             int i6 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, modifier1);
@@ -142,14 +143,14 @@ public abstract class SettingsItemRenderer {
             object.endReplaceGroup();
             java.lang.String str = earningsExpandedBubbleItem.read;
             TextStyle MediaBrowserCompatItemReceiver = TextStyleProvider.MediaBrowserCompatItemReceiver();
-            long colorVisibility = ThemeColors.colorFromVisibilityOverlay();
+            long colorVisibility = ColorRegistry.colorFromVisibilityOverlay();
             FontWeight w700 = FontWeight.Companion.getW700();
-            int center = TextAlign.Companion.getCenter_e0LSkKk();
+            int center = ValueClasses.TEXT_ALIGN_CENTER;
             Modifier modifier3 = DdmHandleHello.serializer(Learner.write(Learner.RemoteActionCompatParcelizer(companion2,
                     1.0F), (Alignment) null, 3), 0.0F, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 13);
             Preconditions.write(modifier3, "");
             HandlerThread.read(str, modifier3, colorVisibility, 0L, w700, 0L,
-                    TextAlign.box_impl(center), 0L, 0, false, 1, 0, null, MediaBrowserCompatItemReceiver, object, 196608,
+                    ValueClasses.textAlign(center), 0L, 0, false, 1, 0, null, MediaBrowserCompatItemReceiver, object, 196608,
                     3072, 56792);
             EarningsDisplay display = earningsExpandedBubbleItem.RemoteActionCompatParcelizer;
             // A null display and the NotDisplayable10 marker both end the row without a card.

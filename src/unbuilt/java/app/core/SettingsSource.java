@@ -1,6 +1,7 @@
 package app.core;
+import javax.inject.Provider;
 
-public final class SettingsSource implements Provider3 {
+public final class SettingsSource implements Provider {
     public final int kind;
 
     public final SettingsScope scope;

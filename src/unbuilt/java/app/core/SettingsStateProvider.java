@@ -1,31 +1,32 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Builds one of three objects, chosen by variant: 0 gives a SettingsViewModel, 1 an
  * AutomationToolRequestProcessor, and anything else a NotificationTestViewModel. The provider
  * fields are shared slots across all three, so their names only describe the settings case.
  */
-public final class SettingsStateProvider implements Provider2 {
+public final class SettingsStateProvider implements Provider {
     private static int counter;
     private static int seed = 1;
     public final int variant;
-    public final Provider3 resourceReaderProvider;
-    public final Provider2 settingsDependenciesProvider;
-    public final Provider2 preferencesRepositoryProvider;
-    public final Provider2 screenDependenciesProvider;
-    public final Provider2 settingsRepositoryProvider;
-    public final Provider3 biometricLaunchPrefsProvider;
-    public final Provider3 featureSupportProvider;
-    public final Provider2 actionWrapperProvider;
-    public final Provider2 sessionStoreProvider;
-    public final Provider3 appInfoProvider;
-    public final Provider3 logoutGateProvider;
+    public final Provider resourceReaderProvider;
+    public final Provider settingsDependenciesProvider;
+    public final Provider preferencesRepositoryProvider;
+    public final Provider screenDependenciesProvider;
+    public final Provider settingsRepositoryProvider;
+    public final Provider biometricLaunchPrefsProvider;
+    public final Provider featureSupportProvider;
+    public final Provider actionWrapperProvider;
+    public final Provider sessionStoreProvider;
+    public final Provider appInfoProvider;
+    public final Provider logoutGateProvider;
 
     /**
      * The caller picks the variant here. Pass 0 or any value other than 1; variant 1 expects the
      * providers from the other constructor.
      */
-    public SettingsStateProvider(Provider3 resourceReaderProvider, Provider2 settingsDependenciesProvider, Provider2 preferencesRepositoryProvider, Provider2 screenDependenciesProvider, Provider2 settingsRepositoryProvider, Provider2 biometricLaunchPrefsProvider, Provider3 featureSupportProvider, Provider2 actionWrapperProvider, Provider2 sessionStoreProvider, Provider2 appInfoProvider, Provider2 logoutGateProvider, int i) {
+    public SettingsStateProvider(Provider resourceReaderProvider, Provider settingsDependenciesProvider, Provider preferencesRepositoryProvider, Provider screenDependenciesProvider, Provider settingsRepositoryProvider, Provider biometricLaunchPrefsProvider, Provider featureSupportProvider, Provider actionWrapperProvider, Provider sessionStoreProvider, Provider appInfoProvider, Provider logoutGateProvider, int i) {
         this.variant = i;
         this.resourceReaderProvider = resourceReaderProvider;
         this.settingsDependenciesProvider = settingsDependenciesProvider;

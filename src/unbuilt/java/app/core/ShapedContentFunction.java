@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class ShapedContentFunction implements Function2 {
 
     private static int seedA;
     public final long colorValue;
-    public final ExportResult action;
+    public final ComposableLambda action;
     public final float strokeWidth;
     public final Function3 innerContent;
     public final Function2 content;
@@ -25,7 +26,7 @@ public final class ShapedContentFunction implements Function2 {
 
     private static int seedB = 1;
 
-    public ShapedContentFunction(long j, float f, Function2 twoArgFunction, ExportResult exportResult, Function3 triFunction, Shape shape, Modifier modifier, int i) {
+    public ShapedContentFunction(long j, float f, Function2 twoArgFunction, ComposableLambda exportResult, Function3 triFunction, Shape shape, Modifier modifier, int i) {
         this.colorValue = j;
         this.strokeWidth = f;
         this.content = twoArgFunction;

@@ -1,6 +1,7 @@
 package app.core;
+import javax.inject.Provider;
 
-public final class SharedInstanceProvider implements Provider2 {
+public final class SharedInstanceProvider implements Provider {
     public static final SharedInstanceProvider INSTANCE = new SharedInstanceProvider();
 
     /**

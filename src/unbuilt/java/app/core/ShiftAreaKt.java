@@ -71,16 +71,16 @@ public abstract class ShiftAreaKt {
             String label = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_shift_work_area,
                     composer, 0);
             TextStyle labelStyle = (TextStyle) ((Lazy) TextStyleProvider.captionStyle).getValue();
-            Object themeColors = ThemeColors.instance;
+            Object themeColors = ColorRegistry.instance;
             // The caption passes changed 0, which leaves the comparison of the resource string to
             // the text call.
             TextComposables.text(label, null,
-                    ((Color) ((Lazy) ThemeColors.labelColor).getValue()).unbox_impl(), 0L, null, 0L,
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.labelColor).getValue()), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             ComposeUtils.emitModifier(composer, SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.labelSpacing));
             TextStyle valueTextStyle = (TextStyle) ((Lazy) TextStyleProvider.valueStyle).getValue();
             // flags & 0xe forwards only value's bits to the text slot.
-            TextComposables.text(value, null, ((Color) ((Lazy) ThemeColors.valueColor).getValue()).unbox_impl(), 0L,
+            TextComposables.text(value, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.valueColor).getValue()), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, valueTextStyle, composer, flags & 0xe, 0, 65530);
             // One end pairs with the single startReusableNode above.
             composer.endNode();
@@ -155,8 +155,8 @@ public abstract class ShiftAreaKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object themeColors = ThemeColors.instance;
-            Modifier paddedModifier = ComposeUtils.paddingOrSize(Backgrounds.background(ThemeColors.surfaceColor(),
+            Object themeColors = ColorRegistry.instance;
+            Modifier paddedModifier = ComposeUtils.paddingOrSize(Backgrounds.background(ColorRegistry.surfaceColor(),
                     modifier), DimensionTokens.uiOptionsPadding);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
@@ -184,15 +184,15 @@ public abstract class ShiftAreaKt {
             Modifier.Companion defaultModifier = Modifier.Companion;
             ComposeUtils.emitModifier(composer, SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.sectionSpacing));
             Modifier fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
-            Modifier background = Backgrounds.background(ThemeColors.surfaceColor(), fullWidth);
+            Modifier background = Backgrounds.background(ColorRegistry.surfaceColor(), fullWidth);
             float borderWidth = DimensionTokens.borderWidth;
-            long borderColor = ThemeColors.borderColor();
+            long borderColor = ColorRegistry.borderColor();
             float cornerRadius = DimensionTokens.cornerRadius;
             // The border is built here but applied only inside the card content, through bordered.
             Modifier bordered = BorderModifiers.border(borderWidth, borderColor, background,
                     CornerShapes.rounded(cornerRadius));
             CardElevationSpec elevation = CardStyles.elevation(DimensionTokens.cardElevation, 62);
-            CardColorSpec colors = CardStyles.colors(((Long) ThemeColors.resolve(new Object[0],
+            CardColorSpec colors = CardStyles.colors(((Long) ColorRegistry.resolve(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composer, 0);
             // The content is a keyed composable lambda, so the card can recompose it on its own.
             Cards.card(null, CornerShapes.rounded(cornerRadius),

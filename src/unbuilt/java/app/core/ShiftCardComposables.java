@@ -106,9 +106,9 @@ public abstract class ShiftCardComposables {
             ComposeSupport.applyModifier(composer, modifierMaterializeModifier, companion2.getSetModifier());
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             TextAlign.Companion companion3 = TextAlign.Companion;
-            TextComponents.text(model.title, null, 0L, 0L, null, 0L, TextAlign.box_impl(companion3.getCenter_e0LSkKk()), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 56830);
+            TextComponents.text(model.title, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 56830);
             LayoutHelpers.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.spacing));
-            TextComponents.text(model.description, null, 0L, 0L, null, 0L, TextAlign.box_impl(companion3.getCenter_e0LSkKk()), 0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 3120, 54782);
+            TextComponents.text(model.description, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 3120, 54782);
             // This weighted spacer takes all leftover height, which keeps the button at the bottom
             // of the card.
             LayoutHelpers.spacer(composer, ColumnWeights.weight(Modifier.Companion, 1.0f));

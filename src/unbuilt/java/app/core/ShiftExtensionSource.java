@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -17,7 +18,7 @@ public final class ShiftExtensionSource {
         ShiftExtensionFlow flow = new ShiftExtensionFlow(startingAreaSource.statusFlow(), this, 7);
         DispatcherHandle defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // The wrapped flow is collected on IoDispatcher.
-        Flow dispatchedFlow = FlowUtils.flowOn(flow, IoDispatcher.INSTANCE);
+        Flow dispatchedFlow = FlowUtils.flowOn(flow, Dispatchers.getIO());
         int step = counter + 35;
         seed = step % 128;
         int parity = step % 2;

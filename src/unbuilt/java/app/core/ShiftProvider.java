@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -8,7 +9,7 @@ import android.content.SharedPreferences;
  * types that kind expects. A mismatched pair fails with ClassCastException on get(), not at
  * construction.
  */
-public final class ShiftProvider implements Provider2 {
+public final class ShiftProvider implements Provider {
     private static int counter = 1;
     private static int slot;
     public final java.lang.Object first;
@@ -19,7 +20,7 @@ public final class ShiftProvider implements Provider2 {
      * Only path to kinds 7 to 13 and the default branch. No null check, and nothing ties i to the
      * real types of obj and provider3.
      */
-    public ShiftProvider(java.lang.Object obj, Provider3 provider3, int i) {
+    public ShiftProvider(java.lang.Object obj, Provider provider3, int i) {
         this.kind = i;
         this.first = obj;
         this.second = provider3;
@@ -43,7 +44,7 @@ public final class ShiftProvider implements Provider2 {
         this.second = clickHandler4;
     }
 
-    public ShiftProvider(Provider4 provider4, ClickHandler4 clickHandler4) {
+    public ShiftProvider(Provider provider4, ClickHandler4 clickHandler4) {
         this.kind = 3;
         NullChecks.checkParameter(provider4, "");
         this.first = provider4;
@@ -99,7 +100,7 @@ public final class ShiftProvider implements Provider2 {
     /**
      * The byte only sets this signature apart from kind 3's and is never read. Both build kind 5.
      */
-    public ShiftProvider(Provider4 provider4, ClickHandler4 clickHandler4, byte b) {
+    public ShiftProvider(Provider provider4, ClickHandler4 clickHandler4, byte b) {
         this.kind = 5;
         NullChecks.checkParameter(provider4, "");
         this.first = provider4;
@@ -119,30 +120,30 @@ public final class ShiftProvider implements Provider2 {
             case 0:
                 // Only the value taken from first is null-checked; the one from second is passed
                 // on unchecked.
-                java.lang.Object appContextHolder = ((Provider4) this.first).get();
+                java.lang.Object appContextHolder = ((Provider) this.first).get();
                 NullChecks.checkValue(appContextHolder, "");
                 return new AppContextBinding((AppContextHolder5) appContextHolder, (ApplicationRef) ((ClickHandler4) this.second).get());
             case 1:
                 // Second is fetched before first here and in kind 14.
                 StartingAreaApi startingAreaApi = (StartingAreaApi) ((StateProviderFactory2) this.second).get();
                 SettingsParser settingsParser = new SettingsParser();
-                Object shiftMarker = ((Provider4) this.first).get();
+                Object shiftMarker = ((Provider) this.first).get();
                 NullChecks.checkValue(shiftMarker, "");
                 return new ShiftExtensionSource(startingAreaApi, settingsParser, (ShiftMarker) shiftMarker);
             case 2:
-                java.lang.Object requestExecutor = ((Provider4) this.first).get();
+                java.lang.Object requestExecutor = ((Provider) this.first).get();
                 NullChecks.checkValue(requestExecutor, "");
                 return new ShiftExtensionRepository((ApiRequestExecutor) requestExecutor, (ShiftExtensionApi) ((ClickHandler4) this.second).get());
             case 3:
-                java.lang.Object componentRepository = ((Provider4) this.first).get();
+                java.lang.Object componentRepository = ((Provider) this.first).get();
                 NullChecks.checkValue(componentRepository, "");
                 return new SummaryRepository((NestComponentRepository) componentRepository, (SummaryHolder) ((ClickHandler4) this.second).get());
             case 4:
-                java.lang.Object componentSource = ((Provider4) this.first).get();
+                java.lang.Object componentSource = ((Provider) this.first).get();
                 NullChecks.checkValue(componentSource, "");
                 return new SuspensionSource((ComponentSourceAB) componentSource, (DeepLinkRouter2) ((ViewModelFactory) this.second).get());
             case 5:
-                java.lang.Object preferencesValue = ((Provider4) this.first).get();
+                java.lang.Object preferencesValue = ((Provider) this.first).get();
                 NullChecks.checkValue(preferencesValue, "");
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
                 PreferenceHolder resolve = SettingsResolver.resolve((PreferenceSource) ((ClickHandler4) this.second).get());
@@ -160,49 +161,49 @@ public final class ShiftProvider implements Provider2 {
                 }
                 return provider;
             case 6:
-                java.lang.Object lazyHolder = ((Provider4) this.first).get();
+                java.lang.Object lazyHolder = ((Provider) this.first).get();
                 NullChecks.checkValue(lazyHolder, "");
                 return new SessionConfigSaver((LazyHolder5) lazyHolder, (DatabaseRequestExecutor) ((CameraMetadataState) this.second).get());
             case 7:
                 SettingsCacheStore settingsCacheStore = (SettingsCacheStore) this.first;
-                Application application = (Application) ((Provider3) this.second).get();
+                Application application = (Application) ((Provider) this.second).get();
                 // Kinds 7 and 10 store a ready store object in first rather than a provider. Only
                 // the Application is fetched.
                 NullChecks.checkParameter(application, "");
                 return new SettingsValueSource(new ApplicationValueProvider(settingsCacheStore, application));
             case 8:
-                return new SideMenuDependencies((SideMenuStore) ((Provider3) this.first).get(), (ContentHolder6) ((ModuleProvider) this.second).get());
+                return new SideMenuDependencies((SideMenuStore) ((Provider) this.first).get(), (ContentHolder6) ((ModuleProvider) this.second).get());
             case 9:
-                return new SideMenuV2ApiRequest((SideMenuApi) ((ModuleProvider) this.first).get(), (ApiRequestExecutor) ((Provider3) this.second).get());
+                return new SideMenuV2ApiRequest((SideMenuApi) ((ModuleProvider) this.first).get(), (ApiRequestExecutor) ((Provider) this.second).get());
             case 10:
                 SideMenuCacheStore sideMenuCacheStore = (SideMenuCacheStore) this.first;
-                Application application2 = (Application) ((Provider3) this.second).get();
+                Application application2 = (Application) ((Provider) this.second).get();
                 NullChecks.checkParameter(application2, "");
                 return new SideMenuV2Cache(new SideMenuValueProvider(sideMenuCacheStore, application2, (byte) 0));
             case 11:
-                return new SideMenuV3ApiRequest((SideMenuApi2) ((ConfigProvider3) this.first).get(), (ApiRequestExecutor) ((Provider3) this.second).get());
+                return new SideMenuV3ApiRequest((SideMenuApi2) ((ConfigProvider3) this.first).get(), (ApiRequestExecutor) ((Provider) this.second).get());
             case 12:
-                return new RouteConfig((GetRiderStartingAreaProximity) ((ProviderFactory) this.first).get(), (LocationStreams) ((Provider3) this.second).get());
+                return new RouteConfig((GetRiderStartingAreaProximity) ((ProviderFactory) this.first).get(), (LocationStreams) ((Provider) this.second).get());
             case 13:
-                return new StopWorkingUseCase2((StopWorkingApi2) ((ModuleProvider) this.first).get(), (ApiRequestExecutor) ((Provider3) this.second).get());
+                return new StopWorkingUseCase2((StopWorkingApi2) ((ModuleProvider) this.first).get(), (ApiRequestExecutor) ((Provider) this.second).get());
             case 14:
                 CurrencyProvider currencyProvider = (CurrencyProvider) ((ProviderFactory8) this.second).get();
-                java.lang.Object configSource = ((Provider4) this.first).get();
+                java.lang.Object configSource = ((Provider) this.first).get();
                 NullChecks.checkValue(configSource, "");
                 return new CurrencyFormatter(currencyProvider, (ConfigSource3) configSource);
             case 15:
                 UserPropertiesHolder userPropertiesHolder = (UserPropertiesHolder) this.second;
-                java.lang.Object applicationValue = ((Provider4) this.first).get();
+                java.lang.Object applicationValue = ((Provider) this.first).get();
                 NullChecks.checkValue(applicationValue, "");
                 // Only the first element of UserPropertiesHolder.properties is used as the key.
                 return new UserPropertiesSource((UserPropertiesStore) userPropertiesHolder.lazy.getValue((Application) applicationValue, UserPropertiesHolder.properties[0]));
             case 16:
-                java.lang.Object startWorkingSource = ((Provider4) this.first).get();
+                java.lang.Object startWorkingSource = ((Provider) this.first).get();
                 NullChecks.checkValue(startWorkingSource, "");
                 return new ReviewPair((OneClickStartWorkingSource) startWorkingSource, (PropertiesSourceHolder) ((ProviderFactory10) this.second).get());
             // Any kind with no case, such as 17 or a negative value, ends up here.
             default:
-                FeedbackWorkerFactory feedbackWorkerFactory = new FeedbackWorkerFactory((FeedbackApi) ((ContextHolderI) this.first).get(), (ApiRequestExecutor) ((Provider3) this.second).get());
+                FeedbackWorkerFactory feedbackWorkerFactory = new FeedbackWorkerFactory((FeedbackApi) ((ContextHolderI) this.first).get(), (ApiRequestExecutor) ((Provider) this.second).get());
                 int i8 = counter;
                 int i9 = i8 + 91;
                 slot = i9 % 128;

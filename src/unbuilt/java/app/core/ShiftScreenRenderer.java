@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +73,7 @@ public abstract class ShiftScreenRenderer {
             flagB = i6 % 128;
             int i7 = i6 % 2;
         } else {
-            SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -99,7 +101,7 @@ public abstract class ShiftScreenRenderer {
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.removeMenuProvider).getValue();
             java.lang.Object colorRegistry = ColorRegistry.read;
             HandlerThread.read(str, null, ColorRegistry.ResultReceiver(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            HandlerThread.read(working.IconCompatParcelizer, null, ((Color) ((Lazy) ColorRegistry.setForceShowIcon).getValue()).unbox_impl(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.RemoteActionCompatParcelizer(), composer, 0, 0, 65530);
+            HandlerThread.read(working.IconCompatParcelizer, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setForceShowIcon).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.RemoteActionCompatParcelizer(), composer, 0, 0, 65530);
             composer.endNode();
         }
         // The rerun captures the original i, not i3, so both comparisons are made again. Kind 1
@@ -147,7 +149,7 @@ public abstract class ShiftScreenRenderer {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            GesturePoint write = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy write = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), composer, 0);
             int i10 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -188,7 +190,7 @@ public abstract class ShiftScreenRenderer {
      * This has three parameters: working in bits 1-3, exportResult in bits 4-6 and modifier in
      * bits 7-9.
      */
-    public static final void renderWithResult(Working working, ExportResult exportResult, Modifier modifier, Composer obj, int i) {
+    public static final void renderWithResult(Working working, ComposableLambda exportResult, Modifier modifier, Composer obj, int i) {
         int i2 = 2 % 2;
         Preconditions5.write(working, "");
         ComposerImpl composer = (ComposerImpl) obj;
@@ -241,7 +243,7 @@ public abstract class ShiftScreenRenderer {
             Modifier modifier1 = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             java.lang.Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1), SpacingTokens.setUiOptions);
-            SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -281,7 +283,7 @@ public abstract class ShiftScreenRenderer {
      * The column holds renderModifier for working first and then the content of exportResult, in
      * that order.
      */
-    public static final void renderResultAlt(Working working, ExportResult exportResult, Modifier modifier, Composer obj, int i) {
+    public static final void renderResultAlt(Working working, ComposableLambda exportResult, Modifier modifier, Composer obj, int i) {
         int i2 = 2 % 2;
         int i3 = flagB + 25;
         flagA = i3 % 128;
@@ -337,7 +339,7 @@ public abstract class ShiftScreenRenderer {
             java.lang.Object colorRegistry = ColorRegistry.read;
             Modifier modifier2 = MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(), modifier1);
             Modifier modifier3 = DdmHandleHello.serializer(Loader.RemoteActionCompatParcelizer(SpacingTokens.RemoteActionCompatParcelizer, ColorRegistry.accessaddObserverForBackInvoker(), modifier2, StreamConfigurationDuration.read(SpacingTokens.accessensureViewModelStore)), SpacingTokens.setMenu);
-            SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier3);

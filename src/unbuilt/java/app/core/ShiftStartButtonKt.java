@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,9 +114,9 @@ public abstract class ShiftStartButtonKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Object colorScheme = ThemeColors.read;
-            Modifier styled = MutableContextWrapper.write(ThemeColors.write(), companion);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            Object colorScheme = ColorRegistry.read;
+            Modifier styled = MutableContextWrapper.write(ColorRegistry.write(), companion);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

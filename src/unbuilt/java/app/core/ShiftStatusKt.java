@@ -84,8 +84,8 @@ public abstract class ShiftStatusKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object themeColors = ThemeColors.instance;
-            Modifier paddedModifier = ComposeUtils.paddingOrSize(Backgrounds.background(ThemeColors.surfaceColor(), modifier), DimensionTokens.uiOptionsPadding);
+            Object themeColors = ColorRegistry.instance;
+            Modifier paddedModifier = ComposeUtils.paddingOrSize(Backgrounds.background(ColorRegistry.surfaceColor(), modifier), DimensionTokens.uiOptionsPadding);
             VerticalArrangement top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
@@ -114,9 +114,9 @@ public abstract class ShiftStatusKt {
             Modifier.Companion defaultModifier = Modifier.Companion;
             ComposeUtils.emitModifier(composer, SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.sectionSpacing));
             Modifier fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
-            Modifier background = Backgrounds.background(ThemeColors.surfaceColor(), fullWidth);
+            Modifier background = Backgrounds.background(ColorRegistry.surfaceColor(), fullWidth);
             Modifier bordered = SizeModifiers.fillMaxWidth(BorderModifiers.border(DimensionTokens.borderWidth,
-                    ThemeColors.borderColor(), background,
+                    ColorRegistry.borderColor(), background,
                     CornerShapes.rounded(DimensionTokens.cornerRadius)), 1.0F);
             float innerPadding = DimensionTokens.innerPadding;
             Modifier padded = ComposeUtils.paddingOrSize(bordered, innerPadding);

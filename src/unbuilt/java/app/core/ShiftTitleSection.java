@@ -162,9 +162,8 @@ public abstract class ShiftTitleSection {
             TextElement.render(
                     title,
                     null,
-                    ((Color) ((Lazy)
-                            ColorRegistry.titleColorState).getValue())
-                            .unbox_impl(),
+                    ValueClasses.colorValue((Color) ((Lazy)
+                            ColorRegistry.titleColorState).getValue()),
                     0L, null, 0L, null, 0L,
                     0, false, 0, 0, null,
                     title3Style,
@@ -177,10 +176,9 @@ public abstract class ShiftTitleSection {
             TextElement.render(
                     accessibilityText,
                     null,
-                    ((Color) ((Lazy)
+                    ValueClasses.colorValue((Color) ((Lazy)
                             ColorRegistry.subtitleColorState)
-                            .getValue())
-                            .unbox_impl(),
+                            .getValue()),
                     0L, null, 0L, null, 0L,
                     0, false, 0, 0, null,
                     title2Style,

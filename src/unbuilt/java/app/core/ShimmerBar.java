@@ -70,8 +70,8 @@ public abstract class ShimmerBar {
             startRestartGroup.skipToGroupEnd();
         }
         else {
-            cornerRadius = androidx.compose.ui.unit.Dp.constructor_impl(2);
-            animationDuration = androidx.compose.ui.unit.Dp.constructor_impl(24);
+            cornerRadius = androidx.compose.ui.unit.DpKt.getDp(2);
+            animationDuration = androidx.compose.ui.unit.DpKt.getDp(24);
             // The progress value runs from 0.0f to 1.0f on the repeated shared spec. The two label
             // strings identify the transition and the value to the composer.
             final AdvertiseData progress = ScanSettings.write(ScanSettings.read("shimmering_horizontal_bar_transition", startRestartGroup, 0), 0.0f, 1.0f, BluetoothHeadsetClient.repeatSpec(ShimmerBar.shimmerSpec, null, 6), "shimmering_horizontal_bar_progress", startRestartGroup, 29112, 0);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -67,7 +68,7 @@ public final class ShimmerTextContentLambda implements Lambda3 {
             // result follows the display density.
             final float sizePx = ((Density)composer.consume(localDensity)).toPx_0680j_4(((SQLiteCursorDriver)sqLiteConnection).textSize());
             final Modifier.Companion modifierCompanion = Modifier.Companion;
-            final GesturePoint write = GestureLibrary.write(MergeCursor.START, Alignment.Companion.getTop(), composer, 0);
+            final MeasurePolicy write = GestureLibrary.write(MergeCursor.START, Alignment.Companion.getTop(), composer, 0);
             final int compoundKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap read = composer.getCurrentCompositionLocalMap();
             final Modifier read2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -99,7 +100,7 @@ public final class ShimmerTextContentLambda implements Lambda3 {
             // The 2dp-wide spacer is emitted only when hasEllipsis is true. It sits inside the
             // -1045409202 group, so the group structure is the same either way.
             if (shimmerText.hasEllipsis) {
-                DdmHandleHello.write(composer, Learner.width(modifierCompanion, androidx.compose.ui.unit.Dp.constructor_impl(2)));
+                DdmHandleHello.write(composer, Learner.width(modifierCompanion, androidx.compose.ui.unit.DpKt.getDp(2)));
                 ShimmerSpacer.serializer(null, null, 0L, composer, 0);
             }
             // The first endGroup closes the -1045409202 group and the second closes the node.

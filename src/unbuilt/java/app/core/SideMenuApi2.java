@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 public interface SideMenuApi2 {
     /**
@@ -6,5 +7,5 @@ public interface SideMenuApi2 {
      */
     @epz(RemoteActionCompatParcelizer = "/api/rider-experience/v3/side_menu")
     @RuntimeMarker2
-    Object getSideMenu(dVm<? super SideMenuResponse2> continuation);
+    Object getSideMenu(Continuation<? super SideMenuResponse2> continuation);
 }

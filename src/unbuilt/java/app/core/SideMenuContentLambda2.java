@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class SideMenuContentLambda2 implements Function2 {
             ToolbarComposablesKt.IconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left,
                     this.content, companion, false, null, composer, 384, 24);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SideMenuContentLambda2(Function0 content) {

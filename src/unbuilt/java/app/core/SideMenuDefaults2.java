@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SideMenuDefaults2 {
     private static int nextSequence;
@@ -6,7 +8,7 @@ public abstract class SideMenuDefaults2 {
     /**
      * Shared default, built once when the class loads.
      */
-    public static final ExportResult DEFAULT = new ExportResult(false, 1356832540, LoadingPlaceholder4.INSTANCE);
+    public static final ComposableLambda DEFAULT = new ComposableLambdaImpl(1356832540, false, LoadingPlaceholder4.INSTANCE);
 
     static {
         int i1 = nextSequence + 25;

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -16,14 +18,14 @@ public final class SideMenuEventCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationHandle continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int zero = 2 % 2;
         index = (nextIndex + 19) % 128;
         int step = nextIndex + 19;
         int parity = step % 2;
         if (this.mode == 0) {
             SideMenuEntity entity = (SideMenuEntity) value;
-            MutableValueFlow state = this.viewModel.menuState;
+            MutableStateFlow state = this.viewModel.menuState;
             // Each entity replaces the whole menu state with a freshly built SideMenuUiState2.
             SideMenuUiState2 uiState = new SideMenuUiState2(entity);
             state.getClass();

@@ -10,6 +10,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -225,7 +226,7 @@ public abstract class SideMenuItemsContent {
                             // flag value of 384 instead of itemFlags.
                             frequentlyUsedSlot.invoke(item,
                                     LayoutModifiers.offsetBy(Modifier.Companion,
-                                    Dp.constructor_impl(-DimensionTokens.itemOffset)), impl,
+                                    DpKt.getDp(-DimensionTokens.itemOffset)), impl,
                                     384);
                         } else {
                             impl.startReplaceGroup(1570604452);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -52,7 +53,7 @@ public final class SideMenuResponseSerializer implements GeneratedSerializer {
         SideMenuResponse response = (SideMenuResponse) value;
         Preconditions5.checkNotNull(response, "");
         ModelDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0,
                 (Serializer) SideMenuResponse.$childSerializers[0].getValue(),
                 response.components);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Side menu state that owns a visibility flow, which starts as true.
@@ -8,13 +9,13 @@ public final class SideMenuState implements StopRef {
     private static int seed = 1;
     public final SideMenuStore store;
     public final ContentHolder contentHolder;
-    public final MutableFlowHolder visible;
+    public final MutableStateFlow visible;
 
     @Override
     public final ReadOnlyFlow visibleFlow() {
         int step = counter + 19;
         int current = seed = step % 128;
-        MutableFlowHolder visible = this.visible;
+        MutableStateFlow visible = this.visible;
         step = current + 55;
         counter = step % 128;
         return visible;

@@ -1,10 +1,11 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SideMenuStore2 implements SideMenuMarker {
 
     public final SourceHolder15 source;
-    public final ebR stateFlow;
-    public final ebR flow;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow flow;
 
     /**
      * flow and stateFlow are the same instance. A write through either is seen through both.

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Lazy;
 import com.galnerio.sidemenu.v3.presentation.SideMenuV3ViewModel;
-import app.core.ebR;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model for the side menu. It holds the item list and drawer state as flows and starts three
@@ -21,11 +21,11 @@ public final class SideMenuV3ViewModel extends BaseViewModel2 {
     public final MenuHolder menuHolder;
     public final ContentHolder6 contentHolder6;
     public final NavigationChannels navigationChannels;
-    public final ebR itemsState;
-    public final ebR items;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow items;
     public final FlowSource2 itemsFlow;
     public final ButtonState2 buttonState;
-    public final ebR isDrawerOpen;
+    public final MutableStateFlow isDrawerOpen;
 
     public final ViewPresenter getViewPresenter() {
         int i = 2 % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -6,7 +7,7 @@ import android.app.Application;
  * fromCache selects how source is cast: nonzero means SideMenuCacheHolder, zero means
  * SideMenuCacheStore. A mismatch throws ClassCastException in get.
  */
-public final class SideMenuValueProvider implements Provider4 {
+public final class SideMenuValueProvider implements Provider {
     private static int nextIndex;
     private static int index = 1;
     public final int fromCache;

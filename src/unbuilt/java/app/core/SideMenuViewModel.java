@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2ViewModel;
 
@@ -15,9 +16,9 @@ public final class SideMenuViewModel extends BaseViewModel2 {
     public final ContentHolder6 contentHolder;
     public final NavigationChannels navigation;
     public final LogoutGate logoutGate;
-    public final MutableValueFlow menuState;
-    public final MutableValueFlow uiState;
-    public final MutableValueFlow drawerOpen;
+    public final MutableStateFlow menuState;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow drawerOpen;
 
     public SideMenuViewModel(ComponentPair componentPair,
                              SessionMarker2 sessionMarker,

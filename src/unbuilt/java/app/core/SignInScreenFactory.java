@@ -1,23 +1,24 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * One provider class for three screens. The constructor overload fixes kind, and get() uses it to
  * build a SignInState (0), a FaceState (1) or a SideMenuV3ViewModel (other values).
  */
-public final class SignInScreenFactory implements Provider2 {
+public final class SignInScreenFactory implements Provider {
     private static int stateToken;
     private static int stateCounter;
     public final int kind;
-    public final Provider2 componentJ;
-    public final Provider3 componentA;
-    public final Provider3 componentB;
-    public final Provider3 componentC;
-    public final Provider3 componentD;
-    public final Provider3 componentE;
-    public final Provider3 componentF;
-    public final Provider3 componentG;
-    public final Provider3 componentH;
-    public final Provider3 componentI;
+    public final Provider componentJ;
+    public final Provider componentA;
+    public final Provider componentB;
+    public final Provider componentC;
+    public final Provider componentD;
+    public final Provider componentE;
+    public final Provider componentF;
+    public final Provider componentG;
+    public final Provider componentH;
+    public final Provider componentI;
 
     /**
      * The casts in each case rely on the parameter types of the constructor that set kind. Mixing
@@ -59,7 +60,7 @@ public final class SignInScreenFactory implements Provider2 {
     /**
      * Takes componentJ fourth, not last; parameter order does not follow the field letters.
      */
-    public SignInScreenFactory(Provider3 componentA, Provider3 componentB, ProviderFactory5 componentC, MapComponentProvider componentJ, DependencyProvider componentD, DependencyProvider componentE, CameraMetadataState componentF, SupportStateFactory componentG, ApplicationHolder10 componentH, ComponentFactory10 componentI) {
+    public SignInScreenFactory(Provider componentA, Provider componentB, ProviderFactory5 componentC, MapComponentProvider componentJ, DependencyProvider componentD, DependencyProvider componentE, CameraMetadataState componentF, SupportStateFactory componentG, ApplicationHolder10 componentH, ComponentFactory10 componentI) {
         this.kind = 0;
         this.componentA = componentA;
         this.componentB = componentB;
@@ -91,7 +92,7 @@ public final class SignInScreenFactory implements Provider2 {
      * componentJ must be a RequestContext, since get() casts it for the first SideMenuV3ViewModel
      * argument.
      */
-    public SignInScreenFactory(RequestContext componentJ, Provider3 componentA, ApplicationHolder10 componentB, ApplicationHolder10 componentC, ApplicationHolder10 componentD, ApplicationHolder10 componentE, ApplicationHolder10 componentF, ModuleProvider componentG, Provider3 componentH, ModuleFactory2 componentI) {
+    public SignInScreenFactory(RequestContext componentJ, Provider componentA, ApplicationHolder10 componentB, ApplicationHolder10 componentC, ApplicationHolder10 componentD, ApplicationHolder10 componentE, ApplicationHolder10 componentF, ModuleProvider componentG, Provider componentH, ModuleFactory2 componentI) {
         this.kind = 2;
         this.componentJ = componentJ;
         this.componentA = componentA;

@@ -9,18 +9,18 @@ import app.core.ActionBar;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
-import app.core.GesturePoint;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.IBulkCursor;
 import app.core.Instance;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConnectionPool;
 import app.core.SQLiteConstraintException;
-import app.core.SQLiteCustomFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.StaleDataException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -65,7 +65,7 @@ public final class SkeletonRowLambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) observer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Each node below follows the same order: policy, key hash and local map, then the
@@ -73,7 +73,7 @@ public final class SkeletonRowLambda implements Function3 {
         IBulkCursor columnArrangement = MergeCursor.serializer;
         Modifier.Companion companion = Modifier.Companion;
         Alignment.Companion alignment = Alignment.Companion;
-        GesturePoint columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), observer, 6);
+        MeasurePolicy columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), observer, 6);
         ComposerImpl composerImpl = (ComposerImpl) observer;
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -101,7 +101,7 @@ public final class SkeletonRowLambda implements Function3 {
         // spacing in HelpPageSkeleton.
         Modifier rowModifier = Instance.write(DdmHandleHello.serializer(companion, DimensionTokens.contentPadding), 1.0F);
         StaleDataException rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
-        SQLiteCustomFunction rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), observer, 0);
+        MeasurePolicy rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), observer, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedRow = ComposedModifierKt.materializeModifier(observer, rowModifier);
@@ -139,7 +139,7 @@ public final class SkeletonRowLambda implements Function3 {
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         // The innermost node centers its children vertically and holds the box and the first line
         // of largeWidth.
-        GesturePoint innerPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, observer, 48);
+        MeasurePolicy innerPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, observer, 48);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(observer, companion);
@@ -168,7 +168,7 @@ public final class SkeletonRowLambda implements Function3 {
         // start alignment.
         Modifier textModifier = DdmHandleHello.serializer(companion, DimensionTokens.indent,
                 itemSpacing, 0.0F, 0.0F, 12);
-        SQLiteCustomFunction textPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), observer, 0);
+        MeasurePolicy textPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), observer, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedText = ComposedModifierKt.materializeModifier(observer, textModifier);
@@ -195,7 +195,7 @@ public final class SkeletonRowLambda implements Function3 {
         GradientBoxes.line(DdmHandleHello.serializer(companion, 0.0F, lineSpacing, 0.0F, 0.0F, 13), xSmallWidth, 0.0F, observer, 0, 12);
         // The three true values match the three nodes still open here: text, row and outer.
         Key$$ExternalSyntheticOutline0.m(composerImpl, true, true, true);
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -97,7 +98,7 @@ public final class SliderCore
         {
             scopeHolder = ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.read, composer), composer);
         }
-        CoroutineScope4 scope = ((HealthStats)scopeHolder).serializer;
+        CoroutineScope scope = ((HealthStats)scopeHolder).serializer;
         composer.startReplaceGroup(1849434622);
         Object enabledValue = composer.rememberedValue();
         if (enabledValue == empty)
@@ -173,7 +174,7 @@ public final class SliderCore
         Object colors = ColorRegistry.instance;
         long thumbBackground = ColorRegistry.colorFromVisibilityOverlay();
         Modifier modifier = Modifier.Companion;
-        FillElement fillMaxSize = Learner.IconCompatParcelizer;
+        Modifier fillMaxSize = Learner.IconCompatParcelizer;
         // The track fills the box and is clipped to the rounded corner radius.
         Modifier track = ClipKt.clip(modifier.then(fillMaxSize), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
         composer.startReplaceGroup(-1224400529);
@@ -334,7 +335,7 @@ public final class SliderCore
         composer.endReplaceGroup();
         // The thumb color is read from the derived state at composition time. The thumb background
         // was taken at the start of this call.
-        SliderContent.SliderThumb(dragCallback, toggle, ((Color)thumbColor.getValue()).unbox_impl(), thumbBackground, null, composer, 48);
+        SliderContent.SliderThumb(dragCallback, toggle, ValueClasses.colorValue((Color)thumbColor.getValue()), thumbBackground, null, composer, 48);
         composer.endNode();
         return unit;
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import com.galnerio.rrds.compose.component.buttons.slider.SliderButtonContainerK
 public final class SliderDragHandler implements Function2 {
     private static int lastSlot = 1;
     private static int seed;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final BluetoothHealthCallback callback;
     public final float startValue;
     public final float endValue;
@@ -37,7 +38,7 @@ public final class SliderDragHandler implements Function2 {
         return result;
     }
 
-    public SliderDragHandler(CoroutineScope2 scope, BluetoothHealthCallback callback, float startValue, float endValue) {
+    public SliderDragHandler(CoroutineScope scope, BluetoothHealthCallback callback, float startValue, float endValue) {
         this.scope = scope;
         this.callback = callback;
         this.startValue = startValue;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import com.galnerio.rrds.compose.component.buttons.slider.SliderButtonContainerKt;
@@ -21,13 +22,13 @@ public final class SliderDragLauncher
     public final float start;
     public final Function0 firstAction;
     public final Function0 secondAction;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
 
     /**
      * Positional arguments are easy to swap here: start comes between offset and secondAction, and
      * end between secondAction and fraction.
      */
-    public SliderDragLauncher(CoroutineScope4 scope, Function0 firstAction, BluetoothHealthCallback offset, float start, Function0 secondAction, float end, SeekBarVolumizer fraction, SliderInteractionSource enabled)
+    public SliderDragLauncher(CoroutineScope scope, Function0 firstAction, BluetoothHealthCallback offset, float start, Function0 secondAction, float end, SeekBarVolumizer fraction, SliderInteractionSource enabled)
     {
         this.scope = scope;
         this.firstAction = firstAction;

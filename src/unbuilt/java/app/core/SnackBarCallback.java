@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import com.galnerio.custom.password.presentation.compose.CustomPasswordScreenKt;
 public final class SnackBarCallback implements Function1 {
     private static int flowCounter = 1;
     private static int flowState;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final SnackbarController controller;
     public final SnackbarContext context;
 
@@ -32,7 +33,7 @@ public final class SnackBarCallback implements Function1 {
     /**
      * Parameter order differs from field order: controller, context, then scope.
      */
-    public SnackBarCallback(SnackbarController controller, SnackbarContext context, CoroutineScope4 scope) {
+    public SnackBarCallback(SnackbarController controller, SnackbarContext context, CoroutineScope scope) {
         this.scope = scope;
         this.controller = controller;
         this.context = context;

@@ -69,7 +69,7 @@ public final class SnackBarError extends BaseWalletEntityKind {
         }
         SnackBarError snackBarError = (SnackBarError) other;
         // The message is compared through dWj.read, not String.equals.
-        if (!dWj.read(this.error, snackBarError.error)) {
+        if (!dWj.read(this.error, (Object) snackBarError.error)) {
             return false;
         }
         int i3 = state + 119;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import app.core.ResourceMismatchViolation;
 public final class SnackbarShower implements Function1 {
     private static int stateA = 1;
     private static int stateB = 0;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final Debug debug;
     public final ResourceMismatchViolation violation;
 
@@ -35,7 +36,7 @@ public final class SnackbarShower implements Function1 {
         return unitValue;
     }
 
-    public SnackbarShower(Debug debug, ResourceMismatchViolation resourceMismatchViolation, CoroutineScope4 coroutineScope4) {
+    public SnackbarShower(Debug debug, ResourceMismatchViolation resourceMismatchViolation, CoroutineScope coroutineScope4) {
         this.scope = coroutineScope4;
         this.debug = debug;
         this.violation = resourceMismatchViolation;

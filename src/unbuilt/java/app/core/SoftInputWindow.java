@@ -36,7 +36,7 @@ public final class SoftInputWindow implements HdmiDeviceInfo {
         long handlePosition = metricsReader.getHandlePosition(true);
         float f = IInputMethodSessionWrapper.defaultValue;
         // The drag begins one pixel above the handle position
-        long adjustedPosition = OffsetKt.Offset(Offset.getX_impl(handlePosition), Offset.getY_impl(handlePosition) - ((float) 1));
+        long adjustedPosition = OffsetKt.Offset(ValueClasses.highFloat(handlePosition), ValueClasses.lowFloat(handlePosition) - ((float) 1));
         DisplayManagerInternal displayManagerInternal = metricsReader.layoutState;
         // Without a layout state or a layout result the drag never starts and no state is touched.
         if (displayManagerInternal != null) {
@@ -77,13 +77,13 @@ public final class SoftInputWindow implements HdmiDeviceInfo {
                 Offset position = metricsReader.currentPosition();
                 // Throws if the current position is null.
                 Preconditions5.checkNotNull(position);
-                int transformedToOriginal = offsetMapping.transformedToOriginal(layoutResult.getOffsetForPosition(position.unbox_impl(), true));
+                int transformedToOriginal = offsetMapping.transformedToOriginal(layoutResult.getOffsetForPosition(ValueClasses.offsetValue(position), true));
                 // Collapsed range: start equals end, so the selection is a bare cursor at that
                 // offset.
                 long range = TextRangeKt.TextRange(transformedToOriginal, transformedToOriginal);
                 // Haptics and onValueChange fire only when the cursor offset actually changes, not
                 // on every drag event.
-                if (!TextRange.equals_impl0(range, metricsReader.value().getSelection_d9O1mEE())) {
+                if (!ValueClasses.same(range, metricsReader.value().getSelection_d9O1mEE())) {
                     DisplayManagerInternal displayManagerInternal2 = metricsReader.layoutState;
                     // A missing layout state counts as feedback enabled. Haptics still need a
                     // non-null hapticFeedback.

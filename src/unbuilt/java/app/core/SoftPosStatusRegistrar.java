@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -55,6 +56,6 @@ public final class SoftPosStatusRegistrar {
         this.callbackObserver = softPosCallbackObserver;
         this.analyticsEventSink = analyticsEventSink2;
         BackgroundDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
-        this.coroutineScope = CoroutineLauncher.createScope(IoDispatcher.INSTANCE);
+        this.coroutineScope = CoroutineLauncher.createScope(Dispatchers.getIO());
     }
 }

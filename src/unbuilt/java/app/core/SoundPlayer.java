@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -48,7 +50,7 @@ public final class SoundPlayer {
             secondaryCounter = next % 128;
         }
         CoroutineDispatcher coroutineDispatcher = Dispatchers.defaultDispatcher;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         DefaultSoundPlayer$play$1 defaultSoundPlayer$play$1 = new DefaultSoundPlayer$play$1(this, soundId, null);
         // Runs on the IO dispatcher in the external scope, so playback outlives the caller. The
         // job is kept for the active check above.

@@ -3,8 +3,8 @@ package app.core;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.speedlimit.SpeedLimitUiModelImpl;
 
 import app.core.eal;
-import app.core.ebR;
-import app.core.ebU;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.ebm;
 import app.core.ecv;
 
@@ -20,13 +20,13 @@ public final class SpeedLimitViewModel implements ManeuverEvent {
     @NotNull
     public final StateHolder9 stateHolder;
     @NotNull
-    public final ebR isDisplayed;
+    public final MutableStateFlow isDisplayed;
     @NotNull
-    public final ebR displayed;
+    public final MutableStateFlow displayed;
     @NotNull
-    public final ebR displayState;
+    public final MutableStateFlow displayState;
     @NotNull
-    public final ebR displayStateOut;
+    public final MutableStateFlow displayStateOut;
 
     public SpeedLimitViewModel(@NotNull ecv scope, @NotNull StateHolder9 stateHolder) {
         this.stateHolder = stateHolder;
@@ -41,13 +41,13 @@ public final class SpeedLimitViewModel implements ManeuverEvent {
 
     @Override
     @NotNull
-    public final ebU isVisible() {
+    public final StateFlow isVisible() {
         int i = 2 % 2;
         int i1 = sequence + 83;
         int i2 = counter = i1 % 128;
         int i3 = i1 % 2;
         // Visibility is the isDisplayed flag, because displayed is the same object.
-        ebR displayed = this.displayed;
+        MutableStateFlow displayed = this.displayed;
         int i4 = i2 + 79;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {

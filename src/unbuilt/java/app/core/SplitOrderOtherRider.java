@@ -106,16 +106,16 @@ public final class SplitOrderOtherRider {
         SplitOrderOtherRider splitOrderOtherRider = (SplitOrderOtherRider) obj;
         // Fields are compared in the order title, name, phoneNumber, trackingEvents, and the first
         // mismatch returns false.
-        if (!dWj.read(this.title, splitOrderOtherRider.title)) {
+        if (!dWj.read(this.title, (Object) splitOrderOtherRider.title)) {
             return false;
         }
-        if (!dWj.read(this.name, splitOrderOtherRider.name)) {
+        if (!dWj.read(this.name, (Object) splitOrderOtherRider.name)) {
             int i3 = branchState + 91;
             branchSeed = i3 % 128;
             int i4 = i3 % 2;
             return false;
         }
-        if (!dWj.read(this.phoneNumber, splitOrderOtherRider.phoneNumber)) {
+        if (!dWj.read(this.phoneNumber, (Object) splitOrderOtherRider.phoneNumber)) {
             int i5 = branchState + 49;
             branchSeed = i5 % 128;
             if (i5 % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -70,10 +71,10 @@ public final class SplitPaneContent implements Function3 {
             } else {
                 // Not enabled, the title pane takes 65% of the width read from the connection. For
                 // example, 400 dp gives 260 dp.
-                primaryWidth = androidx.compose.ui.unit.Dp.constructor_impl(((SQLiteCursorDriver) connection).read() * 0.65f);
+                primaryWidth = androidx.compose.ui.unit.DpKt.getDp(((SQLiteCursorDriver) connection).read() * 0.65f);
             }
             // The rest goes to the second pane: 140 dp in that example, and zero when enabled.
-            float secondaryWidth = androidx.compose.ui.unit.Dp.constructor_impl(((SQLiteCursorDriver) connection).read() - primaryWidth);
+            float secondaryWidth = androidx.compose.ui.unit.DpKt.getDp(((SQLiteCursorDriver) connection).read() - primaryWidth);
             PackageInfoLite packageInfo = QuickViewConstants.RemoteActionCompatParcelizer(0, observer, 1);
             PaneItem item = this.entrance;
             boolean entranceEnabled = item.read;
@@ -83,7 +84,7 @@ public final class SplitPaneContent implements Function3 {
             Modifier rowModifier = QuickViewConstants.serializer(base.then(Learner.IconCompatParcelizer), packageInfo, entranceEnabledCopy, 12);
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), observer, 0);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), observer, 0);
             ComposerImpl composer1 = (ComposerImpl) observer;
             // The key hash is taken before the node is emitted, so it can be compared with the
             // stored value below.
@@ -140,7 +141,7 @@ public final class SplitPaneContent implements Function3 {
             composer1.endReplaceGroup();
             // The title gets primaryWidth, and the chosen Dimens value plus padding, in dp, as its
             // second offset.
-            Modifier titleModifier = DdmHandleHello.serializer(Learner.read(base, primaryWidth), 0.0f, androidx.compose.ui.unit.Dp.constructor_impl(f2 + this.padding), 0.0f, 0.0f, 13);
+            Modifier titleModifier = DdmHandleHello.serializer(Learner.read(base, primaryWidth), 0.0f, androidx.compose.ui.unit.DpKt.getDp(f2 + this.padding), 0.0f, 0.0f, 13);
             PaneComposables.read(str, isEnabled, toggle, this.content, titleModifier, observer, 0);
             composer1.startReplaceGroup(978509802);
             // The second pane exists only when not enabled. The width is then split, so it has
@@ -161,7 +162,7 @@ public final class SplitPaneContent implements Function3 {
                 } else {
                     extracted = Learner.read(base, secondaryWidth);
                 }
-                SQLiteCustomFunction centeredPolicy = SQLiteConstraintException.write(arrangement, alignment.getCenterHorizontally(), observer, 48);
+                MeasurePolicy centeredPolicy = SQLiteConstraintException.write(arrangement, alignment.getCenterHorizontally(), observer, 48);
                 int currentCompositeKeyHash3 = composer1.getCompoundKeyHash();
                 CompositionLocalMap preference2 = composer1.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(observer, extracted);

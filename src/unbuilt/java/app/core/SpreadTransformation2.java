@@ -4,7 +4,7 @@ import app.core.ImageTransformation;
 import app.core.InternalTransformation;
 import app.core.TextValueSanitizer;
 import app.core.aYp;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 import app.core.gm;
@@ -39,7 +39,7 @@ public final class SpreadTransformation2 implements Function1 {
       aYp.IconCompatParcelizer(scope.MediaBrowserCompatCustomActionResultReceiver, reference.write, 0.0F, 6);
       // This call runs after the three above, with a null first argument and the label "spread".
       scope.IconCompatParcelizer(new TextValueSanitizer(null, "spread"));
-      dUt unit = dUt.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int nextSeed = seed + 31;
       state = nextSeed % 128;
       int parity = nextSeed % 2;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MultiMeasureLayout
-import androidx.compose.ui.materializeModifier
+import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -60,7 +60,7 @@ fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu:
         val companion = Modifier.Companion
         val fillModifier: Modifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f)
         val alignment: Alignment.Horizontal = Alignment.CenterHorizontally
-        val measurePolicy: SQLiteCustomFunction = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, alignment, composerImpl, 48)
+        val measurePolicy: MeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, alignment, composerImpl, 48)
         val compositeKeyHash: Int = composerImpl.compoundKeyHash
         val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: Modifier = composerImpl.materializeModifier(fillModifier)
@@ -77,7 +77,7 @@ fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu:
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, ComposeUiNode.SetModifier)
         val thickness: Float = DimensionTokens.onStart
-        DashedBorders.write(thickness, 0, 2, ((ThemeColors.getActivityResultRegistry as Lazy<*>).value as Color).value.toLong(), composerImpl, null)
+        DashedBorders.write(thickness, 0, 2, ((ColorRegistry.getActivityResultRegistry as Lazy<*>).value as Color).value.toLong(), composerImpl, null)
         val size = items.size
         composerImpl.startReplaceGroup(-1289541630)
         items.forEachIndexed { forEachIndex, item ->

@@ -109,12 +109,12 @@ public fun StackedDeliveryListContent(
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, modifier3, nodeCompanion.getSetModifier())
         val thickness = BonusMultiplierTileDimens.onStart
-        ThemeColors.read
+        ColorRegistry.read
         DashedBorders.write(
             thickness,
             0,
             2,
-            ((ThemeColors.getActivityResultRegistry as ColorProvider2).MediaBrowserCompatMediaItem() as Color)
+            ((ColorRegistry.getActivityResultRegistry as ColorProvider2).MediaBrowserCompatMediaItem() as Color)
                 .unbox_impl(),
             composerImpl,
             null

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,11 +20,11 @@ public final class StartWorkingEffectHandler implements Function1 {
     public final Function2 equipmentNavigator2;
     public final FragmentActivity activity3;
     public final Function2 externalUrlOpener4;
-    public final CoroutineScope2 scope5;
+    public final CoroutineScope scope5;
     public final StartWorkingStore store6;
     public final StartWorkingState state7;
 
-    public StartWorkingEffectHandler(ContentLambda dismissAction, ContentLambda dismissWithResultAction, Function2 equipmentNavigator, FragmentActivity activity, Function2 externalUrlOpener, CoroutineScope2 scope, StartWorkingStore store, StartWorkingState state) {
+    public StartWorkingEffectHandler(ContentLambda dismissAction, ContentLambda dismissWithResultAction, Function2 equipmentNavigator, FragmentActivity activity, Function2 externalUrlOpener, CoroutineScope scope, StartWorkingStore store, StartWorkingState state) {
         this.dismissAction0 = dismissAction;
         this.dismissWithResultAction1 = dismissWithResultAction;
         this.equipmentNavigator2 = equipmentNavigator;

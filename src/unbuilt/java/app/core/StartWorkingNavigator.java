@@ -7,11 +7,11 @@ import com.galnerio.startworking.oneclick.navigation.StartWorkingNavigationUiMod
 public final class StartWorkingNavigator {
     public final OneClickStartWorkingFetcher fetcher;
     public final DataSourceHolder5 holder;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ViewPresenter presenter;
     public final CoroutineScope coroutineScope;
 
-    public StartWorkingNavigator(OneClickStartWorkingFetcher fetcher2, DataSourceHolder5 holder2, CoroutineScope2 scope2, ViewPresenter presenter2, CoroutineScope coroutineScope2) {
+    public StartWorkingNavigator(OneClickStartWorkingFetcher fetcher2, DataSourceHolder5 holder2, CoroutineScope scope2, ViewPresenter presenter2, CoroutineScope coroutineScope2) {
         Preconditions5.checkNotNullParameter(fetcher2, "");
         Preconditions5.checkNotNullParameter(holder2, "");
         Preconditions5.checkNotNullParameter(scope2, "");

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StartWorkingNavigatorFactory {
@@ -11,6 +12,6 @@ public final class StartWorkingNavigatorFactory {
     public final StartWorkingNavigator create(CoroutineScope coroutineScope) {
         // Fetcher, holder and scope come from the dependency providers on every call, and the
         // presenter comes from ContextUtils. Only coroutineScope is supplied by the caller.
-        return new StartWorkingNavigator((OneClickStartWorkingFetcher) ((ModuleProvider2) this.dependencies.IconCompatParcelizer).get(), (DataSourceHolder5) ((ModuleProvider) this.dependencies.serializer).get(), (CoroutineScope2) ((Provider3) this.dependencies.read).get(), (ViewPresenter) ContextUtils.INSTANCE.get(), coroutineScope);
+        return new StartWorkingNavigator((OneClickStartWorkingFetcher) ((ModuleProvider2) this.dependencies.IconCompatParcelizer).get(), (DataSourceHolder5) ((ModuleProvider) this.dependencies.serializer).get(), (CoroutineScope) ((Provider) this.dependencies.read).get(), (ViewPresenter) ContextUtils.INSTANCE.get(), coroutineScope);
     }
 }

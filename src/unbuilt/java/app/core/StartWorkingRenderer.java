@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -132,7 +133,7 @@ public abstract class StartWorkingRenderer {
             // The outer column fills the width and takes the horizontal and vertical padding
             // tokens.
             Modifier paddedModifier = DdmHandleHello.write(Learner.fillWidth(modifier, 1.0f), DimensionTokens.horizontalPadding, f);
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int groupHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -165,7 +166,7 @@ public abstract class StartWorkingRenderer {
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier, companion.getSetModifier());
             Modifier rowModifier = Learner.fillWidth(Modifier.Companion, 1.0f);
             Alignment.Companion companion2 = Alignment.Companion;
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.serializer, companion2.getBottom(), composer, 54);
+            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.serializer, companion2.getBottom(), composer, 54);
             int groupHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -190,7 +191,7 @@ public abstract class StartWorkingRenderer {
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier2, companion.getSetModifier());
             Modifier textColumnModifier = Instance.write(Modifier.Companion, 1.0f);
-            SQLiteCustomFunction textColumnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, companion2.getStart(), composer, 0);
+            MeasurePolicy textColumnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, companion2.getStart(), composer, 0);
             int groupHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -226,7 +227,7 @@ public abstract class StartWorkingRenderer {
             composer.endNode();
             // Without an opportunity the box gets zero padding instead of the opportunity padding
             // token.
-            Modifier boxModifier = DdmHandleHello.withPadding(Modifier.Companion, opportunity == null ? Dp.constructor_impl(0) : DimensionTokens.opportunityPadding);
+            Modifier boxModifier = DdmHandleHello.withPadding(Modifier.Companion, opportunity == null ? DpKt.getDp(0) : DimensionTokens.opportunityPadding);
             Alignment.Companion companion3 = Alignment.Companion;
             MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(companion3.getTopStart(), false);
             int groupHash4 = composer.getCompoundKeyHash();

@@ -1,12 +1,13 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.core.dVm;
-import app.core.ebU;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.ebk;
 
 /**
@@ -26,7 +27,7 @@ public final class StateCollector implements Flow {
      * Produces kind 1. It fills the same slots kind 0 uses, but the mapper for kind 1 takes the
      * provider before the class reference.
      */
-    public StateCollector(Flow delegate, StateProvider3 stateProvider3, KClassRef kClass, Serializer serializer) {
+    public StateCollector(Flow delegate, StateProvider3 stateProvider3, KClass kClass, Serializer serializer) {
         this.kind = 1;
         this.delegate = delegate;
         this.second = stateProvider3;
@@ -43,7 +44,7 @@ public final class StateCollector implements Flow {
     }
 
     @Override
-    public Object collect(ebk collector, dVm continuation) {
+    public Object collect(ebk collector, Continuation continuation) {
         Object obj;
         int temp = 2 % 2;
         int seed2 = searchSeed + 121;
@@ -59,7 +60,7 @@ public final class StateCollector implements Flow {
         // Serializer. Any other kind needs a CoroutineScope3, a FloatingLayerBuilder and an ebU,
         // and delegate must be a DataStream.
         if (i == 0) {
-            FloatingLayerStateMapper mapper = new FloatingLayerStateMapper(collector, (KClassRef) this.first, (StateProvider3) this.second, (Serializer) this.third, 0);
+            FloatingLayerStateMapper mapper = new FloatingLayerStateMapper(collector, (KClass) this.first, (StateProvider3) this.second, (Serializer) this.third, 0);
             obj = this.delegate.collect(mapper, continuation);
             // The suspension marker is returned unchanged so the coroutine can resume. Any
             // completed result is reported as UnitValue.INSTANCE.
@@ -68,7 +69,7 @@ public final class StateCollector implements Flow {
             }
             return obj;
         } else if (i == 1) {
-            FloatingLayerStateMapper mapper2 = new FloatingLayerStateMapper(collector, (StateProvider3) this.second, (KClassRef) this.first, (Serializer) this.third);
+            FloatingLayerStateMapper mapper2 = new FloatingLayerStateMapper(collector, (StateProvider3) this.second, (KClass) this.first, (Serializer) this.third);
             obj = this.delegate.collect(mapper2, continuation);
             if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 obj = Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class StateCollector implements Flow {
             }
             return obj;
         } else {
-            FloatingLayerStateMapper mapper3 = new FloatingLayerStateMapper(collector, (CoroutineScope) this.first, (FloatingLayerBuilder) this.second, (ebU) this.third, 2);
+            FloatingLayerStateMapper mapper3 = new FloatingLayerStateMapper(collector, (CoroutineScope) this.first, (FloatingLayerBuilder) this.second, (StateFlow) this.third, 2);
             obj = ((DataStream) this.delegate).collect(mapper3, continuation);
             if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 int i3 = searchSeed + 93;

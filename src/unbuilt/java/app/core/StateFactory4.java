@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Set;
@@ -6,15 +7,15 @@ import java.util.Set;
 /**
  * Builds a new LivenessUiState on each get() from four providers.
  */
-public final class StateFactory4 implements Provider2 {
+public final class StateFactory4 implements Provider {
     private static int counter = 1;
     private static int lastValue;
-    public final Provider4 setProvider;
-    public final Provider4 scopeProvider;
-    public final Provider4 markerProvider;
-    public final Provider3 handlerProvider;
+    public final Provider setProvider;
+    public final Provider scopeProvider;
+    public final Provider markerProvider;
+    public final Provider handlerProvider;
 
-    public StateFactory4(SettingsSource settingsSource, Provider4 provider4, ModuleFactory2 moduleFactory2, Provider3 provider3) {
+    public StateFactory4(SettingsSource settingsSource, Provider provider4, ModuleFactory2 moduleFactory2, Provider provider3) {
         Preconditions5.checkParameterNotNull(settingsSource, "");
         Preconditions5.checkParameterNotNull(provider4, "");
         // Only the first three providers are checked here. A null provider3 surfaces only at

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class StateFactory5 implements Function0 {
                 // Kind 0 needs owner to be a WelcomeViewModel, and every dependency is fetched
                 // from its screenEventHolder when invoke runs.
                 ExportService exportService = ((WelcomeViewModel) owner).screenEventHolder.write;
-                return new RecruitmentWelcomeUseCase((ViewPresenter) contextUtils.serializer.write(), (ConfigSource3) ((Provider3) exportService.configSourceProvider).write(), (ReaderHolder2) ((Provider3) exportService.readerHolderProvider).write(), (SignUpDependencies) ((ObjectFactory2) exportService.read).write(), (ResourceReader2) ((Provider3) exportService.serializer).write(), new LinkFormatter());
+                return new RecruitmentWelcomeUseCase((ViewPresenter) contextUtils.serializer.write(), (ConfigSource3) ((Provider) exportService.configSourceProvider).get(), (ReaderHolder2) ((Provider) exportService.readerHolderProvider).get(), (SignUpDependencies) ((ObjectFactory2) exportService.read).write(), (ResourceReader2) ((Provider) exportService.serializer).get(), new LinkFormatter());
             }
             default -> {
                 // Any other kind casts owner to LocaleEndpointResolver, so a kind paired with the

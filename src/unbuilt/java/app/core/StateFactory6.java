@@ -1,17 +1,18 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Provider whose variant chooses the product: 0 builds ServiceBundle2, 1 builds
  * DestinationDetailsDependencies, and any other value builds AcceptOverlayBuilder.
  */
-public final class StateFactory6 implements Provider2 {
+public final class StateFactory6 implements Provider {
     private static int mediaItemState;
     private static int descriptionState = 1;
     public final int variant;
     public final ApplicationHolder10 applicationProvider;
-    public final Provider4 dependencyProvider;
-    public final Provider4 repositoryProvider;
-    public final Provider4 stateProvider;
+    public final Provider dependencyProvider;
+    public final Provider repositoryProvider;
+    public final Provider stateProvider;
 
     /**
      * This constructor always sets variant 1. Only the first three arguments go through
@@ -51,7 +52,7 @@ public final class StateFactory6 implements Provider2 {
     }
 
     @Override // x.Provider2
-    public final Object write() {
+    public final Object get() {
         int i = descriptionState + 119;
         mediaItemState = i % 128;
         if (i % 2 != 0) {
@@ -63,32 +64,32 @@ public final class StateFactory6 implements Provider2 {
         // fails with ClassCastException.
         switch (this.variant) {
             case 0:
-                Object repository = this.repositoryProvider.write();
+                Object repository = this.repositoryProvider.get();
                 Preconditions5.checkNotNullExpressionValue(repository, "");
-                Object dependency = this.dependencyProvider.write();
+                Object dependency = this.dependencyProvider.get();
                 Preconditions5.checkNotNullExpressionValue(dependency, "");
-                Object state = this.stateProvider.write();
+                Object state = this.stateProvider.get();
                 Preconditions5.checkNotNullExpressionValue(state, "");
                 Object application = this.applicationProvider.write;
                 Preconditions5.checkNotNullExpressionValue(application, "");
                 return new ServiceBundle2((StateFactory3) repository, (RxHolder2) dependency, (StateHolder5) state, (ResultHolder) application);
             case 1:
-                Object receiver = this.repositoryProvider.write();
+                Object receiver = this.repositoryProvider.get();
                 Preconditions5.checkNotNullExpressionValue(receiver, "");
-                Object source = this.dependencyProvider.write();
+                Object source = this.dependencyProvider.get();
                 Preconditions5.checkNotNullExpressionValue(source, "");
-                Object delivery = this.stateProvider.write();
+                Object delivery = this.stateProvider.get();
                 Preconditions5.checkNotNullExpressionValue(delivery, "");
                 Object stateHolder = this.applicationProvider.write;
                 Preconditions5.checkNotNullExpressionValue(stateHolder, "");
                 return new DestinationDetailsDependencies((ReceiverHolder4) receiver, (SourceHolder3) source, (DeliveryHolder) delivery, (StateHolder7) stateHolder);
             // The default branch covers variant 2 and every other value except 0 and 1.
             default:
-                Object dispatcher = this.repositoryProvider.write();
+                Object dispatcher = this.repositoryProvider.get();
                 Preconditions5.checkNotNullExpressionValue(dispatcher, "");
-                Object keyguardManager = this.dependencyProvider.write();
+                Object keyguardManager = this.dependencyProvider.get();
                 Preconditions5.checkNotNullExpressionValue(keyguardManager, "");
-                Object orderChecker = this.stateProvider.write();
+                Object orderChecker = this.stateProvider.get();
                 Preconditions5.checkNotNullExpressionValue(orderChecker, "");
                 Object bannerData = this.applicationProvider.write;
                 Preconditions5.checkNotNullExpressionValue(bannerData, "");

@@ -17,7 +17,7 @@ public final class StateMessage {
     public final String toString() {
         sSeed = (sIndex + 17) % 128;
         // color is a raw packed value, so Color's helper formats it instead of printing the long.
-        String colorStr = Color.toString_impl(color);
+        String colorStr = ValueClasses.colorString(color);
         String result = SharedOutlines.concat("StateMessage(text=", text, ", color=", colorStr, ")");
         int next = sSeed + 93;
         sIndex = next % 128;
@@ -41,10 +41,10 @@ public final class StateMessage {
         int result;
         if (next % 2 != 0) {
             int textHash = text.hashCode();
-            result = Color.hashCode_impl(color) - textHash;
+            result = Long.hashCode(color) - textHash;
         } else {
             int textHash = text.hashCode();
-            result = Color.hashCode_impl(color) + textHash * 31;
+            result = Long.hashCode(color) + textHash * 31;
         }
         sIndex = (sSeed + 7) % 128;
         return result;
@@ -66,7 +66,7 @@ public final class StateMessage {
             return false;
         }
         // Packed colors are compared through Color.equals_impl0 rather than as plain longs.
-        if (!Color.equals_impl0(color, ((StateMessage) other).color)) {
+        if (!ValueClasses.same(color, ((StateMessage) other).color)) {
             sSeed = (sIndex + 65) % 128;
             return false;
         }

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -83,7 +85,7 @@ public final class StateProvider3 {
      * Decodes raw state as stateClass using serializer; collection is moved to the shared IO
      * dispatcher.
      */
-    public final Flow observeState(KClassRef stateClass, StateSerializer serializer) {
+    public final Flow observeState(KClass stateClass, StateSerializer serializer) {
         int n = 2;
         int mod = n % 2;
         Checks.checkParameter(serializer, "");
@@ -96,7 +98,7 @@ public final class StateProvider3 {
         Dispatcher2 dispatcher = DispatcherPool.standard;
         Flow flow = FlowUtils.onDispatcher(
             f, 
-            IoDispatcher.shared
+            Dispatchers.getIO()
         );
         int n2 = resultSeq + 21;
         ratingSeq = n2 % 128;
@@ -108,7 +110,7 @@ public final class StateProvider3 {
      * Like observeState, but the collector gets the class before the provider and an explicit mode
      * of 0.
      */
-    public final Flow observeStateReversed(KClassRef stateClass, StateSerializer serializer) {
+    public final Flow observeStateReversed(KClass stateClass, StateSerializer serializer) {
         int n = 2;
         int mod = n % 2;
         int mode;
@@ -124,7 +126,7 @@ public final class StateProvider3 {
         Dispatcher2 dispatcher = DispatcherPool.standard;
         Flow flow = FlowUtils.onDispatcher(
             f, 
-            IoDispatcher.shared
+            Dispatchers.getIO()
         );
         int n2 = resultSeq + 43;
         ratingSeq = n2 % 128;
@@ -159,7 +161,7 @@ public final class StateProvider3 {
         Dispatcher2 dispatcher = DispatcherPool.standard;
         Flow flow = FlowUtils.onDispatcher(
             pair, 
-            IoDispatcher.shared
+            Dispatchers.getIO()
         );
         int n2 = ratingSeq + 73;
         resultSeq = n2 % 128;

@@ -1,32 +1,33 @@
 package app.core;
+import javax.inject.Provider;
 
 import java.time.Clock;
 
 /**
  * Builds one of two dependency bundles from the same seven providers, chosen by moduleId.
  */
-public final class StateProviderFactory implements Provider2 {
+public final class StateProviderFactory implements Provider {
 
     private static int sequenceA;
     private static int sequenceB = 1;
 
     public final int moduleId;
-    public final Provider3 chatListNavigator;
-    public final Provider3 chatEventLogger;
-    public final Provider3 configSource;
-    public final Provider3 chatSessionHolder;
-    public final Provider3 mapCache;
-    public final Provider3 stateMap;
-    public final Provider3 clock;
+    public final Provider chatListNavigator;
+    public final Provider chatEventLogger;
+    public final Provider configSource;
+    public final Provider chatSessionHolder;
+    public final Provider mapCache;
+    public final Provider stateMap;
+    public final Provider clock;
 
     public StateProviderFactory(
-            Provider3 chatListNavigator,
-            Provider2 chatEventLogger,
-            Provider2 configSource,
-            Provider2 chatSessionHolder,
-            Provider3 mapCache,
-            Provider3 stateMap,
-            Provider2 clock,
+            Provider chatListNavigator,
+            Provider chatEventLogger,
+            Provider configSource,
+            Provider chatSessionHolder,
+            Provider mapCache,
+            Provider stateMap,
+            Provider clock,
             int moduleId) {
         this.moduleId = moduleId;
         this.chatListNavigator = chatListNavigator;

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.content.SharedPreferences;
@@ -13,19 +14,19 @@ import dagger.Lazy;
  * runs, not at construction. Only primary is null-checked by the constructors; secondary is stored
  * as given.
  */
-public final class StateProviderFactory2 implements Provider2 {
+public final class StateProviderFactory2 implements Provider {
     private static int iconSeed = 0;
     private static int remoteSeed = 1;
     // Selects which dependency get() builds
     public final int kind;
-    public final Provider4 primary;
-    public final Provider3 secondary;
+    public final Provider primary;
+    public final Provider secondary;
 
     /**
      * kind 6 builds NavigationPolicy: primary supplies TurnByTurnPreferences and secondary
      * supplies TurnByTurnVariantChecker.
      */
-    public StateProviderFactory2(TurnByTurnPreferencesProvider primary2, Provider3 secondary2) {
+    public StateProviderFactory2(TurnByTurnPreferencesProvider primary2, Provider secondary2) {
         this.kind = 6;
         Preconditions5.checkNotNullParameter(primary2, "");
         this.primary = primary2;
@@ -36,7 +37,7 @@ public final class StateProviderFactory2 implements Provider2 {
      * Every branch stores the same fields, so only i changes behaviour. It is meant for kinds 0,
      * 3, 5 and 9 to 14. Any i outside 0..14 falls to the default branch of get().
      */
-    public StateProviderFactory2(Provider3 secondary2, ModuleFactory2 primary2, int i) {
+    public StateProviderFactory2(Provider secondary2, ModuleFactory2 primary2, int i) {
         this.kind = i;
         switch (i) {
             case 3:
@@ -86,7 +87,7 @@ public final class StateProviderFactory2 implements Provider2 {
      * kind 2 builds EndpointAcceptor: primary gives AutoAcceptRepository2 and secondary gives
      * PaymentHolder.
      */
-    public StateProviderFactory2(ProviderFactory7 androidModule, Provider3 secondary2) {
+    public StateProviderFactory2(ProviderFactory7 androidModule, Provider secondary2) {
         this.kind = 2;
         Preconditions5.checkNotNullParameter(androidModule, "");
         this.primary = androidModule;
@@ -96,7 +97,7 @@ public final class StateProviderFactory2 implements Provider2 {
     /**
      * kind 15 reaches the default branch of get(). bonusCalendarLauncher is not stored.
      */
-    public StateProviderFactory2(BonusCalendarLauncher bonusCalendarLauncher, Provider3 secondary2, ProviderFactory5 primary2) {
+    public StateProviderFactory2(BonusCalendarLauncher bonusCalendarLauncher, Provider secondary2, ProviderFactory5 primary2) {
         this.kind = 15;
         Preconditions5.checkNotNullParameter(primary2, "");
         this.secondary = secondary2;
@@ -107,7 +108,7 @@ public final class StateProviderFactory2 implements Provider2 {
      * kind 4 builds LazyDependencyHolder. secondary is wrapped with LazyFactory.createLazy instead
      * of being called in get().
      */
-    public StateProviderFactory2(Provider3 secondary2, ProviderFactory5 primary2) {
+    public StateProviderFactory2(Provider secondary2, ProviderFactory5 primary2) {
         this.kind = 4;
         Preconditions5.checkNotNullParameter(primary2, "");
         this.secondary = secondary2;
@@ -118,7 +119,7 @@ public final class StateProviderFactory2 implements Provider2 {
      * kind 1 builds BackToBackOrderChecker: primary gives ConfigSource3 and secondary gives
      * AbTestHolder.
      */
-    public StateProviderFactory2(ContextHolderI contextHolderI, Provider3 secondary2) {
+    public StateProviderFactory2(ContextHolderI contextHolderI, Provider secondary2) {
         this.kind = 1;
         Preconditions5.checkNotNullParameter(contextHolderI, "");
         this.primary = contextHolderI;
@@ -129,7 +130,7 @@ public final class StateProviderFactory2 implements Provider2 {
      * The branches for 7, 8 and other kinds store the same fields. kind 7 expects
      * SharedPreferences from secondary, and kind 8 expects NotificationManager2.
      */
-    public StateProviderFactory2(Provider3 secondary2, Provider4 primary2, int kind) {
+    public StateProviderFactory2(Provider secondary2, Provider primary2, int kind) {
         this.kind = kind;
         int i3 = this.kind;
         if (i3 != 7) {

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -22,7 +24,7 @@ public final class StateSource implements Flow {
 
     // Forwards the shared state into the collector; the mode picks the slot variant
     @Override
-    public final java.lang.Object collect(FlowCollector2 collector, Continuation2 continuation) {
+    public final java.lang.Object collect(FlowCollector collector, Continuation continuation) {
         int n0 = 2;
         int mod0 = n0 % 2;
         int n1 = counterA + 79;

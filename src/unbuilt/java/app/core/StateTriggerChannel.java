@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import com.galnerio.rider.state.api.StateApiTrigger;
 
@@ -10,11 +11,11 @@ public final class StateTriggerChannel {
      * With DROP_OLDEST, a full buffer discards the oldest trigger instead of making the sender
      * wait.
      */
-    public final ebJ events = ebm.serializer(1, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = ebm.serializer(1, 1, BufferOverflow.DROP_OLDEST);
     /**
      * Same object as events, not a copy.
      */
-    public final ebJ eventChannel = events;
+    public final MutableSharedFlow eventChannel = events;
 
     private static int counter = 1;
     private static int index;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import kotlin.Result;
 
@@ -13,12 +14,12 @@ import timber.log.Timber;
 public final class StateV3Parser implements Function0 {
     private static int itemSeed = 1;
     private static int serializerSeed = 0;
-    public final KClassRef kClass;
+    public final KClass kClass;
     public final StateProvider3 provider;
     public final Serializer serializer;
     public final ApiResponse response;
 
-    public StateV3Parser(ApiResponse stateHolder, KClassRef kClass, StateProvider3 stateProvider3, Serializer serializer) {
+    public StateV3Parser(ApiResponse stateHolder, KClass kClass, StateProvider3 stateProvider3, Serializer serializer) {
         this.response = stateHolder;
         this.kClass = kClass;
         this.provider = stateProvider3;

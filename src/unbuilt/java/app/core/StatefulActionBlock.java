@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +63,7 @@ public final class StatefulActionBlock implements Function3 {
         Modifier modifier = Learner.IconCompatParcelizer(Modifier.Companion, null, 3).then(Learner.read);
         Object obj = ColorRegistry.read;
         Modifier styledModifier = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.accessaddObserverForBackInvoker(), modifier), DimensionTokens.setHasNonEmbeddedTabs);
-        SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.RemoteActionCompatParcelizer, Alignment.Companion.getCenterHorizontally(), composer, 54);
+        MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.RemoteActionCompatParcelizer, Alignment.Companion.getCenterHorizontally(), composer, 54);
         ComposerImpl object = (ComposerImpl) composer;
         int groupKey = object.getCompoundKeyHash();
         CompositionLocalMap checkBoxPreference = object.getCurrentCompositionLocalMap();

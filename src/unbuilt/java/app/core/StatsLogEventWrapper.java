@@ -16,7 +16,7 @@ public abstract class StatsLogEventWrapper {
     /**
      * THICKNESS is 4 dp and SIZE is 32 dp, both built through the Dp constructor.
      */
-    public static final float THICKNESS = androidx.compose.ui.unit.Dp.constructor_impl((float) 4.0d);
-    public static final float SIZE = androidx.compose.ui.unit.Dp.constructor_impl((float) 32.0d);
+    public static final float THICKNESS = androidx.compose.ui.unit.DpKt.getDp((float) 4.0d);
+    public static final float SIZE = androidx.compose.ui.unit.DpKt.getDp((float) 32.0d);
     public static final float SPACING = Registrant.DIMENSION;
 }

@@ -1,12 +1,13 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Holds one Provider4 for its lifetime.
  */
 public final class StatusHolder {
-    public final Provider4 IconCompatParcelizer;
+    public final Provider IconCompatParcelizer;
 
-    public StatusHolder(Provider4 themeProvider) {
+    public StatusHolder(Provider themeProvider) {
         Preconditions5.write(themeProvider, "");
         this.IconCompatParcelizer = themeProvider;
     }

@@ -68,10 +68,10 @@ public abstract class StatusLabelKt {
             int nextParity = next % 2;
             Modifier.Companion defaultModifier = Modifier.Companion;
             TextStyle style = TextStyleProvider.bodyStyle();
-            Object themeColors = ThemeColors.instance;
+            Object themeColors = ColorRegistry.instance;
             // flags & 0x7e forwards both slots' bits, since text and modifier are also the first
             // two arguments of the text call.
-            TextComposables.text(text, defaultModifier, ThemeColors.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(text, defaultModifier, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, flags & 0x7e, 0, 65528);
             resultModifier = defaultModifier;
         }
@@ -131,9 +131,9 @@ public abstract class StatusLabelKt {
             int nextParity = next % 2;
             Modifier.Companion defaultModifier = Modifier.Companion;
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.smallStyle).getValue();
-            Object themeColors = ThemeColors.instance;
+            Object themeColors = ColorRegistry.instance;
             TextComposables.text(text, defaultModifier,
-                    ((Long) ThemeColors.resolve(new Object[0], 1127691053, -1127691049,
+                    ((Long) ColorRegistry.resolve(new Object[0], 1127691053, -1127691049,
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, flags & 0x7e, 0, 65528);
             resultModifier = defaultModifier;

@@ -105,10 +105,10 @@ public abstract class StatusLabelRenderer {
                 styleProvider = TextStyleProvider.onPreparePanel;
             }
             TextStyle textStyle = (TextStyle) ((ColorProvider2) styleProvider).MediaBrowserCompatMediaItem();
-            java.lang.Object colors = ThemeColors.read;
+            java.lang.Object colors = ColorRegistry.read;
             // Enabled uses one theme color and disabled another. The text style above switches on
             // the same flag.
-            long color = enabled ? ThemeColors.accessonBackPresseds1027565324() : ThemeColors.PlaybackStateCompatCustomAction();
+            long color = enabled ? ColorRegistry.accessonBackPresseds1027565324() : ColorRegistry.PlaybackStateCompatCustomAction();
             // The modifier's bits (1024 or 2048) are shifted into the callee's low slot. For
             // example, 2048 >> 9 = 4, and 4 & 14 = 4.
             IpReachabilityEvent.IconCompatParcelizer(modifier2, StreamConfigurationDuration.read(BonusMultiplierTileDimens.setTransitioning), null, null, null, KeymasterBooleanArgument.IconCompatParcelizer(-1831407619, new PickupDetailsContent(color, title, textStyle, subtitle), composerImpl), composerImpl, changed >> 9 & 14 | 196608, 28);

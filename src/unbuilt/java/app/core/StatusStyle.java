@@ -31,8 +31,8 @@ public final class StatusStyle {
         int i4 = i3 % 2;
         int i5 = this.icon;
         // Color.toString_impl prints the colour in readable form instead of the raw packed long.
-        java.lang.String iconTintString = Color.toString_impl(this.iconTint);
-        java.lang.String textColorString = Color.toString_impl(this.textColor);
+        java.lang.String iconTintString = ValueClasses.colorString(this.iconTint);
+        java.lang.String textColorString = ValueClasses.colorString(this.textColor);
         java.lang.String sb = TextBuilders.finish(IntTextBuilders.start("StatusStyle(icon=", i5, ", iconTint=", iconTintString, ", textColor="), textColorString, ")");
         if (i4 != 0) {
             ((java.lang.Object) null).hashCode();
@@ -52,10 +52,10 @@ public final class StatusStyle {
         if (i4 == 0) {
             hashCode -= 70;
             int read = HashCodes.combine(hashCode, 89, this.iconTint);
-            result = Color.hashCode_impl(this.textColor) / read;
+            result = Long.hashCode(this.textColor) / read;
         } else {
             int read = HashCodes.combine(hashCode * 31, 31, this.iconTint);
-            result = Color.hashCode_impl(this.textColor) + read;
+            result = Long.hashCode(this.textColor) + read;
         }
         return result;
     }
@@ -79,8 +79,8 @@ public final class StatusStyle {
             return false;
         }
         // Colours are compared through Color.equals_impl0 on their packed values.
-        if (Color.equals_impl0(this.iconTint, statusStyle.iconTint)) {
-            return Color.equals_impl0(this.textColor, statusStyle.textColor);
+        if (ValueClasses.same(this.iconTint, statusStyle.iconTint)) {
+            return ValueClasses.same(this.textColor, statusStyle.textColor);
         }
         int i4 = predicateState + 119;
         predicateCounter = i4 % 128;

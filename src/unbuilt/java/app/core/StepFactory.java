@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.auth.util.OwnerReentrantLock;
@@ -8,17 +9,17 @@ import app.core.dWj;
  * One Provider2 serves several bindings. Each constructor fills eight provider slots and a
  * variant, and every get() call builds a new object from those slots.
  */
-public final class StepFactory implements Provider2 {
+public final class StepFactory implements Provider {
     // Selects which object get() builds; set by the constructor that was used.
     public final int variant;
-    public final Provider4 first;
-    public final Provider3 eighth;
-    public final Provider4 fifth;
-    public final Provider4 second;
-    public final Provider4 sixth;
-    public final Provider4 third;
-    public final Provider4 fourth;
-    public final Provider4 seventh;
+    public final Provider first;
+    public final Provider eighth;
+    public final Provider fifth;
+    public final Provider second;
+    public final Provider sixth;
+    public final Provider third;
+    public final Provider fourth;
+    public final Provider seventh;
 
     /**
      * Each branch casts its slots to the provider types that its own constructor passes in. A slot
@@ -31,20 +32,20 @@ public final class StepFactory implements Provider2 {
             case 0:
                 // Arguments are evaluated left to right, so the slots are queried in this order:
                 // first, second, fifth, sixth, seventh, third, fourth, eighth.
-                return new AccountStep((ResultFlag) ((Provider3) this.first).get(), (ScreenRepository) ((Provider3) this.second).get(), (ContextProvider) ((TypedFactory) this.fifth).get(), (ImageTransformer) ((ImageProcessor) this.sixth).get(), (OwnerReentrantLock) ((ProviderFactory5) this.seventh).get(), (ConfigSource3) ((Provider3) this.third).get(), (UserSerializers) ((Provider3) this.fourth).get(), (LogoutRequester) ((ViewModelFactory) this.eighth).get());
+                return new AccountStep((ResultFlag) ((Provider) this.first).get(), (ScreenRepository) ((Provider) this.second).get(), (ContextProvider) ((TypedFactory) this.fifth).get(), (ImageTransformer) ((ImageProcessor) this.sixth).get(), (OwnerReentrantLock) ((ProviderFactory5) this.seventh).get(), (ConfigSource3) ((Provider) this.third).get(), (UserSerializers) ((Provider) this.fourth).get(), (LogoutRequester) ((ViewModelFactory) this.eighth).get());
             case 1:
                 // This branch is reached through the int constructor with variant 1.
-                return new LogoutStorageCleaner((HistoryDatabaseCleaner) ((Provider3) this.first).get(), (ClearDatabaseUseCase) ((Provider3) this.second).get(), (FormatterRegistry) ((Provider3) this.third).get(), (RiderStateClearer) ((Provider3) this.fourth).get(), (ErrorStateHolder) ((Provider3) this.fifth).get(), (NotificationManager2) ((Provider3) this.sixth).get(), (FunWithFlagsDataSource) ((PushMessageFactory) this.seventh).get(), (OpportunitiesCache) this.eighth.get());
+                return new LogoutStorageCleaner((HistoryDatabaseCleaner) ((Provider) this.first).get(), (ClearDatabaseUseCase) ((Provider) this.second).get(), (FormatterRegistry) ((Provider) this.third).get(), (RiderStateClearer) ((Provider) this.fourth).get(), (ErrorStateHolder) ((Provider) this.fifth).get(), (NotificationManager2) ((Provider) this.sixth).get(), (FunWithFlagsDataSource) ((PushMessageFactory) this.seventh).get(), (OpportunitiesCache) this.eighth.get());
             case 2:
                 // This branch is reached through the int constructor with variant 2.
-                ChatEventLogger chatEventLogger = new ChatEventLogger((AnalyticsEventSink) ((Provider3) this.first).get(), (QualtricsManager) ((Provider3) this.second).get(), (ChatInfoPair) ((Provider3) this.third).get(), (ShiftMarker) ((Provider3) this.fourth).get(), (CoroutineScope) ((Provider3) this.fifth).get(), (ChatDeliveryRepository) ((Provider3) this.sixth).get(), (AnalyticsTracker) ((Provider3) this.seventh).get(), (ConfigSource3) this.eighth.get());
+                ChatEventLogger chatEventLogger = new ChatEventLogger((AnalyticsEventSink) ((Provider) this.first).get(), (QualtricsManager) ((Provider) this.second).get(), (ChatInfoPair) ((Provider) this.third).get(), (ShiftMarker) ((Provider) this.fourth).get(), (CoroutineScope) ((Provider) this.fifth).get(), (ChatDeliveryRepository) ((Provider) this.sixth).get(), (AnalyticsTracker) ((Provider) this.seventh).get(), (ConfigSource3) this.eighth.get());
                 return chatEventLogger;
             // Variant 4 from its own constructor lands here, as does any int variant outside 0 to
             // 3. Placing default before case 3 does not change which case matches.
             default:
                 // BonusCalendarLauncher is created fresh on each call rather than taken from a
                 // slot.
-                return new ChatDeliveryRepository((StateProvider3) ((Provider3) this.first).get(), new BonusCalendarLauncher(), (Job) ((Provider3) this.second).get(), (LivenessUploadApi) ((Provider3) this.third).get(), (ResultMarker) ((ImageProcessor) this.fifth).get(), (ImageLoader) ((ImageProcessor) this.sixth).get(), (LocationProvider) ((Provider3) this.fourth).get(), (CoroutineScope) ((Provider3) this.seventh).get(), (ShiftMarker) this.eighth.get());
+                return new ChatDeliveryRepository((StateProvider3) ((Provider) this.first).get(), new BonusCalendarLauncher(), (Job) ((Provider) this.second).get(), (LivenessUploadApi) ((Provider) this.third).get(), (ResultMarker) ((ImageProcessor) this.fifth).get(), (ImageLoader) ((ImageProcessor) this.sixth).get(), (LocationProvider) ((Provider) this.fourth).get(), (CoroutineScope) ((Provider) this.seventh).get(), (ShiftMarker) this.eighth.get());
             case 3:
                 Object raw1 = this.first.get();
                 dWj.read(raw1, "");
@@ -87,7 +88,7 @@ public final class StepFactory implements Provider2 {
         this.eighth = viewModelFactory;
     }
 
-    public StepFactory(Provider3 provider3, AccountSource accountSource, ComponentFactory4 componentFactory4, ImageProcessor imageProcessor, ImageProcessor imageProcessor2, ImageProcessor imageProcessor3, Provider3 provider32, ModuleFactory2 moduleFactory2) {
+    public StepFactory(Provider provider3, AccountSource accountSource, ComponentFactory4 componentFactory4, ImageProcessor imageProcessor, ImageProcessor imageProcessor2, ImageProcessor imageProcessor3, Provider provider32, ModuleFactory2 moduleFactory2) {
         this.variant = 4;
         this.first = provider3;
         this.second = accountSource;
@@ -101,7 +102,7 @@ public final class StepFactory implements Provider2 {
         this.eighth = moduleFactory2;
     }
 
-    public StepFactory(Provider3 provider3, Provider3 provider32, Provider3 provider33, Provider2 provider2, Provider3 provider34, Provider3 provider35, Provider2 provider22, Provider3 provider36, int i) {
+    public StepFactory(Provider provider3, Provider provider32, Provider provider33, Provider provider2, Provider provider34, Provider provider35, Provider provider22, Provider provider36, int i) {
         // The caller chooses the variant. Value 1 builds the storage cleaner and value 2 the chat
         // logger.
         this.variant = i;

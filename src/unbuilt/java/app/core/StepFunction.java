@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -76,7 +76,7 @@ public final class StepFunction implements Function2 {
             ((Number) changed).intValue();
             ShiftStatusKt.shiftStatus(this.name, this.tag, this.callback, this.modifier, uEventObserver4, PrintFileDocumentAdapter.write(this.flags | 1));
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

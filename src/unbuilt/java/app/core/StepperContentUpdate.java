@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,7 @@ public final class StepperContentUpdate implements Function2 {
         } else {
             StepperLayout.serializer(this.RemoteActionCompatParcelizer, changed, observer, this.read);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StepperContentUpdate(float f, Modifier modifier, int i) {

@@ -59,7 +59,7 @@ public abstract class StepperItem {
             // Index 1 gets Learner.write on the modifier; any other index gets Learner.read with
             // 96 dp instead.
             Modifier modifier2 = i == 1 ? Learner.write(modifier, (Alignment.Vertical) null, 3)
-                    : Learner.read(modifier, androidx.compose.ui.unit.Dp.constructor_impl(96));
+                    : Learner.read(modifier, androidx.compose.ui.unit.DpKt.getDp(96));
             int i6 = write + 67;
             serializer = i6 % 128;
             int i7 = i6 % 2;

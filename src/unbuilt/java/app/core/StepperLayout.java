@@ -205,7 +205,7 @@ public abstract class StepperLayout {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion2.getSetModifier());
             Modifier iconModifier = Learner.write((Modifier) Modifier.Companion, (Alignment) null, 3);
-            IpManagerEvent event = NetworkMetrics.write(androidx.compose.ui.unit.Dp.constructor_impl(3), 62);
+            IpManagerEvent event = NetworkMetrics.write(androidx.compose.ui.unit.DpKt.getDp(3), 62);
             java.lang.Object read = ColorRegistry.read;
             RaEvent colors = NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), composer, 0);
             IpReachabilityEvent.IconCompatParcelizer(iconModifier,

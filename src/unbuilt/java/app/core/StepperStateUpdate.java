@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -81,7 +82,7 @@ public final class StepperStateUpdate implements Function2 {
             MediaDescriptionCompat = i3 % 128;
             int i4 = i3 % 2;
         }
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i5 = MediaDescriptionCompat + 27;
         MediaBrowserCompatItemReceiver = i5 % 128;
         int i6 = i5 % 2;

@@ -1,9 +1,10 @@
 package app.core;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.core.dVm;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects from source through a wrapper around the sink; step alone decides which wrapper is used
@@ -20,7 +21,7 @@ public final class StepwiseFlow implements SuspendCallable {
     public final SuspendCallable source;
 
     @Override
-    public final Object write(ContinuationSink continuationSink, dVm continuation) {
+    public final Object write(FlowCollector continuationSink, Continuation continuation) {
         int i = 2 % 2;
         // The step selects which collector wrapper, and which mode of it, receives the source's values.
         switch (this.step) {

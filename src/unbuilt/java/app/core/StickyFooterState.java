@@ -5,18 +5,18 @@ import com.galnerio.home.stickyfooter.HomeStickyFooterUiModelImpl;
 import kotlin.collections.EmptyList;
 
 import app.core.dWj;
-import app.core.dZA;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.eal;
-import app.core.ebR;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.ebm;
 
 public final class StickyFooterState implements FooterStateHolder {
     private static int counterB;
     private static int counterA = 1;
-    public final ebR stateFlow;
-    public final ebR currentState;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow currentState;
 
-    public StickyFooterState(ServiceBundle2 serviceBundle2, dZA scope) {
+    public StickyFooterState(ServiceBundle2 serviceBundle2, CoroutineScope scope) {
         dWj.write(scope, "");
         // Starts as an empty list. currentState is the same object, so both fields always refer to
         // one flow.
@@ -27,7 +27,7 @@ public final class StickyFooterState implements FooterStateHolder {
     }
 
     @Override
-    public final ebR stateFlow() {
+    public final MutableStateFlow stateFlow() {
         int i = 2 % 2;
         int i2 = counterA + 23;
         int i3 = i2 % 128;
@@ -36,7 +36,7 @@ public final class StickyFooterState implements FooterStateHolder {
             ((Object) null).hashCode();
             throw null;
         }
-        ebR state = this.currentState;
+        MutableStateFlow state = this.currentState;
         i3 += 103;
         counterA = i3 % 128;
         int i4 = i3 % 2;

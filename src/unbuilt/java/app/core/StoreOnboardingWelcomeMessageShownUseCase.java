@@ -1,4 +1,7 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import com.galnerio.home.expandedbubblelayer.domain.StoreOnboardingWelcomeMessageShown;
@@ -10,11 +13,11 @@ public final class StoreOnboardingWelcomeMessageShownUseCase {
     private static int sequence;
     public final PreferencesJsonStore store;
 
-    public final Object invoke(dVm continuation) {
+    public final Object invoke(Continuation continuation) {
         int next2 = 2 % 2;
-        edu ioDispatcher = dZN.io;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // The store coroutine runs on IoDispatcher.dispatcher with this as its receiver.
-        Object result = CoroutineLauncher.withContext(IoDispatcher.dispatcher,
+        Object result = CoroutineLauncher.withContext(Dispatchers.getIO(),
                 new StoreOnboardingWelcomeMessageShown$invoke$2(this, null), continuation);
         // A suspended result must be handed back so the caller suspends as well.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,4 +1,7 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.streetname.StreetNameUiModelImpl;
 
@@ -11,21 +14,21 @@ public final class StreetNameUiModelImpl implements StreetNameUiModel {
     private static int flowParity;
     private static int flowSeed = 1;
     public final StreetNameDeps deps;
-    public final ebR visibleState;
-    public final ebR isVisibleFlow;
+    public final MutableStateFlow visibleState;
+    public final MutableStateFlow isVisibleFlow;
     /**
      * stateFlow and state are the same object, as are visibleState and isVisibleFlow.
      */
-    public final ebR stateFlow;
-    public final ebR state;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow state;
 
     @Override
-    public final ebU getVisibility() {
+    public final StateFlow getVisibility() {
         int i = 2 % 2;
         int i1 = flowSeed + 49;
         int i2 = flowParity = i1 % 128;
         int i3 = i1 % 2;
-        ebR visibility = this.isVisibleFlow;
+        MutableStateFlow visibility = this.isVisibleFlow;
         int i4 = i2 + 87;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -34,7 +37,7 @@ public final class StreetNameUiModelImpl implements StreetNameUiModel {
         return visibility;
     }
 
-    public StreetNameUiModelImpl(CoroutineScope4 coroutineScope, StreetNameDeps streetNameDeps) {
+    public StreetNameUiModelImpl(CoroutineScope coroutineScope, StreetNameDeps streetNameDeps) {
         this.deps = streetNameDeps;
         this.visibleState = FlowUtils.IconCompatParcelizer(Boolean.FALSE);
         this.isVisibleFlow = this.visibleState;

@@ -22,7 +22,7 @@ public final class SuccessMessage extends SnackbarMessage {
       dWj.write(duration, "");
       // Both colours are read from ColorRegistry on each construction and unboxed to the packed
       // long.
-      super(((Color) ((Lazy) ColorRegistry.successPrimaryColor).getValue()).unbox_impl(), ((Color) ((Lazy) ColorRegistry.successSecondaryColor).getValue()).unbox_impl(), messageText, duration, null);
+      super(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.successPrimaryColor).getValue()), ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.successSecondaryColor).getValue()), messageText, duration, null);
       this.messageText = messageText;
       this.snackbarDuration = duration;
    }

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -147,7 +148,7 @@ public abstract class SummaryComposables {
             final Modifier outerModifier = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(companion, 1.0f), DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
             final StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             final Alignment.Companion alignments = Alignment.Companion;
-            final SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
+            final MeasurePolicy columnPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -172,7 +173,7 @@ public abstract class SummaryComposables {
             final Modifier rowBaseModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
             final Alignment.Vertical bottom = alignments.getBottom();
             // The row aligns its children to the bottom.
-            final GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.serializer, bottom, composer, 54);
+            final MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.serializer, bottom, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
@@ -190,7 +191,7 @@ public abstract class SummaryComposables {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());
             final Modifier innerBaseModifier = Instance.write(companion, 1.0f);
-            final SQLiteCustomFunction innerPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
+            final MeasurePolicy innerPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
             final int innerKey = composer.getCompoundKeyHash();
             final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerBaseModifier);
@@ -235,7 +236,7 @@ public abstract class SummaryComposables {
                 // The offset flips sign when there is no multiplier value: the box moves by minus
                 // setActionBarHideOffset instead of plus.
                 if (value == null) {
-                    offset = Dp.constructor_impl(-DimensionTokens.setActionBarHideOffset);
+                    offset = DpKt.getDp(-DimensionTokens.setActionBarHideOffset);
                 }
                 else {
                     offset = DimensionTokens.setActionBarHideOffset;

@@ -83,10 +83,10 @@ public final class SummaryItem {
       }
 
       SummaryItem other = (SummaryItem)that;
-      if(!dWj.read(this.title, other.title)) {
+      if(!dWj.read(this.title, (Object) other.title)) {
          return false;
       }
-      if(!dWj.read(this.value, other.value)) {
+      if(!dWj.read(this.value, (Object) other.value)) {
          int next = flowState + 125;
          flowCounter = next % 128;
          int parity = next % 2;

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.rider.state.summary.home.analytics.HomeRiderStateSummaryLogger;
@@ -23,7 +25,7 @@ public final class SummaryUrlLogger {
         // The destination is sent under the single key "summary_url_action_destination".
         Map map = MapFactory.mapOf("summary_url_action_destination", str);
         TaskDispatcher dispatcher = AppDispatchers.IO;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         HomeRiderStateSummaryLogger$logEvent$1 block = new HomeRiderStateSummaryLogger$logEvent$1(this, map, null);
         // Logging runs in a block launched in scope on IoDispatcher.INSTANCE, not inline here.
         CoroutineLauncher.launch(this.scope, ioDispatcher, null, block, 2);

@@ -1,12 +1,13 @@
 package app.core;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SupportStateFactory implements Provider2 {
-    public final Provider3 holderProvider;
-    public final Provider3 scopeProvider;
-    public final Provider3 factoryProvider;
+public final class SupportStateFactory implements Provider {
+    public final Provider holderProvider;
+    public final Provider scopeProvider;
+    public final Provider factoryProvider;
 
-    public SupportStateFactory(final ContextHolderI holderProvider, final Provider3 scopeProvider, final ModuleFactory2 factoryProvider) {
+    public SupportStateFactory(final ContextHolderI holderProvider, final Provider scopeProvider, final ModuleFactory2 factoryProvider) {
         this.holderProvider = holderProvider;
         this.scopeProvider = scopeProvider;
         this.factoryProvider = factoryProvider;

@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
  * Serializer for SupportUrlState with exactly one string element at index 0. The descriptor,
  * childSerializers and both directions must agree on that single index.
  */
-public final class SupportUrlSerializer implements GeneratedSerializer {
+public final class SupportUrlSerializer implements GeneratedSerializer, Serializer {
     private static int counterA;
     public static final SupportUrlSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -96,13 +96,13 @@ public final class SupportUrlSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i2 = counterA + 75;
         counterB = i2 % 128;
         int i3 = i2 % 2;
         // Holds one string serializer, in element-index order.
-        Serializer[] serializerArr = {StringSerializer.INSTANCE};
+        KSerializer[] serializerArr = {StringSerializer.INSTANCE};
         int i4 = counterA + 1;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {

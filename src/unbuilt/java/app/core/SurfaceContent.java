@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
@@ -195,21 +196,21 @@ public abstract class SurfaceContent {
             // SystemBarStyleCompanionauto1.
             if (((Boolean) CursorWrapper.RemoteActionCompatParcelizer(crossProcessCursorWrapper, composer, 6).getValue()).booleanValue()) {
                 Object registry = ColorRegistry.read;
-                color = ((Color) ((Lazy) ColorRegistry.OnBackInstancejob1).getValue()).unbox_impl();
+                color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.OnBackInstancejob1).getValue());
             } else if (!z) {
                 Object registry = ColorRegistry.read;
-                color = ((Color) ((Lazy) ColorRegistry.SystemBarStyleCompanionlight1).getValue()).unbox_impl();
+                color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.SystemBarStyleCompanionlight1).getValue());
             } else {
                 int i3 = sequence + 15;
                 counter = i3 % 128;
                 if (i3 % 2 != 0) {
                     Object registry = ColorRegistry.read;
-                    ((Color) ((Lazy) ColorRegistry.SystemBarStyleCompanionauto1).getValue()).unbox_impl();
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.SystemBarStyleCompanionauto1).getValue());
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Object registry = ColorRegistry.read;
-                color = ((Color) ((Lazy) ColorRegistry.SystemBarStyleCompanionauto1).getValue()).unbox_impl();
+                color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.SystemBarStyleCompanionauto1).getValue());
             }
             // The callee's slots line up with this method's, so the callback, modifier, z, f and
             // f2 bits (112, 896, 7168, 458752, 3670016) pass through as they are. 12582918 is 6 +
@@ -328,7 +329,7 @@ public abstract class SurfaceContent {
      * Lays out exportResult with the given wrapper, or with the one kept in the composer when bit
      * 128 of i2 is set. No other argument has a default here.
      */
-    public static final void serializer(ExportResult exportResult, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, CrossProcessCursorWrapper crossProcessCursorWrapper, Composer upgradeProgressListener, int i, int i2) {
+    public static final void serializer(ComposableLambda exportResult, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, CrossProcessCursorWrapper crossProcessCursorWrapper, Composer upgradeProgressListener, int i, int i2) {
         int unused = 2 % 2;
         ComposerImpl composer = (ComposerImpl) upgradeProgressListener;
         composer.startRestartGroup(-207548725);

@@ -1,10 +1,12 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -24,11 +26,11 @@ public final class SurfaceContent2 implements Function2 {
     public final ConnectStats connectStats;
     public final Gesture gesture;
     public final CrossProcessCursorWrapper wrapper;
-    public final ExportResult result;
+    public final ComposableLambda result;
 
     public SurfaceContent2(ComposerImpl state, ContentLambda lambda, Modifier modifier,
                            boolean checked, Shape shape, ConnectStats connectStats, Gesture gesture, 
-                           CrossProcessCursorWrapper wrapper, ExportResult result) {
+                           CrossProcessCursorWrapper wrapper, ComposableLambda result) {
         this.state = state;
         this.lambda = lambda;
         this.modifier = modifier;
@@ -81,7 +83,7 @@ public final class SurfaceContent2 implements Function2 {
         DdmRegister register = DhcpClientEvent.write;
         // The int literal widens to 0f, so all five Dp arguments below are 0 dp.
         float zero = 0;
-        ApfStats apfStats = DhcpClientEvent.read(Dp.constructor_impl(zero), Dp.constructor_impl(zero), Dp.constructor_impl(zero), Dp.constructor_impl(zero), Dp.constructor_impl(zero), 0);
+        ApfStats apfStats = DhcpClientEvent.read(DpKt.getDp(zero), DpKt.getDp(zero), DpKt.getDp(zero), DpKt.getDp(zero), DpKt.getDp(zero), 0);
         DefaultNetworkEvent.write(scope, this.modifier, this.checked, this.shape, this.connectStats, apfStats, null, this.gesture, this.wrapper, this.result, vintfObject3, 0, 64);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
 public final class SurfaceContentLambda implements Callback2 {
     private static int counter;
     private static int sequence = 1;
-    public final ExportResult result;
+    public final ComposableLambda result;
     public final Callback content;
     public final Modifier modifier;
     public final boolean enabled;
@@ -41,7 +42,7 @@ public final class SurfaceContentLambda implements Callback2 {
         return unit;
     }
 
-    public SurfaceContentLambda(ExportResult exportResult, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, CrossProcessCursorWrapper crossProcessCursorWrapper, int i, int i2) {
+    public SurfaceContentLambda(ComposableLambda exportResult, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, CrossProcessCursorWrapper crossProcessCursorWrapper, int i, int i2) {
         this.result = exportResult;
         this.content = callback;
         this.modifier = modifier;

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -21,7 +23,7 @@ public final class SuspendStepWrapper implements Flow {
     private static int secondaryCounter = 1;
 
     @Override // kotlinx.coroutines.flow.Flow
-    public final java.lang.Object collect(EmissionCollector emissionCollector, ContinuationHandle continuation) {
+    public final java.lang.Object collect(FlowCollector emissionCollector, Continuation continuation) {
         int i = 2 % 2;
         int i1 = primaryCounter + 37;
         secondaryCounter = i1 % 128;

@@ -1,4 +1,7 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.home.nest.suspendedstate.SuspendedStateUiModelImpl;
 
@@ -11,12 +14,12 @@ public final class SuspendedStateViewModel implements ModelSource2 {
     private static int lastCounter;
     public final SuspendedStateSource source;
     public final ServiceHolder6 serviceHolder;
-    public final ebR loadingState;
-    public final ebR loadingStateOut;
-    public final ebR uiState;
-    public final ebR uiStateOut;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow loadingStateOut;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow uiStateOut;
 
-    public SuspendedStateViewModel(SuspendedStateSource suspendedStateSource, CoroutineScope4 coroutineScope4, ServiceHolder6 serviceHolder6) {
+    public SuspendedStateViewModel(SuspendedStateSource suspendedStateSource, CoroutineScope coroutineScope4, ServiceHolder6 serviceHolder6) {
         Preconditions5.write(suspendedStateSource, "");
         Preconditions5.write(serviceHolder6, "");
         this.source = suspendedStateSource;
@@ -30,13 +33,13 @@ public final class SuspendedStateViewModel implements ModelSource2 {
     }
 
     @Override
-    public final ebU serializer() {
+    public final StateFlow serializer() {
         int i = 2 % 2;
         int i1 = nextCounter + 89;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
         // serializer() returns the loading flow, not the ui state.
-        ebR stateFlow = this.loadingStateOut;
+        MutableStateFlow stateFlow = this.loadingStateOut;
         if (i2 != 0) {
             int i3 = 80 / 0;
         }

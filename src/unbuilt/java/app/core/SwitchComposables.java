@@ -30,7 +30,7 @@ public abstract class SwitchComposables {
     public static final float switchWidth = StatFs.MediaBrowserCompatMediaItem;
     public static final float switchHeight = StatFs.read;
     // Space left on each side of the thumb inside the track height.
-    public static final float thumbPadding = androidx.compose.ui.unit.Dp.constructor_impl(androidx.compose.ui.unit.Dp.constructor_impl(switchHeight
+    public static final float thumbPadding = androidx.compose.ui.unit.DpKt.getDp(androidx.compose.ui.unit.DpKt.getDp(switchHeight
             - thumbSize) / 2);
     public static final ResultStorageDescriptor snapSpec = new ResultStorageDescriptor(0);
     public static final AsyncQueryHandler animationSpec = new AsyncQueryHandler(100, null, 6);
@@ -110,7 +110,7 @@ public abstract class SwitchComposables {
             // interactionSource so its placement follows the state.
             Modifier thumbModifier = MutableContextWrapper.serializer(CrossProfileApps.write(SQLiteCantOpenDatabaseException.write.write(modifierCompanion,
                     centerStart).then(new ThumbElement(interactionSource, checked)), interactionSource,
-                    Broadcaster.RemoteActionCompatParcelizer(androidx.compose.ui.unit.Dp.constructor_impl(StatFs.write
+                    Broadcaster.RemoteActionCompatParcelizer(androidx.compose.ui.unit.DpKt.getDp(StatFs.write
                     / 2), composerImpl, 54, 4)), thumbColor, thumbShape);
             MeasurePolicy thumbPolicy = DatabaseObjectNotClosedException.serializer(alignment.getCenter(), false);
             int thumbKeyHash = composerImpl.getCompoundKeyHash();
@@ -134,7 +134,7 @@ public abstract class SwitchComposables {
                 long iconColor = checked ? colors.serializer : colors.MediaMetadataCompat;
                 // Shifting dirty by 9 moves thumbContent's slot into the callee's second slot:
                 // 0x6000 >> 9 = 0x30.
-                PrintFileDocumentAdapter.IconCompatParcelizer(NdefRecord.serializer.RemoteActionCompatParcelizer(Color.box_impl(iconColor)),
+                PrintFileDocumentAdapter.IconCompatParcelizer(NdefRecord.serializer.RemoteActionCompatParcelizer(ValueClasses.color(iconColor)),
                         thumbContent, composerImpl, dirty >> 9 & 0x70 | 8);
             }
             Key$$ExternalSyntheticOutline0.m(composerImpl, false, true, true);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class SwitchLambda implements Function2 {
                     // target is cast only on the compose path, so a skipped run never touches it.
                     RefreshStateHolder holder = (RefreshStateHolder) this.target;
                     Preconditions5.write(holder, "");
-                    new ExportResult(true, 1053405735, new FragmentRouteLambda(10, holder)).invoke(composer, 0);
+                    new ComposableLambdaImpl(1053405735, true, new FragmentRouteLambda(10, holder)).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +59,7 @@ public final class SwitchLambda implements Function2 {
                 Preconditions5.write(backTarget, "");
                 // FragmentRouteLambda serves both kind 0 and kind 1. The leading integer (10 and
                 // 4) is what tells the two uses apart.
-                new ExportResult(true, 2117100738, new FragmentRouteLambda(4, backTarget)).invoke(composer, 0);
+                new ComposableLambdaImpl(2117100738, true, new FragmentRouteLambda(4, backTarget)).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -150,7 +151,7 @@ public final class SwitchLambda implements Function2 {
                 // This branch is reached for kind 8 and for any kind above it.
                 BackToBackFloatingItemModel item = (BackToBackFloatingItemModel) this.target;
                 Preconditions5.write(item, "");
-                new ExportResult(true, -261215702, new BackToBackFloatingContent(item)).invoke(composer, 0);
+                new ComposableLambdaImpl(-261215702, true, new BackToBackFloatingContent(item)).invoke(composer, 0);
                 int last = counterA + 105;
                 counterB = last % 128;
                 int lastParity = last % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
@@ -11,7 +12,7 @@ import dagger.Lazy;
  * Builds one of twenty dependency types from three stored providers, chosen by kind. Each
  * constructor fixes the kind, except the two that take it as a parameter.
  */
-public final class SwitchProvider implements Provider2 {
+public final class SwitchProvider implements Provider {
    private static int seed;
    private static int cursor = 1;
    // Selects which dependency get() builds.
@@ -21,9 +22,9 @@ public final class SwitchProvider implements Provider2 {
     * casts each produced value to the type its case expects, so a provider of the wrong type fails
     * at that cast, not here.
     */
-   public final Provider4 firstProvider;
-   public final Provider4 secondProvider;
-   public final Provider4 thirdProvider;
+   public final Provider firstProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
 
    /**
     * Each constructor pairs a parameter-type signature with one kind. Adding a case to get() needs
@@ -43,7 +44,7 @@ public final class SwitchProvider implements Provider2 {
     * The first parameter is stored as thirdProvider, not firstProvider. Kind 19 has no case in
     * get(), so it is built by the default branch.
     */
-   public SwitchProvider(ProviderFactory5 thirdProvider, ContextHolderI firstProvider, Provider4 secondProvider) {
+   public SwitchProvider(ProviderFactory5 thirdProvider, ContextHolderI firstProvider, Provider secondProvider) {
       this.kind = 19;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -63,7 +64,7 @@ public final class SwitchProvider implements Provider2 {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Repository firstProvider, ComponentProvider secondProvider, Provider4 thirdProvider) {
+   public SwitchProvider(Repository firstProvider, ComponentProvider secondProvider, Provider thirdProvider) {
       this.kind = 6;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -83,7 +84,7 @@ public final class SwitchProvider implements Provider2 {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(ApplicationFactory firstProvider, ModuleFactory2 secondProvider, Provider4 thirdProvider) {
+   public SwitchProvider(ApplicationFactory firstProvider, ModuleFactory2 secondProvider, Provider thirdProvider) {
       this.kind = 1;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -93,7 +94,7 @@ public final class SwitchProvider implements Provider2 {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(ApplicationFactory firstProvider, Provider4 secondProvider, Provider4 thirdProvider) {
+   public SwitchProvider(ApplicationFactory firstProvider, Provider secondProvider, Provider thirdProvider) {
       this.kind = 9;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -103,7 +104,7 @@ public final class SwitchProvider implements Provider2 {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Provider4 firstProvider, ComponentProvider secondProvider, ComponentProvider thirdProvider) {
+   public SwitchProvider(Provider firstProvider, ComponentProvider secondProvider, ComponentProvider thirdProvider) {
       this.kind = 5;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -113,7 +114,7 @@ public final class SwitchProvider implements Provider2 {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Provider4 firstProvider, ModuleFactory2 secondProvider, ContextHolderI thirdProvider) {
+   public SwitchProvider(Provider firstProvider, ModuleFactory2 secondProvider, ContextHolderI thirdProvider) {
       this.kind = 10;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -123,7 +124,7 @@ public final class SwitchProvider implements Provider2 {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Provider4 firstProvider, ComponentFactory7 secondProvider, ProviderFactory5 thirdProvider) {
+   public SwitchProvider(Provider firstProvider, ComponentFactory7 secondProvider, ProviderFactory5 thirdProvider) {
       this.kind = 8;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -133,7 +134,7 @@ public final class SwitchProvider implements Provider2 {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Provider4 firstProvider, ComponentProvider2 secondProvider, ContextHolderI thirdProvider) {
+   public SwitchProvider(Provider firstProvider, ComponentProvider2 secondProvider, ContextHolderI thirdProvider) {
       this.kind = 0;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -143,7 +144,7 @@ public final class SwitchProvider implements Provider2 {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Provider4 firstProvider, Provider4 secondProvider, ObservableSource2 thirdProvider) {
+   public SwitchProvider(Provider firstProvider, Provider secondProvider, ObservableSource2 thirdProvider) {
       this.kind = 7;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -157,7 +158,7 @@ public final class SwitchProvider implements Provider2 {
     * The kind comes from the caller. Kinds 2, 3, 12, 13 and 17 have no fixed constructor, so only
     * this constructor or the next one can create them.
     */
-   public SwitchProvider(Provider4 firstProvider, Provider4 secondProvider, ModuleFactory2 thirdProvider, int kind) {
+   public SwitchProvider(Provider firstProvider, Provider secondProvider, ModuleFactory2 thirdProvider, int kind) {
       this.kind = kind;
       // Both branches store the same fields after the same checks, so kind here only affects what
       // get() builds later.
@@ -182,7 +183,7 @@ public final class SwitchProvider implements Provider2 {
     * As in the constructor above, every branch does the same work, so kinds 12, 13 and any other
     * value are stored alike.
     */
-   public SwitchProvider(Provider4 firstProvider, Provider4 secondProvider, Provider4 thirdProvider, int kind) {
+   public SwitchProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int kind) {
       this.kind = kind;
       if (kind != 12) {
          if (kind != 13) {
@@ -210,7 +211,7 @@ public final class SwitchProvider implements Provider2 {
       }
    }
 
-   public SwitchProvider(Provider4 firstProvider, ContextHolderI secondProvider, ModuleProvider thirdProvider) {
+   public SwitchProvider(Provider firstProvider, ContextHolderI secondProvider, ModuleProvider thirdProvider) {
       this.kind = 18;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -225,7 +226,7 @@ public final class SwitchProvider implements Provider2 {
     * and the second argument becomes firstProvider. Case 11 relies on this when it wraps
     * firstProvider lazily.
     */
-   public SwitchProvider(ModuleFactory2 secondProvider, Provider4 firstProvider, Provider4 thirdProvider) {
+   public SwitchProvider(ModuleFactory2 secondProvider, Provider firstProvider, Provider thirdProvider) {
       this.kind = 11;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -239,7 +240,7 @@ public final class SwitchProvider implements Provider2 {
     * Kind 14 wraps firstProvider lazily, so the ContextHolderI passed here is not queried when
     * get() runs.
     */
-   public SwitchProvider(ContextHolderI firstProvider, Provider4 secondProvider, ModuleFactory2 thirdProvider) {
+   public SwitchProvider(ContextHolderI firstProvider, Provider secondProvider, ModuleFactory2 thirdProvider) {
       this.kind = 14;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -517,7 +518,7 @@ public final class SwitchProvider implements Provider2 {
                Preconditions5.checkNotNull(thirdValue, "");
                SessionMarker2 sessionMarker = (SessionMarker2)thirdValue;
                // The provider itself is passed on, not its value.
-               Provider4 secondProvider = this.secondProvider;
+               Provider secondProvider = this.secondProvider;
                Preconditions5.checkParameterNotNull(secondProvider, "");
                return new PropertiesSourceHolder(listingRepo, secondProvider, sessionMarker);
             }

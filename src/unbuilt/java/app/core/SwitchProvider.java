@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -6,13 +7,13 @@ import android.app.Application;
  * Builds one of 30 kinds of object. The index fixed at construction picks the kind, and the
  * wrapped provider must supply the dependency type that case expects.
  */
-public final class SwitchProvider implements Provider2 {
+public final class SwitchProvider implements Provider {
     private static int counterA = 0;
     private static int counterB = 1;
     public final int index;
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public SwitchProvider(Provider3 provider3, int i) {
+    public SwitchProvider(Provider provider3, int i) {
         // Nothing is cached. Each call to get() asks the provider again, and most cases construct
         // a fresh instance.
         this.index = i;

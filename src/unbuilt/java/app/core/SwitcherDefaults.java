@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds a shared ExportResult that renders through SwitcherRenderAction.INSTANCE.
@@ -6,7 +8,7 @@ package app.core;
 public abstract class SwitcherDefaults {
     // Counters that only steer opaque branches.
     private static int flowSeed = 1;
-    public static final ExportResult INSTANCE = new ExportResult(false, -358969391, SwitcherRenderAction.INSTANCE);
+    public static final ComposableLambda INSTANCE = new ComposableLambdaImpl(-358969391, false, SwitcherRenderAction.INSTANCE);
     private static int flowParity;
 
     static {

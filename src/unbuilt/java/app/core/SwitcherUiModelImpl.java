@@ -1,4 +1,7 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiModelImpl;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiState;
@@ -13,21 +16,21 @@ public final class SwitcherUiModelImpl implements SwitcherUiModel {
     public final ViewPresenter presenter;
     public final ActionHolder3 actionHolder;
     public final ActionDispatcher3 dispatcher;
-    public final ebR isVisibleFlow;
-    public final ebR state;
+    public final MutableStateFlow isVisibleFlow;
+    public final MutableStateFlow state;
     /**
      * stateFlow and state refer to the same object.
      */
-    public final ebR stateFlow;
+    public final MutableStateFlow stateFlow;
 
     @Override
-    public final ebU getVisibility() {
+    public final StateFlow getVisibility() {
         int i = 2 % 2;
         int i1 = flowSeed + 29;
         int i2 = flowParity = i1 % 128;
         int i3 = i1 % 2;
         // Visibility starts at TRUE, unlike the street-name model, which starts hidden.
-        ebR visibility = this.isVisibleFlow;
+        MutableStateFlow visibility = this.isVisibleFlow;
         int i4 = i2 + 29;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -36,7 +39,7 @@ public final class SwitcherUiModelImpl implements SwitcherUiModel {
         return visibility;
     }
 
-    public SwitcherUiModelImpl(ViewPresenter viewPresenter, CoroutineScope4 coroutineScope, ActionHolder3 actionHolder, ActionDispatcher3 actionDispatcher) {
+    public SwitcherUiModelImpl(ViewPresenter viewPresenter, CoroutineScope coroutineScope, ActionHolder3 actionHolder, ActionDispatcher3 actionDispatcher) {
         this.presenter = viewPresenter;
         this.actionHolder = actionHolder;
         this.dispatcher = actionDispatcher;

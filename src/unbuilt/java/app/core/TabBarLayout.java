@@ -68,7 +68,7 @@ public abstract class TabBarLayout {
             // The bar is drawn with the colour from ColorRegistry.MediaBrowserCompatMediaItem. Its
             // content gets tabs and marshalQueryableSize.
             FileUriExposedException.RemoteActionCompatParcelizer(null, null,
-                    ((Color) ((Lazy) ColorRegistry.MediaBrowserCompatMediaItem).getValue()).unbox_impl(), 0L,
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.MediaBrowserCompatMediaItem).getValue()), 0L,
                     0.0F, DimensionTokens.setOverflowReserved, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(2143174565, new PickUpDropOffContent(companion, tabs, marshalQueryableSize),
                     composerImpl), composerImpl, 12582912, 91);

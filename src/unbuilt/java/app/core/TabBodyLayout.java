@@ -1,4 +1,7 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -100,7 +103,7 @@ public abstract class TabBodyLayout {
         } else {
             modifier1 = Modifier.Companion;
             Modifier modifier2 = modifier1.then(Learner.IconCompatParcelizer);
-            SQLiteCustomFunction sqLiteCustomFunction = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy sqLiteCustomFunction = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap preference = composerImpl.getCurrentCompositionLocalMap();
@@ -180,7 +183,7 @@ public abstract class TabBodyLayout {
                             // TapToPayUiItemFactory; any other type throws ClassCastException
                             // here.
                             TapToPayUiItemFactory factory = (TapToPayUiItemFactory) pickUpAction;
-                            o4 = new ExportResult(true, -345820653, new PickUpTasksComposable(new ReceiverLifecycleObserver(factory), factory));
+                            o4 = new ComposableLambdaImpl(-345820653, true, new PickUpTasksComposable(new ReceiverLifecycleObserver(factory), factory));
                             composerImpl.updateRememberedValue(o4);
                         }
                         Function4 vz = (Function4) o4;
@@ -201,7 +204,7 @@ public abstract class TabBodyLayout {
                     DashedBorders.RemoteActionCompatParcelizer(0.0F, 0, 7, 0L, composerImpl, null);
                 }
                 composerImpl.endReplaceGroup();
-                list.add(dUt.INSTANCE);
+                list.add(Unit.INSTANCE);
                 index++;
             }
             composerImpl.endReplaceGroup();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -144,8 +145,8 @@ public abstract class TabRow {
          }
          // The container style receives the animated value, not the raw registry colour, so it
          // follows the animation.
-         AnimatedState animatedContainer = ColorAnimations.animateColor(((Color) ((Lazy) containerColor)
-               .getValue()).unbox_impl(), null, null, composerImpl, 0, 14);
+         AnimatedState animatedContainer = ColorAnimations.animateColor(ValueClasses.colorValue((Color) ((Lazy) containerColor)
+               .getValue()), null, null, composerImpl, 0, 14);
          int contentCase = mapping[state.ordinal()];
          Object contentColor;
          switch (contentCase) {
@@ -181,8 +182,7 @@ public abstract class TabRow {
                   break;
                }
          }
-         AnimatedState animatedContent = ColorAnimations.animateColor(((Color) ((Lazy) contentColor).getValue())
-               .unbox_impl(), null, null, composerImpl, 0, 14);
+         AnimatedState animatedContent = ColorAnimations.animateColor(ValueClasses.colorValue((Color) ((Lazy) contentColor).getValue()), null, null, composerImpl, 0, 14);
          Modifier.Companion companion = Modifier.Companion;
          // The click wrapper is remembered in its own group. It is rebuilt only when onClick reads
          // changed or nothing is stored yet. Otherwise the stored CountedInvoker keeps the handler
@@ -199,7 +199,7 @@ public abstract class TabRow {
          Function0 clickHandler = (Function0) remembered;
          composerImpl.endReplaceGroup();
          Modifier modifier = ClickModifiers.clickable(null, clickHandler, companion, false, 7);
-         ColorStyle style = ColorStyles.styleFor(((Color) animatedContainer.getValue()).unbox_impl(), composerImpl, 0);
+         ColorStyle style = ColorStyles.styleFor(ValueClasses.colorValue((Color) animatedContainer.getValue()), composerImpl, 0);
          // The body lambda captures title and the animated content colour and is remembered under
          // a fixed key.
          TabContainers.container(modifier,
@@ -276,7 +276,7 @@ public abstract class TabRow {
          Object remembered = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // Coroutine scope tied to the composition, used to scroll to the clicked tab
-         CoroutineScope4 scope = ((ScopeHolder) (remembered == empty
+         CoroutineScope scope = ((ScopeHolder) (remembered == empty
                ? ComposeHelpers.rememberScopeHolder(ComposeUpdates.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl),
                composerImpl) : remembered)).scope;
          // The scroll position starts at 0 and is remembered across recompositions.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -57,7 +58,7 @@ public abstract class TabRowRenderer {
         long longValue = ((Number) objArr[3]).longValue();
         float floatValue = ((Number) objArr[4]).floatValue();
         ComposableSlot vu = (ComposableSlot) objArr[5];
-        ComposableLambda3 wb = (ComposableLambda3) objArr[6];
+        Function3 wb = (Function3) objArr[6];
         Shape shape = (Shape) objArr[7];
         Composer composer = (Composer) objArr[8];
         int $changed = ((Number) objArr[9]).intValue();
@@ -206,7 +207,7 @@ public abstract class TabRowRenderer {
                     longValue = selectedColor(str2 != null);
                     $dirty &= ~0x1c00;
                 }
-                floatValue = androidx.compose.ui.unit.Dp.constructor_impl(0);
+                floatValue = androidx.compose.ui.unit.DpKt.getDp(0);
                 if (defaultNavigation != 0) {
                     int next2 = sequenceAlt + 93;
                     sequence = next2 % 128;
@@ -313,14 +314,14 @@ public abstract class TabRowRenderer {
                     composer2, 0);
             Preconditions.checkNotNull(companion, "");
             TextStyle read2 = (TextStyle) ((ThemeValue) TextStyles.headerTitle).getValue();
-            Object scheme = ThemeColors.scheme;
-            long read3 = ThemeColors.onSurface();
-            int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();
-            int ellipsis_gIe3tQ8 = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+            Object scheme = ColorRegistry.scheme;
+            long read3 = ColorRegistry.onSurface();
+            int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
+            int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The title is drawn centered, truncated with an ellipsis, in the header-title style
             // and the onSurface color. The text's own change bits (0xe) are passed straight
             // through.
-            AppText.render(str, companion, read3, 0L, null, 0L, TextAlign.box_impl(center_e0LSkKk), 0L,
+            AppText.render(str, companion, read3, 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L,
                     ellipsis_gIe3tQ8, false, 1, 0, null, read2, composer2, $dirty & 0xe, 3120, 54776);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -345,15 +346,15 @@ public abstract class TabRowRenderer {
             current += 29;
             sequence = current % 128;
             int parity2 = current % 2;
-            Color color = (Color) ((ThemeValue) ThemeColors.highlightBackground).getValue();
+            Color color = (Color) ((ThemeValue) ColorRegistry.highlightBackground).getValue();
             if (parity2 == 0) {
-                color.unbox_impl();
+                ValueClasses.colorValue(color);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return color.unbox_impl();
+            return ValueClasses.colorValue(color);
         }
-        return ((Color) ((ThemeValue) ThemeColors.defaultBackground).getValue()).unbox_impl();
+        return ValueClasses.colorValue((Color) ((ThemeValue) ColorRegistry.defaultBackground).getValue());
     }
 
     /**
@@ -763,13 +764,13 @@ public abstract class TabRowRenderer {
             composer2.skipToGroupEnd();
         } else {
             TextStyle read2 = (TextStyle) ((ThemeValue) TextStyles.headerSubtitle).getValue();
-            Object scheme = ThemeColors.scheme;
-            long read3 = ThemeColors.onSurface();
-            int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();
-            int ellipsis_gIe3tQ8 = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+            Object scheme = ColorRegistry.scheme;
+            long read3 = ColorRegistry.onSurface();
+            int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
+            int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The subtitle is centered and truncated with an ellipsis, in the header-subtitle
             // style and the onSurface color.
-            AppText.render(text, null, read3, 0L, null, 0L, TextAlign.box_impl(center_e0LSkKk), 0L, ellipsis_gIe3tQ8,
+            AppText.render(text, null, read3, 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, ellipsis_gIe3tQ8,
                     false, 1, 0, null, read2, composer2, $dirty & 0xe, 3120, 54778);
             int next2 = sequence + 1;
             sequenceAlt = next2 % 128;
@@ -782,7 +783,7 @@ public abstract class TabRowRenderer {
     }
 
     public static final void ToolbarFull(Modifier modifier, String str, String str2, long j, float f,
-            ComposableSlot vu, ComposableLambda3 wb, Shape shape, Composer composer, int i, int i2) {
+            ComposableSlot vu, Function3 wb, Shape shape, Composer composer, int i, int i2) {
         // The array order must match the indices read in renderWithArgs: eleven entries, with the
         // color boxed as Long and the elevation as Float.
         dispatch(new Object[]{modifier, str, str2, Long.valueOf(j), Float.valueOf(f), vu, wb, shape, composer,
@@ -790,7 +791,7 @@ public abstract class TabRowRenderer {
     }
 
     public static final void ToolbarBox(Modifier modifier, String str, long j, ComposableSlot vu,
-            ComposableLambda3 wb, Shape shape, Composer composer, int i, int i2) {
+            Function3 wb, Shape shape, Composer composer, int i, int i2) {
         int zero = 2 % 2;
         ComposerImpl composer3 = (ComposerImpl) composer;
         composer3.startRestartGroup(-2117474580);
@@ -846,7 +847,7 @@ public abstract class TabRowRenderer {
             vu2 = vu;
         }
         int defaultActions = i2 & 0x20;
-        ComposableLambda3 wb2;
+        Function3 wb2;
         if (defaultActions != 0) {
             $dirty4 |= 0x30000;
             wb2 = wb;
@@ -914,7 +915,7 @@ public abstract class TabRowRenderer {
     }
 
     public static final void ToolbarBoxAlt(Modifier modifier, String str, long j, ComposableSlot vu,
-            ComposableLambda3 wb, Composer composer, int i, int i2) {
+            Function3 wb, Composer composer, int i, int i2) {
         Modifier $dirty3 = modifier;
         ComposableSlot vu3 = vu;
         int zero = 2 % 2;
@@ -979,7 +980,7 @@ public abstract class TabRowRenderer {
             $dirty |= composer2.changedInstance(vu) ? 16384 : 8192;
         }
         int defaultActions = i2 & 0x20;
-        ComposableLambda3 wb2;
+        Function3 wb2;
         if (defaultActions != 0) {
             $dirty |= 0x30000;
             wb2 = wb;
@@ -1049,7 +1050,7 @@ public abstract class TabRowRenderer {
         }
     }
 
-    public static final void ToolbarContent(long j, float f, ComposableSlot vu, SlotLambda kZ, ComposableLambda3 wb,
+    public static final void ToolbarContent(long j, float f, ComposableSlot vu, SlotLambda kZ, Function3 wb,
             Modifier modifier, Composer composer, int i) {
         int zero = 2 % 2;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -1190,7 +1191,7 @@ public abstract class TabRowRenderer {
     }
 
     public static final void ToolbarContentShaped(long j, float f, ComposableSlot vu, SlotLambda kZ,
-            ComposableLambda3 wb, Shape shape, Modifier modifier, Composer composer, int i) {
+            Function3 wb, Shape shape, Modifier modifier, Composer composer, int i) {
         int zero = 2 % 2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1874559559);

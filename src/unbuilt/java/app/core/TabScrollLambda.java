@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import com.galnerio.rrds.compose.component.navigations.TabsKt;
 public final class TabScrollLambda implements Function0 {
    private static int seedA = 1;
    private static int seedB;
-   public final CoroutineScope4 scope;
+   public final CoroutineScope scope;
    public final TabSelection selection;
    public final int index;
 
@@ -28,7 +29,7 @@ public final class TabScrollLambda implements Function0 {
       return result;
    }
 
-   public TabScrollLambda(CoroutineScope4 scope, TabSelection selection, int index) {
+   public TabScrollLambda(CoroutineScope scope, TabSelection selection, int index) {
       this.scope = scope;
       this.selection = selection;
       this.index = index;

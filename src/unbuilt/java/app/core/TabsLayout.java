@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +103,7 @@ public abstract class TabsLayout {
         } else {
             Modifier modifier = DdmHandleHello.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), 0.0F,
                     DimensionTokens.setOverflowReserved, 0.0F, DimensionTokens.getPopupTheme, 5);
-            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -100,35 +100,35 @@ public abstract class TagColorBadge {
             // default and throws.
             switch (mapping[token.ordinal()]) {
                 case 1: {
-                    final Object instance = ThemeColors.INSTANCE;
-                    colorState = ThemeColors.highlightBackground;
-                    background = ((Color)((ValueHolder)colorState).getValue()).unbox_impl();
+                    final Object instance = ColorRegistry.INSTANCE;
+                    colorState = ColorRegistry.highlightBackground;
+                    background = ValueClasses.colorValue((Color)((ValueHolder)colorState).getValue());
                     break;
                 }
                 case 2: {
-                    final Object instance = ThemeColors.INSTANCE;
-                    colorState = ThemeColors.accentBackground;
-                    background = ((Color)((ValueHolder)colorState).getValue()).unbox_impl();
+                    final Object instance = ColorRegistry.INSTANCE;
+                    colorState = ColorRegistry.accentBackground;
+                    background = ValueClasses.colorValue((Color)((ValueHolder)colorState).getValue());
                     break;
                 }
                 // This case reads its color through a call rather than a state holder.
                 case 3: {
-                    final Object instance = ThemeColors.INSTANCE;
-                    background = ThemeColors.neutralBackground();
+                    final Object instance = ColorRegistry.INSTANCE;
+                    background = ColorRegistry.neutralBackground();
                     break;
                 }
                 // Both tokens share the muted background.
                 case 4:
                 case 5: {
-                    final Object instance = ThemeColors.INSTANCE;
-                    colorState = ThemeColors.mutedBackground;
-                    background = ((Color)((ValueHolder)colorState).getValue()).unbox_impl();
+                    final Object instance = ColorRegistry.INSTANCE;
+                    colorState = ColorRegistry.mutedBackground;
+                    background = ValueClasses.colorValue((Color)((ValueHolder)colorState).getValue());
                     break;
                 }
                 case 6: {
-                    final Object instance = ThemeColors.INSTANCE;
-                    colorState = ThemeColors.paleBackground;
-                    background = ((Color)((ValueHolder)colorState).getValue()).unbox_impl();
+                    final Object instance = ColorRegistry.INSTANCE;
+                    colorState = ColorRegistry.paleBackground;
+                    background = ValueClasses.colorValue((Color)((ValueHolder)colorState).getValue());
                     break;
                 }
                 default:
@@ -175,8 +175,8 @@ public abstract class TagColorBadge {
                 final int parity = next % 2;
                 final Modifier.Companion emptyModifier = Modifier.Companion;
                 final float popupWidth = BonusMultiplierTileDimens.popupWidth;
-                final Object instance = ThemeColors.INSTANCE;
-                final StrokeSpec stroke = Borders.stroke(popupWidth, ThemeColors.outlineColor());
+                final Object instance = ColorRegistry.INSTANCE;
+                final StrokeSpec stroke = Borders.stroke(popupWidth, ColorRegistry.outlineColor());
                 modifier2 = BorderModifiers.border(emptyModifier, stroke.width, stroke.brush, shape);
             }
             else {
@@ -191,18 +191,18 @@ public abstract class TagColorBadge {
                     final int next = TagColorBadge.seed + 97;
                     TagColorBadge.step = next % 128;
                     if (next % 2 != 0) {
-                        final Object instance = ThemeColors.INSTANCE;
-                        ((Color)((ValueHolder)ThemeColors.highlightSurface).getValue()).unbox_impl();
+                        final Object instance = ColorRegistry.INSTANCE;
+                        ValueClasses.colorValue((Color)((ValueHolder)ColorRegistry.highlightSurface).getValue());
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    final Object instance = ThemeColors.INSTANCE;
-                    innerBackground = ((Color)((ValueHolder)ThemeColors.highlightSurface).getValue()).unbox_impl();
+                    final Object instance = ColorRegistry.INSTANCE;
+                    innerBackground = ValueClasses.colorValue((Color)((ValueHolder)ColorRegistry.highlightSurface).getValue());
                     break;
                 }
                 default: {
-                    final Object instance = ThemeColors.INSTANCE;
-                    innerBackground = ThemeColors.baseColor();
+                    final Object instance = ColorRegistry.INSTANCE;
+                    innerBackground = ColorRegistry.baseColor();
                     break;
                 }
             }
@@ -229,13 +229,13 @@ public abstract class TagColorBadge {
             long textColor;
             switch (mapping[token.ordinal()]) {
                 case 1: {
-                    final Object instance = ThemeColors.INSTANCE;
-                    textColor = ThemeColors.baseColor();
+                    final Object instance = ColorRegistry.INSTANCE;
+                    textColor = ColorRegistry.baseColor();
                     break;
                 }
                 default: {
-                    final Object instance = ThemeColors.INSTANCE;
-                    textColor = ThemeColors.outlineColor();
+                    final Object instance = ColorRegistry.INSTANCE;
+                    textColor = ColorRegistry.outlineColor();
                     break;
                 }
             }

@@ -448,12 +448,12 @@ public abstract class TagComposables {
                 case 3: {
                     Object colorRegistry = ColorRegistry.INSTANCE;
                     borderState = ColorRegistry.criticalBorderColor;
-                    borderColor = ((Color) ((ThemeState) borderState).current()).unbox_impl();
+                    borderColor = ValueClasses.colorValue((Color) ((ThemeState) borderState).current());
                     break;
                 }
                 case 4:
                     borderState = ColorRegistry.INSTANCE;
-                    borderColor = ((Color) ((ThemeState) borderState).current()).unbox_impl();
+                    borderColor = ValueClasses.colorValue((Color) ((ThemeState) borderState).current());
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -505,7 +505,7 @@ public abstract class TagComposables {
             final BoxAligner boxAligner = BoxAligner.INSTANCE;
             ImageComposable.Image(build, str2, boxAligner.align(clip, center), null, composer2, 0, 2040);
             // Status dot in the top end corner, drawn as a ring around the tag colour
-            BoxHelpers.Box(boxAligner.align(BackgroundHelpers.background(ModifierHelpers.inset(BackgroundHelpers.background(SpacingHelpers.paddingStart(ModifierHelpers.offset(modifier2, androidx.compose.ui.unit.Dp.constructor_impl(-6), androidx.compose.ui.unit.Dp.constructor_impl(6)), DimensionTokens.textSpacing), ColorRegistry.ringColor(), shape), imageSize), dotColor, shape), companion.getTopEnd()), composer2, 0);
+            BoxHelpers.Box(boxAligner.align(BackgroundHelpers.background(ModifierHelpers.inset(BackgroundHelpers.background(SpacingHelpers.paddingStart(ModifierHelpers.offset(modifier2, androidx.compose.ui.unit.DpKt.getDp(-6), androidx.compose.ui.unit.DpKt.getDp(6)), DimensionTokens.textSpacing), ColorRegistry.ringColor(), shape), imageSize), dotColor, shape), companion.getTopEnd()), composer2, 0);
             composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

@@ -104,10 +104,10 @@ public final class TagInstruction implements UiMarker {
       // Any other type, including null, fails instanceof and falls through to return false.
       if(other instanceof TagInstruction) {
          TagInstruction that = (TagInstruction)other;
-         if(!dWj.read(this.title, that.title)) {
+         if(!dWj.read(this.title, (Object) that.title)) {
             return false;
          }
-         if(!dWj.read(this.description, that.description)) {
+         if(!dWj.read(this.description, (Object) that.description)) {
             return false;
          }
          // colorToken is compared by identity, not equals(), so two distinct token objects never

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +17,7 @@ public abstract class TagsRenderer {
     private static int sequence = 1;
     private static int cursor;
 
-    public static final void renderTags(ebU tagsFlow, Modifier modifier, Composer observer, int changed) {
+    public static final void renderTags(StateFlow tagsFlow, Modifier modifier, Composer observer, int changed) {
         int ignored = 2 % 2;
         int entry = cursor + 97;
         sequence = entry % 128;

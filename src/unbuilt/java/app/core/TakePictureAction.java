@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class TakePictureAction implements ContentLambda {
     private static int toggle = 1;
     private static int counter;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ContentLambda onCaptureStarted;
     public final SelfieCameraState cameraState;
     public final Context context;
@@ -46,7 +47,7 @@ public final class TakePictureAction implements ContentLambda {
     /**
      * All eight values are stored as given; none is checked for null here.
      */
-    public TakePictureAction(CoroutineScope2 coroutineScope2, ContentLambda onCaptureStarted, SelfieCameraState selfieCameraState, Context context, CameraImage cameraImage, Function1 onPictureTaken, Function1 onCaptureError, ContentLambda onCaptureFinished) {
+    public TakePictureAction(CoroutineScope coroutineScope2, ContentLambda onCaptureStarted, SelfieCameraState selfieCameraState, Context context, CameraImage cameraImage, Function1 onPictureTaken, Function1 onCaptureError, ContentLambda onCaptureFinished) {
         this.scope = coroutineScope2;
         this.onCaptureStarted = onCaptureStarted;
         this.cameraState = selfieCameraState;

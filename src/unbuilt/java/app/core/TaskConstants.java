@@ -1,6 +1,7 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.core.ExportResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TaskConstants {
 
@@ -9,7 +10,7 @@ public abstract class TaskConstants {
 	/**
 	 * Built once at class load; holds the renderer singleton as its content.
 	 */
-	public static final ExportResult composable = new ExportResult(false, 2003239824, StateContentRenderer.INSTANCE);
+	public static final ComposableLambda composable = new ComposableLambdaImpl(2003239824, false, StateContentRenderer.INSTANCE);
 	private static int slot;
 
 	static {

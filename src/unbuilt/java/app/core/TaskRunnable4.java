@@ -1,4 +1,7 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +74,7 @@ public final class TaskRunnable4 implements Function0 {
         Object obj2 = this.first;
         switch (this.kind) {
             case 0:
-                return ParcelUtils3.wrap(new Pair((RouteInfo) obj2, (KClassRef) obj));
+                return ParcelUtils3.wrap(new Pair((RouteInfo) obj2, (KClass) obj));
             case 1:
                 RiderStateMachine riderStateMachine = (RiderStateMachine) obj2;
                 Function0 function0 = (Function0) obj;
@@ -193,7 +196,7 @@ public final class TaskRunnable4 implements Function0 {
                 return builder.build();
             }
             case 12:
-                return ((CurrentShiftUiModelImpl) obj2).stateHolderFactory.create((CoroutineScope4) obj);
+                return ((CurrentShiftUiModelImpl) obj2).stateHolderFactory.create((CoroutineScope) obj);
             case 13:
                 return ((StartWorkingNavigatorFactory) obj2).create(((FutureShiftUiModelImpl) obj).state);
             case 14:
@@ -235,7 +238,7 @@ public final class TaskRunnable4 implements Function0 {
                 DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                 // The supplier runs on a scope combining the IO dispatcher, the default context
                 // and a fresh OneClickErrorHandler.
-                return ScopedSupplier.create(null, CoroutineLauncher.scopeOf(IoDispatcher.INSTANCE.plus(CoroutineLauncher.defaultContext()).plus(oneClickErrorHandler)),
+                return ScopedSupplier.create(null, CoroutineLauncher.scopeOf(Dispatchers.getIO().plus(CoroutineLauncher.defaultContext()).plus(oneClickErrorHandler)),
                         new LocationClientSupplier(application, 2), 3);
             }
             case 22:

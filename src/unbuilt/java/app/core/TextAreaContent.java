@@ -4,7 +4,7 @@ import com.galnerio.rrds.compose.component.forms.TextInputType;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class TextAreaContent implements Function2 {
       int updatedChanged = PrintFileDocumentAdapter.write(this.changed | 1);
       int updatedChanged1 = PrintFileDocumentAdapter.write(this.changed1);
       TextInputStyles.TextInputContent(this.text, this.onTextChange, this.enabled, this.hint, this.isError, this.inputType, this.label, this.onFocus, this.leadingIcon, this.trailingIcon, composer, updatedChanged, updatedChanged1);
-      dUt unit = dUt.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int nextStep = MutableStateFlow + 45;
       lastOrNull = nextStep % 128;
       if (nextStep % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,6 +55,6 @@ public final class TextBlockLambda implements Function2 {
         } else {
             TintedImageContent.content(this.button, this.onClick, this.modifier, observer2, changedInstance);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Draws label as text with the overflow mode and style fixed at construction. Nothing else is
  * emitted.
  */
-public final class TextContent implements ComposableLambda3 {
+public final class TextContent implements Function3 {
     private static int stateA = 1;
     private static int stateB;
     public final java.lang.String label;

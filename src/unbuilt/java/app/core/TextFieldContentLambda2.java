@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +88,7 @@ public final class TextFieldContentLambda2 implements Function2 {
                 this.visualTransformation, this.singleLine, this.maxLines, this.interactionSource, this.colors,
                 this.suffix, this.trailingIcon, this.contentDescription, this.tag, uEventObserver, write, write2,
                 write3, this.flags);
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = cursor + 83;
         cursorBase = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -66,7 +67,7 @@ public final class TextFieldLambda implements Function2 {
                 int i3 = 3 / 4;
             }
         }
-        dUt ut = dUt.INSTANCE;
+        Unit ut = Unit.INSTANCE;
         int i10 = flowIndex + 89;
         flowState = i10 % 128;
         int i11 = i10 % 2;

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Holds the internal states and callbacks of a legacy text field.
@@ -88,7 +89,7 @@ public final class TextFieldStateHolder {
         StructuralPolicy group = StructuralPolicy.instance;
         this.focused = SnapshotStates.createState(bl, group);
         // The cursor width starts at 0 dp.
-        cursorWidth = SnapshotStates.createState(Dp.box_impl(Dp.constructor_impl(0)), group);
+        cursorWidth = SnapshotStates.createState(Dp.box_impl(DpKt.getDp(0)), group);
         inputManagerState = SnapshotStates.createState(null, group);
         // No selection handle is shown at first.
         handleState = SnapshotStates.createState(HandleState.None, group);
@@ -109,7 +110,7 @@ public final class TextFieldStateHolder {
 
         paint = AndroidPaint_androidKt.Paint();
         // Unspecified until a selection color is assigned.
-        selectionBackground = Color.Companion.getUnspecified_0d7_KjU();
+        selectionBackground = ValueClasses.unspecifiedColor();
         TextRange.Companion companion = TextRange.Companion;
         // Selection and composition start as empty ranges at offset 0.
         selection = SnapshotStates.createState(TextRange.box_impl(companion.getZero_d9O1mEE()), group);

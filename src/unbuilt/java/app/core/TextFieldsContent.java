@@ -99,7 +99,7 @@ public abstract class TextFieldsContent {
             }
             NodeHelpers.setModifierNode(composerC, modifierMaterializeModifier, companion.getSetModifier());
             // dirty & 14 passes str's three bits straight into slot 0 of the text call.
-            TextComposables.Text(str, null, 0L, 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, TextStyleProvider.textStyle(), composerC, dirty & 14, 0, 65022);
+            HandlerThread.read(str, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, TextStyleProvider.textStyle(), composerC, dirty & 14, 0, 65022);
             composerC.endNode();
         }
         // A null scope means nothing read in this pass can trigger a restart, so no restart lambda
@@ -207,26 +207,26 @@ public abstract class TextFieldsContent {
             }
             NodeHelpers.setModifierNode(composerAKa, modifierMaterializeModifier, companion.getSetModifier());
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int center = textAlignCompanion.getCenter_e0LSkKk();
+            int center = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style = TextStyleProvider.bodyText();
             java.lang.Object colors = ColorRegistry.instance;
             // 65018 differs from the 65022 used elsewhere only in bit 2 (value 4). That bit is
             // cleared here because a color is passed.
-            TextComposables.Text(str, null, ColorRegistry.colorPrimary(), 0L, null, 0L, TextAlign.box_impl(center), 0L, 0, false, 0, 0, null, style, composerAKa, dirty & 14, 0, 65018);
+            HandlerThread.read(str, null, ColorRegistry.colorPrimary(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerAKa, dirty & 14, 0, 65018);
             Modifier companion2 = Modifier.Companion;
             float spacingSmall = DimensionTokens.spacingSmall;
             // Only the top edge is padded.
             Modifier modifierPadding = SpacingModifiers.padding(companion2, 0.0f, spacingSmall, 0.0f, 0.0f, 13);
-            int center1 = textAlignCompanion.getCenter_e0LSkKk();
+            int center1 = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style1 = TextStyleProvider.bodyText();
             // Shifting by 3 moves str2's bits (4 to 6) down to bits 1 to 3, the callee's first
             // slot.
-            TextComposables.Text(str2, modifierPadding, 0L, 0L, null, 0L, TextAlign.box_impl(center1), 0L, 0, false, 0, 0, null, style1, composerAKa, (dirty >> 3) & 14, 0, 65020);
+            HandlerThread.read(str2, modifierPadding, 0L, 0L, null, 0L, ValueClasses.textAlign(center1), 0L, 0, false, 0, 0, null, style1, composerAKa, (dirty >> 3) & 14, 0, 65020);
             DashedBorders.dashedDivider(0.0f, 0, 6, 0L, composerAKa, SpacingModifiers.padding(companion2, 0.0f, DimensionTokens.spacingMedium, 0.0f, 0.0f, 13));
             Modifier modifierPadding2 = SpacingModifiers.padding(companion2, 0.0f, DimensionTokens.spacingLarge, 0.0f, 0.0f, 13);
-            int center2 = textAlignCompanion.getCenter_e0LSkKk();
+            int center2 = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style2 = TextStyleProvider.bodyText();
-            TextComposables.Text(str3, modifierPadding2, ColorRegistry.colorOnSurface(), 0L, null, 0L, TextAlign.box_impl(center2), 0L, 0, false, 0, 0, null, style2, composerAKa, (dirty >> 6) & 14, 0, 65016);
+            HandlerThread.read(str3, modifierPadding2, ColorRegistry.colorOnSurface(), 0L, null, 0L, ValueClasses.textAlign(center2), 0L, 0, false, 0, 0, null, style2, composerAKa, (dirty >> 6) & 14, 0, 65016);
             // Spans the full width. With IntrinsicSize.Max the row is as tall as its tallest
             // child's intrinsic height.
             Modifier rowModifier = IntrinsicModifiers.height(SpacingModifiers.padding(FillModifiers.fill(companion2, 1.0f), 0.0f, spacingSmall, 0.0f, 0.0f, 13), IntrinsicSize.Max);
@@ -349,16 +349,16 @@ public abstract class TextFieldsContent {
             SpacingModifiers.spacer(composerAKa, FillModifiers.widthIn(companion, DimensionTokens.spacingLarge));
             Modifier modifierFill2 = FillModifiers.fill(companion, 1.0f);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int center = textAlignCompanion.getCenter_e0LSkKk();
+            int center = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style = (TextStyle) TextStyleProvider.textStyleOf(new java.lang.Object[0], -482195963, 482195965, (int) java.lang.System.currentTimeMillis());
             // Adding 48 sets both low bits of the callee's modifier slot. This marks the new fill
             // modifier as static, so it is not compared.
-            TextComposables.Text(str, modifierFill2, 0L, 0L, null, 0L, TextAlign.box_impl(center), 0L, 0, false, 0, 0, null, style, composerAKa, (dirty & 14) | 48, 0, 65020);
+            HandlerThread.read(str, modifierFill2, 0L, 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerAKa, (dirty & 14) | 48, 0, 65020);
             Modifier modifierFill3 = FillModifiers.fill(companion, 1.0f);
-            int center1 = textAlignCompanion.getCenter_e0LSkKk();
+            int center1 = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style1 = TextStyleProvider.labelText();
             // Shifting by 3 brings str2's bits down to the callee's slot 0.
-            TextComposables.Text(str2, modifierFill3, 0L, 0L, null, 0L, TextAlign.box_impl(center1), 0L, 0, false, 0, 0, null, style1, composerAKa, ((dirty >> 3) & 14) | 48, 0, 65020);
+            HandlerThread.read(str2, modifierFill3, 0L, 0L, null, 0L, ValueClasses.textAlign(center1), 0L, 0, false, 0, 0, null, style1, composerAKa, ((dirty >> 3) & 14) | 48, 0, 65020);
             composerAKa.endNode();
             // After a full pass the restart lambda receives Modifier.Companion. After a skip it
             // receives the caller's modifier.

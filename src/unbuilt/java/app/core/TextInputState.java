@@ -142,7 +142,7 @@ public final class TextInputState {
         if (!Preconditions5.areEqual((Object) this.hint, (Object) textInputState.hint)) {
             return false;
         }
-        if (KeyboardType.equals_impl0(this.keyboardInputType, textInputState.keyboardInputType)) {
+        if (ValueClasses.same(this.keyboardInputType, textInputState.keyboardInputType)) {
             if (!Preconditions5.areEqual((Object) this.initialValue, (Object) textInputState.initialValue)) {
                 return false;
             }
@@ -175,7 +175,7 @@ public final class TextInputState {
         stepCount = next % 128;
         int parity = next % 2;
         int hintHash = this.hint.hashCode();
-        int combined = Key$$ExternalSyntheticOutline0.m((KeyboardType.hashCode_impl(this.keyboardInputType) + hintHash * 31) * 31, 31, this.initialValue);
+        int combined = Key$$ExternalSyntheticOutline0.m((Integer.hashCode(this.keyboardInputType) + hintHash * 31) * 31, 31, this.initialValue);
         int validatorHash = this.validator.hashCode();
         int callbackHash = this.onTextChanged.hashCode();
         int result = Boolean.hashCode(this.isInitialStateValue) + (callbackHash + (validatorHash + combined) * 31) * 31;

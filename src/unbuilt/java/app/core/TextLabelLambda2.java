@@ -12,6 +12,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import com.logistics.rider.pedidosya.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -83,10 +84,10 @@ public final class TextLabelLambda2 implements Function2 {
                 int labelParity = labelStep % 2;
                 TextStyle style = (TextStyle) TextStyleProvider.resolve(new Object[0], -447744103, 447744103,
                         (int) System.currentTimeMillis());
-                Object colors = ThemeColors.colorValue;
-                TextComposables.text(label, null, ThemeColors.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), 0L, null, 0L,
+                Object colors = ColorRegistry.colorValue;
+                TextComposables.text(label, null, ColorRegistry.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, style, composerHost, 0, 0, 65530);
-                SpacerComposables.spacer(composerHost, ModifierExtensions.width(companion, Dp.constructor_impl(6)));
+                SpacerComposables.spacer(composerHost, ModifierExtensions.width(companion, DpKt.getDp(6)));
             }
             rowComposer.endReplaceGroup();
             TintedIcons.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_arrow_right,

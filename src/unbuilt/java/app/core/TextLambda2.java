@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class TextLambda2 implements Function2 {
         } else {
             ItemRowComposables.labeledText(flags, observer, this.modifier, this.number, this.text);
         }
-        dUt ut = dUt.INSTANCE;
+        Unit ut = Unit.INSTANCE;
         int i4 = counterA + 19;
         counterB = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Composable body taking three arguments: a layout scope, the composer and the change flags. It
  * draws `text` in the color read from `color`.
  */
-public final class TextLambda3 implements ComposableLambda3 {
+public final class TextLambda3 implements Function3 {
     public final ValueHolder color;
 
     private static int counter = 0;
@@ -37,7 +38,7 @@ public final class TextLambda3 implements ComposableLambda3 {
             TextStyle style = (TextStyle) ((ColorProvider2) TextStyleProvider.labelStyle).getValue();
             // The color is read on every run, so a new value in the holder appears on the next
             // recomposition.
-            long textColor = ((Color) this.color.getValue()).unbox_impl();
+            long textColor = ValueClasses.colorValue((Color) this.color.getValue());
             Modifier modifier = ModifierFactory.padding(Modifier.Companion, BonusMultiplierTileDimens.labelPaddingStart, BonusMultiplierTileDimens.labelPaddingTop, BonusMultiplierTileDimens.labelPaddingEnd, BonusMultiplierTileDimens.labelPaddingBottom);
             BasicText.text(this.text, modifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }

@@ -45,7 +45,7 @@ public abstract class TextRenderer {
             Modifier scrollModifier = ScrollHelpers.scroll(modifier, ScrollHelpers.rememberScrollState(0, composer, 1), false, 14);
             String str = textViewEntity.text;
             TextStyle textStyle = textViewEntity.style;
-            TextComposables.text(str, scrollModifier, ColorKt.Color(textViewEntity.color), 0L, null, 0L, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+            TextComposables.text(str, scrollModifier, ColorKt.Color(textViewEntity.color), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,9 +45,9 @@ public final class TextStyleLambda implements Lambda3 {
 
       long color;
       if (this.useFirstColor) {
-         color = ((Color) ((Lazy) ColorRegistry.setSupportProgressBarIndeterminate).getValue()).unbox_impl();
+         color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setSupportProgressBarIndeterminate).getValue());
       } else {
-         color = ((Color) ((Lazy) ColorRegistry.setSupportProgressBarIndeterminateVisibility).getValue()).unbox_impl();
+         color = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setSupportProgressBarIndeterminateVisibility).getValue());
          int other = counter + 51;
          counterCheck = other % 128;
          if (other % 2 == 0) {

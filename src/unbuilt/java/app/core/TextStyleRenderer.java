@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Draws the failure-reason text as a row item, with equal padding on each side.
  */
-public final class TextStyleRenderer implements ComposableLambda3 {
+public final class TextStyleRenderer implements Function3 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final FailureReasonsViewState state;
@@ -18,7 +19,7 @@ public final class TextStyleRenderer implements ComposableLambda3 {
         this.state = failureReasonsViewState;
     }
 
-    @Override // app.core.ComposableLambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         int i = 2 % 2;
         RowContentScope scope = (RowContentScope) rowScope;
@@ -60,8 +61,8 @@ public final class TextStyleRenderer implements ComposableLambda3 {
         String str = this.state.text;
         TextStyle defaultStyle = TextStyleProvider.getDefaultStyle();
         FontWeight semiBold = FontWeight.Companion.getSemiBold();
-        Object themeColors = ThemeColors.INSTANCE;
-        long primaryColor = ThemeColors.getPrimaryColorValue();
+        Object themeColors = ColorRegistry.INSTANCE;
+        long primaryColor = ColorRegistry.getPrimaryColorValue();
         // The text is drawn in the theme's primary color at semi-bold weight over the default
         // style. Only the text, color, weight and style arguments are set here, and the rest are
         // left at zero or null.

@@ -59,7 +59,7 @@ public final class Thumbnail2 {
             return false;
         }
         Thumbnail2 thumbnail = (Thumbnail2) obj;
-        if (!dWj.read(this.url, thumbnail.url)) {
+        if (!dWj.read(this.url, (Object) thumbnail.url)) {
             return false;
         }
         if (this.maxWidth != thumbnail.maxWidth) {

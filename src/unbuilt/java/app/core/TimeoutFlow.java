@@ -1,9 +1,10 @@
 package app.core;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.core.dVm;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs source with every value passing through a StackedDeliveryExpandedCollector built from the
@@ -16,7 +17,7 @@ public final class TimeoutFlow implements SuspendCallable {
     public final long timeoutMillis;
 
     @Override
-    public final Object write(ContinuationSink continuationSink, dVm continuation) {
+    public final Object write(FlowCollector continuationSink, Continuation continuation) {
         int i = 2 % 2;
         StackedDeliveryExpandedCollector stackedDeliveryExpandedCollector = new StackedDeliveryExpandedCollector(continuationSink, this.timeoutMillis);
         Object write = this.source.write(stackedDeliveryExpandedCollector, continuation);

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import app.core.`Key$$ExternalSyntheticOutline0`
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.FixedScale
-import androidx.compose.ui.materializeModifier
+import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import app.core.BonusMultiplierTileDimens
@@ -55,7 +55,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
     } else {
         val backgroundModifier = Loader.RemoteActionCompatParcelizer(
             BonusMultiplierTileDimens.RemoteActionCompatParcelizer,
-            ThemeColors.getOnBackPressedDispatcherannotations(),
+            ColorRegistry.getOnBackPressedDispatcherannotations(),
             modifier,
             StreamConfigurationDuration.read(BonusMultiplierTileDimens.getAnimatedVisibility),
         )
@@ -107,7 +107,7 @@ fun TintedImageContent(item: IconLabel, onClick: dVV, modifier: Modifier, observ
             val resId = icon.toInt()
             val companion1 = Modifier
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion1, BonusMultiplierTileDimens.setOverflowIcon))
-            val filter = ColorFilter.tint(ThemeColors.accessgetReportFullyDrawnExecutorp())
+            val filter = ColorFilter.tint(ColorRegistry.accessgetReportFullyDrawnExecutorp())
             // The icon is fixed at 24dp. ContentScale.None draws it unscaled inside that box.
             val iconModifier = Learner.write(companion1, 24.dp.value)
             val none: FixedScale = ContentScale.None

@@ -11,14 +11,14 @@ import androidx.compose.ui.text.style.TextOverflow;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
-import app.core.GesturePoint;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Instance;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
-import app.core.SQLiteCustomFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -81,10 +81,10 @@ public abstract class TitleRenderer2 {
             impl.skipToGroupEnd();
         } else {
             TextStyle style = TextStyleProvider.titleStyle();
-            java.lang.Object colors = ThemeColors.INSTANCE;
+            java.lang.Object colors = ColorRegistry.INSTANCE;
             // dirty & 0x7e passes the bits of slots 0 and 1 to the callee without bit 0.
-            HandlerThread.read(title, modifier, ThemeColors.textColor(), 0L, null, 0L, null, 0L,
-                    TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, style, impl, dirty & 0x7e, 3120,
+            HandlerThread.read(title, modifier, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
+                    ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style, impl, dirty & 0x7e, 3120,
                     55288);
         }
         // When a scope is returned, it stores a lambda with the same arguments and the caller's
@@ -147,8 +147,8 @@ public abstract class TitleRenderer2 {
             builder.append(second);
             AnnotatedString text = builder.toAnnotatedString();
             TextStyle style = TextStyleProvider.subtitleStyle();
-            java.lang.Object colors = ThemeColors.INSTANCE;
-            long textColor = ThemeColors.textColor();
+            java.lang.Object colors = ColorRegistry.INSTANCE;
+            long textColor = ColorRegistry.textColor();
             HandlerThread.read(text, DdmHandleHello.serializer(modifier, 0.0F, 0.0F, DimensionTokens.itemSpacing, 0.0F, 11),
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, impl, 0,
                     0, 131064);
@@ -195,10 +195,10 @@ public abstract class TitleRenderer2 {
                 }
             }
             TextStyle style = TextStyleProvider.labelStyle();
-            java.lang.Object colors = ThemeColors.INSTANCE;
+            java.lang.Object colors = ColorRegistry.INSTANCE;
             // Only the slot 0 bits (mask 0xe) go to the callee.
-            HandlerThread.read(label, null, ThemeColors.labelTextColor(), 0L, null, 0L, null, 0L,
-                    TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, style, impl, dirty & 0xe, 3120,
+            HandlerThread.read(label, null, ColorRegistry.labelTextColor(), 0L, null, 0L, null, 0L,
+                    ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, style, impl, dirty & 0xe, 3120,
                     55290);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -275,7 +275,7 @@ public abstract class TitleRenderer2 {
             rowModifier = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, impl, 48);
             int rowKey = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -299,7 +299,7 @@ public abstract class TitleRenderer2 {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, node.getSetModifier());
             Modifier columnModifier = Instance.write(Learner.RemoteActionCompatParcelizer(rowModifier, 1.0F), 0.9F);
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), impl, 0);
             int columnKey = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();

@@ -87,11 +87,11 @@ public abstract class TitleRowComposable {
          // The bottom padding follows the current value of the int state.
          ContentPadding contentPadding = new ContentPadding(padding, padding,
                padding,
-               androidx.compose.ui.unit.Dp.constructor_impl(((ParcelableSnapshotMutableIntState) bottomPaddingState)
+               androidx.compose.ui.unit.DpKt.getDp(((ParcelableSnapshotMutableIntState) bottomPaddingState)
                .IconCompatParcelizer()));
          Modifier fullWidth = currentModifier.then(SizeModifiers.fillWidth);
-         Object themeInstance = AppTheme.instance;
-         Modifier themedModifier = ModifierMerge.merge(AppTheme.screenModifier(), fullWidth);
+         Object themeInstance = ColorRegistry.instance;
+         Modifier themedModifier = ModifierMerge.merge(ColorRegistry.screenModifier(), fullWidth);
          composerImpl.startReplaceGroup(-1224400529);
          boolean itemsChanged = composerImpl.changed(items);
          // True only when the contentState bits (mask 0xE) equal 4, that is, marked changed.

@@ -12,12 +12,12 @@ object ToggleRenderer {
         val source = remember { CrossProcessCursorWrapper() }
         val active = CursorWrapper.RemoteActionCompatParcelizer(source)
 
-        val disabledContentColor: Color = ThemeColors.disabledContent
+        val disabledContentColor: Color = ColorRegistry.disabledContent.value
         // These three colors switch on active together, while the disabled content color stays
         // fixed.
-        val contentColor: Color = if (active.value) ThemeColors.contentActive else ThemeColors.contentIdle
-        val borderColor: Color = if (active.value) ThemeColors.borderActive else ThemeColors.borderIdle
-        val containerColor: Color = if (active.value) ThemeColors.containerActive else ThemeColors.containerIdle
+        val contentColor: Color = if (active.value) ColorRegistry.contentActive else ColorRegistry.contentIdle
+        val borderColor: Color = if (active.value) ColorRegistry.borderActive else ColorRegistry.borderIdle
+        val containerColor: Color = if (active.value) ColorRegistry.containerActive else ColorRegistry.containerIdle
 
         // Default colors are built once per color scheme and cached on it
         val colorScheme = WimaxManagerConstants.serializer.current

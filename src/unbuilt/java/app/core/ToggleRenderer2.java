@@ -68,24 +68,24 @@ public abstract class ToggleRenderer2 {
             int groupKey = ThemeState.groupKey;
             Object neutral = ColorRegistry.neutralColor;
             Object active = ColorRegistry.activeColor;
-            long activeFirst = ((Color) ((ValueHolder) active).getValue()).unbox_impl();
+            long activeFirst = ValueClasses.colorValue((Color) ((ValueHolder) active).getValue());
             Color.Companion companion = Color.Companion;
-            long transparent = companion.getTransparent_0d7_KjU();
-            long activeSecond = ((Color) ((ValueHolder) active).getValue()).unbox_impl();
-            long activeThird = ((Color) ((ValueHolder) active).getValue()).unbox_impl();
+            long transparent = ValueClasses.transparent();
+            long activeSecond = ValueClasses.colorValue((Color) ((ValueHolder) active).getValue());
+            long activeThird = ValueClasses.colorValue((Color) ((ValueHolder) active).getValue());
             Object inactive = ColorRegistry.inactiveColor;
             // ToggleColors is positional and holds sixteen colors in four groups of four. The
             // groups come from activeColor, inactiveColor, then disabledColor twice, and the
             // second color in each group is transparent.
             ToggleColors colors = new ToggleColors(activeFirst, transparent, activeSecond, activeThird,
-                    ((Color) ((ValueHolder) inactive).getValue()).unbox_impl(),
-                    companion.getTransparent_0d7_KjU(),
-                    ((Color) ((ValueHolder) inactive).getValue()).unbox_impl(),
-                    ((Color) ((ValueHolder) inactive).getValue()).unbox_impl(),
-                    ColorRegistry.disabledColor(), companion.getTransparent_0d7_KjU(),
+                    ValueClasses.colorValue((Color) ((ValueHolder) inactive).getValue()),
+                    ValueClasses.transparent(),
+                    ValueClasses.colorValue((Color) ((ValueHolder) inactive).getValue()),
+                    ValueClasses.colorValue((Color) ((ValueHolder) inactive).getValue()),
+                    ColorRegistry.disabledColor(), ValueClasses.transparent(),
                     ColorRegistry.disabledColor(),
                     ColorRegistry.disabledColor(),
-                    ColorRegistry.disabledColor(), companion.getTransparent_0d7_KjU(),
+                    ColorRegistry.disabledColor(), ValueClasses.transparent(),
                     ColorRegistry.disabledColor(),
                     ColorRegistry.disabledColor());
             // The mask forwards the checked, callback and modifier slots as they are. It sets

@@ -50,24 +50,24 @@ public final class ToggleSwitchContent implements ComposableLambda2 {
             ValueState checkedState = ToggleStateHelper.rememberCheckedState(this.checkedHolder, observer, 0);
             // Checked uses colorFromVisibilityOverlay and unchecked uses colorUnchecked. This
             // value is passed to colors first.
-            long colorChecked = ((Color) ((ColorProvider2) ((java.lang.Boolean) checkedState.getValue()
-                    ? ThemeColors.colorFromVisibilityOverlay : ThemeColors.colorUnchecked))
-                    .get()).unbox_impl();
+            long colorChecked = ValueClasses.colorValue((Color) ((ColorProvider2) ((java.lang.Boolean) checkedState.getValue()
+                    ? ColorRegistry.colorFromVisibilityOverlay : ColorRegistry.colorUnchecked))
+                    .get());
             java.lang.Object uncheckedOrChecked;
             // Unchecked takes colorOn and checked takes colorChecked. This value is passed to
             // colors second.
             if (!(java.lang.Boolean) checkedState.getValue()) {
-                uncheckedOrChecked = ThemeColors.colorOn;
+                uncheckedOrChecked = ColorRegistry.colorOn;
             } else {
                 int nextA = stateB + 113;
                 stateA = nextA % 128;
                 if (nextA % 2 == 0) {
-                    ((Color) ((ColorProvider2) ThemeColors.colorChecked).get()).unbox_impl();
+                    ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.colorChecked).get());
                     throw null;
                 }
-                uncheckedOrChecked = ThemeColors.colorChecked;
+                uncheckedOrChecked = ColorRegistry.colorChecked;
             }
-            long colorOther = ((Color) ((ColorProvider2) uncheckedOrChecked).get()).unbox_impl();
+            long colorOther = ValueClasses.colorValue((Color) ((ColorProvider2) uncheckedOrChecked).get());
             int nextA = stateB + 123;
             stateA = nextA % 128;
             int nextParity = nextA % 2;
@@ -81,17 +81,17 @@ public final class ToggleSwitchContent implements ComposableLambda2 {
             TaskRunnable4 animation = ViewFinder.rememberInfiniteTransition(500L, composer, 0).animateFloat(contentLambda);
             composer.endReplaceGroup();
             ToggleSwitchDefaultsInstance defaults = ToggleSwitchDefaults.write;
-            long colorTrackOn = ((Color) ((ColorProvider2) ThemeColors.thumbColorA).get()).unbox_impl();
+            long colorTrackOn = ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.thumbColorA).get());
             // colorTrackOn is read from thumbColorA and goes in fourth, after the trackColorB
             // value.
             ToggleSwitchColors colors = ToggleSwitchDefaults.colors(colorChecked, colorOther,
-                    ((Color) ((ColorProvider2) ThemeColors.trackColorB).get()).unbox_impl(), colorTrackOn,
+                    ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.trackColorB).get()), colorTrackOn,
                     composer, 0);
             float f = 0;
             // All five dimensions are 0 dp.
-            SwitchSizes sizes = ToggleSwitchDefaults.switchSize(androidx.compose.ui.unit.Dp.constructor_impl(f),
-                    androidx.compose.ui.unit.Dp.constructor_impl(f), androidx.compose.ui.unit.Dp.constructor_impl(f),
-                    androidx.compose.ui.unit.Dp.constructor_impl(f), androidx.compose.ui.unit.Dp.constructor_impl(f), 0);
+            SwitchSizes sizes = ToggleSwitchDefaults.switchSize(androidx.compose.ui.unit.DpKt.getDp(f),
+                    androidx.compose.ui.unit.DpKt.getDp(f), androidx.compose.ui.unit.DpKt.getDp(f),
+                    androidx.compose.ui.unit.DpKt.getDp(f), androidx.compose.ui.unit.DpKt.getDp(f), 0);
             ToggleSwitch.write(animation, modifier, enabled, shape, colors, sizes, null, interactionSource,
                     this.checkedHolder, thumbContent, composer, 1572864, 0);
         }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import android.webkit.WebView;
@@ -32,7 +33,7 @@ public final class TokenInjector {
         this.webInterceptorController = webInterceptorController;
     }
 
-    public static final Object storeToken(TokenInjector tokenInjector, WebView webView, String str, CoroutineContinuation continuation) {
+    public static final Object storeToken(TokenInjector tokenInjector, WebView webView, String str, Continuation continuation) {
         int i = 2 % 2;
         boolean z = false;
         // Escape the token so it cannot end the JavaScript string literal.

@@ -42,11 +42,11 @@ public final class TooltipPopupPosition {
         sequence = i2 % 128;
         int result;
         if (i2 % 2 == 0) {
-            int offsetHash = IntOffset.hashCode_impl(this.offset);
+            int offsetHash = Long.hashCode(this.offset);
             int arrowHash = this.arrowPosition.hashCode();
             result = Float.hashCode(this.centerPositionX) >> (arrowHash >> (offsetHash >>> 70)) * 104;
         } else {
-            int offsetHash = IntOffset.hashCode_impl(this.offset);
+            int offsetHash = Long.hashCode(this.offset);
             int arrowHash = this.arrowPosition.hashCode();
             // Mixes the fields as ((offsetHash * 31) + arrowHash) * 31 + the center hash.
             result = Float.hashCode(this.centerPositionX) + (arrowHash + offsetHash * 31) * 31;
@@ -72,7 +72,7 @@ public final class TooltipPopupPosition {
             return false;
         }
         TooltipPopupPosition other = (TooltipPopupPosition) obj;
-        if (!IntOffset.equals_impl0(this.offset, other.offset)) {
+        if (!ValueClasses.same(this.offset, other.offset)) {
             return false;
         }
         if (this.arrowPosition != other.arrowPosition) {

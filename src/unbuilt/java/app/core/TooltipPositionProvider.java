@@ -49,29 +49,29 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
         long anchorSize = IntSizeKt.IntSize(anchorBounds.getWidth(), anchorBounds.getHeight());
         long anchorAlignment = this.alignment.align_KFBX0sM(anchorZero, anchorSize, layoutDirection);
         long popupZero = companion.getZero_YbymL2g();
-        long popupSize = IntSizeKt.IntSize(IntSize.getWidth_impl(popupContentSize), IntSize.getHeight_impl(popupContentSize));
+        long popupSize = IntSizeKt.IntSize(ValueClasses.highInt(popupContentSize), ValueClasses.lowInt(popupContentSize));
         long popupAlignment = this.alignment.align_KFBX0sM(popupZero, popupSize, layoutDirection);
         // Anchor and popup share one Alignment: popup point = anchor top-left + anchor alignment
         // point - popup alignment point. Example: centered, anchor left 100, width 40, popup width
         // 80 gives x = 100 + 20 - 40 = 80.
         long aligned = IntOffset.minus_qkQi6aY(IntOffset.plus_qkQi6aY(IntOffset.plus_qkQi6aY(origin,
                 IntOffsetKt.IntOffset(anchorBounds.getLeft(), anchorBounds.getTop())), anchorAlignment),
-                IntOffsetKt.IntOffset(IntOffset.getX_impl(popupAlignment), IntOffset.getY_impl(popupAlignment)));
+                IntOffsetKt.IntOffset(ValueClasses.highInt(popupAlignment), ValueClasses.lowInt(popupAlignment)));
         long offset = this.offset;
         // the horizontal offset is mirrored for right-to-left layouts
         long position = IntOffset.plus_qkQi6aY(aligned,
-                IntOffsetKt.IntOffset(IntOffset.getX_impl(offset)
+                IntOffsetKt.IntOffset(ValueClasses.highInt(offset)
                 * (layoutDirection == LayoutDirection.Ltr ? 1 : -1), IntOffset.getY_impl(offset)));
         float anchorX = this.anchorX;
         float gap = this.gap;
         // Room on each side of anchorX, keeping gap from the window edge. Example: window 1000,
         // anchorX 300, gap 16 gives 284 left and 684 right.
         float leftLimit = anchorX - gap;
-        float rightLimit = IntSize.getWidth_impl(windowSize) - anchorX - gap;
-        int popupWidth = IntSize.getWidth_impl(popupContentSize);
-        int popupCenterX = IntOffset.getX_impl(IntSizeKt.getCenter_ozmzZPI(popupContentSize));
+        float rightLimit = ValueClasses.highInt(windowSize) - anchorX - gap;
+        int popupWidth = ValueClasses.highInt(popupContentSize);
+        int popupCenterX = ValueClasses.highInt(IntSizeKt.getCenter_ozmzZPI(popupContentSize));
         float margins = 2 * gap;
-        float windowWidth = IntSize.getWidth_impl(windowSize);
+        float windowWidth = ValueClasses.highInt(windowSize);
         float centerX = popupCenterX;
         SetFloatValue arrowXSetter = this.arrowXSetter;
         // the popup fits on both sides: center it on the anchor
@@ -82,7 +82,7 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
             if (centerX <= rightLimit) {
                 // Only y is kept from the aligned position. Example: popup 200 wide, center 100,
                 // gives x = 300 - 100 = 200, with the arrow at 84.
-                long result = IntOffsetKt.IntOffset((int) anchorX - popupCenterX, IntOffset.getY_impl(position));
+                long result = IntOffsetKt.IntOffset((int) anchorX - popupCenterX, ValueClasses.lowInt(position));
                 arrowXSetter.invoke(centerX - gap);
                 return result;
             }
@@ -94,15 +94,15 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
             long result;
             float arrowX;
             if (i3 % 2 != 0) {
-                result = IntOffsetKt.IntOffset(IntOffset.getX_impl(IntSizeKt.getCenter_ozmzZPI(windowSize)) - popupCenterX,
-                        IntOffset.getY_impl(position));
-                arrowX = anchorX * IntOffset.getX_impl(result);
+                result = IntOffsetKt.IntOffset(ValueClasses.highInt(IntSizeKt.getCenter_ozmzZPI(windowSize)) - popupCenterX,
+                        ValueClasses.lowInt(position));
+                arrowX = anchorX * ValueClasses.highInt(result);
             } else {
-                result = IntOffsetKt.IntOffset(IntOffset.getX_impl(IntSizeKt.getCenter_ozmzZPI(windowSize)) - popupCenterX,
-                        IntOffset.getY_impl(position));
+                result = IntOffsetKt.IntOffset(ValueClasses.highInt(IntSizeKt.getCenter_ozmzZPI(windowSize)) - popupCenterX,
+                        ValueClasses.lowInt(position));
                 // Arrow x is anchorX measured from the popup's left edge; gap is subtracted when
                 // it is reported.
-                arrowX = anchorX - IntOffset.getX_impl(result);
+                arrowX = anchorX - ValueClasses.highInt(result);
             }
             arrowXSetter.invoke(arrowX - gap);
             return result;
@@ -113,7 +113,7 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
             int i3 = sequence + 109;
             counter = i3 % 128;
             int i4 = i3 % 2;
-            long result = IntOffsetKt.IntOffset((int) anchorX, IntOffset.getY_impl(position));
+            long result = IntOffsetKt.IntOffset((int) anchorX, ValueClasses.lowInt(position));
             arrowXSetter.invoke(centerX - rightLimit + centerX - margins);
             int i5 = sequence + 49;
             counter = i5 % 128;
@@ -127,7 +127,7 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
             int i3 = sequence + 67;
             counter = i3 % 128;
             int i4 = i3 % 2;
-            long result = IntOffsetKt.IntOffset(0, IntOffset.getY_impl(position));
+            long result = IntOffsetKt.IntOffset(0, ValueClasses.lowInt(position));
             arrowXSetter.invoke(leftLimit);
             return result;
         }

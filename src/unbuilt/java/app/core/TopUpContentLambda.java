@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -58,7 +59,7 @@ public final class TopUpContentLambda implements Function2 {
             ConfigNavigatorV2.Content(sectionViewEntity, modifier, composer, changed);
         }
         // Every kind returns the same dUt.INSTANCE.
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = sequence + 113;
         sequenceBase = i1 % 128;
         if (i1 % 2 != 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpViewModel;
@@ -10,8 +11,8 @@ public final class TopUpPaymentViewModel extends BaseViewModel {
     public final AndroidStrings MediaBrowserCompatSearchResultReceiver;
     public final CompositionState write;
     public final AppScope MediaDescriptionCompat;
-    public final MutableFlowHolder IconCompatParcelizer;
-    public final MutableFlowHolder MediaBrowserCompatCustomActionResultReceiver;
+    public final MutableStateFlow IconCompatParcelizer;
+    public final MutableStateFlow MediaBrowserCompatCustomActionResultReceiver;
     public final Lazy serializer;
 
     public TopUpPaymentViewModel(PaymentUrlFetcher paymentUrlFetcher, CurrencyModel currencyModel, AndroidStrings androidStrings,

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListViewModel;
 
@@ -8,8 +9,8 @@ public final class TopUpProviderListViewModel extends BaseViewModel2 {
     public final CoroutineScopeProvider coroutineScopeProvider;
     public final ResourceReader2 resourceReader;
     public final ViewPresenter presenter;
-    public final MutableValueFlow state;
-    public final MutableValueFlow uiState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow uiState;
 
     public TopUpProviderListViewModel(TopUpProvidersMapper topUpProvidersMapper, CoroutineScopeProvider coroutineScope2, ResourceReader2 resourceReader2, ViewPresenter viewPresenter) {
         this.providersMapper = topUpProvidersMapper;

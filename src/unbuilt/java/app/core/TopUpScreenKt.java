@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +66,7 @@ public abstract class TopUpScreenKt {
             StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             // Outer column: the row on top, the description below it
-            SQLiteCustomFunction columnMeasurePolicy = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
             // The key hash and the local map are read before the node is created, because both are
             // passed to the setup call at 67.
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -93,7 +94,7 @@ public abstract class TopUpScreenKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, companion2.getSetModifier());
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Inner row: icon, title and subtitle
-            GesturePoint rowMeasurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, startRestartGroup, 48);
             // Same setup sequence as the column above, repeated for the inner row.
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -127,7 +128,7 @@ public abstract class TopUpScreenKt {
             TextStyle titleStyle = AppTypography.primaryTextStyle();
             TextAlign.Companion textAlign = TextAlign.Companion;
             // All three texts are start-aligned and share the trailing argument 65018.
-            int start = textAlign.getStart_e0LSkKk();
+            int start = ValueClasses.TEXT_ALIGN_START;
             long titleColor;
             // The title colour depends only on titleHighlighted: the highlight colour when true,
             // the default colour otherwise.
@@ -138,7 +139,7 @@ public abstract class TopUpScreenKt {
                 Object colors = AppColors.instance;
                 titleColor = AppColors.defaultColor();
             }
-            TextAlign titleAlign = TextAlign.box_impl(start);
+            TextAlign titleAlign = ValueClasses.textAlign(start);
             ComposerImpl composer2 = startRestartGroup;
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2,
                     0, 0, 65018);
@@ -147,7 +148,7 @@ public abstract class TopUpScreenKt {
             DdmHandleHello.write(startRestartGroup, Instance.write(companion, 1.0F));
             String subtitle = transactionViewEntity.subtitle;
             TextStyle subtitleStyle = AppTypography.primaryTextStyle();
-            int start1 = textAlign.getStart_e0LSkKk();
+            int start1 = ValueClasses.TEXT_ALIGN_START;
             long subtitleColor;
             if (transactionViewEntity.subtitleHighlighted) {
                 Object colors = AppColors.instance;
@@ -159,7 +160,7 @@ public abstract class TopUpScreenKt {
                 Object colors = AppColors.instance;
                 subtitleColor = AppColors.defaultColor();
             }
-            HandlerThread.read(subtitle, null, subtitleColor, 0L, null, 0L, TextAlign.box_impl(start1), 0L, 0, false, 0,
+            HandlerThread.read(subtitle, null, subtitleColor, 0L, null, 0L, ValueClasses.textAlign(start1), 0L, 0, false, 0,
                     0, null, subtitleStyle, startRestartGroup, 0, 0, 65018);
             ComposerImpl composer3 = startRestartGroup;
             // Ends the row. Everything emitted after this goes into the column, so the description
@@ -168,10 +169,10 @@ public abstract class TopUpScreenKt {
             DdmHandleHello.write(composer3, Learner.write((Modifier) companion, Dimens.rowSpacing));
             String description = transactionViewEntity.description;
             TextStyle descriptionStyle = AppTypography.secondaryTextStyle();
-            int start2 = textAlign.getStart_e0LSkKk();
+            int start2 = ValueClasses.TEXT_ALIGN_START;
             Object colors = AppColors.instance;
             long descriptionColor = AppColors.secondaryColor();
-            TextAlign descriptionAlign = TextAlign.box_impl(start2);
+            TextAlign descriptionAlign = ValueClasses.textAlign(start2);
             // On this path the restart lambda receives Modifier.Companion, not the modifier passed
             // in.
             modifier1 = companion;

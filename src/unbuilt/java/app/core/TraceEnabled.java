@@ -1,4 +1,5 @@
 package app.core;
+import okhttp3.Request;
 
 import android.content.Context;
 
@@ -232,7 +233,7 @@ public abstract class TraceEnabled {
         return copy;
     }
 
-    public static final java.lang.String getMutexOwner(final HttpRequest $this$getMutexOwner) {
+    public static final java.lang.String getMutexOwner(final Request $this$getMutexOwner) {
         Preconditions.checkNotNullParameter($this$getMutexOwner, "");
         // Throws IllegalArgumentException when the request has no "mutex_owner" value.
         final java.lang.String owner = $this$getMutexOwner.getValue("mutex_owner");

@@ -1,6 +1,7 @@
 package app.core;
+import javax.inject.Provider;
 
-public final class TracerFactory implements Provider2 {
+public final class TracerFactory implements Provider {
 
     private static int counterA = 1;
     public static final TracerFactory INSTANCE = new TracerFactory();

@@ -76,19 +76,19 @@ public final class Transaction3 extends WalletItem {
         }
         Transaction3 transaction3 = (Transaction3) other;
         // Fields are compared in declaration order, and the first mismatch decides the result.
-        if (!dWj.read(this.title, transaction3.title)) {
+        if (!dWj.read(this.title, (Object) transaction3.title)) {
             return false;
         }
-        if (!dWj.read(this.name, transaction3.name)) {
+        if (!dWj.read(this.name, (Object) transaction3.name)) {
             return false;
         }
-        if (!dWj.read(this.date, transaction3.date)) {
+        if (!dWj.read(this.date, (Object) transaction3.date)) {
             int i = sequence + 65;
             state = i % 128;
             int i2 = i % 2;
             return false;
         }
-        if (!dWj.read(this.amount, transaction3.amount)) {
+        if (!dWj.read(this.amount, (Object) transaction3.amount)) {
             return false;
         }
         if (this.color != transaction3.color) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
-import app.core.GesturePoint;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.Instance;
 import app.core.MergeCursor;
@@ -58,7 +58,7 @@ public abstract class TransactionItemKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            GesturePoint point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), startRestartGroup, 0);
+            MeasurePolicy point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -81,10 +81,10 @@ public abstract class TransactionItemKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, modifier2, companion2.getSetModifier());
             String label = transactionViewEntity.label;
             TextStyle style = TextStyleProvider.primaryStyle();
-            int start_e0LSkKk = TextAlign.Companion.getStart_e0LSkKk();
+            int start_e0LSkKk = ValueClasses.TEXT_ALIGN_START;
             Object colors = ColorRegistry.instance;
             long colorFromVisibilityOverlay = ColorRegistry.colorFromVisibilityOverlay();
-            TextAlign startAlign = TextAlign.box_impl(start_e0LSkKk);
+            TextAlign startAlign = ValueClasses.textAlign(start_e0LSkKk);
             // From here the modifier parameter holds the companion, and that is what the restart
             // lambda captures.
             modifier = companion;
@@ -97,8 +97,8 @@ public abstract class TransactionItemKt {
             // closed.
             if (value != null) {
                 TextStyle valueStyle = TextStyleProvider.primaryStyle();
-                int end_e0LSkKk = TextAlign.Companion.getEnd_e0LSkKk();
-                HandlerThread.read(value, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, TextAlign.box_impl(end_e0LSkKk), 0L, 0, false, 0, 0, null, valueStyle, startRestartGroup, 0, 0, 65018);
+                int end_e0LSkKk = ValueClasses.TEXT_ALIGN_END;
+                HandlerThread.read(value, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, ValueClasses.textAlign(end_e0LSkKk), 0L, 0, false, 0, 0, null, valueStyle, startRestartGroup, 0, 0, 65018);
             }
             startRestartGroup.endReplaceGroup();
             // The false call closes the keyed group and the true call then closes the row node, so

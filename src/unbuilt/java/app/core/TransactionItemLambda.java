@@ -6,7 +6,7 @@ import app.core.Learner;
 import app.core.SensorEventCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
@@ -45,7 +45,7 @@ public final class TransactionItemLambda implements Function3 {
                 int ignored = 4 / 5;
             }
         }
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = state + 7;
         phase = step % 128;
         int parity = step % 2;

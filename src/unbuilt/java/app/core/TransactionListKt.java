@@ -18,7 +18,7 @@ import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConstraintException;
-import app.core.SQLiteCustomFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -80,7 +80,7 @@ public abstract class TransactionListKt {
             Modifier modifier2 = ClipKt.clip(Learner.RemoteActionCompatParcelizer(companion, 1.0f), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
             Object colors = ColorRegistry.instance;
             Modifier paddedModifier = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.cardBackground(), modifier2), DimensionTokens.cardPadding);
-            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
@@ -103,9 +103,9 @@ public abstract class TransactionListKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, modifier3, companion2.getSetModifier());
             String title = recentTransactionsViewEntity.title;
             TextStyle style = TextStyleProvider.primaryStyle();
-            int start_e0LSkKk = TextAlign.Companion.getStart_e0LSkKk();
+            int start_e0LSkKk = ValueClasses.TEXT_ALIGN_START;
             long titleColor = ColorRegistry.colorFromVisibilityOverlay();
-            TextAlign startAlign = TextAlign.box_impl(start_e0LSkKk);
+            TextAlign startAlign = ValueClasses.textAlign(start_e0LSkKk);
             // From here the restart lambda captures the companion, not the caller's modifier.
             modifier = companion;
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
@@ -121,9 +121,9 @@ public abstract class TransactionListKt {
                 int parity = step % 2;
                 String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_recent_transactions_empty, startRestartGroup, 0);
                 TextStyle emptyStyle = TextStyleProvider.secondaryStyle();
-                int start_e0LSkKk2 = TextAlign.Companion.getStart_e0LSkKk();
+                int start_e0LSkKk2 = ValueClasses.TEXT_ALIGN_START;
                 long emptyColor = ColorRegistry.colorFromVisibilityOverlay();
-                HandlerThread.read(stringResource, null, emptyColor, 0L, null, 0L, TextAlign.box_impl(start_e0LSkKk2), 0L, 0, false, 0, 0, null, emptyStyle, startRestartGroup, 0, 0, 65018);
+                HandlerThread.read(stringResource, null, emptyColor, 0L, null, 0L, ValueClasses.textAlign(start_e0LSkKk2), 0L, 0, false, 0, 0, null, emptyStyle, startRestartGroup, 0, 0, 65018);
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-1559615001);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -78,8 +79,8 @@ public abstract class TransferChangeScreenKt {
             object.skipToGroupEnd();
         } else {
             TonemapCurve curve = StreamConfigurationDuration.read(Spacing.getAnimatedVisibility);
-            java.lang.Object colors = ThemeColors.read;
-            FileUriExposedException.RemoteActionCompatParcelizer(null, curve, ThemeColors.PlaybackStateCompat(), 0L,
+            java.lang.Object colors = ColorRegistry.read;
+            FileUriExposedException.RemoteActionCompatParcelizer(null, curve, ColorRegistry.PlaybackStateCompat(), 0L,
                     0.0F, 0.0F, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(144899301, new HeaderErrorContent(data), object),
                     object, 12582912, 121);
@@ -216,7 +217,7 @@ public abstract class TransferChangeScreenKt {
             // restart block below receives that value, not the caller's modifier.
             modifier1 = Modifier.Companion;
             Modifier modifier2 = modifier1.then(Learner.IconCompatParcelizer);
-            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
@@ -547,7 +548,7 @@ public abstract class TransferChangeScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(QuickViewConstants.serializer(companion,
                     QuickViewConstants.RemoteActionCompatParcelizer(0, object, 1), false, 14), Spacing.setPresenter);
-            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
@@ -655,7 +656,7 @@ public abstract class TransferChangeScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            SQLiteCustomFunction function = SQLiteConstraintException.write(arrangement, alignment.getStart(), object, 0);
+            MeasurePolicy function = SQLiteConstraintException.write(arrangement, alignment.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(object, companion);
@@ -681,16 +682,15 @@ public abstract class TransferChangeScreenKt {
             java.lang.String calculatorTitle = data.calculatorTitle;
             TextStyle titleStyle = (TextStyle) ((Lazy) ThemeTypography.getFullyDrawnReporter)
                     .getValue();
-            java.lang.Object colors = ThemeColors.read;
-            long titleColor = ((Color) ((Lazy) ThemeColors.getTabContainer).getValue())
-                    .unbox_impl();
+            java.lang.Object colors = ColorRegistry.read;
+            long titleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getTabContainer).getValue());
             HandlerThread.read(calculatorTitle, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, object, 48, 0, 65528);
             DdmHandleHello.write(object, Learner.read(companion, Spacing.setActionBarVisibilityCallback));
             // The row is opened inside the column opened above. The two IconCompatParcelizer(true)
             // calls at the end close the row first and then the column.
             Modifier rowModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.serializer, alignment.getTop(), object, 6);
+            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.serializer, alignment.getTop(), object, 6);
             int rowKeyHash = object.getCompoundKeyHash();
             CompositionLocalMap rowPreference = object.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(object, rowModifier);
@@ -716,7 +716,7 @@ public abstract class TransferChangeScreenKt {
             TextStyle messageStyle = (TextStyle) ((Lazy) ThemeTypography.invalidateMenu)
                     .getValue();
             Modifier messageModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, Spacing.setLogo, 0.0F, 11);
-            HandlerThread.read(calculatorChangeAmountMessage, messageModifier, ThemeColors.MediaSessionCompatQueueItem(),
+            HandlerThread.read(calculatorChangeAmountMessage, messageModifier, ColorRegistry.MediaSessionCompatQueueItem(),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, object, 0, 0, 65528);
             // When the flag is set, the drawable is shown with content description "Loading" and
             // the value text is not drawn. Exactly one of the two groups (-1542811424 or
@@ -756,10 +756,10 @@ public abstract class TransferChangeScreenKt {
                 object.startReplaceGroup(-1541889298);
                 java.lang.String valueText = state.serializer;
                 TextStyle valueStyle = ThemeTypography.RatingCompat();
-                // state.read picks the colour from ThemeColors.ParcelableVolumeInfo(). When it is
+                // state.read picks the colour from ColorRegistry.ParcelableVolumeInfo(). When it is
                 // false, the getTitle colour is used instead.
-                long valueColor = state.read ? ThemeColors.ParcelableVolumeInfo()
-                        : ((Color) ((Lazy) ThemeColors.getTitle).getValue()).unbox_impl();
+                long valueColor = state.read ? ColorRegistry.ParcelableVolumeInfo()
+                        : ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.getTitle).getValue());
                 HandlerThread.read(valueText, companion, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         valueStyle, object, 48, 0, 65528);
                 object.endReplaceGroup();

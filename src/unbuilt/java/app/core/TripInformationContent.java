@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,12 +23,12 @@ public final class TripInformationContent implements Function2 {
     private static int lastToken = 1;
     private static int token;
 
-    public final ExportResult defaults;
+    public final ComposableLambda defaults;
     public final Function1 onSelect;
     public final Function0 onDismiss;
     public final TripInformationState tripInformation;
 
-    public TripInformationContent(ExportResult exportResult, TripInformationState tripInformationState, Function1 function1, Function0 function0) {
+    public TripInformationContent(ComposableLambda exportResult, TripInformationState tripInformationState, Function1 function1, Function0 function0) {
         this.defaults = exportResult;
         this.tripInformation = tripInformationState;
         this.onSelect = function1;
@@ -48,7 +50,7 @@ public final class TripInformationContent implements Function2 {
             DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.start;
             SQLiteAbortException columnArrangement = MergeCursor.serializer(DimensionTokens.columnSpacing);
             Alignment.Companion alignment = Alignment.Companion;
-            SQLiteCustomFunction columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), uEventObserver, 0);
+            MeasurePolicy columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), uEventObserver, 0);
             ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
             int keyHash = vintfObject.getCompoundKeyHash();
             CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
@@ -93,7 +95,7 @@ public final class TripInformationContent implements Function2 {
             Modifier rowModifier = Learner.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Children are vertically centred in the row.
-            GesturePoint rowPolicy = GestureLibrary.write(MergeCursor.start, centerVertically, uEventObserver, 48);
+            MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.start, centerVertically, uEventObserver, 48);
             int keyHash2 = vintfObject.getCompoundKeyHash();
             CompositionLocalMap localMap2 = vintfObject.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(uEventObserver, rowModifier);

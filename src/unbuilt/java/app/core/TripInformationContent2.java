@@ -230,13 +230,13 @@ public abstract class TripInformationContent2 {
             Updater.set(composerImpl, modifierMaterializeModifier, companion.getSetModifier());
             String title = tripInformationState.title;
             TextOverflow.Companion textOverflow = TextOverflow.Companion;
-            int ellipsis_gIe3tQ8 = textOverflow.getEllipsis_gIe3tQ8();
+            int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle titleStyle = TextStyleProvider.getTitleStyle();
             Object colors = ColorRegistry.INSTANCE;
             long titleColor = ColorRegistry.getOnSurfaceColor();
             TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 2, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
             String subtitle = tripInformationState.subtitle;
-            int ellipsis_gIe3tQ82 = textOverflow.getEllipsis_gIe3tQ8();
+            int ellipsis_gIe3tQ82 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle bodyStyle = TextStyleProvider.getBodyStyle();
             TextKt.Text(subtitle, null, ((Long) ColorRegistry.resolve(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, ellipsis_gIe3tQ82, false, 2, 0, null, bodyStyle, composerImpl, 0, 3120, 55290);
             // end(true) closes the node opened by startReusableNode; the two calls must stay
@@ -516,7 +516,7 @@ public abstract class TripInformationContent2 {
             TextStyle bodyStyle = TextStyleProvider.getBodyStyle();
             FontWeight bold = FontWeight.Companion.getBold();
             Object colors = ColorRegistry.INSTANCE;
-            TextKt.Text(str, clickableModifier, ColorRegistry.getPrimaryColor(), 0L, bold, 0L, null, 0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 2, 0, null, bodyStyle, composerImpl, flags & 14 | 196608, 3120, 55256);
+            TextKt.Text(str, clickableModifier, ColorRegistry.getPrimaryColor(), 0L, bold, 0L, null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, bodyStyle, composerImpl, flags & 14 | 196608, 3120, 55256);
             modifier1 = companion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -574,7 +574,7 @@ public abstract class TripInformationContent2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             TextStyle buttonStyle = TextStyleProvider.getButtonStyle();
-            float zeroDp = androidx.compose.ui.unit.Dp.constructor_impl(0);
+            float zeroDp = androidx.compose.ui.unit.DpKt.getDp(0);
             float horizontalPadding = DimensionTokens.paddingValue;
             float verticalPadding = DimensionTokens.iconSize;
             // Padding is paddingValue horizontally and iconSize vertically on both sides. changed

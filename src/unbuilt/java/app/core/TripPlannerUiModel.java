@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.delivery.ontheway.tripplanner.list.presentation.TripPlannerUiModelImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
@@ -15,7 +16,7 @@ public final class TripPlannerUiModel implements ModelSource2 {
     public final MutableStateStore selectedTrip;
     public final MutableStateStore selectedTripState;
 
-    public TripPlannerUiModel(ViewPresenter viewPresenter, MapParamConverter mapParamConverter, CoroutineScope4 coroutineScope4, TripPlannerBinding tripPlannerBinding, ConfigSource3 configSource3) {
+    public TripPlannerUiModel(ViewPresenter viewPresenter, MapParamConverter mapParamConverter, CoroutineScope coroutineScope4, TripPlannerBinding tripPlannerBinding, ConfigSource3 configSource3) {
         this.presenter = viewPresenter;
         this.converter = mapParamConverter;
         this.isExpanded = FlowUtils.newState(Boolean.FALSE);

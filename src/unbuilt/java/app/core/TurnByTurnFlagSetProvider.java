@@ -1,11 +1,12 @@
 package app.core;
+import javax.inject.Provider;
 
 import java.util.Set;
 
 /**
  * Singleton provider that returns a one-element set holding TurnByTurnConfig.CONFIG.
  */
-public final class TurnByTurnFlagSetProvider implements Provider2 {
+public final class TurnByTurnFlagSetProvider implements Provider {
     public static final TurnByTurnFlagSetProvider INSTANCE;
     private static int seed;
     private static int counter;

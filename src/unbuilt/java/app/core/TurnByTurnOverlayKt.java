@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public abstract class TurnByTurnOverlayKt {
     /**
      * Shadow elevation that SpeedLimitOverlay passes to Loader.RemoteActionCompatParcelizer.
      */
-    public static final float overlayPadding = Dp.constructor_impl(5);
+    public static final float overlayPadding = DpKt.getDp(5);
     private static int flowParity;
 
     static {

@@ -1,11 +1,13 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TutorialDefaults {
     private static int RemoteActionCompatParcelizer = 1;
     /**
      * Built once at class load around the ContentLambda2 singleton with a fixed number.
      */
-    public static final ExportResult IconCompatParcelizer = new ExportResult(false, 1143793390, ContentLambda2.IconCompatParcelizer);
+    public static final ComposableLambda IconCompatParcelizer = new ComposableLambdaImpl(1143793390, false, ContentLambda2.IconCompatParcelizer);
     private static int write;
 
     static {

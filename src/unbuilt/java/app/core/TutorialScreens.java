@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +86,7 @@ public abstract class TutorialScreens {
             Modifier m = DdmHandleHello.IconCompatParcelizer(background, DimensionTokens.setTheme, DimensionTokens.setBackgroundResource, DimensionTokens.supportNavigateUpTo, f);
             StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composerImpl, 0);
             // Each layout node repeats one sequence: read the compound key, the current locals and
             // the materialized modifier, then create or reuse the node and apply the measure
             // policy and locals.
@@ -108,7 +109,7 @@ public abstract class TutorialScreens {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             Modifier boxModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
-            GesturePoint boxPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy boxPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, alignment.getTop(), composerImpl, 0);
             int i9 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -125,7 +126,7 @@ public abstract class TutorialScreens {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
             Modifier m2 = Instance.write(companion, 1.0f);
-            SQLiteCustomFunction measurePolicy2 = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy2 = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composerImpl, 0);
             int i10 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, m2);

@@ -1,4 +1,7 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.home.nest.onboarding.tutorial.StartTutorialUiModelImpl;
 
@@ -6,20 +9,20 @@ public final class TutorialUiModel implements ModelSource2 {
     private static int MediaBrowserCompatCustomActionResultReceiver;
     private static int MediaBrowserCompatSearchResultReceiver = 1;
     public final DependencyBundle RemoteActionCompatParcelizer;
-    public final ebR IconCompatParcelizer;
-    public final ebR read;
-    public final ebR write;
-    public final ebR serializer;
+    public final MutableStateFlow IconCompatParcelizer;
+    public final MutableStateFlow read;
+    public final MutableStateFlow write;
+    public final MutableStateFlow serializer;
 
     @Override
-    public final ebU serializer() {
+    public final StateFlow serializer() {
         int i = 2 % 2;
         int i2 = MediaBrowserCompatSearchResultReceiver + 121;
         int i3 = MediaBrowserCompatCustomActionResultReceiver = i2 % 128;
         int i4 = i2 % 2;
         // Returns the flow held in read, which starts at FALSE, not the UI-state flow in
         // serializer.
-        ebR stateFlow = this.read;
+        MutableStateFlow stateFlow = this.read;
         int i5 = i3 + 7;
         MediaBrowserCompatSearchResultReceiver = i5 % 128;
         int i6 = i5 % 2;
@@ -30,7 +33,7 @@ public final class TutorialUiModel implements ModelSource2 {
      * The UI-state flow starts at NotDisplayableOption, so nothing is drawn until another state is
      * set.
      */
-    public TutorialUiModel(DependencyBundle eventTracker, CoroutineScope4 scope) {
+    public TutorialUiModel(DependencyBundle eventTracker, CoroutineScope scope) {
         Preconditions5.write(eventTracker, "");
         this.RemoteActionCompatParcelizer = eventTracker;
         this.IconCompatParcelizer = FlowUtils.IconCompatParcelizer(Boolean.FALSE);

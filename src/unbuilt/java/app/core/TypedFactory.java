@@ -1,28 +1,29 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * One Provider2 that builds a different object for each type. The nine slots hold different
  * dependencies per type, so each slot must hold what the matching case in get() reads there.
  */
-public final class TypedFactory implements Provider2 {
+public final class TypedFactory implements Provider {
     private static int counterA = 1;
     private static int counterB;
-    public final Provider4 first;
-    public final Provider4 second;
-    public final Provider4 third;
-    public final Provider4 eighth;
-    public final Provider4 fifth;
-    public final Provider4 fourth;
-    public final Provider4 ninth;
-    public final Provider4 sixth;
-    public final Provider4 seventh;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider eighth;
+    public final Provider fifth;
+    public final Provider fourth;
+    public final Provider ninth;
+    public final Provider sixth;
+    public final Provider seventh;
     public final int type;
 
     /**
      * General constructor with no null checks. The caller chooses type and must fill each slot in
      * the order that case reads it.
      */
-    public TypedFactory(Provider3 first, Provider2 second, Provider3 third, Provider3 fourth, Provider3 fifth, Provider3 sixth, Provider3 seventh, Provider3 eighth, Provider3 ninth, int type) {
+    public TypedFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, int type) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -39,7 +40,7 @@ public final class TypedFactory implements Provider2 {
      * Fixes type 4, which get() serves through its fallback path and builds a PhoneSender. All
      * nine dependencies are required.
      */
-    public TypedFactory(FlowProvider first, FlowProvider second, Provider4 third, Provider4 fourth, ModuleProvider2 fifth, FeatureProvider2 sixth, Provider4 seventh, ContextHolderI eighth, ContextHolderI ninth) {
+    public TypedFactory(FlowProvider first, FlowProvider second, Provider third, Provider fourth, ModuleProvider2 fifth, FeatureProvider2 sixth, Provider seventh, ContextHolderI eighth, ContextHolderI ninth) {
         this.type = 4;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -64,7 +65,7 @@ public final class TypedFactory implements Provider2 {
     /**
      * Fixes type 3, which builds SearchShiftsWithBonus. Only fourth is exempt from the null check.
      */
-    public TypedFactory(Provider4 first, Provider4 second, Provider4 third, ObjectFactory2 fourth, ProviderFactory5 fifth, Provider4 sixth, ModuleFactory2 seventh, ProviderFactory5 eighth, InstanceProvider ninth) {
+    public TypedFactory(Provider first, Provider second, Provider third, ObjectFactory2 fourth, ProviderFactory5 fifth, Provider sixth, ModuleFactory2 seventh, ProviderFactory5 eighth, InstanceProvider ninth) {
         this.type = 3;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -99,43 +100,43 @@ public final class TypedFactory implements Provider2 {
         switch (this.type) {
             case 0:
                 return new AuthOrchestrator(
-                        (AuthDataRepository) ((Provider3) this.first).get(),
-                        (RefreshTokenRequestMapper) ((Provider3) this.second).get(),
-                        (ConfigProvider) ((Provider3) this.third).get(),
-                        (AuthTokenHolder) ((Provider3) this.fourth).get(),
-                        (AuthRequestSender) ((Provider3) this.fifth).get(),
-                        (UserSerializers) ((Provider3) this.sixth).get(),
-                        (AuthEventSource) ((Provider3) this.seventh).get(),
-                        (AlvotiaManager) ((Provider3) this.eighth).get(),
+                        (AuthDataRepository) ((Provider) this.first).get(),
+                        (RefreshTokenRequestMapper) ((Provider) this.second).get(),
+                        (ConfigProvider) ((Provider) this.third).get(),
+                        (AuthTokenHolder) ((Provider) this.fourth).get(),
+                        (AuthRequestSender) ((Provider) this.fifth).get(),
+                        (UserSerializers) ((Provider) this.sixth).get(),
+                        (AuthEventSource) ((Provider) this.seventh).get(),
+                        (AlvotiaManager) ((Provider) this.eighth).get(),
                         (java.util.Set) ((SettingsSource) this.ninth).get()
                 );
             case 1:
                 // Ten arguments come from nine slots, and CashOutHelper is created fresh on every
                 // call.
                 return new MagicLinkVerifier(
-                        (ConfigProvider) ((Provider3) this.first).get(),
+                        (ConfigProvider) ((Provider) this.first).get(),
                         new CashOutHelper(),
-                        (AuthDataRepository) ((Provider3) this.second).get(),
-                        (AuthRequestSender) ((Provider3) this.third).get(),
-                        (AuthResponseMapper) ((Provider3) this.fourth).get(),
-                        (RiderStatusFetcher) ((Provider3) this.fifth).get(),
-                        (UserSerializers) ((Provider3) this.sixth).get(),
-                        (AppEventInfoHandler) ((Provider3) this.seventh).get(),
-                        (FeatureFlags2) ((Provider3) this.eighth).get(),
-                        (AlvotiaManager) ((Provider3) this.ninth).get()
+                        (AuthDataRepository) ((Provider) this.second).get(),
+                        (AuthRequestSender) ((Provider) this.third).get(),
+                        (AuthResponseMapper) ((Provider) this.fourth).get(),
+                        (RiderStatusFetcher) ((Provider) this.fifth).get(),
+                        (UserSerializers) ((Provider) this.sixth).get(),
+                        (AppEventInfoHandler) ((Provider) this.seventh).get(),
+                        (FeatureFlags2) ((Provider) this.eighth).get(),
+                        (AlvotiaManager) ((Provider) this.ninth).get()
                 );
             case 2:
                 // ninth is read as a field, not through get(), so the RxHolder3 is the instance
                 // ApplicationHolder10 already holds. ActivityCallback is always built with 11.
                 return new MapViewModel(
-                        (RecenterMapEmitter) ((Provider3) this.first).get(),
-                        (ModelPair) ((Provider3) this.second).get(),
-                        (o.yh) ((Provider3) this.third).get(),
-                        (LocationFlowProvider) ((Provider3) this.fourth).get(),
-                        (HomeScreenPerformanceTracker) ((Provider3) this.fifth).get(),
-                        (BottomSheetStateHolder) ((Provider3) this.sixth).get(),
-                        (SafeAreaHolder) ((Provider3) this.seventh).get(),
-                        (StartNowTabHolder) ((Provider3) this.eighth).get(),
+                        (RecenterMapEmitter) ((Provider) this.first).get(),
+                        (ModelPair) ((Provider) this.second).get(),
+                        (o.yh) ((Provider) this.third).get(),
+                        (LocationFlowProvider) ((Provider) this.fourth).get(),
+                        (HomeScreenPerformanceTracker) ((Provider) this.fifth).get(),
+                        (BottomSheetStateHolder) ((Provider) this.sixth).get(),
+                        (SafeAreaHolder) ((Provider) this.seventh).get(),
+                        (StartNowTabHolder) ((Provider) this.eighth).get(),
                         (RxHolder3) ((ApplicationHolder10) this.ninth).instance,
                         new ActivityCallback(11)
                 );

@@ -1,9 +1,10 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * The type number fixed at construction decides which object every create call builds.
  */
-public final class TypedObjectFactory implements Provider2 {
+public final class TypedObjectFactory implements Provider {
     public final int type;
 
     public TypedObjectFactory(int i) {
@@ -11,7 +12,7 @@ public final class TypedObjectFactory implements Provider2 {
     }
 
     @Override 
-    public final Object create() {
+    public final Object get() {
         // Every call returns a new instance, so callers never share the objects they get.
         switch (type) {
     case 0: return new WalletBundle(new AuthResult3(0), new LinkFormatter(0), new LinkFormatter(0), new AuthResult3(0));

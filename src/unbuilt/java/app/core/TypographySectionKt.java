@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +100,7 @@ public abstract class TypographySectionKt {
             }
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerVertically = companion.getCenterVertically();
-            GesturePoint point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, object, 48);
+            MeasurePolicy point = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, object, 48);
             int i5 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(object, modifier);
@@ -129,7 +130,7 @@ public abstract class TypographySectionKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier1, companion1.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier modifier2 = Instance.write(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), 0.9f);
-            SQLiteCustomFunction function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion.getStart(), object, 0);
+            MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion.getStart(), object, 0);
             int i6 = object.getCompoundKeyHash();
             CompositionLocalMap preference1 = object.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(object, modifier2);

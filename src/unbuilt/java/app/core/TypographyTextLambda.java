@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class TypographyTextLambda implements Function2 {
         } else {
             TypographyTextKt.typographyTextItem(this.item, this.modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
         }
-        dUt ut = dUt.INSTANCE;
+        Unit ut = Unit.INSTANCE;
         int i7 = flowIndex + 81;
         flowState = i7 % 128;
         if (i7 % 2 != 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -55,6 +56,6 @@ public final class TypographyTokenLambda implements Function2 {
         } else {
             TypographyTextKt.typographyText(this.token, this.text, this.modifier, observer2, changedInstance);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function3;
@@ -96,7 +98,7 @@ public final class UiActionHandler implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         int i = 2 % 2;
         int kind = this.kind;
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         java.lang.Object secondArg = mCallback;
         java.lang.Object firstArg = this.extraCallback;
         // 8 is View.GONE and 0 is View.VISIBLE. Views stay hidden unless a branch finds a reason
@@ -754,8 +756,7 @@ public final class UiActionHandler implements Function1 {
                     // moving them.
                     scope.read(statistics.size(), null,
                             new RiderStatisticsContentKt$RiderStatisticsList$lambda$4$lambda$3$$inlined$itemsIndexed$default$2(statistics),
-                            new ExportResult(true, -1091073711,
-                            new RiderStatisticsContentKt$RiderStatisticsList$lambda$4$lambda$3$$inlined$itemsIndexed$default$3(statistics,
+                            new ComposableLambdaImpl(-1091073711, true, new RiderStatisticsContentKt$RiderStatisticsList$lambda$4$lambda$3$$inlined$itemsIndexed$default$3(statistics,
                             onClick, statistics)));
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.FloatingLayerUiModelImpl;
@@ -10,13 +11,13 @@ import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.OverlayHead
  */
 public final class UiModel {
     public final java.lang.Object source;
-    public final MutableValueFlow mutableState;
-    public final MutableValueFlow state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     public UiModel(DeclineDependencies declineDependencies, CoroutineScope coroutineScope3) {
         Preconditions5.write(coroutineScope3, "");
         this.source = declineDependencies;
-        MutableValueFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);
+        MutableStateFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);
         this.mutableState = flow;
         // state and mutableState are the same flow object, so a write through one is seen through
         // the other.
@@ -28,7 +29,7 @@ public final class UiModel {
     public UiModel(AcceptUiStateWrapper acceptUiStateWrapper, CoroutineScope coroutineScope3) {
         Preconditions5.write(coroutineScope3, "");
         this.source = acceptUiStateWrapper;
-        MutableValueFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);
+        MutableStateFlow flow = FlowUtils.IconCompatParcelizer(EmptyList2.serializer);
         this.mutableState = flow;
         this.state = flow;
         CoroutineLauncher.RemoteActionCompatParcelizer(coroutineScope3, null, null, new OverlayHeaderUiModelImpl$1(this, coroutineScope3, null), 3);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
 
@@ -15,7 +16,7 @@ public final class UiModelFactory {
      * them. Arguments must follow the constructor's order, and a cast fails with
      * ClassCastException if a provider yields another type.
      */
-    public final PickUpDropOffTasksUiModelImpl create(DeliveryItem2 deliveryItem, CoroutineScope4 coroutineScope) {
+    public final PickUpDropOffTasksUiModelImpl create(DeliveryItem2 deliveryItem, CoroutineScope coroutineScope) {
         UiModelDependencies uiModelDependencies = this.dependencies;
         return new PickUpDropOffTasksUiModelImpl(deliveryItem, coroutineScope, (ResourceReader2) uiModelDependencies.resourceReader.get(), (ConfigSource3) uiModelDependencies.appConfig.get(), (AcceptUseCase) uiModelDependencies.acceptUseCase.get(), (ConfigHolder6) uiModelDependencies.configHolder.get(), (AnalyticsTracker2) uiModelDependencies.analyticsTracker.get(), new Clock5(), (CurrencyFormatter) uiModelDependencies.currencyFormatter.get(), (CompletableTask) uiModelDependencies.completableTask.get(), (KeyHolder) uiModelDependencies.keyHolder.get(), (DeliveryAnalyticsFetcher) uiModelDependencies.analyticsFetcher.get(), (NavigatorProvider) uiModelDependencies.navigatorProvider.get(), (StepWrapper) uiModelDependencies.stepWrapper.get(), (TaskWrapper) uiModelDependencies.taskWrapper.get(), (PictureOverlayEncoder) uiModelDependencies.pictureOverlayEncoder.get(), new ResultMapper2(), new CashOutHelper(), (CameraFileTask) uiModelDependencies.cameraFileTask.get(), new LinkFormatter(), (SoftPosLauncher) uiModelDependencies.softPosLauncher.get(), (PlanHolder) uiModelDependencies.planHolder.get(), (SignatureRepository) uiModelDependencies.signatureRepository.get(), (KeyedPair) uiModelDependencies.keyedPair.get(), new ViewPresenter(), (BindingPair) uiModelDependencies.bindingPair.get(), (AlvotiaDeliveryFlowEventLoggerImpl) uiModelDependencies.eventLogger.get());
     }

@@ -14,14 +14,14 @@ import app.core.BaseParceledListSlice;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
-import app.core.GesturePoint;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConnectionPool;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -73,13 +73,13 @@ public final class UnlockStatusContent implements Function3 {
             // drawn.
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return dUt.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Modifier.Companion companion = Modifier.Companion;
         float spacing = DimensionTokens.spacing;
         Modifier modifier = DdmHandleHello.serializer(companion, spacing);
-        GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), observer, 0);
+        MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), observer, 0);
         ComposerImpl composer = (ComposerImpl) observer;
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap preference = composer.getCurrentCompositionLocalMap();
@@ -122,6 +122,6 @@ public final class UnlockStatusContent implements Function3 {
         HandlerThread.read(this.text, modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, observer, 0, 0, 65532);
         // This call follows the icon and text, so anything added to the row must go before it.
         composer.endNode();
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

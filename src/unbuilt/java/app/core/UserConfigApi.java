@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspend call whose result arrives through the continuation. str fills the user_id path
@@ -7,5 +8,5 @@ package app.core;
 public interface UserConfigApi {
     @HttpGet("/api/mobile/couriers/{user_id}/config")
     @Suspend
-    Object getUserConfig(@PathParam("user_id") String str, ContinuationHandle<? super SessionConfigResponse> continuation);
+    Object getUserConfig(@PathParam("user_id") String str, Continuation<? super SessionConfigResponse> continuation);
 }

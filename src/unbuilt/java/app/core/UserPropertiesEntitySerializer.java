@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -51,7 +52,7 @@ public final class UserPropertiesEntitySerializer implements GeneratedSerializer
         String cityName = entity.cityName;
         String contractType = entity.contractType;
         SerialDescriptor descriptor = UserPropertiesEntitySerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // A null field is skipped unless structureEncoder.serializer(descriptor) returns true, so
         // nulls are normally left out of the output.
         if (structureEncoder.serializer(descriptor) || contractType != null) {

@@ -2,7 +2,7 @@ package app.core;
 
 import com.galnerio.user.properties.domain.HasLoadedUserPropertiesUseCaseImpl;
 
-import app.core.dVm;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reports whether user properties have loaded, gated by a feature flag on the config.
@@ -21,7 +21,7 @@ public final class UserPropertiesLoadingChecker {
      * loading block inside the tracer under a fixed trace name and returns whatever the tracer
      * returns.
      */
-    public final Object serializer(dVm continuation) {
+    public final Object serializer(Continuation continuation) {
         int zero = 2 % 2;
         int next = step + 113;
         seed = next % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -43,7 +44,7 @@ public final class UserPropertiesSerializer implements OrientationListener {
     public final Object writeTo(Object obj, FlowCollector flowCollector, Continuation continuation) {
         UserProperties userProperties = (UserProperties) obj;
         CoroutineDispatcher coroutineDispatcher = Dispatchers.io;
-        Object withContext = CoroutineLauncher.withContext(IoDispatcher.dispatcher, new UserPropertiesSerializer$writeTo$2(flowCollector, userProperties, null), continuation);
+        Object withContext = CoroutineLauncher.withContext(Dispatchers.getIO(), new UserPropertiesSerializer$writeTo$2(flowCollector, userProperties, null), continuation);
         // Returns the suspension marker when withContext suspends, otherwise Unit once the write
         // has completed.
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;

@@ -6,8 +6,8 @@ class UserSignedInChecker(
     /**
      * Any stored session counts as signed in; its expiry is not checked.
      */
-    override suspend fun isUserSignedIn(): Boolean {
+    suspend fun isUserSignedIn(): Result<Boolean> = runCatching {
         val session = authRepository.tokenStore.getSession()
-        return session != null
+        session != null
     }
 }

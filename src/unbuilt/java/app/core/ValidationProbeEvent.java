@@ -27,30 +27,30 @@ public final class ValidationProbeEvent {
         } else {
             ValidationProbeEvent event = (ValidationProbeEvent) other;
             long otherFirst = event.first;
-            if (!Color.equals_impl0(this.first, otherFirst)) {
+            if (!ValueClasses.same(this.first, otherFirst)) {
                 return false;
-            } else if (!Color.equals_impl0(this.second, event.second)) {
+            } else if (!ValueClasses.same(this.second, event.second)) {
                 return false;
-            } else if (!Color.equals_impl0(this.third, event.third)) {
+            } else if (!ValueClasses.same(this.third, event.third)) {
                 return false;
-            } else if (!Color.equals_impl0(this.fourth, event.fourth)) {
+            } else if (!ValueClasses.same(this.fourth, event.fourth)) {
                 return false;
-            } else if (!Color.equals_impl0(this.fifth, event.fifth)) {
+            } else if (!ValueClasses.same(this.fifth, event.fifth)) {
                 return false;
-            } else if (!Color.equals_impl0(this.sixth, event.sixth)) {
+            } else if (!ValueClasses.same(this.sixth, event.sixth)) {
                 return false;
-            } else if (!Color.equals_impl0(this.seventh, event.seventh)) {
+            } else if (!ValueClasses.same(this.seventh, event.seventh)) {
                 return false;
-            } else if (!Color.equals_impl0(this.eighth, event.eighth)) {
+            } else if (!ValueClasses.same(this.eighth, event.eighth)) {
                 return false;
-            } else if (!Color.equals_impl0(this.ninth, event.ninth)) {
+            } else if (!ValueClasses.same(this.ninth, event.ninth)) {
                 return false;
-            } else if (!Color.equals_impl0(this.tenth, event.tenth)) {
+            } else if (!ValueClasses.same(this.tenth, event.tenth)) {
                 return false;
-            } else if (!Color.equals_impl0(this.eleventh, event.eleventh)) {
+            } else if (!ValueClasses.same(this.eleventh, event.eleventh)) {
                 return false;
             } else {
-                return Color.equals_impl0(this.twelfth, event.twelfth);
+                return ValueClasses.same(this.twelfth, event.twelfth);
             }
         }
     }
@@ -58,7 +58,7 @@ public final class ValidationProbeEvent {
     @Override
     public final int hashCode() {
         byte prime = 31;
-        return HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(Color.hashCode_impl(this.first) * prime, prime, this.second), prime, this.third), prime, this.fourth), prime, this.fifth), prime, this.sixth), prime, this.seventh), prime, this.eighth), prime, this.ninth), prime, this.tenth), prime, this.eleventh) + Color.hashCode_impl(this.twelfth);
+        return HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(Long.hashCode(this.first) * prime, prime, this.second), prime, this.third), prime, this.fourth), prime, this.fifth), prime, this.sixth), prime, this.seventh), prime, this.eighth), prime, this.ninth), prime, this.tenth), prime, this.eleventh) + Long.hashCode(this.twelfth);
     }
 
     public ValidationProbeEvent(long first, long second, long third, long fourth, long fifth, long sixth, long seventh, long eighth, long ninth, long tenth, long eleventh, long twelfth) {

@@ -1,8 +1,9 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.google.firebase.FirebaseApp;
 
-public final class ValueProviderFactory implements Provider2 {
+public final class ValueProviderFactory implements Provider {
    public static final ValueProviderFactory KIND_ZERO = new ValueProviderFactory(0);
    public static final ValueProviderFactory KIND_ONE = new ValueProviderFactory(1);
    public static final ValueProviderFactory KIND_TWO = new ValueProviderFactory(2);

@@ -1,11 +1,14 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * Receives equipment state values and stores them as the component's uiState. The "vehicle" option
  * is applied to the list before storing.
  */
-public final class VehicleComponentCollector implements ContinuationSink {
+public final class VehicleComponentCollector implements FlowCollector {
     public final EquipmentComponent component;
     private static int counterA = 1;
     private static int counterB;
@@ -15,7 +18,7 @@ public final class VehicleComponentCollector implements ContinuationSink {
     }
 
     @Override
-    public final java.lang.Object emit(java.lang.Object p0, CoroutineContinuation p1) {
+    public final java.lang.Object emit(java.lang.Object p0, Continuation p1) {
         int i = 2 % 2;
         EquipmentUiState equipmentUiState;
         java.util.List list = ((EquipmentUiStateValue) p0).components;
@@ -32,7 +35,7 @@ public final class VehicleComponentCollector implements ContinuationSink {
             list = EquipmentComponent.applyOption(list, "vehicle", vehicleOption);
         }
         EquipmentComponent equipmentComponent = this.component;
-        MutableFlowHolder mutableFlowHolder = equipmentComponent.uiState;
+        MutableStateFlow mutableFlowHolder = equipmentComponent.uiState;
         // retry until the new state wins the compare-and-set
         do {
             equipmentUiState = (EquipmentUiState) mutableFlowHolder.getValue();

@@ -27,7 +27,7 @@ public abstract class VendorReviewCommentScreen {
      * Height of the comment field in dp. It is turned into pixels with the current density, so a
      * density of 2.0 gives 360 px.
      */
-    public static final float boxHeight = androidx.compose.ui.unit.Dp.constructor_impl(180);
+    public static final float boxHeight = androidx.compose.ui.unit.DpKt.getDp(180);
     private static int branchState;
 
     static {

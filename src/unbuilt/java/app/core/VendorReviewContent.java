@@ -291,8 +291,8 @@ public abstract class VendorReviewContent {
                 int i22 = i21 % 2;
                 float f2 = BonusMultiplierTileDimens.spacingTiny;
                 RoundedShape sheetShape = CornerShapes.rounded(f2, f2, 0.0f, 0.0f, 12);
-                Object current = ThemeColors.current;
-                long surfaceColor = ThemeColors.getSurfaceColor();
+                Object current = ColorRegistry.current;
+                long surfaceColor = ColorRegistry.getSurfaceColor();
                 composerStartRestartGroup.startReplaceableGroup(-1746271574);
                 boolean zChanged2 = composerStartRestartGroup.changed(coroutineScope2);
                 boolean timerChanged3 = composerStartRestartGroup.changedInstance(reviewTimerCreateTimer);
@@ -597,10 +597,10 @@ public abstract class VendorReviewContent {
             ReviewLayout.spacer(composerStartRestartGroup, ReviewModifiers.padding(modifier1, BonusMultiplierTileDimens.titleSpacing));
             String str = score.title;
             TextStyle textStyle = ReviewTypography.body();
-            Object current = ThemeColors.current;
-            long titleColor = ThemeColors.getTitleColor();
+            Object current = ColorRegistry.current;
+            long titleColor = ColorRegistry.getTitleColor();
             TextAlign.Companion companion4 = TextAlign.Companion;
-            ReviewText.text(str, null, titleColor, 0L, null, 0L, TextAlign.box_impl(companion4.getCenter_e0LSkKk()), 0L, 0,
+            ReviewText.text(str, null, titleColor, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0,
                     false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 65018);
             ReviewLayout.spacer(composerStartRestartGroup, ReviewModifiers.padding(modifier1, BonusMultiplierTileDimens.scoreRowSpacing));
             // i6 & 126 keeps bits 1 to 6 as they are, because availableReview and composable sit
@@ -614,9 +614,9 @@ public abstract class VendorReviewContent {
             // editing.
             if (comment.length() > 0) {
                 TextStyle textStyle2 = ReviewTypography.title();
-                int start = companion4.getStart_e0LSkKk();
-                int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
-                ReviewText.text(comment, null, 0L, 0L, null, 0L, TextAlign.box_impl(start), 0L, ellipsis, false, 1, 0,
+                int start = ValueClasses.TEXT_ALIGN_START;
+                int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
+                ReviewText.text(comment, null, 0L, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false, 1, 0,
                         null, textStyle2, composerStartRestartGroup, 0, 3120, 54782);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -672,9 +672,9 @@ public abstract class VendorReviewContent {
                     composerStartRestartGroup, 0);
             TextStyle textStyle3 = (TextStyle) ((StyleProvider) ReviewTypography.captionProvider).style();
             ReviewText.text(stringResource2, null,
-                    ((Long) ThemeColors.resolveColor(new Object[0], -87844680, 87844683,
+                    ((Long) ColorRegistry.resolveColor(new Object[0], -87844680, 87844683,
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L,
-                    TextAlign.box_impl(companion4.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyle3,
+                    ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle3,
                     composerStartRestartGroup, 0, 0, 65018);
             ReviewLayout.spacer(composerStartRestartGroup, ReviewModifiers.padding(modifier1, f));
             Object[] buttonArgs = new Object[14];

@@ -1,4 +1,5 @@
 package app.core
+import kotlinx.coroutines.CoroutineScope
 
 import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen
 import com.galnerio.vendor.review.api.presentation.BinaryScore
@@ -17,7 +18,7 @@ class VendorReviewOptionUiModel(
     private val reviewStateHolder: ReviewStateHolder,
     private val deliveryId: Long,
     private val screen: VendorReviewSourceScreen,
-    private val scope: CoroutineScope4
+    private val scope: CoroutineScope
 ) {
     private val mutableState = MutableStateFlow<FeedbackState>(FeedbackState.IdleState)
 

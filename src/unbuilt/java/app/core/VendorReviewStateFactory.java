@@ -1,11 +1,12 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * One factory class backs two use cases, and mode picks which one get builds.
  */
-public final class VendorReviewStateFactory implements Provider2 {
+public final class VendorReviewStateFactory implements Provider {
     public final ProviderFactory4 repository;
-    public final Provider3 customerProvider;
+    public final Provider customerProvider;
 
     // Rolling counters; their parity picks the checked branches below
     private static int seed = 1;

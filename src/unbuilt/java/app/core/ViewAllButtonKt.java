@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -86,7 +87,7 @@ public abstract class ViewAllButtonKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            GesturePoint measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
+            MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
                     composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -110,8 +111,8 @@ public abstract class ViewAllButtonKt {
             Modifier textModifier = Instance.write(companion, 1.0f);
             String text = title.RemoteActionCompatParcelizer;
             TextStyle style = TextStyleProvider.write();
-            Object colorScheme = ThemeColors.read;
-            HandlerThread.read(text, textModifier, ThemeColors.MediaMetadataCompat(), 0L, null, 0L, null, 0L, 0, false, 0,
+            Object colorScheme = ColorRegistry.read;
+            HandlerThread.read(text, textModifier, ColorRegistry.MediaMetadataCompat(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, style, composer, 0, 0, 65528);
             composer.startReplaceGroup(-1590709121);
             // The "view all" button is only shown when the title asks for it.

@@ -24,8 +24,8 @@ public final class ViewMagnifierFactory implements MacAuthenticatedInputStream {
         Magnifier.Builder builder = new Magnifier.Builder(view);
         // Packed (NaN, NaN) size means no size was given
         if (sizePx != 9205357640488583168L) {
-            builder.setSize(MathUtils.roundToInt(Size.getWidth_impl(sizePx)),
-                    MathUtils.roundToInt(Size.getHeight_impl(sizePx)));
+            builder.setSize(MathUtils.roundToInt(ValueClasses.highFloat(sizePx)),
+                    MathUtils.roundToInt(ValueClasses.lowFloat(sizePx)));
         }
         // NaN means unspecified, and in that case the builder keeps its own default for the
         // setting.

@@ -5,7 +5,7 @@ import java.time.Clock;
 import app.core.dJh;
 import app.core.dJm;
 import app.core.dJn;
-import app.core.dZA;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single factory with two shapes selected by variant. Each write() call builds a new
@@ -118,7 +118,7 @@ public final class ViewModelFactory2 implements dJm {
                     (LazyHolder2) this.navigatorProvider.write(),
                     (LazyDependencies) ((ProviderFactory7) this.componentProvider).write(),
                     (OrderRepository) this.providerFactory.write(),
-                    (dZA) this.stateProviderFactoryB.write());
+                    (CoroutineScope) this.stateProviderFactoryB.write());
             int nextA = counterB + 59;
             counterA = nextA % 128;
             switch (nextA % 2) {
@@ -132,7 +132,7 @@ public final class ViewModelFactory2 implements dJm {
         // step when adding or reordering a dependency.
         RiderExperienceApi a2 = (RiderExperienceApi) this.componentSource.write();
         ConfigSource3 a3 = (ConfigSource3) this.providerA.write();
-        dZA a4 = (dZA) this.objectFactoryA.write();
+        CoroutineScope a4 = (CoroutineScope) this.objectFactoryA.write();
         OpportunitiesCache a5 = (OpportunitiesCache) this.accountSource.write();
         InstantShiftRepository a6 = (InstantShiftRepository) this.dependencyFactory.write();
         StateValidator a7 = (StateValidator) this.cameraState.write();

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -7,13 +8,13 @@ import android.content.SharedPreferences;
  * Builds one of many holders from a single source provider. The source's result is cast to the
  * type the chosen kind needs, so a mismatched source throws ClassCastException.
  */
-public final class ViewModelFactory3 implements Provider2 {
+public final class ViewModelFactory3 implements Provider {
     private static int residue = 0;
     private static int counter = 1;
     public final int kind;
-    public final Provider3 source;
+    public final Provider source;
 
-    public ViewModelFactory3(Provider3 provider3, int i) {
+    public ViewModelFactory3(Provider provider3, int i) {
 
         this.kind = i;
         this.source = provider3;

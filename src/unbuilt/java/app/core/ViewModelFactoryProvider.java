@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.device.manager.MobileServiceType;
 
@@ -6,16 +7,16 @@ import com.galnerio.device.manager.MobileServiceType;
  * One class serves four bindings; type picks which object write() builds, and each provider slot
  * holds a different dependency per type.
  */
-public final class ViewModelFactoryProvider implements Provider2 {
+public final class ViewModelFactoryProvider implements Provider {
     private static int seed = 1;
     private static int marker = 0;
     public final int type;
-    public final Provider3 applicationProvider;
-    public final Provider3 resourceProvider;
-    public final Provider3 rowHolderProvider;
-    public final Provider3 appConfigProvider;
+    public final Provider applicationProvider;
+    public final Provider resourceProvider;
+    public final Provider rowHolderProvider;
+    public final Provider appConfigProvider;
 
-    public ViewModelFactoryProvider(Provider3 provider3, Provider3 provider32, Provider3 provider33, Provider3 provider34, int i) {
+    public ViewModelFactoryProvider(Provider provider3, Provider provider32, Provider provider33, Provider provider34, int i) {
         this.type = i;
         this.applicationProvider = provider3;
         this.resourceProvider = provider32;
@@ -26,7 +27,7 @@ public final class ViewModelFactoryProvider implements Provider2 {
     /**
      * Builds the type 1 variant, with the factory choice taken from the mobile service type.
      */
-    public static ViewModelFactoryProvider read(ApplicationFactory applicationFactory, Provider3 provider3, CameraMetadataState cameraMetadataState, ComponentFactory7 componentFactory7) {
+    public static ViewModelFactoryProvider read(ApplicationFactory applicationFactory, Provider provider3, CameraMetadataState cameraMetadataState, ComponentFactory7 componentFactory7) {
         int i = 2 % 2;
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(applicationFactory, provider3, cameraMetadataState, componentFactory7, 1);
         int i2 = seed + 121;
@@ -35,8 +36,8 @@ public final class ViewModelFactoryProvider implements Provider2 {
         return viewModelFactoryProvider;
     }
 
-    @Override // app.core.Provider2
-    public final Object write() {
+    @Override // javax.inject.Provider
+    public final Object get() {
         int i = 2 % 2;
         int i2 = seed + 73;
         marker = i2 % 128;
@@ -49,12 +50,12 @@ public final class ViewModelFactoryProvider implements Provider2 {
         // order.
         switch (this.type) {
             case 0:
-                return new AnalyticsSessionTracker((AnalyticsEventSink) this.applicationProvider.write(), (SessionMarker) this.resourceProvider.write(), (android.app.Application) this.rowHolderProvider.write(), (ErrorMapper3) this.appConfigProvider.write());
+                return new AnalyticsSessionTracker((AnalyticsEventSink) this.applicationProvider.get(), (SessionMarker) this.resourceProvider.get(), (android.app.Application) this.rowHolderProvider.get(), (ErrorMapper3) this.appConfigProvider.get());
             case 1:
-                android.app.Application application = (android.app.Application) this.applicationProvider.write();
-                IdSource idSource = (IdSource) this.resourceProvider.write();
-                ChannelConfig channelConfig = (ChannelConfig) this.rowHolderProvider.write();
-                ConfigHolder15 configHolder15 = (ConfigHolder15) this.appConfigProvider.write();
+                android.app.Application application = (android.app.Application) this.applicationProvider.get();
+                IdSource idSource = (IdSource) this.resourceProvider.get();
+                ChannelConfig channelConfig = (ChannelConfig) this.rowHolderProvider.get();
+                ConfigHolder15 configHolder15 = (ConfigHolder15) this.appConfigProvider.get();
                 MobileServiceType mobileServiceType = idSource.read();
                 Object factory;
                 // Only switch-map entry 1 gets RxSourceFactory, which also needs the Application.
@@ -71,14 +72,14 @@ public final class ViewModelFactoryProvider implements Provider2 {
             case 2:
                 // Only the config source goes to the constructor. The other three providers fill
                 // fields after construction, so the object is incomplete until the return.
-                OverlayCoordinator overlayCoordinator = new OverlayCoordinatorImpl((ConfigSource3) this.applicationProvider.write());
-                overlayCoordinator.ResultReceiver = (OverlayController) this.resourceProvider.write();
-                overlayCoordinator.vibrationHelper = (VibrationHelper) this.rowHolderProvider.write();
-                overlayCoordinator.MediaSessionCompatToken = (DeliveryEventStream) this.appConfigProvider.write();
+                OverlayCoordinator overlayCoordinator = new OverlayCoordinatorImpl((ConfigSource3) this.applicationProvider.get());
+                overlayCoordinator.ResultReceiver = (OverlayController) this.resourceProvider.get();
+                overlayCoordinator.vibrationHelper = (VibrationHelper) this.rowHolderProvider.get();
+                overlayCoordinator.MediaSessionCompatToken = (DeliveryEventStream) this.appConfigProvider.get();
                 return overlayCoordinator;
             default:
                 // Any type above 2 builds OverlayModuleDeps from all four providers.
-                OverlayModuleDeps overlayModuleDeps = new OverlayModuleDeps((android.app.Application) this.applicationProvider.write(), (ResourceReader2) this.resourceProvider.write(), (ItemRowHolder) this.rowHolderProvider.write(), (ConfigSource3) this.appConfigProvider.write());
+                OverlayModuleDeps overlayModuleDeps = new OverlayModuleDeps((android.app.Application) this.applicationProvider.get(), (ResourceReader2) this.resourceProvider.get(), (ItemRowHolder) this.rowHolderProvider.get(), (ConfigSource3) this.appConfigProvider.get());
                 int i3 = marker + 107;
                 seed = i3 % 128;
                 if (i3 % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KClass;
 
 import com.galnerio.fullscreenloading.presentation.LoadingDialogFullScreen;
 
@@ -34,7 +35,7 @@ public abstract class ViewModelLoader {
       return new LoadingDialogFullScreen();
    }
 
-   public static final BaseViewModel createViewModel(StoreOwner owner, KClassRef modelClass, ViewModelFactory4 factory, ViewModelExtras extras) {
+   public static final BaseViewModel createViewModel(StoreOwner owner, KClass modelClass, ViewModelFactory4 factory, ViewModelExtras extras) {
       ViewModelLookup lookup;
       // An explicit factory takes precedence, then the owner's default factory. If neither exists,
       // GtmUrlHelper.create supplies the lookup.

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
@@ -48,7 +48,7 @@ public final class VoiceToggleComposableLambda implements Function3 {
             // 14, are forwarded.
             VoiceToggleComposables.voiceToggle(voiceToggleEvent, null, uEventObserver, intValue & 14);
         }
-        return dUt.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

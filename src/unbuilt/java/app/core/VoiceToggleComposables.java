@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.core.dWV;
+import kotlin.reflect.KFunction;
 import app.core.dWj;
 import app.core.p;
 
@@ -131,7 +131,7 @@ public abstract class VoiceToggleComposables {
                 vintfObject.updateRememberedValue((Object) onClick);
                 rememberedClick = onClick;
             }
-            dWV clickReference = (dWV) rememberedClick;
+            KFunction clickReference = (KFunction) rememberedClick;
             vintfObject.endReplaceGroup();
             // Moves the modifier flags into the third parameter's slot: 48 << 3 = 384, which are
             // the 256/128 bits voiceToggleContent checks. Event bits shift to 32/64 and are masked

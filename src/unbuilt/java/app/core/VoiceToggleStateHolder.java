@@ -4,8 +4,8 @@ import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiMod
 import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiState;
 
 import app.core.eal;
-import app.core.ebR;
-import app.core.ebU;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.ebm;
 import app.core.ecv;
 
@@ -22,15 +22,15 @@ public final class VoiceToggleStateHolder implements VoiceToggleEvent {
     @NotNull
     public final ContentHolder contentHolder;
     @NotNull
-    public final ebR enabled;
+    public final MutableStateFlow enabled;
     @NotNull
-    public final ebR enabledSource;
+    public final MutableStateFlow enabledSource;
     @NotNull
     public final ViewPresenter presenter;
     @NotNull
-    public final ebR state;
+    public final MutableStateFlow state;
     @NotNull
-    public final ebR stateOut;
+    public final MutableStateFlow stateOut;
 
     public VoiceToggleStateHolder(@NotNull ConfigSource3 configSource, @NotNull ViewPresenter presenter, @NotNull ecv scope, @NotNull ContentHolder contentHolder, @NotNull ActionDispatcher3 actionDispatcher) {
         this.presenter = presenter;
@@ -62,14 +62,14 @@ public final class VoiceToggleStateHolder implements VoiceToggleEvent {
 
     @Override
     @NotNull
-    public final ebU isVisible() {
+    public final StateFlow isVisible() {
         int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 105;
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // Visibility is the enabled flag itself, which is FALSE until updated.
-        ebR enabled = this.enabled;
+        MutableStateFlow enabled = this.enabled;
         int i4 = i1 + 79;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import com.galnerio.wallet.presentation.home.WalletDialogFragment;
@@ -38,7 +39,7 @@ public final class WalletDialogAction implements Function0 {
         }
         ((WalletRedesignPhase2Initializer) fragment.componentProvider.MediaBrowserCompatMediaItem()).presenter
                 .onDismiss(DismissAction6.INSTANCE);
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exitStep = stateCounter + 57;
         readCounter = exitStep % 128;
         if (exitStep % 2 != 0) {

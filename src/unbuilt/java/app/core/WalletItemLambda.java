@@ -6,7 +6,7 @@ import app.core.Learner;
 import app.core.SensorEventCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.dUt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 
@@ -48,7 +48,7 @@ public final class WalletItemLambda implements Function3 {
                 DdmHandleHello.write(composer, Learner.write((Modifier) Modifier.Companion, DimensionTokens.itemSpacing));
             }
         }
-        dUt unit = dUt.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = state + 87;
         phase = step % 128;
         int parity = step % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -108,11 +109,11 @@ public abstract class WalletQueueScreenKt {
             ResourceMismatchViolation resourceMismatchViolation = (ResourceMismatchViolation) rememberedValue;
             composerImpl.endReplaceGroup();
             resourceMismatchViolation.setValue(walletState.equals(loading));
-            FillElement fillWidth = Learner.FillWidth;
+            Modifier fillWidth = Learner.FillWidth;
             Modifier then = modifier2.then(fillWidth);
             StaleDataException arrangement = MergeCursor.rowMeasurePolicy;
             Alignment.Companion companion = Alignment.Companion;
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
@@ -128,7 +129,7 @@ public abstract class WalletQueueScreenKt {
             // The composite key hash is written on first insert, or when the stored value no
             // longer matches.
             if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
-                ClipData.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.set(composerImpl, materializeModifier, companion2.getSetModifier());
             java.lang.String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_queue_title, composerImpl, 0);

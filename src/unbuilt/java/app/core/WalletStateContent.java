@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,9 +46,9 @@ public final class WalletStateContent implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = Learner.FillWidth;
+            Modifier fillWidth = Learner.FillWidth;
             Modifier then = companion.then(fillWidth);
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.columnMeasurePolicy(MergeCursor.rowMeasurePolicy, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.columnMeasurePolicy(MergeCursor.rowMeasurePolicy, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int i2 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -67,10 +68,10 @@ public final class WalletStateContent implements Function3 {
                 counter = i3 % 128;
                 int i4 = i3 % 2;
                 if (!Preconditions5.areEqual(composerImpl2.rememberedValue(), java.lang.Integer.valueOf(i2))) {
-                    ClipData.setCompositeKeyHash(i2, composerImpl2, i2, setCompositeKeyHash);
+                    ClipData.read(i2, composerImpl2, i2, setCompositeKeyHash);
                 }
             } else {
-                ClipData.setCompositeKeyHash(i2, composerImpl2, i2, setCompositeKeyHash);
+                ClipData.read(i2, composerImpl2, i2, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.set(composer, materializeModifier, companion3.getSetModifier());
             ContentSection contentSection = this.viewState;

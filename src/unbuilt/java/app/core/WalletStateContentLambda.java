@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class WalletStateContentLambda implements Function3 {
             }
         }
         Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
-        SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+        MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                 Alignment.Companion.getStart(), uEventObserver, 0);
         ComposerImpl composer = (ComposerImpl) uEventObserver;
         int i1 = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public abstract class WalletTitledText {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -89,10 +90,10 @@ public abstract class WalletTitledText {
             java.lang.String title = warningViewEntity.write;
             TextStyle titleStyle = TextStyleProvider.RatingCompat();
             TextAlign.Companion textAlign = TextAlign.Companion;
-            int start = textAlign.getStart_e0LSkKk();
+            int start = ValueClasses.TEXT_ALIGN_START;
             java.lang.Object colors = ColorRegistry.read;
             long titleColor = ColorRegistry.IconCompatParcelizer();
-            TextAlign align = TextAlign.box_impl(start);
+            TextAlign align = ValueClasses.textAlign(start);
             // Title uses the base text colour. The final int 65018 is the defaults mask for the
             // optional arguments passed as 0, null or false.
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -101,11 +102,11 @@ public abstract class WalletTitledText {
             DdmHandleHello.write(composer, Learner.write((Modifier) companion, DimensionTokens.setActionBarHideOffset));
             java.lang.String message = warningViewEntity.read;
             TextStyle messageStyle = TextStyleProvider.read();
-            int start1 = textAlign.getStart_e0LSkKk();
+            int start1 = ValueClasses.TEXT_ALIGN_START;
             // Message repeats the title call with the secondary text colour and the
             // TextStyleProvider.read() style.
             HandlerThread.read(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L,
-                    TextAlign.box_impl(start1), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
+                    ValueClasses.textAlign(start1), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
             composer.endNode();
             modifier1 = companion;
         }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +80,7 @@ public abstract class WalletTopUpContent {
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Modifier padded = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
                DimensionTokens.screenHorizontalPadding, DimensionTokens.screenVerticalPadding);
-         SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
+         MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                centerHorizontally, composerImpl, 48);
          int compoundKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -115,10 +116,10 @@ public abstract class WalletTopUpContent {
          DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, DimensionTokens.itemSpacing));
          String instruction = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_top_up_stc_pay_instruction,
                composerImpl, 0);
-         int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
+         int centerAlign = ValueClasses.TEXT_ALIGN_CENTER;
          TextStyle style = TextStyleProvider.messageStyle();
          HandlerThread.read(instruction, null, ColorRegistry.textColor(), 0L, null, 0L,
-               TextAlign.box_impl(centerAlign), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65018);
+               ValueClasses.textAlign(centerAlign), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65018);
          DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, DimensionTokens.sectionSpacing));
          buttonArgs[2] = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
          // The buttonText (0xe) and onButtonClick (0x70) bits stay in place because they are the

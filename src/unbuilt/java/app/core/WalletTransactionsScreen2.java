@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -114,11 +115,11 @@ public abstract class WalletTransactionsScreen2 {
             // The remembered holder would keep its first value forever, so it is overwritten on
             // every recomposition to follow the current state.
             loadingState.write(state.equals(loading));
-            FillElement fillElement = Learner.IconCompatParcelizer;
+            Modifier fillElement = Learner.IconCompatParcelizer;
             Modifier modifier2 = modifier1.then(fillElement);
             StaleDataException staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
-            SQLiteCustomFunction measurePolicy = SQLiteConstraintException.write(staleDataException, alignment.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = SQLiteConstraintException.write(staleDataException, alignment.getStart(), composer, 0);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);

@@ -1,16 +1,17 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Builds one of several wallet dependencies, chosen by index, from a single upstream provider.
  */
-public final class WalletViewStateSource implements Provider2 {
+public final class WalletViewStateSource implements Provider {
 
     private static int slot;
     private static int seed = 1;
     public final int index;
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public WalletViewStateSource(Provider3 provider, int index) {
+    public WalletViewStateSource(Provider provider, int index) {
         this.index = index;
         this.provider = provider;
     }

@@ -20,7 +20,7 @@ public final class WarningMessage extends SnackbarMessage {
    public WarningMessage(String messageText, SnackbarDuration duration, ButtonViewEntity2 buttonViewEntity) {
       // The duration is checked before super, but buttonViewEntity is not, so null is allowed.
       dWj.write(duration, "");
-      super(((Color) ((Lazy) ColorRegistry.warningPrimaryColor).getValue()).unbox_impl(), ((Color) ((Lazy) ColorRegistry.warningSecondaryColor).getValue()).unbox_impl(), messageText, duration, buttonViewEntity);
+      super(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.warningPrimaryColor).getValue()), ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.warningSecondaryColor).getValue()), messageText, duration, buttonViewEntity);
       this.messageText = messageText;
       this.snackbarDuration = duration;
       this.buttonViewEntity = buttonViewEntity;

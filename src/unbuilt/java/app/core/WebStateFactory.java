@@ -1,10 +1,11 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Provider for WebState. Each get() returns a new instance, so components that must observe the
  * same mode need to share one WebState rather than each calling get().
  */
-public final class WebStateFactory implements Provider2 {
+public final class WebStateFactory implements Provider {
     private static int nextSeed;
     public static final WebStateFactory instance;
     private static int seed;

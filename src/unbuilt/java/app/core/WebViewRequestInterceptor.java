@@ -1,4 +1,6 @@
 package app.core;
+import okhttp3.RequestBody;
+import okhttp3.Request;
 
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -134,7 +136,7 @@ public final class WebViewRequestInterceptor {
                         String requestUrl = webResourceRequest.getUrl().toString();
                         Preconditions5.checkExpression(requestUrl, "");
                         FeatureFlagChecker2 requestConfig = (FeatureFlagChecker2) requestHolder.config;
-                        HttpRequest httpRequest;
+                        Request httpRequest;
                         buildRequest: {
                             // WebResourceRequest exposes no request body. A POST can only be
                             // replayed with a body for unassigned-shift URLs when the flag is on,
@@ -180,7 +182,7 @@ public final class WebViewRequestInterceptor {
                                             }
                                         }
                                     }
-                                    HttpBody body;
+                                    RequestBody body;
                                     // If nothing was recorded, the POST is still sent, with a null
                                     // body.
                                     if (recordedRequest != null) {
@@ -189,7 +191,7 @@ public final class WebViewRequestInterceptor {
                                     } else {
                                         body = null;
                                     }
-                                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                                    Request.Builder builder = new Request.Builder();
                                     builder.url(requestUrl);
                                     String method = webResourceRequest.getMethod();
                                     Preconditions5.checkExpression(method, "");
@@ -204,7 +206,7 @@ public final class WebViewRequestInterceptor {
                             }
                             // Every other request is rebuilt with only its URL and headers. No
                             // method or body is set here.
-                            HttpRequestBuilder builder = new HttpRequestBuilder();
+                            Request.Builder builder = new Request.Builder();
                             builder.url(requestUrl);
                             Preconditions5.checkNotNull(requestHeaders);
                             builder.headers(HttpHeaders.of(requestHeaders));

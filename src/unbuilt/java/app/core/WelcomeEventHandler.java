@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +13,11 @@ import kotlin.NoWhenBranchMatchedException;
  * screen's remembered scope, not inline in invoke.
  */
 public final class WelcomeEventHandler implements Function1 {
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final Function0 onContinueClick;
     public final Function0 onCountryClick;
 
-    public WelcomeEventHandler(CoroutineScope4 coroutineScope4, Function0 function0, Function0 function02) {
+    public WelcomeEventHandler(CoroutineScope coroutineScope4, Function0 function0, Function0 function02) {
         this.scope = coroutineScope4;
         this.onContinueClick = function0;
         this.onCountryClick = function02;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public abstract class WelcomeScreenContent {
             if (rememberedValue3 == companion) {
                 rememberedValue3 = UiHelpers.rememberScope(RuntimeHelpers.createCoroutineScope(EmptyCoroutineContext.INSTANCE, onDark), onDark);
             }
-            CoroutineScope4 coroutineScope4 = ((ScopeHolder) rememberedValue3).scope;
+            CoroutineScope coroutineScope4 = ((ScopeHolder) rememberedValue3).scope;
             CompositionState compositionState = state.events;
             onDark.startReplaceGroup(-1746271574);
             boolean changed = onDark.changedInstance(coroutineScope4);

@@ -470,8 +470,8 @@ public abstract class WorkNowWithBonusKt {
             EffectHelpers.setModifier(composerImpl, modifier7, nodeCompanion.getSetModifier());
             String text = uiState.text;
             TextStyle bodyText = TextStyles.getBodyText();
-            Object colors = ThemeColors.colors;
-            TextHelpers.text(text, null, ThemeColors.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0, 65530);
+            Object colors = ColorRegistry.colors;
+            TextHelpers.text(text, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0, 65530);
             // (i2 >> 18) & 14 moves onInfoClicked's slot from shift 19 to shift 1, the slot
             // WorkNowInfoIcon tests for that callback.
             WorkNowInfoIcon((i2 >> 18) & 14, composerImpl, null, uiState.title, onInfoClicked);
@@ -622,10 +622,10 @@ public abstract class WorkNowWithBonusKt {
                     PlaceholderVerticalAlign.Companion.getTextCenter_J6kI3mc(), null),
                     ComposableLambdas.rememberLambda(1653469192, new WorkNowInfoIconContent(3, onInfoClicked), composerImpl));
             TextStyle labelStyle = TextStyles.getLabelStyle();
-            Object colors = ThemeColors.colors;
+            Object colors = ColorRegistry.colors;
             // (i5 >> 3) & 112 carries the modifier slot over. 384 >> 3 = 48, static in the second
             // argument, which is the modifier.
-            TextHelpers.annotatedText(annotatedString, companion, ThemeColors.colorFromHideOnContentScroll(), 0L, 0L, null, 0L, 0, false,
+            TextHelpers.annotatedText(annotatedString, companion, ColorRegistry.colorFromHideOnContentScroll(), 0L, 0L, null, 0L, 0, false,
                     0, 0, MapHelpers.mapOf(new kotlin.Pair<>("infoIcon", infoIconContent)), null, labelStyle, composerImpl, (i5 >> 3) & 112, 0, 98296);
             modifier1 = companion;
         }

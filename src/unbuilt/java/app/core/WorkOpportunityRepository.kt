@@ -1,4 +1,5 @@
 package app.core
+import kotlinx.coroutines.Dispatchers
 
 import dagger.Lazy
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +17,7 @@ class WorkOpportunityRepository(
     db: ShiftMarker,
 ) {
     suspend fun insert(list: List<WorkOpportunity>) {
-        withContext(IoDispatcher.dispatcher) {
+        withContext(Dispatchers.IO) {
             dao.get().insert(list)
         }
     }
@@ -27,10 +28,10 @@ class WorkOpportunityRepository(
     fun getWorkOpportunities(): Flow<List<WorkOpportunity>> =
         flow { emitAll(dao.get().getWorkOpportunities()) }
             .catch { emit(emptyList()) }
-            .flowOn(IoDispatcher.dispatcher)
+            .flowOn(Dispatchers.IO)
 
     suspend fun clear() {
-        withContext(IoDispatcher.dispatcher) {
+        withContext(Dispatchers.IO) {
             dao.get().clear()
         }
     }

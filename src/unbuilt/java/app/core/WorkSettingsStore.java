@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
@@ -9,12 +10,12 @@ import com.galnerio.rider.state.worksettings.presentation.WorkSettingsUiModelImp
  * coroutine scope.
  */
 public final class WorkSettingsStore implements ShiftExtensionState {
-    public final MutableValueFlow availability;
-    public final MutableValueFlow availabilityState;
+    public final MutableStateFlow availability;
+    public final MutableStateFlow availabilityState;
     public final ConfigHolder20 configHolder;
     public final ConverterHolder converterHolder;
-    public final MutableValueFlow saving;
-    public final MutableValueFlow savingState;
+    public final MutableStateFlow saving;
+    public final MutableStateFlow savingState;
     public final CoroutineScope scope;
     public final Lazy shiftExtensionsHolder;
     public final SettingsInfoSourceHolder settingsInfoHolder;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.opportunities.api.OpportunitiesTab;
 
@@ -6,5 +7,5 @@ public final class WorkTypeRegistry {
     /**
      * State flow holder for the opportunities tab, starting at START_NOW.
      */
-    public final MutableFlowHolder startNowTab = StateFlows.create(OpportunitiesTab.START_NOW);
+    public final MutableStateFlow startNowTab = StateFlows.create(OpportunitiesTab.START_NOW);
 }

@@ -70,7 +70,7 @@ public final class ZoomState2 {
             j = Size.Companion.getZero_NH_jbRc();
         }
         baseSize = j;
-        if (Size.equals_impl0(j, Size.Companion.getZero_NH_jbRc())) {
+        if (ValueClasses.same(j, Size.Companion.getZero_NH_jbRc())) {
             scaledSize = Size.Companion.getZero_NH_jbRc();
             int i7 = itemIndex + 125;
             searchIndex = i7 % 128;
@@ -79,7 +79,7 @@ public final class ZoomState2 {
             }
             return;
         }
-        if (Size.equals_impl0(this.viewportSize, Size.Companion.getZero_NH_jbRc())) {
+        if (ValueClasses.same(this.viewportSize, Size.Companion.getZero_NH_jbRc())) {
             int i6 = itemIndex + 25;
             searchIndex = i6 % 128;
             int i9 = i6 % 2;
@@ -87,13 +87,13 @@ public final class ZoomState2 {
             return;
         }
         // Scale viewportSize to fit inside baseSize, keeping its aspect ratio
-        if (Size.getWidth_impl(this.viewportSize) / Size.getHeight_impl(this.viewportSize)
-                > Size.getWidth_impl(baseSize) / Size.getHeight_impl(baseSize)) {
+        if (ValueClasses.highFloat(this.viewportSize) / ValueClasses.lowFloat(this.viewportSize)
+                > ValueClasses.highFloat(baseSize) / ValueClasses.lowFloat(baseSize)) {
             scaledSize = Size.times_7Ah8Wj8(this.viewportSize,
-                    Size.getWidth_impl(baseSize) / Size.getWidth_impl(this.viewportSize));
+                    ValueClasses.highFloat(baseSize) / ValueClasses.highFloat(this.viewportSize));
         } else {
             scaledSize = Size.times_7Ah8Wj8(this.viewportSize,
-                    Size.getHeight_impl(baseSize) / Size.getHeight_impl(this.viewportSize));
+                    ValueClasses.lowFloat(baseSize) / ValueClasses.lowFloat(this.viewportSize));
             int i4 = searchIndex + 69;
             itemIndex = i4 % 128;
             int i5 = i4 % 2;
@@ -120,8 +120,8 @@ public final class ZoomState2 {
     public final Rect getBounds(float f) {
         int i = 2 % 2;
         long scaled = Size.times_7Ah8Wj8(this.scaledSize, f);
-        float max = Math.max(Size.getWidth_impl(scaled) - Size.getWidth_impl(this.baseSize), 0.0f) * 0.5f;
-        float max2 = Math.max(Size.getHeight_impl(scaled) - Size.getHeight_impl(this.baseSize), 0.0f) * 0.5f;
+        float max = Math.max(ValueClasses.highFloat(scaled) - ValueClasses.highFloat(this.baseSize), 0.0f) * 0.5f;
+        float max2 = Math.max(ValueClasses.lowFloat(scaled) - ValueClasses.lowFloat(this.baseSize), 0.0f) * 0.5f;
         Rect rect = new Rect(-max, -max2, max, max2);
         int i2 = searchIndex + 21;
         itemIndex = i2 % 128;
@@ -139,31 +139,31 @@ public final class ZoomState2 {
         int i3 = i2 % 2;
         long currentSize = Size.times_7Ah8Wj8(zoomState2.scaledSize, zoomState2.currentScale());
         long targetSize = Size.times_7Ah8Wj8(zoomState2.scaledSize, f);
-        float deltaWidth = Size.getWidth_impl(targetSize) - Size.getWidth_impl(currentSize);
-        float deltaHeight = Size.getHeight_impl(targetSize) - Size.getHeight_impl(currentSize);
-        float x = Offset.getX_impl(j);
+        float deltaWidth = ValueClasses.highFloat(targetSize) - ValueClasses.highFloat(currentSize);
+        float deltaHeight = ValueClasses.lowFloat(targetSize) - ValueClasses.lowFloat(currentSize);
+        float x = ValueClasses.highFloat(j);
         float offsetX = ((Number) zoomState2.offsetXAnim.getValue()).floatValue();
-        float currentWidth = Size.getWidth_impl(currentSize);
-        float baseWidth = Size.getWidth_impl(zoomState2.baseSize);
-        float y = Offset.getY_impl(j);
+        float currentWidth = ValueClasses.highFloat(currentSize);
+        float baseWidth = ValueClasses.highFloat(zoomState2.baseSize);
+        float y = ValueClasses.lowFloat(j);
         float offsetY = ((Number) zoomState2.offsetYAnim.getValue()).floatValue();
-        float currentHeight = Size.getHeight_impl(currentSize);
-        float baseHeight = Size.getHeight_impl(zoomState2.baseSize);
+        float currentHeight = ValueClasses.lowFloat(currentSize);
+        float baseHeight = ValueClasses.lowFloat(zoomState2.baseSize);
         // shiftX is how far point j sits from the left edge of the current centred content,
         // multiplied by the growth ratio. Subtracting it from half the growth keeps j under the
         // same screen position.
         float shiftX = ((currentWidth - baseWidth) * 0.5f + (x - offsetX)) * deltaWidth
-                / Size.getWidth_impl(currentSize);
+                / ValueClasses.highFloat(currentSize);
         float shiftY = ((currentHeight - baseHeight) * 0.5f + (y - offsetY)) * deltaHeight
-                / Size.getHeight_impl(currentSize);
+                / ValueClasses.lowFloat(currentSize);
         float offsetX2 = ((Number) zoomState2.offsetXAnim.getValue()).floatValue();
-        float x2 = Offset.getX_impl(j2);
+        float x2 = ValueClasses.highFloat(j2);
         float offsetY2 = ((Number) zoomState2.offsetYAnim.getValue()).floatValue();
         // Example: scaledSize and baseSize 100x100, scale 1, offset 0, f = 2 and j = (25,25) with
         // no pan. deltaWidth = 100 and shiftX = 25, so x = 50 - 25 = 25, which keeps the point at
         // 25 fixed.
         long result = OffsetKt.Offset(x2 + offsetX2 + (deltaWidth * 0.5f - shiftX),
-                Offset.getY_impl(j2) + offsetY2 + (deltaHeight * 0.5f - shiftY));
+                ValueClasses.lowFloat(j2) + offsetY2 + (deltaHeight * 0.5f - shiftY));
         int i6 = itemIndex + 51;
         searchIndex = i6 % 128;
         if (i6 % 2 == 0) {

@@ -47,8 +47,8 @@ public final class RequestRecord {
         if (!(other instanceof RequestRecord)) return false;
         RequestRecord that = (RequestRecord) other;
         if (!dWj.read(this.labels, that.labels)) return false;
-        if (!dWj.read(this.source, that.source)) return false;
-        if (!dWj.read(this.detail, that.detail)) return false;
+        if (!dWj.read(this.source, (Object) that.source)) return false;
+        if (!dWj.read(this.detail, (Object) that.detail)) return false;
         if (!dWj.read(this.extras, that.extras)) return false;
         return true;
     }

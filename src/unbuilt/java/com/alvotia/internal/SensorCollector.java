@@ -5,7 +5,7 @@ import android.hardware.Sensor;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.CollectionUtils2;
+import app.core.CollectionUtils2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -39,9 +39,9 @@ public final class TripleValue {
         if (this == other) return true;
         if (!(other instanceof TripleValue)) return false;
         TripleValue that = (TripleValue) other;
-        if (!dWj.read(this.first, that.first)) return false;
-        if (!dWj.read(this.second, that.second)) return false;
-        if (!dWj.read(this.third, that.third)) return false;
+        if (!dWj.read(this.first, (Object) that.first)) return false;
+        if (!dWj.read(this.second, (Object) that.second)) return false;
+        if (!dWj.read(this.third, (Object) that.third)) return false;
         return true;
     }
 

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.text.Regex;
 
-import core.CollectionUtils2;
+import app.core.CollectionUtils2;
 import app.core.Preconditions5;
 
 public final class WifiScanMapper {

@@ -3,7 +3,7 @@ package com.galnerio.home
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.core.CoroutineContinuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.LifecycleRepeater
 import app.core.ResultUtils
@@ -15,9 +15,9 @@ import kotlin.Unit as UnitValue
  */
 internal class HomeFragmentObserveBottomSheetAutoStateUpdates1(
     @JvmField val fragment: HomeFragment,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
 ) :
-    SuspendLambda(2, completion), SuspendFunction2<CoroutineScope3, CoroutineContinuation, Any?> {
+    SuspendLambda(2, completion), SuspendFunction2<CoroutineScope3, Continuation<Any?>, Any?> {
 
     @JvmField
     var label = 0
@@ -63,7 +63,7 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates1(
     /**
      * Builds a fresh instance through create and runs it with UnitValue as the initial result.
      */
-    override fun invoke(scope: CoroutineScope3, completion: CoroutineContinuation): Any? {
+    override fun invoke(scope: CoroutineScope3, completion: Continuation<Any?>): Any? {
         val entry = branchSeed + 93
         branchCounter = entry % 128
         val value = (create(scope, completion) as HomeFragmentObserveBottomSheetAutoStateUpdates1)
@@ -80,7 +80,7 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates1(
      * The scope argument is ignored. Only the fragment is carried into the new instance, with the
      * given completion.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val continuation = HomeFragmentObserveBottomSheetAutoStateUpdates1(fragment, completion)
         val step = branchCounter + 71
         branchSeed = step % 128

@@ -3,7 +3,7 @@ package com.galnerio.home
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.BottomSheetStateCollector
-import app.core.CoroutineContinuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.EventChannel2
 import app.core.HomeBottomSheetController
@@ -17,8 +17,8 @@ import kotlin.Unit as UnitValue
  */
 internal class HomeFragmentObserveBottomSheetAutoStateUpdates11(
     @JvmField val fragment: HomeFragment,
-    completion: CoroutineContinuation?
-) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope3, CoroutineContinuation, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope3, Continuation<Any?>, Any?> {
 
     @JvmField
     var label = 0
@@ -68,7 +68,7 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates11(
         throw KotlinNothingValueException()
     }
 
-    override fun invoke(scope: CoroutineScope3, completion: CoroutineContinuation): Any? {
+    override fun invoke(scope: CoroutineScope3, completion: Continuation<Any?>): Any? {
         val entry = branchCounter + 115
         branchSeed = entry % 128
         val value = (create(scope, completion) as HomeFragmentObserveBottomSheetAutoStateUpdates11)
@@ -78,7 +78,7 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates11(
         return value
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val continuation = HomeFragmentObserveBottomSheetAutoStateUpdates11(fragment, completion)
         val step = branchCounter + 7
         branchSeed = step % 128

@@ -3,7 +3,7 @@ package com.galnerio.home
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.core.CoroutineContinuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.LifecycleRepeater
 import app.core.ResultUtils
@@ -15,9 +15,9 @@ import kotlin.Unit as UnitValue
  */
 internal class HomeFragmentObserveScrollToTopEvent1(
     @JvmField val fragment: HomeFragment,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
 ) :
-    SuspendLambda(2, completion), SuspendFunction2<CoroutineScope3, CoroutineContinuation, Any?> {
+    SuspendLambda(2, completion), SuspendFunction2<CoroutineScope3, Continuation<Any?>, Any?> {
 
     @JvmField
     var label = 0
@@ -58,7 +58,7 @@ internal class HomeFragmentObserveScrollToTopEvent1(
     /**
      * Builds a fresh instance through create and starts it with UnitValue as the initial result.
      */
-    override fun invoke(scope: CoroutineScope3, completion: CoroutineContinuation): Any? {
+    override fun invoke(scope: CoroutineScope3, completion: Continuation<Any?>): Any? {
         val entry = branchCounter + 47
         branchSeed = entry % 128
         val parity = entry % 2
@@ -72,7 +72,7 @@ internal class HomeFragmentObserveScrollToTopEvent1(
     /**
      * The value argument is ignored. The new instance keeps the same fragment.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val continuation = HomeFragmentObserveScrollToTopEvent1(fragment, completion)
         val step = branchSeed + 117
         branchCounter = step % 128

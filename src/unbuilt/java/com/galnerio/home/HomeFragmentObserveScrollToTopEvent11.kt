@@ -2,7 +2,7 @@ package com.galnerio.home
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.core.CoroutineContinuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.FlowUtils
 import app.core.HomeBottomSheetController
@@ -16,8 +16,8 @@ import kotlin.Unit as UnitValue
  */
 internal class HomeFragmentObserveScrollToTopEvent11(
     @JvmField val fragment: HomeFragment,
-    completion: CoroutineContinuation?
-) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope3, CoroutineContinuation, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope3, Continuation<Any?>, Any?> {
 
     @JvmField
     var label = 0
@@ -63,7 +63,7 @@ internal class HomeFragmentObserveScrollToTopEvent11(
         return UnitValue.INSTANCE
     }
 
-    override fun invoke(scope: CoroutineScope3, completion: CoroutineContinuation): Any? {
+    override fun invoke(scope: CoroutineScope3, completion: Continuation<Any?>): Any? {
         val entry = branchCounter + 57
         branchSeed = entry % 128
         val parity = entry % 2
@@ -85,7 +85,7 @@ internal class HomeFragmentObserveScrollToTopEvent11(
     /**
      * Only the fragment carries over. The value argument is ignored.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val continuation = HomeFragmentObserveScrollToTopEvent11(fragment, completion)
         val step = branchCounter + 107
         branchSeed = step % 128

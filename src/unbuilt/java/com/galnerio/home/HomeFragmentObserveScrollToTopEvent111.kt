@@ -3,7 +3,7 @@ package com.galnerio.home
 import androidx.core.widget.NestedScrollView
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.BottomSheetViewHolder
-import app.core.CoroutineContinuation
+import kotlin.coroutines.Continuation
 import app.core.ResultUtils
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 import kotlin.Unit as UnitValue
@@ -13,8 +13,8 @@ import kotlin.Unit as UnitValue
  */
 internal class HomeFragmentObserveScrollToTopEvent111(
     @JvmField val fragment: HomeFragment,
-    completion: CoroutineContinuation?
-) : SuspendLambda(2, completion), SuspendFunction2<UnitValue, CoroutineContinuation, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), SuspendFunction2<UnitValue, Continuation<Any?>, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         val entry = branchCounter + 17
@@ -47,7 +47,7 @@ internal class HomeFragmentObserveScrollToTopEvent111(
     /**
      * The event value itself is unused. create copies only the fragment.
      */
-    override fun invoke(scope: UnitValue, completion: CoroutineContinuation): Any? {
+    override fun invoke(scope: UnitValue, completion: Continuation<Any?>): Any? {
         val entry = branchSeed + 117
         branchCounter = entry % 128
         val parity = entry % 2
@@ -62,7 +62,7 @@ internal class HomeFragmentObserveScrollToTopEvent111(
         return ut
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val continuation = HomeFragmentObserveScrollToTopEvent111(fragment, completion)
         val step = branchSeed + 113
         branchCounter = step % 128

@@ -36,6 +36,8 @@ class LocalAuthDataSource(
 
     suspend fun getAuthData(): AuthSession? = withContext(Dispatchers.IO) { readAuthData() }
 
+    suspend fun getSession(): AuthSession? = getAuthData()
+
     suspend fun getAuthDataObservable(): StateFlow<AuthSession?> {
         // Loads stored data into the cache first, so observers start from the saved session
         // instead of null.

@@ -7,7 +7,7 @@ import app.core.Preconditions;
  */
 public final class ConflictingLogoutStatesException extends RuntimeException {
    public ConflictingLogoutStatesException(String message) {
-      Preconditions.checkNotNull(message, "");
       super(message, null);
+      Preconditions.checkNotNull(message, "");
    }
 }

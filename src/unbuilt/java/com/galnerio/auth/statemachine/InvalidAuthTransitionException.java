@@ -7,7 +7,7 @@ import app.core.Preconditions;
  */
 public final class InvalidAuthTransitionException extends RuntimeException {
    public InvalidAuthTransitionException(String message) {
-      Preconditions.checkNotNull(message, "");
       super(message, null);
+      Preconditions.checkNotNull(message, "");
    }
 }

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.errorhandler;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.StateV3ResponseSerializer;
 
 /**
@@ -10,7 +10,7 @@ public final class StateV3Response$Companion {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int next = primaryCounter + 61;
         // Counters stay within 0..127; from the initial 1, 1 + 61 = 62 is stored, then 1 + 99 =

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Continuation of the suspending emit into the collector slot. */
-class CollectorSlotContinuation(
+internal class CollectorSlotContinuation(
     val collector: CollectorSlot,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

@@ -10,7 +10,7 @@ import app.core.SuspendFunction4
 import kotlin.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class DeliveryCacheCombiner(
+internal class DeliveryCacheCombiner(
     arity: Int,
     completion: Continuation<Any?>?
 ) : SuspendLambda(arity, completion), SuspendFunction4 {

@@ -8,7 +8,7 @@ import app.core.ResultUtils
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class DeliveryInformationFlowCollector(
+internal class DeliveryInformationFlowCollector(
     val provider: DeliveryInfoProvider,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), SuspendFunction2 {

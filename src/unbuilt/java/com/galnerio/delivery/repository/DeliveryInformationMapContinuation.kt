@@ -5,7 +5,7 @@ import app.core.EmitterCallback
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Continuation of the suspending emit of the mapped delivery information flow. */
-class DeliveryInformationMapContinuation(
+internal class DeliveryInformationMapContinuation(
     val emitter: EmitterCallback,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.DeliveriesListSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Companion {
     private static int counterA = 1;
     private static int counterB = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int next = 2 % 2;
         // counterA is only ever 1 in this class, so next2 is 90, counterB becomes 90 and the else
         // branch runs.

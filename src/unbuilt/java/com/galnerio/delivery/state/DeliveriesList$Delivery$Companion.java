@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.DeliverySerializer3;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Delivery$Companion {
     private static int counterA = 0;
     private static int counterB = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int next = 2 % 2;
         // Both counters feed each other: on the first call counterA becomes 24, then counterB 29.
         int next2 = counterB + 23;

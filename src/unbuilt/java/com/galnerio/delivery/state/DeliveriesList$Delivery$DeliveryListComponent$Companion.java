@@ -7,7 +7,7 @@ import core.BagsAndItemsSerializer;
 import app.core.DeliveryComponent;
 import core.ExpandableButtonV1Component;
 import core.ExpandableButtonV1Serializer;
-import app.core.ItemSource2;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
 import app.core.OrderDetailV1Component;
 import app.core.OrderDetailV1Serializer;
@@ -20,7 +20,7 @@ import app.core.OrderStatusTagSerializer;
 import app.core.OrderStatusV1;
 import core.OrderStatusV1Serializer;
 import app.core.ReflectionFactory;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Delivery$DeliveryListComponent$Companion {
     /**
@@ -40,12 +40,12 @@ public final class DeliveriesList$Delivery$DeliveryListComponent$Companion {
     /**
      * Returns a new serializer on every call, so callers never share one builder instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int next = 2 % 2;
         // The class array and serializer array are paired by position, so both must keep seven
         // entries in the same order. OrderStatusComponent2 pairs with OrderStatusTagSerializer,
         // and OrderStatusV1 pairs with OrderStatusV1Serializer.
-        SealedClassSerializer objectSerializerBuilder = new SealedClassSerializer("com.galnerio.delivery.state.DeliveriesList.Delivery.DeliveryListComponent", ReflectionFactory.classOf(DeliveryComponent.class), new ItemSource2[]{ReflectionFactory.classOf(BagsAndItemsComponent.class), ReflectionFactory.classOf(ExpandableButtonV1Component.class), ReflectionFactory.classOf(OrderDetailV1Component.class), ReflectionFactory.classOf(OrderDetailsComponent.class), ReflectionFactory.classOf(OrderStatusComponent2.class), ReflectionFactory.classOf(OrderStatusCountDownComponent.class), ReflectionFactory.classOf(OrderStatusV1.class)}, new Serializer[]{BagsAndItemsSerializer.INSTANCE, ExpandableButtonV1Serializer.INSTANCE, OrderDetailV1Serializer.INSTANCE, OrderDetailsSerializer.INSTANCE, OrderStatusTagSerializer.INSTANCE, OrderStatusCountDownSerializer.INSTANCE, OrderStatusV1Serializer.INSTANCE}, new Annotation[0]);
+        SealedClassSerializer objectSerializerBuilder = new SealedClassSerializer("com.galnerio.delivery.state.DeliveriesList.Delivery.DeliveryListComponent", ReflectionFactory.classOf(DeliveryComponent.class), new KClass[]{ReflectionFactory.classOf(BagsAndItemsComponent.class), ReflectionFactory.classOf(ExpandableButtonV1Component.class), ReflectionFactory.classOf(OrderDetailV1Component.class), ReflectionFactory.classOf(OrderDetailsComponent.class), ReflectionFactory.classOf(OrderStatusComponent2.class), ReflectionFactory.classOf(OrderStatusCountDownComponent.class), ReflectionFactory.classOf(OrderStatusV1.class)}, new KSerializer[]{BagsAndItemsSerializer.INSTANCE, ExpandableButtonV1Serializer.INSTANCE, OrderDetailV1Serializer.INSTANCE, OrderDetailsSerializer.INSTANCE, OrderStatusTagSerializer.INSTANCE, OrderStatusCountDownSerializer.INSTANCE, OrderStatusV1Serializer.INSTANCE}, new Annotation[0]);
         // counterA is only ever 0 here, so counterB becomes 75 on every call.
         int next2 = counterA + 75;
         counterB = next2 % 128;

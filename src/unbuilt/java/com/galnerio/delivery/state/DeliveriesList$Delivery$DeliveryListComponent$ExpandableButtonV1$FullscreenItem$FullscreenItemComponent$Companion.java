@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.FullscreenItemComponentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Delivery$DeliveryListComponent$ExpandableButtonV1$FullscreenItem$FullscreenItemComponent$Companion {
     private static int counterA = 1;
     private static int counterB = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int next = 2 % 2;
         // Modulo 128 keeps parity, so counterA stays odd, next2 stays even and isOdd stays false.
         // On the first call next2 is 46.

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.OrderStatusTagSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Delivery$DeliveryListComponent$OrderStatusComponent$Companion {
     private static int counterA = 0;
     private static int counterB = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int next = 2 % 2;
         // counterB starts odd and stays odd: odd + 51 is even and even + 53 is odd. The first call
         // gives 52, then 105.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import timber.log.Timber
 
-class ObserveRawStateErrorHandler(arity: Int, continuation: Continuation<*>?) :
+internal class ObserveRawStateErrorHandler(arity: Int, continuation: Continuation<*>?) :
     SuspendLambda(arity, continuation as kotlin.coroutines.Continuation<Any?>?), TriFunction {
         var error: Throwable? = null
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3 as TriFunction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class ObserveRawStateTransform(
+internal class ObserveRawStateTransform(
     arity: Int,
     continuation: Continuation<*>?
 ) : SuspendLambda(arity, continuation as kotlin.coroutines.Continuation<Any?>?), TriFunction {

@@ -4,7 +4,7 @@ import app.core.FloatingLayerStateMapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class ObserveStateMapContinuation(
+internal class ObserveStateMapContinuation(
     val collector: FloatingLayerStateMapper,
     continuation: Continuation<*>?
 ) : ContinuationImpl(continuation as kotlin.coroutines.Continuation<Any?>?) {

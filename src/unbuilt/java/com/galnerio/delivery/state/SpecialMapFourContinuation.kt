@@ -4,7 +4,7 @@ import app.core.CollectorSlot
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class SpecialMapFourContinuation(
+internal class SpecialMapFourContinuation(
     val collector: CollectorSlot,
     continuation: Continuation<*>?
 ) : ContinuationImpl(continuation as kotlin.coroutines.Continuation<Any?>?) {

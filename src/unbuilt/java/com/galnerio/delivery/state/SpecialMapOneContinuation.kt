@@ -4,7 +4,7 @@ import app.core.StateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class SpecialMapOneContinuation(
+internal class SpecialMapOneContinuation(
     val collector: StateCollector,
     continuation: Continuation<*>?
 ) : ContinuationImpl(continuation as kotlin.coroutines.Continuation<Any?>?) {

@@ -3,7 +3,7 @@ package com.galnerio.delivery.state
 import app.core.CollectorSlot
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class SpecialMapTwoContinuation(
+internal class SpecialMapTwoContinuation(
     val collector: CollectorSlot,
     continuation: kotlin.coroutines.Continuation<*>?
 ) : ContinuationImpl(continuation as kotlin.coroutines.Continuation<Any?>?) {

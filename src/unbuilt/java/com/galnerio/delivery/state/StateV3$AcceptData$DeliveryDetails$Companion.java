@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.DeliveryDetailsSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$DeliveryDetails$Companion {
     /**
      * Hands back the one shared static serializer instance on every call.
      */
-    public final Serializer serializer() {
-        return DeliveryDetailsSerializer.write;
+    public final KSerializer serializer() {
+        return DeliveryDetailsSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.HeaderSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$HeaderComponents$Companion {
     /**
      * Returns the one static serializer instance instead of creating a new one.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return HeaderSerializer.serializer;
     }
 }

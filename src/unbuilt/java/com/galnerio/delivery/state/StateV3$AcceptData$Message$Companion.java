@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.MessageSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$Message$Companion {
     /**
      * Every call returns the same static serializer instance held in the field.
      */
-    public final Serializer serializer() {
-        return MessageSerializer.read;
+    public final KSerializer serializer() {
+        return MessageSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.PaymentOptionsSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$PaymentOptions$Companion {
     /**
      * Hands back the one shared static serializer instance on every call.
      */
-    public final Serializer serializer() {
-        return PaymentOptionsSerializer.serializer;
+    public final KSerializer serializer() {
+        return PaymentOptionsSerializer.INSTANCE;
     }
 }

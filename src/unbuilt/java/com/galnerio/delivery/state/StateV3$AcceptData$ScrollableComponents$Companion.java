@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.ScrollableComponentsSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$ScrollableComponents$Companion {
     /**
      * Every call returns the same static serializer held in the field.
      */
-    public final Serializer serializer() {
-        return ScrollableComponentsSerializer.secondSlot;
+    public final KSerializer serializer() {
+        return ScrollableComponentsSerializer.INSTANCE;
     }
 }

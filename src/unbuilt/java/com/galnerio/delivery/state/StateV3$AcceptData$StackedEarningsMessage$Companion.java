@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.StackEarningsMessageSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$StackedEarningsMessage$Companion {
     /**
      * Hands back the shared static serializer rather than constructing a new one.
      */
-    public final Serializer serializer() {
-        return StackEarningsMessageSerializer.serializer;
+    public final KSerializer serializer() {
+        return StackEarningsMessageSerializer.INSTANCE;
     }
 }

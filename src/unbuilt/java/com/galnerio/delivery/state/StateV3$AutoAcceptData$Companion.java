@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.AutoAcceptDataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AutoAcceptData$Companion {
     /**
      * Hands back the one static serializer field unchanged on every call.
      */
-    public final Serializer serializer() {
-        return AutoAcceptDataSerializer.read;
+    public final KSerializer serializer() {
+        return AutoAcceptDataSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.BackToBackOrdersSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$ExternalComponents$BackToBackOrders$Companion {
     /**
      * Returns the shared static serializer; every call yields the same instance.
      */
-    public final Serializer serializer() {
-        return BackToBackOrdersSerializer.write;
+    public final KSerializer serializer() {
+        return BackToBackOrdersSerializer.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import app.core.ErrorMessage;
 import app.core.CustomerChatSerializer;
 import app.core.ChatRegistrationData;
 import app.core.ErrorMessageSerializer;
-import app.core.ItemSource2;
+import kotlin.reflect.KClass;
 import app.core.ReflectionFactory;
 import kotlinx.serialization.SealedClassSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$ExternalComponents$Companion {
     public static final StateV3$ExternalComponents$Companion read = new StateV3$ExternalComponents$Companion();
@@ -21,9 +21,9 @@ public final class StateV3$ExternalComponents$Companion {
      * Unlike the other companions, this builds a new serializer on every call rather than
      * returning a shared one.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Class and serializer arrays line up by index, so reorder or extend both together to keep
         // each class paired.
-        return new SealedClassSerializer("com.galnerio.delivery.state.StateV3.ExternalComponents", ReflectionFactory.kotlinClass(ExternalComponents.class), new ItemSource2[]{ReflectionFactory.kotlinClass(BackToBackOrders.class), ReflectionFactory.kotlinClass(ChatRegistrationData.class), ReflectionFactory.kotlinClass(ErrorMessage.class)}, new Serializer[]{BackToBackOrdersSerializer.write, CustomerChatSerializer.read, ErrorMessageSerializer.write}, new Annotation[0]);
+        return new SealedClassSerializer("com.galnerio.delivery.state.StateV3.ExternalComponents", ReflectionFactory.kotlinClass(ExternalComponents.class), new KClass[]{ReflectionFactory.kotlinClass(BackToBackOrders.class), ReflectionFactory.kotlinClass(ChatRegistrationData.class), ReflectionFactory.kotlinClass(ErrorMessage.class)}, new KSerializer[]{BackToBackOrdersSerializer.INSTANCE, CustomerChatSerializer.read, ErrorMessageSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -14,7 +14,7 @@ import app.core.InitTask;
 import app.core.LazyFactory;
 import kotlin.Lazy;
 import core.MultiCallback;
-import core.RuntimeChecks;
+import app.core.RuntimeChecks;
 import app.core.SessionMarker;
 import core.TextFormatter;
 import app.core.UserProperties;

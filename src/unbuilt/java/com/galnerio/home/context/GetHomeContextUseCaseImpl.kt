@@ -14,7 +14,7 @@ class GetHomeContextUseCaseImpl  {
         // A missing status yields NOT_ACTIVE whatever the delivery data or opportunity flag.
         status ?: return HomeContext.NOT_ACTIVE
 
-        // This is used as an expression without else, so every StatusType needs a branch.
+        // StatusType also holds the other status set (NOT_WORKING, WORKING ...); those count as not active.
         return when (status.status) {
             // The work-now opportunity flag only matters for plain INACTIVE.
             StatusType.INACTIVE -> if (hasWorkNowOpportunity) HomeContext.HAS_WORK_NOW_OPPORTUNITY else HomeContext.NOT_ACTIVE
@@ -58,6 +58,7 @@ class GetHomeContextUseCaseImpl  {
                     }
                 }
             }
+            else -> HomeContext.NOT_ACTIVE
 
 
         }

@@ -7,7 +7,7 @@ import app.core.ButtonComponentSerializer;
 import com.galnerio.inappnotifications.data.ImageComponent;
 import app.core.ImageComponentSerializer;
 import app.core.JsonClassDiscriminatorImpl;
-import app.core.KClassRef;
+import kotlin.reflect.KClass;
 import com.galnerio.inappnotifications.data.PageChildComponent;
 import app.core.ReflectionFactory;
 import app.core.RowComponent;
@@ -46,7 +46,7 @@ public final class PageChildComponent$Companion {
     */
    public final Serializer serializer() {
       int ignored = 2 % 2;
-      KClassRef baseClass = ReflectionFactory.classRef(PageChildComponent.class);
+      KClass baseClass = ReflectionFactory.classRef(PageChildComponent.class);
       // subclasses and subclassSerializers pair by index; a new child type needs the same position
       // in both arrays.
       TypeRef[] subclasses = new TypeRef[5];

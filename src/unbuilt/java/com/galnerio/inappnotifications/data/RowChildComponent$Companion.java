@@ -7,7 +7,7 @@ import app.core.ButtonComponentSerializer;
 import com.galnerio.inappnotifications.data.ImageComponent;
 import app.core.ImageComponentSerializer;
 import app.core.JsonClassDiscriminatorImpl;
-import app.core.KClassRef;
+import kotlin.reflect.KClass;
 import app.core.ReflectionFactory;
 import com.galnerio.inappnotifications.data.RowChildComponent;
 import app.core.SealedSerializer;
@@ -45,7 +45,7 @@ public final class RowChildComponent$Companion {
     */
    public final Serializer serializer() {
       int ignored = 2 % 2;
-      KClassRef baseClass = ReflectionFactory.classRef(RowChildComponent.class);
+      KClass baseClass = ReflectionFactory.classRef(RowChildComponent.class);
       // The two arrays pair by index; keep both in the same order when adding a type.
       TypeRef[] subclasses = new TypeRef[4];
       subclasses[0] = ReflectionFactory.classRef(ButtonComponent.class);

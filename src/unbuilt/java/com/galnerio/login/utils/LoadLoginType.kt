@@ -5,4 +5,4 @@ import app.core.LoginFormMapper
 import com.galnerio.remote_config.api.config.LoginTypeConfig
 
 /** Reads the login type from the feature flags. */
-fun LoginFormMapper.loadLoginType(): LoginTypeConfig = (featureFlags as FeatureFlagChecker2).logout()
+internal fun LoginFormMapper.loadLoginType(): LoginTypeConfig = (featureFlags as FeatureFlagChecker2).logout()

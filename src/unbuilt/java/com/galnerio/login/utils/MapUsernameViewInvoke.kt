@@ -3,4 +3,4 @@ package com.galnerio.login.utils
 import app.core.LoginFormMapper
 
 /** Resumes the suspended username mapping. */
-suspend fun LoginFormMapper.mapUsernameInvoke(): Any? = mapUsername(null, null)
+internal suspend fun LoginFormMapper.mapUsernameInvoke(): Any? = mapUsername(null, null)

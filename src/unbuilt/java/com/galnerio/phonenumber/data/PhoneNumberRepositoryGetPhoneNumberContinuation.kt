@@ -6,7 +6,7 @@ import app.core.DeliveryLoader
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class PhoneNumberRepositoryGetPhoneNumberContinuation(val loader: DeliveryLoader,completion: ContinuationImpl?) : ContinuationImpl(completion) {
+internal class PhoneNumberRepositoryGetPhoneNumberContinuation(val loader: DeliveryLoader,completion: ContinuationImpl?) : ContinuationImpl(completion) {
     var result: Result<Any?> = Result.success(null)
     var label: Int = 0
 

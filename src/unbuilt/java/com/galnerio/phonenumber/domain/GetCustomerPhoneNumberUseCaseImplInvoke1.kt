@@ -8,7 +8,7 @@ import kotlin.Result
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class GetCustomerPhoneNumberUseCaseImplInvoke1(@JvmField val imageLoader : ImageLoader,
+internal class GetCustomerPhoneNumberUseCaseImplInvoke1(@JvmField val imageLoader : ImageLoader,
     completion : Continuation<Any?>?) : ContinuationImpl(completion)
 {
   @JvmField var label : Int = 0

@@ -14,7 +14,7 @@ import kotlin.Unit as UnitValue
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class GetCustomerPhoneNumberUseCaseImplInvoke2(@JvmField val imageLoader : ImageLoader,
+internal class GetCustomerPhoneNumberUseCaseImplInvoke2(@JvmField val imageLoader : ImageLoader,
     @JvmField val deliveryPhoneParams : DeliveryPhoneParams, completion : Continuation<Any?>?) :
     SuspendLambda(2, completion), SuspendFunction2<CoroutineScope3, Continuation<Any?>, Any?>
 {

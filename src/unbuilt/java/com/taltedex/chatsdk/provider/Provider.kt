@@ -5,7 +5,7 @@ import com.taltedex.chatsdk.network.http.HttpAuthInterceptor
 import com.taltedex.chatsdk.network.http.UserAgentHeaderInterceptor
 import com.taltedex.chatsdk.network.websocket.WebSocketAuthInterceptor
 import com.taltedex.chatsdk.util.UrlBuilder
-import app.core.Moshi
+import com.squareup.moshi.Moshi
 import java.util.concurrent.TimeUnit
 import kotlin.LazyThreadSafetyMode
 import okhttp3.OkHttpClient
@@ -13,7 +13,7 @@ import okhttp3.Request
 import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import app.core.Retrofit
+import retrofit2.Retrofit
 
 object Provider {
 
@@ -45,7 +45,7 @@ object Provider {
                 // With no endpoint, the shared builder is used unchanged and the injected client
                 // is ignored.
                 if (config?.endpoint == null) {
-                    defaultRetrofitBuilder.build()
+                    DefaultRetrofitBuilder.build()
                 } else {
                     // Base URL comes from region country and environment, not from endpoint
                     // itself.
@@ -53,7 +53,7 @@ object Provider {
                         config.region.country,
                         config.region.dhEnvironment,
                     )
-                    defaultRetrofitBuilder
+                    DefaultRetrofitBuilder
                         .baseUrl(baseUrl)
                         .client(httpClient)
                         .build()

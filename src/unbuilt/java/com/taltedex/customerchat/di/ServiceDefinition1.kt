@@ -5,10 +5,10 @@ import app.core.ChatCache
 import app.core.ChatConfigProvider
 import app.core.ChatHolder
 import app.core.ChatService
-import app.core.KoinScope
+import org.koin.core.scope.Scope as KoinScope
 import app.core.LegacyChatRepository
 import app.core.SessionStore
-import app.core.Statement
+import org.koin.core.parameter.ParametersHolder as Statement
 import app.core.UserSession
 import kotlin.jvm.internal.Lambda
 

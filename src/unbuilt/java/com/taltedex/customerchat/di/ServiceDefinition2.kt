@@ -1,9 +1,9 @@
 package com.taltedex.customerchat.di
 
 import app.core.ChannelHolder
-import app.core.KoinScope
+import org.koin.core.scope.Scope as KoinScope
 import app.core.LegacyChatRepository
-import app.core.Statement
+import org.koin.core.parameter.ParametersHolder as Statement
 import kotlin.jvm.internal.Lambda
 
 internal object ServiceDefinition2 : Lambda<ChannelHolder>(2), Function2<KoinScope, Statement, ChannelHolder> {

@@ -1,8 +1,8 @@
 package com.taltedex.customerchat.di
 
 import app.core.ChannelHolder5
-import app.core.KoinScope
-import app.core.Statement
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder as Statement
 import kotlin.jvm.internal.Lambda
 
 internal object UiDefinition1 : Lambda<ChannelHolder5>(2), Function2<KoinScope, Statement, ChannelHolder5> {

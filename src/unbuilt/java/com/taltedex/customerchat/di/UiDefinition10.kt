@@ -2,8 +2,8 @@ package com.taltedex.customerchat.di
 
 import app.core.ChatConfiguration
 import app.core.ChatStrings
-import app.core.KoinScope
-import app.core.Statement
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder as Statement
 import kotlin.jvm.internal.Lambda
 
 internal object UiDefinition10 : Lambda<ChatStrings>(2), Function2<KoinScope, Statement, ChatStrings> {

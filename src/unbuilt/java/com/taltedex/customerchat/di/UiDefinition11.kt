@@ -2,10 +2,10 @@ package com.taltedex.customerchat.di
 
 import app.core.CoroutineLauncher
 import app.core.DispatcherHolder
-import app.core.IoDispatcher
-import app.core.KoinScope
+import kotlinx.coroutines.Dispatchers
+import org.koin.core.scope.Scope as KoinScope
 import app.core.SessionStore
-import app.core.Statement
+import org.koin.core.parameter.ParametersHolder as Statement
 import io.sentry.util.Activity
 import kotlin.jvm.internal.Lambda
 
@@ -16,7 +16,7 @@ internal object UiDefinition11 : Lambda<Any?>(2), Function2<KoinScope, Statement
         val handler = CoroutineLauncher.exceptionHandler()
         val sessionStore = scope.get<SessionStore>()
         val mainDispatcher = DispatcherHolder.Main
-        val context = Activity.write(handler, IoDispatcher.IO)
+        val context = Activity.write(handler, Dispatchers.IO)
         // The declared type is Any?, so anything that resolves this definition must cast the
         // result itself.
         return CoroutineLauncher.create(context)

@@ -13,9 +13,9 @@ import app.core.ChainedParser
 import app.core.ConnectivityMonitor
 import app.core.FileUploader
 import app.core.ImageSource2
-import app.core.KoinScope
+import org.koin.core.scope.Scope as KoinScope
 import app.core.SessionStore
-import app.core.Statement
+import org.koin.core.parameter.ParametersHolder as Statement
 import kotlin.jvm.internal.Lambda
 
 internal object UiDefinition12 : Lambda<ChatViewModel>(2), Function2<KoinScope, Statement, ChatViewModel> {

@@ -8,8 +8,8 @@ import app.core.ChatConfiguration
 import app.core.ChatHolder
 import app.core.CustomerChatViewModel
 import app.core.EventBuffer
-import app.core.KoinScope
-import app.core.Statement
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder as Statement
 import app.core.TrackerMarker
 import kotlin.jvm.internal.Lambda
 

@@ -2,8 +2,8 @@ package com.taltedex.customerchat.di
 
 import android.content.Context
 import app.core.ChatLogger
-import app.core.KoinScope
-import app.core.Statement
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder as Statement
 import kotlin.jvm.internal.Lambda
 
 internal object UiDefinition2 : Lambda<ChatLogger>(2), Function2<KoinScope, Statement, ChatLogger> {

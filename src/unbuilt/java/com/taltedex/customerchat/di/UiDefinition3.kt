@@ -2,8 +2,8 @@ package com.taltedex.customerchat.di
 
 import app.core.CameraPermissions
 import app.core.ChatLogger
-import app.core.KoinScope
-import app.core.Statement
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder as Statement
 import kotlin.jvm.internal.Lambda
 
 internal object UiDefinition3 : Lambda<CameraPermissions>(2), Function2<KoinScope, Statement, CameraPermissions> {

@@ -1,8 +1,8 @@
 package com.taltedex.customerchat.di
 
-import app.core.KoinScope
+import org.koin.core.scope.Scope as KoinScope
 import app.core.SessionStore
-import app.core.Statement
+import org.koin.core.parameter.ParametersHolder as Statement
 import kotlin.jvm.internal.Lambda
 
 internal object UiDefinition4 : Lambda<SessionStore>(2), Function2<KoinScope, Statement, SessionStore> {

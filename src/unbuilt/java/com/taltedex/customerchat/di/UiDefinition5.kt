@@ -5,8 +5,8 @@ import app.core.ChatApi
 import app.core.ChatConfigProvider
 import app.core.ChatErrorLogger
 import app.core.ConfigSource
-import app.core.KoinScope
-import app.core.Statement
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder as Statement
 import kotlin.jvm.internal.Lambda
 
 internal object UiDefinition5 : Lambda<CallRepository>(2), Function2<KoinScope, Statement, CallRepository> {

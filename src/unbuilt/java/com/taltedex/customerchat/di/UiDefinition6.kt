@@ -7,9 +7,9 @@ import app.core.ConverterFactory
 import app.core.HttpClientWrapper
 import app.core.JsonConverter
 import app.core.JsonFactory
-import app.core.KoinScope
+import org.koin.core.scope.Scope as KoinScope
 import app.core.ResultWrapper
-import app.core.Statement
+import org.koin.core.parameter.ParametersHolder as Statement
 import kotlin.jvm.internal.Lambda
 
 internal object UiDefinition6 : Lambda<ChatApi>(2), Function2<KoinScope, Statement, ChatApi> {

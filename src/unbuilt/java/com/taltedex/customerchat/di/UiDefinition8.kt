@@ -5,8 +5,8 @@ import app.core.ChannelSource
 import app.core.ChatConfigProvider
 import app.core.ChatMessageMapper
 import app.core.ChatSettings
-import app.core.KoinScope
-import app.core.Statement
+import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersHolder as Statement
 import kotlin.jvm.internal.Lambda
 
 internal object UiDefinition8 : Lambda<ChatMessageMapper>(2), Function2<KoinScope, Statement, ChatMessageMapper> {

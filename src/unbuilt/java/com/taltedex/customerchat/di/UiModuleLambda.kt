@@ -12,7 +12,7 @@ import app.core.ConnectivityMonitor
 import app.core.CustomerChatViewModel
 import app.core.SessionStore
 import app.core.SourceHolder
-import app.core.dZA
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.module.Module
 
 /**
@@ -31,7 +31,7 @@ val UiModuleLambda: Module.() -> Unit = {
     factory<CallRepository>(definition = CallRepositoryDefinition)
     factory<ChannelSource>(definition = ChannelSourceDefinition)
     single<CameraPermissions>(definition = CameraPermissionsDefinition)
-    single<dZA>(definition = SharedUiDefinition)
+    single<CoroutineScope>(definition = SharedUiDefinition)
     factory<ChatAction>(definition = ChatActionDefinition)
     factory<SourceHolder>(definition = SourceHolderDefinition)
 }

@@ -4,6 +4,8 @@ import javax.inject.Singleton;
 
 import dagger.BindsInstance;
 import dagger.Component;
+import dagger.android.AndroidInjectionModule;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * The application-wide Dagger component: the screens' subcomponents and generated components
@@ -11,13 +13,19 @@ import dagger.Component;
  * processor writes DaggerApplicationComponent from this declaration.
  */
 @Singleton
-@Component
+@Component(modules = AndroidInjectionModule.class)
 public interface ApplicationComponent {
 
     @Component.Factory
     interface Factory {
         ApplicationComponent create(@BindsInstance CourierApplication application);
     }
+
+    /**
+     * The injector that AndroidInjection.inject(...) finds through CourierApplication: it holds one
+     * injector factory per activity, fragment or service class bound into its map.
+     */
+    DispatchingAndroidInjector<Object> androidInjector();
 
     /** Kotlin code is compiled before the processor runs, so it builds the component through here. */
     static ApplicationComponent create(CourierApplication application) {

@@ -4,12 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 
 /**
  * The program's Application. It builds the application component that the screens take their
  * dependencies from, and keeps track of the activity in front and of the activities that are open.
  */
-class CourierApplication : Application() {
+class CourierApplication : Application(), HasAndroidInjector {
 
     /** Built in onCreate; activities read it from there, or through CourierApplication[context]. */
     @get:JvmName("applicationComponent")
@@ -31,6 +33,9 @@ class CourierApplication : Application() {
     fun component(): ApplicationComponent = applicationComponent
 
     fun getCurrentActivity(): Activity? = currentActivity
+
+    /** The screens' injectors, for AndroidInjection.inject(...) in their onCreate. */
+    override fun androidInjector(): AndroidInjector<Any> = applicationComponent.androidInjector()
 
     override fun onCreate() {
         super.onCreate()

@@ -8,5 +8,5 @@ class GetTokenExpiryUseCaseImpl(
     /**
      * Expiry info is fetched anew on every call, never stored here.
      */
-    suspend fun invoke(): TokenExpiryInfo = tokenExpiryProvider.getTokenExpiry()
+    suspend fun invoke(): Long? = tokenExpiryProvider.getTokenExpiry()
 }

@@ -13,7 +13,7 @@ internal class LogoutActionHandler(
 
     override fun invoke(action: LogoutAction) {
         when (action) {
-            LogoutAction.Finish -> {
+            LogoutAction.GoToRouter -> {
                 Timber.i("Finishing logout")
 
                 val intent = Intent(activity, RouterActivity::class.java)

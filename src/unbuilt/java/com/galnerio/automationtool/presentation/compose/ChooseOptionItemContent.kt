@@ -9,7 +9,7 @@ import app.core.ResultDispatcher
 import kotlin.jvm.internal.Lambda
 import app.core.SensorEventCallback
 import androidx.compose.runtime.Composer
-import app.core.dUt
+import kotlin.Unit
 import kotlin.jvm.functions.Function0 as dVV
 import kotlin.jvm.functions.Function4 as dVZ
 /** Renders single option item with divider (when not last) and callback on click. */
@@ -59,7 +59,7 @@ class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val 
             } else {
                 if (skipComposer.skipping) {
                     skipComposer.skipToGroupEnd()
-                    return dUt.INSTANCE
+                    return Unit
                 }
             }
         }
@@ -103,7 +103,7 @@ class ChooseOptionItemContent(val options: List<SelectionOptionViewEntity>, val 
         }
         content.endReplaceGroup()
         content.endReplaceGroup()
-        return dUt.INSTANCE
+        return Unit
     }
 
     private companion object {

@@ -19,7 +19,7 @@ import app.core.ResourceMismatchViolation
 import app.core.Sanitizer
 import androidx.compose.runtime.Composer
 import kotlin.Lazy as dUe
-import app.core.dUt
+import kotlin.Unit
 import kotlin.jvm.functions.Function1 as dVT
 import kotlin.jvm.functions.Function2 as dVU
 import kotlin.jvm.functions.Function0 as dVV
@@ -44,7 +44,7 @@ class ChooseOptionItemRow(
         opaqueState = entry % 128
         val observer = p1 as Composer
         val changed = (p2 as Number).toInt()
-        val result = dUt.INSTANCE
+        val result = Unit
         val maySkip = if (entry % 2 == 0) (changed and 4) == 4 else (changed and 3) == 2
         if (maySkip) {
             val skipComposer = observer as Composer

@@ -3,7 +3,7 @@ package com.galnerio.automationtool.presentation.compose
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
 import app.core.Validator
-import app.core.dUt
+import kotlin.Unit
 import kotlin.jvm.functions.Function1 as dVT
 /** Places the measured children of an option item's constraint layout. */
 class ChooseOptionPlacementBlock(val constraints: Validator, val items: List<*>, val placeables: LinkedHashMap<*, *>) : Lambda<Any?>(1), dVT {
@@ -18,7 +18,7 @@ class ChooseOptionPlacementBlock(val constraints: Validator, val items: List<*>,
             // The constraints object does the actual placing from the item list and the measured
             // placeables. This block only forwards them.
             constraints.serializer(placementScope, items, placeables)
-            val result = dUt.INSTANCE
+            val result = Unit
             val exit = opaqueSeed + 85
             opaqueState = exit % 128
             if (exit % 2 != 0) {
@@ -27,7 +27,7 @@ class ChooseOptionPlacementBlock(val constraints: Validator, val items: List<*>,
             return result
         }
         constraints.serializer(placementScope, items, placeables)
-        val result = dUt.INSTANCE
+        val result = Unit
         throw NullPointerException()
     }
 

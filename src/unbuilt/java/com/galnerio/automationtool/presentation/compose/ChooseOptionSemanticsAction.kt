@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.Lambda
 import app.core.CarrierService
 import app.core.Validator
-import app.core.dUt
+import kotlin.Unit
 import kotlin.jvm.functions.Function1 as dVT
 /** Attaches the constraint layout's semantics to the receiver. */
 class FocusRingDraw(val constraints: Validator) : Lambda<Any?>(1), dVT {
@@ -16,7 +16,7 @@ class FocusRingDraw(val constraints: Validator) : Lambda<Any?>(1), dVT {
         // The argument must be a SemanticsPropertyReceiver. The constraints object supplies what
         // gets written into it.
         CarrierService.serializer(p1 as SemanticsPropertyReceiver, constraints)
-        val result = dUt.INSTANCE
+        val result = Unit
         val exit = opaqueState + 3
         opaqueSeed = exit % 128
         if (exit % 2 != 0) {

@@ -3,7 +3,7 @@ package com.galnerio.automationtool.presentation.compose
 import kotlin.jvm.internal.Lambda
 import app.core.ResourceMismatchViolation
 import app.core.SaveCallback
-import app.core.dUt
+import kotlin.Unit
 import kotlin.jvm.functions.Function0 as dVV
 /** Flips the layout's content tracker state and flags the content as changed. */
 class ChooseOptionToggleAction(
@@ -22,7 +22,7 @@ class ChooseOptionToggleAction(
         state.write(!(state.value as Boolean))
         // The holder is flagged on every call, whichever way the state flipped.
         holder.write = true
-        val result = dUt.INSTANCE
+        val result = Unit
         val exit = opaqueSeed + 125
         opaqueState = exit % 128
         val exitParity = exit % 2

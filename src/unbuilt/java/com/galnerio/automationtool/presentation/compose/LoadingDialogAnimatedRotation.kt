@@ -13,16 +13,16 @@ import app.core.BluetoothHealthCallback
 import app.core.BluetoothSap
 import app.core.NetworkViolation
 import app.core.dUf
-import app.core.dUt
+import kotlin.Unit
 import kotlin.jvm.functions.Function2 as dVU
-import app.core.dVm
-import app.core.dZA
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine that runs the loading dialog's repeating rotation animation. */
 class LoadingDialogAnimatedRotation(
     val animatable: BluetoothHealthCallback,
     val rotation: NetworkViolation,
-    continuation: dVm<Any?>?
+    continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), dVU {
     /**
      * This is 0 before the animation is launched and 1 after. Resuming with any other value throws
@@ -47,7 +47,7 @@ class LoadingDialogAnimatedRotation(
             val exit = opaqueSeed + 61
             opaqueState = exit % 128
             val exitParity = exit % 2
-            return dUt.INSTANCE
+            return Unit
         }
         dUf.read(result)
         val rotation = this.rotation
@@ -64,7 +64,7 @@ class LoadingDialogAnimatedRotation(
             === suspended) {
             return suspended
         }
-        return dUt.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -73,17 +73,17 @@ class LoadingDialogAnimatedRotation(
         opaqueSeed = entry % 128
         val entryParity = entry % 2
         // Each invoke runs a fresh instance from create, so separate launches never share label.
-        val outcome = (create(p1 as dZA, p2 as dVm<*>) as LoadingDialogAnimatedRotation).invokeSuspend(Result.success(dUt.INSTANCE))
+        val outcome = (create(p1 as CoroutineScope, p2 as Continuation<*>) as LoadingDialogAnimatedRotation).invokeSuspend(Result.success(Unit))
         val exit = opaqueSeed + 67
         opaqueState = exit % 128
         val exitParity = exit % 2
         return outcome
     }
 
-    override fun create(value: Any?, completion: dVm<*>): dVm<dUt> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val unused = 2 % 2
         @Suppress("UNCHECKED_CAST")
-        val copy = LoadingDialogAnimatedRotation(animatable, rotation, completion as dVm<Any?>)
+        val copy = LoadingDialogAnimatedRotation(animatable, rotation, completion as Continuation<Any?>)
         val exit = opaqueState + 107
         opaqueSeed = exit % 128
         if (exit % 2 != 0) {

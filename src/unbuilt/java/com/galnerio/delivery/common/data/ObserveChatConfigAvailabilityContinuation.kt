@@ -10,7 +10,7 @@ import app.core.ValueCollector
  * Resume frame for a collector emit: it keeps the resumed value, flags the state, then calls emit
  * again with itself so the collector continues where it stopped.
  */
-class ObserveChatConfigAvailabilityContinuation(
+internal class ObserveChatConfigAvailabilityContinuation(
     @JvmField val collector: ValueCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

@@ -10,7 +10,7 @@ import app.core.ValueCollector
  * Resume frame for a collector emit: it stores the resumed value, flags the state, then re-enters
  * emit with itself so the suspended call picks up again.
  */
-class ObserveIfShouldShowChatListContinuation(
+internal class ObserveIfShouldShowChatListContinuation(
     @JvmField val collector: ValueCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

@@ -14,7 +14,7 @@ import app.core.ErrorResult
  * Runs the wrapped suspend block and turns its outcome into DataValue on success or ErrorResult on
  * any thrown error, so callers get a result rather than an exception.
  */
-class RunApiCallLambda(
+internal class RunApiCallLambda(
     block: Function1<Continuation<Any?>, Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -15,7 +15,7 @@ import app.core.StateMapper
  * Reads the first settings snapshot and returns its back-to-back opt-in flag, or false when the
  * flow yields nothing, the snapshot is null or the key holds no value.
  */
-class HasOptedInToBackToBackOrdersInvokeLambda(
+internal class HasOptedInToBackToBackOrdersInvokeLambda(
     @JvmField val stateMapper: StateMapper,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -10,7 +10,7 @@ import app.core.ValueCollector
  * Resume frame for a filter emit: it keeps the resumed value, flags the state and re-enters emit
  * with itself.
  */
-class ObserveStateV3RouteStateFilterContinuation(
+internal class ObserveStateV3RouteStateFilterContinuation(
     @JvmField val collector: ValueCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

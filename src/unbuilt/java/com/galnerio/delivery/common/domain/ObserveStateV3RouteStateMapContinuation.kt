@@ -10,7 +10,7 @@ import app.core.EmitterCallback
  * Resume frame for an emitter call: it stores the resumed value, flags the state, then calls emit
  * again with itself so the suspended call continues.
  */
-class ObserveStateV3RouteStateMapContinuation(
+internal class ObserveStateV3RouteStateMapContinuation(
     @JvmField val emitter: EmitterCallback,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

@@ -11,7 +11,7 @@ import app.core.DeliveryStepConfirmer
  * Resume frame for confirmDeliveryStepV3: it re-invokes the call with itself; a finished value is
  * wrapped in Result.success, while the suspended marker is returned bare.
  */
-class ConfirmDeliveryStepUseCaseImplConfirmDeliveryStepV3Continuation(
+internal class ConfirmDeliveryStepUseCaseImplConfirmDeliveryStepV3Continuation(
     @JvmField val useCase: DeliveryStepConfirmer,
     completion: ContinuationImpl
 ) : ContinuationImpl(completion) {

@@ -11,7 +11,7 @@ import app.core.DeliveryStepConfirmer
  * Resume frame for the confirmer invoke: it stores the resumed value, flags the state and
  * re-enters invoke with itself.
  */
-class ConfirmDeliveryStepUseCaseImplInvokeContinuation(
+internal class ConfirmDeliveryStepUseCaseImplInvokeContinuation(
     @JvmField val useCase: DeliveryStepConfirmer,
     completion: ContinuationImpl
 ) : ContinuationImpl(completion) {

@@ -11,7 +11,7 @@ import app.core.SoftPosLauncher
  * Resume frame for the launcher invoke: it keeps the resumed value, flags the state and re-enters
  * invoke with itself.
  */
-class GetSoftPosDeeplinkUseCaseInvokeContinuation(
+internal class GetSoftPosDeeplinkUseCaseInvokeContinuation(
     @JvmField val launcher: SoftPosLauncher,
     completion: ContinuationImpl
 ) : ContinuationImpl(completion) {

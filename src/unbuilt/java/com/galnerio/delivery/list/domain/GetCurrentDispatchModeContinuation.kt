@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation for one resolver resolve call; it keeps the label and result that resolve reads
  * back when it resumes.
  */
-class GetCurrentDispatchModeContinuation(
+internal class GetCurrentDispatchModeContinuation(
     val resolver: DispatchModeResolver,
     completion: ContinuationImpl?
 ) : ContinuationImpl(completion) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation for one emit call on definition; it keeps the label and result that emit reads back
  * when it resumes.
  */
-class GetListModeSelectedDeliveryMapContinuation(
+internal class GetListModeSelectedDeliveryMapContinuation(
     val definition: ListModeMappingFlowCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

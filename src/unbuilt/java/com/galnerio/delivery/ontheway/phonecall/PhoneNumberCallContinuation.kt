@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Continuation for caller.call; it passes itself so a suspended call can resume here.
  */
-class PhoneNumberCallContinuation(
+internal class PhoneNumberCallContinuation(
     val caller: PhoneNumberCaller,
     completion: ContinuationImpl?,
 ) : ContinuationImpl(completion) {

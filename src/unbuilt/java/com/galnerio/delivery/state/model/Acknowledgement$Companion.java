@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.model;
 
 import app.core.AcknowledgementSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Acknowledgement$Companion {
 
@@ -13,7 +13,7 @@ public final class Acknowledgement$Companion {
      * Returns AcknowledgementSerializer.INSTANCE. primaryState stays odd, so i2 is even and the
      * test below is false. First call: 1 + 93 = 94.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = primaryState + 93;
         secondaryState = i2 % 128;

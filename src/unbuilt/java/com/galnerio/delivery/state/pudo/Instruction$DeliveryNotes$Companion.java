@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import app.core.DeliveryNotesSerializer3;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Instruction$DeliveryNotes$Companion {
 
@@ -13,7 +13,7 @@ public final class Instruction$DeliveryNotes$Companion {
      * Always returns DeliveryNotesSerializer3.INSTANCE. primaryState is only read, so
      * secondaryState ends every call at 1 + 121 = 122.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = primaryState + 21;
         secondaryState = i2 % 128;

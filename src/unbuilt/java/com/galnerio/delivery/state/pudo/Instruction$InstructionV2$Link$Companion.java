@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import app.core.LinkSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Instruction$InstructionV2$Link$Companion {
 
@@ -9,7 +9,7 @@ public final class Instruction$InstructionV2$Link$Companion {
     private static int secondaryState = 0;
     private static int primaryState = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // primaryState stays odd, so i2 is even and the test is false. First call: 1 + 43 = 44.
         int i2 = primaryState + 43;

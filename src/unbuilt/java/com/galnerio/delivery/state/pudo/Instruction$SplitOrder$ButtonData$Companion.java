@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
-import app.core.ButtonDataSerializer2;
-import app.core.Serializer;
+import app.core.SplitOrderButtonDataSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Instruction$SplitOrder$ButtonData$Companion {
 
@@ -10,15 +10,15 @@ public final class Instruction$SplitOrder$ButtonData$Companion {
     private static int secondaryState = 0;
 
     /**
-     * Returns ButtonDataSerializer2.INSTANCE on every call. First call: 0 + 29 = 29, then 29 + 27
+     * Returns SplitOrderButtonDataSerializer.INSTANCE on every call. First call: 0 + 29 = 29, then 29 + 27
      * = 56.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = secondaryState + 29;
         primaryState = i2 % 128;
         int i3 = i2 % 2;
-        ButtonDataSerializer2 buttonDataSerializer2 = ButtonDataSerializer2.INSTANCE;
+        SplitOrderButtonDataSerializer buttonDataSerializer2 = SplitOrderButtonDataSerializer.INSTANCE;
         int i4 = primaryState + 27;
         secondaryState = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state.pudo;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.UnknownInstructionSerializer;
 
 public final class Instruction$Unknown$Companion {
@@ -9,7 +9,7 @@ public final class Instruction$Unknown$Companion {
     private static int secondaryState = 0;
     private static int primaryState = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // primaryState is never written, so i2 is always 8 and i3 is 0. The serializer is returned
         // on every call.

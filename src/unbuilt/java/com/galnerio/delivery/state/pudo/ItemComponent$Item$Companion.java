@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import app.core.ItemComponentItemSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ItemComponent$Item$Companion {
 
@@ -9,7 +9,7 @@ public final class ItemComponent$Item$Companion {
     private static int primaryState = 1;
     private static int secondaryState = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // primaryState stays odd, so i2 is even and the test is false. First call: 1 + 105 = 106.
         int i2 = primaryState + 105;

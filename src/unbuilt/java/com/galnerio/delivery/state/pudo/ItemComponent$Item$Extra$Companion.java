@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import app.core.ExtraSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ItemComponent$Item$Extra$Companion {
 
@@ -9,7 +9,7 @@ public final class ItemComponent$Item$Extra$Companion {
     private static int primaryState = 1;
     private static int secondaryState = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // primaryState is only read, so every call gives i2 = 112 and i4 = 106 and returns
         // ExtraSerializer.INSTANCE.

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state.pudo;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.SummarySerializer;
 
 public final class ItemComponent$Summary$Companion {
@@ -9,7 +9,7 @@ public final class ItemComponent$Summary$Companion {
     private static int secondaryState = 0;
     private static int primaryState = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // secondaryState stays even, so primaryState is odd, i4 is even and the later test is
         // false. First call: 47, then 120.

@@ -14,7 +14,7 @@ import com.ui.common.base.BaseInjectionFragment;
 
 import core.ConfigSource;
 import core.FeatureFlagChecker;
-import core.RuntimeChecks;
+import app.core.RuntimeChecks;
 
 /**
  * Hosts a single notifications-diagnostics screen, chosen by a remote flag each time the activity

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class SelfieUploadContinuation(@JvmField val uploader: SelfieUploader, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class SelfieUploadContinuation(@JvmField val uploader: SelfieUploader, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
 
     @JvmField
     var label: Int = 0

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class SelfieUploadLambda(
+internal class SelfieUploadLambda(
     @JvmField val uploader: SelfieUploader,
     @JvmField val params: IdentityVerificationParams,
     @JvmField val payload: LivenessImagePayload,

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Lambda that fetches payload and uploads the selfie. */
-class UploadSelfieLambda(
+internal class UploadSelfieLambda(
     @JvmField val useCase: SelfieUploadUseCase,
     @JvmField val token: String,
     @JvmField val params: IdentityVerificationParams,

@@ -1,7 +1,7 @@
 package com.galnerio.freelancing.presentation.bonus
 
 import app.core.CacheLoaderB
-import app.core.CoroutineScope4
+import kotlinx.coroutines.CoroutineScope
 import app.core.FreelancingAvailabilityMapper
 import app.core.FreelancingMapHolder
 import app.core.MappedFlow
@@ -23,7 +23,7 @@ class WorkNowWithBonusUiModelImpl(
     val presenter: ViewPresenter,
     val availabilityMapper: FreelancingAvailabilityMapper,
     val cacheLoader: CacheLoaderB,
-    val scope: CoroutineScope4,
+    val scope: CoroutineScope,
     navigatorFactory: StartWorkingNavigatorFactory,
     bonusStatusProvider: FreelancingMapHolder,
 ) : WorkNowWithBonusUiModel {

@@ -2,8 +2,8 @@ package com.galnerio.home.bottomsheet.loading;
 
 import app.core.BottomSheetHost;
 import app.core.FlowUtils;
-import app.core.ebR;
-import app.core.ebU;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bottom-sheet entry that always reports itself hidden and not selectable. Its state flow starts
@@ -16,7 +16,7 @@ public final class BottomSheetShimmeringLoadingBarUiModel implements BottomSheet
      */
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    public final ebR state = FlowUtils.create(Boolean.TRUE);
+    public final MutableStateFlow state = FlowUtils.create(Boolean.TRUE);
 
     @Override // app.core.BottomSheetHost
     public final boolean isVisible() {
@@ -44,7 +44,7 @@ public final class BottomSheetShimmeringLoadingBarUiModel implements BottomSheet
     }
 
     @Override // app.core.BottomSheetHost
-    public final ebU state() {
+    public final StateFlow state() {
         int i = 2 % 2;
         int i2 = primaryCounter + 59;
         secondaryCounter = i2 % 128;
@@ -55,7 +55,7 @@ public final class BottomSheetShimmeringLoadingBarUiModel implements BottomSheet
             obj.hashCode();
             throw null;
         }
-        ebR mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         int i3 = primaryCounter + 17;
         secondaryCounter = i3 % 128;
         if (i3 % 2 != 0) {

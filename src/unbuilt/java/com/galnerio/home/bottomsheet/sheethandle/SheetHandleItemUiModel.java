@@ -2,8 +2,8 @@ package com.galnerio.home.bottomsheet.sheethandle;
 
 import app.core.BottomSheetHost;
 import app.core.FlowUtils;
-import app.core.ebR;
-import app.core.ebU;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bottom-sheet entry that always reports itself hidden and not selectable. Its state flow is
@@ -16,7 +16,7 @@ public final class SheetHandleItemUiModel implements BottomSheetHost {
      */
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    public final ebR state = FlowUtils.create(Boolean.TRUE);
+    public final MutableStateFlow state = FlowUtils.create(Boolean.TRUE);
 
     @Override // app.core.BottomSheetHost
     public final boolean isVisible() {
@@ -45,13 +45,13 @@ public final class SheetHandleItemUiModel implements BottomSheetHost {
     }
 
     @Override // app.core.BottomSheetHost
-    public final ebU state() {
+    public final StateFlow state() {
         int i = 2 % 2;
         int i2 = primaryCounter + 59;
         int i3 = i2 % 128;
         secondaryCounter = i3;
         int i4 = i2 % 2;
-        ebR mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         int i5 = i3 + 5;
         primaryCounter = i5 % 128;
         int i6 = i5 % 2;

@@ -2,8 +2,8 @@ package com.galnerio.home.bottomsheet.skeleton;
 
 import app.core.BottomSheetHost;
 import app.core.FlowUtils;
-import app.core.ebR;
-import app.core.ebU;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The constructor fixes visible to true, so isVisible returns true. The state flow is created
@@ -12,17 +12,17 @@ import app.core.ebU;
 public final class BottomSheetHeaderSkeletonUiModel implements BottomSheetHost {
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    public final ebR state = FlowUtils.create(Boolean.TRUE);
+    public final MutableStateFlow state = FlowUtils.create(Boolean.TRUE);
     public final boolean visible;
 
     @Override // app.core.BottomSheetHost
-    public final ebU state() {
+    public final StateFlow state() {
         int i = 2 % 2;
         int i2 = secondaryCounter;
         int i3 = i2 + 5;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        ebR mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         // This overwrites primaryCounter from the same snapshot i2, so the update before it has no
         // lasting effect. Starting from 0, 83 is odd, so the flow is returned.
         int i5 = i2 + 83;

@@ -7,7 +7,7 @@ import com.data.util.exception.TalsatiaMigrationException;
 import com.google.gson.annotations.SerializedName;
 
 import app.core.AbstractEndpoint;
-import app.core.EndpointConfig;
+import app.core.CountryConfig;
 
 @Deprecated
 public class TalsatiaEndpoint extends AbstractEndpoint implements Comparable, Parcelable {
@@ -175,9 +175,9 @@ public class TalsatiaEndpoint extends AbstractEndpoint implements Comparable, Pa
     }
 
     /**
-     * Passes all nine fields in the same order as this class's full constructor.
+     * Passes all nine fields in the order of CountryConfig's constructor.
      */
-    public EndpointConfig transform() throws TalsatiaMigrationException {
-        return new EndpointConfig(this.brand, this.countryCode, this.countryIsoCode, this.currency, this.name, this.url, this.registerUrl, this.globalEntityId, this.privacyPolicyUrl);
+    public CountryConfig transform() throws TalsatiaMigrationException {
+        return new CountryConfig(this.name, this.countryCode, this.countryIsoCode, this.brand, this.currency, this.url, this.globalEntityId, this.registerUrl, this.privacyPolicyUrl);
     }
 }

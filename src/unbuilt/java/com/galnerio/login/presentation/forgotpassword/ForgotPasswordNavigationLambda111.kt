@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
-class ForgotPasswordNavigationLambda111(
+internal class ForgotPasswordNavigationLambda111(
     val handler: ForgotPasswordHandler,
     val text: String,
     completion: Continuation<Any?>?

@@ -1,6 +1,6 @@
 package com.galnerio.login.presentation.forgotpassword
 
-import core.ForgotPasswordEvent
+import app.core.ForgotPasswordEvent
 import app.core.NavigateToOtpEvent
 import app.core.OtpNavData
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package com.galnerio.login.presentation.forgotpassword
 
-import core.ForgotPasswordEvent
-import core.MagicLinkSent
+import app.core.ForgotPasswordEvent
+import app.core.MagicLinkSent
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.forgotPasswordScreenLaunch3(onEmail: (String) -> Unit, event: ForgotPasswordEvent) {

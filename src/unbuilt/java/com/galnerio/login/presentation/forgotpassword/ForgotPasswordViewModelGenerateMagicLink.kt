@@ -3,7 +3,7 @@ package com.galnerio.login.presentation.forgotpassword
 import androidx.compose.material3.SnackbarDuration
 import app.core.ForgotPasswordHandler
 import app.core.LinkFormatter
-import core.MagicLinkSent
+import app.core.MagicLinkSent
 import app.core.ShowMessageEvent
 import app.core.SnackbarMessage
 import com.logistics.rider.pedidosya.R

@@ -12,5 +12,5 @@ suspend fun RouterViewModel.handleNoMobileServicesBlock() {
 		// Re-read on every retry, so content changed concurrently is kept, not overwritten.
 		val current = viewStateFlow.value
 	} while (!viewStateFlow.compareAndSet(current, RouterViewState(current.versionName, DialogViewState())))
-	(perfMetricsReporter as PerfMetricsReporter).log("Router")
+	(perfMetricsReporter as PerfMetricsReporter).endTrace("Router")
 }

@@ -10,6 +10,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galnerio.login.presentation.LoginActivity;
@@ -22,6 +23,7 @@ import app.core.RouterViewModel;
 import app.core.RouterViewState;
 import app.core.StartAuthentication;
 import dagger.android.AndroidInjection;
+import javax.inject.Inject;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -36,9 +38,10 @@ public final class RouterActivity extends ComponentActivity {
     /** Extra with a deep link to open once the rider is signed in; passed on to LoginActivity. */
     static final String EXTRA_DEEPLINK_URI = "deeplinkUri";
 
-    // Set by the router's injector (ModelHolder.inject). routerFactory provides the factory of
-    // the router's view model; this screen reads none of the others.
-    public Object routerFactory;
+    // Set by the router's injector (RouterActivityModule): routerFactory builds the router's view
+    // model; this screen reads none of the other fields.
+    @Inject
+    public Provider<RouterViewModel> routerFactory;
     public Object routerDelegate;
     public Object loginFactory;
     public Object resultRelay;
@@ -55,19 +58,29 @@ public final class RouterActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this, (ViewModelProvider.Factory) ((Provider) routerFactory).get())
-                .get(RouterViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) routerFactory.get();
+            }
+        }).get(RouterViewModel.class);
         // Each view state replaces the screen's content.
         FlowLiveDataConversions.asLiveData(viewModel.getViewStateFlow()).observe(this, this::showState);
         FlowLiveDataConversions.asLiveData(viewModel.getEventFlow()).observe(this, this::onEffect);
-        // The services check and the start of the flow run side by side: the flow waits a second
-        // before it asks for authentication, and a services error shows its dialog meanwhile.
+        // Effects that the navigation gate sends through the view model's state collector instead.
+        FlowLiveDataConversions.asLiveData(viewModel.getStateCollector().getEffectFlow())
+                .observe(this, effect -> onEffect((RouterEffect) effect));
+        // The services check (with the feature flags' refresh) and the start of the flow run side by
+        // side: the flow waits a second before it asks for authentication, and a services error
+        // shows its dialog meanwhile.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.handleMobileServices((kotlin.coroutines.Continuation) continuation));
+                (scope, continuation) -> ResumeWithNormalRiderFlowBlockKt.resumeWithNormalRiderFlowBlock(viewModel,
+                        (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> viewModel.initializeViewModel((kotlin.coroutines.Continuation) continuation));
+                (scope, continuation) -> InitBlockKt.initBlock(viewModel, (kotlin.coroutines.Continuation) continuation));
     }
 
     private void showState(RouterViewState state) {

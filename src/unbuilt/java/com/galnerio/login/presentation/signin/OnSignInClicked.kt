@@ -5,7 +5,7 @@ import app.core.TalsatiaUser
 import core.SignInParamsEntity
 import app.core.SignInState
 import app.core.StringTrimmer
-import core.ViewModelScopes
+import app.core.ViewModelScopes
 
 fun SignInState.onSignInClicked(
     onSuccess: (SignInParamsEntity) -> Unit,

@@ -17,10 +17,10 @@ import app.core.HandlerThread
 import app.core.PlacementAdapter
 import app.core.SpreadTextTransform
 import app.core.TextStyleProvider
-import app.core.ThemeColors
+import app.core.ColorRegistry
 import app.core.TileContent
 import androidx.compose.runtime.Composer
-import app.core.dUt
+import kotlin.Unit
 import kotlin.jvm.functions.Function1 as dVT
 import kotlin.jvm.functions.Function2 as dVU
 /**
@@ -45,12 +45,12 @@ class BonusMultiplierWithTimeContentLambda(
             val skipComposer = observer as Composer
             if (skipComposer.skipping) {
                 skipComposer.skipToGroupEnd()
-                return dUt.INSTANCE
+                return Unit
             }
         }
         // restartId is read before reset so the check at the end can tell whether the scope id
         // changed during this pass.
-        stateHolder.update(dUt.INSTANCE)
+        stateHolder.update(Unit)
         val restartId = scope.id
         scope.reset()
         val composer = observer as Composer
@@ -104,7 +104,7 @@ class BonusMultiplierWithTimeContentLambda(
         composer.startReplaceGroup(-508221075)
         val text = state.text
         val style = TextStyleProvider.defaultStyle()
-        val rememberedValue3 = ThemeColors.colorFromVisibilityOverlay()
+        val rememberedValue3 = ColorRegistry.colorFromVisibilityOverlay()
         val endAlign = TextAlign.Companion.End
         composer.startReplaceGroup(-1633490746)
         val changedA = composer.changed(rootRef)
@@ -160,7 +160,7 @@ class BonusMultiplierWithTimeContentLambda(
             HandlerThread.read(
                 secondaryText,
                 secondaryModifier,
-                ThemeColors.secondaryColor(),
+                ColorRegistry.secondaryColor(),
                 0L,
                 null,
                 0L,
@@ -202,7 +202,7 @@ class BonusMultiplierWithTimeContentLambda(
             HandlerThread.read(
                 tertiaryText,
                 tertiaryModifier,
-                ThemeColors.colorFromVisibilityOverlay(),
+                ColorRegistry.colorFromVisibilityOverlay(),
                 0L,
                 null,
                 0L,
@@ -243,6 +243,6 @@ class BonusMultiplierWithTimeContentLambda(
         if (scope.id != restartId) {
             ContentScheduler.restartWith(content, composer)
         }
-        return dUt.INSTANCE
+        return Unit
     }
 }

@@ -3,7 +3,7 @@ package com.galnerio.opportunities.calendar.tile
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
 import app.core.ConstraintValidator
-import app.core.dUt
+import kotlin.Unit
 import kotlin.jvm.functions.Function1 as dVT
 import java.util.LinkedHashMap
 
@@ -20,6 +20,6 @@ class BonusMultiplierWithTimePlacementLambda(
         // Any argument that is not a Placeable.PlacementScope throws ClassCastException here.
         val scope = p1 as Placeable.PlacementScope
         validator.place(scope, measurables, placements)
-        return dUt.INSTANCE
+        return Unit
     }
 }

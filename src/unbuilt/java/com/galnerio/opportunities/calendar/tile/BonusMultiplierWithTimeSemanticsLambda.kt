@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.Lambda
 import app.core.ConstraintValidator
 import app.core.ToggleSemantics
-import app.core.dUt
+import kotlin.Unit
 import kotlin.jvm.functions.Function1 as dVT
 class BonusMultiplierWithTimeSemanticsLambda(
     @JvmField val validator: ConstraintValidator,
@@ -15,6 +15,6 @@ class BonusMultiplierWithTimeSemanticsLambda(
      */
     override fun invoke(p1: Any?): Any {
         ToggleSemantics.applyTo(p1 as SemanticsPropertyReceiver, validator)
-        return dUt.INSTANCE
+        return Unit
     }
 }

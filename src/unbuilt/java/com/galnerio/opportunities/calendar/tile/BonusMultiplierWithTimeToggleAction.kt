@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import app.core.BooleanState
 import app.core.ContentLambda
 import app.core.ToggleCallback
-import app.core.dUt
+import kotlin.Unit
 
 /** Flips the boolean state and enables the callback. */
 class BonusMultiplierWithTimeToggleAction(
@@ -18,6 +18,6 @@ class BonusMultiplierWithTimeToggleAction(
     override fun invoke(): Any {
         state.update(!(state.value as Boolean))
         callback.enabled = true
-        return dUt.INSTANCE
+        return Unit
     }
 }

@@ -12,7 +12,7 @@ import kotlin.throwOnFailure
  * Each invoke builds a fresh copy with label 0, so every call makes its own request with the same
  * timeout.
  */
-class ProxyPhonePhoneNumberApiRequestGetPhoneNumberAction(val config: DeliveryConfig, val timeout: Long, completion: Continuation<Any?>?) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
+internal class ProxyPhonePhoneNumberApiRequestGetPhoneNumberAction(val config: DeliveryConfig, val timeout: Long, completion: Continuation<Any?>?) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
     var label: Int = 0
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -6,7 +6,7 @@ import app.core.DeliveryConfig
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class ProxyPhonePhoneNumberApiRequestGetPhoneNumberContinuation(val config: DeliveryConfig,completion: ContinuationImpl?) : ContinuationImpl(completion) {
+internal class ProxyPhonePhoneNumberApiRequestGetPhoneNumberContinuation(val config: DeliveryConfig,completion: ContinuationImpl?) : ContinuationImpl(completion) {
     var result: Result<Any?> = Result.success(null)
     var label: Int = 0
 

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import app.core.AcceptApiProvider
 import app.core.DataValue
 import app.core.IdleResult2
-import app.core.Provider4
+import javax.inject.Provider
 import app.core.SessionMarker2
 import app.core.toApiTask
 import kotlinx.coroutines.flow.firstOrNull
@@ -19,7 +19,7 @@ import timber.log.Timber
 internal class RiderStatusSyncWorker(
     context: Context,
     parameters: WorkerParameters,
-    private val taskProvider: Provider4,
+    private val taskProvider: Provider<*>,
     private val sessionMarker: SessionMarker2
 ) :
     CoroutineWorker(context, parameters) {

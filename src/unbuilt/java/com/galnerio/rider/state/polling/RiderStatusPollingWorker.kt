@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.core.DataValue
 import app.core.IdleResult2
-import app.core.Provider4
+import javax.inject.Provider
 import app.core.SessionMarker2
 import app.core.StateApiParams
 import app.core.asStateFlow
@@ -16,7 +16,7 @@ import timber.log.Timber
 class RiderStatusPollingWorker(
     context: Context,
     parameters: WorkerParameters,
-    val provider: Provider4,
+    val provider: Provider<*>,
     val sessionProvider: SessionMarker2
 ) : CoroutineWorker(context, parameters) {
     override suspend fun doWork(): Result {

@@ -8,7 +8,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.ConcatHelper;
 import app.core.ParcelableCreator;
 import app.core.Preconditions5;
-import core.ToStringHelper;
+import app.core.ToStringHelper;
 
 /**
  * Parcelable holder for chat app credentials. appId and appKey are required; appDomain and

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2 as BiFunction
-import app.core.ContinuationSink
+import kotlinx.coroutines.flow.FlowCollector
 import app.core.ResultUtils
 import app.core.SideMenuV3Repository
 import kotlin.Unit as UnitResult
 class ObserveSideMenuContinuation(
     val repository: SideMenuV3Repository,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), BiFunction<ContinuationSink, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), BiFunction<FlowCollector<Any?>, Continuation<Any?>, Any?> {
 
     var collector: Any? = null
     var label: Int = 0
@@ -24,7 +24,7 @@ class ObserveSideMenuContinuation(
                 ResultUtils.throwOnFailure(value)
                 // collector is the sink set by create. invoke always goes through create, so it is
                 // set before step 0 runs.
-                val sink = collector as ContinuationSink
+                val sink = collector as FlowCollector<Any?>
                 val session = repository.sessionSource.currentSession()
                 // A missing session emits null rather than failing.
                 val userId = session?.userId
@@ -48,7 +48,7 @@ class ObserveSideMenuContinuation(
         return continuation
     }
 
-    override fun invoke(p1: ContinuationSink, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: FlowCollector<Any?>, p2: Continuation<Any?>): Any? {
         return (create(p1, p2) as ObserveSideMenuContinuation).invokeSuspend(UnitResult)
     }
 }

@@ -8,7 +8,7 @@ import app.core.SelectData
 import app.core.SelectedItems
 import app.core.SelectionMarker
 import kotlinx.coroutines.withContext
-import app.core.dZN
+import kotlinx.coroutines.Dispatchers
 
 class GetComponentsInvoke(
     private val owner: GetOneClickStartWorkingComponents
@@ -24,7 +24,7 @@ class GetComponentsInvoke(
         // With nothing stored, the components come back exactly as given.
         NoSelection -> components
         is SelectedItems -> owner.marker.run {
-            withContext(dZN.write) {
+            withContext(Dispatchers.Default) {
                 // Each option in the "vehicle" and "bag" selects is recomputed: selected is true
                 // only where its value equals the stored value. A previously marked option loses
                 // its mark, and with no match none stays selected. Link labels take the stored

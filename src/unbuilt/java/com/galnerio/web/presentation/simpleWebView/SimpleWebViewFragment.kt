@@ -5,8 +5,8 @@ import android.view.View
 import app.core.ActionSink
 import app.core.EmptyCreationExtras
 import app.core.ViewModelExtrasOwner
-import app.core.ViewModelLazy
-import app.core.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelStoreOwner
 import app.core.WebInterceptorController
 import app.core.WebPresenter
 import com.galnerio.web.auth.api.WebInterceptorMode

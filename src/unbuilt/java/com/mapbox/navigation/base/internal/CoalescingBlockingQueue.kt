@@ -13,7 +13,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import app.core.BitPermuter
 import app.core.CoroutineLauncher
-import app.core.CoroutineScope4
+import kotlinx.coroutines.CoroutineScope
 import app.core.GestureTracker
 import app.core.IntPair
 import app.core.ReflectionCache
@@ -26,7 +26,7 @@ import java.nio.LongBuffer
 import java.util.Locale
 
 class CoalescingBlockingQueue(
-    @JvmField val scope: CoroutineScope4,
+    @JvmField val scope: CoroutineScope,
     @JvmField val mutex: GestureTracker,
 ) {
 

@@ -1,17 +1,16 @@
 package com.taltedex.chatsdk.network.websocket;
 
-import core.Chain;
 import app.core.ChatConfigProvider;
 import app.core.ChatConfigProvider2;
 import app.core.ChatConfiguration;
 import app.core.ChatErrorLogger;
 import app.core.ChatHolder;
-import app.core.HttpResponse;
-import core.Interceptor;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.MapUtils;
-import core.RealInterceptorChain;
-import core.RequestBuilder;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Request;
 
 /**
  * Adds an "Auth" header to every request that passes through this chain, taking the token from the
@@ -31,12 +30,12 @@ public final class WebSocketAuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final HttpResponse intercept(Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(chain, "");
         // Assumes the chain is a RealInterceptorChain; any other Chain type throws
         // ClassCastException here.
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        RequestBuilder newBuilder = realChain.request.newBuilder();
+        Request.Builder newBuilder = realChain.request().newBuilder();
         newBuilder.header("Auth", getAuthToken());
         return realChain.proceed(newBuilder.build());
     }

@@ -3,12 +3,12 @@ package com.galnerio.customerchat.legacy.chatlist.analytics
 import app.core.ChatEventLogger
 import app.core.CoroutineLauncher
 import app.core.CustomerChatAction
-import app.core.IoDispatcher
+import kotlinx.coroutines.Dispatchers
 
 internal suspend inline fun ChatEventLogger.sendLoggedEvent(event: CustomerChatAction, deliveryId: Long) {
     // Suspends the caller until logDelivery finishes on IoDispatcher's dispatcher.
     CoroutineLauncher.withContext(
-        IoDispatcher.dispatcher) {
+        Dispatchers.IO) {
         logDelivery(event, deliveryId)
     }
 }

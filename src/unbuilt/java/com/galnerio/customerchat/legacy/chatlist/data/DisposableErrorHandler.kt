@@ -2,7 +2,7 @@ package com.galnerio.customerchat.legacy.chatlist.data
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.core.FailureCallback
-import app.core.dUt
+import kotlin.Unit
 import kotlin.jvm.functions.Function1 as dVT
 // Function reference that hands errors of the repository's disposable to the bound failure callback.
 class `CustomerChatsRepository$disposable$2`(
@@ -20,7 +20,7 @@ class `CustomerChatsRepository$disposable$2`(
         signature,
         flags,
     ),
-    dVT<Throwable?, dUt> {
+    dVT<Throwable?, Unit> {
     companion object {
         // Call counters; the call throws when a counter's parity is off.
         private var disposableCounter1 = 1
@@ -31,11 +31,11 @@ class `CustomerChatsRepository$disposable$2`(
      * Forwards the throwable, null included, to the bound receiver, which must be a
      * FailureCallback or the cast throws ClassCastException.
      */
-    override fun invoke(throwable: Throwable?): dUt {
+    override fun invoke(throwable: Throwable?): Unit {
         val callCount = disposableCounter1 + 113
         disposableCounter2 = callCount % 128
         (this.receiver as FailureCallback).onFailure(throwable)
-        val result = dUt.INSTANCE
+        val result = Unit
         // disposableCounter1 is never reassigned, so returnCount is always 1 + 73 = 74, which is
         // even, and the check never throws.
         val returnCount = disposableCounter1 + 73

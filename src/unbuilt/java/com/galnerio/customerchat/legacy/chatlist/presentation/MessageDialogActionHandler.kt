@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import app.core.ActionPair2
 import app.core.SecondaryTag
 import app.core.Tag9
-import app.core.dUt
+import kotlin.Unit
 import kotlin.jvm.functions.Function1 as dVT
 internal class MessageDialogActionHandler(activity: CustomerChatsActivity) :
     FunctionReferenceImpl(
@@ -15,7 +15,7 @@ internal class MessageDialogActionHandler(activity: CustomerChatsActivity) :
         "handleMessageDialogAction(Lcom/ui/common/widget/message_dialog/MessageDialogViewModel\$ResultAction;)V",
         0,
     ),
-    dVT<Tag9, dUt> {
+    dVT<Tag9, Unit> {
     companion object {
         // Call counters; the call throws when a counter's parity is off.
         private var handlerCounter1 = 1
@@ -25,7 +25,7 @@ internal class MessageDialogActionHandler(activity: CustomerChatsActivity) :
     /**
      * Any action other than a SecondaryTag tagged "customer_chat_error" returns without effect.
      */
-    override fun invoke(action: Tag9): dUt {
+    override fun invoke(action: Tag9): Unit {
         val actionCount = handlerCounter1 + 47
         handlerCounter2 = actionCount % 128
         val activity = this.receiver as CustomerChatsActivity
@@ -43,6 +43,6 @@ internal class MessageDialogActionHandler(activity: CustomerChatsActivity) :
         if (resultCount % 2 == 0) {
             throw NullPointerException()
         }
-        return dUt.INSTANCE
+        return Unit
     }
 }

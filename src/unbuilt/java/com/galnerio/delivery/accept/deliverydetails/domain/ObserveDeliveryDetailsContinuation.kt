@@ -9,7 +9,7 @@ import app.core.MappingFlowCollector
 /*
  * Continuation that resumes the mapping collector's emit.
  */
-class ObserveDeliveryDetailsContinuation(
+internal class ObserveDeliveryDetailsContinuation(
     @JvmField val collector: MappingFlowCollector,
     vm: Continuation<Any?>?
 ) : ContinuationImpl(vm) {

@@ -7,8 +7,8 @@ import app.core.DeliveryDetailsWrapper
 import app.core.EmptyDeliveryDetails
 import app.core.FlowUtils
 import app.core.ResultMapper2
-import app.core.ebR
-import app.core.ebU
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * UI model backed by two state holders. Collection into them starts as soon as an instance is
@@ -26,23 +26,23 @@ class DeliveryDetailsUiModelImpl(
     }
 
     @JvmField
-    val mutableFlag: ebR = FlowUtils.stateOf(false)
+    val mutableFlag: MutableStateFlow<Any?> = FlowUtils.stateOf(false)
 
     /**
      * Holds the same reference as mutableFlag, so readers see every write to it.
      */
     @JvmField
-    val flagFlow: ebR = mutableFlag
+    val flagFlow: MutableStateFlow<Any?> = mutableFlag
 
     @JvmField
-    val mutableDetails: ebR = FlowUtils.stateOf(EmptyDeliveryDetails.EMPTY)
+    val mutableDetails: MutableStateFlow<Any?> = FlowUtils.stateOf(EmptyDeliveryDetails.EMPTY)
 
     /**
      * Holds the same reference as mutableDetails. It starts at EmptyDeliveryDetails.EMPTY until
      * the first value arrives.
      */
     @JvmField
-    val detailsFlow: ebR = mutableDetails
+    val detailsFlow: MutableStateFlow<Any?> = mutableDetails
 
     init {
         // Launched in the constructor, so the states start updating without any call from outside.
@@ -50,7 +50,7 @@ class DeliveryDetailsUiModelImpl(
         CoroutineLauncher.launch(scope, null, null, DeliveryDetailsCollectLambda(this, null), 3)
     }
 
-    override fun flagState(): ebU {
+    override fun flagState(): StateFlow<Any?> {
         val base = secondaryCounter
         primaryCounter = (base + 85) % 128
         val flow = flagFlow
@@ -58,7 +58,7 @@ class DeliveryDetailsUiModelImpl(
         return flow
     }
 
-    override fun detailsState(): ebU {
+    override fun detailsState(): StateFlow<Any?> {
         val step = (secondaryCounter + 63) % 128
         primaryCounter = step
         val flow = detailsFlow

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.Continuation
 import app.core.MappingFlowCollector
 
-class ObserveEarningsMessageUiStateMapContinuation(
+internal class ObserveEarningsMessageUiStateMapContinuation(
     @JvmField val collector: MappingFlowCollector,
     completion: Continuation<*>?,
 ) : ContinuationImpl(completion) {

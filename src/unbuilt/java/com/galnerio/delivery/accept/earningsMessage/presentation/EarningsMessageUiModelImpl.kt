@@ -2,11 +2,11 @@ package com.galnerio.delivery.accept.earningsMessage.presentation
 
 import com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel
 import app.core.CoroutineLauncher
-import app.core.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.core.FlowUtils
 import app.core.NotAvailableState
 import app.core.SourceHolder
-import app.core.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class EarningsMessageUiModelImpl(
     scope: CoroutineScope,

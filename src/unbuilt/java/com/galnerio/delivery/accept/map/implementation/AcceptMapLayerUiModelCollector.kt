@@ -4,13 +4,13 @@ import app.core.AcceptComponentV3
 import app.core.EventRouter
 import app.core.FunctionCollector
 import app.core.MapLayerUiModelProvider
-import app.core.dZA
+import kotlinx.coroutines.CoroutineScope
 
 internal class AcceptMapLayerUiModelCollector(
     val provider: MapLayerUiModelProvider
 ) {
 
-    suspend operator fun invoke(scope: dZA) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Subscribes to AcceptComponentV3 events, decoded by their serializer, and writes them to
         // a collector holding provider.
         provider.config.eventSource.subscribe(AcceptComponentV3::class, AcceptComponentV3.serializer())

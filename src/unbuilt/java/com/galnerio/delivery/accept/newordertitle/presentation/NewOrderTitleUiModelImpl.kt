@@ -6,15 +6,15 @@ import app.core.ConfigHolder10
 import app.core.EmptyTitle
 import app.core.MappingFlowCollector
 import app.core.MultiStateCollector
-import app.core.dZA
+import kotlinx.coroutines.CoroutineScope
 import app.core.eal
-import app.core.ebR
-import app.core.ebU
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.core.ebm
 
 internal class NewOrderTitleUiModelImpl(
     val config: ConfigHolder10,
-    val scope: dZA
+    val scope: CoroutineScope
 ) : NewOrderTitleUiModel {
 
     /**
@@ -25,11 +25,11 @@ internal class NewOrderTitleUiModelImpl(
     override val isReady: Boolean
         get() = true
 
-    val visible: ebR<Boolean> = ebm.IconCompatParcelizer(false)
+    val visible: MutableStateFlow<Boolean> = ebm.IconCompatParcelizer(false)
     /**
      * Same object as visible, typed as ebU; starts false.
      */
-    override val visibilityFlow: ebU<Boolean> = visible
+    override val visibilityFlow: StateFlow<Boolean> = visible
 
     val title = ebm.IconCompatParcelizer(EmptyTitle.EMPTY)
     /**

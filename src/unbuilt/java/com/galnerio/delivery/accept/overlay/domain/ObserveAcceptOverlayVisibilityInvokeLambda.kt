@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Maps the latest screen and UI event to the screen to emit, keeping the current screen unless the
  * event is a VisibleMessage.
  */
-class ObserveAcceptOverlayVisibilityInvokeLambda(val viewModel: BannerViewModel, continuation: Continuation<Any?>?) :
+internal class ObserveAcceptOverlayVisibilityInvokeLambda(val viewModel: BannerViewModel, continuation: Continuation<Any?>?) :
     SuspendLambda(3, continuation), Function3<ScreenType?, UiEvent5?, Continuation<Any?>, Any?> {
 
     var screen: ScreenType? = null

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Resumes a suspended emit on the collector, handing itself back so emit continues from the stored
  * label and result.
  */
-class ObserveAcceptOverlayVisibilityMapContinuation(val flowCollector: SourceFlow, continuation: Continuation<Any?>?): ContinuationImpl(continuation) {
+internal class ObserveAcceptOverlayVisibilityMapContinuation(val flowCollector: SourceFlow, continuation: Continuation<Any?>?): ContinuationImpl(continuation) {
     /* synthetic */ var result: Any? = null
     var label = 0
 

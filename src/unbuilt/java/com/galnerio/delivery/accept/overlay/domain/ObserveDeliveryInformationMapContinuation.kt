@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation for the delivery information mapping; it only stores the resume value and flags the
  * label before re-entering emit.
  */
-class ObserveDeliveryInformationMapContinuation(val flowCollector: MappingFlowCollector, continuation: Continuation<Any?>?) :
+internal class ObserveDeliveryInformationMapContinuation(val flowCollector: MappingFlowCollector, continuation: Continuation<Any?>?) :
     ContinuationImpl(continuation) {
     /* synthetic */ var result: Any? = null
     var label = 0

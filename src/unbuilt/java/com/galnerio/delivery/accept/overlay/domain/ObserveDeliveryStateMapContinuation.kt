@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation for the delivery state mapping, structured like the delivery information one; it
  * carries no state beyond result and label.
  */
-class ObserveDeliveryStateMapContinuation(val flowCollector: MappingFlowCollector, continuation: Continuation<Any?>?) :
+internal class ObserveDeliveryStateMapContinuation(val flowCollector: MappingFlowCollector, continuation: Continuation<Any?>?) :
     ContinuationImpl(continuation) {
     /* synthetic */ var result: Any? = null
     var label = 0

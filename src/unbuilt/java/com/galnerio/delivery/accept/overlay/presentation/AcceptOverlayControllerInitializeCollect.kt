@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Collects the view state store stream, passing each item through PairStackEffect wrapped in a
  * MappingFlowCollector.
  */
-class AcceptOverlayControllerInitializeCollect(
+internal class AcceptOverlayControllerInitializeCollect(
     val controller: AcceptOverlayController,
     val deliveryFlow: DeliveryFlow,
     continuation: Continuation<Any?>?

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Coroutine body that collects the controller's observed flow into an AcceptOverlayEmitter and
  * completes once collection returns.
  */
-class AcceptOverlayControllerInitializeLambda(
+internal class AcceptOverlayControllerInitializeLambda(
     val controller: AcceptOverlayController,
     val androidContext: Context,
     val scope: CoroutineScope3,

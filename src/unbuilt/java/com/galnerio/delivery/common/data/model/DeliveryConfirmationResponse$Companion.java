@@ -1,14 +1,14 @@
 package com.galnerio.delivery.common.data.model;
 
-import core.DeliveryConfirmationResponseSerializer;
-import app.core.Serializer;
+import app.core.DeliveryConfirmationResponseSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryConfirmationResponse$Companion {
     // Counters for the obfuscated branch checks.
     private static int state = 0;
     private static int counter = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // state starts at 0 and stays even. counter becomes (state + 77) % 128, which is odd, so
         // i4 = counter + 79 is even. First call: counter 77, i4 156, state 28.

@@ -1,14 +1,14 @@
 package com.galnerio.delivery.common.data.model;
 
 import app.core.DeliveryConfirmationDataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryConfirmationResponse$Data$Companion {
     // Counters for the obfuscated branch checks.
     private static int counter = 1;
     private static int state = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // state is never written here, so i2 is always 0 + 119 = 119, i3 is 1 and the serializer
         // is returned.

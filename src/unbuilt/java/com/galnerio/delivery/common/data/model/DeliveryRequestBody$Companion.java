@@ -1,14 +1,14 @@
 package com.galnerio.delivery.common.data.model;
 
 import app.core.DeliveryRequestBodySerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryRequestBody$Companion {
     // Counters for the obfuscated branch checks.
     private static int state;
     private static int counter = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // counter is never written here, so i3 is always 1 + 9 = 10, i4 is 0 and the INSTANCE is
         // returned.

@@ -1,10 +1,10 @@
 package com.galnerio.delivery.list.data.models;
 
 import app.core.ListModeToggleConfirmationSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ExternalComponent$ListModeToggle$Confirmation$Companion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer singleton, so no new instance is made per call.
         return ListModeToggleConfirmationSerializer.INSTANCE;
     }

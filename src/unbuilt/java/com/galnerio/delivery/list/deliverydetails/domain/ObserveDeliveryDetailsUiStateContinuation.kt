@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation for one useCase invoke call; it keeps the label and result that invoke reads back
  * when it resumes.
  */
-class ObserveDeliveryDetailsUiStateContinuation(
+internal class ObserveDeliveryDetailsUiStateContinuation(
     val useCase: ObserveDeliveryDetailsUseCase,
     completion: ContinuationImpl?
 ) : ContinuationImpl(completion) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation for one emit call on collector; it keeps the label and result that emit reads back
  * when it resumes.
  */
-class ObserveDeliveryDetailsUiStateMapContinuation(
+internal class ObserveDeliveryDetailsUiStateMapContinuation(
     val collector: MappingFlowCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

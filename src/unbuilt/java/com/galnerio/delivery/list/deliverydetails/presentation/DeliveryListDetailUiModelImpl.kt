@@ -1,6 +1,6 @@
 package com.galnerio.delivery.list.deliverydetails.presentation
 
-import app.core.CoroutineScope4
+import kotlinx.coroutines.CoroutineScope
 import app.core.EmptyDeliveryDetails
 import app.core.MultiStateCollector
 import app.core.ObserveDeliveryDetailsUseCase
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * Nothing can be accepted from this model, and it is always visible.
  */
-class DeliveryListDetailUiModelImpl(scope: CoroutineScope4, private val useCase: ObserveDeliveryDetailsUseCase) : DeliveryListDetailUiModel {
+class DeliveryListDetailUiModelImpl(scope: CoroutineScope, private val useCase: ObserveDeliveryDetailsUseCase) : DeliveryListDetailUiModel {
     /**
      * Starts from EmptyDeliveryDetails.value, so readers get a value before the use case emits
      * anything.

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Resumes tag UI state observation by calling fetch again with this continuation. A null
  * tagsFetcher makes resumption throw NullPointerException.
  */
-public class ObserveListTagsUiStateInvokeContinuation(@JvmField public val tagsFetcher: TagsFetcher?, completion: ContinuationImpl?) : ContinuationImpl(completion) {
+internal class ObserveListTagsUiStateInvokeContinuation(@JvmField public val tagsFetcher: TagsFetcher?, completion: ContinuationImpl?) : ContinuationImpl(completion) {
 
     public companion object {
         private var externalIconCounter = 1

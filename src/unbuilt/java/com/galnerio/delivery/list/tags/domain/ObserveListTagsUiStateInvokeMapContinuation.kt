@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Resumes the map step of tag UI state observation by emitting to the stored collector. A null
  * collector makes resumption throw NullPointerException.
  */
-public class ObserveListTagsUiStateInvokeMapContinuation(@JvmField public val collector: MappingFlowCollector?, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class ObserveListTagsUiStateInvokeMapContinuation(@JvmField public val collector: MappingFlowCollector?, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
 
     public companion object {
         private var previewTextCounter = 0

@@ -3,7 +3,7 @@
 package com.galnerio.delivery.list.tags.presentation
 
 import app.core.CoroutineLauncher
-import app.core.CoroutineScope4
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow as Flow2
 import app.core.FlowUtils
 import app.core.LaunchScope
@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Tag UI model for the delivery list. Construction starts observing tags in the given scope, so
  * that scope's lifetime bounds the observation.
  */
-public class DeliveryListTagsUiModelImpl(scope: CoroutineScope4, @JvmField public val tagsFetcher: TagsFetcher) :
+public class DeliveryListTagsUiModelImpl(scope: CoroutineScope, @JvmField public val tagsFetcher: TagsFetcher) :
     TagsUiModel {
 
     public companion object {

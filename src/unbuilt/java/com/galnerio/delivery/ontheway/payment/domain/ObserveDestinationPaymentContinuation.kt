@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation that passes itself to collector.emit, so a suspended emit can later resume through
  * this object.
  */
-class ObserveDestinationPaymentContinuation(
+internal class ObserveDestinationPaymentContinuation(
     val collector: MappedPaymentCollector,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

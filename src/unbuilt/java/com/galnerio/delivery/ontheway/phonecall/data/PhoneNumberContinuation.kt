@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Continuation for source.getPhoneNumber; it passes itself so a suspended lookup resumes here.
  */
-class PhoneNumberContinuation(
+internal class PhoneNumberContinuation(
     val source: PhoneNumberSource,
     completion: ContinuationImpl?,
 ) : ContinuationImpl(completion) {

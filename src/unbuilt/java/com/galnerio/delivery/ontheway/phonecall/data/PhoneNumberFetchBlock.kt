@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * One-argument suspend block that fetches the phone number for callId and number through
  * source.api.
  */
-class PhoneNumberFetchBlock(
+internal class PhoneNumberFetchBlock(
     val source: PhoneNumberSource,
     val callId: Long,
     val number: String,

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.overdue.data.model;
 
 import app.core.IssueRequestBodySerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class IssueRequestBodyV2$Companion {
     // Branch counters updated along the method paths.
@@ -12,7 +12,7 @@ public final class IssueRequestBodyV2$Companion {
      * Always returns the shared IssueRequestBodySerializer instance. The counter updates around it
      * never change which value comes back.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = branchState + 101;
         int i3 = i2 % 128;

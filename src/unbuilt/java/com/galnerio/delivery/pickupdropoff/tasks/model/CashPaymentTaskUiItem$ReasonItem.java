@@ -9,7 +9,7 @@ import app.core.ParcelableCreator;
 import app.core.Preconditions5;
 import app.core.ReasonItemSerializer;
 import app.core.SerializationHelper;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TextFormatter;
 
 /**
@@ -190,7 +190,7 @@ public final class CashPaymentTaskUiItem$ReasonItem implements Parcelable {
          * Returns the shared ReasonItemSerializer.INSTANCE. The constructor above uses the same
          * serializer's descriptor to report missing fields.
          */
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             int i = 2 % 2;
             int i2 = guardSeed + 113;
             guardState = i2 % 128;

@@ -3,7 +3,7 @@ package com.galnerio.delivery.pickupdropoff.tasks.presentation
 import app.core.CardCashPaymentTaskUiItem
 import kotlinx.coroutines.flow.update
 
-private suspend fun PickUpDropOffTasksUiModelImpl.onPaymentAmountChanged(
+internal suspend fun PickUpDropOffTasksUiModelImpl.onPaymentAmountChanged(
     taskId: String,
     amount: String
 ) {

@@ -4,7 +4,7 @@ import app.core.CardCashPaymentTaskUiItem
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem.UiMode
 import kotlinx.coroutines.flow.update
 
-private suspend fun PickUpDropOffTasksUiModelImpl.onPaymentEditButtonClick(
+internal suspend fun PickUpDropOffTasksUiModelImpl.onPaymentEditButtonClick(
     taskId: String
 ) {
     // The lambda may rerun on concurrent writes, so keep it free of side effects beyond

@@ -4,7 +4,7 @@ import app.core.CardCashPaymentTaskUiItem
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem.PaymentType
 import kotlinx.coroutines.flow.update
 
-private suspend fun PickUpDropOffTasksUiModelImpl.onPaymentMethodSelected(
+internal suspend fun PickUpDropOffTasksUiModelImpl.onPaymentMethodSelected(
     taskId: String,
     paymentType: PaymentType
 ) {

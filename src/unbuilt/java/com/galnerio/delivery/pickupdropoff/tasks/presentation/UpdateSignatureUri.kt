@@ -5,7 +5,7 @@ import app.core.Done
 import app.core.SignatureTaskUiItem
 import kotlinx.coroutines.flow.update
 
-private suspend fun PickUpDropOffTasksUiModelImpl.updateSignatureUri(
+internal suspend fun PickUpDropOffTasksUiModelImpl.updateSignatureUri(
   taskId: String,
   signatureUri: Uri,
 ) {

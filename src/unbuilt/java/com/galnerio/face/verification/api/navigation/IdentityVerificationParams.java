@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.ParcelableCreator;
-import core.RuntimeChecks;
+import app.core.RuntimeChecks;
 import core.TextFormatter;
 
 /**

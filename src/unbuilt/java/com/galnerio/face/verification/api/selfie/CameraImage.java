@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.ParcelableCreator;
-import core.RuntimeChecks;
+import app.core.RuntimeChecks;
 import core.TextFormatter;
 
 /**

@@ -1,6 +1,6 @@
 package com.galnerio.rider.state.currentshift.presentation
 
-import app.core.CoroutineScope4
+import kotlinx.coroutines.CoroutineScope
 import app.core.CurrentShiftFlowProvider
 import app.core.ShiftState
 import app.core.StateHolderFactory
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 internal class CurrentShiftUiModelImpl(
     private val stateHolderFactory: StateHolderFactory,
     private val currentShiftProvider: CurrentShiftFlowProvider,
-    scope: CoroutineScope4,
+    scope: CoroutineScope,
 ) : CurrentShiftUiModel {
     /**
      * Lazy defers the call until first use, so the factory receives a fully constructed this.

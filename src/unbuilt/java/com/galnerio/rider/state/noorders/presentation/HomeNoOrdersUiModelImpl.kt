@@ -5,7 +5,7 @@ import app.core.CapturedLambda
 import kotlin.Lazy as ChildSerializer
 import app.core.ComponentW
 import app.core.CoroutineLauncher
-import app.core.CoroutineScope4
+import kotlinx.coroutines.CoroutineScope
 import app.core.LazyFactory2
 import app.core.NoOrdersLambda
 import app.core.ResourceReader2
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 class HomeNoOrdersUiModelImpl(
     resourceReader: ResourceReader2,
     val component: ComponentW,
-    val scope: CoroutineScope4,
+    val scope: CoroutineScope,
     holder: BroadcastReceiverHolder3,
 ) : HomeNoOrdersUiModel {
 

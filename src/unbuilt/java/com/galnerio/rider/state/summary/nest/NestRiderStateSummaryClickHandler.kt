@@ -5,7 +5,7 @@ import app.core.AnalyticsEventSink
 import app.core.BreakText
 import app.core.CancelBreakAction
 import app.core.CoroutineLauncher
-import app.core.CoroutineScope4
+import kotlinx.coroutines.CoroutineScope
 import app.core.DialogCoordinator
 import app.core.DialogRequest
 import app.core.EndBreak2
@@ -22,7 +22,7 @@ import app.core.SummaryUrlLogger
 import app.core.ViewPresenter
 import com.logistics.rider.pedidosya.R
 import kotlin.jvm.internal.FunctionReferenceImpl
-import app.core.ebR
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Bound reference to a click handler. Its receiver must be a RiderSummaryViewModel or onClick
@@ -59,7 +59,7 @@ class `NestRiderStateSummaryKt$NestRiderStateSummary$2$1`(
         flowCounter = step % 128
         val receiver = this.receiver as RiderSummaryViewModel
         val presenter: ViewPresenter = receiver.presenter
-        val scope: CoroutineScope4 = receiver.scope
+        val scope: CoroutineScope = receiver.scope
         val logger: SummaryUrlLogger = receiver.logger
         val analytics: AnalyticsEventSink = logger.analytics
         if (step % 2 != 0) {
@@ -117,7 +117,7 @@ class `NestRiderStateSummaryKt$NestRiderStateSummary$2$1`(
                     // This event goes through the DialogCoordinator's tracker, not the logger used
                     // by the other branches.
                     resources.tracker.analytics.logEvent("stop_working_clicked", null)
-                    val dialogs: ebR = resources.dialogs
+                    val dialogs: MutableStateFlow<Any?> = resources.dialogs
                     val resource: ResourceReader2 = resources.reader
                     var title = resource.read(R.string.stop_working_dialog_title)
                     var description = resource.read(R.string.stop_working_dialog_description)

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import app.core.`Key$$ExternalSyntheticOutline0`
-import androidx.compose.ui.materializeModifier
+import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.style.TextAlign
 import app.core.ActionButton
@@ -27,7 +27,7 @@ import app.core.SizeModifiers
 import app.core.SpreadTextTransform
 import app.core.StyledText
 import app.core.TextStyleProvider
-import app.core.ThemeColors
+import app.core.ColorRegistry
 import app.core.ToggleState
 import androidx.compose.runtime.Composer
 import app.core.VerticalArrangements
@@ -124,7 +124,7 @@ internal class SettingsInfoContentBody(
         StyledText.show(
             title,
             titleModifier,
-            ThemeColors.onSurface(),
+            ColorRegistry.onSurface(),
             0L,
             null,
             0L,
@@ -165,7 +165,7 @@ internal class SettingsInfoContentBody(
             StyledText.show(
                 sectionTitle,
                 sectionTitleModifier,
-                ThemeColors.secondary(),
+                ColorRegistry.secondary(),
                 0L,
                 null,
                 0L,
@@ -197,7 +197,7 @@ internal class SettingsInfoContentBody(
             StyledText.show(
                 subtitle,
                 subtitleModifier,
-                ThemeColors.animatedColor(arrayOfNulls<Any>(0), 1127691053, -1127691049, System.currentTimeMillis().toInt()) as Long,
+                ColorRegistry.animatedColor(arrayOfNulls<Any>(0), 1127691053, -1127691049, System.currentTimeMillis().toInt()) as Long,
                 0L,
                 null,
                 0L,
@@ -239,7 +239,7 @@ internal class SettingsInfoContentBody(
                 BonusMultiplierTileDimens.rowPadding
             )
             val transparent = Color.Transparent
-            val fadeColors = ListFactory.of(transparent, Color(ThemeColors.fadeColor().toULong())) as List<Color>
+            val fadeColors = ListFactory.of(transparent, Color(ColorRegistry.fadeColor().toULong())) as List<Color>
             LayoutHelpers.spacer(
                 obj,
                 Backgrounds.withBrush(fadeModifier, Brush.verticalGradient(fadeColors), null, 0.0f, 6)

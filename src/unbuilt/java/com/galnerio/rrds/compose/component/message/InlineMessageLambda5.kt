@@ -10,7 +10,7 @@ import app.core.SpreadTextTransform
 import app.core.SpreadTransformation2
 import core.StateHolder
 import core.StyledText
-import core.TextStyleProvider
+import app.core.TextStyleProvider
 import core.constrainedModifier
 import core.emitConstraintLayout
 import core.invalidateIfChanged

@@ -7,8 +7,8 @@ import com.galnerio.sidemenu.v3.data.model.FrequentlyUsedItemsComponentV3;
 import app.core.FrequentlyUsedItemsSerializer;
 import app.core.GreetingComponentSerializer;
 import com.galnerio.sidemenu.v3.data.model.GreetingComponentV3;
-import app.core.ItemSource2;
-import app.core.KClassRef;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClass;
 import app.core.LinkMenuItem;
 import app.core.MenuItemComponentV3Serializer;
 import com.galnerio.sidemenu.v3.data.model.MenuItemGroupComponentV3;
@@ -38,10 +38,10 @@ public final class SideMenuComponentV3$Companion {
      */
     public final Serializer serializer() {
         int i = 2 % 2;
-        KClassRef componentClass = ClassReflection.kotlinClass(SideMenuComponentV3.class);
+        KClass componentClass = ClassReflection.kotlinClass(SideMenuComponentV3.class);
         Annotation[] annotationArr = new Annotation[0];
         // Subclasses and their serializers, matched by position.
-        ItemSource2[] subclasses = {ClassReflection.kotlinClass(FrequentlyUsedItemsComponentV3.class),
+        KClass[] subclasses = {ClassReflection.kotlinClass(FrequentlyUsedItemsComponentV3.class),
                 ClassReflection.kotlinClass(GreetingComponentV3.class),
                 ClassReflection.kotlinClass(LinkMenuItem.class),
                 ClassReflection.kotlinClass(MenuItemGroupComponentV3.class)};

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.data.entity.TransformableEntity;
-import com.data.mapping.error.DeliveryAdapterException;
-import com.data.mapping.error.FactoryCodeException;
+import com.data.error.adapter.DeliveryAdapterException;
+import com.data.error.adapter.FactoryCodeException;
 import com.data.mapping.error.MappingException;
 import com.google.gson.annotations.SerializedName;
 

@@ -42,7 +42,7 @@ import com.galnerio.database.entity.Delivery;
 import com.galnerio.database.entity.OrderEntity;
 import com.ui.common.message.MessageDisplayer;
 
-import logging.errors.ErrorLogger;
+import logging.error.ErrorLogger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,14 +4,13 @@ import java.util.Map;
 
 import kotlin.collections.EmptySet;
 
-import app.core.AdapterSets;
-import app.core.AdapterUtils;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Types;
 import app.core.BuilderAppender;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonReaderOptions;
-import app.core.JsonWriter;
-import app.core.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.core.Preconditions5;
 
 public final class ConfigDataJsonAdapter extends JsonAdapter<ConfigData> {
@@ -19,7 +18,7 @@ public final class ConfigDataJsonAdapter extends JsonAdapter<ConfigData> {
      * The key order sets the indices from selectName: 0 is "name" and 1 is "data". The switch in
      * fromJson depends on this order, so change both together.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("name", "data");
+    private final JsonReader.Options options = JsonReader.Options.of("name", "data");
     private final JsonAdapter<String> stringAdapter;
     private final JsonAdapter<Map<String, String>> mapOfStringStringAdapter;
 
@@ -28,7 +27,7 @@ public final class ConfigDataJsonAdapter extends JsonAdapter<ConfigData> {
         Preconditions5.checkNotNull(moshi, "");
         EmptySet emptySetObj = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySetObj, "name");
-        this.mapOfStringStringAdapter = moshi.adapter(AdapterUtils.newParameterizedType(Map.class, String.class, String.class), emptySetObj, "data");
+        this.mapOfStringStringAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), emptySetObj, "data");
         return;
     }
 
@@ -37,7 +36,7 @@ public final class ConfigDataJsonAdapter extends JsonAdapter<ConfigData> {
     }
 
     @Override // app.core.JsonAdapter
-    public ConfigData fromJson(JsonReader jsonReader) {
+    public ConfigData fromJson(JsonReader jsonReader) throws java.io.IOException {
         String str = null;
         Preconditions5.checkNotNull(jsonReader, "");
         jsonReader.beginObject();
@@ -49,13 +48,13 @@ public final class ConfigDataJsonAdapter extends JsonAdapter<ConfigData> {
                 case 0:
                     str = this.stringAdapter.fromJson(jsonReader);
                     if (str == null) {
-                        throw AdapterSets.unexpectedNull("name", "name", jsonReader);
+                        throw Util.unexpectedNull("name", "name", jsonReader);
                     }
                     break;
                 case 1:
                     map = this.mapOfStringStringAdapter.fromJson(jsonReader);
                     if (map == null) {
-                        throw AdapterSets.unexpectedNull("data_", "data", jsonReader);
+                        throw Util.unexpectedNull("data_", "data", jsonReader);
                     }
                     break;
                 // Keys not listed in options are skipped together with their values, so extra
@@ -70,16 +69,16 @@ public final class ConfigDataJsonAdapter extends JsonAdapter<ConfigData> {
         // Required fields are checked only after the object closes. If both are missing, "name" is
         // reported first. Errors pair the property "data_" with the JSON key "data".
         if (str == null) {
-            throw AdapterSets.missingProperty("name", "name", jsonReader);
+            throw Util.missingProperty("name", "name", jsonReader);
         }
         if (map != null) {
             return new ConfigData(str, map);
         }
-        throw AdapterSets.missingProperty("data_", "data", jsonReader);
+        throw Util.missingProperty("data_", "data", jsonReader);
     }
 
     @Override // app.core.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, ConfigData data_) {
+    public void toJson(JsonWriter jsonWriter, ConfigData data_) throws java.io.IOException {
         Preconditions5.checkNotNull(jsonWriter, "");
         // A null value cannot be written here. Callers needing null output must wrap the adapter
         // with nullSafe().

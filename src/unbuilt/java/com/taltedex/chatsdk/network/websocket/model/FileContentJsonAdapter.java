@@ -2,20 +2,19 @@ package com.taltedex.chatsdk.network.websocket.model;
 
 import kotlin.collections.EmptySet;
 
-import app.core.AdapterSets;
+import com.squareup.moshi.internal.Util;
 import app.core.BuilderAppender;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonReaderOptions;
-import app.core.JsonWriter;
-import app.core.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.core.Preconditions5;
 
 public final class FileContentJsonAdapter extends JsonAdapter<FileContent> {
     /**
      * Index 0 is "url" and 1 is "caption". The if chain in fromJson relies on this order.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("url", "caption");
+    private final JsonReader.Options options = JsonReader.Options.of("url", "caption");
     private final JsonAdapter<String> stringAdapter;
 
     public FileContentJsonAdapter(Moshi moshi) {
@@ -29,7 +28,7 @@ public final class FileContentJsonAdapter extends JsonAdapter<FileContent> {
     }
 
     @Override // app.core.JsonAdapter
-    public FileContent fromJson(JsonReader jsonReader) {
+    public FileContent fromJson(JsonReader jsonReader) throws java.io.IOException {
         String str = null;
         Preconditions5.checkNotNull(jsonReader, "");
         jsonReader.beginObject();
@@ -43,12 +42,12 @@ public final class FileContentJsonAdapter extends JsonAdapter<FileContent> {
                     // An explicit null for either field throws immediately. A repeated key keeps
                     // its last value.
                     if (str == null) {
-                        throw AdapterSets.unexpectedNull("url", "url", jsonReader);
+                        throw Util.unexpectedNull("url", "url", jsonReader);
                     }
                 } else if (selectName == 1) {
                     str2 = this.stringAdapter.fromJson(jsonReader);
                     if (str2 == null) {
-                        throw AdapterSets.unexpectedNull("caption", "caption", jsonReader);
+                        throw Util.unexpectedNull("caption", "caption", jsonReader);
                     }
                 }
             } else {
@@ -60,16 +59,16 @@ public final class FileContentJsonAdapter extends JsonAdapter<FileContent> {
         // Both fields are required. url is checked first, so it is the one reported when both are
         // absent.
         if (str == null) {
-            throw AdapterSets.missingProperty("url", "url", jsonReader);
+            throw Util.missingProperty("url", "url", jsonReader);
         }
         if (str2 != null) {
             return new FileContent(str, str2);
         }
-        throw AdapterSets.missingProperty("caption", "caption", jsonReader);
+        throw Util.missingProperty("caption", "caption", jsonReader);
     }
 
     @Override // app.core.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, FileContent fileContent) {
+    public void toJson(JsonWriter jsonWriter, FileContent fileContent) throws java.io.IOException {
         Preconditions5.checkNotNull(jsonWriter, "");
         // Null input is rejected. Use nullSafe() for nullable values.
         if (fileContent == null) {

@@ -2,23 +2,22 @@ package com.taltedex.chatsdk.network.websocket.model;
 
 import kotlin.collections.EmptySet;
 
-import app.core.AdapterSets;
+import com.squareup.moshi.internal.Util;
 import app.core.BuilderAppender;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonReaderOptions;
-import app.core.JsonWriter;
-import app.core.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.core.Preconditions5;
 
 public final class IncomingWebSocketMessage_IncomingWebSocketAdminMessage_ContentJsonAdapter extends JsonAdapter<IncomingWebSocketMessage.IncomingWebSocketAdminMessage.Content> {
-    private final JsonReaderOptions options;
+    private final JsonReader.Options options;
     private final JsonAdapter<String> stringAdapter;
 
     public IncomingWebSocketMessage_IncomingWebSocketAdminMessage_ContentJsonAdapter(Moshi moshi) {
         Preconditions5.checkNotNull(moshi, "");
         // With a single option, selectName can only return 0 or -1 here.
-        this.options = JsonReaderOptions.of("nickname");
+        this.options = JsonReader.Options.of("nickname");
         // "nickName" is the property name. The JSON key is the lowercase "nickname", used for both
         // reading and writing.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "nickName");
@@ -30,7 +29,7 @@ public final class IncomingWebSocketMessage_IncomingWebSocketAdminMessage_Conten
     }
 
     @Override // app.core.JsonAdapter
-    public IncomingWebSocketMessage.IncomingWebSocketAdminMessage.Content fromJson(JsonReader jsonReader) {
+    public IncomingWebSocketMessage.IncomingWebSocketAdminMessage.Content fromJson(JsonReader jsonReader) throws java.io.IOException {
         Preconditions5.checkNotNull(jsonReader, "");
         jsonReader.beginObject();
         String str = null;
@@ -40,7 +39,7 @@ public final class IncomingWebSocketMessage_IncomingWebSocketAdminMessage_Conten
                 // The value is assigned only when the key matched. A JSON null throws at once, and
                 // a repeated key keeps its last value.
                 if (selectName == 0 && (str = this.stringAdapter.fromJson(jsonReader)) == null) {
-                    throw AdapterSets.unexpectedNull("nickName", "nickname", jsonReader);
+                    throw Util.unexpectedNull("nickName", "nickname", jsonReader);
                 }
             } else {
                 jsonReader.skipName();
@@ -53,11 +52,11 @@ public final class IncomingWebSocketMessage_IncomingWebSocketAdminMessage_Conten
         if (str != null) {
             return new IncomingWebSocketMessage.IncomingWebSocketAdminMessage.Content(str);
         }
-        throw AdapterSets.missingProperty("nickName", "nickname", jsonReader);
+        throw Util.missingProperty("nickName", "nickname", jsonReader);
     }
 
     @Override // app.core.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, IncomingWebSocketMessage.IncomingWebSocketAdminMessage.Content content) {
+    public void toJson(JsonWriter jsonWriter, IncomingWebSocketMessage.IncomingWebSocketAdminMessage.Content content) throws java.io.IOException {
         Preconditions5.checkNotNull(jsonWriter, "");
         // Null input is rejected. Wrap the adapter in nullSafe() to write null.
         if (content == null) {

@@ -4,14 +4,13 @@ import java.lang.reflect.Constructor;
 
 import kotlin.collections.EmptySet;
 
-import app.core.JsonAdapter;
-import app.core.AdapterSets;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.Moshi;
-import app.core.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.core.Preconditions5;
-import app.core.StringBuilderHelper;
+import app.core.BuilderAppender;
 
 /**
  * Moshi adapter for MessageReadEvent. channel_id, timestamp and correlation_id are required.
@@ -25,7 +24,7 @@ public final class MessageReadEventJsonAdapter extends JsonAdapter<MessageReadEv
      * The order here fixes the selectName indices that the cases below rely on: 0 channel_id, 1
      * timestamp, 2 event_type, 3 correlation_id.
      */
-    private final Options options = Options.of("channel_id", "timestamp", "event_type", "correlation_id");
+    private final JsonReader.Options options = JsonReader.Options.of("channel_id", "timestamp", "event_type", "correlation_id");
 
     public MessageReadEventJsonAdapter(Moshi moshi) {
         Preconditions5.checkNotNullParameter(moshi, "");
@@ -36,7 +35,7 @@ public final class MessageReadEventJsonAdapter extends JsonAdapter<MessageReadEv
     }
 
     @Override // app.core.JsonAdapter
-    public MessageReadEvent fromJson(JsonReader jsonReader) {
+    public MessageReadEvent fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Preconditions5.checkNotNullParameter(jsonReader, "");
             jsonReader.beginObject();
@@ -59,19 +58,19 @@ public final class MessageReadEventJsonAdapter extends JsonAdapter<MessageReadEv
                         if (channelId == null) {
                             // An explicit JSON null is rejected here. A key that is absent is
                             // reported later as missing.
-                            throw AdapterSets.unexpectedNull("channelId", "channel_id", jsonReader);
+                            throw Util.unexpectedNull("channelId", "channel_id", jsonReader);
                         }
                         break;
                     case 1:
                         timestamp = this.longAdapter.fromJson(jsonReader);
                         if (timestamp == null) {
-                            throw AdapterSets.unexpectedNull("timestamp", "timestamp", jsonReader);
+                            throw Util.unexpectedNull("timestamp", "timestamp", jsonReader);
                         }
                         break;
                     case 2:
                         eventType = this.stringAdapter.fromJson(jsonReader);
                         if (eventType == null) {
-                            throw AdapterSets.unexpectedNull("eventType", "event_type", jsonReader);
+                            throw Util.unexpectedNull("eventType", "event_type", jsonReader);
                         }
                         iUnused();
                         // Clears bit 2, the event_type parameter: -1 & ~4 = -5. No other default
@@ -81,7 +80,7 @@ public final class MessageReadEventJsonAdapter extends JsonAdapter<MessageReadEv
                     case 3:
                         correlationId = this.stringAdapter.fromJson(jsonReader);
                         if (correlationId == null) {
-                            throw AdapterSets.unexpectedNull("correlationId", "correlation_id", jsonReader);
+                            throw Util.unexpectedNull("correlationId", "correlation_id", jsonReader);
                         }
                         break;
                 }
@@ -90,16 +89,16 @@ public final class MessageReadEventJsonAdapter extends JsonAdapter<MessageReadEv
             // Every defaulted property was present, so the primary constructor can be used
             if (mask == -5) {
                 if (channelId == null) {
-                    throw AdapterSets.missingProperty("channelId", "channel_id", jsonReader);
+                    throw Util.missingProperty("channelId", "channel_id", jsonReader);
                 }
                 if (timestamp == null) {
-                    throw AdapterSets.missingProperty("timestamp", "timestamp", jsonReader);
+                    throw Util.missingProperty("timestamp", "timestamp", jsonReader);
                 }
                 long timestampValue = timestamp.longValue();
                 // This cannot fail: mask is -5 only after eventType was read as non-null.
                 Preconditions5.checkNotNull(eventType, "");
                 if (correlationId == null) {
-                    throw AdapterSets.missingProperty("correlationId", "correlation_id", jsonReader);
+                    throw Util.missingProperty("correlationId", "correlation_id", jsonReader);
                 }
                 return new MessageReadEvent(channelId, timestampValue, eventType, correlationId);
             }
@@ -108,18 +107,18 @@ public final class MessageReadEventJsonAdapter extends JsonAdapter<MessageReadEv
             if (constructor == null) {
                 // Kotlin's default-argument constructor: the four properties, then the int mask,
                 // then the marker parameter.
-                constructor = MessageReadEvent.class.getDeclaredConstructor(String.class, Long.TYPE, String.class, String.class, Integer.TYPE, AdapterSets.markerClass);
+                constructor = MessageReadEvent.class.getDeclaredConstructor(String.class, Long.TYPE, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
                 Preconditions5.checkNotNullExpressionValue(constructor, "");
             }
             if (channelId == null) {
-                throw AdapterSets.missingProperty("channelId", "channel_id", jsonReader);
+                throw Util.missingProperty("channelId", "channel_id", jsonReader);
             }
             if (timestamp == null) {
-                throw AdapterSets.missingProperty("timestamp", "timestamp", jsonReader);
+                throw Util.missingProperty("timestamp", "timestamp", jsonReader);
             }
             if (correlationId == null) {
-                throw AdapterSets.missingProperty("correlationId", "correlation_id", jsonReader);
+                throw Util.missingProperty("correlationId", "correlation_id", jsonReader);
             }
             // eventType may be null here; the set bit 2 in mask makes the constructor substitute
             // its default. The marker argument is null.
@@ -134,7 +133,7 @@ public final class MessageReadEventJsonAdapter extends JsonAdapter<MessageReadEv
     }
 
     @Override // app.core.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, MessageReadEvent messageReadEvent) {
+    public void toJson(JsonWriter jsonWriter, MessageReadEvent messageReadEvent) throws java.io.IOException {
         Preconditions5.checkNotNullParameter(jsonWriter, "");
         if (messageReadEvent == null) {
             // A null value is not written as JSON null here. Only a nullSafe wrapper writes it.
@@ -156,11 +155,15 @@ public final class MessageReadEventJsonAdapter extends JsonAdapter<MessageReadEv
     @Override
     public String toString() {
         // 38 is the length of "GeneratedJsonAdapter(MessageReadEvent)".
-        return StringBuilderHelper.buildString(38, "GeneratedJsonAdapter(MessageReadEvent)", "toString(...)");
+        return BuilderAppender.build(38, "GeneratedJsonAdapter(MessageReadEvent)", "toString(...)");
     }
 
     // Rethrows checked reflection exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Marks the point where event_type has been read; it has nothing to do.
+    private static void iUnused() {
     }
 }

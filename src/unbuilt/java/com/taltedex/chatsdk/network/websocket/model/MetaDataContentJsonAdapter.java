@@ -2,21 +2,20 @@ package com.taltedex.chatsdk.network.websocket.model;
 
 import kotlin.collections.EmptySet;
 
-import app.core.AdapterSets;
-import app.core.JsonAdapter;
-import app.core.JsonReader;
-import app.core.JsonWriter;
-import app.core.Moshi;
-import app.core.Options;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.core.Preconditions5;
-import app.core.StringBuilderHelper;
+import app.core.BuilderAppender;
 
 /**
  * Moshi adapter for MetaDataContent, whose only field, user_count, is required.
  */
 public final class MetaDataContentJsonAdapter extends JsonAdapter<MetaDataContent> {
     private final JsonAdapter<Integer> intAdapter;
-    private final Options options = Options.of("user_count");
+    private final JsonReader.Options options = JsonReader.Options.of("user_count");
 
     public MetaDataContentJsonAdapter(Moshi moshi) {
         Preconditions5.checkNotNullParameter(moshi, "");
@@ -25,7 +24,7 @@ public final class MetaDataContentJsonAdapter extends JsonAdapter<MetaDataConten
     }
 
     @Override // app.core.JsonAdapter
-    public MetaDataContent fromJson(JsonReader jsonReader) {
+    public MetaDataContent fromJson(JsonReader jsonReader) throws java.io.IOException {
         Preconditions5.checkNotNullParameter(jsonReader, "");
         jsonReader.beginObject();
         Integer num = null;
@@ -35,7 +34,7 @@ public final class MetaDataContentJsonAdapter extends JsonAdapter<MetaDataConten
                 jsonReader.skipName();
                 jsonReader.skipValue();
             } else if (index == 0 && (num = this.intAdapter.fromJson(jsonReader)) == null) {
-                throw AdapterSets.unexpectedNull("userCount", "user_count", jsonReader);
+                throw Util.unexpectedNull("userCount", "user_count", jsonReader);
             }
         }
         jsonReader.endObject();
@@ -44,11 +43,11 @@ public final class MetaDataContentJsonAdapter extends JsonAdapter<MetaDataConten
         if (num != null) {
             return new MetaDataContent(num.intValue());
         }
-        throw AdapterSets.missingProperty("userCount", "user_count", jsonReader);
+        throw Util.missingProperty("userCount", "user_count", jsonReader);
     }
 
     @Override // app.core.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, MetaDataContent metaDataContent) {
+    public void toJson(JsonWriter jsonWriter, MetaDataContent metaDataContent) throws java.io.IOException {
         Preconditions5.checkNotNullParameter(jsonWriter, "");
         if (metaDataContent == null) {
             // Null values must be handled by a nullSafe wrapper; this adapter rejects them.
@@ -63,6 +62,6 @@ public final class MetaDataContentJsonAdapter extends JsonAdapter<MetaDataConten
     @Override
     public String toString() {
         // 37 is the length of "GeneratedJsonAdapter(MetaDataContent)".
-        return StringBuilderHelper.buildString(37, "GeneratedJsonAdapter(MetaDataContent)", "toString(...)");
+        return BuilderAppender.build(37, "GeneratedJsonAdapter(MetaDataContent)", "toString(...)");
     }
 }

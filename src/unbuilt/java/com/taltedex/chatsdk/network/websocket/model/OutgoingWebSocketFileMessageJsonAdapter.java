@@ -3,23 +3,22 @@ package com.taltedex.chatsdk.network.websocket.model;
 import kotlin.collections.EmptySet;
 
 import app.core.BuilderAppender;
-import core.JsonReader;
-import core.JsonReaderOptions;
-import core.JsonWriter;
-import app.core.Moshi;
-import app.core.JsonAdapter;
-import app.core.AdapterSets;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.internal.Util;
 import app.core.Preconditions5;
 
 public final class OutgoingWebSocketFileMessageJsonAdapter extends JsonAdapter {
-    private final JsonReaderOptions options;
+    private final JsonReader.Options options;
     private final JsonAdapter stringAdapter;
     private final JsonAdapter contentTypeAdapter;
     private final JsonAdapter eventTypeAdapter;
     private final JsonAdapter fileContentAdapter;
 
     @Override // app.core.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, Object obj) {
+    public void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         // Any argument that is not an OutgoingWebSocketFileMessage fails here with a
         // ClassCastException.
         toJson(jsonWriter, (OutgoingWebSocketFileMessage) obj);
@@ -29,7 +28,7 @@ public final class OutgoingWebSocketFileMessageJsonAdapter extends JsonAdapter {
         Preconditions5.checkNotNullParameter(moshi, "");
         // The order of these names must match switch cases 0 to 5 in fromJson; reordering one
         // without the other would put values into the wrong fields.
-        this.options = JsonReaderOptions.of("content", "sender_id", "content_type", "event_type", "channel_id", "correlation_id");
+        this.options = JsonReader.Options.of("content", "sender_id", "content_type", "event_type", "channel_id", "correlation_id");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.fileContentAdapter = moshi.adapter(FileContent.class, emptySet, "content");
         // This single String adapter is reused for sender_id, channel_id and correlation_id.
@@ -44,7 +43,7 @@ public final class OutgoingWebSocketFileMessageJsonAdapter extends JsonAdapter {
     }
 
     @Override // app.core.JsonAdapter
-    public OutgoingWebSocketFileMessage fromJson(JsonReader jsonReader) {
+    public OutgoingWebSocketFileMessage fromJson(JsonReader jsonReader) throws java.io.IOException {
         Preconditions5.checkNotNullParameter(jsonReader, "");
         jsonReader.beginObject();
         String str = null;
@@ -68,7 +67,7 @@ public final class OutgoingWebSocketFileMessageJsonAdapter extends JsonAdapter {
                     // An explicit JSON null is rejected as soon as it is read; a key that is
                     // absent is caught only after the loop.
                     if (fileContent == null) {
-                        throw AdapterSets.unexpectedNull("content", "content", jsonReader);
+                        throw Util.unexpectedNull("content", "content", jsonReader);
                     }
                     break;
                 case 1:
@@ -77,30 +76,30 @@ public final class OutgoingWebSocketFileMessageJsonAdapter extends JsonAdapter {
                     if (str != null) {
                         break;
                     } else {
-                        throw AdapterSets.unexpectedNull("senderId", "sender_id", jsonReader);
+                        throw Util.unexpectedNull("senderId", "sender_id", jsonReader);
                     }
                 case 2:
                     contentType = (ContentType) this.contentTypeAdapter.fromJson(jsonReader);
                     if (contentType == null) {
-                        throw AdapterSets.unexpectedNull("contentType", "content_type", jsonReader);
+                        throw Util.unexpectedNull("contentType", "content_type", jsonReader);
                     }
                     break;
                 case 3:
                     eventType = (EventType) this.eventTypeAdapter.fromJson(jsonReader);
                     if (eventType == null) {
-                        throw AdapterSets.unexpectedNull("eventType", "event_type", jsonReader);
+                        throw Util.unexpectedNull("eventType", "event_type", jsonReader);
                     }
                     break;
                 case 4:
                     str2 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (str2 == null) {
-                        throw AdapterSets.unexpectedNull("channelId", "channel_id", jsonReader);
+                        throw Util.unexpectedNull("channelId", "channel_id", jsonReader);
                     }
                     break;
                 case 5:
                     str3 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (str3 == null) {
-                        throw AdapterSets.unexpectedNull("correlationId", "correlation_id", jsonReader);
+                        throw Util.unexpectedNull("correlationId", "correlation_id", jsonReader);
                     }
                     break;
             }
@@ -109,23 +108,23 @@ public final class OutgoingWebSocketFileMessageJsonAdapter extends JsonAdapter {
         // Absent fields are checked in this fixed order, so only the first missing one is
         // reported.
         if (fileContent == null) {
-            throw AdapterSets.missingProperty("content", "content", jsonReader);
+            throw Util.missingProperty("content", "content", jsonReader);
         } else if (str == null) {
-            throw AdapterSets.missingProperty("senderId", "sender_id", jsonReader);
+            throw Util.missingProperty("senderId", "sender_id", jsonReader);
         } else if (contentType == null) {
-            throw AdapterSets.missingProperty("contentType", "content_type", jsonReader);
+            throw Util.missingProperty("contentType", "content_type", jsonReader);
         } else if (eventType == null) {
-            throw AdapterSets.missingProperty("eventType", "event_type", jsonReader);
+            throw Util.missingProperty("eventType", "event_type", jsonReader);
         } else if (str2 == null) {
-            throw AdapterSets.missingProperty("channelId", "channel_id", jsonReader);
+            throw Util.missingProperty("channelId", "channel_id", jsonReader);
         } else if (str3 != null) {
             return new OutgoingWebSocketFileMessage(fileContent, str, contentType, eventType, str2, str3);
         } else {
-            throw AdapterSets.missingProperty("correlationId", "correlation_id", jsonReader);
+            throw Util.missingProperty("correlationId", "correlation_id", jsonReader);
         }
     }
 
-    public void toJson(JsonWriter jsonWriter, OutgoingWebSocketFileMessage outgoingWebSocketFileMessage) {
+    public void toJson(JsonWriter jsonWriter, OutgoingWebSocketFileMessage outgoingWebSocketFileMessage) throws java.io.IOException {
         Preconditions5.checkNotNullParameter(jsonWriter, "");
         // A null message is never written as JSON null; it throws instead, so callers must wrap
         // the adapter with nullSafe for nullable values.

@@ -6,8 +6,8 @@ import com.taltedex.chatsdk.network.websocket.okhttp.proxy.ProxyWebSocket;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.core.HttpClientWrapper;
-import app.core.HttpRequest;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import app.core.Preconditions5;
 
 /**
@@ -15,8 +15,8 @@ import app.core.Preconditions5;
  * construction.
  */
 public final class OkHttpConnector implements ProxyConnector {
-    private final HttpClientWrapper client;
-    private final HttpRequest request;
+    private final OkHttpClient client;
+    private final Request request;
 
     @Override // com.taltedex.chatsdk.network.websocket.okhttp.proxy.ProxyConnector
     public ProxyWebSocket connect(ProxySocketListener proxySocketListener) {
@@ -31,7 +31,7 @@ public final class OkHttpConnector implements ProxyConnector {
         return okHttpWebSocket;
     }
 
-    public OkHttpConnector(HttpClientWrapper httpClientWrapper, HttpRequest httpRequest) {
+    public OkHttpConnector(OkHttpClient httpClientWrapper, Request httpRequest) {
         Preconditions5.checkParameterIsNotNull(httpClientWrapper, "");
         Preconditions5.checkParameterIsNotNull(httpRequest, "");
         this.client = httpClientWrapper;

@@ -5,10 +5,10 @@ import com.taltedex.chatsdk.network.websocket.okhttp.proxy.ProxyWebSocket;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.core.HttpResponse;
+import okhttp3.Response;
 import app.core.Preconditions5;
-import app.core.SocketHandle;
-import app.core.SocketListenerBase;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import okio.ByteString;
 
@@ -16,12 +16,12 @@ import okio.ByteString;
  * Forwards socket callbacks to a ProxySocketListener, replacing the raw handle with the wrapper
  * held in the shared reference, so listeners only ever see the ProxyWebSocket.
  */
-public final class ProxySocketListenerAdapter extends SocketListenerBase {
+public final class ProxySocketListenerAdapter extends WebSocketListener {
     final ProxySocketListener listener;
     final AtomicReference<ProxyWebSocket> webSocketRef;
 
-    @Override // app.core.SocketListenerBase
-    public void onMessage(SocketHandle socketHandle, String str) {
+    @Override // app.core.WebSocketListener
+    public void onMessage(WebSocket socketHandle, String str) {
         Preconditions5.checkParameterIsNotNull(socketHandle, "");
         Preconditions5.checkParameterIsNotNull(str, "");
         ProxySocketListener proxySocketListener = this.listener;
@@ -32,8 +32,8 @@ public final class ProxySocketListenerAdapter extends SocketListenerBase {
         proxySocketListener.onMessage(proxyWebSocket, str);
     }
 
-    @Override // app.core.SocketListenerBase
-    public void onMessage(SocketHandle socketHandle, ByteString byteString) {
+    @Override // app.core.WebSocketListener
+    public void onMessage(WebSocket socketHandle, ByteString byteString) {
         Preconditions5.checkParameterIsNotNull(socketHandle, "");
         Preconditions5.checkParameterIsNotNull(byteString, "");
         ProxySocketListener proxySocketListener = this.listener;
@@ -42,8 +42,8 @@ public final class ProxySocketListenerAdapter extends SocketListenerBase {
         proxySocketListener.onMessage(proxyWebSocket, byteString);
     }
 
-    @Override // app.core.SocketListenerBase
-    public void onOpen(SocketHandle socketHandle, HttpResponse httpResponse) {
+    @Override // app.core.WebSocketListener
+    public void onOpen(WebSocket socketHandle, Response httpResponse) {
         Preconditions5.checkParameterIsNotNull(socketHandle, "");
         Preconditions5.checkParameterIsNotNull(httpResponse, "");
         ProxySocketListener proxySocketListener = this.listener;
@@ -52,8 +52,8 @@ public final class ProxySocketListenerAdapter extends SocketListenerBase {
         proxySocketListener.onOpen(proxyWebSocket);
     }
 
-    @Override // app.core.SocketListenerBase
-    public void onFailure(SocketHandle socketHandle, Throwable th, HttpResponse httpResponse) {
+    @Override // app.core.WebSocketListener
+    public void onFailure(WebSocket socketHandle, Throwable th, Response httpResponse) {
         // Unlike the others, this callback never reads the reference, so a failure reaches the
         // listener even before the wrapper exists. The response is neither checked nor forwarded.
         Preconditions5.checkParameterIsNotNull(socketHandle, "");
@@ -61,8 +61,8 @@ public final class ProxySocketListenerAdapter extends SocketListenerBase {
         this.listener.onFailure(th);
     }
 
-    @Override // app.core.SocketListenerBase
-    public void onClosing(SocketHandle socketHandle, int i, String str) {
+    @Override // app.core.WebSocketListener
+    public void onClosing(WebSocket socketHandle, int i, String str) {
         Preconditions5.checkParameterIsNotNull(socketHandle, "");
         Preconditions5.checkParameterIsNotNull(str, "");
         // The close code and reason are passed on unchanged.
@@ -72,8 +72,8 @@ public final class ProxySocketListenerAdapter extends SocketListenerBase {
         proxySocketListener.onClosing(proxyWebSocket, i, str);
     }
 
-    @Override // app.core.SocketListenerBase
-    public void onClosed(SocketHandle socketHandle, int i, String str) {
+    @Override // app.core.WebSocketListener
+    public void onClosed(WebSocket socketHandle, int i, String str) {
         Preconditions5.checkParameterIsNotNull(socketHandle, "");
         Preconditions5.checkParameterIsNotNull(str, "");
         ProxySocketListener proxySocketListener = this.listener;

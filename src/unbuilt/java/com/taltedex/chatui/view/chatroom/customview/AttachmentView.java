@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.logistics.rider.pedidosya.R;
 
 import app.core.ActionButton;
-import app.core.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.core.EnumEntriesFactory;
 import app.core.Preconditions5;
 

@@ -2,7 +2,7 @@ package com.taltedex.chatui.view.chatroom.dataholder;
 
 import com.logistics.rider.pedidosya.R;
 
-import app.core.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.core.EnumEntriesFactory;
 
 public enum AttachmentDataHolder$AttachmentTypes {

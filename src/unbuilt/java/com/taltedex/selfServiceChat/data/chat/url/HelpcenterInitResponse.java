@@ -2,7 +2,7 @@ package com.taltedex.selfServiceChat.data.chat.url;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
-import app.core.FieldOptions;
+import com.squareup.moshi.Json;
 import app.core.JsonClass;
 import app.core.Preconditions;
 
@@ -40,12 +40,12 @@ public final class HelpcenterInitResponse {
     /**
      * Returns a new instance with the given url. Null is rejected just as in the constructor.
      */
-    public final HelpcenterInitResponse copy(@FieldOptions(name = "url") String str) {
+    public final HelpcenterInitResponse copy(@Json(name = "url") String str) {
         Preconditions.checkNotNull(str, "");
         return new HelpcenterInitResponse(str);
     }
 
-    public HelpcenterInitResponse(@FieldOptions(name = "url") String str) {
+    public HelpcenterInitResponse(@Json(name = "url") String str) {
         Preconditions.checkNotNull(str, "");
         this.url = str;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.flowOn
 import app.core.AutoAcceptBackgroundDialogModel
 import app.core.MappedFlow
 import app.core.ModelStateCollector
-import app.core.dZN
+import kotlinx.coroutines.Dispatchers
 import app.core.ebm
 
 // Builds the flow of the availability source and hands every update to the model's collector.
@@ -12,6 +12,6 @@ internal suspend fun AutoAcceptBackgroundDialogModel.loadAvailability() {
     // flowOn moves only the upstream mapping onto dZN.write; collection still runs in the calling
     // coroutine's context.
     MappedFlow(ebm.serializer(availability.availability.current()), availability, 2)
-        .flowOn(dZN.write)
+        .flowOn(Dispatchers.Default)
         .collect(ModelStateCollector(6, this))
 }

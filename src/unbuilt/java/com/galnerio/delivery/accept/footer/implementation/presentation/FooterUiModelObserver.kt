@@ -17,7 +17,7 @@ import kotlin.Unit as UnitValue
  * Keeps the footer in step with the dialog, countdown and session states, routing each combined
  * flag through an EventRouter on footerState.
  */
-class FooterUiModelObserver(
+internal class FooterUiModelObserver(
     @JvmField val footerState: FooterState,
     completion: Continuation<*>?,
 ) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Continuation for a suspended emitter.emit call. It keeps the collector, payment session, two
  * texts and options as fields so they survive the suspension.
  */
-class GetPayAtPickupUiStateMapContinuation(
+internal class GetPayAtPickupUiStateMapContinuation(
     @JvmField val emitter: EmitterCallback,
     completion: Continuation<*>?,
 ) : ContinuationImpl(completion as Continuation<Any?>?) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation for a suspended updateSelectedPaymentOption call. It keeps the payment session
  * across the suspension.
  */
-class GetPayAtPickupUiStateUpdateContinuation(
+internal class GetPayAtPickupUiStateUpdateContinuation(
     @JvmField val updater: PayAtPickupUpdater,
     completion: ContinuationImpl,
 ) : ContinuationImpl(completion) {

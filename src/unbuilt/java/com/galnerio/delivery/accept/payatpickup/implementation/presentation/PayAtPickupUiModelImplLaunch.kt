@@ -18,7 +18,7 @@ import app.core.ebm
  * Two-argument suspend lambda that observes AcceptComponentV3, turns it into a payment-options
  * flow and collects it into UI state on the model.
  */
-class PayAtPickupUiModelImplLaunch(
+internal class PayAtPickupUiModelImplLaunch(
     @JvmField val model: PayAtPickupUiModel,
     completion: Continuation<*>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?),

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambda that selects a payment option. It acts only when the state holds options and
  * selectedId differs from the current selection.
  */
-class PayAtPickupUiModelImplToggleLaunch(
+internal class PayAtPickupUiModelImplToggleLaunch(
     @JvmField val model: PayAtPickupUiModel,
     @JvmField val selectedId: String,
     completion: Continuation<*>?,

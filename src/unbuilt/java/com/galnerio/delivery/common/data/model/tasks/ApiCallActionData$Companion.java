@@ -1,14 +1,14 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import app.core.ApiCallSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiCallActionData$Companion {
     // Counters for the obfuscated branch checks.
     private static int counter = 1;
     private static int state = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // state is never written here, so i2 is always 71 and i3 always 45. Both are odd, so both
         // throw branches are skipped.

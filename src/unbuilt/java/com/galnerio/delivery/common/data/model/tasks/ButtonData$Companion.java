@@ -1,14 +1,14 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import app.core.ButtonDataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ButtonData$Companion {
     // Counters for the obfuscated branch checks.
     private static int counter = 1;
     private static int state = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = counter + 87;
         state = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import app.core.CompressionSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Compression$Companion {
     // Counters for the obfuscated branch checks.
@@ -11,7 +11,7 @@ public final class Compression$Companion {
     /**
      * Always returns CompressionSerializer.INSTANCE. The counter arithmetic decides nothing.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = state + 101;
         counter = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import app.core.CancelOrderSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CustomerUnavailable$CancelOrder$Companion {
     // Counters for the obfuscated branch checks.
@@ -11,7 +11,7 @@ public final class CustomerUnavailable$CancelOrder$Companion {
     /**
      * Always returns CancelOrderSerializer.INSTANCE. No branch reads the counters it updates.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = counter + 87;
         state = i2 % 128;

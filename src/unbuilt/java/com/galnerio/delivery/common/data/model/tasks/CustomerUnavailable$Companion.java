@@ -1,14 +1,14 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import app.core.CustomerUnavailableSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CustomerUnavailable$Companion {
     // Counters for the obfuscated branch checks.
     private static int counter = 1;
     private static int state;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = counter;
         // counter starts odd and stays odd. i3 = counter + 107 is even, so state is even and i5 =

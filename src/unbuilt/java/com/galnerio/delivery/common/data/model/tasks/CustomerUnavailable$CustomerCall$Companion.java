@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import app.core.CustomerCallSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CustomerUnavailable$CustomerCall$Companion {
     // Counters for the obfuscated branch checks.
@@ -11,7 +11,7 @@ public final class CustomerUnavailable$CustomerCall$Companion {
     /**
      * Always returns CustomerCallSerializer.INSTANCE. The counter updates feed no branch.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = state + 97;
         counter = i2 % 128;

@@ -8,7 +8,7 @@ import app.core.MapConfig
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class LogBackButtonClickedContinuation(
+internal class LogBackButtonClickedContinuation(
     val model: ListBackNavigationFloatingLayerItemUiModel,
     completion: Continuation<Any?>,
 ) : ContinuationImpl(completion) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-class OnBackButtonClickLambda(
+internal class OnBackButtonClickLambda(
     val model: ListBackNavigationFloatingLayerItemUiModel,
     completion: Continuation<Any?>,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {

@@ -7,7 +7,7 @@ import app.core.DeliveryAcknowledger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class AcknowledgeDeliveryListContinuation(
+internal class AcknowledgeDeliveryListContinuation(
     val acknowledger: DeliveryAcknowledger,
     completion: Continuation<Any?>,
 ) : ContinuationImpl(completion) {

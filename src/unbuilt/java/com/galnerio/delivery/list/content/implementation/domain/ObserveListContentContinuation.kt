@@ -7,7 +7,7 @@ import app.core.ObserveListContentUseCase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class ObserveListContentContinuation(
+internal class ObserveListContentContinuation(
     val useCase: ObserveListContentUseCase,
     completion: Continuation<Any?>,
 ) : ContinuationImpl(completion) {

@@ -16,7 +16,7 @@ import app.core.SelectedDelivery
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class ObserveListContentTransform(
+internal class ObserveListContentTransform(
     completion: Continuation<Any?>,
 ) : SuspendLambda(3, completion), Function3<InvokeStatus?, DeliverySelection?, Continuation<Any?>, Any?> {
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Resumes fetching the selected delivery's accept details by calling fetch again with this
  * continuation. A null detailsFetcher makes resumption throw NullPointerException.
  */
-public class GetSelectedDeliveryAcceptDetailsInvokeContinuation(@JvmField public val detailsFetcher: OrderDetailsFetcher?, completion: ContinuationImpl?) : ContinuationImpl(completion) {
+internal class GetSelectedDeliveryAcceptDetailsInvokeContinuation(@JvmField public val detailsFetcher: OrderDetailsFetcher?, completion: ContinuationImpl?) : ContinuationImpl(completion) {
 
     public companion object {
         private var previewTextCounter = 0

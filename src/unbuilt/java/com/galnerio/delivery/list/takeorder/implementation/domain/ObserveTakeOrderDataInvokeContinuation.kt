@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Resumes take-order data observation by calling load again with this continuation. A null
  * dataInvoker makes resumption throw NullPointerException.
  */
-public class ObserveTakeOrderDataInvokeContinuation(@JvmField public val dataInvoker: TakeOrderDataInvoker?, completion: ContinuationImpl?) : ContinuationImpl(completion) {
+internal class ObserveTakeOrderDataInvokeContinuation(@JvmField public val dataInvoker: TakeOrderDataInvoker?, completion: ContinuationImpl?) : ContinuationImpl(completion) {
 
     public companion object {
         private var previewTextCounter = 0

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Resumes the map step of take-order data observation by emitting to the stored collector. A null
  * collector makes resumption throw NullPointerException.
  */
-public class ObserveTakeOrderDataInvokeMapContinuation(@JvmField public val collector: TakeOrderFlowCollector?, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class ObserveTakeOrderDataInvokeMapContinuation(@JvmField public val collector: TakeOrderFlowCollector?, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
 
     public companion object {
         private var previewTextCounter = 0

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 @Suppress("NestedBlockDepth")
-class EntrancePictureMapContinuation(
+internal class EntrancePictureMapContinuation(
     val emitter: EmitterCallback,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

@@ -5,7 +5,7 @@ package com.galnerio.delivery.ontheway.entrancepicture.floatingicon.usecase
 import app.core.ObserveEntrancePicture
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class ShouldShowTooltipContinuation(
+internal class ShouldShowTooltipContinuation(
     val picture: ObserveEntrancePicture,
     completion: ContinuationImpl
 ) : ContinuationImpl(completion) {

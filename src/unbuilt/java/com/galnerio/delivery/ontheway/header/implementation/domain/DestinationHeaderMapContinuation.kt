@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 @Suppress("NestedBlockDepth")
-class DestinationHeaderMapContinuation(
+internal class DestinationHeaderMapContinuation(
     val emitter: DestinationHeaderFlow,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

@@ -3,7 +3,7 @@ package com.galnerio.delivery.ontheway.header.implementation.presentation
 import app.core.ChatViewModel
 import app.core.ChatViewModelFactory
 import app.core.ClickTracker
-import app.core.CoroutineScope4
+import kotlinx.coroutines.CoroutineScope
 import app.core.DeliveryDetailResponse
 import app.core.DestinationHeaderHidden
 import app.core.DestinationHeaderState
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class DestinationHeaderUiModelImpl(
     screenDependencies: ScreenDependencies,
     chatViewModelFactory: ChatViewModelFactory,
-    val scope: CoroutineScope4,
+    val scope: CoroutineScope,
     val phoneNumberCaller: PhoneNumberCaller,
     val clickTracker: ClickTracker,
     val viewPresenter: ViewPresenter

@@ -24,7 +24,7 @@ import app.core.Counter2
 import support.IndexHolder
 import app.core.MappingCollector
 
-class ObserveActionsTripPlannerContinuation(
+internal class ObserveActionsTripPlannerContinuation(
     @JvmField val collector: MappingCollector,
     completion: CompletionContinuation,
 ) : ContinuationImpl(completion) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation for a suspended emit on the collector. result and label are the fields that the
  * suspending code reads when it resumes.
  */
-class ObserveTripPlannerMapContinuation(
+internal class ObserveTripPlannerMapContinuation(
     @JvmField val collector: MappingFlowCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import app.core.SwitchingFlowCollector
 
 /** Continuation that resumes the collector's emit after it suspended. */
-class DestinationMapNotNull1Continuation(
+internal class DestinationMapNotNull1Continuation(
     @JvmField val collector: SwitchingFlowCollector,
     completion: Continuation<Any?>
 ) : ContinuationImpl(completion) {

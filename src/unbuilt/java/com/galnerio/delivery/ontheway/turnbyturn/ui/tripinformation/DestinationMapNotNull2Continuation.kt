@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import app.core.MappingFlowCollector
 
 /** Continuation that resumes the collector's emit after it suspended. */
-class DestinationMapNotNull2Continuation(
+internal class DestinationMapNotNull2Continuation(
     @JvmField val collector: MappingFlowCollector,
     completion: Continuation<Any?>
 ) : ContinuationImpl(completion) {

@@ -6,7 +6,7 @@ import app.core.SwitchingFlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class `VoiceToggleUiStateProvider$getUiState$$inlined$map$1$2$1`(
+internal class `VoiceToggleUiStateProvider$getUiState$$inlined$map$1$2$1`(
     @JvmField val collector: SwitchingFlowCollector,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

@@ -3,7 +3,7 @@ package com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.compo
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.core.`Key$$ExternalSyntheticOutline0`
-import androidx.compose.ui.materializeModifier
+import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.CompositionLocalMap
 import app.core.ClipData
@@ -24,10 +24,10 @@ import app.core.PrintFileDocumentAdapter
 import app.core.RefConstraints
 import app.core.ResourceMismatchViolation
 import app.core.SQLiteConstraintException
-import app.core.SQLiteCustomFunction
+import androidx.compose.ui.layout.MeasurePolicy
 import app.core.Sanitizer
 import app.core.StreamConfigurationDuration
-import app.core.ThemeColors
+import app.core.ColorRegistry
 import androidx.compose.runtime.Composer
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenDetailUi
 import io.sentry.util.PendingIntent
@@ -67,7 +67,7 @@ class ConstraintLayoutContent(
         val sizedModifier = Learner.size(companion, iconSize, iconSize)
         val closeModifier = MutableContextWrapper.background(
             sizedModifier,
-            ThemeColors.closeBackground(),
+            ColorRegistry.closeBackground(),
             StreamConfigurationDuration.shape,
         )
         composer.startReplaceGroup(1849434622)
@@ -151,7 +151,7 @@ class ConstraintLayoutContent(
         composer.endReplaceGroup()
         val contentModifier = Sanitizer.constrainAs(contentPadding, contentRef, contentBlock)
         val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
-        val measurePolicy: SQLiteCustomFunction =
+        val measurePolicy: MeasurePolicy =
             SQLiteConstraintException.columnMeasurePolicy(MergeCursor.top, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash
         val locals: CompositionLocalMap = composer.currentCompositionLocalMap
@@ -170,7 +170,7 @@ class ConstraintLayoutContent(
         // The key hash is written on insert or when the stored one differs, not on every
         // recomposition.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ClipData.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+            ClipData.read(keyHash, composer, keyHash, setKeyHash)
         }
         PrintFileDocumentAdapter.set(composer, materialized, uiNode.SetModifier)
         val items = details

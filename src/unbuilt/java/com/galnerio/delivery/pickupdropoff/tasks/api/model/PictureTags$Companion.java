@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.api.model;
 
 import app.core.PictureTagsSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PictureTags$Companion {
     // Counters driving the control-flow guards below.
@@ -12,7 +12,7 @@ public final class PictureTags$Companion {
      * Returns the shared PictureTagsSerializer.INSTANCE instead of building a new serializer, so
      * repeated calls hand out one object.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = guardState + 101;
         // Reducing modulo 128 keeps the counter between 0 and 127, so repeated calls never

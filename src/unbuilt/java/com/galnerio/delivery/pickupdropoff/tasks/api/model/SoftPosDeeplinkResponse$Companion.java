@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.api.model;
 
 import app.core.SoftPosDeeplinkResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SoftPosDeeplinkResponse$Companion {
     // Counters driving the control-flow guards below.
@@ -12,7 +12,7 @@ public final class SoftPosDeeplinkResponse$Companion {
      * Returns the shared SoftPosDeeplinkResponseSerializer.INSTANCE, so every caller serializes
      * the response with the same serializer object.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = guardState + 125;
         guardSeed = i2 % 128;

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.tasks.api.model;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TransferChangeResponseSerializer;
 
 public final class TransferChangeResponse$Companion {
@@ -12,7 +12,7 @@ public final class TransferChangeResponse$Companion {
      * Returns the shared TransferChangeResponseSerializer.INSTANCE, kept separate from the
      * request-body serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = guardState + 11;
         guardSeed = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.model;
 
 import app.core.CustomerUnavailableStateSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CustomerUnavailableTaskState$Companion {
     // Counters driving the control-flow guards below.
@@ -12,7 +12,7 @@ public final class CustomerUnavailableTaskState$Companion {
      * Returns the shared CustomerUnavailableStateSerializer.INSTANCE for
      * CustomerUnavailableTaskState, rather than a fresh serializer per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = guardSeed + 73;
         guardState = i2 % 128;

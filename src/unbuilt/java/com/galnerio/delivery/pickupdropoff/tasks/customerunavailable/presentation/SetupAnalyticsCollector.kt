@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Fetches the status of the current task and stores it on the view model.
-class SetupAnalyticsCollector(
+internal class SetupAnalyticsCollector(
     val viewModel: CustomerUnavailableViewModel,
     completion: Continuation<Any?>,
 ) : SuspendLambda(2, completion),

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Collects the timer updates and sends the result once the timer has finished.
-class StartTimerCollector(
+internal class StartTimerCollector(
     val viewModel: CustomerUnavailableViewModel,
     val timerMillis: Long,
     val state: CustomerUnavailableState,

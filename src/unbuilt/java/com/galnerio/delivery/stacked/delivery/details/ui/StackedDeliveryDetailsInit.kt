@@ -6,7 +6,7 @@ import app.IndexedFlowCollector
 import app.PickupDropOffUiMapper
 import app.StackedDeliveryDetailsViewModel
 import app.UiModelStateCollector
-import app.ViewModelScopes
+import app.core.ViewModelScopes
 import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl
 import kotlin.jvm.internal.Ref
 

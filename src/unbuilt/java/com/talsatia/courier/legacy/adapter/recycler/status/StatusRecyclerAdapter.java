@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.data.model.shift.Shift;
-import com.data.exception.adapter.DeliveryAdapterException;
+import com.data.error.adapter.DeliveryAdapterException;
 import com.talsatia.courier.base.presentation.dialog.CommonDialog;
 import com.talsatia.courier.base.presentation.dialog.model.DialogConfig;
 import com.talsatia.courier.base.presentation.dialog.model.NegativeButton;
@@ -46,7 +46,7 @@ import com.galnerio.navigation.action.NavigationAction;
 import com.data.device.IDeviceManager;
 import com.ui.common.util.resource.DrawableProvider;
 import com.ui.common.util.format.ValueFormatter;
-import logging.report.ErrorLogger;
+import logging.error.ErrorLogger;
 
 import java.util.Calendar;
 import java.util.Map;

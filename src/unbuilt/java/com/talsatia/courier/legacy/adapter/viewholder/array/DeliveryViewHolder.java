@@ -11,7 +11,7 @@ import butterknife.BindDrawable;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.data.model.exception.DeliveryAdapterException;
+import com.data.error.adapter.DeliveryAdapterException;
 import com.talsatia.courier.legacy.adapter.delivery.model.DeliveryData;
 import com.logistics.rider.pedidosya.R;
 import com.ui.common.util.drawable.DrawableProvider;

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import app.core.ebU
+import kotlinx.coroutines.flow.StateFlow
 
-class BackButtonSuspendLambda(
-    val state: ebU<Any?>,
+internal class BackButtonSuspendLambda(
+    val state: StateFlow<Any?>,
     val action: DeferredAction,
     completion: Continuation<Any?>,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {

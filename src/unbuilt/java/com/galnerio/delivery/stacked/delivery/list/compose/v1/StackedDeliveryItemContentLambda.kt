@@ -3,7 +3,7 @@ package com.galnerio.delivery.stacked.delivery.list.compose.v1
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.core.`Key$$ExternalSyntheticOutline0`
-import androidx.compose.ui.materializeModifier
+import app.core.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import app.core.ClipData
 import app.core.DdmHandleHello

@@ -49,7 +49,7 @@ import com.ui.common.utils.drawable.DrawableProvider;
 import com.ui.common.utils.format.ValueFormatter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import logging.reporting.ErrorLogger;
+import logging.error.ErrorLogger;
 
 import java.util.Locale;
 

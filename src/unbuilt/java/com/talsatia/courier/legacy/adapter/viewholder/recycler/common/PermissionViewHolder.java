@@ -13,14 +13,14 @@ import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.data.error.exception.DeliveryAdapterException;
-import com.data.error.exception.FactoryCodeException;
+import com.data.error.adapter.DeliveryAdapterException;
+import com.data.error.adapter.FactoryCodeException;
 import com.talsatia.courier.legacy.bus.event.PermissionRequestEvent;
 import com.talsatia.courier.legacy.bus.event.SettingsOpenedEvent;
 import com.logistics.rider.pedidosya.R;
 import com.ui.common.util.format.ValueFormatter;
 
-import errors.logging.ErrorLogger;
+import logging.error.ErrorLogger;
 
 import org.greenrobot.eventbus.EventBus;
 

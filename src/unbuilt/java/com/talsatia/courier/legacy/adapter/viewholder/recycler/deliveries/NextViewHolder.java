@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.data.error.exception.DeliveryAdapterException;
-import com.data.error.exception.FactoryCodeException;
+import com.data.error.adapter.DeliveryAdapterException;
+import com.data.error.adapter.FactoryCodeException;
 import com.talsatia.courier.legacy.adapter.list.deliveries.DeliveriesAdapter;
 import com.talsatia.courier.legacy.adapter.list.deliveries.DeliveryListBuilder;
 import com.talsatia.courier.legacy.view.listview.NestedListView;
@@ -21,7 +21,7 @@ import com.galnerio.repository.RouteRepository;
 import com.ui.common.util.drawable.DrawableProvider;
 import com.ui.common.util.format.ValueFormatter;
 
-import errors.logging.ErrorLogger;
+import logging.error.ErrorLogger;
 
 import java.util.ArrayList;
 

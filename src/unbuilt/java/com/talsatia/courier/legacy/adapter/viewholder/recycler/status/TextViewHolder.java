@@ -17,8 +17,8 @@ import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.data.logging.errors.DeliveryAdapterException;
-import com.data.logging.errors.FactoryCodeException;
+import com.data.error.adapter.DeliveryAdapterException;
+import com.data.error.adapter.FactoryCodeException;
 import com.talsatia.courier.widget.SwitchListenerBinder;
 import com.talsatia.courier.lifecycle.ILifecycleViewHolder;
 import com.talsatia.courier.lifecycle.LifecycleControllerImpl;
@@ -30,7 +30,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.database.model.ShiftRecords;
 import com.ui.common.format.value.ValueFormatter;
-import logging.report.ErrorLogger;
+import logging.error.ErrorLogger;
 
 import org.greenrobot.eventbus.EventBus;
 

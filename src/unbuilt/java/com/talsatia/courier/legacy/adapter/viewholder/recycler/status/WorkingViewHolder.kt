@@ -24,14 +24,14 @@ import com.talsatia.courier.legacy.adapter.viewholder.common.bind.ViewHolderFact
 import com.talsatia.courier.legacy.bus.events.ShiftEndEvent
 import com.talsatia.courier.legacy.bus.events.ShiftEndingEvent
 import com.talsatia.courier.legacy.domain.fragment.fragment.status.usecases.StatusUseCases
-import com.data.error.exception.DeliveryAdapterException
-import com.data.error.exception.FactoryCodeException
+import com.data.error.adapter.DeliveryAdapterException
+import com.data.error.adapter.FactoryCodeException
 import com.galnerio.database.constants.SessionConstants
 import com.ui.common.util.string.IStringUtils
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.auto.factory.AutoFactory
 import com.logistics.rider.pedidosya.R
-import logging.errors.ErrorLogger
+import logging.error.ErrorLogger
 import org.greenrobot.eventbus.EventBus
 import java.util.Calendar
 

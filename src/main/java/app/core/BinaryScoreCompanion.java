@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The Companion that BinaryScore exposes; callers map a score number to a BinaryScore themselves.
+ */
+public final class BinaryScoreCompanion {
+}

@@ -1,0 +1,7 @@
+package app.core
+
+/**
+ * Logger of the launcher's routing (com.galnerio.login.logging); its one step, logNoMobileServices,
+ * logs nothing.
+ */
+class RouterLogger

@@ -1,0 +1,99 @@
+package app.core
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+/**
+ * Compose's value classes (Color, Offset, IntOffset, Size, IntSize, TextAlign, TextOverflow) seen from Java:
+ * Java callers hold their raw values (a colour or an offset as a long, a text alignment as an int)
+ * and can't call the members Kotlin gives them, so these do that work: box and unbox, compare,
+ * and read the packed parts (two floats or two ints in one long, the first in the high half).
+ */
+object ValueClasses {
+
+    // TextAlign and TextOverflow values as Compose numbers them.
+    const val TEXT_ALIGN_LEFT = 1
+    const val TEXT_ALIGN_RIGHT = 2
+    const val TEXT_ALIGN_CENTER = 3
+    const val TEXT_ALIGN_JUSTIFY = 4
+    const val TEXT_ALIGN_START = 5
+    const val TEXT_ALIGN_END = 6
+    const val TEXT_OVERFLOW_CLIP = 1
+    const val TEXT_OVERFLOW_ELLIPSIS = 2
+    const val TEXT_OVERFLOW_VISIBLE = 3
+
+    /** The raw value of a boxed Color. */
+    @JvmStatic
+    fun colorValue(color: Any): Long = (color as Color).value.toLong()
+
+    /** A Color boxed from its raw value. */
+    @JvmStatic
+    @JvmName("color")
+    fun color(value: Long): Color? = Color(value.toULong())
+
+    @JvmStatic
+    fun colorString(value: Long): String = Color(value.toULong()).toString()
+
+    @JvmStatic
+    fun transparent(): Long = Color.Transparent.value.toLong()
+
+    @JvmStatic
+    fun black(): Long = Color.Black.value.toLong()
+
+    @JvmStatic
+    fun white(): Long = Color.White.value.toLong()
+
+    @JvmStatic
+    fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+    /** The raw value of a boxed Offset: x's float bits in the high half, y's in the low half. */
+    @JvmStatic
+    fun offsetValue(offset: Any): Long = (offset as Offset).let { pack(it.x.toRawBits(), it.y.toRawBits()) }
+
+    @JvmStatic
+    fun intOffsetValue(offset: Any): Long = (offset as IntOffset).let { pack(it.x, it.y) }
+
+    @JvmStatic
+    fun intSizeValue(size: Any): Long = (size as IntSize).let { pack(it.width, it.height) }
+
+    private fun pack(high: Int, low: Int): Long = (high.toLong() shl 32) or (low.toLong() and 0xFFFFFFFFL)
+
+    /** The float in the high half of a packed Offset or Size (x or width). */
+    @JvmStatic
+    fun highFloat(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+    /** The float in the low half of a packed Offset or Size (y or height). */
+    @JvmStatic
+    fun lowFloat(packed: Long): Float = Float.fromBits(packed.toInt())
+
+    @JvmStatic
+    fun highInt(packed: Long): Int = (packed shr 32).toInt()
+
+    @JvmStatic
+    fun lowInt(packed: Long): Int = packed.toInt()
+
+    @JvmStatic
+    fun same(first: Long, second: Long): Boolean = first == second
+
+    @JvmStatic
+    fun same(first: Float, second: Float): Boolean = first == second
+
+    @JvmStatic
+    fun same(first: Int, second: Int): Boolean = first == second
+
+    /** A TextAlign boxed from its number (see the TEXT_ALIGN constants). */
+    @JvmStatic
+    @JvmName("textAlign")
+    fun textAlign(value: Int): TextAlign? = when (value) {
+        TEXT_ALIGN_LEFT -> TextAlign.Left
+        TEXT_ALIGN_RIGHT -> TextAlign.Right
+        TEXT_ALIGN_CENTER -> TextAlign.Center
+        TEXT_ALIGN_JUSTIFY -> TextAlign.Justify
+        TEXT_ALIGN_START -> TextAlign.Start
+        TEXT_ALIGN_END -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
+}

@@ -1,0 +1,155 @@
+package com.galnerio.login.presentation.router;
+
+import android.app.Application;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.talsatia.courier.app.application.CourierApplication;
+
+import app.core.AndroidStrings;
+import app.core.BonusCalendarLauncher;
+import app.core.CompositionState;
+import app.core.ConfigFetcher;
+import app.core.ConfigSource3;
+import app.core.DeepLinkResolver;
+import app.core.DeliveryEventStream;
+import app.core.ErrorMapper;
+import app.core.FeatureFlags2;
+import app.core.MobileServicesEnv;
+import app.core.NavigationGate;
+import app.core.NoOpShiftMarker;
+import app.core.PerfConstants;
+import app.core.PerfMetricsReporter;
+import app.core.PerformanceTracer;
+import app.core.PushDeepLinkHandler;
+import app.core.ScreenDependency;
+import app.core.SessionStoreImpl;
+import app.core.ShiftMarker;
+import app.core.SignInPresenter;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import javax.inject.Singleton;
+
+/**
+ * The router's part of the application graph: RouterActivity's injector (found by
+ * AndroidInjection.inject through CourierApplication) and what the router's view model is built
+ * from. RouterViewModel has an @Inject constructor; the bindings it needs that no class provides by
+ * itself are here. The recruitment check (ShouldNavigateToRecruitmentUseCase) and the integrity
+ * checker (IntegrityChecker) are bound by the parts they belong to.
+ */
+@Module(subcomponents = RouterActivityModule.RouterActivityInjector.class)
+public abstract class RouterActivityModule {
+
+    /** Members injection of RouterActivity: it gets the provider of its view model. */
+    @Subcomponent
+    public interface RouterActivityInjector extends AndroidInjector<RouterActivity> {
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<RouterActivity> {
+        }
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(RouterActivity.class)
+    abstract AndroidInjector.Factory<?> routerActivityInjector(RouterActivityInjector.Factory factory);
+
+    @Provides
+    static Application application(CourierApplication application) {
+        return application;
+    }
+
+    @Provides
+    @Singleton
+    static FirebaseRemoteConfig remoteConfig() {
+        return FirebaseRemoteConfig.getInstance();
+    }
+
+    @Provides
+    @Singleton
+    static ConfigSource3 configSource(FirebaseRemoteConfig remoteConfig) {
+        return new SessionStoreImpl(remoteConfig);
+    }
+
+    @Provides
+    static ShiftMarker shiftMarker() {
+        return new NoOpShiftMarker();
+    }
+
+    @Provides
+    static AndroidStrings androidStrings(Application application) {
+        return new AndroidStrings(application);
+    }
+
+    @Provides
+    static ErrorMapper errorMapper(AndroidStrings androidStrings) {
+        return new ErrorMapper(androidStrings);
+    }
+
+    @Provides
+    static ConfigFetcher configFetcher(FirebaseRemoteConfig remoteConfig) {
+        return new ConfigFetcher(remoteConfig);
+    }
+
+    @Provides
+    static MobileServicesEnv mobileServicesEnv(Application application, ConfigSource3 configSource, ShiftMarker shiftMarker) {
+        return new MobileServicesEnv(application, configSource, shiftMarker);
+    }
+
+    @Provides
+    @Singleton
+    static FeatureFlags2 featureFlags(FirebaseRemoteConfig remoteConfig) {
+        return new FeatureFlags2(remoteConfig);
+    }
+
+    @Provides
+    @Singleton
+    static DeliveryEventStream deliveryEventStream() {
+        return new DeliveryEventStream();
+    }
+
+    @Provides
+    static SignInPresenter signInPresenter(DeliveryEventStream eventStream) {
+        return new SignInPresenter(new PushDeepLinkHandler(eventStream));
+    }
+
+    @Provides
+    static BonusCalendarLauncher bonusCalendarLauncher() {
+        return new BonusCalendarLauncher();
+    }
+
+    @Provides
+    static CompositionState compositionState() {
+        return new CompositionState();
+    }
+
+    @Provides
+    static ScreenDependency screenDependency() {
+        return new ScreenDependency();
+    }
+
+    @Provides
+    @Singleton
+    static PerfConstants perfConstants() {
+        return new PerfMetricsReporter();
+    }
+
+    @Provides
+    static PerformanceTracer performanceTracer(PerfConstants constants) {
+        return new PerformanceTracer(constants);
+    }
+
+    @Provides
+    static DeepLinkResolver deepLinkResolver() {
+        return new DeepLinkResolver();
+    }
+
+    @Provides
+    static NavigationGate navigationGate(ConfigSource3 configSource, ShiftMarker shiftMarker) {
+        return new NavigationGate(configSource, shiftMarker);
+    }
+}

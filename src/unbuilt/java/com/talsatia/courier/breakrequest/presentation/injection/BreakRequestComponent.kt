@@ -1,0 +1,13 @@
+package com.talsatia.courier.breakrequest.presentation.injection
+
+import com.talsatia.courier.base.presentation.error_messages.injection.ErrorMessageViewsModule
+import com.talsatia.courier.breakrequest.presentation.breakRequest.BreakRequestActivity
+import dagger.Subcomponent
+
+/**
+ * The break request screen's component, made from the application component with plus(...).
+ */
+@Subcomponent(modules = [BreakRequestModule::class, ErrorMessageViewsModule::class])
+interface BreakRequestComponent {
+    fun inject(activity: BreakRequestActivity)
+}
