@@ -26,7 +26,10 @@ STUBS = os.path.join(ROOT, "stubs")
 WORK = os.path.join(ROOT, "target", "sort")
 REPO = os.path.expanduser("~/.m2/repository")
 # Kept out whatever the compilers say (README, "Left out of the build"), under both roots' relative paths.
-KEEP_OUT = {"androidx/compose/runtime/State.java"}
+KEEP_OUT = {"androidx/compose/runtime/State.java",
+            # same full names as sentry-android-replay's own classes
+            "io/sentry/android/replay/GeneratedVideo.java", "io/sentry/android/replay/ScreenshotRecorderConfig.java",
+            "io/sentry/android/replay/capture/CaptureStrategy.java"}
 # Kept in: they compile only with Dagger's processor, which this tool does not run.
 KEEP_IN = {"com/talsatia/courier/app/application/ApplicationComponent.java",
            "com/talsatia/courier/app/application/CourierApplication.kt"}
@@ -66,6 +69,28 @@ def kotlin_compiler():
     return ":".join(j if j.startswith("/") else os.path.join(REPO, j) for j in jars)
 
 
+def strip_comments(text):
+    """The text without // and /* */ comments (string literals kept as they are)."""
+    out, i, n = [], 0, len(text)
+    while i < n:
+        c = text[i]
+        if c == '"' or c == "'":
+            quote = '"""' if text.startswith('"""', i) else c
+            j = i + len(quote)
+            while j < n and not text.startswith(quote, j):
+                j += 2 if text[j] == "\\" and quote != '"""' else 1
+            j = min(n, j + len(quote))
+            out.append(text[i:j]); i = j
+        elif text.startswith("//", i):
+            j = text.find("\n", i); i = n if j < 0 else j
+        elif text.startswith("/*", i):
+            j = text.find("*/", i + 2); i = n if j < 0 else j + 2
+            out.append(" ")
+        else:
+            out.append(c); i += 1
+    return "".join(out)
+
+
 class Index:
     """Who names what: a file's package, the names it declares, its imports and its words."""
     TOKEN = re.compile(r"[A-Za-z_$][A-Za-z0-9_$]*")
@@ -91,6 +116,7 @@ class Index:
             else:
                 names.update(self.JAVA_DECL.findall(text))
             imports = set(re.findall(r"^\s*import\s+(?:static\s+)?([\w.$*]+)", text, re.M))
+            text = strip_comments(text)
             self.info[f] = (pkg, names, imports, text)
             for t in set(self.TOKEN.findall(text)):
                 self.by_token[t].add(f)
@@ -103,6 +129,8 @@ class Index:
                 for g in self.by_token.get(n, ()):
                     if g in inset and g not in removed:
                         gp, _, gi, gt = self.info[g]
+                        if any(i.endswith("." + n) and i != pkg + "." + n for i in gi):
+                            continue  # g imports another class of that name
                         if gp == pkg or (pkg + "." + n) in gi or (pkg + ".*") in gi or (pkg + "." + n) in gt:
                             out.add(g)
         return out

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.core.Preconditions;
@@ -41,7 +43,7 @@ public final class ExternalLinkIconRow implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        final RowPolicy measurePolicy = RowLayouts.policyFor(RowArrangements.horizontal, Alignment.Companion.getCenterVertically(), composer2, 48);
+        final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RowArrangements.horizontal, Alignment.Companion.getCenterVertically(), composer2, 48);
         final ComposerImpl composerBackend = (ComposerImpl)composer2;
         final int keyHash = composerBackend.getCompoundKeyHash();
         final CompositionLocalMap locals = composerBackend.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import app.core.ClassReferences;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,7 +20,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * One provider per kind; most kinds build a new object on every invoke() call.
  */
-public final class ProviderFactory implements ValueProvider {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
     @Override

@@ -221,9 +221,9 @@ object ColorRegistry {
     @JvmStatic @JvmName("cardBackground") fun cardBackground(): Color = Color(0xFFFFFFFF) // white
     @JvmStatic @JvmName("cardBorderColor") fun cardBorderColor(): Color = Color(0xFFE0E0E0) // pale grey
     @JvmStatic @JvmName("cardColor") fun cardColor(): Color = Color(0xFFFFFFFF) // white
-    @JvmStatic @JvmName("checkTint") fun checkTint(): Color = Color(0xFFFFFFFF) // white
+    @JvmStatic @JvmName("checkTint") fun checkTint(): Long = Color(0xFFFFFFFF).value.toLong() // white
     @JvmStatic @JvmName("checkingColor") fun checkingColor(): Color = Color(0xFF212121) // near black
-    @JvmStatic @JvmName("closeBackground") fun closeBackground(): Color = Color(0xFFFFFFFF) // white
+    @JvmStatic @JvmName("closeBackground") fun closeBackground(): Long = Color(0xFFFFFFFF).value.toLong() // white
     @JvmStatic @JvmName("colorFromActionBarHideOffset") fun colorFromActionBarHideOffset(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("colorFromHideOnContentScroll") fun colorFromHideOnContentScroll(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("colorFromOnSurface") fun colorFromOnSurface(): Color = Color(0xFFFFFFFF) // white
@@ -240,14 +240,14 @@ object ColorRegistry {
     @JvmStatic @JvmName("criticalColor") fun criticalColor(): Color = Color(0xFFD32F2F) // red
     @JvmStatic @JvmName("current") fun current(): Color = Color(0xFFFFFFFF) // white
     @JvmStatic @JvmName("defaultBackground") fun defaultBackground(): Color = Color(0xFFFFFFFF) // white
-    @JvmStatic @JvmName("defaultColor") fun defaultColor(): Color = Color(0xFF212121) // near black
+    @JvmStatic @JvmName("defaultColor") fun defaultColor(): Long = Color(0xFF212121).value.toLong() // near black
     @JvmStatic @JvmName("defaultEntry") fun defaultEntry(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("defaultForeground") fun defaultForeground(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("defaultTextColor") fun defaultTextColor(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("defaultTint") fun defaultTint(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("detailColor") fun detailColor(): Color = Color(0xFF616161) // grey
     @JvmStatic @JvmName("disabledColor") fun disabledColor(): Color = Color(0xFFBDBDBD) // light grey
-    @JvmStatic @JvmName("errorColor") fun errorColor(): Color = Color(0xFFD32F2F) // red
+    @JvmStatic @JvmName("errorColor") fun errorColor(): Long = Color(0xFFD32F2F).value.toLong() // red
     @JvmStatic @JvmName("fadeColor") fun fadeColor(): Color = Color(0xFFFFFFFF) // white
     @JvmStatic @JvmName("getBackgroundBrush") fun getBackgroundBrush(): Color = Color(0xFFFFFFFF) // white
     @JvmStatic @JvmName("getBackgroundColor") fun getBackgroundColor(): Color = Color(0xFFFFFFFF) // white
@@ -327,6 +327,6 @@ object ColorRegistry {
     @JvmStatic @JvmName("titleColor") fun titleColor(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("titleTextColor") fun titleTextColor(): Color = Color(0xFF212121) // near black
     @JvmStatic @JvmName("trailingIconTint") fun trailingIconTint(): Color = Color(0xFFD6004C) // brand red-pink
-    @JvmStatic @JvmName("warningColor") fun warningColor(): Color = Color(0xFFF57C00) // orange
+    @JvmStatic @JvmName("warningColor") fun warningColor(): Long = Color(0xFFF57C00).value.toLong() // orange
     @JvmStatic @JvmName("write") fun write(): Color = Color(0xFFE0E0E0) // pale grey
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -86,6 +87,14 @@ object Learner {
 
     @JvmStatic
     fun withHeight(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    /** height(IntrinsicSize.Min / Max) */
+    @JvmStatic
+    fun height(modifier: Modifier, intrinsicSize: IntrinsicSize): Modifier = modifier.height(intrinsicSize)
+
+    /** width(IntrinsicSize.Min / Max) */
+    @JvmStatic
+    fun width(modifier: Modifier, intrinsicSize: IntrinsicSize): Modifier = modifier.width(intrinsicSize)
 
     @JvmStatic
     fun MediaDescriptionCompat(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))

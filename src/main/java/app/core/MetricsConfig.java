@@ -16,7 +16,8 @@ public interface MetricsConfig {
 
     void cancelTrace(String traceId);
 
-    void attach(ScreenDependency dependency);
+    default void attach(ScreenDependency dependency) {
+    }
 
     void recordEvent(String eventName, String details);
 

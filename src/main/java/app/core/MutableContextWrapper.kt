@@ -32,6 +32,12 @@ object MutableContextWrapper {
         modifier.background(Color(color.toULong()), shape)
 
     @JvmStatic
+    fun background(color: Long, modifier: Modifier): Modifier = write(color, modifier)
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long): Modifier = write(color, modifier)
+
+    @JvmStatic
     fun combine(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)
 

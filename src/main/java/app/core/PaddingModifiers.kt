@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -17,6 +18,9 @@ object PaddingModifiers {
 
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): Modifier = DdmHandleHello.padding(modifier, all)
+
+    @JvmStatic
+    fun padding(modifier: Modifier, padding: PaddingValues): Modifier = DdmHandleHello.serializer(modifier, padding)
 
     // horizontal, vertical
 

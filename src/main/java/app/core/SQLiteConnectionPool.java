@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
 /**
- * Compose's ColumnScope.weight under the name the callers use: the share of the column's
- * remaining height, filled.
+ * Compose's layout weight (ColumnScope.weight; a row's weight makes the same modifier) under the
+ * names the callers use: the share of the remaining space, filled unless told otherwise.
  */
 public final class SQLiteConnectionPool {
 
@@ -14,5 +14,13 @@ public final class SQLiteConnectionPool {
 
     public static Modifier RemoteActionCompatParcelizer(Modifier modifier, float weight) {
         return ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
+    public static Modifier weight(Modifier modifier, float weight) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
+    public static Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
 }

@@ -82,7 +82,7 @@ public final class AcceptButtonSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, earningsTitle);
         }
         // acceptDetails is always written, using the lazily created serializer from slot 4.
-        beginStructure.encodeSerializableElement(serialDescriptor, 4, (Serializer) childSerializerArr[4].getValue(), value.acceptDetails);
+        beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializerArr[4].getValue(), value.acceptDetails);
         beginStructure.endStructure(serialDescriptor);
     }
 
@@ -146,7 +146,7 @@ public final class AcceptButtonSerializer implements GeneratedSerializer {
                                     throw new UnknownFieldException(index);
                                 }
                                 acceptDetails = (List) composite.decodeSerializableElement(serialDescriptor, 4,
-                                        (Serializer) childSerializerArr[4].getValue(), acceptDetails);
+                                        (KSerializer) childSerializerArr[4].getValue(), acceptDetails);
                                 // 0x10 is bit 4. Together with bit 0 from title, it forms the mask
                                 // 17 that the constructor requires.
                                 seen |= 0x10;
@@ -177,13 +177,13 @@ public final class AcceptButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i2 = seqRead + 103;
         seqWrite = i2 % 128;
         int i3 = i2 % 2;
         Lazy[] childSerializerArr = AcceptButton2.$childSerializers;
-        Object[] objArr = new Serializer[5];
+        Object[] objArr = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         objArr[0] = stringSerializer;
         // Slots 1-3 get nullable string serializers, matching the nullable decoding of those
@@ -192,7 +192,7 @@ public final class AcceptButtonSerializer implements GeneratedSerializer {
         objArr[2] = ParcelUtils4.serializer(stringSerializer);
         objArr[3] = ParcelUtils4.serializer(stringSerializer);
         objArr[4] = childSerializerArr[4].getValue();
-        Serializer[] serializers = (Serializer[]) objArr;
+        KSerializer[] serializers = (KSerializer[]) objArr;
         int i4 = seqWrite + 47;
         seqRead = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import com.taltedex.selfServiceChat.data.bridge.HostMessage$Ack$Companion;
 
@@ -11,7 +12,7 @@ public final class AckMessage extends HostMessage {
      * Entries follow field order: receivedMessage's serializer first, then null for the plain
      * string messageType.
      */
-    public static final Serializer[] $childSerializers = {BridgeMessage.Companion.serializer(), null};
+    public static final KSerializer[] $childSerializers = {BridgeMessage.Companion.serializer(), null};
     public final BridgeMessage receivedMessage;
     public final String messageType;
 

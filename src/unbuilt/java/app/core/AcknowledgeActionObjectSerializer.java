@@ -123,16 +123,16 @@ public final class AcknowledgeActionObjectSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i1 = stepCounter + 9;
         branchCounter = i1 % 128;
-        Serializer[] eees;
+        KSerializer[] eees;
         if (i1 % 2 != 0) {
-            eees = new Serializer[0];
+            eees = new KSerializer[0];
             eees[1] = AcknowledgeActionResponseSerializer.INSTANCE;
         } else {
-            eees = new Serializer[]{AcknowledgeActionResponseSerializer.INSTANCE};
+            eees = new KSerializer[]{AcknowledgeActionResponseSerializer.INSTANCE};
         }
         return eees;
     }

@@ -107,11 +107,11 @@ public final class AcknowledgeActionResponseSerializer implements GeneratedSeria
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i1 = branchCounter + 103;
         stepCounter = i1 % 128;
-        return i1 % 2 == 0 ? new Serializer[]{StringSerializer.INSTANCE} : new Serializer[]{StringSerializer.INSTANCE};
+        return i1 % 2 == 0 ? new KSerializer[]{StringSerializer.INSTANCE} : new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -38,14 +38,14 @@ public final class ActionClickLambda implements Function2 {
                 int innerStep = lastSequence + 89;
                 sequence = innerStep % 128;
                 int innerParity = innerStep % 2;
-                modifier = ModifierExtensions.width(ModifierExtensions.height(Modifier.Companion,
+                modifier = Learner.width(Learner.height(Modifier.Companion,
                         BonusMultiplierTileDimens.toggleHeight), BonusMultiplierTileDimens.toggleWidth);
                 ToggleRendererContent.render(this.checked, this.onClick, modifier, false, composerHost, 0);
             }
         } else {
             // Same render as the branch above, taken whenever the caller reports a change, so
             // skipping is never attempted here.
-            modifier = ModifierExtensions.width(ModifierExtensions.height(Modifier.Companion,
+            modifier = Learner.width(Learner.height(Modifier.Companion,
                     BonusMultiplierTileDimens.toggleHeight), BonusMultiplierTileDimens.toggleWidth);
             ToggleRendererContent.render(this.checked, this.onClick, modifier, false, composerHost, 0);
         }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,16 +88,16 @@ public abstract class ActionScreens {
             Modifier filledModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(modifier);
             // Touches the palette before its colors are read.
             Object colorRegistry = ColorRegistry.INSTANCE;
-            Modifier backgroundModifier = Backgrounds.background(filledModifier, ColorRegistry.surfaceColor(),
+            Modifier backgroundModifier = MutableContextWrapper.background(filledModifier, ColorRegistry.surfaceColor(),
                     Shapes.rounded(DimensionTokens.cornerRadius));
             float paddingBottom = DimensionTokens.paddingBottom;
             float paddingTop = DimensionTokens.paddingTop;
             float paddingEnd = DimensionTokens.paddingEnd;
-            Modifier paddedModifier = LayoutPrimitives.padding(backgroundModifier, DimensionTokens.paddingStart,
+            Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, DimensionTokens.paddingStart,
                     paddingTop, paddingEnd, paddingBottom);
             VerticalArrangement arrangement = Arrangements.top;
             Alignment.Companion alignments = Alignment.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignments.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignments.getStart(),
                     composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -125,7 +128,7 @@ public abstract class ActionScreens {
             }
             NodeUpdater.set(composer, materialized, uiNode.getSetModifier());
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignments.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignments.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -148,8 +151,8 @@ public abstract class ActionScreens {
             NodeUpdater.set(composer, rowMaterialized, uiNode.getSetModifier());
             // Weight 1 lets the text column take the row width left over after the spacer and the
             // animation.
-            Modifier textsModifier = RowWeight.weight(companion, 1.0F);
-            ColumnPolicy textsPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignments.getStart(),
+            Modifier textsModifier = SQLiteConnectionPool.weight(companion, 1.0F);
+            MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignments.getStart(),
                     composer, 0);
             int textsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -179,20 +182,20 @@ public abstract class ActionScreens {
             NodeUpdater.set(composer, textsMaterialized, uiNode.getSetModifier());
             Texts.text(bookSession.title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyles.titleStyle(), composer, 0, 0, 65530);
-            LayoutPrimitives.spacer(composer, SizeModifiers.height(companion, DimensionTokens.textSpacing));
+            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, DimensionTokens.textSpacing));
             Texts.text(bookSession.description, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, TextStyles.bodyStyle(), composer, 0, 0, 65530);
             // Closes the text column. The next end(true) closes the row, and the last one closes
             // the outer column.
             composer.endNode();
             float sectionSpacing = DimensionTokens.sectionSpacing;
-            LayoutPrimitives.spacer(composer, SizeModifiers.width(companion, sectionSpacing));
+            DdmHandleHello.spacer(composer, SizeModifiers.width(companion, sectionSpacing));
             ComposeRenderer2.animation((CompositionData) ComposeStateFactory.rememberComposition(
                     new IndexKey(R.raw.calendar_successful_booking), composer).getValue(),
                     SizeModifiers.height(SizeModifiers.width(companion, DimensionTokens.animationWidth),
                     DimensionTokens.animationHeight), Integer.MAX_VALUE, false, composer, 1572864, 0, 0, 4194236);
             composer.endNode();
-            LayoutPrimitives.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
+            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             IconButtonContent2.content(bookSession.action.text, function0, SizeModifiers.fillMaxWidth(companion, 1.0F),
                     false, null, null, null, null, composer, dirty & 0x70 | 0x180, 504);
             composer.endNode();

@@ -1,6 +1,7 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
-public final class ActionWrapper extends BaseViewModel2 {
+public final class ActionWrapper extends ViewModel {
     public final LogoutRequester logoutRequester;
 
     /**

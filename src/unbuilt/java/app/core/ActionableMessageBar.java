@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +37,7 @@ public final class ActionableMessageBar implements ComposableFunction4 {
         Modifier barModifier = SizeModifiers.inset(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), DimensionTokens.barInset);
         Alignment.Companion companion = Alignment.Companion;
         Modifier alignedModifier = BoxScopes.instance.align(barModifier, companion.getBottomCenter());
-        LayoutPolicy row = LayoutPolicies.create(arrangement, companion.getStart(), composer, 6);
+        MeasurePolicy row = ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), composer, 6);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int i3 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -170,7 +173,7 @@ public abstract class ActionableMessageRenderer {
             Modifier backgroundModifier = BackgroundModifiers.background(sizedModifier, ColorRegistry.iconBackgroundColor(),
                     CornerShapes.rounded(spacing));
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -192,16 +195,16 @@ public abstract class ActionableMessageRenderer {
             }
             // Measure policy and locals are applied first. The compound key hash is written on
             // insertion, and on reuse only when the stored hash differs.
-            Function2 setKeyHash = NodeUpdates.setPolicyAndLocals(node, composer, policy, composer, locals);
+            Function2 setKeyHash = NodeUpdater.applyPolicy(node, composer, policy, composer, locals);
             if (!composer.getInserting()) {
                 int hashNext = sequence + 73;
                 lastSequence = hashNext % 128;
                 int hashParity = hashNext % 2;
                 if (!RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
             } else {
-                NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.setNodeModifier(composer, materialized, node.getSetModifier());
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_tick_thin,
@@ -274,7 +277,7 @@ public abstract class ActionableMessageRenderer {
             // Horizontal padding is cardSpacing and vertical padding is iconSpacing.
             Modifier rowModifier = PaddingModifiers.symmetricPadding(companion, DimensionTokens.cardSpacing, DimensionTokens.iconSpacing);
             HorizontalArrangement arrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -292,16 +295,16 @@ public abstract class ActionableMessageRenderer {
                 lastSequence = next % 128;
                 int parity = next % 2;
                 if (!RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    NodeUpdates.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
             } else {
-                NodeUpdates.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             ComposeEffects.setNodeModifier(composer, rowMaterialized, node.getSetModifier());
             // Only onComplete's bits (0x70) are forwarded. SuccessAnimation sets its own modifier
             // bits, and the modifier is passed as null.
             SuccessAnimation(flags & 0x70, composer, null, onComplete);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
                     alignment.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -318,10 +321,10 @@ public abstract class ActionableMessageRenderer {
             // or when the stored one differs.
             if (composer.getInserting()
                     || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                NodeUpdates.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
             ComposeEffects.setNodeModifier(composer, columnMaterialized, node.getSetModifier());
-            RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment.getCenterVertically(), composer, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getCenterVertically(), composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -341,10 +344,10 @@ public abstract class ActionableMessageRenderer {
                 lastSequence = next % 128;
                 int parity = next % 2;
                 if (!RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
-                    NodeUpdates.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
+                    NodeUpdater.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
                 }
             } else {
-                NodeUpdates.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
+                NodeUpdater.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
             }
             ComposeEffects.setNodeModifier(composer, titleMaterialized, node.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.actionable_customer_chat_message_sent,

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +59,7 @@ public final class ActionableSheetContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         Alignment.Companion companion2 = Alignment.Companion;
         Modifier alignedModifier = AlignmentModifiers.align(companion, companion2.getBottomStart());
-        LayoutPolicy row = LayoutPolicies.create(Arrangements.contentArrangement, companion2.getStart(), composer, 0);
+        MeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangements.contentArrangement, companion2.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The key hash is read before the node starts so that the same value is compared with the
         // remembered one below.

@@ -1,10 +1,11 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 public final class Activity {
     /**
      * Every instance returns the same static Application serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return Application.serializer;
     }
 }

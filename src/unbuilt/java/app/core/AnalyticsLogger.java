@@ -130,4 +130,8 @@ public abstract class AnalyticsLogger {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static Color read(String colorString) {
+        return parseColor(colorString);
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ApiRequestExecutor(
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper2,
     db: ShiftMarker,
     private val errorReporter: ErrorReporter
 ) {
@@ -15,7 +15,7 @@ class ApiRequestExecutor(
                 Result.success(request())
             } catch (e: Exception) {
                 errorReporter.report(e)
-                Result.failure(errorMapper.map(e))
+                Result.failure(errorMapper.mapError(e))
             }
         }
     }

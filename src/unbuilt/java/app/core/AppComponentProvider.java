@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -43,14 +44,14 @@ public final class AppComponentProvider implements ComponentFactory
 
         x.write = new ProviderSource((SwitchableProvider) x.serializer , 0);
 
-        ValueProvider sourceProvider = ScopedProvider.scoped(new ProviderSource((SwitchableProvider) x.serializer , 1));
-        ValueProvider combined = ScopedProvider.scoped(new CombinedProvider((ProviderSource) x.write , sourceProvider, 1));
+        Provider sourceProvider = ScopedProvider.scoped(new ProviderSource((SwitchableProvider) x.serializer , 1));
+        Provider combined = ScopedProvider.scoped(new CombinedProvider((ProviderSource) x.write , sourceProvider, 1));
         x.MediaBrowserCompatMediaItem = combined;
 
         // One binder instance is shared by all three parts below
         Merger binder = new Merger((SwitchableProvider) x.serializer , combined, new IntHolder(1), 1);
-        ValueProvider readProvider = (ValueProvider) x.read;
-        ValueProvider sharedProvider = (ValueProvider) x.IconCompatParcelizer;
+        Provider readProvider = (Provider) x.read;
+        Provider sharedProvider = (Provider) x.IconCompatParcelizer;
 
         x.MediaDescriptionCompat = ScopedProvider.scoped(new Merger(
                 new RetryBinder(readProvider, sharedProvider, binder, combined, combined),

@@ -30,7 +30,7 @@ public final class AppStartLifecycleObserver implements DefaultLifecycleObserver
             // serializer.
             PerfMetricsReporter reporter = (PerfMetricsReporter) (args[0] = (PerfMetricsReporter) this.perfConstants);
             args[1] = "app_start_to_interactive";
-            PerfMetricsReporter.serializer(args, -190110484, 190110484, System.identityHashCode(reporter));
+            PerfMetricsReporter.dispatch(args, -190110484, 190110484, System.identityHashCode(reporter));
             int i3 = nextCounter + 35;
             lastCounter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -42,7 +42,7 @@ public final class AppStartLifecycleObserver implements DefaultLifecycleObserver
         Object[] args = new Object[2];
         PerfMetricsReporter reporter = (PerfMetricsReporter) (args[0] = (PerfMetricsReporter) this.perfConstants);
         args[1] = "app_start_to_interactive";
-        PerfMetricsReporter.serializer(args, -190110484, 190110484, System.identityHashCode(reporter));
+        PerfMetricsReporter.dispatch(args, -190110484, 190110484, System.identityHashCode(reporter));
         ((Object) null).hashCode();
         throw null;
     }

@@ -32,12 +32,12 @@ public final class AuthStateMapper {
 
         if (!(event instanceof LogoutStarted2)) {
             if (event instanceof ProceedNotLoggedIn) {
-                return NotLoggedInState.instance;
+                return NotLoggedInState.INSTANCE;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            return LogoutStarted3.instance;
+            return LogoutStarted3.INSTANCE;
         }
     }
 

@@ -143,7 +143,7 @@ public abstract class AutoAcceptContentRenderer2 {
                 }
                 ContentLambda onRetry = (ContentLambda) retryValue;
                 composer.endReplaceGroup();
-                PreferenceDialogs.show(messageDialogEntity, onDismiss, null, null, onRetry, null, null, null, composer, 48, 236);
+                PreferenceDialogs.PreferenceDialog(messageDialogEntity, onDismiss, null, null, onRetry, null, null, null, composer, 48, 236);
             }
             composer.endReplaceGroup();
             // The enabled value must be non-null; getClass throws otherwise.

@@ -67,7 +67,7 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
-        beginStructure.encodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].getValue(), autoAcceptData.components);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), autoAcceptData.components);
         beginStructure.endStructure(serialDescriptor);
         int i6 = branchState + 37;
         branchIndex = i6 % 128;
@@ -138,7 +138,7 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
                             // Each branch sets the mask bit for its index. The previous value is
                             // passed in, so a repeated key is decoded against what was already
                             // read.
-                            list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].getValue(), list);
+                            list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), list);
                             mask |= 8;
                             continue;
                         }
@@ -166,29 +166,29 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer<?>[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
         int i = 2 % 2;
         int i2 = branchIndex + 55;
         branchState = i2 % 128;
-        Serializer<?>[] serializerArr;
+        KSerializer<?>[] serializerArr;
         if (i2 % 2 == 0) {
             Lazy[] childSerializerArr = AutoAcceptData.$childSerializers;
-            Object[] objArr = new Serializer[4];
+            Object[] objArr = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             objArr[1] = Assertions.serializer(stringSerializer);
             objArr[0] = stringSerializer;
             objArr[2] = Assertions.serializer(stringSerializer);
             objArr[3] = childSerializerArr[5].getValue();
-            serializerArr = (Serializer[]) objArr;
+            serializerArr = (KSerializer[]) objArr;
         } else {
             Lazy[] childSerializerArr2 = AutoAcceptData.$childSerializers;
-            Object[] objArr2 = new Serializer[4];
+            Object[] objArr2 = new KSerializer[4];
             StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
             objArr2[0] = Assertions.serializer(stringSerializer2);
             objArr2[1] = stringSerializer2;
             objArr2[2] = Assertions.serializer(stringSerializer2);
             objArr2[3] = childSerializerArr2[3].getValue();
-            serializerArr = (Serializer[]) objArr2;
+            serializerArr = (KSerializer[]) objArr2;
         }
         int i3 = branchState + 31;
         branchIndex = i3 % 128;

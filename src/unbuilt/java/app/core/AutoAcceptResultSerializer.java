@@ -78,14 +78,14 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || subtitle != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
         }
-        beginStructure.encodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].getValue(), autoAcceptResult.components);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), autoAcceptResult.components);
         // messages and tracking_events default to the empty list. A null messages list differs
         // from that default, so it is written as an explicit null.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Preconditions5.areEqual(messages, EmptyList.INSTANCE)) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (Serializer) childSerializerArr[4].getValue(), messages);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childSerializerArr[4].getValue(), messages);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Preconditions5.areEqual(trackingEvents, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 5, (Serializer) childSerializerArr[5].getValue(), trackingEvents);
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializerArr[5].getValue(), trackingEvents);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -171,11 +171,11 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     continue;
                 case 3:
-                    components = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (Serializer) childSerializerArr[3].getValue(), components);
+                    components = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), components);
                     seenMask |= 8;
                     continue;
                 case 4: {
-                    messages = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (Serializer) childSerializerArr[4].getValue(), messages);
+                    messages = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) childSerializerArr[4].getValue(), messages);
                     seenMask |= 16;
                     int nextCounter = stateB + 15;
                     stateA = nextCounter % 128;
@@ -183,7 +183,7 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 5:
-                    trackingEvents = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (Serializer) childSerializerArr[5].getValue(), trackingEvents);
+                    trackingEvents = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializerArr[5].getValue(), trackingEvents);
                     seenMask |= 32;
                     continue;
                 default:
@@ -203,7 +203,7 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int parity = 2 % 2;
         int counter = stateA + 125;
         stateB = counter % 128;
@@ -212,18 +212,18 @@ public final class AutoAcceptResultSerializer implements GeneratedSerializer {
         // Entries line up with the descriptor indices. type, subtitle and messages are wrapped as
         // nullable to match their nullable encode and decode calls, while components and
         // tracking_events are not.
-        Object[] serializers = new Serializer[6];
+        Object[] serializers = new KSerializer[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = ParcelUtils4.nullable(stringSerializer);
         serializers[1] = stringSerializer;
         serializers[2] = ParcelUtils4.nullable(stringSerializer);
         serializers[3] = childSerializerArr[3].getValue();
-        serializers[4] = ParcelUtils4.nullable((Serializer) childSerializerArr[4].getValue());
+        serializers[4] = ParcelUtils4.nullable((KSerializer) childSerializerArr[4].getValue());
         serializers[5] = childSerializerArr[5].getValue();
         int nextCounter = stateB + 37;
         stateA = nextCounter % 128;
         int parity3 = nextCounter % 2;
-        return (Serializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override

@@ -38,29 +38,29 @@ public final class AutoAcceptResultSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public Serializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       int zero = 2 % 2;
       int state = stateA + 41;
       stateB = state % 128;
-      Serializer[] serializers;
+      KSerializer[] serializers;
       if (state % 2 != 0) {
          Lazy[] childSerializers = AutoAcceptSuccess.$childSerializers;
-         Object[] elements = new Serializer[4];
+         Object[] elements = new KSerializer[4];
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          elements[0] = stringSerializer;
          elements[0] = stringSerializer;
          elements[5] = childSerializers[2].getValue();
-         serializers = (Serializer[]) elements;
+         serializers = (KSerializer[]) elements;
       } else {
          Lazy[] childSerializers = AutoAcceptSuccess.$childSerializers;
-         Object[] elements = new Serializer[3];
+         Object[] elements = new KSerializer[3];
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          elements[0] = stringSerializer;
          elements[1] = stringSerializer;
          // The array order must follow the descriptor indices. The list serializer is the lazily
          // built one in slot 2 of AutoAcceptSuccess.$childSerializers.
          elements[2] = childSerializers[2].getValue();
-         serializers = (Serializer[]) elements;
+         serializers = (KSerializer[]) elements;
       }
 
       return serializers;
@@ -112,7 +112,7 @@ public final class AutoAcceptResultSerializer2 implements GeneratedSerializer {
 
                   // What was read so far is handed in as the previous value, so a repeated
                   // delivery_ids key is decoded against it.
-                  deliveryIds = (List) composite.decodeSerializableElement(serialDescriptor, 2, (Serializer) childSerializers[2].getValue(), deliveryIds);
+                  deliveryIds = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), deliveryIds);
                   // Mask bits are 1 for title, 2 for message and 4 for delivery_ids. When all
                   // three arrive the mask is 7.
                   seen |= 4;
@@ -166,7 +166,7 @@ public final class AutoAcceptResultSerializer2 implements GeneratedSerializer {
       // optional.
       composite.encodeStringElement(serialDescriptor, 0, result.title);
       composite.encodeStringElement(serialDescriptor, 1, result.message);
-      composite.encodeSerializableElement(serialDescriptor, 2, (Serializer) childSerializers[2].getValue(), result.deliveryIds);
+      composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), result.deliveryIds);
       composite.endStructure(serialDescriptor);
       int end = stateB + 39;
       stateA = end % 128;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * All public reads and writes switch to the io dispatcher from shiftMarker before running their
  * block.
  */
-public class AutoAcceptToggleRepository(
+internal class AutoAcceptToggleRepository(
     val store: PreferencesJsonStore,
     val configSource: ConfigSource,
     val listModeSource: ListModeOptionSource,

@@ -60,9 +60,9 @@ public abstract class BadgeContent {
                 }
             }
             modifier = Modifier.Companion;
-            Modifier m = BoxKt.Box(ModifierKt.fillMaxWidth(ModifierKt.width(modifier, androidx.compose.ui.unit.DpKt.getDp(86)), 1.0f), null, 3);
+            Modifier m = BoxKt.Box(Learner.fillMaxWidth(Learner.width(modifier, androidx.compose.ui.unit.DpKt.getDp(86)), 1.0f), null, 3);
             float badgeSize = BadgeDefaultsKt.badgeSize;
-            Modifier sized = SizeKt.size(m, badgeSize);
+            Modifier sized = Learner.size(m, badgeSize);
             CardElevationSpec elevation = CardStyles.elevation(badgeSize, 62);
             CornerShape shape = ShapeFactory.roundedCorner(androidx.compose.ui.unit.DpKt.getDp(32));
             java.lang.Object palette = ColorRegistry.palette;

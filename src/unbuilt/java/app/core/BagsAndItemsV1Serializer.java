@@ -126,17 +126,17 @@ public final class BagsAndItemsV1Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i2 = counter + 1;
         marker = i2 % 128;
         int i3 = i2 % 2;
         // Both child serializers are nullable because either element may be absent or null.
-        Serializer serializer = Assertions.nullable(StringSerializer.INSTANCE);
+        KSerializer serializer = Assertions.nullable(StringSerializer.INSTANCE);
         if (!(i3 == 0)) {
-            return new Serializer[]{Assertions.nullable(ItemsV1Serializer.INSTANCE), serializer};
+            return new KSerializer[]{Assertions.nullable(ItemsV1Serializer.INSTANCE), serializer};
         }
-        return new Serializer[]{serializer, Assertions.nullable(ItemsV1Serializer.INSTANCE)};
+        return new KSerializer[]{serializer, Assertions.nullable(ItemsV1Serializer.INSTANCE)};
     }
 
     static {

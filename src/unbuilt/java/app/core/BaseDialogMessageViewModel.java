@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.lifecycle.ViewModel;
 
-import com.galnerio.push.presentation.BasePushMessagesViewModel;
+import com.galnerio.push.presentation.BasePushMessagesViewModelOnActivityStart1;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -60,11 +60,11 @@ public abstract class BaseDialogMessageViewModel extends ViewModel {
         // Requests are observed on the Android main thread. The name and signature strings
         // describe the target method and must be kept in step if it is renamed or its parameter
         // type changes.
-        Disposable disposable = eventStream.dialogMessageRequests().serializer(AndroidSchedulers.mainThread())
-                .subscribe(new RoutingConsumer(new BasePushMessagesViewModel$onActivityStart$1(1, this, BaseDialogMessageViewModel.class,
+        Disposable disposable = eventStream.dialogMessageRequests().observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RoutingConsumer(new BasePushMessagesViewModelOnActivityStart1(1, this, BaseDialogMessageViewModel.class,
                 "onDialogMessageRequestEvent",
                 "onDialogMessageRequestEvent(Lcom/galnerio/push/event/DialogMessageRequestEvent;)V", 0), 5),
-                new DispatchingConsumer(10, new DispatchedAction(23)));
+                new DispatchingConsumer(new DispatchedAction(23), 10));
         dWj.read(disposable, "");
         // Each call adds one more subscription, so calling this twice would deliver every request
         // twice.

@@ -111,16 +111,16 @@ public final class BatchRequestObjectSerializer implements GeneratedSerializer {
      * Entries must follow descriptor element order.
      */
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i3 = stateB + 41;
         stateA = i3 % 128;
-        Serializer[] serializerArr;
+        KSerializer[] serializerArr;
         if (i3 % 2 != 0) {
-            serializerArr = new Serializer[0];
+            serializerArr = new KSerializer[0];
             serializerArr[0] = BatchRequestResponseSerializer.INSTANCE;
         } else {
-            serializerArr = new Serializer[]{BatchRequestResponseSerializer.INSTANCE};
+            serializerArr = new KSerializer[]{BatchRequestResponseSerializer.INSTANCE};
         }
         int i4 = stateB + 87;
         stateA = i4 % 128;

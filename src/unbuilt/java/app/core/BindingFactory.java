@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -8,7 +9,7 @@ import java.time.Clock;
  * One provider class for many bindings. id selects what get builds, and first and second hold the
  * two inputs, whose roles depend on id.
  */
-public final class BindingFactory implements ValueProvider {
+public final class BindingFactory implements Provider {
     private static int flowIndex;
     private static int flowKey = 1;
     public final Object first;
@@ -19,7 +20,7 @@ public final class BindingFactory implements ValueProvider {
      * Generic form: the caller picks id, and it must name a case in get whose casts match the
      * types of first and second.
      */
-    public BindingFactory(InstanceSource instanceSource, ValueProvider valueProvider, int i) {
+    public BindingFactory(InstanceSource instanceSource, Provider valueProvider, int i) {
         this.id = i;
         this.first = instanceSource;
         this.second = valueProvider;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -75,7 +77,7 @@ public abstract class BlockingUiContent {
         } else {
             // Column node holding the title, a spacer and the subtitle
             Modifier.Companion companion = Modifier.Companion;
-            LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -110,7 +112,7 @@ public abstract class BlockingUiContent {
                     titleStyle, composerImpl, 48, 0, 65528);
             // Vertical gap between title and subtitle; the subtitle uses a different color from
             // the title.
-            Spacers.spacer(composerImpl, SizeModifier.height(companion, AppTokens.contentSpacing));
+            DdmHandleHello.spacer(composerImpl, SizeModifier.height(companion, AppTokens.contentSpacing));
             String subtitle = pathSerializer.subtitle;
             TextStyle subtitleStyle = TextStyleProvider.subtitleStyle();
             HandlerThread.read(subtitle, companion, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null,
@@ -265,7 +267,7 @@ public abstract class BlockingUiContent {
             // Flags: `function0`'s slot 1 bits pass as is, and `function02`'s slot 2 bits move to
             // slot 4 (<<6, mask 57344). 3072 marks the composable lambda in slot 3 as static.
             // Default mask 228 = bits 2, 5, 6, 7, so the four null arguments use their defaults.
-            PreferenceDialogs.show(new MessageDialogEntity(null, false, null, pathSerializer.message, null, null, 59, null), function0, null, ComposableLambdas.composableLambda(-510806817, new DeviceEventHandler(pathSerializer), composerImpl), function02, null, null, null, composerImpl, ((i2 << 6) & 57344) | (i2 & 112) | 3072, 228);
+            PreferenceDialogs.PreferenceDialog(new MessageDialogEntity(null, false, null, pathSerializer.message, null, null, 59, null), function0, null, ComposableLambdas.composableLambda(-510806817, new DeviceEventHandler(pathSerializer), composerImpl), function02, null, null, null, composerImpl, ((i2 << 6) & 57344) | (i2 & 112) | 3072, 228);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
@@ -77,9 +79,9 @@ public abstract class BonusBadgeRenderer {
                 lastIndex = next6 % 128;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierLayoutWeight = ModifierHelpers.layoutWeight(BackgroundHelper.background(ModifierFactory.width(companion, DimensionTokens.badgeSize), color, ShapeHelper.roundedCorner(DimensionTokens.badgeCornerRadius)), 0.0f, DimensionTokens.badgeSpacing, 1);
+            Modifier modifierLayoutWeight = ModifierHelpers.layoutWeight(MutableContextWrapper.background(Learner.width(companion, DimensionTokens.badgeSize), color, ShapeHelper.roundedCorner(DimensionTokens.badgeCornerRadius)), 0.0f, DimensionTokens.badgeSpacing, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int currentKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierLayoutWeight);
@@ -97,14 +99,14 @@ public abstract class BonusBadgeRenderer {
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(currentKey))) {
                 ComposerHelpers.createNode(currentKey, composerImpl, currentKey, nodeUpdater);
             }
-            ComposeUtils.setModifier(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             float spacerHeight = DimensionTokens.badgePadding;
-            ModifierHelpers.applyModifier(composerImpl, ModifierFactory.height((Modifier) companion, spacerHeight));
+            ModifierHelpers.applyModifier(composerImpl, Learner.height((Modifier) companion, spacerHeight));
             TextStyle style = (TextStyle) TextStyleProvider.resolve(new java.lang.Object[0], -447744103, 447744103, (int) java.lang.System.currentTimeMillis());
             java.lang.Object registry = ColorRegistry.instance;
             // dirtyFlags & 14 forwards only text's state bits to Text.
             HandlerThread.read(text, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirtyFlags & 14, 0, 65530);
-            ModifierHelpers.applyModifier(composerImpl, ModifierFactory.height((Modifier) companion, spacerHeight));
+            ModifierHelpers.applyModifier(composerImpl, Learner.height((Modifier) companion, spacerHeight));
             // Keeps a varying number of indicators inside one replaceable group.
             composerImpl.startReplaceableGroup(-713978146);
             // Each indicator adds an icon and a badgeSpacing spacer; an empty list leaves only the
@@ -112,9 +114,9 @@ public abstract class BonusBadgeRenderer {
             for (BonusIndicator bonusIndicator : (java.lang.Iterable<BonusIndicator>) items) {
                 Modifier.Companion companion2 = Modifier.Companion;
                 java.lang.Object indicatorRegistry = ColorRegistry.instance;
-                Modifier indicatorModifier = ModifierHelpers.padding(BackgroundHelper.background(companion2, ColorRegistry.defaultBackground(), ShapeHelper.DEFAULT_SHAPE), DimensionTokens.indicatorSpacing);
+                Modifier indicatorModifier = PaddingModifiers.padding(MutableContextWrapper.background(companion2, ColorRegistry.defaultBackground(), ShapeHelper.DEFAULT_SHAPE), DimensionTokens.indicatorSpacing);
                 ImageComposables.Image(PainterResources_androidKt.painterResource(bonusIndicator.iconRes, composerImpl, 0), "", indicatorModifier, bonusIndicator.tint, composerImpl, 48, 0);
-                ModifierHelpers.applyModifier(composerImpl, ModifierFactory.height((Modifier) companion2, DimensionTokens.badgeSpacing));
+                ModifierHelpers.applyModifier(composerImpl, Learner.height((Modifier) companion2, DimensionTokens.badgeSpacing));
             }
             // Groups close in reverse order of opening: the loop group first, then the row node.
             composerImpl.endReplaceGroup();
@@ -172,7 +174,7 @@ public abstract class BonusBadgeRenderer {
             }
             Modifier modifierBackground = BackgroundHelper.colorBackground(backgroundValue, modifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int currentKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
@@ -204,7 +206,7 @@ public abstract class BonusBadgeRenderer {
             } else {
                 ComposerHelpers.createNode(currentKey, composerImpl, currentKey, nodeUpdater);
             }
-            ComposeUtils.setModifier(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             java.lang.String label = multiplier.label;
             IndicatorList indicators = multiplier.indicators;
             Color textColor = multiplier.textColor;

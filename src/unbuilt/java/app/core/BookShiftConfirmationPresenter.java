@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationParams;
@@ -7,7 +8,7 @@ import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmati
  * Holds the confirmation view state and the services needed to book a shift. The state starts with
  * no view entity.
  */
-public final class BookShiftConfirmationPresenter extends BaseViewModel2 {
+public final class BookShiftConfirmationPresenter extends ViewModel {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     public final ShiftAssignmentService assignmentService;

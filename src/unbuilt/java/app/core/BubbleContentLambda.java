@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -50,10 +52,10 @@ public final class BubbleContentLambda implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float spacing = BonusMultiplierTileDimens.spacing;
-            Modifier modifier = ModifierSizes.size(companion, spacing);
+            Modifier modifier = Learner.size(companion, spacing);
             // Column layout aligned to the start; the policy is remembered, so recompositions
             // reuse it.
-            LayoutPolicy measurePolicy = LayoutPolicies.rememberPolicy(ComposableKeys.DEFAULT_KEY, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposableKeys.DEFAULT_KEY, Alignment.Companion.getStart(), $composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -84,14 +86,14 @@ public final class BubbleContentLambda implements Function3 {
             // The final argument is a default-argument mask: set bits let the callee use its own
             // defaults for the parameters passed as 0, null or false.
             TextComponents.text(title, null, fill, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
-            ModifierSizes.spacer($composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.smallSpacing));
+            DdmHandleHello.spacer($composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.smallSpacing));
             String subtitle = state.subtitle;
             TextStyle subtitleStyle = TextStyleProvider.subtitleStyle();
             TextComponents.text(subtitle, null, ColorRegistry.getFill(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
             String body = state.body;
             // Padding mask 13 is binary 1101, so start, end and bottom take their defaults and
             // only top is set to the tile spacing.
-            Modifier bodyModifier = ModifierSizes.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier bodyModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
             args[0] = body;
             args[1] = leadingContent;
             args[2] = bodyModifier;
@@ -112,7 +114,7 @@ public final class BubbleContentLambda implements Function3 {
             String buttonText = state.buttonText;
             // The button uses the same full width and top spacing as the body, so both line up
             // under the subtitle.
-            Modifier buttonModifier = ModifierSizes.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
             ComposeItems.button(buttonText, trailingContent, buttonModifier, true, null, null, null, $composer, 3072, 240);
             composerImpl.endNode();
             int i4 = counter + 89;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +70,7 @@ public final class BubbleContentLambda2 implements Function2 {
             // The whole column, padding included, is the click target for the remembered handler.
             Modifier modifier2 = ClickableModifier.clickable(modifier, null, false, null, (Function0) rememberedValue, composer2, 63);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer2, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer2, 48);
             int i3 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);

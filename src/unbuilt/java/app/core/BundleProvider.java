@@ -1,9 +1,10 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh ComponentBundle from its three sources on every get; nothing is cached here.
  */
-public final class BundleProvider implements ValueProvider {
+public final class BundleProvider implements Provider {
     private static int flowKey = 1;
     private static int flowIndex;
     public final ValueSupplier contextProvider;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import io.sentry.SentryLevel;
 import io.sentry.android.core.ActivityLifecycleIntegration;
@@ -32,7 +33,7 @@ public final class CacheTask implements dSl, io.sentry.util.Dialog, EnvelopeFact
      * The integration argument is not kept. Only the serializer is stored, and it is used by the
      * kind 1 branch of run.
      */
-    public CacheTask(ActivityLifecycleIntegration integration, Serializer serializer) {
+    public CacheTask(ActivityLifecycleIntegration integration, KSerializer serializer) {
         this.kind = 1;
         this.value = serializer;
     }
@@ -70,7 +71,7 @@ public final class CacheTask implements dSl, io.sentry.util.Dialog, EnvelopeFact
             }
             return;
         }
-        scope.withCallback(new io.sentry.transport.Activity(10, (Serializer) this.value, scope));
+        scope.withCallback(new io.sentry.transport.Activity(10, (KSerializer) this.value, scope));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -75,7 +77,7 @@ public abstract class CalendarComposablesKt {
             ScrollPosition scrollPosition = Scrolling.rememberScrollState(0, composerImpl, 1);
             Modifier paddedModifier = Layouts.paddingSymmetric(Scrolling.verticalScroll(modifier.then(Modifiers.fill),
                     scrollPosition, false, 14), 0.0F, Dimens.verticalPadding, 1);
-            MeasureRule measureRule = ColumnLayouts.measureRule(Arrangements.columnDefault,
+            MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -97,8 +99,8 @@ public abstract class CalendarComposablesKt {
                     || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 Outlines.applyCompositeKeyHash(i3, composerImpl, i3, update);
             }
-            NodeUpdates.set(composerImpl, materialized, companion.getSetModifier());
-            Layouts.spacer(composerImpl, Modifiers.height(modifier, Dimens.spacerHeight));
+            NodeUpdater.set(composerImpl, materialized, companion.getSetModifier());
+            Layouts.spacer(composerImpl, Learner.height(modifier, Dimens.spacerHeight));
             composerImpl.startReplaceGroup(-1218176822);
             Iterator iterator = contentItemList.iterator();
             while (iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +126,7 @@ public abstract class CameraGuideKt {
         } else {
             modifier = Modifier.Companion;
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int keyHash = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(object, modifier);
@@ -136,24 +138,24 @@ public abstract class CameraGuideKt {
             } else {
                 object.useNode();
             }
-            Function2 vuWrite = NodeUpdates.applyPolicy(companion2, object, boxPolicy, object, preference);
+            Function2 vuWrite = NodeUpdater.applyPolicy(companion2, object, boxPolicy, object, preference);
             // The key hash is written on first insert. After that it is written only when the
             // remembered hash differs.
             if (object.getInserting()) {
-                NodeUpdates.setCompositeKeyHash(keyHash, object, keyHash, vuWrite);
+                NodeUpdater.setCompositeKeyHash(keyHash, object, keyHash, vuWrite);
             } else {
                 int i5 = readIndex + 51;
                 index = i5 % 128;
                 int i6 = i5 % 2;
                 if (!Preconditions5.areEqual(object.rememberedValue(), Integer.valueOf(keyHash))) {
-                    NodeUpdates.setCompositeKeyHash(keyHash, object, keyHash, vuWrite);
+                    NodeUpdater.setCompositeKeyHash(keyHash, object, keyHash, vuWrite);
                 }
             }
             NodeUpdater.set(object, modifierMaterialize, companion2.getSetModifier());
             GuideCanvas(null, object, 0);
             Modifier modifierThen = modifier.then(SizeModifiers.FILL);
             Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL, centerHorizontally, object, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL, centerHorizontally, object, 48);
             int keyHash2 = object.getCompoundKeyHash();
             CompositionLocalMap preference2 = object.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(object, modifierThen);
@@ -169,7 +171,7 @@ public abstract class CameraGuideKt {
             }
             Function2 function2Vu = Key$$ExternalSyntheticOutline0.m(companion2, object, columnPolicy, object, preference2);
             if (object.getInserting() || !Preconditions5.areEqual(object.rememberedValue(), Integer.valueOf(keyHash2))) {
-                NodeUpdates.setCompositeKeyHash(keyHash2, object, keyHash2, function2Vu);
+                NodeUpdater.setCompositeKeyHash(keyHash2, object, keyHash2, function2Vu);
             }
             NodeUpdater.set(object, modifierMaterialize2, companion2.getSetModifier());
             // Instructions text is rendered through an indirect call taking its arguments as an array
@@ -185,7 +187,7 @@ public abstract class CameraGuideKt {
             args[3] = instructionsModifier;
             args[4] = instructions;
             CallDispatcher.dispatch(args, 305409524, -305409524, 0);
-            Spacers.spacer(object, SizeFractions.fillFraction(modifier, 1.0f));
+            DdmHandleHello.spacer(object, SizeFractions.fillFraction(modifier, 1.0f));
             object.endNode();
             object.endNode();
         }

@@ -183,18 +183,18 @@ public final class CashOutHelper {
     /**
      * Any DeclineButton that is neither known subtype throws NoWhenBranchMatchedException.
      */
-    public static BottomSheetData toSheetAction(DeclineButton declineButton) {
+    public static SheetAction toSheetAction(DeclineButton declineButton) {
         int i = 2 % 2;
         int i2 = sequenceA + 75;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
         Preconditions5.checkNotNullParameter(declineButton, "");
         if (declineButton instanceof DefaultDeclineButton) {
-            DialogPayload dialogPayload = ((DefaultDeclineButton) declineButton).payload;
+            DialogPayload dialogPayload = ((DefaultDeclineButton) declineButton).confirmation;
             return new BottomSheetWithActions(dialogPayload.title, dialogPayload.message, dialogPayload.actionAccept, dialogPayload.actionConfirm, dialogPayload.actionCancel);
         }
         if (declineButton instanceof DeclineButtonWithAcceptanceRate) {
-            ConfirmPayload confirmPayload = ((DeclineButtonWithAcceptanceRate) declineButton).payload;
+            ConfirmPayload confirmPayload = ((DeclineButtonWithAcceptanceRate) declineButton).confirmation;
             // This sheet carries only the title and the accept and confirm actions, with no
             // message and no cancel action.
             BottomSheetWithActionsAndAcceptanceRate bottomSheetWithActionsAndAcceptanceRate = new BottomSheetWithActionsAndAcceptanceRate(confirmPayload.title, confirmPayload.actionAccept, confirmPayload.actionConfirm);

@@ -1,10 +1,11 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import com.galnerio.cashout.presentation.providerlist.ProviderListViewModel;
 
 import kotlin.collections.EmptyList;
 
-public final class CashOutViewModel extends BaseViewModel2 {
+public final class CashOutViewModel extends ViewModel {
     public final StateFlowHolder state;
     public final CashOutAnalytics analytics;
     public final ResourceReader2 resourceReader;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -163,7 +165,7 @@ public abstract class ChatBubbleComposables {
             // does not shift the slots of the steps after it.
             composerImpl.startReplaceGroup(-334791490);
             if (customerChat != null) {
-                LayoutModifiers.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
+                DdmHandleHello.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
                 TaskStatus taskStatus2 = chatCompleted ? TaskStatus.Complete : TaskStatus.Active;
                 // defaults 28 is 4|8|16, which defaults the modifier, number and title. Optional
                 // steps therefore show no number and no title.
@@ -173,7 +175,7 @@ public abstract class ChatBubbleComposables {
             CustomerCall2 customerCall = customer.call;
             composerImpl.startReplaceGroup(-334771588);
             if (customerCall != null) {
-                LayoutModifiers.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
+                DdmHandleHello.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
                 TaskStatus taskStatus3 = callCompleted ? TaskStatus.Complete : TaskStatus.Active;
                 ChatBubbleStatus(taskStatus3, ComposableLambdas.remember(277180463, new CallActionLambda(customerCall, onCallClick), composerImpl), null, null, null, composerImpl, 48, 28);
             }
@@ -181,13 +183,13 @@ public abstract class ChatBubbleComposables {
             CustomerChatAndCall2 chatAndCall = customer.chatAndCall;
             composerImpl.startReplaceGroup(-334753487);
             if (chatAndCall != null) {
-                LayoutModifiers.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
+                DdmHandleHello.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
                 TaskStatus taskStatus4 = bothCompleted ? TaskStatus.Complete : TaskStatus.Active;
                 ChatBubbleStatus(taskStatus4, ComposableLambdas.remember(1407994861, new ChatPhoneIconLambda(chatAndCall, onChatAndCallClick), composerImpl), null, null, null, composerImpl, 48, 28);
             }
             composerImpl.endReplaceGroup();
             // A trailing gap follows the last step whatever set of steps is shown.
-            LayoutModifiers.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(usedModifier, DimensionTokens.stepGap));
             // Closes the column node opened by startReusableNode.
             composerImpl.endNode();
         } else {
@@ -312,10 +314,10 @@ public abstract class ChatBubbleComposables {
                 shownTitle = titleValue;
             }
             // Row: step indicator, then a column with the title and the content
-            Modifier rowModifier = IntrinsicModifiers.height(companion, IntrinsicSize.Max);
+            Modifier rowModifier = Learner.height(companion, IntrinsicSize.Max);
             RowArrangement rowArrangement = Arrangements.rowDefault;
             Alignment.Companion alignment = Alignment.Companion;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, alignment.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -334,12 +336,12 @@ public abstract class ChatBubbleComposables {
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             // Without a title, the indicator gets indicatorGap padding on the one side given.
             // Defaults mask 13 leaves the other three sides at their defaults.
-            Modifier indicatorModifier = shownTitle == null ? LayoutModifiers.padding(companion, 0.0f, DimensionTokens.indicatorGap, 0.0f, 0.0f, 13) : companion;
+            Modifier indicatorModifier = shownTitle == null ? PaddingModifiers.padding(companion, 0.0f, DimensionTokens.indicatorGap, 0.0f, 0.0f, 13) : companion;
             int shifted = flags >> 3;
             // Forwards taskStatus's slot as is (mask 14). Shifting right by 3 moves the number
             // slot, bits 10-12, into the callee's third slot at bits 7-9 (mask 896).
             StepperRenderer.render(taskStatus, indicatorModifier, number, false, composerImpl, (flags & 14) | (shifted & 896), 8);
-            LayoutModifiers.spacer(composerImpl, SizeModifiers.width(companion, DimensionTokens.indicatorGap));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.width(companion, DimensionTokens.indicatorGap));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, alignment.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -369,7 +371,7 @@ public abstract class ChatBubbleComposables {
             content.invoke(composerImpl, Integer.valueOf(shifted & 14));
             float bottomGap = DimensionTokens.contentBottomGap;
             usedModifier = companion;
-            LayoutModifiers.spacer(composerImpl, SizeModifiers.height(usedModifier, bottomGap));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(usedModifier, bottomGap));
             // The first end closes the inner column node and the second closes the row node.
             composerImpl.endNode();
             composerImpl.endNode();

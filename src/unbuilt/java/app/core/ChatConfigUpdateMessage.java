@@ -5,7 +5,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 /**
  * Message with no correlation id or metadata. Equality and hash use only messageId and createdAt.
  */
-public final class ChatConfigUpdateMessage implements ChatMessage {
+public final class ChatConfigUpdateMessage implements ChatInfo {
 
     public final long createdAt;
     public final String messageId;

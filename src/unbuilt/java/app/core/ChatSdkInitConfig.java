@@ -5,6 +5,9 @@ import com.taltedex.contract.model.DhEnvironment;
 
 public final class ChatSdkInitConfig {
     public String appId;
+    public String country;
+    public String versionName;
+    public String deviceUUID;
     public String appKey;
     public DhEnvironment environment;
     public TokenType tokenType;

@@ -1,4 +1,5 @@
 package app.core
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.taltedex.contract.model.LocationData
@@ -30,7 +31,7 @@ internal class ChatViewModel(
     private val callRepository: CallRepository,
     private val channelIdSource: ExportDefaults3,
     analytics: AnalyticsWrapper
-) : BaseViewModel2() {
+) : ViewModel() {
 
     internal val messages = VideoView<List<ChatMessageViewModel>>()
     val messagesOutput = messages

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
@@ -76,7 +78,7 @@ public final class ChooseOrderContent implements Function3 {
             Modifier modifier1 = Clickables.clickable(null, onClickAction, modifier, false, 7);
             HorizontalArrangement startArrangement = Arrangements.rowStart;
             Alignment.Companion companion1 = Alignment.Companion;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, companion1.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, companion1.getTop(), composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
@@ -109,7 +111,7 @@ public final class ChooseOrderContent implements Function3 {
             float contentPadding = DimensionTokens.contentPadding;
             // Weight 1.0 lets the text column absorb the spare width, which keeps the arrow icon
             // at its wrapped size at the row's end.
-            Modifier modifier3 = Weights.weight(Paddings.paddingAll(companion, contentPadding), 1.0F);
+            Modifier modifier3 = SQLiteConnectionPool.weight(Paddings.paddingAll(companion, contentPadding), 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
                     companion1.getStart(), composerImpl, 0);
             int keyHash1 = composerImpl.getCompoundKeyHash();
@@ -147,7 +149,7 @@ public final class ChooseOrderContent implements Function3 {
             // Top padding of itemSpacing separates the store line from the title.
             Modifier modifier5 = Paddings.paddingSides(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
             SpacedArrangement spacedArrangement = Arrangements.rowSpaced;
-            RowPolicy rowPolicy1 = RowLayout.measurePolicy(spacedArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composerImpl, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composerImpl, modifier5);
@@ -186,7 +188,7 @@ public final class ChooseOrderContent implements Function3 {
             Alignment.Vertical centerVertically1 = companion1.getCenterVertically();
             // The customer row uses sectionSpacing rather than itemSpacing above it.
             Modifier modifier7 = Paddings.paddingSides(companion, 0.0F, DimensionTokens.sectionSpacing, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy2 = RowLayout.measurePolicy(spacedArrangement, centerVertically1, composerImpl, 48);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically1, composerImpl, 48);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composerImpl, modifier7);

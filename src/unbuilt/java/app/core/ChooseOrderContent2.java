@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -100,7 +101,7 @@ public abstract class ChooseOrderContent2 {
             ProviderContext ctx = CompositionLocals.currentContext(compose);
             AnchorKey key = SharedDefaults.rootPlaceholder;
             Alignment.Companion align = Alignment.Companion;
-            MeasurePolicy row = RowLayouts.rowPolicy(key, align.getStart(), compose, 0);
+            MeasurePolicy row = ColumnKt.columnMeasurePolicy(key, align.getStart(), compose, 0);
             int chash = compose.getCompoundKeyHash();
             CompositionLocalMap narrow = compose.getCurrentCompositionLocalMap();
             Modifier chosen = ComposedModifierKt.materializeModifier(compose, host);
@@ -154,10 +155,10 @@ public abstract class ChooseOrderContent2 {
             toolbarArgs[10] = 60;
             ToolbarComposablesKt.TopAppBar(toolbarArgs, 373677149, -373677148, 1572864);
 
-            Modifier weighted = ModifierUtils.align(ModifierUtils.weight(host, 1.0f), (Alignment.Vertical) null, 3);
+            Modifier weighted = ModifierUtils.align(SQLiteConnectionPool.weight(host, 1.0f), (Alignment.Vertical) null, 3);
             Object colors = ColorRegistry.defaultValue;
-            Modifier box = BackgroundHelper.background(ColorRegistry.backgroundColor(), weighted);
-            MeasurePolicy second = RowLayouts.rowPolicy(key, align.getStart(), compose, 0);
+            Modifier box = MutableContextWrapper.background(ColorRegistry.backgroundColor(), weighted);
+            MeasurePolicy second = ColumnKt.columnMeasurePolicy(key, align.getStart(), compose, 0);
             int cash = compose.getCompoundKeyHash();
             CompositionLocalMap secondSlot = compose.getCurrentCompositionLocalMap();
             Modifier actual = ComposedModifierKt.materializeModifier(compose, box);
@@ -204,7 +205,7 @@ public abstract class ChooseOrderContent2 {
                     if (error == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    Modifier retry = ModifierUtils.align(ModifierUtils.weight(host, 1.0f), (Alignment.Vertical) null, 3);
+                    Modifier retry = ModifierUtils.align(SQLiteConnectionPool.weight(host, 1.0f), (Alignment.Vertical) null, 3);
                     Preconditions5.checkNotNull(retry, "");
                     PreferenceComposablesKt.ErrorContent(error, retry, compose, 48);
                 } else if (state.showContent) {

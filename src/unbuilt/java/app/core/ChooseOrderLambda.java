@@ -48,7 +48,7 @@ public final class ChooseOrderLambda implements Function3 {
             }
         }
 
-        Modifier spacerModifier = ModifierUtils.padding(Modifier.Companion, DimensionTokens.spacingXSmall);
+        Modifier spacerModifier = PaddingModifiers.padding(Modifier.Companion, DimensionTokens.spacingXSmall);
         ComposeEmitter.emit(composer, spacerModifier);
 
         int next = counterA + 73;

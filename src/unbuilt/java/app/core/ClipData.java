@@ -266,4 +266,10 @@ public abstract class ClipData {
     public static String concat(int i, String str) {
         return prepend(i, str);
     }
+    public static String read(String str, String str2, String str3) {
+        return concat(str, str2, str3);
+    }
+    public static String read(StringBuilder sb2, int i, char c) {
+        return append(sb2, i, c);
+    }
 }

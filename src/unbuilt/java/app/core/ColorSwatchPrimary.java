@@ -1,9 +1,10 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.Color;
 
 /** Supplies one of a fixed set of colours, selected by the instance's index. */
-public final class ColorSwatchPrimary implements ValueProvider {
+public final class ColorSwatchPrimary implements Function0 {
     /**
      * Its initializer runs before the static block because static initializers execute in textual
      * order, so the block below reads it as 1.

@@ -1,9 +1,10 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.Color;
 
 /** Supplies one of a fixed set of colours, selected by the instance's index. */
-public final class ColorSwatchSecondary implements ValueProvider {
+public final class ColorSwatchSecondary implements Function0 {
     /**
      * Starts at 0 by default; the static block reads it before anything writes it.
      */

@@ -1,9 +1,10 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.Color;
 
 /** Supplies one of a fixed set of colours, selected by the instance's index. */
-public final class ColorSwatchTertiary implements ValueProvider {
+public final class ColorSwatchTertiary implements Function0 {
     private static int counterTwo;
     public static final ColorSwatchTertiary shade1;
     public static final ColorSwatchTertiary shade2;

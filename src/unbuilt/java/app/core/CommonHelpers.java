@@ -230,6 +230,10 @@ public abstract class CommonHelpers {
     }
 
     public static androidx.compose.ui.graphics.Color parseColor(String hex) {
-        return (androidx.compose.ui.graphics.Color) ColorBoxing.parse(hex);
+        return ValueClasses.color(androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(hex)));
+    }
+
+    public static androidx.compose.ui.graphics.Color read(String hex) {
+        return parseColor(hex);
     }
 }

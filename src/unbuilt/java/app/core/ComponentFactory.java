@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -17,22 +18,22 @@ public final class ComponentFactory implements ProviderFactory {
      * as type 3.
      */
     public final int type;
-    public final ValueProvider application;
-    public final ValueProvider savedStateHandle;
-    public final ValueProvider dependency3;
-    public final ValueProvider dependency4;
-    public final ValueProvider dependency5;
-    public final ValueProvider dependency6;
-    public final ValueProvider dependency7;
-    public final ValueProvider dependency8;
-    public final ValueProvider dependency9;
-    public final ValueProvider dependency10;
-    public final ValueProvider dependency11;
-    public final ValueProvider dependency12;
-    public final ValueProvider dependency13;
-    public final ValueProvider dependency14;
-    public final ValueProvider dependency15;
-    public final ValueProvider dependency16;
+    public final Provider application;
+    public final Provider savedStateHandle;
+    public final Provider dependency3;
+    public final Provider dependency4;
+    public final Provider dependency5;
+    public final Provider dependency6;
+    public final Provider dependency7;
+    public final Provider dependency8;
+    public final Provider dependency9;
+    public final Provider dependency10;
+    public final Provider dependency11;
+    public final Provider dependency12;
+    public final Provider dependency13;
+    public final Provider dependency14;
+    public final Provider dependency15;
+    public final Provider dependency16;
     public final InstanceProvider remoteAction;
 
     /**

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -107,7 +108,7 @@ public final class ComponentFactory8 implements Function0 {
          KClass[] subclasses = {ReflectionFactory.getOrCreateKotlinClass(AutoAcceptFailure.class),
                ReflectionFactory.getOrCreateKotlinClass(AutoAcceptSuccess.class),
                ReflectionFactory.getOrCreateKotlinClass(AutoAcceptUnknown.class)};
-         Serializer[] serializers = {AutoAcceptFailureSerializer.INSTANCE, AutoAcceptResultSerializer2.INSTANCE, AutoAcceptUnknownSerializer.INSTANCE};
+         KSerializer[] serializers = {AutoAcceptFailureSerializer.INSTANCE, AutoAcceptResultSerializer2.INSTANCE, AutoAcceptUnknownSerializer.INSTANCE};
          return new SealedClassSerializer("com.galnerio.delivery.state.AutoAcceptV2Data.Component", baseClass, subclasses, serializers,
                new Annotation[0]);
       }
@@ -129,7 +130,7 @@ public final class ComponentFactory8 implements Function0 {
          ObjectSerializer vendorReviewSerializer = new ObjectSerializer("vendor_review", VendorReviewComponent.INSTANCE, new Annotation[0]);
          // This array holds 11 serializers in the same order as the 11 subclasses above. The
          // resulting polymorphic serializer is then wrapped as a list.
-         Serializer[] serializers = {HeaderComponentSerializer.INSTANCE, CustomerComponentSerializer.INSTANCE,
+         KSerializer[] serializers = {HeaderComponentSerializer.INSTANCE, CustomerComponentSerializer.INSTANCE,
                AddressComponentSerializer.INSTANCE, InstructionsComponentSerializer.INSTANCE,
                ItemsComponentSerializer.INSTANCE, PaymentComponentSerializer.INSTANCE,
                StatusComponentSerializer.INSTANCE, TagsComponentSerializer.INSTANCE,

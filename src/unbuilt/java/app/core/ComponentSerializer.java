@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -15,8 +16,8 @@ public final class ComponentSerializer extends BasePolymorphicSerializer {
 
     // Chooses the serializer by the "type" field; missing or unrecognised types use UnknownComponent.
     @Override
-    public final Serializer selectDeserializer(JsonElement element) {
-        Serializer deserialize;
+    public final KSerializer selectDeserializer(JsonElement element) {
+        KSerializer deserialize;
         Intrinsics.checkNotNullParameter(element, "");
         JsonElement typeElement = (JsonElement) JsonElementConverter.getJsonObject(element).get("type");
         // A JSON null type yields a null content here and so falls through to UnknownComponent.

@@ -1,6 +1,7 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
-public final class ComponentWrapper extends BaseViewModel2{
+public final class ComponentWrapper extends ViewModel{
    public final LogoutRequester logoutRequester;
    
    /**

@@ -181,7 +181,7 @@ public abstract class ComposableLayout {
                 } else {
                     ComposeNodeUtils.apply(keyHash, composer2, keyHash, updater);
                 }
-                ComposeUtils.setModifier(composer2, materializeModifier, companion.getSetModifier());
+                NodeUpdater.set(composer2, materializeModifier, companion.getSetModifier());
                 final Modifier.Companion modifierCompanion = Modifier.Companion;
                 final Modifier fullWidth = SizeModifiers.fraction(modifierCompanion, 1.0f);
                 final float spacing = BonusMultiplierTileDimens.spacing;
@@ -204,7 +204,7 @@ public abstract class ComposableLayout {
                 if (composer2.getInserting() || !ParameterChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ComposeNodeUtils.apply(keyHash2, composer2, keyHash2, updater2);
                 }
-                ComposeUtils.setModifier(composer2, materializeModifier2, companion.getSetModifier());
+                NodeUpdater.set(composer2, materializeModifier2, companion.getSetModifier());
                 final FailureViewState failureViewState = viewState;
                 // editorTopAppBar's change bits (0xE000) are passed on without shifting. The other
                 // callee slots get no change information.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -80,8 +82,8 @@ public abstract class ComposeBuilders {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillModifier = ModifierFactory.fillWidth(modifier, 1.0F);
-            LayoutPolicy policy = ColumnPolicies.create(Arrangements.labelArrangement,
+            Modifier fillModifier = Learner.fillWidth(modifier, 1.0F);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.labelArrangement,
                     Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -114,7 +116,7 @@ public abstract class ComposeBuilders {
             ImageComposable.image(iconRes, null, null, TraceEnabled.load(iconRes, composer, iconBits), null, null, null,
                     null, none, null, composer, iconBits | 0x30, 6, 31732);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleModifier = PaddingModifiers.padding(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F,
+            Modifier titleModifier = PaddingModifiers.padding(Learner.fillWidth(modifierCompanion, 1.0F), 0.0F,
                     BonusMultiplierTileDimens.titleTopPadding, 0.0F, 0.0F, 13);
             TextAlign.Companion alignCompanion = TextAlign.Companion;
             int centerAlign = ValueClasses.TEXT_ALIGN_CENTER;
@@ -123,7 +125,7 @@ public abstract class ComposeBuilders {
             // parameter. The message call below uses >> 6 for bits 7-9.
             TextComposables.text(title, titleModifier, 0L, 0L, null, 0L, ValueClasses.textAlign(centerAlign), 0L, 0, false, 0,
                     0, null, titleStyle, composer, dirty >> 3 & 0xe, 0, 65020);
-            Modifier messageModifier = PaddingModifiers.padding(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F,
+            Modifier messageModifier = PaddingModifiers.padding(Learner.fillWidth(modifierCompanion, 1.0F), 0.0F,
                     BonusMultiplierTileDimens.itemTopPadding, 0.0F, 0.0F, 13);
             int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle messageStyle = TextStyleProvider.bodyStyle();
@@ -229,7 +231,7 @@ public abstract class ComposeBuilders {
             java.lang.Object palette = ColorRegistry.palette;
             Modifier padded = PaddingModifiers.padding(ThemedModifiers.apply(ColorRegistry.current(), filled),
                     BonusMultiplierTileDimens.cardPadding);
-            LayoutPolicy policy = ColumnPolicies.create(Arrangements.stackArrangement, Alignment.Companion.getStart(),
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.stackArrangement, Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -341,9 +343,9 @@ public abstract class ComposeBuilders {
                 }
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
+            Modifier fillModifier = Learner.fillWidth(modifierCompanion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            LayoutPolicy policy = ColumnPolicies.create(Arrangements.stackArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.stackArrangement, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -381,7 +383,7 @@ public abstract class ComposeBuilders {
             java.lang.Object[] arguments = new java.lang.Object[14];
             arguments[0] = primaryText;
             arguments[1] = primaryAction;
-            arguments[2] = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
+            arguments[2] = Learner.fillWidth(modifierCompanion, 1.0F);
             // Example: this keeps the primaryText (0xe) and primaryAction (0x70) slots and marks
             // slot 2, the fill-width modifier, static with 0x180.
             int primaryFlags = withDefaults & 0xe | 0x180 | withDefaults & 0x70;
@@ -404,7 +406,7 @@ public abstract class ComposeBuilders {
             // withDefaults >> 6 & 0x7e moves secondaryText (bits 7-9) and secondaryAction (bits
             // 10-12) down to slots 0 and 1.
             IconButtonContent2.render(secondaryText, secondaryAction,
-                    PaddingModifiers.padding(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F,
+                    PaddingModifiers.padding(Learner.fillWidth(modifierCompanion, 1.0F), 0.0F,
                     BonusMultiplierTileDimens.itemTopPadding, 0.0F, 0.0F, 13), false, null, null, null, null, composer,
                     withDefaults >> 6 & 0x7e, 504);
             composer.endNode();

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +93,7 @@ public abstract class ComposeContent {
             // Full width, with the content height wrapped.
             Modifier fraction = WrapModifiers.wrapContent(ModifierExt.fraction(companion, 1.0f), null, 3);
             Preconditions5.checkNotNullParameter(fraction, "");
-            ColumnLayoutPolicy column = ColumnComposables.Column(Arrangements.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fraction);
@@ -115,9 +118,9 @@ public abstract class ComposeContent {
             // Writes the composite key only when it is new or differs, so unchanged recompositions
             // do no work.
             if (startRestartGroup.getInserting() || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
-                UpdaterFactory.updateKey(keyHash, startRestartGroup, keyHash, measureUpdater);
+                NodeUpdater.setCompositeKeyHash(keyHash, startRestartGroup, keyHash, measureUpdater);
             }
-            NodeHelpers.createModifierUpdater(startRestartGroup, materializeModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(startRestartGroup, materializeModifier, nodeCompanion.getSetModifier());
             String title = item.title;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             Object colorRegistry = ColorRegistry.palette;
@@ -185,7 +188,7 @@ public abstract class ComposeContent {
                 for (List list : (List<List>) item.pictures()) {
                     Modifier fraction2 = ModifierExt.fraction(Modifier.Companion, 1.0f);
                     Preconditions5.checkNotNullParameter(fraction2, "<this>");
-                    RowLayoutPolicy row = RowComposables.Row(Arrangements.Start, Alignment.Companion.getTop(), startRestartGroup, 0);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.Companion.getTop(), startRestartGroup, 0);
                     int rowKeyHash = startRestartGroup.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fraction2);
@@ -205,10 +208,10 @@ public abstract class ComposeContent {
                         sequenceB = step % 128;
                         int stepParity = step % 2;
                         if (!Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            UpdaterFactory.updateKey(rowKeyHash, startRestartGroup, rowKeyHash, rowUpdater);
+                            NodeUpdater.setCompositeKeyHash(rowKeyHash, startRestartGroup, rowKeyHash, rowUpdater);
                         }
                     } else {
-                        UpdaterFactory.updateKey(rowKeyHash, startRestartGroup, rowKeyHash, rowUpdater);
+                        NodeUpdater.setCompositeKeyHash(rowKeyHash, startRestartGroup, rowKeyHash, rowUpdater);
                     }
                     // Sets the row's modifier and opens group 245429563, which the endGroup(false)
                     // after the inner loop closes.
@@ -424,7 +427,7 @@ public abstract class ComposeContent {
             Function1 function1 = (Function1) rememberedValue2;
             startRestartGroup.endReplaceGroup();
             AsyncImagePainter rememberAsyncImagePainter = ImageLoader2.rememberAsyncImagePainter(build2, function1, startRestartGroup, 0, 26);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -438,7 +441,7 @@ public abstract class ComposeContent {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 layoutUpdater = UpdaterFactory.createLayoutUpdater(nodeCompanion, startRestartGroup, rememberBoxMeasurePolicy, startRestartGroup, currentCompositionLocalScope);
+            Function2 layoutUpdater = NodeUpdater.applyPolicy(nodeCompanion, startRestartGroup, rememberBoxMeasurePolicy, startRestartGroup, currentCompositionLocalScope);
             if (!startRestartGroup.getInserting()) {
                 int step = sequenceA + 105;
                 sequenceB = step % 128;
@@ -446,15 +449,15 @@ public abstract class ComposeContent {
                     boolean areEqual = Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash));
                     int trap = 79 / 0;
                     if (!areEqual) {
-                        UpdaterFactory.updateKey(keyHash, startRestartGroup, keyHash, layoutUpdater);
+                        NodeUpdater.setCompositeKeyHash(keyHash, startRestartGroup, keyHash, layoutUpdater);
                     }
                 } else if (!Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
-                    UpdaterFactory.updateKey(keyHash, startRestartGroup, keyHash, layoutUpdater);
+                    NodeUpdater.setCompositeKeyHash(keyHash, startRestartGroup, keyHash, layoutUpdater);
                 }
             } else {
-                UpdaterFactory.updateKey(keyHash, startRestartGroup, keyHash, layoutUpdater);
+                NodeUpdater.setCompositeKeyHash(keyHash, startRestartGroup, keyHash, layoutUpdater);
             }
-            NodeHelpers.createModifierUpdater(startRestartGroup, materializeModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(startRestartGroup, materializeModifier, nodeCompanion.getSetModifier());
             String str = (String) mutableState.getValue();
             // Fixed 75 dp wide tile. The clip comes before the background, so the surface color
             // fills only the rounded shape.
@@ -550,7 +553,7 @@ public abstract class ComposeContent {
             // corners. The width is applied last.
             Modifier sized = ModifierExt.widthDp(BackgroundModifiers.background(ColorRegistry.colorFromSurface(), clipped), DpKt.getDp(75));
             Preconditions5.checkNotNullParameter(sized, "");
-            MeasurePolicy rememberBoxMeasurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, sized);
@@ -565,11 +568,11 @@ public abstract class ComposeContent {
                 sequenceA = step % 128;
                 int stepParity = step % 2;
             }
-            Function2 layoutUpdater = UpdaterFactory.createLayoutUpdater(nodeCompanion, startRestartGroup, rememberBoxMeasurePolicy, startRestartGroup, currentCompositionLocalScope);
+            Function2 layoutUpdater = NodeUpdater.applyPolicy(nodeCompanion, startRestartGroup, rememberBoxMeasurePolicy, startRestartGroup, currentCompositionLocalScope);
             if (startRestartGroup.getInserting() || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(keyHash))) {
-                UpdaterFactory.updateKey(keyHash, startRestartGroup, keyHash, layoutUpdater);
+                NodeUpdater.setCompositeKeyHash(keyHash, startRestartGroup, keyHash, layoutUpdater);
             }
-            NodeHelpers.createModifierUpdater(startRestartGroup, materializeModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(startRestartGroup, materializeModifier, nodeCompanion.getSetModifier());
             // Throws NullPointerException when newPicture is null.
             newPicture.getClass();
             // function0's bits already sit in mask 112, which is Icon's second-parameter slot, so

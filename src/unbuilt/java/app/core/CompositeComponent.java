@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 import javax.inject.Provider;
 
 import android.graphics.SurfaceTexture;
@@ -380,7 +381,7 @@ public final class CompositeComponent implements AndroidInjector, PresenterFacto
     }
 
     @Override
-    public final BaseViewModel2 create(ResultCallback2 registry) {
+    public final ViewModel create(ResultCallback2 registry) {
         ComponentRegistry topic2 = (ComponentRegistry) this.owner;
         AmountValidator pendingLookup1 = (AmountValidator) this.targets;
         TransferChangeMapper config2 = (TransferChangeMapper) this.filters;

@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.content.Context;
 import java.io.InputStream;
@@ -9,7 +10,7 @@ import java.util.List;
  * Each instance serves one behavior chosen by kind; only get() looks at kind, and the other
  * interface methods behave the same for every instance.
  */
-public final class ConfigProvider2 implements OpenHelperFactory, ConfigSource, ComponentFactory15, OrientationSource, ResourceLookup, MeasurementMarkerC, ComponentResolver, ValueProvider {
+public final class ConfigProvider2 implements OpenHelperFactory, ConfigSource, ComponentFactory15, OrientationSource, ResourceLookup, MeasurementMarkerC, ComponentResolver, Provider {
     public static ConfigProvider2 instance;
     /**
      * Set once at construction; get() maps 12 to 27 to specific keys and every other value to the

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment;
@@ -8,7 +9,7 @@ import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmati
  * Lazy supplier whose mode picks the value returned: 0 gives the parent fragment, 1 gives the
  * dialog's action sink, and any other value gives the container's action sink.
  */
-public final class ConfirmationStateProvider implements ValueProvider {
+public final class ConfirmationStateProvider implements Function0 {
     private static int secondaryCounter = 1;
     private static int primaryCounter;
     public final int mode;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import android.content.ClipboardManager;
 
@@ -17,7 +18,7 @@ import timber.log.Timber;
  * State starts as ContactRiderIdleState. The UI shows content only once the state holds
  * ContactRiderData.
  */
-public final class ContactRiderViewModel extends BaseViewModel2 {
+public final class ContactRiderViewModel extends ViewModel {
     public final ActivityCallback activity;
     public final ClipboardManager clipboardManager;
     public final EventTracker2 eventTracker;

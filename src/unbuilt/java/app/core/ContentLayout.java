@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -99,7 +101,7 @@ public abstract class ContentLayout {
             Modifier coerce = modifier1;
             SpacingSpec current = ComposeSupport.Current;
 
-            LayoutMeasurePolicy boxBuilder = BoxLayout.measurePolicy(ComposeSupport.toMeasure(DimensionTokens.iconSize), Alignment.Companion.getStart(), write, 0);
+            MeasurePolicy boxBuilder = ColumnKt.columnMeasurePolicy(ComposeSupport.toMeasure(DimensionTokens.iconSize), Alignment.Companion.getStart(), write, 0);
             int hashKey = write.getCompoundKeyHash();
             CompositionLocalMap boxedComposer = write.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(write, coerce);
@@ -216,10 +218,10 @@ public abstract class ContentLayout {
             write.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            Modifier weighted = RowColumnScope.weight(modifier, 1.0F);
+            Modifier weighted = SQLiteConnectionPool.weight(modifier, 1.0F);
             float padding = DimensionTokens.padding;
             Modifier modifier3 = PaddingModifiers.padding(weighted, padding, 0.0F, padding, padding, 2);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey = write.getCompoundKeyHash();
             CompositionLocalMap composerLocals = write.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(write, modifier3);
@@ -284,7 +286,7 @@ public abstract class ContentLayout {
         if ((((changed & 384) == 0 ? counter | (editor.changedInstance(content) ? 256 : 128) : counter) & 147) == 146 && editor.getSkipping()) {
             editor.skipToGroupEnd();
         } else {
-            Modifier coerce = RowColumnScope.weight(modifier, 1.0F);
+            Modifier coerce = SQLiteConnectionPool.weight(modifier, 1.0F);
             Object obj = ColorRegistry.current;
             SurfaceComposables.surface(coerce, null, ColorRegistry.background(), 0L, 0.0F, 0.0F, null, ComposeCaches.cachedLambda(-108017498, new ActionsLambda(5, content, item), editor), editor, 12582912, 122);
             int i6 = counterB + 65;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -94,7 +96,7 @@ public abstract class ContentSection {
             Modifier.Companion companion = Modifier.Companion;
             // The column scrolls vertically and applies contentPadding inside the scroll. The
             // caller's modifier is not applied here.
-            Modifier contentModifier = LayoutSupport.padding(ScrollSupport.verticalScroll(companion,
+            Modifier contentModifier = PaddingModifiers.padding(ScrollSupport.verticalScroll(companion,
                     ScrollSupport.rememberScrollState(0, composerImpl, 1), false, 14), WalletDimens.contentPadding);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
@@ -131,14 +133,14 @@ public abstract class ContentSection {
                     CurrentBalanceViewEntity balance = (CurrentBalanceViewEntity) section;
                     LabelTextKt.LabelText(0, composerImpl, null, balance.title);
                     float spacingSmall = WalletDimens.spacingSmall;
-                    LayoutSupport.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
+                    DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
                     ErrorTextKt.ErrorText(0, composerImpl, null, balance.message);
-                    LayoutSupport.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
+                    DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) Modifier.Companion, spacingSmall));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof QueuedBalanceViewEntity) {
                     composerImpl.startReplaceableGroup(-1776129037);
                     LabelTextKt.LabelText(0, composerImpl, null, ((QueuedBalanceViewEntity) section).label);
-                    LayoutSupport.spacer(composerImpl,
+                    DdmHandleHello.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingTiny));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof CtaRowViewEntity) {
@@ -147,13 +149,13 @@ public abstract class ContentSection {
                     // which sit in the same positions in CtaRow. Slot 0 stays zero, so CtaRow
                     // compares cta itself.
                     CtaRow((CtaRowViewEntity) section, onCashOutClick, onTopUpClick, null, composerImpl, $dirty2 & 1008);
-                    LayoutSupport.spacer(composerImpl,
+                    DdmHandleHello.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingMedium));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof WarningViewEntity) {
                     composerImpl.startReplaceableGroup(-1775616049);
                     WalletTitledText.render((WarningViewEntity) section, null, composerImpl, 0);
-                    LayoutSupport.spacer(composerImpl,
+                    DdmHandleHello.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingTiny));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof RecentTransactionsViewEntity) {
@@ -166,7 +168,7 @@ public abstract class ContentSection {
                         composerImpl.startReplaceableGroup(-1775416533);
                         TransactionListKt.TransactionList((RecentTransactionsViewEntity) section, null, composerImpl, 0);
                     }
-                    LayoutSupport.spacer(composerImpl,
+                    DdmHandleHello.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.transactionListSpacing));
                     composerImpl.endReplaceGroup();
                 } else if (section instanceof TransactionsViewEntity) {
@@ -315,7 +317,7 @@ public abstract class ContentSection {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(),
                     composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -378,7 +380,7 @@ public abstract class ContentSection {
                     // The mask 112 passes only slot 1, the onCashOutClick flags, to the input
                     // field.
                     InputFieldKt.InputField($dirty2 & 112, composerImpl,
-                            WeightModifiers.weight(Modifier.Companion, 1.0F), text, onCashOutClick);
+                            SQLiteConnectionPool.weight(Modifier.Companion, 1.0F), text, onCashOutClick);
                 } else {
                     if (!(item instanceof TopUpButtonViewEntity)) {
                         throw WhenBranches.noMatch(-1759381784, composerImpl, false);
@@ -388,7 +390,7 @@ public abstract class ContentSection {
                     // Shifting right by 3 moves onTopUpClick's flags from slot 2 into slot 1. For
                     // example, a value of 256 becomes 32.
                     ActionButtonKt.ActionButton(($dirty2 >> 3) & 112, composerImpl,
-                            WeightModifiers.weight(Modifier.Companion, 1.0F), text, onTopUpClick);
+                            SQLiteConnectionPool.weight(Modifier.Companion, 1.0F), text, onTopUpClick);
                 }
                 composerImpl.endReplaceGroup();
                 // The spacer sits in its own group so that adding or dropping it for the last item
@@ -399,12 +401,12 @@ public abstract class ContentSection {
                     int spacerStep = nextSequence + 63;
                     sequence = spacerStep % 128;
                     if (spacerStep % 2 == 0) {
-                        LayoutSupport.spacer(composerImpl,
+                        DdmHandleHello.spacer(composerImpl,
                                 SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingTiny));
                         ((java.lang.Object) null).hashCode();
                         throw null;
                     }
-                    LayoutSupport.spacer(composerImpl,
+                    DdmHandleHello.spacer(composerImpl,
                             SizeModifiers.size((Modifier) Modifier.Companion, WalletDimens.spacingTiny));
                 }
                 composerImpl.endReplaceGroup();

@@ -2,6 +2,7 @@ package app.core;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -149,7 +150,7 @@ public final class ContextCombiner implements Function2 {
                 java.util.ArrayList serializers = SerializerLookup.serializersFor(SerializerModules.EMPTY, types, true);
                 Preconditions5.checkNotNull(serializers);
                 KSerializer serializer = SerializerLookup.parametrizedSerializer(classRef, serializers, new ElementTypeLambda(0, types));
-                return serializer != null ? SerializerExtensions.nullable(serializer) : result;
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : result;
             }
         }
     }

@@ -11,7 +11,7 @@ var cachedModuleLookup: ModuleNameLookup? = null
 @JvmField
 val unavailableModuleLookup: ModuleNameLookup = ModuleNameLookup(null, null, null)
 
-fun getStackTraceElement(continuation: BaseContinuationImpl): StackTraceElement? {
+internal fun getStackTraceElement(continuation: BaseContinuationImpl): StackTraceElement? {
     val debugMetadata = continuation.javaClass.getAnnotation(ContinuationDebugInfo::class.java)
     var moduleName: String? = null
     if (debugMetadata == null) {

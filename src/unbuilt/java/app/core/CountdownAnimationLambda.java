@@ -31,7 +31,7 @@ public final class CountdownAnimationLambda implements Function3 {
         // Progress moves over 1000 ms toward each new value. A null progress animates toward 0.
         ObservableState progressAnimationState = FloatAnimations.animateFloatAsState(f != null ? f.floatValue() : 0.0f, AnimationSpecs.tween$default(1000, 0, Easings.progressEasing, 2), "FloatAnimation", composer, 3072, 20);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier columnModifier = ModifierExt.weight(companion, 1.0f);
+        Modifier columnModifier = SQLiteConnectionPool.weight(companion, 1.0f);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL, centerHorizontally, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -55,10 +55,10 @@ public final class CountdownAnimationLambda implements Function3 {
             KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ModifierUpdater.set(composer, materialized, nodeCompanion.getSetModifier());
-        Modifier dividerModifier = ModifierExt.weight(companion, 1.0f);
+        Modifier dividerModifier = SQLiteConnectionPool.weight(companion, 1.0f);
         Preconditions5.checkNotNull(dividerModifier, "");
         Object colors = ColorRegistry.INSTANCE;
-        Layouts.spacer(composer, ModifierExt.height(Backgrounds.background(ColorRegistry.backgroundColor(), dividerModifier), Dimens.dividerHeight));
+        Layouts.spacer(composer, Learner.height(MutableContextWrapper.background(ColorRegistry.backgroundColor(), dividerModifier), Dimens.dividerHeight));
         // The provider is rebuilt only when the animation state object changes. The indicator
         // reads the current animated value through it on each draw.
         composerImpl.startReplaceGroup(5004770);
@@ -70,7 +70,7 @@ public final class CountdownAnimationLambda implements Function3 {
         }
         Function0 progressProvider = (Function0) remembered;
         composerImpl.endReplaceGroup();
-        Modifier indicatorModifier = ModifierExt.weight(companion, 1.0f);
+        Modifier indicatorModifier = SQLiteConnectionPool.weight(companion, 1.0f);
         Preconditions5.checkNotNull(indicatorModifier, "");
         // The track behind the progress is transparent.
         ProgressIndicatorKt.ProgressIndicatorTheme(progressProvider, indicatorModifier, ColorRegistry.progressColor(), ValueClasses.transparent(), 0, 0.0f, null, composer, 3120, 112);

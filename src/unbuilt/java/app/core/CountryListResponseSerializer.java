@@ -25,12 +25,12 @@ public final class CountryListResponseSerializer implements GeneratedSerializer,
     public static final CountryListResponseSerializer serializer = new CountryListResponseSerializer();
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int next = stepCount + 101;
         stepState = next % 128;
         int parity = next % 2;
-        Serializer[] serializers = {(Serializer) CountryListResponse.$childSerializers[0].getValue()};
+        KSerializer[] serializers = {(KSerializer) CountryListResponse.$childSerializers[0].getValue()};
         int after = stepCount + 101;
         stepState = after % 128;
         if (after % 2 != 0) {
@@ -72,7 +72,7 @@ public final class CountryListResponseSerializer implements GeneratedSerializer,
                 case 0:
                     // The earlier list is passed as the old value, so a repeated element is
                     // decoded with the previous value available.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (Serializer) childSerializerArr[0].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
                     seenFields = 1;
                     break;
                 default:
@@ -95,7 +95,7 @@ public final class CountryListResponseSerializer implements GeneratedSerializer,
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // countries is always written, with no default-value skipping.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer) CountryListResponse.$childSerializers[0].getValue(), countryListResponse.countries);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CountryListResponse.$childSerializers[0].getValue(), countryListResponse.countries);
         compositeEncoder.endStructure(serialDescriptor);
         int after = stepState + 117;
         stepCount = after % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -13,7 +14,7 @@ import timber.log.Timber;
 /**
  * Drives the country picker: the search text, the loaded country list and the view state flow.
  */
-public final class CountrySelectionViewModel extends BaseViewModel2 {
+public final class CountrySelectionViewModel extends ViewModel {
     public final CountryConfigListFetcher countryConfigListFetcher;
     public final CountryFilterInvoker countryFilterInvoker;
     public final CountrySelectionDependencies countrySelectionDependencies;

@@ -33,8 +33,8 @@ public final class CurrentSessionComponentSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{CurrentSessionDataSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{CurrentSessionDataSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -130,7 +131,7 @@ public abstract class CustomPasswordForm {
             }
             object.endDefaults();
             float f = BonusMultiplierTileDimens.screenPadding;
-            Modifier modifier2 = LayoutModifiers.paddingSymmetric(modifier1, f, 0.0f, 2);
+            Modifier modifier2 = PaddingModifiers.padding(modifier1, f, 0.0f, 2);
             FillElement fillWidth = ModifierFactories.fillWidth;
             Modifier then = modifier2.then(fillWidth);
             VerticalArrangement arrangement = Arrangements.top;
@@ -159,8 +160,8 @@ public abstract class CustomPasswordForm {
             Modifier modifier3 = Modifier.Companion;
             // The box takes the remaining height with weight 1 and scrolls vertically from offset
             // 0, so a long rule list stays inside it.
-            Modifier weight = ModifierFactories.weight(ScrollSupport.verticalScroll(SizeModifiers.fillFraction(modifier3, 1.0f), ScrollSupport.rememberScrollState(0, object, 1), false, 14), 1.0f);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(companion2.getTopStart(), false);
+            Modifier weight = SQLiteConnectionPool.weight(ScrollSupport.verticalScroll(SizeModifiers.fillFraction(modifier3, 1.0f), ScrollSupport.rememberScrollState(0, object, 1), false, 14), 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
             int i15 = object.getCompoundKeyHash();
             CompositionLocalMap locals2 = object.getCurrentCompositionLocalMap();
             Modifier write3 = ComposedModifierKt.materializeModifier(object, weight);
@@ -205,11 +206,11 @@ public abstract class CustomPasswordForm {
             // error and an empty message.
             boolean hasErrorText = error instanceof PlainMessageText;
             java.lang.String errorTxt = hasErrorText ? ((PlainMessageText) error).text : "";
-            LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(modifier3, 0.0f, BonusMultiplierTileDimens.titleTopSpacing, 0.0f, 0.0f, 13));
+            LayoutModifiers.addSpacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.titleTopSpacing, 0.0f, 0.0f, 13));
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             java.lang.Object palette = ColorRegistry.palette;
             Texts.text(titleText, null, ColorRegistry.primaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, object, 0, 0, 65530);
-            LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
+            LayoutModifiers.addSpacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
             object.startReplaceableGroup(-1934639645);
             java.lang.String str3 = data.value;
             java.lang.String str4 = data.hint;
@@ -254,10 +255,10 @@ public abstract class CustomPasswordForm {
             object.endReplaceGroup();
             TextInputs.passwordField(str3, null, "input_password", false, str4, hasErrorText, errorTxt, function12, null, null, function13, object, 384, 0, 1562);
             object.endReplaceGroup();
-            LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
+            LayoutModifiers.addSpacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
             TextStyle bodyStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
             Texts.text(subtitleText, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryText).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object, 0, 0, 65530);
-            LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(modifier3, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
+            LayoutModifiers.addSpacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
             object.startReplaceableGroup(-1934604700);
             int i29 = 0;
             // One group per rule, in list order; an empty list renders no hint rows. The index
@@ -275,7 +276,7 @@ public abstract class CustomPasswordForm {
                 Modifier.Companion companion4 = Modifier.Companion;
                 Preconditions5.checkNotNull(companion4, "");
                 PasswordHint.HintRow(0, 0, object, companion4, passwordRule.text, passwordRule.satisfied);
-                LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(companion4, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
+                LayoutModifiers.addSpacer(object, PaddingModifiers.padding(companion4, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
                 object.endReplaceGroup();
                 i29++;
             }
@@ -283,13 +284,13 @@ public abstract class CustomPasswordForm {
             // Arguments of the primary button, handed over as one array
             java.lang.Object[] buttonArgs = new java.lang.Object[14];
             Modifier.Companion companion5 = Modifier.Companion;
-            LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(companion5, 0.0f, BonusMultiplierTileDimens.sectionSpacing, 0.0f, 0.0f, 13));
+            LayoutModifiers.addSpacer(object, PaddingModifiers.padding(companion5, 0.0f, BonusMultiplierTileDimens.sectionSpacing, 0.0f, 0.0f, 13));
             // Closes the inner column and then the box, so the button joins the outer column
             // outside the scroll area.
             object.endNode();
             object.endNode();
             boolean buttonEnabled = customPasswordViewState.buttonEnabled;
-            Modifier weight2 = ModifierFactories.weight(LayoutModifiers.paddingSides(companion5, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.screenPadding, 7), 1.0f);
+            Modifier weight2 = SQLiteConnectionPool.weight(PaddingModifiers.padding(companion5, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.screenPadding, 7), 1.0f);
             // Moves function0's field (bits 7 to 9) down to bits 4 to 6, the slot of the button's
             // second argument. For example, a changed function0 (256) becomes 32.
             int i32 = (i12 >> 3) & 112;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.custom.password.api.CustomPasswordInvocationSite;
@@ -17,7 +18,7 @@ import timber.log.Timber;
  * Builds the custom-password screen's first state. Rules come from the remote config when they
  * parse, otherwise from the built-in set below.
  */
-public final class CustomPasswordViewModel extends BaseViewModel2 {
+public final class CustomPasswordViewModel extends ViewModel {
 
  private static int flowSeed;
  private static int flowState = 1;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +10,7 @@ import com.taltedex.chatui.view.root.CustomerChatViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.time.DurationUnit;
 
-public final class CustomerChatViewModel extends BaseViewModel2 {
+public final class CustomerChatViewModel extends ViewModel {
 
    public final ApiClient apiClient;
 

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel;
 
@@ -8,7 +9,7 @@ import timber.log.Timber;
  * Backs the decline bottom sheet. It keeps view state in uiState, runs accept, decline and logging
  * as launched coroutines, and reports navigation through activityHost.
  */
-public final class DeclineBottomSheetViewModel extends BaseViewModel2 {
+public final class DeclineBottomSheetViewModel extends ViewModel {
     public final ActivityCallback activityHost;
     public final AcceptService acceptService;
     public final CashOutHelper cashOutHelper;

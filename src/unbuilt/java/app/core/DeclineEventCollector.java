@@ -68,7 +68,7 @@ public final class DeclineEventCollector implements FlowCollector {
                 VideoView flow = stateHolder.stateFlow;
                 DeclineBottomSheetViewState current = (DeclineBottomSheetViewState) stateHolder.getValue();
                 DeclineButtonWithAcceptanceRate withRate = (DeclineButtonWithAcceptanceRate) bs;
-                ConfirmPayload payload = withRate.payload;
+                ConfirmPayload payload = withRate.confirmation;
                 // Keeps the other fields of the current state and takes accept and decline details
                 // from the payload. The fourth argument is null.
                 DeclineBottomSheetViewState copy = DeclineBottomSheetViewState.copy(

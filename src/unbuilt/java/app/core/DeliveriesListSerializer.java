@@ -25,12 +25,12 @@ public final class DeliveriesListSerializer implements GeneratedSerializer {
     private static int flowSeed;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int next = flowSeed + 7;
         flowStep = next % 128;
-        return next % 2 != 0 ? new Serializer[]{(Serializer) DeliveriesList.$childSerializers[0].getValue()}
-                : new Serializer[]{(Serializer) DeliveriesList.$childSerializers[0].getValue()};
+        return next % 2 != 0 ? new KSerializer[]{(KSerializer) DeliveriesList.$childSerializers[0].getValue()}
+                : new KSerializer[]{(KSerializer) DeliveriesList.$childSerializers[0].getValue()};
     }
 
     static {
@@ -71,7 +71,7 @@ public final class DeliveriesListSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Uses the first entry of DeliveriesList.$childSerializers, the same serializer that
         // childSerializers reports for element 0.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer) DeliveriesList.$childSerializers[0].getValue(), deliveriesList.components);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) DeliveriesList.$childSerializers[0].getValue(), deliveriesList.components);
         compositeEncoder.endStructure(serialDescriptor);
         int after = flowStep + 115;
         flowSeed = after % 128;
@@ -105,11 +105,11 @@ public final class DeliveriesListSerializer implements GeneratedSerializer {
                     int inner = flowStep + 19;
                     flowSeed = inner % 128;
                     if (inner % 2 == 0) {
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (Serializer) childSerializerArr[1].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                     } else {
                         // The list decoded so far is passed back in as the previous value for this
                         // element.
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (Serializer) childSerializerArr[0].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
                     }
                     // Bit 0 records that components was read. If the input has no elements, the
                     // mask stays 0 and the constructor receives a null list.

@@ -37,16 +37,16 @@ public final class DeliveriesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Serializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       int zero = 2 % 2;
       int state = stateA + 101;
       stateB = state % 128;
-      Serializer[] serializers;
+      KSerializer[] serializers;
       if (state % 2 == 0) {
          // Element 0 reuses the lazily built list serializer from Deliveries5.$childSerializers.
-         serializers = new Serializer[]{(Serializer) Deliveries5.$childSerializers[0].getValue()};
+         serializers = new KSerializer[]{(KSerializer) Deliveries5.$childSerializers[0].getValue()};
       } else {
-         serializers = new Serializer[]{(Serializer) Deliveries5.$childSerializers[0].getValue()};
+         serializers = new KSerializer[]{(KSerializer) Deliveries5.$childSerializers[0].getValue()};
       }
 
       int next = stateA + 85;
@@ -98,7 +98,7 @@ public final class DeliveriesSerializer implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            deliveries = (List) composite.decodeSerializableElement(serialDescriptor, 0, (Serializer) childSerializers[0].getValue(), deliveries);
+            deliveries = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), deliveries);
             // The mask is assigned rather than OR'd because only one element exists. A repeated
             // key leaves it at 1, and decoding continues from the list read so far.
             seen = 1;
@@ -129,7 +129,7 @@ public final class DeliveriesSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // The list is written unconditionally because the element is required.
-      composite.encodeSerializableElement(serialDescriptor, 0, (Serializer) Deliveries5.$childSerializers[0].getValue(), deliveries.deliveries);
+      composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) Deliveries5.$childSerializers[0].getValue(), deliveries.deliveries);
       composite.endStructure(serialDescriptor);
       int end = stateB + 81;
       stateA = end % 128;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +65,7 @@ public abstract class DeliveryDetailsActions {
             modifier = Modifier.Companion;
             VerticalArrangement arrangement = Arrangements.vertical;
             Alignment.Companion alignment = Alignment.Companion;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -80,11 +82,11 @@ public abstract class DeliveryDetailsActions {
             }
             Function2 nodeUpdate = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
             }
             NodeSetters.applyModifier(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             Modifier paddedModifier = PaddingModifiers.padding(modifier, DimensionTokens.headerPadding);
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -98,9 +100,9 @@ public abstract class DeliveryDetailsActions {
                 pendingIndex = i13 % 128;
                 int i14 = i13 % 2;
             }
-            Function2 nodeUpdate2 = NodeUpdates.applyPolicy(nodeCompanion, composerImpl, boxPolicy, composerImpl, currentCompositionLocalMap2);
+            Function2 nodeUpdate2 = NodeUpdater.applyPolicy(nodeCompanion, composerImpl, boxPolicy, composerImpl, currentCompositionLocalMap2);
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
-                NodeUpdates.applyKeyHash(keyHash2, composerImpl, keyHash2, nodeUpdate2);
+                NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, nodeUpdate2);
             }
             NodeSetters.applyModifier(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
             // Shifting left by 3 moves function0's slot 0 (bits 1-3) into the button's slot 1

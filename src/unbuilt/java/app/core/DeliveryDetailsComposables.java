@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -83,10 +85,10 @@ public abstract class DeliveryDetailsComposables {
             modifier2 = Modifier.Companion;
             // Width fills the parent, and size changes animate with a spring (damping 0.75,
             // stiffness 200).
-            Modifier then = FillModifiers.fillWidth(SizeAnimations.animateSize(modifier2, AnimationSpecs.spring(0.75f, 200.0f, 4, null), 2), 1.0f).then(FillModifiers.baseElement);
+            Modifier then = Learner.fillWidth(SizeAnimations.animateSize(modifier2, AnimationSpecs.spring(0.75f, 200.0f, 4, null), 2), 1.0f).then(FillModifiers.baseElement);
             VerticalArrangement arrangement = Arrangements.vertical;
             Alignment.Companion alignment = Alignment.Companion;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
@@ -108,14 +110,14 @@ public abstract class DeliveryDetailsComposables {
             }
             Function2 nodeUpdate = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, currentCompositionLocalMap);
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
             }
             NodeSetters.applyModifier(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             // Shifting right by 6 moves function0's slot (bits 7-9) into the header's slot 0 (bits
             // 1-3). For example, 256 becomes 4, "changed".
             DeliveryDetailsActions.deliveryDetailsHeader((i9 >> 6) & 14, composerImpl, null, function0);
             Modifier scrollModifier = ScrollModifiers.scrollVertically(modifier2, ScrollModifiers.rememberScroll(0, composerImpl, 1), false, 14);
-            ColumnPolicy columnPolicy2 = ColumnLayouts.columnPolicy(arrangement, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -128,7 +130,7 @@ public abstract class DeliveryDetailsComposables {
             }
             Function2 nodeUpdate2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy2, composerImpl, currentCompositionLocalMap2);
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
-                NodeUpdates.applyKeyHash(keyHash2, composerImpl, keyHash2, nodeUpdate2);
+                NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, nodeUpdate2);
             }
             NodeSetters.applyModifier(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
             // Slots 0 and 1 (mask 126) pass through unchanged. triFunction's bits 10-12 shift

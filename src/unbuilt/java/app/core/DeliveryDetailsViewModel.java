@@ -1,9 +1,10 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsViewModel;
 
-public final class DeliveryDetailsViewModel extends BaseViewModel2 {
+public final class DeliveryDetailsViewModel extends ViewModel {
     private static int pendingIndex;
     private static int recentIndex = 1;
     public final ActivityCallback activityCallback;

@@ -68,7 +68,7 @@ public abstract class DeliveryErrorHandlerContentKt {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceGroup();
-                PreferenceDialogs.show(messageDialogEntity, actionCallback, null, null, (ActionCallback) rememberedValue3, null, null, null, composer, 0, 236);
+                PreferenceDialogs.PreferenceDialog(messageDialogEntity, actionCallback, null, null, (ActionCallback) rememberedValue3, null, null, null, composer, 0, 236);
             }
         } else {
             composer.skipToGroupEnd();

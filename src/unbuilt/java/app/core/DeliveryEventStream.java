@@ -1,5 +1,8 @@
 package app.core;
 
+import com.taltedex.chatsdk.network.websocket.okhttp.RxFunctionAdapter;
+import com.taltedex.chatsdk.network.websocket.okhttp.RxPredicateAdapter;
+
 import io.reactivex.internal.operators.observable.ObservableFilter;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.subjects.BehaviorSubject;
@@ -15,8 +18,8 @@ public final class DeliveryEventStream {
      * Each call builds a new filter-then-map chain over the same subject; values dropped by the
      * filter are never mapped.
      */
-    public final ObservableMap events() {
-        PredicateAdapter predicate = new PredicateAdapter(26, new EventLambdas(21));
-        return new ObservableMap<>(new ObservableFilter<>(this.subject, predicate), new FunctionAdapter(15, new EventLambdas(22)));
+    public final ObservableMap dialogMessageRequests() {
+        RxPredicateAdapter predicate = new RxPredicateAdapter(new EventLambdas(21), 26);
+        return new ObservableMap<>(new ObservableFilter<>(this.subject, predicate), new RxFunctionAdapter(new EventLambdas(22), 15));
     }
 }

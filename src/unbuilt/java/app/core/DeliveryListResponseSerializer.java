@@ -72,7 +72,7 @@ public final class DeliveryListResponseSerializer implements GeneratedSerializer
                     // messages takes its serializer from slot 1 of the response's lazy table.
                     // Slots 0 and 2 are null there, so data and metadata use their serializer
                     // instances directly.
-                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (Serializer) childSerializerArr[1].getValue(), list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                     i2 |= 2;
                     int i5 = counter + 67;
                     index = i5 % 128;
@@ -85,14 +85,14 @@ public final class DeliveryListResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i2 = counter + 71;
         index = i2 % 128;
         int i3 = i2 % 2;
         // Entries must stay in descriptor index order. Each one is wrapped as nullable because any
         // of the three fields may be null.
-        Serializer[] serializerArr = {Assertions.nullable(DeliveryListDataSerializer.INSTANCE), Assertions.nullable((Serializer) DeliveryListResponse.$childSerializers[1].getValue()), Assertions.nullable(DeliveryListMetadataSerializer.INSTANCE)};
+        KSerializer[] serializerArr = {Assertions.nullable(DeliveryListDataSerializer.INSTANCE), Assertions.nullable((KSerializer) DeliveryListResponse.$childSerializers[1].getValue()), Assertions.nullable(DeliveryListMetadataSerializer.INSTANCE)};
         int i4 = index + 71;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -161,9 +161,9 @@ public final class DeliveryListResponseSerializer implements GeneratedSerializer
             if (i4 % 2 == 0) {
                 int i5 = 5 / 3;
             }
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (Serializer) childSerializerArr[1].getValue(), messages);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), messages);
         } else if (messages != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (Serializer) childSerializerArr[1].getValue(), messages);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), messages);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || metadata != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DeliveryListMetadataSerializer.INSTANCE, metadata);

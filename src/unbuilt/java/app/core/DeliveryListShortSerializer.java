@@ -159,12 +159,12 @@ public final class DeliveryListShortSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = tick + 87;
         tock = i % 128;
         // The order must match the element indices. Every entry is nullable because all four
         // fields may hold null.
-        Serializer[] serializerArr = new Serializer[4];
+        KSerializer[] serializerArr = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializerArr[0] = Assertions.nullable(stringSerializer);
         serializerArr[1] = Assertions.nullable(stringSerializer);

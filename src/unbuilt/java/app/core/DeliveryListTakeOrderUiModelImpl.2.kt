@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import app.core.edh
 import app.core.nZ
 
-class DeliveryListTakeOrderUiModelImpl (
+internal class DeliveryListTakeOrderUiModelImpl (
     val coroutineScope: CoroutineScope,
     val takeOrderDataInvoker: TakeOrderDataInvoker,
     override val viewPresenter: ViewPresenter,

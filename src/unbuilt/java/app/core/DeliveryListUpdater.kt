@@ -6,7 +6,7 @@ import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 
-public class DeliveryListUpdater(
+internal class DeliveryListUpdater(
     public val fetchAndUpdateDeliveryList: FetchAndUpdateDeliveryList,
     public val serviceHolder: ServiceHolder4,
     public val modelFactory: ModelFactory,

@@ -27,14 +27,14 @@ public final class DeliverySerializer3 implements GeneratedSerializer {
     private static int flowStep;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int next = flowStep + 117;
         flowSeed = next % 128;
         int nextParity = next % 2;
         // The entries must follow descriptor index order: the components list serializer, then the
         // long serializer, then the boolean serializer.
-        Serializer[] serializerArr = {(Serializer) Delivery5.$childSerializers[0].getValue(), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        KSerializer[] serializerArr = {(KSerializer) Delivery5.$childSerializers[0].getValue(), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         int after = flowStep + 47;
         flowSeed = after % 128;
         int afterParity = after % 2;
@@ -82,7 +82,7 @@ public final class DeliverySerializer3 implements GeneratedSerializer {
         Preconditions5.checkNotNullParameter(delivery5, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer) Delivery5.$childSerializers[0].getValue(), delivery5.components);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) Delivery5.$childSerializers[0].getValue(), delivery5.components);
         // Elements are written in index order 0, 1, 2, each with the encode call matching its
         // type.
         compositeEncoder.encodeLongElement(serialDescriptor, 1, delivery5.deliveryId);
@@ -128,7 +128,7 @@ public final class DeliverySerializer3 implements GeneratedSerializer {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (Serializer) childSerializerArr[0].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerArr[0].getValue(), list);
                     // Sets bit 1 for components. delivery_id sets bit 2.
                     seenFields |= 1;
                     int after = flowStep + 119;

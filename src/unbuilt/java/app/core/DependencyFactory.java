@@ -52,7 +52,7 @@ public final class DependencyFactory implements Provider {
             case 7:
                 return new ServiceSourceUseCase((ServiceSource) ((ComponentFactory4) this.source).get());
             case 8:
-                return new BaseViewModel2((ProviderStorePair) ((ProviderFactory7) this.source).get());
+                return new PairHolder((ProviderStorePair) ((ProviderFactory7) this.source).get());
             case 9:
                 return new RefreshTokenRequestMapper((ReflectiveInterpreter) ((ProviderFactory11) this.source).get());
             case 10:

@@ -1,4 +1,7 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -14,7 +17,7 @@ import kotlinx.serialization.SealedClassSerializer;
  * One class serves every serializer this package supplies. Each instance is fixed to one id, and
  * invoke builds a new serializer object for that id on almost every call.
  */
-public final class DescriptorFactory implements ValueProvider {
+public final class DescriptorFactory implements Function0 {
     private static int counter;
     private static int index = 1;
     public final int id;
@@ -44,7 +47,7 @@ public final class DescriptorFactory implements ValueProvider {
                 // subclasses[i], so a new subtype goes into both arrays at the same position and
                 // the lengths stay equal.
                 KClass[] subclasses = {ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.Navigation.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.MapComponent.Unknown.class)};
-                Serializer[] serializers = {ScrollableNavigationSerializer.INSTANCE, ScrollableUnknownSerializer.INSTANCE};
+                KSerializer[] serializers = {ScrollableNavigationSerializer.INSTANCE, ScrollableUnknownSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 // The name passed here follows the model's package path, not the app.core class
                 // holding this code.
@@ -56,7 +59,7 @@ public final class DescriptorFactory implements ValueProvider {
                 ScrollableComponent$Map.PinComponent.Companion companion4 = ScrollableComponent$Map.PinComponent.Companion;
                 KClass primary2 = ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.class);
                 KClass[] subclasses2 = {ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.CustomerPin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.EntrancePin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.ParkingPin.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.Unknown.class), ReflectionFactory.kotlinClassOf(ScrollableComponent$Map.PinComponent.VendorPin.class)};
-                Serializer[] serializers2 = {ScrollableCustomerPinSerializer.INSTANCE, ScrollableEntrancePinSerializer.INSTANCE, ScrollableParkingPinSerializer.INSTANCE, ScrollableUnknownPinSerializer.INSTANCE, ScrollableVendorPinSerializer.INSTANCE};
+                KSerializer[] serializers2 = {ScrollableCustomerPinSerializer.INSTANCE, ScrollableEntrancePinSerializer.INSTANCE, ScrollableParkingPinSerializer.INSTANCE, ScrollableUnknownPinSerializer.INSTANCE, ScrollableVendorPinSerializer.INSTANCE};
                 Annotation[] annotationArr2 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.PinComponent", primary2, subclasses2, serializers2, annotationArr2);
             case 5:
@@ -65,7 +68,7 @@ public final class DescriptorFactory implements ValueProvider {
                 // DeliveriesComponent is a single instance, so it is handled by a ListUpdater
                 // named "deliveries" rather than a generated serializer. This is the same
                 // construction as case 6.
-                Serializer[] serializers3 = {new ListUpdater("deliveries", DeliveriesComponent.INSTANCE, new Annotation[0]), ComponentWithItemsSerializer.INSTANCE, ComponentWithMapSerializer.INSTANCE, UnknownStepComponentSerializer.INSTANCE};
+                KSerializer[] serializers3 = {new ListUpdater("deliveries", DeliveriesComponent.INSTANCE, new Annotation[0]), ComponentWithItemsSerializer.INSTANCE, ComponentWithMapSerializer.INSTANCE, UnknownStepComponentSerializer.INSTANCE};
                 Annotation[] annotationArr3 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent", primary3, subclasses3, serializers3, annotationArr3);
             case 6:
@@ -85,7 +88,7 @@ public final class DescriptorFactory implements ValueProvider {
                 // scrollable MapComponent in case 2 also lists an Unknown subtype.
                 KClass primary4 = ReflectionFactory.kotlinClassOf(MapComponent.class);
                 KClass[] subclasses4 = {ReflectionFactory.kotlinClassOf(NavigationComponent.class)};
-                Serializer[] serializers4 = {NavigationComponentSerializer.INSTANCE};
+                KSerializer[] serializers4 = {NavigationComponentSerializer.INSTANCE};
                 Annotation[] annotationArr4 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent.Map.MapComponent", primary4, subclasses4, serializers4, annotationArr4);
             case 11:
@@ -96,7 +99,7 @@ public final class DescriptorFactory implements ValueProvider {
                 // These are the same five pin kinds as case 4, in the same order, but bound to the
                 // StepComponent pin classes and their serializers.
                 KClass[] subclasses5 = {ReflectionFactory.kotlinClassOf(CustomerPin.class), ReflectionFactory.kotlinClassOf(EntrancePin.class), ReflectionFactory.kotlinClassOf(ParkingPin.class), ReflectionFactory.kotlinClassOf(UnknownPin.class), ReflectionFactory.kotlinClassOf(VendorPin.class)};
-                Serializer[] serializers5 = {CustomerPinSerializer.INSTANCE, EntrancePinSerializer.INSTANCE, ParkingPinSerializer.INSTANCE, UnknownPinSerializer.INSTANCE, VendorPinSerializer.INSTANCE};
+                KSerializer[] serializers5 = {CustomerPinSerializer.INSTANCE, EntrancePinSerializer.INSTANCE, ParkingPinSerializer.INSTANCE, UnknownPinSerializer.INSTANCE, VendorPinSerializer.INSTANCE};
                 Annotation[] annotationArr6 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent.Map.PinComponent", primary5, subclasses5, serializers5, annotationArr6);
             case 13:
@@ -115,7 +118,7 @@ public final class DescriptorFactory implements ValueProvider {
                 // always match, for example BoostedEarnings pairs with BoostedPaymentsSerializer
                 // and Tags with TagsContainerSerializer, so check alignment by index.
                 KClass[] subclasses6 = {ReflectionFactory.kotlinClassOf(AcceptButton.class), ReflectionFactory.kotlinClassOf(AcceptanceRate.class), ReflectionFactory.kotlinClassOf(BoostedEarnings.class), ReflectionFactory.kotlinClassOf(Deliveries.class), ReflectionFactory.kotlinClassOf(Delivery.class), ReflectionFactory.kotlinClassOf(DeliveryDetails.class), ReflectionFactory.kotlinClassOf(FooterList.class), ReflectionFactory.kotlinClassOf(HeaderComponents.class), ReflectionFactory.kotlinClassOf(DeliveryListMap.class), ReflectionFactory.kotlinClassOf(Payment.class), ReflectionFactory.kotlinClassOf(ScrollableList.class), ReflectionFactory.kotlinClassOf(SearchingForOrders.class), ReflectionFactory.kotlinClassOf(Tags.class), ReflectionFactory.kotlinClassOf(UnknownDeliveryListComponent.class)};
-                Serializer[] serializers6 = {AcceptButtonSerializer.INSTANCE, AcceptanceRateSerializer.INSTANCE, BoostedPaymentsSerializer.INSTANCE, DeliveryListSerializer.INSTANCE, DeliverySerializer.INSTANCE, DeliveryDetailsSerializer.INSTANCE, FooterListSerializer.INSTANCE, HeaderComponentsSerializer.INSTANCE, DeliveryListMapSerializer.INSTANCE, PaymentSerializer.INSTANCE, ScrollableListSerializer.INSTANCE, SearchingForOrdersSerializer.INSTANCE, TagsContainerSerializer.INSTANCE, UnknownComponentSerializer.INSTANCE};
+                KSerializer[] serializers6 = {AcceptButtonSerializer.INSTANCE, AcceptanceRateSerializer.INSTANCE, BoostedPaymentsSerializer.INSTANCE, DeliveryListSerializer.INSTANCE, DeliverySerializer.INSTANCE, DeliveryDetailsSerializer.INSTANCE, FooterListSerializer.INSTANCE, HeaderComponentsSerializer.INSTANCE, DeliveryListMapSerializer.INSTANCE, PaymentSerializer.INSTANCE, ScrollableListSerializer.INSTANCE, SearchingForOrdersSerializer.INSTANCE, TagsContainerSerializer.INSTANCE, UnknownComponentSerializer.INSTANCE};
                 Annotation[] annotationArr7 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.list.data.models.DeliveryListResponse.Component", primary6, subclasses6, serializers6, annotationArr7);
             case 18:

@@ -30,7 +30,7 @@ public final class DescriptorProvider2 implements Function0 {
             case 0:
                 return InstanceFactory.create();
             case 1:
-                NestedListSerializer nestedListSerializer = new NestedListSerializer(ClassReflection.classOf(Calendar.class), new Serializer[0]);
+                NestedListSerializer nestedListSerializer = new NestedListSerializer(ClassReflection.classOf(Calendar.class), new KSerializer[0]);
                 return nestedListSerializer;
             case 2:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -69,7 +72,7 @@ public abstract class DestinationAddressComposables {
             int i14 = i13 % 2;
         } else {
             // A weight of 1.0 makes the surface take all space left in the parent row.
-            Modifier modifier2 = ModifierExtensions.weight(modifier, 1.0f);
+            Modifier modifier2 = SQLiteConnectionPool.weight(modifier, 1.0f);
             Object instance = ColorRegistry.INSTANCE;
             SurfaceComposables.surface(modifier2, null, ColorRegistry.contentColor(), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(662982156, new NavigationHostContent(contentBasic, function0), startRestartGroup), startRestartGroup, 12582912, 122);
             int i15 = nextSlot + 117;
@@ -247,7 +250,7 @@ public abstract class DestinationAddressComposables {
         LocalHolder locals = CompositionLocals.LocalContext;
         SpacedValue spacing = CompositionLocals.current(DimensionTokens.rowSpacing);
         Alignment.Companion companion2 = Alignment.Companion;
-        RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, companion2.getTop(), startRestartGroup, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, companion2.getTop(), startRestartGroup, 0);
         // The compound key hash is read before the node is opened. It is then compared against the
         // remembered value to decide whether updateNode must run.
         int copy = startRestartGroup.getCompoundKeyHash();
@@ -269,11 +272,11 @@ public abstract class DestinationAddressComposables {
         // The key hash is written when inserting or when the stored hash differs from the current
         // one.
         if (startRestartGroup.getInserting() || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(copy))) {
-            Composables.updateNode(copy, startRestartGroup, copy, keyHashSetter);
+            NodeUpdater.setCompositeKeyHash(copy, startRestartGroup, copy, keyHashSetter);
         }
-        ComposeSetters.set(startRestartGroup, modifier2, companion3.getSetModifier());
+        NodeUpdater.set(startRestartGroup, modifier2, companion3.getSetModifier());
         IconComposables.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_marker_outline, startRestartGroup, 0), null, null, 0L, startRestartGroup, 48, 12);
-        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CompositionLocals.current(DimensionTokens.columnSpacing), companion2.getStart(), startRestartGroup, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CompositionLocals.current(DimensionTokens.columnSpacing), companion2.getStart(), startRestartGroup, 0);
         int copy2 = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -289,9 +292,9 @@ public abstract class DestinationAddressComposables {
         }
         Action2 keyHashSetter2 = Key$$ExternalSyntheticOutline0.m(companion3, startRestartGroup, columnPolicy, startRestartGroup, localMap2);
         if (startRestartGroup.getInserting() || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(copy2))) {
-            Composables.updateNode(copy2, startRestartGroup, copy2, keyHashSetter2);
+            NodeUpdater.setCompositeKeyHash(copy2, startRestartGroup, copy2, keyHashSetter2);
         }
-        ComposeSetters.set(startRestartGroup, modifier3, companion3.getSetModifier());
+        NodeUpdater.set(startRestartGroup, modifier3, companion3.getSetModifier());
         TextStyle style = TextStyleProvider.defaultStyle();
         Object instance = ColorRegistry.INSTANCE;
         long textColor = ColorRegistry.colorFromHideOnContentScroll();

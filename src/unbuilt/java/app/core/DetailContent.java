@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -164,7 +166,7 @@ public abstract class DetailContent {
          HorizontalArrangement start = Arrangements.START;
          Alignment.Vertical alignTop = alignment.getTop();
          Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, alignTop, composerImpl, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, alignTop, composerImpl, 54);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -184,7 +186,7 @@ public abstract class DetailContent {
          java.lang.String title = state.title;
          TextStyle titleStyle = TextStyleProvider.titleStyle();
          WeightScope weightScope = WeightScope.INSTANCE;
-         Modifier titleModifier = Spacing.padding(weightScope.weight(companion, 1.0F, false), 0.0F,
+         Modifier titleModifier = PaddingModifiers.padding(weightScope.weight(companion, 1.0F, false), 0.0F,
                  androidx.compose.ui.unit.DpKt.getDp(10), 0.0F, 0.0F, 13);
          java.lang.Object themeColors = ColorRegistry.INSTANCE;
          TextComponents.Text(title, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -202,7 +204,7 @@ public abstract class DetailContent {
             buttonText = state.defaultButtonText;
          }
          float contentPadding = BonusMultiplierTileDimens.contentPadding;
-         Modifier buttonModifier = Spacing.padding(companion, contentPadding, 0.0F, 0.0F, 0.0F, 14);
+         Modifier buttonModifier = PaddingModifiers.padding(companion, contentPadding, 0.0F, 0.0F, 0.0F, 14);
          Intrinsics.checkNotNullParameter(buttonModifier, "");
          ComposeItems.PrimaryButton(buttonText, onButtonClick, buttonModifier, false, 0, null, null, null, composerImpl, 0, 248);
          // Each end(true) closes one node started with startReusableNode. This one closes the
@@ -210,8 +212,8 @@ public abstract class DetailContent {
          composerImpl.endNode();
          Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
          float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
-         Modifier imageRowModifier = Spacing.padding(fullWidth, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
-         RowMeasurePolicy imageRowPolicy = RowLayout.rowMeasurePolicy(start, alignment.getTop(), composerImpl, 6);
+         Modifier imageRowModifier = PaddingModifiers.padding(fullWidth, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
+         MeasurePolicy imageRowPolicy = RowKt.rowMeasurePolicy(start, alignment.getTop(), composerImpl, 6);
          int imageRowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap imageRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier imageRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, imageRowModifier);
@@ -243,7 +245,7 @@ public abstract class DetailContent {
             Preconditions.setCompositeKeyHash(imageRowKeyHash, composerImpl, imageRowKeyHash, imageRowSetKeyHash);
          }
          ComposeRuntime.update(composerImpl, imageRowMaterialized, node.getSetModifier());
-         Modifier captionColumnModifier = Spacing.padding(weightScope.weight(companion, 1.0F, false), 0.0F, 0.0F,
+         Modifier captionColumnModifier = PaddingModifiers.padding(weightScope.weight(companion, 1.0F, false), 0.0F, 0.0F,
                  contentPadding, 0.0F, 11);
          ColumnMeasurePolicy captionPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
          int captionKeyHash = composerImpl.getCompoundKeyHash();
@@ -276,13 +278,13 @@ public abstract class DetailContent {
             TextStyle hintStyle = TextStyleProvider.bodySmallStyle();
             long hintColor = ((java.lang.Long) ColorRegistry.resolveColor(new java.lang.Object[0], -87844680,
                     87844683, (int) java.lang.System.currentTimeMillis())).longValue();
-            TextComponents.Text(hint, Spacing.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), hintColor, 0L,
+            TextComponents.Text(hint, PaddingModifiers.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), hintColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65528);
          }
          composerImpl.endReplaceGroup();
          // Closes the caption column before the spacer and image are added to the image row.
          composerImpl.endNode();
-         Spacing.spacer(composerImpl, SizeModifiers.height(companion, itemSpacing));
+         DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, itemSpacing));
          // The corner transformation takes pixels, so the dp radius is converted with the current
          // density. With density 2.0, a 12 dp radius becomes 24 px.
          float cornerRadiusPx = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()))

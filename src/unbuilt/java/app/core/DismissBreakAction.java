@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -35,16 +36,16 @@ public final class DismissBreakAction extends ActionResponse {
     /**
      * Returns the serializer held by the lazy delegate.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = altCounter + 81;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            Serializer serializer = (Serializer) ((Lazy) $cachedSerializer$delegate).getValue();
+            KSerializer serializer = (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        Serializer serializer = (Serializer) ((Lazy) $cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
         int i2 = altCounter + 71;
         counter = i2 % 128;
         int i3 = i2 % 2;

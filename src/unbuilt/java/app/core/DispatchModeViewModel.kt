@@ -1,4 +1,5 @@
 package app.core
+import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.galnerio.delivery.state.Trigger
@@ -15,7 +16,7 @@ public class DispatchModeViewModel(
     public val dispatchModeState: DispatchModeState,
     featureFlagChecker: FeatureFlagChecker2,
     public val activityCallback: ActivityCallback
-) : BaseViewModel2() {
+) : ViewModel() {
     public val stateHolder: StateFlowHolder = StateFlowHolder(DispatchModeViewState())
 
     public val isLifecycleFixEnabled: Boolean

@@ -61,19 +61,19 @@ public final class DispatcherChatActionObjectSerializer implements GeneratedSeri
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int n = counter + 95;
         altCounter = n % 128;
-        Serializer[] serializers;
+        KSerializer[] serializers;
         if (n % 2 != 0) {
-            Serializer nullableSerializer = ParcelUtils4.nullable(DispatcherChatActionResponseSerializer.serializer);
-            serializers = new Serializer[1];
+            KSerializer nullableSerializer = ParcelUtils4.nullable(DispatcherChatActionResponseSerializer.serializer);
+            serializers = new KSerializer[1];
             serializers[1] = nullableSerializer;
         }
         else {
             // One nullable serializer, matching descriptor index 0.
-            serializers = new Serializer[] {ParcelUtils4.nullable(DispatcherChatActionResponseSerializer.serializer)};
+            serializers = new KSerializer[] {ParcelUtils4.nullable(DispatcherChatActionResponseSerializer.serializer)};
         }
         int n2 = counter + 59;
         altCounter = n2 % 128;

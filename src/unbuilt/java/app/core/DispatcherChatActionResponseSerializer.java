@@ -95,7 +95,7 @@ public final class DispatcherChatActionResponseSerializer implements GeneratedSe
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i1 = counter + 37;
         altCounter = i1 % 128;
@@ -103,7 +103,7 @@ public final class DispatcherChatActionResponseSerializer implements GeneratedSe
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order mirrors the descriptor indices: a nullable string for message, then a plain string
         // for contact_reason.
-        Serializer[] serializers = {ParcelUtils4.nullable(stringSerializer), stringSerializer};
+        KSerializer[] serializers = {ParcelUtils4.nullable(stringSerializer), stringSerializer};
         int i3 = counter + 13;
         altCounter = i3 % 128;
         int i4 = i3 % 2;

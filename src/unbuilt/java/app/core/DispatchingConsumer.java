@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rx Consumer that forwards each item to handler, choosing the handler's cast by mode.
@@ -10,7 +11,7 @@ public final class DispatchingConsumer implements Consumer {
     private static int tock;
     private static int tick = 1;
     public final int mode;
-    public final ActionFunction handler;
+    public final Function1 handler;
 
     @Override
     public final void accept(Object obj) {
@@ -19,23 +20,23 @@ public final class DispatchingConsumer implements Consumer {
         tock = i1 % 128;
         int i2 = i1 % 2;
         int i3 = mode;
-        // Mode 1 casts handler to DialogActionHandler. Every other mode, including 0, casts to
-        // ClickAction4, so a handler of the other type throws ClassCastException.
+        // Mode 1 casts handler to DialogActionHandler. Every other mode, including 0, invokes the
+        // handler as a plain function.
         if (i3 != 0) {
             if (i3 != 1) {
-                ((ClickAction4) handler).invoke(obj);
+                handler.invoke(obj);
                 return;
             }
             ((DialogActionHandler) handler).invoke(obj);
             return;
         }
-        ((ClickAction4) handler).invoke(obj);
+        handler.invoke(obj);
         int i4 = tick + 63;
         tock = i4 % 128;
         int i5 = i4 % 2;
     }
 
-    public DispatchingConsumer(ActionFunction handler, int mode) {
+    public DispatchingConsumer(Function1 handler, int mode) {
         this.mode = mode;
         this.handler = handler;
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -35,12 +36,12 @@ public final class DividerComponent extends SideMenuComponent {
         return "DividerComponent";
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int next = readCounter + 31;
         writeCounter = next % 128;
         int parity = next % 2;
         // Reads the lazily built serializer held by the delegate above.
-        Serializer serializer = (Serializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
         if (parity != 0) {
             int crash = 16 / 0;
         }

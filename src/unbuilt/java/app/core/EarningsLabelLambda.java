@@ -82,7 +82,7 @@ public final class EarningsLabelLambda implements Function3 {
         String str3 = earnings.caption;
         if (str3 != null) {
             Modifier companion = Modifier.Companion;
-            Spacers.spacer(composerImpl, ModifierKt.padding(companion, DpKt.getDp(3)));
+            DdmHandleHello.spacer(composerImpl, PaddingModifiers.padding(companion, DpKt.getDp(3)));
             TextStyle style = TextStyleProvider.captionStyle();
             Object palette = ColorRegistry.palette;
             long color = ((Long) ColorRegistry.remember(new Object[0], -87844680, 87844683,

@@ -85,8 +85,8 @@ public final class EarningsTitleRenderer implements Function3 {
             // 3 dp gap appears.
             if (s2 != null) {
                 Modifier modifier = Modifier.Companion;
-                Spacers.spacer(groupComposer,
-                        Sizing.height(modifier, androidx.compose.ui.unit.DpKt.getDp(3)));
+                DdmHandleHello.spacer(groupComposer,
+                        Learner.height(modifier, androidx.compose.ui.unit.DpKt.getDp(3)));
                 TextStyle style = TextStyleProvider.bodyStyle();
                 Object palette = ColorRegistry.palette;
                 long longValue = ((Long) ColorRegistry.dispatchColor(new Object[0], -87844680,

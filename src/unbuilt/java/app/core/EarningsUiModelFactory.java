@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import com.galnerio.delivery.accept.earnings.presentation.EarningsUiModelImpl;
 
@@ -18,16 +19,16 @@ public final class EarningsUiModelFactory {
         Preconditions.checkNotNullParameter(scope, "");
         ModelHolder modelHolder = this.modelHolder;
         // Mapper, factory and config are null-checked and fail fast if a provider yields null.
-        Object mapper = ((ValueProvider) modelHolder.mapperProvider).get();
+        Object mapper = ((Provider) modelHolder.mapperProvider).get();
         Preconditions.checkNotNullExpressionValue(mapper, "");
         EarningsMapper earningsMapper = (EarningsMapper) mapper;
-        Object factory = ((ValueProvider) modelHolder.factoryProvider).get();
+        Object factory = ((Provider) modelHolder.factoryProvider).get();
         Preconditions.checkNotNullExpressionValue(factory, "");
         PrioritizedEarningsFactory earningsFactory = (PrioritizedEarningsFactory) factory;
         // The tracking provider goes through LazyProvider and its value is passed on without a
         // null check.
         EarningsTrackingDataProvider trackingDataProvider = (EarningsTrackingDataProvider) ((LazyProvider) modelHolder.trackingProvider).get();
-        Object config = ((ValueProvider) modelHolder.configProvider).get();
+        Object config = ((Provider) modelHolder.configProvider).get();
         Preconditions.checkNotNullExpressionValue(config, "");
         EarningsUiModelImpl impl = new EarningsUiModelImpl(earningsMapper, earningsFactory, scope, trackingDataProvider,
                 (EarningsConfig) config, new ScreenDependency());

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -116,10 +119,10 @@ public abstract class EmailAndPhoneForm {
             // background covers the whole filled area.
             Modifier filledModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             Object palette = ColorRegistry.palette;
-            Modifier backgroundModifier = Backgrounds.background(ColorRegistry.backgroundColor(), filledModifier);
+            Modifier backgroundModifier = MutableContextWrapper.background(ColorRegistry.backgroundColor(), filledModifier);
             VerticalArrangement top = Arrangements.TOP;
             Alignment.Companion alignment = Alignment.Companion;
-            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(top, alignment.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -141,7 +144,7 @@ public abstract class EmailAndPhoneForm {
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
             Updaters.set(composer, columnModifier, node.getSetModifier());
@@ -153,8 +156,8 @@ public abstract class EmailAndPhoneForm {
             Modifier.Companion companion = Modifier.Companion;
             float spacingMedium = DimensionTokens.spacingMedium;
             // Padding on top, start and end only; the bottom stays 0.
-            Modifier paddedModifier = LayoutHelpers.padding(companion, spacingMedium, spacingMedium, spacingMedium, 0.0F, 8);
-            LayoutPolicy innerPolicy = ColumnLayouts.measurePolicy(top, alignment.getStart(), composer, 0);
+            Modifier paddedModifier = PaddingModifiers.padding(companion, spacingMedium, spacingMedium, spacingMedium, 0.0F, 8);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -168,7 +171,7 @@ public abstract class EmailAndPhoneForm {
 
             Function2 innerSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, innerPolicy, composer, innerLocals);
             if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                NodeUpdates.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
+                NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
             }
 
             Updaters.set(composer, innerModifier, node.getSetModifier());
@@ -177,14 +180,14 @@ public abstract class EmailAndPhoneForm {
             TextLabels.text(title, null, 0L, 0L, FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
             float spacingSmall = DimensionTokens.spacingSmall;
-            LayoutHelpers.spacer(composer, SizeModifiers.height(companion, spacingSmall));
+            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, spacingSmall));
             TextLabels.text(state.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.body(), composer, 0, 0, 65534);
             // The optional email field sits in its own group so following slots keep their
             // positions whether or not it is shown.
             composer.startReplaceGroup(-1012664816);
             if (state.showEmailInput) {
-                LayoutHelpers.spacer(composer, SizeModifiers.height(companion, spacingMedium));
+                DdmHandleHello.spacer(composer, SizeModifiers.height(companion, spacingMedium));
                 String hint = emailInput.hint;
                 String text = emailInput.text();
                 String error = (String) emailInput.errorMessage.getValue();
@@ -250,10 +253,10 @@ public abstract class EmailAndPhoneForm {
             );
             // A weight-1 spacer takes the remaining height and pushes the button block to the
             // bottom.
-            LayoutHelpers.spacer(composer, Weights.weight(companion, 1.0F));
-            Modifier bottomPadding = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), spacingMedium,
+            DdmHandleHello.spacer(composer, SQLiteConnectionPool.weight(companion, 1.0F));
+            Modifier bottomPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), spacingMedium,
                     0.0F, spacingMedium, spacingMedium, 2);
-            LayoutPolicy bottomPolicy = ColumnLayouts.measurePolicy(top, alignment.getStart(), composer, 0);
+            MeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             int bottomKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomModifier = ComposedModifierKt.materializeModifier(composer, bottomPadding);
@@ -270,7 +273,7 @@ public abstract class EmailAndPhoneForm {
 
             Function2 bottomSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, bottomPolicy, composer, bottomLocals);
             if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
-                NodeUpdates.setCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
+                NodeUpdater.setCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
             }
 
             Updaters.set(composer, bottomModifier, node.getSetModifier());
@@ -296,10 +299,10 @@ public abstract class EmailAndPhoneForm {
             buttonArgs[12] = 0;
             buttonArgs[13] = 2032;
             ComposeItems.primaryButton(buttonArgs, -430481363, 430481363, buttonFlags);
-            LayoutHelpers.spacer(composer, SizeModifiers.height(companion, DimensionTokens.spacingLarge));
+            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, DimensionTokens.spacingLarge));
             HorizontalArrangement start = Arrangements.START;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(start, alignment.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -320,13 +323,13 @@ public abstract class EmailAndPhoneForm {
 
             Function2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
             if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
 
             Updaters.set(composer, materializedRow, node.getSetModifier());
             TextLabels.text(state.signInPrompt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.caption(), composer, 0, 0, 65534);
-            LayoutHelpers.spacer(composer, SizeModifiers.width(companion, spacingSmall));
+            DdmHandleHello.spacer(composer, SizeModifiers.width(companion, spacingSmall));
             // Moves onSignInClick's flags (mask 3072) down by 6 into mask 48, matching its
             // position as the second argument. Example: 2048 becomes 32.
             ListDrawer.render(state.signInText, onSignInClick, companion, false, 0, null, null, null, composer,

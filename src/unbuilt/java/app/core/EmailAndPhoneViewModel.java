@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import androidx.compose.ui.text.input.KeyboardType;
 
@@ -8,7 +9,7 @@ import com.galnerio.remote_config.api.config.LoginTypeConfig;
  * Publishes an all-defaults state first. It then replaces that with one built from resources,
  * login config, the operator's display name and the current country.
  */
-public final class EmailAndPhoneViewModel extends BaseViewModel2 {
+public final class EmailAndPhoneViewModel extends ViewModel {
     // Parity counters updated on each call
     private static int seedA = 1;
     private static int seedB = 0;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -87,10 +89,10 @@ public abstract class EmptyViewKt {
             Object palette = ColorRegistry.palette;
             // The root fills the screen with the theme background behind the caller's modifier,
             // and adds horizontal padding on both sides only.
-            Modifier rootModifier = ModifierFactory.paddingSymmetric(Background.fill(ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.backgroundColor).getValue()), modifier2).then(Sizing.fillMaxSize), BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
+            Modifier rootModifier = PaddingModifiers.padding(Background.fill(ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.backgroundColor).getValue()), modifier2).then(Sizing.fillMaxSize), BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
             VerticalArrangement arrangement = ArrangementDefaults.top;
             Alignment.Companion companion = Alignment.Companion;
-            RowMeasurePolicy measurePolicy = MeasurePolicies.create(arrangement, companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
             // Each node below follows the same sequence: read the key hash and locals, materialize
             // the modifier, start a reusable node, create or reuse it, apply the policy and
             // locals, update the key hash, then set the modifier. The composer relies on this
@@ -125,8 +127,8 @@ public abstract class EmptyViewKt {
             Modifier.Companion modifier4 = Modifier.Companion;
             // The middle column takes all remaining height (weight 1) and centres its children
             // vertically.
-            Modifier weightedModifier = LayoutScope.weight(Sizing.fillMaxWidth(modifier4, 1.0f), 1.0f);
-            RowMeasurePolicy measurePolicy2 = MeasurePolicies.create(ArrangementDefaults.center, companion.getStart(), composerImpl, 6);
+            Modifier weightedModifier = SQLiteConnectionPool.weight(Learner.fillMaxWidth(modifier4, 1.0f), 1.0f);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementDefaults.center, companion.getStart(), composerImpl, 6);
             int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
@@ -142,9 +144,9 @@ public abstract class EmptyViewKt {
                 ReusableNode.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, updater2);
             }
             SetModifierNode.set(composerImpl, materialized2, companion2.getSetModifier());
-            Modifier contentModifier = Sizing.fillMaxWidth(modifier4, 1.0f);
+            Modifier contentModifier = Learner.fillMaxWidth(modifier4, 1.0f);
             // The inner column centres the image, texts and button horizontally.
-            RowMeasurePolicy measurePolicy3 = MeasurePolicies.create(arrangement, companion.getCenterHorizontally(), composerImpl, 48);
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, companion.getCenterHorizontally(), composerImpl, 48);
             int currentCompositeKeyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -172,11 +174,11 @@ public abstract class EmptyViewKt {
             if (num != null) {
                 ContentScale fillBounds = ContentScale.Companion.getFillBounds();
                 Painter painter = TraceEnabled.painter(num.intValue(), composerImpl, 0);
-                ImageComposable.image(num, "", Sizing.height(Sizing.width(modifier4, BonusMultiplierTileDimens.imageWidth), BonusMultiplierTileDimens.imageHeight), painter, null, null, null, null, fillBounds, null, composerImpl, 48, 6, 31728);
-                ModifierFactory.spacer(composerImpl, Sizing.verticalSpace((Modifier) modifier4, BonusMultiplierTileDimens.imageSpacing));
+                ImageComposable.image(num, "", Learner.height(Learner.width(modifier4, BonusMultiplierTileDimens.imageWidth), BonusMultiplierTileDimens.imageHeight), painter, null, null, null, null, fillBounds, null, composerImpl, 48, 6, 31728);
+                DdmHandleHello.spacer(composerImpl, Sizing.verticalSpace((Modifier) modifier4, BonusMultiplierTileDimens.imageSpacing));
             }
             composerImpl.endReplaceGroup();
-            Modifier titleModifier = Sizing.fillMaxWidth(modifier4, 1.0f);
+            Modifier titleModifier = Learner.fillMaxWidth(modifier4, 1.0f);
             String emptyTitle = entity.emptyTitle;
             TextAlign.Companion companion3 = TextAlign.Companion;
             int titleAlign = ValueClasses.TEXT_ALIGN_CENTER;
@@ -184,7 +186,7 @@ public abstract class EmptyViewKt {
             // The title uses the primary text color and the message the secondary color, with top
             // padding above the message. Both are full width and centred.
             BasicText.text(emptyTitle, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
-            Modifier messageModifier = ModifierFactory.paddingWithDefaults(Sizing.fillMaxWidth(modifier4, 1.0f), 0.0f, BonusMultiplierTileDimens.messageTopPadding, 0.0f, 0.0f, 13);
+            Modifier messageModifier = PaddingModifiers.padding(Learner.fillMaxWidth(modifier4, 1.0f), 0.0f, BonusMultiplierTileDimens.messageTopPadding, 0.0f, 0.0f, 13);
             String emptyMessage = entity.emptyMessage;
             int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle messageStyle = (TextStyle) ((ColorProvider2) TextStyleProvider.messageStyle).getValue();
@@ -197,8 +199,8 @@ public abstract class EmptyViewKt {
                 int i15 = sequenceB + 81;
                 sequenceA = i15 % 128;
                 int i16 = i15 % 2;
-                Modifier buttonColumnModifier = Sizing.fillMaxWidth(modifier4, 1.0f);
-                RowMeasurePolicy measurePolicy4 = MeasurePolicies.create(arrangement, companion.getCenterHorizontally(), composerImpl, 48);
+                Modifier buttonColumnModifier = Learner.fillMaxWidth(modifier4, 1.0f);
+                MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement, companion.getCenterHorizontally(), composerImpl, 48);
                 int currentCompositeKeyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, buttonColumnModifier);
@@ -223,7 +225,7 @@ public abstract class EmptyViewKt {
                 SetModifierNode.set(composerImpl, materialized4, companion2.getSetModifier());
                 // The button wraps its width, so the centred column places it in the middle, below
                 // a top padding.
-                Modifier buttonModifier = ModifierFactory.paddingWithDefaults(Sizing.wrapContentWidth(modifier4, null, 3), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
+                Modifier buttonModifier = PaddingModifiers.padding(Sizing.wrapContentWidth(modifier4, null, 3), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
                 ComposeItems.button(buttonViewEntity2.label, buttonViewEntity2.onClicked, buttonModifier, false, 0, null, null, null, composerImpl, 0, 248);
                 composerImpl.endNode();
             }

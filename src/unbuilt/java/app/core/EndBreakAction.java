@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -45,12 +46,12 @@ public final class EndBreakAction extends ActionResponse {
         return string;
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int n = counter + 11;
         altCounter = n % 128;
         int n1 = n % 2;
-        Serializer serializer = (Serializer) ((Lazy) $cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
         int n2 = counter + 121;
         altCounter = n2 % 128;
         if (n2 % 2 != 0) {

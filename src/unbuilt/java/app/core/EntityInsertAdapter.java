@@ -121,7 +121,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                     // The serializer is nullable, so a null history encodes without error rather
                     // than failing.
                     object2 = ParcelUtils4.nullableSerializer(new ArrayListSerializer(HistoryEntity.Companion.serializer()));
-                    object4 = jsonParser.encodeToString((Serializer)object2, object3);
+                    object4 = jsonParser.encodeToString((KSerializer)object2, object3);
                 }
                 catch (Exception exception) {
                     String string2 = String.valueOf(object3);
@@ -133,7 +133,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 try {
                     JsonParser jsonParser = SchedulerHolder.json;
                     object2 = ParcelUtils4.nullableSerializer(new ArrayListSerializer(CashProvider.Companion.serializer()));
-                    object4 = jsonParser.encodeToString((Serializer)object2, object3);
+                    object4 = jsonParser.encodeToString((KSerializer)object2, object3);
                 }
                 catch (Exception exception) {
                     String string3 = String.valueOf(object3);

@@ -1,9 +1,126 @@
 package app.core;
 
 import android.os.Build;
+import android.text.Html;
+import android.text.Spanned;
+
+import com.data.error.ApiException;
+import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.ErrorViewType;
 import com.logistics.rider.pedidosya.R;
 
+import java.io.IOException;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Turns failures into error page models and prepares message text for display.
+ */
 public final class ErrorMapper {
+    private static int sequence = 0;
+    private static int counter = 1;
+
+    // Turns line breaks into <br> and parses the text as HTML.
+    public static Spanned toHtml(String text) {
+        int guard = 2 % 2;
+        int tmp = (sequence + 45) % 128;
+        counter = tmp;
+        int mod = tmp % 2;
+        dWj.write(text, "");
+        // Newlines are replaced before parsing because HTML treats raw line breaks as ordinary
+        // whitespace.
+        String html = dYb.RemoteActionCompatParcelizer(text, "\n", "<br>");
+        Spanned spanned;
+        if (mod == 0) {
+            Spanned fromHtml = Html.fromHtml(html);
+            dWj.read(fromHtml, "");
+            spanned = fromHtml;
+            throw null;
+        } else {
+            Spanned fromHtml = Html.fromHtml(html);
+            dWj.read(fromHtml, "");
+            spanned = fromHtml;
+        }
+        int tmp2 = (sequence + 21) % 128;
+        counter = tmp2;
+        if (tmp2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return spanned;
+    }
+
+    // Chooses the error page model for a failure.
+    public static ErrorPageModel map(String message, Throwable throwable) {
+        int guard = 2 % 2;
+
+        // IOException is checked first, so any I/O failure becomes a NetworkError whatever else it
+        // is.
+        if (throwable instanceof IOException) {
+            return new NetworkError(message, throwable, ErrorViewType.NETWORK_ERROR);
+        }
+        if (throwable instanceof ApiException) {
+            int code = ((ApiException) throwable).getHttpStatusCode();
+            // Codes 400 through 500 inclusive become ServerError. For example, 404 and 500 match,
+            // while 399 and 501 fall through to the checks below.
+            if (400 <= code && code < 501) {
+                return new ServerError(message, throwable, ErrorViewType.SOMETHING_WRONG_ERROR);
+            }
+        }
+        unsupported: {
+            // SerializationException and NullPointerException go to UnsupportedError. An
+            // IllegalArgumentException also goes there when dUF.IconCompatParcelizer is false for
+            // the first two phrases.
+            if (!(throwable instanceof SerializationException)) {
+                int current = counter;
+                int next = current + 93;
+                sequence = next % 128;
+                if (next % 2 != 0) {
+                    boolean isNullPointer = throwable instanceof NullPointerException;
+                    int trap = 65 / 0;
+                    if (isNullPointer) {
+                        break unsupported;
+                    }
+                } else if (throwable instanceof NullPointerException) {
+                    break unsupported;
+                }
+                if (throwable instanceof IllegalArgumentException) {
+                    current += 5;
+                    sequence = current % 128;
+                    int parity = current % 2;
+                    if (!dUF.IconCompatParcelizer(
+                            dUI.read(new String[] {
+                                "Unsupported Item in Grid Layout",
+                                "Invalid next step id"
+                            }),
+                            throwable.getMessage())) {
+                        break unsupported;
+                    }
+                }
+                // Every other throwable, including a null one, becomes SomethingWrongError.
+                return new SomethingWrongError(message, throwable, ErrorViewType.SOMETHING_WRONG_ERROR);
+            }
+        }
+        // On the unsupported path, the view type becomes UPDATE_APP_ERROR only for an
+        // IllegalArgumentException for which dUF.IconCompatParcelizer is true against the second
+        // two phrases.
+        ErrorViewType viewType = ErrorViewType.SOMETHING_WRONG_ERROR;
+        boolean unsupportedItem = throwable instanceof IllegalArgumentException
+                && dUF.IconCompatParcelizer(
+                    dUI.read(new String[] {
+                        "Unsupported item",
+                        "Unsupported action type"
+                    }),
+                    throwable.getMessage());
+        if (unsupportedItem) {
+            viewType = ErrorViewType.UPDATE_APP_ERROR;
+        }
+        UnsupportedError body = new UnsupportedError(message, throwable, viewType);
+        int tmp = sequence + 93;
+        counter = tmp % 128;
+        int tmp2 = tmp % 2;
+        return body;
+    }
+
     public final String analyticsKey;
 
     public final String analyticsValue;

@@ -172,7 +172,7 @@ public abstract class ErrorScreen {
          TextAlign.Companion textAlign = TextAlign.Companion;
          int titleAlign = ValueClasses.TEXT_ALIGN_CENTER;
          float sectionSpacing = BonusMultiplierTileDimens.sectionSpacing;
-         TextComponents.Text(title, Spacing.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
+         TextComponents.Text(title, PaddingModifiers.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                  titleColor, 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false,
                  0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
          java.lang.String message = state.message;
@@ -180,13 +180,13 @@ public abstract class ErrorScreen {
          long messageColor = ColorRegistry.secondaryTextColor();
          int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
          TextComponents.Text(message,
-                 Spacing.padding(companion, 0.0F, BonusMultiplierTileDimens.textSpacing, 0.0F, 0.0F, 13),
+                 PaddingModifiers.padding(companion, 0.0F, BonusMultiplierTileDimens.textSpacing, 0.0F, 0.0F, 13),
                  messageColor, 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0,
                  false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
          // dirty & 0x70 forwards refreshClicked's change bits, because it is also the button's
          // second argument.
          ComposeItems.PrimaryButton(state.buttonText, refreshClicked,
-                 Spacing.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), false, 0, null, null,
+                 PaddingModifiers.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), false, 0, null, null,
                  null, composerImpl, dirty & 0x70, 248);
          composerImpl.endNode();
       }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.logistics.rider.pedidosya.R;
@@ -16,7 +17,7 @@ import timber.log.Timber;
  * Builds the initial FailureViewState from string resources and a remote flag, and handles the
  * confirmed proceed-anyway action.
  */
-public final class FailureViewModel extends BaseViewModel2 {
+public final class FailureViewModel extends ViewModel {
     // Counters for opaque branch checks.
     private static int branchCounter = 1;
     private static int branchRemainder;

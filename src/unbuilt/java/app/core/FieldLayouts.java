@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -86,7 +89,7 @@ public abstract class FieldLayouts {
             float paddingSmall = DimensionTokens.paddingSmall;
             float paddingMedium = DimensionTokens.paddingMedium;
             FieldContent(title, subtitle, hint, text, description, error,
-                    LayoutPrimitives.paddingAxes(LayoutPrimitives.padding(modifier2, 0.0f,
+                    PaddingModifiers.padding(PaddingModifiers.padding(modifier2, 0.0f,
                     paddingSmall, 0.0f, paddingMedium, 5), paddingMedium, 0.0f, 2), composerImpl, 0);
         }
         // endRestartGroup returns null when nothing in the scope can be invalidated. Otherwise the
@@ -174,10 +177,10 @@ public abstract class FieldLayouts {
                     break content;
                 }
             }
-            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidth = Learner.fillMaxWidth(modifier, 1.0f);
             VerticalArrangement top = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(top, companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
@@ -208,9 +211,9 @@ public abstract class FieldLayouts {
                     0, null, titleStyle, composerImpl, i2 & 14, 0, 65530);
             Modifier.Companion companion3 = Modifier.Companion;
             float f = DimensionTokens.paddingSmall;
-            LayoutPrimitives.spacer(composerImpl, Sizes.width(companion3, f));
+            DdmHandleHello.spacer(composerImpl, Learner.width(companion3, f));
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(start, companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, companion.getTop(), composerImpl, 6);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion3);
@@ -233,7 +236,7 @@ public abstract class FieldLayouts {
                 CompositeKeys.update(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash2);
             }
             NodeUpdater.set(composerImpl, materializeModifier2, companion2.getSetModifier());
-            Modifier weight = LayoutPrimitives.padding(RowWeights.weight(companion3, 1.0f), 0.0f, 0.0f,
+            Modifier weight = PaddingModifiers.padding(SQLiteConnectionPool.weight(companion3, 1.0f), 0.0f, 0.0f,
                     DimensionTokens.paddingMedium, 0.0f, 11);
             TextStyle defaultStyle = TextStyleProvider.defaultStyle();
             Texts.text(str2, weight, ColorRegistry.secondaryColor(), 0L, null, 0L, null, 0L, 0, true,
@@ -245,7 +248,7 @@ public abstract class FieldLayouts {
                 int i10 = seed + 45;
                 state = i10 % 128;
                 int i11 = i10 % 2;
-                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayouts.measurePolicy(top, companion.getEnd(), composerImpl, 48);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, companion.getEnd(), composerImpl, 48);
                 int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, companion3);
@@ -284,9 +287,9 @@ public abstract class FieldLayouts {
             // The tip row is shown only when str4 and str5 are both non-null. Either one alone
             // shows nothing.
             if (str4 != null && str5 != null) {
-                LayoutPrimitives.spacer(composerImpl, Sizes.width(companion3, f));
-                Modifier rowWidth = Sizes.fillMaxWidth(companion3, 1.0f);
-                RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.measurePolicy(start, companion.getCenterVertically(), composerImpl, 54);
+                DdmHandleHello.spacer(composerImpl, Learner.width(companion3, f));
+                Modifier rowWidth = Learner.fillMaxWidth(companion3, 1.0f);
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, companion.getCenterVertically(), composerImpl, 54);
                 int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composerImpl, rowWidth);
@@ -315,7 +318,7 @@ public abstract class FieldLayouts {
                 int i16 = seed + 81;
                 state = i16 % 128;
                 int i17 = i16 % 2;
-                LayoutPrimitives.spacer(composerImpl, Sizes.width(companion3, f));
+                DdmHandleHello.spacer(composerImpl, Learner.width(companion3, f));
                 TextStyle captionStyle = (TextStyle) ((Lazy) TextStyleProvider.captionStyle).getValue();
                 long errorColor = ((Long) ColorRegistry.dispatch(new Object[0], -87844680,
                         87844683, (int) System.currentTimeMillis())).longValue();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import com.galnerio.logger.api.IssueOwner;
 
@@ -19,12 +20,12 @@ public abstract class FilteringListSerializer implements Serializer {
     // Counters for the opaque branch checks.
     private static int seed = 1;
     private static int state;
-    public final Serializer elementSerializer;
+    public final KSerializer elementSerializer;
     public final IssueOwner owner;
     public final java.util.Set names;
     public final SerialDescriptor descriptor;
 
-    public FilteringListSerializer(Serializer serializer, IssueOwner serializerOwner, java.util.Set validTypes) {
+    public FilteringListSerializer(KSerializer serializer, IssueOwner serializerOwner, java.util.Set validTypes) {
         Preconditions5.checkNotNull(serializer, "");
         Preconditions5.checkNotNull(serializerOwner, "");
         Preconditions5.checkNotNull(validTypes, "");

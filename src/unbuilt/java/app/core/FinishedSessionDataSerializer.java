@@ -139,13 +139,13 @@ public final class FinishedSessionDataSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int i = lastCounter + 45;
         counter = i % 128;
         int i2 = i % 2;
         // Index order matches the descriptor, and both elements use the string serializer.
-        Serializer[] serializerArr = new Serializer[2];
+        KSerializer[] serializerArr = new KSerializer[2];
         serializerArr[1] = serializerArr[0] = StringSerializer.INSTANCE;
         int i3 = counter + 31;
         lastCounter = i3 % 128;

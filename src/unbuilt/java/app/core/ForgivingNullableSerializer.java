@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import com.galnerio.logger.api.IssueOwner;
 
@@ -17,10 +18,10 @@ public final class ForgivingNullableSerializer implements Serializer {
     // Counters for the opaque branch checks.
     private static int seed = 1;
     private static int state;
-    public final Serializer element;
+    public final KSerializer element;
     public final SerialDescriptor descriptor;
 
-    public ForgivingNullableSerializer(Serializer serializer) {
+    public ForgivingNullableSerializer(KSerializer serializer) {
         Preconditions5.checkNotNull(serializer, "");
         this.element = serializer;
         SerialDescriptor descriptor = serializer.getDescriptor();
@@ -75,7 +76,7 @@ public final class ForgivingNullableSerializer implements Serializer {
                 int failure = 47 / 0;
             }
         } else {
-            Serializer serializer = this.element;
+            KSerializer serializer = this.element;
             encoder.encodeSerializableValue(serializer, value);
             int next = state + 99;
             seed = next % 128;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
@@ -116,7 +118,7 @@ public abstract class FormSectionContent {
         if ((599187 & i12) == 599186 && composerAKa.getSkipping()) {
             composerAKa.skipToGroupEnd();
         } else {
-            ColumnPolicy measureColumnMeasurePolicy = Layouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerAKa, 0);
+            MeasurePolicy measureColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerAKa, 0);
             int iBe = composerAKa.getCompoundKeyHash();
             ScopeUpdateScope localScope = composerAKa.endRestartGroup();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerAKa, modifier);
@@ -153,7 +155,7 @@ public abstract class FormSectionContent {
             args[0] = str4;
             args[1] = function0;
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier modifierPadding = SpacingModifiers.padding(FillModifiers.fill(companion2, 1.0f), 0.0f, DimensionTokens.spacingLarge, 0.0f, 0.0f, 13);
+            Modifier modifierPadding = PaddingModifiers.padding(FillModifiers.fill(companion2, 1.0f), 0.0f, DimensionTokens.spacingLarge, 0.0f, 0.0f, 13);
             // Shifting by 9 moves str4 (bits 10 to 12) and function0 (bits 13 to 15) down to bits
             // 1 to 6. Mask 126 keeps just those two slots.
             int changedArg = (i12 >> 9) & 126;
@@ -175,7 +177,7 @@ public abstract class FormSectionContent {
             args[12] = boxedZero;
             args[13] = defaultsMask;
             FieldComposables.render(args, -430481363, 430481363, changedArg);
-            SpacingModifiers.spacer(composerAKa, FillModifiers.widthIn(companion2, DimensionTokens.spacingXLarge));
+            DdmHandleHello.spacer(composerAKa, FillModifiers.widthIn(companion2, DimensionTokens.spacingXLarge));
             composerAKa.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerAKa.endRestartGroup();

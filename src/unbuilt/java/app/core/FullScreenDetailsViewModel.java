@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenItemUi;
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.FullScreenDetailsViewModel;
@@ -9,7 +10,7 @@ import java.util.LinkedHashMap;
 /**
  * Starts in NotDisplayable9 and only changes once the coroutine launched by init runs.
  */
-public final class FullScreenDetailsViewModel extends BaseViewModel2 {
+public final class FullScreenDetailsViewModel extends ViewModel {
     private static int lastCounter;
     private static int nextCounter = 1;
     public final ActivityCallback activityCallback;

@@ -41,7 +41,7 @@ public final class GccChatAdminMessage implements ChatInfo {
         int m = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.messageId.hashCode() * 31, 31, this.createdAt), 31, this.message);
         MetaData2 metaData2 = this.metadata;
         // metadata adds only its value field to the hash, and null counts as 0.
-        return (m + (metaData2 == null ? 0 : Integer.hashCode(metaData2.value))) * 31;
+        return (m + (metaData2 == null ? 0 : Integer.hashCode(metaData2.userCount))) * 31;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class GccChatConfigMessage implements ChatInfo {
         int m = Key$$ExternalSyntheticOutline0.m(this.messageId.hashCode() * 31, 31, this.createdAt);
         int configsHash = BuilderAppender.combineHash(this.configs, m, 31);
         MetaData2 metaData = this.metadata;
-        // Only metadata.value feeds the hash, so metadata objects that compare equal must share
-        // that value. Null metadata adds 0.
-        int hashCode = metaData == null ? 0 : Integer.hashCode(metaData.value);
+        // Only metadata.userCount feeds the hash, so metadata objects that compare equal must share
+        // that count. Null metadata adds 0.
+        int hashCode = metaData == null ? 0 : Integer.hashCode(metaData.userCount);
         String str = this.correlationId;
         // A null correlationId adds 0.
         return (configsHash + hashCode) * 31 + (str != null ? str.hashCode() : 0);

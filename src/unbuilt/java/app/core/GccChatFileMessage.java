@@ -54,7 +54,7 @@ public final class GccChatFileMessage implements ChatInfo {
         int m2 = Key$$ExternalSyntheticOutline0.m(this.thumbnails, Key$$ExternalSyntheticOutline0.m((this.sender.hashCode() + m) * 31, 31, this.url), 31);
         MetaData2 metaData2 = this.metadata;
         int i = 0;
-        int hashCode = (m2 + (metaData2 == null ? 0 : Integer.hashCode(metaData2.value))) * 31;
+        int hashCode = (m2 + (metaData2 == null ? 0 : Integer.hashCode(metaData2.userCount))) * 31;
         String str = this.correlationId;
         if (str != null) {
             i = str.hashCode();

@@ -30,8 +30,8 @@ public final class GccChatUserMessage implements ChatInfo {
         // does not check it.
         int senderHash = this.sender.hashCode();
         MetaData2 metaData = this.metadata;
-        // Only metadata.value is hashed. Null metadata adds 0.
-        int metadataHash = metaData == null ? 0 : Integer.hashCode(metaData.value);
+        // Only metadata.userCount is hashed. Null metadata adds 0.
+        int metadataHash = metaData == null ? 0 : Integer.hashCode(metaData.userCount);
         String str = this.correlationId;
         // The remaining fields are folded in the same order that equals compares them.
         return (((senderHash + (hashCode + m) * 31) * 31) + metadataHash) * 31 + (str != null ? str.hashCode() : 0);

@@ -50,7 +50,7 @@ public final class GeoJsonResponseSerializer2 implements GeneratedSerializer {
         // type is written as a plain string and coordinates go through the child serializer.
         beginStructure.encodeStringElement(serialDescriptor, 0, geoJsonResponse.type);
         Lazy childSerializer = childSerializers[1];
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, (Serializer) childSerializer.getValue(), geoJsonResponse.coordinates);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializer.getValue(), geoJsonResponse.coordinates);
         beginStructure.endStructure(serialDescriptor);
         int i3 = sequence + 9;
         lastSequence = i3 % 128;
@@ -109,7 +109,7 @@ public final class GeoJsonResponseSerializer2 implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (Serializer) childSerializers[1].getValue(), list);
+                    list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
                     seenFlags |= 2;
                     continue;
                 }
@@ -127,22 +127,22 @@ public final class GeoJsonResponseSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int unused = 2 % 2;
         int i = lastSequence + 113;
         sequence = i % 128;
-        Serializer[] serializerArr;
+        KSerializer[] serializerArr;
         if (i % 2 == 0) {
             Lazy[] childSerializers = GeoJsonResponse.$childSerializers;
-            java.lang.Object[] serializers = new Serializer[5];
+            java.lang.Object[] serializers = new KSerializer[5];
             serializers[1] = StringSerializer.INSTANCE;
             serializers[1] = childSerializers[0].getValue();
-            serializerArr = (Serializer[]) serializers;
+            serializerArr = (KSerializer[]) serializers;
         } else {
             Lazy[] childSerializers2 = GeoJsonResponse.$childSerializers;
             // Order must match the descriptor: a String serializer for type at index 0, then the
             // coordinates child serializer at index 1.
-            serializerArr = new Serializer[]{StringSerializer.INSTANCE, (Serializer) childSerializers2[1].getValue()};
+            serializerArr = new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers2[1].getValue()};
         }
         int i2 = sequence + 51;
         lastSequence = i2 % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,7 +15,7 @@ import app.core.eal;
  * Backs the GPS access screen with fixed dialog text and a view state flow, sending actions
  * through the activity callback.
  */
-public final class GpsAccessViewModel extends BaseViewModel2 {
+public final class GpsAccessViewModel extends ViewModel {
    public final ActivityCallback activity;
    public final GpsControllerHolder controllerHolder;
    public final MessageDialogModel uiState;

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +60,7 @@ public final class HelpItemLayout implements Function3 {
             Modifier padded = PaddingModifiers.paddingAll(companion, DimensionTokens.itemPadding);
             VerticalArrangement arrangement = Arrangements.columnDefault;
             Alignment.Companion alignment = Alignment.Companion;
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(arrangement, alignment.getStart(), uiComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), uiComposer, 0);
             ComposerImpl composer = (ComposerImpl) uiComposer;
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -72,7 +75,7 @@ public final class HelpItemLayout implements Function3 {
             } else {
                 composer.useNode();
             }
-            KeyHashSetter setKeyHash = NodeUpdates.applyPolicyAndLocals(node, uiComposer, columnPolicy, uiComposer, locals);
+            KeyHashSetter setKeyHash = NodeUpdater.applyPolicy(node, uiComposer, columnPolicy, uiComposer, locals);
             // When updating, the compound key hash is written only if it differs from the
             // remembered one. When inserting, it is always written.
             if (!composer.getInserting()) {
@@ -89,7 +92,7 @@ public final class HelpItemLayout implements Function3 {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // The inner row centers its children vertically, so the box and the first line share a
             // midline.
-            RowLayoutPolicy rowPolicy = RowPolicies.create(Arrangements.rowDefault, centerVertically, uiComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowDefault, centerVertically, uiComposer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(uiComposer, companion);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.order.history.domain.FetchHistoryUseCase$PaymentType;
@@ -22,7 +23,7 @@ import org.joda.time.LocalDate;
 /**
  * Owns the delivery state and turns fetched history into the summary the history screen renders.
  */
-public final class HistoryViewModel extends BaseViewModel2 {
+public final class HistoryViewModel extends ViewModel {
   private static int nextSeq;
   private static int currentSeq = 1;
   public final AnalyticsTracker7 tracker;

@@ -105,7 +105,7 @@ public final class IconPlacementContent implements Function3 {
                 IconComposables.Icon(painter, null, null, colorValue, composer, 0, 4);
                 // Here the spacer follows the icon, and in the END case it comes before it, so the
                 // gap always sits between icon and label.
-                Spacers.Spacer(composer,
+                DdmHandleHello.spacer(composer,
                         ModifierHelper.paddingOf(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
             }
             composer.endReplaceGroup();
@@ -125,7 +125,7 @@ public final class IconPlacementContent implements Function3 {
                 // Only END draws a trailing icon; the leading case was already handled before the
                 // label.
                 if (placement == IconPlacement.END) {
-                    Spacers.Spacer(composer,
+                    DdmHandleHello.spacer(composer,
                             ModifierHelper.paddingOf(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
                     Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                     // Opened and closed at once, like the leading icon's empty group, so both icon

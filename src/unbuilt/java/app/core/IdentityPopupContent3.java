@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,7 +110,7 @@ public final class IdentityPopupContent3 implements Function2 {
             ScrollPosition scrollPosition = ScrollSupport.rememberScroll(0, composer, 1);
             Modifier fullSizeModifier = gestureModifier.then(Sizing.fillMaxSize);
             Object color = ColorRegistry.instance;
-            Modifier backgroundModifier = Backgrounds.background(ColorRegistry.surfaceColor(), fullSizeModifier);
+            Modifier backgroundModifier = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullSizeModifier);
             VerticalArrangement topArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, alignment.getStart(), composer, 0);
@@ -137,8 +139,8 @@ public final class IdentityPopupContent3 implements Function2 {
             }
             RuntimeSupport.applyUpdate(composer, materializedModifier, companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier fullWidthModifier = Sizing.fillMaxWidth(companion2, 1.0f);
-            RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, alignment.getTop(), composer, 6);
+            Modifier fullWidthModifier = Learner.fillMaxWidth(companion2, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment.getTop(), composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
@@ -177,11 +179,11 @@ public final class IdentityPopupContent3 implements Function2 {
             float spacing = DimensionTokens.spacingRegular;
             // Horizontal padding only. The same modifier is reused for the button area, so the
             // instructions and the button share one inset.
-            Modifier horizontalPadding = Spacing.paddingSymmetric(companion3, spacing, 0.0f, 2);
+            Modifier horizontalPadding = PaddingModifiers.padding(companion3, spacing, 0.0f, 2);
             Modifier scrollModifier = ScrollSupport.verticalScroll(horizontalPadding, scrollPosition, false, 14);
             // Weight 1 inside the full-size parent column gives this scroll column all height left
             // after the header and button area, which keeps the button at the bottom.
-            Modifier weightedModifier = LayoutWeight.weight(scrollModifier, 1.0f);
+            Modifier weightedModifier = SQLiteConnectionPool.weight(scrollModifier, 1.0f);
             ColumnLayoutPolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
@@ -205,20 +207,20 @@ public final class IdentityPopupContent3 implements Function2 {
             }
             RuntimeSupport.applyUpdate(composer, materializedModifier3, companion.getSetModifier());
             ImageComposable.image(R.drawable.ic_selfie_medium, "This is an image that is part of the instruction section", companion2, TraceUtils.loadPainter(R.drawable.ic_selfie_medium, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 432, 6, 31728);
-            Spacing.spacer(composer, Sizing.height(companion2, DimensionTokens.spacingAfterImage));
+            DdmHandleHello.spacer(composer, Learner.height(companion2, DimensionTokens.spacingAfterImage));
             TextComposable.text(StringResources_androidKt.stringResource(R.string.identity_verification_popup_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composer, 0, 0, 65534);
             TextComposable.text(StringResources_androidKt.stringResource(R.string.identity_verification_popup_message, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);
-            Spacing.spacer(composer, Sizing.height(companion2, spacing));
+            DdmHandleHello.spacer(composer, Learner.height(companion2, spacing));
             WelcomeBannerScreen.warningItem(0, composer, null, StringResources_androidKt.stringResource(R.string.identity_verification_popup_warning_mask, composer, 0));
             WelcomeBannerScreen.warningItem(0, composer, null, StringResources_androidKt.stringResource(R.string.identity_verification_popup_warning_helmet, composer, 0));
             WelcomeBannerScreen.warningItem(0, composer, null, StringResources_androidKt.stringResource(R.string.identity_verification_popup_warning_sunglasses, composer, 0));
-            Spacing.spacer(composer, Sizing.height(companion2, spacing));
+            DdmHandleHello.spacer(composer, Learner.height(companion2, spacing));
             WelcomeBannerScreen.infoItem(0, composer, null, StringResources_androidKt.stringResource(R.string.identity_verification_popup_info, composer, 0));
             // The conditional checkbox sits in its own group, so toggling value does not shift the
             // slots of the content emitted after it.
             composer.startReplaceGroup(758996846);
             if (value) {
-                Modifier topPadding = Spacing.paddingSymmetric(companion2, 0.0f, spacing, 1);
+                Modifier topPadding = PaddingModifiers.padding(companion2, 0.0f, spacing, 1);
                 String policyEnd = StringResources_androidKt.stringResource(R.string.identity_verification_privacy_policy_end, composer, 0);
                 // onFirstAction and the remembered linkAction are passed as the two callbacks of
                 // the checkbox. checked mirrors the state captured at the start of this pass.
@@ -227,8 +229,8 @@ public final class IdentityPopupContent3 implements Function2 {
             composer.endReplaceGroup();
             // Closes the scrolling column.
             composer.endNode();
-            Spacing.spacer(composer, Sizing.height(companion2, DimensionTokens.spacingAfterContent));
-            Modifier buttonAreaModifier = Sizing.fillMaxWidth(horizontalPadding, 1.0f);
+            DdmHandleHello.spacer(composer, Learner.height(companion2, DimensionTokens.spacingAfterContent));
+            Modifier buttonAreaModifier = Learner.fillMaxWidth(horizontalPadding, 1.0f);
             ColumnLayoutPolicy columnPolicy3 = ColumnLayout.measurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
@@ -245,7 +247,7 @@ public final class IdentityPopupContent3 implements Function2 {
                 NodeUpdater.setCompositeKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
             }
             RuntimeSupport.applyUpdate(composer, materializedModifier4, companion.getSetModifier());
-            Spacing.spacer(composer, Sizing.height(companion2, DimensionTokens.spacingBeforeButton));
+            DdmHandleHello.spacer(composer, Learner.height(companion2, DimensionTokens.spacingBeforeButton));
             String startCameraText = StringResources_androidKt.stringResource(R.string.start_camera, composer, 0);
             // The button stays disabled while the privacy policy is shown but not accepted
             boolean enabled;
@@ -259,10 +261,10 @@ public final class IdentityPopupContent3 implements Function2 {
             } else {
                 enabled = true;
             }
-            Modifier fullWidthButton = Sizing.fillMaxWidth(companion2, 1.0f);
+            Modifier fullWidthButton = Learner.fillMaxWidth(companion2, 1.0f);
             // firstContent is the button's action, so the camera start is gated only by enabled.
             IconButtonKt.button(new Object[]{startCameraText, firstContent, fullWidthButton, Boolean.valueOf(enabled), Boolean.valueOf(false), null, null, null, null, null, composer, 384, 0, 2032}, -430481363, 430481363, 384);
-            Spacing.spacer(composer, Sizing.height(companion2, spacing));
+            DdmHandleHello.spacer(composer, Learner.height(companion2, spacing));
             // These three calls close the button column, the outer column and the replace group
             // opened before the scroll state, in that order.
             composer.endNode();

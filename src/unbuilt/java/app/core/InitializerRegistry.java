@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -19,7 +20,7 @@ public final class InitializerRegistry implements ViewModelFactory4 {
     }
 
     @Override
-    public final BaseViewModel2 create(Class model, CopiedLinkedMap extras) {
+    public final ViewModel create(Class model, CopiedLinkedMap extras) {
         KClass kClass = Reflection.getOrCreateKotlinClass(model);
         ChatRequest[] objectList = entries;
         ChatRequest entry = null;
@@ -34,11 +35,11 @@ public final class InitializerRegistry implements ViewModelFactory4 {
             }
         }
 
-        BaseViewModel2 viewModel = null;
+        ViewModel viewModel = null;
         if (entry != null) {
             Function1 factory = entry.factory;
             if (factory != null) {
-                viewModel = (BaseViewModel2) factory.invoke(extras);
+                viewModel = (ViewModel) factory.invoke(extras);
             }
         }
         // A missing entry, a null factory and a factory that returns null all end in this same

@@ -37,13 +37,13 @@ public final class InitiatePaymentResponseSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i2 = marker + 11;
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // One child serializer per element, in element order. Index 0 is the string payment_url.
-        Serializer[] serializerArr = {StringSerializer.INSTANCE};
+        KSerializer[] serializerArr = {StringSerializer.INSTANCE};
         int i4 = sequence + 19;
         marker = i4 % 128;
         if (i4 % 2 == 0) {

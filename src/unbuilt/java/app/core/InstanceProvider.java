@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.content.ClipboardManager;
@@ -24,7 +25,7 @@ public final class InstanceProvider implements InstanceFactory {
      * Always called through get(). The typed constructors reject a null value here, and primary is
      * never checked.
      */
-    public final ValueProvider secondary;
+    public final Provider secondary;
     public final int type;
     private static int nextCode = 1;
     private static int lastCode = 0;
@@ -87,7 +88,7 @@ public final class InstanceProvider implements InstanceFactory {
         this.primary = primary;
     }
 
-    public InstanceProvider(EarningsRepositoryProvider primary, ValueProvider secondary) {
+    public InstanceProvider(EarningsRepositoryProvider primary, Provider secondary) {
         this.type = 25;
         Preconditions.checkNotNullParameter(secondary, "");
         this.primary = primary;
@@ -140,7 +141,7 @@ public final class InstanceProvider implements InstanceFactory {
         this.secondary = secondary;
     }
 
-    public InstanceProvider(PaymentModule primary, ValueProvider secondary) {
+    public InstanceProvider(PaymentModule primary, Provider secondary) {
         this.type = 29;
         Preconditions.checkNotNullParameter(secondary, "");
         this.primary = primary;

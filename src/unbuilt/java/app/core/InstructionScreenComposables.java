@@ -70,7 +70,7 @@ public abstract class InstructionScreenComposables {
             Modifier.Companion companion = Modifier.Companion;
             // Only this inner column scrolls. It has horizontal padding, full width and a scroll
             // state starting at 0.
-            Modifier contentModifier = ScrollSupport.scrollable(FractionModifiers.fraction(LayoutModifiers.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), 1.0f), ScrollSupport.rememberState(0, composerImpl, 1), false, 14);
+            Modifier contentModifier = ScrollSupport.scrollable(FractionModifiers.fraction(PaddingModifiers.padding(companion, horizontalPadding, 0.0f, 2), 1.0f), ScrollSupport.rememberState(0, composerImpl, 1), false, 14);
             LayoutPolicy contentPolicy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
             int contentKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -89,14 +89,14 @@ public abstract class InstructionScreenComposables {
             ComposeHelpers.applyUpdate(composerImpl, contentMaterialized, node.getSetModifier());
             TextFieldsContent.header(0, composerImpl, null, instructionUiStrings.headerTitle, instructionUiStrings.headerSubtitle);
             float verticalSpacing = DimensionTokens.verticalSpacing;
-            LayoutModifiers.spacer(composerImpl, SizeModifiers.height(companion, verticalSpacing));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, verticalSpacing));
             TextFieldsContent.requirements(instructionUiStrings.descriptionTitle, instructionUiStrings.descriptionSubtitle, instructionUiStrings.requirementsTitle, instructionUiStrings.firstRequirement, instructionUiStrings.secondRequirement, instructionUiStrings.thirdRequirement, SizeModifiers.fillWidth(companion, 1.0f), composerImpl, 1572864);
             String noticeText = instructionUiStrings.noticeText;
-            LabelComposables.Label(0, composerImpl, LayoutModifiers.paddingEdges(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, verticalSpacing, 0.0f, 0.0f, 13), noticeText);
+            LabelComposables.Label(0, composerImpl, PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, verticalSpacing, 0.0f, 0.0f, 13), noticeText);
             // Closes the scrolling column, so the footer below is a sibling and stays outside the
             // scrolled area.
             composerImpl.endNode();
-            Modifier footerModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), horizontalPadding, 0.0f, 2);
+            Modifier footerModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), horizontalPadding, 0.0f, 2);
             // Shifting by 12 moves function0's flags (mask 14) to bits 13-15 and function1's flags
             // to bits 16-18, the fifth and sixth slots of render. (i3 >> 6) & 14 moves str's flags
             // into the first slot. Reordering render's parameters requires new shifts.

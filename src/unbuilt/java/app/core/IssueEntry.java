@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import com.galnerio.logger.api.IssueOwner;
 
@@ -21,7 +22,7 @@ public final class IssueEntry extends FilteringListSerializer {
         counter = i % 128;
     }
 
-    public IssueEntry(Serializer serializer, IssueOwner issueOwner, Set set) {
+    public IssueEntry(KSerializer serializer, IssueOwner issueOwner, Set set) {
         super(serializer, issueOwner, set);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,8 +58,8 @@ public final class ItemContentLambda3 implements Function2 {
             int parity = next2 % 2;
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = LayoutSupport.padding(companion, Spacing.contentPadding);
-        MeasurePolicy measurePolicy = ColumnSupport.measurePolicy(Arrangements.columnDefault, Alignment.Companion.getStart(), composer, 0);
+        Modifier modifier = PaddingModifiers.padding(companion, Spacing.contentPadding);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -84,13 +85,13 @@ public final class ItemContentLambda3 implements Function2 {
         if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
             KeyHashSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
         }
-        ComposeUtils.applyModifier(composer, materializedModifier, companion2.getSetModifier());
+        NodeUpdater.set(composer, materializedModifier, companion2.getSetModifier());
         SuccessData2 successData = this.data;
         java.lang.String str = successData.title;
         TextStyle titleStyle = TextStyleProvider.titleStyle();
         java.lang.Object colorRegistry = ColorRegistry.INSTANCE;
         TextSupport.text(str, companion, ColorRegistry.primaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-        LayoutSupport.spacer(composer, SizeSupport.height(companion, Spacing.titleGap));
+        DdmHandleHello.spacer(composer, Learner.height(companion, Spacing.titleGap));
         java.lang.String str2 = successData.message;
         TextStyle bodyStyle = TextStyleProvider.bodyStyle();
         // The message uses a different color from the title and the same two-argument call shape.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -65,13 +68,13 @@ public abstract class ItemRowComposables {
         } else {
             final Object colorRegistry = ColorRegistry.INSTANCE;
 
-            final Modifier m23 = ModifierHelpers.padding(ColorModifiers.background(
+            final Modifier m23 = PaddingModifiers.padding(MutableContextWrapper.background(
                             ColorRegistry.backgroundColor(),
                             modifier
                     ),
                     DimensionTokens.rowHorizontalPadding,
                     DimensionTokens.rowVerticalPadding);
-            final ColumnMeasurePolicy measurePolicy = RowLayouts.columnMeasurePolicy(RowArrangement.columnArrangement,
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(RowArrangement.columnArrangement,
                     Alignment.Companion.getStart(),
                     mc2,
                     0);
@@ -100,7 +103,7 @@ public abstract class ItemRowComposables {
             Modifier modifier2 = Modifier.Companion;
             // The colour argument is a resource id from the item. Only the top padding is
             // non-zero.
-            coloredTextRow(item.descriptionTextColor, 0, mc2, ModifierHelpers.paddingDefault(modifier2,
+            coloredTextRow(item.descriptionTextColor, 0, mc2, PaddingModifiers.padding(modifier2,
                             0.0F,
                             DimensionTokens.descriptionTopPadding, 0.0F, 0.0F, 13
 
@@ -147,7 +150,7 @@ public abstract class ItemRowComposables {
             // data must be a StartingAreaNavigateViewUiModelImpl, or this cast throws.
             final ItemState value = (ItemState) StateProvider5.collectAsState(((StartingAreaNavigateViewUiModelImpl) data).itemState, mc2, 0).getValue();
             if (value instanceof AvailableItem2) {
-                final Modifier weight = WeightModifiers.fillMaxWidth(modifier, 1.0F);
+                final Modifier weight = Learner.fillMaxWidth(modifier, 1.0F);
                 // Moves the callback slot from bits 4-6 to bits 7-9, its position in
                 // itemRowContent. For example, 16 ("same") becomes 128. The item and modifier
                 // slots are sent as 0, so they are compared again.
@@ -191,9 +194,9 @@ public abstract class ItemRowComposables {
             mc2.skipToGroupEnd();
         } else {
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier weight = WeightModifiers.fillMaxWidth(companion, 1.0F);
+            final Modifier weight = Learner.fillMaxWidth(companion, 1.0F);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            final RowMeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(RowArrangement.itemRowArrangement, centerVertically, mc2, 54);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RowArrangement.itemRowArrangement, centerVertically, mc2, 54);
             final int currentGroupHashcode = mc2.getCompoundKeyHash();
             final CompositionLocalMap localMap = mc2.getCurrentCompositionLocalMap();
             final Modifier m = ComposedModifierKt.materializeModifier(mc2, weight);
@@ -215,7 +218,7 @@ public abstract class ItemRowComposables {
             iconTextRow(
                     0,
                     mc2,
-                    RowScopeModifiers.weight(companion, 1.0F),
+                    SQLiteConnectionPool.weight(companion, 1.0F),
                     Integer.valueOf(R.drawable.ic_bold_medium_essentials_flag),
                     text);
             final String actionLabel = item.actionText;
@@ -250,7 +253,7 @@ public abstract class ItemRowComposables {
             mc2.skipToGroupEnd();
         } else {
             final Alignment.Vertical top = Alignment.Companion.getTop();
-            final RowMeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(RowArrangement.iconRowArrangement, top, mc2, 48);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(RowArrangement.iconRowArrangement, top, mc2, 48);
             final int currentGroupHashcode = mc2.getCompoundKeyHash();
             final CompositionLocalMap localMap = mc2.getCurrentCompositionLocalMap();
             final Modifier m = ComposedModifierKt.materializeModifier(mc2, modifier);
@@ -271,7 +274,7 @@ public abstract class ItemRowComposables {
             // start.
             if (iconRes != null) {
                 final Integer n3 = iconRes;
-                final Modifier modifier2 = ModifierHelpers.paddingDefault(Modifier.Companion,
+                final Modifier modifier2 = PaddingModifiers.padding(Modifier.Companion,
                         0.0F,
                         DimensionTokens.iconTopPadding,
                         0.0F,
@@ -282,7 +285,7 @@ public abstract class ItemRowComposables {
                 // painterResource.
                 final Painter painterResource = PainterResources_androidKt.painterResource(n3, mc2, n2 >> 6 & 14);
                 ImageHost.icon(painterResource, null, modifier2, 0L, mc2, 48, 8);
-                ModifierHelpers.spacer(mc2, WeightModifiers.width(Modifier.Companion, DimensionTokens.iconSpacing));
+                DdmHandleHello.spacer(mc2, Learner.width(Modifier.Companion, DimensionTokens.iconSpacing));
             }
             mc2.endReplaceGroup();
             final TextStyle textStyle = TextStyleProvider.titleTextStyle();

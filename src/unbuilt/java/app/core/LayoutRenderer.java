@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,8 +56,8 @@ public abstract class LayoutRenderer {
         }
         else {
             float f = DimensionTokens.menu;
-            Modifier m = ModifierFactory.padding(Modifier.Companion, f, f);
-            MeasurePolicy m2 = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier m = PaddingModifiers.padding(Modifier.Companion, f, f);
+            MeasurePolicy m2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int k = composer2.getCompoundKeyHash();
             CompositionLocalMap composition = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, m);

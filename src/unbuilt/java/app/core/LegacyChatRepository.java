@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.Application;
 
 import com.taltedex.chatsdk.Channel;
@@ -11,7 +12,19 @@ import com.taltedex.chatsdk.domain.model.UserInfo;
 import com.taltedex.contract.model.DhEnvironment;
 import com.taltedex.contract.model.LocationData;
 import com.taltedex.customerchat.commons.UserNotRegisteredException;
-import com.taltedex.repository.gccchat.GccLegacyChatRepositoryImpl;
+import com.taltedex.contract.ChatLogger;
+import com.taltedex.repository.gccchat.ChatListResultCallback;
+import com.taltedex.repository.gccchat.ConnectResultCallback;
+import com.taltedex.repository.gccchat.ConnectionStateHandler;
+import com.taltedex.repository.gccchat.DisconnectResultCallback;
+import com.taltedex.repository.gccchat.FetchConfigResultCallback;
+import com.taltedex.repository.gccchat.RegisterTokenResultCallback;
+import com.taltedex.repository.gccchat.RegisterUserBlock;
+import com.taltedex.repository.gccchat.SendFileMessageResultCallback;
+import com.taltedex.repository.gccchat.SendLocationMessageResultCallback;
+import com.taltedex.repository.gccchat.SendMessageResultCallback;
+import com.taltedex.repository.gccchat.UnregisterResultCallback;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -55,7 +68,7 @@ public final class LegacyChatRepository {
                     throw null;
                 }
                 chatSdk.unregisterDevicePushToken(token,
-                        new GccLegacyChatRepositoryImpl$unregisterFromPushes$2$1(this, function0, function1));
+                        new UnregisterResultCallback(this, function0, function1));
             }
         }
     }
@@ -64,34 +77,34 @@ public final class LegacyChatRepository {
      * Without a channel, the failure callback runs at once with null as its first argument.
      * Location and file messages behave the same way.
      */
-    public final void sendMessage(final TextMessageData textMessageData, List list, final Function1 function1, final Callback2 onFailure) {
+    public final void sendMessage(final TextMessageData textMessageData, List list, final Function1 function1, final Function2 onFailure) {
         Channel channel = this.channel;
         if (channel == null) {
             onFailure.invoke(null, new Exception("Sending message failed"));
             return;
         }
-        channel.sendMessage(textMessageData.getText(), this.channelId, list, textMessageData.getCorrelationId(),
-                new GccLegacyChatRepositoryImpl$sendMessage$1(this, function1, onFailure));
+        channel.sendMessage(textMessageData.getMessage(), this.channelId, list, textMessageData.getCorrelationId(),
+                new SendMessageResultCallback(this, function1, onFailure));
     }
 
-    public final void sendLocationMessage(final LocationData locationData, final Function1 function1, final Callback2 onFailure) {
+    public final void sendLocationMessage(final LocationData locationData, final Function1 function1, final Function2 onFailure) {
         Channel channel = this.channel;
         if (channel == null) {
             onFailure.invoke(null, new Exception("Sending location failed"));
             return;
         }
         channel.sendLocationMessage(LocationMapper.map(locationData), locationData.getCorrelationId(),
-                new GccLegacyChatRepositoryImpl$sendLocationMessage$1(this, function1, onFailure));
+                new SendLocationMessageResultCallback(this, function1, onFailure));
     }
 
-    public final void sendFileMessage(final FileMessageData fileMessageData, final Function1 function1, final Callback2 onFailure) {
+    public final void sendFileMessage(final FileMessageData fileMessageData, final Function1 function1, final Function2 onFailure) {
         Channel channel = this.channel;
         if (channel == null) {
             onFailure.invoke(null, new Exception("Sending file failed"));
             return;
         }
-        channel.sendFileMessage(fileMessageData.getFile(), fileMessageData.getCorrelationId(),
-                new GccLegacyChatRepositoryImpl$sendFileMessage$1(this, function1, onFailure));
+        channel.sendFileMessage(fileMessageData.getFile(), fileMessageData.getCorrelationID(),
+                new SendFileMessageResultCallback(this, function1, onFailure));
     }
 
     /**
@@ -101,8 +114,8 @@ public final class LegacyChatRepository {
     public final void registerUser(final PushRegistration pushRegistration, final Function0 function0) {
         Checks.checkNotNullParameter(pushRegistration, "");
         Checks.checkNotNullParameter(function0, "");
-        GccLegacyChatRepositoryImpl$registerUser$registerUserBlock$1 registerUserBlock =
-                new GccLegacyChatRepositoryImpl$registerUser$registerUserBlock$1(this, pushRegistration, function0);
+        RegisterUserBlock registerUserBlock =
+                new RegisterUserBlock(this, pushRegistration, function0);
         // An open connection is closed first; the block then runs on disconnect
         if (isConnected()) {
             disconnect(registerUserBlock);
@@ -117,7 +130,7 @@ public final class LegacyChatRepository {
      */
     public final void registerToken(String str, Function0 function0, Function1 function1) {
         UserSession userSession = this.userSession;
-        ObservableValue tokenState = userSession.pushToken;
+        MutableStateFlow tokenState = userSession.pushToken;
         Checks.checkNotNullParameter(str, "");
         Checks.checkNotNullParameter(function0, "");
         Checks.checkNotNullParameter(function1, "");
@@ -132,7 +145,7 @@ public final class LegacyChatRepository {
             String userId = userInfo.getUserId();
             Checks.checkNotNullParameter(userId, "");
             // Same token already registered for the same user
-            if (userSession.tokenRegistered && Checks.areEqual((Object) (String) tokenState.getValue(), (Object) str)
+            if (userSession.registered && Checks.areEqual((Object) (String) tokenState.getValue(), (Object) str)
                     && Checks.areEqual((Object) userSession.userId, (Object) userId)) {
                 function0.invoke();
                 return;
@@ -140,7 +153,7 @@ public final class LegacyChatRepository {
         }
         // The token is recorded even when no SDK call follows.
         tokenState.getClass();
-        tokenState.update(null, str);
+        tokenState.setValue(str);
         DhConfig dhConfig = ((ChatConfigProvider2) this.configProvider).getDhConfig();
         DhSettings settings = dhConfig != null ? dhConfig.settings : null;
         DhEnvironment dhEnvironment = settings != null ? settings.dhEnvironment : null;
@@ -152,7 +165,7 @@ public final class LegacyChatRepository {
                 String packageName = this.application.getPackageName();
                 Checks.checkNotNullValue(packageName, "");
                 chatSdk.registerDevicePushToken(str, packageName,
-                        new GccLegacyChatRepositoryImpl$registerToken$1(this, function0, function1));
+                        new RegisterTokenResultCallback(this, function0, function1));
             }
             return;
         }
@@ -160,16 +173,13 @@ public final class LegacyChatRepository {
         function0.invoke();
     }
 
-    public final void registerConnectionHandler(Function0 function0, Function0 function02) {
-        // function0 runs before the listener is set, even if the SDK is missing and the method
-        // then throws.
-        function0.invoke();
+    public final void registerConnectionHandler(Function1 function1, Function0 function02) {
         ChatSdk chatSdk = this.chatSdk;
         if (chatSdk != null) {
-            chatSdk.setConnectionStateChangesListener(new GccLegacyChatRepositoryImpl$registerConnectionHandler$1(function02));
+            chatSdk.setConnectionStateChangesListener(new ConnectionStateHandler(function02));
         } else {
-            Checks.throwUninitialized("");
-            throw null;
+            // Without an SDK there is nothing to listen to; the error callback is told so.
+            function1.invoke(new IllegalStateException("The chat SDK is not set"));
         }
     }
 
@@ -186,7 +196,7 @@ public final class LegacyChatRepository {
             Checks.throwUninitialized("");
             throw null;
         }
-        channel.getMessages(50, null, true, str, new GccLegacyChatRepositoryImpl$getChatList$1(this, onSuccess, function1));
+        channel.getMessages(50, null, true, str, new ChatListResultCallback(this, onSuccess, function1));
     }
 
     public final void fetchConfig(String str) {
@@ -195,7 +205,7 @@ public final class LegacyChatRepository {
         if (channel == null) {
             return;
         }
-        channel.sendConfigRequestMessage(str, new GccLegacyChatRepositoryImpl$fetchConfig$1(this));
+        channel.sendConfigRequestMessage(str, new FetchConfigResultCallback(this));
     }
 
     public final void disconnect(Function0 function0) {
@@ -208,7 +218,7 @@ public final class LegacyChatRepository {
                 Checks.throwUninitialized("");
                 throw null;
             }
-            chatSdk.disconnect(new GccLegacyChatRepositoryImpl$disconnect$1(this, function0));
+            chatSdk.disconnect(new DisconnectResultCallback(this, function0));
         }
     }
 
@@ -219,7 +229,7 @@ public final class LegacyChatRepository {
         if (chatSdk == null || !this.registered) {
             function1.invoke(new UserNotRegisteredException(0));
         } else {
-            chatSdk.connect(new GccLegacyChatRepositoryImpl$connect$1(this, function0, function1));
+            chatSdk.connect(new ConnectResultCallback(this, function0, function1));
         }
     }
 

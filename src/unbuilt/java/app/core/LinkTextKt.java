@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +90,7 @@ public abstract class LinkTextKt {
             int i10 = i9 % 2;
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.HORIZONTAL, centerVertically, object, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.HORIZONTAL, centerVertically, object, 48);
             int keyHash = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(object, modifier);
@@ -112,7 +114,7 @@ public abstract class LinkTextKt {
             // The key hash is written on insert, or when the stored hash differs from the current
             // one.
             if (object.getInserting() || !Preconditions5.areEqual(object.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeUpdates.setCompositeKeyHash(keyHash, object, keyHash, vu);
+                NodeUpdater.setCompositeKeyHash(keyHash, object, keyHash, vu);
             }
             NodeUpdater.set(object, modifierMaterialize, companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;

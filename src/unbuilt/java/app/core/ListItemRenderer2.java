@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +84,7 @@ public abstract class ListItemRenderer2 {
                 // does not reuse the other's slots.
                 composerImpl.startReplaceGroup(-1211657559);
                 Modifier.Companion companion = Modifier.Companion;
-                LayoutSupport.spacer(composerImpl, SizeSupport.height(companion, Spacing.actionGap));
+                DdmHandleHello.spacer(composerImpl, Learner.height(companion, Spacing.actionGap));
                 java.lang.String str = item.selectDateLabel;
                 composerImpl.startReplaceGroup(-1633490746);
                 int callbackChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -125,7 +128,7 @@ public abstract class ListItemRenderer2 {
                 Function0 action = (Function0) onClick;
                 // Closes the remember group opened just before the change checks.
                 composerImpl.endReplaceGroup();
-                Modifier buttonModifier = SizeSupport.fillMaxWidth(companion, 1.0f);
+                Modifier buttonModifier = Learner.fillMaxWidth(companion, 1.0f);
                 Preconditions5.checkNotNullParameter(buttonModifier, "");
                 IconButtonContent2.primary(str, action, buttonModifier, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_calendar_default, null, null, null, composerImpl, 384, 488);
             } else {
@@ -135,9 +138,9 @@ public abstract class ListItemRenderer2 {
                         ? ColorRegistry.colorFromHideOnContentScroll()
                         : ColorRegistry.mutedTextColor();
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = LayoutSupport.paddingDefault(SizeSupport.fillMaxWidth(companion, 1.0f), 0.0f, Spacing.rowPadding, 1);
+                Modifier rowModifier = PaddingModifiers.padding(Learner.fillMaxWidth(companion, 1.0f), 0.0f, Spacing.rowPadding, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowPolicy rowPolicy = RowSupport.measurePolicy(Arrangements.rowDefault, centerVertically, composerImpl, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowDefault, centerVertically, composerImpl, 54);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -157,7 +160,7 @@ public abstract class ListItemRenderer2 {
                 if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                     KeyHashSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
                 }
-                ComposeUtils.applyModifier(composerImpl, materializedModifier, companion2.getSetModifier());
+                NodeUpdater.set(composerImpl, materializedModifier, companion2.getSetModifier());
                 TextSupport.text(text, companion, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.labelStyle(), composerImpl, 48, 0, 65528);
                 java.lang.String str2 = item.editDateLabel;
                 composerImpl.startReplaceGroup(-1633490746);
@@ -254,9 +257,9 @@ public abstract class ListItemRenderer2 {
             resolvedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = ModifierDefaults.withDefaults(SizeSupport.fillMaxWidth(companion, 1.0f), null, 3);
+            Modifier columnModifier = ModifierDefaults.withDefaults(Learner.fillMaxWidth(companion, 1.0f), null, 3);
             Preconditions5.checkNotNullParameter(columnModifier, "");
-            MeasurePolicy measurePolicy = ColumnSupport.measurePolicy(Arrangements.columnDefault, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -273,7 +276,7 @@ public abstract class ListItemRenderer2 {
             if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                 KeyHashSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
             }
-            ComposeUtils.applyModifier(composerImpl, materializedModifier, companion2.getSetModifier());
+            NodeUpdater.set(composerImpl, materializedModifier, companion2.getSetModifier());
             java.lang.String str = item.title;
             TextStyle headingStyle = TextStyleProvider.headingStyle();
             java.lang.Object colorRegistry = ColorRegistry.INSTANCE;
@@ -283,7 +286,7 @@ public abstract class ListItemRenderer2 {
             java.lang.String str2 = item.subtitle;
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
             TextSupport.text(str2, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
-            LayoutSupport.spacer(composerImpl, SizeSupport.height(resolvedModifier, Spacing.detailGap));
+            DdmHandleHello.spacer(composerImpl, Learner.height(resolvedModifier, Spacing.detailGap));
             java.lang.String str3 = item.description;
             TextStyle captionStyle = TextStyleProvider.captionStyle();
             TextSupport.text(str3, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65530);

@@ -63,7 +63,7 @@ public final class ListModeToggleSerializer implements GeneratedSerializer {
         if (iosEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions5.areEqual(trackingEvents, EmptyList.INSTANCE)) {
             iosEncoder.encodeSerializableElement(
                     serialDescriptor, 0,
-                    (Serializer) childSerializers[0].getValue(),
+                    (KSerializer) childSerializers[0].getValue(),
                     trackingEvents
             );
             int i6 = serializerCounter + 117;
@@ -151,7 +151,7 @@ public final class ListModeToggleSerializer implements GeneratedSerializer {
             } else {
                 List list2 = (List) iosDecoder.decodeSerializableElement(
                         serialDescriptor, 0,
-                        (Serializer) childSerializers[0].getValue(),
+                        (KSerializer) childSerializers[0].getValue(),
                         trackingEvents
                 );
                 elementIndex |= 1;
@@ -169,14 +169,14 @@ public final class ListModeToggleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i3 = 2 % 2;
         int i4 = serializerCounter + 59;
         readCounter = i4 % 128;
         if (i4 % 2 != 0) {
             Lazy[] childSerializers = ListModeToggle.$childSerializers;
-            Serializer[] serializers = new Serializer[3];
-            serializers[0] = (Serializer) childSerializers[1].getValue();
+            KSerializer[] serializers = new KSerializer[3];
+            serializers[0] = (KSerializer) childSerializers[1].getValue();
             serializers[1] = ListModeToggleConfirmationSerializer.INSTANCE;
             serializers[4] = BooleanSerializer.INSTANCE;
             serializers[2] = BooleanSerializer.INSTANCE;
@@ -185,8 +185,8 @@ public final class ListModeToggleSerializer implements GeneratedSerializer {
         Lazy[] childSerializers2 = ListModeToggle.$childSerializers;
         // Child serializers in element order: the list serializer, then confirmation, then two
         // booleans.
-        return new Serializer[]{
-                (Serializer) childSerializers2[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) childSerializers2[0].getValue(),
                 ListModeToggleConfirmationSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
 import com.galnerio.liveness.navigation.compose.LivenessNavigationRoute;
@@ -7,7 +8,7 @@ import com.galnerio.liveness.navigation.compose.LivenessNavigationRoute;
  * View model for the liveness flow. It exposes the view state and turns route choices into
  * NavigateToScreen events for the presenter.
  */
-public final class LivenessNavigator extends BaseViewModel2 {
+public final class LivenessNavigator extends ViewModel {
     public final StateHolder16 stateHolder;
     public final ViewPresenter presenter;
     public final ObservableState instruction;

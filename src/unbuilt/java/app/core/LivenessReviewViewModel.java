@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.liveness.api.recording.CameraImage;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Review step shown after capture. It exposes the title, description and button text, and starts
  * the proceed coroutine when the user continues.
  */
-public final class LivenessReviewViewModel extends BaseViewModel2 {
+public final class LivenessReviewViewModel extends ViewModel {
     private static int counter = 1;
     private static int lastValue;
     public final LivenessSelfieSubmitter submitter;

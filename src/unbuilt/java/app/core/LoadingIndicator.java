@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.RepeatMode;
@@ -92,7 +95,7 @@ public abstract class LoadingIndicator {
             Modifier alphaModifier = AlphaKt.alpha(SizeModifiers.width(Modifier.Companion, DpKt.getDp(size * scale)), alpha);
             Modifier modifier = ModifierHelpers.offset(alphaModifier, offset);
             Arrangement arrangement = Arrangements.Horizontal;
-            MeasurePolicy measurePolicyMeasurePolicy = RowMeasurePolicies.measurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy measurePolicyMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
             int scopeIdentifier = composer2.getCompoundKeyHash();
             CompositionLocalMap scopeLocalsProviderReference = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -126,9 +129,9 @@ public abstract class LoadingIndicator {
             // The modifier is set after the node exists, on both the create path and the reuse
             // path.
             ComposeNodes.set(composer2, modifierMaterializeModifier, nodeFactory.getSetModifier());
-            Modifier defaultPaddingModifier = ModifierHelpers.padding(Modifier.Companion, DimensionTokens.paddingStart, 0.0f, 2);
+            Modifier defaultPaddingModifier = PaddingModifiers.padding(Modifier.Companion, DimensionTokens.paddingStart, 0.0f, 2);
             Modifier heightModifier = SizeModifiers.height(defaultPaddingModifier, DpKt.getDp(DimensionTokens.dotWidth * scale));
-            ColumnLayoutPolicy measurePolicyMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.Top, Alignment.Companion.getTop(), composer2, 0);
+            MeasurePolicy measurePolicyMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.Top, Alignment.Companion.getTop(), composer2, 0);
             int scopeIdentifier2 = composer2.getCompoundKeyHash();
             CompositionLocalMap scopeLocalsProviderReference2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer2, heightModifier);
@@ -150,10 +153,10 @@ public abstract class LoadingIndicator {
             CornerShape defaultShape = ShapeDefaults.standard;
             // The same 25 percent corner is used for all four corners of the dot.
             PercentCorner corner = new PercentCorner(25);
-            BoxComposables.Box(BackgroundKt.background(dotSizeModifier, surfaceColor, new CornerShape(corner, corner, corner, corner)), composer2, 0);
-            ModifierHelpers.spacer(composer2, SizeModifiers.width(Modifier.Companion, DpKt.getDp(DimensionTokens.dotSpacing * scale)));
+            BoxComposables.Box(MutableContextWrapper.background(dotSizeModifier, surfaceColor, new CornerShape(corner, corner, corner, corner)), composer2, 0);
+            DdmHandleHello.spacer(composer2, SizeModifiers.width(Modifier.Companion, DpKt.getDp(DimensionTokens.dotSpacing * scale)));
             Modifier defaultSizeModifier = Modifier.Companion.then(SizeModifiers.Default);
-            MeasurePolicy measurePolicyMeasurePolicy3 = RowMeasurePolicies.measurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy measurePolicyMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
             int scopeIdentifier3 = composer2.getCompoundKeyHash();
             CompositionLocalMap scopeLocalsProviderReference3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composer2, defaultSizeModifier);
@@ -178,16 +181,16 @@ public abstract class LoadingIndicator {
             ComposeNodes.set(composer2, modifierMaterializeModifier3, nodeFactory.getSetModifier());
             // The two bars differ only in the fraction argument, 1.0 here against 0.75 below. Both
             // take their corner size from dotSpacing times scale.
-            BoxComposables.Box(BackgroundKt.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 1.0f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
-            ModifierHelpers.spacer(composer2, ModifierExtensions.scale(Modifier.Companion, 1.0f));
-            BoxComposables.Box(BackgroundKt.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 0.75f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
+            BoxComposables.Box(MutableContextWrapper.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 1.0f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
+            DdmHandleHello.spacer(composer2, ModifierExtensions.scale(Modifier.Companion, 1.0f));
+            BoxComposables.Box(MutableContextWrapper.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 0.75f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
             // Groups close in reverse of their opening order: this one ends the inner row and the
             // next one ends the column.
             composer2.endNode();
             composer2.endNode();
             // This spacer belongs to the outer row, after the column, and the following endGroup
             // closes that row.
-            ModifierHelpers.spacer(composer2, SizeModifiers.height(Modifier.Companion, DimensionTokens.dotHeight));
+            DdmHandleHello.spacer(composer2, SizeModifiers.height(Modifier.Companion, DimensionTokens.dotHeight));
             composer2.endNode();
             int seqi = lastSequence + 15;
             sequence = seqi % 128;
@@ -232,7 +235,7 @@ public abstract class LoadingIndicator {
             Alignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangements.Horizontal;
-            MeasurePolicy measurePolicy = RowMeasurePolicies.measurePolicy(arrangement, horizontalCenterHorizontally, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalCenterHorizontally, composerStartRestartGroup, 48);
             int iCompoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -92,10 +93,10 @@ public abstract class LoadingScreen {
             Object obj = ColorRegistry.INSTANCE;
             // The background is applied before the padding, so it also fills the padded margin,
             // and fillMaxSize makes the column cover the whole screen.
-            Modifier outerModifier = SizeModifiers.paddingSymmetric(BackgroundModifier.background(ColorRegistry.backgroundColor(), modifier).then(ModifierFactory.fillMaxSizeElement), DimensionTokens.screenPadding, 0.0f, 2);
+            Modifier outerModifier = SizeModifiers.paddingSymmetric(MutableContextWrapper.background(ColorRegistry.backgroundColor(), modifier).then(ModifierFactory.fillMaxSizeElement), DimensionTokens.screenPadding, 0.0f, 2);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(BoxAlignments.center, centerHorizontally, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.center, centerHorizontally, composerStartRestartGroup, 54);
             int iCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, outerModifier);
@@ -126,19 +127,19 @@ public abstract class LoadingScreen {
             ContentScale fillBounds = ContentScale.Companion.getFillBounds();
             Painter painter = TraceUtils.painterResource(imageRes, composerStartRestartGroup, 0);
             Modifier.Companion companion3 = Modifier.Companion;
-            Modifier imageModifier = ModifierFactory.width(ModifierFactory.height(companion3, DimensionTokens.errorImageHeight), DimensionTokens.imageSize);
+            Modifier imageModifier = Learner.width(Learner.height(companion3, DimensionTokens.errorImageHeight), DimensionTokens.imageSize);
             // FillBounds stretches the image to the fixed height and width whatever its own aspect
             // ratio.
             ImageComposable.image(Integer.valueOf(imageRes), "", imageModifier, painter, null, null, null, null, fillBounds, null, composerStartRestartGroup, 48, 6, 31728);
             SizeModifiers.spacer(composerStartRestartGroup, ModifierFactory.requiredHeight(companion3, DimensionTokens.spacingLarge));
-            Modifier textModifier = ModifierFactory.fillMaxWidth(companion3, 1.0f);
+            Modifier textModifier = Learner.fillMaxWidth(companion3, 1.0f);
             String message = errorInfo.message;
             int center = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
             TextComposable.text(message, textModifier, ColorRegistry.textColor(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, 48, 0, 65016);
-            Modifier columnModifier = ModifierFactory.fillMaxWidth(companion3, 1.0f);
+            Modifier columnModifier = Learner.fillMaxWidth(companion3, 1.0f);
             Alignment.Horizontal centerHorizontally2 = companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy2 = BoxMeasurePolicies.columnMeasurePolicy(BoxAlignments.top, centerHorizontally2, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(BoxAlignments.top, centerHorizontally2, composerStartRestartGroup, 48);
             int iCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);

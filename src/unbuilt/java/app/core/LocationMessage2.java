@@ -90,7 +90,7 @@ public final class LocationMessage2 implements ChatMessage {
         MetaData2 metaData2 = this.metadata;
         // Metadata hashes by its value field only, so MetaData2 equality must agree with that
         // field.
-        int metadataHash = metaData2 == null ? 0 : Integer.hashCode(metaData2.value);
+        int metadataHash = metaData2 == null ? 0 : Integer.hashCode(metaData2.userCount);
         String str = this.correlationId;
         return ((senderHash + result3) * 31 + metadataHash) * 31 + (str != null ? str.hashCode() : 0);
     }

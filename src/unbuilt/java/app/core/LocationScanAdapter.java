@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 import okhttp3.Response;
 
 import android.content.Context;
@@ -103,14 +104,14 @@ public final class LocationScanAdapter implements ReadyCallback, InsetsListener,
         }
         ComponentHolder holder = new ComponentHolder(0);
         holder.baseProvider = CachedProvider.of(new ServiceLookupProvider(injector, 1));
-        ValueProvider auxProvider = CachedProvider.of(new ServiceLookupProvider(injector, 2));
+        Provider auxProvider = CachedProvider.of(new ServiceLookupProvider(injector, 2));
         holder.auxProvider = auxProvider;
         ServiceLookupProvider plainProvider = new ServiceLookupProvider(injector, 0);
         holder.plainProvider = plainProvider;
-        holder.variantThreeProvider = CachedProvider.of(new DependencyFactory((ValueProvider) holder.baseProvider, auxProvider, plainProvider, 3));
-        holder.variantTwoProvider = CachedProvider.of(new DependencyFactory((ValueProvider) holder.baseProvider, (ValueProvider) holder.auxProvider, (ServiceLookupProvider) holder.plainProvider, 2));
-        holder.variantOneProvider = CachedProvider.of(new DependencyFactory((ValueProvider) holder.baseProvider, (ValueProvider) holder.auxProvider, (ServiceLookupProvider) holder.plainProvider, 1));
-        holder.variantZeroProvider = CachedProvider.of(new DependencyFactory((ValueProvider) holder.baseProvider, (ValueProvider) holder.auxProvider, (ServiceLookupProvider) holder.plainProvider, 0));
+        holder.variantThreeProvider = CachedProvider.of(new DependencyFactory((Provider) holder.baseProvider, auxProvider, plainProvider, 3));
+        holder.variantTwoProvider = CachedProvider.of(new DependencyFactory((Provider) holder.baseProvider, (Provider) holder.auxProvider, (ServiceLookupProvider) holder.plainProvider, 2));
+        holder.variantOneProvider = CachedProvider.of(new DependencyFactory((Provider) holder.baseProvider, (Provider) holder.auxProvider, (ServiceLookupProvider) holder.plainProvider, 1));
+        holder.variantZeroProvider = CachedProvider.of(new DependencyFactory((Provider) holder.baseProvider, (Provider) holder.auxProvider, (ServiceLookupProvider) holder.plainProvider, 0));
         return holder;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Per matched location: drives the camera only while navigating, and always updates the location
  * provider, speed limit and street name.
  */
-class LocationUpdateCollector(
+internal class LocationUpdateCollector(
     private val navigation: MapboxNavigation,
     private val controller: NavigationController,
 ) : FlowCollector<LocationMatcherResult> {

@@ -9,7 +9,7 @@ import com.galnerio.login.presentation.`LoginActivityViewModel$onLoggedIn$1`
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class LoginResult(
+internal class LoginResult(
     @JvmField val credentialHandler: CredentialHandler,
     @JvmField val resultHolder: ResultHolder4,
     @JvmField val signInPresenter: SignInPresenter,

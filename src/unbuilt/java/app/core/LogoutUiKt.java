@@ -43,7 +43,7 @@ public abstract class LogoutUiKt {
             // 1022 keeps the first three parameters' bits. Shifting by 9 and masking with 57344
             // moves onAction's bits (16 to 8192, 32 to 16384) into the fifth argument's slot,
             // where onAction is passed again.
-            PreferenceDialogs.show(logoutPopupEntity, onAction, modifier, null, onAction, null, null, null, updatableRuntimeComposer, ((i2 << 9) & 57344) | (i2 & 1022), 232);
+            PreferenceDialogs.PreferenceDialog(logoutPopupEntity, onAction, modifier, null, onAction, null, null, null, updatableRuntimeComposer, ((i2 << 9) & 57344) | (i2 & 1022), 232);
         }
         // Registers the restart lambda for recomposition
         ScopeUpdateScope serializer = updatableRuntimeComposer.endRestartGroup();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 import javax.inject.Provider;
 
 import kotlin.Lazy;
@@ -18,7 +19,7 @@ import io.reactivex.subjects.PublishSubject;
  * Map container view model that owns Rx subscriptions and a coroutine scope, both released in
  * onCleared.
  */
-public final class MapViewModel extends BaseViewModel2 {
+public final class MapViewModel extends ViewModel {
   private static int sCounterA;
   private static int sCounterB = 1;
   public final MapLayersPresenter presenter;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
@@ -465,7 +467,7 @@ public abstract class MenuItemListKt {
             // The caller's modifier comes first and the style modifier after it. The whole
             // full-width row is clickable.
             Modifier clickableModifier = ClickableHelper.clickable(ModifierHelper.fillMaxWidth(modifier.then(modifier2), 1.0F), null, null, false, null, onClick, 28);
-            RowMeasurePolicy rowMeasurePolicy = LayoutFactory.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -498,7 +500,7 @@ public abstract class MenuItemListKt {
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The label fills the remaining width, is limited to two lines and is cut with an
             // ellipsis.
-            TextHelper.Text(label, WidthHelper.fillMaxWidth(companion2, 1.0F), textColor, 0L, null, 0L, ValueClasses.textAlign(textAlignStart), 0L, ellipsis, false, 2, 0, null, textStyle, composer, labelFlags, 3120, 54776);
+            TextHelper.Text(label, Learner.fillMaxWidth(companion2, 1.0F), textColor, 0L, null, 0L, ValueClasses.textAlign(textAlignStart), 0L, ellipsis, false, 2, 0, null, textStyle, composer, labelFlags, 3120, 54776);
             composer.startReplaceableGroup(786395629);
             // The description and its trailing spacer are emitted only for a non-null description.
             // Its flags shift the description slot from bits 4-6 down to bits 1-3.
@@ -526,8 +528,8 @@ public abstract class MenuItemListKt {
                 int opD2 = opC2 % 2;
                 LayoutHelper.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
                 Modifier badgeModifier = ModifierHelper.padding(ClipKt.clip(companion2, ShapeTokens.shape), BonusMultiplierTileDimens.badgePadding);
-                Modifier backgroundModifier = BackgroundHelper.background(ColorRegistry.backgroundBrush(), badgeModifier);
-                MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.measurePolicy(companion.getTopStart(), false);
+                Modifier backgroundModifier = MutableContextWrapper.background(ColorRegistry.backgroundBrush(), badgeModifier);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 
 // Picks the serializer of a bridge message from the keys found in its payload.
@@ -23,10 +24,10 @@ public final class MessageDeserializer extends SerializerBase {
      * so one with both reasonCode and chatId decodes as a reason-code message.
      */
     @Override
-    public final Serializer selectDeserializer(JsonValue element) {
+    public final KSerializer selectDeserializer(JsonValue element) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(element, "");
-        Serializer deserializer;
+        KSerializer deserializer;
         // An empty object, or one without a payload key, decodes with the default message
         // serializer.
         if (!JsonElementConverter.jsonObject(element).content.isEmpty()) {
@@ -68,7 +69,7 @@ public final class MessageDeserializer extends SerializerBase {
                     if (JsonElementConverter.jsonObject(payloadElement).containsKey("url")) {
                         int i3 = flowCounter + 79;
                         flowState = i3 % 128;
-                        Serializer fileUrlDeserializer;
+                        KSerializer fileUrlDeserializer;
                         if (i3 % 2 != 0) {
                             fileUrlDeserializer = FileUrlBridgeMessage.Companion.serializer();
                             int i4 = 86 / 0;

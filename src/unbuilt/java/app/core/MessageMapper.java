@@ -14,8 +14,11 @@ import com.taltedex.chatsdk.domain.model.messages.Thumbnail;
 import com.taltedex.contract.model.SenderType;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageMapper {
     public final Context context;
@@ -32,7 +35,7 @@ public final class MessageMapper {
         Intrinsics.checkNotNullParameter(message, "");
         if (message instanceof AdminMessage) {
             java.lang.String id = ((AdminMessage) message).getId();
-            long millis = Timestamps.toMillis(((AdminMessage) message).getTimestamp());
+            long millis = TimeUnit.MILLISECONDS.toMillis(((AdminMessage) message).getTimestamp());
             java.lang.String string;
             // Ordinal 0 is joined and 1 is left. Any other ordinal throws
             // NoWhenBranchMatchedException, so a new admin type needs its own case here.
@@ -52,78 +55,78 @@ public final class MessageMapper {
             MetaData metadata = ((AdminMessage) message).getMetadata();
             // Metadata is optional. When it is absent the result holds null, not a ChatMetaData
             // with a default count.
-            ChatMetaData chatMetaData = metadata != null ? new ChatMetaData(metadata.getUserCount()) : null;
-            return new AdminChatMessage(id, millis, string, chatMetaData);
+            MetaData2 chatMetaData = metadata != null ? new MetaData2(metadata.getUserCount()) : null;
+            return new GccChatAdminMessage(id, millis, string, chatMetaData);
         }
         if (message instanceof TextMessage) {
             java.lang.String id2 = ((TextMessage) message).getId();
-            long millis2 = Timestamps.toMillis(((TextMessage) message).getTimestamp());
+            long millis2 = TimeUnit.MILLISECONDS.toMillis(((TextMessage) message).getTimestamp());
             java.lang.String message2 = ((TextMessage) message).getMessage();
             java.util.Map<java.lang.String, java.lang.String> translations = ((TextMessage) message).getTranslations();
             // Every sender is tagged SenderType.USER. The shown code never takes a sender type
             // from the SDK message.
-            ChatUser user = new ChatUser(((TextMessage) message).getSender().getUserId(), ((TextMessage) message).getSender().getNickname(), SenderType.USER);
+            User2 user = new User2(((TextMessage) message).getSender().getUserId(), ((TextMessage) message).getSender().getNickname(), SenderType.USER);
             MetaData metadata2 = ((TextMessage) message).getMetadata();
-            ChatMetaData chatMetaData2 = metadata2 != null ? new ChatMetaData(metadata2.getUserCount()) : null;
-            return new ChatClientMessage(id2, millis2, message2, translations, user, chatMetaData2, ((TextMessage) message).getCorrelationId());
+            MetaData2 chatMetaData2 = metadata2 != null ? new MetaData2(metadata2.getUserCount()) : null;
+            return new GccChatUserMessage(id2, millis2, message2, translations, user, chatMetaData2, ((TextMessage) message).getCorrelationId());
         }
         if (message instanceof FileMessage) {
             java.lang.String id3 = ((FileMessage) message).getId();
-            long millis3 = Timestamps.toMillis(((FileMessage) message).getTimestamp());
+            long millis3 = TimeUnit.MILLISECONDS.toMillis(((FileMessage) message).getTimestamp());
             java.lang.String url = ((FileMessage) message).getUrl();
-            ChatUser fileSender = new ChatUser(((FileMessage) message).getSender().getUserId(), ((FileMessage) message).getSender().getNickname(), SenderType.USER);
+            User2 fileSender = new User2(((FileMessage) message).getSender().getUserId(), ((FileMessage) message).getSender().getNickname(), SenderType.USER);
             java.util.List<Thumbnail> thumbnails = ((FileMessage) message).getThumbnails();
             java.lang.String fileUrl = ((FileMessage) message).getUrl();
             java.util.List list;
             if (thumbnails.isEmpty()) {
                 // without thumbnails the file itself is shown at a fixed size
-                list = ListUtils.listOf(new ChatThumbnail(fileUrl, 200, 200, 200, 200));
+                list = ListUtils.listOf(new Thumbnail2(fileUrl, 200, 200, 200, 200));
             } else {
                 // One ChatThumbnail per SDK thumbnail, kept in order and copying the max and real
                 // sizes.
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(thumbnails, 10));
                 for (Thumbnail thumbnail : thumbnails) {
-                    arrayList.add(new ChatThumbnail(thumbnail.getUrl(), thumbnail.getMaxWidth(), thumbnail.getMaxHeight(), thumbnail.getRealWidth(), thumbnail.getRealHeight()));
+                    arrayList.add(new Thumbnail2(thumbnail.getUrl(), thumbnail.getMaxWidth(), thumbnail.getMaxHeight(), thumbnail.getRealWidth(), thumbnail.getRealHeight()));
                 }
                 list = arrayList;
             }
             MetaData metadata3 = ((FileMessage) message).getMetadata();
-            ChatMetaData chatMetaData3 = metadata3 != null ? new ChatMetaData(metadata3.getUserCount()) : null;
-            return new FileChatMessage(id3, millis3, fileSender, url, list, chatMetaData3, ((FileMessage) message).getCorrelationId());
+            MetaData2 chatMetaData3 = metadata3 != null ? new MetaData2(metadata3.getUserCount()) : null;
+            return new GccChatFileMessage(id3, millis3, fileSender, url, list, chatMetaData3, ((FileMessage) message).getCorrelationId());
         }
         if (message instanceof LocationMessage) {
             java.lang.String id4 = ((LocationMessage) message).getId();
-            long millis4 = Timestamps.toMillis(((LocationMessage) message).getTimestamp());
+            long millis4 = TimeUnit.MILLISECONDS.toMillis(((LocationMessage) message).getTimestamp());
             double latitude = ((LocationMessage) message).getLocation().getLatitude();
             double longitude = ((LocationMessage) message).getLocation().getLongitude();
-            ChatUser locationSender = new ChatUser(((LocationMessage) message).getSender().getUserId(), ((LocationMessage) message).getSender().getNickname(), SenderType.USER);
+            User2 locationSender = new User2(((LocationMessage) message).getSender().getUserId(), ((LocationMessage) message).getSender().getNickname(), SenderType.USER);
             MetaData metadata4 = ((LocationMessage) message).getMetadata();
-            ChatMetaData chatMetaData4 = metadata4 != null ? new ChatMetaData(metadata4.getUserCount()) : null;
+            MetaData2 chatMetaData4 = metadata4 != null ? new MetaData2(metadata4.getUserCount()) : null;
             return new ChatLocationMessage(id4, millis4, latitude, longitude, locationSender, chatMetaData4, ((LocationMessage) message).getCorrelationId());
         }
         if (message instanceof ConfigMessage) {
             java.lang.String id5 = ((ConfigMessage) message).getId();
-            long millis5 = Timestamps.toMillis(((ConfigMessage) message).getTimestamp());
+            long millis5 = TimeUnit.MILLISECONDS.toMillis(((ConfigMessage) message).getTimestamp());
             // Each config is copied as a name and data pair. An empty config list gives an empty
             // list.
             java.lang.Iterable<com.taltedex.chatsdk.domain.model.Config> configs = (java.lang.Iterable) ((ConfigMessage) message).getConfigs();
             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configs, 10));
             for (com.taltedex.chatsdk.domain.model.Config config : configs) {
-                arrayList2.add(new ChatConfig(config.getName(), config.getData()));
+                arrayList2.add(new com.taltedex.chatsdk.domain.model.Config(config.getName(), config.getData()));
             }
             MetaData metadata5 = ((ConfigMessage) message).getMetadata();
-            ChatMetaData chatMetaData5 = metadata5 != null ? new ChatMetaData(metadata5.getUserCount()) : null;
+            MetaData2 chatMetaData5 = metadata5 != null ? new MetaData2(metadata5.getUserCount()) : null;
             return new GccChatConfigMessage(id5, millis5, arrayList2, chatMetaData5, ((ConfigMessage) message).getCorrelationId());
         }
         if (message instanceof ConfigUpdateMessage) {
             // Config updates and frozen channels carry only id and timestamp, with no metadata or
             // correlation id.
-            return new ConfigUpdateChatMessage(((ConfigUpdateMessage) message).getId(), Timestamps.toMillis(((ConfigUpdateMessage) message).getTimestamp()));
+            return new ChatConfigUpdateMessage(((ConfigUpdateMessage) message).getId(), TimeUnit.MILLISECONDS.toMillis(((ConfigUpdateMessage) message).getTimestamp()));
         }
         // ChannelFrozenMessage is the last accepted subtype, and anything else is rejected.
         if (!(message instanceof ChannelFrozenMessage)) {
             throw new IllegalArgumentException("unknown message type");
         }
-        return new ChatChannelFrozenMessage(((ChannelFrozenMessage) message).getId(), Timestamps.toMillis(((ChannelFrozenMessage) message).getTimestamp()));
+        return new ChannelFrozenMessage2(((ChannelFrozenMessage) message).getId(), TimeUnit.MILLISECONDS.toMillis(((ChannelFrozenMessage) message).getTimestamp()));
     }
 }

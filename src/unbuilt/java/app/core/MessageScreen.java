@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -65,13 +66,13 @@ public abstract class MessageScreen {
                 int i8 = i7 % 2;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidthModifier = ModifierFactory.fillMaxWidth(companion, 1.0f);
+            Modifier fillWidthModifier = Learner.fillMaxWidth(companion, 1.0f);
             Object obj = ColorRegistry.INSTANCE;
             // Background comes before the padding, so contentPadding is an inset inside the
             // surface color.
-            Modifier contentModifier = SizeModifiers.paddingAll(BackgroundModifier.background(ColorRegistry.surfaceColor(), fillWidthModifier), DimensionTokens.contentPadding);
+            Modifier contentModifier = SizeModifiers.paddingAll(MutableContextWrapper.background(ColorRegistry.surfaceColor(), fillWidthModifier), DimensionTokens.contentPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.columnMeasurePolicy(BoxAlignments.center, centerHorizontally, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.center, centerHorizontally, composerStartRestartGroup, 54);
             int iCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, contentModifier);
@@ -105,11 +106,11 @@ public abstract class MessageScreen {
             CompositionResult compositionResult = CompositionLoader.remember(new RawResSpec(com.logistics.rider.pedidosya.R.raw.waiting), composerStartRestartGroup);
             Modifier paddedModifier = SizeModifiers.paddingEdges(companion, 0.0f, DimensionTokens.animationTopPadding, 0.0f, 0.0f, 13);
             float f = DimensionTokens.imageSize;
-            Modifier animationModifier = ModifierFactory.width(ModifierFactory.height(paddedModifier, f), f);
+            Modifier animationModifier = Learner.width(Learner.height(paddedModifier, f), f);
             // An iteration count of Integer.MAX_VALUE keeps the animation repeating while the
             // panel is shown.
             LottieAnimationComposable.animation((CompositionData) compositionResult.getValue(), animationModifier, Integer.MAX_VALUE, false, composerStartRestartGroup, 1572864, 0, 0, 4194236);
-            SizeModifiers.spacer(composerStartRestartGroup, ModifierFactory.height(companion, DimensionTokens.spacingMedium));
+            SizeModifiers.spacer(composerStartRestartGroup, Learner.height(companion, DimensionTokens.spacingMedium));
             TextStyle style = TextStyleProvider.titleStyle();
             // i4 & 14 passes message's change bits on to the text call.
             TextComposable.text(message, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, i4 & 14, 0, 65018);

@@ -6,7 +6,7 @@ import kotlin.Lazy;
  */
 public abstract class MetricsConfigHolder {
     private static int flowKey = 1;
-    public static final Lazy provider = LazyFactory2.create(new LazyValueInitializer(13));
+    public static final Lazy provider = LazyFactory2.create(new LazyInitializer2(13));
     private static int flowIndex;
 
     static {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public final class MultiHandler implements Cancelable, Closeable2,
 
     // Keeps one serializer per class, held through a soft reference.
     @Override
-    public Serializer serializerFor(ClassToken item) {
+    public KSerializer serializerFor(ClassToken item) {
         Object obj = ((ClassValueCache) this.extra).get(ListOps2.javaClassOf(item));
         Preconditions5.checkValue(obj, "");
         SoftCacheEntry entry = (SoftCacheEntry) obj;
@@ -82,7 +83,7 @@ public final class MultiHandler implements Cancelable, Closeable2,
                 // find the reference cleared at once.
                 obj2 = entry.reference.get();
                 if (obj2 == null) {
-                    obj2 = new CachedValue((Serializer) ((Function1) this.target).invoke(item));
+                    obj2 = new CachedValue((KSerializer) ((Function1) this.target).invoke(item));
                     // A fresh SoftReference replaces the cleared one, so the rebuilt value can
                     // again be reclaimed under memory pressure.
                     entry.reference = new SoftReference<>(obj2);
@@ -660,7 +661,7 @@ public final class MultiHandler implements Cancelable, Closeable2,
         ResponseContent body = (ResponseContent) value;
         Preconditions5.checkParameter(body, "");
         ActivityCallback callback = (ActivityCallback) this.extra;
-        Serializer loader = (Serializer) this.target;
+        KSerializer loader = (KSerializer) this.target;
         // The whole body is read as a string before decoding with the serializer held in target.
         String s = body.bodyString();
         return ((JsonConverters) callback.sentryStackTraceFactory).decode(s, loader);

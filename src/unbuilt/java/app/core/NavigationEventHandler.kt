@@ -15,7 +15,7 @@ import com.galnerio.map.contracts.navigation.CameraMode
 import com.galnerio.map.contracts.navigation.SpeechState
 import kotlinx.coroutines.flow.FlowCollector
 
-class NavigationEventHandler(
+internal class NavigationEventHandler(
     private val controller: NavigationController,
 ) : FlowCollector<Any?> {
 

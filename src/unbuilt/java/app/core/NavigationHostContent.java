@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,8 +42,8 @@ public final class NavigationHostContent implements Function2 {
       Modifier modifier = Modifiers.fill(Modifier.Companion, 1.0F);
       float padding = DimensionTokens.defaultPadding;
       // Default padding on start, top and end, with a separate value for the bottom edge.
-      Modifier paddedModifier = PaddingKt.padding(modifier, padding, padding, padding, DimensionTokens.bottomPadding);
-      MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+      Modifier paddedModifier = PaddingModifiers.padding(modifier, padding, padding, padding, DimensionTokens.bottomPadding);
+      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       // Read before the node is emitted so it can be compared with the stored slot below.
       int compoundKeyHash = composerImpl.getCompoundKeyHash();

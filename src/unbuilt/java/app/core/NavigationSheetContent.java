@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -47,7 +49,7 @@ public final class NavigationSheetContent implements Function2 {
         Modifier.Companion companion$iv = Modifier.Companion;
         float f$iv = DimensionTokens.spacing;
         Modifier modifier$iv = LayoutHelpers.withPadding(companion$iv, 0.0f, f$iv, 1);
-        LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int currentCompositeKeyHash$iv = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositeLocalMap$iv = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import com.galnerio.remote_config.api.FirebaseFlag;
  * View model for the sheet. It opens an external map app and sends the sheet's analytics through
  * the logger.
  */
-public final class NavigationSheetViewModel extends BaseViewModel2 {
+public final class NavigationSheetViewModel extends ViewModel {
     public final ActivityCallback activityHost;
     public final NavigationLogger analyticsBuilder;
     public final NavigationLauncher launcher;

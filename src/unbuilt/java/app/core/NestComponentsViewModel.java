@@ -1,10 +1,11 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import com.galnerio.home.nest.NestViewModel;
 
-public final class NestComponentsViewModel extends BaseViewModel2 {
+public final class NestComponentsViewModel extends ViewModel {
     private static int seed = 1;
     private static int cycle;
     public final ActivityCallback activityCallback;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -280,7 +282,7 @@ public abstract class NestContentRenderer {
                     final Modifier.Companion companion1 = Modifier.Companion;
                     final float horizontalSpacing = DimensionTokens.horizontalSpacing;
                     final Modifier paddedModifier = PaddingModifiers.padding(companion1, horizontalSpacing, 0.0f, horizontalSpacing, DimensionTokens.bottomSpacing, 2);
-                    final LayoutPolicy layoutPolicy = ColumnLayouts.columnPolicy(VerticalArrangements.top, Alignment.Companion.getStart(), composer, 0);
+                    final MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.top, Alignment.Companion.getStart(), composer, 0);
                     final int compoundKeyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

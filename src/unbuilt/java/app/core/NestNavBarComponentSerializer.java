@@ -127,18 +127,18 @@ public final class NestNavBarComponentSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer[] serializerArr;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializerArr;
         int zero = 2 % 2;
         int i = lastCounter + 67;
         counter = i % 128;
         if (i % 2 == 0) {
-            serializerArr = new Serializer[3];
+            serializerArr = new KSerializer[3];
             serializerArr[1] = NestNavBarDataSerializer.INSTANCE;
             serializerArr[0] = StringSerializer.INSTANCE;
         } else {
             // Index order matches the descriptor: data first, then type.
-            serializerArr = new Serializer[]{NestNavBarDataSerializer.INSTANCE, StringSerializer.INSTANCE};
+            serializerArr = new KSerializer[]{NestNavBarDataSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
         return serializerArr;
     }

@@ -49,7 +49,7 @@ public final class NestNavBarDataSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // serialize, deserialize and childSerializers all take the serializer from the same lazy
         // slot, so all three use one list serializer.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer) NestNavBarData.$childSerializers[0].getValue(), nestNavBarData.items);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) NestNavBarData.$childSerializers[0].getValue(), nestNavBarData.items);
         compositeEncoder.endStructure(serialDescriptor);
         int i3 = counter + 23;
         lastCounter = i3 % 128;
@@ -120,7 +120,7 @@ public final class NestNavBarDataSerializer implements GeneratedSerializer {
                 // The list read so far is passed as the previous value, which is null on the first
                 // read. A decoder can merge a repeated items element into it.
                 list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
-                        (Serializer) lazySerializers[0].getValue(), list);
+                        (KSerializer) lazySerializers[0].getValue(), list);
                 // Only one field exists, so the mask is either 0 or 1. A repeated element leaves
                 // it at 1.
                 seen = 1;
@@ -139,13 +139,13 @@ public final class NestNavBarDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int i = counter + 15;
         lastCounter = i % 128;
         int i2 = i % 2;
         // Holds one entry, matching the descriptor's single element.
-        Serializer[] serializerArr = {(Serializer) NestNavBarData.$childSerializers[0].getValue()};
+        KSerializer[] serializerArr = {(KSerializer) NestNavBarData.$childSerializers[0].getValue()};
         int i3 = counter + 87;
         lastCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -30,7 +30,7 @@ public final class NestedListSerializer implements Serializer {
     public final Object delegate;
     public final SerialDescriptor descriptor;
 
-    public NestedListSerializer(Serializer serializer) {
+    public NestedListSerializer(KSerializer serializer) {
         this.mode = 1;
         Preconditions.checkNotNull(serializer, "");
         this.serializer = serializer;
@@ -39,7 +39,7 @@ public final class NestedListSerializer implements Serializer {
         this.descriptor = ((ArrayListSerializer) this.delegate).getDescriptor();
     }
 
-    public NestedListSerializer(KClass kClass, Serializer[] typeArgumentSerializers) {
+    public NestedListSerializer(KClass kClass, KSerializer[] typeArgumentSerializers) {
         this.mode = 0;
         this.serializer = kClass;
         this.delegate = ByteArrayUtils.toList(typeArgumentSerializers);
@@ -91,7 +91,7 @@ public final class NestedListSerializer implements Serializer {
                 Object value = null;
                 try {
                     // Only SerializationException is caught, so other exceptions still propagate.
-                    value = jsonDecoder.getJson().decodeFromJsonElement((Serializer) this.serializer, item);
+                    value = jsonDecoder.getJson().decodeFromJsonElement((KSerializer) this.serializer, item);
                 } catch (SerializationException exception) {
                     Timber.read.read((Throwable) exception, "Nest parsing error", new Object[0]);
                 }

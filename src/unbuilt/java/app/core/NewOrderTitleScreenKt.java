@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -111,7 +113,7 @@ public abstract class NewOrderTitleScreenKt {
             Function3 triFunction3 = (Function3) serializer2;
             // Start-aligned column using the default vertical arrangement; its node is filled to
             // full width below.
-            LayoutPolicy read = ColumnLayouts.write(Arrangements.defaultVertical, Alignment.Companion.getStart(), (Composer) object, 0);
+            MeasurePolicy read = ColumnKt.columnMeasurePolicy(Arrangements.defaultVertical, Alignment.Companion.getStart(), (Composer) object, 0);
             int i6 = object.getCompoundKeyHash();
             CompositionLocalMap preference = object.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(object, SizeModifiers.fillWidth(companion, 1.0f));

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -100,7 +103,7 @@ public abstract class NotificationDiagnosticsContentKt {
             Modifier rowModifier = LayoutHelpers.withPadding(companion, spacing, DimensionTokens.verticalPadding);
             HorizontalArrangement arrangement = Arrangements.START;
             Alignment.Companion alignment = Alignment.Companion;
-            RowPolicy rowPolicy = RowPolicies.create(arrangement, alignment.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -146,8 +149,8 @@ public abstract class NotificationDiagnosticsContentKt {
                 composer.endReplaceGroup();
             }
             // Horizontal gap of `spacing` between the icon and the text column.
-            LayoutHelpers.spacer(composer, SizeModifiers.withWidth(modifier1, spacing));
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, alignment.getStart(), composer, 0);
+            DdmHandleHello.spacer(composer, SizeModifiers.withWidth(modifier1, spacing));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier1);
@@ -187,7 +190,7 @@ public abstract class NotificationDiagnosticsContentKt {
             // Wraps the failure-only content, so showing or hiding it does not shift later slots.
             composer.startReplaceGroup(-726625863);
             if (!!(status instanceof FailedState)) {
-                LayoutHelpers.spacer(composer, SizeModifiers.withHeight(modifier1, DimensionTokens.smallSpacing));
+                DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifier1, DimensionTokens.smallSpacing));
                 FailedState failedState = (FailedState) status;
                 AnnotatedString explanation = failedState.explanationText;
                 TextStyle bodyStyle = TextStyleProvider.bodyStyle();
@@ -197,7 +200,7 @@ public abstract class NotificationDiagnosticsContentKt {
                 java.lang.String buttonText = failedState.buttonText;
                 // A null button text means neither the button nor the spacer above it is emitted.
                 if (buttonText != null) {
-                    LayoutHelpers.spacer(composer, SizeModifiers.withHeight(modifier1, spacing));
+                    DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifier1, spacing));
                     // Moves onButtonClick's change bits into the slot of the button's second
                     // parameter. For example, 0x100 >> 3 & 0x70 = 0x20.
                     ButtonComposables.primaryButton(buttonText, buttonClick, null, false, null, null, null, null,

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import com.galnerio.logger.api.IssueOwner;
 
@@ -21,7 +22,7 @@ public final class OfferSectionListSerializer extends FilteringListSerializer {
         }
     }
 
-    public OfferSectionListSerializer(Serializer serializer) {
+    public OfferSectionListSerializer(KSerializer serializer) {
         Preconditions5.checkNotNull(serializer, "");
         super(serializer, IssueOwner.OA, KNOWN_TYPES);
     }

@@ -3,7 +3,7 @@ package app.core
 import com.logistics.rider.pedidosya.R
 import com.galnerio.delivery.list.DispatchMode
 
-class OnBoardingStateMapper(
+internal class OnBoardingStateMapper(
     val resources: ResourceReader2,
     val listModeOptions: ListModeOptionSource,
     val autoAcceptChecker: AutoAcceptChecker,

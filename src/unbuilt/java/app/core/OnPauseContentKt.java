@@ -212,7 +212,7 @@ public abstract class OnPauseContentKt {
                 }
             }
             // The materialized modifier is applied after the node, policy and locals are in place.
-            NodeUpdates.set(composerImpl, materialized, companion.getSetModifier());
+            NodeUpdater.set(composerImpl, materialized, companion.getSetModifier());
             String text = onPauseStatus.text;
             TextStyle style = TextStyleProvider.textStyle();
             Object colorHolder = ColorRegistry.instance;

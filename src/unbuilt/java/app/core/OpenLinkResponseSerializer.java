@@ -53,7 +53,7 @@ public final class OpenLinkResponseSerializer implements GeneratedSerializer {
         // The list is written only when it is non-null or the format asks for defaults. A null
         // list is therefore normally left out and reads back as null.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || list != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (Serializer) childSerializerArr[1].getValue(), list);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
             int i5 = stateA + 27;
             stateB = i5 % 128;
             int i6 = i5 % 2;
@@ -116,7 +116,7 @@ public final class OpenLinkResponseSerializer implements GeneratedSerializer {
                     }
                     // The list read so far is passed as the previous value, so a repeated key is
                     // decoded with it in hand.
-                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (Serializer) childSerializerArr[1].getValue(), list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), list);
                     i5 |= 2;
                     continue;
                 }
@@ -132,15 +132,15 @@ public final class OpenLinkResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         int i3 = stateB + 33;
         stateA = i3 % 128;
         int i4 = i3 % 2;
         // The list serializer is wrapped as nullable because the field may hold null. The array
         // order must match the descriptor.
-        Serializer nullable = ParcelUtils4.nullable((Serializer) OpenLinkResponse.$childSerializers[1].getValue());
-        Serializer[] serializerArr = {StringSerializer.INSTANCE, nullable};
+        KSerializer nullable = ParcelUtils4.nullable((KSerializer) OpenLinkResponse.$childSerializers[1].getValue());
+        KSerializer[] serializerArr = {StringSerializer.INSTANCE, nullable};
         int i7 = stateA + 59;
         stateB = i7 % 128;
         if (i7 % 2 != 0) {

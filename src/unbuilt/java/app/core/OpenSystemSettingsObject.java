@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -24,12 +25,12 @@ public final class OpenSystemSettingsObject extends ActionResponse {
         int i1 = i % 2;
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = stateB + 69;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        Serializer serializer = (Serializer) ((Lazy) $cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
         if (i2 != 0) {
             throw null;
         }

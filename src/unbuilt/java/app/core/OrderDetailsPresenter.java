@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import com.galnerio.order.history.presentation.orderdetails.OrderDetails;
 
@@ -10,7 +11,7 @@ import java.util.Locale;
  * Builds an OrderDetailsViewState from one OrderDetails and publishes it through a single
  * ViewStateHolder, which both detailsView and view refer to.
  */
-public final class OrderDetailsPresenter extends BaseViewModel2 {
+public final class OrderDetailsPresenter extends ViewModel {
     public final OverlayModuleDeps overlayModuleDeps;
     public final ImageLoader imageLoader;
     public final ViewStateHolder detailsView;

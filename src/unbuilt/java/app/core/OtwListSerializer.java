@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import com.galnerio.logger.api.IssueOwner;
 
@@ -23,7 +24,7 @@ public final class OtwListSerializer extends FilteringListSerializer {
         }
     }
 
-    public OtwListSerializer(Serializer serializer2) {
+    public OtwListSerializer(KSerializer serializer2) {
         Preconditions5.checkNotNull(serializer2, "");
         super(serializer2, IssueOwner.OTW, KNOWN_TYPES);
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -83,7 +86,7 @@ public abstract class OverlayBannerComposables {
             Alignment.Companion alignment = Alignment.Companion;
 
             // Outer column
-            ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
             int outerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
@@ -102,7 +105,7 @@ public abstract class OverlayBannerComposables {
             // This avoids an update on every pass.
             if (composerImpl.getInserting()
                     || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
-                NodeUpdates.applyCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, outerSetter);
+                NodeUpdater.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, outerSetter);
             }
             NodeModifiers.setModifier(composerImpl, outerMaterialized, node.getSetModifier());
 
@@ -112,13 +115,13 @@ public abstract class OverlayBannerComposables {
             // then the rounded clip, then the background. Because the clip comes before the
             // background, the fill gets rounded corners. Inner padding of spacing is added last,
             // inside the fill.
-            Modifier clipped = ClipKt.clip(LayoutPrimitives.paddingSides(LayoutPrimitives.paddingHorizontal(companion,
+            Modifier clipped = ClipKt.clip(PaddingModifiers.padding(LayoutPrimitives.paddingHorizontal(companion,
                     spacing, 0.0F, 2), 0.0F, spacing, 0.0F, BannerDimens.bottomPadding, 5),
                     CornerShapes.rounded(BannerDimens.cornerRadius));
-            Modifier boxModifier = LayoutPrimitives.paddingAll(Backgrounds.background(BannerColors.background(),
+            Modifier boxModifier = PaddingModifiers.padding(MutableContextWrapper.background(BannerColors.background(),
                     clipped), spacing);
             // The card box stacks its single child from the top-start corner.
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -129,7 +132,7 @@ public abstract class OverlayBannerComposables {
             } else {
                 composerImpl.createNode(boxConstructor);
             }
-            NodeSetter boxSetter = NodeUpdates.updateNode(node, composerImpl, boxPolicy, composerImpl, boxLocals);
+            NodeSetter boxSetter = NodeUpdater.applyPolicy(node, composerImpl, boxPolicy, composerImpl, boxLocals);
             if (!composerImpl.getInserting()) {
                 int boxStep = rollingIndex + 87;
                 rollingValue = boxStep % 128;
@@ -138,15 +141,15 @@ public abstract class OverlayBannerComposables {
                     throw null;
                 }
                 if (!Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                    NodeUpdates.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetter);
+                    NodeUpdater.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetter);
                 }
             } else {
-                NodeUpdates.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetter);
+                NodeUpdater.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetter);
             }
             NodeModifiers.setModifier(composerImpl, boxMaterialized, node.getSetModifier());
 
             // Card content column
-            ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -166,17 +169,17 @@ public abstract class OverlayBannerComposables {
                     throw null;
                 }
                 if (!Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(contentKeyHash))) {
-                    NodeUpdates.applyCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, contentSetter);
+                    NodeUpdater.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, contentSetter);
                 }
             } else {
-                NodeUpdates.applyCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, contentSetter);
+                NodeUpdater.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, contentSetter);
             }
             NodeModifiers.setModifier(composerImpl, contentMaterialized, node.getSetModifier());
 
             // Row with the animation and the texts
             AnimationCompositionResult compositionResult = AnimationCompositions.remember(
                     new RawAnimationSpec(com.logistics.rider.pedidosya.R.raw.enable_overlay), composerImpl);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment.getTop(), composerImpl,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment.getTop(), composerImpl,
                     0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -191,7 +194,7 @@ public abstract class OverlayBannerComposables {
             NodeSetter rowSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, rowPolicy, composerImpl, rowLocals);
             if (composerImpl.getInserting()
                     || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                NodeUpdates.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetter);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetter);
             }
             NodeModifiers.setModifier(composerImpl, rowMaterialized, node.getSetModifier());
             // Only the animation is given a fixed size. The text column takes the remaining row
@@ -199,10 +202,10 @@ public abstract class OverlayBannerComposables {
             Modifier iconModifier = SizeModifiers.size((Modifier) companion, BannerDimens.iconSize);
             AnimationViews.animation((AnimationComposition) compositionResult.getValue(), iconModifier,
                     Integer.MAX_VALUE, false, composerImpl, 1572864, 0, 0, 4194236);
-            LayoutPrimitives.spacer(composerImpl, SizeModifiers.width(companion, spacing));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.width(companion, spacing));
 
             // Column with title and message
-            ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
             int textKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -222,18 +225,18 @@ public abstract class OverlayBannerComposables {
                     boolean inserting = composerImpl.getInserting();
                     int trap = 61 / 0;
                     if (inserting) {
-                        NodeUpdates.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, textSetter);
+                        NodeUpdater.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, textSetter);
                         break textNode;
                     }
                 } else {
                     textSetter = Key$$ExternalSyntheticOutline0.m(node, composerImpl, textPolicy, composerImpl, textLocals);
                     if (composerImpl.getInserting()) {
-                        NodeUpdates.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, textSetter);
+                        NodeUpdater.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, textSetter);
                         break textNode;
                     }
                 }
                 if (!Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textKeyHash))) {
-                    NodeUpdates.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, textSetter);
+                    NodeUpdater.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, textSetter);
                 }
             }
             NodeModifiers.setModifier(composerImpl, textMaterialized, node.getSetModifier());
@@ -241,14 +244,14 @@ public abstract class OverlayBannerComposables {
             // straight from uiState.
             TextComposables.text(uiState.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     BannerTextStyles.title(), composerImpl, 0, 0, 65534);
-            LayoutPrimitives.spacer(composerImpl, SizeModifiers.height(companion, BannerDimens.textSpacing));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, BannerDimens.textSpacing));
             TextComposables.text(uiState.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     BannerTextStyles.body(), composerImpl, 0, 0, 65534);
             // These calls close the text column and then the row. The spacer and button that
             // follow therefore land in the card content column, below the row.
             composerImpl.endNode();
             composerImpl.endNode();
-            LayoutPrimitives.spacer(composerImpl, SizeModifiers.height(companion, spacing));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, spacing));
             // flags >> 3 & 0x70 moves onClick's bits (0x180) into the button's second-argument
             // slot. For example, 256 >> 3 = 32 means changed. The 0x180 marks the third argument.
             Buttons.primaryButton(uiState.actionLabel, onClick, SizeModifiers.fillMaxWidth(companion, 1.0F), false,

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +63,7 @@ public abstract class OverlayBottomSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The column node is created on first insertion and reused afterwards. The key hash is
             // written again only when it differs from the remembered one.
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(VerticalArrangements.DEFAULT, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.DEFAULT, Alignment.Companion.getStart(), composer2, 0);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, companion);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
 import com.logistics.rider.pedidosya.R;
@@ -10,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Decides whether the overlay permission dialog is shown or closed, from the window state and
  * whether a request was already made.
  */
-public final class OverlayPermissionViewModel extends BaseViewModel2 {
+public final class OverlayPermissionViewModel extends ViewModel {
     public final OverlayDialogDeps dialogDeps;
     public final ResultCallback2 resultCallback;
     public final ViewPresenter viewPresenter;

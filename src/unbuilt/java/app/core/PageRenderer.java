@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +77,7 @@ public abstract class PageRenderer {
         // unchanged and nothing is forced, and only then may the body be skipped.
         if ((changed2 & 147) != 146 || !composer.getSkipping()) {
             // Background is applied before padding, so the colour also fills the padded margin.
-            Modifier pageModifier = LayoutHelpers.padding(BackgroundHelpers.background(ColorKt.Color(page.backgroundColor), modifier), DimensionTokens.pagePadding);
+            Modifier pageModifier = PaddingModifiers.padding(MutableContextWrapper.background(ColorKt.Color(page.backgroundColor), modifier), DimensionTokens.pagePadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy cameraActivityOrientation = ColumnLayout.measurePolicy(Arrangements.columnArrangement, centerHorizontally, composer, 54);
             int compoundKey = composer.getCompoundKeyHash();
@@ -114,11 +116,11 @@ public abstract class PageRenderer {
                     Float float1 = textViewEntity.weight;
                     // Only weighted text is also wrapped to its content height and centred
                     // vertically inside its weighted slot. Every item fills the full column width.
-                    TextRenderer.renderText(SizeModifiers.fillMaxWidth(float1 != null ? SizeModifiers.wrapContentHeight(ColumnScopeHelper.weight(Modifier.Companion, float1.floatValue()), Alignment.Companion.getCenterVertically(), 2) : Modifier.Companion, 1.0f), textViewEntity, composer, 0);
+                    TextRenderer.renderText(SizeModifiers.fillMaxWidth(float1 != null ? SizeModifiers.wrapContentHeight(SQLiteConnectionPool.weight(Modifier.Companion, float1.floatValue()), Alignment.Companion.getCenterVertically(), 2) : Modifier.Companion, 1.0f), textViewEntity, composer, 0);
                 } else if (viewEntity instanceof FixedSizeSpacerViewEntity) {
                     composer.startReplaceGroup(-1071827425);
                     FixedSizeSpacerViewEntity fixedSizeSpacerViewEntity = (FixedSizeSpacerViewEntity) viewEntity;
-                    LayoutHelpers.spacer(composer, SizeModifiers.size(Modifier.Companion, fixedSizeSpacerViewEntity.size));
+                    DdmHandleHello.spacer(composer, SizeModifiers.size(Modifier.Companion, fixedSizeSpacerViewEntity.size));
                     // This branch closes its own group and skips the shared endGroup below.
                     // Letting it fall through would close the group twice.
                     composer.endReplaceGroup();
@@ -128,7 +130,7 @@ public abstract class PageRenderer {
                     continue;
                 } else if (viewEntity instanceof WeightedSpacerViewEntity) {
                     composer.startReplaceGroup(-1071824701);
-                    LayoutHelpers.spacer(composer, ColumnScopeHelper.weight(Modifier.Companion, ((WeightedSpacerViewEntity) viewEntity).weight));
+                    DdmHandleHello.spacer(composer, SQLiteConnectionPool.weight(Modifier.Companion, ((WeightedSpacerViewEntity) viewEntity).weight));
                 } else if (!(viewEntity instanceof ImageViewEntity)) {
                     if (viewEntity instanceof ButtonViewEntity) {
                         composer.startReplaceGroup(1133598734);
@@ -136,7 +138,7 @@ public abstract class PageRenderer {
                         Float float2 = buttonViewEntity.weight;
                         // changed2 & 896 forwards hostAction's change bits unshifted, because
                         // renderButton takes hostAction as its third parameter as well.
-                        ButtonRenderer.renderButton(buttonViewEntity, SizeModifiers.fillMaxWidth(float2 != null ? ColumnScopeHelper.weight(Modifier.Companion, float2.floatValue()) : Modifier.Companion, 1.0f), hostAction, composer, changed2 & 896);
+                        ButtonRenderer.renderButton(buttonViewEntity, SizeModifiers.fillMaxWidth(float2 != null ? SQLiteConnectionPool.weight(Modifier.Companion, float2.floatValue()) : Modifier.Companion, 1.0f), hostAction, composer, changed2 & 896);
                     } else if (viewEntity instanceof RowViewEntity) {
                         composer.startReplaceGroup(1133979290);
                         RowViewEntity rowViewEntity = (RowViewEntity) viewEntity;
@@ -146,9 +148,9 @@ public abstract class PageRenderer {
                             int i16 = counter + 101;
                             lastIndex = i16 % 128;
                             if (i16 % 2 != 0) {
-                                modifierRowWeight = SizeModifiers.fillMaxWidth(ColumnScopeHelper.weight(Modifier.Companion, float3.floatValue()), 2.0f);
+                                modifierRowWeight = SizeModifiers.fillMaxWidth(SQLiteConnectionPool.weight(Modifier.Companion, float3.floatValue()), 2.0f);
                             } else {
-                                modifierRowWeight = SizeModifiers.fillMaxWidth(ColumnScopeHelper.weight(Modifier.Companion, float3), 1.0f);
+                                modifierRowWeight = SizeModifiers.fillMaxWidth(SQLiteConnectionPool.weight(Modifier.Companion, float3), 1.0f);
                             }
                         } else {
                             modifierRowWeight = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -165,7 +167,7 @@ public abstract class PageRenderer {
                     composer.startReplaceGroup(1133259997);
                     ImageViewEntity imageViewEntity = (ImageViewEntity) viewEntity;
                     Float float4 = imageViewEntity.weight;
-                    ImageRenderer.renderImage(imageViewEntity, SizeModifiers.fillMaxWidth(float4 != null ? ColumnScopeHelper.weight(Modifier.Companion, float4.floatValue()) : Modifier.Companion, 1.0f), composer, 0);
+                    ImageRenderer.renderImage(imageViewEntity, SizeModifiers.fillMaxWidth(float4 != null ? SQLiteConnectionPool.weight(Modifier.Companion, float4.floatValue()) : Modifier.Companion, 1.0f), composer, 0);
                 }
                 composer.endReplaceGroup();
             }
@@ -244,7 +246,7 @@ public abstract class PageRenderer {
         // recomposition.
         if ((changed2 & 147) != 146 || !composer.getSkipping()) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy cameraActivityOrientation = RowLayout.measurePolicy(Arrangements.rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy cameraActivityOrientation = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 54);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap updateModifier = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -283,18 +285,18 @@ public abstract class PageRenderer {
                     Float float1 = textViewEntity.weight;
                     // Text in a row uses the row's weight and gets no scrolling, unlike the column
                     // path through renderText.
-                    Modifier textModifier = float1 != null ? RowScopeHelper.weight(Modifier.Companion, float1.floatValue()) : Modifier.Companion;
+                    Modifier textModifier = float1 != null ? SQLiteConnectionPool.weight(Modifier.Companion, float1.floatValue()) : Modifier.Companion;
                     String text = textViewEntity.text;
                     TextStyle textStyle = textViewEntity.style;
                     TextComposables.text(text, textModifier, ColorKt.Color(textViewEntity.color), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                 } else if (layoutEntity instanceof FixedSizeSpacerViewEntity) {
                     composer.startReplaceGroup(912098364);
                     FixedSizeSpacerViewEntity fixedSizeSpacerViewEntity = (FixedSizeSpacerViewEntity) layoutEntity;
-                    LayoutHelpers.spacer(composer, SizeModifiers.size(Modifier.Companion, fixedSizeSpacerViewEntity.size));
+                    DdmHandleHello.spacer(composer, SizeModifiers.size(Modifier.Companion, fixedSizeSpacerViewEntity.size));
                 } else if (layoutEntity instanceof WeightedSpacerViewEntity) {
                     composer.startReplaceGroup(912101088);
                     // Weights here come from the row scope, so they divide horizontal space.
-                    LayoutHelpers.spacer(composer, RowScopeHelper.weight(Modifier.Companion, ((WeightedSpacerViewEntity) layoutEntity).weight));
+                    DdmHandleHello.spacer(composer, SQLiteConnectionPool.weight(Modifier.Companion, ((WeightedSpacerViewEntity) layoutEntity).weight));
                 } else if (layoutEntity instanceof ImageViewEntity) {
                     int i17 = counter + 11;
                     lastIndex = i17 % 128;
@@ -302,14 +304,14 @@ public abstract class PageRenderer {
                     composer.startReplaceGroup(-1789553084);
                     ImageViewEntity imageViewEntity = (ImageViewEntity) layoutEntity;
                     Float float2 = imageViewEntity.weight;
-                    ImageRenderer.renderImage(imageViewEntity, float2 != null ? RowScopeHelper.weight(Modifier.Companion, float2.floatValue()) : Modifier.Companion, composer, 0);
+                    ImageRenderer.renderImage(imageViewEntity, float2 != null ? SQLiteConnectionPool.weight(Modifier.Companion, float2.floatValue()) : Modifier.Companion, composer, 0);
                 } else if (layoutEntity instanceof ButtonViewEntity) {
                     composer.startReplaceGroup(-1789313547);
                     ButtonViewEntity buttonViewEntity = (ButtonViewEntity) layoutEntity;
                     Float float3 = buttonViewEntity.weight;
                     // changed2 & 896 passes hostAction's bits straight through, since the slot
                     // positions match.
-                    ButtonRenderer.renderButton(buttonViewEntity, float3 != null ? RowScopeHelper.weight(Modifier.Companion, float3.floatValue()) : Modifier.Companion, hostAction, composer, changed2 & 896);
+                    ButtonRenderer.renderButton(buttonViewEntity, float3 != null ? SQLiteConnectionPool.weight(Modifier.Companion, float3.floatValue()) : Modifier.Companion, hostAction, composer, changed2 & 896);
                 } else {
                     // Any child type not handled above is rejected.
                     throw ComposeErrors.invalidBranch(912085724, composer, false);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -171,9 +173,9 @@ public abstract class PanelLayouts {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Padding comes before fillMaxWidth and clickable, so the touch area lies inside the
             // horizontal padding.
-            Modifier rowModifier = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(LayoutHelpers.paddingSymmetric(modifierValue,
+            Modifier rowModifier = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierValue,
                     DimensionTokens.paddingLarge, 0.0F, 2), 1.0F), null, false, null, onClick, composerImpl, 63);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -221,7 +223,7 @@ public abstract class PanelLayouts {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float itemSpacing = DimensionTokens.itemSpacing;
-            LayoutHelpers.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, itemSpacing));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, itemSpacing));
             // The label group is opened even when label is null so slot positions stay stable.
             composerImpl.startReplaceableGroup(-1539680436);
             if (label != null) {
@@ -253,7 +255,7 @@ public abstract class PanelLayouts {
                     args[6] = defaultMask;
                     ComposableDispatcher.dispatch(args, 1444051046, -1444051045, 0);
                 }
-                LayoutHelpers.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, DimensionTokens.labelSpacing));
+                DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, DimensionTokens.labelSpacing));
             }
             composerImpl.endReplaceGroup();
             TextAlign.Companion textAlign = TextAlign.Companion;
@@ -264,18 +266,18 @@ public abstract class PanelLayouts {
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // Title takes all remaining width (weight 1) and ellipsizes after 2 lines. Title is
             // first here and in Text, so dirty & 14 passes its slot unchanged.
-            HandlerThread.read(title, RowWeights.weight(modifierCompanion, 1.0F), textColor, 0L, null, 0L,
+            HandlerThread.read(title, SQLiteConnectionPool.weight(modifierCompanion, 1.0F), textColor, 0L, null, 0L,
                     ValueClasses.textAlign(startAlign), 0L, ellipsis, false, 2, 0, null, bodyStyle, composerImpl, dirty & 14,
                     3120, 54776);
             composerImpl.startReplaceableGroup(-1539666313);
             // The badge is drawn only for a non-null badgeText, after a spacer, in a clipped box
             // with its own background.
             if (badgeText != null) {
-                LayoutHelpers.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, itemSpacing));
+                DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, itemSpacing));
                 Modifier badgeModifier = SizeModifiers.size(ClipKt.clip(modifierCompanion, ShapeTokens.badgeShape),
                         DimensionTokens.badgeHeight);
-                Modifier badgeBackground = Backgrounds.background(ColorRegistry.badgeBackground(), badgeModifier);
-                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
+                Modifier badgeBackground = MutableContextWrapper.background(ColorRegistry.badgeBackground(), badgeModifier);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeBackground);
@@ -310,7 +312,7 @@ public abstract class PanelLayouts {
             composerImpl.startReplaceableGroup(-1539644068);
             // The link icon has no content description; 48 marks that slot as static.
             if (showExternalLink) {
-                LayoutHelpers.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, DimensionTokens.linkIconSpacing));
+                DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, DimensionTokens.linkIconSpacing));
                 FixedScale linkScale = ContentScale.Companion.getNone();
                 Painter linkPainter = Painters.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_text_formatting_external_link,
                         composerImpl, 0);

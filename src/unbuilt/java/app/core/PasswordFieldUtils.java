@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -338,7 +340,7 @@ public abstract class PasswordFieldUtils {
             Alignment.Companion companion = Alignment.Companion;
             // Column node: on the first composition it is created through the constructor, and
             // later compositions reuse the existing node.
-            ColumnMeasure columnMeasure = ColumnPolicies.create(arrangement, companion.getStart(), object, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), object, 0);
             int i40 = object.getCompoundKeyHash();
             CompositionLocalMap localValues = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, modifier2);
@@ -354,7 +356,7 @@ public abstract class PasswordFieldUtils {
             // The key hash is written when the node is new or the stored hash differs. This keeps
             // the update from running on every recomposition.
             if (object.getInserting() || !Preconditions.equal(object.rememberedValue(), Integer.valueOf(i40))) {
-                NodeUpdates.updateKeyHash(i40, object, i40, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(i40, object, i40, setKeyHash);
             }
             ComposeSupport.setNodeValue(object, materializeModifier, companion4.getSetModifier());
             object.startReplaceGroup(1277401620);
@@ -374,13 +376,13 @@ public abstract class PasswordFieldUtils {
                 borderColor = ((Boolean) violation.getValue()).booleanValue() ? ValueClasses.colorValue((Color) ((Lazy) accent).getValue()) : ColorRegistry.borderColor();
             }
             Modifier.Companion companion5 = Modifier.Companion;
-            Modifier fillWidth = Sizing.fillWidth(companion5, 1.0f);
+            Modifier fillWidth = Learner.fillWidth(companion5, 1.0f);
             BorderSpec border = BorderSpecs.create(DimensionTokens.borderWidth, borderColor);
             float width = border.width;
             SolidColor brush = border.brush;
             TonemapCurve fieldShape = shape;
             Modifier bordered = Borders.apply(fillWidth, width, brush, fieldShape);
-            MeasurePolicy boxPolicy = BoxPolicies.create(companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int i42 = object.getCompoundKeyHash();
             CompositionLocalMap localValues2 = object.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(object, bordered);
@@ -391,12 +393,12 @@ public abstract class PasswordFieldUtils {
             } else {
                 object.useNode();
             }
-            Function2 setKeyHash2 = NodeUpdates.applyLayout(companion4, object, boxPolicy, object, localValues2);
+            Function2 setKeyHash2 = NodeUpdater.applyPolicy(companion4, object, boxPolicy, object, localValues2);
             if (object.getInserting() || !Preconditions.equal(object.rememberedValue(), Integer.valueOf(i42))) {
-                NodeUpdates.updateKeyHash(i42, object, i42, setKeyHash2);
+                NodeUpdater.setCompositeKeyHash(i42, object, i42, setKeyHash2);
             }
             ComposeSupport.setNodeValue(object, materializeModifier2, companion4.getSetModifier());
-            Modifier fillWidth2 = Sizing.fillWidth(companion5, 1.0f);
+            Modifier fillWidth2 = Learner.fillWidth(companion5, 1.0f);
             Preconditions.ensureNotNull(fillWidth2, "");
             object.startReplaceGroup(-1633490746);
             // The focus handler is rebuilt only when vt3's flags say it changed or nothing is
@@ -536,7 +538,7 @@ public abstract class PasswordFieldUtils {
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.errorStyle).getValue();
             Object registry = ColorRegistry.instance;
             long color = ColorRegistry.errorColor();
-            HandlerThread.read(s, Sizing.fillWidth(Modifier.Companion, 1.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, object, (i3 & 14) | 48, 0, 65528);
+            HandlerThread.read(s, Learner.fillWidth(Modifier.Companion, 1.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, object, (i3 & 14) | 48, 0, 65528);
         }
         ScopeUpdateScope postValue = object.endRestartGroup();
         if (postValue == null) {

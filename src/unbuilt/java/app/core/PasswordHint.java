@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +98,7 @@ public abstract class PasswordHint {
             if (z) {
                 object.startReplaceableGroup(-781723074);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, object, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, object, 48);
                 int i14 = object.getCompoundKeyHash();
                 CompositionLocalMap locals = object.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(object, modifier2);
@@ -119,7 +121,7 @@ public abstract class PasswordHint {
                 // ruleIcon is drawn with the layout direction fixed to left-to-right, so a
                 // right-to-left locale does not change it.
                 ComposeNodes.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().RemoteActionCompatParcelizer(androidx.compose.ui.unit.LayoutDirection.Ltr), CustomPasswordDefaults.ruleIcon, object, 56);
-                LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 0.0f, 14));
+                LayoutModifiers.addSpacer(object, PaddingModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 0.0f, 14));
                 textStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
                 java.lang.Object palette = ColorRegistry.palette;
                 textColor = ColorRegistry.positiveText();
@@ -128,7 +130,7 @@ public abstract class PasswordHint {
             } else {
                 object.startReplaceableGroup(-781008431);
                 Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.start, centerVertically2, object, 48);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically2, object, 48);
                 int i17 = object.getCompoundKeyHash();
                 CompositionLocalMap locals2 = object.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(object, modifier2);
@@ -160,7 +162,7 @@ public abstract class PasswordHint {
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, object, 0);
                 java.lang.Object palette = ColorRegistry.palette;
                 IconViews.icon(painter, null, null, ColorRegistry.primaryText(), object, 48, 4);
-                LayoutModifiers.addSpacer(object, LayoutModifiers.paddingSides(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 0.0f, 14));
+                LayoutModifiers.addSpacer(object, PaddingModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 0.0f, 14));
                 textStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
                 textColor = ColorRegistry.primaryText();
                 i15 = i3 & 14;

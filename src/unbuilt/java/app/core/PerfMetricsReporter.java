@@ -4,10 +4,12 @@ import com.taltedex.performance.core.analytics.MetricUnit;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+
 import timber.log.Timber;
 
 /**
- * Forwards traces, metrics and events to ConfigHolder7.instance(). Every call except clear() is
+ * Forwards traces, metrics and events to MetricsConfigHolder.metricsConfig(). Every call except clear() is
  * dropped while isEnabled() reads true.
  */
 public final class PerfMetricsReporter implements PerfConstants {
@@ -15,10 +17,10 @@ public final class PerfMetricsReporter implements PerfConstants {
     private static int counterA = 1;
     private static int counterB = 0;
     /**
-     * Read through get() on every isEnabled() call. A true result makes the reporting methods
+     * Read through getValue() on every isEnabled() call. A true result makes the reporting methods
      * return early.
      */
-    public final ColorProvider2 enabledFlag = LazyFactory.create(new LazyInitializer2(12));
+    public final Lazy enabledFlag = LazyFactory.create(new LazyInitializer2(12));
 
     @Override
     public final void startTrace(String traceId) {
@@ -41,7 +43,7 @@ public final class PerfMetricsReporter implements PerfConstants {
         // A null traceId fails here, before the flag is consulted.
         Preconditions.checkNotNull(traceId, "");
         
-        // A true flag means the call returns without reaching ConfigHolder7.
+        // A true flag means the call returns without reaching MetricsConfigHolder.
         if (reporter.isEnabled()) {
             int i4 = counterA + 11;
             counterB = i4 % 128;
@@ -51,7 +53,7 @@ public final class PerfMetricsReporter implements PerfConstants {
         
         Timber.Forest.getClass();
         
-        ConfigHolder7.instance().startTrace(traceId);
+        MetricsConfigHolder.metricsConfig().startTrace(traceId);
         return null;
     }
 
@@ -74,7 +76,7 @@ public final class PerfMetricsReporter implements PerfConstants {
             }
             
             // attributes is forwarded without a null check, unlike the other reference arguments.
-            ConfigHolder7.instance().recordMetric(category, key, value, attributes, unit);
+            MetricsConfigHolder.metricsConfig().recordMetric(category, key, value, attributes, unit);
             return;
         }
         
@@ -105,7 +107,7 @@ public final class PerfMetricsReporter implements PerfConstants {
 
         // The metric must be recorded before endTrace closes the trace. endTrace repeats the flag
         // check.
-        ConfigHolder7.instance().recordMetric("app_start_to_interactive", "screenName", screenName);
+        MetricsConfigHolder.metricsConfig().recordMetric("app_start_to_interactive", "screenName", screenName);
         endTrace("app_start_to_interactive");
         
         int i3 = counterB + 69;
@@ -131,7 +133,7 @@ public final class PerfMetricsReporter implements PerfConstants {
         if (isEnabled()) return;
         
         // dependency is forwarded without a null check.
-        ConfigHolder7.instance().attach(dependency);
+        MetricsConfigHolder.metricsConfig().attach(dependency);
         
         int i4 = counterA + 3;
         counterB = i4 % 128;
@@ -163,7 +165,7 @@ public final class PerfMetricsReporter implements PerfConstants {
         }
         
         // details is not null-checked and is forwarded as given.
-        ConfigHolder7.instance().recordEvent(eventName, details);
+        MetricsConfigHolder.metricsConfig().recordEvent(eventName, details);
     }
 
     @Override
@@ -184,7 +186,7 @@ public final class PerfMetricsReporter implements PerfConstants {
             return;
         }
         
-        ConfigHolder7.instance().recordMetric(category, key, value, unit);
+        MetricsConfigHolder.metricsConfig().recordMetric(category, key, value, unit);
     }
 
     @Override
@@ -212,7 +214,7 @@ public final class PerfMetricsReporter implements PerfConstants {
             return;
         }
         
-        ConfigHolder7.instance().recordMetric(category, key, value);
+        MetricsConfigHolder.metricsConfig().recordMetric(category, key, value);
     }
 
     @Override
@@ -233,7 +235,7 @@ public final class PerfMetricsReporter implements PerfConstants {
         
         Timber.Forest.getClass();
         
-        ConfigHolder7.instance().endTrace(traceId);
+        MetricsConfigHolder.metricsConfig().endTrace(traceId);
         
         int i6 = counterA + 9;
         counterB = i6 % 128;
@@ -249,12 +251,12 @@ public final class PerfMetricsReporter implements PerfConstants {
         counterB = i2 % 128;
         
         if (i2 % 2 != 0) {
-            ConfigHolder7.instance().clear();
+            MetricsConfigHolder.metricsConfig().clear();
             ((Object) null).hashCode();
             throw null;
         }
 
-        ConfigHolder7.instance().clear();
+        MetricsConfigHolder.metricsConfig().clear();
         
         int i3 = counterB + 25;
         counterA = i3 % 128;
@@ -268,7 +270,7 @@ public final class PerfMetricsReporter implements PerfConstants {
         int i3 = i2 % 2;
         
         // Assumes the flag yields a Boolean. A null value would throw on unboxing.
-        boolean enabled = ((Boolean) enabledFlag.get()).booleanValue();
+        boolean enabled = ((Boolean) enabledFlag.getValue()).booleanValue();
         
         int i4 = counterB + 109;
         counterA = i4 % 128;
@@ -316,7 +318,7 @@ public final class PerfMetricsReporter implements PerfConstants {
 
         Timber.Forest.getClass();
 
-        ConfigHolder7.instance().cancelTrace(traceId);
+        MetricsConfigHolder.metricsConfig().cancelTrace(traceId);
 
         int i4 = counterB + 97;
         counterA = i4 % 128;

@@ -38,12 +38,12 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
    }
 
    @Override
-   public void start(String traceName) {
+   public void startTrace(String traceName) {
       Preconditions5.checkNotNull(traceName, "");
       // Starting a trace that is already running discards it first. Listeners then see discard
       // followed by start, never two starts in a row.
       if (this.activeTraces.contains(traceName)) {
-         this.discard(traceName);
+         this.cancelTrace(traceName);
       }
 
       TraceUtils.beginSection(0, traceName);
@@ -63,7 +63,7 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
    }
 
    @Override
-   public void stop(String traceName) {
+   public void endTrace(String traceName) {
       Preconditions5.checkNotNull(traceName, "");
       // Stopping a trace that is not running does nothing, including for listeners.
       if (this.activeTraces.contains(traceName)) {
@@ -142,7 +142,7 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
    }
 
    @Override
-   public void discard(String traceName) {
+   public void cancelTrace(String traceName) {
       Preconditions5.checkNotNull(traceName, "");
       this.activeTraces.remove(traceName);
       Iterator<TraceListener> iterator = this.listeners.iterator();
@@ -180,7 +180,7 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
    }
 
    @Override
-   public void recordAttribute(String traceName, String attributeName, String attributeValue) {
+   public void recordMetric(String traceName, String attributeName, String attributeValue) {
       Preconditions5.checkNotNull(traceName, "");
       Preconditions5.checkNotNull(attributeName, "");
       Preconditions5.checkNotNull(attributeValue, "");
@@ -208,7 +208,6 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
 
    }
 
-   @Override
    public void setSettings(SettingsParser settingsParser) {
       this.settings = settingsParser;
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class PickUpDropOffContent implements Function2 {
         // The width fill is applied before the padding, so the padding insets the content inside
         // the full width.
         final Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(this.modifier, 1.0f), DimensionTokens.paddingHorizontal, DimensionTokens.paddingVertical);
-        final LayoutPolicy columnPolicy = LayoutPolicies.column(Arrangements.VERTICAL, Alignment.Companion.getStart(), composer, 0);
+        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL, Alignment.Companion.getStart(), composer, 0);
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         final int keyHash = composerImpl.getCompoundKeyHash();
         final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

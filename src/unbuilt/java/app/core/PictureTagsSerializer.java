@@ -28,7 +28,7 @@ public final class PictureTagsSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = PictureTags.$childSerializers;
         // The order must match the descriptor indices. Each serializer is wrapped as nullable, so
         // explicit nulls are accepted for all three.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((Serializer) childSerializers[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue())};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PictureTagsSerializer implements GeneratedSerializer {
                             // Any index outside 0..2 fails the whole decode.
                             throw new UnknownFieldException(index);
                         }
-                        tags = (java.util.List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, (Serializer) childSerializers[2].getValue(), tags);
+                        tags = (java.util.List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), tags);
                         mask0 |= 4;
                     } else {
                         mainIcon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, mainIcon);
@@ -97,7 +97,7 @@ public final class PictureTagsSerializer implements GeneratedSerializer {
         }
         // Any list equal to the empty list counts as the default and is omitted.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Preconditions.areEqual(tags, EmptyList.write)) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, (Serializer) childSerializers[2].getValue(), tags);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) childSerializers[2].getValue(), tags);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +106,7 @@ public abstract class PinInputComposables {
                     3);
             Preconditions.checkNotNull(columnModifier, "");
             // Column holding title, description, pin row and error text
-            LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.top, Alignment.Companion.getStart(),
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -133,14 +135,14 @@ public abstract class PinInputComposables {
             TextComposables.text(title, companion, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 65528);
             float sectionSpacing = DimensionTokens.sectionSpacing;
-            LayoutPrimitives.spacer(composer, LayoutPrimitives.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13));
+            DdmHandleHello.spacer(composer, PaddingModifiers.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13));
             String description = pinValidationTaskUiItem.description;
             TextStyle descriptionStyle = TextStyleProvider.descriptionStyle();
             TextComposables.text(description, companion,
                     ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049,
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 48, 0, 65528);
-            LayoutPrimitives.spacer(composer, LayoutPrimitives.padding(companion, 0.0F, DimensionTokens.descriptionSpacing,
+            DdmHandleHello.spacer(composer, PaddingModifiers.padding(companion, 0.0F, DimensionTokens.descriptionSpacing,
                     0.0F, 0.0F, 13));
             String tagPrefix = pinValidationTaskUiItem.tagPrefix;
             int pinLength = pinValidationTaskUiItem.pinLength;
@@ -162,7 +164,7 @@ public abstract class PinInputComposables {
             }
             PinInputField(tagPrefix, pinLength, initialPins, hasError, function1, function0, null, composer,
                     0x7e000 & flags << 9);
-            LayoutPrimitives.spacer(composer, SizeModifiers.height(companion, DimensionTokens.pinRowSpacing));
+            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, DimensionTokens.pinRowSpacing));
             composer.startReplaceGroup(-118145608);
             if (!StringTrimmer.isBlank((CharSequence) errorMessage)) {
                 int next = branchCounter + 51;
@@ -190,7 +192,7 @@ public abstract class PinInputComposables {
                 }
                 TextComposables.text(errorMessage, null, errorColor, 0L, null, 0L, null, textLongArg, textIntArg,
                         textFlagArg, textCountArg, 0, null, errorStyle, composer, changedFlags, 0, 65530);
-                LayoutPrimitives.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
+                DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             }
             // Closes the error-text replace group, then the column node.
             composer.endReplaceGroup();

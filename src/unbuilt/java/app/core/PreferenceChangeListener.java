@@ -2,15 +2,17 @@ package app.core;
 
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Pushes the current value of a single preference key into the flow on every change callback.
- * valueType 0 reads a String; any other value reads a Boolean.
+ * valueType 0 reads a String; any other value reads a Boolean. offer is trySend as Java sees it.
  */
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     private static int seed = 1;
     private static int counter;
     public final int valueType;
-    public final LocationFlow flow;
+    public final ProducerScope flow;
     public final PreferencesRepository repository;
     public final String key;
 
@@ -39,12 +41,12 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 int i4 = i3 % 2;
                 value = preferences.getBoolean(key, false);
             }
-            this.flow.trySend(value);
+            this.flow.offer(value);
             return;
         }
         // A missing string key yields null.
         String string = this.repository.preferences.getString(this.key, null);
-        this.flow.trySend(string);
+        this.flow.offer(string);
         int i3 = counter + 81;
         seed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -52,7 +54,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
         }
     }
 
-    public PreferenceChangeListener(LocationFlow locationFlow, PreferencesRepository preferencesRepository, String str, int i) {
+    public PreferenceChangeListener(ProducerScope locationFlow, PreferencesRepository preferencesRepository, String str, int i) {
         this.valueType = i;
         this.flow = locationFlow;
         this.repository = preferencesRepository;

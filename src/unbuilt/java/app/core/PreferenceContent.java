@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -254,7 +256,7 @@ public abstract class PreferenceContent {
             // padded area.
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.minHeight(BackgroundModifiers.background(ValueClasses.colorValue((Color) animatedColor.getValue()), clickableModifier), BonusMultiplierTileDimens.minHeight), startPadding, BonusMultiplierTileDimens.topPadding, endPadding,
                     BonusMultiplierTileDimens.bottomPadding);
-            LayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement,
                     Alignment.Companion.getCenterVertically(), state, 54);
             int keyHash = state.getCompoundKeyHash();
             CompositionLocalMap localMap = state.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class PreferenceItemContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         Modifier filledModifier = modifier.then(FillElements.maxSize);
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
@@ -317,13 +320,13 @@ public abstract class PreferenceScreenKt {
             }
             Modifier clickable = Clickables.clickable(modifier, null, false, null, onClick, composer, 63);
             float horizontalPadding = DimensionTokens.horizontalPadding;
-            Modifier rowModifier = SizeModifiers.fillWidth(Spacing.padding(clickable,
+            Modifier rowModifier = SizeModifiers.fillWidth(PaddingModifiers.padding(clickable,
                     horizontalPadding, DimensionTokens.verticalPadding), 1.0F);
             // One horizontal padding value serves both as the row's side padding and as the gap
             // between icon, text and trailing content.
             HorizontalSpacing spacing = Arrangements.spacedBy(horizontalPadding);
             Alignment.Companion alignment = Alignment.Companion;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(spacing, alignment.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, alignment.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -344,7 +347,7 @@ public abstract class PreferenceScreenKt {
                     || !Preconditions5.isEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 NodeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
-            NodeUpdates.applyModifier(composer, rowMaterialized, node.getSetModifier());
+            NodeUpdater.set(composer, rowMaterialized, node.getSetModifier());
             // A remote image takes precedence; the drawable icon is drawn only when there is no
             // imageUrl.
             if (shownImageUrl != null) {
@@ -375,7 +378,7 @@ public abstract class PreferenceScreenKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = FillModifiers.fillFraction(modifierCompanion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     alignment.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -399,7 +402,7 @@ public abstract class PreferenceScreenKt {
                     || !Preconditions5.isEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 NodeUpdater.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
-            NodeUpdates.applyModifier(composer, columnMaterialized, node.getSetModifier());
+            NodeUpdater.set(composer, columnMaterialized, node.getSetModifier());
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             Object colors = ColorRegistry.INSTANCE;
             long titleColor = ColorRegistry.primaryTextColor();
@@ -412,7 +415,7 @@ public abstract class PreferenceScreenKt {
                 int step = count + 77;
                 index = step % 128;
                 int parity = step % 2;
-                Spacing.spacer(composer, SizeModifiers.withHeight(modifierCompanion, DimensionTokens.spacerHeight));
+                DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifierCompanion, DimensionTokens.spacerHeight));
                 TextStyle summaryStyle = TextStyleProvider.summaryStyle();
                 // Summary bits 7-9 shifted down 6 become the label's first slot.
                 Texts.label(summary, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, null, 0L, 0,
@@ -496,7 +499,7 @@ public abstract class PreferenceScreenKt {
                     break body;
                 }
             }
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -517,17 +520,17 @@ public abstract class PreferenceScreenKt {
                     || !Preconditions5.isEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdates.applyModifier(composer, materialized, node.getSetModifier());
+            NodeUpdater.set(composer, materialized, node.getSetModifier());
             TextStyle headerStyle = TextStyleProvider.headerStyle();
             Object colors = ColorRegistry.INSTANCE;
             long textColor = ColorRegistry.primaryTextColor();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Title bits 1-3 are passed through unchanged.
             Texts.label(title,
-                    Spacing.paddingWithDefaults(modifierCompanion, DimensionTokens.horizontalPadding, 0.0F, 2),
+                    PaddingModifiers.padding(modifierCompanion, DimensionTokens.horizontalPadding, 0.0F, 2),
                     textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     dirty & 0xe, 0, 65528);
-            Spacing.spacer(composer, SizeModifiers.withHeight(modifierCompanion, DimensionTokens.spacerHeight));
+            DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifierCompanion, DimensionTokens.spacerHeight));
             // Content bits 7-9 shift down 6 to bits 1-3 for the content call.
             content.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
             composer.endNode();

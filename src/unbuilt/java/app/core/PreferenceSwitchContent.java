@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -149,7 +152,7 @@ public abstract class PreferenceSwitchContent {
             Alignment.Companion alignment = Alignment.Companion;
 
             // Outer column
-            ColumnPolicy columnPolicy = LayoutMeasure.columnPolicy(verticalArrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -173,7 +176,7 @@ public abstract class PreferenceSwitchContent {
             NodeModifierSetter.apply(composer, materialized, nodeCompanion.getSetModifier());
 
             // Row with the icon and the texts
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.horizontalArrangement, alignment.getTop(), composer,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalArrangement, alignment.getTop(), composer,
                     0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -194,12 +197,12 @@ public abstract class PreferenceSwitchContent {
             // dirty & 0xe hands the iconRes slot to painterResource unchanged, since iconRes is
             // its first parameter.
             IconComposables.icon(PainterResources_androidKt.painterResource(iconRes, composer, dirty & 0xe), null,
-                    ModifierExtensions.height(ModifierExtensions.width(companion, BonusMultiplierTileDimens.spacingSmall),
+                    Learner.height(Learner.width(companion, BonusMultiplierTileDimens.spacingSmall),
                     BonusMultiplierTileDimens.spacingLarge), null, null, 0.0F, null, composer, 48, 120);
-            SpacerComposables.spacer(composer, ModifierExtensions.width(companion, BonusMultiplierTileDimens.spacingXLarge));
+            DdmHandleHello.spacer(composer, Learner.width(companion, BonusMultiplierTileDimens.spacingXLarge));
 
             // Column with title and subtitle
-            ColumnPolicy textColumnPolicy = LayoutMeasure.columnPolicy(verticalArrangement, alignment.getStart(), composer,
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer,
                     0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -233,7 +236,7 @@ public abstract class PreferenceSwitchContent {
             // changed gives 32 >> 3 = 4.
             TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.getBodyStyle(), composer, dirty >> 3 & 0xe, 0, 65534);
-            SpacerComposables.spacer(composer, ModifierExtensions.height(companion, BonusMultiplierTileDimens.paddingDefault));
+            DdmHandleHello.spacer(composer, Learner.height(companion, BonusMultiplierTileDimens.paddingDefault));
             // dirty >> 6 moves the subtitle slot the same way, e.g. 256 >> 6 = 4.
             TextComposables.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.getCaptionStyle(), composer, dirty >> 6 & 0xe, 0, 65534);
@@ -241,7 +244,7 @@ public abstract class PreferenceSwitchContent {
             // column closes further down.
             composer.endNode();
             composer.endNode();
-            SpacerComposables.spacer(composer, ModifierExtensions.height(companion, spacing));
+            DdmHandleHello.spacer(composer, Learner.height(companion, spacing));
             Modifier buttonModifier = ModifierExtensions.fraction(companion, 1.0F);
             // After >> 9, actionText lands in bits 1–3 (& 0xe) and contentLambda in bits 4–6 (&
             // 0x70); 0x180 fills buttonModifier's slot, which is built here from constants.

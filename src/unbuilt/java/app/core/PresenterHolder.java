@@ -1,10 +1,11 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model holding the activity callback. The dialog callback sends its dismiss request through
  * this.
  */
-public final class PresenterHolder extends BaseViewModel2 {
+public final class PresenterHolder extends ViewModel {
     // Rolling counters updated on every call; they steer the throwing branch below.
     private static int lastSeed = 0;
     private static int seed = 1;

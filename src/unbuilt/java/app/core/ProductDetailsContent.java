@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -81,8 +83,8 @@ public abstract class ProductDetailsContent {
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             // 14 (binary 1110) marks the last three padding values as defaulted, so only the first
             // one, spacingSmall, takes effect.
-            Modifier paddedModifier = SpacingUi.padding(companion, DimensionTokens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
-            RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(
+            Modifier paddedModifier = PaddingModifiers.padding(companion, DimensionTokens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                     LayoutArrangements.spaced(DimensionTokens.spacingMedium), alignment.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -129,7 +131,7 @@ public abstract class ProductDetailsContent {
             String subtitle = item.subtitle;
             TextStyle bodyStyle = TextStyleProvider.body();
             long secondaryColor = ColorRegistry.colorFromVisibilityOverlay();
-            TextHelpers.text(subtitle, RowWeights.weight(companion, 1.0F), secondaryColor, 0L, null, 0L,
+            TextHelpers.text(subtitle, SQLiteConnectionPool.weight(companion, 1.0F), secondaryColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
             String description = item.description;
             TextStyle descriptionStyle = TextStyleProvider.title();
@@ -199,9 +201,9 @@ public abstract class ProductDetailsContent {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = SpacingUi.padding(companion, DimensionTokens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = PaddingModifiers.padding(companion, DimensionTokens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
             HorizontalSpacing start = LayoutArrangements.start;
-            RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                     LayoutArrangements.spaced(DimensionTokens.spacingMedium), Alignment.Companion.getTop(),
                     composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -231,12 +233,12 @@ public abstract class ProductDetailsContent {
                 KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
-            SpacingUi.spacer(composerImpl, SizeModifiers.sized(companion, DimensionTokens.spacingLarge));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.sized(companion, DimensionTokens.spacingLarge));
             String label = extraItem.label;
             TextStyle labelStyle = TextStyleProvider.title();
             Object colors = ColorRegistry.instance;
             long primaryColor = ColorRegistry.colorFromHideOnContentScroll();
-            Modifier labelModifier = RowWeights.weight(companion, 1.0F);
+            Modifier labelModifier = SQLiteConnectionPool.weight(companion, 1.0F);
             TextHelpers.text(label, labelModifier, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerImpl, 0, 0, 65528);
             String value = extraItem.value;

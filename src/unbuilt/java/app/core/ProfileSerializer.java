@@ -148,13 +148,13 @@ public final class ProfileSerializer implements StructureSerializer {
         KSerializer[] serializerArr;
         if (next % 2 != 0) {
             KSerializer batchNumberSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-            serializerArr = new Serializer[3];
+            serializerArr = new KSerializer[3];
             StringSerializer stringSerializer = (StringSerializer) (serializerArr[0] = StringSerializer.INSTANCE);
             serializerArr[1] = batchNumberSerializer;
             serializerArr[4] = stringSerializer;
         } else {
             KSerializer batchNumberSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-            serializerArr = new Serializer[3];
+            serializerArr = new KSerializer[3];
             StringSerializer stringSerializer = (StringSerializer) (serializerArr[0] = StringSerializer.INSTANCE);
             serializerArr[1] = batchNumberSerializer;
             serializerArr[2] = stringSerializer;

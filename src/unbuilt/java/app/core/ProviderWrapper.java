@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -7,7 +8,7 @@ import android.app.Application;
  * wraps an analytics sink in ReaderHolder, and any other kind wraps an ApiClient in
  * ApiClientHolder.
  */
-public final class ProviderWrapper implements ValueProvider {
+public final class ProviderWrapper implements Provider {
     private static int flowKey = 1;
     private static int flowIndex;
     public final int kind;

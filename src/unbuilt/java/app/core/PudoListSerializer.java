@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import com.galnerio.logger.api.IssueOwner;
 
@@ -20,7 +21,7 @@ public final class PudoListSerializer extends FilteringListSerializer {
         int parity = next % 2;
     }
 
-    public PudoListSerializer(Serializer serializerOf) {
+    public PudoListSerializer(KSerializer serializerOf) {
         Preconditions5.checkNotNull(serializerOf, "");
         super(serializerOf, IssueOwner.PUDO, KNOWN_TYPES);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -217,18 +219,18 @@ public abstract class PudoTagRenderer {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float sectionSpacing = DimensionTokens.sectionSpacing;
-            ComposeLayout.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
+            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             String title = item.title;
             // The title sits in its own replace group, so its presence or absence does not shift
             // the slots of the markers that follow.
             composer.startReplaceGroup(1001439045);
             if (title != null) {
                 TextStyle style = (TextStyle) ((StyleHolder) TextTokens.titleStyle).getValue();
-                Modifier modifier = ComposeLayout.symmetricPadding(companion, DimensionTokens.itemSpacing, 0.0F, 2);
+                Modifier modifier = PaddingModifiers.padding(companion, DimensionTokens.itemSpacing, 0.0F, 2);
                 Object palette = ColorRegistry.palette;
                 TextKit.text(title, modifier, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 65528);
-                ComposeLayout.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
+                DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             }
             composer.endReplaceGroup();
             // Each marker type uses a distinct group key. Switching a marker's type therefore
@@ -274,7 +276,7 @@ public abstract class PudoTagRenderer {
                             i2 >> 3 & 0x70 | 8);
                     composer.endReplaceGroup();
                 }
-                ComposeLayout.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.itemSpacing));
+                DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.itemSpacing));
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -421,9 +423,9 @@ public abstract class PudoTagRenderer {
                 onLinkClick1 = (Callback) remembered;
                 composer.endReplaceGroup();
             }
-            Modifier modifier1 = ComposeLayout.symmetricPadding(SizeModifiers.fillWidth(modifier, 1.0F),
+            Modifier modifier1 = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F),
                     DimensionTokens.itemSpacing, 0.0F, 2);
-            ColumnPolicy policy = ColumnPolicies.create(VerticalArrangements.standard,
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(VerticalArrangements.standard,
                     Alignment.Companion.getStart(), composer, 0);
             int i7 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -488,7 +490,7 @@ public abstract class PudoTagRenderer {
                 TextComposeKt.neutralTag(label, null, 0, null, composer, i3 & 0xe, 30);
             }
             composer.endReplaceGroup();
-            ComposeLayout.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.tagSpacing));
+            DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.tagSpacing));
             TextStyle style = TextTokens.bodyStyle();
             Object palette = ColorRegistry.palette;
             long bodyColor = ColorRegistry.bodyColor();

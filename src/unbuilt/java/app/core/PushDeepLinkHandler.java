@@ -28,7 +28,7 @@ public final class PushDeepLinkHandler {
       boolean categoryMode = FragmentManager.write(category);
       // A push without a title or text is dropped and emits no event.
       if (title != null && text != null) {
-         PushDeepLinkEvent event = new PushDeepLinkEvent(title, text, enabled, categoryFlag, categoryMode, categoryFilter, deepLink, source, payload, category, analyticsData);
+         DialogMessageRequestEvent event = new DialogMessageRequestEvent(title, text, enabled, categoryFlag, categoryMode, categoryFilter, deepLink, source, payload, category, analyticsData);
          DeliveryEventStream stream = this.eventStream;
          stream.getClass();
          // Each qualifying push emits exactly one event, wrapped in a PushEventHolder.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -106,7 +108,7 @@ public abstract class ReasonDialogComposables {
             // dirty & 0xe passes on just the text's bits, since text is also the first argument of
             // Text.
             HandlerThread.read(text,
-                    ModifierBuilders.padding(ClickableModifiers.clickable(modifier, null, false, null, clickHandler, composerImpl, 63),
+                    PaddingModifiers.padding(ClickableModifiers.clickable(modifier, null, false, null, clickHandler, composerImpl, 63),
                     BonusMultiplierTileDimens.itemSpacing), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, dirty & 0xe, 0, 65528);
         }
@@ -269,7 +271,7 @@ public abstract class ReasonDialogComposables {
                     .getValue()), companion);
             ColumnArrangement arrangement = Arrangements.defaultVertical;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            LayoutPolicy policy = ColumnLayouts.columnPolicy(arrangement, alignmentCompanion.getStart(), composerImpl, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignmentCompanion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
@@ -295,9 +297,9 @@ public abstract class ReasonDialogComposables {
             CancelButton(title, onCancelClicked, composerImpl, dirty & 0xe | dirty >> 6 & 0x70);
             // Only the description and the reasons live in this scrolling, padded column; the
             // cancel header stays outside it and is not scrolled away.
-            Modifier contentModifier = ModifierBuilders.padding(ScrollModifiers.verticalScroll(companion,
+            Modifier contentModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(companion,
                     ScrollModifiers.rememberScrollState(0, composerImpl, 1), false, 14), BonusMultiplierTileDimens.contentPadding);
-            LayoutPolicy policy2 = ColumnLayouts.columnPolicy(arrangement, alignmentCompanion.getStart(), composerImpl, 0);
+            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, alignmentCompanion.getStart(), composerImpl, 0);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -321,7 +323,7 @@ public abstract class ReasonDialogComposables {
                     ((Long) ColorRegistry.resolve(new Object[0], 1127691053, -1127691049,
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composerImpl, dirty >> 3 & 0xe, 0, 65530);
-            ModifierBuilders.spacer(composerImpl, SizeModifiers.height(companion, BonusMultiplierTileDimens.itemSpacing));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, BonusMultiplierTileDimens.itemSpacing));
             composerImpl.startReplaceableGroup(-279417727);
             Iterator iterator = reasonItems.iterator();
             // index only decides where dividers go. A negative value can only come from int

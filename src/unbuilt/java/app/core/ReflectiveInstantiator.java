@@ -1,16 +1,17 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 public abstract class ReflectiveInstantiator {
-    public static BaseViewModel2 write(Class cls) {
+    public static ViewModel write(Class cls) {
         try {
             try {
                 // Needs a no-argument constructor, which may be non-public.
                 Object newInstance = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                 Preconditions.RemoteActionCompatParcelizer(newInstance);
-                return (BaseViewModel2) newInstance;
+                return (ViewModel) newInstance;
             } catch (NoSuchMethodException e) {
                 // The three reflective failures are wrapped with the class in the message.
-                // Anything else, including a failed cast to BaseViewModel2, reaches the outer
+                // Anything else, including a failed cast to ViewModel, reaches the outer
                 // catch.
                 throw new RuntimeException(AdapterView.IconCompatParcelizer(cls, "Cannot create an instance of "), e);
             } catch (InstantiationException e2) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -68,7 +71,7 @@ public abstract class RenderCaptionRow {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.paddingFrom(companion, f, f, f, 0.0f, 8), 1.0f);
             VerticalArrangement top = Arrangements.Top;
             Alignment.Companion companion2 = Alignment.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, companion2.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, companion2.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -93,7 +96,7 @@ public abstract class RenderCaptionRow {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // Title and caption share one row aligned to the top, with the title weighted to take
             // the remaining width.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.Start, rowTop, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, rowTop, composerImpl, 48);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -119,14 +122,14 @@ public abstract class RenderCaptionRow {
             long textColor = ColorRegistry.textPrimary();
             // Title is the first parameter both here and in Text, so dirty & 14 passes its slot
             // unchanged.
-            HandlerThread.read(title, RowWeights.weight(companion, 1.0f), textColor, 0L, null, 0L, ValueClasses.textAlign(startAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 65016);
+            HandlerThread.read(title, SQLiteConnectionPool.weight(companion, 1.0f), textColor, 0L, null, 0L, ValueClasses.textAlign(startAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 65016);
             // The caption group is opened even when caption is null so slot positions stay stable.
             composerImpl.startReplaceableGroup(-1148552860);
             if (caption != null) {
                 Alignment.Vertical centerVertically = companion2.getCenterVertically();
                 // The caption row centres icon and text vertically with spaced arrangement between
                 // them.
-                RowMeasurePolicy captionPolicy = RowPolicies.rowPolicy(Arrangements.Spaced, centerVertically, composerImpl, 54);
+                MeasurePolicy captionPolicy = RowKt.rowMeasurePolicy(Arrangements.Spaced, centerVertically, composerImpl, 54);
                 int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, companion);

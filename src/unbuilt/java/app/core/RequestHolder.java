@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 import okhttp3.Response;
 import kotlin.reflect.KClass;
 
@@ -211,13 +212,13 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
     }
 
     @Override
-    public Serializer serializerFor(KClass value) {
+    public KSerializer serializerFor(KClass value) {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.second;
         Class<?> cls = ListOps2.classOf(value);
         Object serializer = cache.get(cls);
 
         if (serializer == null) {
-            serializer = new LazySerializer((Serializer) ((Mapper) this.first).invoke(value));
+            serializer = new LazySerializer((KSerializer) ((Mapper) this.first).invoke(value));
             Object newValue = cache.putIfAbsent(cls, serializer);
             serializer = newValue == null ? serializer : newValue;
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -74,7 +75,7 @@ public final class RetakeImageContent implements Function3 {
             // Width and height both equal side. For example, a maximum of 360 × 640 gives a 360 ×
             // 360 box.
             Modifier modifier = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, side), side);
-            MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerImpl composer1 = (ComposerImpl) observer;
             int keyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap localValues = composer1.getCurrentCompositionLocalMap();

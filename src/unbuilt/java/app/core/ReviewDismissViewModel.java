@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
@@ -10,7 +11,7 @@ import com.galnerio.vendor.review.presentation.VendorReviewViewModel;
  * ViewModel for the vendor review. It starts in the loading state, fetches the configuration when
  * constructed, and records dismissals.
  */
-public final class ReviewDismissViewModel extends BaseViewModel2 {
+public final class ReviewDismissViewModel extends ViewModel {
     public final FetchVendorReviewConfigUseCase fetchConfig;
     public final SubmitVendorReviewUseCase submit;
     public final VendorReviewDetailHolder detailHolder;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import com.galnerio.login.presentation.riderhiring.RiderHiringViewModel;
 
@@ -7,7 +8,7 @@ import com.galnerio.login.presentation.riderhiring.RiderHiringViewModel;
  * ViewModel's scope and returns at once. Callers cannot wait for the result, and pending work ends
  * when that scope is cancelled.
  */
-public final class RiderHiringStore extends BaseViewModel2 {
+public final class RiderHiringStore extends ViewModel {
     private static int counterA = 1;
     private static int counterB;
     public final ViewPresenter viewPresenter;

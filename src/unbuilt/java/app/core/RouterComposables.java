@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -76,7 +77,7 @@ public abstract class RouterComposables {
       // applies.
       Modifier padding$default = PaddingModifierKt.padding$default(modifier.then(ModifierConstants.Empty), 0.0f, DimensionTokens.contentTopPadding, 0.0f, 0.0f, 13);
       Alignment topStart = Alignment.Companion.getTopStart();
-      MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
+      MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
       int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
       CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
       Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding$default);
@@ -89,10 +90,10 @@ public abstract class RouterComposables {
       } else {
         startRestartGroup.useNode();
       }
-      Function2 setCompositeKeyHash = LayoutNodeUpdates.applyMeasurePolicyAndLocals(companion, startRestartGroup, rememberBoxMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+      Function2 setCompositeKeyHash = NodeUpdater.applyPolicy(companion, startRestartGroup, rememberBoxMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
       // The key hash is written again only on insertion or when the remembered hash differs.
       if (startRestartGroup.getInserting() || !Preconditions.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-        LayoutNodeUpdates.updateCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+        NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
       }
       NodeUpdater.setModifier(startRestartGroup, materializeModifier, companion.getSetModifier());
       Modifier.Companion builder = Modifier.Companion;
@@ -120,7 +121,7 @@ public abstract class RouterComposables {
         startRestartGroup.endReplaceGroup();
         // Shifting function0's bits 128/256 by 6 gives 8192/16384, inside mask 57344, the slot
         // where function0 is passed.
-        PreferenceDialogs.show(messageDialogEntity, function03, null, null, function0, null, null, null, startRestartGroup, ((i2 << 6) & 57344) | 48, 236);
+        PreferenceDialogs.PreferenceDialog(messageDialogEntity, function03, null, null, function0, null, null, null, startRestartGroup, ((i2 << 6) & 57344) | 48, 236);
       }
       startRestartGroup.endReplaceGroup();
       startRestartGroup.endNode();

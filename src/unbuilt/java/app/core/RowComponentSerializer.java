@@ -51,7 +51,7 @@ public final class RowComponentSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // Element 0's serializer comes from RowComponent.$childSerializers[0], the same slot that
       // deserialize and childSerializers read.
-      Serializer componentsSerializer = (Serializer)RowComponent.$childSerializers[0].getValue();
+      KSerializer componentsSerializer = (KSerializer)RowComponent.$childSerializers[0].getValue();
       List components = component.components;
       Float weight = component.weight;
       // Components has no default, so it is written every time.
@@ -119,7 +119,7 @@ public final class RowComponentSerializer implements GeneratedSerializer {
                presentMask |= 2;
             }
          } else {
-            components = (List)input.decodeSerializableElement(serialDesc, 0, (Serializer)childSerializers[0].getValue(), components);
+            components = (List)input.decodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), components);
             presentMask |= 1;
          }
       }
@@ -135,19 +135,19 @@ public final class RowComponentSerializer implements GeneratedSerializer {
     * weight.
     */
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       int zero = 2 % 2;
       int state = readState + 67;
       serializerState = state % 128;
-      Serializer[] serializers;
+      KSerializer[] serializers;
       if (state % 2 == 0) {
          Lazy[] childSerializers = RowComponent.$childSerializers;
-         Object[] slots = new Serializer[2];
+         Object[] slots = new KSerializer[2];
          slots[0] = childSerializers[0].getValue();
          slots[0] = ParcelUtils4.nullable(FloatSerializer.INSTANCE);
-         serializers = (Serializer[])slots;
+         serializers = (KSerializer[])slots;
       } else {
-         serializers = new Serializer[]{(Serializer)RowComponent.$childSerializers[0].getValue(), ParcelUtils4.nullable(FloatSerializer.INSTANCE)};
+         serializers = new KSerializer[]{(KSerializer)RowComponent.$childSerializers[0].getValue(), ParcelUtils4.nullable(FloatSerializer.INSTANCE)};
       }
 
       int endState = serializerState + 93;

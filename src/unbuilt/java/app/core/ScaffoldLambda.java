@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +68,7 @@ public final class ScaffoldLambda implements Function2 {
          SpacedArrangement arrangement = Arrangements.spacedBy(SlotLayouts.itemSpacing);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          Modifier.Companion companion = Modifier.Companion;
-         LayoutPolicy policy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

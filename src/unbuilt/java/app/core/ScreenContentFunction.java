@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -36,9 +38,9 @@ public final class ScreenContentFunction implements Function2 {
             composer.skipCurrentGroup();
         }
         else {
-            Modifier m = ModifierFactory.fillMaxWidth(Modifier.Companion, 1f);
+            Modifier m = Learner.fillMaxWidth(Modifier.Companion, 1f);
             Alignment.Vertical verticalVar = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, verticalVar, cs, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalVar, cs, 54);
             ComposerImpl composer2 = (ComposerImpl)cs;
             int k = composer2.getCompoundKeyHash();
             CompositionLocalMap composition = composer2.getCurrentCompositionLocalMap();
@@ -71,7 +73,7 @@ public final class ScreenContentFunction implements Function2 {
 
             ComposerUtils.applyModifier(cs, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier m2 = FillModifiers.fillFraction(Modifier.Companion, 0.8f);
-            MeasurePolicy m3 = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy m3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int k1 = composer2.getCompoundKeyHash();
             CompositionLocalMap composition1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(cs, m2);
@@ -104,10 +106,10 @@ public final class ScreenContentFunction implements Function2 {
                 ScreenContentFunction.sequence = v0_1 % 128;
                 int v0_2 = v0_1 % 2;
                 // A spacer sized by fillFraction 0.03 separates the header from the button.
-                SpacerComposables.Spacer(cs, FillModifiers.fillFraction(Modifier.Companion, 0.03f));
+                DdmHandleHello.spacer(cs, FillModifiers.fillFraction(Modifier.Companion, 0.03f));
                 float f = DimensionTokens.menu;
-                Modifier m4 = ModifierFactory.padding(Modifier.Companion, f, f);
-                MeasurePolicy m5 = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Modifier m4 = PaddingModifiers.padding(Modifier.Companion, f, f);
+                MeasurePolicy m5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int k2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap composition2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(cs, m4);

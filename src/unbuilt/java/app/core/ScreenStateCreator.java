@@ -1,4 +1,5 @@
 package app.core;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -26,15 +27,15 @@ public final class ScreenStateCreator implements Function0 {
                 HomeBottomSheetModelFactory bottomSheetModelFactory = holder.bottomSheetModelFactory;
                 CoroutineScope coroutineScope4 = holder.scope;
                 SheetDataSource sheetDataSource = bottomSheetModelFactory.dataSource;
-                BroadcastReceiverHolder4 broadcastReceiverHolder4 = (BroadcastReceiverHolder4) ((ValueProvider) sheetDataSource.receiverHolderProvider).get();
-                BottomSheetScopeLoader versionParser = (BottomSheetScopeLoader) ((ValueProvider) sheetDataSource.scopeLoaderProvider).get();
-                SheetSkeletonState skeletonState = (SheetSkeletonState) ((ValueProvider) sheetDataSource.skeletonStateProvider).get();
+                BroadcastReceiverHolder4 broadcastReceiverHolder4 = (BroadcastReceiverHolder4) ((Provider) sheetDataSource.receiverHolderProvider).get();
+                BottomSheetScopeLoader versionParser = (BottomSheetScopeLoader) ((Provider) sheetDataSource.scopeLoaderProvider).get();
+                SheetSkeletonState skeletonState = (SheetSkeletonState) ((Provider) sheetDataSource.skeletonStateProvider).get();
                 ContentFlagManager contentFlagManager = (ContentFlagManager) ((ContentFlagManagerProvider) sheetDataSource.contentFlagManagerProvider).get();
                 BottomSheetPlaceholder placeholder = new BottomSheetPlaceholder();
-                HomeScreenPerformanceTracker homeScreenPerformanceTracker = (HomeScreenPerformanceTracker) ((ValueProvider) sheetDataSource.performanceTrackerProvider).get();
-                BottomSheetStateHolder stateProvider = (BottomSheetStateHolder) ((ValueProvider) sheetDataSource.stateHolderProvider).get();
-                ConfigSource3 configSource3 = (ConfigSource3) ((ValueProvider) sheetDataSource.configSourceProvider).get();
-                return new HomeBottomSheetModel(broadcastReceiverHolder4, versionParser, skeletonState, contentFlagManager, placeholder, homeScreenPerformanceTracker, stateProvider, configSource3, (FeatureFlagChecker) ((ValueProvider) sheetDataSource.featureFlagCheckerProvider).get(), coroutineScope4);
+                HomeScreenPerformanceTracker homeScreenPerformanceTracker = (HomeScreenPerformanceTracker) ((Provider) sheetDataSource.performanceTrackerProvider).get();
+                BottomSheetStateHolder stateProvider = (BottomSheetStateHolder) ((Provider) sheetDataSource.stateHolderProvider).get();
+                ConfigSource3 configSource3 = (ConfigSource3) ((Provider) sheetDataSource.configSourceProvider).get();
+                return new HomeBottomSheetModel(broadcastReceiverHolder4, versionParser, skeletonState, contentFlagManager, placeholder, homeScreenPerformanceTracker, stateProvider, configSource3, (FeatureFlagChecker) ((Provider) sheetDataSource.featureFlagCheckerProvider).get(), coroutineScope4);
             case 0:
                 FloatingLayerModelFactory floatingLayerModelFactory = holder.floatingLayerModelFactory;
                 CoroutineScope coroutineScope42 = holder.scope;
@@ -64,20 +65,20 @@ public final class ScreenStateCreator implements Function0 {
                 CoroutineScope coroutineScope45 = holder.scope;
                 sheetContentModelFactory.getClass();
                 SheetContentDependencies contentDependencies = sheetContentModelFactory.dependencies;
-                SheetContentRepository contentRepository = (SheetContentRepository) ((ValueProvider) contentDependencies.contentRepositoryProvider).get();
-                SheetContentMapper contentMapper = (SheetContentMapper) ((ValueProvider) contentDependencies.contentMapperProvider).get();
-                SheetContentStore contentStore = (SheetContentStore) ((ValueProvider) contentDependencies.contentStoreProvider).get();
-                SheetContentConfig contentConfig = (SheetContentConfig) ((ValueProvider) contentDependencies.contentConfigProvider).get();
-                ConfigSource3 contentConfigSource = (ConfigSource3) ((ValueProvider) contentDependencies.configSourceProvider).get();
+                SheetContentRepository contentRepository = (SheetContentRepository) ((Provider) contentDependencies.contentRepositoryProvider).get();
+                SheetContentMapper contentMapper = (SheetContentMapper) ((Provider) contentDependencies.contentMapperProvider).get();
+                SheetContentStore contentStore = (SheetContentStore) ((Provider) contentDependencies.contentStoreProvider).get();
+                SheetContentConfig contentConfig = (SheetContentConfig) ((Provider) contentDependencies.contentConfigProvider).get();
+                ConfigSource3 contentConfigSource = (ConfigSource3) ((Provider) contentDependencies.configSourceProvider).get();
                 // A new tracker on every call.
                 SheetContentTracker contentTracker = new SheetContentTracker();
-                AnalyticsEventSink analyticsEventSink = (AnalyticsEventSink) ((ValueProvider) contentDependencies.analyticsEventSinkProvider).get();
-                SheetItemFactory itemFactory = (SheetItemFactory) ((ValueProvider) contentDependencies.itemFactoryProvider).get();
-                SheetItemMapper itemMapper = (SheetItemMapper) ((ValueProvider) contentDependencies.itemMapperProvider).get();
-                RiderStateSource riderStateSource = (RiderStateSource) ((ValueProvider) contentDependencies.riderStateSourceProvider).get();
+                AnalyticsEventSink analyticsEventSink = (AnalyticsEventSink) ((Provider) contentDependencies.analyticsEventSinkProvider).get();
+                SheetItemFactory itemFactory = (SheetItemFactory) ((Provider) contentDependencies.itemFactoryProvider).get();
+                SheetItemMapper itemMapper = (SheetItemMapper) ((Provider) contentDependencies.itemMapperProvider).get();
+                RiderStateSource riderStateSource = (RiderStateSource) ((Provider) contentDependencies.riderStateSourceProvider).get();
                 // Scope is eighth, between the analytics sink and the item factory. The order must
                 // match the SheetContentModel constructor.
-                return new SheetContentModel(contentRepository, contentMapper, contentStore, contentConfig, contentConfigSource, contentTracker, analyticsEventSink, coroutineScope45, itemFactory, itemMapper, riderStateSource, (RiderStateSink) ((ValueProvider) contentDependencies.riderStateSinkProvider).get());
+                return new SheetContentModel(contentRepository, contentMapper, contentStore, contentConfig, contentConfigSource, contentTracker, analyticsEventSink, coroutineScope45, itemFactory, itemMapper, riderStateSource, (RiderStateSink) ((Provider) contentDependencies.riderStateSinkProvider).get());
         }
     }
 }

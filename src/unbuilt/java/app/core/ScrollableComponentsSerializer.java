@@ -27,9 +27,9 @@ public final class ScrollableComponentsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This is the same lazily created instance that serialize and deserialize use.
-        return new Serializer[]{(Serializer) ScrollableComponents.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ScrollableComponents.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ScrollableComponentsSerializer implements GeneratedSerializer
                 // The value decoded so far is passed in, so a repeated key is decoded again rather
                 // than rejected.
                 list = (java.util.List) beginStructure.decodeSerializableElement(serialDescriptor, 0,
-                        (Serializer) lazyArr[0].getValue(), list);
+                        (KSerializer) lazyArr[0].getValue(), list);
                 // If "components" never appears, i stays 0 and the constructor throws a
                 // missing-field error.
                 i = 1;
@@ -78,7 +78,7 @@ public final class ScrollableComponentsSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0,
-                (Serializer) ScrollableComponents.$childSerializers[0].getValue(),
+                (KSerializer) ScrollableComponents.$childSerializers[0].getValue(),
                 scrollableComponents.components);
         beginStructure.endStructure(serialDescriptor);
     }

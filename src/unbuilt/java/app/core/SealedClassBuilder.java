@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class SealedClassBuilder implements Function1 {
             // One element per entry, named by its map key. Element order follows the map's
             // iteration order.
             for (Map.Entry entry : (Set<Map.Entry>) this.builder.serializersByName.entrySet()) {
-                ListHolder.element(descriptorBuilder, (String) entry.getKey(), ((Serializer) entry.getValue()).getDescriptor());
+                ListHolder.element(descriptorBuilder, (String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor());
             }
             return Unit.INSTANCE;
         }

@@ -124,7 +124,7 @@ public abstract class SearchShiftsScreens {
                     0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             java.lang.Object[] buttonArgs = new java.lang.Object[14];
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Layouts.spacer(composer, Sizes.height(modifierCompanion, DimensionTokens.titleSpacing));
+            Layouts.spacer(composer, Learner.height(modifierCompanion, DimensionTokens.titleSpacing));
             java.lang.String subtitle = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_you_cant_work_without_shifts,
                     composer, 0);
             TextStyle subtitleStyle = TextStyleProvider.bodyStyle();
@@ -132,10 +132,10 @@ public abstract class SearchShiftsScreens {
                     ((java.lang.Long) ColorRegistry.resolve(new java.lang.Object[0], 1127691053, -1127691049,
                     (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 65530);
-            Layouts.spacer(composer, Sizes.height(modifierCompanion, DimensionTokens.buttonSpacing));
+            Layouts.spacer(composer, Learner.height(modifierCompanion, DimensionTokens.buttonSpacing));
             java.lang.String buttonText = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.viewholder_search_shifts_text_button,
                     composer, 0);
-            Modifier buttonModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier buttonModifier = Learner.fillMaxWidth(modifierCompanion, 1.0F);
             // Moves onClick's flag bits into the button's second-argument slot (mask 0x70) and
             // sets 0x180 for the third. For example, dirty 0x14 becomes 0xA0 & 0x70 = 0x20, and
             // 0x20 | 0x180 = 0x1A0.
@@ -253,7 +253,7 @@ public abstract class SearchShiftsScreens {
                 Function0 onClick = (Function0) callback;
                 // The prompt gets flags 0, so it checks its own onClick and modifier against the
                 // slot table.
-                searchShiftsPrompt(0, composer, Sizes.fillMaxWidth(modifierCompanion, 1.0F), onClick);
+                searchShiftsPrompt(0, composer, Learner.fillMaxWidth(modifierCompanion, 1.0F), onClick);
             }
             composer.endReplaceGroup();
             ViewPresenter events = modelImpl.events;

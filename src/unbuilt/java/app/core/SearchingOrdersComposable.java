@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -98,9 +100,9 @@ public abstract class SearchingOrdersComposable {
             Modifier b = BackgroundModifiers.background(ColorRegistry.background(), modifier);
             float spacingSm = DimensionTokens.spacingSm;
             float spacingXs = DimensionTokens.spacingXs;
-            Modifier modifier2 = LayoutHelpers.padding(b, spacingSm, spacingXs, spacingSm, spacingXs);
+            Modifier modifier2 = PaddingModifiers.padding(b, spacingSm, spacingXs, spacingSm, spacingXs);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, centerVertically,
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically,
                     composerImpl, 48);
             int groupKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -150,7 +152,7 @@ public abstract class SearchingOrdersComposable {
                 // 0x180000.
                 ComposeRenderer2.render((CompositionData) painter.getValue(), modifier4,
                         java.lang.Integer.MAX_VALUE, false, composerImpl, dirtyAll << 9 & 0x380000, 0, 0, 4194236);
-                LayoutHelpers.spacer(composerImpl,
+                DdmHandleHello.spacer(composerImpl,
                         SizeModifiers.width(modifierCompanion, DimensionTokens.iconGap));
             }
             composerImpl.endReplaceGroup();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import android.net.Uri;
 
@@ -14,7 +15,7 @@ import java.io.File;
  * Selfie step state. The captured image is kept under the "camera_image" key of resultCallback,
  * and user actions are forwarded to coroutines launched through ChatScopeLauncher.
  */
-public final class SelfieFlowViewModel extends BaseViewModel2 {
+public final class SelfieFlowViewModel extends ViewModel {
     public final ResultCallback2 resultCallback;
     public final LivenessSuccessHandler livenessHandler;
     public final FaceInSelfieDetector faceDetector;

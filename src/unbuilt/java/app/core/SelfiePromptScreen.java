@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -146,10 +148,10 @@ abstract public class SelfiePromptScreen {
             composerImpl.skipToGroupEnd();
         } else {
             final Object colorDefaults = ColorRegistry.defaults;
-            final Modifier padded = PaddingModifiers.padding(Backgrounds.background(ColorRegistry.colors(), modifier), DimensionTokens.screenPadding);
+            final Modifier padded = PaddingModifiers.padding(MutableContextWrapper.background(ColorRegistry.colors(), modifier), DimensionTokens.screenPadding);
             final VerticalArrangement top = Arrangements.top;
             final Alignment.Companion companion = Alignment.Companion;
-            final Measure measure = Layouts.measure(top, companion.getStart(), composerImpl, 0);
+            final MeasurePolicy measure = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composerImpl, 0);
             final int n9 = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -173,7 +175,7 @@ abstract public class SelfiePromptScreen {
             final Modifier.Companion companion3 = Modifier.Companion;
             final Modifier filled = SizeModifiers.fillMaxSize(companion3, 1.0f);
             final Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
-            final Measure measure2 = Layouts.measure(Arrangements.center, centerHorizontally, composerImpl, 54);
+            final MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
             final int n10 = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, filled);
@@ -218,7 +220,7 @@ abstract public class SelfiePromptScreen {
             // Closes the inner column so the button is added to the outer column, below the
             // centered content.
             composerImpl.endNode();
-            buttonArgs[2] = PaddingModifiers.paddingDefault(ModifierExt.weight(companion3, 1.0f), 0.0f, spacingMedium, 0.0f, 0.0f, 13);
+            buttonArgs[2] = PaddingModifiers.paddingDefault(SQLiteConnectionPool.weight(companion3, 1.0f), 0.0f, spacingMedium, 0.0f, 0.0f, 13);
             // Shifts text's bits (0x180) and function0's bits (0xC00) down to 0x6 and 0x30. For
             // example, 256 | 2048 becomes 4 | 32 = 36.
             final int n13 = n3 >> 6 & 0x7E;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +12,7 @@ import kotlin.collections.EmptyList;
  * Combines five flows into uiState and starts the cache-observing and loading coroutines.
  * Everything is wired in the constructor.
  */
-public final class SettingsViewModel extends BaseViewModel2 {
+public final class SettingsViewModel extends ViewModel {
     private static int sequence = 1;
     private static int cursor = 0;
     public final ResourceReader2 resources;

@@ -156,7 +156,7 @@ public abstract class ShiftAreaKt {
             composer.skipToGroupEnd();
         } else {
             Object themeColors = ColorRegistry.instance;
-            Modifier paddedModifier = ComposeUtils.paddingOrSize(Backgrounds.background(ColorRegistry.surfaceColor(),
+            Modifier paddedModifier = ComposeUtils.paddingOrSize(MutableContextWrapper.background(ColorRegistry.surfaceColor(),
                     modifier), DimensionTokens.uiOptionsPadding);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
@@ -184,7 +184,7 @@ public abstract class ShiftAreaKt {
             Modifier.Companion defaultModifier = Modifier.Companion;
             ComposeUtils.emitModifier(composer, SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.sectionSpacing));
             Modifier fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
-            Modifier background = Backgrounds.background(ColorRegistry.surfaceColor(), fullWidth);
+            Modifier background = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullWidth);
             float borderWidth = DimensionTokens.borderWidth;
             long borderColor = ColorRegistry.borderColor();
             float cornerRadius = DimensionTokens.cornerRadius;

@@ -50,11 +50,11 @@ public final class ShiftSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = Shift3.$childSerializers;
         // optional elements are written only when set or when defaults must be encoded
         if (output.shouldEncodeElementDefault(descriptor, 0) || startedAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, (Serializer)childSerializers[0].getValue(), startedAt);
+            output.encodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), startedAt);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 1) || endedAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, (Serializer)childSerializers[1].getValue(), endedAt);
+            output.encodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), endedAt);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 2) || area != null) {
@@ -102,11 +102,11 @@ public final class ShiftSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated key overwrites the earlier value, which is passed in as the old
                     // value.
-                    startedAt = (Calendar)input.decodeNullableSerializableElement(descriptor, 0, (Serializer)childSerializers[0].getValue(), startedAt);
+                    startedAt = (Calendar)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), startedAt);
                     seenMask |= 1;
                     break;
                 case 1:
-                    endedAt = (Calendar)input.decodeNullableSerializableElement(descriptor, 1, (Serializer)childSerializers[1].getValue(), endedAt);
+                    endedAt = (Calendar)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), endedAt);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -134,10 +134,10 @@ public final class ShiftSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = Shift3.$childSerializers;
         // Same order as the descriptor; every entry except the boolean accepts null.
-        return new Serializer[]{ParcelUtils4.nullable((Serializer)childSerializers[0].getValue()), ParcelUtils4.nullable((Serializer)childSerializers[1].getValue()), ParcelUtils4.nullable(StringSerializer.INSTANCE), ParcelUtils4.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{ParcelUtils4.nullable((KSerializer)childSerializers[0].getValue()), ParcelUtils4.nullable((KSerializer)childSerializers[1].getValue()), ParcelUtils4.nullable(StringSerializer.INSTANCE), ParcelUtils4.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
    @Override

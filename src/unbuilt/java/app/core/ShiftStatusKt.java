@@ -85,7 +85,7 @@ public abstract class ShiftStatusKt {
             composer.skipToGroupEnd();
         } else {
             Object themeColors = ColorRegistry.instance;
-            Modifier paddedModifier = ComposeUtils.paddingOrSize(Backgrounds.background(ColorRegistry.surfaceColor(), modifier), DimensionTokens.uiOptionsPadding);
+            Modifier paddedModifier = ComposeUtils.paddingOrSize(MutableContextWrapper.background(ColorRegistry.surfaceColor(), modifier), DimensionTokens.uiOptionsPadding);
             VerticalArrangement top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
@@ -114,7 +114,7 @@ public abstract class ShiftStatusKt {
             Modifier.Companion defaultModifier = Modifier.Companion;
             ComposeUtils.emitModifier(composer, SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.sectionSpacing));
             Modifier fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
-            Modifier background = Backgrounds.background(ColorRegistry.surfaceColor(), fullWidth);
+            Modifier background = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullWidth);
             Modifier bordered = SizeModifiers.fillMaxWidth(BorderModifiers.border(DimensionTokens.borderWidth,
                     ColorRegistry.borderColor(), background,
                     CornerShapes.rounded(DimensionTokens.cornerRadius)), 1.0F);
@@ -151,7 +151,7 @@ public abstract class ShiftStatusKt {
             // first slot for StatusLabelSmall.
             int shiftedDirty = dirty >> 3;
             StatusLabelKt.StatusLabelSmall(shiftedDirty & 0xe, composer, null, rightLabel);
-            Modifier buttonModifier = ComposeUtils.paddingEdges(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 0.0F,
+            Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 0.0F,
                     innerPadding, 0.0F, 0.0F, 13);
             Checks.checkNotNull(buttonModifier, "");
             buttonArgs[0] = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_start_working,

@@ -1,10 +1,11 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Keeps the shift extension source, the shift state source and an activity callback, all fixed at
  * construction.
  */
-public final class ShiftViewModel extends BaseViewModel2 {
+public final class ShiftViewModel extends ViewModel {
    public final ShiftExtensionSource shiftSource;
    public final ShiftStateSource source;
    public final ActivityCallback callback;

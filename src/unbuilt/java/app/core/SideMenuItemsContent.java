@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
@@ -137,7 +139,7 @@ public abstract class SideMenuItemsContent {
             // The caller's modifier comes first and the fill is applied after it.
             Modifier boxModifier = modifier.then(fill);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKey = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -155,12 +157,12 @@ public abstract class SideMenuItemsContent {
             } else {
                 impl.useNode();
             }
-            Function2 boxUpdate = NodeUpdates.applyPolicy(node, impl, boxPolicy, impl, boxLocals);
+            Function2 boxUpdate = NodeUpdater.applyPolicy(node, impl, boxPolicy, impl, boxLocals);
             // The composite key hash is written to the node only on insert, or when the remembered
             // key no longer matches the current one.
             if (impl.getInserting()
                     || !Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(boxKey))) {
-                NodeUpdates.applyKeyHash(boxKey, impl, boxKey, boxUpdate);
+                NodeUpdater.setCompositeKeyHash(boxKey, impl, boxKey, boxUpdate);
             }
             // The modifier is materialized and set after the measure policy and locals are
             // applied.
@@ -172,7 +174,7 @@ public abstract class SideMenuItemsContent {
             Alignment.Horizontal start = alignment.getStart();
             // The column stacks from the top and aligns children to the start. Its scroll position
             // starts at 0 and is remembered across recompositions.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.topArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.topArrangement,
                     start, impl, 54);
             int columnKey = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -192,13 +194,13 @@ public abstract class SideMenuItemsContent {
                     boolean same = Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(columnKey));
                     int i6 = 6 / 0;
                     if (!same) {
-                        NodeUpdates.applyKeyHash(columnKey, impl, columnKey, columnUpdate);
+                        NodeUpdater.setCompositeKeyHash(columnKey, impl, columnKey, columnUpdate);
                     }
                 } else if (!Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(columnKey))) {
-                    NodeUpdates.applyKeyHash(columnKey, impl, columnKey, columnUpdate);
+                    NodeUpdater.setCompositeKeyHash(columnKey, impl, columnKey, columnUpdate);
                 }
             } else {
-                NodeUpdates.applyKeyHash(columnKey, impl, columnKey, columnUpdate);
+                NodeUpdater.setCompositeKeyHash(columnKey, impl, columnKey, columnUpdate);
             }
             NodeModifierUpdater.apply(impl, columnMaterialized, node.getSetModifier());
             impl.startReplaceGroup(-2066365176);
@@ -243,7 +245,7 @@ public abstract class SideMenuItemsContent {
             Modifier base = Modifier.Companion;
             // With weight 1 the spacer takes the leftover column height, which pushes the button
             // box toward the bottom when there are few items.
-            LayoutModifiers.spacer(impl, ColumnScopes.weighted(base, 1.0F));
+            DdmHandleHello.spacer(impl, ColumnScopes.weighted(base, 1.0F));
 
             // Button box anchored at the bottom end
             Modifier padded = LayoutModifiers.paddingOf(base.then(SizeModifiers.fillElement), 0.0F, 0.0F,
@@ -252,7 +254,7 @@ public abstract class SideMenuItemsContent {
             // to the bottom-end corner.
             Alignment.Companion buttonAlignment = Alignment.Companion;
             Modifier aligned = SizeModifiers.wrapAligned(padded, buttonAlignment.getBottomEnd(), 2);
-            MeasurePolicy buttonPolicy = BoxPolicies.boxPolicy(buttonAlignment.getTopStart(), false);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlignment.getTopStart(), false);
             int buttonKey = impl.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(impl, aligned);
@@ -267,10 +269,10 @@ public abstract class SideMenuItemsContent {
             } else {
                 impl.useNode();
             }
-            Function2 buttonUpdate = NodeUpdates.applyPolicy(buttonNode, impl, buttonPolicy, impl, buttonLocals);
+            Function2 buttonUpdate = NodeUpdater.applyPolicy(buttonNode, impl, buttonPolicy, impl, buttonLocals);
             if (impl.getInserting()
                     || !Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(buttonKey))) {
-                NodeUpdates.applyKeyHash(buttonKey, impl, buttonKey, buttonUpdate);
+                NodeUpdater.setCompositeKeyHash(buttonKey, impl, buttonKey, buttonUpdate);
             }
             NodeModifierUpdater.apply(impl, buttonMaterialized, buttonNode.getSetModifier());
             // The buttonState slot at bits 4-6 shifts down to slot 0 and is merged with 0x30. For

@@ -18,20 +18,20 @@ public final class SideMenuResponseSerializer implements GeneratedSerializer {
     private static int nextIndex;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int step = nextIndex + 33;
         index = step % 128;
-        Serializer[] serializers;
+        KSerializer[] serializers;
         if ((step % 2) == 0) {
             Lazy[] lazySerializers = SideMenuResponse.$childSerializers;
-            Object[] array = new Serializer[0];
+            Object[] array = new KSerializer[0];
             array[0] = lazySerializers[1].getValue();
-            serializers = (Serializer[]) array;
+            serializers = (KSerializer[]) array;
         } else {
             // One entry per descriptor element, in element order.
-            serializers = new Serializer[]{
-                    (Serializer) SideMenuResponse.$childSerializers[0].getValue()
+            serializers = new KSerializer[]{
+                    (KSerializer) SideMenuResponse.$childSerializers[0].getValue()
             };
         }
         int next = index + 27;
@@ -55,7 +55,7 @@ public final class SideMenuResponseSerializer implements GeneratedSerializer {
         ModelDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0,
-                (Serializer) SideMenuResponse.$childSerializers[0].getValue(),
+                (KSerializer) SideMenuResponse.$childSerializers[0].getValue(),
                 response.components);
         composite.endStructure(desc);
         int current = index;
@@ -107,7 +107,7 @@ public final class SideMenuResponseSerializer implements GeneratedSerializer {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier result as its old value.
                 components = (List) composite.decodeSerializableElement(desc, 0,
-                        (Serializer) childSerializers[0].getValue(),
+                        (KSerializer) childSerializers[0].getValue(),
                         components);
                 // Marks element 0 as seen. If components never appears, field stays 0 and
                 // components stays null, and both are passed to the constructor as they are.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
 import com.galnerio.sidemenu.v3.presentation.SideMenuV3ViewModel;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * View model for the side menu. It holds the item list and drawer state as flows and starts three
  * observers as soon as it is constructed.
  */
-public final class SideMenuV3ViewModel extends BaseViewModel2 {
+public final class SideMenuV3ViewModel extends ViewModel {
     // Rolling counters mixed into the branch checks
     private static int nextCounter;
     private static int counter = 1;

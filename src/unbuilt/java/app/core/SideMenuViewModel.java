@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2ViewModel;
@@ -6,7 +7,7 @@ import com.galnerio.sidemenu.v2.presentation.SideMenuV2ViewModel;
 /**
  * Side menu state holder. It keeps the menu contents and the drawer-open flag in observable flows.
  */
-public final class SideMenuViewModel extends BaseViewModel2 {
+public final class SideMenuViewModel extends ViewModel {
     public final ComponentPair components;
     public final SessionMarker2 sessionMarker;
     public final AppInfo appInfo;

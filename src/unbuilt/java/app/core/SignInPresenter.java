@@ -11,22 +11,22 @@ public final class SignInPresenter {
     }
 
     /**
-     * pushData must be non-null. Title, body, image URL, category and the silent flag are passed
-     * to the handler unchanged.
+     * pushData must be non-null. Title, message, delivery id, message id and the sync flag are
+     * passed to the handler unchanged.
      */
     public final void handlePushData(AuthPushData pushData) {
         int i = 2 % 2;
         int i1 = counterA + 21;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        java.lang.String title = pushData.getTitle();
-        java.lang.String body = pushData.getBody();
+        java.lang.String title = pushData.title();
+        java.lang.String body = pushData.message();
         // Value fetched through the obfuscated static dispatcher
         java.lang.String link = (java.lang.String) AuthPushData.dispatch(new java.lang.Object[]{pushData},
                 -1191166045, 1191166045, java.lang.System.identityHashCode(pushData));
-        boolean silent = pushData.isSilent();
-        java.lang.String imageUrl = pushData.getImageUrl();
-        java.lang.String category = pushData.getCategory();
+        boolean silent = pushData.isSyncPush();
+        java.lang.String imageUrl = pushData.newDeliveryId();
+        java.lang.String category = pushData.messageId();
         // The link goes in as the third argument. The fifth and eighth arguments are always null
         // here.
         deepLinkHandler.handle(title, body, link, silent, null, imageUrl, category, null);

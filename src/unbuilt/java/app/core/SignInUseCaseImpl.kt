@@ -22,7 +22,7 @@ class SignInUseCaseImpl(
         loginResult.exceptionOrNull()?.let { return Failure2(it) }
 
         val authenticationResponse = loginResult.getOrThrow()
-        val authSession = cashOutHelper.toAuthSession(authenticationResponse)
+        val authSession = CashOutHelper.toAuthSession(authenticationResponse)
         val userSignedInState = getUserSignInState(authSession)
 
         // Only riders send the session; applicants and blocked users get no auth request.

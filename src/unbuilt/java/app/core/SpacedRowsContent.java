@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class SpacedRowsContent implements Function3 {
             Modifier modifier = SizeModifiers.fill(companion, 1.0F);
             HorizontalArrangement startArrangement = Arrangements.rowStart;
             Alignment.Companion companion1 = Alignment.Companion;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, companion1.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, companion1.getTop(), composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -72,7 +74,7 @@ public final class SpacedRowsContent implements Function3 {
             NodeUpdater.set(composer, modifier1, companion2.getSetModifier());
             // The column is padded by contentPadding on all sides. Weight 1.0 makes it take the
             // row width left after its siblings.
-            Modifier modifier2 = Weights.weight(Paddings.paddingAll(companion, DimensionTokens.contentPadding), 1.0F);
+            Modifier modifier2 = SQLiteConnectionPool.weight(Paddings.paddingAll(companion, DimensionTokens.contentPadding), 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
                     companion1.getStart(), composer, 0);
             int keyHash1 = composerImpl.getCompoundKeyHash();
@@ -102,7 +104,7 @@ public final class SpacedRowsContent implements Function3 {
             // rowPadding. This separates each row from the element above it.
             Modifier modifier4 = Paddings.paddingSides(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13);
             SpacedArrangement spacedArrangement = Arrangements.rowSpaced;
-            RowPolicy rowPolicy1 = RowLayout.measurePolicy(spacedArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -134,7 +136,7 @@ public final class SpacedRowsContent implements Function3 {
             // The second row repeats the first row's padding, arrangement and boxes, so both
             // placeholder lines look the same.
             Modifier modifier6 = Paddings.paddingSides(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy2 = RowLayout.measurePolicy(spacedArrangement, centerVertically1, composer, 48);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically1, composer, 48);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);

@@ -125,16 +125,16 @@ public final class StartingAreaCoordinatesSerializer implements GeneratedSeriali
      * One DoubleSerializer for each element, in element order.
      */
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int next = counter + 3;
         index = next % 128;
-        Serializer[] serializers;
+        KSerializer[] serializers;
         if (next % 2 == 0) {
-            serializers = new Serializer[3];
+            serializers = new KSerializer[3];
             serializers[1] = serializers[0] = DoubleSerializer.INSTANCE;
         } else {
-            serializers = new Serializer[2];
+            serializers = new KSerializer[2];
             serializers[1] = serializers[0] = DoubleSerializer.INSTANCE;
         }
         return serializers;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 import com.galnerio.rider.state.provider.data.model.StartingAreaResponse$Companion;
@@ -70,7 +71,7 @@ public final class StartingAreaResponse {
             throw null;
         }
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.coordinates != null) {
-            output.encodeNullableSerializableElement(serialDesc, 0, (Serializer) $childSerializers[0].getValue(), self.coordinates);
+            output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.coordinates);
         }
         int after = index + 77;
         counter = after % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,7 @@ public final class StateCollector implements Flow {
      * Produces kind 1. It fills the same slots kind 0 uses, but the mapper for kind 1 takes the
      * provider before the class reference.
      */
-    public StateCollector(Flow delegate, StateProvider3 stateProvider3, KClass kClass, Serializer serializer) {
+    public StateCollector(Flow delegate, StateProvider3 stateProvider3, KClass kClass, KSerializer serializer) {
         this.kind = 1;
         this.delegate = delegate;
         this.second = stateProvider3;
@@ -60,7 +61,7 @@ public final class StateCollector implements Flow {
         // Serializer. Any other kind needs a CoroutineScope3, a FloatingLayerBuilder and an ebU,
         // and delegate must be a DataStream.
         if (i == 0) {
-            FloatingLayerStateMapper mapper = new FloatingLayerStateMapper(collector, (KClass) this.first, (StateProvider3) this.second, (Serializer) this.third, 0);
+            FloatingLayerStateMapper mapper = new FloatingLayerStateMapper(collector, (KClass) this.first, (StateProvider3) this.second, (KSerializer) this.third, 0);
             obj = this.delegate.collect(mapper, continuation);
             // The suspension marker is returned unchanged so the coroutine can resume. Any
             // completed result is reported as UnitValue.INSTANCE.
@@ -69,7 +70,7 @@ public final class StateCollector implements Flow {
             }
             return obj;
         } else if (i == 1) {
-            FloatingLayerStateMapper mapper2 = new FloatingLayerStateMapper(collector, (StateProvider3) this.second, (KClass) this.first, (Serializer) this.third);
+            FloatingLayerStateMapper mapper2 = new FloatingLayerStateMapper(collector, (StateProvider3) this.second, (KClass) this.first, (KSerializer) this.third);
             obj = this.delegate.collect(mapper2, continuation);
             if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 obj = Unit.INSTANCE;

@@ -69,16 +69,16 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
             int s2 = seed + 7;
             seedB = s2 % 128;
             int m2 = s2 % 2;
-            composite.encodeSerializableElement(descriptor, 0, (Serializer) childSerializers[0].getValue(), routes);
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), routes);
         } else if (!Preconditions5.areEqual(routes, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 0, (Serializer) childSerializers[0].getValue(), routes);
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), routes);
         }
 
         // Same rule for acknowledgments: it is written when defaults are requested or when it is
         // not the empty list.
         boolean defaultModeB = composite.shouldEncodeElementDefault(descriptor, 1);
         if (defaultModeB || !Preconditions5.areEqual(acknowledgments, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 1, (Serializer) childSerializers[1].getValue(), acknowledgments);
+            composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), acknowledgments);
         }
 
         // endStructure closes what beginStructure opened and must come after every element is
@@ -149,7 +149,7 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
             if (index == 0) {
                 // The list read so far is passed as the previous value, so a repeated index
                 // decodes against it.
-                list1 = (List<?>) composite.decodeSerializableElement(descriptor, 0, (Serializer) childSerializers[0].getValue(), list1);
+                list1 = (List<?>) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list1);
                 bitMask |= 1;
             } else {
                 if (index != 1) {
@@ -159,10 +159,10 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
                 int s4 = seed + 5;
                 seedB = s4 % 128;
                 if (s4 % 2 != 0) {
-                    list2 = (List<?>) composite.decodeSerializableElement(descriptor, 0, (Serializer) childSerializers[1].getValue(), list2);
+                    list2 = (List<?>) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[1].getValue(), list2);
                     bitMask |= 5;
                 } else {
-                    list2 = (List<?>) composite.decodeSerializableElement(descriptor, 1, (Serializer) childSerializers[1].getValue(), list2);
+                    list2 = (List<?>) composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), list2);
                     bitMask |= 2;
                 }
             }
@@ -180,22 +180,22 @@ public final class StateMetadataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         int mod = 2 % 2;
         int s = seedB + 65;
         seed = s % 128;
-        Serializer[] result;
+        KSerializer[] result;
 
         if (s % 2 == 0) {
             Lazy[] cs = Metadata3.$childSerializers;
-            result = new Serializer[2];
-            result[1] = (Serializer) cs[0].getValue();
-            result[0] = (Serializer) cs[0].getValue();
+            result = new KSerializer[2];
+            result[1] = (KSerializer) cs[0].getValue();
+            result[0] = (KSerializer) cs[0].getValue();
         } else {
             Lazy[] cs = Metadata3.$childSerializers;
-            result = new Serializer[]{
-                    (Serializer) cs[0].getValue(),
-                    (Serializer) cs[1].getValue()
+            result = new KSerializer[]{
+                    (KSerializer) cs[0].getValue(),
+                    (KSerializer) cs[1].getValue()
             };
         }
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 
 import kotlin.Result;
@@ -16,10 +17,10 @@ public final class StateV3Parser implements Function0 {
     private static int serializerSeed = 0;
     public final KClass kClass;
     public final StateProvider3 provider;
-    public final Serializer serializer;
+    public final KSerializer serializer;
     public final ApiResponse response;
 
-    public StateV3Parser(ApiResponse stateHolder, KClass kClass, StateProvider3 stateProvider3, Serializer serializer) {
+    public StateV3Parser(ApiResponse stateHolder, KClass kClass, StateProvider3 stateProvider3, KSerializer serializer) {
         this.response = stateHolder;
         this.kClass = kClass;
         this.provider = stateProvider3;
@@ -36,7 +37,7 @@ public final class StateV3Parser implements Function0 {
         Result<Object> result = null;
         if (body != null) {
             StateProvider3 stateProvider3 = this.provider;
-            Serializer serializer = this.serializer;
+            KSerializer serializer = this.serializer;
             Object obj;
             // Any Throwable from decoding is caught and kept as a failed result instead of being
             // propagated.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -67,7 +70,7 @@ public abstract class StepperArrowKt {
                     1.0F), null, 3);
             VerticalArrangement topArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -96,7 +99,7 @@ public abstract class StepperArrowKt {
             // This divider and the one after the row frame the clickable row above and below.
             DashedBorders.divider(0.0F, 0, 5, ColorRegistry.lineColor(), composer, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            Modifier rowModifier = LayoutHelpers.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0F),
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F),
                     DimensionTokens.itemPadding);
             // A replaceable group scopes the remembered click action to this position.
             composer.startReplaceableGroup(-1633490746);
@@ -129,7 +132,7 @@ public abstract class StepperArrowKt {
             composer.endReplaceGroup();
             Modifier clickableModifier = ModifierHelper.clickable(rowModifier, null, false, null, clickAction, composer,
                     63);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -161,7 +164,7 @@ public abstract class StepperArrowKt {
             TextComponents.text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     textComposer, 0, 0, 65530);
             // A weight-1 spacer takes the leftover width, pushing the icon to the row's end.
-            LayoutHelpers.spacer(composer, RowScopeModifiers.weight(modifierCompanion, 1.0F));
+            DdmHandleHello.spacer(composer, SQLiteConnectionPool.weight(modifierCompanion, 1.0F));
             // The empty content description gives the icon no spoken label.
             IconComponents.icon(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right, composer, 0), "", null,

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -104,7 +107,7 @@ public abstract class StepperItemKt {
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement rowArrangement = Arrangements.spacedBy(DimensionTokens.itemSpacing);
             Alignment.Companion alignment = Alignment.Companion;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(rowArrangement, alignment.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), composer, 48);
             // The key hash and local values are read before the node starts, so they describe this
             // position in the tree.
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -147,7 +150,7 @@ public abstract class StepperItemKt {
                     dirtyAll & 0xe | dirtyAll >> 9 & 0x380, 2);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(DimensionTokens.labelSpacing);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -79,7 +81,7 @@ public abstract class StepperLabelKt {
             // The column fills the available width and centers each child horizontally.
             Modifier columnModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -116,7 +118,7 @@ public abstract class StepperLabelKt {
             NodeProperties.set(composer, materialized, nodeCompanion.getSetModifier());
             // The line is padded from the top, then given a fixed width and height from the
             // dimension tokens.
-            Modifier lineModifier = SizeModifiers.height(SizeModifiers.width(LayoutHelpers.padding(modifierCompanion,
+            Modifier lineModifier = SizeModifiers.height(SizeModifiers.width(PaddingModifiers.padding(modifierCompanion,
                     0.0F, DimensionTokens.lineTopPadding, 0.0F, 0.0F, 13), DimensionTokens.lineWidth),
                     DimensionTokens.lineHeight);
             java.lang.Object registry = ColorRegistry.instance;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
@@ -132,9 +134,9 @@ public abstract class StepperRenderer {
             // One circle shape is shared by the outer background, the inner border and the inner
             // background so their outlines match.
             final RoundShape shape = Shapes.circle;
-            final Modifier background = Backgrounds.background(padding, backgroundColor, shape);
+            final Modifier background = MutableContextWrapper.background(padding, backgroundColor, shape);
             final Alignment.Companion companion = Alignment.Companion;
-            final MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(companion.getCenter(), false);
+            final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenter(), false);
             final int keyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, background);
@@ -239,8 +241,8 @@ public abstract class StepperRenderer {
                     break;
                 }
             }
-            final Modifier background2 = Backgrounds.background(padding2, contentColor, shape);
-            final MeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(companion.getCenter(), false);
+            final Modifier background2 = MutableContextWrapper.background(padding2, contentColor, shape);
+            final MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenter(), false);
             final int keyHash2 = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, background2);
@@ -520,7 +522,7 @@ public abstract class StepperRenderer {
             // The column always fills the available width and centres its children horizontally.
             final Modifier filled = modifier2.then(fillMaxWidth);
             final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             final int keyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, filled);
@@ -576,7 +578,7 @@ public abstract class StepperRenderer {
             if (showConnector) {
                 // changed is 0, so connector always replaces the 0L colour with the registry
                 // default.
-                StepperRenderer.connector(DimensionTokens.stepSize, 0, 0L, composerImpl, PaddingSides.padding(Modifier.Companion, 0.0f, DimensionTokens.logoSize, 0.0f, 0.0f, 13).then(fillMaxWidth));
+                StepperRenderer.connector(DimensionTokens.stepSize, 0, 0L, composerImpl, PaddingModifiers.padding(Modifier.Companion, 0.0f, DimensionTokens.logoSize, 0.0f, 0.0f, 13).then(fillMaxWidth));
             }
             composerImpl.endReplaceGroup();
             // Closes the column node opened above.

@@ -83,10 +83,10 @@ public final class SuspendedStateActionSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 2 is wrapped as nullable to match the nullable encode and decode of url.
-        return new Serializer[]{stringSerializer, stringSerializer, ParcelUtils4.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ParcelUtils4.nullable(stringSerializer)};
     }
 
     @Override

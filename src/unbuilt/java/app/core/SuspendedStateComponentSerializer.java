@@ -78,9 +78,9 @@ public final class SuspendedStateComponentSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor: the data serializer first, then String for type.
-        return new Serializer[]{SuspendedStateDataSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{SuspendedStateDataSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Lazy;
@@ -283,7 +285,7 @@ public abstract class TabRow {
          Modifier scrollModifier = ScrollModifiers.scroll(modifier,
                ScrollModifiers.rememberScrollState(0, composerImpl, 1));
          ArrangementSet arrangements = Arrangements.instance;
-         LayoutPolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(Dimens.tabSpacing),
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(Dimens.tabSpacing),
                Alignment.Companion.getTop(), composerImpl, 0);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

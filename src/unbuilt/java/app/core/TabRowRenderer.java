@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -387,7 +389,7 @@ public abstract class TabRowRenderer {
             VerticalArrangement arrangement = Arrangements.verticalDefault;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
-            ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, centerHorizontally, composer2, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer2, 54);
             int $dirty = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -534,7 +536,7 @@ public abstract class TabRowRenderer {
             // IconSize insets only the leading side of the navigation slot.
             Modifier navigationModifier = PaddingModifiers.padding(it, IconSize, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy navigationPolicy = BoxPolicies.measurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy navigationPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int navigationKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap navigationLocals = composer2.getCurrentCompositionLocalMap();
             Modifier navigationMaterialized = ComposedModifierKt.materializeModifier(composer2, navigationModifier);
@@ -568,7 +570,7 @@ public abstract class TabRowRenderer {
 
             Modifier it2 = LayoutIdKt.layoutId(modifier2, "title");
             Modifier titleModifier = PaddingModifiers.symmetricPadding(it2, TitleWidth, 0.0F, 2);
-            MeasurePolicy titlePolicy = BoxPolicies.measurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int titleKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, titleModifier);
@@ -593,7 +595,7 @@ public abstract class TabRowRenderer {
             Modifier it3 = LayoutIdKt.layoutId(modifier2, "actionIcons");
             // IconSize insets the action slot on the side opposite the navigation inset.
             Modifier actionsModifier = PaddingModifiers.padding(it3, 0.0F, 0.0F, IconSize, 0.0F, 11);
-            MeasurePolicy actionsPolicy = BoxPolicies.measurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy actionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int actionsKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer2, actionsModifier);
@@ -1153,7 +1155,7 @@ public abstract class TabRowRenderer {
             // The background color is applied to the modifier before the draw callback is
             // attached, so the callback is chained after the background on the same box.
             Modifier drawModifier = DrawModifierKt.drawBehind(backgroundModifier, onDraw);
-            MeasurePolicy contentMeasurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy contentMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, drawModifier);

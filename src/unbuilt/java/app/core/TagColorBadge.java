@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
@@ -92,7 +94,7 @@ public abstract class TagColorBadge {
             composerImpl.skipToGroupEnd();
         }
         else {
-            final Modifier padded = ModifierSupport.padding(modifier, BonusMultiplierTileDimens.actionModePadding);
+            final Modifier padded = PaddingModifiers.padding(modifier, BonusMultiplierTileDimens.actionModePadding);
             final int[] mapping = TagColorOrdinals.ordinalMap;
             Object colorState;
             long background;
@@ -138,7 +140,7 @@ public abstract class TagColorBadge {
             final Modifier backgrounded = Modifiers.colored(padded, background, shape);
             final Alignment.Companion alignment = Alignment.Companion;
             // The box policy centers its single child, the inner box.
-            final MeasurePolicy boxPolicy = Layouts.boxPolicy(alignment.getCenter(), false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             final int compositeKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, backgrounded);
@@ -165,7 +167,7 @@ public abstract class TagColorBadge {
             if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerHelpers.reconcile(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeHelpers.setModifier(composerImpl, materializeModifier, companion.getSetModifier());
+            NodeUpdater.set(composerImpl, materializeModifier, companion.getSetModifier());
             Modifier modifier2;
             // Every token except SuccessPale gets an outline border on the inner box. SuccessPale
             // gets only the padding.
@@ -182,7 +184,7 @@ public abstract class TagColorBadge {
             else {
                 modifier2 = Modifier.Companion;
             }
-            final Modifier modifier3 = ModifierSupport.padding(modifier2, BonusMultiplierTileDimens.uiPadding);
+            final Modifier modifier3 = PaddingModifiers.padding(modifier2, BonusMultiplierTileDimens.uiPadding);
             long innerBackground;
             // Case 1 pairs the highlight surface with base-colored text. Every other token uses
             // base color with outline text, so the two switches must change together.
@@ -208,7 +210,7 @@ public abstract class TagColorBadge {
             }
             // The inner box reuses the outer shape, so the fill matches the border's outline.
             final Modifier modifier4 = Modifiers.colored(modifier3, innerBackground, shape);
-            final MeasurePolicy boxPolicy2 = Layouts.boxPolicy(alignment.getCenter(), false);
+            final MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             final int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
@@ -224,7 +226,7 @@ public abstract class TagColorBadge {
             if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 ComposerHelpers.reconcile(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
             }
-            NodeHelpers.setModifier(composerImpl, materializeModifier2, companion.getSetModifier());
+            NodeUpdater.set(composerImpl, materializeModifier2, companion.getSetModifier());
             final TextStyle textStyle = (TextStyle)TextStyleProvider.resolve(new Object[0], -447744103, 447744103, (int)System.currentTimeMillis());
             long textColor;
             switch (mapping[token.ordinal()]) {
@@ -328,7 +330,7 @@ public abstract class TagColorBadge {
             // Fill-width is appended after the caller's modifier.
             final Modifier then = modifier.then(fillWidth);
             final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             final int compositeKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
@@ -348,7 +350,7 @@ public abstract class TagColorBadge {
             if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerHelpers.reconcile(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeHelpers.setModifier(composerImpl, materializeModifier, companion.getSetModifier());
+            NodeUpdater.set(composerImpl, materializeModifier, companion.getSetModifier());
             final Modifier emptyModifier = Modifier.Companion;
             // Forwards the token and index bits and sets the modifier bits to 0x180. BadgeColor
             // then never compares its empty modifier.

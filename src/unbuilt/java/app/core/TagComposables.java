@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
@@ -235,12 +236,12 @@ public abstract class TagComposables {
             }
             // The modifier is materialised against this composer before it is set, so composed
             // modifiers resolve with the current locals.
-            NodeUpdates.set(innerVertically, materializeModifier, companion.getSetModifier());
+            NodeUpdater.set(innerVertically, materializeModifier, companion.getSetModifier());
             // Only riderProfile's slot bits (mask 14) are passed on. The image gets a null
             // modifier and uses its own.
             RiderProfileImage(riderProfile, null, innerVertically, i2 & 14);
             Modifier.Companion companion2 = Modifier.Companion;
-            ModifierHelpers.setModifier(innerVertically, SpacingHelpers.padding(companion2, DimensionTokens.smallSpacing));
+            ModifierHelpers.setModifier(innerVertically, PaddingModifiers.padding(companion2, DimensionTokens.smallSpacing));
             final ColumnLayoutPolicy columnMeasurePolicy = ColumnHelpers.columnMeasurePolicy(ArrangementHolder.vertical, companion0.getStart(), innerVertically, 0);
             final int currentCompositeKeyHash2 = innerVertically.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap2 = innerVertically.getCurrentCompositionLocalMap();
@@ -263,7 +264,7 @@ public abstract class TagComposables {
             } else {
                 UpdaterHelpers.update(currentCompositeKeyHash2, innerVertically, currentCompositeKeyHash2, createNodeSetter2);
             }
-            NodeUpdates.set(innerVertically, materializeModifier2, companion.getSetModifier());
+            NodeUpdater.set(innerVertically, materializeModifier2, companion.getSetModifier());
             String nameText = riderProfile.nameText;
             TextStyle textStyleTitle = TextStyleProvider.textStyleTitle();
             Object colorRegistry = ColorRegistry.INSTANCE;
@@ -291,10 +292,10 @@ public abstract class TagComposables {
             if (innerVertically.getInserting() || !Checks.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 UpdaterHelpers.update(currentCompositeKeyHash3, innerVertically, currentCompositeKeyHash3, createNodeSetter3);
             }
-            NodeUpdates.set(innerVertically, materializeModifier3, companion.getSetModifier());
+            NodeUpdater.set(innerVertically, materializeModifier3, companion.getSetModifier());
             // Flags of 0 make TagChip work out both change states itself.
             TagChip(riderProfile.tagText, riderProfile.tagStyle, null, innerVertically, 0);
-            ModifierHelpers.setModifier(innerVertically, SpacingHelpers.padding(companion2, DimensionTokens.mediumSpacing));
+            ModifierHelpers.setModifier(innerVertically, PaddingModifiers.padding(companion2, DimensionTokens.mediumSpacing));
             String detailText = riderProfile.detailText;
             TextStyle textStyleBody = TextStyleProvider.textStyleBody();
             long secondaryColor = ColorRegistry.secondaryColor();
@@ -355,11 +356,11 @@ public abstract class TagComposables {
                 final RiderProfile riderProfile = (RiderProfile) riderProfileNullable;
                 float avatarSize = DimensionTokens.avatarSize;
                 if (i5 == 0) {
-                    Modifier modifier3 = ModifierHelpers.size(modifier2, avatarSize, DimensionTokens.smallSpacing);
+                    Modifier modifier3 = Learner.size(modifier2, avatarSize, DimensionTokens.smallSpacing);
                     Checks.checkNotNullParameter(modifier3, "");
                     RiderProfileCard(riderProfile, modifier3, companion, 1);
                 } else {
-                    Modifier modifier4 = ModifierHelpers.size(modifier2, avatarSize, DimensionTokens.smallSpacing);
+                    Modifier modifier4 = Learner.size(modifier2, avatarSize, DimensionTokens.smallSpacing);
                     Checks.checkNotNullParameter(modifier4, "");
                     RiderProfileCard(riderProfile, modifier4, companion, 0);
                 }
@@ -459,7 +460,7 @@ public abstract class TagComposables {
                     throw new NoWhenBranchMatchedException();
             }
             Alignment.Companion companion = Alignment.Companion;
-            final MeasurePolicy boxMeasurePolicy = BoxHelpers.boxMeasurePolicy(companion.getTopStart(), false);
+            final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
@@ -478,7 +479,7 @@ public abstract class TagComposables {
             if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 UpdaterHelpers.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, createNodeSetter);
             }
-            NodeUpdates.set(composer2, materializeModifier, companion2.getSetModifier());
+            NodeUpdater.set(composer2, materializeModifier, companion2.getSetModifier());
             // The request needs the Android Context from composition locals. Error and placeholder
             // both use rider_profile_placeholder, so a missing or failed image still shows an
             // avatar.
@@ -492,7 +493,7 @@ public abstract class TagComposables {
             final ImageLoadRequest build = builder.build();
             // The rider's name becomes the image's content description.
             final String str2 = riderProfile.nameText;
-            Modifier testTag = SpacingHelpers.testTag(SpacingHelpers.padding(modifier2, DimensionTokens.cardPadding), DimensionTokens.cardTestTag);
+            Modifier testTag = SpacingHelpers.testTag(PaddingModifiers.padding(modifier2, DimensionTokens.cardPadding), DimensionTokens.cardTestTag);
             float imageSize = DimensionTokens.imageSize;
             UiShape shape = ShapeTokens.profileShape;
             // The tag-coloured border is applied first, then the outline border, then a clip to
@@ -505,7 +506,7 @@ public abstract class TagComposables {
             final BoxAligner boxAligner = BoxAligner.INSTANCE;
             ImageComposable.Image(build, str2, boxAligner.align(clip, center), null, composer2, 0, 2040);
             // Status dot in the top end corner, drawn as a ring around the tag colour
-            BoxHelpers.Box(boxAligner.align(BackgroundHelpers.background(ModifierHelpers.inset(BackgroundHelpers.background(SpacingHelpers.paddingStart(ModifierHelpers.offset(modifier2, androidx.compose.ui.unit.DpKt.getDp(-6), androidx.compose.ui.unit.DpKt.getDp(6)), DimensionTokens.textSpacing), ColorRegistry.ringColor(), shape), imageSize), dotColor, shape), companion.getTopEnd()), composer2, 0);
+            BoxHelpers.Box(boxAligner.align(MutableContextWrapper.background(ModifierHelpers.inset(MutableContextWrapper.background(SpacingHelpers.paddingStart(ModifierHelpers.offset(modifier2, androidx.compose.ui.unit.DpKt.getDp(-6), androidx.compose.ui.unit.DpKt.getDp(6)), DimensionTokens.textSpacing), ColorRegistry.ringColor(), shape), imageSize), dotColor, shape), companion.getTopEnd()), composer2, 0);
             composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

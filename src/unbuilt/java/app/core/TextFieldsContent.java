@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -72,9 +75,9 @@ public abstract class TextFieldsContent {
         if (skip) {
             composerC.skipToGroupEnd();
         } else {
-            Modifier modifierPadding = SpacingModifiers.padding(modifier, DimensionTokens.spacingSmall);
+            Modifier modifierPadding = PaddingModifiers.padding(modifier, DimensionTokens.spacingSmall);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy measureColumnMeasurePolicy = Layouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerC, 48);
+            MeasurePolicy measureColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerC, 48);
             int iBe = composerC.getCompoundKeyHash();
             ScopeUpdateScope localScope = composerC.endRestartGroup();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerC, modifierPadding);
@@ -97,7 +100,7 @@ public abstract class TextFieldsContent {
             if (composerC.getInserting() || !Preconditions5.equal(composerC.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe))) {
                 ComposerHelpers.reconcile(iBe, composerC, iBe, vuM);
             }
-            NodeHelpers.setModifierNode(composerC, modifierMaterializeModifier, companion.getSetModifier());
+            NodeUpdater.set(composerC, modifierMaterializeModifier, companion.getSetModifier());
             // dirty & 14 passes str's three bits straight into slot 0 of the text call.
             HandlerThread.read(str, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, TextStyleProvider.textStyle(), composerC, dirty & 14, 0, 65022);
             composerC.endNode();
@@ -182,7 +185,7 @@ public abstract class TextFieldsContent {
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
-            ColumnPolicy measureColumnMeasurePolicy = Layouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerAKa, 48);
+            MeasurePolicy measureColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerAKa, 48);
             int iBe = composerAKa.getCompoundKeyHash();
             ScopeUpdateScope localScope = composerAKa.endRestartGroup();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerAKa, modifier);
@@ -205,7 +208,7 @@ public abstract class TextFieldsContent {
             } else {
                 ComposerHelpers.reconcile(iBe, composerAKa, iBe, vuM);
             }
-            NodeHelpers.setModifierNode(composerAKa, modifierMaterializeModifier, companion.getSetModifier());
+            NodeUpdater.set(composerAKa, modifierMaterializeModifier, companion.getSetModifier());
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int center = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style = TextStyleProvider.bodyText();
@@ -216,21 +219,21 @@ public abstract class TextFieldsContent {
             Modifier companion2 = Modifier.Companion;
             float spacingSmall = DimensionTokens.spacingSmall;
             // Only the top edge is padded.
-            Modifier modifierPadding = SpacingModifiers.padding(companion2, 0.0f, spacingSmall, 0.0f, 0.0f, 13);
+            Modifier modifierPadding = PaddingModifiers.padding(companion2, 0.0f, spacingSmall, 0.0f, 0.0f, 13);
             int center1 = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style1 = TextStyleProvider.bodyText();
             // Shifting by 3 moves str2's bits (4 to 6) down to bits 1 to 3, the callee's first
             // slot.
             HandlerThread.read(str2, modifierPadding, 0L, 0L, null, 0L, ValueClasses.textAlign(center1), 0L, 0, false, 0, 0, null, style1, composerAKa, (dirty >> 3) & 14, 0, 65020);
-            DashedBorders.dashedDivider(0.0f, 0, 6, 0L, composerAKa, SpacingModifiers.padding(companion2, 0.0f, DimensionTokens.spacingMedium, 0.0f, 0.0f, 13));
-            Modifier modifierPadding2 = SpacingModifiers.padding(companion2, 0.0f, DimensionTokens.spacingLarge, 0.0f, 0.0f, 13);
+            DashedBorders.dashedDivider(0.0f, 0, 6, 0L, composerAKa, PaddingModifiers.padding(companion2, 0.0f, DimensionTokens.spacingMedium, 0.0f, 0.0f, 13));
+            Modifier modifierPadding2 = PaddingModifiers.padding(companion2, 0.0f, DimensionTokens.spacingLarge, 0.0f, 0.0f, 13);
             int center2 = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style2 = TextStyleProvider.bodyText();
             HandlerThread.read(str3, modifierPadding2, ColorRegistry.colorOnSurface(), 0L, null, 0L, ValueClasses.textAlign(center2), 0L, 0, false, 0, 0, null, style2, composerAKa, (dirty >> 6) & 14, 0, 65016);
             // Spans the full width. With IntrinsicSize.Max the row is as tall as its tallest
             // child's intrinsic height.
-            Modifier rowModifier = IntrinsicModifiers.height(SpacingModifiers.padding(FillModifiers.fill(companion2, 1.0f), 0.0f, spacingSmall, 0.0f, 0.0f, 13), IntrinsicSize.Max);
-            RowPolicy measureVerticalMeasurePolicy = RowLayouts.verticalMeasurePolicy(Arrangements.rowDefault, alignmentCompanion.getTop(), composerAKa, 0);
+            Modifier rowModifier = Learner.height(PaddingModifiers.padding(FillModifiers.fill(companion2, 1.0f), 0.0f, spacingSmall, 0.0f, 0.0f, 13), IntrinsicSize.Max);
+            MeasurePolicy measureVerticalMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowDefault, alignmentCompanion.getTop(), composerAKa, 0);
             int iBe2 = composerAKa.getCompoundKeyHash();
             ScopeUpdateScope localScope2 = composerAKa.endRestartGroup();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerAKa, rowModifier);
@@ -255,17 +258,17 @@ public abstract class TextFieldsContent {
             } else {
                 ComposerHelpers.reconcile(iBe2, composerAKa, iBe2, vuM2);
             }
-            NodeHelpers.setModifierNode(composerAKa, modifierMaterializeModifier2, companion.getSetModifier());
+            NodeUpdater.set(composerAKa, modifierMaterializeModifier2, companion.getSetModifier());
             // The labels appear in the order str5, str6, str4, not in parameter order. str5 is
             // slot 4 (bits 13 to 15), so a shift of 12 aligns it with bits 1 to 3. str6 (slot 5)
             // uses a shift of 15 and str4 (slot 3) a shift of 9. Weight 1 on each label splits the
             // leftover width into equal thirds.
-            labelContent((dirty >> 12) & 14, composerAKa, WeightModifiers.weight(companion2, 1.0f), str5);
+            labelContent((dirty >> 12) & 14, composerAKa, SQLiteConnectionPool.weight(companion2, 1.0f), str5);
             FillElement fillElement = FillModifiers.fillMinWidth;
             DashedBorders.dashedSpacer(0.0f, 6, 6, 0L, composerAKa, companion2.then(fillElement));
-            labelContent((dirty >> 15) & 14, composerAKa, WeightModifiers.weight(companion2, 1.0f), str6);
+            labelContent((dirty >> 15) & 14, composerAKa, SQLiteConnectionPool.weight(companion2, 1.0f), str6);
             DashedBorders.dashedSpacer(0.0f, 6, 6, 0L, composerAKa, companion2.then(fillElement));
-            labelContent((dirty >> 9) & 14, composerAKa, WeightModifiers.weight(companion2, 1.0f), str4);
+            labelContent((dirty >> 9) & 14, composerAKa, SQLiteConnectionPool.weight(companion2, 1.0f), str4);
             composerAKa.endNode();
             composerAKa.endNode();
         }
@@ -325,7 +328,7 @@ public abstract class TextFieldsContent {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFill = FillModifiers.fill(companion, 1.0f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy measureColumnMeasurePolicy = Layouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerAKa, 48);
+            MeasurePolicy measureColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerAKa, 48);
             int iBe = composerAKa.getCompoundKeyHash();
             ScopeUpdateScope localScope = composerAKa.endRestartGroup();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerAKa, modifierFill);
@@ -344,9 +347,9 @@ public abstract class TextFieldsContent {
             if (composerAKa.getInserting() || !Preconditions5.equal(composerAKa.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe))) {
                 ComposerHelpers.reconcile(iBe, composerAKa, iBe, vuM);
             }
-            NodeHelpers.setModifierNode(composerAKa, modifierMaterializeModifier, companion2.getSetModifier());
+            NodeUpdater.set(composerAKa, modifierMaterializeModifier, companion2.getSetModifier());
             ImageComposables.image(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, "", null, TraceUtils.painterResource(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, composerAKa, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composerAKa, 48, 6, 31732);
-            SpacingModifiers.spacer(composerAKa, FillModifiers.widthIn(companion, DimensionTokens.spacingLarge));
+            DdmHandleHello.spacer(composerAKa, FillModifiers.widthIn(companion, DimensionTokens.spacingLarge));
             Modifier modifierFill2 = FillModifiers.fill(companion, 1.0f);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int center = ValueClasses.TEXT_ALIGN_CENTER;

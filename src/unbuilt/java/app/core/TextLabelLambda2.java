@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class TextLabelLambda2 implements Function2 {
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.horizontalArrangement, centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalArrangement, centerVertically,
                     composerHost, 48);
             ComposerImpl rowComposer = (ComposerImpl) composerHost;
             int keyHash = rowComposer.getCompoundKeyHash();
@@ -87,7 +89,7 @@ public final class TextLabelLambda2 implements Function2 {
                 Object colors = ColorRegistry.colorValue;
                 TextComposables.text(label, null, ColorRegistry.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, style, composerHost, 0, 0, 65530);
-                SpacerComposables.spacer(composerHost, ModifierExtensions.width(companion, DpKt.getDp(6)));
+                DdmHandleHello.spacer(composerHost, Learner.width(companion, DpKt.getDp(6)));
             }
             rowComposer.endReplaceGroup();
             TintedIcons.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_arrow_right,

@@ -39,7 +39,7 @@ public final class TextLambda3 implements Function3 {
             // The color is read on every run, so a new value in the holder appears on the next
             // recomposition.
             long textColor = ValueClasses.colorValue((Color) this.color.getValue());
-            Modifier modifier = ModifierFactory.padding(Modifier.Companion, BonusMultiplierTileDimens.labelPaddingStart, BonusMultiplierTileDimens.labelPaddingTop, BonusMultiplierTileDimens.labelPaddingEnd, BonusMultiplierTileDimens.labelPaddingBottom);
+            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.labelPaddingStart, BonusMultiplierTileDimens.labelPaddingTop, BonusMultiplierTileDimens.labelPaddingEnd, BonusMultiplierTileDimens.labelPaddingBottom);
             BasicText.text(this.text, modifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
         Unit unit = Unit.INSTANCE;

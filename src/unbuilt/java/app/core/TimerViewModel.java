@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import android.os.Looper;
 
@@ -8,7 +9,7 @@ import java.util.concurrent.Executor;
  * Holds observable values whose holders are created lazily on first write, so each field stays
  * null until its setter has run once.
  */
-public class TimerViewModel extends BaseViewModel2 {
+public class TimerViewModel extends ViewModel {
     public CashOutInjector injector;
     public CacheEntryInfo cacheEntryInfo;
     public boolean ready;

@@ -1,9 +1,10 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListViewModel;
 
-public final class TopUpProviderListViewModel extends BaseViewModel2 {
+public final class TopUpProviderListViewModel extends ViewModel {
 
     public final TopUpProvidersMapper providersMapper;
     public final CoroutineScopeProvider coroutineScopeProvider;

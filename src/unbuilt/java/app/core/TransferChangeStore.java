@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -16,7 +17,7 @@ import kotlin.text.Regex;
  * Holds the transfer-change screen state. The view state is restored from resultCallback under
  * "transfer_change_ui_state" when present, otherwise it is built empty.
  */
-public final class TransferChangeStore extends BaseViewModel2 {
+public final class TransferChangeStore extends ViewModel {
     private static int counter = 0;
     private static int sequence = 1;
     public final boolean dialogFixEnabled;

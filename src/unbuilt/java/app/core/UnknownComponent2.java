@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -30,12 +31,12 @@ public final class UnknownComponent2 extends AcceptDataPart {
     /**
      * Returns the lazily cached serializer instead of creating a new one on every call.
      */
-    public final Serializer<UnknownComponent2> serializer() {
+    public final KSerializer<UnknownComponent2> serializer() {
         int i = 2 % 2;
         int i2 = branchState + 17;
         branchIndex = i2 % 128;
         int i3 = i2 % 2;
-        Serializer<UnknownComponent2> serializer = (Serializer) ((Lazy) $cachedSerializer$delegate).getValue();
+        KSerializer<UnknownComponent2> serializer = (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -162,7 +162,7 @@ public abstract class VendorReviewCommentScreen {
                     composerImpl, 221184, 77);
             // The pixel height is recomputed on every composition, so it follows density changes.
             int px = (int) ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(boxHeight);
-            Modifier fieldModifier = ModifierPadding.padding(companion, DimensionTokens.medium);
+            Modifier fieldModifier = PaddingModifiers.padding(companion, DimensionTokens.medium);
             String strStringResource = StringResources_androidKt.stringResource(
                     com.logistics.rider.pedidosya.R.string.vendor_review_add_comment_placeholder, composerImpl, 0);
             composerImpl.startReplaceGroup(5004770);

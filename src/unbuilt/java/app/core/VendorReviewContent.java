@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -165,7 +166,7 @@ public abstract class VendorReviewContent {
             ComposeSetters.provideLocal(composerStartRestartGroup, visibility, launchBlock);
             Modifier.Companion companion2 = Modifier.Companion;
             Alignment.Companion companion3 = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(companion3.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion3.getTopStart(), false);
             int i12 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion2);
@@ -187,7 +188,7 @@ public abstract class VendorReviewContent {
                     || !Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i12))) {
                 ComposeNodeUtil.updateNode(i12, composerStartRestartGroup, i12, biFunctionType1);
             }
-            ComposeSetters.setNode(composerStartRestartGroup, modifierMaterializeModifier, companion4.getSetModifier());
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, companion4.getSetModifier());
             Modifier modifierThen = companion2.then(ReviewModifiers.start);
             LayoutPolicy measureRow = ReviewRowLayout.measureRow(RowLayouts.startPolicy, companion3.getStart(),
                     composerStartRestartGroup, 0);
@@ -215,7 +216,7 @@ public abstract class VendorReviewContent {
             } else {
                 ComposeNodeUtil.updateNode(i14, composerStartRestartGroup, i14, biFunctionType12);
             }
-            ComposeSetters.setNode(composerStartRestartGroup, modifierMaterializeModifier2, companion4.getSetModifier());
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier2, companion4.getSetModifier());
             Object[] toolbarArgs = new Object[11];
             toolbarArgs[0] = null;
             toolbarArgs[1] = null;
@@ -556,7 +557,7 @@ public abstract class VendorReviewContent {
             } else {
                 ComposeNodeUtil.updateNode(i9, composerStartRestartGroup, i9, biFunctionType1);
             }
-            ComposeSetters.setNode(composerStartRestartGroup, modifierMaterializeModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             Modifier modifierAlpha = ContentModifiers.alpha(ReviewPadding.wrap(modifier1,
                     ReviewPadding.rememberInset(0, composerStartRestartGroup, 1), false, 14), 1.0f);
             LayoutPolicy measureRow2 = ReviewRowLayout.measureRow(startPolicy, alignment.getCenterHorizontally(),
@@ -577,8 +578,8 @@ public abstract class VendorReviewContent {
                     || !Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i12))) {
                 ComposeNodeUtil.updateNode(i12, composerStartRestartGroup, i12, biFunctionType12);
             }
-            ComposeSetters.setNode(composerStartRestartGroup, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
-            ReviewLayout.spacer(composerStartRestartGroup, ReviewModifiers.padding(modifier1, BonusMultiplierTileDimens.iconSpacing));
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
+            DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.iconSpacing));
             BinaryScoreCompanion companion3 = BinaryScore.Companion;
             int value = score.scoreValue;
             companion3.getClass();
@@ -594,7 +595,7 @@ public abstract class VendorReviewContent {
                 binaryScore = BinaryScore.NEGATIVE;
             }
             scoreIcon(binaryScore, score.label, null, composerStartRestartGroup, 0);
-            ReviewLayout.spacer(composerStartRestartGroup, ReviewModifiers.padding(modifier1, BonusMultiplierTileDimens.titleSpacing));
+            DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.titleSpacing));
             String str = score.title;
             TextStyle textStyle = ReviewTypography.body();
             Object current = ColorRegistry.current;
@@ -602,11 +603,11 @@ public abstract class VendorReviewContent {
             TextAlign.Companion companion4 = TextAlign.Companion;
             ReviewText.text(str, null, titleColor, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0,
                     false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 65018);
-            ReviewLayout.spacer(composerStartRestartGroup, ReviewModifiers.padding(modifier1, BonusMultiplierTileDimens.scoreRowSpacing));
+            DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.scoreRowSpacing));
             // i6 & 126 keeps bits 1 to 6 as they are, because availableReview and composable sit
             // at the same argument positions in the callee.
             ReviewScreens.content(availableReview, composable, null, composerStartRestartGroup, i6 & 126);
-            ReviewLayout.spacer(composerStartRestartGroup, ReviewModifiers.padding(modifier1, BonusMultiplierTileDimens.commentSpacing));
+            DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.commentSpacing));
             // Wrapping the optional comment text in its own group keeps the following slots
             // aligned when the comment appears or disappears.
             composerStartRestartGroup.startReplaceableGroup(-292029551);
@@ -640,7 +641,7 @@ public abstract class VendorReviewContent {
             // Closes the inner node holding score, title, comment and comment button. The caption
             // row and confirm button that follow belong to the outer node.
             composerStartRestartGroup.endNode();
-            Modifier modifierWeight = ReviewModifiers.wrapHeight(ReviewModifiers.fillWidth(modifier1, 1.0f),
+            Modifier modifierWeight = ReviewModifiers.wrapHeight(Learner.fillWidth(modifier1, 1.0f),
                     (Alignment.Vertical) null, 3);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             LayoutPolicy measureRow3 = ReviewRowLayout.measureRow(RowLayouts.centerPolicy, centerHorizontally,
@@ -667,7 +668,7 @@ public abstract class VendorReviewContent {
                     || !Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i21))) {
                 ComposeNodeUtil.updateNode(i21, composerStartRestartGroup, i21, biFunctionType13);
             }
-            ComposeSetters.setNode(composerStartRestartGroup, modifierMaterializeModifier3, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier3, nodeCompanion.getSetModifier());
             String stringResource2 = StringResources_androidKt.stringResource(R.string.vendor_review_anonymous_feedback_caption,
                     composerStartRestartGroup, 0);
             TextStyle textStyle3 = (TextStyle) ((StyleProvider) ReviewTypography.captionProvider).style();
@@ -676,10 +677,10 @@ public abstract class VendorReviewContent {
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L,
                     ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle3,
                     composerStartRestartGroup, 0, 0, 65018);
-            ReviewLayout.spacer(composerStartRestartGroup, ReviewModifiers.padding(modifier1, f));
+            DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, f));
             Object[] buttonArgs = new Object[14];
             String stringResource3 = StringResources_androidKt.stringResource(R.string.all_confirm, composerStartRestartGroup, 0);
-            Modifier modifierFillWidth = ReviewModifiers.fillWidth(modifier1, 1.0f);
+            Modifier modifierFillWidth = Learner.fillWidth(modifier1, 1.0f);
             // submitting is slot 2 (bits 7 to 9). Shifting right by 3 and masking with 112 moves
             // it to slot 1, matching buttonArgs[1]. OR-ing 384 fills slot 2, the fill-width
             // modifier.

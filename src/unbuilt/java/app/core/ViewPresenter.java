@@ -2,15 +2,17 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import android.os.Looper;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Hands values to a [LiveValue], each wrapped in a [ValueHolder7]: set directly on the main
+ * Hands values to a [MutableLiveData], each wrapped in a [ValueHolder7]: set directly on the main
  * thread, posted from any other thread. A lifecycle owner receives them through [observe].
  */
 public final class ViewPresenter {
     private static int stateA;
     private static int stateB = 1;
-    public final LiveValue liveValue = new LiveValue();
+    public final MutableLiveData liveValue = new MutableLiveData();
 
     public final void post(Object object) {
         int n2 = stateB + 47;
@@ -22,7 +24,7 @@ public final class ViewPresenter {
         // On the main thread the value is set at once; from any other thread it is posted. Either
         // way it is wrapped in a new holder whose flag is false.
         boolean bl = Preconditions5.areEqual(Looper.myLooper(), Looper.getMainLooper());
-        LiveValue liveValue = this.liveValue;
+        MutableLiveData liveValue = this.liveValue;
         if (bl) {
             liveValue.setValue(new ValueHolder7(object));
             n2 = stateB + 65;
@@ -35,7 +37,7 @@ public final class ViewPresenter {
         liveValue.postValue(new ValueHolder7(object));
     }
 
-    public final void observe(HostLifecycleOwner lifecycleOwner, Function1 function1) {
+    public final void observe(LifecycleOwner lifecycleOwner, Function1 function1) {
         // Every call registers one more observer, and nothing here removes earlier ones.
         FunctionObserver functionObserver = new FunctionObserver(function1, 1);
         this.liveValue.observe(lifecycleOwner, functionObserver);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import com.galnerio.database.constants.WalletConstants$TYPE;
 import com.galnerio.wallet.presentation.home.WalletViewModel;
@@ -9,7 +10,7 @@ import java.util.List;
  * Keeps the last wallet passed in and publishes the header and items through value holders for the
  * fragment to observe.
  */
-public final class WalletController extends BaseViewModel2 {
+public final class WalletController extends ViewModel {
     public final DependencyPair analytics;
     public final WalletInteractor interactor;
     public final ActivityCallback activity;

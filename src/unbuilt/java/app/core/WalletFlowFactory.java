@@ -1,9 +1,10 @@
 package app.core;
+import javax.inject.Provider;
 
 /**
  * Builds one of three objects from a TimeFormatter and a CurrencyFormatter, selected by variant.
  */
-public final class WalletFlowFactory implements ValueProvider {
+public final class WalletFlowFactory implements Provider {
     private static int shadow;
     private static int counter = 1;
     public final DependencyProvider provider;

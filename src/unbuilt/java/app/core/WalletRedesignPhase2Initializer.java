@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.wallet.presentation.home.WalletRedesignPhase2EnabledState;
@@ -8,7 +9,7 @@ import com.galnerio.wallet.redesign.config.WalletRedesignPhase2AbTest$WalletRede
  * Holds whether wallet redesign phase 2 is on. The state starts as SELECTING, and the constructor
  * settles it to ENABLED or DISABLED.
  */
-public final class WalletRedesignPhase2Initializer extends BaseViewModel2 {
+public final class WalletRedesignPhase2Initializer extends ViewModel {
     private static int sequence = 1;
     private static int nextSequence;
     public final ActivityCallback activityCallback;

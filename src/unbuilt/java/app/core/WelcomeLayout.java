@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public abstract class WelcomeLayout {
             FillElement fillElement = SizeModifiers.fillElement;
             Modifier bg = BackgroundModifiers.background(BackgroundColor, modifier.then(fillElement));
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(companion.getBottomCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getBottomCenter(), false);
             int i3 = onDark.getCompoundKeyHash();
             CompositionLocalMap locals = onDark.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(onDark, bg);
@@ -102,7 +103,7 @@ public abstract class WelcomeLayout {
 
             // Weight 1 gives the animation all the height the padded column below does not take;
             // bottom-aligned wrapContentHeight keeps it resting on that column.
-            BackgroundImage(ColumnScopeModifiers.weight(SizeModifiers.wrapContentHeight(companionModifier, companion.getBottom(), true), 1.0f), onDark, 0);
+            BackgroundImage(SQLiteConnectionPool.weight(SizeModifiers.wrapContentHeight(companionModifier, companion.getBottom(), true), 1.0f), onDark, 0);
 
             // Padded content column
             Modifier weight2 = SizeModifiers.fillMaxWidth(companionModifier, 1.0f);

@@ -1,9 +1,10 @@
 package app.core;
+import androidx.lifecycle.ViewModel;
 
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.login.presentation.welcome.WelcomeViewModel;
 
-public final class WelcomeViewModel extends BaseViewModel2 {
+public final class WelcomeViewModel extends ViewModel {
     public final RepositoryHolder4 repositoryHolder;
     public final ViewPresenter viewPresenter;
     public final RootedCheckSource rootedCheckSource;

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
@@ -387,12 +390,12 @@ public abstract class WorkNowWithBonusKt {
             composerImpl.endReplaceGroup();
             // The key is the same object on every pass.
             EffectHelpers.LaunchedEffect(composerImpl, UnitKey.INSTANCE, displayedEffect);
-            Modifier modifier1 = SizeHelpers.weight(modifier, 1.0f);
+            Modifier modifier1 = SQLiteConnectionPool.weight(modifier, 1.0f);
             float verticalPadding = Dimens.verticalPadding;
-            Modifier modifier2 = LayoutHelpers.padding(modifier1, Dimens.horizontalPadding, verticalPadding);
+            Modifier modifier2 = PaddingModifiers.padding(modifier1, Dimens.horizontalPadding, verticalPadding);
             VerticalArrangement verticalArrangement = Arrangements.verticalArrangement;
             Alignment.Companion companion = Alignment.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, companion.getStart(), composerImpl, 0);
             int i6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -420,9 +423,9 @@ public abstract class WorkNowWithBonusKt {
             }
             EffectHelpers.setModifier(composerImpl, modifier3, nodeCompanion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier4 = SizeHelpers.weight(modifierCompanion, 1.0f);
+            Modifier modifier4 = SQLiteConnectionPool.weight(modifierCompanion, 1.0f);
             Alignment.Vertical bottom = companion.getBottom();
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalArrangement, bottom, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalArrangement, bottom, composerImpl, 54);
             int i7 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
@@ -438,8 +441,8 @@ public abstract class WorkNowWithBonusKt {
                 NodeUpdaters.setCompositeKeyHash(i7, composerImpl, i7, setKeyHash1);
             }
             EffectHelpers.setModifier(composerImpl, modifier5, nodeCompanion.getSetModifier());
-            Modifier modifier6 = WeightHelpers.weight(modifierCompanion, 1.0f);
-            ColumnPolicy columnPolicy1 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, companion.getStart(), composerImpl, 0);
+            Modifier modifier6 = SQLiteConnectionPool.weight(modifierCompanion, 1.0f);
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(verticalArrangement, companion.getStart(), composerImpl, 0);
             int i8 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composerImpl, modifier6);
@@ -475,7 +478,7 @@ public abstract class WorkNowWithBonusKt {
             // (i2 >> 18) & 14 moves onInfoClicked's slot from shift 19 to shift 1, the slot
             // WorkNowInfoIcon tests for that callback.
             WorkNowInfoIcon((i2 >> 18) & 14, composerImpl, null, uiState.title, onInfoClicked);
-            LayoutHelpers.spacer(composerImpl, SizeHelpers.width((Modifier) modifierCompanion, Dimens.spacer));
+            DdmHandleHello.spacer(composerImpl, Learner.width((Modifier) modifierCompanion, Dimens.spacer));
             composerImpl.startReplaceableGroup(969592475);
             // The badge needs a multiplier to show, so hasBonus alone is not enough.
             if (hasBonus && multiplier != null) {
@@ -494,8 +497,8 @@ public abstract class WorkNowWithBonusKt {
                 // The calendar button appears only with a bonus and isActive equal to TRUE. FALSE
                 // leaves it out.
                 if (uiState.isActive.equals(Boolean.TRUE)) {
-                    Modifier modifier8 = LayoutHelpers.paddingAll(modifierCompanion, calendarPadding);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(companion.getTopStart(), false);
+                    Modifier modifier8 = PaddingModifiers.padding(modifierCompanion, calendarPadding);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
                     int i9 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier9 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
@@ -544,7 +547,7 @@ public abstract class WorkNowWithBonusKt {
             Object[] buttonArgs = new Object[14];
             buttonArgs[0] = uiState.tag;
             buttonArgs[1] = onWorkNowClicked;
-            Modifier buttonModifier = LayoutHelpers.paddingDefault(SizeHelpers.weight(modifierCompanion, 1.0f), 0.0f, Dimens.contentPadding, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = PaddingModifiers.padding(SQLiteConnectionPool.weight(modifierCompanion, 1.0f), 0.0f, Dimens.contentPadding, 0.0f, 0.0f, 13);
             // Moves onWorkNowClicked's slot from shift 13 to shift 4, matching its place at index
             // 1 of buttonArgs.
             int i9 = (i2 >> 9) & 112;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +85,7 @@ public abstract class WorkSettingsContent {
             startRestartGroup.endReplaceGroup();
             // Any availability other than AvailableState7 emits nothing inside this group.
             if (((Availability3) StateProvider5.collectAsState(workSettingsStore.availabilityState, startRestartGroup, 0).getValue()) instanceof AvailableState7) {
-                LayoutMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(VerticalArrangements.TOP, Alignment.Companion.getStart(), startRestartGroup, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.TOP, Alignment.Companion.getStart(), startRestartGroup, 0);
                 int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.KSerializer;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
  * formatter.
  */
 public final class ZonedDateTimeSerializer implements
-        Serializer {
+        KSerializer {
     public final PrimitiveDescriptor descriptor;
     public final DateTimeFormatter formatter;
 

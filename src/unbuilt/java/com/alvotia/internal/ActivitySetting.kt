@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import app.core.CommonHelpers
 
-class ActivitySetting(private val settings: StorageSource) : NamedCallback<String> {
+internal class ActivitySetting(private val settings: StorageSource) : NamedCallback<String> {
 
     private val lazyName: Lazy<String> = lazy(NameProvider)
     override fun getName2(): String = lazyName.value

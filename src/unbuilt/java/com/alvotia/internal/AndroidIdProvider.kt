@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import android.provider.Settings
 
-class AndroidIdProvider(val settingsReader: SettingsReader) : NamedCallback<String> {
+internal class AndroidIdProvider(val settingsReader: SettingsReader) : NamedCallback<String> {
     /**
      * Read only on the first getName call and then cached.
      */

@@ -7,7 +7,7 @@ import common.deliverResult
  * Reports the app's package details as one event through the callback. Each call reads the details
  * afresh from the inspector.
  */
-class AppInfoCollector(
+internal class AppInfoCollector(
     private val context: Context,
     private val source: PackageInspector,
 ) : NamedCallback<RecordKey> {

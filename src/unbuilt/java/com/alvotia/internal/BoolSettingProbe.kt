@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import app.core.dQd
 
-class BoolSettingProbe(
+internal class BoolSettingProbe(
     private val settings: SettingsStore,
 ) : NamedCallback<Boolean> {
 

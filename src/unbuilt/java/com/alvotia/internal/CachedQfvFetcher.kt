@@ -3,7 +3,7 @@ package com.alvotia.internal
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.Result
 
-class CachedQfvFetcher : NamedCallback<ObjectPair> {
+internal class CachedQfvFetcher : NamedCallback<ObjectPair> {
 
     private val keyLazy = lazy(QfvKeyGetter)
 

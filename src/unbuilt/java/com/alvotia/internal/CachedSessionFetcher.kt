@@ -3,7 +3,7 @@ package com.alvotia.internal
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.Result
 
-class CachedSessionFetcher : NamedCallback<EventPair> {
+internal class CachedSessionFetcher : NamedCallback<EventPair> {
 
     private val keyLazy = lazy(SessionKeyGetter)
 

@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import app.core.dQd
 
-class ConfigProbe(
+internal class ConfigProbe(
     private val provider: ConfigInfoProvider,
 ) : NamedCallback<ConfigInfo> {
 

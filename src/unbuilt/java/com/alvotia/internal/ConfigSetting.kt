@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import app.core.CommonHelpers
 
-class ConfigSetting(private val settings: DisplayInfoProvider) : NamedCallback<String> {
+internal class ConfigSetting(private val settings: DisplayInfoProvider) : NamedCallback<String> {
     private val lazyName: Lazy<String> = lazy(NameProvider)
     override fun getName2(): String = lazyName.value
 

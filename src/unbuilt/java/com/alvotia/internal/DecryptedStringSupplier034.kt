@@ -3,7 +3,7 @@ package com.alvotia.internal
 import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
-import core.ValueProvider
+import kotlin.jvm.functions.Function0 as ValueProvider
 
 // Blob layout: IV (first 16 bytes) followed by the encrypted payload.
 object DecryptedStringSupplier034 : ValueProvider<String> {

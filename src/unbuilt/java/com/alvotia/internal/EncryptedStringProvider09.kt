@@ -3,7 +3,7 @@ package com.alvotia.internal
 import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
-import core.ValueProvider
+import kotlin.jvm.functions.Function0 as ValueProvider
 
 /** Returns a string decrypted from the embedded bytes: a 16-byte key followed by the encrypted text. */
 object EncryptedStringProvider09 : ValueProvider<String> {

@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Lists the entries of a directory and reports them as the delayed result.
  */
-class FileListProvider(
+internal class FileListProvider(
     val config: ValidFileFinder
 ) : FetcherSource<List<String>> {
 

@@ -5,7 +5,7 @@ import app.core.AnalyticsLogger
 /**
  * Provides feature flag state after guard checks.
  */
-class FlagsProvider(
+internal class FlagsProvider(
     val prefs: FlagStore2,
     val sdkState: FlagObserver
 ) : FetcherSource<BooleanPair2> {

@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import app.core.CommonHelpers
 
-class IdentitySource(val source: IdentityStore) : NamedCallback<StringPair2> {
+internal class IdentitySource(val source: IdentityStore) : NamedCallback<StringPair2> {
 
     private val lazyName: Lazy<String> = lazy(NameProvider)
 

@@ -7,7 +7,7 @@ import app.core.ResultUtils
 /**
  * Supplies an integer value as a keyed value.
  */
-class IntegerPairSource(private val source: ProcessInfoReader) : NamedCallback<Int> {
+internal class IntegerPairSource(private val source: ProcessInfoReader) : NamedCallback<Int> {
 
     private val nameLazy = LazyFactory2.read(VersionNameSupplier)
 

@@ -7,7 +7,7 @@ import app.core.ResultUtils
 /**
  * Supplies a string status value as a keyed value.
  */
-class KeyedStringSource(private val source: ProcStatusReader) : NamedCallback<String> {
+internal class KeyedStringSource(private val source: ProcStatusReader) : NamedCallback<String> {
 
     // lazily resolves the status field key name
     private val nameLazy = LazyFactory2.read(SourceNameSupplier)

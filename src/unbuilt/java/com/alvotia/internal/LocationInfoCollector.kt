@@ -6,7 +6,7 @@ import app.core.deliverTo
 /**
  * Provides Location information.
  */
-class LocationInfoCollector(
+internal class LocationInfoCollector(
     private val locationSource: LocationParcelUtil
 ) : NamedCallback<String> {
 

@@ -3,7 +3,7 @@ package com.alvotia.internal
 import android.location.Location
 import app.core.CommonHelpers
 
-class LocationSource(private val source: LocationParcelUtil) : NamedCallback<Int> {
+internal class LocationSource(private val source: LocationParcelUtil) : NamedCallback<Int> {
 
     private val lazyName: Lazy<String> = lazy(NameProvider)
     override fun getName2(): String = lazyName.value

@@ -5,7 +5,7 @@ import app.core.LazyFactory2
 /**
  * Supplies a list of long values from [TimestampStore].
  */
-class LongListSource(private val source: TimestampStore) : NamedCallback<List<Long>> {
+internal class LongListSource(private val source: TimestampStore) : NamedCallback<List<Long>> {
 
     private val nameLazy = LazyFactory2.read(ListSupplier)
 

@@ -8,7 +8,7 @@ import java.util.Locale
 /**
  * Supplies the tracked label, lowercased.
  */
-class LowercaseStringSource : NamedCallback<String> {
+internal class LowercaseStringSource : NamedCallback<String> {
 
     private val nameLazy = LazyFactory2.read(LabelSupplier)
 

@@ -3,7 +3,7 @@ package com.alvotia.internal
 import android.location.Location
 import java.security.SecureRandom
 
-class MockLocationDetector2(
+internal class MockLocationDetector2(
     val random: SecureRandom,
     val locationTracker: LocationTracker,
     val mockLocationDetector: MockLocationDetector,

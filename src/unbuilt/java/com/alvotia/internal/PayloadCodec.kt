@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import org.json.JSONObject
 
-public class PayloadCodec(repository: DebuggerStateProvider) : CollectorSpec<FlagPair2> {
+internal class PayloadCodec(repository: DebuggerStateProvider) : CollectorSpec<FlagPair2> {
     /**
      * Writes both flags under the two KeyNameConstants keys; FromJson must read the same keys.
      */

@@ -4,7 +4,7 @@ package com.alvotia.internal
  * Always-enabled source of RecordInfo records. It pairs a named fetcher with JSON conversion and a
  * not-equals comparator.
  */
-class PayloadSpec(
+internal class PayloadSpec(
     spec: JsonConfig,
     handler: InstalledAppsCollector,
 ) : RecordSourceFactory<RecordInfo> {

@@ -4,7 +4,7 @@ import android.location.LocationManager
 import app.core.CommonHelpers
 import app.core.LazyFactory2
 
-class ProviderStatusSource(
+internal class ProviderStatusSource(
     private val providers: LocationTracker,
     private val permissionChecker: FlagObserver
 ) : NamedCallback<FlagPair> {

@@ -5,7 +5,7 @@ import app.core.AnalyticsLogger
 /**
  * Reports the stored pair of integer lists, each capped at a configured size, and resets the stored pair.
  */
-class RateLimitedTracker(
+internal class RateLimitedTracker(
     val limiter: SettingsReader
 ) : FetcherSource<IntListPair> {
 

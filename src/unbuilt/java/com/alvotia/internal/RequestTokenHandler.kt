@@ -7,7 +7,7 @@ import app.core.AdapterView
  * Turns a config result into a request token for the callback, then appends the token's version
  * and limit to the stored history.
  */
-class RequestTokenHandler(
+internal class RequestTokenHandler(
     private val callback: TokenCallbackWrapper
 ) : (Result<ConfigInput?>) -> Unit {
 

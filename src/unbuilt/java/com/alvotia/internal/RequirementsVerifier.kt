@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
  * Polls connectivity signals for requirement status on a fixed retry schedule until all
  * non-optional requirements are met or a subscriber takes over.
  */
-class RequirementsVerifier(
+internal class RequirementsVerifier(
     scheduler: LooperPosterImpl,
     private val eventBus: EventBus2,
     private val requirementSource: ConnectivitySignalsCollector,

@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import kotlin.Result
 
-class ResultFetcher(private val source: CertificateChainProvider) : NamedCallback<OptionalStringPair> {
+internal class ResultFetcher(private val source: CertificateChainProvider) : NamedCallback<OptionalStringPair> {
 
 	private val lazyName: Lazy<String> = lazy(NameProvider)
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Hands a request to its [NamedCallback] source when the cache policy allows
  * it, and otherwise reports a busy, disabled or no-new-data failure.
  */
-public class RetryableTask<T>(
+internal class RetryableTask<T>(
     source: ListSource<T>,
     repositoryFactory: RequestFactory2,
     private val retryable: Boolean

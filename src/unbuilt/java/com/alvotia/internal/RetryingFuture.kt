@@ -3,7 +3,7 @@ package com.alvotia.internal
 /**
  * Counts calls of the timed get and of the async callback, and counts failed results of the timed get.
  */
-class RetryingFuture : MethodExecutor<String>() {
+internal class RetryingFuture : MethodExecutor<String>() {
 
     companion object {
         @JvmField

@@ -6,7 +6,7 @@ import java.util.UUID
 /**
  * Reports the process-wide session ID as a DelayedResult.
  */
-class SessionIdProvider : FetcherSource<String> {
+internal class SessionIdProvider : FetcherSource<String> {
 
     val sessionIdSource: Lazy<String> =
         lazy(SessionIdSupplier)

@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import app.core.dQd
 
-class StayAwakeProbe(
+internal class StayAwakeProbe(
     private val storage: SettingsReader,
 ) : NamedCallback<String> {
 

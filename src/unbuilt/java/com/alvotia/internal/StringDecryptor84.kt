@@ -3,7 +3,7 @@ package com.alvotia.internal
 import app.core.ByteArrayUtils
 import app.core.CharsetHolder
 import app.core.StringTrimmer
-import app.core.ValueProvider
+import kotlin.jvm.functions.Function0 as ValueProvider
 import kotlin.jvm.internal.Lambda
 
 object StringDecryptor84 : Lambda<Any>(0), ValueProvider<Any> {

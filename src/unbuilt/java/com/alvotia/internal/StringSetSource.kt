@@ -8,7 +8,7 @@ import app.core.ResultUtils
 /**
  * Supplies the union of the declared key set, optionally merged with the default keys.
  */
-class StringSetSource(private val settings: KeyConstants2, private val store: Listener) : NamedCallback<List<String>> {
+internal class StringSetSource(private val settings: KeyConstants2, private val store: Listener) : NamedCallback<List<String>> {
 
     var pendingKeys: Set<String>? = null
 

@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import app.core.CommonHelpers
 
-class StringSetting(private val settings: FileContentReader) : NamedCallback<String> {
+internal class StringSetting(private val settings: FileContentReader) : NamedCallback<String> {
 
     private val lazyName: Lazy<String> = lazy(NameProvider)
 

@@ -7,7 +7,7 @@ import app.core.ResultUtils
 /**
  * Supplies a string value as a keyed value.
  */
-class StringSource2(private val source: DisplayInfoProvider) : NamedCallback<String> {
+internal class StringSource2(private val source: DisplayInfoProvider) : NamedCallback<String> {
 
     private val nameLazy = LazyFactory2.read(ProviderNameSupplier)
 

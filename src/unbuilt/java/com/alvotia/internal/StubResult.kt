@@ -3,7 +3,7 @@ package com.alvotia.internal
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.Result
 
-class StubResult : NamedCallback<ScanConfig> {
+internal class StubResult : NamedCallback<ScanConfig> {
 
     /**
      * The key is read from StringTable only on first access.

@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import android.os.SystemClock
 
-class TimeoutStepHandler(
+internal class TimeoutStepHandler(
     private val receiver: CollectionSession
 ) : (Boolean) -> Unit {
 

@@ -1,14 +1,14 @@
 package com.data.error;
 
-import com.data.error.ApiError;
+import app.core.ApiError;
 import app.core.ApiErrorSerializers;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiError$Companion {
     /**
      * Returns the shared singleton serializer; every call yields the same object.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ApiErrorSerializers.INSTANCE;
     }
 

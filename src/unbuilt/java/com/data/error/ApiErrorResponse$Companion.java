@@ -1,13 +1,13 @@
 package com.data.error;
 
 import app.core.ApiErrorResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiErrorResponse$Companion {
     /**
      * Returns the shared singleton serializer; every call yields the same instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ApiErrorResponseSerializer.INSTANCE;
     }
 }

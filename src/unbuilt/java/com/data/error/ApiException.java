@@ -4,7 +4,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.common.data.api.UniqueHttpException;
 
-import com.data.error.ApiError;
+import app.core.ApiError;
 import app.core.Equality;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.Unit as UnitValue
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class PushEventPublisherImplEmit1(@JvmField val publisher : PushEventPublisher,
+internal class PushEventPublisherImplEmit1(@JvmField val publisher : PushEventPublisher,
     @JvmField val event : PushEvent, completion : Continuation<Any?>?) : SuspendLambda(2,
     completion), SuspendFunction2<CoroutineScope3, Continuation<Any?>, Any?>
 {

@@ -18,7 +18,7 @@ import app.core.ResourceLoader;
 import core.Mapper;
 import core.Defaults;
 import core.ConfigHolder;
-import core.ConfigSource;
+import app.core.ConfigSource;
 import core.BoolConfig;
 import core.Registry;
 import core.IntConfig;

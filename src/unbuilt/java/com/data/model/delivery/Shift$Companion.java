@@ -1,13 +1,13 @@
 package com.data.model.delivery;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.ShiftSerializer;
 
 public final class Shift$Companion {
     /**
      * Returns the shared singleton serializer; every call yields the same instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ShiftSerializer.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class AppStartToInteractiveTraceStopper implements Application.Acti
         // throws ClassCastException here.
         PerfMetricsReporter reporter = (PerfMetricsReporter) this.traceSink;
         Object[] args = {reporter, "app_start_to_interactive"};
-        PerfMetricsReporter.stopTrace(args, -190110484, 190110484, System.identityHashCode(reporter));
+        PerfMetricsReporter.dispatch(args, -190110484, 190110484, System.identityHashCode(reporter));
         // Unregistering right after stopping keeps later restored activities from stopping the
         // trace again.
         this.application.unregisterActivityLifecycleCallbacks(this);

@@ -1,6 +1,6 @@
 package com.galnerio.auth.data;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TokenDataSerializer;
 
 public final class TokenData$Companion {
@@ -11,7 +11,7 @@ public final class TokenData$Companion {
      * Hands back the shared TokenDataSerializer.INSTANCE, so every call yields the same serializer
      * rather than building a new one.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = sequence + 95;
         counter = i2 % 128;

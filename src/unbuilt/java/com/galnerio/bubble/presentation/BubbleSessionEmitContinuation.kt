@@ -6,7 +6,7 @@ import app.core.BubbleSessionCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class BubbleSessionEmitContinuation(
+internal class BubbleSessionEmitContinuation(
     collector: BubbleSessionCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

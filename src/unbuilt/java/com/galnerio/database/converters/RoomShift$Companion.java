@@ -1,7 +1,7 @@
 package com.galnerio.database.converters;
 
 import app.core.RoomShiftSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RoomShift$Companion {
 
@@ -12,7 +12,7 @@ public final class RoomShift$Companion {
      * Returns the single shared RoomShiftSerializer instance; the static counter updates around it
      * never change which object is returned.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowSeed + 71;
         flowState = i2 % 128;

@@ -1,6 +1,6 @@
 package com.galnerio.database.converters;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TagsSerializer;
 
 public final class Tags$Companion {
@@ -12,7 +12,7 @@ public final class Tags$Companion {
      * Hands back the TagsSerializer singleton, so every caller shares one serializer object for
      * tag conversion.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 103;
         flowSeed = i2 % 128;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Holds state for a suspended DiscrepancyInserter.insert call; resuming passes this object back so
  * insert can continue from its label.
  */
-class InsertDiscrepanciesContinuation(
+internal class InsertDiscrepanciesContinuation(
     @JvmField val inserter: DiscrepancyInserter,
     completion: ContinuationImpl?
 ) : ContinuationImpl(completion) {

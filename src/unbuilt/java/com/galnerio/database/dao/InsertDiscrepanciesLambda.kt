@@ -13,7 +13,7 @@ import kotlin.throwOnFailure
  * Suspend block that runs DiscrepancyInserter.insert once over items; label 0 means not started, 1
  * means waiting on insert.
  */
-class InsertDiscrepanciesLambda(
+internal class InsertDiscrepanciesLambda(
     @JvmField val inserter: DiscrepancyInserter,
     @JvmField val items: ArrayList<Any?>,
     completion: Continuation<Any?>?

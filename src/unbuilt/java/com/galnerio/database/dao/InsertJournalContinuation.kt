@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Holds state for a suspended JournalInserter.insert call; resuming passes this object back so
  * insert can continue from its label.
  */
-class InsertJournalContinuation(
+internal class InsertJournalContinuation(
     @JvmField val inserter: JournalInserter,
     completion: ContinuationImpl?
 ) : ContinuationImpl(completion) {

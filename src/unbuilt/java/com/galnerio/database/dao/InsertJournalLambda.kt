@@ -13,7 +13,7 @@ import kotlin.throwOnFailure
  * Suspend block that runs JournalInserter.insert once over items; label 0 means not started, 1
  * means waiting on insert.
  */
-class InsertJournalLambda(
+internal class InsertJournalLambda(
     @JvmField val inserter: JournalInserter,
     @JvmField val items: ArrayList<Any?>,
     completion: Continuation<Any?>?

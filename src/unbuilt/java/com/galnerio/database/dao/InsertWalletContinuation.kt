@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Holds state for a suspended WalletInserter.insert call; its fields carry data between suspension
  * and resume.
  */
-class InsertWalletContinuation(
+internal class InsertWalletContinuation(
     @JvmField val inserter: WalletInserter,
     completion: ContinuationImpl?
 ) : ContinuationImpl(completion) {

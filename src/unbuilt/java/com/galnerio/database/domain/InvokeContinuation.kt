@@ -11,7 +11,7 @@ import kotlin.Result
  * Resume point for ClearDatabaseUseCase.invoke; each resume calls invoke again with this
  * continuation.
  */
-class InvokeContinuation(@JvmField val useCase: ClearDatabaseUseCase, continuation: ContinuationImpl?) :
+internal class InvokeContinuation(@JvmField val useCase: ClearDatabaseUseCase, continuation: ContinuationImpl?) :
     ContinuationImpl(continuation) {
 
     companion object {

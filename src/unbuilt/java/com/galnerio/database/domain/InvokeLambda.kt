@@ -11,7 +11,7 @@ import kotlin.throwOnFailure
 /**
  * Suspend block that clears all tables of the use case's database and returns Unit.
  */
-class InvokeLambda(@JvmField val useCase: ClearDatabaseUseCase, completion: Continuation<Any?>?) :
+internal class InvokeLambda(@JvmField val useCase: ClearDatabaseUseCase, completion: Continuation<Any?>?) :
     SuspendLambda(1, completion), (Continuation<Any?>) -> Any {
 
     companion object {

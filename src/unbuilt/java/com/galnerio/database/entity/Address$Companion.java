@@ -1,7 +1,7 @@
 package com.galnerio.database.entity;
 
 import app.core.AddressSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Address$Companion {
 
@@ -12,7 +12,7 @@ public final class Address$Companion {
      * Returns the AddressSerializer singleton; the flowSeed and flowState arithmetic only updates
      * static counters and never selects another serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowSeed + 77;
         flowState = i2 % 128;

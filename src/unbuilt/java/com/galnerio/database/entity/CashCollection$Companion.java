@@ -1,7 +1,7 @@
 package com.galnerio.database.entity;
 
 import app.core.CashCollectionSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CashCollection$Companion {
 
@@ -12,7 +12,7 @@ public final class CashCollection$Companion {
      * Always returns the shared CashCollectionSerializer instance; nothing here allocates, so
      * repeated calls yield the same object.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 7;
         flowSeed = i2 % 128;

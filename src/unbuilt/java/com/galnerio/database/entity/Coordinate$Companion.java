@@ -1,7 +1,7 @@
 package com.galnerio.database.entity;
 
 import app.core.CoordinateDescriptor;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Coordinate$Companion {
 
@@ -12,7 +12,7 @@ public final class Coordinate$Companion {
      * Returns CoordinateDescriptor.INSTANCE typed as a Serializer, so callers get the same shared
      * object on each call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 85;
         flowSeed = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.database.entity;
 
 import app.core.MenuSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Menu$Companion {
 
@@ -12,7 +12,7 @@ public final class Menu$Companion {
      * Provides the shared MenuSerializer instance used for Menu values; the counter arithmetic
      * decides no part of the returned value.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 69;
         flowSeed = i2 % 128;

@@ -1,6 +1,6 @@
 package com.galnerio.database.entity;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.StartingAreaSerializer;
 
 public final class StartingArea$Companion {
@@ -12,7 +12,7 @@ public final class StartingArea$Companion {
      * Returns the StartingAreaSerializer singleton; the static flowSeed updates are side effects
      * only and do not pick the serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 35;
         flowSeed = i2 % 128;

@@ -1,6 +1,6 @@
 package com.galnerio.database.entity;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.VendorSerializer;
 
 public final class Vendor$Companion {
@@ -12,7 +12,7 @@ public final class Vendor$Companion {
      * Gives the VendorSerializer singleton for Vendor conversion; flowState is rewritten on every
      * call but never influences which serializer comes back.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowSeed + 23;
         flowState = i2 % 128;

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import core.ExpandableButtonV1Serializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Delivery$DeliveryListComponent$ExpandableButtonV1$Companion {
     private static int counterA = 1;
     private static int counterB = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int next = 2 % 2;
         // counterA is only ever 1 in this class, so next2 is 124 and i is 0.
         int next2 = counterA + 123;

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import core.FullscreenItemSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Delivery$DeliveryListComponent$ExpandableButtonV1$FullscreenItem$Companion {
     private static int counterA = 0;
     private static int counterB = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int next = 2 % 2;
         // counterA is only ever 0 in this class, so counterB is set to 109 and then to 97.
         int next2 = counterA + 109;

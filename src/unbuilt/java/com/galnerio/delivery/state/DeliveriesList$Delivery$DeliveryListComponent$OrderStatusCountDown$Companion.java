@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.OrderStatusCountDownSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Delivery$DeliveryListComponent$OrderStatusCountDown$Companion {
     private static int counterA = 1;
     private static int counterB = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int next = 2 % 2;
         // counterB is only ever 0 in this class, so counterA is set to 117 and then to 107.
         int next2 = counterB + 117;

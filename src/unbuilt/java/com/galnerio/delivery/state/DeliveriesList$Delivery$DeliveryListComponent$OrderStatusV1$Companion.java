@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import core.OrderStatusV1Serializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Delivery$DeliveryListComponent$OrderStatusV1$Companion {
     private static int counterA = 0;
     private static int counterB = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int next = 2 % 2;
         // counterB is only ever 1 in this class, so next2 is 92 and i is 0.
         int next2 = counterB + 91;

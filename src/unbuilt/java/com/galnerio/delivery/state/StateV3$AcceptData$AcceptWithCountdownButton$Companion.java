@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.AcceptWithCountdownButtonSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$AcceptWithCountdownButton$Companion {
     /**
      * Returns the static serializer field as is; nothing is built per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AcceptWithCountdownButtonSerializer.write;
     }
 }

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.AcceptanceRateSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$AcceptanceRate$Companion {
     /**
      * Returns the shared static serializer; no new instance per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AcceptanceRateSerializer.serializer;
     }
 }

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.AcceptDataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$Companion {
     /**
      * Every call returns the same static serializer held in the field.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AcceptDataSerializer.read;
     }
 }

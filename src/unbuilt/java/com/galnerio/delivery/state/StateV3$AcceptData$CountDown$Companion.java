@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.CountDownSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$CountDown$Companion {
     /**
      * Returns the shared static serializer; no instance is built per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return CountDownSerializer.firstSlot;
     }
 }

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.DeclineButtonSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$DeclineButton$Companion {
     /**
      * Every call hands back the one static serializer field.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return DeclineButtonSerializer.write;
     }
 }

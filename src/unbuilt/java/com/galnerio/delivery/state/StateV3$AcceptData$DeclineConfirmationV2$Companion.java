@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.DeclineConfirmationV2Serializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$DeclineConfirmationV2$Companion {
     /**
      * Returns the one static serializer; every caller gets the same instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return DeclineConfirmationV2Serializer.serializer;
     }
 }

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.DeclineDataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$DeclineData$Companion {
     /**
      * Every call returns the shared static serializer; nothing is allocated.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return DeclineDataSerializer.firstSlot;
     }
 }

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.DeclineDetailsSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$DeclineDetails$Companion {
     /**
      * Returns the static serializer field unchanged; no per-call construction happens.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return DeclineDetailsSerializer.secondSlot;
     }
 }

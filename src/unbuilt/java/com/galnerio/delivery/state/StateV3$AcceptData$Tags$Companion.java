@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.TagsSerializer2;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$Tags$Companion {
     /**
      * Every call yields the same static serializer instance from the field.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return TagsSerializer2.serializer;
     }
 }

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.ChatDeliverySerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$ExternalComponents$CustomerChat$ChatDelivery$Companion {
     /**
      * Hands back the one static serializer field on every call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ChatDeliverySerializer.write;
     }
 }

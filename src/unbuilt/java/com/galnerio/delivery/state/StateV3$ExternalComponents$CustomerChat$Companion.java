@@ -1,13 +1,13 @@
 package com.galnerio.delivery.state;
 
 import app.core.CustomerChatSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateV3$ExternalComponents$CustomerChat$Companion {
     /**
      * Returns the shared static serializer; nothing is constructed per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return CustomerChatSerializer.read;
     }
 }

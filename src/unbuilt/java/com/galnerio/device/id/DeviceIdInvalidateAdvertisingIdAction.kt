@@ -15,7 +15,7 @@ import timber.log.Timber
  * Fetches the advertising ID from the provider's mobile service, then caches it on the provider
  * and in preferences.
  */
-class DeviceIdInvalidateAdvertisingIdAction(
+internal class DeviceIdInvalidateAdvertisingIdAction(
     val provider: DeviceIdProvider,
     continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), SuspendFunction2 {

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import core.MultiCallback;
 import app.core.RuntimeChecks;
 import app.core.SessionMarker;
-import core.TextFormatter;
+import app.core.TextFormatter;
 import app.core.UserProperties;
 import core.UserPropertiesTracker;
 

@@ -10,7 +10,7 @@ import app.core.WorkNowStateMapCollector
  * Continuation used while collecting into the work-now state map. Each resumption stores the
  * result and hands control back to the collector's emit.
  */
-class GetWorkNowUiStateMapContinuation(
+internal class GetWorkNowUiStateMapContinuation(
     val collector: WorkNowStateMapCollector,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

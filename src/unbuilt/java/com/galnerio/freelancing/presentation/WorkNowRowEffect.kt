@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Two-argument suspend lambda that runs the given block once per invocation. The block is carried
  * through create, so every copy runs the same action.
  */
-class WorkNowRowEffect(
+internal class WorkNowRowEffect(
     val block: () -> Unit,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {

@@ -10,7 +10,7 @@ import app.core.ThreadedRenderer
  * Suspend lambda of arity 2 with preferences as its receiver. It completes in one step and never
  * suspends.
  */
-class HeatmapDataStoreClear(
+internal class HeatmapDataStoreClear(
     arity: Int,
     completion: Continuation<Any?>,
 ) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {

@@ -7,7 +7,7 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class HeatmapDataStoreGetBooleanContinuation(
+internal class HeatmapDataStoreGetBooleanContinuation(
     val collector: MappingFlowCollector2,
     completion: Continuation<Any?>,
 ) : ContinuationImpl(completion) {

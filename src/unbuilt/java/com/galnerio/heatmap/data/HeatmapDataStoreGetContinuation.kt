@@ -7,7 +7,7 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class HeatmapDataStoreGetContinuation(
+internal class HeatmapDataStoreGetContinuation(
     val collector: EmitterCallback,
     completion: Continuation<Any?>,
 ) : ContinuationImpl(completion) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.core.ThreadedRenderer
 import app.core.ViewPropertyAnimatorRT
 
-class HeatmapDataStoreSetBooleanLambda(
+internal class HeatmapDataStoreSetBooleanLambda(
     val key: ViewPropertyAnimatorRT,
     completion: Continuation<Any?>,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

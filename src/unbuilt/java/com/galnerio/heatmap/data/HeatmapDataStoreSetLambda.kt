@@ -11,7 +11,7 @@ import app.core.ViewPropertyAnimatorRT
  * Suspend lambda with preferences as its receiver. key and value are fixed at construction and
  * carried into every copy that create makes.
  */
-class HeatmapDataStoreSetLambda(
+internal class HeatmapDataStoreSetLambda(
     val key: ViewPropertyAnimatorRT,
     val value: String,
     completion: Continuation<Any?>,

@@ -7,7 +7,7 @@ import kotlin.Result
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class HeatmapRepositoryFetchContinuation(
+internal class HeatmapRepositoryFetchContinuation(
     val repository: HeatmapRepository,
     completion: ContinuationImpl,
 ) : ContinuationImpl(completion) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class HeatmapRepositoryFetchLambda(
+internal class HeatmapRepositoryFetchLambda(
     val repository: HeatmapRepository,
     completion: Continuation<Any?>,
 ) : SuspendLambda(1, completion), Function1<Any?, Any?> {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Holds the state of a suspended fetchHeatmapPeriodically call between resumptions: the resumed
  * value, the label and time.
  */
-class FetchHeatmapPeriodicallyFetchContinuation(
+internal class FetchHeatmapPeriodicallyFetchContinuation(
     @JvmField val owner: FetchHeatmapPeriodically,
     continuation: ContinuationImpl?
 ) : ContinuationImpl(continuation) {

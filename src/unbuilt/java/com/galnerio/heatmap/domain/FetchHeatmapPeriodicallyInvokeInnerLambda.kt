@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda taking a scope and a continuation. Each run calls fetchHeatmapPeriodically once.
  */
-class FetchHeatmapPeriodicallyInvokeInnerLambda(
+internal class FetchHeatmapPeriodicallyInvokeInnerLambda(
     @JvmField val owner: FetchHeatmapPeriodically,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

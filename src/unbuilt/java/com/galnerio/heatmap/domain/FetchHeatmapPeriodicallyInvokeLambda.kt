@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambda that collects combinedFlow with a HeatmapToggleCollector bound to the scope this
  * lambda was started in.
  */
-class FetchHeatmapPeriodicallyInvokeLambda(
+internal class FetchHeatmapPeriodicallyInvokeLambda(
     @JvmField val owner: FetchHeatmapPeriodically,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Three-argument suspend lambda (heatmap string, enabled flag, continuation) that builds the map
  * layer. It never suspends.
  */
-class GetHeatmapMapLayerGetMapLayerLambda(arity: Int, continuation: Continuation<Any?>?) :
+internal class GetHeatmapMapLayerGetMapLayerLambda(arity: Int, continuation: Continuation<Any?>?) :
     SuspendLambda(arity, continuation), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var enabled = false

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Holds the state of a suspended validate call between resumptions.
  */
-class ValidateAndSaveHeatmapResponseImplInvokeContinuation(
+internal class ValidateAndSaveHeatmapResponseImplInvokeContinuation(
     @JvmField val owner: ValidateAndSaveHeatmapResponse,
     continuation: ContinuationImpl?
 ) :

@@ -1,7 +1,7 @@
 package com.galnerio.inappnotifications.data;
 
 import app.core.ButtonComponentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ButtonComponent$Companion {
    // Obfuscation counters, stepped on every call.
@@ -12,7 +12,7 @@ public final class ButtonComponent$Companion {
     * seed is never written, so every call gives step 122 and nextStep 30 and returns the shared
     * INSTANCE.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       int step = seed + 121;
       counter = step % 128;

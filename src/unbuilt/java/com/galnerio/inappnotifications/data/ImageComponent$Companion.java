@@ -1,14 +1,14 @@
 package com.galnerio.inappnotifications.data;
 
 import app.core.ImageComponentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ImageComponent$Companion {
    // Obfuscation counters, stepped on every call.
    private static int counter = 0;
    private static int seed = 1;
 
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       int step = seed + 55;
       counter = step % 128;

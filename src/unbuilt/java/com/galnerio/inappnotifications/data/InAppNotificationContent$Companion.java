@@ -1,7 +1,7 @@
 package com.galnerio.inappnotifications.data;
 
 import app.core.InAppNotificationContentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class InAppNotificationContent$Companion {
    // Obfuscation counters, stepped on every call.
@@ -12,7 +12,7 @@ public final class InAppNotificationContent$Companion {
     * No branch reads the counters; the first call sets seed 31 and counter 34, and INSTANCE is
     * always returned.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       int step = counter + 31;
       seed = step % 128;

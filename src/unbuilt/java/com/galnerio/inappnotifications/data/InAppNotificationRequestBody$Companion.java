@@ -1,7 +1,7 @@
 package com.galnerio.inappnotifications.data;
 
 import app.core.InAppNotificationRequestBodySerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class InAppNotificationRequestBody$Companion {
    // Obfuscation counters, stepped on every call.
@@ -12,7 +12,7 @@ public final class InAppNotificationRequestBody$Companion {
     * No branch reads the counters; the first call sets seed 119 and counter 80 (208 mod 128),
     * returning INSTANCE.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       int step = counter + 119;
       seed = step % 128;

@@ -1,14 +1,14 @@
 package com.galnerio.inappnotifications.data;
 
 import app.core.OpenUrlActionSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OpenUrlButtonAction$Companion {
    // Obfuscation counters, stepped on every call.
    private static int seed = 1;
    private static int counter = 0;
 
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       int step = seed + 49;
       counter = step % 128;

@@ -13,7 +13,7 @@ import app.core.ReflectionFactory;
 import app.core.RowComponent;
 import app.core.RowComponentSerializer;
 import app.core.SealedSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import com.galnerio.inappnotifications.data.SpacerComponent;
 import app.core.SpacerComponentSerializer;
 import com.galnerio.inappnotifications.data.TextComponent;
@@ -44,7 +44,7 @@ public final class PageChildComponent$Companion {
    /**
     * Builds a new SealedSerializer on each call; nothing is cached.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       KClass baseClass = ReflectionFactory.classRef(PageChildComponent.class);
       // subclasses and subclassSerializers pair by index; a new child type needs the same position
@@ -55,7 +55,7 @@ public final class PageChildComponent$Companion {
       subclasses[2] = ReflectionFactory.classRef(RowComponent.class);
       subclasses[3] = ReflectionFactory.classRef(SpacerComponent.class);
       subclasses[4] = ReflectionFactory.classRef(TextComponent.class);
-      Serializer[] subclassSerializers = new Serializer[]{ButtonComponentSerializer.INSTANCE, ImageComponentSerializer.INSTANCE, RowComponentSerializer.INSTANCE, SpacerComponentSerializer.INSTANCE, TextComponentSerializer.INSTANCE};
+      KSerializer[] subclassSerializers = new KSerializer[]{ButtonComponentSerializer.INSTANCE, ImageComponentSerializer.INSTANCE, RowComponentSerializer.INSTANCE, SpacerComponentSerializer.INSTANCE, TextComponentSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[1];
       // The JSON field "component" selects the child type.
       annotations[0] = new JsonClassDiscriminatorImpl("component");

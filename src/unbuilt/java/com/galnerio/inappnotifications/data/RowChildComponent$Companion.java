@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
 import app.core.ReflectionFactory;
 import com.galnerio.inappnotifications.data.RowChildComponent;
 import app.core.SealedSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import com.galnerio.inappnotifications.data.SpacerComponent;
 import app.core.SpacerComponentSerializer;
 import com.galnerio.inappnotifications.data.TextComponent;
@@ -43,7 +43,7 @@ public final class RowChildComponent$Companion {
    /**
     * A new SealedSerializer is built on every call.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       KClass baseClass = ReflectionFactory.classRef(RowChildComponent.class);
       // The two arrays pair by index; keep both in the same order when adding a type.
@@ -52,7 +52,7 @@ public final class RowChildComponent$Companion {
       subclasses[1] = ReflectionFactory.classRef(ImageComponent.class);
       subclasses[2] = ReflectionFactory.classRef(SpacerComponent.class);
       subclasses[3] = ReflectionFactory.classRef(TextComponent.class);
-      Serializer[] subclassSerializers = new Serializer[]{ButtonComponentSerializer.INSTANCE, ImageComponentSerializer.INSTANCE, SpacerComponentSerializer.INSTANCE, TextComponentSerializer.INSTANCE};
+      KSerializer[] subclassSerializers = new KSerializer[]{ButtonComponentSerializer.INSTANCE, ImageComponentSerializer.INSTANCE, SpacerComponentSerializer.INSTANCE, TextComponentSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[1];
       annotations[0] = new JsonClassDiscriminatorImpl("component");
       SealedSerializer serializer = new SealedSerializer("com.galnerio.inappnotifications.data.RowChildComponent", baseClass, subclasses, subclassSerializers, annotations);

@@ -1,6 +1,6 @@
 package com.galnerio.inappnotifications.data;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TextComponentSerializer;
 
 public final class TextComponent$Companion {
@@ -8,7 +8,7 @@ public final class TextComponent$Companion {
    private static int counter = 0;
    private static int seed = 1;
 
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       int step = seed + 25;
       counter = step % 128;

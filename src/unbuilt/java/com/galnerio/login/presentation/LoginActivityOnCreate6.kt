@@ -10,7 +10,7 @@ private fun LoginActivityViewModel.onCreateAction6(params: SignInParams) {
     val perfMetrics = reporting.perfMetrics as PerfMetricsReporter
     // Logged synchronously, so the event is recorded before sign-in starts; viewModelScope cancels
     // sign-in when cleared.
-    PerfMetricsReporter.call(arrayOf(perfMetrics, "manual_login"), -1725895200, 1725895201, System.identityHashCode(perfMetrics))
+    PerfMetricsReporter.dispatch(arrayOf(perfMetrics, "manual_login"), -1725895200, 1725895201, System.identityHashCode(perfMetrics))
     viewModelScope.launch {
         signInClicked(params)
     }

@@ -1,13 +1,13 @@
 package com.galnerio.opportunities.data;
 
 import app.core.GeoJsonResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GeoJsonResponse$Companion {
     /**
      * Returns the static INSTANCE each call, so every caller shares one serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return GeoJsonResponseSerializer.INSTANCE;
     }
 }

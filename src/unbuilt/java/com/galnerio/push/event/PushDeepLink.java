@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.core.ParcelableCreator;
 import app.core.Preconditions5;
-import app.core.StringUtil;
+import app.core.StringConcat;
 
 /**
  * Parcelable pair of deep-link URL and open-button label; both must be non-null at construction.
@@ -88,10 +88,10 @@ public final class PushDeepLink implements Parcelable {
         cycleSeed = i1 % 128;
         String str;
         if (i1 % 2 == 0) {
-            str = StringUtil.concat("PushDeepLink(url=", this.url, ", openButtonText=", this.openButtonText, ")");
+            str = StringConcat.concat("PushDeepLink(url=", this.url, ", openButtonText=", this.openButtonText, ")");
             int i2 = 19 / 0;
         } else {
-            str = StringUtil.concat("PushDeepLink(url=", this.url, ", openButtonText=", this.openButtonText, ")");
+            str = StringConcat.concat("PushDeepLink(url=", this.url, ", openButtonText=", this.openButtonText, ")");
         }
         return str;
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Resumes owner.resetAndSyncRemoteConfig after it suspends; result and label hold its state across
  * resumptions.
  */
-class ResetAndSyncRemoteConfigContinuation(
+internal class ResetAndSyncRemoteConfigContinuation(
     @JvmField val owner: FeatureFlagChecker2,
     completion: Continuation<Any?>,
 ) : ContinuationImpl(completion) {

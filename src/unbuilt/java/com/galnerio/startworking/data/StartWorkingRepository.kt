@@ -4,7 +4,7 @@ import core.LocationInfoDto
 import app.core.StartWorkingDataSource
 import core.StartWorkingParams
 import core.StartWorkingRequestParams
-import core.StartWorkingUseCase
+import com.galnerio.startworking.domain.StartWorkingUseCase
 
 class StartWorkingRepository(
     private val dataSource: StartWorkingDataSource,

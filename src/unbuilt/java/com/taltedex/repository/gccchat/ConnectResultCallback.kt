@@ -21,8 +21,8 @@ class ConnectResultCallback(
                 mapOf("USER_ID" to repository.userInfo.userId)
             )
             // Re-register the stored push token once the connection is up
-            repository.userSession.pushTokenKey.get()
-                ?.also { token -> repository.chatSdk!!.registerDevicePushToken(token, repository.context.packageName, PushTokenResultCallback) }
+            repository.userSession.pushToken.value
+                ?.also { token -> repository.chatSdk!!.registerDevicePushToken(token, repository.application.packageName, PushTokenResultCallback) }
 
             // Runs once token registration has been started, without waiting for its result.
             onSuccess()

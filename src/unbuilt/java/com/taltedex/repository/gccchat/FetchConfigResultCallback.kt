@@ -14,7 +14,7 @@ class FetchConfigResultCallback(private val repository: LegacyChatRepository) : 
     override fun invoke(result: Result<Message?>) {
         if (result.isSuccess) {
             with(result.getOrNull()!!) {
-                repository.eventBuffer.queue.add(
+                repository.eventBuffer.channel.tryEmit(
                     repository.messageMapper.map(this) as GccChatConfigMessage
                 )
             }

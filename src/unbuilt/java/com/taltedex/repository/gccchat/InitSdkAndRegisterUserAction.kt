@@ -20,8 +20,8 @@ class InitSdkAndRegisterUserAction(
         with(repository.initConfig) {
             ValueChecks.requireValue(country) { "country" }
             ValueChecks.requireValue(versionName) { "versionName" }
-            val environment = requireNotNull(environment) { ChatSdkInitConfig.missingValueMessage("environment") }
-            val tokenType = requireNotNull(tokenType) { ChatSdkInitConfig.missingValueMessage("tokenType") }
+            val environment = requireNotNull(environment) { ChatSdkInitConfig.missingFieldMessage("environment") }
+            val tokenType = requireNotNull(tokenType) { ChatSdkInitConfig.missingFieldMessage("tokenType") }
             ValueChecks.requireValue(deviceUUID) { "deviceUUID" }
             repository.chatSdk = ChatSdkFactory.createSdk(
                 userInfo = userInfo,
@@ -35,8 +35,8 @@ class InitSdkAndRegisterUserAction(
         // User info and flags are set only after the SDK exists; onRegistered runs last, so it
         // sees the new SDK and user.
         repository.userInfo = userInfo
-        repository.sdkInitialized = true
-        repository.userRegistered = true
+        repository.initialized = true
+        repository.registered = true
         onRegistered()
     }
 }

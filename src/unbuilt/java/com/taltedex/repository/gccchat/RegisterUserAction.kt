@@ -9,7 +9,7 @@ class RegisterUserAction(
 
     override fun invoke() {
         // Re-registers a stored push token, if any; onDone runs without waiting for it.
-        repository.userSession.pushTokenKey.get()?.also {
+        repository.userSession.pushToken.value?.also {
             repository.registerToken(it, EmptyAction, NoOpErrorCallback)
         }
         onDone()

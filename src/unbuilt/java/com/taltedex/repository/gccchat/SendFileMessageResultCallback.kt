@@ -1,6 +1,6 @@
 package com.taltedex.repository.gccchat
 
-import app.core.AppMessage
+import app.core.ChatInfo as AppMessage
 import app.core.LegacyChatRepository
 import com.taltedex.chatsdk.domain.model.messages.Message
 import kotlin.Result
@@ -17,7 +17,7 @@ class SendFileMessageResultCallback(
         // runs first with a null first argument, then the error is logged.
         if (result.isSuccess) {
             repository.messageMapper.map(
-                delegate = result.getOrNull()!!
+                result.getOrNull()!!
             ).also {
                 onSuccess(it)
             }

@@ -1,6 +1,6 @@
 package com.taltedex.repository.gccchat
 
-import app.core.AppMessage
+import app.core.ChatInfo as AppMessage
 import app.core.LegacyChatRepository
 import com.taltedex.chatsdk.domain.model.messages.Message
 import kotlin.Result

@@ -15,7 +15,7 @@ class UnregisterResultCallback(
         if (result.isSuccess) {
             repository.userSession.also {
                 it.registered = false
-                it.pushTokenKey.set(null)
+                it.pushToken.value = null
                 it.userId = null
             }
             onDone()

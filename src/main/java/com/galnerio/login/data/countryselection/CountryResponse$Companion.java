@@ -1,13 +1,13 @@
 package com.galnerio.login.data.countryselection;
 
 import app.core.CountryResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CountryResponse$Companion {
     /**
      * Returns the static INSTANCE each call, so every caller shares one serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return CountryResponseSerializer.INSTANCE;
     }
 }

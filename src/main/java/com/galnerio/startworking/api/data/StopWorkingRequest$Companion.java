@@ -1,6 +1,6 @@
 package com.galnerio.startworking.api.data;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.StopWorkingRequestSerializer;
 
 public final class StopWorkingRequest$Companion {
@@ -11,7 +11,7 @@ public final class StopWorkingRequest$Companion {
      * Returns StopWorkingRequestSerializer.INSTANCE unconditionally. The first call sets
      * stateThree to 19 and stateOne to 138 % 128 = 10.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = stateOne + 19;
         stateThree = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.auth.data.entity;
 
 import app.core.AuthRequestSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AuthRequest$Companion {
 
@@ -13,7 +13,7 @@ public final class AuthRequest$Companion {
      * Returns the shared serializer instance. First call: 1 + 75 = 76 is stored, then (76 + 63) %
      * 128 = 11 becomes primaryCounter.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int ignored = 2 % 2;
         int first = primaryCounter + 75;
         secondaryCounter = first % 128;

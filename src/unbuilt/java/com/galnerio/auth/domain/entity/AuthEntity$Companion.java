@@ -1,7 +1,7 @@
 package com.galnerio.auth.domain.entity;
 
 import app.core.AuthEntitySerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AuthEntity$Companion {
 
@@ -12,7 +12,7 @@ public final class AuthEntity$Companion {
     /**
      * Both branches return the same shared instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int ignored = 2 % 2;
         // First call: 0 + 77 = 77 goes to secondaryCounter. Then (77 + 125) % 128 = 74 becomes
         // primaryCounter.

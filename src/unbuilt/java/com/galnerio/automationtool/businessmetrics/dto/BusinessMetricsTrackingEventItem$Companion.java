@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.businessmetrics.dto;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TrackingEventItemSerializer;
 
 public final class BusinessMetricsTrackingEventItem$Companion {
@@ -9,7 +9,7 @@ public final class BusinessMetricsTrackingEventItem$Companion {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int ignored = 2 % 2;
         // First call: 1 + 13 = 14 goes to secondaryCounter. Then 14 + 25 = 39 becomes
         // primaryCounter. Both stay within 0..127.

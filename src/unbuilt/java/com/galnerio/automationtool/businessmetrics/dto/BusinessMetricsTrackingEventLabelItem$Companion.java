@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.businessmetrics.dto;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TrackingEventLabelSerializer;
 
 public final class BusinessMetricsTrackingEventLabelItem$Companion {
@@ -9,7 +9,7 @@ public final class BusinessMetricsTrackingEventLabelItem$Companion {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int ignored = 2 % 2;
         // First call: 1 + 91 = 92 goes to secondaryCounter. Then (92 + 69) % 128 = 33 becomes
         // primaryCounter, wrapping past 127.

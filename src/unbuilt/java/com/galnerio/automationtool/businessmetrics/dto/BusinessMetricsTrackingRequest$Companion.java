@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.businessmetrics.dto;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TrackingRequestSerializer;
 
 public final class BusinessMetricsTrackingRequest$Companion {
@@ -9,7 +9,7 @@ public final class BusinessMetricsTrackingRequest$Companion {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int ignored = 2 % 2;
         // First call: 1 + 71 = 72 goes to secondaryCounter. Then 72 + 39 = 111 becomes
         // primaryCounter. Both stay within 0..127.

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine that runs the loading dialog's repeating rotation animation. */
-class LoadingDialogAnimatedRotation(
+internal class LoadingDialogAnimatedRotation(
     val animatable: BluetoothHealthCallback,
     val rotation: NetworkViolation,
     continuation: Continuation<Any?>?

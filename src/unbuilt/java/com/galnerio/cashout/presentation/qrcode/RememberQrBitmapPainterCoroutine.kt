@@ -14,7 +14,7 @@ import app.core.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.ValueHolder
 
-class RememberQrBitmapPainterCoroutine(
+internal class RememberQrBitmapPainterCoroutine(
     @JvmField val size: Int,
     @JvmField val bitmapState: ValueHolder<Bitmap?>,
     @JvmField val content: String,

@@ -1,7 +1,7 @@
 package com.galnerio.database.entity.wallet;
 
 import app.core.CashProviderSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CashProvider$Companion {
 
@@ -12,7 +12,7 @@ public final class CashProvider$Companion {
      * Returns the CashProviderSerializer singleton. flowSeed is never written here, so with
      * flowSeed 0, flowState ends at 11.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowSeed + 1;
         flowState = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.database.entity.wallet;
 
 import app.core.HistoryEntitySerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HistoryEntity$Companion {
 
@@ -12,7 +12,7 @@ public final class HistoryEntity$Companion {
      * Returns the HistoryEntitySerializer singleton; only flowState is updated, from flowSeed plus
      * 13, taken modulo 128.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowSeed + 13;
         flowState = i2 % 128;

@@ -8,9 +8,9 @@ import app.core.Acknowledgment
 import app.core.ComponentScreen
 import app.core.ConfirmDetails
 import app.core.Deliveries
-import core.Delivery
+import app.core.Delivery
 import app.core.DeliveryList
-import core.DeliveryListResult
+import app.core.DeliveryListResult
 import app.core.DispatchModeUpdater
 import app.core.HeaderComponents
 import app.core.SearchingForOrders

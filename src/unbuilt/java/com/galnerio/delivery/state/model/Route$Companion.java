@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.model;
 
 import core.RouteSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Route$Companion {
 
@@ -13,7 +13,7 @@ public final class Route$Companion {
      * Returns RouteSerializer.INSTANCE on every call, and the counters never change the result.
      * First call: 0 + 27 = 27, then 27 + 67 = 94.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = secondaryState + 27;
         primaryState = i2 % 128;

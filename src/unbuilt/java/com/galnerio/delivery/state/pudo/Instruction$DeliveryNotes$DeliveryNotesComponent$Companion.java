@@ -2,7 +2,7 @@ package com.galnerio.delivery.state.pudo;
 
 import kotlin.Lazy;
 import core.DeliveryNotesComponentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Companion {
 
@@ -10,13 +10,13 @@ public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Companion {
     private static int secondaryState = 0;
     private static int primaryState = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // secondaryState is only read here, so i2 is always 31 and i4 is always 123.
         int i2 = secondaryState + 31;
         primaryState = i2 % 128;
         int i3 = i2 % 2;
-        Serializer serialization = (Serializer) ((Lazy) DeliveryNotesComponentSerializer.$cachedSerializer$delegate).getValue();
+        KSerializer serialization = (KSerializer) ((Lazy) DeliveryNotesComponentSerializer.$cachedSerializer$delegate).getValue();
         int i4 = secondaryState + 123;
         primaryState = i4 % 128;
         // 123 is odd, so this test is false on every call and the cached value is returned.

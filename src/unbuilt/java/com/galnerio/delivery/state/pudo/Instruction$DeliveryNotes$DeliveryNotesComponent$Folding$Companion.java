@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import core.FoldingSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Folding$Companion {
 
@@ -9,7 +9,7 @@ public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Folding$Comp
     private static int secondaryState = 0;
     private static int primaryState = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // primaryState is never written here, so i2 is always 92 and the test below is false.
         int i2 = primaryState + 91;

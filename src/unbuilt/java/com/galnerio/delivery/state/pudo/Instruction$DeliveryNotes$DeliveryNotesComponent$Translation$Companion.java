@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state.pudo;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import core.TranslationSerializer;
 
 public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Translation$Companion {
@@ -9,7 +9,7 @@ public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Translation$
     private static int secondaryState = 0;
     private static int primaryState = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // secondaryState stays even because it starts at 0 and is only set from odd primaryState
         // plus 45. So i2 is odd and the else branch runs.

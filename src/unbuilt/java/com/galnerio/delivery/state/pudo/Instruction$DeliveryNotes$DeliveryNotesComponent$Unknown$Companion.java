@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state.pudo;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import core.UnknownDeliveryNotesSerializer;
 
 public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Unknown$Companion {
@@ -9,7 +9,7 @@ public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Unknown$Comp
     private static int primaryState = 1;
     private static int secondaryState = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // primaryState stays odd, so i2 is even and this test is false. First call: 1 + 7 = 8.
         int i2 = primaryState + 7;

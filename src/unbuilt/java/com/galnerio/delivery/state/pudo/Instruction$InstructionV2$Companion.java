@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import core.InstructionV2Serializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Instruction$InstructionV2$Companion {
 
@@ -9,7 +9,7 @@ public final class Instruction$InstructionV2$Companion {
     private static int secondaryState = 0;
     private static int primaryState = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // primaryState is only read, so every call gives i2 = 86 and i4 = 46, and the serializer
         // is always returned.

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import core.ActionSheetSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Instruction$SplitOrder$ActionSheet$Companion {
 
@@ -9,7 +9,7 @@ public final class Instruction$SplitOrder$ActionSheet$Companion {
     private static int secondaryState = 0;
     private static int primaryState = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // primaryState stays odd, so i2 is even and the test is false. First call: 1 + 121 = 122.
         int i2 = primaryState + 121;

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state.pudo;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.SplitOrderSerializer;
 
 public final class Instruction$SplitOrder$Companion {
@@ -13,7 +13,7 @@ public final class Instruction$SplitOrder$Companion {
      * Always returns SplitOrderSerializer.INSTANCE. First call: 1 + 85 = 86, then 86 + 113 = 199,
      * and 199 % 128 = 71.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = primaryState + 85;
         secondaryState = i2 % 128;

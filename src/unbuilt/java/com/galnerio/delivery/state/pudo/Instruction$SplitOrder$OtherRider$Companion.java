@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import core.OtherRiderSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Instruction$SplitOrder$OtherRider$Companion {
 
@@ -9,7 +9,7 @@ public final class Instruction$SplitOrder$OtherRider$Companion {
     private static int secondaryState = 0;
     private static int primaryState = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = primaryState + 107;
         secondaryState = i2 % 128;

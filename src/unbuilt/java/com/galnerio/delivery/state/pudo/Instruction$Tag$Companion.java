@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state.pudo;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TagSerializer4;
 
 public final class Instruction$Tag$Companion {
@@ -9,7 +9,7 @@ public final class Instruction$Tag$Companion {
     private static int secondaryState = 0;
     private static int primaryState = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // secondaryState is only read, so i2 is always 67. The else branch always runs and
         // primaryState ends at 69.

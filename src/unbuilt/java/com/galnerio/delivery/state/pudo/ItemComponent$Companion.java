@@ -2,7 +2,7 @@ package com.galnerio.delivery.state.pudo;
 
 import kotlin.Lazy;
 import core.ItemComponentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ItemComponent$Companion {
 
@@ -10,13 +10,13 @@ public final class ItemComponent$Companion {
     private static int primaryState = 1;
     private static int secondaryState = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // secondaryState is only read here, so i2 is always 53 and i4 is always 25.
         int i2 = secondaryState + 53;
         primaryState = i2 % 128;
         int i3 = i2 % 2;
-        Serializer serializer = (Serializer) ((Lazy) ItemComponentSerializer.$cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((Lazy) ItemComponentSerializer.$cachedSerializer$delegate).getValue();
         int i4 = secondaryState + 25;
         primaryState = i4 % 128;
         // 25 is odd, so this test is false on every call and the cached value is returned.

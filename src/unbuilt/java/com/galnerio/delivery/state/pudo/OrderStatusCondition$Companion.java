@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import app.core.OrderStatusConditionSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OrderStatusCondition$Companion {
 
@@ -9,7 +9,7 @@ public final class OrderStatusCondition$Companion {
     private static int primaryState = 1;
     private static int secondaryState = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // Returns OrderStatusConditionSerializer.INSTANCE on every call. First call: 0 + 51 = 51,
         // then 51 + 91 = 142, and 142 % 128 = 14.

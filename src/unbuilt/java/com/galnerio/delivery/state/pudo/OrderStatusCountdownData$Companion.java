@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import app.core.OrderStatusCountdownSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OrderStatusCountdownData$Companion {
 
@@ -9,7 +9,7 @@ public final class OrderStatusCountdownData$Companion {
     private static int primaryState = 1;
     private static int secondaryState = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // primaryState stays odd, so i2 is even and the else branch runs. First call: 1 + 77 = 78.
         int i2 = primaryState + 77;

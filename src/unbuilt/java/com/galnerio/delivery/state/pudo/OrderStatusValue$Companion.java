@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import app.core.OrderStatusValueSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OrderStatusValue$Companion {
 
@@ -13,7 +13,7 @@ public final class OrderStatusValue$Companion {
      * Returns OrderStatusValueSerializer.INSTANCE on every call. First call: 1 + 15 = 16, then 16
      * + 23 = 39.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = primaryState + 15;
         secondaryState = i2 % 128;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Continuation for emitting the mapped rider status. */
-class RiderStatusContinuation(
+internal class RiderStatusContinuation(
     @JvmField val collector: CollectorSlot,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

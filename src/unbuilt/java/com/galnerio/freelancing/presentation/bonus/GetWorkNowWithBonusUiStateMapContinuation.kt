@@ -6,7 +6,7 @@ import app.core.Emitter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class GetWorkNowWithBonusUiStateMapContinuation(
+internal class GetWorkNowWithBonusUiStateMapContinuation(
     val emitter: Emitter,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

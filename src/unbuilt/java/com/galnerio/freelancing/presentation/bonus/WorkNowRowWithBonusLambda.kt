@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-class WorkNowRowWithBonusLambda(
+internal class WorkNowRowWithBonusLambda(
     val callback: (type: WorkOpportunityType, sessionId: String) -> Unit,
     val workNow: WorkNow,
     completion: Continuation<Any?>?,

@@ -1,14 +1,14 @@
 package com.galnerio.helpcenter.data.bridge;
 
 import app.core.ChatBridgeMessageSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChatBridgeMessage$Companion {
 
     /**
      * Returns ChatBridgeMessageSerializer.INSTANCE. Each counter update is reduced modulo 128.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = primaryCounter + 117;
         secondaryCounter = step % 128;

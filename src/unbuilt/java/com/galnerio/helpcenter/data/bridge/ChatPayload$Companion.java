@@ -1,14 +1,14 @@
 package com.galnerio.helpcenter.data.bridge;
 
 import app.core.ChatPayloadSerializers;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChatPayload$Companion {
 
     /**
      * Returns ChatPayloadSerializers.INSTANCE.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         // primaryCounter is never reassigned here, so step is always 1 + 65 = 66.
         int step = primaryCounter + 65;

@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.bridge;
 
 import app.core.DefaultBridgeMessageSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DefaultBridgeMessage$Companion {
 
@@ -9,7 +9,7 @@ public final class DefaultBridgeMessage$Companion {
      * Returns DefaultBridgeMessageSerializer.INSTANCE. The two counters feed each other, and each
      * is reduced modulo 128.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         // First call: 0 + 85 = 85, then 85 + 31 = 116.
         int step = secondaryCounter + 85;

@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.bridge;
 
 import app.core.ErrorBridgeMessageSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ErrorBridgeMessage$Companion {
 
@@ -9,7 +9,7 @@ public final class ErrorBridgeMessage$Companion {
      * Returns ErrorBridgeMessageSerializer.INSTANCE. The counters are written in turn and stay
      * between 0 and 127.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = primaryCounter + 99;
         secondaryCounter = step % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.bridge;
 
 import app.core.ErrorPayloadSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ErrorPayload$Companion {
 
@@ -12,7 +12,7 @@ public final class ErrorPayload$Companion {
      * Returns ErrorPayloadSerializer.INSTANCE. Only primaryCounter is written, so secondaryCounter
      * stays 0 and step is always 1.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = secondaryCounter + 1;
         primaryCounter = step % 128;

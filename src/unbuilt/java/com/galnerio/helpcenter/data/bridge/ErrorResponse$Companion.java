@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.bridge;
 
 import app.core.ErrorResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ErrorResponse$Companion {
 
@@ -11,7 +11,7 @@ public final class ErrorResponse$Companion {
     /**
      * Returns ErrorResponseSerializer.INSTANCE. Each counter update is reduced modulo 128.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         // First call: 0 + 35 = 35, then 35 + 45 = 80.
         int step = secondaryCounter + 35;

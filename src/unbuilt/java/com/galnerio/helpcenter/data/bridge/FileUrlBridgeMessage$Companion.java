@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.bridge;
 
 import app.core.FileUrlBridgeMessageSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FileUrlBridgeMessage$Companion {
 
@@ -11,7 +11,7 @@ public final class FileUrlBridgeMessage$Companion {
     /**
      * Returns FileUrlBridgeMessageSerializer.INSTANCE. Both branches assign the same instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         // primaryCounter is never reassigned here, so step is always 1 + 31 = 32 and nextStep is
         // always 36.

@@ -1,14 +1,14 @@
 package com.galnerio.helpcenter.data.bridge;
 
 import app.core.FileUrlPayloadSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FileUrlPayload$Companion {
 
     /**
      * Returns FileUrlPayloadSerializer.INSTANCE.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         // primaryCounter is never reassigned here, so secondaryCounter ends every call at 1 + 73 =
         // 74.

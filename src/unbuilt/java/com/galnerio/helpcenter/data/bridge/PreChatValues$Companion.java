@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.bridge;
 
 import app.core.PreChatValuesSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PreChatValues$Companion {
 
@@ -12,7 +12,7 @@ public final class PreChatValues$Companion {
      * Returns PreChatValuesSerializer.INSTANCE. The counters are written in turn, and each is
      * reduced modulo 128.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         // First call: 1 + 107 = 108, then 108 + 39 = 147, stored as 19.
         int step = primaryCounter + 107;

@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.bridge;
 
 import core.ReasonBridgeMessageSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ReasonBridgeMessage$Companion {
 
@@ -12,7 +12,7 @@ public final class ReasonBridgeMessage$Companion {
      * Returns ReasonBridgeMessageSerializer.INSTANCE. The counters are written in turn, and each
      * is reduced modulo 128.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         // First call: 0 + 67 = 67, then 67 + 11 = 78.
         int step = secondaryCounter + 67;

@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.bridge;
 
 import app.core.ReasonPayloadSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ReasonPayload$Companion {
 
@@ -11,7 +11,7 @@ public final class ReasonPayload$Companion {
     /**
      * Returns ReasonPayloadSerializer.INSTANCE. Both branches assign the same instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         // First call: 1 + 29 = 30, then 30 + 35 = 65, stored in primaryCounter.
         int step = primaryCounter + 29;

@@ -1,6 +1,6 @@
 package com.galnerio.helpcenter.data.bridge;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import core.SupportedBridgeMessageSerializer;
 
 public final class SupportedBridgeMessage$Companion {
@@ -12,7 +12,7 @@ public final class SupportedBridgeMessage$Companion {
      * Returns SupportedBridgeMessageSerializer.INSTANCE. The counters are written in turn, and
      * each is reduced modulo 128.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         // First call: 1 + 27 = 28, then 28 + 91 = 119.
         int step = primaryCounter + 27;

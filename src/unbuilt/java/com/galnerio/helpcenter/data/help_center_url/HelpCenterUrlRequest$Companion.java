@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.help_center_url;
 
 import core.HelpCenterUrlRequestSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HelpCenterUrlRequest$Companion {
 
@@ -11,7 +11,7 @@ public final class HelpCenterUrlRequest$Companion {
     /**
      * Returns HelpCenterUrlRequestSerializer.INSTANCE.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         // primaryCounter is never reassigned here, so secondaryCounter ends every call at 1 + 17 =
         // 18.

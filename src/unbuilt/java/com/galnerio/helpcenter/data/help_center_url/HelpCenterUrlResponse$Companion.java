@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.help_center_url;
 
 import app.core.HelpCenterUrlResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HelpCenterUrlResponse$Companion {
 
@@ -11,7 +11,7 @@ public final class HelpCenterUrlResponse$Companion {
     /**
      * Returns HelpCenterUrlResponseSerializer.INSTANCE.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         // secondaryCounter is never reassigned here, so primaryCounter ends every call at 0 + 77 =
         // 77.

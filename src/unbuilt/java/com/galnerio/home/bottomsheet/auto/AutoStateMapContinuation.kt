@@ -6,7 +6,7 @@ import app.core.CollectorSlot
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class AutoStateMapContinuation(
+internal class AutoStateMapContinuation(
     val collector: CollectorSlot,
     vm: Continuation<Any?>?,
 ) : ContinuationImpl(vm) {

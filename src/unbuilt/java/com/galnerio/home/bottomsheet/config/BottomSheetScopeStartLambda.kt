@@ -7,7 +7,7 @@ import app.core.CoroutineLauncher
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class BottomSheetScopeStartLambda(
+internal class BottomSheetScopeStartLambda(
 	val loader: BottomSheetScopeLoader,
 	vm: Continuation<Any?>?,
 ) : SuspendLambda(2, vm), Function2<Any?, Any?, Any?> {

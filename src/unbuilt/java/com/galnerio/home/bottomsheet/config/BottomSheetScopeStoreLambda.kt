@@ -7,7 +7,7 @@ import app.core.BottomSheetSnapshot
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class BottomSheetScopeStoreLambda(
+internal class BottomSheetScopeStoreLambda(
 	val loader: BottomSheetScopeLoader,
 	vm: Continuation<Any?>?,
 ) : SuspendLambda(2, vm), Function2<Any?, Any?, Any?> {

@@ -6,7 +6,7 @@ import app.core.ViewStateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class ConfigStateMapContinuation(
+internal class ConfigStateMapContinuation(
 	val collector: ViewStateCollector,
 	vm: Continuation<Any?>?,
 ) : ContinuationImpl(vm) {

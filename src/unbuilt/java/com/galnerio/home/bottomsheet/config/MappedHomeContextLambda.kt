@@ -7,7 +7,7 @@ import com.galnerio.home.context.HomeContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class MappedHomeContextLambda(
+internal class MappedHomeContextLambda(
 	val resolver: BottomSheetConfigResolver,
 	vm: Continuation<Any?>?,
 ) : SuspendLambda(3, vm), Function3<Any?, Any?, Any?, Any?> {

@@ -6,7 +6,7 @@ import app.core.MappingCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class FlowMapContinuation(collector: MappingCollector, completion: Continuation<Any?>?) :
+internal class FlowMapContinuation(collector: MappingCollector, completion: Continuation<Any?>?) :
 	ContinuationImpl(completion) {
 	var data: Any? = null
 	var label = 0

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.cancel
 
-class GetNestScopeInvokeLambda(source: NestConfigSource, completion: Continuation<Any?>?) :
+internal class GetNestScopeInvokeLambda(source: NestConfigSource, completion: Continuation<Any?>?) :
 	SuspendLambda(2, completion), Function2<NestState?, Continuation<Any?>, Any?> {
 	val source: NestConfigSource = source
 

@@ -8,7 +8,7 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class GetNestScopeStoreLambda(source: NestConfigSource, completion: Continuation<Any?>?) :
+internal class GetNestScopeStoreLambda(source: NestConfigSource, completion: Continuation<Any?>?) :
 	SuspendLambda(2, completion), Function2<NestState2?, Continuation<Any?>, Any?> {
 	val source: NestConfigSource = source
 	var value: Any? = null

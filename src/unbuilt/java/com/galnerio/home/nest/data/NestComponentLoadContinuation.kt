@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class NestComponentLoadContinuation(
+internal class NestComponentLoadContinuation(
 	val repository: NestComponentRepository,
 	completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class NestComponentLoadLambda(
+internal class NestComponentLoadLambda(
 	val repository: NestComponentRepository,
 	completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Collects the divider visibility flow and hands each value to a [DividerVisibilityAction].
  * [stage] is 0 before collecting starts and 1 once collection has suspended.
  */
-class DividerCollectorLauncher(
+internal class DividerCollectorLauncher(
     val divider: NestDivider,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation),

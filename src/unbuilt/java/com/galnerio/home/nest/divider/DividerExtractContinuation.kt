@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Continuation of the divider value collector while its emit is suspended. */
-class DividerExtractContinuation(
+internal class DividerExtractContinuation(
     val collector: SwitchingFlowCollector,
     continuation: Continuation<Any?>?,
 ) : ContinuationImpl(continuation) {

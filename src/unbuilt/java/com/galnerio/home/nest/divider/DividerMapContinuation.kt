@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Continuation of the divider mapping collector while its emit is suspended. */
-class DividerMapContinuation(
+internal class DividerMapContinuation(
     val collector: SwitchingFlowCollector,
     continuation: Continuation<Any?>?,
 ) : ContinuationImpl(continuation) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Collects the nav bar component flow and hands each value to a [NestNavBarStateCollector].
  * [stage] is 0 before collecting starts and 1 once collection has suspended.
  */
-class NestNavBarCollectorLauncher(
+internal class NestNavBarCollectorLauncher(
     val model: DeliveryViewModel,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation),

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Continuation of the nav bar value collector while its emit is suspended. */
-class NestNavBarExtractContinuation(
+internal class NestNavBarExtractContinuation(
     val collector: SwitchingFlowCollector,
     continuation: Continuation<Any?>?,
 ) : ContinuationImpl(continuation) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Continuation of the nav bar mapping collector while its emit is suspended. */
-class NestNavBarMapContinuation(
+internal class NestNavBarMapContinuation(
     val collector: NestUiStateCollector,
     continuation: Continuation<Any?>?,
 ) : ContinuationImpl(continuation) {

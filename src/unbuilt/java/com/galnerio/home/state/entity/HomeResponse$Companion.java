@@ -1,14 +1,14 @@
 package com.galnerio.home.state.entity;
 
 import app.core.HomeResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HomeResponse$Companion {
    // Obfuscation counters, stepped on every call.
    private static int counter = 0;
    private static int seed = 1;
 
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       int step = counter + 75;
       seed = step % 128;

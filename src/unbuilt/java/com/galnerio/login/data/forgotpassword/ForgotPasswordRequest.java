@@ -2,7 +2,7 @@ package com.galnerio.login.data.forgotpassword;
 
 import app.core.ForgotPasswordRequestSerializer;
 import app.core.ForgotPasswordUser;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Body of AuthApi.resetPassword: the user whose password is reset.
@@ -16,7 +16,7 @@ public final class ForgotPasswordRequest {
     }
 
     public static final class Companion {
-        public Serializer serializer() {
+        public KSerializer serializer() {
             return ForgotPasswordRequestSerializer.INSTANCE;
         }
     }

@@ -1,13 +1,13 @@
 package com.galnerio.login.data.forgotpassword;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.UserSerializer;
 
 public final class User$Companion {
     /**
      * Returns the static INSTANCE each call, so every caller shares one serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return UserSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.galnerio.login.domain.auth
 
-import model.LoginSession
+import app.core.LoginSession
 
 class DoPostLoginOperations {
     // Saves the session data first, then starts the external services for the same session

@@ -14,7 +14,7 @@ fun SignInState.onSignInClicked(
     // Does nothing when no form exists yet. Username is trimmed and normalized; password is sent
     // as typed.
     stateHolder.value.form?.let { form ->
-        val username = StringTrimmer.normalize(StringTrimmer.trim(form.username.value).toString()).toString()
+        val username = StringTrimmer.trim(StringTrimmer.trim(form.username.value).toString()).toString()
         val password = stateHolder.value.password.value
 
         // Endpoint comes from the country at click time, before the coroutine starts.

@@ -8,7 +8,7 @@ fun SignInState.trackForgotPasswordAndSubmit() {
     // Tracked even when no form exists and nothing is dispatched.
     analytics.tracker.trackEvent("forgot_password_open", null)
     stateHolder.value.form?.let { form ->
-        val username = StringTrimmer.normalize(StringTrimmer.trim(form.username.value).toString()).toString()
+        val username = StringTrimmer.trim(StringTrimmer.trim(form.username.value).toString()).toString()
         actionDispatcher.dispatch(ForgotPasswordAction(username))
     }
 }

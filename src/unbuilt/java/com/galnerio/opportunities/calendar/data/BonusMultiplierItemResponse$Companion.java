@@ -1,13 +1,13 @@
 package com.galnerio.opportunities.calendar.data;
 
 import app.core.BonusMultiplierItemResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BonusMultiplierItemResponse$Companion {
     /**
      * Returns the static INSTANCE each call, so every caller shares one serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return BonusMultiplierItemResponseSerializer.INSTANCE;
     }
 }

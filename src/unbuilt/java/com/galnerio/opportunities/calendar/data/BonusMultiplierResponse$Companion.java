@@ -1,13 +1,13 @@
 package com.galnerio.opportunities.calendar.data;
 
 import app.core.BonusMultiplierResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BonusMultiplierResponse$Companion {
     /**
      * Returns the static INSTANCE each call, so every caller shares one serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return BonusMultiplierResponseSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.core.Dependency
 import kotlin.Result
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class PushServiceRepositoryRegisterPushForApplicant1(
+internal class PushServiceRepositoryRegisterPushForApplicant1(
     @JvmField val dependency : Dependency, completion : Continuation<Any?>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(
     completion)
 {

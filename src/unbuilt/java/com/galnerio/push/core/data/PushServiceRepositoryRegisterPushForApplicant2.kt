@@ -11,7 +11,7 @@ import kotlin.Unit as UnitValue
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class PushServiceRepositoryRegisterPushForApplicant2(
+internal class PushServiceRepositoryRegisterPushForApplicant2(
     @JvmField val dependency : Dependency, @JvmField val request : RegisterPushRequest,
     completion : Continuation<Any?>?) : SuspendLambda(1, completion), SuspendFunction1<Continuation<Any?>, Any?>
 {

@@ -7,7 +7,7 @@ import app.core.Dependency
 import kotlin.Result
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class PushServiceRepositoryRegisterPushForRider1(@JvmField val dependency : Dependency,
+internal class PushServiceRepositoryRegisterPushForRider1(@JvmField val dependency : Dependency,
     completion : Continuation<Any?>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion)
 {
   @JvmField var result : Any? = null

@@ -1,11 +1,11 @@
 package com.galnerio.recentdeliveries.data.model;
 
 import app.core.HelpdeskSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Helpdesk$Companion {
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared static INSTANCE rather than building a new serializer.
         return HelpdeskSerializer.INSTANCE;
     }

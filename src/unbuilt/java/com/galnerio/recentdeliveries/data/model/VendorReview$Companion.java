@@ -1,11 +1,11 @@
 package com.galnerio.recentdeliveries.data.model;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.VendorReviewSerializer;
 
 public final class VendorReview$Companion {
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared static INSTANCE rather than building a new serializer.
         return VendorReviewSerializer.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.galnerio.recentdeliveries.presentation.components
 
-import core.DeliveryItem
+import app.core.DeliveryItem
 
 // Reads the item at the index; every item has the same (null) content type.
 @Suppress("NOTHING_TO_INLINE")

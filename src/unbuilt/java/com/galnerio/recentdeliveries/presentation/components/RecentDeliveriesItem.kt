@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import app.core.DashedBorders
 import app.core.DeliveriesResult
-import core.DeliveryItem
+import app.core.DeliveryItem
 import app.core.DialogRenderer
 import core.render
 

@@ -1,6 +1,6 @@
 package com.galnerio.recentdeliveries.presentation.components
 
-import core.DeliveryItem
+import app.core.DeliveryItem
 import app.core.ViewHolderFactory
 
 // Key of the lazy list item at the given index, taken from the item stored there.

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Resume state for the mapped collector's emit. Each resume stores the result, sets the sign bit
  * on label, then calls emit again with this same continuation.
  */
-class `GetCourierStatusUseCaseImpl$invoke$$inlined$map$1$2$1`(
+internal class `GetCourierStatusUseCaseImpl$invoke$$inlined$map$1$2$1`(
     @JvmField val collector: CollectorSlot,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

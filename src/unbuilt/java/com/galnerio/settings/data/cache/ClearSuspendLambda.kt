@@ -10,7 +10,7 @@ import app.core.CacheStore
  * Clears the CacheStore it receives. Each call goes through create, so every run gets its own
  * instance holding that store.
  */
-class ClearSuspendLambda(arity: Int, completion: Continuation<Any?>?) :
+internal class ClearSuspendLambda(arity: Int, completion: Continuation<Any?>?) :
     SuspendLambda(arity, completion), (CacheStore, Continuation<Any?>) -> Any? {
     @JvmField
     var store: Any? = null

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import app.core.EmitTarget
 import app.core.NestUiStateCollector
 
-class GetMapContinuation(@JvmField val flow: NestUiStateCollector, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class GetMapContinuation(@JvmField val flow: NestUiStateCollector, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     @JvmField
     var result: Any? = null
     @JvmField

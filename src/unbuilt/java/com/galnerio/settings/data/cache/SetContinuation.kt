@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import app.core.SettingsCacheImpl
 import app.core.SettingsResponse
 
-class SetContinuation(@JvmField val source: SettingsCacheImpl, completion: ContinuationImpl?) : ContinuationImpl(completion) {
+internal class SetContinuation(@JvmField val source: SettingsCacheImpl, completion: ContinuationImpl?) : ContinuationImpl(completion) {
     @JvmField
     var value: Any? = null
     @JvmField

@@ -13,7 +13,7 @@ import app.core.SettingsResponse
  * Writes the response into a CacheStore under the cache's key. create copies source and response
  * into every new instance.
  */
-class SetSuspendLambda(@JvmField val source: SettingsCacheImpl, @JvmField val response: SettingsResponse, completion: Continuation<Any?>?) :
+internal class SetSuspendLambda(@JvmField val source: SettingsCacheImpl, @JvmField val response: SettingsResponse, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), (CacheStore, Continuation<Any?>) -> Any? {
     @JvmField
     var value: Any? = null

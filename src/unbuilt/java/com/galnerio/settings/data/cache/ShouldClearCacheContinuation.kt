@@ -5,7 +5,7 @@ package com.galnerio.settings.data.cache
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import app.core.SettingsCacheImpl
 
-class ShouldClearCacheContinuation(@JvmField val source: SettingsCacheImpl, completion: ContinuationImpl?) : ContinuationImpl(completion) {
+internal class ShouldClearCacheContinuation(@JvmField val source: SettingsCacheImpl, completion: ContinuationImpl?) : ContinuationImpl(completion) {
     @JvmField
     var state: Int = 0
     @JvmField

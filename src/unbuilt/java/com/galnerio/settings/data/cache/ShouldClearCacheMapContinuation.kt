@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import app.core.SwitchingFlowCollector
 
-class ShouldClearCacheMapContinuation(@JvmField val flow: SwitchingFlowCollector, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class ShouldClearCacheMapContinuation(@JvmField val flow: SwitchingFlowCollector, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     @JvmField
     var state: Int = 0
     @JvmField

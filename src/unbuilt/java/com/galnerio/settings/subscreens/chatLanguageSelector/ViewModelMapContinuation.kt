@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import app.core.NestUiStateCollector
 
-class ViewModelMapContinuation(@JvmField val flow: NestUiStateCollector, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class ViewModelMapContinuation(@JvmField val flow: NestUiStateCollector, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     @JvmField
     var result: Any? = null
     @JvmField

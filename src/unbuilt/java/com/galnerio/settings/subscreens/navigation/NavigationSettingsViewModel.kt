@@ -35,9 +35,9 @@ class NavigationSettingsTracker(
 )
 
 /**
- * State of the navigation settings screen. The choices are saved in the app's preferences by
- * NavigationOptionFunction and NavigationMapMetricsFunction; uiState is rebuilt from the saved
- * values whenever one of them changes.
+ * State of the navigation settings screen. The screen's option and switch functions save the
+ * choices in the app's preferences; uiState is rebuilt from the saved values whenever one of them
+ * changes.
  */
 class NavigationSettingsViewModel(
     val resources: ResourceReader2,

@@ -9,7 +9,7 @@ import app.core.SuspendContinuation
 /**
  * Resume frame for collector.emit. Each resume calls emit again with null and this frame.
  */
-class ExtractPhotoIdMapContinuation(
+internal class ExtractPhotoIdMapContinuation(
     val collector: SuspendContinuation,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

@@ -11,7 +11,7 @@ import app.core.SideMenuV3Repository
  * Resume frame for repository.fetchSideMenu. result holds the value passed back in, and label
  * holds the saved step.
  */
-class FetchSideMenuContinuation(
+internal class FetchSideMenuContinuation(
     val repository: SideMenuV3Repository,
     completion: ContinuationImpl?,
 ) : ContinuationImpl(completion) {

@@ -12,7 +12,7 @@ import app.core.SideMenuResponse2
 import app.core.SideMenuV3Repository
 import kotlinx.coroutines.CoroutineScope
 
-class FetchSideMenuLambda(
+internal class FetchSideMenuLambda(
     val repository: SideMenuV3Repository,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), BiFunction<CoroutineScope, Continuation<Any?>, Any?> {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.core.ResultUtils
 import app.core.SideMenuV3Repository
 import kotlin.Unit as UnitResult
-class ObserveSideMenuContinuation(
+internal class ObserveSideMenuContinuation(
     val repository: SideMenuV3Repository,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), BiFunction<FlowCollector<Any?>, Continuation<Any?>, Any?> {

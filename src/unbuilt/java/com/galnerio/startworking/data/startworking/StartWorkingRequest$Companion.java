@@ -1,6 +1,6 @@
 package com.galnerio.startworking.data.startworking;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import core.StartWorkingRequestSerializer;
 
 public final class StartWorkingRequest$Companion {
@@ -8,7 +8,7 @@ public final class StartWorkingRequest$Companion {
     private static int branchState = 1;
     private static int branchSeed;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // With branchSeed at 0, i2 is 87 and branchState becomes 87. This method never writes
         // branchSeed.

@@ -1,6 +1,6 @@
 package com.galnerio.startworking.data.startworking;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import core.StartWorkingRequestLocationSerializer;
 
 public final class StartWorkingRequestLocation$Companion {
@@ -8,7 +8,7 @@ public final class StartWorkingRequestLocation$Companion {
     private static int branchState = 1;
     private static int branchSeed;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = branchSeed + 33;
         branchState = i2 % 128;

@@ -5,7 +5,7 @@ import app.core.ChatInfo
 import app.core.ChatViewModel
 import kotlinx.coroutines.launch
 
-class ChatViewModelSubscribeForMessages(private val chatViewModel: ChatViewModel) :
+internal class ChatViewModelSubscribeForMessages(private val chatViewModel: ChatViewModel) :
         (ChatInfo) -> Unit {
 
     /**

@@ -4,7 +4,7 @@ import app.core.ChatViewModel
 import app.core.LegacyChatRepository
 import com.taltedex.contract.model.Receipt
 
-class ChatViewModelSubscribeForMessages2(
+internal class ChatViewModelSubscribeForMessages2(
     private val chatViewModel: ChatViewModel
 ) : (LegacyChatRepository) -> Unit {
     override fun invoke(legacyChatRepository: LegacyChatRepository) {

@@ -6,7 +6,7 @@ import app.core.GccChatUserMessage
 import app.MessageContent2
 import app.MessageState
 
-class ChatViewModelTranslate1(
+internal class ChatViewModelTranslate1(
     private val chatViewModel: ChatViewModel
 ) : Function1<MessageState, MessageState> {
     /**

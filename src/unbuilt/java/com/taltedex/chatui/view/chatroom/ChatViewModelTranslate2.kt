@@ -4,7 +4,7 @@ import app.core.ChatViewModel
 import app.TrackingInfo
 import app.core.TranslationEvent
 
-class ChatViewModelTranslate2(
+internal class ChatViewModelTranslate2(
     private val chatViewModel: ChatViewModel,
     private val info: TrackingInfo,
     private val translationShowInfo: TranslationEvent?

@@ -4,7 +4,7 @@ import app.core.ChatViewModel
 import app.TrackingInfo
 import app.core.TranslationEvent
 
-class ChatViewModelTranslate3(
+internal class ChatViewModelTranslate3(
     private val chatViewModel: ChatViewModel,
     private val callButtonEvent: TrackingInfo,
     private val translationEvent: TranslationEvent?

@@ -8,7 +8,7 @@ import app.core.ErrorDetails
 import com.taltedex.contract.model.Receipt
 import kotlinx.coroutines.launch
 
-class ChatViewModelUpdateMessageFailure(
+internal class ChatViewModelUpdateMessageFailure(
     private val viewModel: ChatViewModel,
     private val incomingMessage: ChatInfo?,
     private val message: ChatMessageViewModel,

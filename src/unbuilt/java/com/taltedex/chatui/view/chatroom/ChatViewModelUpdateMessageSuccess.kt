@@ -15,7 +15,7 @@ import com.taltedex.contract.model.Receipt
 import com.taltedex.customerchat.eventTracking.data.MessageType
 import kotlinx.coroutines.launch
 
-class ChatViewModelUpdateMessageSuccess(
+internal class ChatViewModelUpdateMessageSuccess(
     private val incomingMessage: ChatInfo?,
     private val viewModel: ChatViewModel,
     private val sentMessage: ChatMessageViewModel?

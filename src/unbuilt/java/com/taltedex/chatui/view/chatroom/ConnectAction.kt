@@ -6,7 +6,7 @@ import app.core.ChatViewModel
  * Observation starts before the channel connects so that early connection and message events reach
  * the observers.
  */
-class ConnectAction(private val chatViewModel: ChatViewModel) : () -> Unit {
+internal class ConnectAction(private val chatViewModel: ChatViewModel) : () -> Unit {
     override fun invoke() {
         chatViewModel.observeConnection()
         chatViewModel.observeMessages()

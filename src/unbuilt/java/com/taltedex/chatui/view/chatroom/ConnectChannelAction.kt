@@ -4,7 +4,7 @@ import app.core.ChannelHolder
 import app.core.ChannelIdProvider
 import app.core.ChatViewModel
 
-class ConnectChannelAction(private val chatViewModel: ChatViewModel): () -> Unit {
+internal class ConnectChannelAction(private val chatViewModel: ChatViewModel): () -> Unit {
     override fun invoke() {
         val channelSource = chatViewModel.channelSource
         // Both casts throw ClassCastException if the view model holds other types. Success and

@@ -5,7 +5,7 @@ import app.core.ChannelIdProvider
 import app.core.ChatViewModel
 import app.core.PhoneCallingType
 
-suspend fun ChatViewModel.fetchConfigIfPhoneCalling() {
+internal suspend fun ChatViewModel.fetchConfigIfPhoneCalling() {
     val phoneCallingType = callRepository.fetchPhoneCallingType()
     // Channel config is fetched only for a calling type other than NONE. Otherwise no channel work
     // is done.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * Handles upload events for one message, stored at index in uploadRequests.
  */
-class ImageUploadEventHandler(
+internal class ImageUploadEventHandler(
     private val startNanos: Long,
     private val chat: ChatViewModel,
     private val messageState: MessageState,

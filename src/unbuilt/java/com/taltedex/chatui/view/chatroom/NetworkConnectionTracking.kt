@@ -2,7 +2,7 @@ package com.taltedex.chatui.view.chatroom
 
 import app.core.ChatViewModel
 
-class NetworkConnectionTracking(private val chatViewModel: ChatViewModel) {
+internal class NetworkConnectionTracking(private val chatViewModel: ChatViewModel) {
     /**
      * Nothing is tracked when trackingInfo() returns null.
      */

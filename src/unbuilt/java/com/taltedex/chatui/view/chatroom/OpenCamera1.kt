@@ -2,7 +2,7 @@ package com.taltedex.chatui.view.chatroom
 
 import app.core.ChatViewModel
 
-class OpenCamera1(
+internal class OpenCamera1(
     private val viewModel: ChatViewModel
 ) {
     suspend operator fun invoke() {

@@ -4,7 +4,7 @@ import app.core.Camera
 import app.core.ChatViewModel
 import app.core.UriData
 
-class OpenCamera2(
+internal class OpenCamera2(
     private val viewModel: ChatViewModel,
     private val uriData: UriData
 ) {

@@ -2,7 +2,7 @@ package com.taltedex.chatui.view.chatroom
 
 import app.core.ChatViewModel
 
-class OpenGallery1(
+internal class OpenGallery1(
     private val viewModel: ChatViewModel,
 ) {
     suspend operator fun invoke() {

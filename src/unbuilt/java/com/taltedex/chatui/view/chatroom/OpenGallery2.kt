@@ -3,7 +3,7 @@ package com.taltedex.chatui.view.chatroom
 import app.core.ChatViewModel
 import app.core.GalleryRequest
 
-class OpenGallery2(
+internal class OpenGallery2(
     private val viewModel: ChatViewModel,
 ) {
     /**

@@ -3,7 +3,7 @@ package com.taltedex.chatui.view.chatroom
 import app.core.ChatViewModel
 import app.core.EventDetails
 
-class TrackMessageDeliveredEvent(
+internal class TrackMessageDeliveredEvent(
     private val viewModel: ChatViewModel,
     private val eventDetails: EventDetails
 ) {

@@ -3,7 +3,7 @@ package com.taltedex.chatui.view.chatroom
 import app.core.ChatViewModel
 import app.core.EventDetails
 
-class TrackMessageEvent(
+internal class TrackMessageEvent(
     private val viewModel: ChatViewModel,
     private val eventDetails: EventDetails,
     private val trackBanWord: Boolean

@@ -4,7 +4,7 @@ import app.core.ChatViewModel
 import app.core.EventDetails
 import app.core.MessageEventsTracker2
 
-suspend fun ChatViewModel.trackMessageUpload(eventDetails: EventDetails) {
+internal suspend fun ChatViewModel.trackMessageUpload(eventDetails: EventDetails) {
     // Nothing is tracked when there is no current call button event.
     currentCallButtonEvent()?.let {
         (messageEventsTracker as MessageEventsTracker2).trackMessage(it, eventDetails)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Uses the larger of the runtime processor count and the cpu directory count, and falls back to
  * the runtime count if listing throws.
  */
-private suspend fun DevicePerformanceInfoProvider.cpuCoresCount() = withContext(dispatcher) {
+internal suspend fun DevicePerformanceInfoProvider.cpuCoresCount() = withContext(dispatcher) {
     val availableProcessors = Runtime.getRuntime().availableProcessors()
     runCatching {
         val cpuDir = File("/sys/devices/system/cpu/")

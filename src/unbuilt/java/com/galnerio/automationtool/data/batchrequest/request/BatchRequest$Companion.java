@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.batchrequest.request;
 
 import app.core.BatchRequestSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BatchRequest$Companion {
 
@@ -12,7 +12,7 @@ public final class BatchRequest$Companion {
     /**
      * Returns the shared serializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int ignored = 2 % 2;
         int first = primaryCounter + 79;
         secondaryCounter = first % 128;

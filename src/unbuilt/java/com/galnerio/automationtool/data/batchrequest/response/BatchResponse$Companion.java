@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.batchrequest.response;
 
 import app.core.BatchResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BatchResponse$Companion {
 
@@ -13,7 +13,7 @@ public final class BatchResponse$Companion {
      * Returns the shared serializer instance. primaryCounter is never written here, so first is
      * always 1 + 113 = 114, and secondaryCounter is 114.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int ignored = 2 % 2;
         int first = primaryCounter + 113;
         secondaryCounter = first % 128;

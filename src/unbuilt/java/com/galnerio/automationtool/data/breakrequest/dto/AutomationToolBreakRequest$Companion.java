@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.breakrequest.dto;
 
 import app.core.AutomationToolBreakRequestSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AutomationToolBreakRequest$Companion {
 
@@ -9,7 +9,7 @@ public final class AutomationToolBreakRequest$Companion {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int ignored = 2 % 2;
         // First call: 0 + 91 = 91. Then (91 + 39) % 128 = 2 becomes primaryCounter, so the next
         // call starts from 2.

@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.cancelorder.dto;
 
 import app.core.CancelOrderRequestSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CancelOrderRequest$Companion {
 
@@ -9,7 +9,7 @@ public final class CancelOrderRequest$Companion {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int ignored = 2 % 2;
         int first = primaryCounter + 19;
         secondaryCounter = first % 128;

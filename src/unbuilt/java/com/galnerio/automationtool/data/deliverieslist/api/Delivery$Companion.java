@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.deliverieslist.api;
 
 import app.core.DeliverySerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Delivery$Companion {
 
@@ -9,7 +9,7 @@ public final class Delivery$Companion {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int ignored = 2 % 2;
         int first = primaryCounter + 51;
         secondaryCounter = first % 128;

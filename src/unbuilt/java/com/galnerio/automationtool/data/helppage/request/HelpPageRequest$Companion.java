@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.request;
 
 import app.core.HelpPageRequestSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HelpPageRequest$Companion {
 
@@ -9,7 +9,7 @@ public final class HelpPageRequest$Companion {
     private static int secondaryCounter = 1;
     private static int primaryCounter;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int ignored = 2 % 2;
         int first = primaryCounter + 21;
         secondaryCounter = first % 128;

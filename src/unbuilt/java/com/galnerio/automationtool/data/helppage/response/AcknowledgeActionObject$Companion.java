@@ -26,7 +26,7 @@ import core.LaunchScope;
 import app.core.LogTree;
 import core.ReflectionCache;
 import core.ResumeHandle;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import core.SuspendBlock;
 import app.core.SupportBridge;
 
@@ -158,7 +158,7 @@ public final class AcknowledgeActionObject$Companion {
         }
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int step = phaseB2 + 71;
         stateB2 = step % 128;

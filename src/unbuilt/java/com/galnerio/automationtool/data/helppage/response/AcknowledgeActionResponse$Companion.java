@@ -1,13 +1,13 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.AcknowledgeActionResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AcknowledgeActionResponse$Companion {
     private static int stateA;
     private static int phaseA = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int step = phaseA + 33;
         stateA = step % 128;

@@ -2,18 +2,18 @@ package com.galnerio.automationtool.data.helppage.response;
 
 import com.galnerio.automationtool.data.helppage.response.ActionResponse;
 import kotlin.Lazy;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ActionResponse$Companion {
     private static int phaseA = 1;
     private static int statePhaseA;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int step = statePhaseA + 41;
         phaseA = step % 128;
         int parity = step % 2;
-        Serializer serializer = (Serializer) ((Lazy) ActionResponse.$cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((Lazy) ActionResponse.$cachedSerializer$delegate).getValue();
         int followUp = statePhaseA + 69;
         phaseA = followUp % 128;
         int followUpParity = followUp % 2;

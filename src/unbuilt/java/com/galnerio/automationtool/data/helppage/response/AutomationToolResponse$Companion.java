@@ -1,13 +1,13 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.AutomationToolResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AutomationToolResponse$Companion {
     private static int stateB = 1;
     private static int stateA;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int step = stateB + 73;
         stateA = step % 128;

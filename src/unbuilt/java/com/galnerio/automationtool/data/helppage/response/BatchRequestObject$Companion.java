@@ -1,13 +1,13 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.BatchRequestObjectSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BatchRequestObject$Companion {
     private static int phaseA = 1;
     private static int phaseB;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int step = phaseA + 109;
         phaseB = step % 128;

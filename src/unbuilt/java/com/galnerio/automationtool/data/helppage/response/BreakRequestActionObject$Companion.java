@@ -1,13 +1,13 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.BreakRequestActionObjectSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BreakRequestActionObject$Companion {
     private static int phaseB = 1;
     private static int phaseA;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int step = phaseA + 71;
         phaseB = step % 128;

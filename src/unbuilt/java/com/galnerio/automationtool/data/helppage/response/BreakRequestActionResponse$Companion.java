@@ -1,13 +1,13 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.BreakRequestActionResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BreakRequestActionResponse$Companion {
     private static int stateA = 1;
     private static int stateB;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int step = stateB + 95;
         stateA = step % 128;

@@ -1,13 +1,13 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.ButtonItemObjectSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ButtonItemObject$Companion {
     private static int stateB = 1;
     private static int stateA;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int step = stateA + 117;
         stateB = step % 128;

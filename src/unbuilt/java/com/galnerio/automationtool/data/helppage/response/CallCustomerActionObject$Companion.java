@@ -1,13 +1,13 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.CallCustomerActionObjectSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CallCustomerActionObject$Companion {
     private static int phaseA = 1;
     private static int phaseB;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int step = phaseB + 25;
         phaseA = step % 128;

@@ -1,13 +1,13 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.CallCustomerActionResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CallCustomerActionResponse$Companion {
     private static int stateB;
     private static int stateA = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int step = stateB + 57;
         stateA = step % 128;

@@ -1,13 +1,13 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.ConfirmationDialogResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ConfirmationDialogResponse$Companion {
     private static int stateB = 1;
     private static int stateA;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int step = stateB + 35;
         stateA = step % 128;

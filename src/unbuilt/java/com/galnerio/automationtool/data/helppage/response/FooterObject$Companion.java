@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.FooterObjectSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FooterObject$Companion {
     
@@ -13,7 +13,7 @@ public final class FooterObject$Companion {
      * Returns FooterObjectSerializer.INSTANCE. serializerCounter is not written in this method, so
      * writeCounter is set to 1 + 73 = 74 on each call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = FooterObject$Companion.serializerCounter + 65;
         FooterObject$Companion.writeCounter = i2 % 128;

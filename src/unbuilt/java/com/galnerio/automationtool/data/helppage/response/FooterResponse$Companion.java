@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.FooterResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FooterResponse$Companion {
     
@@ -9,7 +9,7 @@ public final class FooterResponse$Companion {
     
     private static int writeCounter = 1;
     
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = FooterResponse$Companion.readCounter + 25;
         FooterResponse$Companion.writeCounter = i2 % 128;

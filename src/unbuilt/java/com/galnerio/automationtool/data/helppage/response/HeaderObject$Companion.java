@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.HeaderObjectSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HeaderObject$Companion {
     
@@ -13,7 +13,7 @@ public final class HeaderObject$Companion {
      * Both checks pass only while readCounter is odd. It starts at 1; 1 + 15 = 16 is even, 16 + 3
      * = 19 is odd, so each call adds 18 mod 128.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = HeaderObject$Companion.readCounter + 15;
         HeaderObject$Companion.iconCounter = i2 % 128;

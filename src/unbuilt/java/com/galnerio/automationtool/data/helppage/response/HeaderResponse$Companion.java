@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.HeaderResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HeaderResponse$Companion {
     
@@ -9,7 +9,7 @@ public final class HeaderResponse$Companion {
     
     private static int readCounter;
     
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = HeaderResponse$Companion.iconCounter + 15;
         HeaderResponse$Companion.readCounter = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.HighlightSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HighlightItemObject$Companion {
     
@@ -13,7 +13,7 @@ public final class HighlightItemObject$Companion {
      * remoteCounter must stay odd: odd + 115 is even, passing the first check, and even + 117 is
      * odd, skipping the division. First call: 116, then 233 leaves 105.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = HighlightItemObject$Companion.remoteCounter + 115;
         HighlightItemObject$Companion.serializerCounter = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.HighlightItemResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HighlightItemResponse$Companion {
     
@@ -9,7 +9,7 @@ public final class HighlightItemResponse$Companion {
     
     private static int readCounter = 1;
     
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = HighlightItemResponse$Companion.readCounter + 67;
         HighlightItemResponse$Companion.iconCounter = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.OpenLinkObjectSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OpenLinkObject$Companion {
     
@@ -9,7 +9,7 @@ public final class OpenLinkObject$Companion {
     
     private static int writeCounter;
     
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = OpenLinkObject$Companion.iconCounter + 107;
         OpenLinkObject$Companion.writeCounter = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.OpenLinkResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OpenLinkResponse$Companion {
     
@@ -13,7 +13,7 @@ public final class OpenLinkResponse$Companion {
      * iconCounter is not written here, so the sums stay 0 + 125 = 125 and 0 + 27 = 27; both odd,
      * so neither throwing branch runs and writeCounter ends at 27.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = OpenLinkResponse$Companion.iconCounter + 125;
         OpenLinkResponse$Companion.writeCounter = i2 % 128;

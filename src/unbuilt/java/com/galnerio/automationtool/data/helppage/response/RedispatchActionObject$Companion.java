@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.RedispatchActionObjectSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RedispatchActionObject$Companion {
     
@@ -9,7 +9,7 @@ public final class RedispatchActionObject$Companion {
     
     private static int serializerCounter = 1;
     
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = RedispatchActionObject$Companion.serializerCounter + 13;
         RedispatchActionObject$Companion.iconCounter = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.RedispatchActionResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RedispatchActionResponse$Companion {
     
@@ -13,7 +13,7 @@ public final class RedispatchActionResponse$Companion {
      * Returns RedispatchActionResponseSerializer.INSTANCE with no checks. serializerCounter is not
      * written here, so remoteCounter is set to 113, then overwritten with 0 + 87 = 87.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = RedispatchActionResponse$Companion.serializerCounter + 113;
         RedispatchActionResponse$Companion.remoteCounter = i2 % 128;

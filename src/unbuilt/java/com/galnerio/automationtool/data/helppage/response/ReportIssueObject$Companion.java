@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.ReportIssueObjectSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ReportIssueObject$Companion {
     
@@ -13,7 +13,7 @@ public final class ReportIssueObject$Companion {
      * remoteCounter must stay even: even + 109 is odd, avoiding the division by zero, and odd + 55
      * is even, avoiding the NullPointerException. First call: 109, then 164 leaves 36.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = ReportIssueObject$Companion.remoteCounter + 109;
         ReportIssueObject$Companion.iconCounter = i2 % 128;

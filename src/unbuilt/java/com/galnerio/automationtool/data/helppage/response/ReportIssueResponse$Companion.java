@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.ReportIssueResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ReportIssueResponse$Companion {
     
@@ -13,7 +13,7 @@ public final class ReportIssueResponse$Companion {
      * No checks here; both counters just advance. remoteCounter gains 93 + 11 = 104 per call mod
      * 128, so the first call moves it from 1 to 105.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = ReportIssueResponse$Companion.remoteCounter + 93;
         ReportIssueResponse$Companion.writeCounter = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.SectionResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SectionResponse$Companion {
     
@@ -13,7 +13,7 @@ public final class SectionResponse$Companion {
      * Only counter bookkeeping besides the return. serializerCounter gains 81 + 1 = 82 mod 128 per
      * call; starting from 1 the first call leaves it at 83.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = SectionResponse$Companion.serializerCounter + 81;
         SectionResponse$Companion.writeCounter = i2 % 128;

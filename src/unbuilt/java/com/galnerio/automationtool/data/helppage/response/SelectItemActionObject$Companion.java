@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.SelectItemActionObjectSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SelectItemActionObject$Companion {
     
@@ -13,7 +13,7 @@ public final class SelectItemActionObject$Companion {
      * Returns SelectItemActionObjectSerializer.INSTANCE after unchecked counter updates.
      * remoteCounter gains 41 + 55 = 96 mod 128 per call, so the first call takes it from 1 to 97.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = SelectItemActionObject$Companion.remoteCounter + 41;
         SelectItemActionObject$Companion.writeCounter = i2 % 128;

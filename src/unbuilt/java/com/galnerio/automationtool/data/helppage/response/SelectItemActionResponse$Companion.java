@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.SelectItemActionResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SelectItemActionResponse$Companion {
     
@@ -9,7 +9,7 @@ public final class SelectItemActionResponse$Companion {
     
     private static int writeCounter = 1;
     
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = SelectItemActionResponse$Companion.writeCounter + 61;
         SelectItemActionResponse$Companion.remoteCounter = i2 % 128;

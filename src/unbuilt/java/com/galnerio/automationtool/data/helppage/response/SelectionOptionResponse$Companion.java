@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.SelectionOptionResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SelectionOptionResponse$Companion {
     
@@ -9,7 +9,7 @@ public final class SelectionOptionResponse$Companion {
     
     private static int serializerCounter = 1;
     
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = SelectionOptionResponse$Companion.serializerCounter + 81;
         SelectionOptionResponse$Companion.remoteCounter = i2 % 128;

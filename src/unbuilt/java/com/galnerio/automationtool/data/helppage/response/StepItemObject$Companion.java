@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import app.core.StepItemObjectSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StepItemObject$Companion {
     
@@ -13,7 +13,7 @@ public final class StepItemObject$Companion {
      * iconCounter keeps its initial 0 here, so i2 = 99 and i3 = 31 are both odd; the division by
      * zero and the NullPointerException are skipped, leaving readCounter 31.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = StepItemObject$Companion.iconCounter + 99;
         StepItemObject$Companion.readCounter = i2 % 128;

@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.data.helppage.response;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.StepItemResponseSerializer;
 
 public final class StepItemResponse$Companion {
@@ -9,7 +9,7 @@ public final class StepItemResponse$Companion {
     
     private static int remoteCounter;
     
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = StepItemResponse$Companion.remoteCounter + 3;
         StepItemResponse$Companion.readCounter = i2 % 128;

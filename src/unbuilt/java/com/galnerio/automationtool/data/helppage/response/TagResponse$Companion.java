@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.data.helppage.response;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TagResponseSerializer;
 
 public final class TagResponse$Companion {
@@ -9,7 +9,7 @@ public final class TagResponse$Companion {
     
     private static int serializerCounter = 1;
     
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = TagResponse$Companion.remoteCounter + 67;
         TagResponse$Companion.serializerCounter = i2 % 128;

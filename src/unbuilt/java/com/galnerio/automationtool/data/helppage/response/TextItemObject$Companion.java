@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.data.helppage.response;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TextItemObjectSerializer;
 
 public final class TextItemObject$Companion {
@@ -13,7 +13,7 @@ public final class TextItemObject$Companion {
      * writeCounter keeps its initial 1 here, so i2 = 94 and i3 = 36 are both even and neither
      * NullPointerException branch runs; readCounter ends at 36.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = TextItemObject$Companion.writeCounter + 93;
         TextItemObject$Companion.readCounter = i2 % 128;

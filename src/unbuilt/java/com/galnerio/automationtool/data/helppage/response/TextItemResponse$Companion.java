@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.data.helppage.response;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TextItemResponseSerializer;
 
 public final class TextItemResponse$Companion {
@@ -13,7 +13,7 @@ public final class TextItemResponse$Companion {
      * Only counter updates precede the return. writeCounter gains 47 + 49 = 96 mod 128 per call,
      * so the first call moves it from 0 to 96.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = TextItemResponse$Companion.writeCounter + 47;
         TextItemResponse$Companion.remoteCounter = i2 % 128;

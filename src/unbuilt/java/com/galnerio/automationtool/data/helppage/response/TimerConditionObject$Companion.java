@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.data.helppage.response;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TimerConditionObjectSerializer;
 
 public final class TimerConditionObject$Companion {
@@ -13,7 +13,7 @@ public final class TimerConditionObject$Companion {
      * No checks are made. serializerCounter gains 107 + 91 = 198, i.e. 70 mod 128, per call; from
      * 1 the first call gives 199 mod 128 = 71.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = TimerConditionObject$Companion.serializerCounter + 107;
         TimerConditionObject$Companion.readCounter = i2 % 128;

@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.data.helppage.response;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TimerConditionResponseSerializer;
 
 public final class TimerConditionResponse$Companion {
@@ -9,7 +9,7 @@ public final class TimerConditionResponse$Companion {
     
     private static int writeCounter;
     
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = TimerConditionResponse$Companion.writeCounter + 95;
         TimerConditionResponse$Companion.iconCounter = i2 % 128;

@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.data.helppage.response;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.UnknownActionResponseSerializer;
 
 public final class UnknownActionResponse$Companion {
@@ -13,7 +13,7 @@ public final class UnknownActionResponse$Companion {
      * writeCounter is not written here, so i2 = 0 + 27 = 27 is odd and the throwing branch is
      * skipped; iconCounter is then overwritten with 35 on each call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = UnknownActionResponse$Companion.writeCounter + 27;
         UnknownActionResponse$Companion.iconCounter = i2 % 128;

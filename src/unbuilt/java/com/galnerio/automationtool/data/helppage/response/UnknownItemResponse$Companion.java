@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.data.helppage.response;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.UnknownItemResponseSerializer;
 
 public final class UnknownItemResponse$Companion {
@@ -13,7 +13,7 @@ public final class UnknownItemResponse$Companion {
      * writeCounter is not written in this method, so remoteCounter is set to 19 and then 55 on
      * each call; nothing is checked before the return.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = UnknownItemResponse$Companion.writeCounter + 19;
         UnknownItemResponse$Companion.remoteCounter = i2 % 128;

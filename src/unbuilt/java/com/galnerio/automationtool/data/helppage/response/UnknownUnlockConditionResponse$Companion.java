@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.data.helppage.response;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.UnknownUnlockConditionResponseSerializer;
 
 public final class UnknownUnlockConditionResponse$Companion {
@@ -13,7 +13,7 @@ public final class UnknownUnlockConditionResponse$Companion {
      * No checks run. readCounter gains 123 + 61 = 184, i.e. 56 mod 128, per call, so starting from
      * 1 it becomes 57, then 113.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = UnknownUnlockConditionResponse$Companion.readCounter + 123;
         UnknownUnlockConditionResponse$Companion.remoteCounter = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.data.helppage.response;
 
 import kotlin.Lazy;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import com.galnerio.automationtool.data.helppage.response.UnlockConditionResponse;
 
 public final class UnlockConditionResponse$Companion {
@@ -10,14 +10,14 @@ public final class UnlockConditionResponse$Companion {
     
     private static int remoteCounter = 1;
     
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = UnlockConditionResponse$Companion.remoteCounter + 49;
         UnlockConditionResponse$Companion.iconCounter = i2 % 128;
         int i3 = i2 % 2;
         // The cast to ChildSerializer throws ClassCastException for any other delegate type.
         // remoteCounter keeps its 1 here, so i3 = 50 % 2 = 0 and no throw follows.
-        Serializer serializer = (Serializer) ((Lazy) UnlockConditionResponse.$cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((Lazy) UnlockConditionResponse.$cachedSerializer$delegate).getValue();
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -11,7 +11,7 @@ internal suspend fun DeclineBottomSheetViewModel.animateAcceptanceRate(
     data: DeclineButtonWithAcceptanceRate
 ) {
     stateHolder.mutableState.set(
-        stateHolder.currentState().copy(acceptanceRate = data.confirm.currentAcceptanceRate)
+        stateHolder.currentState().copy(acceptanceRate = data.confirmation.currentAcceptanceRate)
     )
     delay(ACCEPTANCE_RATE_ANIMATION_DELAY)
     // Re-reads currentState after the delay, so other fields changed during the wait are kept.
@@ -20,8 +20,8 @@ internal suspend fun DeclineBottomSheetViewModel.animateAcceptanceRate(
             acceptanceRate = when {
                 // Clamps at zero: a rate of 5 with reducedDelta 8 shows 0, while 90 with 3 shows
                 // 87.
-                data.confirm.currentAcceptanceRate - data.confirm.reducedDelta < 0 -> 0
-                else -> data.confirm.currentAcceptanceRate - data.confirm.reducedDelta
+                data.confirmation.currentAcceptanceRate - data.confirmation.reducedDelta < 0 -> 0
+                else -> data.confirmation.currentAcceptanceRate - data.confirmation.reducedDelta
             }
         )
     )

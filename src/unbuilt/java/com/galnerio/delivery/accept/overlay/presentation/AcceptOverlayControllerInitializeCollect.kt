@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.galnerio.delivery.accept.overlay.presentation
 
 import app.core.AcceptOverlayController

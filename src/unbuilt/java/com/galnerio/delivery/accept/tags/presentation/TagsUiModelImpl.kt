@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.tags.presentation
 
 import com.galnerio.delivery.accept.tags.api.TagsUiModel
-import core.ServiceHolder
+import app.core.ServiceHolder
 import app.core.TagsNotAvailable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

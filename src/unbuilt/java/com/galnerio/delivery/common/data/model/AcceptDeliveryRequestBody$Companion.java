@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.model;
 
 import core.AcceptDeliveryRequestBodySerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the serializer for the accept-delivery request body.
@@ -11,7 +11,7 @@ public final class AcceptDeliveryRequestBody$Companion {
     private static int counter = 1;
     private static int state = 0;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // counter is never written here, so i2 is always 1 + 29 = 30 and the even branch runs.
         int i2 = counter + 29;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.model;
 
 import core.AcceptDeliveryIssuesSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AcceptDeliveryRequestBody$Issues$Companion {
     // Counters for the obfuscated branch checks.
@@ -12,7 +12,7 @@ public final class AcceptDeliveryRequestBody$Issues$Companion {
      * Always returns AcceptDeliveryIssuesSerializer.INSTANCE. The arithmetic only writes state,
      * and no branch reads it.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = counter + 105;
         state = i2 % 128;

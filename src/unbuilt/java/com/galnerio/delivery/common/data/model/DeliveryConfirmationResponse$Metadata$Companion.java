@@ -1,14 +1,14 @@
 package com.galnerio.delivery.common.data.model;
 
 import core.DeliveryConfirmationMetadataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryConfirmationResponse$Metadata$Companion {
     // Counters for the obfuscated branch checks.
     private static int state = 0;
     private static int counter = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // counter is never written here, so i2 is always 1 + 71 = 72. Only the even path runs, and
         // it returns the INSTANCE.

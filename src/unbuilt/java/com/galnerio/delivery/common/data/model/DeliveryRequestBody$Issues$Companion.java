@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.model;
 
 import app.core.DeliveryIssuesSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryRequestBody$Issues$Companion {
     // Counters for the obfuscated branch checks.
@@ -12,7 +12,7 @@ public final class DeliveryRequestBody$Issues$Companion {
      * Always returns DeliveryIssuesSerializer.INSTANCE. The counter updates feed no branch and
      * never change the result.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = state + 21;
         counter = i2 % 128;

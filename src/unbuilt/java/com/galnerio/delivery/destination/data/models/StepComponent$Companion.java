@@ -1,7 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
 import kotlin.Lazy;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import core.StepComponentBase;
 
 /**
@@ -12,13 +12,13 @@ public final class StepComponent$Companion {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int next = secondaryCounter + 77;
         // Modulo 128 keeps the counter in 0..127; from the initial 0, 0 + 77 = 77 is stored.
         primaryCounter = next % 128;
         int parity = next % 2;
-        Serializer serializer = (Serializer) ((Lazy) StepComponentBase.$cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((Lazy) StepComponentBase.$cachedSerializer$delegate).getValue();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

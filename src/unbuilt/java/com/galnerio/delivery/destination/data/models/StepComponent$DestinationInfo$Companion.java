@@ -1,7 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
 import core.DestinationInfoSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion returning the DestinationInfoSerializer singleton; both branches assign the same
@@ -11,7 +11,7 @@ public final class StepComponent$DestinationInfo$Companion {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int next = primaryCounter + 119;
         // Modulo 128 keeps the counter in 0..127; from the initial 1, 1 + 119 = 120 is stored.

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
-import core.MapSerializer;
-import app.core.Serializer;
+import app.core.MapSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion returning the MapSerializer singleton.
@@ -10,7 +10,7 @@ public final class StepComponent$Map$Companion {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int next = secondaryCounter + 49;
         // Counters stay within 0..127; from the initial 0, 0 + 49 = 49 is stored, then 0 + 93 =

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
 import kotlin.Lazy;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.StepComponentMapMapComponent;
 
 /**
@@ -12,17 +12,17 @@ public final class StepComponent$Map$MapComponent$Companion {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int next = primaryCounter + 83;
         // Modulo 128 keeps the counter in 0..127; from the initial 1, 1 + 83 = 84 is stored.
         secondaryCounter = next % 128;
-        Serializer serializer;
+        KSerializer serializer;
         if (next % 2 != 0) {
-            serializer = (Serializer) ((Lazy) StepComponentMapMapComponent.$cachedSerializer$delegate).getValue();
+            serializer = (KSerializer) ((Lazy) StepComponentMapMapComponent.$cachedSerializer$delegate).getValue();
             int trap = 35 / 0;
         } else {
-            serializer = (Serializer) ((Lazy) StepComponentMapMapComponent.$cachedSerializer$delegate).getValue();
+            serializer = (KSerializer) ((Lazy) StepComponentMapMapComponent.$cachedSerializer$delegate).getValue();
         }
         int next2 = primaryCounter + 19;
         secondaryCounter = next2 % 128;

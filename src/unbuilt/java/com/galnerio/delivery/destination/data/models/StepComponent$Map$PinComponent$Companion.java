@@ -1,7 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
 import kotlin.Lazy;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import core.StepComponentMapPinComponent;
 
 /**
@@ -12,17 +12,17 @@ public final class StepComponent$Map$PinComponent$Companion {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int next = primaryCounter + 21;
         // Modulo 128 keeps the counter in 0..127; from the initial 1, 1 + 21 = 22 is stored.
         secondaryCounter = next % 128;
-        Serializer serializer;
+        KSerializer serializer;
         if (next % 2 != 0) {
-            serializer = (Serializer) ((Lazy) StepComponentMapPinComponent.$cachedSerializer$delegate).getValue();
+            serializer = (KSerializer) ((Lazy) StepComponentMapPinComponent.$cachedSerializer$delegate).getValue();
             int trap = 94 / 0;
         } else {
-            serializer = (Serializer) ((Lazy) StepComponentMapPinComponent.$cachedSerializer$delegate).getValue();
+            serializer = (KSerializer) ((Lazy) StepComponentMapPinComponent.$cachedSerializer$delegate).getValue();
         }
         int next2 = primaryCounter + 123;
         secondaryCounter = next2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
 import core.CustomerPinSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion returning the CustomerPinSerializer singleton from its only returning path.
@@ -10,7 +10,7 @@ public final class StepComponent$Map$PinComponent$CustomerPin$Companion {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int next = primaryCounter + 17;
         // Modulo 128 keeps the counter in 0..127; from the initial 1, 1 + 17 = 18 is stored.

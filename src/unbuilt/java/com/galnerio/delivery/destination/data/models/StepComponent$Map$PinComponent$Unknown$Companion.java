@@ -1,6 +1,6 @@
 package com.galnerio.delivery.destination.data.models;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import core.UnknownPinSerializer;
 
 /**
@@ -10,7 +10,7 @@ public final class StepComponent$Map$PinComponent$Unknown$Companion {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int next = primaryCounter + 45;
         // Modulo 128 keeps the counter in 0..127; from the initial 1, 1 + 45 = 46 is stored.

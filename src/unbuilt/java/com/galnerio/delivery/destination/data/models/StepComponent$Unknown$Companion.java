@@ -1,6 +1,6 @@
 package com.galnerio.delivery.destination.data.models;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import core.UnknownSerializer;
 
 /**
@@ -10,7 +10,7 @@ public final class StepComponent$Unknown$Companion {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int next = secondaryCounter + 31;
         // Counters stay within 0..127; from the initial 0, 0 + 31 = 31 is stored, then 0 + 19 =

@@ -6,7 +6,7 @@ import app.core.ArrivalDetails
 /**
  * Delegates straight to the confirmer and passes its Result through unchanged.
  */
-class ConfirmArrival(private val confirmer: ArrivalConfirmer) {
+internal class ConfirmArrival(private val confirmer: ArrivalConfirmer) {
     suspend operator fun invoke(arrival: ArrivalDetails): Result<Unit> =
         confirmer.confirm(arrival)
 }

@@ -8,7 +8,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.Tra
 
 import app.core.ErrorState
 import app.core.IdleState
-import core.LoadingState
+import app.core.LoadingState
 import app.core.TransferChangeMapper
 import app.core.ValidAmountState
 import app.core.ViewState

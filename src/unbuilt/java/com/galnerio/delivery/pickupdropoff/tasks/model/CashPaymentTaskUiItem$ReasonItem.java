@@ -10,7 +10,6 @@ import app.core.Preconditions5;
 import app.core.ReasonItemSerializer;
 import app.core.SerializationHelper;
 import kotlinx.serialization.KSerializer;
-import app.core.TextFormatter;
 
 /**
  * A key/value pair that can be both serialized and parcelled. The serializer and the parcel layout
@@ -116,10 +115,10 @@ public final class CashPaymentTaskUiItem$ReasonItem implements Parcelable {
         String format;
         if (i2 % 2 != 0) {
             // Produces, for example, "ReasonItem(key=k, value=v)".
-            format = TextFormatter.format("ReasonItem(key=", this.key, ", value=", this.value, ")");
+            format = "ReasonItem(key=" + this.key + ", value=" + this.value + ")";
             int i3 = 24 / 0;
         } else {
-            format = TextFormatter.format("ReasonItem(key=", this.key, ", value=", this.value, ")");
+            format = "ReasonItem(key=" + this.key + ", value=" + this.value + ")";
         }
         int i4 = guardSeed + 11;
         guardState = i4 % 128;

@@ -21,8 +21,7 @@ import app.core.ParcelableCreator;
 import app.core.Preconditions5;
 import app.core.ReasonsSerializer;
 import app.core.SerializationHelper;
-import app.core.Serializer;
-import app.core.TextFormatter;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A titled, described list of ReasonItem entries that can be both serialized and parcelled.
@@ -92,13 +91,13 @@ public final class CashPaymentTaskUiItem$Reasons implements Parcelable {
         guardState = i2 % 128;
         String str;
         if (i2 % 2 != 0) {
-            str = TextFormatter.startBuilder("Reasons(title=", reasons.title, ", description=", reasons.description, ", items=")
+            str = new StringBuilder("Reasons(title=").append(reasons.title).append(", description=").append(reasons.description).append(", items=")
                     .append(reasons.items).append(")").toString();
             int i3 = 37 / 0;
         } else {
             // Produces "Reasons(title=T, description=D, items=" followed by the list's own string
             // and ")".
-            str = TextFormatter.startBuilder("Reasons(title=", reasons.title, ", description=", reasons.description, ", items=")
+            str = new StringBuilder("Reasons(title=").append(reasons.title).append(", description=").append(reasons.description).append(", items=")
                     .append(reasons.items).append(")").toString();
         }
         return str;
@@ -238,7 +237,7 @@ public final class CashPaymentTaskUiItem$Reasons implements Parcelable {
          * Returns the shared ReasonsSerializer.INSTANCE, which the constructor above also uses to
          * report missing fields.
          */
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             int i = 2 % 2;
             int i2 = guardState + 19;
             guardSeed = i2 % 128;

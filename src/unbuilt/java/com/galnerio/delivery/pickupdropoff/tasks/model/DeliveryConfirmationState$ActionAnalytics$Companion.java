@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.model;
 
 import app.core.DeliveryConfirmationActionAnalyticsSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryConfirmationState$ActionAnalytics$Companion {
     // Counters driving the control-flow guards below.
@@ -12,7 +12,7 @@ public final class DeliveryConfirmationState$ActionAnalytics$Companion {
      * Returns the shared DeliveryConfirmationActionAnalyticsSerializer.INSTANCE for the nested
      * ActionAnalytics type.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = guardState + 61;
         guardSeed = i2 % 128;

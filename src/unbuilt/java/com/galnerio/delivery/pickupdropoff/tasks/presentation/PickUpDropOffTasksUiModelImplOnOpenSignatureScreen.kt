@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import core.CameraImage
-import core.InProgress
+import app.core.InProgress
 import app.core.SignatureRoute
 import app.core.SignatureTaskUiItem
 import kotlinx.coroutines.flow.update

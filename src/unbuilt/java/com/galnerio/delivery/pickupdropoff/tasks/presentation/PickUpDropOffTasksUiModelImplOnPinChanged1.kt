@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
-import core.ItemList
+import app.core.ItemList
 import app.core.PinValidationTaskUiItem
 import kotlinx.coroutines.flow.update
 

@@ -28,7 +28,7 @@ import app.core.CustomerUnavailableTaskUiItem
 import core.DispatcherDataFlow
 import core.ReflectionCache
 
-class UpdateCustomerUnavailableDispatcherDataContinuation(
+internal class UpdateCustomerUnavailableDispatcherDataContinuation(
         @JvmField val outer: PickUpDropOffTasksUiModelImpl,
         completion: ContinuationImpl?) : ContinuationImpl(completion) {
     @JvmField

@@ -7,7 +7,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.ParcelableCreator;
 import app.core.RuntimeChecks;
-import core.TextFormatter;
+import app.core.TextFormatter;
 
 /**
  * Navigation arguments for identity verification: three non-null strings. They are compared,

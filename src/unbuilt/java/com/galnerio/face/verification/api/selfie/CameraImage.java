@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.core.ParcelableCreator;
 import app.core.RuntimeChecks;
-import core.TextFormatter;
+import app.core.TextFormatter;
 
 /**
  * A captured image: file name, content Uri and absolute file path, all non-null.

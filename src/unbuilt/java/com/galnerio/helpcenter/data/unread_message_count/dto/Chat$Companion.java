@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.unread_message_count.dto;
 
 import app.core.ChatUnreadCountSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Chat$Companion {
 
@@ -12,7 +12,7 @@ public final class Chat$Companion {
      * Returns ChatUnreadCountSerializer.INSTANCE. The counters are written in turn, and each is
      * reduced modulo 128.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         // First call: 1 + 119 = 120, then 120 + 105 = 225, stored as 97.
         int step = primaryCounter + 119;

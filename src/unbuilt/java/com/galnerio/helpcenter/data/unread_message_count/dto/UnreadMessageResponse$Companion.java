@@ -1,6 +1,6 @@
 package com.galnerio.helpcenter.data.unread_message_count.dto;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import core.UnreadMessageResponseSerializer;
 
 public final class UnreadMessageResponse$Companion {
@@ -9,7 +9,7 @@ public final class UnreadMessageResponse$Companion {
      * Returns UnreadMessageResponseSerializer.INSTANCE. The counters are written in turn, and each
      * is reduced modulo 128.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         // First call: 1 + 29 = 30, then 30 + 47 = 77.
         int step = primaryCounter + 29;

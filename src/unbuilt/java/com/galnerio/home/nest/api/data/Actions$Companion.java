@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.ActionsSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Actions$Companion {
     private static int secondaryCounter = 0;
@@ -11,7 +11,7 @@ public final class Actions$Companion {
      * secondaryCounter is never written here and stays 0. That makes i4 always 95, which is odd,
      * so the division never runs.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 49) % 128;
         primaryCounter = i2;

@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.BookSessionActionSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BookSessionAction$Companion {
     private static int primaryCounter = 1;
@@ -11,7 +11,7 @@ public final class BookSessionAction$Companion {
      * primaryCounter is never assigned in this class and stays 1. That gives 66, which is even, so
      * the method always returns the singleton.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 65) % 128;
         secondaryCounter = i2;

@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.BookSessionComponentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BookSessionComponent$Companion {
     private static int primaryCounter = 1;
@@ -11,7 +11,7 @@ public final class BookSessionComponent$Companion {
      * Returns the shared serializer singleton. secondaryCounter is never written and stays 0, so
      * primaryCounter ends at 73 on every call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 15) % 128;
         primaryCounter = i2;

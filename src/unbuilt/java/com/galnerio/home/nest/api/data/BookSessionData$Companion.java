@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.BookSessionDataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BookSessionData$Companion {
     private static int primaryCounter = 1;
@@ -11,7 +11,7 @@ public final class BookSessionData$Companion {
      * Returns the shared serializer with no failing branch. First call: primaryCounter becomes 107
      * and secondaryCounter becomes (107+19)%128 = 126.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 107) % 128;
         primaryCounter = i2;

@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.ChatSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Chat$Companion {
     private static int primaryCounter = 1;
@@ -11,7 +11,7 @@ public final class Chat$Companion {
      * primaryCounter is never written and stays 1. 1+109 gives 110, which is even, so the throw is
      * never reached.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 109) % 128;
         secondaryCounter = i2;

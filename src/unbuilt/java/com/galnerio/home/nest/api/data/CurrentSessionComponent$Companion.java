@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.CurrentSessionComponentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CurrentSessionComponent$Companion {
     private static int secondaryCounter;
@@ -11,7 +11,7 @@ public final class CurrentSessionComponent$Companion {
      * Starting from 0, secondaryCounter stays even: 0 gives 99 and 14, then 14 gives 113 and 28.
      * So i2 is odd and i3 is even, and neither failing branch runs.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 99) % 128;
         primaryCounter = i2;

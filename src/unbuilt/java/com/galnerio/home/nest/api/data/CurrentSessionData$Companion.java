@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.CurrentSessionDataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CurrentSessionData$Companion {
     private static int secondaryCounter;
@@ -11,7 +11,7 @@ public final class CurrentSessionData$Companion {
      * Returns the shared serializer with no failing branch. First call: primaryCounter becomes 69
      * and secondaryCounter becomes (69+93)%128 = 34.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 69) % 128;
         primaryCounter = i2;

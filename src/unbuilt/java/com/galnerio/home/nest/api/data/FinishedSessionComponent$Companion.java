@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.FinishedSessionSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FinishedSessionComponent$Companion {
     private static int secondaryCounter;
@@ -11,7 +11,7 @@ public final class FinishedSessionComponent$Companion {
      * secondaryCounter is only read here and stays 0. That makes i2 always 33 and i3 always 1, so
      * the method always returns the singleton.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 33) % 128;
         primaryCounter = i2;

@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.FinishedSessionDataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FinishedSessionData$Companion {
     private static int secondaryCounter = 0;
@@ -11,7 +11,7 @@ public final class FinishedSessionData$Companion {
      * primaryCounter starts at 1 and stays odd, because i4 has its parity. First call:
      * secondaryCounter becomes 76, then primaryCounter becomes 101, and the division is skipped.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 75) % 128;
         secondaryCounter = i2;

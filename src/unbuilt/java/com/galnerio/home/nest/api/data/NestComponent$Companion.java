@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.ComponentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NestComponent$Companion {
     private static int secondaryCounter = 0;
@@ -11,7 +11,7 @@ public final class NestComponent$Companion {
      * Returns the shared serializer with no failing branch. First call: secondaryCounter becomes
      * 102 and primaryCounter becomes (102+125)%128 = 99.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 101) % 128;
         secondaryCounter = i2;

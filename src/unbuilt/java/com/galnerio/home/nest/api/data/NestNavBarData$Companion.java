@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.NestNavBarDataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NestNavBarData$Companion {
     private static int primaryCounter = 1;
@@ -11,7 +11,7 @@ public final class NestNavBarData$Companion {
      * Returns the shared serializer with no failing branch. First call: secondaryCounter becomes
      * 14 and primaryCounter becomes 27.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 13) % 128;
         secondaryCounter = i2;

@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.NestNavBarItemSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NestNavBarItem$Companion {
     private static int secondaryCounter;
@@ -11,7 +11,7 @@ public final class NestNavBarItem$Companion {
      * Returns the shared serializer with no failing branch. First call: primaryCounter becomes 33
      * and secondaryCounter becomes (33+17)%128 = 50.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 33) % 128;
         primaryCounter = i2;

@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.PaginationTextSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PaginationText$Companion {
     private static int primaryCounter = 1;
@@ -11,7 +11,7 @@ public final class PaginationText$Companion {
      * primaryCounter starts at 1 and stays odd, so i2 is even and i4 is odd, and both divisions
      * are skipped. First call: 110, then (110+47)%128 = 29.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 109) % 128;
         secondaryCounter = i2;

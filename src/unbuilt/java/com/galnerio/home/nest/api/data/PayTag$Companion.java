@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.PayTagSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PayTag$Companion {
     private static int primaryCounter = 1;
@@ -11,7 +11,7 @@ public final class PayTag$Companion {
      * secondaryCounter starts at 0 and stays even, since it gets i4, which has its parity. First
      * call: 35, then 46, so the throw is skipped.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 35) % 128;
         primaryCounter = i2;

@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.PhoneSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Phone$Companion {
     private static int secondaryCounter = 0;
@@ -11,7 +11,7 @@ public final class Phone$Companion {
      * primaryCounter is never written and stays 1. That makes i2 always 8 and i3 zero, so the
      * singleton is always returned.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 7) % 128;
         secondaryCounter = i2;

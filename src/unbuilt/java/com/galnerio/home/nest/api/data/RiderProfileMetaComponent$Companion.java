@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.RiderProfileMetaComponentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RiderProfileMetaComponent$Companion {
     private static int secondaryCounter = 0;
@@ -11,7 +11,7 @@ public final class RiderProfileMetaComponent$Companion {
      * Both ternary arms yield the same singleton. secondaryCounter starts at 0 and stays even, so
      * i2 is odd and i4 is even. First call: 71, then 120.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 71) % 128;
         primaryCounter = i2;

@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.RiderProfileMetaDataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RiderProfileMetaData$Companion {
     private static int secondaryCounter = 0;
@@ -11,7 +11,7 @@ public final class RiderProfileMetaData$Companion {
      * Both ternary arms yield the same instance. secondaryCounter starts at 0 and stays even, so
      * neither failing branch runs. First call: 63, then (63+87)%128 = 22.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 63) % 128;
         primaryCounter = i2;

@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.RiderStateSummaryActionSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RiderStateSummaryAction$Companion {
     private static int secondaryCounter;
@@ -11,7 +11,7 @@ public final class RiderStateSummaryAction$Companion {
      * Returns the shared serializer with no failing branch. First call: secondaryCounter becomes
      * 126 and primaryCounter becomes (126+51)%128 = 49.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 125) % 128;
         secondaryCounter = i2;

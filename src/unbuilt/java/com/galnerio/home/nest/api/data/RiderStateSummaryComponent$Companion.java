@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.RiderStateSummaryComponentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RiderStateSummaryComponent$Companion {
     private static int secondaryCounter;
@@ -11,7 +11,7 @@ public final class RiderStateSummaryComponent$Companion {
      * Returns the shared serializer with no failing branch. First call: primaryCounter becomes 97
      * and secondaryCounter becomes (97+41)%128 = 10.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 97) % 128;
         primaryCounter = i2;

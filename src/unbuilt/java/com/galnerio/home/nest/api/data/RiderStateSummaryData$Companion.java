@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.RiderStateSummaryDataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RiderStateSummaryData$Companion {
     private static int secondaryCounter = 0;
@@ -11,7 +11,7 @@ public final class RiderStateSummaryData$Companion {
      * Returns the shared serializer with no failing branch. First call: secondaryCounter becomes
      * 42 and primaryCounter becomes (42+19)%128 = 61.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 41) % 128;
         secondaryCounter = i2;

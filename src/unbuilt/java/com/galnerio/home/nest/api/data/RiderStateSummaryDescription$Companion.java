@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.RiderStateSummaryDescriptionSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RiderStateSummaryDescription$Companion {
     private static int secondaryCounter;
@@ -11,7 +11,7 @@ public final class RiderStateSummaryDescription$Companion {
      * secondaryCounter is never written and stays 0. That makes i2 always 77 and i3 always 1, so
      * the throw is never reached.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 77) % 128;
         primaryCounter = i2;

@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.RiderStatisticsComponentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RiderStatisticsComponent$Companion {
     private static int secondaryCounter;
@@ -11,7 +11,7 @@ public final class RiderStatisticsComponent$Companion {
      * primaryCounter is never written and stays 1. That gives i2 = 72 and i3 = 90, both even, so
      * neither throw runs, and secondaryCounter always ends at 90.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 71) % 128;
         secondaryCounter = i2;

@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.RiderStatisticsDataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RiderStatisticsData$Companion {
     private static int secondaryCounter;
@@ -11,7 +11,7 @@ public final class RiderStatisticsData$Companion {
      * secondaryCounter starts at 0 and stays even, since i4 keeps its parity. First call: 43, then
      * 82, which is even, so the throw is skipped.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 43) % 128;
         primaryCounter = i2;

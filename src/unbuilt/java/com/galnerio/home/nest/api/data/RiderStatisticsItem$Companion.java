@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.RiderStatisticsItemSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RiderStatisticsItem$Companion {
     private static int secondaryCounter;
@@ -11,7 +11,7 @@ public final class RiderStatisticsItem$Companion {
      * primaryCounter is never written and stays 1. That makes i2 always 82 and i3 zero, so the
      * method always returns the singleton.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 81) % 128;
         secondaryCounter = i2;

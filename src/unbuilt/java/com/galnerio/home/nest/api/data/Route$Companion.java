@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import app.core.RouteSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Route$Companion {
     private static int secondaryCounter = 0;
@@ -11,7 +11,7 @@ public final class Route$Companion {
      * primaryCounter starts at 1 and stays odd, since i4 keeps its parity. First call: 58, then
      * (58+97)%128 = 27, which is odd, so it returns.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 57) % 128;
         secondaryCounter = i2;

@@ -1,6 +1,6 @@
 package com.galnerio.home.nest.api.data;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.StartTutorialActionSerializer;
 
 public final class StartTutorialAction$Companion {
@@ -11,7 +11,7 @@ public final class StartTutorialAction$Companion {
      * secondaryCounter starts at 0 and stays even, so i2 is odd and the throw is skipped. First
      * call: primaryCounter becomes 111 and secondaryCounter becomes 116.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (secondaryCounter + 111) % 128;
         primaryCounter = i2;

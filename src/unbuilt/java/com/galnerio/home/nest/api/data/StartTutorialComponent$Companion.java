@@ -1,6 +1,6 @@
 package com.galnerio.home.nest.api.data;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.StartTutorialComponentSerializer;
 
 public final class StartTutorialComponent$Companion {
@@ -11,7 +11,7 @@ public final class StartTutorialComponent$Companion {
      * primaryCounter is never written and stays 1. The second write replaces the first, so
      * secondaryCounter always ends at 124.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 73) % 128;
         secondaryCounter = i2;

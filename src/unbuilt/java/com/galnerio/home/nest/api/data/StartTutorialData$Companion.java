@@ -1,6 +1,6 @@
 package com.galnerio.home.nest.api.data;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.StartTutorialDataSerializer;
 
 public final class StartTutorialData$Companion {
@@ -11,7 +11,7 @@ public final class StartTutorialData$Companion {
      * primaryCounter is never written and stays 1. That gives i2 = 72, which is even, so the throw
      * is skipped and secondaryCounter always ends at 82.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = (primaryCounter + 71) % 128;
         secondaryCounter = i2;

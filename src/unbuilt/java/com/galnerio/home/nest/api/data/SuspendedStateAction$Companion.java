@@ -1,6 +1,6 @@
 package com.galnerio.home.nest.api.data;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.SuspendedStateActionSerializer;
 
 public final class SuspendedStateAction$Companion {
@@ -12,7 +12,7 @@ public final class SuspendedStateAction$Companion {
     * seed is never written, so every call computes step 48 and nextStep 10 and returns the shared
     * INSTANCE.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       int step = seed + 47;
       counter = step % 128;

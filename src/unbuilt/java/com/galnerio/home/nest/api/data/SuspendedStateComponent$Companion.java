@@ -1,6 +1,6 @@
 package com.galnerio.home.nest.api.data;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.SuspendedStateComponentSerializer;
 
 public final class SuspendedStateComponent$Companion {
@@ -12,7 +12,7 @@ public final class SuspendedStateComponent$Companion {
     * seed is never written, so each call computes step 66 and nextStep 56, then returns the shared
     * INSTANCE unchanged.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       int step = seed + 65;
       counter = step % 128;

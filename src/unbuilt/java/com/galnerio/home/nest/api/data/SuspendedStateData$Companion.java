@@ -1,6 +1,6 @@
 package com.galnerio.home.nest.api.data;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.SuspendedStateDataSerializer;
 
 public final class SuspendedStateData$Companion {
@@ -12,7 +12,7 @@ public final class SuspendedStateData$Companion {
     * Always returns the shared INSTANCE; the counters only change each other, e.g. the first call
     * sets seed 1 and counter 18.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       int step = counter + 1;
       seed = step % 128;

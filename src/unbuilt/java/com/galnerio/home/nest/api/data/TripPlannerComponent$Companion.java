@@ -1,6 +1,6 @@
 package com.galnerio.home.nest.api.data;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TripPlannerComponentSerializer;
 
 public final class TripPlannerComponent$Companion {
@@ -8,7 +8,7 @@ public final class TripPlannerComponent$Companion {
    private static int seed = 1;
    private static int counter = 0;
 
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       int step = counter + 33;
       seed = step % 128;

@@ -1,6 +1,6 @@
 package com.galnerio.home.nest.api.data;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TripPlannerDataSerializer;
 
 public final class TripPlannerData$Companion {
@@ -12,7 +12,7 @@ public final class TripPlannerData$Companion {
     * No branch reads the counters; the first call sets counter 40 and seed 117, and INSTANCE is
     * always returned.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       int step = seed + 39;
       counter = step % 128;

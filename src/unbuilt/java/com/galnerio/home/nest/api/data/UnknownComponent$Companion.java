@@ -1,6 +1,6 @@
 package com.galnerio.home.nest.api.data;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.UnknownComponentSerializer;
 
 public final class UnknownComponent$Companion {
@@ -8,7 +8,7 @@ public final class UnknownComponent$Companion {
    private static int counter = 0;
    private static int seed = 1;
 
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       int ignored = 2 % 2;
       int step = seed + 111;
       counter = step % 128;

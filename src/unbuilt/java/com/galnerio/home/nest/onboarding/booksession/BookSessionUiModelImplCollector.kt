@@ -12,7 +12,7 @@ import kotlin.throwOnFailure
 import app.core.ebm
 
 // Collects the book-session onboarding step and hands each item to BookSessionUiModelImplSerializer.
-public class BookSessionUiModelImplCollector(
+internal class BookSessionUiModelImplCollector(
     public val viewModel: BookSessionViewModel,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

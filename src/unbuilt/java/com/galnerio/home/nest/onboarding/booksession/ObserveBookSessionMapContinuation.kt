@@ -6,7 +6,7 @@ import app.core.NestUiStateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-public class ObserveBookSessionMapContinuation(
+internal class ObserveBookSessionMapContinuation(
     public val collector: NestUiStateCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

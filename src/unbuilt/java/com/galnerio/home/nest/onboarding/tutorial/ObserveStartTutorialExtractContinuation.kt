@@ -6,7 +6,7 @@ import app.core.SwitchingFlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-public class ObserveStartTutorialExtractContinuation(
+internal class ObserveStartTutorialExtractContinuation(
     public val collector: SwitchingFlowCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

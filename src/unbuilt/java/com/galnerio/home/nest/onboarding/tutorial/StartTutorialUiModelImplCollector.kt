@@ -12,7 +12,7 @@ import kotlin.throwOnFailure
 import app.core.ebm
 
 // Collects the start-tutorial onboarding step and hands each item to StartTutorialUiModelImplSerializer.
-public class StartTutorialUiModelImplCollector(
+internal class StartTutorialUiModelImplCollector(
     public val model: TutorialUiModel,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

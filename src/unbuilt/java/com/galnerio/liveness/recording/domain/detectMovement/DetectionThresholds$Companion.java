@@ -1,7 +1,7 @@
 package com.galnerio.liveness.recording.domain.detectMovement;
 
 import app.core.DetectionThresholdsSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DetectionThresholds$Companion {
     private static int flowIndex;
@@ -11,7 +11,7 @@ public final class DetectionThresholds$Companion {
      * Returns the shared DetectionThresholdsSerializer singleton. Every call yields the same
      * instance, so callers need not cache it.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int next = flowCounter + 1;
         flowIndex = next % 128;

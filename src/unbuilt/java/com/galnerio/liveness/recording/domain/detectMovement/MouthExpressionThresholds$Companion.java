@@ -1,7 +1,7 @@
 package com.galnerio.liveness.recording.domain.detectMovement;
 
 import app.core.MouthExpressionThresholdsSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MouthExpressionThresholds$Companion {
     private static int flowCounter = 1;
@@ -11,7 +11,7 @@ public final class MouthExpressionThresholds$Companion {
      * Returns the shared MouthExpressionThresholdsSerializer singleton. Every call yields the same
      * instance, so callers need not cache it.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int next = flowIndex + 19;
         flowCounter = next % 128;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * Continuation of the filtered collector's `emit`.
  */
-class AttachFilterContinuation(
+internal class AttachFilterContinuation(
     private val collector: CollectorSlot,
     continuation: Continuation<Any?>?
 ) : ContinuationImpl(continuation) {

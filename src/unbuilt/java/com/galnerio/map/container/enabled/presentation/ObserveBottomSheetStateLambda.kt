@@ -16,7 +16,7 @@ import kotlin.Unit
  * Collects bottom sheet states into a StateEventCollector bound to viewModel. This never returns
  * normally.
  */
-class ObserveBottomSheetStateLambda(
+internal class ObserveBottomSheetStateLambda(
     private val viewModel: MapViewModel,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -15,7 +15,7 @@ import kotlin.Unit
  * Collects viewModel.safeAreaSource.flow and forwards each value through
  * ObserveSafeAreaInnerLambda.
  */
-class ObserveSafeAreaLambda(
+internal class ObserveSafeAreaLambda(
     private val viewModel: MapViewModel,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -6,7 +6,7 @@ import com.mapbox.navigation.ui.maps.camera.data.MapboxNavigationViewportDataSou
 import app.core.CameraController
 import app.core.SafeArea
 
-class CollectSafeAreaCoroutine(val controller: CameraController) {
+internal class CollectSafeAreaCoroutine(val controller: CameraController) {
     suspend operator fun invoke(safeArea: SafeArea) {
         // The controller's top inset is added to the safe area's own top, so the padding clears
         // both.

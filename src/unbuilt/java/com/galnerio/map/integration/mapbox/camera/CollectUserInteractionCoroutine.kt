@@ -5,7 +5,7 @@ import com.mapbox.navigation.ui.maps.camera.state.NavigationCameraState
 
 import app.core.CameraController
 
-class CollectUserInteractionCoroutine(val controller: CameraController) {
+internal class CollectUserInteractionCoroutine(val controller: CameraController) {
     suspend operator fun invoke(interaction: Unit) {
         // A null camera leaves everything unchanged.
         val compatCamera = controller.navigationCamera

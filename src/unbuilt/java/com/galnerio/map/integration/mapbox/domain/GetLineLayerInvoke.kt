@@ -2,7 +2,7 @@ package com.galnerio.map.integration.mapbox.domain
 
 import app.core.RouteLineLayerBuilder
 
-class GetLineLayerInvoke(private val builder: RouteLineLayerBuilder) {
+internal class GetLineLayerInvoke(private val builder: RouteLineLayerBuilder) {
     // Re-enters the builder's suspending invoke
     suspend operator fun invoke(): Any? {
         // Passes null to the builder and returns its result unchanged.

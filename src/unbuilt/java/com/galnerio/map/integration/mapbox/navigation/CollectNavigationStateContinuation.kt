@@ -6,7 +6,7 @@ package com.galnerio.map.integration.mapbox.navigation
 import app.core.NavigationController
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class CollectNavigationStateContinuation(@JvmField val controller: NavigationController, completion: ContinuationImpl?) :
+internal class CollectNavigationStateContinuation(@JvmField val controller: NavigationController, completion: ContinuationImpl?) :
     ContinuationImpl(completion) {
     @JvmField var label: Int = 0
     @JvmField var state: Any? = null

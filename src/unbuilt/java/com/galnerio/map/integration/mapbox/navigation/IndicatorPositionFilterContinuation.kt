@@ -7,7 +7,7 @@ import app.core.LocationUpdateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class IndicatorPositionFilterContinuation(@JvmField val collector: LocationUpdateCollector, completion: Continuation<Any?>?) :
+internal class IndicatorPositionFilterContinuation(@JvmField val collector: LocationUpdateCollector, completion: Continuation<Any?>?) :
     ContinuationImpl(completion) {
     @JvmField var label: Int = 0
     @JvmField var state: Any? = null

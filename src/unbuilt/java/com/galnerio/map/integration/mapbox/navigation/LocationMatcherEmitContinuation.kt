@@ -8,7 +8,7 @@ import com.mapbox.navigation.core.trip.session.LocationMatcherResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class LocationMatcherEmitContinuation(
+internal class LocationMatcherEmitContinuation(
     @JvmField val collector: LocationUpdateCollector,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

@@ -7,7 +7,7 @@ import app.core.MapClickHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class MapClickEmitContinuation(@JvmField val handler: MapClickHandler, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class MapClickEmitContinuation(@JvmField val handler: MapClickHandler, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     @JvmField var label: Int = 0
     @JvmField var state: Any? = null
 

@@ -7,7 +7,7 @@ import app.core.MapClickHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class MapClickFilterContinuation(@JvmField val handler: MapClickHandler, completion: Continuation<Any?>?) :
+internal class MapClickFilterContinuation(@JvmField val handler: MapClickHandler, completion: Continuation<Any?>?) :
     ContinuationImpl(completion) {
     @JvmField var label: Int = 0
     @JvmField var state: Any? = null

@@ -7,7 +7,7 @@ import app.core.SwitchingFlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class MapClickFilterIsInstanceContinuation(@JvmField val collector: SwitchingFlowCollector, completion: Continuation<Any?>?) :
+internal class MapClickFilterIsInstanceContinuation(@JvmField val collector: SwitchingFlowCollector, completion: Continuation<Any?>?) :
     ContinuationImpl(completion) {
     @JvmField var label: Int = 0
     @JvmField var value: Any? = null

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * live as long as scope, so calling process twice starts a duplicate set that delivers every event
  * twice.
  */
-class ProcessFlowsBlock(
+internal class ProcessFlowsBlock(
 
     private val scope: CoroutineScope,
 

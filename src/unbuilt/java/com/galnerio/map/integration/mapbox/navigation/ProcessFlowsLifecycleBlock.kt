@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.core.LifecycleHost
 import app.core.NavigationController
 
-class ProcessFlowsLifecycleBlock(
+internal class ProcessFlowsLifecycleBlock(
     private val view: LifecycleHost,
     private val navigationController: NavigationController
 ) {

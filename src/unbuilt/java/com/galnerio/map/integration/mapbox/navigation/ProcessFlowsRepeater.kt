@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Ties route preview requests to the lifecycle owner and renews them for each navigation instance.
  */
-class ProcessFlowsRepeater(
+internal class ProcessFlowsRepeater(
     private val lifecycleOwner: LifecycleOwner,
     private val navigationController: NavigationController,
     private val locationComponent: LocationComponentPluginImpl,

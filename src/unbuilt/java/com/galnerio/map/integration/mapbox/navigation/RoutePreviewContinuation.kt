@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Holds the state of one suspended requestOrShowRoutePreview call between suspension and
  * resumption.
  */
-class RoutePreviewContinuation(
+internal class RoutePreviewContinuation(
     val navigationController: NavigationController,
     continuation: Continuation<Any?>?,
 ): ContinuationImpl(continuation) {

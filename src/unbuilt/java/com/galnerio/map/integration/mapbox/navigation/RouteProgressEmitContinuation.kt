@@ -8,7 +8,7 @@ import com.mapbox.navigation.base.trip.model.RouteProgress
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class RouteProgressEmitContinuation(
+internal class RouteProgressEmitContinuation(
     @JvmField val collector: RouteProgressCollector,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Holds the state of one suspended requestRoute call, including the location component it needs
  * after resuming.
  */
-class RouteRequestContinuation(
+internal class RouteRequestContinuation(
     val navigationController: NavigationController,
     continuation: Continuation<Any?>?,
 ): ContinuationImpl(continuation) {

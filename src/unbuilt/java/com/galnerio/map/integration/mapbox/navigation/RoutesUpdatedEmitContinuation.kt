@@ -8,7 +8,7 @@ import com.mapbox.navigation.core.directions.session.RoutesUpdatedResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class RoutesUpdatedEmitContinuation(
+internal class RoutesUpdatedEmitContinuation(
     @JvmField val collector: RouteProgressCollector,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

@@ -7,7 +7,7 @@ import app.core.LocationUpdateCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class RoutesUpdatedFilterContinuation(
+internal class RoutesUpdatedFilterContinuation(
     @JvmField val collector: LocationUpdateCollector,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

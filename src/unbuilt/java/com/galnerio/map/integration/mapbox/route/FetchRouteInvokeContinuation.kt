@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Holds the state of a suspended requester invocation, which calls the requester as a function.
  */
-class FetchRouteInvokeContinuation(
+internal class FetchRouteInvokeContinuation(
     val requester: RouteRequester,
     continuation: ContinuationImpl?,
 ): ContinuationImpl(continuation) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * This holds no locals, only the result and the step to resume from.
  */
-class FetchRoutesContinuation(
+internal class FetchRoutesContinuation(
     val requester: RouteRequester,
     continuation: ContinuationImpl?,
 ): ContinuationImpl(continuation) {

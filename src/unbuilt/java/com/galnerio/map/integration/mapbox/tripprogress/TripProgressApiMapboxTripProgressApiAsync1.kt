@@ -6,6 +6,6 @@ import com.mapbox.navigation.tripdata.progress.api.MapboxTripProgressApi
 /**
  * Runs synchronously on the caller's thread and returns createTripProgressApi's result unchanged.
  */
-fun TripProgressPublisher.mapboxTripProgressApiAsync(): MapboxTripProgressApi {
+internal fun TripProgressPublisher.mapboxTripProgressApiAsync(): MapboxTripProgressApi {
     return createTripProgressApi()
 }

@@ -1,7 +1,7 @@
 package com.galnerio.push.core.data.model;
 
 import app.core.RegisterPushRequestSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RegisterPushRequest$Companion {
     // Opaque-predicate counters; they only steer branch parity.
@@ -12,7 +12,7 @@ public final class RegisterPushRequest$Companion {
      * Returns the shared RegisterPushRequestSerializer.INSTANCE, so every call yields the same
      * serializer object.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = cycleState + 49;
         cycleSeed = i1 % 128;

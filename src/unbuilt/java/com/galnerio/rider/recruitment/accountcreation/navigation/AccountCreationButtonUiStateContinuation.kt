@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation for the suspending getAccountCreationButtonUiState. It keeps the step to resume at
  * in label and the resumed value in result.
  */
-class AccountCreationButtonUiStateContinuation : ContinuationImpl {
+internal class AccountCreationButtonUiStateContinuation : ContinuationImpl {
     private companion object {
         private var counter: Int = 1
         private var shadowCounter: Int = 0

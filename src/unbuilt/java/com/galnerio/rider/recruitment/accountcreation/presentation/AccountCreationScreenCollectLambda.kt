@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Two-argument suspend lambda, taking a scope and a continuation, that captures holder, action and
  * snackbarController.
  */
-class AccountCreationScreenCollectLambda(
+internal class AccountCreationScreenCollectLambda(
     val holder: AccountCreationStateHolder,
     val action: ShowSnackBarAction,
     val snackbarController: SnackbarController,

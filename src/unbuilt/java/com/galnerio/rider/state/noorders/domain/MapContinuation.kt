@@ -4,7 +4,7 @@ import app.core.SwitchingFlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class MapContinuation(
+internal class MapContinuation(
     val collector: SwitchingFlowCollector,
     d: Continuation<Any?>?,
 ) : ContinuationImpl(d) {

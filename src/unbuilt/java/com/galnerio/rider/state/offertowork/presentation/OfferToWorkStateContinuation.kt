@@ -3,7 +3,7 @@ package com.galnerio.rider.state.offertowork.presentation
 import app.core.OfferToWorkUiStateProvider
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class OfferToWorkStateContinuation(
+internal class OfferToWorkStateContinuation(
     val provider: OfferToWorkUiStateProvider,
     d: ContinuationImpl?,
 ) : ContinuationImpl(d) {

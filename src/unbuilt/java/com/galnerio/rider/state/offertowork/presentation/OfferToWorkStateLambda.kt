@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Takes four arguments: shift status, suppression flag, selected opportunities tab and
  * continuation. It maps them to BecomeAvailable, BecomeUnavailable or NotDisplayable14.
  */
-class OfferToWorkStateLambda(
+internal class OfferToWorkStateLambda(
     val provider: OfferToWorkUiStateProvider,
     val flag: Boolean,
     vm: Continuation<Any?>?,

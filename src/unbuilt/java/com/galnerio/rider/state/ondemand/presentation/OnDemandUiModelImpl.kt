@@ -6,7 +6,7 @@ import core.ApplicationScope
 import core.Content
 import app.core.ContentProvider
 import core.ErrorMapper
-import core.GetOnDemandUiState
+import app.core.GetOnDemandUiState
 import core.Idle
 import core.ShowSnackBar
 import app.core.StartWorkingNavigatorFactory

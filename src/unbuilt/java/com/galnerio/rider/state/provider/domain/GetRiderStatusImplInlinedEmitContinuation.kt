@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Continuation of [RiderStatusCollector.emit] that re-enters the call on [collector].
  */
-class GetRiderStatusImplInlinedEmitContinuation(
+internal class GetRiderStatusImplInlinedEmitContinuation(
     @JvmField val collector: RiderStatusCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

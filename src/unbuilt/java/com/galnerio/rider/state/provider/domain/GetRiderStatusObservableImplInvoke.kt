@@ -14,7 +14,7 @@ import app.core.eaY
  * Suspending block that collects the flow from [owner]'s source into a [StateEventCollector]
  * bound to the given scope.
  */
-class GetRiderStatusObservableImplInvoke(
+internal class GetRiderStatusObservableImplInvoke(
     @JvmField val owner: RiderStatusHolder,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {

@@ -10,7 +10,7 @@ import app.core.ebk
 /**
  * Continuation of [WorkOpportunityCollector.emit] that re-enters the call on [collector].
  */
-class GetWorkOpportunitiesInlinedEmitContinuation(
+internal class GetWorkOpportunitiesInlinedEmitContinuation(
     @JvmField val collector: WorkOpportunityCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

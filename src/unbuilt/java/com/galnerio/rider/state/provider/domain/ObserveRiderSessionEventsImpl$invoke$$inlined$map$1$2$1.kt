@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation for a suspended emit on the CollectorSlot; result and label hold what emit needs to
  * pick up where it stopped.
  */
-public class `ObserveRiderSessionEventsImpl$invoke$$inlined$map$1$2$1`(@JvmField public val `$collector`: CollectorSlot, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class `ObserveRiderSessionEventsImpl$invoke$$inlined$map$1$2$1`(@JvmField public val `$collector`: CollectorSlot, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
   @JvmField public var result: Any? = null
 
   @JvmField public var label: Int = 0

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Same resumption path as the CollectorSlot variant, but for the ViewStateCollector stage of the
  * mapped flow.
  */
-public class `ObserveRiderSessionEventsImpl$invoke$$inlined$map$2$2$1`(@JvmField public val `$collector`: ViewStateCollector, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class `ObserveRiderSessionEventsImpl$invoke$$inlined$map$2$2$1`(@JvmField public val `$collector`: ViewStateCollector, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
   @JvmField public var result: Any? = null
 
   @JvmField public var label: Int = 0

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Three-argument step: takes the latest pair and status and yields the pair's serializer alongside
  * that status.
  */
-public class `ObserveRiderSessionEventsImpl$invoke$2`(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), Function3<Pair<StatusType?, StatusType?>?, StatusType?, Continuation<Any?>?, Any?> {
+internal class `ObserveRiderSessionEventsImpl$invoke$2`(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), Function3<Pair<StatusType?, StatusType?>?, StatusType?, Continuation<Any?>?, Any?> {
   @JvmField public var statusPair: Pair<StatusType?, StatusType?>? = null
 
   @JvmField public var status: StatusType? = null

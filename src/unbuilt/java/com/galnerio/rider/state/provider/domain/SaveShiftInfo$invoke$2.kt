@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  * Maps the courier from the legacy state into a ShiftInfoEntity and stores it through the
  * replacer, suspending while the save runs.
  */
-public class `SaveShiftInfo$invoke$2`(
+internal class `SaveShiftInfo$invoke$2`(
   @JvmField public val `this$0`: ShiftInfoSource,
   @JvmField public val `$legacyState`: LegacyState,
   completion: Continuation<Any?>?,

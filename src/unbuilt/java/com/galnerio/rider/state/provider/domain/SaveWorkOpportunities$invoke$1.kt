@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Keeps the opportunities, the source and mapped collections and the iterator across suspension,
  * so the mapping loop resumes at the same element.
  */
-public class `SaveWorkOpportunities$invoke$1`(@JvmField public val `this$0`: SaveWorkOpportunities, completion: ContinuationImpl) : ContinuationImpl(completion) {
+internal class `SaveWorkOpportunities$invoke$1`(@JvmField public val `this$0`: SaveWorkOpportunities, completion: ContinuationImpl) : ContinuationImpl(completion) {
   @JvmField public var result: Any? = null
 
   @JvmField public var label: Int = 0

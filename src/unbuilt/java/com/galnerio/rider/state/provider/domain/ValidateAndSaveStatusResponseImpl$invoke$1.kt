@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Resumption frame for ValidateAndSaveStatusResponse.invoke, which yields a Result rather than a
  * plain value.
  */
-public class `ValidateAndSaveStatusResponseImpl$invoke$1`(@JvmField public val `this$0`: ValidateAndSaveStatusResponse, completion: ContinuationImpl) : ContinuationImpl(completion) {
+internal class `ValidateAndSaveStatusResponseImpl$invoke$1`(@JvmField public val `this$0`: ValidateAndSaveStatusResponse, completion: ContinuationImpl) : ContinuationImpl(completion) {
   @JvmField public var label: Int = 0
 
   @JvmField public var result: Any? = null

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Carries the VerifyStatusAndSaveState across suspension so invoke can continue with the same
  * state.
  */
-public class `VerifyStatusAndSave$invoke$1`(@JvmField public val `this$0`: VerifyStatusAndSave, completion: ContinuationImpl) : ContinuationImpl(completion) {
+internal class `VerifyStatusAndSave$invoke$1`(@JvmField public val `this$0`: VerifyStatusAndSave, completion: ContinuationImpl) : ContinuationImpl(completion) {
   @JvmField public var result: Any? = null
 
   @JvmField public var state: VerifyStatusAndSaveState? = null

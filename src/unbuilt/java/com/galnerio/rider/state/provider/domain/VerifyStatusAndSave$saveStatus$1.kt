@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Carries the VerifyStatusAndSaveState across a suspended saveStatus so the save continues with
  * the same state.
  */
-public class `VerifyStatusAndSave$saveStatus$1`(@JvmField public val `this$0`: VerifyStatusAndSave, completion: ContinuationImpl) : ContinuationImpl(completion) {
+internal class `VerifyStatusAndSave$saveStatus$1`(@JvmField public val `this$0`: VerifyStatusAndSave, completion: ContinuationImpl) : ContinuationImpl(completion) {
   @JvmField public var result: Any? = null
 
   @JvmField public var label: Int = 0

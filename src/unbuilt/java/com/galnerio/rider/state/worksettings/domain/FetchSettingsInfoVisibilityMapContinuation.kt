@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import app.core.dcF
 
 // Resumes the collector used by FetchSettingsInfoVisibility's mapped flow.
-public class FetchSettingsInfoVisibilityMapContinuation(
+internal class FetchSettingsInfoVisibilityMapContinuation(
     downstream: NestUiStateCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

@@ -1,7 +1,7 @@
 package com.galnerio.sidemenu.v2.data.model;
 
 import app.core.AnalyticsSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Analytics$Companion {
     private static int stateOne = 1;
@@ -11,7 +11,7 @@ public final class Analytics$Companion {
      * Returns AnalyticsSerializer.INSTANCE. stateOne is never written here, so i2 is always 82,
      * which is even.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = stateOne + 81;
         stateThree = i2 % 128;

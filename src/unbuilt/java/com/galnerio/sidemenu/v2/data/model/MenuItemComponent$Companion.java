@@ -1,7 +1,7 @@
 package com.galnerio.sidemenu.v2.data.model;
 
 import app.core.MenuItemComponentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MenuItemComponent$Companion {
     private static int stateFour;
@@ -10,7 +10,7 @@ public final class MenuItemComponent$Companion {
     /**
      * Returns MenuItemComponentSerializer.INSTANCE.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = stateFour + 47;
         stateFive = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.sidemenu.v2.data.model;
 
 import app.core.ProfileSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProfileComponent$Companion {
     private static int stateOne = 1;
@@ -10,7 +10,7 @@ public final class ProfileComponent$Companion {
     /**
      * Returns ProfileSerializer.INSTANCE.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = stateTwo + 125;
         stateOne = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.sidemenu.v2.data.model;
 
 import kotlin.Lazy;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.SideMenuComponent;
 
 public final class SideMenuComponent$Companion {
@@ -11,7 +11,7 @@ public final class SideMenuComponent$Companion {
     /**
      * Returns the value held by SideMenuComponent's lazy delegate, cast to Serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = stateThree + 75;
         stateFive = i2 % 128;
@@ -21,10 +21,10 @@ public final class SideMenuComponent$Companion {
         // The serializer is created lazily and cached on the component class.
         Object value = ((Lazy) SideMenuComponent.$cachedSerializer$delegate).getValue();
         if (i3 == 0) {
-            Serializer serializer = (Serializer) value;
+            KSerializer serializer = (KSerializer) value;
             int hashCode = ((Object) null).hashCode();
             throw null;
         }
-        return (Serializer) value;
+        return (KSerializer) value;
     }
 }

@@ -1,6 +1,6 @@
 package com.galnerio.sidemenu.v2.data.model;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.SideMenuResponseSerializer;
 
 public final class SideMenuResponse$Companion {
@@ -11,7 +11,7 @@ public final class SideMenuResponse$Companion {
      * Returns SideMenuResponseSerializer.INSTANCE. stateFive stays 0 here, so i2 is 43, which is
      * odd; z stays false and nothing is thrown.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = stateFive + 43;
         stateOne = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.sidemenu.v3.data.model;
 
 import app.core.AnalyticsSerializer2;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Analytics$Companion {
     private static int stateThree;
@@ -11,7 +11,7 @@ public final class Analytics$Companion {
      * Always returns AnalyticsSerializer2.INSTANCE. The counters only move, for example to 119 and
      * then 124 on the first call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = stateThree + 119;
         stateTwo = i2 % 128;

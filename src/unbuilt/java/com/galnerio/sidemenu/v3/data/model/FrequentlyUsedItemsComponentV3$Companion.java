@@ -1,7 +1,7 @@
 package com.galnerio.sidemenu.v3.data.model;
 
 import app.core.FrequentlyUsedItemsSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FrequentlyUsedItemsComponentV3$Companion {
     private static int stateFour = 1;
@@ -10,7 +10,7 @@ public final class FrequentlyUsedItemsComponentV3$Companion {
     /**
      * Returns FrequentlyUsedItemsSerializer.INSTANCE.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = stateFour + 23;
         stateTwo = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.sidemenu.v3.data.model;
 
 import app.core.GreetingComponentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GreetingComponentV3$Companion {
     private static int stateOne;
@@ -11,7 +11,7 @@ public final class GreetingComponentV3$Companion {
      * Returns GreetingComponentSerializer.INSTANCE unconditionally. stateTwo stays 1, so every
      * call sets stateOne to 124 and then 78.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = stateTwo + 123;
         stateOne = i2 % 128;

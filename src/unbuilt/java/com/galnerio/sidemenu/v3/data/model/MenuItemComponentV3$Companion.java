@@ -1,7 +1,7 @@
 package com.galnerio.sidemenu.v3.data.model;
 
 import app.core.MenuItemComponentV3Serializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MenuItemComponentV3$Companion {
     private static int stateFive;
@@ -10,7 +10,7 @@ public final class MenuItemComponentV3$Companion {
     /**
      * Returns MenuItemComponentV3Serializer.INSTANCE.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         boolean z = false;
         int i = 2 % 2;
         int i2 = stateFive + 45;

@@ -1,7 +1,7 @@
 package com.galnerio.sidemenu.v3.data.model;
 
 import app.core.MenuItemGroupSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MenuItemGroupComponentV3$Companion {
     private static int stateOne;
@@ -10,7 +10,7 @@ public final class MenuItemGroupComponentV3$Companion {
     /**
      * Returns MenuItemGroupSerializer.INSTANCE.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = stateThree + 23;
         stateOne = i2 % 128;

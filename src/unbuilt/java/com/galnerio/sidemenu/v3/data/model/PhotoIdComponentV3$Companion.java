@@ -1,7 +1,7 @@
 package com.galnerio.sidemenu.v3.data.model;
 
 import app.core.PhotoIdComponentV3Serializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PhotoIdComponentV3$Companion {
     private static int stateThree = 1;
@@ -11,7 +11,7 @@ public final class PhotoIdComponentV3$Companion {
      * Returns PhotoIdComponentV3Serializer.INSTANCE. stateTwo stays 0 here, so i2 is 117, z is
      * false and the division is skipped.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = stateTwo + 117;
         stateThree = i2 % 128;

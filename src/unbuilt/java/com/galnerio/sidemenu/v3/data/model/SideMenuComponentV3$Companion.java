@@ -14,7 +14,7 @@ import app.core.MenuItemComponentV3Serializer;
 import com.galnerio.sidemenu.v3.data.model.MenuItemGroupComponentV3;
 import app.core.MenuItemGroupSerializer;
 import kotlinx.serialization.SealedClassSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import com.galnerio.sidemenu.v3.data.model.SideMenuComponentV3;
 
 public final class SideMenuComponentV3$Companion {
@@ -36,7 +36,7 @@ public final class SideMenuComponentV3$Companion {
      * Builds a new SealedClassSerializer on every call, named with SideMenuComponentV3's fully
      * qualified name and given an empty annotation array.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         KClass componentClass = ClassReflection.kotlinClass(SideMenuComponentV3.class);
         Annotation[] annotationArr = new Annotation[0];
@@ -47,7 +47,7 @@ public final class SideMenuComponentV3$Companion {
                 ClassReflection.kotlinClass(MenuItemGroupComponentV3.class)};
         // Both arrays hold four entries. A new subclass needs its serializer at the same index in
         // both arrays, or it gets paired with another entry's serializer.
-        Serializer[] subclassSerializers = {FrequentlyUsedItemsSerializer.INSTANCE, GreetingComponentSerializer.INSTANCE,
+        KSerializer[] subclassSerializers = {FrequentlyUsedItemsSerializer.INSTANCE, GreetingComponentSerializer.INSTANCE,
                 MenuItemComponentV3Serializer.INSTANCE, MenuItemGroupSerializer.INSTANCE};
         SealedClassSerializer objectSerializerBuilder = new SealedClassSerializer("com.galnerio.sidemenu.v3.data.model.SideMenuComponentV3", componentClass, subclasses, subclassSerializers, annotationArr);
         // stateTwo is only read in this class, so i2 is always 22 and the builder is returned

@@ -1,6 +1,6 @@
 package com.galnerio.sidemenu.v3.data.model;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.SideMenuResponseV3Serializer;
 
 public final class SideMenuResponseV3$Companion {
@@ -10,7 +10,7 @@ public final class SideMenuResponseV3$Companion {
     /**
      * Returns SideMenuResponseV3Serializer.INSTANCE.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = stateFive + 27;
         stateOne = i2 % 128;

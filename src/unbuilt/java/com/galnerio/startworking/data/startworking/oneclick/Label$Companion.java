@@ -1,14 +1,14 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
 import core.LabelSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Label$Companion {
     // Counters for the opaque branch checks
     private static int branchSeed;
     private static int branchState = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = branchSeed + 29;
         branchState = i2 % 128;

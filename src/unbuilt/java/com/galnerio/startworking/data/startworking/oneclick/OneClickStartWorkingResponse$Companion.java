@@ -1,14 +1,14 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
 import core.OneClickStartWorkingResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OneClickStartWorkingResponse$Companion {
     // Counters for the opaque branch checks
     private static int branchState;
     private static int branchSeed = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = branchSeed + 17;
         branchState = i2 % 128;

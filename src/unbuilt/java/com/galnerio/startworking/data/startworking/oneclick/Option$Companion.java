@@ -1,14 +1,14 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
 import core.OptionSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Option$Companion {
     // Counters for the opaque branch checks
     private static int branchState = 1;
     private static int branchSeed;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = branchSeed + 69;
         branchState = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
 import kotlin.Lazy;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import core.StartWorkingComponentSerializerHolder;
 
 public final class StartWorkingComponent$Companion {
@@ -9,14 +9,14 @@ public final class StartWorkingComponent$Companion {
     private static int branchSeed = 1;
     private static int branchState;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = branchSeed + 25;
         branchState = i2 % 128;
         int i3 = i2 % 2;
         // The serializer is read through the holder's LazyValue delegate, not a static INSTANCE
         // field.
-        Serializer serializer = (Serializer) ((Lazy) StartWorkingComponentSerializerHolder.$cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((Lazy) StartWorkingComponentSerializerHolder.$cachedSerializer$delegate).getValue();
         int i4 = branchState + 33;
         branchSeed = i4 % 128;
         // i4 keeps branchSeed's parity, because 25 + 33 is even and % 128 keeps parity. Starting

@@ -1,14 +1,14 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
 import app.core.DividerSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StartWorkingComponent$Divider$Companion {
     // Counters for the opaque branch checks
     private static int branchState;
     private static int branchSeed = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = branchSeed + 27;
         branchState = i2 % 128;

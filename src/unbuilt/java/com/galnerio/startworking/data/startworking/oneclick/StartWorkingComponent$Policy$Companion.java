@@ -1,14 +1,14 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
 import app.core.PolicySerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StartWorkingComponent$Policy$Companion {
     // Counters for the opaque branch checks
     private static int branchSeed = 1;
     private static int branchState;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = branchSeed + 51;
         branchState = i2 % 128;

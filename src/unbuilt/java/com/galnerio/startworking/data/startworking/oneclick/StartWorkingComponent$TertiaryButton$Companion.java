@@ -1,6 +1,6 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import core.TertiaryButtonSerializer;
 
 public final class StartWorkingComponent$TertiaryButton$Companion {
@@ -8,7 +8,7 @@ public final class StartWorkingComponent$TertiaryButton$Companion {
     private static int branchState;
     private static int branchSeed = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = branchSeed + 73;
         branchState = i2 % 128;

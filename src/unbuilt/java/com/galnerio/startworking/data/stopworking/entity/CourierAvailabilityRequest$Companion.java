@@ -1,14 +1,14 @@
 package com.galnerio.startworking.data.stopworking.entity;
 
 import core.CourierAvailabilityRequestSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CourierAvailabilityRequest$Companion {
     // Counters for the opaque branch checks
     private static int branchSeed;
     private static int branchState = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = branchSeed + 109;
         branchState = i2 % 128;

@@ -1,6 +1,6 @@
 package com.galnerio.startworking.data.stopworking.entity;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.VehicleRequestSerializer;
 
 public final class VehicleRequest$Companion {
@@ -8,7 +8,7 @@ public final class VehicleRequest$Companion {
     private static int branchState;
     private static int branchSeed = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = branchSeed + 93;
         branchState = i2 % 128;

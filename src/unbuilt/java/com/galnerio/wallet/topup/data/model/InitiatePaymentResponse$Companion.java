@@ -1,7 +1,7 @@
 package com.galnerio.wallet.topup.data.model;
 
 import app.core.InitiatePaymentResponseSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class InitiatePaymentResponse$Companion {
     // Counters changed on each call; their parity picks the branch taken.
@@ -12,7 +12,7 @@ public final class InitiatePaymentResponse$Companion {
      * Both branches return the same shared serializer instance; only the two counters change
      * between calls.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = serializerIndex + 53;
         // The % 128 keeps the counter in 0..127; with serializerIndex starting at 1, the first

@@ -1,6 +1,6 @@
 package com.galnerio.wallet.topup.data.model;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TopUpProviderResponseSerializer;
 
 public final class TopUpProviderResponse$Companion {
@@ -11,7 +11,7 @@ public final class TopUpProviderResponse$Companion {
     /**
      * Returns the shared TopUpProviderResponseSerializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i1 = writeIndex + 117;
         // The result stays in 0..127; writeIndex starts at 0, so the first call stores 117.

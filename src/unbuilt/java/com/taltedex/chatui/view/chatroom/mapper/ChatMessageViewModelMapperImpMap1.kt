@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Keeps map's locals across a suspension. The iterator, index, collections and key let map
  * continue its loop from the element where it paused.
  */
-class `ChatMessageViewModelMapperImp$map$1`(val receiver: ChatMessageMapper, completion: ContinuationImpl?) :
+internal class `ChatMessageViewModelMapperImp$map$1`(val receiver: ChatMessageMapper, completion: ContinuationImpl?) :
     ContinuationImpl(completion) {
     public var collection: Collection<Any?>? = null
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * Keeps mapItems' state across suspensions. The ObjectRef fields hold mutable values shared with
  * nested lambdas, and label records which suspension point to resume from.
  */
-class `ChatMessageViewModelMapperImp$map$3`(val receiver: ChatMessageMapper, completion: ContinuationImpl?) :
+internal class `ChatMessageViewModelMapperImp$map$3`(val receiver: ChatMessageMapper, completion: ContinuationImpl?) :
     ContinuationImpl(completion) {
     var resultRef: Ref.ObjectRef<Any?>? = null
 

@@ -1,14 +1,14 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import app.core.CheckSerializers;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Acknowledgment$Check$Companion {
     // Counters for the obfuscated branch checks.
     private static int counter = 1;
     private static int state;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // state is never written here, so i3 is always 0 + 121 = 121, z is false and the INSTANCE
         // is returned.

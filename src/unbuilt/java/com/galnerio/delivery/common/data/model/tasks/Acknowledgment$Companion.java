@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
-import core.AcknowledgmentSerializer;
-import app.core.Serializer;
+import app.core.AcknowledgmentSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Acknowledgment$Companion {
     // Counters for the obfuscated branch checks.
@@ -12,7 +12,7 @@ public final class Acknowledgment$Companion {
      * Always returns AcknowledgmentSerializer.INSTANCE. Neither counter update is read by a
      * branch.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = counter + 59;
         state = i2 % 128;

@@ -1,14 +1,14 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import core.CashPaymentSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CashPayment$Companion {
     // Counters for the obfuscated branch checks.
     private static int state = 0;
     private static int counter = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // counter starts odd and stays odd. i2 and state are even, so i4 = state + 113 is odd.
         // First call: i2 96, i4 209, counter 81.

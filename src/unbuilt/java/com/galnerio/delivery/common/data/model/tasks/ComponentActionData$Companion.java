@@ -2,21 +2,21 @@ package com.galnerio.delivery.common.data.model.tasks;
 
 import kotlin.Lazy;
 import core.ComponentActionDataBase;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ComponentActionData$Companion {
     // Counters for the obfuscated branch checks.
     private static int state = 0;
     private static int counter = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = counter + 17;
         state = i2 % 128;
         int i3 = i2 % 2;
         // Reads the serializer from ComponentActionDataBase's cached delegate. Either cast throws
         // ClassCastException if the delegate or its value has another type.
-        Serializer serializer = (Serializer) ((Lazy) ComponentActionDataBase.$cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((Lazy) ComponentActionDataBase.$cachedSerializer$delegate).getValue();
         int i4 = state + 59;
         counter = i4 % 128;
         int i5 = i4 % 2;

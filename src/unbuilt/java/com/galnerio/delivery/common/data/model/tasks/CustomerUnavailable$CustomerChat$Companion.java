@@ -1,14 +1,14 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import app.core.CustomerChatSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CustomerUnavailable$CustomerChat$Companion {
     // Counters for the obfuscated branch checks.
     private static int counter = 1;
     private static int state;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // state is never written here, so i4 is always 0 + 115 = 115. It is odd, so the INSTANCE
         // is returned.

@@ -1,14 +1,14 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import core.DispatcherChatSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CustomerUnavailable$DispatcherChat$Companion {
     // Counters for the obfuscated branch checks.
     private static int state = 0;
     private static int counter = 1;
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         // counter is never written here, so i2 is always 14 and i4 always 76. Both are even, so
         // the else branch runs and the final check passes.

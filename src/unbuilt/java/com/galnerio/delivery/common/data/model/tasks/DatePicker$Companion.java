@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import core.DatePickerSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DatePicker$Companion {
     // Counters for the obfuscated branch checks.
@@ -11,7 +11,7 @@ public final class DatePicker$Companion {
     /**
      * Always returns DatePickerSerializer.INSTANCE. The counter arithmetic feeds no branch.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = state + 19;
         counter = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import core.DateValidationSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DatePicker$DateValidation$Companion {
     // Counters for the obfuscated branch checks.
@@ -12,7 +12,7 @@ public final class DatePicker$DateValidation$Companion {
      * Always returns DateValidationSerializer.INSTANCE. The counter updates are never read by a
      * branch.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = state + 5;
         counter = i2 % 128;

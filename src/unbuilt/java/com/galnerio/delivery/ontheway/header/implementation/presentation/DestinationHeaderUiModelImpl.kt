@@ -38,7 +38,7 @@ class DestinationHeaderUiModelImpl(
 
     override val isHeaderVisible = contentVisibleState
 
-    val viewModel: ChatViewModel = chatViewModelFactory.create(scope)
+    internal val viewModel: ChatViewModel = chatViewModelFactory.create(scope)
 
     val mutableHeaderState = MutableStateFlow<DestinationHeaderState>(DestinationHeaderHidden)
 

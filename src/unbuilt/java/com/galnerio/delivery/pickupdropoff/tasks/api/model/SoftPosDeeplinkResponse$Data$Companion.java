@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.api.model;
 
 import app.core.SoftPosDeeplinkDataSerializer;
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SoftPosDeeplinkResponse$Data$Companion {
     // Counters driving the control-flow guards below.
@@ -12,7 +12,7 @@ public final class SoftPosDeeplinkResponse$Data$Companion {
      * Returns the shared SoftPosDeeplinkDataSerializer.INSTANCE. This covers the nested Data type,
      * not the outer response.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = guardSeed + 69;
         guardState = i2 % 128;

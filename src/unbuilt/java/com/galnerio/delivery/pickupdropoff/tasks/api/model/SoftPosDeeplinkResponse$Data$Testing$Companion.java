@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.tasks.api.model;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.SoftPosTestingDataSerializer;
 
 public final class SoftPosDeeplinkResponse$Data$Testing$Companion {
@@ -12,7 +12,7 @@ public final class SoftPosDeeplinkResponse$Data$Testing$Companion {
      * Returns the shared SoftPosTestingDataSerializer.INSTANCE, which handles the Testing type
      * nested inside Data.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = guardSeed + 27;
         guardState = i2 % 128;

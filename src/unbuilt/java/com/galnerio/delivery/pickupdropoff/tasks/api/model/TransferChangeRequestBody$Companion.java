@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.tasks.api.model;
 
-import app.core.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.core.TransferChangeRequestBodySerializer;
 
 public final class TransferChangeRequestBody$Companion {
@@ -12,7 +12,7 @@ public final class TransferChangeRequestBody$Companion {
      * Returns the shared TransferChangeRequestBodySerializer.INSTANCE, used for the request body
      * only. The response has its own serializer in TransferChangeResponse.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = guardSeed + 75;
         guardState = i2 % 128;

@@ -3,4 +3,4 @@ package com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.data
 import app.core.MappingFlowCollector2
 
 // Passes a null element on to the mapping collector.
-suspend fun MappingFlowCollector2.emitNull() = emit(null)
+internal suspend fun MappingFlowCollector2.emitNull() = emit(null)

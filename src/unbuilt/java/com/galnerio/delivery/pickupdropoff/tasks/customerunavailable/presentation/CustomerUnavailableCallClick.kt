@@ -9,7 +9,7 @@ import timber.log.Timber
 /**
  * Missing task or customer data returns without a log.
  */
-fun CustomerUnavailableViewModel.onCustomerCallClicked() {
+internal fun CustomerUnavailableViewModel.onCustomerCallClicked() {
     val customer = taskUiData?.customerData ?: return
 
     val call = customer.call

@@ -5,7 +5,7 @@ import app.core.CustomerUnavailableViewModel
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-fun CustomerUnavailableViewModel.onCustomerChatAndCallClicked() {
+internal fun CustomerUnavailableViewModel.onCustomerChatAndCallClicked() {
     val customer = taskUiData?.customerData ?: return
     val chatAndCall = customer.chatAndCall
     if (chatAndCall == null) {

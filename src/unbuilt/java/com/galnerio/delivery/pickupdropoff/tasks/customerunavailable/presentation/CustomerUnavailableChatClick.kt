@@ -8,7 +8,7 @@ import timber.log.Timber
 /**
  * Returns with no log when task or customer data is missing; only a missing chat is logged.
  */
-fun CustomerUnavailableViewModel.onCustomerChatClicked() {
+internal fun CustomerUnavailableViewModel.onCustomerChatClicked() {
     val customer = taskUiData?.customerData ?: return
     val chat = customer.chat
     if (chat == null) {

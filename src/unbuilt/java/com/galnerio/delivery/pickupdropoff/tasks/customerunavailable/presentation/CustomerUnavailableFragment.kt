@@ -49,7 +49,7 @@ class CustomerUnavailableFragment : BottomSheetDialogFragment(), ColorsProvider 
     /**
      * The view model is created on first access and kept for this fragment's lifetime.
      */
-    val viewModel: CustomerUnavailableViewModel by viewModels(
+    internal val viewModel: CustomerUnavailableViewModel by viewModels(
         factoryProducer = CustomerUnavailableScreenProvider(this, CustomerUnavailableViewModelFactory(this))
     )
 

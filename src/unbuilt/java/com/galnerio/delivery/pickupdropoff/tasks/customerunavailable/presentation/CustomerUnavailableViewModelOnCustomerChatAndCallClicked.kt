@@ -3,7 +3,7 @@ package com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentati
 import app.core.CustomerUnavailableViewModel
 import com.galnerio.delivery.state.Trigger
 
-suspend fun CustomerUnavailableViewModel.onCustomerChatAndCallClicked() {
+internal suspend fun CustomerUnavailableViewModel.onCustomerChatAndCallClicked() {
     (taskItemState.value ?: return)
         .customerData?.chatAndCall?.events
         ?.filter { Trigger.parse(it.trigger) == Trigger.BUTTON_CLICK }

@@ -7,7 +7,7 @@ import com.galnerio.delivery.state.Trigger
  * Sends only BUTTON_CLICK items from customerData.events, and sends nothing while no task is
  * loaded.
  */
-suspend fun CustomerUnavailableViewModel.onCustomerChatClicked() {
+internal suspend fun CustomerUnavailableViewModel.onCustomerChatClicked() {
     (taskItemState.value ?: return)
         .customerData?.events?.items
         ?.filter { Trigger.parse(it.trigger) == Trigger.BUTTON_CLICK }

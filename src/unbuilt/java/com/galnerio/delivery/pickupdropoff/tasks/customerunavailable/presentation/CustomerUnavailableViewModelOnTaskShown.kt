@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation
 
 import app.core.CustomerUnavailableViewModel
-import core.UiState
+import app.core.UiState
 import com.galnerio.delivery.state.Trigger
 import kotlinx.coroutines.flow.update
 import timber.log.Timber

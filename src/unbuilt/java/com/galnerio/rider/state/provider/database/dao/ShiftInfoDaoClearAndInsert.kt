@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Continuation of [ShiftInfoReplacer.clearAndInsert] that re-enters the call on [owner].
  */
-class ShiftInfoDaoClearAndInsert(
+internal class ShiftInfoDaoClearAndInsert(
     @JvmField val owner: ShiftInfoReplacer,
     completion: ContinuationImpl?
 ) : ContinuationImpl(completion) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Suspending block that runs [ShiftInfoReplacer.clearAndInsert] on [owner] with [shiftInfo].
  */
-class ShiftInfoDaoImplClearAndInsert(
+internal class ShiftInfoDaoImplClearAndInsert(
     @JvmField val owner: ShiftInfoReplacer,
     @JvmField val shiftInfo: ShiftInfoEntity?,
     completion: Continuation<Any?>?

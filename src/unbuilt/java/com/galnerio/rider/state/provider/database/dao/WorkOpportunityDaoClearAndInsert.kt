@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Continuation of [StatusAlternate.clearAndInsert] that re-enters the call on [owner].
  */
-class WorkOpportunityDaoClearAndInsert(
+internal class WorkOpportunityDaoClearAndInsert(
     @JvmField val owner: StatusAlternate,
     completion: ContinuationImpl?
 ) : ContinuationImpl(completion) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Suspending block that runs [StatusAlternate.clearAndInsert] on [owner] with [opportunities].
  */
-class WorkOpportunityDaoImplClearAndInsert(
+internal class WorkOpportunityDaoImplClearAndInsert(
     @JvmField val owner: StatusAlternate,
     @JvmField val opportunities: List<*>?,
     completion: Continuation<Any?>?

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Suspend lambda of arity 2 (scope plus continuation) that logs the summary URL click event with
  * the captured params.
  */
-class `HomeRiderStateSummaryLogger$logEvent$1`(
+internal class `HomeRiderStateSummaryLogger$logEvent$1`(
     @JvmField val logger: SummaryUrlLogger,
     @JvmField val params: Map<String, Any?>,
     completion: Continuation<Any?>?

@@ -12,7 +12,7 @@ import kotlin.Unit as UnitValue
  * Pointer input block of the full-screen loading pattern; the block itself does nothing
  * and completes with [UnitValue].
  */
-class LoadingFullScreenPointerInputBlock(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), SuspendFunction2 {
+internal class LoadingFullScreenPointerInputBlock(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), SuspendFunction2 {
     /**
      * Arity 2 matches the scope and continuation that invoke receives. With a null completion, no
      * caller is resumed when this instance finishes.

@@ -9,7 +9,7 @@ import app.core.ZoomableGestures
 /**
  * Continuation of the suspending awaitEvent function; resuming it re-enters that function.
  */
-class AwaitEventContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class AwaitEventContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var label: Int = 0
     /**
      * Stores the resumed value before awaitEvent is re-entered.

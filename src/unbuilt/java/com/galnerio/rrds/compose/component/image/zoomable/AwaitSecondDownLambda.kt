@@ -15,7 +15,7 @@ import kotlin.Unit as UnitValue
  * Waits for a second down that comes no sooner than the double-tap minimum time
  * after [down].
  */
-class AwaitSecondDownLambda(
+internal class AwaitSecondDownLambda(
     val down: PointerInputChange,
     completion: Continuation<Any?>?
 ) : RestrictedSuspendLambda(2, completion), SuspendFunction2 {

@@ -11,7 +11,7 @@ import app.core.ZoomableGestures
  * Continuation of the suspending consumeAllEventsUntilReleased function; resuming it
  * re-enters that function.
  */
-class ConsumeAllEventsUntilReleasedContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class ConsumeAllEventsUntilReleasedContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var label: Int = 0
     var result: Any? = null
     /**

@@ -12,7 +12,7 @@ import app.core.ZoomableGestures
 /**
  * Continuation of the suspending detectGesture function; resuming it re-enters that function.
  */
-class DetectGestureContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class DetectGestureContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     /**
      * The fields below are the only carrier of state on re-entry, because every argument passed
      * back is null.

@@ -15,7 +15,7 @@ import app.core.ZoomableGestures
  * Event lambda of detectGesture: awaits the touch slop in the pointer event scope
  * and returns its result.
  */
-class DetectGestureEventLambda(
+internal class DetectGestureEventLambda(
     arity: Int,
     completion: Continuation<Any?>?
 ) : RestrictedSuspendLambda(arity, completion),

@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.entrancepicture.details.presentation.comp
 
 import core.ScrollAnimationSpec
 import core.ScrollAnimator
-import core.ScrollController
+import app.core.ScrollController
 
 // Scrolls all the way to the end when enabled.
 internal suspend fun scrollAnimation(

@@ -1,0 +1,4 @@
+package app.core
+
+/** Hands the chat its current configuration. */
+interface ChatConfigProvider

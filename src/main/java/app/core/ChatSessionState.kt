@@ -1,0 +1,4 @@
+package app.core
+
+/** The chat session's state, kept beside its settings in ChatHolder. */
+class ChatSessionState

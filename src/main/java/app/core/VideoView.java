@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Observable value held by view models and observed by their screens: a MutableLiveData whose
+ * write sets the value on the main thread.
+ */
+public class VideoView<T> extends MutableLiveData<T> {
+
+    public VideoView() {
+        super();
+    }
+
+    public VideoView(T value) {
+        super(value);
+    }
+
+    public final void write(T value) {
+        setValue(value);
+    }
+}

@@ -1,9 +1,0 @@
-package app.core;
-
-/**
- * Both fields are public, mutable and start null. Nothing here synchronizes access to them.
- */
-public final class ChatHolder {
-    public ChatSessionConfig config;
-    public ChatSessionState state;
-}
