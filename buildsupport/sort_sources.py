@@ -96,12 +96,13 @@ class Index:
     TOKEN = re.compile(r"[A-Za-z_$][A-Za-z0-9_$]*")
     KT_DECL = re.compile(r"^(?:(?:public|internal|private|data|sealed|abstract|open|enum|inline|value|annotation|"
                          r"final|expect|actual|const|lateinit|inner|operator|infix|suspend)\s+)*"
-                         r"(?:class|interface|object|typealias|fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)", re.M)
+                         r"(class|interface|object|typealias|fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)", re.M)
     JAVA_DECL = re.compile(r"^(?:(?:public|final|abstract|sealed|non-sealed|strictfp)\s+)*"
                            r"(?:class|interface|enum|@interface|record)\s+(\w+)", re.M)
 
     def __init__(self, files):
         self.info = {}
+        self.members = {}  # a Kotlin file's top-level functions and properties: name -> fun/val/var
         self.by_token = collections.defaultdict(set)
         for f in files:
             text = open(f, encoding="utf-8", errors="replace").read()
@@ -112,7 +113,15 @@ class Index:
             if f.endswith(".kt"):
                 names.add(base + "Kt")
                 names.update(re.findall(r'@file:JvmName\("(\w+)"\)', text))
-                names.update(self.KT_DECL.findall(text))
+                members = {}
+                for kind, name in self.KT_DECL.findall(text):
+                    if kind in ("fun", "val", "var"):
+                        members.setdefault(name, kind)
+                    else:
+                        names.add(name)
+                members = {m: k for m, k in members.items() if m not in names}
+                names.update(members)
+                self.members[f] = members
             else:
                 names.update(self.JAVA_DECL.findall(text))
             imports = set(re.findall(r"^\s*import\s+(?:static\s+)?([\w.$*]+)", text, re.M))
@@ -131,9 +140,21 @@ class Index:
                         gp, _, gi, gt = self.info[g]
                         if any(i.endswith("." + n) and i != pkg + "." + n for i in gi):
                             continue  # g imports another class of that name
-                        if gp == pkg or (pkg + "." + n) in gi or (pkg + ".*") in gi or (pkg + "." + n) in gt:
+                        if (pkg + "." + n) in gi or (pkg + "." + n) in gt:
+                            out.add(g)
+                        elif (gp == pkg or (pkg + ".*") in gi) and self.unqualified(n, gt, self.members.get(f, {}).get(n), g):
                             out.add(g)
         return out
+
+    def unqualified(self, name, text, member=None, user=""):
+        """Whether text names `name` by itself, not only as a member or a qualified name (a.b.Name).
+        A Kotlin top-level function or property is named only from Kotlin (Java goes through the
+        file's class), a function only by a call or a reference."""
+        if member and not user.endswith(".kt"):
+            return False
+        tail = r"\s*\(" if member == "fun" else r"(?![\w$])"
+        return re.search(r"(?<![\w$.])" + re.escape(name) + tail, text) is not None or \
+            (member == "fun" and "::" + name in text)
 
     def cascade(self, bad, inset):
         removed, frontier = set(bad), set(bad)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-public class AutoAcceptBackgroundDialogModel(
+internal class AutoAcceptBackgroundDialogModel(
     internal val scope: CoroutineScope,
     backgroundChecker: AutoAcceptBackgroundChecker,
     earningsExperiment: AutoAcceptEarningsDisplayExperiment,

@@ -4,7 +4,7 @@ import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AutoAcceptOnBoardingAvailability(
+internal class AutoAcceptOnBoardingAvailability(
     val ackRepository: DeliveryAckRepositoryHolder,
     val deviceInfoProvider: DeviceInfoProvider,
     stateProviderProvider: ShiftMarker,

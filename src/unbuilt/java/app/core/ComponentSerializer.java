@@ -1,9 +1,10 @@
 package app.core;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class ComponentSerializer extends BasePolymorphicSerializer {
+public final class ComponentSerializer extends JsonContentPolymorphicSerializer {
     /**
      * The base class is MapActionPayload, which CurrentSessionComponent extends. Every serializer
      * chosen below must belong to that hierarchy.

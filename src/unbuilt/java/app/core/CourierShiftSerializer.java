@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +10,7 @@ import org.joda.time.DateTime;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class CourierShiftSerializer implements StructSerializer {
+public final class CourierShiftSerializer implements GeneratedSerializer {
     public static final CourierShiftSerializer instance = new CourierShiftSerializer();
     private static final TypeDescriptor descriptor;
 
@@ -107,5 +108,10 @@ public final class CourierShiftSerializer implements StructSerializer {
         KSerializer areaSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer idSerializer = BuiltinSerializersKt.getNullable(LongValueSerializer.instance);
         return new KSerializer[]{startedAtSerializer, endedAtSerializer, areaSerializer, idSerializer};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.core.ebm
 import timber.log.Timber
 
-public class DeliveryListTakeOrderUiModelImpl(
+internal class DeliveryListTakeOrderUiModelImpl(
     private val scope: CoroutineScope,
     private val state: StateFlow<AcceptState<List<TrackingEvent>>>,
     private val takeOrderStatusSource: TakeOrderStatusSource,

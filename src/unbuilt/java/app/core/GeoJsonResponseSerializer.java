@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -10,7 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Field indices 0 = type and 1 = coordinates must agree with the descriptor order, the
  * childSerializers order and the GeoJsonResponse constructor's bitmask.
  */
-public final class GeoJsonResponseSerializer implements PluginSerializer {
+public final class GeoJsonResponseSerializer implements GeneratedSerializer {
     // Counters that only drive the opaque branch checks.
     private static int flowToken = 1;
     public static final GeoJsonResponseSerializer INSTANCE = new GeoJsonResponseSerializer();
@@ -148,5 +149,10 @@ public final class GeoJsonResponseSerializer implements PluginSerializer {
             valueSerializers = new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
         }
         return valueSerializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

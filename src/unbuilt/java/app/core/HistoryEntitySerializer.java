@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * childSerializers, and is bit 1 << i of the seen mask; reordering one place means reordering all
  * of them.
  */
-public final class HistoryEntitySerializer implements GeneratedStructSerializer {
+public final class HistoryEntitySerializer implements GeneratedSerializer {
     public static final HistoryEntitySerializer INSTANCE = new HistoryEntitySerializer();
 
     // Counters stepped on most calls; childSerializers fails on an even step.
@@ -247,5 +248,10 @@ public final class HistoryEntitySerializer implements GeneratedStructSerializer 
             throw null;
         }
         return result;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

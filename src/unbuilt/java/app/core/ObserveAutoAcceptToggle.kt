@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
-class ObserveAutoAcceptToggle(
+internal class ObserveAutoAcceptToggle(
     private val repository: AutoAcceptToggleRepository
 ) {
     /**

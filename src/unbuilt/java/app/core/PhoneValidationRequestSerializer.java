@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * kotlinx serializer for PhoneValidationRequest. Element indices 0, 1 and 2 map to phone_number,
  * brand and country_code, in the order set in the static block.
  */
-public final class PhoneValidationRequestSerializer implements PluginSerializer {
+public final class PhoneValidationRequestSerializer implements GeneratedSerializer {
     // counters that only steer the obfuscated control flow
     private static int branchSeed = 1;
     public static final PhoneValidationRequestSerializer INSTANCE = new PhoneValidationRequestSerializer();
@@ -141,5 +142,10 @@ public final class PhoneValidationRequestSerializer implements PluginSerializer 
         int step = branchSeed + 91;
         branchState = step % 128;
         int parity = step % 2;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +12,7 @@ import kotlinx.serialization.KSerializer;
  * Serializer for ProfileComponent under the name "profile", with elements name (0), batch_number
  * (1) and link (2).
  */
-public final class ProfileSerializer implements StructureSerializer {
+public final class ProfileSerializer implements GeneratedSerializer {
     private static int writeCounter;
     public static final ProfileSerializer INSTANCE;
     private static final StructureDescriptor descriptor;
@@ -160,5 +161,10 @@ public final class ProfileSerializer implements StructureSerializer {
             serializerArr[2] = stringSerializer;
         }
         return serializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -2,7 +2,7 @@ package app.core
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class TakeOrderCollector(
+internal class TakeOrderCollector(
     val uiModel: DeliveryListTakeOrderUiModelImpl,
     val mode: Int,
 ) : FlowCollector<AcceptState> {

@@ -1,6 +1,6 @@
 package com.alvotia.internal
 
-class ApCodecFactory(
+internal class ApCodecFactory(
     config: JsonConfig
 ) : RecordSourceFactory<ApValue> {
 

@@ -2,7 +2,7 @@ package com.alvotia.internal
 
 import app.core.AdapterView
 
-class ResponseDispatcher(
+internal class ResponseDispatcher(
     private val session: IntegerSource,
     private val callback: ResultHandler3,
 ) : Function1<Result<Any?>, Unit> {

@@ -3,7 +3,7 @@ package com.alvotia.internal
 import kotlin.Result
 import kotlin.jvm.internal.Ref
 
-class ResultHandler3 (
+internal class ResultHandler3 (
     private val handler: LooperPoster,
     private val state: RetryableTask<Snapshot>,
     private val items: List<EventType2>,

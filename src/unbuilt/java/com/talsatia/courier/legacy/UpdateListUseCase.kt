@@ -6,7 +6,7 @@ import io.reactivex.Completable
 
 import kotlinx.coroutines.rx2.rxCompletable
 
-class UpdateListUseCase(private val deliveryListUpdater: DeliveryListUpdater) {
+internal class UpdateListUseCase(private val deliveryListUpdater: DeliveryListUpdater) {
     /**
      * Nothing runs until the Completable is subscribed; update() then runs as a coroutine.
      */

@@ -5,5 +5,5 @@ import app.core.AutoAcceptToggleRepository
 /**
  * Delegates straight to the repository and adds no default or caching.
  */
-suspend fun checkIfInteractionIsEnabled(repository: AutoAcceptToggleRepository): Boolean =
+internal suspend fun checkIfInteractionIsEnabled(repository: AutoAcceptToggleRepository): Boolean =
     repository.checkIfInteractionIsEnabled()

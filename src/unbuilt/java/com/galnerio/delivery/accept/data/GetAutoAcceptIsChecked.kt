@@ -5,7 +5,7 @@ import app.core.AutoAcceptToggleRepository
 /**
  * Reads the key that updateAutoAccept writes, so the two strings must match.
  */
-suspend fun getAutoAcceptIsChecked(
+internal suspend fun getAutoAcceptIsChecked(
     repository: AutoAcceptToggleRepository
 ): Boolean = repository.preferences.get(
     "auto_accept_toggle_checked",

@@ -3,7 +3,7 @@ package com.galnerio.delivery.accept.data
 import app.core.AutoAcceptState
 import app.core.AutoAcceptToggleRepository
 
-suspend fun getAutoAcceptToggle(
+internal suspend fun getAutoAcceptToggle(
     repository: AutoAcceptToggleRepository
 ): AutoAcceptState {
     // Values are passed by position, so their order must match AutoAcceptState's parameters.

@@ -6,6 +6,6 @@ import app.core.FeatureFlagChecker2
 /**
  * featureFlags must be a FeatureFlagChecker2, otherwise this cast throws ClassCastException.
  */
-suspend fun isAutoAcceptFeatureEnabled(
+internal suspend fun isAutoAcceptFeatureEnabled(
     repository: AutoAcceptToggleRepository
 ): Boolean? = (repository.featureFlags as FeatureFlagChecker2).isAutoAcceptEnabled()

@@ -5,6 +5,6 @@ import app.core.AutoAcceptToggleRepository
 /**
  * The return type is inferred, so it follows whatever observeCourierMode returns.
  */
-suspend fun observeCourierMode(
+internal suspend fun observeCourierMode(
     repository: AutoAcceptToggleRepository
 ) = repository.courierModeRepository.observeCourierMode()

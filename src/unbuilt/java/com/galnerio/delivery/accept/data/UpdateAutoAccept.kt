@@ -2,7 +2,7 @@ package com.galnerio.delivery.accept.data
 
 import app.core.AutoAcceptToggleRepository
 
-suspend fun updateAutoAccept(
+internal suspend fun updateAutoAccept(
     repository: AutoAcceptToggleRepository,
     isChecked: Boolean
 ) {

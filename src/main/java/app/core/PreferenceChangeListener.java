@@ -6,7 +6,8 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Pushes the current value of a single preference key into the flow on every change callback.
- * valueType 0 reads a String; any other value reads a Boolean. offer is trySend as Java sees it.
+ * valueType 0 reads a String; any other value reads a Boolean. offer is the non-suspending send
+ * that Java can call (trySend's JVM name is mangled).
  */
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     private static int seed = 1;
