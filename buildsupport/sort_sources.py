@@ -29,7 +29,10 @@ REPO = os.path.expanduser("~/.m2/repository")
 KEEP_OUT = {"androidx/compose/runtime/State.java",
             # same full names as sentry-android-replay's own classes
             "io/sentry/android/replay/GeneratedVideo.java", "io/sentry/android/replay/ScreenshotRecorderConfig.java",
-            "io/sentry/android/replay/capture/CaptureStrategy.java"}
+            "io/sentry/android/replay/capture/CaptureStrategy.java",
+            # nothing uses it; compiled, it would take the place of java.lang.SuppressWarnings
+            # in app.core, whose files annotate with @SuppressWarnings
+            "app/core/SuppressWarnings.java"}
 # Kept in: they compile only with Dagger's processor, which this tool does not run.
 KEEP_IN = {"com/talsatia/courier/app/application/ApplicationComponent.java",
            "com/talsatia/courier/app/application/CourierApplication.kt"}
