@@ -51,6 +51,7 @@ final class StandInBackend {
         long id;
         String country;
         String username;
+        String phone;
         String password;
         String name;
         String cityName;
@@ -63,6 +64,7 @@ final class StandInBackend {
         Shift shift;
         Break onBreak;
         JsonObject location;
+        JsonObject vehicle;
         String deviceToken;
         String freshChatRestoreId;
         final List<Txn> txns = new ArrayList<>();
@@ -115,7 +117,7 @@ final class StandInBackend {
     }
 
     static final class Txn {
-        String id;
+        long id;
         String type;
         String activity;
         String source;
@@ -124,6 +126,7 @@ final class StandInBackend {
         String provider;
         String barcode;
         long amount;
+        long balanceAfter;
         long createdAt;
         Long orderId;
     }
@@ -149,7 +152,7 @@ final class StandInBackend {
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private final Map<String, Session> byRefresh = new LinkedHashMap<>();
     private final Map<String, MagicLink> magicLinks = new LinkedHashMap<>();
-    private final Map<String, Txn> payments = new LinkedHashMap<>();
+    private final Map<Long, Txn> payments = new LinkedHashMap<>();
     private final Set<String> usedVouchers = new HashSet<>();
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1;
@@ -162,6 +165,7 @@ final class StandInBackend {
             r.id = o.get("id").getAsLong();
             r.country = o.get("country").getAsString();
             r.username = o.get("username").getAsString();
+            r.phone = o.get("phone").getAsString();
             r.password = o.get("password").getAsString();
             r.name = o.get("name").getAsString();
             r.cityId = o.get("city_id").getAsLong();
@@ -205,6 +209,7 @@ final class StandInBackend {
         s.route("POST", "/api/start-working-api/v1/break_options", c -> startBreak(c, c.text("duration"), c.text("reason")));
         s.route("POST", "/api/start-working-api/v1/shift_extension", this::extendShift);
         s.route("GET", "/api/start-working-api/v1/heatmaps", c -> obj("url", c.baseUrl() + "/api/start-working-api/v1/heatmaps/" + rider(c).zoneId + "?version=" + c.query.getOrDefault("version", "1")));
+        s.route("GET", "/api/start-working-api/v1/heatmaps/{zone_id}", this::heatmap);
         s.route("GET", "/api/start-working-api/v1/qualtrics", this::qualtrics);
         s.route("GET", "/api/start-working-api/v1/bonus_multipliers", this::bonusMultipliers);
         s.route("GET", "/api/start-working-api/v1/work_opportunities", this::workOpportunities);
@@ -233,7 +238,7 @@ final class StandInBackend {
         s.route("GET", "/api/wallet-integration/v1/wallet/transactions", this::transactions);
         s.route("GET", "/api/wallet-integration/v1/wallet/pending-transactions", this::pendingTransactions);
         s.route("GET", "/api/wallet-integration/v2/wallets/{user_id}", this::walletSummary);
-        s.route("GET", "/api/wallet-integration/v2/wallet/provider-list", c -> { rider(c); return seed.get("top_up_providers"); });
+        s.route("GET", "/api/wallet-integration/v2/wallet/provider-list", this::topUpProviders);
         s.route("GET,POST", "/api/wallet-integration/v2/integrations/wallet/{provider_id}/initiate_payment", this::initiatePayment);
         s.route("GET,POST", "/api/wallet-integration/v2/integrations/wallet/{provider_id}/payments/{payment_id}/complete", this::completePayment);
         s.route("POST,PUT", "/api/wallet-integration/v1/wallets/{user_id}/vouchers", this::redeemVoucher);
@@ -245,7 +250,7 @@ final class StandInBackend {
         s.route("POST", "/api/wallet-integration/v1/wallets/{user_id}/payments/transactions", this::createTransaction);
         // rider-experience: RiderExperienceApi, NestApi, SideMenuApi(2), SettingsDeeplinksApi, DeliveryFlowApi4
         s.route("GET", "/api/rider-experience/v1/home", this::home);
-        s.route("GET", "/api/rider-experience/v1/nest", c -> obj("rider_status", riderStatus(rider(c), c), "delivery_state", state(rider(c), c)));
+        s.route("GET", "/api/rider-experience/v1/nest", this::nest);
         s.route("GET", "/api/rider-experience/v2/couriers/{user_id}/side_menu", c -> sideMenu(self(c), c));
         s.route("GET", "/api/rider-experience/v3/side_menu", c -> sideMenuV3(rider(c), c));
         s.route("GET", "/api/rider-experience/v1/settings_deeplinks", this::settings);
@@ -261,6 +266,11 @@ final class StandInBackend {
         s.route("POST", "/api/tweety-content-delivery/v1/notifications/in-app", this::inAppNotifications);
         s.route("POST", "/api/arara/v1/public/validate_phone", this::validatePhone);
         s.route("PUT", "/api/mobile/{upload_path}", this::upload);
+        // what the URLs handed out above lead to: images (one solid square each), the help and legal pages
+        s.route("GET", "/static/{upload_path}", this::image);
+        s.route("GET", "/support/{user_id}", this::supportPage);
+        s.route("GET", "/legal/{country}/{page}", c -> page(c, c.param("page").substring(0, 1).toUpperCase() + c.param("page").substring(1).replace('_', ' '),
+                "For riders in " + c.param("country").toUpperCase() + ". Stand-in page of the local backend."));
     }
 
     // ---------------------------------------------------------------- sessions
@@ -371,9 +381,14 @@ final class StandInBackend {
                 "countries", arr(r.country), "is_rider_onboarding_eligible", false);
     }
 
+    /** The rider with that user name (email) or, for digits, phone number (its digits or their tail), in the country if given. */
     private Rider findRider(String username, String country) {
+        boolean isPhone = username.matches("[+0-9 ()-]{6,}");
+        String digits = username.replaceAll("[^0-9]", "");
         for (Rider r : riders.values()) {
-            if (r.username.equalsIgnoreCase(username) && (country == null || r.country.equalsIgnoreCase(country))) {
+            String phone = r.phone.replaceAll("[^0-9]", "");
+            boolean named = isPhone ? phone.endsWith(digits) || digits.endsWith(phone) : r.username.equalsIgnoreCase(username);
+            if (named && (country == null || r.country.equalsIgnoreCase(country))) {
                 return r;
             }
         }
@@ -426,18 +441,18 @@ final class StandInBackend {
 
     private JsonElement generateMagicLink(String email, String country) {
         if (email == null) {
-            throw new ApiError(400, "email_required", "email is required");
+            throw new ApiError(400, "email_required", "email or phone is required");
         }
         Rider r = findRider(email, country);
         if (r == null) {
-            throw new ApiError(404, "user_not_found", "No rider with that email");
+            throw new ApiError(404, "user_not_found", "No rider with that email or phone");
         }
         MagicLink link = new MagicLink();
         link.riderId = r.id;
         link.expiresAt = now() + 15 * 60 * 1000;
         String token = token("ml_");
         magicLinks.put(token, link);
-        // The stand-in has no mail: the link's token is printed for whoever runs it.
+        // The stand-in sends no mail or text message: the link's token is printed for whoever runs it.
         System.out.println("magic link for " + r.username + ": token=" + token);
         return null;
     }
@@ -469,7 +484,8 @@ final class StandInBackend {
             JsonElement user = c.body.get("user");
             if (user != null && user.isJsonObject()) {
                 JsonObject u = user.getAsJsonObject();
-                return generateMagicLink(u.has("email") && !u.get("email").isJsonNull() ? u.get("email").getAsString() : null,
+                String phone = u.has("phone") && !u.get("phone").isJsonNull() ? u.get("phone").getAsString() : null;
+                return generateMagicLink(u.has("email") && !u.get("email").isJsonNull() ? u.get("email").getAsString() : phone,
                         u.has("country") && !u.get("country").isJsonNull() ? u.get("country").getAsString() : null);
             }
             return generateMagicLink(c);
@@ -549,21 +565,46 @@ final class StandInBackend {
         return null;
     }
 
+    /**
+     * The rider's status. StatusResponseBody is not in the tree; the answer carries what the app's RiderStatus
+     * holds: status (type as a StatusType constant name, text, description, action with a StatusActionType
+     * name, text and url, timestamp), and the shift and break behind it.
+     */
     private JsonObject riderStatus(Rider r, StandInServer.Call c) {
-        String status = r.shift == null ? "not_working" : r.onBreak != null ? "on_break" : "working";
         String base = c.baseUrl() + "/api/start-working-api/";
-        JsonObject shift = r.shift == null ? null : obj("id", r.shift.id, "started_at", iso(r.shift.startedAt), "ends_at", iso(r.shift.endsAt), "zone_id", r.zoneId);
+        JsonObject shift = r.shift == null ? null : obj("id", r.shift.id, "started_at", iso(r.shift.startedAt), "ends_at", iso(r.shift.endsAt), "zone_id", r.zoneId, "vehicle", r.vehicle);
         JsonObject brk = r.onBreak == null ? null : obj("reason", r.onBreak.reason, "started_at", iso(r.onBreak.startedAt), "ends_at", iso(r.onBreak.endsAt));
-        JsonObject actions = r.shift == null ? obj("start_working", base + "v2/start_working")
-                : r.onBreak != null ? obj("end_break", base + "v1/breaks", "stop_working", base + "v2/stop_working")
-                : obj("request_break", base + "v1/break_options", "extend_shift", base + "v1/shift_extension", "stop_working", base + "v2/stop_working");
-        return obj("status", status, "shift", shift, "break", brk, "actions", actions);
+        JsonObject status;
+        if (r.shift == null) {
+            status = obj("type", "NOT_WORKING", "text", "Not working", "description", "Start working to receive orders",
+                    "action", obj("type", "URL_ACTION", "text", "Start working", "url", base + "v2/start_working"));
+        } else if (r.onBreak != null) {
+            status = obj("type", "ON_BREAK", "text", "On a break", "description", "Until " + iso(r.onBreak.endsAt),
+                    "action", obj("type", "END_BREAK", "text", "End break", "url", base + "v1/breaks"));
+        } else {
+            status = obj("type", "WORKING", "text", "Working", "description", "Until " + iso(r.shift.endsAt),
+                    "action", current(r) == null ? obj("type", "REQUEST_BREAK", "text", "Take a break", "url", base + "v1/break_options")
+                            : null);
+        }
+        status.addProperty("timestamp", now());
+        return obj("status", status, "shift", shift, "break", brk);
     }
 
     private JsonElement startWorking(StandInServer.Call c) {
         Rider r = rider(c);
         if (r.shift != null) {
             throw new ApiError(409, "already_working", "You are already working");
+        }
+        // CourierAvailabilityRequest: available, vehicle (name, bag_type), location; available false asks for no shift
+        JsonElement available = c.body.get("available");
+        if (available != null && available.isJsonPrimitive() && !available.getAsBoolean()) {
+            throw new ApiError(422, "not_available", "available must be true to start working");
+        }
+        if (c.body.has("vehicle") && c.body.get("vehicle").isJsonObject()) {
+            r.vehicle = c.body.getAsJsonObject("vehicle");
+        }
+        if (c.body.has("location") && c.body.get("location").isJsonObject()) {
+            r.location = point(c.body.getAsJsonObject("location"));
         }
         r.shift = new Shift();
         r.shift.id = nextId++;
@@ -667,17 +708,61 @@ final class StandInBackend {
         return obj("multipliers", arr(obj("zone_id", zone.get("id"), "zone_name", zone.get("name"), "date", date, "multiplier", zone.get("multiplier"))));
     }
 
+    /**
+     * The zones of the rider's country as WorkOpportunityResponse items (id, type, description, work_zone: name,
+     * geo_json and center_geo_json as GeoJSON polygons of [lon, lat], bonus_types, bonus_multiplier,
+     * calendar_enabled); "work_now" while orders wait there, "work_now_low_fill" when none do.
+     */
     private JsonElement workOpportunities(StandInServer.Call c) {
         Rider r = rider(c);
-        JsonArray zones = new JsonArray();
+        JsonArray list = new JsonArray();
+        long waiting = deliveries.values().stream().filter(d -> d.status.equals("queued") && d.country.equalsIgnoreCase(r.country)).count();
         for (JsonElement e : seed.getAsJsonArray("zones")) {
             JsonObject z = e.getAsJsonObject();
             if (z.get("country").getAsString().equalsIgnoreCase(r.country)) {
-                long waiting = deliveries.values().stream().filter(d -> d.status.equals("queued") && d.country.equalsIgnoreCase(r.country)).count();
-                zones.add(obj("zone_id", z.get("id"), "name", z.get("name"), "multiplier", z.get("multiplier"), "waiting_orders", waiting));
+                double lon = z.getAsJsonArray("center").get(0).getAsDouble();
+                double lat = z.getAsJsonArray("center").get(1).getAsDouble();
+                JsonArray ring = zoneRing(z);
+                boolean boosted = z.get("multiplier").getAsDouble() != 1.0;
+                list.add(obj("id", z.get("id").getAsLong(), "type", waiting > 0 ? "work_now" : "work_now_low_fill",
+                        "description", waiting + " orders waiting in " + z.get("name").getAsString(),
+                        "work_zone", obj("name", z.get("name"), "geo_json", obj("type", "Polygon", "coordinates", arr(ring)),
+                                "center_geo_json", obj("type", "Polygon", "coordinates", arr(arr(arr(lon, lat)))),
+                                "bonus_types", boosted ? arr("multiplier") : null, "bonus_multiplier", boosted ? z.get("multiplier") : null,
+                                "calendar_enabled", boosted)));
             }
         }
-        return obj("opportunities", zones);
+        return obj("opportunities", list);
+    }
+
+    /** A zone's area: the square of 0.04 degrees around its seeded center, as a closed GeoJSON ring of [lon, lat]. */
+    private static JsonArray zoneRing(JsonObject z) {
+        double lon = z.getAsJsonArray("center").get(0).getAsDouble();
+        double lat = z.getAsJsonArray("center").get(1).getAsDouble();
+        return arr(arr(lon - 0.02, lat - 0.02), arr(lon + 0.02, lat - 0.02), arr(lon + 0.02, lat + 0.02),
+                arr(lon - 0.02, lat + 0.02), arr(lon - 0.02, lat - 0.02));
+    }
+
+    /**
+     * The heat-map layer the app's HeatMap reads from the heatmaps URL: a GeoJSON FeatureCollection of the zones
+     * of that zone's country, each with property "demand" (orders waiting there, times the zone's multiplier).
+     */
+    private JsonElement heatmap(StandInServer.Call c) {
+        JsonObject zone = zone(c.longParam("zone_id"));
+        if (zone == null) {
+            throw new ApiError(404, "zone_not_found", "Unknown zone " + c.param("zone_id"));
+        }
+        String country = zone.get("country").getAsString();
+        long waiting = deliveries.values().stream().filter(d -> d.status.equals("queued") && d.country.equalsIgnoreCase(country)).count();
+        JsonArray features = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("zones")) {
+            JsonObject z = e.getAsJsonObject();
+            if (z.get("country").getAsString().equals(country)) {
+                features.add(obj("type", "Feature", "geometry", obj("type", "Polygon", "coordinates", arr(zoneRing(z))),
+                        "properties", obj("zone_id", z.get("id"), "name", z.get("name"), "demand", waiting * z.get("multiplier").getAsDouble())));
+            }
+        }
+        return obj("type", "FeatureCollection", "features", features);
     }
 
     private JsonElement qualtrics(StandInServer.Call c) {
@@ -736,7 +821,9 @@ final class StandInBackend {
         JsonObject pickup = d.seed.getAsJsonObject("pickup");
         JsonObject dropoff = d.seed.getAsJsonObject("dropoff");
         boolean toPickup = d.status.equals("accepted") || d.status.equals("arrived_at_pickup") || d.status.equals("offered");
-        long distance = metres(pickup, dropoff);
+        // from the rider's last reported location to the next stop; without one, the order's own trip
+        JsonObject from = riders.get(d.riderId).location;
+        long distance = from == null ? metres(pickup, dropoff) : metres(from, toPickup ? pickup : dropoff);
         JsonObject shortForm = obj("name", d.seed.get("vendor").getAsString() + " \u2192 " + d.seed.get("customer").getAsString(),
                 "payment_estimation", money(d.earnings()), "address", (toPickup ? pickup : dropoff).get("address").getAsString(),
                 "estimated_time_distance", timeDistance(distance));
@@ -953,9 +1040,10 @@ final class StandInBackend {
         } else {
             ask = "Go to " + (d.status.equals("accepted") ? d.seed.getAsJsonObject("pickup") : d.seed.getAsJsonObject("dropoff")).get("address").getAsString();
         }
+        // DeliveryConfirmationResponse.Data: title, action_title, subtitle, confirmation_prompt, components. The step
+        // is confirmed by a POST to .../deliveries/{id}/{action_title with underscores} (deliveryAction).
         return obj("data", obj("title", orderCode(d), "action_title", next[0].replace('_', ' '), "subtitle", ask,
-                        "confirmation_prompt", "Done?",
-                        "url", c.baseUrl() + "/api/delivery-flow/v1/deliveries/" + d.id + "/" + next[0]),
+                        "confirmation_prompt", "Done?"),
                 "messages", new JsonArray(), "metadata", obj("current_delivery_id", d.id, "delivery_state", d.status));
     }
 
@@ -1067,14 +1155,20 @@ final class StandInBackend {
 
     private JsonElement updateLocation(StandInServer.Call c) {
         Rider r = self(c, "courier_id");
-        JsonObject body = c.body.has("location") && c.body.get("location").isJsonObject() ? c.body.getAsJsonObject("location") : c.body;
+        // UpdateRiderLocationRequest: latitude, longitude, accuracy
+        r.location = point(c.body.has("location") && c.body.get("location").isJsonObject() ? c.body.getAsJsonObject("location") : c.body);
+        return null;
+    }
+
+    /** A reported position (latitude or lat, longitude or lng, lon or long; accuracy) as the rider's location. */
+    private JsonObject point(JsonObject body) {
         JsonElement lat = body.has("latitude") ? body.get("latitude") : body.get("lat");
-        JsonElement lon = body.has("longitude") ? body.get("longitude") : body.has("lng") ? body.get("lng") : body.get("lon");
-        if (lat == null || lon == null || Math.abs(lat.getAsDouble()) > 90 || Math.abs(lon.getAsDouble()) > 180) {
+        JsonElement lon = body.has("longitude") ? body.get("longitude") : body.has("lng") ? body.get("lng") : body.has("lon") ? body.get("lon") : body.get("long");
+        if (lat == null || lon == null || !lat.isJsonPrimitive() || !lon.isJsonPrimitive() || !lat.getAsJsonPrimitive().isNumber()
+                || !lon.getAsJsonPrimitive().isNumber() || Math.abs(lat.getAsDouble()) > 90 || Math.abs(lon.getAsDouble()) > 180) {
             throw new ApiError(400, "invalid_location", "latitude and longitude are required and must be in range");
         }
-        r.location = obj("latitude", lat, "longitude", lon, "accuracy", body.get("accuracy"), "received_at", iso(now()));
-        return null;
+        return obj("latitude", lat, "longitude", lon, "accuracy", body.get("accuracy"), "received_at", iso(now()));
     }
 
     private static JsonObject place(String name, JsonObject point) {
@@ -1099,10 +1193,9 @@ final class StandInBackend {
                     long price = line.get("price").getAsLong();
                     items.add(obj("name", line.get("name"), "price", String.format("%d.%02d", price / 100, price % 100), "quantity", line.get("quantity")));
                 }
-                list.add(obj("id", d.id, "order_code", orderCode(d), "status", d.status, "started_at", iso(d.acceptedAt == 0 ? d.offeredAt : d.acceptedAt), "completed_at", iso(d.updatedAt),
+                list.add(obj("id", d.id, "order_code", orderCode(d), "started_at", iso(d.acceptedAt == 0 ? d.offeredAt : d.acceptedAt), "completed_at", iso(d.updatedAt),
                         "items", items, "pickup", place(d.seed.get("vendor").getAsString(), d.seed.getAsJsonObject("pickup")),
-                        "dropoff", place(d.seed.get("customer").getAsString(), d.seed.getAsJsonObject("dropoff")),
-                        "earnings", paid, "formatted_earnings", money(paid)));
+                        "dropoff", place(d.seed.get("customer").getAsString(), d.seed.getAsJsonObject("dropoff"))));
             }
         }
         return obj("deliveries", list, "earnings", list.size() == 0 ? null
@@ -1113,7 +1206,7 @@ final class StandInBackend {
 
     private Txn addTxn(Rider r, String type, String activity, String source, long amount, String status, Long orderId) {
         Txn t = new Txn();
-        t.id = "tx_" + nextId++;
+        t.id = nextId++;
         t.type = type;
         t.activity = activity;
         t.source = source;
@@ -1125,6 +1218,7 @@ final class StandInBackend {
         if (!status.equals("pending") || type.equals("cashout")) {
             r.balance += amount;
         }
+        t.balanceAfter = r.balance;
         return t;
     }
 
@@ -1194,27 +1288,70 @@ final class StandInBackend {
         return p == null ? 0 : p.get("fee").getAsLong();
     }
 
+    /** A cash-out provider of the seed by its uid (CashProviderResponse's keys, plus the stand-in's fee). */
     private JsonObject cashOutProvider(String id) {
         for (JsonElement e : seed.getAsJsonArray("cash_out_providers")) {
-            if (e.getAsJsonObject().get("provider").getAsString().equals(id)) {
+            if (e.getAsJsonObject().get("uid").getAsString().equals(id)) {
                 return e.getAsJsonObject();
             }
         }
         return null;
     }
 
+    /** CashProviderResponse: uid, name, logo, flows, hide_wallet_balance, registration_enabled. */
+    private JsonObject cashProviderJson(JsonObject p, StandInServer.Call c) {
+        return obj("uid", p.get("uid"), "name", p.get("name"), "logo", c.baseUrl() + p.get("logo").getAsString(), "flows", p.get("flows"),
+                "hide_wallet_balance", p.get("hide_wallet_balance"), "registration_enabled", p.get("registration_enabled"));
+    }
+
+    /** WalletHistoryResponse / JournalEntryResponse: one booked transaction with the balance after it. */
+    private JsonObject historyJson(Rider r, Txn t) {
+        Delivery d = t.orderId == null ? null : deliveries.get(t.orderId);
+        return obj("id", t.id, "confirmation_number", d == null ? null : orderCode(d), "amount", t.amount, "balance", t.balanceAfter,
+                "note", t.activity, "type", t.type, "created_by", t.type.equals("earning") || t.type.equals("cash_collected") ? "system" : r.username,
+                "created_at", iso(t.createdAt), "provider_name", t.provider, "vendor_name", d == null ? null : d.seed.get("vendor").getAsString());
+    }
+
+    /** WalletResponse2 (GET v2/wallets/{user_id}): balance, what can be withdrawn, providers and the booked history. */
     private JsonElement walletSummary(StandInServer.Call c) {
         Rider r = self(c);
         JsonArray history = new JsonArray();
-        r.txns.forEach(t -> history.add(txnJson(t)));
-        Txn last = r.txns.isEmpty() ? null : r.txns.get(r.txns.size() - 1);
-        JsonObject cashOut = seed.getAsJsonArray("cash_out_providers").get(0).getAsJsonObject();
-        long withdrawable = Math.max(0, r.balance - fee(cashOut.get("provider").getAsString()));
+        JsonArray providers = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("cash_out_providers")) {
+            providers.add(cashProviderJson(e.getAsJsonObject(), c));
+        }
+        Txn last = null;
+        for (Txn t : r.txns) {
+            if (t.status.equals("completed") || t.type.equals("cashout")) {
+                history.add(historyJson(r, t));
+            }
+            if (t.flow != null) {
+                last = t;
+            }
+        }
+        String uid = seed.getAsJsonArray("cash_out_providers").get(0).getAsJsonObject().get("uid").getAsString();
+        long withdrawable = Math.max(0, r.balance - fee(uid));
         return obj("type", r.contractType, "balance", r.balance, "withdraw_balance", withdrawable,
-                "providers", seed.get("cash_out_providers"), "last_clearance", null, "journal", new JsonArray(),
-                "last_transaction", last == null ? null : txnJson(last), "discrepancies", new JsonArray(), "history", history,
-                "transaction_fee", cashOut.get("fee").getAsLong(), "payout", withdrawable,
+                "providers", providers, "last_clearance", null, "journal", history.deepCopy(),
+                "last_transaction", last == null ? null : obj("amount", Math.abs(last.amount), "created_at", iso(last.createdAt), "flow", last.flow,
+                        // the app reads status as TransactionConstants.STATUS.valueOf, which names PENDING only
+                        "id", last.id, "message", last.activity, "provider_uid", last.provider,
+                        "status", last.status.equals("pending") ? "PENDING" : null, "type", last.type,
+                        "value", money(Math.abs(last.amount))),
+                "discrepancies", new JsonArray(), "history", history,
+                "transaction_fee", fee(uid), "payout", withdrawable,
                 "payment_direction", r.balance >= 0 ? "to_rider" : "to_company");
+    }
+
+    /** TopUpProviderResponse list: provider, label, icon_url (on this server). */
+    private JsonElement topUpProviders(StandInServer.Call c) {
+        rider(c);
+        JsonArray list = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("top_up_providers")) {
+            JsonObject p = e.getAsJsonObject();
+            list.add(obj("provider", p.get("provider"), "label", p.get("label"), "icon_url", c.baseUrl() + p.get("icon_url").getAsString()));
+        }
+        return list;
     }
 
     private JsonObject topUpProvider(String id) {
@@ -1243,7 +1380,7 @@ final class StandInBackend {
     }
 
     private JsonElement completePayment(StandInServer.Call c) {
-        Txn t = payments.get(c.param("payment_id"));
+        Txn t = payments.get(c.longParam("payment_id"));
         if (t == null || !t.provider.equals(c.param("provider_id"))) {
             throw new ApiError(404, "payment_not_found", "Unknown payment");
         }
@@ -1254,6 +1391,7 @@ final class StandInBackend {
             if (r.txns.contains(t)) {
                 t.status = "completed";
                 r.balance += t.amount;
+                t.balanceAfter = r.balance;
                 // The debt is paid: other top-ups asked for it lapse.
                 r.txns.stream().filter(o -> o.type.equals("top_up") && o.status.equals("pending")).forEach(o -> o.status = "cancelled");
             }
@@ -1270,8 +1408,13 @@ final class StandInBackend {
                 if (!usedVouchers.add(number)) {
                     throw new ApiError(409, "voucher_already_used", "Voucher " + number + " was already used");
                 }
+                if (c.text("type") != null && !c.text("type").equalsIgnoreCase(v.get("type").getAsString())) {
+                    throw new ApiError(422, "voucher_type_mismatch", "Voucher " + number + " is not a " + c.text("type") + " voucher");
+                }
                 addTxn(r, "top_up", "Voucher " + number, v.get("type").getAsString(), v.get("amount").getAsLong(), "completed", null);
-                return obj("voucher", obj("number", number, "type", v.get("type"), "amount", v.get("amount"), "status", "redeemed", "balance", r.balance));
+                // OneCardTopUpResponse: voucher (amount, localize_key, message)
+                return obj("voucher", obj("amount", v.get("amount"), "localize_key", "voucher_redeemed",
+                        "message", money(v.get("amount").getAsLong()) + " added; your balance is " + money(r.balance)));
             }
         }
         throw new ApiError(404, "voucher_not_found", "Unknown voucher " + number);
@@ -1306,7 +1449,7 @@ final class StandInBackend {
             throw new ApiError(404, "registration_not_found", "No registration to confirm");
         }
         r.registrations.put(provider, "registered");
-        return obj("provider", provider, "status", "registered");
+        return obj("provider_uid", provider, "status", "registered");
     }
 
     private JsonElement registrationInfo(StandInServer.Call c) {
@@ -1317,8 +1460,11 @@ final class StandInBackend {
             throw new ApiError(404, "provider_not_found", "Unknown provider " + provider);
         }
         String status = r.registrations.get(provider);
-        return obj("registration_required", p.get("registration_required").getAsBoolean() && !"registered".equals(status),
-                "registration", status == null ? null : obj("provider", provider, "status", status));
+        boolean required = p.get("registration_enabled").getAsBoolean() && !"registered".equals(status);
+        // RegistrationInfoResponse: registration_required, registration (the texts of the step still to do)
+        String step = status == null ? "wallet_registration_start" : "wallet_registration_pending";
+        return obj("registration_required", required, "registration", !required ? null
+                : obj("header_localize_key", step + "_header", "description_localize_key", step + "_description", "action_localize_key", step + "_action"));
     }
 
     private JsonElement regenerateQrCode(StandInServer.Call c) {
@@ -1348,7 +1494,7 @@ final class StandInBackend {
             if (p == null) {
                 throw new ApiError(404, "provider_not_found", "Unknown provider " + provider);
             }
-            if (p.get("registration_required").getAsBoolean() && !"registered".equals(r.registrations.get(provider))) {
+            if (p.get("registration_enabled").getAsBoolean() && !"registered".equals(r.registrations.get(provider))) {
                 throw new ApiError(422, "registration_required", "Register with " + provider + " first");
             }
             long amount = r.balance - fee(provider);
@@ -1394,6 +1540,24 @@ final class StandInBackend {
                 "work_opportunities", obj("status_code", 200, "json_body", workOpportunities(c)));
     }
 
+    /**
+     * The nest (home) components, told apart by "type" as the app's ComponentSerializer reads them:
+     * rider_state_summary (data.description: text, style), divider, nest_nav_bar (data.items: type, url).
+     * NestPayload itself is not in the tree; the components stand in a top-level "components" list.
+     */
+    private JsonElement nest(StandInServer.Call c) {
+        Rider r = rider(c);
+        Delivery d = current(r);
+        String text = r.shift == null ? "You are not working" : r.onBreak != null ? "On a break until " + iso(r.onBreak.endsAt)
+                : d == null ? "Working, looking for orders" : "Order " + orderCode(d) + ": " + d.status.replace('_', ' ');
+        return obj("components", arr(
+                obj("type", "rider_state_summary", "data", obj("description", obj("text", text, "style", r.shift == null ? "neutral" : "positive"),
+                        "actions", new JsonArray())),
+                obj("type", "divider"),
+                obj("type", "nest_nav_bar", "data", obj("items", arr(obj("type", "wallet", "url", "roadrunner://courier/wallet"),
+                        obj("type", "help", "url", "roadrunner://courier/rider-support"))))));
+    }
+
     /** v2 SideMenuResponse: components of the types "profile", "divider" and "menu_item". */
     private JsonElement sideMenu(Rider r, StandInServer.Call c) {
         String status = r.shift == null ? "Not working" : r.onBreak != null ? "On a break" : "Working";
@@ -1408,11 +1572,21 @@ final class StandInBackend {
         return obj("components", items);
     }
 
-    /** v3 SideMenuResponse: photo_id (logo, id_image) and components; only the "greeting" type's shape is known. */
+    /**
+     * SideMenuResponseV3: photo_id (PhotoIdComponentV3: logo, id_image) and components told apart by "type":
+     * "greeting" (text) and "menu_item_group" (label, logo, items). The v3 menu item's model is not in the
+     * tree, so its items carry the v2 menu item's keys (label, logo, link, analytics.screen_name).
+     */
     private JsonElement sideMenuV3(Rider r, StandInServer.Call c) {
         String status = r.shift == null ? "not working" : r.onBreak != null ? "on a break" : "working";
+        JsonArray items = arr(
+                obj("label", "Wallet: " + money(r.balance), "logo", c.baseUrl() + "/static/wallet.png", "link", "roadrunner://courier/wallet",
+                        "analytics", obj("screen_name", "wallet")),
+                obj("label", "Help", "logo", c.baseUrl() + "/static/help.png", "link", "roadrunner://courier/rider-support",
+                        "analytics", obj("screen_name", "rider_support")));
         return obj("photo_id", obj("logo", c.baseUrl() + "/static/logo.png", "id_image", c.baseUrl() + "/static/riders/" + r.id + "/id.png"),
-                "components", arr(obj("type", "greeting", "text", "Hi " + r.name + ", you are " + status)));
+                "components", arr(obj("type", "greeting", "text", "Hi " + r.name + ", you are " + status),
+                        obj("type", "menu_item_group", "label", "Account", "logo", c.baseUrl() + "/static/account.png", "items", items)));
     }
 
     private JsonElement settings(StandInServer.Call c) {
@@ -1454,15 +1628,66 @@ final class StandInBackend {
         return report(r, "issue", c);
     }
 
-    /** The notices the rider has not seen yet (timed-out offers, ended breaks and shifts), then cleared. */
+    /**
+     * InAppNotificationResponse: content.pages, each Page a backgroundColor and components told apart by
+     * "component" (text: text, style, color; spacer; button: id, text, style, action). The pages are the notices
+     * the rider has not seen yet (timed-out offers, ended breaks and shifts), then cleared; with none, 404.
+     */
     private JsonElement inAppNotifications(StandInServer.Call c) {
         Rider r = rider(c);
+        if (r.notices.isEmpty()) {
+            throw new ApiError(404, "in_app_message_not_found", "No in-app message for " + c.text("in_app_message_data", "inAppMessageData"));
+        }
         JsonArray pages = new JsonArray();
         for (String notice : r.notices) {
-            pages.add(obj("title", "Notice", "body", notice));
+            pages.add(obj("backgroundColor", "#FFFFFF", "components", arr(
+                    obj("component", "text", "text", "Notice", "style", "title", "color", "#1A1A1A"),
+                    obj("component", "spacer", "size", "m"),
+                    obj("component", "text", "text", notice, "style", "body", "color", "#333333"))));
         }
         r.notices.clear();
         return obj("content", obj("pages", pages));
+    }
+
+    /** A 48-pixel square of one colour picked from the image's name, so that different images look different. */
+    private JsonElement image(StandInServer.Call c) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = 0x404040 | (c.param("upload_path").hashCode() & 0x7F7F7F);
+        for (int y = 0; y < 48; y++) {
+            for (int x = 0; x < 48; x++) {
+                img.setRGB(x, y, rgb);
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", png);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        c.replyBytes = png.toByteArray();
+        c.replyType = "image/png";
+        return null;
+    }
+
+    private JsonElement page(StandInServer.Call c, String title, String text) {
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1><p>"
+                + text.replace("&", "&amp;").replace("<", "&lt;") + "</p></body></html>";
+        c.replyBytes = html.getBytes(StandardCharsets.UTF_8);
+        c.replyType = "text/html; charset=utf-8";
+        return null;
+    }
+
+    /** The support page the support-center URL opens: the rider's state as this server holds it. */
+    private JsonElement supportPage(StandInServer.Call c) {
+        Rider r = riders.get(c.longParam("user_id"));
+        if (r == null) {
+            throw new ApiError(404, "user_not_found", "Unknown rider " + c.param("user_id"));
+        }
+        tick(r);
+        Delivery d = current(r);
+        return page(c, "Help for " + r.name, (r.shift == null ? "Not working." : r.onBreak != null ? "On a break." : "Working.")
+                + (d == null ? " No delivery in progress." : " Order " + orderCode(d) + " is " + d.status.replace('_', ' ') + ".")
+                + " Balance " + money(r.balance) + ".");
     }
 
     private JsonElement validatePhone(StandInServer.Call c) {
@@ -1486,7 +1711,8 @@ final class StandInBackend {
     // ---------------------------------------------------------------- JSON helpers
 
     static String iso(long millis) {
-        return Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC).withNano(0).toString();
+        // always with seconds (OffsetDateTime.toString leaves ":00" out)
+        return java.time.format.DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ssXXX").format(Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC));
     }
 
     static JsonElement json(Object value) {

@@ -46,6 +46,8 @@ import com.galnerio.home.HomeFragment;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Runs one of several unrelated actions chosen by kind. Each kind casts target to its own type, so
@@ -344,7 +346,7 @@ public final class ActionInvoker implements Invokable {
                     // yet destroyed. Each of the other states throws its own message.
                     if (stateOwner.attached) {
                         if (((LifecycleStateHolder) stateOwner.lifecycle).currentState != Lifecycle$State.DESTROYED) {
-                            return ((ViewModelHolder) GtmUrlHelper.create((ChooserNavigator) stateOwner.entry, (ViewModelFactory4) ((Lazy) stateOwner.factory).getValue(), 4).get(ReflectionFactory.kotlinClass(ViewModelHolder.class))).handle;
+                            return ((ViewModelHolder) GtmUrlHelper.create((ChooserNavigator) stateOwner.entry, (ViewModelProvider.Factory) ((Lazy) stateOwner.factory).getValue(), 4).get(ReflectionFactory.kotlinClass(ViewModelHolder.class))).handle;
                         }
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
@@ -489,7 +491,7 @@ public final class ActionInvoker implements Invokable {
                     ((LogoutViewModel) ((LogoutActivity) obj2).viewModel.getValue()).actions.send(LogoutAction.GoToRouter);
                     return obj;
                 case 11:
-                    ActionSink actionSink = ((AutomationToolActivity) obj2).viewModelFactory;
+                    ViewModelProvider.Factory actionSink = ((AutomationToolActivity) obj2).viewModelFactory;
                     if (actionSink != null) {
                         return actionSink;
                     }
@@ -508,7 +510,7 @@ public final class ActionInvoker implements Invokable {
                     ((Link2) obj2).action.run();
                     return obj;
                 case 15:
-                    ActionSink actionSink2 = ((ConfirmationPopupFragment) obj2).viewModelFactory;
+                    ViewModelProvider.Factory actionSink2 = ((ConfirmationPopupFragment) obj2).viewModelFactory;
                     if (actionSink2 != null) {
                         return actionSink2;
                     }
@@ -522,7 +524,7 @@ public final class ActionInvoker implements Invokable {
                     baseCashOutActivity.finish();
                     return obj;
                 case 18:
-                    ActionSink actionSink3 = ((ProviderListFragment) obj2).viewModelFactory;
+                    ViewModelProvider.Factory actionSink3 = ((ProviderListFragment) obj2).viewModelFactory;
                     if (actionSink3 != null) {
                         return actionSink3;
                     }
@@ -609,7 +611,7 @@ public final class ActionInvoker implements Invokable {
                     }
                     throw new IllegalArgumentException("Actions can't be opened without params");
                 case 26:
-                    ActionSink actionSink4 = ((ContactRiderActionsFragment) obj2).viewModelFactory;
+                    ViewModelProvider.Factory actionSink4 = ((ContactRiderActionsFragment) obj2).viewModelFactory;
                     if (actionSink4 != null) {
                         return actionSink4;
                     }
@@ -625,7 +627,7 @@ public final class ActionInvoker implements Invokable {
                     }
                     return obj;
                 default:
-                    ActionSink actionSink5 = ((AmountChangingReasonDialogFragment) obj2).viewModelFactory;
+                    ViewModelProvider.Factory actionSink5 = ((AmountChangingReasonDialogFragment) obj2).viewModelFactory;
                     if (actionSink5 != null) {
                         return actionSink5;
                     }

@@ -9,6 +9,7 @@ import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.Fragment;
 
 public abstract class FragmentResultHelper {
     public static final void setBreakDurationListener(RequestBreakFragment requestBreakFragment, BreakDurationListener breakDurationListener) {
@@ -17,7 +18,7 @@ public abstract class FragmentResultHelper {
         requestBreakFragment.getParentFragmentManager().setResultListener("select-break-duration-dialog-result-key", requestBreakFragment, new ResultListenerAdapter(10, breakDurationListener));
     }
 
-    public static final void deliverResult(HostFragment hostFragment, String str, Bundle bundle) {
+    public static final void deliverResult(Fragment hostFragment, String str, Bundle bundle) {
         ParentFragmentRegistry parentFragmentManager = hostFragment.getParentFragmentManager();
         LifecycleResultListener listener = (LifecycleResultListener) parentFragmentManager.resultListeners.get(str);
         if (listener == null) {

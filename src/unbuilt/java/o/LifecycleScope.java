@@ -4,6 +4,7 @@ import app.core.NullChecks;
 import androidx.lifecycle.Lifecycle$Event;
 import androidx.lifecycle.Lifecycle$State;
 import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Ties coroutines in coroutineContext to the lifecycle, so work started here ends when the

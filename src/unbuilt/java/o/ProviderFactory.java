@@ -105,8 +105,8 @@ public final class ProviderFactory implements Function0 {
             case 15:
                 return io.sentry.util.LoaderManager.IconCompatParcelizer(new IndexedFunction(23));
             case 14:
-                // Throws NullPointerException if Timber.read is null; otherwise returns Unit.
-                Timber.read.getClass();
+                // Throws NullPointerException if Timber.Forest is null; otherwise returns Unit.
+                Timber.Forest.getClass();
                 return Unit.INSTANCE;
             case 13:
                 return new AudioAttributes.Builder().setUsage(10).setContentType(4).build();

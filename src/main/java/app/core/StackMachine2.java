@@ -24,8 +24,8 @@ public class StackMachine2 {
   
   private int stackTop, base;
   
-  public long longValue, longValue2; public float floatValue, floatValue2; public double doubleValue, doubleValue2; public Object result, input;
-  public int operand;
+  public long longValue, longValue2; public float floatValue, floatValue2; public double doubleValue, doubleValue2; public Object operand, result;
+  public int intOperand;
   
   /** Runs one opcode; returns 0 if the opcode was handled, otherwise the opcode itself. */
   public int execute(int op) {
@@ -34,16 +34,16 @@ public class StackMachine2 {
       case 1:
         // Drops operand slots and marks the new top as base; opcodes 2 and 13 then read upward
         // from it, one slot per call.
-        stackTop -= operand;
+        stackTop -= intOperand;
         base = stackTop;
         return 0;
       case 2:
-        result = objectStack[base++];
+        operand = objectStack[base++];
         // Clears the slot once it is read so the stack holds no stale reference.
         objectStack[base - 1] = null;
         return 0;
       case 3: // PUSH (--  push this object)
-        objectStack[stackTop++] = input;
+        objectStack[stackTop++] = result;
         return 0;
       case 4:
         objectStack[stackTop++] = objectStack[13];
@@ -69,7 +69,7 @@ public class StackMachine2 {
       case 9:
         return 0;
       case 10:
-        intStack[stackTop++] = operand;
+        intStack[stackTop++] = intOperand;
         return 0;
       case 11:
         intStack[stackTop++] = 7;
@@ -99,7 +99,7 @@ public class StackMachine2 {
       case 17:
         Object value_1 = objectStack[stackTop - 1];
         objectStack[stackTop - 1] = null;
-        result = value_1;
+        operand = value_1;
         return 0;
       case 18:
         intStack[stackTop++] = 55;
@@ -123,10 +123,10 @@ public class StackMachine2 {
         return 0;
       case 24:
         // Clears object slots from the top down to 0, registers included when stackTop is above
-        // 13, then leaves input as the only entry.
+        // 13, then leaves result as the only entry.
         for (int i = stackTop-1; i >= 0 ; i--) objectStack[i] = null;
         stackTop = 1;
-        objectStack[0] = input;
+        objectStack[0] = result;
         return 0;
       case 25:
         objectStack[stackTop++] = objectStack[19];
@@ -629,6 +629,29 @@ public class StackMachine2 {
     return op;
   }
   
+  /** Runs one opcode, as execute; the programs call it under these names. */
+  public int step(int op) { return execute(op); }
+
+  public int exec(int op) { return execute(op); }
+
+  public int write(int op) { return execute(op); }
+
+  /** The int operand of opcodes 1 and 10, under the names the programs set it by. */
+  public int getRegister() { return intOperand; }
+
+  public void setRegister(int value) { intOperand = value; }
+
+  public int getArgCount() { return intOperand; }
+
+  public void setArgCount(int value) { intOperand = value; }
+
+  /** The flag that the compare and pop opcodes set, under the names the programs read it by. */
+  public int getIntValue() { return flag; }
+
+  public int getRead() { return flag; }
+
+  public int getStatus() { return flag; }
+
   /**
    * base starts at -1, so opcode 1 must run before opcodes 2 or 13, which read from base upward.
    * Otherwise they index -1 and throw.

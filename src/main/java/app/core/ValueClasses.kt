@@ -4,6 +4,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 
 /**
@@ -96,4 +98,8 @@ object ValueClasses {
         TEXT_ALIGN_END -> TextAlign.End
         else -> TextAlign.Unspecified
     }
+
+    /** A length in dp (its raw float) in pixels of the given density (Density.toPx for a Dp). */
+    @JvmStatic
+    fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
 }

@@ -3,7 +3,8 @@ package logging.error;
 import timber.log.Timber;
 
 /**
- * Logs the errors that the legacy screens meet and carry on from: report and log write the error,
+ * Logs the errors that the legacy screens meet and carry on from: report and log write the error
+ * (log also a line of text),
  * logWarning a warning and logMessage a line of text, all through Timber.
  */
 public final class ErrorLogger {
@@ -16,6 +17,10 @@ public final class ErrorLogger {
 
     public static void log(Throwable error) {
         Timber.e(error);
+    }
+
+    public static void log(String message) {
+        Timber.e(message);
     }
 
     public static void logError(Throwable error) {

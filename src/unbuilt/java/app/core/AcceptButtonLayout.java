@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Composable-style entry points for the accept button. Each call receives its parameter flags in
@@ -80,7 +81,7 @@ public abstract class AcceptButtonLayout {
                 composer.updateRememberedValue((java.lang.Object) clickReference);
                 objMediaSessionCompatQueueItem = clickReference;
             }
-            ActionCallback actionCallback = (ActionCallback) objMediaSessionCompatQueueItem;
+            Function0 actionCallback = (Function0) objMediaSessionCompatQueueItem;
             composer.endReplaceGroup();
             Function0 onClick = (Function0) actionCallback;
             composer.startReplaceGroup(5004770);
@@ -100,7 +101,7 @@ public abstract class AcceptButtonLayout {
                 composer.updateRememberedValue((java.lang.Object) swipeReference);
                 objMediaSessionCompatQueueItem2 = swipeReference;
             }
-            ActionCallback actionCallback2 = (ActionCallback) objMediaSessionCompatQueueItem2;
+            Function0 actionCallback2 = (Function0) objMediaSessionCompatQueueItem2;
             composer.endReplaceGroup();
             Function0 onSwipe = (Function0) actionCallback2;
             composer.startReplaceGroup(5004770);
@@ -112,7 +113,7 @@ public abstract class AcceptButtonLayout {
                 composer.updateRememberedValue((java.lang.Object) swipeFailedReference);
                 objMediaSessionCompatQueueItem3 = swipeFailedReference;
             }
-            ActionCallback actionCallback3 = (ActionCallback) objMediaSessionCompatQueueItem3;
+            Function0 actionCallback3 = (Function0) objMediaSessionCompatQueueItem3;
             composer.endReplaceGroup();
             // Passes only two slots to AcceptButtonVariant. acceptReadyState keeps bits 1-3 (0xe).
             // modifier moves from bits 7-9 up by 6 to bits 13-15 (0x380 << 6 = 0xe000), which is
@@ -414,7 +415,7 @@ public abstract class AcceptButtonLayout {
             Function1 function12 = (Function1) objMediaSessionCompatQueueItem4;
             composer.endReplaceGroup();
             PrintFileDocumentAdapter.RemoteActionCompatParcelizer(Unit.INSTANCE, function12, composer);
-            SeekBarVolumizer buttonState = StateCollector.serializer(dialogView.write(), composer, 0);
+            State buttonState = StateCollector.serializer(dialogView.write(), composer, 0);
             AcceptButtonState value = (AcceptButtonState) buttonState.getValue();
             // AcceptNotReadyState draws nothing. Any state that is neither not-ready nor ready
             // throws NoWhenBranchMatchedException.

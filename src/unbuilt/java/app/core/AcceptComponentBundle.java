@@ -33,7 +33,7 @@ public final class AcceptComponentBundle implements Provider {
     /**
      * Only stores the nine providers; nothing is resolved until get() runs.
      */
-    public AcceptComponentBundle(NavigatorProvider2 acceptanceRateStateHolderProvider, StateProviderFactory2 endpointAcceptorProvider, ContextHolderI appConfigProvider, NavigatorProvider2 declineActionUseCaseProvider, ComponentFactory4 acceptUseCaseProvider, ComponentFactory14 declineLoggerProvider, TabSource declineStateSourceProvider, TabSource declineEventSourceProvider, ObjectProvider acceptServiceProvider) {
+    public AcceptComponentBundle(NavigatorProvider2 acceptanceRateStateHolderProvider, StateProviderFactory2 endpointAcceptorProvider, Provider appConfigProvider, NavigatorProvider2 declineActionUseCaseProvider, ComponentFactory4 acceptUseCaseProvider, ComponentFactory14 declineLoggerProvider, TabSource declineStateSourceProvider, TabSource declineEventSourceProvider, ObjectProvider acceptServiceProvider) {
         this.acceptanceRateStateHolderProvider = acceptanceRateStateHolderProvider;
         this.endpointAcceptorProvider = endpointAcceptorProvider;
         this.appConfigProvider = appConfigProvider;

@@ -37,7 +37,7 @@ public final class AcceptOverlayEmitter implements ebk {
     public final Object emit(Object value, Continuation continuation) {
         int ignored = 2 % 2;
         ScreenType screenType = (ScreenType) value;
-        Timber.read.write("Delivery Acceptance Overlay : Should show overlay bottom sheet: " + screenType);
+        Timber.Forest.d("Delivery Acceptance Overlay : Should show overlay bottom sheet: " + screenType);
         // The none screen type hides the overlay instead of showing an empty sheet.
         boolean none = Preconditions5.checkEquals(screenType, NoneScreenType.INSTANCE);
         AcceptOverlayController controller = this.controller;

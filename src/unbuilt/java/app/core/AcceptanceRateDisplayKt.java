@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the acceptance rate indicator: a rolling digit, a row of rolling digits, a
@@ -84,7 +86,7 @@ public abstract class AcceptanceRateDisplayKt {
                 remembered = PrintFileDocumentAdapter.write(value, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            ResourceMismatchViolation previousValue = (ResourceMismatchViolation) remembered;
+            MutableState previousValue = (MutableState) remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             // The digit list is rebuilt only when the value bits say it changed, or on the first
@@ -233,7 +235,7 @@ public abstract class AcceptanceRateDisplayKt {
             // non-negative, because Java's % keeps the sign of the dividend.
             if (digitKeyChanged != 0 || rememberedDirection == empty) {
                 // Roll forward when the new digit is at most five steps ahead, otherwise backward
-                rememberedDirection = (digit - ((ParcelableSnapshotMutableIntState) shownDigit).IconCompatParcelizer() + 10) % 10 < 6 ? 1 : -1;
+                rememberedDirection = (digit - ((ParcelableSnapshotMutableIntState) shownDigit).getIntValue() + 10) % 10 < 6 ? 1 : -1;
                 composer.updateRememberedValue(rememberedDirection);
             }
             int direction = ((Number) rememberedDirection).intValue();
@@ -264,7 +266,7 @@ public abstract class AcceptanceRateDisplayKt {
             PrintFileDocumentAdapter.serializer(composer, Integer.valueOf(digit), effect);
             // The content is keyed on the shown digit held in state, not on the digit parameter,
             // so the display follows that state.
-            int current = ((ParcelableSnapshotMutableIntState) shownDigit).IconCompatParcelizer();
+            int current = ((ParcelableSnapshotMutableIntState) shownDigit).getIntValue();
             composer.startReplaceGroup(1849434622);
             Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == empty) {
@@ -330,11 +332,10 @@ public abstract class AcceptanceRateDisplayKt {
             composer.skipToGroupEnd();
         } else {
             // The arc follows an animated value that moves toward progress rather than jumping.
-            SeekBarVolumizer animatedProgress = BluetoothHealthAppConfiguration.read(progress,
+            State animatedProgress = BluetoothHealthAppConfiguration.read(progress,
                     BluetoothHeadsetClient.serializer(300, 0, null, 6), null, composer, flags & 0xe | 0x30, 28);
             // The stroke width token is converted to pixels using the current density.
-            float strokeWidth = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity()))
-                    .toPx_0680j_4(DimensionTokens.IntentSenderRequest);
+            float strokeWidth = ValueClasses.toPx(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())), DimensionTokens.IntentSenderRequest);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

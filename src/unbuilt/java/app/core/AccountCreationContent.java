@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable content that takes the inner padding, the composer and the change flags, then shows
@@ -17,14 +18,14 @@ public final class AccountCreationContent implements Function3 {
     private static int counterA;
     private static int counterB = 1;
     public final CameraSettings settings;
-    public final ActionSink actionSink;
+    public final ViewModelProvider.Factory actionSink;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final CoroutineScope scope;
     public final MessageHost violation;
     public final MessageContext debug;
 
-    public AccountCreationContent(CameraSettings navController, ActionSink screenEventSink, Function0 onSuccess, Function0 onNavigateBack, CoroutineScope coroutineScope, MessageHost messageHost, MessageContext messageContext) {
+    public AccountCreationContent(CameraSettings navController, ViewModelProvider.Factory screenEventSink, Function0 onSuccess, Function0 onNavigateBack, CoroutineScope coroutineScope, MessageHost messageHost, MessageContext messageContext) {
         this.settings = navController;
         this.actionSink = screenEventSink;
         this.onPrimary = onSuccess;

@@ -181,7 +181,7 @@ public final class Action2 implements Thunk {
                 CashPaymentTaskUiItem$Reasons cashPaymentTaskUiItem$Reasons = cashPaymentTask.reasons;
                 // Null reasons are logged and onReasons is not called.
                 if (cashPaymentTaskUiItem$Reasons == null) {
-                    Logs.logError("Reasons is null!", Timber.read);
+                    Logs.logError("Reasons is null!", Timber.Forest);
                 } else {
                     onReasons.invoke(cashPaymentTask.selected, cashPaymentTaskUiItem$Reasons);
                 }

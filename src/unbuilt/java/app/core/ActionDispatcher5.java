@@ -7,9 +7,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.galnerio.biometrics.data.AuthModalityType;
 import com.galnerio.database.constants.DiscrepancyConstants$Justification;
-import com.galnerio.database.constants.TransactionConstants$STATUS;
-import com.galnerio.database.constants.WalletConstants$PaymentDirection;
-import com.galnerio.database.constants.WalletConstants$TYPE;
+import com.galnerio.database.constants.TransactionConstants;
+import com.galnerio.database.constants.WalletConstants;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -69,10 +68,10 @@ public final class ActionDispatcher5 implements Function1 {
                 EntryRegistry.register((EntryRegistry) obj, RegistryEntries.tertiary);
                 return Unit.INSTANCE;
             case 3:
-                Timber.read.read((Throwable) obj, "Chat Status Observable failed");
+                Timber.Forest.e((Throwable) obj, "Chat Status Observable failed");
                 return Unit.INSTANCE;
             case 4:
-                Timber.read.read((Throwable) obj, "ChatBubble: timer error");
+                Timber.Forest.e((Throwable) obj, "ChatBubble: timer error");
                 return Unit.INSTANCE;
             case 5:
                 Preconditions5.checkNotNull((TimerCondition) obj, "");
@@ -116,12 +115,12 @@ public final class ActionDispatcher5 implements Function1 {
                 Preconditions5.checkNotNull((Throwable) obj, "");
                 // The original throwable is kept as the cause. Its toString is also placed in the
                 // new Error's message.
-                Timber.read.serializer((Throwable) new Error("Error while tracking customer chat push message " + String.valueOf(obj), (Throwable) obj));
+                Timber.Forest.e((Throwable) new Error("Error while tracking customer chat push message " + String.valueOf(obj), (Throwable) obj));
                 return Unit.INSTANCE;
             case 15:
                 return Unit.INSTANCE;
             case 16:
-                Timber.read.write((Throwable) obj, "CustomerChat syncTotalUnreadCount failed");
+                Timber.Forest.e((Throwable) obj, "CustomerChat syncTotalUnreadCount failed");
                 return Unit.INSTANCE;
             case 17:
                 // The list passes through after a null check. The caller gets the same instance
@@ -343,7 +342,7 @@ public final class ActionDispatcher5 implements Function1 {
                     int walletId = (int) statement.getLong(walletIdIndex);
                     // Wallet type and payment direction are stored as ordinals too, so reordering
                     // either enum changes how existing rows are read.
-                    WalletConstants$TYPE walletConstants$TYPE = WalletConstants$TYPE.values()[(int) statement.getLong(typeIndex)];
+                    WalletConstants.TYPE walletConstants$TYPE = WalletConstants.TYPE.values()[(int) statement.getLong(typeIndex)];
                     long balance = statement.getLong(balanceIndex);
                     String historyText = statement.isNull(historyIndex) ? null : statement.getText(historyIndex);
                     // A null history column gives a null list, not an empty one. The same holds
@@ -351,7 +350,7 @@ public final class ActionDispatcher5 implements Function1 {
                     List history = historyText == null ? null : WalletHistoryConverter.fromString(historyText);
                     String providersText = statement.isNull(providersIndex) ? null : statement.getText(providersIndex);
                     List providers = providersText == null ? null : WalletProvidersConverter.fromString(providersText);
-                    WalletConstants$PaymentDirection walletConstants$PaymentDirection = WalletConstants$PaymentDirection.values()[(int) statement.getLong(directionIndex)];
+                    WalletConstants.PaymentDirection walletConstants$PaymentDirection = WalletConstants.PaymentDirection.values()[(int) statement.getLong(directionIndex)];
                     long cashoutAmount = statement.getLong(cashoutIndex);
                     Long transactionFee;
                     if (!statement.isNull(feeIndex)) {
@@ -460,8 +459,8 @@ public final class ActionDispatcher5 implements Function1 {
                             statusOrdinal = null;
                         }
                         // Status is nullable. A null column gives a null status, and any non-null
-                        // ordinal has to lie within TransactionConstants$STATUS.values().
-                        TransactionConstants$STATUS transactionConstants$STATUS = statusOrdinal == null ? null : TransactionConstants$STATUS.values()[statusOrdinal.intValue()];
+                        // ordinal has to lie within TransactionConstants.STATUS.values().
+                        TransactionConstants.STATUS transactionConstants$STATUS = statusOrdinal == null ? null : TransactionConstants.STATUS.values()[statusOrdinal.intValue()];
                         String message;
                         if (!statement.isNull(messageIndex)) {
                             message = statement.getText(messageIndex);

@@ -22,6 +22,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 
 import timber.log.Timber;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One callback type whose behaviour is picked by type. first and second hold the values captured
@@ -122,12 +124,12 @@ public final class ActionHandler implements UnaryFunction {
                 navState.completed = true;
                 return Unit.INSTANCE;
             case 3:
-                SeekBarVolumizer seekBarVolumizer = (SeekBarVolumizer) this.first;
+                State seekBarVolumizer = (State) this.first;
                 ComposableSheetState composableSheetState = (ComposableSheetState) this.second;
                 DiskInfo diskInfo = (DiskInfo) obj;
                 return new InvokeResult(0, seekBarVolumizer, composableSheetState);
             case 4:
-                ((CameraSettings) this.first).serializer((TextInputTimePickerView) this.second);
+                ((CameraSettings) this.first).serializer((LifecycleOwner) this.second);
                 return new NoOpResult();
             case 5:
                 BaseReceiverBinder baseReceiverBinder = (BaseReceiverBinder) this.first;
@@ -135,7 +137,7 @@ public final class ActionHandler implements UnaryFunction {
                 java.lang.Throwable throwable = (java.lang.Throwable) obj;
                 // The failure is logged first, then given to the error handler, then to the
                 // dispatcher together with its derived value.
-                Timber.read.read(throwable, "Location update failed.");
+                Timber.Forest.e(throwable, "Location update failed.");
                 baseReceiverBinder.errorHandler.read(throwable);
                 callbackDispatcher2.invoke(throwable, OnTouchListener.serializer(throwable));
                 return Unit.INSTANCE;
@@ -290,7 +292,7 @@ public final class ActionHandler implements UnaryFunction {
                 // without logging.
                 if (resultCode != -1) {
                     if (resultCode == 0) {
-                        Timber.read.write("Decryption canceled");
+                        Timber.Forest.d("Decryption canceled");
                     }
                 } else {
                     android.content.Intent intent = activityResult.serializer;
@@ -298,7 +300,7 @@ public final class ActionHandler implements UnaryFunction {
                     // A missing intent and a missing extra are handled the same way: the password
                     // callback is never called with null.
                     if (stringExtra == null) {
-                        Timber.read.write("Failed to retrieve decrypted password");
+                        Timber.Forest.d("Failed to retrieve decrypted password");
                     } else {
                         function12.invoke(stringExtra);
                     }
@@ -342,7 +344,7 @@ public final class ActionHandler implements UnaryFunction {
                 // Loading is hidden before the open result is checked, so it is hidden on success
                 // as well.
                 listener.hideLoading();
-                java.lang.Throwable failure = Result.read(customerChatOpener.serializer.serializer(chatId));
+                java.lang.Throwable failure = ResultBoxes.exceptionOrNull(customerChatOpener.serializer.serializer(chatId));
                 if (failure != null) {
                     java.lang.String message = failure.getMessage();
                     // A failure with no message is reported as an empty string. Success reports
@@ -394,7 +396,7 @@ public final class ActionHandler implements UnaryFunction {
                 Preconditions5.checkNotNullParameter(throwable4, "");
                 // Set before the callback, so the callback always receives false.
                 chatListNavigator2.registered = false;
-                Timber.read.read(chatListNavigator2.errorConverter.convert(throwable4), "CustomerChat registerUser fail.");
+                Timber.Forest.e(chatListNavigator2.errorConverter.convert(throwable4), "CustomerChat registerUser fail.");
                 function15.invoke(java.lang.Boolean.valueOf(chatListNavigator2.registered));
                 // The in-progress flag is cleared only after the callback has run.
                 chatListNavigator2.registrationInProgress.set(false);

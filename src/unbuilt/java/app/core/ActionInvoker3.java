@@ -6,9 +6,10 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda shared by three screens; classId selects which one is rendered.
-public final class ActionInvoker3 implements Callback2 {
+public final class ActionInvoker3 implements Function2 {
     /**
      * Set only by the constructors: 0 renders the OTP screen, 1 country selection, and any other
      * value settings.
@@ -66,7 +67,7 @@ public final class ActionInvoker3 implements Callback2 {
         this.changed = i;
     }
 
-    public ActionInvoker3(SettingsUiState settingsUiState, Function0 callback0, Callback2 callback2, Function1 callback1, Function1 callback12, Function1 callback13, Function0 callback02, Function0 callback03, Function0 callback04, Modifier modifier, int i) {
+    public ActionInvoker3(SettingsUiState settingsUiState, Function0 callback0, Function2 callback2, Function1 callback1, Function1 callback12, Function1 callback13, Function0 callback02, Function0 callback03, Function0 callback04, Modifier modifier, int i) {
         this.classId = 2;
         this.state = settingsUiState;
         this.firstAction = callback0;
@@ -102,7 +103,7 @@ public final class ActionInvoker3 implements Callback2 {
                 return Unit.INSTANCE;
             default:
                 SettingsUiState settingsUiState = (SettingsUiState) this.state;
-                Callback2 callback2 = (Callback2) this.owner;
+                Function2 callback2 = (Function2) this.owner;
                 Function1 callback12 = (Function1) this.extra;
                 Function0 callback02 = (Function0) this.extraCallback;
                 // Settings passes owner's Callback2 third, after firstAction, and extra's

@@ -6,16 +6,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRowContent implements ContentLambda {
     public final StateSource flow;
     public final ThrottleConfig throttle;
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final ButtonShape shape;
 
-    public ActionRowContent(StateSource flow, ThrottleConfig throttle, NoArgCallback onClick, Modifier modifier, boolean enabled, ButtonShape shape) {
+    public ActionRowContent(StateSource flow, ThrottleConfig throttle, Function0 onClick, Modifier modifier, boolean enabled, ButtonShape shape) {
         this.flow = flow;
         this.throttle = throttle;
         this.onClick = onClick;

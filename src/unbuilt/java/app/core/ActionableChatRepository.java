@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.ontheway.actionablemessage.data.ActionableChatNotificationRepository;
 
 import java.time.Clock;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionableChatRepository {
     public final ChatDeliveryRepository deliveryRepository;

@@ -12,12 +12,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A full-width bar pinned to the bottom center of a box. It renders only the message's child, and
  * nothing inside when that child is null.
  */
-public final class ActionableMessageBar implements ComposableFunction4 {
+public final class ActionableMessageBar implements Function4 {
     private static int tempCount = 1;
     private static int tempIndex = 0;
 

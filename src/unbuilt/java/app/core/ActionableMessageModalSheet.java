@@ -52,7 +52,7 @@ public final class ActionableMessageModalSheet implements Function3 {
                     onClose = new ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$1$1(0, closeTarget, ActionableMessageViewModel.class, "onClose", "onClose()V", 0);
                     composerImpl.updateRememberedValue(onClose);
                 }
-                ActionCallback onCloseCallback = (ActionCallback) onClose;
+                Function0 onCloseCallback = (Function0) onClose;
                 composerImpl.endReplaceGroup();
                 Function0 onCloseAction = (Function0) onCloseCallback;
                 ActionableMessageViewModel clearTarget = (ActionableMessageViewModel) this.target;
@@ -63,7 +63,7 @@ public final class ActionableMessageModalSheet implements Function3 {
                     onClear = new ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$2$1(0, clearTarget, ActionableMessageViewModel.class, "clearAllMessages", "clearAllMessages()V", 0);
                     composerImpl.updateRememberedValue(onClear);
                 }
-                ActionCallback onClearCallback = (ActionCallback) onClear;
+                Function0 onClearCallback = (Function0) onClear;
                 composerImpl.endReplaceGroup();
                 Function0 onClearAction = (Function0) onClearCallback;
                 ActionableMessageViewModel textTarget = (ActionableMessageViewModel) this.target;
@@ -76,7 +76,7 @@ public final class ActionableMessageModalSheet implements Function3 {
                     onTextClick = new ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$3$1(1, textTarget, ActionableMessageViewModel.class, "onMessageTextClick", "onMessageTextClick(Ljava/lang/String;)V", 0);
                     composerImpl.updateRememberedValue(onTextClick);
                 }
-                ActionCallback onTextClickCallback = (ActionCallback) onTextClick;
+                Function0 onTextClickCallback = (Function0) onTextClick;
                 composerImpl.endReplaceGroup();
                 Function1 onTextClickAction = (Function1) onTextClickCallback;
                 // The reply sender closes over both the view model and the messages, so it is
@@ -109,7 +109,7 @@ public final class ActionableMessageModalSheet implements Function3 {
                     onDismiss = new ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$5$1(0, dismissTarget, ActionableMessageViewModel.class, "onClose", "onClose()V", 0);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                ActionCallback onDismissCallback = (ActionCallback) onDismiss;
+                Function0 onDismissCallback = (Function0) onDismiss;
                 composerImpl.endReplaceGroup();
                 Function0 onDismissAction = (Function0) onDismissCallback;
                 ActionableMessageViewModel animationTarget = (ActionableMessageViewModel) this.target;
@@ -120,7 +120,7 @@ public final class ActionableMessageModalSheet implements Function3 {
                     onAnimationComplete = new ActionableMessageModalBottomSheetKt$ActionableMessageModalBottomSheet$2$6$1(0, animationTarget, ActionableMessageViewModel.class, "onQuickReplyFailureAnimationComplete", "onQuickReplyFailureAnimationComplete()V", 0);
                     composerImpl.updateRememberedValue(onAnimationComplete);
                 }
-                ActionCallback onAnimationCompleteCallback = (ActionCallback) onAnimationComplete;
+                Function0 onAnimationCompleteCallback = (Function0) onAnimationComplete;
                 composerImpl.endReplaceGroup();
                 // The callbacks go in the same order as the groups above. The header click is
                 // passed as onCloseAction, and the quick-reply failure hook is passed last.

@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.ActionsViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Backs the actions screen. State starts as EmptyActionsState, and the chat and call callbacks are
@@ -18,7 +20,7 @@ public final class ActionsViewModel extends androidx.lifecycle.ViewModel {
     public final FeatureDispatcher featureDispatcher;
     public final PhoneNumberCaller phoneCaller;
     public final MutableStateFlow stateFlow;
-    public final ResultCallback2 tripPlanErrorMapper;
+    public final SavedStateHandle tripPlanErrorMapper;
     public final Lazy tripPlanHolderSubscription$delegate;
     public final MapParamConverter virtualPhoneProvider;
     public final MutableStateFlow state;
@@ -26,7 +28,7 @@ public final class ActionsViewModel extends androidx.lifecycle.ViewModel {
     /**
      * All six collaborators pass through dWj.write before they are stored.
      */
-    public ActionsViewModel(FeatureDispatcher featureDispatcher, ActionsDependencies actionsDependencies, ActivityCallback activityCallback, PhoneNumberCaller phoneNumberCaller, MapParamConverter mapParamConverter, ResultCallback2 resultCallback2) {
+    public ActionsViewModel(FeatureDispatcher featureDispatcher, ActionsDependencies actionsDependencies, ActivityCallback activityCallback, PhoneNumberCaller phoneNumberCaller, MapParamConverter mapParamConverter, SavedStateHandle resultCallback2) {
         dWj.write(featureDispatcher, "");
         dWj.write(actionsDependencies, "");
         dWj.write(activityCallback, "");
@@ -47,7 +49,7 @@ public final class ActionsViewModel extends androidx.lifecycle.ViewModel {
         this.tripPlanHolderSubscription$delegate = LazyKt.lazy(new ActionDispatcher10(25, this));
         // Started last, once every field is assigned, because ActionsViewModel$1 receives this and
         // can read them.
-        eal.RemoteActionCompatParcelizer(SuggestionsAdapter.serializer(this), null, null, new ActionsViewModel$1(this, null), 3);
+        eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null, new ActionsViewModel$1(this, null), 3);
     }
 
     public final ActivityCallback getActivityCallback() {

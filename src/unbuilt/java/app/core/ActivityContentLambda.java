@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content that renders the tutorial for a TutorialUiModel. Its action callback is bound
@@ -55,7 +56,7 @@ public final class ActivityContentLambda implements Function3 {
             // EMPTY means nothing is remembered yet, so the first pass falls through and creates
             // the callback.
             if (remembered != Composer.Companion.getEmpty()) {
-                ActionCallback callback = (ActionCallback) remembered;
+                Function0 callback = (Function0) remembered;
                 vintfObject.endReplaceGroup();
                 TutorialContent.render(tutorialUiModel, callback,
                         DdmHandleHello.write(Modifier.Companion, DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs), vintfObject,
@@ -67,7 +68,7 @@ public final class ActivityContentLambda implements Function3 {
         // activity changes.
         remembered = new UiActionHandler(27, requestHolder2, activity);
         vintfObject.updateRememberedValue(remembered);
-        ActionCallback callback = (ActionCallback) remembered;
+        Function0 callback = (Function0) remembered;
         vintfObject.endReplaceGroup();
         TutorialContent.render(tutorialUiModel, callback,
                 DdmHandleHello.write(Modifier.Companion, DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs), vintfObject,

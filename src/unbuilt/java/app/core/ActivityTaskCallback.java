@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import timber.log.Timber;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Task callback for an ActivityUpdatesClient. Kinds 1 and 2 cancel the client's PendingIntent, and
  * other kinds only touch the logger. It always returns UnitValue.INSTANCE.
  */
-public final class ActivityTaskCallback implements UnaryCallback {
+public final class ActivityTaskCallback implements Function1 {
    private static int savedCounter;
    private static int counter = 1;
    public final int kind;

@@ -1,11 +1,12 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function from a Context to the stored agent.
  */
-public final class AgentContextFunction implements UnaryCallback {
+public final class AgentContextFunction implements Function1 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     public final int mode;

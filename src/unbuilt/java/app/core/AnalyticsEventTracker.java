@@ -152,7 +152,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
         AppHost appHost = firebaseAnalytics.zzb;
         appHost.getClass();
         appHost.execute(new EventLogTask(appHost, null, null, str, bundle, false, true));
-        LogTree logTree = Timber.read;
+        Timber.Tree logTree = Timber.Forest;
         mergedMap.toString();
         logTree.getClass();
     }

@@ -76,7 +76,7 @@ public abstract class AnalyticsLogger {
     }
 
     public static void deliver(Object value, oi callback) {
-        callback.invoke(new Result(value));
+        callback.invoke(ResultBoxes.box(value));
     }
 
     /**
@@ -133,5 +133,17 @@ public abstract class AnalyticsLogger {
 
     public static Color read(String colorString) {
         return parseColor(colorString);
+    }
+
+    public static Object cached(int key, Composer composer, boolean isNode) {
+        return CommonHelpers.nextRemembered(key, composer, isNode);
+    }
+
+    public static Object RemoteActionCompatParcelizer(int key, Composer composer, boolean isNode) {
+        return CommonHelpers.nextRemembered(key, composer, isNode);
+    }
+
+    public static Object nextRememberedValue(int key, Composer composer, boolean isNode) {
+        return CommonHelpers.nextRemembered(key, composer, isNode);
     }
 }

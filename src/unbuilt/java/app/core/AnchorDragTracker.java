@@ -20,7 +20,7 @@ public final class AnchorDragTracker {
     public final void update(float offset, float velocity) {
         AnchorDragState anchorInfo = this.anchorInfo;
         ParcelableSnapshotMutableFloatState offsetState = anchorInfo.offset;
-        float previousOffset = offsetState.RemoteActionCompatParcelizer();
+        float previousOffset = offsetState.getFloatValue();
         offsetState.read(offset);
         anchorInfo.velocity.read(velocity);
         if (!Float.isNaN(previousOffset)) {
@@ -29,9 +29,9 @@ public final class AnchorDragTracker {
             ParcelableSnapshotMutableState currentValue = anchorInfo.currentValue;
             float currentPosition = anchorInfo.getAnchors().positionOf(currentValue.getValue());
             Object nextAnchor;
-            if (offsetState.RemoteActionCompatParcelizer() == currentPosition) {
+            if (offsetState.getFloatValue() == currentPosition) {
                 // Resting on an anchor: look one step further in the drag direction.
-                float position = offsetState.RemoteActionCompatParcelizer();
+                float position = offsetState.getFloatValue();
                 // Searching from one unit past the current position keeps the resting anchor
                 // itself from being returned.
                 float step = movingForward ? 1.0f : -1.0f;
@@ -50,11 +50,11 @@ public final class AnchorDragTracker {
             } else {
                 // Between anchors, the nearest anchor on each side becomes a bound. Either side
                 // falls back to the current value when none exists.
-                Object previousAnchor = anchorInfo.getAnchors().closestAnchor(offsetState.RemoteActionCompatParcelizer(), false);
+                Object previousAnchor = anchorInfo.getAnchors().closestAnchor(offsetState.getFloatValue(), false);
                 if (previousAnchor == null) {
                     previousAnchor = currentValue.getValue();
                 }
-                nextAnchor = anchorInfo.getAnchors().closestAnchor(offsetState.RemoteActionCompatParcelizer(), true);
+                nextAnchor = anchorInfo.getAnchors().closestAnchor(offsetState.getFloatValue(), true);
                 if (nextAnchor == null) {
                     nextAnchor = currentValue.getValue();
                 }
@@ -72,7 +72,7 @@ public final class AnchorDragTracker {
             // the offset is 150 or more from the current anchor.
             this.anchorDistance = Math.abs(lowerPosition - anchors2.positionOf(obj2));
             // Switch the target once the offset has moved at least half way to the neighbouring anchor.
-            if (Math.abs(offsetState.RemoteActionCompatParcelizer() - anchorInfo.getAnchors().positionOf(currentValue.getValue())) >= this.anchorDistance / 2.0f) {
+            if (Math.abs(offsetState.getFloatValue() - anchorInfo.getAnchors().positionOf(currentValue.getValue())) >= this.anchorDistance / 2.0f) {
                 Object obj3 = movingForward ? this.upperBound : this.lowerBound;
                 Object obj4 = obj3 == null ? currentValue.getValue() : obj3;
                 anchorInfo.valueChangeListener.invoke(obj4);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Reports the app_start_to_interactive metric through PerfMetricsReporter when the observed
@@ -16,7 +17,7 @@ public final class AppStartLifecycleObserver implements DefaultLifecycleObserver
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void onPause(TextInputTimePickerView textInputTimePickerView) {
+    public final void onPause(LifecycleOwner textInputTimePickerView) {
         int i = 2 % 2;
         int i1 = nextCounter + 77;
         lastCounter = i1 % 128;

@@ -36,7 +36,7 @@ public final class ApplicationFactory implements Provider {
             case 1: {
                 // Only valid when provider is an ApplicationHolder10, which is the pairing
                 // create() makes with index 1.
-                CourierApplication application = (CourierApplication) ((ApplicationHolder10) this.provider).application;
+                CourierApplication application = (CourierApplication) ((Provider) this.provider).get();
                 // Runs again on every get(), not only the first time.
                 ApplicationInitializer.initialize(application);
                 return application;
@@ -94,7 +94,7 @@ public final class ApplicationFactory implements Provider {
         return application;
     }
 
-    public static ApplicationFactory create(ApplicationHolder10 holder) {
+    public static ApplicationFactory create(Provider holder) {
         // Index 1 selects the branch that initializes and returns the held application.
         ApplicationFactory factory = new ApplicationFactory(holder, 1);
         // With counterA at 1 this gives 120, which is even, so the factory is returned.

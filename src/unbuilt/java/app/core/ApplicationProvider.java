@@ -41,7 +41,7 @@ public final class ApplicationProvider implements Provider {
    /**
     * Kind 3: get() returns the holder's value cast to CourierApplication and checked non-null.
     */
-   public static ApplicationProvider fromHolder(ApplicationHolder10 holder) {
+   public static ApplicationProvider fromHolder(Provider holder) {
       int padding = 2 % 2;
       ApplicationProvider result = new ApplicationProvider(holder, 3);
       int next = counterB + 21;

@@ -12,6 +12,7 @@ import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ArcIndicatorIcon {
     private static int sequenceA = 1;
@@ -154,7 +155,7 @@ public abstract class ArcIndicatorIcon {
                 cached = new IndicatorArcDrawable(progress, arcInset, state, indicatorSize, strokeWidth, painter);
                 composerImpl.updateRememberedValue(cached);
             }
-            UnaryCallback onDraw = (UnaryCallback) cached;
+            Function1 onDraw = (Function1) cached;
             composerImpl.endReplaceGroup();
             QuickViewConstants.RemoteActionCompatParcelizer(clipped, onDraw, composerImpl, 0);
             int counter = ArcIndicatorIcon.sequenceB + 35;

@@ -15,6 +15,7 @@ import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda called with a scope, a composer and a changed mask. It emits a square box holding
@@ -25,7 +26,7 @@ public final class ArcIndicatorLayout implements Function3 {
     private static int sequenceB = 1;
     public final IndicatorArcState state;
     public final Integer iconRes;
-    public final UnaryCallback slot;
+    public final Function1 slot;
     public final NullCipher modifierSource;
     public final DHPublicKeySpec spec;
     public final Integer iconTint;
@@ -118,7 +119,7 @@ public final class ArcIndicatorLayout implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ArcIndicatorLayout(IndicatorArcState state, Integer iconRes, UnaryCallback slot, NullCipher modifierSource,
+    public ArcIndicatorLayout(IndicatorArcState state, Integer iconRes, Function1 slot, NullCipher modifierSource,
             DHPublicKeySpec spec, Integer iconTint) {
         this.state = state;
         this.iconRes = iconRes;

@@ -171,7 +171,7 @@ public abstract class Assertions {
             // The nullable wrapper lets a JSON null decode to null instead of failing.
             return (List) json.decodeFromString(str, deserializer);
         } catch (Exception e) {
-            Timber.read.serializer(new Throwable(MarginTrimmer.trimMargin("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = " + str + "\n                        "), e));
+            Timber.Forest.e(new Throwable(MarginTrimmer.trimMargin("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = " + str + "\n                        "), e));
             // Any decoding failure is logged with the raw input and returns null, so callers must
             // handle null.
             return null;

@@ -7,6 +7,8 @@ import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptCo
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AutoAcceptContentRenderer2 {
     private static int counter = 1;
@@ -91,8 +93,8 @@ public abstract class AutoAcceptContentRenderer2 {
             // every remember must run in the same order on each composition.
             composer.endReplaceGroup();
             ContextUtils.bind(presenter, handler, composer, 8);
-            SeekBarVolumizer uiState = StateWhile.collect(autoAcceptViewModel.uiState, composer, 0);
-            ResourceMismatchViolation enabledState = StateWhile.collect(autoAcceptViewModel.autoAcceptEnabled, composer, 0);
+            State uiState = StateWhile.collect(autoAcceptViewModel.uiState, composer, 0);
+            MutableState enabledState = StateWhile.collect(autoAcceptViewModel.autoAcceptEnabled, composer, 0);
             DeliveryAutoAcceptUiState deliveryAutoAcceptUiState = (DeliveryAutoAcceptUiState) uiState.getValue();
             // A null UI state, or one without an error, shows no dialog.
             ErrorDialogState2 errorDialogState2 = deliveryAutoAcceptUiState != null ? deliveryAutoAcceptUiState.errorDialog : null;

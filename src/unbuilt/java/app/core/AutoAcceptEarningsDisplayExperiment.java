@@ -23,7 +23,7 @@ public final class AutoAcceptEarningsDisplayExperiment {
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AutoAcceptBackgroundAndEarningDisplayAbTestConfig$AutoAcceptBackgroundAndEarningDisplayTestVariant.class);
         // The repository is queried on every call. Nothing is cached here, so the value can change
         // between calls.
-        AutoAcceptBackgroundAndEarningDisplayAbTestConfig$AutoAcceptBackgroundAndEarningDisplayTestVariant variant = (AutoAcceptBackgroundAndEarningDisplayAbTestConfig$AutoAcceptBackgroundAndEarningDisplayTestVariant) this.repository.getValue(configEntry, orCreateKotlinClass);
+        AutoAcceptBackgroundAndEarningDisplayAbTestConfig$AutoAcceptBackgroundAndEarningDisplayTestVariant variant = (AutoAcceptBackgroundAndEarningDisplayAbTestConfig$AutoAcceptBackgroundAndEarningDisplayTestVariant) this.repository.getVariant(configEntry, orCreateKotlinClass);
         AutoAcceptBackgroundAndEarningDisplayAbTestConfig$AutoAcceptBackgroundAndEarningDisplayTestVariant treatment = AutoAcceptBackgroundAndEarningDisplayAbTestConfig$AutoAcceptBackgroundAndEarningDisplayTestVariant.TREATMENT_1;
         boolean z = false;
         if (variant == treatment) {

@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class AutoAcceptOnBoardingDialogContent {
     private static int counterA;
@@ -64,7 +65,7 @@ public abstract class AutoAcceptOnBoardingDialogContent {
                 }
                 return;
             }
-            SeekBarVolumizer ctaStateValue = p.serializer(model.ctaState, composerImpl, 0);
+            State ctaStateValue = p.serializer(model.ctaState, composerImpl, 0);
             CtaState ctaState = (CtaState) ctaStateValue.getValue();
             // The only non-Available state accepted is CtaStateKey.INSTANCE. Any other CtaState
             // throws NoWhenBranchMatchedException.

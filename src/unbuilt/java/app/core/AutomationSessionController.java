@@ -81,7 +81,7 @@ public final class AutomationSessionController {
       // The id is "read-write-timestamp", e.g. read x and write y at 1700000000 give
       // "x-y-1700000000".
       this.sessionId = identity.read + "-" + identity.write + "-" + this.timestamp;
-      Timber.read.getClass();
+      Timber.Forest.getClass();
       String id = this.sessionId;
       if (id == null) {
          throw new IllegalArgumentException("Required value was null.");
@@ -106,11 +106,11 @@ public final class AutomationSessionController {
       int next = sequence + 35;
       sequenceCheck = next % 128;
       int parity = next % 2;
-      this.disposables.serializer();
+      this.disposables.clear();
       AutomationSessionContext sessionContext = this.context;
       sessionContext.getClass();
-      Timber.read.getClass();
-      sessionContext.disposables.serializer();
+      Timber.Forest.getClass();
+      sessionContext.disposables.clear();
       this.activeStates.clear();
       this.completedStates.clear();
       this.pendingStates.clear();
@@ -132,7 +132,7 @@ public final class AutomationSessionController {
       int next = sequence + 111;
       sequenceCheck = next % 128;
       int parity = next % 2;
-      Timber.read.getClass();
+      Timber.Forest.getClass();
       HashSet<InstanceHolder2> active = this.activeStates;
       InstanceHolder2 session = InstanceHolder2.SESSION;
       if (active.contains(session)) {
@@ -149,7 +149,7 @@ public final class AutomationSessionController {
          }
 
          CompositeDisposable disposable = this.disposables;
-         disposable.serializer();
+         disposable.clear();
          // The first consumer receives each item, handled by ActionHandler4 bound to this
          // controller; the second receives the error.
          Disposable subscription = PortraitQuickControlsKt.read(new CoroutineDelegate(new SampledFlowCollector(this.serviceHolder.serializer.serializer(), 1), 2))
@@ -166,7 +166,7 @@ public final class AutomationSessionController {
     */
    public final void setActive(boolean stopped) {
       int zero = 2 % 2;
-      Timber.read.getClass();
+      Timber.Forest.getClass();
       if (stopped) {
          HashSet<InstanceHolder2> states = this.activeStates;
          InstanceHolder2 session = InstanceHolder2.SESSION;

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.VideoView;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One function object with two roles chosen by type. It keeps the fragment, not its fields, so
@@ -47,7 +48,7 @@ public final class AutomationToolActionHandler implements Function1 {
         if (this.type != 0) {
             // The argument is only cast and null-checked. Its contents are not used to build the
             // view model.
-            Preconditions5.checkNotNullParameter((ResultCallback2) obj, "");
+            Preconditions5.checkNotNullParameter((SavedStateHandle) obj, "");
             AutomationToolFragment automationToolFragment = this.fragment;
             WrappedResultHandler wrappedResultHandler = automationToolFragment.resultHandler;
             // If resultHandler has not been assigned yet, this fails with the

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.automationtool.analytics.AutomationToolLogger;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Records automation tool analytics. Page views are logged on the caller's thread. Actions, break

@@ -656,7 +656,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         }
         // Failure path. The error is read from the Result and mapped with stateId into one of four
         // error states.
-        Throwable error = Result.read(result);
+        Throwable error = ResultBoxes.exceptionOrNull(result);
         if (error != null) {
             errorPageBundle.errorMapper.getClass();
             StateViewEntity errorState = ErrorMapper.toErrorState(stateId, error);

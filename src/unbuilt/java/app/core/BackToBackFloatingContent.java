@@ -12,11 +12,14 @@ import com.galnerio.delivery.accept.backToBackOrder.presentation.floatingIcon.Ba
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for the floating back-to-back item, driven by the model's item flow.
  */
-public final class BackToBackFloatingContent implements Callback2 {
+public final class BackToBackFloatingContent implements Function2 {
     public final BackToBackFloatingItemModel model;
 
     public BackToBackFloatingContent(BackToBackFloatingItemModel model) {
@@ -50,7 +53,7 @@ public final class BackToBackFloatingContent implements Callback2 {
             }
         }
         // Holds the count, or null when there is no item to show.
-        SeekBarVolumizer itemState = StateCollectors.collectAsState(this.model.itemFlowCopy, composer, 0);
+        State itemState = StateCollectors.collectAsState(this.model.itemFlowCopy, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1849434622);
         Object remembered = composerImpl.rememberedValue();
@@ -61,14 +64,14 @@ public final class BackToBackFloatingContent implements Callback2 {
             remembered = PrintFileDocumentAdapter.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
-        ResourceMismatchViolation visible = (ResourceMismatchViolation) remembered;
+        MutableState visible = (MutableState) remembered;
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-1920180030);
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Hidden position above the item, in pixels: 80dp plus the IconCompatParcelizer value. At
         // density 2 with a 24dp value this gives -(160 + 48) = -208.
-        float hiddenOffset = -density.toPx_0680j_4(androidx.compose.ui.unit.DpKt.getDp(80))
-                - density.toPx_0680j_4(io.sentry.util.Activity.IconCompatParcelizer(composerImpl));
+        float hiddenOffset = -ValueClasses.toPx(density, androidx.compose.ui.unit.DpKt.getDp(80))
+                - ValueClasses.toPx(density, io.sentry.util.Activity.IconCompatParcelizer(composerImpl));
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(5004770);
         Object effect = composerImpl.rememberedValue();
@@ -76,14 +79,14 @@ public final class BackToBackFloatingContent implements Callback2 {
             effect = new BackToBackFloatingComposableFactoryImpl$create$1$1$1(visible, null);
             composerImpl.updateRememberedValue(effect);
         }
-        Callback2 effectBlock = (Callback2) effect;
+        Function2 effectBlock = (Function2) effect;
         composerImpl.endReplaceGroup();
         // Keyed on a constant, so the effect starts once when entering composition and is not
         // relaunched on recomposition.
         PrintFileDocumentAdapter.launchedEffect(composerImpl, unit, effectBlock);
         // Targets hiddenOffset while not visible and 0 once visible, animating between them with a
         // spring.
-        SeekBarVolumizer offset = BluetoothHealthAppConfiguration.animateFloat(!((Boolean) visible.getValue())
+        State offset = BluetoothHealthAppConfiguration.animateFloat(!((Boolean) visible.getValue())
                 .booleanValue() ? hiddenOffset : 0.0F, BluetoothHeadsetClient.spring(0.5F, 1500.0F, 4, null),
                 "floatingIconVerticalSlideAnimation", composerImpl, 3120, 20);
         // The early return comes after the state and animation are set up, so they survive while

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BackToBackFloatingItemKt {
     private static int readState = 1;
@@ -129,7 +130,7 @@ public abstract class BackToBackFloatingItemKt {
             } else {
                 composerImpl.createNode(constructor);
             }
-            Callback2 createNodeFactory = ClipData.createNodeFactory(companion, composerImpl, measurePolicy, composerImpl,
+            Function2 createNodeFactory = ClipData.createNodeFactory(companion, composerImpl, measurePolicy, composerImpl,
                     localMap);
             // The composite key hash is reapplied on insert, or when the remembered hash differs
             // from the current one.

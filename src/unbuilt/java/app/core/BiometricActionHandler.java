@@ -12,6 +12,7 @@ import com.logistics.rider.pedidosya.R;
 import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One observer per mode: o is a BiometricResult in mode 0, an ErrorInfo in mode 1, a CharSequence
@@ -37,7 +38,7 @@ public final class BiometricActionHandler implements ValueObserver {
                     fragment.write();
                     final PromptViewModel viewModel = fragment.RemoteActionCompatParcelizer;
                     if (viewModel.dialogCancelPending == null) {
-                        viewModel.dialogCancelPending = new MutableValue();
+                        viewModel.dialogCancelPending = new MutableLiveData();
                     }
                     // The flag is reset to FALSE after handling, so the next true is seen as a new
                     // event.
@@ -95,7 +96,7 @@ public final class BiometricActionHandler implements ValueObserver {
                     }
                     final PromptViewModel viewModel = fragment.RemoteActionCompatParcelizer;
                     if (viewModel.failurePending == null) {
-                        viewModel.failurePending = new MutableValue();
+                        viewModel.failurePending = new MutableLiveData();
                     }
                     PromptViewModel.updateValue(viewModel.failurePending, Boolean.FALSE);
                     break;
@@ -210,7 +211,7 @@ public final class BiometricActionHandler implements ValueObserver {
                     fragment.serializer(result);
                     final PromptViewModel viewModel = fragment.RemoteActionCompatParcelizer;
                     if (viewModel.authenticationResult == null) {
-                        viewModel.authenticationResult = new MutableValue();
+                        viewModel.authenticationResult = new MutableLiveData();
                     }
                     // The result is set back to null once delivered, so it is not handled twice.
                     PromptViewModel.updateValue(viewModel.authenticationResult, null);

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.PrintFileDocumentAdapter;
-import app.core.TextInputTimePickerView;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class BiometricActionLambda implements Function2 {
             case 1:
                 Composer uEventObserver2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EarningsBubbleKt.show((AutoAcceptMessagePresenter) this.f$0, (Function3) this.f$1, (TextInputTimePickerView) this.f$2, uEventObserver2, PrintFileDocumentAdapter.write(this.f$3 | 1));
+                EarningsBubbleKt.show((AutoAcceptMessagePresenter) this.f$0, (Function3) this.f$1, (LifecycleOwner) this.f$2, uEventObserver2, PrintFileDocumentAdapter.write(this.f$3 | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer uEventObserver3 = (Composer) obj;

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.galnerio.biometrics.presentation.BiometricsActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Owns the scope on which the action handler launches both flows. A null payload makes the
@@ -20,7 +22,7 @@ public final class BiometricsLifecycleObserver implements DefaultLifecycleObserv
     public final BiometricDecryptor2 decryptor;
 
     @Override
-    public final void onCreate(TextInputTimePickerView textInputTimePickerView) {
+    public final void onCreate(LifecycleOwner textInputTimePickerView) {
         int i = 2 % 2;
         int i1 = counter + 5;
         shadowCounter = i1 % 128;
@@ -30,10 +32,10 @@ public final class BiometricsLifecycleObserver implements DefaultLifecycleObserv
         // this runs, scope is null and any action fails.
         DefaultLifecycleObserver.super.onCreate(textInputTimePickerView);
         if (i2 != 0) {
-            this.scope = SuggestionsAdapter.serializer(textInputTimePickerView);
+            this.scope = LifecycleOwnerKt.getLifecycleScope(textInputTimePickerView);
             throw null;
         }
-        this.scope = SuggestionsAdapter.serializer(textInputTimePickerView);
+        this.scope = LifecycleOwnerKt.getLifecycleScope(textInputTimePickerView);
     }
 
     public BiometricsLifecycleObserver(BiometricsActivity biometricsActivity, String str, Function1 function1, BiometricEncryptor biometricEncryptor, BiometricDecryptor2 biometricDecryptor2) {

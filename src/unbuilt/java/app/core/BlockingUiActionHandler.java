@@ -11,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable body of the blocking dialog fragment: it observes pending actions, then shows or

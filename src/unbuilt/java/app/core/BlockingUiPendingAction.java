@@ -3,6 +3,8 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.pickupdropoff.blockingui.presentation.dialog.TimeChangedBlockingDialogFragment;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Callback selected by `action`: 0 returns the fragment's action sink, 1 opens date and time
@@ -56,7 +58,7 @@ public final class BlockingUiPendingAction implements Function0 {
             return unitValue;
         }
         // Throws if the sink was not assigned before this callback runs.
-        ActionSink actionSink = this.fragment.actionSink;
+        ViewModelProvider.Factory actionSink = this.fragment.actionSink;
         if (actionSink == null) {
             Preconditions5.throwUninitializedPropertyAccess("");
             throw null;

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable for the body view. It collects the body state and renders it as a content list.
  */
-public final class BodyContentLambda implements Callback2 {
+public final class BodyContentLambda implements Function2 {
     private static int counter = 1;
     private static int lastValue;
     public final Function1 render;

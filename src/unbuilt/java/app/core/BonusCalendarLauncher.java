@@ -42,7 +42,7 @@ public final class BonusCalendarLauncher implements DigestProvider, CipherFactor
     }
 
     @Override
-    public Object newInstance(String str, Provider provider) {
+    public Object getInstance(String str, Provider provider) {
         try {
             int i = 2 % 2;
             int i2 = stepCount + 79;
@@ -84,7 +84,7 @@ public final class BonusCalendarLauncher implements DigestProvider, CipherFactor
     }
 
     @Override
-    public SettingsResult parse(DeliveryNavigator dc, JSONObject jSONObject) {
+    public SettingsResult read(DeliveryNavigator dc, JSONObject jSONObject) {
         int i = 2 % 2;
         int i2 = stepCount + 23;
         stepState = i2 % 128;

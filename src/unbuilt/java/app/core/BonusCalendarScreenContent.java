@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.opportunities.calendar.BonusCalendarScreenKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the bonus calendar screen: remembers the view model callbacks and renders the
@@ -90,7 +91,7 @@ public final class BonusCalendarScreenContent implements Function3 {
         }
 
         ((ComposerImpl) $composer).endReplaceGroup();
-        final ActionCallback onNavigateBack = (ActionCallback) it$iv;
+        final Function0 onNavigateBack = (Function0) it$iv;
 
         ((ComposerImpl) $composer).startReplaceGroup(5004770);
         final boolean invalid$iv2 = ((ComposerImpl) $composer).changedInstance(this.viewModel);
@@ -114,7 +115,7 @@ public final class BonusCalendarScreenContent implements Function3 {
         }
 
         ((ComposerImpl) $composer).endReplaceGroup();
-        final ActionCallback onInfoButtonClicked = (ActionCallback) it$iv;
+        final Function0 onInfoButtonClicked = (Function0) it$iv;
 
         ((ComposerImpl) $composer).startReplaceGroup(5004770);
         final boolean invalid$iv3 = ((ComposerImpl) $composer).changedInstance(this.viewModel);

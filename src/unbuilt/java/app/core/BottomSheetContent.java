@@ -89,13 +89,13 @@ public final class BottomSheetContent implements Function3 {
         float height;
         // A positive heightState selects half of the first argument's read(); e.g. 800 gives 400.
         // Otherwise fallbackHeightState is used unscaled.
-        if (((ParcelableSnapshotMutableIntState) this.heightState).IconCompatParcelizer() > 0) {
+        if (((ParcelableSnapshotMutableIntState) this.heightState).getIntValue() > 0) {
             int i1 = seedA + 21;
             seedB = i1 % 128;
             int i2 = i1 % 2;
             height = ((SQLiteCursorDriver) sQLiteConnection).read() * 0.5f;
         } else {
-            height = ((ParcelableSnapshotMutableIntState) this.fallbackHeightState).IconCompatParcelizer();
+            height = ((ParcelableSnapshotMutableIntState) this.fallbackHeightState).getIntValue();
         }
         float constructor_impl = DpKt.getDp(height);
         java.lang.Object colors = ColorRegistry.read;

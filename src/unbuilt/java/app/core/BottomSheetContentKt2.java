@@ -54,6 +54,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws each bottom sheet item with the renderer cached for its type, then reports the item count
@@ -180,25 +181,25 @@ public abstract class BottomSheetContentKt2 {
             }
             // Renderers cast to ComposableInvoker take itemScope and a mask derived from dirty.
             // Those cast to Function3 take only the item, the composer and itemChanged.
-            ComposableInvoker workNowContent = (ComposableInvoker) remembered4;
+            Function4 workNowContent = (Function4) remembered4;
             Object remembered5 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered5 == empty) {
                 remembered5 = new ComposableLambdaImpl(2004966350, true, new ContentCallbackLambda(6, state.footerSlot));
                 composer.updateRememberedValue(remembered5);
             }
-            ComposableInvoker workNowWithBonusContent = (ComposableInvoker) remembered5;
+            Function4 workNowWithBonusContent = (Function4) remembered5;
             Object remembered6 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered6 == empty) {
                 remembered6 = new ComposableLambdaImpl(355091004, true, new ContentCallbackLambda(2, state.titleSlot));
                 composer.updateRememberedValue(remembered6);
             }
-            ComposableInvoker destinationHeaderContent = (ComposableInvoker) remembered6;
+            Function4 destinationHeaderContent = (Function4) remembered6;
             Object remembered7 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered7 == empty) {
                 remembered7 = new ComposableLambdaImpl(-166483364, true, new ContentCallbackLambda(1, state.emptySlot));
                 composer.updateRememberedValue(remembered7);
             }
-            ComposableInvoker destinationDetailsContent = (ComposableInvoker) remembered7;
+            Function4 destinationDetailsContent = (Function4) remembered7;
             Object remembered8 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered8 == empty) {
                 remembered8 = ContentDefaults2.instance;
@@ -234,13 +235,13 @@ public abstract class BottomSheetContentKt2 {
                 remembered13 = new ComposableLambdaImpl(-2088550370, true, new ContentCallbackLambda(9, state.customActionSlot));
                 composer.updateRememberedValue(remembered13);
             }
-            ComposableInvoker offerToWorkContent = (ComposableInvoker) remembered13;
+            Function4 offerToWorkContent = (Function4) remembered13;
             Object remembered14 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered14 == empty) {
                 remembered14 = new ComposableLambdaImpl(900443638, true, new ContentCallbackLambda(8, state.bottomSlot));
                 composer.updateRememberedValue(remembered14);
             }
-            ComposableInvoker futureShiftContent = (ComposableInvoker) remembered14;
+            Function4 futureShiftContent = (Function4) remembered14;
             Object remembered15 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered15 == empty) {
                 remembered15 = ContentDefaults6.instance;
@@ -258,13 +259,13 @@ public abstract class BottomSheetContentKt2 {
                 remembered17 = new ComposableLambdaImpl(266573250, true, new ContentCallbackLambda(11, state.mediaItemSlot));
                 composer.updateRememberedValue(remembered17);
             }
-            ComposableInvoker onDemandContent = (ComposableInvoker) remembered17;
+            Function4 onDemandContent = (Function4) remembered17;
             Object remembered18 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered18 == empty) {
                 remembered18 = new ComposableLambdaImpl(639788280, true, new ContentCallbackLambda(10, state.searchResultSlot));
                 composer.updateRememberedValue(remembered18);
             }
-            ComposableInvoker onDemandWithBonusContent = (ComposableInvoker) remembered18;
+            Function4 onDemandWithBonusContent = (Function4) remembered18;
             Object remembered19 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered19 == empty) {
                 remembered19 = ContentDefaults5.instance;
@@ -276,13 +277,13 @@ public abstract class BottomSheetContentKt2 {
                 remembered20 = new ComposableLambdaImpl(-1083846627, true, new ContentCallbackLambda(7, state.mediaDescriptionSlot));
                 composer.updateRememberedValue(remembered20);
             }
-            ComposableInvoker instantShiftsContent = (ComposableInvoker) remembered20;
+            Function4 instantShiftsContent = (Function4) remembered20;
             Object remembered21 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered21 == empty) {
                 remembered21 = DeliveryListDefaults.instance;
                 composer.updateRememberedValue(remembered21);
             }
-            ComposableInvoker deliveryListRefreshContent = (ComposableInvoker) remembered21;
+            Function4 deliveryListRefreshContent = (Function4) remembered21;
             Object remembered22 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered22 == empty) {
                 int counter = readIndex + 71;
@@ -301,7 +302,7 @@ public abstract class BottomSheetContentKt2 {
                 remembered23 = new ComposableLambdaImpl(-2133306497, true, new ContentCallbackLambda(3, state.sessionWrapperSlot));
                 composer.updateRememberedValue(remembered23);
             }
-            ComposableInvoker tripInformationContent = (ComposableInvoker) remembered23;
+            Function4 tripInformationContent = (Function4) remembered23;
             Object remembered24 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered24 == empty) {
                 int counter = writeIndex + 19;
@@ -316,7 +317,7 @@ public abstract class BottomSheetContentKt2 {
                 remembered25 = new ComposableLambdaImpl(-1554833513, true, new ContentCallbackLambda(4, state.extraBinderSlot));
                 composer.updateRememberedValue(remembered25);
             }
-            ComposableInvoker pickUpDropOffContent = (ComposableInvoker) remembered25;
+            Function4 pickUpDropOffContent = (Function4) remembered25;
             Object remembered26 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered26 == empty) {
                 remembered26 = new ComposableLambdaImpl(-846905399, true, new ContentFieldLambda(1, state.iconSlot));
@@ -334,7 +335,7 @@ public abstract class BottomSheetContentKt2 {
                 remembered28 = new ComposableLambdaImpl(870652363, true, new ContentCallbackLambda(5, state.ratingSlot));
                 composer.updateRememberedValue(remembered28);
             }
-            ComposableInvoker stackedDeliveryListContent = (ComposableInvoker) remembered28;
+            Function4 stackedDeliveryListContent = (Function4) remembered28;
             Object remembered29 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered29 == empty) {
                 int counter = writeIndex + 75;
@@ -485,7 +486,7 @@ public abstract class BottomSheetContentKt2 {
                                             } else {
                                                 if (!(item instanceof CurrentShiftUiModel)) {
                                                     Integer childChanged;
-                                                    ComposableInvoker callbackContent;
+                                                    Function4 callbackContent;
                                                     if (!(item instanceof OnDemandUiModel)) {
                                                         if (item instanceof OnDemandWithBonusUiModel) {
                                                             composer.startReplaceGroup(-2120274464);

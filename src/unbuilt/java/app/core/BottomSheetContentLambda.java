@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable for the header view. It collects the header state and renders it as a clickable
  * content list.
  */
-public final class BottomSheetContentLambda implements Callback2 {
+public final class BottomSheetContentLambda implements Function2 {
     private static int lastValue;
     private static int counter = 1;
     public final Function0 header;

@@ -48,7 +48,7 @@ public final class BottomSheetModule implements Provider {
      * Kept as ApplicationHolder10, not Provider4, because get() reads its value field directly
      * instead of calling get(). It is also the only parameter the constructor does not null-check.
      */
-    public final ApplicationHolder10 overlayBannerHolder;
+    public final Provider overlayBannerHolder;
     public final Provider pickUpDropOffFactory;
     public final Provider providerHolder4;
     public final Provider rxHolder;
@@ -244,44 +244,44 @@ public final class BottomSheetModule implements Provider {
      * stored.
      */
     public BottomSheetModule(
-            ApplicationHolder10 configProviderA,
-            ApplicationHolder10 valueHolder10,
-            ApplicationHolder10 receiverHolder8,
-            ApplicationHolder10 delegateHolder2,
-            ApplicationHolder10 stateHolder22,
-            ApplicationHolder10 destinationHeaderFactory,
-            ApplicationHolder10 earningsFactory,
-            ApplicationHolder10 dataHolder,
-            ApplicationHolder10 destinationDetailsFactory,
-            ApplicationHolder10 deliveryDetailsFactory,
-            ApplicationHolder10 newOrderTitleFactory,
-            ApplicationHolder10 providerHolder4,
-            ApplicationHolder10 stateHolder26,
-            ApplicationHolder10 observableHolder,
-            ApplicationHolder10 titleHolder,
-            ApplicationHolder10 configProviderP,
-            ApplicationHolder10 shiftEffectHolder,
-            ApplicationHolder10 viewModelHolder3,
-            ApplicationHolder10 modelHolder4,
+            Provider configProviderA,
+            Provider valueHolder10,
+            Provider receiverHolder8,
+            Provider delegateHolder2,
+            Provider stateHolder22,
+            Provider destinationHeaderFactory,
+            Provider earningsFactory,
+            Provider dataHolder,
+            Provider destinationDetailsFactory,
+            Provider deliveryDetailsFactory,
+            Provider newOrderTitleFactory,
+            Provider providerHolder4,
+            Provider stateHolder26,
+            Provider observableHolder,
+            Provider titleHolder,
+            Provider configProviderP,
+            Provider shiftEffectHolder,
+            Provider viewModelHolder3,
+            Provider modelHolder4,
 
-            ApplicationHolder10 configProviderT,
-            ApplicationHolder10 shiftsHolder,
-            ApplicationHolder10 rxHolder,
-            ApplicationHolder10 receiverHolder3,
-            ApplicationHolder10 tripHolder,
-            ApplicationHolder10 channelHolder2,
-            ApplicationHolder10 pickUpDropOffFactory,
-            ApplicationHolder10 akkWrapper,
-            ApplicationHolder10 modelWrapper,
-            ApplicationHolder10 tagsFactory,
-            ApplicationHolder10 modelHolder2,
+            Provider configProviderT,
+            Provider shiftsHolder,
+            Provider rxHolder,
+            Provider receiverHolder3,
+            Provider tripHolder,
+            Provider channelHolder2,
+            Provider pickUpDropOffFactory,
+            Provider akkWrapper,
+            Provider modelWrapper,
+            Provider tagsFactory,
+            Provider modelHolder2,
 
-            ApplicationHolder10 deliveryDetailsHolder,
-            ApplicationHolder10 configHolder17,
-            ApplicationHolder10 configProviderAg,
-            ApplicationHolder10 configProviderAh,
-            ApplicationHolder10 configProviderAi,
-            ApplicationHolder10 overlayBannerHolder) {
+            Provider deliveryDetailsHolder,
+            Provider configHolder17,
+            Provider configProviderAg,
+            Provider configProviderAh,
+            Provider configProviderAi,
+            Provider overlayBannerHolder) {
 
         Preconditions5.checkParameterNotNull(configProviderA, "");
         this.configProviderA = configProviderA;

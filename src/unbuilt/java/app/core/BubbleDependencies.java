@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Immutable bundle of the references the bubble feature uses. Every field is final and assigned
  * exactly once here.
@@ -18,7 +20,7 @@ public final class BubbleDependencies {
     public final Reference2 repository;
     public final Repository thirdRepository;
 
-    public BubbleDependencies(Reference2 mainRef, Repository repository, StateProviderFactory2 stateRef, ComponentFactory4 componentRef, ContextHolderI metadataRef, ComponentFactory14 storeRef, Reference2 secondaryRef, CameraMetadataState contextRef, Repository secondRepository, ObserverAdapter dependencyRef, DependencyFactory observerRef, Repository thirdRepository) {
+    public BubbleDependencies(Reference2 mainRef, Repository repository, StateProviderFactory2 stateRef, ComponentFactory4 componentRef, Provider metadataRef, ComponentFactory14 storeRef, Reference2 secondaryRef, CameraMetadataState contextRef, Repository secondRepository, ObserverAdapter dependencyRef, DependencyFactory observerRef, Repository thirdRepository) {
         // Eleven arguments fail fast on null. thirdRepository is not checked, so it may be null
         // and readers must allow for that.
         Preconditions.checkNotNull(mainRef, "");

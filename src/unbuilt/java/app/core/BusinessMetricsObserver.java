@@ -10,6 +10,7 @@ import com.galnerio.helpcenter.businessmetrics.BusinessMetricsTracker;
 import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer that buffers help center events in the metrics repository and runs a timer
@@ -86,7 +87,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onDestroy(TextInputTimePickerView textInputTimePickerView) {
+    public final void onDestroy(LifecycleOwner textInputTimePickerView) {
         int i = 2 % 2;
         int i1 = flowCounter + 99;
         flowToggle = i1 % 128;
@@ -106,7 +107,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onStop(TextInputTimePickerView textInputTimePickerView) {
+    public final void onStop(LifecycleOwner textInputTimePickerView) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(textInputTimePickerView, "");
         // The timer scope is cancelled first. The send is then launched on the injected scope,

@@ -44,7 +44,7 @@ public final class CacheSource implements Provider {
     /**
      * Type 3. write() builds a ComponentSource from these five.
      */
-    public CacheSource(ComponentFactory7 componentFactory7, ContextHolderI contextHolderI, Provider provider, Provider provider2, ModuleFactory2 moduleFactory2) {
+    public CacheSource(ComponentFactory7 componentFactory7, Provider contextHolderI, Provider provider, Provider provider2, ModuleFactory2 moduleFactory2) {
         this.type = 3;
         Preconditions5.checkNotNull(componentFactory7, "");
         Preconditions5.checkNotNull(contextHolderI, "");
@@ -61,7 +61,7 @@ public final class CacheSource implements Provider {
     /**
      * Type 0. write() builds a DeviceSessionProvider from these five.
      */
-    public CacheSource(Provider provider, AccountSource accountSource, Provider provider2, ContextHolderI contextHolderI, KeepHolder keepHolder) {
+    public CacheSource(Provider provider, AccountSource accountSource, Provider provider2, Provider contextHolderI, KeepHolder keepHolder) {
         this.type = 0;
         Preconditions5.checkNotNull(provider, "");
         Preconditions5.checkNotNull(accountSource, "");
@@ -78,7 +78,7 @@ public final class CacheSource implements Provider {
     /**
      * Type 4. write() builds a WorkOfferController from these five.
      */
-    public CacheSource(Provider provider, ModuleProvider2 moduleProvider, FlowProvider flowProvider, ContextHolderI contextHolderI, ContextHolderI contextHolderI2) {
+    public CacheSource(Provider provider, ModuleProvider2 moduleProvider, FlowProvider flowProvider, Provider contextHolderI, Provider contextHolderI2) {
         this.type = 4;
         Preconditions5.checkNotNull(provider, "");
         Preconditions5.checkNotNull(moduleProvider, "");
@@ -113,7 +113,7 @@ public final class CacheSource implements Provider {
      * Type 5. write() builds a RiderSource from these five. Type 5 is reached through the final
      * fallback branch of write(), not by an explicit test.
      */
-    public CacheSource(ClickHandler4 clickHandler4, ProviderFactory7 providerFactory7, ServiceProvider2 serviceProvider2, Provider provider, ContextHolderI contextHolderI) {
+    public CacheSource(ClickHandler4 clickHandler4, ProviderFactory7 providerFactory7, ServiceProvider2 serviceProvider2, Provider provider, Provider contextHolderI) {
         this.type = 5;
         Preconditions5.checkNotNull(clickHandler4, "");
         Preconditions5.checkNotNull(providerFactory7, "");

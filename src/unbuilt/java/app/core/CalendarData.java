@@ -25,8 +25,8 @@ public final class CalendarData {
             int i1 = flowToken + 33;
             flowIndex = i1 % 128;
             int i2 = i1 % 2;
-            FeatureConfig config = RushBonusPhase1Config.RUSH_BONUS_PHASE_1_CONFIG;
-            KClass variantClass = KClassFactory.getOrCreate(IsRushBonusPhase1EnabledConfig$RushBonusPhase1EnabledVariant.class);
+            ConfigEntry config = RushBonusPhase1Config.RUSH_BONUS_PHASE_1_CONFIG;
+            KClass variantClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IsRushBonusPhase1EnabledConfig$RushBonusPhase1EnabledVariant.class);
             // Only TREATMENT counts as enabled. CONTROL or any other variant gives false.
             return this.repository.getVariant(config, variantClass) == IsRushBonusPhase1EnabledConfig$RushBonusPhase1EnabledVariant.TREATMENT;
         }

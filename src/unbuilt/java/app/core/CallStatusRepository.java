@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import com.taltedex.chatui.domain.call.usecase.CallStatusUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CallStatusRepository {
    /**

@@ -317,7 +317,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
         }
         Checks.checkNotNullParameter(task, "");
         if (!task.isSuccessful()) {
-            Timber.Forest.serializer(new Throwable("Couldn't fetch firebase installation id", task.getException()));
+            Timber.Forest.e(new Throwable("Couldn't fetch firebase installation id", task.getException()));
             int i2 = counter + 21;
             flag = i2 % 128;
             if (i2 % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.ui.common.widget.toolbar.HeaderView;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.talsatia.courier.supportcenter.SupportCenterActivity;
@@ -142,7 +144,7 @@ public final class CallbackDispatcher2 implements Function2 {
                 if (value.booleanValue()) {
                     listener.listener.invoke();
                 } else {
-                    Timber.read.IconCompatParcelizer(throwable);
+                    Timber.Forest.e(throwable);
                 }
                 return unit;
             case 3:
@@ -227,7 +229,7 @@ public final class CallbackDispatcher2 implements Function2 {
 
                 if (code == 3 && confirmed) {
                     RequestHolder requestHolder = (RequestHolder) preferenceHolder;
-                    ((ToolbarView) requestHolder.view).getContext().startActivity((android.content.Intent) requestHolder.intent);
+                    ((HeaderView) requestHolder.view).getContext().startActivity((android.content.Intent) requestHolder.intent);
                 }
                 return unit;
         }

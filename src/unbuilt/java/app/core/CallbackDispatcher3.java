@@ -17,6 +17,7 @@ import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import io.reactivex.SingleEmitter;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of several callback bodies picked by id; what first and second hold, and their types,
@@ -155,7 +156,7 @@ public final class CallbackDispatcher3 implements Function1
 				return Unit.INSTANCE;
 
 			case 4:
-				final TextInputTimePickerView inTripState = (TextInputTimePickerView) first;
+				final LifecycleOwner inTripState = (LifecycleOwner) first;
 				final CarouselItem2 shiftStateCard = (CarouselItem2) second;
 
 				final Space okhttpTimelya = inTripState.getLifecycle();

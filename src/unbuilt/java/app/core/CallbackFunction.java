@@ -160,7 +160,7 @@ public final class CallbackFunction implements Function {
         Preconditions5.checkNotNullParameter(throwable, "");
         // Logs the failure together with the worker's input data, then returns an empty result
         // instead of rethrowing, so the stream continues.
-        Timber.read.read(throwable,
+        Timber.Forest.e(throwable,
             "Failed to acknowledge order seen. inputData: " + worker.parameters.inputData);
         return new EmptyResult();
       }

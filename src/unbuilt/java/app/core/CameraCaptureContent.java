@@ -6,12 +6,13 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination content. It reads the current camera view state and renders the controls, handing
  * them a dismiss action that is remembered across recompositions.
  */
-public final class CameraCaptureContent implements ComposableInvoker {
+public final class CameraCaptureContent implements Function4 {
     private static int toggle = 1;
     private static int counter;
     public final StateFlow viewState;

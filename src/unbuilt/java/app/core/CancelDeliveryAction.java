@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableFragment;
 import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class serves two fragment callbacks, chosen by mode. The content passes 1 for dismiss and 0
@@ -28,7 +29,7 @@ public final class CancelDeliveryAction implements Function0 {
             CustomerUnavailableViewModel viewModel = this.fragment.getViewModel();
             // The cancel request is launched in the view model's scope, so this call returns
             // without waiting for it to finish.
-            CoroutineLauncher.launch(SuggestionsAdapter.scopeOf(viewModel), null, null,
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                     new CustomerUnavailableViewModel$cancelDelivery$1(viewModel, null), 3);
             int i3 = flowCounter + 59;
             flowState = i3 % 128;

@@ -36,13 +36,13 @@ public final class CaptureResultHandler implements Function1 {
         if (i3 == 0) {
             // The exception is logged through Timber before the fragment is told the capture
             // failed.
-            Timber.read.read((Exception) p0, "InAppCameraWithTagsFragment: Unable to capture the picture.");
+            Timber.Forest.e((Exception) p0, "InAppCameraWithTagsFragment: Unable to capture the picture.");
             this.fragment.onCaptureFailed();
             int i5 = nextIndex + 49;
             lastIndex = i5 % 128;
             int i6 = i5 % 2;
         } else if (i3 != 1) {
-            Timber.read.read((Exception) p0, "InAppCameraWithTagsFragment: Unable to capture the picture.");
+            Timber.Forest.e((Exception) p0, "InAppCameraWithTagsFragment: Unable to capture the picture.");
             this.fragment.onCaptureFailed();
         } else {
             Uri uri = (Uri) p0;

@@ -16,6 +16,8 @@ import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiState;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LifecycleOwner;
 
 // Calls one of several composables, chosen by id, with the captured arguments.
 public final class CapturedInvoker implements Function2 {
@@ -40,7 +42,7 @@ public final class CapturedInvoker implements Function2 {
      * The views are stored crosswise: secondView goes to second and firstView to first. Case 0
      * casts second to TextInputTimePickerView and passes first uncast, which fits this order.
      */
-    public CapturedInvoker(TextInputTimePickerView secondView, TextInputTimePickerView firstView, Function1 callback, int flags, int id) {
+    public CapturedInvoker(LifecycleOwner secondView, LifecycleOwner firstView, Function1 callback, int flags, int id) {
         this.id = id;
         this.second = secondView;
         this.first = firstView;
@@ -85,15 +87,15 @@ public final class CapturedInvoker implements Function2 {
                 ((Integer) second).getClass();
                 // This is the only case that passes this.first without a cast, so any type is
                 // accepted in that slot.
-                TimePickerComposables.Content(this.first, (TextInputTimePickerView) this.second, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                TimePickerComposables.Content(this.first, (LifecycleOwner) this.second, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 ((Integer) second).intValue();
-                TimePickerComposables.Content((TextInputTimePickerView) this.second, (PickerState) this.first, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                TimePickerComposables.Content((LifecycleOwner) this.second, (PickerState) this.first, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 ((Integer) second).intValue();
-                TimePickerComposables.ContentWithSlot((TextInputTimePickerView) this.second, (StateHolder) this.first, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                TimePickerComposables.ContentWithSlot((LifecycleOwner) this.second, (StateHolder) this.first, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
                 ((Integer) second).getClass();

@@ -124,7 +124,7 @@ public final class CardCashPaymentTaskUiItem implements TaskUiItem {
     }
 
     @Override
-    public final boolean isDone() {
+    public final boolean isCompleted() {
         int zero = 2 % 2;
         int next = index + 67;
         int current = next % 128;

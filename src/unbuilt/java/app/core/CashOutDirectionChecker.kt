@@ -9,6 +9,6 @@ class CashOutDirectionChecker(
         // Any wallet whose direction is not CASHOUT yields false.
         val wallet = repository.getWallet()
         // Without a wallet the direction is treated as cash-out.
-        return wallet == null || wallet.direction == PaymentDirection.CASHOUT
+        return wallet == null || wallet.paymentDirection == PaymentDirection.CASHOUT
     }
 }

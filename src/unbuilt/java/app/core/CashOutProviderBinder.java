@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.core.dWj;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Callback bound to one fragment. Mode 0 builds a CashOutProviderViewModel; any other mode renders
@@ -122,7 +123,7 @@ public final class CashOutProviderBinder implements Function1<Object, Object> {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            dWj.write((ResultCallback2) obj, "");
+            dWj.write((SavedStateHandle) obj, "");
             CashOutProviderFragment cashOutProviderFragment2 = this.fragment;
             WalletStateHolder walletStateHolder = cashOutProviderFragment2.stateHolder;
             // Without a state holder this branch never returns a view model; it throws instead.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import com.galnerio.cashout.domain.TransactionStatus;
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
 import app.core.KeymasterBlob;
-import app.core.SeekBarVolumizer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -31,7 +31,7 @@ public final class CashOutQrCodeContent implements Function2 {
             CashOutProviderFragment cashOutProviderFragment = this.fragment;
             // Reading the flow state through the composer makes this block re-run when cashOutFlow
             // changes.
-            SeekBarVolumizer state = KeymasterBlob.write(cashOutProviderFragment.getViewModel().screenState.cashOutFlow, uEventObserver);
+            State state = KeymasterBlob.write(cashOutProviderFragment.getViewModel().screenState.cashOutFlow, uEventObserver);
             // Any flow other than QrCodeCashOutFlow draws nothing in this pass.
             if (((CashOutFlow) state.getValue()) instanceof QrCodeCashOutFlow) {
                 CashOutFlow cashOutFlow = (CashOutFlow) state.getValue();
@@ -58,7 +58,7 @@ public final class CashOutQrCodeContent implements Function2 {
                     rememberedValue = new CashOutProviderFragment$setUpQrCodeView$1$1$1$1(0, viewModel, CashOutProviderViewModel.class, "onRegenerateQrCode", "onRegenerateQrCode()V", 0);
                     composer.updateRememberedValue((Object) rememberedValue);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                Function0 actionCallback = (Function0) rememberedValue;
                 composer.endReplaceGroup();
                 Function0 onRegenerateQrCode = (Function0) actionCallback;
                 composer.startReplaceGroup(5004770);
@@ -70,7 +70,7 @@ public final class CashOutQrCodeContent implements Function2 {
                     rememberedValue2 = new CashOutProviderFragment$setUpQrCodeView$1$1$2$1(0, cashOutProviderFragment, CashOutProviderFragment.class, "onBackPressed", "onBackPressed()V", 0);
                     composer.updateRememberedValue((Object) rememberedValue2);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
+                Function0 actionCallback2 = (Function0) rememberedValue2;
                 composer.endReplaceGroup();
                 Function0 onBackPressed = (Function0) actionCallback2;
                 CashOutProviderViewModel viewModel2 = cashOutProviderFragment.getViewModel();
@@ -82,7 +82,7 @@ public final class CashOutQrCodeContent implements Function2 {
                     rememberedValue3 = new CashOutProviderFragment$setUpQrCodeView$1$1$3$1(0, viewModel2, CashOutProviderViewModel.class, "logQrCodeDisplayed", "logQrCodeDisplayed()V", 0);
                     composer.updateRememberedValue((Object) rememberedValue3);
                 }
-                ActionCallback actionCallback3 = (ActionCallback) rememberedValue3;
+                Function0 actionCallback3 = (Function0) rememberedValue3;
                 composer.endReplaceGroup();
                 // The trailing null and 0 leave the remaining screen parameters at their defaults.
                 QrCodeCashOutScreenKt.QrCodeCashOutScreen(qrCode, providerName, providerLogo, amount, transactionStatus, onRegenerateQrCode, onBackPressed, (Function0) actionCallback3, null, composer, 0);

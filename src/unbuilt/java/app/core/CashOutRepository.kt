@@ -3,7 +3,7 @@ package app.core
 import com.galnerio.database.constants.TransactionConstants
 import kotlinx.coroutines.withContext
 
-internal class CashOutRepository(
+class CashOutRepositoryImpl(
     val walletInserter: WalletInserter,
     val api: CashOutApiRequest,
     val resultMapper: ResultMapper2,

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import com.galnerio.cashout.domain.TransactionStatus;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies each collected transaction status to the QR-code cash-out flow: it records analytics and

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -226,7 +228,7 @@ public final class CashOutView extends ScrollView {
             cashOutVisibility = 8;
         }
         dialogRoot.setVisibility(cashOutVisibility);
-        View resultRoot = (RootLayout) ((WalletBinding) sectionBinding.walletBinding).rootView;
+        View resultRoot = (ConstraintLayout) ((WalletBinding) sectionBinding.walletBinding).rootView;
         Preconditions.checkNotNullExpressionValue(resultRoot, "");
         if (viewVisibility.showResult) {
             int i5 = branchSeed + 19;
@@ -296,7 +298,7 @@ public final class CashOutView extends ScrollView {
                                         i2 = R.id.tvProviderName;
                                         TextView textView3 = (TextView) ViewFinder.find(R.id.tvProviderName, viewFind);
                                         if (textView3 != null) {
-                                            DialogBinding dialogBinding = new DialogBinding((RootLayout) viewFind, button,
+                                            DialogBinding dialogBinding = new DialogBinding((ConstraintLayout) viewFind, button,
                                                     imageView, recyclerView, textView, textView2, textView3);
                                             // The result view is searched from this view's root,
                                             // not from the confirmation group.
@@ -341,7 +343,7 @@ public final class CashOutView extends ScrollView {
                                                                                     TextView textView8 = (TextView) ViewFinder.find(R.id.tvTransactionID, viewFind2);
                                                                                     if (textView8 != null) {
                                                                                         binding = new SectionBinding(this, dialogBinding,
-                                                                                                new WalletBinding((RootLayout) viewFind2,
+                                                                                                new WalletBinding((ConstraintLayout) viewFind2,
                                                                                                         button2, imageView2, textView4, textView5, textView6,
                                                                                                         textView7, textView8, 2), 9);
                                                                                         return;

@@ -158,7 +158,7 @@ public final class CashPaymentTask implements TaskUiItem {
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean isCompleted() {
         // The constants sum to 1575542675 + (-1575542675) = 0, not 1, so select routes this to
         // isInViewModeAndValid() and never to describe().
         return (java.lang.Boolean) select(new java.lang.Object[]{this}, 1575542675, -1575542675,
@@ -254,7 +254,7 @@ public final class CashPaymentTask implements TaskUiItem {
                 // empty text therefore fails until an amount is entered.
                 amountText = "";
             }
-            valid = new Regex(pattern).write(amountText);
+            valid = new Regex(pattern).matches(amountText);
             int step = nextSlot + 71;
             currentSlot = step % 128;
             int parity = step % 2;

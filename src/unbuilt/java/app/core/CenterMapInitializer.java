@@ -6,6 +6,7 @@ import com.galnerio.map.container.centermap.CenterMapDelegate;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class CenterMapInitializer {
     public final DistanceComparator distanceComparator;
@@ -18,7 +19,7 @@ public final class CenterMapInitializer {
     public CameraOptions cameraOptions;
 
 
-    public final EventChannel2 events;
+    public final MutableSharedFlow events;
 
     public final Object initialize(ContinuationRef continuation) {
         ((DefaultShiftMarker) this.shiftMarker).getClass();

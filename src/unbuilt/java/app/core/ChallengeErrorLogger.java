@@ -22,13 +22,13 @@ public final class ChallengeErrorLogger {
     public final void log(java.lang.String loggerContext) {
         int intFlag = 2 % 2;
         Preconditions5.checkNotNullParameter(loggerContext, "");
-        LogTree tree = Timber.Forest;
+        Timber.Tree tree = Timber.Forest;
         ChallengeState instance = this.state;
         // For example, "Timeout" with 3 challenges at index 1 gives "Timeout. Challenge count: 3
         // Active Challenge Index: 1".
         String string = loggerContext + ". Challenge count: " + instance.challenges.size() + " Active Challenge Index: " + instance.activeIndex.get();
         Preconditions5.checkNotNullParameter(string, "");
-        tree.log(new UnexpectedLivenessException(string, null));
+        tree.e(new UnexpectedLivenessException(string, null));
         int tmp5 = savedCounter + 41;
         counter = tmp5 % 128;
         int tmp5Flag = tmp5 % 2;

@@ -87,7 +87,7 @@ public final class ChatActivityActionHandler implements Function1 {
                     } else {
                         // A different fragment under this tag is only reported, not removed. A new
                         // dialog is then created next to it.
-                        Timber.read.report(new IllegalStateException("we expected LoadingDialogFullScreen but got " + fragmentFindFragmentByTag + " for the tag LoadingDialogFullScreen"));
+                        Timber.Forest.e(new IllegalStateException("we expected LoadingDialogFullScreen but got " + fragmentFindFragmentByTag + " for the tag LoadingDialogFullScreen"));
                     }
                 }
                 if (loadingDialogFullScreen == null) {

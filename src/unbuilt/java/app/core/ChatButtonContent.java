@@ -2,12 +2,13 @@ package app.core;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shows either the full chat content or the collapsed chat button for a view model, chosen by the
  * current value of its secondary flow.
  */
-public final class ChatButtonContent implements ComposableFunction4 {
+public final class ChatButtonContent implements Function4 {
     private static int index = 1;
     public static final ChatButtonContent INSTANCE = new ChatButtonContent();
     private static int counter;

@@ -105,14 +105,14 @@ public final class ChatErrorLogger {
             int i1 = sequence + 63;
             cursor = i1 % 128;
             if (i1 % 2 != 0) {
-                Timber.Forest.write(TextJoiner.join(wrapped.getMessage(), " - Connection has been canceled."),
+                Timber.Forest.d(TextJoiner.join(wrapped.getMessage(), " - Connection has been canceled."),
                         new Object[1]);
             } else {
-                Timber.Forest.write(TextJoiner.join(wrapped.getMessage(), " - Connection has been canceled."));
+                Timber.Forest.d(TextJoiner.join(wrapped.getMessage(), " - Connection has been canceled."));
             }
             return;
         }
-        Timber.Forest.read(new Exception(wrapped), "Sending customer chat log failed.");
+        Timber.Forest.e(new Exception(wrapped), "Sending customer chat log failed.");
     }
 
     /**
@@ -151,13 +151,13 @@ public final class ChatErrorLogger {
                 // WEB_CHAT errors use a dedicated token-error type instead of the generic internal
                 // error.
                 if (event.equals("WEB_CHAT")) {
-                    Timber.Forest.serializer(new CustomerChatSdkLogger$WebChatTokenError(message, error));
+                    Timber.Forest.e(new CustomerChatSdkLogger$WebChatTokenError(message, error));
                     return;
                 }
-                Timber.Forest.read(new CustomerChatSdkLogger$CustomerChatSdkInternalError(event, error), message);
+                Timber.Forest.e(new CustomerChatSdkLogger$CustomerChatSdkInternalError(event, error), message);
                 return;
             case 2: {
-                Timber.Forest.write(TextJoiner.joinAll(event, " ", message));
+                Timber.Forest.d(TextJoiner.joinAll(event, " ", message));
                 int i1 = cursor + 125;
                 sequence = i1 % 128;
                 int i2 = i1 % 2;

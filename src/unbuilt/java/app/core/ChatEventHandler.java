@@ -108,13 +108,13 @@ public final class ChatEventHandler implements Function1 {
         } else if ((customerChatAction instanceof TranslationEvent2) || (customerChatAction instanceof QuickReplySentEvent)) {
             // Nothing to do for these events.
         } else if (customerChatAction instanceof AbstractChatEvent) {
-            LogTree tree = Timber.read;
+            Timber.Tree tree = Timber.Forest;
             StringBuilder sb = new StringBuilder("VOIP calling failed. Cause: ");
             AbstractChatEvent abstractChatEvent = (AbstractChatEvent) customerChatAction;
             sb.append((Object) null);
-            tree.serializer(new Error(sb.toString()));
+            tree.e(new Error(sb.toString()));
         } else if (customerChatAction instanceof LocationProviderErrorEvent) {
-            Timber.read.serializer(new Error("Location provider error"));
+            Timber.Forest.e(new Error("Location provider error"));
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import com.galnerio.settings.subscreens.chatLanguageSelector.ChatLanguageSelectorFragment;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Callback bound to the chat language selector fragment. classId decides whether it dismisses the
@@ -38,7 +39,7 @@ public final class ChatLanguageSelectorDismissAction implements Function0 {
 
       // classId 0 returns the fragment's actionSink instead. If the sink was never set,
       // throwUninitialized is called and nothing is returned.
-      ActionSink actionSink = this.fragment.actionSink;
+      ViewModelProvider.Factory actionSink = this.fragment.actionSink;
       if (actionSink == null) {
          Preconditions5.throwUninitialized("");
          throw null;

@@ -43,12 +43,12 @@ public final class ChatLifecycleObserver implements DefaultLifecycleObserver {
         final int next = secondaryCounter + 61;
         primaryCounter = next % 128;
         if (next % 2 == 0) {
-            this.disposables.serializer();
+            this.disposables.clear();
             ((Object) null).hashCode();
             throw null;
         }
         // Called on every stop, before the counters are updated.
-        this.disposables.serializer();
+        this.disposables.clear();
         final int tail = primaryCounter + 75;
         secondaryCounter = tail % 128;
         final int parity = tail % 2;

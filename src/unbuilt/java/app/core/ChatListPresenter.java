@@ -49,7 +49,7 @@ public final class ChatListPresenter {
         compositeDisposable.write(new ObservableUnsubscribeOn<>(new ObservableSubscribeOn<>(behaviorSubject, scheduler)
                 .serializer(AndroidSchedulers.mainThread()), schedulerProvider.background())
                 .subscribe(new ValueCallbackPair(10, new ChatDeliveryFunction(18, this)),
-                new ErrorConsumer1(new CustomerChatsRepository$disposable$2(1, Timber.read, LogTree.class, "e",
+                new ErrorConsumer1(new CustomerChatsRepository$disposable$2(1, Timber.Forest, Timber.Tree.class, "e",
                 "e(Ljava/lang/Throwable;)V", 0), 4)));
     }
 

@@ -38,7 +38,7 @@ public final class ChatOrderErrorHandler {
             }
         }
         catch (IllegalFreshChatTagException ex) {
-            Timber.read.serializer(ex);
+            Timber.Forest.e(ex);
             // Duration 1 is Toast.LENGTH_LONG. The return skips the trailing counter update.
             Toast.makeText(this.application, R.string.error_fresh_chat, 1).show();
             return;

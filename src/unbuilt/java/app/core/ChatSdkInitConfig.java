@@ -17,6 +17,6 @@ public final class ChatSdkInitConfig {
      * Builds the error text naming a required field that was not set.
      */
     public static String missingFieldMessage(String str) {
-        return ClipData.IconCompatParcelizer("Field ", str, " is required for chat sdk initialization");
+        return Strings.concat("Field ", str, " is required for chat sdk initialization");
     }
 }

@@ -199,7 +199,7 @@ public final class ChatSessionDelegate implements PreferenceStore {
             } catch (Exception e) {
                 // Only the two reads above are guarded; after a failure the choice continues below
                 // as if both were false.
-                Timber.read.serializer(new Throwable("WDC remote config read failed", e));
+                Timber.Forest.e(new Throwable("WDC remote config read failed", e));
             }
             if (((AppConfigImpl) appConfig).isFreshchatModuleEnabled()) {
                 store = freshchatManager;

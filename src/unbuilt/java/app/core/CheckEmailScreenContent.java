@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.login.presentation.checkemail.CheckEmailNavigationKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the check-email screen: binds the request-again and open-email callbacks to the view
@@ -16,12 +17,12 @@ import androidx.compose.runtime.ComposerImpl;
 public final class CheckEmailScreenContent implements Function2 {
     public final Function0 $content;
     public final ResetPasswordViewModel $viewModel;
-    public final ResourceMismatchViolation $viewState;
+    public final MutableState $viewState;
     public final Gesture modifier;
     private static int seed = 1;
     private static int marker = 0;
 
-    public CheckEmailScreenContent(Gesture gesture, ResetPasswordViewModel resetPasswordViewModel, Function0 function0, ResourceMismatchViolation resourceMismatchViolation) {
+    public CheckEmailScreenContent(Gesture gesture, ResetPasswordViewModel resetPasswordViewModel, Function0 function0, MutableState resourceMismatchViolation) {
         this.modifier = gesture;
         this.$viewModel = resetPasswordViewModel;
         this.$content = function0;
@@ -77,7 +78,7 @@ public final class CheckEmailScreenContent implements Function2 {
             // Stored so the next call can reuse it while the view model stays the same.
             vintfObject2.updateRememberedValue(requestAgainAction);
         }
-        ActionCallback actionCallback = (ActionCallback) requestAgainAction;
+        Function0 actionCallback = (Function0) requestAgainAction;
         vintfObject2.endReplaceGroup();
         vintfObject2.startReplaceGroup(5004770);
         boolean viewModelChanged2 = vintfObject2.changedInstance(resetPasswordViewModel);
@@ -100,7 +101,7 @@ public final class CheckEmailScreenContent implements Function2 {
             openEmailAction = new CheckEmailNavigationKt$checkEmail$2$5$2$1(0, resetPasswordViewModel, ResetPasswordViewModel.class, "openEmail", "openEmail()V", 0);
             vintfObject2.updateRememberedValue(openEmailAction);
         }
-        ActionCallback actionCallback2 = (ActionCallback) openEmailAction;
+        Function0 actionCallback2 = (Function0) openEmailAction;
         vintfObject2.endReplaceGroup();
         // The last argument is 0, so CheckEmailLayout works out every argument slot itself.
         CheckEmailLayout.checkEmailLayout(checkEmailViewState, this.$content, (Function0) actionCallback, (Function0) actionCallback2, modifierValue, vintfObject2, 0);

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.rrds.compose.component.buttons.IconPlace;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class CheckableLambda implements Function3 {
     // Bookkeeping counters updated on each call.
@@ -23,7 +24,7 @@ public final class CheckableLambda implements Function3 {
      * Kind 0 stores a cursor wrapper in limit and an icon place in position. invoke casts them
      * back on that basis.
      */
-    public CheckableLambda(String selection, CrossProcessCursorWrapper crossProcessCursorWrapper, boolean enabled, IconPlace iconPlace) {
+    public CheckableLambda(String selection, MutableInteractionSource crossProcessCursorWrapper, boolean enabled, IconPlace iconPlace) {
         this.$kind = 0;
         this.selection = selection;
         this.limit = crossProcessCursorWrapper;
@@ -72,7 +73,7 @@ public final class CheckableLambda implements Function3 {
                 }
 
                 // Kind 0 has no title id, so 0 is passed in its place.
-                ComposeItems.compose(this.selection, (TextStyle) ((ColorProvider2) TextStyleProvider.RATING).textStyle(), BonusMultiplierTileDimens.DIMEN, BonusMultiplierTileDimens.DIMEN, (CrossProcessCursorWrapper) this.limit, this.enabled, null, 0, (IconPlace) this.position, $composer2, 0);
+                ComposeItems.compose(this.selection, (TextStyle) ((ColorProvider2) TextStyleProvider.RATING).textStyle(), BonusMultiplierTileDimens.DIMEN, BonusMultiplierTileDimens.DIMEN, (MutableInteractionSource) this.limit, this.enabled, null, 0, (IconPlace) this.position, $composer2, 0);
                 return Unit.INSTANCE;
 
             default:

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Hands the chosen option back to the previous navigation entry, then navigates back.
@@ -32,10 +33,10 @@ public final class ChooseOptionClickListener implements OptionSelectionListener 
             int next = secondaryCounter + 75;
             primaryCounter = next % 128;
             if (next % 2 == 0) {
-                ResultCallback2 resultCallback2 = (ResultCallback2) previousEntry.resultStore.getValue();
+                SavedStateHandle resultCallback2 = (SavedStateHandle) previousEntry.resultStore.getValue();
                 throw null;
             }
-            ResultCallback2 resultCallback2 = (ResultCallback2) previousEntry.resultStore.getValue();
+            SavedStateHandle resultCallback2 = (SavedStateHandle) previousEntry.resultStore.getValue();
             if (resultCallback2 != null) {
                 // Stored under "selected_option_index" together with the button id, so the
                 // receiving screen knows which button to update.

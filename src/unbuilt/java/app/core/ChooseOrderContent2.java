@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.SeekBarVolumizer;
+import androidx.compose.runtime.State;
 import app.core.TonemapCurve;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -298,7 +298,7 @@ public abstract class ChooseOrderContent2 {
                 cell = NodeFactory.rememberLambda(new ActionDispatcher10(13, link));
                 compose.updateRememberedValue(cell);
             }
-            SeekBarVolumizer state = (SeekBarVolumizer) cell;
+            State state = (State) cell;
             compose.endReplaceGroup();
             if (sheet != null) {
                 int step = counterA + 21;

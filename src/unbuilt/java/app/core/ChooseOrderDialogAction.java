@@ -5,6 +5,7 @@ import com.alvotia.internal.CX$$ExternalSyntheticLambda2;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Callback bound to one dialog fragment. The variant fixed at construction decides which of two
@@ -34,7 +35,7 @@ public final class ChooseOrderDialogAction implements Function0 {
             int i3 = i2 % 2;
             return unitValue;
         }
-        ActionSink actionSink = this.fragment.actionSink;
+        ViewModelProvider.Factory actionSink = this.fragment.actionSink;
         if (actionSink != null) {
             int i4 = stateOne + 83;
             stateTwo = i4 % 128;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.ui.common.widget.toolbar.HeaderView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,7 +158,7 @@ public final class ChooserBinding implements ViewProvider {
             // The snackbar is required but not kept in the binding.
             if ((SnackbarView) ViewFinder.findViewById(R.id.snackbar, inflate) != null) {
                 id = R.id.toolbar;
-                final ToolbarView toolbar = (ToolbarView) ViewFinder.findViewById(R.id.toolbar, inflate);
+                final HeaderView toolbar = (HeaderView) ViewFinder.findViewById(R.id.toolbar, inflate);
                 if (toolbar != null) {
                     // Tag 10 pairs with a ContainerView root.
                     return new ChooserBinding((ContainerView)inflate, recyclerViewDestination, toolbar, 10);

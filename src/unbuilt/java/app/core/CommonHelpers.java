@@ -5,6 +5,8 @@ import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
 
 import com.huawei.hms.support.log.HMSLog;
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
+import androidx.fragment.app.Fragment;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,16 +17,26 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.Composer;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import timber.log.Timber;
 
 public abstract class CommonHelpers {
     public static int addConvertedFirst(int value, int first, int second) {
-        return EncodedSizes.sizeOf(value) + first + second;
+        return CodedOutputStream.computeUInt32SizeNoTag(value) + first + second;
     }
 
     public static int addArrayConverted(int value, int first, int second) {
-        return ArrayWriter.sizeOf(value) + first + second;
+        return CodedOutputStream.computeUInt32SizeNoTag(value) + first + second;
     }
 
     public static int multiplyAdd(int dividend, int divisor, int factor, int addend) {
@@ -34,7 +46,7 @@ public abstract class CommonHelpers {
     }
 
     public static int addConvertedAll(int value, int first, int second, int third) {
-        return EncodedSizes.tagSizeOf(value) + first + second + third;
+        return CodedOutputStream.computeTagSize(value) + first + second + third;
     }
 
     public static Integer putAndGetColumnIndex(HashMap hashMap, String key, Integer num, Cursor cursor, String columnName) {
@@ -43,8 +55,8 @@ public abstract class CommonHelpers {
         return Integer.valueOf(cursor.getColumnIndex(columnName));
     }
 
-    public static void registerSource(SourceHolder source, EntryRegistry registry) {
-        registry.add(new SourceWrapper(source));
+    public static void registerSource(BeanDefinition source, Module registry) {
+        registry.indexPrimaryType(new FactoryInstanceFactory(source));
     }
 
     public static Object listItemFromEnd(int index, List list) {
@@ -66,7 +78,7 @@ public abstract class CommonHelpers {
         return builder.toString();
     }
 
-    public static String concatLayout(String str, HostFragment row, String suffix) {
+    public static String concatLayout(String str, Fragment row, String suffix) {
         return new StringBuilder(str).append(row).append(suffix).toString();
     }
 
@@ -198,8 +210,8 @@ public abstract class CommonHelpers {
         HMSLog.e(tag, builder.toString());
     }
 
-    public static void failWithMessage(String message, LogTree tree) {
-        tree.report(new IllegalStateException(message));
+    public static void failWithMessage(String message, Timber.Tree tree) {
+        tree.e(new IllegalStateException(message));
     }
 
     public static void appendAll(StringBuilder builder, String value, String function, String serviceName, String receiverName) {
@@ -209,16 +221,16 @@ public abstract class CommonHelpers {
         builder.append(receiverName);
     }
 
-    public static void invokeWithFailure(Result.Failure failure, ResultCallback callback) {
-        callback.invoke(new Result<>(failure));
+    public static void invokeWithFailure(Result.Failure failure, Function1 callback) {
+        callback.invoke(ResultBoxes.box(failure));
     }
 
-    public static void registerFailure(SourceHolder source, EntryRegistry registry) {
-        registry.add(new SourceFailureWrapper(source));
+    public static void registerFailure(BeanDefinition source, Module registry) {
+        registry.indexPrimaryType(new SingleInstanceFactory(source));
     }
 
     public static int sumWithArrayConverted(int value, int first, int second, int third) {
-        return ArrayWriter.tagSizeOf(value) + first + second + third;
+        return CodedOutputStream.computeTagSize(value) + first + second + third;
     }
 
     // Rethrows any throwable without declaring it.
@@ -235,5 +247,103 @@ public abstract class CommonHelpers {
 
     public static androidx.compose.ui.graphics.Color read(String hex) {
         return parseColor(hex);
+    }
+
+    // Compose's remember outline: closes the previous remember group (a node when isNode), opens
+    // the next one under key and reads its slot.
+    public static Object nextRemembered(int key, Composer composer, boolean isNode) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object rememberInternal(int key, Composer composer, boolean isNode) {
+        return nextRemembered(key, composer, isNode);
+    }
+
+    public static Object remember(int key, Composer composer, boolean isNode) {
+        return nextRemembered(key, composer, isNode);
+    }
+
+    public static Object RemoteActionCompatParcelizer(int key, Composer composer, boolean isNode) {
+        return nextRemembered(key, composer, isNode);
+    }
+
+    public static Object cache(int key, Composer composer, boolean isNode) {
+        return nextRemembered(key, composer, isNode);
+    }
+
+    public static Object cached(int key, Composer composer, boolean isNode) {
+        return nextRemembered(key, composer, isNode);
+    }
+
+    public static Object nextReplaceGroupSlot(int key, Composer composer, boolean isNode) {
+        return nextRemembered(key, composer, isNode);
+    }
+
+    public static Object rememberHelper(int key, Composer composer, boolean isNode) {
+        return nextRemembered(key, composer, isNode);
+    }
+
+    // Compose's outline for a when without a matching branch: the branch's empty group, then the
+    // exception the caller throws.
+    public static NoWhenBranchMatchedException unexpectedState(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static NoWhenBranchMatchedException read(int key, Composer composer, boolean isNode) {
+        return unexpectedState(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
+        return unexpectedState(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException whenBranchError(int key, Composer composer, boolean isNode) {
+        return unexpectedState(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException createInvalidBranchException(int key, Composer composer, boolean isNode) {
+        return unexpectedState(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException invalidStateError(int key, Composer composer, boolean isNode) {
+        return unexpectedState(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unsupportedStyle(int key, Composer composer, boolean isNode) {
+        return unexpectedState(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException createError(int key, Composer composer, boolean isNode) {
+        return unexpectedState(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unmatchedBranch(int key, Composer composer, boolean isNode) {
+        return unexpectedState(key, composer, isNode);
+    }
+
+    // Compose's layout-node outline: remembers the composite key hash and hands it to the node's
+    // setter.
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static String appendLongAndFinish(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    // A state flow's value set to the flag (MutableStateFlow.update with a constant).
+    public static void update(boolean value, MutableStateFlow flow, Object unused) {
+        flow.setValue(Boolean.valueOf(value));
     }
 }

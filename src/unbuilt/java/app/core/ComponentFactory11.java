@@ -117,7 +117,7 @@ public final class ComponentFactory11 implements Provider {
         this.third = third;
     }
 
-    public ComponentFactory11(Provider first, ContextHolderI second, ProviderFactory7 third, ComponentFactory9 fourth) {
+    public ComponentFactory11(Provider first, Provider second, ProviderFactory7 third, ComponentFactory9 fourth) {
         super();
         this.kind = 15;
         Preconditions5.checkParameterNotNull(first, "");
@@ -157,7 +157,7 @@ public final class ComponentFactory11 implements Provider {
      * Kind 20. The third argument fills fourth unchecked, and the last argument fills third and
      * must be non-null.
      */
-    public ComponentFactory11(ContextHolderI first, ProviderFactory5 second, ComponentFactory9 fourth, StateProviderFactory2 third) {
+    public ComponentFactory11(Provider first, ProviderFactory5 second, ComponentFactory9 fourth, StateProviderFactory2 third) {
         super();
         this.kind = 20;
         Preconditions5.checkParameterNotNull(first, "");
@@ -229,7 +229,7 @@ public final class ComponentFactory11 implements Provider {
      * Kind 27. The first argument fills fourth and is not null-checked, and the remaining three
      * fill first, second and third in order.
      */
-    public ComponentFactory11(ComponentFactory7 fourth, ContextHolderI first, Provider second, ModuleFactory2 third) {
+    public ComponentFactory11(ComponentFactory7 fourth, Provider first, Provider second, ModuleFactory2 third) {
         super();
         this.kind = 27;
         Preconditions5.checkParameterNotNull(first, "");
@@ -280,7 +280,7 @@ public final class ComponentFactory11 implements Provider {
         this.fourth = fourth;
     }
 
-    public ComponentFactory11(ApplicationFactory first, ContextHolderI second, ProviderFactory5 third, FactoryProvider fourth) {
+    public ComponentFactory11(ApplicationFactory first, Provider second, ProviderFactory5 third, FactoryProvider fourth) {
         super();
         this.kind = 28;
         Preconditions5.checkParameterNotNull(first, "");
@@ -581,7 +581,7 @@ public final class ComponentFactory11 implements Provider {
             case 24: {
                 // The third slot object itself is passed, and get() is not called on it. Kind 24
                 // therefore needs an object that is both a slot provider and a ContextHolderI.
-                return new InstantShiftRepository(((ShiftDataSource) ((DividerPadding) this.first).get()), ((ApiRequestExecutor) ((Provider) this.second).get()), ((ContextHolderI) this.third), ((JsonCodec) this.fourth.get()));
+                return new InstantShiftRepository(((ShiftDataSource) ((DividerPadding) this.first).get()), ((ApiRequestExecutor) ((Provider) this.second).get()), ((Provider) this.third), ((JsonCodec) this.fourth.get()));
             }
             case 25: {
                 return new RiderLocationUpdater(((ComponentSourceAB) ((Provider) this.first).get()), ((LocationServiceController) ((Provider) this.second).get()), ((CoroutineScope) ((Provider) this.third).get()), ((RiderStateHolder2) ((FlowProvider) this.fourth).get()));

@@ -44,7 +44,7 @@ public final class ComponentFactory13 implements Provider {
      * Variant 3: third stores the context holder itself, not a provider of it, and get() casts it
      * directly.
      */
-    public ComponentFactory13(ContextHolderI contextHolder, ProviderHandle handle, Provider listingProvider) {
+    public ComponentFactory13(Provider contextHolder, ProviderHandle handle, Provider listingProvider) {
         this.variant = 3;
         Preconditions5.checkNotNull(listingProvider, "");
         Preconditions5.checkNotNull(handle, "");
@@ -114,7 +114,7 @@ public final class ComponentFactory13 implements Provider {
                 Object listing = this.first.get();
                 Preconditions5.checkValueNotNull(listing, "");
                 ListingRepo listingRepo = (ListingRepo) listing;
-                ContextHolderI contextHolder = (ContextHolderI) this.third;
+                Provider contextHolder = (Provider) this.third;
                 Provider handle = this.second;
                 Preconditions5.checkNotNull(handle, "");
                 return new OneClickStartWorkingSource(listingRepo, handle, contextHolder);

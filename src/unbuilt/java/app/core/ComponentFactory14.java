@@ -86,7 +86,7 @@ public final class ComponentFactory14 implements Provider {
      * Kind 10, served by the default branch of get(). moduleProvider is stored in sixth without a
      * null check and cast back to ModuleProvider2 there.
      */
-    public ComponentFactory14(ContextHolderI contextHolder, FlowProvider flowProvider, ModuleProvider2 moduleProvider, FlowProvider flowProvider2, FlowProvider flowProvider3, ContextHolderI contextHolder2) {
+    public ComponentFactory14(Provider contextHolder, FlowProvider flowProvider, ModuleProvider2 moduleProvider, FlowProvider flowProvider2, FlowProvider flowProvider3, Provider contextHolder2) {
         this.kind = 10;
         Preconditions5.checkParameter(contextHolder, "");
         Preconditions5.checkParameter(flowProvider, "");
@@ -105,7 +105,7 @@ public final class ComponentFactory14 implements Provider {
      * Kind 6. applicationHolder6 is unchecked; get() reads its instance field directly, so a null
      * holder throws NullPointerException there.
      */
-    public ComponentFactory14(ApplicationHolder10 applicationHolder, ApplicationHolder10 applicationHolder2, ApplicationHolder10 applicationHolder3, ApplicationHolder10 applicationHolder4, ApplicationHolder10 applicationHolder5, ApplicationHolder10 applicationHolder6) {
+    public ComponentFactory14(Provider applicationHolder, Provider applicationHolder2, Provider applicationHolder3, Provider applicationHolder4, Provider applicationHolder5, Provider applicationHolder6) {
         this.kind = 6;
         Preconditions5.checkParameter(applicationHolder, "");
         Preconditions5.checkParameter(applicationHolder2, "");
@@ -142,7 +142,7 @@ public final class ComponentFactory14 implements Provider {
      * Kind 3. clockProvider fills fourth and providerFactory sixth; only providerFactory is
      * unchecked.
      */
-    public ComponentFactory14(Provider provider, ContextHolderI contextHolder, Provider provider2, ProviderFactory7 providerFactory, ClockProvider clockProvider, Provider provider3) {
+    public ComponentFactory14(Provider provider, Provider contextHolder, Provider provider2, ProviderFactory7 providerFactory, ClockProvider clockProvider, Provider provider3) {
         this.kind = 3;
         Preconditions5.checkParameter(provider, "");
         Preconditions5.checkParameter(contextHolder, "");
@@ -161,7 +161,7 @@ public final class ComponentFactory14 implements Provider {
      * Kind 9. Only the first three arguments are null-checked; both image processors and
      * providerFactory may be null until get() dereferences them.
      */
-    public ComponentFactory14(ApplicationFactory applicationFactory, ContextHolderI contextHolder, ProviderFactory5 providerFactory5, ImageProcessor imageProcessor, ImageProcessor imageProcessor2, ProviderFactory providerFactory) {
+    public ComponentFactory14(ApplicationFactory applicationFactory, Provider contextHolder, ProviderFactory5 providerFactory5, ImageProcessor imageProcessor, ImageProcessor imageProcessor2, ProviderFactory providerFactory) {
         this.kind = 9;
         Preconditions5.checkParameter(applicationFactory, "");
         Preconditions5.checkParameter(contextHolder, "");
@@ -320,7 +320,7 @@ public final class ComponentFactory14 implements Provider {
                 PresenterHolder3 presenterHolder = (PresenterHolder3) presenter;
                 // The holder's instance field is read directly instead of calling a provider, so
                 // this slot yields whatever value that holder already stores.
-                Object viewModel = ((ApplicationHolder10) this.sixth).instance;
+                Object viewModel = ((Provider) this.sixth).get();
                 Preconditions5.checkValue(viewModel, "");
                 HomeRepositoryDependencies homeRepositoryDependencies = new HomeRepositoryDependencies(homeDataSource, bubbleDependenciesHolder, stateHolder, contextHolder, presenterHolder, (ViewModelHolder) viewModel);
                 int i3 = counter + 39;

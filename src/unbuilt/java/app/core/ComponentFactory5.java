@@ -26,7 +26,7 @@ public final class ComponentFactory5 implements Provider {
     /**
      * Kind 1. From alarmService onward, the parameters fill dependency1 to dependency11 in order.
      */
-    public ComponentFactory5(DiagnosticsHelper rxNetworkMonitorServiceProvider, Provider alarmService, Provider scheduler, ModuleFactory2 locationListener, Provider rxConnectivityMonitor, Provider applicationContext, Provider serviceMessageProcessor, Provider gsonProvider, Provider serviceParamsProvider, AccountSource serviceHandler, InstanceProvider networkInfoProvider, ContextHolderI proximityMonitorService) {
+    public ComponentFactory5(DiagnosticsHelper rxNetworkMonitorServiceProvider, Provider alarmService, Provider scheduler, ModuleFactory2 locationListener, Provider rxConnectivityMonitor, Provider applicationContext, Provider serviceMessageProcessor, Provider gsonProvider, Provider serviceParamsProvider, AccountSource serviceHandler, InstanceProvider networkInfoProvider, Provider proximityMonitorService) {
         this.kind = 1;
         this.dependency1 = alarmService;
         this.dependency2 = scheduler;

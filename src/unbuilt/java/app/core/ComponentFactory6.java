@@ -87,7 +87,7 @@ public final class ComponentFactory6 {
         // The main screen is opened directly only while the main activity is open.
         if (((CourierApplication) navigationCommand).openActivityNames.contains(simpleName)) {
             DefaultSetProvider.openMainScreen(stateRegistry, activity, null, uri, 16);
-            Timber.read.write("DeepLink Main Screen Opened");
+            Timber.Forest.d("DeepLink Main Screen Opened");
             return;
         }
         DeliveryNavigator deliveryNavigator = this.navigator;
@@ -114,6 +114,6 @@ public final class ComponentFactory6 {
         }
         // A negative request code means no result is delivered back, as with startActivity.
         activity.startActivityForResult(intent, -1, null);
-        Timber.read.write("DeepLink Login Screen Opened");
+        Timber.Forest.d("DeepLink Login Screen Opened");
     }
 }

@@ -183,7 +183,7 @@ public final class ComponentFactory7 implements Provider {
      * Kinds 23 and 24 both cast the value from source to ConfigSource3, giving SyncCoordinator and
      * SyncScheduler.
      */
-    public ComponentFactory7(ContextHolderI source, int kind) {
+    public ComponentFactory7(Provider source, int kind) {
         this.kind = kind;
         switch (kind) {
           case 23: {

@@ -124,7 +124,7 @@ public final class ComponentFactory9 implements Provider {
      * Whatever kind is passed in, write() casts the output of this provider to the type listed for
      * that kind. Kinds 14 to 17, 19 and 23 all expect ConfigSource3.
      */
-    public ComponentFactory9(ContextHolderI param1, int param2) {
+    public ComponentFactory9(Provider param1, int param2) {
         this.kind = param2;
         switch (param2) {
             case 14:

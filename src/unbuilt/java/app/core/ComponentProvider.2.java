@@ -209,7 +209,7 @@ public final class ComponentProvider implements Provider {
      * kind is stored exactly as given, and every branch keeps the holder the same way. The listed
      * kinds are the ones whose write() case casts to ConfigSource3.
      */
-    public ComponentProvider(ContextHolderI contextHolderI, int i2) {
+    public ComponentProvider(Provider contextHolderI, int i2) {
         this.kind = i2;
         switch (i2) {
             case 7:

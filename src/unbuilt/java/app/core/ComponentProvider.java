@@ -100,7 +100,7 @@ public final class ComponentProvider implements Provider {
         this.third = cameraMetadataState;
     }
 
-    public ComponentProvider(ContextHolderI contextHolderI, Provider provider4, NavigatorProvider2 navigatorProvider2) {
+    public ComponentProvider(Provider contextHolderI, Provider provider4, NavigatorProvider2 navigatorProvider2) {
         this.variant = 16;
         Preconditions5.checkNotNull(contextHolderI, "");
         Preconditions5.checkNotNull(provider4, "");
@@ -121,7 +121,7 @@ public final class ComponentProvider implements Provider {
         this.third = providerFactory7;
     }
 
-    public ComponentProvider(Provider provider4, ContextHolderI contextHolderI, ProviderFactory7 providerFactory7) {
+    public ComponentProvider(Provider provider4, Provider contextHolderI, ProviderFactory7 providerFactory7) {
         this.variant = 15;
         Preconditions5.checkNotNull(provider4, "");
         Preconditions5.checkNotNull(contextHolderI, "");
@@ -133,7 +133,7 @@ public final class ComponentProvider implements Provider {
     /**
      * Variant 8 builds the CountryConfigFetcher that variant 10 reads from its first slot.
      */
-    public ComponentProvider(CameraMetadataState cameraMetadataState, ContextHolderI contextHolderI, ProviderFactory7 providerFactory7) {
+    public ComponentProvider(CameraMetadataState cameraMetadataState, Provider contextHolderI, ProviderFactory7 providerFactory7) {
         this.variant = 8;
         Preconditions5.checkNotNull(contextHolderI, "");
         Preconditions5.checkNotNull(providerFactory7, "");
@@ -210,7 +210,7 @@ public final class ComponentProvider implements Provider {
         this.third = componentFactory92;
     }
 
-    public ComponentProvider(ComponentFactory9 componentFactory9, Provider provider4, ContextHolderI contextHolderI) {
+    public ComponentProvider(ComponentFactory9 componentFactory9, Provider provider4, Provider contextHolderI) {
         this.variant = 25;
         Preconditions5.checkNotNull(provider4, "");
         Preconditions5.checkNotNull(contextHolderI, "");
@@ -262,7 +262,7 @@ public final class ComponentProvider implements Provider {
      * Stored out of parameter order: contextHolderI goes to first, dependencyFactory to second,
      * and none are checked.
      */
-    public ComponentProvider(DependencyFactory dependencyFactory, NavigatorProvider2 navigatorProvider2, ContextHolderI contextHolderI) {
+    public ComponentProvider(DependencyFactory dependencyFactory, NavigatorProvider2 navigatorProvider2, Provider contextHolderI) {
         this.variant = 14;
         this.second = dependencyFactory;
         this.third = navigatorProvider2;
@@ -272,7 +272,7 @@ public final class ComponentProvider implements Provider {
     /**
      * provider3 goes to first, where case 12 wraps it as a Lazy.
      */
-    public ComponentProvider(DiagnosticsHelper diagnosticsHelper, Provider provider3, ContextHolderI contextHolderI, CameraMetadataState cameraMetadataState) {
+    public ComponentProvider(DiagnosticsHelper diagnosticsHelper, Provider provider3, Provider contextHolderI, CameraMetadataState cameraMetadataState) {
         this.variant = 12;
         this.first = provider3;
         this.second = contextHolderI;

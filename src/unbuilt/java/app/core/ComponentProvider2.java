@@ -1,19 +1,20 @@
 package app.core;
 
 import java.time.Clock;
+import javax.inject.Provider;
 
 /**
  * One factory type serves many bindings; id picks the binding and fixes the runtime type that
  * provider must have.
  */
-public final class ComponentProvider2 implements InstanceFactory {
+public final class ComponentProvider2 implements Provider {
     public final int id;
     public final Object provider;
 
     /**
      * owner is not stored; only factory and id are kept.
      */
-    public ComponentProvider2(Object owner, InstanceFactory factory, int id) {
+    public ComponentProvider2(Object owner, Provider factory, int id) {
         this.id = id;
         this.provider = factory;
     }

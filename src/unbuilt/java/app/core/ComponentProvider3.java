@@ -54,7 +54,7 @@ public final class ComponentProvider3 implements Provider
      * The caller supplies the code, so this overload can reach branches no fixed constructor
      * selects (4, 5, 9, 12, 13, 14, 19, 20, 23). Codes outside 0 to 23 fall to the default branch.
      */
-    public ComponentProvider3(int v1, ContextHolderI v, Provider internet) {
+    public ComponentProvider3(int v1, Provider v, Provider internet) {
         dispatch = v1;
         Preconditions5.checkNotNull(v, "");
         Preconditions5.checkNotNull(internet, "");
@@ -65,7 +65,7 @@ public final class ComponentProvider3 implements Provider
     /**
      * Code 0: service must yield an AnalyticsEventSink and child a ConfigSource3.
      */
-    public ComponentProvider3(Provider service, ContextHolderI child) {
+    public ComponentProvider3(Provider service, Provider child) {
         dispatch = 0;
         Preconditions5.checkNotNull(service, "");
         Preconditions5.checkNotNull(child, "");
@@ -81,7 +81,7 @@ public final class ComponentProvider3 implements Provider
         serve = controller;
     }
 
-    public ComponentProvider3(ModuleProvider internet, ContextHolderI v) {
+    public ComponentProvider3(ModuleProvider internet, Provider v) {
         dispatch = 3;
         Preconditions5.checkNotNull(internet, "");
         Preconditions5.checkNotNull(v, "");
@@ -89,7 +89,7 @@ public final class ComponentProvider3 implements Provider
         serve = v;
     }
 
-    public ComponentProvider3(ModuleFactory3 error, ContextHolderI token) {
+    public ComponentProvider3(ModuleFactory3 error, Provider token) {
         dispatch = 21;
         Preconditions5.checkNotNull(error, "");
         Preconditions5.checkNotNull(token, "");
@@ -105,7 +105,7 @@ public final class ComponentProvider3 implements Provider
         serve = recycler;
     }
 
-    public ComponentProvider3(ModuleProvider internet, ContextHolderI v, int v1) {
+    public ComponentProvider3(ModuleProvider internet, Provider v, int v1) {
         dispatch = v1;
         Preconditions5.checkNotNull(internet, "");
         Preconditions5.checkNotNull(v, "");
@@ -113,7 +113,7 @@ public final class ComponentProvider3 implements Provider
         serve = v;
     }
 
-    public ComponentProvider3(ContextHolderI v, ModuleProvider internet, int v1) {
+    public ComponentProvider3(Provider v, ModuleProvider internet, int v1) {
         dispatch = v1;
         Preconditions5.checkNotNull(v, "");
         Preconditions5.checkNotNull(internet, "");

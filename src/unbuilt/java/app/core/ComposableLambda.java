@@ -8,13 +8,14 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Callback2 covering many composable calls: kind picks the target, and each case gives the
  * five Object slots its own meaning. Fields are final, so every invocation passes the same
  * captured arguments.
  */
-public final class ComposableLambda implements Callback2 {
+public final class ComposableLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object second;
@@ -143,7 +144,7 @@ public final class ComposableLambda implements Callback2 {
                 break;
             case 3:
                 Available4 distanceFormatter = (Available4) this.owner;
-                Callback2 actionFactory = (Callback2) this.second;
+                Function2 actionFactory = (Function2) this.second;
                 OpportunityPlaceholder readerHolder = (OpportunityPlaceholder) this.third;
                 ByteStringDecoder callback3 = (ByteStringDecoder) this.fourth;
                 Modifier modifier4 = (Modifier) this.modifier;
@@ -155,7 +156,7 @@ public final class ComposableLambda implements Callback2 {
                 CurrentShiftState shiftState = (CurrentShiftState) this.owner;
                 OpportunityPlaceholder readerHolder2 = (OpportunityPlaceholder) this.second;
                 ByteStringDecoder readerHolder3 = (ByteStringDecoder) this.third;
-                Callback2 target = (Callback2) this.fourth;
+                Function2 target = (Function2) this.fourth;
                 Modifier modifier5 = (Modifier) this.modifier;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -167,7 +168,7 @@ public final class ComposableLambda implements Callback2 {
                 // Slots are not read in a fixed order: here fourth is a Callback1 and third a
                 // Callback2, so the constructor used must place them that way.
                 Function1 onTrack = (Function1) this.fourth;
-                Callback2 indicator = (Callback2) this.third;
+                Function2 indicator = (Function2) this.third;
                 Modifier modifier6 = (Modifier) this.modifier;
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -217,9 +218,9 @@ public final class ComposableLambda implements Callback2 {
                 // This case passes no Modifier: the modifier slot carries the clear-search
                 // callback, cast to Callback2.
                 SideMenuDispatcher dispatcher = (SideMenuDispatcher) this.owner;
-                Callback2 onSuggestionSelected = (Callback2) this.second;
-                Callback2 onExecuteSearch = (Callback2) this.third;
-                Callback2 onClearSearchContent = (Callback2) this.modifier;
+                Function2 onSuggestionSelected = (Function2) this.second;
+                Function2 onExecuteSearch = (Function2) this.third;
+                Function2 onClearSearchContent = (Function2) this.modifier;
                 Function1 onContentChange = (Function1) this.fourth;
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -257,7 +258,7 @@ public final class ComposableLambda implements Callback2 {
                 break;
             case 14:
                 AvailableReview state2 = (AvailableReview) this.owner;
-                Callback2 item3 = (Callback2) this.fourth;
+                Function2 item3 = (Function2) this.fourth;
                 Function0 analyticsHelper = (Function0) this.second;
                 Function0 onRatingValueChanged = (Function0) this.third;
                 Modifier modifier14 = (Modifier) this.modifier;

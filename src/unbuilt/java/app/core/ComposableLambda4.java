@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.KeymasterBooleanArgument;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SeekBarVolumizer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -345,7 +345,7 @@ public final class ComposableLambda4 implements Function3 {
                 } else {
                     // The snackbar value is read only after the skip check, so a skipped run never
                     // reaches the null check.
-                    Object snackbarValue = ((SeekBarVolumizer) this.provider).getValue();
+                    Object snackbarValue = ((State) this.provider).getValue();
                     // A missing value is treated as a caller error. It stops with
                     // IllegalArgumentException instead of rendering an empty snackbar.
                     if (snackbarValue == null) {

@@ -12,6 +12,7 @@ import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stores up to seven composable arguments in positional slots, together with a kind tag and the
@@ -82,9 +83,9 @@ public final class ComposableScreenAdapter implements Function2 {
             case 2:
                 ItemList2 itemList2 = (ItemList2) this.first;
                 Function3 triFunction = (Function3) this.second;
-                ComposableInvoker composableInvoker = (ComposableInvoker) this.third;
+                Function4 composableInvoker = (Function4) this.third;
                 Function3 triFunction2 = (Function3) this.fourth;
-                ComposableInvoker composableInvoker2 = (ComposableInvoker) this.fifth;
+                Function4 composableInvoker2 = (Function4) this.fifth;
                 Function3 triFunction3 = (Function3) this.sixth;
                 Modifier modifier3 = (Modifier) this.seventh;
                 Composer composer3 = (Composer) obj;

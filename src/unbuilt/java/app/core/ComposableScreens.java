@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screen functions sharing one shape: fold the caller's bits in i into dirty, either
@@ -96,7 +97,7 @@ public abstract class ComposableScreens {
                 rememberedValue = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ResourceMismatchViolation expanded = (ResourceMismatchViolation) rememberedValue;
+            MutableState expanded = (MutableState) rememberedValue;
             // Closes the group opened just above with key 1849434622.
             startRestartGroup.endReplaceGroup();
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import com.galnerio.delivery.accept.overlay.presentation.BackToBackOverlayController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders a banner, keeping its click and dismiss callbacks stable across recompositions.
  */
-public final class ComposeBannerContent implements ComposableFunction4 {
+public final class ComposeBannerContent implements Function4 {
 
     public final Function0 content;
     public final TagsHolder tags;
@@ -78,7 +79,7 @@ public final class ComposeBannerContent implements ComposableFunction4 {
             composer_dup.updateRememberedValue((Object) tmp$onClick);
             rememberedValue$iv4 = (Object) tmp$onClick;
         }
-        ActionCallback tmp2_onClick = (ActionCallback) rememberedValue$iv4;
+        Function0 tmp2_onClick = (Function0) rememberedValue$iv4;
         composer_dup.endReplaceGroup();
         render.render(title, isDismissible, tmp2_onClick, tmp0, tmp1_onDismiss, composer_dup, 0);
         return Unit.INSTANCE;

@@ -391,7 +391,7 @@ public abstract class ComposeContent {
             startRestartGroup.endReplaceGroup();
             // The corner radius is converted from dp to pixels with the current density. The same
             // value is used for the image transform and the clip, so the two corners match.
-            float cornerPx = ((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(DimensionTokens.cornerRadius);
+            float cornerPx = ValueClasses.toPx(((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())), DimensionTokens.cornerRadius);
             ImageModelBuilder build = new ImageModelBuilder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             build.data = pictureAdded.uri;
             ImageTransforms.transformations(build, new SizeTransform(cornerPx));
@@ -544,7 +544,7 @@ public abstract class ComposeContent {
             // The tile is always built from Modifier.Companion. The caller's modifier survives
             // only on the skip path, through scopeModifier.
             modifier = Modifier.Companion;
-            float cornerPx = ((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(DimensionTokens.cornerRadius);
+            float cornerPx = ValueClasses.toPx(((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())), DimensionTokens.cornerRadius);
             CornerShape rectangle = CornerShapes.rectangle;
             PixelCorner corner = new PixelCorner(cornerPx);
             Modifier clipped = ClipKt.clip(modifier, new CornerShape(corner, corner, corner, corner));

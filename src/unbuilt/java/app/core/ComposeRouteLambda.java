@@ -13,6 +13,7 @@ import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiMod
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One Action2 that renders one of many composables, chosen by kind. The five slots are untyped and
@@ -258,7 +259,7 @@ public final class ComposeRouteLambda implements Action2 {
             Function1 fourth = (Function1)this.fourth;
             // The modifier slot holds a TextInputTimePickerView for this kind, so the caller must
             // have used an Object constructor.
-            TextInputTimePickerView view = (TextInputTimePickerView)this.modifier;
+            LifecycleOwner view = (LifecycleOwner)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);

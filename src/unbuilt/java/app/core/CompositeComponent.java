@@ -17,6 +17,7 @@ import java.util.Set;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * The six Object fields are read as different types in each method (HashMap, LinkedHashSet,
@@ -381,7 +382,7 @@ public final class CompositeComponent implements AndroidInjector, PresenterFacto
     }
 
     @Override
-    public final ViewModel create(ResultCallback2 registry) {
+    public final ViewModel create(SavedStateHandle registry) {
         ComponentRegistry topic2 = (ComponentRegistry) this.owner;
         AmountValidator pendingLookup1 = (AmountValidator) this.targets;
         TransferChangeMapper config2 = (TransferChangeMapper) this.filters;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment;
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationDialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lazy supplier whose mode picks the value returned: 0 gives the parent fragment, 1 gives the
@@ -43,7 +44,7 @@ public final class ConfirmationStateProvider implements Function0 {
             return parent;
         }
         if (currentMode == 1) {
-            ActionSink actionSink = ((BookShiftConfirmationDialogFragment) this.fragment).actionSink;
+            ViewModelProvider.Factory actionSink = ((BookShiftConfirmationDialogFragment) this.fragment).actionSink;
             // An action sink that has not been injected yet fails with an uninitialised-property
             // error instead of returning null.
             if (actionSink == null) {
@@ -61,7 +62,7 @@ public final class ConfirmationStateProvider implements Function0 {
         }
         // Any mode other than 0 or 1 expects the container fragment. Passing a dialog fragment
         // here fails the cast.
-        ActionSink actionSink = ((BookShiftConfirmationContainerFragment) this.fragment).actionSink;
+        ViewModelProvider.Factory actionSink = ((BookShiftConfirmationContainerFragment) this.fragment).actionSink;
         if (actionSink == null) {
             Preconditions5.throwUninitialized("");
             throw null;

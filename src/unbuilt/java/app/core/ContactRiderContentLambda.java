@@ -6,6 +6,7 @@ import kotlin.Unit;
 import com.galnerio.delivery.pickupdropoff.details.contactrider.presentation.ContactRiderActionsFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the contact-rider content from the view model's state. Only ContactRiderData draws
@@ -90,7 +91,7 @@ public final class ContactRiderContentLambda implements Function2 {
             // Closes the group opened with serializer(5004770). Each open must be closed before
             // the next one starts.
             composer.endReplaceGroup();
-            Function1 function1 = (Function1) ((ActionCallback) rememberedValue);
+            Function1 function1 = (Function1) ((Function0) rememberedValue);
             ContactRiderViewModel contactRiderViewModel2 = (ContactRiderViewModel) ContactRiderActionsFragment.read(new Object[]{contactRiderActionsFragment}, 1543657179, -1543657179, System.identityHashCode(contactRiderActionsFragment));
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changedInstance(contactRiderViewModel2);
@@ -101,7 +102,7 @@ public final class ContactRiderContentLambda implements Function2 {
                 rememberedValue2 = contactRiderActionsFragment$onCreateView$1$1$1$2$1;
             }
             composer.endReplaceGroup();
-            Function1 function12 = (Function1) ((ActionCallback) rememberedValue2);
+            Function1 function12 = (Function1) ((Function0) rememberedValue2);
             ContactRiderViewModel contactRiderViewModel3 = (ContactRiderViewModel) ContactRiderActionsFragment.read(new Object[]{contactRiderActionsFragment}, 1543657179, -1543657179, System.identityHashCode(contactRiderActionsFragment));
             composer.startReplaceGroup(5004770);
             boolean changed3 = composer.changedInstance(contactRiderViewModel3);
@@ -116,7 +117,7 @@ public final class ContactRiderContentLambda implements Function2 {
             // Flags value 8 leaves the low bits zero, so the callee checks every parameter itself.
             // With bit 8 set, contactRiderData is compared through RemoteActionCompatParcelizer,
             // not write.
-            ContactRiderLayoutKt.ContactRiderContent(contactRiderData, function1, function12, (NoArgCallback) ((ActionCallback) rememberedValue3), null, composer, 8);
+            ContactRiderLayoutKt.ContactRiderContent(contactRiderData, function1, function12, (Function0) ((Function0) rememberedValue3), null, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ContactRiderLayoutKt {
     private static int counter;
@@ -25,7 +26,7 @@ public abstract class ContactRiderLayoutKt {
      * a cancel button. The flags in i give two bits per parameter: 6/8 data, 48 function1, 384
      * function12, 3072 function0.
      */
-    public static final void ContactRiderContent(final ContactRiderData contactRiderData, final Function1 function1, final Function1 function12, final NoArgCallback function0, Modifier modifier, Composer uEventObserver, final int i) {
+    public static final void ContactRiderContent(final ContactRiderData contactRiderData, final Function1 function1, final Function1 function12, final Function0 function0, Modifier modifier, Composer uEventObserver, final int i) {
         int i2 = 2 % 2;
         int i3 = counter + 5;
         index = i3 % 128;
@@ -107,7 +108,7 @@ public abstract class ContactRiderLayoutKt {
             CompositionLocalMap read = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, serializer);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            NoArgCallback constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -149,7 +150,7 @@ public abstract class ContactRiderLayoutKt {
                     rememberedValue = new PrivacyPolicyLinkAction(1, str, function1);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                NoArgCallback function02 = (NoArgCallback) rememberedValue;
+                Function0 function02 = (Function0) rememberedValue;
                 startRestartGroup.endReplaceGroup();
                 IconActionButton.IconCompatParcelizer(new Object[]{str2, function02, serializer2, false, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_phone_default, null, null, null, null, startRestartGroup, 0, 0, 2008}, -430481363, 430481363, 0);
                 String str3 = instructionsItemUi$Instruction$SplitOrderInstruction$ActionSheet.read.write;
@@ -172,7 +173,7 @@ public abstract class ContactRiderLayoutKt {
                     rememberedValue2 = new PrivacyPolicyLinkAction(2, str, function12);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                NoArgCallback function04 = (NoArgCallback) rememberedValue2;
+                Function0 function04 = (Function0) rememberedValue2;
                 startRestartGroup.endReplaceGroup();
                 IconButtonContent2.write(str3, function04, serializer3, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_copy, null, null, null, startRestartGroup, 0, 488);
             }

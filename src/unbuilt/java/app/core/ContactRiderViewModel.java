@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import timber.log.Timber;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * State starts as ContactRiderIdleState. The UI shows content only once the state holds
@@ -39,7 +40,7 @@ public final class ContactRiderViewModel extends ViewModel {
     public final void init(final ContactRiderArgs contactRiderArgs) {
         int i = 2 % 2;
         ArrayList arrayList = null;
-        CoroutineLauncher.RemoteActionCompatParcelizer(SuggestionsAdapter.serializer(this), null, null, new ContactRiderViewModel$init$1(this, contactRiderArgs, null), 3);
+        CoroutineLauncher.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null, new ContactRiderViewModel$init$1(this, contactRiderArgs, null), 3);
         List list = contactRiderArgs.read.serializer;
         EventTracker2 eventTracker = this.eventTracker;
         eventTracker.getClass();
@@ -68,7 +69,7 @@ public final class ContactRiderViewModel extends ViewModel {
             // No matching event is logged, not thrown: an IllegalArgumentException carrying the
             // full list goes to Timber, and nothing is sent.
             if (arrayList2.isEmpty()) {
-                Timber.read.serializer(new IllegalArgumentException("There is no screen opened event for ContactRider ".concat(String.valueOf(list))));
+                Timber.Forest.e(new IllegalArgumentException("There is no screen opened event for ContactRider ".concat(String.valueOf(list))));
                 int i6 = index + 17;
                 counter = i6 % 128;
                 int i7 = i6 % 2;

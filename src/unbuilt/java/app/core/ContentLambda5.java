@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import app.core.ConnectStats;
-import app.core.CrossProcessCursorWrapper;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.Gesture;
 import app.core.PrintFileDocumentAdapter;
@@ -27,7 +27,7 @@ public final class ContentLambda5 implements Function2 {
     public final int changed;
     public final ComposableLambda body;
     public final ConnectStats colors;
-    public final CrossProcessCursorWrapper interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Modifier modifier;
 
     private static int branchState;
@@ -52,7 +52,7 @@ public final class ContentLambda5 implements Function2 {
         return object4;
     }
 
-    public ContentLambda5(Function0 content, ComposerImpl composeState, ConnectStats colors, CrossProcessCursorWrapper interactionSource, Modifier modifier, boolean bl, Gesture gesture, Shape shape, ComposableLambda exportResult, int n2) {
+    public ContentLambda5(Function0 content, ComposerImpl composeState, ConnectStats colors, MutableInteractionSource interactionSource, Modifier modifier, boolean bl, Gesture gesture, Shape shape, ComposableLambda exportResult, int n2) {
         this.content = content;
         this.state = composeState;
         this.colors = colors;

@@ -19,6 +19,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row and list renderers driven through the composer passed in as observer. Both keep the same
@@ -100,7 +102,7 @@ public abstract class ContentPainter {
                 cached = PrintFileDocumentAdapter.write(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
-            ResourceMismatchViolation showCaretState = (ResourceMismatchViolation) cached;
+            MutableState showCaretState = (MutableState) cached;
             Object layoutCallback = RememberHelper.RemoteActionCompatParcelizer(1849434622, composer, false);
             if (layoutCallback == empty) {
                 layoutCallback = new TextLayoutCallback(showCaretState, 2);
@@ -179,7 +181,7 @@ public abstract class ContentPainter {
             Modifier iconModifier = Learner.write((Modifier) companion, DimensionTokens.setPresenter);
             Object colorRegistry = ColorRegistry.read;
             long color = ColorRegistry.PlaybackStateCompatCustomAction();
-            SeekBarVolumizer showCaret = showCaretState;
+            State showCaret = showCaretState;
             HostNfcFService.serializer(iconVector, null, iconModifier, color, composer, 48, 0);
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, DimensionTokens.setOverflowReserved));
             Modifier boxModifier = Instance.write(companion, 1.0F);

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Content slot for a clickable box. It picks a fill color from the pressed and selected state,
@@ -24,7 +25,7 @@ public final class ContentSlotLambda implements Function2 {
    // Counters that steer the opaque branches below.
    private static int flowIndex;
    private static int flowStep = 1;
-   public final CrossProcessCursorWrapper write;
+   public final MutableInteractionSource write;
    public final boolean read;
    public final ThrottleConfig throttleConfig;
    public final Modifier modifier;
@@ -33,7 +34,7 @@ public final class ContentSlotLambda implements Function2 {
    public final float height;
    public final ComposableLambda serializer;
 
-   public ContentSlotLambda(CrossProcessCursorWrapper write, boolean read, ThrottleConfig throttleConfig, Modifier modifier, Function0 onClick, float width, float height, ComposableLambda serializer) {
+   public ContentSlotLambda(MutableInteractionSource write, boolean read, ThrottleConfig throttleConfig, Modifier modifier, Function0 onClick, float width, float height, ComposableLambda serializer) {
       this.write = write;
       this.read = read;
       this.throttleConfig = throttleConfig;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.accept.countdown.implementation.presentation.DeliveryAcceptCountdownUiModelImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CountdownViewModel implements BaseView {
     public final CountdownStateFactory stateFactory;

@@ -29,7 +29,7 @@ public final class CountryConfigRepository implements Registrar {
         int seed = 2 % 2;
         // Reading configState here forces the value and logs the current configuration. The call
         // then returns UnitValue.INSTANCE.
-        Timber.read.RemoteActionCompatParcelizer("Country config is loaded. "
+        Timber.Forest.d("Country config is loaded. "
                 + ((MutableStateFlow) (FlowHolder) this.configState.getValue()).currentValue());
         Unit unitValue = Unit.INSTANCE;
         int next = tickA + 23;

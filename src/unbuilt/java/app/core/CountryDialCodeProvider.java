@@ -47,7 +47,7 @@ public final class CountryDialCodeProvider {
                dialcode = "+" + phoneNumberUtil.dialCodeFor(upperCaseIsoCode);
                tokenCounter = (iconSeed + 85) % 128;
             } catch (IllegalArgumentException ex) {
-               Timber.read.read(ex, ClipData.IconCompatParcelizer("Couldn't fetch the CountryCode from the phoneNumberUtil ", ex.getMessage()));
+               Timber.Forest.e(ex, ClipData.IconCompatParcelizer("Couldn't fetch the CountryCode from the phoneNumberUtil ", ex.getMessage()));
             }
             return dialcode;
          }

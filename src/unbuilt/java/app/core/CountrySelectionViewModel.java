@@ -86,7 +86,7 @@ public final class CountrySelectionViewModel extends ViewModel {
 
     public final void onCountryChanged(CountryConfig countryConfig) {
         Preconditions5.checkNotNull(countryConfig, "");
-        Timber.read.write("Selected country is changed");
+        Timber.Forest.d("Selected country is changed");
         // Not kept in queryJob, so a later query change does not cancel this update.
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new CountrySelectionViewModel$onCountryChanged$1(this, countryConfig, null), 3);
     }

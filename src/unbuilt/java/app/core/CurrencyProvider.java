@@ -37,7 +37,7 @@ public final class CurrencyProvider {
         }
         Object[] objArr = new Object[0];
         // A missing config is logged, never thrown, so callers must handle an empty result.
-        Timber.read.read("Currency is null", objArr);
+        Timber.Forest.d("Currency is null", objArr);
         return "";
     }
 }

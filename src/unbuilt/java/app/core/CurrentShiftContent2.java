@@ -10,6 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Collects the zone event and, unless it is Closed, draws the map panel for an Available4 state.
@@ -151,7 +152,7 @@ public abstract class CurrentShiftContent2 {
                     composer.updateRememberedValue(savedKey);
                 }
 
-                ActionCallback calendarCallback = (ActionCallback) savedKey;
+                Function0 calendarCallback = (Function0) savedKey;
                 composer.endReplaceGroup();
 
                 // Shifting by 3 moves the opportunityPlaceholder and onNavigateToMyShifts flags

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
 
 import timber.log.Timber;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds the custom-password screen's first state. Rules come from the remote config when they
@@ -33,7 +34,7 @@ public final class CustomPasswordViewModel extends ViewModel {
  public final ObservableState state;
 
  public CustomPasswordViewModel(ViewPresenter viewPresenter, PasswordDependencies passwordDependencies, ResultMapper2 resultMapper, CreatePasswordUseCase createPasswordUseCase,
-            ApplicationHolder3 applicationHolder, ResultCallback2 callback, ResourceReader2 resources, CallbackHolder4 callbackHolder) {
+            ApplicationHolder3 applicationHolder, SavedStateHandle callback, ResourceReader2 resources, CallbackHolder4 callbackHolder) {
   super();
   Preconditions5.checkNotNull(viewPresenter, "");
   Preconditions5.checkNotNull(passwordDependencies, "");

@@ -59,6 +59,6 @@ public final class CustomerChatOpener {
                     .getValue()).handler = chatEventHandler;
             return;
         }
-        Timber.read.RemoteActionCompatParcelizer("CustomerChat is not initialized");
+        Timber.Forest.d("CustomerChat is not initialized");
     }
 }

@@ -81,7 +81,7 @@ public final class CustomerChatPresenter {
                 .IconCompatParcelizer(new FlatMapper(8, new ChatEnableFunction(this, 1)), bufferSize, bufferSize)
                 .serializer(schedulerProvider.ioScheduler())
                 .subscribe(new ResultConsumer(new IgnoringFunction(8)),
-                new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$4(1, Timber.read, LoggingTree.class, "e",
+                new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$4(1, Timber.Forest, LoggingTree.class, "e",
                 "e(Ljava/lang/Throwable;)V", 0), 4));
         Unit unitValue = Unit.INSTANCE;
         // latestChatStateFlow is seeded with Unit before registration can start.
@@ -119,7 +119,7 @@ public final class CustomerChatPresenter {
         // second scheduler.
         new SingleObserveOn<>(load, scheduler).IconCompatParcelizer(schedulerProvider.ioScheduler())
                 .subscribe(new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChat$1(this), 7),
-                new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChat$2(Timber.read), 8));
+                new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChat$2(Timber.Forest), 8));
         int step = seed + 5;
         index = step % 128;
         int parity = step % 2;
@@ -178,7 +178,7 @@ public final class CustomerChatPresenter {
                 customerChatOpener.registerForUpdates(customerChatOpener.dependencies, id, activity);
                 return;
             } catch (IllegalArgumentException e) {
-                Timber.read.read(new Exception(e), "Failed to open the Customer chat");
+                Timber.Forest.e(new Exception(e), "Failed to open the Customer chat");
             }
         }
     }
@@ -197,7 +197,7 @@ public final class CustomerChatPresenter {
         int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
         new SingleObserveOn<>(load, scheduler).IconCompatParcelizer(schedulerProvider.ioScheduler())
                 .subscribe(new DispatchingConsumer2(14, new LayerTranslationAction(this, z)),
-                new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChatByOrderCode$2(Timber.read), 6));
+                new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChatByOrderCode$2(Timber.Forest), 6));
         int step = seed + 73;
         index = step % 128;
         int parity = step % 2;
@@ -216,7 +216,7 @@ public final class CustomerChatPresenter {
         int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
         Disposable disposable = new SingleObserveOn<>(load, scheduler).IconCompatParcelizer(schedulerProvider.ioScheduler())
                 .subscribe(new DispatchingConsumer2(13, new IndexedAction(21, this)),
-                new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChatByDeliveryId$2(Timber.read), 5));
+                new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChatByDeliveryId$2(Timber.Forest), 5));
         NullChecks.checkExpression(disposable, "");
         int step = index + 45;
         seed = step % 128;

@@ -46,7 +46,7 @@ public final class CustomerUnavailableActions {
             return takePictureTaskMapper.map(takePicture);
         }
         // The skip is logged with the task id before returning null.
-        Timber.read.write(StringHelpers.concat("Take photo is disabled for task id ", takePicture.id));
+        Timber.Forest.d(StringHelpers.concat("Take photo is disabled for task id ", takePicture.id));
         return null;
     }
 
@@ -110,7 +110,7 @@ public final class CustomerUnavailableActions {
         IllegalArgumentException error = new IllegalArgumentException("There is no action type defined for the customer unavailable task "
                 + description);
         // The error is logged, not thrown, so one unknown action does not fail the whole button.
-        Timber.read.serializer(error);
+        Timber.Forest.e(error);
         int next = counter + 47;
         altCounter = next % 128;
         int nextParity = next % 2;

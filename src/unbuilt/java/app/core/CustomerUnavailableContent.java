@@ -18,6 +18,10 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Compose content of the customer-unavailable fragment. It renders the screen from view model
@@ -42,9 +46,9 @@ public final class CustomerUnavailableContent implements Function2 {
             CustomerUnavailableFragment customerUnavailableFragment = this.fragment;
             // Collecting these flows as state makes a new value on any of them recompose this
             // content.
-            SeekBarVolumizer taskUiItemState = StateProvider5.collectAsState(customerUnavailableFragment.getViewModel().taskUiItem, composer, 0);
-            SeekBarVolumizer timerStateState = StateProvider5.collectAsState(customerUnavailableFragment.getViewModel().timerState, composer, 0);
-            SeekBarVolumizer timerDescriptionState = StateProvider5.collectAsState(customerUnavailableFragment.getViewModel().timerDescription, composer, 0);
+            State taskUiItemState = StateProvider5.collectAsState(customerUnavailableFragment.getViewModel().taskUiItem, composer, 0);
+            State timerStateState = StateProvider5.collectAsState(customerUnavailableFragment.getViewModel().timerState, composer, 0);
+            State timerDescriptionState = StateProvider5.collectAsState(customerUnavailableFragment.getViewModel().timerDescription, composer, 0);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The host activity is found through the local context and is one of the keys of the
@@ -213,7 +217,7 @@ public final class CustomerUnavailableContent implements Function2 {
                                     break timerCheck;
                                 }
                             }
-                            CoroutineScope scope = SuggestionsAdapter.scopeOf(viewModel);
+                            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                             ((AppDispatcherProvider) viewModel.dispatchers).getClass();
                             // The save runs on the IO dispatcher and is not awaited, so the old
                             // timer job is cancelled without waiting for it.
@@ -226,7 +230,7 @@ public final class CustomerUnavailableContent implements Function2 {
                             // Clearing timerJob lets the countdown step below start a new job in
                             // this same pass.
                             viewModel.timerJob = null;
-                            CoroutineLauncher.launch(SuggestionsAdapter.scopeOf(viewModel), null, null,
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new CustomerUnavailableViewModel$notifyTimerStarted$1(viewModel, null), 3);
                         }
                     }
@@ -245,7 +249,7 @@ public final class CustomerUnavailableContent implements Function2 {
                     // Without an ending timestamp no countdown is started.
                     if (timerEndingTimeStamp != null) {
                         long longValue = timerEndingTimeStamp.longValue();
-                        CoroutineScope scope = SuggestionsAdapter.scopeOf(timerViewModel);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(timerViewModel);
                         ((AppDispatcherProvider) timerViewModel.dispatchers).getClass();
                         // The job is stored so later passes see it running and the timer reset
                         // above can cancel it.
@@ -258,7 +262,7 @@ public final class CustomerUnavailableContent implements Function2 {
             CustomerUnavailableViewModel descriptionViewModel = customerUnavailableFragment.getViewModel();
             // This runs on every composition that is not skipped, so each pass launches another
             // description update.
-            CoroutineLauncher.launch(SuggestionsAdapter.scopeOf(descriptionViewModel), null, null,
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(descriptionViewModel), null, null,
                     new CustomerUnavailableViewModel$updateTimerDescription$1(descriptionViewModel, null), 3);
             // Uses the value collected at the start of this composition, not a fresh read of the
             // flow.
@@ -267,7 +271,7 @@ public final class CustomerUnavailableContent implements Function2 {
                 CustomerUnavailableViewModel preferencesViewModel = customerUnavailableFragment.getViewModel();
                 // The task state is saved only when a timer state exists. The default built for
                 // rendering is never saved.
-                CoroutineLauncher.launch(SuggestionsAdapter.scopeOf(preferencesViewModel), null, null,
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(preferencesViewModel), null, null,
                         new CustomerUnavailableViewModel$updateTaskStateToPreferences$1(preferencesViewModel, latestTimerState, null), 3);
             }
         }

@@ -28,7 +28,7 @@ public final class CustomerUnavailableTaskUiItem implements TaskUiItem {
      * dispatcher and cancel-order data and the timer start action may be null.
      */
     public CustomerUnavailableTaskUiItem(String taskId, boolean isOptional, String title, String description, int timerSeconds, CustomerData customerData, DispatcherData dispatcherData, CancelOrderData cancelOrderData, ApiCall2 timerStartAction, List components, List trackingEvents) {
-        // A null required field fails here at construction, so it never reaches getId, equals or
+        // A null required field fails here at construction, so it never reaches getTaskId, equals or
         // hashCode.
         Intrinsics.checkNotNullParameter(taskId, "");
         Intrinsics.checkNotNullParameter(title, "");
@@ -66,7 +66,7 @@ public final class CustomerUnavailableTaskUiItem implements TaskUiItem {
      * The id is the task id unchanged, so items built from the same task id report the same id.
      */
     @Override
-    public final String getId() {
+    public final String getTaskId() {
         return (String) generateId(new Object[]{this}, 928735194, -928735194, System.identityHashCode(this));
     }
 

@@ -10,7 +10,7 @@ class CustomerUnavailableTaskUpdater(private val repository: TaskRepository) {
             val items = repository.fetchItems(taskId, pin)
             // If no id matches, the list is saved unchanged.
             val updatedItems = items.map { item ->
-                if (item is CustomerUnavailableTaskUiItem && item.id == task.id) task else item
+                if (item is CustomerUnavailableTaskUiItem && item.taskId == task.taskId) task else item
             }
             repository.saveItems(taskId, pin, updatedItems)
         }.onFailure { throwable ->

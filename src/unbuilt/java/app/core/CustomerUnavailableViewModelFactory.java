@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableFragment;
 
 import java.time.Clock;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a new CustomerUnavailableViewModel on every invoke, pulling its dependencies from the
@@ -24,10 +25,10 @@ public final class CustomerUnavailableViewModelFactory implements Function1 {
         int zero = 2 % 2;
         int next = tick + 109;
         index = next % 128;
-        ResultCallback2 callback;
+        SavedStateHandle callback;
         ActionHolder4 actionHolder4;
         if (next % 2 != 0) {
-            callback = (ResultCallback2) obj;
+            callback = (SavedStateHandle) obj;
             Preconditions5.checkNotNullParameter(callback, "");
             // fragment.actionHolder must be assigned before the first invoke, or an
             // uninitialized-property error is raised.
@@ -38,7 +39,7 @@ public final class CustomerUnavailableViewModelFactory implements Function1 {
                 throw null;
             }
         } else {
-            callback = (ResultCallback2) obj;
+            callback = (SavedStateHandle) obj;
             Preconditions5.checkNotNullParameter(callback, "");
             actionHolder4 = this.fragment.actionHolder;
             if (actionHolder4 == null) {

@@ -391,8 +391,8 @@ public abstract class DashedBorders {
             // Dash and gap are both three times the width. For a width of 2, each is 6 dp, which
             // is 12 px at density 2.
             float f1 = 3 * f;
-            float dashLength = density.toPx_0680j_4(androidx.compose.ui.unit.DpKt.getDp(f1));
-            float gapLength = density.toPx_0680j_4(androidx.compose.ui.unit.DpKt.getDp(f1));
+            float dashLength = ValueClasses.toPx(density, androidx.compose.ui.unit.DpKt.getDp(f1));
+            float gapLength = ValueClasses.toPx(density, androidx.compose.ui.unit.DpKt.getDp(f1));
             // The phase of half a dash shifts the pattern so that it starts mid-dash. With 12 px
             // dashes, the phase is 6 px.
             PathEffect effect = PathEffect.Companion.dashPathEffect(new float[]{dashLength, gapLength},

@@ -4,6 +4,7 @@ import javax.inject.Provider;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet;
 import dagger.android.AndroidInjector;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class DeclineBottomSheetInjector implements AndroidInjector {
 
@@ -64,8 +65,8 @@ public final class DeclineBottomSheetInjector implements AndroidInjector {
             // The sinks are new for each injected sheet, but they all wrap this injector's single
             // bundle and viewState. Every sheet injected by one instance therefore shares those
             // two objects.
-            foo.actionSink = new ActionSink(bundle);
-            foo.secondarySink = new ActionSink(viewState);
+            foo.actionSink = new ViewModelProvider.Factory(bundle);
+            foo.secondarySink = new ViewModelProvider.Factory(viewState);
 
             int tmp2 = counter + 95;
             guard = tmp2 % 128;
@@ -82,8 +83,8 @@ public final class DeclineBottomSheetInjector implements AndroidInjector {
 
             int l2 = System.identityHashCode(dispatcher2);
             bar.appContext = (AppContextHolder4)ActionDispatcher.dispatch(context2, -1891170144, 1891170158, l2);
-            bar.actionSink = new ActionSink(bundle);
-            bar.secondarySink = new ActionSink(viewState);
+            bar.actionSink = new ViewModelProvider.Factory(bundle);
+            bar.secondarySink = new ViewModelProvider.Factory(viewState);
         }
     }
 

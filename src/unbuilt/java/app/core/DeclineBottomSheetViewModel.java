@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel;
 
 import timber.log.Timber;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Backs the decline bottom sheet. It keeps view state in uiState, runs accept, decline and logging
@@ -53,7 +54,7 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
             AdapterView.RemoteActionCompatParcelizer(msg2, Timber.Forest);
         } else {
             CoroutineLauncher.launch(
-                    SuggestionsAdapter.serializer(self),
+                    ViewModelKt.getViewModelScope(self),
                     null,
                     null,
                     new LasagnaDeclineBottomSheetViewModel$declineDeliveries$1(self, details, null),
@@ -61,7 +62,7 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
         }
 
         CoroutineLauncher.launch(
-                SuggestionsAdapter.serializer(self),
+                ViewModelKt.getViewModelScope(self),
                 null,
                 null,
                 new LasagnaDeclineBottomSheetViewModel$logDeclineButtonClick$1(self, null),
@@ -72,7 +73,7 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
     public final void updateState() {
         int modulus = 2 % 2;
         CoroutineLauncher.launch(
-                SuggestionsAdapter.serializer(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new LasagnaDeclineBottomSheetViewModel$updateState$1(this, null),
@@ -108,7 +109,7 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
             slotA = jump % 128;
         } else {
             CoroutineLauncher.launch(
-                    SuggestionsAdapter.serializer(this),
+                    ViewModelKt.getViewModelScope(this),
                     null,
                     null,
                     new LasagnaDeclineBottomSheetViewModel$acceptDeliveries$1(this, deliveries, null),
@@ -116,7 +117,7 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
         }
 
         CoroutineLauncher.launch(
-                SuggestionsAdapter.serializer(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new LasagnaDeclineBottomSheetViewModel$logAcceptButtonClick$1(this, null),
@@ -232,7 +233,7 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
         // acceptanceRateStateHolder is not stored, so only this coroutine receives it. It is
         // launched last, after every field is set.
         CoroutineLauncher.launch(
-                SuggestionsAdapter.serializer(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new LasagnaDeclineBottomSheetViewModel$1(acceptanceRateStateHolder, this, null),

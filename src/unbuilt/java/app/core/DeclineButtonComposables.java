@@ -9,6 +9,8 @@ import com.galnerio.delivery.accept.declinebutton.presentation.DeclineButtonCont
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry points for the decline button, built on restart groups and per-parameter change
@@ -107,7 +109,7 @@ public abstract class DeclineButtonComposables {
                 eventHandler = new RouteInvoker(1, onAction, context);
                 composer.updateRememberedValue(eventHandler);
             }
-            UnaryCallback eventCallback = (UnaryCallback) eventHandler;
+            Function1 eventCallback = (Function1) eventHandler;
             composer.endReplaceGroup();
             ContextUtils.observeEvents(presenter, eventCallback, composer, 8);
             DeclineButton button = ((DeclineButtonUiState) StateProvider5.collectAsState(declineButtonUiModelImpl.buttonState, composer, 0).getValue()).button;
@@ -165,7 +167,7 @@ public abstract class DeclineButtonComposables {
             FunctionHandle clickFunction = (FunctionHandle) clickHandler;
             composer.endReplaceGroup();
             // Flags are 0, so DeclineButtonCore checks title and onClick for changes itself.
-            DeclineButtonCore(0, composer, null, strTitle, (ActionCallback) clickFunction);
+            DeclineButtonCore(0, composer, null, strTitle, (Function0) clickFunction);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -179,7 +181,7 @@ public abstract class DeclineButtonComposables {
      * Draws a rounded button with equal padding on all sides and the text label str, reporting
      * clicks to onClick.
      */
-    public static final void DeclineButtonCore(int i, Composer uiComposer, Modifier modifier, String str, ActionCallback onClick) {
+    public static final void DeclineButtonCore(int i, Composer uiComposer, Modifier modifier, String str, Function0 onClick) {
         int i2 = 2 % 2;
         int i3 = branchCounter + 99;
         phase = i3 % 128;

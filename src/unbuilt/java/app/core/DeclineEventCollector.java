@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheetViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collects flow values; {@code kind} selects whether they are forwarded to the button UI model (0),

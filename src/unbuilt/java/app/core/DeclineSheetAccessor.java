@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the sheet's screenView for mode 0 and its actionSink for any other mode.
@@ -24,7 +25,7 @@ public final class DeclineSheetAccessor implements Function0 {
 
         int m = this.mode;
         if (m != 0) {
-            ActionSink view = this.sheet.actionSink;
+            ViewModelProvider.Factory view = this.sheet.actionSink;
             // Never returns null. An unset view ends in an exception.
             if (view == null) {
                 Preconditions5.fail("");
@@ -33,7 +34,7 @@ public final class DeclineSheetAccessor implements Function0 {
             return view;
         }
 
-        ActionSink view2 = this.sheet.screenView;
+        ViewModelProvider.Factory view2 = this.sheet.screenView;
         if (view2 == null) {
             Preconditions5.fail("");
             throw null;

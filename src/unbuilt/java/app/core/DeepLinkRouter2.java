@@ -117,7 +117,7 @@ public final class DeepLinkRouter2 {
                 }
                 ((DeliveryUriHandler) stateHolder.uriHandler).handle(deepLink);
             } catch (ParseException e) {
-                Timber.read.serializer(e);
+                Timber.Forest.e(e);
                 return;
             }
             throw null;

@@ -11,6 +11,7 @@ import com.galnerio.automationtool.presentation.fragment.confirmation.Confirmati
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragment;
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
+import androidx.compose.runtime.State;
 
 /**
  * One Invokable whose behaviour is chosen by kind. The payload must be the type that kind casts
@@ -86,7 +87,7 @@ public final class DeferredResultSupplier implements Invokable {
                 // Any other kind reads the payload's value as a fraction and blends from base to
                 // accent. For example, 0 gives base, 1 gives accent and 0.5 gives the midpoint;
                 // the result is returned boxed.
-                return ValueClasses.color(ColorKt.lerp_jxsXWHM(ColorRegistry.baseColor(), ColorRegistry.accentColor(), ((Number) ((SeekBarVolumizer) obj).getValue()).floatValue()));
+                return ValueClasses.color(ColorKt.lerp_jxsXWHM(ColorRegistry.baseColor(), ColorRegistry.accentColor(), ((Number) ((State) obj).getValue()).floatValue()));
         }
     }
 }

@@ -27,6 +27,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Function0 whose result is chosen by index. The target must have the type that index expects, or
@@ -51,7 +52,7 @@ public final class DeferredValueProvider implements Function0 {
                 // An empty list throws IndexOutOfBoundsException here.
                 return ((ValueEntry) ((List) this.target).get(0)).getValue();
             case 1:
-                ActionSink menuSink = ((SideMenuV3Fragment) this.target).actionSink;
+                ViewModelProvider.Factory menuSink = ((SideMenuV3Fragment) this.target).actionSink;
                 if (menuSink != null) {
                     return menuSink;
                 }
@@ -92,28 +93,28 @@ public final class DeferredValueProvider implements Function0 {
 
                 return reviewStateHolder;
             case 7:
-                ActionSink walletSink = ((WalletFragment) this.target).actionSink;
+                ViewModelProvider.Factory walletSink = ((WalletFragment) this.target).actionSink;
                 if (walletSink != null) {
                     return walletSink;
                 }
                 Preconditions.throwUninitialized("");
                 throw null;
             case 8:
-                ActionSink queueSink = ((QueueFragment) this.target).actionSink;
+                ViewModelProvider.Factory queueSink = ((QueueFragment) this.target).actionSink;
                 if (queueSink != null) {
                     return queueSink;
                 }
                 Preconditions.throwUninitialized("");
                 throw null;
             case 9:
-                ActionSink transactionsSink = ((TransactionsFragment) this.target).actionSink;
+                ViewModelProvider.Factory transactionsSink = ((TransactionsFragment) this.target).actionSink;
                 if (transactionsSink != null) {
                     return transactionsSink;
                 }
                 Preconditions.throwUninitialized("");
                 throw null;
             case 10:
-                ActionSink redesignWalletSink = ((com.galnerio.wallet.redesign.presentation.WalletFragment) this.target).actionSink;
+                ViewModelProvider.Factory redesignWalletSink = ((com.galnerio.wallet.redesign.presentation.WalletFragment) this.target).actionSink;
                 if (redesignWalletSink != null) {
                     return redesignWalletSink;
                 }
@@ -125,7 +126,7 @@ public final class DeferredValueProvider implements Function0 {
                 activity.finish();
                 return unit;
             case 12:
-                ActionSink successSink = ((WalletTopUpSuccessFragment) this.target).actionSink;
+                ViewModelProvider.Factory successSink = ((WalletTopUpSuccessFragment) this.target).actionSink;
                 if (successSink != null) {
                     return successSink;
                 }
@@ -138,14 +139,14 @@ public final class DeferredValueProvider implements Function0 {
                 }
                 return (ExternalProviderTopUpArgs) topUpArgs;
             case 14:
-                ActionSink oneCardSink = ((OneCardTopUpFragment) this.target).actionSink;
+                ViewModelProvider.Factory oneCardSink = ((OneCardTopUpFragment) this.target).actionSink;
                 if (oneCardSink != null) {
                     return oneCardSink;
                 }
                 Preconditions.throwUninitialized("");
                 throw null;
             case 15:
-                ActionSink providerListSink = ((TopUpProviderListFragment) this.target).actionSink;
+                ViewModelProvider.Factory providerListSink = ((TopUpProviderListFragment) this.target).actionSink;
                 if (providerListSink != null) {
                     return providerListSink;
                 }
@@ -158,21 +159,21 @@ public final class DeferredValueProvider implements Function0 {
                 boolean enabled = value != null ? checker.flags.isEnabled(FirebaseFlag.SHOULD_ALLOW_SEAMLESS_TOKEN_FIREBASE_LOGGING.getFirebaseFlagName(), value) : false;
                 return enabled;
             case 17:
-                ActionSink authSink = ((AuthWebFragment) this.target).actionSink;
+                ViewModelProvider.Factory authSink = ((AuthWebFragment) this.target).actionSink;
                 if (authSink != null) {
                     return authSink;
                 }
                 Preconditions.throwUninitialized("");
                 throw null;
             case 18:
-                ActionSink hiringSink = ((RiderHiringWebViewFragment) this.target).actionSink;
+                ViewModelProvider.Factory hiringSink = ((RiderHiringWebViewFragment) this.target).actionSink;
                 if (hiringSink != null) {
                     return hiringSink;
                 }
                 Preconditions.throwUninitialized("");
                 throw null;
             case 19:
-                ActionSink webViewSink = ((SimpleWebViewFragment) this.target).navigationHelper;
+                ViewModelProvider.Factory webViewSink = ((SimpleWebViewFragment) this.target).navigationHelper;
                 if (webViewSink != null) {
                     return webViewSink;
                 }

@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A {@link ViewTreeObserver.OnPreDrawListener} that waits until the target view has a size and
@@ -17,9 +18,9 @@ public final class DeferredViewListener implements ViewTreeObserver.OnPreDrawLis
      * Held weakly, so a pending request does not keep the view alive.
      */
     public final WeakReference<ImageView> target;
-    public Callback2 callback;
+    public Function2 callback;
 
-    public DeferredViewListener(DeferredRequestCreator deferredRequestCreator, ImageView target, Callback2 callback) {
+    public DeferredViewListener(DeferredRequestCreator deferredRequestCreator, ImageView target, Function2 callback) {
         this.deferredRequestCreator = deferredRequestCreator;
         this.target = new WeakReference<>(target);
         this.callback = callback;

@@ -63,7 +63,7 @@ public final class DeliveryDetailsContentLambda implements Function2 {
                 rememberedValue = new StackedDeliveryDetailsFragment$onCreateView$1$1$1$1(0, deliveryDetailsViewModel, DeliveryDetailsViewModel.class, "onCloseClick", "onCloseClick()V", 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ActionCallback closeCallback = (ActionCallback) rememberedValue;
+            Function0 closeCallback = (Function0) rememberedValue;
             composerImpl.endReplaceGroup();
             Function0 function0 = (Function0) closeCallback;
             composerImpl.startReplaceGroup(5004770);
@@ -83,7 +83,7 @@ public final class DeliveryDetailsContentLambda implements Function2 {
                         StackedDeliveryDetailsFragment.class, "showSnackbar",
                         "showSnackbar(Ljava/lang/String;Lcom/ui/common/util/SnackbarType;I)V", 0));
             }
-            ActionCallback snackbarCallback = (ActionCallback) rememberedValue2;
+            Function0 snackbarCallback = (Function0) rememberedValue2;
             composerImpl.endReplaceGroup();
             // Flags of 0 leave every slot uncertain, so the screen compares each argument itself.
             DeliveryDetailsComposables.deliveryDetailsScreen(stackedDeliveryDetailsUiState, requestHolder, function0, (Function3) snackbarCallback, null, composerImpl, 0);

@@ -28,7 +28,7 @@ public final class DeliveryDetailsDependencies {
         this.stateHolder = cameraMetadataState;
     }
 
-    public DeliveryDetailsDependencies(ObjectFactory2 objectFactory2, ContextHolderI contextHolderI, ComponentFactory9 componentFactory9, ComponentFactory9 componentFactory92, ContextHolderI contextHolderI2, ModuleFactory2 moduleFactory2) {
+    public DeliveryDetailsDependencies(ObjectFactory2 objectFactory2, Provider contextHolderI, ComponentFactory9 componentFactory9, ComponentFactory9 componentFactory92, Provider contextHolderI2, ModuleFactory2 moduleFactory2) {
         Preconditions5.checkNotNull(objectFactory2, "");
         Preconditions5.checkNotNull(contextHolderI, "");
         Preconditions5.checkNotNull(componentFactory9, "");

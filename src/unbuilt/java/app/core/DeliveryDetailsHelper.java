@@ -40,7 +40,7 @@ public final class DeliveryDetailsHelper implements DigestProvider, CipherFactor
     }
 
     @Override
-    public Map getValues() {
+    public Map getAttributes() {
         return MapUtils.emptyMap();
     }
 
@@ -55,7 +55,7 @@ public final class DeliveryDetailsHelper implements DigestProvider, CipherFactor
             Preconditions.checkNotNull(digest);
             return ByteArrayUtils.joinToString(digest, new ByteFormatter(0));
         } catch (Exception e) {
-            Timber.read.read(e, "Error while hashing the input string");
+            Timber.Forest.e(e, "Error while hashing the input string");
             return "";
         }
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.errorhandler.DeliveryErrorHandlerContentKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DeliveryErrorHandlerContentKt {
     public static final void DeliveryErrorHandlerContent(final DeliveryErrorHandlerUiModelImpl deliveryErrorHandlerUiModelImpl, final Function3 showSnackbar, Composer composer, final int i) {
@@ -59,7 +60,7 @@ public abstract class DeliveryErrorHandlerContentKt {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceGroup();
-                ActionCallback actionCallback = (ActionCallback) rememberedValue2;
+                Function0 actionCallback = (Function0) rememberedValue2;
                 composer.startReplaceableGroup(5004770);
                 boolean modelChanged2 = (changed & 14) == 4;
                 java.lang.Object rememberedValue3 = composer.rememberedValue();
@@ -68,7 +69,7 @@ public abstract class DeliveryErrorHandlerContentKt {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceGroup();
-                PreferenceDialogs.PreferenceDialog(messageDialogEntity, actionCallback, null, null, (ActionCallback) rememberedValue3, null, null, null, composer, 0, 236);
+                PreferenceDialogs.PreferenceDialog(messageDialogEntity, actionCallback, null, null, (Function0) rememberedValue3, null, null, null, composer, 0, 236);
             }
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.errorhandler.DeliveryErrorHandlerUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DeliveryErrorHandlerUiModelImpl implements StateProvider4 {
     public final MutableStateFlow error;

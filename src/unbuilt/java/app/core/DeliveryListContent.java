@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class DeliveryListContent {
 
@@ -166,7 +167,7 @@ public abstract class DeliveryListContent {
                 rememberedState = RuntimeHelpers.mutableStateOf(java.lang.Boolean.valueOf(state.equals(loading)), RuntimeMarker.policy);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableValue isRefreshing = (MutableValue) rememberedState;
+            MutableLiveData isRefreshing = (MutableLiveData) rememberedState;
             composerImpl.endReplaceGroup();
             isRefreshing.setValue(state.equals(loading));
             java.lang.String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_title, composerImpl, 0);

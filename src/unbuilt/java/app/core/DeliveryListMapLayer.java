@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.list.map.implementation.presentation.DeliveryListMapLayerUiModelImpl;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes the map layer state as a flow, starting from a layer with no items.

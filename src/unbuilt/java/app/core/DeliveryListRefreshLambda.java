@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stateless composable adapter, shared through INSTANCE. It unpacks the untyped model, callback,
  * composer and changed-flags arguments, then forwards them to refreshContent.
  */
-public final class DeliveryListRefreshLambda implements ComposableInvoker {
+public final class DeliveryListRefreshLambda implements Function4 {
     private static int stateA = 1;
     public static final DeliveryListRefreshLambda INSTANCE = new DeliveryListRefreshLambda();
     private static int stateB;

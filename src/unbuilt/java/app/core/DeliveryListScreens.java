@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composable-style screens. Each parameter owns a slot of bits in `changed` and `dirty`. A set low
@@ -28,8 +29,8 @@ public abstract class DeliveryListScreens {
      * each. It then registers an effect built from owner, onContentShown and content. Slots:
      * content 14, onDeliveryClick 112, onContentShown 896, owner 7168.
      */
-    public static final void DeliveryListContent(final Content content, final Function1 onDeliveryClick, final Function1 onContentShown, TextInputTimePickerView owner, Composer parentComposer, int changed) {
-        TextInputTimePickerView currentOwner;
+    public static final void DeliveryListContent(final Content content, final Function1 onDeliveryClick, final Function1 onContentShown, LifecycleOwner owner, Composer parentComposer, int changed) {
+        LifecycleOwner currentOwner;
         int ignored = 2 % 2;
         int entryStep = cycle + 121;
         phase = entryStep % 128;
@@ -107,11 +108,11 @@ public abstract class DeliveryListScreens {
                 } else {
                     // With bit 0 of `changed` clear, owner always comes from the composer and the
                     // `owner` argument is ignored.
-                    currentOwner = (TextInputTimePickerView) composer.consume(F.IconCompatParcelizer);
+                    currentOwner = (LifecycleOwner) composer.consume(F.IconCompatParcelizer);
                     dirty &= -7169;
                 }
             } else {
-                currentOwner = (TextInputTimePickerView) composer.consume(F.IconCompatParcelizer);
+                currentOwner = (LifecycleOwner) composer.consume(F.IconCompatParcelizer);
                 dirty &= -7169;
             }
             composer.endDefaults();
@@ -199,8 +200,8 @@ public abstract class DeliveryListScreens {
      * placeholder, Content delegates to DeliveryListContent, NotDisplayable2 draws nothing, and
      * any other state throws.
      */
-    public static final void DeliveryListScreen(StateFlow state, Function1 onDeliveryClick, Function0 onLifecycleAction, Function1 onContentShown, TextInputTimePickerView owner, Composer parentComposer, int changed) {
-        TextInputTimePickerView currentOwner;
+    public static final void DeliveryListScreen(StateFlow state, Function1 onDeliveryClick, Function0 onLifecycleAction, Function1 onContentShown, LifecycleOwner owner, Composer parentComposer, int changed) {
+        LifecycleOwner currentOwner;
         int ignored = 2 % 2;
         Preconditions5.write(state, "");
         Preconditions5.write(onDeliveryClick, "");
@@ -265,7 +266,7 @@ public abstract class DeliveryListScreens {
         } else {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                TextInputTimePickerView providedOwner = (TextInputTimePickerView) composer.consume(F.IconCompatParcelizer);
+                LifecycleOwner providedOwner = (LifecycleOwner) composer.consume(F.IconCompatParcelizer);
                 // -57345 is ~57344 (8192 + 16384 + 32768), which clears the owner slot.
                 dirty &= -57345;
                 currentOwner = providedOwner;

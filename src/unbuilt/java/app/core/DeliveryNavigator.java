@@ -37,7 +37,7 @@ public final class DeliveryNavigator implements CipherFactory, MacFactory {
     }
 
     @Override
-    public java.lang.Object newInstance(java.lang.String str, java.security.Provider provider) throws java.security.NoSuchAlgorithmException {
+    public java.lang.Object getInstance(java.lang.String str, java.security.Provider provider) throws java.security.NoSuchAlgorithmException {
         int i = 2 % 2;
         int seed = branchSeed;
         int i2 = seed + 45;

@@ -45,7 +45,7 @@ public final class DeliveryStatusLookup {
         // An unknown status is logged as an IllegalArgumentException rather than thrown, so
         // callers must handle the null return.
         if (deliveryStatus == null) {
-            Timber.read.serializer(new IllegalArgumentException("DeliveryStatus.getByStatus: Unknown status: "
+            Timber.Forest.e(new IllegalArgumentException("DeliveryStatus.getByStatus: Unknown status: "
                     .concat(status)));
             int i3 = counter + 109;
             savedCounter = i3 % 128;

@@ -32,7 +32,7 @@ public final class Dependencies {
      * Same slot order as the first constructor. The last two arguments share a type, so swapping
      * them still compiles.
      */
-    public Dependencies(final ComponentFactory9 factory, final ContextHolderI contextHolderi, final Provider provider4, final ApplicationHolder10 applicationHolder10, final ApplicationHolder10 applicationHolder11) {
+    public Dependencies(final ComponentFactory9 factory, final Provider contextHolderi, final Provider provider4, final Provider applicationHolder10, final Provider applicationHolder11) {
         Preconditions5.checkNotNull(factory, "");
         Preconditions5.checkNotNull(contextHolderi, "");
         Preconditions5.checkNotNull(provider4, "");

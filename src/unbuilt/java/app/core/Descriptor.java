@@ -243,8 +243,8 @@ public final class Descriptor implements ConnectionFailedListener {
     }
 
     public void attach(MapContainer container, MapView mapView) {
-        LogTree tree = Timber.read;
-        tree.log("MapNavigationWrapper attach");
+        Timber.Tree tree = Timber.Forest;
+        tree.d("MapNavigationWrapper attach");
         NavigationComponent component = (NavigationComponent) this.delegate;
         if (component != null) {
             NavigationController controller = (NavigationController) component;
@@ -256,7 +256,7 @@ public final class Descriptor implements ConnectionFailedListener {
             // Logging is set up on every attach, but the navigation SDK is set up only once per
             // process.
             if (!MapboxNavigationApp.isSetup()) {
-                tree.log("Initializing Nav SDK v3");
+                tree.d("Initializing Nav SDK v3");
                 Context applicationContext = controller.context.getApplicationContext();
                 Preconditions5.checkNotNullValue(applicationContext, "");
                 NavigationOptions.Builder builder = new NavigationOptions.Builder(applicationContext);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composables for the destination arrival screen. Each method receives a change bitmask `i` with
@@ -162,7 +163,7 @@ public abstract class DestinationArrivalComposables {
                     arrivalClick = new DestinationArrivalKt$DestinationArrival$3$1(0, model, DestinationArrivalUiModelImpl.class, "onArrivalClicked", "onArrivalClicked()V", 0);
                     object.updateRememberedValue(arrivalClick);
                 }
-                ActionCallback arrivalCallback = (ActionCallback) arrivalClick;
+                Function0 arrivalCallback = (Function0) arrivalClick;
                 object.endReplaceGroup();
                 Function0 onArrivalClicked = (Function0) arrivalCallback;
                 object.startReplaceGroup(5004770);
@@ -172,7 +173,7 @@ public abstract class DestinationArrivalComposables {
                     retryClick = new DestinationArrivalKt$DestinationArrival$4$1(0, model, DestinationArrivalUiModelImpl.class, "onRetryClick", "onRetryClick()V", 0);
                     object.updateRememberedValue(retryClick);
                 }
-                ActionCallback retryCallback = (ActionCallback) retryClick;
+                Function0 retryCallback = (Function0) retryClick;
                 object.endReplaceGroup();
                 Function0 onRetryClick = (Function0) retryCallback;
                 object.startReplaceGroup(5004770);
@@ -182,7 +183,7 @@ public abstract class DestinationArrivalComposables {
                     screenOpen = new DestinationArrivalKt$DestinationArrival$5$1(0, model, DestinationArrivalUiModelImpl.class, "logScreenOpenEvent", "logScreenOpenEvent()V", 0);
                     object.updateRememberedValue(screenOpen);
                 }
-                ActionCallback screenOpenCallback = (ActionCallback) screenOpen;
+                Function0 screenOpenCallback = (Function0) screenOpen;
                 object.endReplaceGroup();
                 // The modifier slot (bits 13 to 15) passes through unchanged. Bit 8 makes
                 // ArrivalContent compare the arrival state with its alternate equality call.
@@ -276,7 +277,7 @@ public abstract class DestinationArrivalComposables {
         } else {
             // The lifecycle owner comes from the composition local, so the resume effect follows
             // whichever owner hosts this composition.
-            TextInputTimePickerView owner = (TextInputTimePickerView) object.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner owner = (LifecycleOwner) object.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             object.startReplaceGroup(-1633490746);
             boolean callbackChanged;
             if ((dirty & 7168) == 2048) {

@@ -91,7 +91,7 @@ public final class DestinationArrivalUiModelImpl implements BaseView {
         int parity = step % 2;
         // Any state that is not a DestinationArrival, including the initial EMPTY value, makes
         // this return null.
-        Destination3 state = (Destination3) this.destinationStateFlow.IconCompatParcelizer();
+        Destination3 state = (Destination3) this.destinationStateFlow.getValue();
         if (state instanceof DestinationArrival) {
             DestinationArrival arrival = (DestinationArrival) state;
             int next = (codeA + 125) % 128;

@@ -18,6 +18,7 @@ import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Two-argument callback whose behaviour depends on mode. Mode 0 expects a
@@ -47,7 +48,7 @@ public final class DestinationDetailCollector implements Function2 {
             ActivityCallback activityCallback = viewModel.effects;
             // Logging is requested before the open target is resolved, so it happens on both the
             // native and the web path.
-            eal.RemoteActionCompatParcelizer(SuggestionsAdapter.serializer(viewModel), null, null, new DestinationDetailViewModel$logDeliveryNotesTranslationEvent$1(viewModel, null), 3);
+            eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(viewModel), null, null, new DestinationDetailViewModel$logDeliveryNotesTranslationEvent$1(viewModel, null), 3);
             // Only the title decides the target. The link is used only by the web view effect.
             TransitionListenerAdapter appOpen = viewModel.translationResolver.resolve(urlTitle);
             TranslationEffect effect;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.ui.common.widget.toolbar.HeaderView;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -11,6 +13,7 @@ import com.ui.common.widget.LoadingDialogFullScreen;
 import kotlin.NoWhenBranchMatchedException;
 
 import timber.log.Timber;
+import androidx.lifecycle.ViewModelKt;
 
 // Handles one kind of value sent to the destination detail dialog, chosen by kind
 public final class DestinationDetailEventHandler implements Invokable {
@@ -103,7 +106,7 @@ public final class DestinationDetailEventHandler implements Invokable {
                                 }
                                 // A different fragment under the tag is logged, not thrown, and a
                                 // new loading dialog is used instead.
-                                Timber.Forest.serializer(new IllegalStateException(AdapterView.concat("we expected LoadingDialogFullScreen but got ",
+                                Timber.Forest.e(new IllegalStateException(AdapterView.concat("we expected LoadingDialogFullScreen but got ",
                                         existingFragment, " for the tag LoadingDialogFullScreen")));
                             }
                             loadingDialogFullScreen = new LoadingDialogFullScreen();
@@ -131,7 +134,7 @@ public final class DestinationDetailEventHandler implements Invokable {
                     Preconditions5.checkParameterNotNull(viewState, "");
                     ChooserBinding binding = this.fragment.binding;
                     Preconditions5.checkNotNull(binding);
-                    ((ToolbarView) binding.toolbar).setTitle(viewState.title);
+                    ((HeaderView) binding.toolbar).setTitle(viewState.title);
                     ((ContentController) this.fragment.contentController.getValue()).show(viewState.content);
                 } else {
                     MapIconEvent mapIconEvent = (MapIconEvent) obj;
@@ -139,7 +142,7 @@ public final class DestinationDetailEventHandler implements Invokable {
                     // Logging runs as its own job in the view model scope and is not tied to the
                     // navigation that opens next.
                     DestinationDetailViewModel viewModel = this.fragment.getViewModel();
-                    CoroutineLauncher3.launch(SuggestionsAdapter.scopeOf(viewModel), null, null, new DestinationDetailViewModel$logMapIconClicked$1(viewModel, null), 3);
+                    CoroutineLauncher3.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DestinationDetailViewModel$logMapIconClicked$1(viewModel, null), 3);
                     NavigationSheetViewModel navigationViewModel = (NavigationSheetViewModel) this.fragment.navigationViewModel.getValue();
                     // requireContext throws IllegalStateException if the fragment is not attached.
                     Context context = this.fragment.requireContext();
@@ -152,7 +155,7 @@ public final class DestinationDetailEventHandler implements Invokable {
                 DestinationLocation location = (DestinationLocation) obj;
                 Preconditions5.checkParameterNotNull(location, "");
                 DestinationDetailViewModel viewModel = this.fragment.getViewModel();
-                CoroutineLauncher3.launch(SuggestionsAdapter.scopeOf(viewModel), null, null, new DestinationDetailViewModel$logGetDirectionsClicked$1(viewModel, null), 3);
+                CoroutineLauncher3.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DestinationDetailViewModel$logGetDirectionsClicked$1(viewModel, null), 3);
                 NavigationSheetViewModel navigationViewModel = (NavigationSheetViewModel) this.fragment.navigationViewModel.getValue();
                 Context context = this.fragment.requireContext();
                 Preconditions5.checkValueNotNull(context, "");
@@ -164,9 +167,9 @@ public final class DestinationDetailEventHandler implements Invokable {
             DeliveryRequest2 request = (DeliveryRequest2) obj;
             Preconditions5.checkParameterNotNull(request, "");
             DestinationDetailViewModel viewModel = this.fragment.getViewModel();
-            CoroutineLauncher3.launch(SuggestionsAdapter.scopeOf(viewModel), null, null, new DestinationDetailViewModel$logCallClicked$1(viewModel, null), 3);
+            CoroutineLauncher3.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DestinationDetailViewModel$logCallClicked$1(viewModel, null), 3);
             DestinationDetailViewModel phoneViewModel = this.fragment.getViewModel();
-            CoroutineLauncher3.launch(SuggestionsAdapter.scopeOf(phoneViewModel), null, null, new DestinationDetailViewModel$getDestinationPhoneNumberV3$1(phoneViewModel, request, null), 3);
+            CoroutineLauncher3.launch(ViewModelKt.getViewModelScope(phoneViewModel), null, null, new DestinationDetailViewModel$getDestinationPhoneNumberV3$1(phoneViewModel, request, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetail
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Zero-argument factory selected by kind. 0 builds the content controller, 1 acts on the view
@@ -41,7 +42,7 @@ public final class DestinationDetailProvider implements Function0 {
                 destinationDetailDialogFragment.dismiss();
                 return Unit.INSTANCE;
             } else if (i != 2) {
-                ActionSink actionSink = this.fragment.viewModelFactory;
+                ViewModelProvider.Factory actionSink = this.fragment.viewModelFactory;
                 // An unset factory ends in an exception instead of returning null.
                 if (actionSink == null) {
                     dWj.IconCompatParcelizer("");

@@ -6,6 +6,7 @@ import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetail
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the destination detail dialog. It holds the view state flow and the collaborators
@@ -48,7 +49,7 @@ public final class DestinationDetailViewModel extends BasePresenter {
         this.state = new StateFlowHolder(DestinationDetailViewState.initial);
         // The job runs in this view model's scope, so its lifetime is bound to the view model and
         // not to any view.
-        CoroutineLauncher3.launch(SuggestionsAdapter.scopeOf(this), null, null, new DestinationDetailViewModel$observeStateV3$1(this, null), 3);
+        CoroutineLauncher3.launch(ViewModelKt.getViewModelScope(this), null, null, new DestinationDetailViewModel$observeStateV3$1(this, null), 3);
     }
 
     public final StateFlowHolder getState() {
@@ -129,7 +130,7 @@ public final class DestinationDetailViewModel extends BasePresenter {
     private static Object onBackClicked(Object[] args) {
         DestinationDetailViewModel destinationDetailViewModel = (DestinationDetailViewModel) args[0];
         int i = 2 % 2;
-        CoroutineLauncher3.launch(SuggestionsAdapter.scopeOf(destinationDetailViewModel), null, null, new DestinationDetailViewModel$logBackClicked$1(destinationDetailViewModel, null), 3);
+        CoroutineLauncher3.launch(ViewModelKt.getViewModelScope(destinationDetailViewModel), null, null, new DestinationDetailViewModel$logBackClicked$1(destinationDetailViewModel, null), 3);
         int i1 = counterA + 125;
         counterB = i1 % 128;
         if (i1 % 2 != 0) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable rendering of destination detail items, where each item type is routed to its own
@@ -32,9 +33,9 @@ public abstract class DestinationDetailsScreen {
    */
   public static final void renderItems(ItemList items,
       Function3 onAddressClick,
-      ComposableFunction4 onNotesClick,
+      Function4 onNotesClick,
       Function3 onPaymentClick,
-      ComposableFunction4 onRecipientClick,
+      Function4 onRecipientClick,
       Function3 onRetry,
       Modifier modifier,
       Composer composer,
@@ -138,9 +139,9 @@ public abstract class DestinationDetailsScreen {
 
   public static final void render(DestinationDetailsUiModel uiModel,
       Function3 onAddressClick,
-      ComposableFunction4 onNotesClick,
+      Function4 onNotesClick,
       Function3 onPaymentClick,
-      ComposableFunction4 onRecipientClick,
+      Function4 onRecipientClick,
       Function3 onRetry,
       Composer composer,
       int $changed) {

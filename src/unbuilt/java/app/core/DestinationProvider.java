@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class DestinationProvider implements Function0 {
 
@@ -14,7 +15,7 @@ public final class DestinationProvider implements Function0 {
     public final Object invoke() {
         int i = 2 % 2;
         if (this.index != 0) {
-            ActionSink actionSink = this.sheet.secondaryActionSink;
+            ViewModelProvider.Factory actionSink = this.sheet.secondaryActionSink;
             if (actionSink == null) {
                 Preconditions5.throwUninitialized("");
                 throw null;
@@ -31,7 +32,7 @@ public final class DestinationProvider implements Function0 {
             }
             return actionSink;
         }
-        ActionSink actionSink2 = this.sheet.primaryActionSink;
+        ViewModelProvider.Factory actionSink2 = this.sheet.primaryActionSink;
         if (actionSink2 == null) {
             Preconditions5.throwUninitialized("");
             throw null;

@@ -287,8 +287,7 @@ public abstract class DetailContent {
          DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, itemSpacing));
          // The corner transformation takes pixels, so the dp radius is converted with the current
          // density. With density 2.0, a 12 dp radius becomes 24 px.
-         float cornerRadiusPx = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()))
-                 .toPx_0680j_4(BonusMultiplierTileDimens.imageCornerRadius);
+         float cornerRadiusPx = ValueClasses.toPx(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())), BonusMultiplierTileDimens.imageCornerRadius);
          composerImpl.startReplaceGroup(1849434622);
          java.lang.Object rememberedDescription = composerImpl.rememberedValue();
          // The holder is created only when the slot is empty, so its value survives

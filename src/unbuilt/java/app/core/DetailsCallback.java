@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.FullScreenDetailsFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * mode picks the action: 0 returns the fragment's action sink, and any other value dismisses the
@@ -32,7 +33,7 @@ public final class DetailsCallback implements Function0 {
             this.fragment.dismissInternal(false, false, false);
             return Unit.INSTANCE;
         }
-        ActionSink actionSink = this.fragment.actionSink;
+        ViewModelProvider.Factory actionSink = this.fragment.actionSink;
         // Mode 0 needs actionSink to be set first; otherwise throwUninitialized is raised.
         if (actionSink == null) {
             Preconditions5.throwUninitialized("");

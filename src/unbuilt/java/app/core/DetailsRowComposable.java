@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DetailsRowComposable {
 
@@ -111,7 +112,7 @@ public abstract class DetailsRowComposable {
                 object.useNode();
             }
 
-            Callback2 setter = Key$$ExternalSyntheticOutline0.m(companion, object, function, object, preference);
+            Function2 setter = Key$$ExternalSyntheticOutline0.m(companion, object, function, object, preference);
             if (object.getInserting()
                     || !Preconditions5.read(object.rememberedValue(), Integer.valueOf(i4))) {
                 ClipData.read(i4, object, i4, setter);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class DeviceIdLifecycleObserver implements DefaultLifecycleObserver {
     private static int sequence = 1;
@@ -8,7 +9,7 @@ public final class DeviceIdLifecycleObserver implements DefaultLifecycleObserver
     public final DeviceIdProvider deviceIdProvider;
 
     @Override
-    public final void onStart(TextInputTimePickerView textInputTimePickerView) {
+    public final void onStart(LifecycleOwner textInputTimePickerView) {
         int i = 2 % 2;
         int i1 = sequence + 113;
         lastSequence = i1 % 128;

@@ -40,7 +40,7 @@ public final class DeviceIdProvider {
             id = this.cachedId;
             if (id != null) {
                 // An id made only of zeros and dashes is replaced by the stored UUID
-                if (new Regex("^[0-]*$").write(id)) {
+                if (new Regex("^[0-]*$").matches(id)) {
                     id = (String) store.uuidLazy.getValue();
                 }
                 if (id == null) {

@@ -25,7 +25,7 @@ public final class DeviceIdSource implements Function0 {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                Timber.read.write("Getting UUID device Id");
+                Timber.Forest.d("Getting UUID device Id");
                 DeviceIdStore deviceIdStore = this.store;
                 SharedPreferences preferences = deviceIdStore.preferences;
                 Lazy deviceIdKey = deviceIdStore.deviceIdLazy;

@@ -86,20 +86,20 @@ public final class DiagnosticsHelper
         int i = LoggingLevelMapping.levels[level.ordinal()];
         if (i != 1) {
             if (i == 2) {
-                Timber.read.write(message);
+                Timber.Forest.d(message);
                 return;
             } else if (i == 3) {
-                Timber.read.read(message);
+                Timber.Forest.d(message);
                 return;
             } else if (i == 4) {
-                Timber.read.RemoteActionCompatParcelizer(message);
+                Timber.Forest.d(message);
                 return;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         }
         // Messages at this level are not logged.
-        Timber.read.getClass();
+        Timber.Forest.getClass();
     }
 
     // Keeps the first and the last 512 frames of traces longer than 1024 frames.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,7 +17,7 @@ public final class DialogBinding implements ViewProvider {
     public final View first;
     public final View second;
 
-    public final RootLayout root;
+    public final ConstraintLayout root;
 
     public final int kind;
     public final ViewGroup third;
@@ -26,7 +28,7 @@ public final class DialogBinding implements ViewProvider {
     /**
      * kind 0: a button, an image, a list and three texts, the last kept in fourth.
      */
-    public DialogBinding(RootLayout root, Button first, ImageView second, RecyclerView third, TextView firstText,
+    public DialogBinding(ConstraintLayout root, Button first, ImageView second, RecyclerView third, TextView firstText,
             TextView secondText, TextView fourth) {
         this.kind = 0;
         this.root = root;
@@ -41,7 +43,7 @@ public final class DialogBinding implements ViewProvider {
     /**
      * kind 1: content layouts, two texts and a toolbar kept in fourth.
      */
-    public DialogBinding(RootLayout root, ContentLayout first, TextView firstText, TextView secondText,
+    public DialogBinding(ConstraintLayout root, ContentLayout first, TextView firstText, TextView secondText,
             ContentLayout second, ContentLayout third, AppToolbar fourth) {
         this.kind = 1;
         this.root = root;
@@ -59,7 +61,7 @@ public final class DialogBinding implements ViewProvider {
         if (kind != 0) {
             return root;
         }
-        RootLayout root = this.root;
+        ConstraintLayout root = this.root;
         return root;
     }
 }

@@ -4,6 +4,7 @@ import com.ui.common.widget.message_dialog.MessageDialogFragment;
 
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class DialogHostProvider implements Function0 {
     public final int mode;
@@ -18,7 +19,7 @@ public final class DialogHostProvider implements Function0 {
     public final Object invoke() {
         // Any nonzero mode returns the fragment's actionSink. Only mode 0 looks up a host.
         if (this.mode != 0) {
-            ActionSink actionSink = this.fragment.actionSink;
+            ViewModelProvider.Factory actionSink = this.fragment.actionSink;
             return actionSink;
         }
         MessageDialogFragment msgDialogFrag = this.fragment;

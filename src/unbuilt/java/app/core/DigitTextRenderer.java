@@ -6,12 +6,13 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one digit of the rolling display as single-line, ellipsized text in the shared style and
  * colour.
  */
-public final class DigitTextRenderer implements ComposableFunction4 {
+public final class DigitTextRenderer implements Function4 {
     private static int serializer = 1;
     public static final DigitTextRenderer IconCompatParcelizer = new DigitTextRenderer();
     private static int read;

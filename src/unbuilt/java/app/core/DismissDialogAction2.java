@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.order.history.presentation.HistoryDialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Callback bound to a history dialog. Mode 0 sends a dismiss request; any other mode returns the
@@ -31,7 +32,7 @@ public final class DismissDialogAction2 implements Function0 {
             int i2 = i % 2;
             return ut;
         }
-        ActionSink actionSink = this.fragment.actionSink;
+        ViewModelProvider.Factory actionSink = this.fragment.actionSink;
         if (actionSink != null) {
             int i4 = lastSeed + 115;
             seed = i4 % 128;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * One function class for two fragment callbacks. classId 0 returns the fragment's action sink; any
@@ -32,7 +33,7 @@ public final class DismissDialogAction3 implements Function0 {
             case 0:
                 // The sink must be set before this runs. If it is null, this fails at once rather
                 // than returning null.
-                ActionSink actionSink = this.fragment.actionSink;
+                ViewModelProvider.Factory actionSink = this.fragment.actionSink;
                 if (!(actionSink == null)) {
                     int i6 = flowMarker + 95;
                     flowCounter = i6 % 128;

@@ -90,7 +90,7 @@ public final class DispatchModeLoadingAction implements Function2 {
                         }
                         // A fragment of another type under this tag is only logged, not thrown,
                         // and a new dialog is used instead.
-                        Timber.read.serializer(new java.lang.IllegalStateException(TextJoins.concat("we expected LoadingDialogFullScreen but got ",
+                        Timber.Forest.e(new java.lang.IllegalStateException(TextJoins.concat("we expected LoadingDialogFullScreen but got ",
                                 existing, " for the tag LoadingDialogFullScreen")));
                     }
                     screen = new LoadingDialogFullScreen();

@@ -10,6 +10,7 @@ import com.galnerio.home.floatingbutton.FloatingButtonState;
 import com.galnerio.lib.compose.permission.model.Event;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Single Lambda2 that renders one of many composables, chosen by kind. The four Object slots hold
@@ -263,7 +264,7 @@ public final class DispatchingLambda2 implements Function2 {
                     CameraSettings settings = (CameraSettings) this.first;
                     // Third holds an ActionSink, and fourth is a second callback rather than a
                     // Modifier.
-                    ActionSink actionSink = (ActionSink) this.third;
+                    ViewModelProvider.Factory actionSink = (ViewModelProvider.Factory) this.third;
                     Function0 callback = (Function0) this.second;
                     Function0 secondCallback = (Function0) this.fourth;
                     Composer composer = (Composer) context;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps a callback that runs when the object is disposed.
  */
@@ -7,9 +9,9 @@ public final class DisposableCallback implements TimerStat {
     private static int serializer = 0;
     private static int write = 1;
     public final int IconCompatParcelizer;
-    public final NoArgCallback read;
+    public final Function0 read;
 
-    public DisposableCallback(final int iconCompatParcelizer, final NoArgCallback read) {
+    public DisposableCallback(final int iconCompatParcelizer, final Function0 read) {
         this.IconCompatParcelizer = iconCompatParcelizer;
         this.read = read;
     }

@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 // Undoes one of several registrations; kind selects which one.
 public final class DisposableTask implements TimerStat {
@@ -29,7 +33,7 @@ public final class DisposableTask implements TimerStat {
         switch (kind) {
             case 0:
                 // Passes each entry of first's list to the same target, in list order.
-                for (ar entry : (List<ar>) ((SeekBarVolumizer) first).getValue()) {
+                for (ar entry : (List<ar>) ((State) first).getValue()) {
                     ((bs) second).IconCompatParcelizer().read(entry);
                 }
                 return;
@@ -49,16 +53,16 @@ public final class DisposableTask implements TimerStat {
                 ((PerfMeasurement) first).serializer.add(second);
                 return;
             case 4: {
-                ResourceMismatchViolation holder = (ResourceMismatchViolation) first;
+                MutableState holder = (MutableState) first;
                 CursorWindowAllocationException value = (CursorWindowAllocationException) holder.getValue();
                 // Runs only when the holder has a value. The callback is optional.
                 if (value != null) {
                     CursorJoiner joiner = new CursorJoiner(value);
-                    CrossProcessCursorWrapper callback = (CrossProcessCursorWrapper) second;
+                    MutableInteractionSource callback = (MutableInteractionSource) second;
                     if (callback != null) {
                         callback.RemoteActionCompatParcelizer(joiner);
                     }
-                    holder.write(null);
+                    holder.setValue(null);
                 }
                 return;
             }
@@ -76,21 +80,21 @@ public final class DisposableTask implements TimerStat {
                 ((Space) first).write((TabHost) second);
                 return;
             case 9:
-                ((TextInputTimePickerView) first).getLifecycle().write((LogWriter) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LogWriter) second);
                 return;
             // Kinds 10 and 11 run identical code.
             case 10:
-                ((TextInputTimePickerView) first).getLifecycle().write((ResumeEventObserver) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((ResumeEventObserver) second);
                 return;
             case 11:
-                ((TextInputTimePickerView) first).getLifecycle().write((ResumeEventObserver) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((ResumeEventObserver) second);
                 return;
             case 12:
-                ((FragmentActivity) first).getLifecycle().write((ReceiverLifecycleObserver) second);
+                ((FragmentActivity) first).getLifecycle().removeObserver((ReceiverLifecycleObserver) second);
                 return;
             // Covers kind 13 and any other value not listed, including negative ones.
             default:
-                ((TextInputTimePickerView) first).getLifecycle().write((LifecycleCallback) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleCallback) second);
                 return;
         }
     }

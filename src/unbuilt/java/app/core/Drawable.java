@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class Drawable extends Theme {
-   public final ResourceMismatchViolation serializer;
+   public final MutableState serializer;
 
    /**
     * Fetches the held value on every call and invokes it.
@@ -11,7 +13,7 @@ public final class Drawable extends Theme {
       ((Invokable)this.serializer.getValue()).invoke();
    }
 
-   public Drawable(ResourceMismatchViolation violation, boolean flag) {
+   public Drawable(MutableState violation, boolean flag) {
       super(flag);
       this.serializer = violation;
    }

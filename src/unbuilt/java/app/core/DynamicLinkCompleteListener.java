@@ -32,7 +32,7 @@ public final class DynamicLinkCompleteListener implements CompletionListener2 {
             int i3 = sequenceB + 105;
             sequenceA = i3 % 128;
             if (i3 % 2 == 0) {
-                Timber.read.debug("Dynamic link successfully retrieved");
+                Timber.Forest.d("Dynamic link successfully retrieved");
                 PendingLinkData pendingLinkData = (PendingLinkData) task3.getResult();
                 if (pendingLinkData != null) {
                     DynamicLinkActivity dynamicLinkActivity = this.activity;
@@ -73,7 +73,7 @@ public final class DynamicLinkCompleteListener implements CompletionListener2 {
                 }
                 // The task succeeded but gave no usable link, so the activity's own intent data is
                 // handled instead. That data may be null.
-                Timber.read.error(new FirebaseDynamicLinkException("Dynamic link retrieved but link is null", null));
+                Timber.Forest.e(new FirebaseDynamicLinkException("Dynamic link retrieved but link is null", null));
                 Uri data = this.activity.getIntent().getData();
                 ComponentFactory6 handler = this.activity.deepLinkHandler;
                 if (handler == null) {
@@ -83,7 +83,7 @@ public final class DynamicLinkCompleteListener implements CompletionListener2 {
                 handler.handle(this.activity, data, true);
                 return;
             }
-            Timber.read.debug("Dynamic link successfully retrieved");
+            Timber.Forest.d("Dynamic link successfully retrieved");
             PendingLinkData pendingLinkData2 = (PendingLinkData) task3.getResult();
             if (pendingLinkData2 != null) {
                 DynamicLinkActivity dynamicLinkActivity2 = this.activity;
@@ -116,7 +116,7 @@ public final class DynamicLinkCompleteListener implements CompletionListener2 {
                     return;
                 }
             }
-            Timber.read.error(new FirebaseDynamicLinkException("Dynamic link retrieved but link is null", null));
+            Timber.Forest.e(new FirebaseDynamicLinkException("Dynamic link retrieved but link is null", null));
             Uri data2 = this.activity.getIntent().getData();
             ComponentFactory6 handler2 = this.activity.deepLinkHandler;
             if (handler2 == null) {
@@ -128,7 +128,7 @@ public final class DynamicLinkCompleteListener implements CompletionListener2 {
         }
         // On failure, the task's exception is wrapped and logged, and the launch intent's data is
         // still handled.
-        Timber.read.error(new FirebaseDynamicLinkException("Failed to retrieve dynamic link", task3.getException()));
+        Timber.Forest.e(new FirebaseDynamicLinkException("Failed to retrieve dynamic link", task3.getException()));
         Uri data3 = this.activity.getIntent().getData();
         ComponentFactory6 handler3 = this.activity.deepLinkHandler;
         if (handler3 == null) {

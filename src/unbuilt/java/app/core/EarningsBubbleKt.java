@@ -7,6 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the presenter's pending message through showMessage and ties a disposable effect to the
@@ -116,7 +117,7 @@ public abstract class EarningsBubbleKt {
                 rememberedValue = new CallbackDispatcher3(4, currentOwner, autoAcceptMessagePresenter);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            UnaryCallback callback = (UnaryCallback) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             composerImpl.endReplaceGroup();
             Effects.disposable(currentOwner, callback, composerImpl);
         }

@@ -2,6 +2,7 @@ package app.core;
 import javax.inject.Provider;
 
 import com.galnerio.delivery.accept.earnings.presentation.EarningsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds EarningsUiModelImpl instances from the providers held in modelHolder.

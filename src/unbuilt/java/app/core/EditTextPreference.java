@@ -1,21 +1,22 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards write and getValue to the wrapped write, and adds its own coroutine context.
  */
-public final class EditTextPreference implements ResourceMismatchViolation, CoroutineScope {
+public final class EditTextPreference implements MutableState, CoroutineScope {
     public final CoroutineContext RemoteActionCompatParcelizer;
-    public final ResourceMismatchViolation write;
+    public final MutableState write;
 
-    public EditTextPreference(ResourceMismatchViolation write, CoroutineContext coroutineContext) {
+    public EditTextPreference(MutableState write, CoroutineContext coroutineContext) {
         this.RemoteActionCompatParcelizer = coroutineContext;
         this.write = write;
     }
 
     @Override
     public final void write(Object obj) {
-        this.write.write(obj);
+        this.write.setValue(obj);
     }
 
     @Override

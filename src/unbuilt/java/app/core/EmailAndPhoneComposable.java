@@ -7,24 +7,26 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentation.EmailAndPhoneScreenKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Screen entry composable: receives layout scope, navigator entry, composer and change flags,
  * resolves the view model for this entry and renders the form. Always returns Unit.
  */
-public final class EmailAndPhoneComposable implements ComposableFunction4 {
+public final class EmailAndPhoneComposable implements Function4 {
     private static int sequence;
     private static int index;
 
     // -------------------- Instance Fields --------------------
-    public final ActionSink factory;
+    public final ViewModelProvider.Factory factory;
     public final Function0 onFailure;
     public final Function0 onSuccess;
     public final Function1 onResult;
     public final Modifier modifier;
 
     public EmailAndPhoneComposable(
-            ActionSink actionSink,
+            ViewModelProvider.Factory actionSink,
             Function0 function0,
             Function0 function02,
             Function1 function1,
@@ -120,7 +122,7 @@ public final class EmailAndPhoneComposable implements ComposableFunction4 {
             composer.updateValue(handler);
             nextClick = handler;
         }
-        ActionCallback nextCallback = (ActionCallback) nextClick;
+        Function0 nextCallback = (Function0) nextClick;
         composer.endReplaceGroup();
 
         Function0 onNextClick = (Function0) nextCallback;
@@ -131,7 +133,7 @@ public final class EmailAndPhoneComposable implements ComposableFunction4 {
             composer.updateValue(signInClick = new EmailAndPhoneScreenKt$emailAndPhoneComposable$4$3$1(0, viewModel,
                     EmailAndPhoneViewModel.class, "onSignInButtonClicked", "onSignInButtonClicked()V", 0));
         }
-        ActionCallback signInCallback = (ActionCallback) signInClick;
+        Function0 signInCallback = (Function0) signInClick;
         composer.endReplaceGroup();
 
         Function0 onSignInClick = (Function0) signInCallback;
@@ -153,7 +155,7 @@ public final class EmailAndPhoneComposable implements ComposableFunction4 {
                     EmailAndPhoneViewModel.class, "onBackButtonClicked", "onBackButtonClicked()V", 0);
             composer.updateValue(backClick);
         }
-        ActionCallback backCallback = (ActionCallback) backClick;
+        Function0 backCallback = (Function0) backClick;
         composer.endReplaceGroup();
 
         Function0 onBackClick = (Function0) backCallback;

@@ -17,7 +17,7 @@ public final class EmailValidator implements StringKeyedLookup {
         int unused = 2 % 2;
         Preconditions5.requireParameter(str, "");
         if (new Regex("[a-zA-Z0-9+._%\\-]{1,256}@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+")
-                .write(str)) {
+                .matches(str)) {
             // A passing result carries an empty message.
             ValidationResult2 validationResult = new ValidationResult2(true, "");
             int next = counterB + 77;

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import com.galnerio.delivery.accept.autoaccept.domain.EnableAutoAccept;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class EnableAutoAcceptUseCase {
 

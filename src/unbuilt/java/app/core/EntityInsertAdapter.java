@@ -3,9 +3,8 @@ package app.core;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import com.galnerio.database.constants.DiscrepancyConstants$Justification;
-import com.galnerio.database.constants.TransactionConstants$STATUS;
-import com.galnerio.database.constants.WalletConstants$PaymentDirection;
-import com.galnerio.database.constants.WalletConstants$TYPE;
+import com.galnerio.database.constants.TransactionConstants;
+import com.galnerio.database.constants.WalletConstants;
 import com.galnerio.vendor.review.data.database.entity.ReviewState;
 
 import java.util.ArrayList;
@@ -104,7 +103,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 Preconditions5.checkNotNullParameter((Object)sqlStatement2, "");
                 Preconditions5.checkNotNullParameter((Object)wallet, "");
                 sqlStatement2.bindLong(1, (long)wallet.id);
-                WalletConstants$TYPE type = wallet.type;
+                WalletConstants.TYPE type = wallet.type;
                 Preconditions5.checkNotNullParameter((Object)type, "");
                 // Enums are stored by ordinal, so reordering or inserting constants in the enum
                 // changes how existing rows read back. The same applies to columns 6 and 18 here
@@ -125,7 +124,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 }
                 catch (Exception exception) {
                     String string2 = String.valueOf(object3);
-                    Timber.Forest.serializer(new Throwable(StringUtils2.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string2 + "\n                "), (Throwable)exception));
+                    Timber.Forest.e(new Throwable(StringUtils2.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string2 + "\n                "), (Throwable)exception));
                 }
                 sqlStatement2.bindString(4, String.valueOf(object4));
                 object3 = wallet.providers;
@@ -137,10 +136,10 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 }
                 catch (Exception exception) {
                     String string3 = String.valueOf(object3);
-                    Timber.Forest.serializer(new Throwable(StringUtils2.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string3 + "\n                "), (Throwable)exception));
+                    Timber.Forest.e(new Throwable(StringUtils2.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string3 + "\n                "), (Throwable)exception));
                 }
                 sqlStatement2.bindString(5, String.valueOf(object4));
-                WalletConstants$PaymentDirection paymentDirection = wallet.paymentDirection;
+                WalletConstants.PaymentDirection paymentDirection = wallet.paymentDirection;
                 Preconditions5.checkNotNullParameter((Object)paymentDirection, "");
                 sqlStatement2.bindLong(6, (long)paymentDirection.ordinal());
                 object3 = wallet.withdrawBalance;
@@ -202,7 +201,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                     } else {
                         sqlStatement2.bindLong(17, (long)((Number)object4).longValue());
                     }
-                    TransactionConstants$STATUS status = ((Transaction2)object3).status;
+                    TransactionConstants.STATUS status = ((Transaction2)object3).status;
                     Integer statusOrdinal;
                     // A missing status becomes SQL NULL rather than an ordinal.
                     if (status == null) {
@@ -376,7 +375,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 }
                 catch (Exception exception) {
                     String string2 = String.valueOf(list);
-                    Timber.Forest.serializer(new Throwable(StringUtils2.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string2 + "\n                "), (Throwable)exception));
+                    Timber.Forest.e(new Throwable(StringUtils2.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string2 + "\n                "), (Throwable)exception));
                 }
                 sqlStatement2.bindString(2, String.valueOf(object5));
                 return;

@@ -68,7 +68,7 @@ public final class EntrancePictureStateHandler implements Function2 {
                 cb2 = new EntrancePictureFragment$onCreateView$1$1$2$1(0, presenter, EntrancePresenter.class, "onTextOverflow", "onTextOverflow()V", 0);
                 composerImpl.updateRememberedValue(cb2);
             }
-            ActionCallback textOverflow = (ActionCallback) cb2;
+            Function0 textOverflow = (Function0) cb2;
             composerImpl.endReplaceGroup();
             Function0 onOverflow = (Function0) textOverflow;
             EntrancePresenter presenter1 = entrancePictureFragment.getPresenter();
@@ -79,7 +79,7 @@ public final class EntrancePictureStateHandler implements Function2 {
                 cb3 = new EntrancePictureFragment$onCreateView$1$1$3$1(0, presenter1, EntrancePresenter.class, "onExpandDetailsClick", "onExpandDetailsClick()V", 0);
                 composerImpl.updateRememberedValue(cb3);
             }
-            ActionCallback expandDetails = (ActionCallback) cb3;
+            Function0 expandDetails = (Function0) cb3;
             composerImpl.endReplaceGroup();
             Function0 onExpand = (Function0) expandDetails;
             EntrancePresenter presenter2 = entrancePictureFragment.getPresenter();
@@ -94,7 +94,7 @@ public final class EntrancePictureStateHandler implements Function2 {
             // callbacks, then null, the composer and 0; reordering misroutes them.
             java.lang.Object[] objArr = new java.lang.Object[8];
             objArr[0] = entrancePicture;
-            ActionCallback loadError = (ActionCallback) cb4;
+            Function0 loadError = (Function0) cb4;
             composerImpl.endReplaceGroup();
             Function0 onError = (Function0) loadError;
             java.lang.Integer zero = 0;

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the equipment selection screen. UI state starts as an empty component list, and
@@ -111,7 +113,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
       int parity = step % 2;
       dWj.write(action, "");
       if (action.equals("save_changes")) {
-         eal.RemoteActionCompatParcelizer(SuggestionsAdapter.serializer(this), null, null,
+         eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null,
                  new EquipmentViewModel$saveChanges$1(this, null), 3);
          return;
       }
@@ -273,7 +275,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
    public final EquipmentSerializer equipmentSerializer;
    public final GetOneClickStartWorkingComponents getComponents;
    public final DataSourceHolder5 dataSourceHolder;
-   public final ResultCallback2 resultCallback;
+   public final SavedStateHandle resultCallback;
    public final ViewPresenter viewPresenter;
    public final Lazy deferredValue;
    public final MutableStateFlow mutableUiState;
@@ -283,7 +285,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
     * observeComponents is launched last, after every field is assigned, so the coroutine given
     * this sees all of them set.
     */
-   public EquipmentViewModel(OneClickStartWorkingHolder oneClickStartWorkingHolder, EquipmentSerializer equipmentSerializer, GetOneClickStartWorkingComponents getComponents, DataSourceHolder5 dataSourceHolder, ResultCallback2 resultCallback, ViewPresenter viewPresenter) {
+   public EquipmentViewModel(OneClickStartWorkingHolder oneClickStartWorkingHolder, EquipmentSerializer equipmentSerializer, GetOneClickStartWorkingComponents getComponents, DataSourceHolder5 dataSourceHolder, SavedStateHandle resultCallback, ViewPresenter viewPresenter) {
       super();
       dWj.write(oneClickStartWorkingHolder, "");
       dWj.write(equipmentSerializer, "");
@@ -301,7 +303,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
       this.mutableUiState = ebm.IconCompatParcelizer(new EquipmentUiState(EmptyList.write));
       // uiState is the same object as mutableUiState, not a copy.
       this.uiState = this.mutableUiState;
-      eal.RemoteActionCompatParcelizer(SuggestionsAdapter.serializer(this), null, null,
+      eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null,
               new EquipmentViewModel$observeComponents$1(this, null), 3);
    }
 }

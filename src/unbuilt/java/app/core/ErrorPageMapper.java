@@ -55,7 +55,7 @@ public final class ErrorPageMapper {
         // A null key skips logging even when the flag is on.
         if (key != null && flagConfig.flagEvaluator.isEnabled(FirebaseFlag.RAVEN_ERROR_LOGGING_ENABLED.getFirebaseFlagName(), key)) {
             Throwable throwable = new Throwable(TextConcat.concat("Automation tool error page shown for page \"", errorPageModel.getPageName(), "\""), errorPageModel.getError());
-            Timber.read.serializer(throwable);
+            Timber.Forest.e(throwable);
         }
         String flowId = errorPageModel.getFlowId();
         String pageName = errorPageModel.getPageName();

@@ -3,8 +3,9 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
-public final class ErrorScreenLambda implements ComposableFunction4 {
+public final class ErrorScreenLambda implements Function4 {
     public static final ErrorScreenLambda INSTANCE = new ErrorScreenLambda();
 
     @Override public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {

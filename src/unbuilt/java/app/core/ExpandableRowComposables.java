@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static composable for a row that can be expanded. Its counters follow the same 0..127 rule as
@@ -77,7 +78,7 @@ public abstract class ExpandableRowComposables {
                 objRememberedValue = PrintFileDocumentAdapter.write(java.lang.Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ResourceMismatchViolation resourceMismatchViolation = (ResourceMismatchViolation) objRememberedValue;
+            MutableState resourceMismatchViolation = (MutableState) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             MeasurePolicy sQLiteCustomFunctionWrite = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();

@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class FaceOverlayContent {
     private static int RemoteActionCompatParcelizer = 0;
@@ -67,7 +69,7 @@ public abstract class FaceOverlayContent {
         if ((1171 & i4) == 1170 && vintfObject.getSkipping()) {
             vintfObject.skipToGroupEnd();
         } else {
-            SeekBarVolumizer seekBarVolumizerSerializer = p.serializer(faceState.ParcelableVolumeInfo, vintfObject, 0);
+            State seekBarVolumizerSerializer = p.serializer(faceState.ParcelableVolumeInfo, vintfObject, 0);
             vintfObject.startReplaceGroup(5004770);
             boolean zRemoteActionCompatParcelizer = vintfObject.changedInstance(faceState);
             Object objMediaSessionCompatQueueItem = vintfObject.rememberedValue();
@@ -96,7 +98,7 @@ public abstract class FaceOverlayContent {
             Function1 function1 = (Function1) objMediaSessionCompatQueueItem2;
             vintfObject.endReplaceGroup();
             ContextUtils.IconCompatParcelizer(viewPresenter, function1, vintfObject, 8);
-            final TextInputTimePickerView textInputTimePickerView = (TextInputTimePickerView) vintfObject.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            final LifecycleOwner textInputTimePickerView = (LifecycleOwner) vintfObject.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             vintfObject.startReplaceGroup(-1633490746);
             boolean zRemoteActionCompatParcelizer2 = vintfObject.changedInstance(textInputTimePickerView);
             boolean zRemoteActionCompatParcelizer3 = vintfObject.changedInstance(faceState);

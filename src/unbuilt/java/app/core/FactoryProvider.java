@@ -48,7 +48,7 @@ public final class FactoryProvider implements Provider {
      * the BaselineAligner into fifth. Case 16 reads them that way. The BaselineAligner is the only
      * parameter not checked, and case 16 calls it without a guard.
      */
-    public FactoryProvider(ApplicationFactory first, Provider second, Provider third, BaselineAligner fourth, ContextHolderI fifth) {
+    public FactoryProvider(ApplicationFactory first, Provider second, Provider third, BaselineAligner fourth, Provider fifth) {
         this.kind = 16;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -82,7 +82,7 @@ public final class FactoryProvider implements Provider {
      * Kind 12. The FeatureProvider2 moves to slot fifth, and the last two parameters shift down to
      * third and fourth. The FeatureProvider2 is the one left unchecked.
      */
-    public FactoryProvider(ProviderFactory10 first, Provider second, FeatureProvider2 third, ContextHolderI fourth, ClockProvider fifth) {
+    public FactoryProvider(ProviderFactory10 first, Provider second, FeatureProvider2 third, Provider fourth, ClockProvider fifth) {
         this.kind = 12;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -199,7 +199,7 @@ public final class FactoryProvider implements Provider {
     /**
      * Kind 19. Slots keep parameter order. The fifth parameter is not checked.
      */
-    public FactoryProvider(ContextHolderI first, Provider second, ImageProcessor third, ProviderFactory5 fourth, PushMessageFactory fifth) {
+    public FactoryProvider(Provider first, Provider second, ImageProcessor third, ProviderFactory5 fourth, PushMessageFactory fifth) {
         this.kind = 19;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -281,7 +281,7 @@ public final class FactoryProvider implements Provider {
      * Kind 18. The unchecked ProviderFactory3 goes to fourth, third and fourth shift down, and
      * fifth stays unchecked. Case 18 wraps both unchecked slots instead of resolving them.
      */
-    public FactoryProvider(ComponentFactory12 first, ProviderFactory3 second, ContextHolderI third, ModuleProvider fourth, ComponentFactory4 fifth) {
+    public FactoryProvider(ComponentFactory12 first, ProviderFactory3 second, Provider third, ModuleProvider fourth, ComponentFactory4 fifth) {
         this.kind = 18;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(third, "");

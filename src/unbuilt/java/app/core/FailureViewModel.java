@@ -88,14 +88,14 @@ public final class FailureViewModel extends ViewModel {
             if (storedImage != null) {
                 appScope.set("liveness_camera_image", storedImage);
             } else {
-                Timber.Forest.serializer(new Throwable("Camera Image value not available when fetching from the repository."));
+                Timber.Forest.e(new Throwable("Camera Image value not available when fetching from the repository."));
             }
         } else {
             CameraImage savedImage = (CameraImage) appScope.get("liveness_camera_image");
             if (savedImage != null) {
                 cameraImageHolder.image = savedImage;
             } else {
-                Timber.Forest.serializer(new Throwable("Camera Image value not available when storing the image in repository."));
+                Timber.Forest.e(new Throwable("Camera Image value not available when storing the image in repository."));
                 int next = branchCounter + 21;
                 branchRemainder = next % 128;
                 int parity = next % 2;

@@ -36,6 +36,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Pairs a case number with a target; invoke() casts target to the type that case expects, so a
@@ -64,7 +65,7 @@ public final class FeatureDispatcher2 implements Function0 {
             // while it is still null, so they may only run after that field has been set.
             switch (i2) {
                 case 0:
-                    ActionSink actionSink = ((NestFragment) obj).actionSink;
+                    ViewModelProvider.Factory actionSink = ((NestFragment) obj).actionSink;
                     if (actionSink != null) {
                         return actionSink;
                     }
@@ -74,7 +75,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     ((CustomerSignatureFragment) obj).dismissInternal(false, false, false);
                     return unitValue;
                 case 2:
-                    ActionSink actionSink2 = ((StackedDeliveryDetailsFragment) obj).actionSink;
+                    ViewModelProvider.Factory actionSink2 = ((StackedDeliveryDetailsFragment) obj).actionSink;
                     if (actionSink2 != null) {
                         return actionSink2;
                     }
@@ -85,7 +86,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     PushTestController pushTestController = notificationTestViewModel.pushTestController;
                     pushTestController.analytics.track("test_notif_success", null);
                     pushTestController.setPushReceived(true);
-                    Timber.read.serializer(new Throwable("Test push received"));
+                    Timber.Forest.e(new Throwable("Test push received"));
                     // Cancelling the timer and unregistering the listener end the test before the
                     // view state is moved to the complete message with SUCCESS.
                     notificationTestViewModel.timeoutTimer.cancel();
@@ -129,7 +130,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     notificationManager2.repository.store.state.setValue(null);
                     return unitValue;
                 case 9:
-                    ActionSink actionSink3 = ((InAppNotificationsFragment) obj).actionSink;
+                    ViewModelProvider.Factory actionSink3 = ((InAppNotificationsFragment) obj).actionSink;
                     if (actionSink3 != null) {
                         return actionSink3;
                     }
@@ -162,7 +163,7 @@ public final class FeatureDispatcher2 implements Function0 {
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         edit.remove("CONFIG_SHARED_PREFS_LAST_LOGIN_EMAIL");
                         edit.apply();
-                        Timber.read.read(e, "Failed to read string from storage: key: CONFIG_SHARED_PREFS_LAST_LOGIN_EMAIL");
+                        Timber.Forest.e(e, "Failed to read string from storage: key: CONFIG_SHARED_PREFS_LAST_LOGIN_EMAIL");
                         throw new TalsatiaNullException();
                     }
                     int i8 = 60 / 0;
@@ -246,7 +247,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     CalendarDataSource calendarDataSource = (CalendarDataSource) calendarBundle.first;
                     return new CalendarPickerViewModel(calendarDataSource, (CalendarFormatter) calendarBundle.second);
                 case 18:
-                    ActionSink actionSink4 = ((CalendarInformationFragment) obj).actionSink;
+                    ViewModelProvider.Factory actionSink4 = ((CalendarInformationFragment) obj).actionSink;
                     if (actionSink4 != null) {
                         return actionSink4;
                     }
@@ -258,7 +259,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     ChipView.update((ChipView) obj);
                     return unitValue;
                 case 21:
-                    ActionSink actionSink5 = ((OrderDetailsFragment) obj).actionSink;
+                    ViewModelProvider.Factory actionSink5 = ((OrderDetailsFragment) obj).actionSink;
                     if (actionSink5 != null) {
                         int i18 = stepCount + 27;
                         stepState = i18 % 128;
@@ -278,7 +279,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     layoutParams.gravity = 8388627;
                     return layoutParams;
                 case 23:
-                    ActionSink actionSink6 = ((MessageDialogFragment) obj).actionSink;
+                    ViewModelProvider.Factory actionSink6 = ((MessageDialogFragment) obj).actionSink;
                     if (actionSink6 == null) {
                         Preconditions5.throwNullPointer("");
                         throw null;
@@ -290,7 +291,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     }
                     return actionSink6;
                 case 24:
-                    ActionSink actionSink7 = ((RecentDeliveriesFragment) obj).actionSink;
+                    ViewModelProvider.Factory actionSink7 = ((RecentDeliveriesFragment) obj).actionSink;
                     if (actionSink7 != null) {
                         int i21 = stepState + 71;
                         stepCount = i21 % 128;

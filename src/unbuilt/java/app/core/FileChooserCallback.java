@@ -58,7 +58,7 @@ public final class FileChooserCallback implements BooleanListener, ResultCallbac
         if (z) {
             UriLauncher launcher = this.fragment.takePictureLauncher;
             if (launcher == null) {
-                Timber.Forest.RemoteActionCompatParcelizer("Take picture is called after fragment is destroyed");
+                Timber.Forest.d("Take picture is called after fragment is destroyed");
                 return;
             }
             FileStorage fileStorage2 = this.fragment.fileStorage;

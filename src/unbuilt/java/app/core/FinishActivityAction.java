@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Zero-argument callback bound to a fragment. The int flag chooses between finishing the host
@@ -49,7 +50,7 @@ public final class FinishActivityAction implements Function0 {
             int i3 = i2 % 2;
             return unit;
         }
-        ActionSink actionSink = this.fragment.mainActionSink;
+        ViewModelProvider.Factory actionSink = this.fragment.mainActionSink;
         // The sink is assigned after construction. Reading it before then throws instead of
         // returning null.
         if (actionSink == null) {

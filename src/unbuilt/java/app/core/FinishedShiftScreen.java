@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Compose screen for a finished shift. Each composable packs change state for its parameters into
@@ -174,8 +175,8 @@ public abstract class FinishedShiftScreen {
             // Only FinishedShiftUiModelImpl is accepted. Any other FinishedShiftUiModel throws
             // ClassCastException here.
             FinishedShiftUiModelImpl finishedShiftUiModelImpl = (FinishedShiftUiModelImpl) finishedShiftUiModel;
-            SeekBarVolumizer loadingState = p.serializer(finishedShiftUiModelImpl.stateLoading, startRestartGroup, 0);
-            SeekBarVolumizer infoState = p.serializer(finishedShiftUiModelImpl.stateInfo, startRestartGroup, 0);
+            State loadingState = p.serializer(finishedShiftUiModelImpl.stateLoading, startRestartGroup, 0);
+            State infoState = p.serializer(finishedShiftUiModelImpl.stateInfo, startRestartGroup, 0);
             if ((java.lang.Boolean) loadingState.getValue()) {
                 int i3 = readCounter + 119;
                 writeCounter = i3 % 128;

@@ -12,14 +12,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.galnerio.home.floatingbutton.FloatingButtonState;
 
 import app.core.ClipData;
-import app.core.CrossProcessCursorWrapper;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.core.CursorWrapper;
 import app.core.DatabaseObjectNotClosedException;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import app.core.NfcAdapter;
 import app.core.PrintFileDocumentAdapter;
-import app.core.SeekBarVolumizer;
+import androidx.compose.runtime.State;
 import app.core.StreamConfigurationDuration;
 import app.core.TagLostException;
 import app.core.TechListParcel;
@@ -77,7 +77,7 @@ public final class FloatingButtonContent implements Function2 {
                 guardCounter = i1 % 128;
                 int i2 = i1 % 2;
             }
-            CrossProcessCursorWrapper crossProcessCursorWrapper = (CrossProcessCursorWrapper) mediaSessionCompatQueueItem;
+            MutableInteractionSource crossProcessCursorWrapper = (MutableInteractionSource) mediaSessionCompatQueueItem;
             vintfObject.endReplaceGroup();
             // This one sliderDelay feeds the clickable modifier and, in the Enabled state, the
             // click wrapper.
@@ -110,7 +110,7 @@ public final class FloatingButtonContent implements Function2 {
                 ClipData.read(i3, vintfObject, i3, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, materializeModifier, companion.getSetModifier());
-            SeekBarVolumizer pressedState = CursorWrapper.RemoteActionCompatParcelizer(crossProcessCursorWrapper, vintfObject, 6);
+            State pressedState = CursorWrapper.RemoteActionCompatParcelizer(crossProcessCursorWrapper, vintfObject, 6);
             boolean pressed = (java.lang.Boolean) pressedState.getValue();
             FloatingButtonState floatingButtonState = this.state;
             java.lang.Object containerColor;

@@ -16,6 +16,7 @@ import com.galnerio.delivery.ontheway.entrancepicture.floatingicon.presentation.
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose content lambda. It receives the composer and the changed-flags int, and always returns
@@ -24,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class FloatingIconContent implements Function2 {
     private static int sequence = 1;
     private static int lastSequence = 0;
-    public final ResourceMismatchViolation violationState;
+    public final MutableState violationState;
     public final EntrancePictureIcon icon;
     public final Function0 readLambda;
     public final Function0 writeLambda;
@@ -94,7 +95,7 @@ public final class FloatingIconContent implements Function2 {
         boolean readFlag = icon.read;
         Object empty = Composer.Companion.getEmpty();
         Function0 writeLambda = this.writeLambda;
-        ResourceMismatchViolation violationState = this.violationState;
+        MutableState violationState = this.violationState;
         // The main content shows only when both icon.read and icon.write are set. Otherwise a
         // toggle button is shown. The distinct group keys keep the two branches' remembered state
         // apart.
@@ -156,7 +157,7 @@ public final class FloatingIconContent implements Function2 {
         return unit;
     }
 
-    public FloatingIconContent(final EntrancePictureIcon entrancePictureIcon, final Function0 readFunction, final Function0 writeFunction, final ResourceMismatchViolation resourceMismatchViolation) {
+    public FloatingIconContent(final EntrancePictureIcon entrancePictureIcon, final Function0 readFunction, final Function0 writeFunction, final MutableState resourceMismatchViolation) {
         icon = entrancePictureIcon;
         readLambda = readFunction;
         writeLambda = writeFunction;

@@ -7,6 +7,8 @@ import com.galnerio.home.floatinglayer.InitFloatingLayerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the floating layer content. A non-zero variant wraps a FloatingLayerRenderer of variant 1
@@ -48,7 +50,7 @@ public final class FloatingLayerContent implements Function2 {
                 FloatingLayerModel floatingLayerModel = this.model;
                 // This observed state becomes the renderer's state source, which it re-reads on
                 // each render.
-                ResourceMismatchViolation resourceMismatchViolation = StateProvider5.serializer(floatingLayerModel.MediaSessionCompatQueueItem, uEventObserver, 0);
+                MutableState resourceMismatchViolation = StateProvider5.serializer(floatingLayerModel.MediaSessionCompatQueueItem, uEventObserver, 0);
                 boolean bl5 = (Boolean) StateProvider5.serializer(floatingLayerModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, uEventObserver, 0).getValue();
                 BluetoothClass accesspoint = BluetoothAdapter.read(null, 3);
                 BluetoothCodecConfig bluetoothCodecConfig = BluetoothAdapter.write((AsyncQueryHandler) null, 3);
@@ -84,8 +86,8 @@ public final class FloatingLayerContent implements Function2 {
             }
         }
         FloatingLayerModel floatingLayerModel = this.model;
-        ResourceMismatchViolation resourceMismatchViolation = StateProvider5.serializer(floatingLayerModel.MediaSessionCompatQueueItem, uEventObserver, 0);
-        SeekBarVolumizer seekBarVolumizer = StateProvider5.serializer(floatingLayerModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, uEventObserver, 0);
+        MutableState resourceMismatchViolation = StateProvider5.serializer(floatingLayerModel.MediaSessionCompatQueueItem, uEventObserver, 0);
+        State seekBarVolumizer = StateProvider5.serializer(floatingLayerModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, uEventObserver, 0);
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         vintfObject.startReplaceGroup(1849434622);
         Object object7 = vintfObject.rememberedValue();
@@ -96,7 +98,7 @@ public final class FloatingLayerContent implements Function2 {
             object7 = PrintFileDocumentAdapter.write(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             vintfObject.updateRememberedValue(object7);
         }
-        ResourceMismatchViolation flow = (ResourceMismatchViolation) object7;
+        MutableState flow = (MutableState) object7;
         // The effect is created only when nothing is stored for it, and it captures the flow from
         // above.
         Object object8 = CommonHelpers.RemoteActionCompatParcelizer(5004770, vintfObject, false);

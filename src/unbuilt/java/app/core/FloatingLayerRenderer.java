@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function3;
 import com.galnerio.home.floatinglayer.InitFloatingLayerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one slot of the floating layer. The variant picks which half of FloatingLayerUiState is
@@ -18,9 +21,9 @@ public final class FloatingLayerRenderer implements Function3 {
     public final LazyHolder4 holder;
     public final FloatingLayerModel model;
     public final Function3 action;
-    public final SeekBarVolumizer stateSource;
+    public final State stateSource;
 
-    public FloatingLayerRenderer(LazyHolder4 lazyHolder4, FloatingLayerModel floatingLayerModel, Function3 triFunction, ResourceMismatchViolation resourceMismatchViolation, int n) {
+    public FloatingLayerRenderer(LazyHolder4 lazyHolder4, FloatingLayerModel floatingLayerModel, Function3 triFunction, MutableState resourceMismatchViolation, int n) {
         this.variant = n;
 
         this.holder = lazyHolder4;
@@ -63,7 +66,7 @@ public final class FloatingLayerRenderer implements Function3 {
                 object5 = new InitFloatingLayerImpl$invoke$2$1$1$1$1(1, floatingLayerModel, FloatingLayerModel.class, "onViewRendered", "onViewRendered(I)V", 0);
                 vintfObject.updateRememberedValue(object5);
             }
-            ActionCallback actionCallback = (ActionCallback) object5;
+            Function0 actionCallback = (Function0) object5;
             // This ends the step begun by serializer(5004770) above; the two calls stay paired in
             // both branches.
             vintfObject.endReplaceGroup();
@@ -102,7 +105,7 @@ public final class FloatingLayerRenderer implements Function3 {
                 counterA = n8 % 128;
                 int n9 = n8 % 2;
             }
-            ActionCallback actionCallback = (ActionCallback) object8;
+            Function0 actionCallback = (Function0) object8;
             vintfObject.endReplaceGroup();
             Function1 callback = (Function1) actionCallback;
             Function3 triFunction = this.action;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds the flow screen from three blocks passed to CancellationSignal.write. They are a
@@ -24,10 +25,10 @@ public final class FlowStepContent implements Function2 {
     public final ErrorSink errorSink;
     public final LoginNavigator navigator;
     public final java.lang.String text;
-    public final ActionSink firstSink;
+    public final ViewModelProvider.Factory firstSink;
     public final Function0 secondAction;
     public final Function1 firstHandler;
-    public final ActionSink secondSink;
+    public final ViewModelProvider.Factory secondSink;
     public final Function2 bodyContent;
     public final Function0 thirdAction;
     public final StateHolder stateHolder;
@@ -36,14 +37,14 @@ public final class FlowStepContent implements Function2 {
     public final Function1 secondHandler;
     public final Function1 thirdHandler;
     public final Function0 sixthAction;
-    public final ActionSink thirdSink;
+    public final ViewModelProvider.Factory thirdSink;
     public final Function0 seventhAction;
 
     /**
      * Fields are stored as given, with no null checks. Their order differs from the order
      * LivenessScreenFunction receives them below.
      */
-    public FlowStepContent(Function0 firstAction, ScreenContext screenContext, ErrorSink errorSink, LoginNavigator navigator, java.lang.String text, ActionSink firstSink, Function0 secondAction, Function1 firstHandler, ActionSink secondSink, Function2 bodyContent, Function0 thirdAction, StateHolder stateHolder, Function0 fourthAction, Function0 fifthAction, Function1 secondHandler, Function1 thirdHandler, Function0 sixthAction, ActionSink thirdSink, Function0 seventhAction) {
+    public FlowStepContent(Function0 firstAction, ScreenContext screenContext, ErrorSink errorSink, LoginNavigator navigator, java.lang.String text, ViewModelProvider.Factory firstSink, Function0 secondAction, Function1 firstHandler, ViewModelProvider.Factory secondSink, Function2 bodyContent, Function0 thirdAction, StateHolder stateHolder, Function0 fourthAction, Function0 fifthAction, Function1 secondHandler, Function1 thirdHandler, Function0 sixthAction, ViewModelProvider.Factory thirdSink, Function0 seventhAction) {
         this.firstAction = firstAction;
         this.screenContext = screenContext;
         this.errorSink = errorSink;
@@ -102,7 +103,7 @@ public final class FlowStepContent implements Function2 {
         ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(-2029659983, new ContentSwitchLambda(3, this.firstAction), observer);
         ErrorSink sink = this.errorSink;
         ComposableLambda result2 = KeymasterBooleanArgument.IconCompatParcelizer(1825746099, new BonusCalendarContentSwitch(this.screenContext, sink, 3), observer);
-        ActionSink lastSink = this.thirdSink;
+        ViewModelProvider.Factory lastSink = this.thirdSink;
         Function0 lastAction = this.seventhAction;
         // The LivenessScreenFunction arguments must keep this order. Several share a type, so a
         // swap still compiles. The 805309488 and 501 values are passed unchanged.

@@ -114,7 +114,7 @@ public final class ForgivingNullableSerializer implements Serializer {
             jsonElement = jsonDecoder.decodeJsonElement();
         } catch (java.lang.Exception e) {
             ParsingErrorReporter.reportDecodeError(false, null, e, IssueOwner.DF);
-            LogDispatcher dispatcher = Timber.read;
+            LogDispatcher dispatcher = Timber.Forest;
             LogTarget[] targets = Timber.serializer;
             int length = targets.length;
             int index = 0;

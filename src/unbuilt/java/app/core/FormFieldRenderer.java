@@ -6,6 +6,7 @@ import androidx.compose.ui.viewinterop.AndroidViewBindingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FormFieldRenderer {
     private static int branchCounter;
@@ -16,7 +17,7 @@ public abstract class FormFieldRenderer {
      * The view factory and the update callback are rebuilt only when the arguments they capture
      * change.
      */
-    public static final void render(String text, String label, Modifier modifier, UnaryCallback onInput, UnaryCallback onFocusChange, UnaryCallback onTextChange, Composer composer, int changed) {
+    public static final void render(String text, String label, Modifier modifier, Function1 onInput, Function1 onFocusChange, Function1 onTextChange, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = branchCounter + 41;
         branchState = step % 128;
@@ -180,7 +181,7 @@ public abstract class FormFieldRenderer {
                 update = new FocusTextInputHandler(text, label, onFocusChange);
                 composerImpl.updateRememberedValue(update);
             }
-            UnaryCallback viewUpdate = (UnaryCallback) update;
+            Function1 viewUpdate = (Function1) update;
             composerImpl.endReplaceGroup();
             // The modifier slot 0x380 is shifted into the 0x70 slot, the second parameter of
             // AndroidViewBinding. For example, a changed modifier 0x100 becomes 0x20.

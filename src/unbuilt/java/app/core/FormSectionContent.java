@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A start-aligned column containing an optional privacy link, a field, and a trailing spacer.
@@ -130,7 +131,7 @@ public abstract class FormSectionContent {
             } else {
                 composerAKa.useNode();
             }
-            Callback2 vuM = Key$$ExternalSyntheticOutline0.m(companion, composerAKa, measureColumnMeasurePolicy, composerAKa, localScope);
+            Function2 vuM = Key$$ExternalSyntheticOutline0.m(companion, composerAKa, measureColumnMeasurePolicy, composerAKa, localScope);
             if (!composerAKa.getInserting()) {
                 int i25 = counter + 121;
                 seed = i25 % 128;

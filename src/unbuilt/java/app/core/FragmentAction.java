@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.order.history.presentation.main.HistoryFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Callback bound to the history fragment. Mode 0 returns its action sink, mode 1 builds a calendar
@@ -28,7 +29,7 @@ public final class FragmentAction implements Function0 {
         int i3 = i2 % 2;
         int i4 = this.mode;
         if (i4 == 0) {
-            ActionSink actionSink = this.fragment.actionSink;
+            ViewModelProvider.Factory actionSink = this.fragment.actionSink;
             if (actionSink != null) {
                 return actionSink;
             }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$ReasonItem;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksComposableFactoryImpl;
 import com.ui.common.widget.message_dialog.MessageDialogFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One result callback serves four fragment results. requestType chooses the bundle key that is
@@ -15,7 +16,7 @@ import com.ui.common.widget.message_dialog.MessageDialogFragment;
  */
 public final class FragmentResultRouter implements FragmentResultCallback {
     public final int requestType;
-    public final UnaryCallback resultCallback;
+    public final Function1 resultCallback;
     public final FragmentActivity activity;
     private static int controlFlowSeed = 1;
     private static int controlFlowState;
@@ -92,7 +93,7 @@ public final class FragmentResultRouter implements FragmentResultCallback {
      * requestType must match the concrete callback passed in, because onFragmentResult casts
      * resultCallback separately in each case.
      */
-    public FragmentResultRouter(UnaryCallback unaryCallback, FragmentActivity fragmentActivity, int i) {
+    public FragmentResultRouter(Function1 unaryCallback, FragmentActivity fragmentActivity, int i) {
         this.requestType = i;
         this.resultCallback = unaryCallback;
         this.activity = fragmentActivity;

@@ -1,10 +1,11 @@
 package app.core;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
-import app.core.ResourceMismatchViolation;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * No-argument callback. Variant 0 returns the fragment's ActionSink, 1 returns NavControllers.read
@@ -28,7 +29,7 @@ public final class FragmentStateProvider implements Function0 {
         int i = 2 % 2;
         int variant = this.write;
         if (variant == 0) {
-            ActionSink actionSink = ((AutomationToolFragment) this.serializer).MediaSessionCompatResultReceiverWrapper;
+            ViewModelProvider.Factory actionSink = ((AutomationToolFragment) this.serializer).MediaSessionCompatResultReceiverWrapper;
             // A null field always ends in an exception, so this variant never returns null.
             if (actionSink == null) {
                 dWj.IconCompatParcelizer("");
@@ -53,7 +54,7 @@ public final class FragmentStateProvider implements Function0 {
             int parity = counter % 2;
             return NavControllers.read(serializer);
         } else if (variant != 2) {
-            ((ResourceMismatchViolation) this.serializer).write(java.lang.Boolean.FALSE);
+            ((MutableState) this.serializer).setValue(java.lang.Boolean.FALSE);
             return Unit.INSTANCE;
         } else {
             ((AutomationToolFragment) this.serializer).serializer().MediaSessionCompatToken.IconCompatParcelizer(NavEventMarker.write);

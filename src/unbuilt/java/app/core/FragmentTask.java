@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.fragment.app.Fragment;
+
 public final class FragmentTask implements Runnable {
     public final int kind;
     public final Object target;
@@ -16,7 +18,7 @@ public final class FragmentTask implements Runnable {
         if (this.kind != 0) {
             ((TransitionController) this.target).finish(true);
         } else {
-            ((HostFragment) this.target).startPostponedEnterTransition();
+            ((Fragment) this.target).startPostponedEnterTransition();
         }
     }
 }

@@ -1,14 +1,15 @@
 package app.core;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 /**
  * A ViewProvider that can obtain the View from the given Fragment.
  */
 public final class FragmentViewProvider extends ViewProvider {
-    public final HostFragment fragment;
+    public final Fragment fragment;
 
-    public FragmentViewProvider(HostFragment fragment) {
+    public FragmentViewProvider(Fragment fragment) {
         this.fragment = fragment;
     }
 

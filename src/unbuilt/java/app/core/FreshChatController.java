@@ -573,7 +573,7 @@ public final class FreshChatController implements DiagnosticsView {
     @Override
     public final void updateUnreadCount() {
         int unused = 2 % 2;
-        Timber.Forest.write("Updating unread messages count");
+        Timber.Forest.d("Updating unread messages count");
         X509CertificateParsingUtils localF = new X509CertificateParsingUtils(1, this);
         List localList = SingletonLists.of(getChatTag());
         this.freshchat.getUnreadCountAsync(localF, localList);
@@ -600,9 +600,9 @@ public final class FreshChatController implements DiagnosticsView {
         int intblah = opCounterNext + 77;
         opCounter = intblah % 128;
         if (intblah % 2 != 0) {
-            Timber.Forest.write("Updating device token", new Object[1]);
+            Timber.Forest.d("Updating device token", new Object[1]);
         } else {
-            Timber.Forest.write("Updating device token");
+            Timber.Forest.d("Updating device token");
         }
         Freshchat.getInstance(application).setPushRegistrationToken(deviceToken);
         int after = opCounter + 87;
@@ -720,7 +720,7 @@ public final class FreshChatController implements DiagnosticsView {
             int intblah = opCounter + 67;
             opCounterNext = intblah % 128;
             int intint = intblah % 2;
-            Timber.Forest.write("Identifying user");
+            Timber.Forest.d("Identifying user");
             UserSource localIP1 = dataSourceListener;
             localIP1.getClass();
             UserKey session3 = ((UserSessionStore) localIP1.sessionStore).getCurrentUser();
@@ -781,7 +781,7 @@ public final class FreshChatController implements DiagnosticsView {
         String tag;
         try {
             TagParts parts = storage.tagProvider.get();
-            Timber.Forest.write("Getting tag " + storage.config + " " + parts);
+            Timber.Forest.d("Getting tag " + storage.config + " " + parts);
             tag = (parts.first + "-" + parts.second + "-dispatching").toLowerCase(Locale.ENGLISH);
             Checks.checkNotNull(tag, "");
         } catch (IllegalArgumentException e) {

@@ -71,23 +71,23 @@ extends BroadcastReceiver {
             String restoreId = freshChatController.freshchat.getUser().getRestoreId();
             if (restoreId != null && restoreId.length() != 0) {
                 if (!remoteRestoreId.equals(restoreId)) {
-                    Timber.read.write("Remote restore id is not the same as local restore id");
+                    Timber.Forest.d("Remote restore id is not the same as local restore id");
                     Observable observable = freshChatController.restoreIdUpdater.updateRestoreId(restoreId);
                     ((DefaultAppSchedulers) freshChatController.schedulers).getClass();
                     observable.serializer(AndroidSchedulers.mainThread());
                 } else {
-                    Timber.read.write("Local and remote restore ids are equal");
+                    Timber.Forest.d("Local and remote restore ids are equal");
                 }
                 freshChatController.syncUser();
                 freshChatController.setRestored(true);
             } else {
-                Timber.read.write("Local restore is missing");
+                Timber.Forest.d("Local restore is missing");
                 freshChatController.resetUser();
             }
             return;
         }
-        LogTree logTree = Timber.read;
-        logTree.write("Received freshchat event");
+        Timber.Tree logTree = Timber.Forest;
+        logTree.d("Received freshchat event");
         // A null intent, null extras or an unrecognised bundle leaves only the first log line.
         if (intent != null) {
             int next = counter + 3;
@@ -100,7 +100,7 @@ extends BroadcastReceiver {
                 Event event = Freshchat.getEventFromBundle(extras);
                 if (event != null) {
                     Event.EventName eventName = event.getEventName();
-                    logTree.write("Received freshchat event " + eventName);
+                    logTree.d("Received freshchat event " + eventName);
                     // Every event name is tracked, before the filter below.
                     freshChatController.eventTracker.apply(eventName.getName());
                     // Only message-receive events with non-empty properties record a last-message

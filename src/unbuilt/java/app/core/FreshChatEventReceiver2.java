@@ -36,7 +36,7 @@ public final class FreshChatEventReceiver2 extends BroadcastReceiver {
         String str;
         // A non-zero mode handles restore id updates, zero handles Freshchat events.
         if (this.mode != 0) {
-            Timber.read.log("Restore id received " + intent);
+            Timber.Forest.d("Restore id received " + intent);
             FreshchatManager f = this.manager;
             DispatcherChatConfiguration config = f.dependenciesHandler.dependencies.configStore.getConfig();
             // Restore path: compares the restore id in the stored config with the one the current
@@ -67,7 +67,7 @@ public final class FreshChatEventReceiver2 extends BroadcastReceiver {
                 if (str.length() != 0) {
                     if (!restoreId.equals(str)) {
                         readIndex = (writeIndex + 7) % 128;
-                        Timber.read.log("Remote restore id is not the same as local restore id");
+                        Timber.Forest.d("Remote restore id is not the same as local restore id");
                         // When the ids differ, the remote id goes to restoreApi before restore
                         // state is cleared and marked restored.
                         Observable observable = f.restoreApi.restoreIdObservable(str);
@@ -77,18 +77,18 @@ public final class FreshChatEventReceiver2 extends BroadcastReceiver {
                         readIndex = (writeIndex + 47) % 128;
                         return;
                     }
-                    Timber.read.log("Local and remote restore ids are equal");
+                    Timber.Forest.d("Local and remote restore ids are equal");
                     f.clearRestoreState();
                     f.setRestored(true);
                     writeIndex = (readIndex + 77) % 128;
                     return;
                 }
             }
-            Timber.read.log("Local restore is missing");
+            Timber.Forest.d("Local restore is missing");
             f.restoreFromLocal();
             return;
         }
-        Timber.read.log("Received freshchat event");
+        Timber.Forest.d("Received freshchat event");
         // A null intent, missing extras or a bundle with no event ends here with only the log
         // line.
         if (intent != null) {
@@ -99,7 +99,7 @@ public final class FreshChatEventReceiver2 extends BroadcastReceiver {
                 if (eventFromBundle != null) {
                     Event.EventName eventName = eventFromBundle.getEventName();
                     Preconditions.checkValue(eventName, "");
-                    Timber.read.log("Received freshchat event " + eventName);
+                    Timber.Forest.d("Received freshchat event " + eventName);
                     // Every event name goes to the tracker; only message-receive events also
                     // update the last message time.
                     f2.eventTracker.apply(eventName.getName());

@@ -101,7 +101,7 @@ public final class FreshchatManager implements DiagnosticsView {
     }
 
     public final void configureSdk(DispatcherChatConfiguration dispatcherChatConfiguration) {
-        Timber.read.write("Configuring freshchat sdk " + dispatcherChatConfiguration);
+        Timber.Forest.d("Configuring freshchat sdk " + dispatcherChatConfiguration);
         FreshchatConfig config = new FreshchatConfig(dispatcherChatConfiguration.getAppId(), dispatcherChatConfiguration.getAppKey());
         config.setDomain(dispatcherChatConfiguration.getDomain());
         Freshchat freshchat = this.freshchat;
@@ -110,7 +110,7 @@ public final class FreshchatManager implements DiagnosticsView {
         if (freshchat != null) {
             freshchat.init(config);
         }
-        Timber.read.write("Setting push notification properties");
+        Timber.Forest.d("Setting push notification properties");
         // Type 2 is RingtoneManager.TYPE_NOTIFICATION, so pushes use the device's default
         // notification sound.
         FreshchatNotificationConfig notificationConfig = new FreshchatNotificationConfig().setNotificationSoundEnabled(true)
@@ -125,7 +125,7 @@ public final class FreshchatManager implements DiagnosticsView {
      * app key are non-empty. Every call publishes a value, even an unchanged one.
      */
     public final void enableChat(boolean z) {
-        Timber.read.write("Enabling chat " + z);
+        Timber.Forest.d("Enabling chat " + z);
         boolean enabled = false;
         if (z) {
             FreshChatRestoreDelegate freshChatRestoreDelegate = this.restoreDelegate;
@@ -173,23 +173,23 @@ public final class FreshchatManager implements DiagnosticsView {
     @Override
     public final void configure(DispatcherChatConfiguration dispatcherChatConfiguration) {
         try {
-            Timber.read.write("Configuring freshchat manager");
+            Timber.Forest.d("Configuring freshchat manager");
             if (dispatcherChatConfiguration != null && dispatcherChatConfiguration.isValid()) {
                 FreshChatDependencies dependencies = this.resultLoaderWrapper.dependencies;
-                Timber.read.write("Saving config " + dispatcherChatConfiguration);
+                Timber.Forest.d("Saving config " + dispatcherChatConfiguration);
                 // The configuration is stored first. The SDK steps below read the name, tag and
                 // properties back from a config store rather than from this argument.
                 SharedPreferences.Editor editor = dependencies.configStore.getPreferences().edit();
                 editor.putString("fresh_chat_config", GsonProvider.get().toJson(dispatcherChatConfiguration));
                 editor.apply();
                 configureSdk(dispatcherChatConfiguration);
-                Timber.read.write("Subscribing for restore id");
+                Timber.Forest.d("Subscribing for restore id");
                 // Both receivers are registered before any identifyUser call below, so broadcasts
                 // that identification leads to can arrive.
                 IntentFilter restoreIdFilter = new IntentFilter("com.freshchat.consumer.sdk.UserRestoreIdGenerated");
                 Application context = this.context;
                 Broadcasts.getInstance(context).registerReceiver(this.restoreIdReceiver, restoreIdFilter);
-                Timber.read.write("Subscribing for freshchat events");
+                Timber.Forest.d("Subscribing for freshchat events");
                 IntentFilter eventsFilter = new IntentFilter("com.freshchat.consumer.sdk.FreshchatEvents");
                 Broadcasts.getInstance(context).registerReceiver(this.eventReceiver, eventsFilter);
                 String str = dispatcherChatConfiguration.getRestoreId();
@@ -209,7 +209,7 @@ public final class FreshchatManager implements DiagnosticsView {
                 if (z) {
                     if (restoreId != null && !StringsKt.isBlank(restoreId)) {
                         // The SDK still holds a user the saved config does not know about
-                        Timber.read.write("New freshchat instance");
+                        Timber.Forest.d("New freshchat instance");
                         // The saved configuration has no restore id, but the SDK still holds a
                         // user. That user is cleared, and the SDK is initialised again before this
                         // device is identified as a new user.
@@ -224,7 +224,7 @@ public final class FreshchatManager implements DiagnosticsView {
                     } else {
                         // On this path chat is not enabled, and the restore-id receiver stays
                         // registered.
-                        Timber.read.write("New user");
+                        Timber.Forest.d("New user");
                         identifyUser();
                         long lastMessageTime = this.configDelegate.dependencies.configStore.getPreferences()
                                 .getLong("key_last_message_time", 0L);
@@ -235,8 +235,8 @@ public final class FreshchatManager implements DiagnosticsView {
                 // Relogin passes the saved restore id to the SDK. Chat is not enabled here, and
                 // the restore-id receiver stays registered.
                 if (!Objects.equals(str, restoreId)) {
-                    Timber.read.write("Relogin");
-                    Timber.read.write("Identifying user");
+                    Timber.Forest.d("Relogin");
+                    Timber.Forest.d("Identifying user");
                     if (freshchat != null) {
                         AppIdentity identity = ((AppIdentityStore) this.sessionDelegate.identityStore).getIdentity();
                         // Identification cannot go ahead without an app identity. The throw ends
@@ -254,7 +254,7 @@ public final class FreshchatManager implements DiagnosticsView {
                 } else {
                     // The SDK already holds the saved restore id, so the restore-id broadcast is
                     // no longer needed and chat can be enabled right away.
-                    Timber.read.write("Default flow");
+                    Timber.Forest.d("Default flow");
                     updateUserProperties();
                     unsubscribeFromRestoreId();
                     enableChat(true);
@@ -266,7 +266,7 @@ public final class FreshchatManager implements DiagnosticsView {
             }
             // A null or invalid configuration is only reported. Nothing is saved, no receiver is
             // registered, and the SDK stays as it was.
-            Timber.read.serializer(new IllegalFreshChatConfigException(dispatcherChatConfiguration));
+            Timber.Forest.e(new IllegalFreshChatConfigException(dispatcherChatConfiguration));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -274,7 +274,7 @@ public final class FreshchatManager implements DiagnosticsView {
 
     @Override
     public final void updatePushToken(String str) {
-        Timber.read.write("Updating device token");
+        Timber.Forest.d("Updating device token");
         Freshchat freshchat = this.freshchat;
         if (freshchat != null) {
             freshchat.setPushRegistrationToken(str);
@@ -290,7 +290,7 @@ public final class FreshchatManager implements DiagnosticsView {
 
     public final String getFreshchatTag() {
         DispatcherChatConfiguration config = this.dependenciesDelegate.dependencies.configStore.getConfig();
-        Timber.read.write("Getting tag " + config);
+        Timber.Forest.d("Getting tag " + config);
         String brand = null;
         if (config != null) {
             brand = config.getBrand();
@@ -307,7 +307,7 @@ public final class FreshchatManager implements DiagnosticsView {
         // isValidTag rejects it.
         String tag = brand + "-" + countryCode + "-dispatching";
         String lowerCase = tag.toLowerCase(Locale.ENGLISH);
-        Timber.read.write("Getting freshchat tag");
+        Timber.Forest.d("Getting freshchat tag");
         return lowerCase;
     }
 
@@ -322,7 +322,7 @@ public final class FreshchatManager implements DiagnosticsView {
             String osVersion = freshChatPropertyParams.getOsVersion();
             String appVersion = freshChatPropertyParams.getAppVersion();
             DispatcherChatConfiguration config = freshChatDependencies.configStore.getConfig();
-            Timber.read.write("Getting properties " + config);
+            Timber.Forest.d("Getting properties " + config);
             String userId = config != null ? config.getUserId() : null;
             // Missing configuration fields are sent as "" rather than left out, so all nine keys
             // are always present.
@@ -362,7 +362,7 @@ public final class FreshchatManager implements DiagnosticsView {
                     freshchat.setUser(user);
                 }
             }
-            Timber.read.write("Setting user properties " + register.getProperties());
+            Timber.Forest.d("Setting user properties " + register.getProperties());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -370,7 +370,7 @@ public final class FreshchatManager implements DiagnosticsView {
 
     @Override
     public final void updateUnreadCount() {
-        Timber.read.write("Updating unread messages count");
+        Timber.Forest.d("Updating unread messages count");
         Freshchat freshchat = this.freshchat;
         if (freshchat == null) {
             return;
@@ -381,11 +381,11 @@ public final class FreshchatManager implements DiagnosticsView {
 
     @Override
     public final void resetUser() {
-        Timber.read.write("Resetting user");
+        Timber.Forest.d("Resetting user");
         // The restore-id receiver is dropped first, before the SDK user is reset below.
         unsubscribeFromRestoreId();
         FreshChatDependencies dependencies = this.holder.dependencies;
-        Timber.read.write("Clearing config");
+        Timber.Forest.d("Clearing config");
         FreshChatConfigStore freshChatConfigStore = dependencies.configStore;
         SharedPreferences.Editor edit = freshChatConfigStore.getPreferences().edit();
         // The saved config and the last-message time are both removed. A later configure then
@@ -402,8 +402,8 @@ public final class FreshchatManager implements DiagnosticsView {
 
     public final void identifyUser() {
         try {
-            Timber.read.write("Generating restore id");
-            Timber.read.write("Identifying user");
+            Timber.Forest.d("Generating restore id");
+            Timber.Forest.d("Identifying user");
             Freshchat freshchat = this.freshchat;
             String userId = null;
             if (freshchat != null) {
@@ -415,12 +415,12 @@ public final class FreshchatManager implements DiagnosticsView {
                 // A null restore id makes the SDK treat this as a new user.
                 freshchat.identifyUser(upperCase + "-" + identity.id, null);
             }
-            Timber.read.write("Sending new user info message");
+            Timber.Forest.d("Sending new user info message");
             // The info message carries the current tag, so it lands in the same filtered
             // conversation that openChat shows.
             FreshchatMessage tag = new FreshchatMessage().setTag(getFreshchatTag());
             DispatcherChatConfiguration config = this.configHandler.dependencies.configStore.getConfig();
-            Timber.read.write("Getting new user message " + config);
+            Timber.Forest.d("Getting new user message " + config);
             String name = config != null ? config.getName() : null;
             if (name == null) {
                 name = "";
@@ -454,12 +454,12 @@ public final class FreshchatManager implements DiagnosticsView {
 
     public final void unsubscribeFromRestoreId() {
         Broadcasts.getInstance(this.context).unregisterReceiver(this.restoreIdReceiver);
-        Timber.read.write("Unsubscribing from restore id");
+        Timber.Forest.d("Unsubscribing from restore id");
     }
 
     @Override
     public final void openChat(ChatOpenRequest request) {
-        Timber.read.write("Opening chat");
+        Timber.Forest.d("Opening chat");
         // The tag is checked before anything is logged, sent or shown. An invalid tag throws and
         // opens nothing.
         if (!isValidTag(getFreshchatTag())) {
@@ -484,7 +484,7 @@ public final class FreshchatManager implements DiagnosticsView {
         }
         String tag = getFreshchatTag();
         String filteredViewTitle = options.getFilteredViewTitle();
-        Timber.read.write(tag + " " + request + ".title " + filteredViewTitle);
+        Timber.Forest.d(tag + " " + request + ".title " + filteredViewTitle);
         Context applicationContext = context.getApplicationContext();
         Freshchat.showConversations(applicationContext, options);
     }

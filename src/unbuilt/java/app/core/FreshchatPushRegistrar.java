@@ -30,7 +30,7 @@ public final class FreshchatPushRegistrar implements PushRegistrar {
         Preconditions5.checkNotNull(token, "");
         ((Braze) appBoyManagerImpl.braze.getValue()).setRegisteredPushToken(token);
         ((PushTokenHandler) this.pushTokenProvider.get()).onPushToken(token);
-        Timber.read.write("Registering freshchat push token");
+        Timber.Forest.d("Registering freshchat push token");
         this.freshchatClient.setPushToken(token);
         // The broadcast goes out last, only after Braze, the handler and Freshchat all hold the
         // token.

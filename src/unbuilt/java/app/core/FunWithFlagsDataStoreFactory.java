@@ -5,6 +5,7 @@ import javax.inject.Provider;
 import android.app.Application;
 
 import com.galnerio.remoteconfig.fwf.MainFunWithFlagsConfigModule;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the disk store. Each write call creates a new DataStore and a new store around it.
@@ -53,7 +54,7 @@ public final class FunWithFlagsDataStoreFactory implements Provider {
      * Arguments map to fields whose names differ: moduleFactory feeds moduleProvider,
      * providerFactory feeds providerProvider, contextHolderI feeds contextProvider.
      */
-    public FunWithFlagsDataStoreFactory(ApplicationFactory applicationFactory, ModuleFactory2 moduleFactory, ProviderFactory5 providerFactory, ContextHolderI contextHolderI) {
+    public FunWithFlagsDataStoreFactory(ApplicationFactory applicationFactory, ModuleFactory2 moduleFactory, ProviderFactory5 providerFactory, Provider contextHolderI) {
         Intrinsics.write(applicationFactory, "");
         Intrinsics.write(moduleFactory, "");
         Intrinsics.write(providerFactory, "");

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function4;
 
 public abstract class FutureShiftKt {
     private static int RemoteActionCompatParcelizer = 0;
@@ -262,7 +263,7 @@ public abstract class FutureShiftKt {
                 rememberedContent = lazyItemsDataSource.write();
                 composer.updateRememberedValue(rememberedContent);
             }
-            ComposableInvoker composableInvoker = (ComposableInvoker) rememberedContent;
+            Function4 composableInvoker = (Function4) rememberedContent;
             composer.endReplaceGroup();
             FutureShiftUiModelImpl futureShiftUiModelImpl = (FutureShiftUiModelImpl) futureShiftUiModel;
             // The current value of the model's state decides what is drawn in this composition.

@@ -18,6 +18,6 @@ public final class GeometryMappingLogger {
      * appears as "null" in the message.
      */
     public static void logMappingFailure(String str, String str2) {
-        Timber.read.serializer(new Exception("Could not map geometry: " + str + ". Exception: " + str2));
+        Timber.Forest.e(new Exception("Could not map geometry: " + str + ". Exception: " + str2));
     }
 }

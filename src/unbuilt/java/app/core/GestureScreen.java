@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class GestureScreen {
     private static int sCounterA = 1;
@@ -115,7 +116,7 @@ public abstract class GestureScreen {
                 rememberedHelper = PrintFileDocumentAdapter.write(null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedHelper);
             }
-            ResourceMismatchViolation helper = (ResourceMismatchViolation) rememberedHelper;
+            MutableState helper = (MutableState) rememberedHelper;
             startRestartGroup.endReplaceGroup();
             Object rememberedScope = startRestartGroup.rememberedValue();
             CoroutineScope write = ((HealthStats) (rememberedScope == empty ? ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.read, startRestartGroup), startRestartGroup) : rememberedScope)).serializer;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.location.core.domain.GetLocationUpdatesUseCaseImpl;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class GetLocationUpdatesUseCase {
     /**

@@ -113,11 +113,11 @@ public final class GlowBoxBannerContent implements Function3 {
             primaryCounter = i3 % 128;
             float f;
             if (i3 % 2 == 0) {
-                float offsetPx = density.toPx_0680j_4(this.offsetDp);
-                f = (density.toPx_0680j_4(((SQLiteCursorDriver) scope).read()) - 2.0F) * offsetPx;
+                float offsetPx = ValueClasses.toPx(density, this.offsetDp);
+                f = (ValueClasses.toPx(density, ((SQLiteCursorDriver) scope).read()) - 2.0F) * offsetPx;
             } else {
-                float offsetPx = density.toPx_0680j_4(this.offsetDp);
-                f = density.toPx_0680j_4(((SQLiteCursorDriver) scope).read()) / 2.0F + offsetPx;
+                float offsetPx = ValueClasses.toPx(density, this.offsetDp);
+                f = ValueClasses.toPx(density, ((SQLiteCursorDriver) scope).read()) / 2.0F + offsetPx;
             }
             remembered = f;
             composerImpl.updateRememberedValue(remembered);
@@ -156,11 +156,11 @@ public final class GlowBoxBannerContent implements Function3 {
             // A NaN offset means the state was never placed, so it keeps its current value.
             // Otherwise it takes the anchor the new anchors give for the offset, falling back to
             // the current value when none is returned.
-            boolean naN = Float.isNaN(offsetState.RemoteActionCompatParcelizer());
+            boolean naN = Float.isNaN(offsetState.getFloatValue());
             OnObbStateChangeListener currentValue = info.RatingCompat;
             Object target;
             if (!naN) {
-                target = newAnchors.write(offsetState.RemoteActionCompatParcelizer());
+                target = newAnchors.write(offsetState.getFloatValue());
                 if (target == null) {
                     target = currentValue.getValue();
                 }

@@ -4,6 +4,7 @@ import com.galnerio.permission.location.gps.presentation.GPSActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Returns the activity's dialog sink for a non-zero mode and its screen sink for mode 0.
@@ -32,7 +33,7 @@ public final class GpsScreenProvider implements Function0 {
          currentMode = this.mode;
       }
 
-      ActionSink sink;
+      ViewModelProvider.Factory sink;
       if (currentMode != 0) {
          sink = this.activity.dialogSink;
          // Sinks are set late; reading one before the activity assigns it throws

@@ -2,11 +2,12 @@ package app.core;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable for the separator view. It draws the gradient box with the given content.
  */
-public final class HeaderContentLambda implements Callback2 {
+public final class HeaderContentLambda implements Function2 {
     private static int counter = 1;
     private static int lastValue;
     public final GradientBoxContent content;

@@ -27,7 +27,7 @@ public final class HeatmapUpdateInterval {
         // Zero counts as misconfigured too. For example, 0 or -5 is logged and becomes 15 minutes,
         // while 1 stays 1 minute.
         if (l <= 0L) {
-            Timber.Forest.serializer(new IntervalConfigurationException(Key$$ExternalSyntheticOutline0.m(l, "Heatmap was configured to be updated ")));
+            Timber.Forest.e(new IntervalConfigurationException(Key$$ExternalSyntheticOutline0.m(l, "Heatmap was configured to be updated ")));
             int n3 = slotA + 33;
             slotB = n3 % 128;
             n3 = n3 % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,13 +29,13 @@ public final class HelpCenterBinding implements ViewProvider {
     public View getRoot() {
         switch (kind) {
             case 0:
-                return (RootLayout) root;
+                return (ConstraintLayout) root;
             case 1:
                 return (LinearLayout) root;
             case 2:
                 return (android.widget.FrameLayout) root;
             case 3:
-                return (RootLayout) root;
+                return (ConstraintLayout) root;
             default:
                 return (ScreenLayout) root;
         }

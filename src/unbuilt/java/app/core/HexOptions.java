@@ -184,7 +184,7 @@ public final class HexOptions implements ValueFunction {
                 case 12:
                     // The error is logged and then swallowed; UnitResult.INSTANCE is returned
                     // instead of rethrowing.
-                    Timber.read.read((Throwable) obj, "Session: timer error");
+                    Timber.Forest.e((Throwable) obj, "Session: timer error");
                     return Unit.INSTANCE;
                 case 13:
                     Preconditions.requireArgument((ContentTransitionScope) obj, "");

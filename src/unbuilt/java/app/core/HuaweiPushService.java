@@ -143,18 +143,18 @@ public final class HuaweiPushService extends HmsMessageService {
             int i = 2 % 2;
             int i1 = cursor + 33;
             sequence = i1 % 128;
-            LogTree tree;
+            Timber.Tree tree;
             String formatCustomData;
             formatData: {
                 if (i1 % 2 == 0) {
-                    tree = Timber.read;
+                    tree = Timber.Forest;
                     int i2 = 60 / 0;
                     if (message == null) {
                         formatCustomData = null;
                         break formatData;
                     }
                 } else {
-                    tree = Timber.read;
+                    tree = Timber.Forest;
                     if (message == null) {
                         formatCustomData = null;
                         break formatData;
@@ -170,7 +170,7 @@ public final class HuaweiPushService extends HmsMessageService {
             }
             // Logging happens before the null check, so a null message is still logged, with null
             // data.
-            tree.log(Strings.concat("HMS message received ", formatCustomData));
+            tree.d(Strings.concat("HMS message received ", formatCustomData));
             if (message != null) {
                 if (credentialStore == null) {
                     Preconditions.fail("");

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Re-invocation action stored by PrimaryIconButton. It holds the exact arguments of that call,
@@ -22,11 +23,11 @@ public final class IconButtonAction implements Function2 {
     public final Integer iconRes;
     public final IconPosition iconPosition;
     public final ThrottleConfig state;
-    public final CrossProcessCursorWrapper state2;
+    public final MutableInteractionSource state2;
     public final int changed;
     public final int defaultMask;
 
-    public IconButtonAction(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, IconPosition iconPosition, ThrottleConfig throttleConfig, CrossProcessCursorWrapper rememberedState, int changed, int defaultMask) {
+    public IconButtonAction(String text, Function0 onClick, Modifier modifier, boolean enabled, Integer iconRes, IconPosition iconPosition, ThrottleConfig throttleConfig, MutableInteractionSource rememberedState, int changed, int defaultMask) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -5,11 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlace;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class IconButtonContent implements ContentLambda {
     public final int mode;
     public final String text;
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final int iconRes;
@@ -23,7 +24,7 @@ public final class IconButtonContent implements ContentLambda {
      * Argument order differs from field order: the last argument becomes mode, and the two before
      * it become key and extra.
      */
-    public IconButtonContent(String str, NoArgCallback function0, Modifier modifier, boolean z, int i, IconPlace iconPlace, ThrottleConfig throttleConfig, StateSource stateFlow, int i2, int i3, int i4) {
+    public IconButtonContent(String str, Function0 function0, Modifier modifier, boolean z, int i, IconPlace iconPlace, ThrottleConfig throttleConfig, StateSource stateFlow, int i2, int i3, int i4) {
         this.mode = i4;
         this.text = str;
         this.onClick = function0;

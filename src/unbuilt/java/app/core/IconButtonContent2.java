@@ -9,6 +9,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Two icon button variants share one body. PrimaryIconButton passes the primary palette and
@@ -38,7 +39,7 @@ public abstract class IconButtonContent2 {
      */
     public static final void IconButton(final String text, final Function0 onClick, Modifier modifier,
                                         boolean enabled, Integer iconRes, IconPosition iconPosition,
-                                        ThrottleConfig throttleConfig, CrossProcessCursorWrapper rememberedState,
+                                        ThrottleConfig throttleConfig, MutableInteractionSource rememberedState,
                                         Composer composer, final int changed, final int defaultMask) {
         int parity = 2 % 2;
         int next;
@@ -158,7 +159,7 @@ public abstract class IconButtonContent2 {
         // Slot 0x6000000 is always marked with both bits, whatever the caller passed.
         int allFlags = 0x6000000 | withDefaults;
         IconPosition iconPosition2;
-        CrossProcessCursorWrapper rememberedState2;
+        MutableInteractionSource rememberedState2;
         ThrottleConfig throttleConfig2;
         body: {
             skip: {
@@ -225,7 +226,7 @@ public abstract class IconButtonContent2 {
                         rememberedValue = Key$$ExternalSyntheticOutline0.m(composerImpl);
                     }
                 }
-                rememberedState2 = (CrossProcessCursorWrapper) rememberedValue;
+                rememberedState2 = (MutableInteractionSource) rememberedValue;
                 composerImpl.endReplaceGroup();
                 // 0xfe3fffff is ~0x1c00000. It clears bits 22-24 so no stale status is passed on
                 // for that slot once values may have come from defaults.
@@ -259,7 +260,7 @@ public abstract class IconButtonContent2 {
      */
     public static final void PrimaryIconButton(final String text, final Function0 onClick, Modifier modifier,
                                                boolean enabled, Integer iconRes, IconPosition iconPosition,
-                                               ThrottleConfig throttleConfig, CrossProcessCursorWrapper rememberedState,
+                                               ThrottleConfig throttleConfig, MutableInteractionSource rememberedState,
                                                Composer composer, final int changed, final int defaultMask) {
         int parity = 2 % 2;
         int next;
@@ -375,7 +376,7 @@ public abstract class IconButtonContent2 {
         // and 0x6000000 slots are always fully set.
         int allFlags = 0x6000000 | ((0xc00000 & changed) == 0 ? 0x580000 | dirty : 0x180000 | dirty);
         IconPosition iconPosition2;
-        CrossProcessCursorWrapper rememberedState2;
+        MutableInteractionSource rememberedState2;
         ThrottleConfig throttleConfig2;
         if ((0x2492493 & allFlags) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -421,7 +422,7 @@ public abstract class IconButtonContent2 {
                 throttleConfig2 = new ThrottleConfig();
                 composerImpl.startReplaceGroup(1849434622);
                 Object rememberedValue = composerImpl.rememberedValue();
-                rememberedState2 = (CrossProcessCursorWrapper) (rememberedValue == Composer.Companion.getEmpty()
+                rememberedState2 = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty()
                         ? Key$$ExternalSyntheticOutline0.m(composerImpl) : rememberedValue);
                 composerImpl.endReplaceGroup();
                 finalFlags = allFlags & 0xfe3fffff;
@@ -446,7 +447,7 @@ public abstract class IconButtonContent2 {
      * the callers.
      */
     public static final void IconButtonCore(final Function0 onClick, final ThrottleConfig throttleConfig,
-                                            final CrossProcessCursorWrapper rememberedState, final ComposableLambda content,
+                                            final MutableInteractionSource rememberedState, final ComposableLambda content,
                                             final Modifier modifier, final TonemapCurve tonemapCurve, final Gesture gesture,
                                             final boolean enabled, Composer composer, final int changed) {
         int parity = 2 % 2;

@@ -13,6 +13,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Bodies for the icon, label and text buttons and the surface they share. Each changed word gives
@@ -79,7 +80,7 @@ public abstract class IconButtonKt {
         java.lang.Integer num = (java.lang.Integer) objArr[5];
         IconPlacement iconPlacement = (IconPlacement) objArr[6];
         ThrottleConfig throttleConfig = (ThrottleConfig) objArr[7];
-        CrossProcessCursorWrapper interactionSource = (CrossProcessCursorWrapper) objArr[8];
+        MutableInteractionSource interactionSource = (MutableInteractionSource) objArr[8];
         Shape shape = (Shape) objArr[9];
         Composer composer = (Composer) objArr[10];
         int intValue = ((java.lang.Number) objArr[11]).intValue();
@@ -220,7 +221,7 @@ public abstract class IconButtonKt {
                 java.lang.Object o1 = composerImpl.rememberedValue();
                 // The stored interactionSource is reused. Only when the stored value is group is a
                 // new one made through Key$$ExternalSyntheticOutline0.m and kept.
-                interactionSource = (CrossProcessCursorWrapper) (o1 == group ? Key$$ExternalSyntheticOutline0.m(composerImpl) : o1);
+                interactionSource = (MutableInteractionSource) (o1 == group ? Key$$ExternalSyntheticOutline0.m(composerImpl) : o1);
                 composerImpl.endReplaceGroup();
                 shape = StreamConfigurationDuration.read(DimensionTokens.colorFromVisibilityOverlay);
             }
@@ -275,7 +276,7 @@ public abstract class IconButtonKt {
      * and the gesture is read.
      */
     public static final void write(java.lang.String str, ClickCallback onClick, Modifier modifier, boolean enabled,
-            ThrottleConfig throttleConfig, CrossProcessCursorWrapper interactionSource, Composer composer, int changed,
+            ThrottleConfig throttleConfig, MutableInteractionSource interactionSource, Composer composer, int changed,
             int defaults) {
         int i2 = 2 % 2;
         Preconditions5.write(str, "");
@@ -330,7 +331,7 @@ public abstract class IconButtonKt {
         // (0x30000) gets both bits, neither compared. Both are rebuilt on the default path.
         int i6 = ((changed & 0x6000) == 0 ? i3 | 0x2000 : i3) | 0x30000;
         ThrottleConfig throttleConfig1;
-        CrossProcessCursorWrapper interactionSource1;
+        MutableInteractionSource interactionSource1;
         l1: {
             // Skip test over six slots: 0x12493 keeps bit 0 and the lower bits of slots 0 to 5.
             // 74898 (0x12492) requires all six lower bits set and bit 0 clear.
@@ -364,7 +365,7 @@ public abstract class IconButtonKt {
                     int i9 = i8 % 2;
                     o1 = Key$$ExternalSyntheticOutline0.m(composerImpl);
                 }
-                interactionSource1 = (CrossProcessCursorWrapper) o1;
+                interactionSource1 = (MutableInteractionSource) o1;
                 composerImpl.endReplaceGroup();
                 i7 = i6 & ~0xe000;
             }
@@ -391,7 +392,7 @@ public abstract class IconButtonKt {
      * Defaults bits 0x80, 0x100, 0x200 and 0x400 cover gesture, style, shape and size.
      */
     public static final void IconCompatParcelizer(java.lang.String str, ClickCallback onClick, Modifier modifier, boolean enabled,
-            ThrottleConfig throttleConfig, CrossProcessCursorWrapper interactionSource, int overflow, Gesture gesture,
+            ThrottleConfig throttleConfig, MutableInteractionSource interactionSource, int overflow, Gesture gesture,
             TextStyle style, Shape shape, float size, Composer composer, int changed, int changed1, int defaults) {
         Gesture gesture1 = gesture;
         Shape shape1 = shape;
@@ -530,7 +531,7 @@ public abstract class IconButtonKt {
             i10 = changed1;
         }
         ThrottleConfig throttleConfig1;
-        CrossProcessCursorWrapper interactionSource1;
+        MutableInteractionSource interactionSource1;
         Modifier modifier1;
         // Skipping needs every slot of the first word unchanged or with both bits set and bit 0
         // clear. The size slot in changed1 must also read unchanged ((i10 & 3) == 2).
@@ -571,7 +572,7 @@ public abstract class IconButtonKt {
                 throttleConfig1 = new ThrottleConfig();
                 composerImpl.startReplaceGroup(1849434622);
                 java.lang.Object o1 = composerImpl.rememberedValue();
-                interactionSource1 = (CrossProcessCursorWrapper) (o1 == Composer.Companion.getEmpty()
+                interactionSource1 = (MutableInteractionSource) (o1 == Composer.Companion.getEmpty()
                         ? Key$$ExternalSyntheticOutline0.m(composerImpl) : o1);
                 composerImpl.endReplaceGroup();
                 // overflow is set to ellipsis on this path regardless of the defaults word.
@@ -636,7 +637,7 @@ public abstract class IconButtonKt {
      * loading state and passes everything to read. Defaults bit 0x10 resets loading to false.
      */
     public static final void RemoteActionCompatParcelizer(ClickCallback onClick, ThrottleConfig throttleConfig,
-            CrossProcessCursorWrapper interactionSource, Modifier modifier, boolean loading, boolean enabled, Gesture gesture,
+            MutableInteractionSource interactionSource, Modifier modifier, boolean loading, boolean enabled, Gesture gesture,
             Shape shape, ComposableLambda exportResult, Composer composer, int changed, int defaults) {
         int i2 = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -754,7 +755,7 @@ public abstract class IconButtonKt {
      */
     public static final void write(java.lang.String str, ClickCallback onClick, Modifier modifier, boolean enabled, boolean loading,
             java.lang.Integer num, IconPlacement iconPlacement, ThrottleConfig throttleConfig,
-            CrossProcessCursorWrapper interactionSource, Shape shape, Composer composer, int changed, int changed1,
+            MutableInteractionSource interactionSource, Shape shape, Composer composer, int changed, int changed1,
             int defaults) {
         IconCompatParcelizer(new java.lang.Object[]{str, onClick, modifier, java.lang.Boolean.valueOf(enabled),
                 java.lang.Boolean.valueOf(loading), num, iconPlacement, throttleConfig, interactionSource, shape, composer,
@@ -768,7 +769,7 @@ public abstract class IconButtonKt {
      * exportResult. There is no defaults word, so every argument must be supplied.
      */
     public static final void read(ClickCallback onClick, ThrottleConfig throttleConfig, ConnectStats connectStats,
-            CrossProcessCursorWrapper interactionSource, Modifier modifier, boolean enabled, Gesture gesture, Shape shape,
+            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, Gesture gesture, Shape shape,
             ComposableLambda exportResult, Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = serializerIndex + 105;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Builds the identity navigation graph. Invoking it with a LivenessNavHost registers three

@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class IdentityNavigation {
 
@@ -145,7 +146,7 @@ public abstract class IdentityNavigation {
                 rememberedState = ComposeRuntime.mutableStateOf(null, StateMarker.DEFAULT_POLICY);
                 $composer.updateRememberedValue(rememberedState);
             }
-            MutableValue popupState = (MutableValue) rememberedState;
+            MutableLiveData popupState = (MutableLiveData) rememberedState;
             $composer.endReplaceGroup();
 
             java.lang.Object it$iv = $composer.rememberedValue();

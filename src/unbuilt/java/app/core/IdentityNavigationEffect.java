@@ -5,7 +5,7 @@ import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostK
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.Debug;
-import app.core.ResourceMismatchViolation;
+import androidx.compose.runtime.MutableState;
 import app.core.aO;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,10 +26,10 @@ public final class IdentityNavigationEffect implements ebk {
     public final Function0 onClose;
     public final IdentityStateHolder state;
     public final aO loginNavigator;
-    public final ResourceMismatchViolation violation;
+    public final MutableState violation;
     public final Debug debug;
 
-    public IdentityNavigationEffect(ecv scope, Function0 onClose, IdentityStateHolder state, aO loginNavigator, ResourceMismatchViolation violation, Debug debug) {
+    public IdentityNavigationEffect(ecv scope, Function0 onClose, IdentityStateHolder state, aO loginNavigator, MutableState violation, Debug debug) {
         this.scope = scope;
         this.onClose = onClose;
         this.state = state;

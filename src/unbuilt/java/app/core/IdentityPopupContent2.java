@@ -9,6 +9,8 @@ import com.galnerio.face.verification.presentation.identitypopup.compose.Identit
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Destination content for the identity popup. It obtains the view model, then composes the popup,

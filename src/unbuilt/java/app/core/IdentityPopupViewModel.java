@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class IdentityPopupViewModel extends BaseViewModel {
     public final CompositionState compositionState;
     public final MutableStateFlow state;
@@ -25,7 +27,7 @@ public final class IdentityPopupViewModel extends BaseViewModel {
         this.mutableState = StateFlowKt.IconCompatParcelizer(new LayoutParams(store.repository.current().checked, false, false, false));
         // Both fields refer to the same flow object.
         this.state = this.mutableState;
-        ChatScopeLauncher.launchCollect(this, privacyPolicyViewModel.observe((LayoutParams) this.state.IconCompatParcelizer()), new ActionDispatcher7(14, this));
+        ChatScopeLauncher.launchCollect(this, privacyPolicyViewModel.observe((LayoutParams) this.state.getValue()), new ActionDispatcher7(14, this));
         // Runs last, once the state flow and privacy collection exist.
         integrityChecker.check();
     }

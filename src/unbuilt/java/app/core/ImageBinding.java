@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +10,7 @@ import android.widget.TextView;
  * Views of a layout with an image and a text; getRoot returns root.
  */
 public final class ImageBinding implements ViewProvider {
-    public final RootLayout root;
+    public final ConstraintLayout root;
     public final ImageView image;
 
     public final TextView text;
@@ -18,7 +20,7 @@ public final class ImageBinding implements ViewProvider {
         return root;
     }
 
-    public ImageBinding(RootLayout root, ImageView image, TextView text) {
+    public ImageBinding(ConstraintLayout root, ImageView image, TextView text) {
         this.root = root;
         this.image = image;
         this.text = text;

@@ -5,12 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A content slot that draws the captured image with ContentScale.Fit. The modifier is built from
  * Learner.IconCompatParcelizer and DimensionTokens.setOverflowIcon.
  */
-public final class ImageContentLambda implements Callback2 {
+public final class ImageContentLambda implements Function2 {
     private static int counter;
     private static int sequence = 1;
     public final ImageSource composition;

@@ -57,7 +57,7 @@ public final class ImageFileManager {
             }
             // Files that cannot be shared from internal storage are created in external storage instead
             if (uri.equals(Uri.EMPTY)) {
-                Timber.read.serializer(new Throwable("Empty URI for file in internal directory"));
+                Timber.Forest.e(new Throwable("Empty URI for file in internal directory"));
                 // getExternalFilesDir can return null when external storage is unavailable;
                 // createTempFile then uses the system temp directory.
                 imageFile = File.createTempFile(prefix, ".jpg",

@@ -7,9 +7,10 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
+import kotlin.jvm.functions.Function2;
 
 public final class ImageViewAction extends Action3 {
-  public Callback2 callback;
+  public Function2 callback;
 
   public ImageViewAction(Picasso picasso, ImageView imageView, ImageRequest data, int memoryPolicy,
       int networkPolicy, String key) {

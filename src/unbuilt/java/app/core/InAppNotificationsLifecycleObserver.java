@@ -4,6 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.galnerio.inappnotifications.lifecycle.InAppNotificationsLifecycleObserverImpl;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Starts in-app notification observation from the onCreate of a lifecycle owner.
@@ -26,7 +27,7 @@ public final class InAppNotificationsLifecycleObserver implements DefaultLifecyc
     }
 
     @Override
-    public final void onCreate(TextInputTimePickerView textInputTimePickerView) {
+    public final void onCreate(LifecycleOwner textInputTimePickerView) {
         Preconditions5.write(textInputTimePickerView, "");
         DefaultLifecycleObserver.super.onCreate(textInputTimePickerView);
         // Observation only starts when in-app notifications are enabled.

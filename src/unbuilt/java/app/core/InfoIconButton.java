@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small bindable that renders the info icon button used by the bonus calendar header.
  */
 public final class InfoIconButton implements Function3 {
-    public final ActionCallback content;
+    public final Function0 content;
 
-    public InfoIconButton(final ActionCallback content) {
+    public InfoIconButton(final Function0 content) {
         super();
         this.content = content;
     }

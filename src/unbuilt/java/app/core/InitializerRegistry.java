@@ -5,11 +5,12 @@ import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Creates view models through the initializer registered for the requested class.
  */
-public final class InitializerRegistry implements ViewModelFactory4 {
+public final class InitializerRegistry implements ViewModelProvider.Factory {
     public final ChatRequest[] entries;
 
     /**
@@ -20,7 +21,7 @@ public final class InitializerRegistry implements ViewModelFactory4 {
     }
 
     @Override
-    public final ViewModel create(Class model, CopiedLinkedMap extras) {
+    public final ViewModel create(Class model, androidx.lifecycle.viewmodel.CreationExtras extras) {
         KClass kClass = Reflection.getOrCreateKotlinClass(model);
         ChatRequest[] objectList = entries;
         ChatRequest entry = null;
@@ -45,7 +46,7 @@ public final class InitializerRegistry implements ViewModelFactory4 {
         // A missing entry, a null factory and a factory that returns null all end in this same
         // exception.
         if (viewModel == null) {
-            String appName = kClass.className();
+            String appName = kClass.getQualifiedName();
             throw new IllegalArgumentException("No initializer set for given class ".concat(String.valueOf(appName)));
         }
         return viewModel;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart callback for two text inputs. kind 0 stores a TextInputType and re-runs
@@ -24,10 +25,10 @@ public final class InputFieldLambda implements Function2 {
     public final String thirdText;
     public final boolean secondFlag;
     public final Object variant;
-    public final UnaryCallback primaryCallback;
-    public final UnaryCallback secondaryCallback;
-    public final UnaryCallback tertiaryCallback;
-    public final UnaryCallback quaternaryCallback;
+    public final Function1 primaryCallback;
+    public final Function1 secondaryCallback;
+    public final Function1 tertiaryCallback;
+    public final Function1 quaternaryCallback;
     public final int changed;
     public final int changedHigh;
     public final int defaults;
@@ -36,7 +37,7 @@ public final class InputFieldLambda implements Function2 {
      * Parameter order matches TypedTextInput.render. The other constructor follows the order of
      * TextInputStyles.renderText, so the two orders must not be swapped.
      */
-    public InputFieldLambda(String text, UnaryCallback primaryCallback, Modifier modifier, boolean firstFlag, String secondText, boolean secondFlag, TextInputType variant, String thirdText, UnaryCallback secondaryCallback, UnaryCallback tertiaryCallback, UnaryCallback quaternaryCallback, int changed, int changedHigh, int defaults) {
+    public InputFieldLambda(String text, Function1 primaryCallback, Modifier modifier, boolean firstFlag, String secondText, boolean secondFlag, TextInputType variant, String thirdText, Function1 secondaryCallback, Function1 tertiaryCallback, Function1 quaternaryCallback, int changed, int changedHigh, int defaults) {
         this.kind = 0;
         this.text = text;
         this.primaryCallback = primaryCallback;
@@ -54,7 +55,7 @@ public final class InputFieldLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public InputFieldLambda(String text, Modifier modifier, String secondText, boolean firstFlag, String thirdText, boolean secondFlag, String variant, UnaryCallback primaryCallback, UnaryCallback secondaryCallback, UnaryCallback tertiaryCallback, UnaryCallback quaternaryCallback, int changed, int changedHigh, int defaults) {
+    public InputFieldLambda(String text, Modifier modifier, String secondText, boolean firstFlag, String thirdText, boolean secondFlag, String variant, Function1 primaryCallback, Function1 secondaryCallback, Function1 tertiaryCallback, Function1 quaternaryCallback, int changed, int changedHigh, int defaults) {
         // kind decides how variant is cast in invoke. A String here and a TextInputType in the
         // other constructor keep that cast valid.
         this.kind = 1;

@@ -15,7 +15,7 @@ import dagger.Lazy;
  * Switching provider: {@link #type} selects which dependency {@link #get()} builds
  * from {@link #primary} and {@link #secondary}.
  */
-public final class InstanceProvider implements InstanceFactory {
+public final class InstanceProvider implements Provider {
     /**
      * Holds a module instance for types 4, 15, 21 and the default branch, and a provider to call
      * get() on for every other type.

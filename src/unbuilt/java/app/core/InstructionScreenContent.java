@@ -6,20 +6,23 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Entry point for the instruction screen.
  * It obtains the ViewModel, collects the current state, applies the content padding,
  * invokes InstructionScreen for the actual screen UI, then registers the screen's callback and effect.
  */
-public final class InstructionScreenContent implements ComposableFunction4 {
-    public final ActionSink actionSink;
+public final class InstructionScreenContent implements Function4 {
+    public final ViewModelProvider.Factory actionSink;
     public final ContentPadding gesture;
     public final Function0 onStart;
     public final Function1 onLinkClick;
     public final Function0 startCallback;
 
-    public InstructionScreenContent(ActionSink actionSink, ContentPadding gesture, Function0 onStart, Function1 onLinkClick, Function0 startCallback) {
+    public InstructionScreenContent(ViewModelProvider.Factory actionSink, ContentPadding gesture, Function0 onStart, Function1 onLinkClick, Function0 startCallback) {
         this.actionSink = actionSink;
         this.gesture = gesture;
         this.onStart = onStart;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * ViewModel for the instruction screen.
  * Provides observable UI data for the instruction screen.

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.rrds.compose.component.buttons.IconPlace;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Renders one item whose text style depends on $kind: 0 uses the secondary style, any other value
@@ -18,14 +19,14 @@ public final class ItemLambda implements Function3 {
     private static int counter = 1;
     private static int counterTwo = 0;
     public final String selection;
-    public final CrossProcessCursorWrapper limit;
+    public final MutableInteractionSource limit;
     public final boolean enabled;
     public final int titleId;
     public final IconPlace position;
     // Selects which of the two bodies invoke runs.
     public final int $kind;
 
-    public ItemLambda(String selection, CrossProcessCursorWrapper crossProcessCursorWrapper, boolean enabled, int titleId, IconPlace iconPlace, int kind) {
+    public ItemLambda(String selection, MutableInteractionSource crossProcessCursorWrapper, boolean enabled, int titleId, IconPlace iconPlace, int kind) {
         this.$kind = kind;
         this.selection = selection;
         this.limit = crossProcessCursorWrapper;

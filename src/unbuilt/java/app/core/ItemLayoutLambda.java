@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps a SplitPaneContent, built from the captured fields and the incoming Boolean, and passes it
@@ -13,13 +14,13 @@ public final class ItemLayoutLambda implements Function4 {
     private static int modifierCounter = 1;
     private static int resultCounter = 0;
     public final PaneItem entrance;
-    public final ResourceMismatchViolation title;
+    public final MutableState title;
     public final Function0 content;
     public final float padding;
     public final Function0 header;
     public final Function0 footer;
 
-    public ItemLayoutLambda(PaneItem entrance, ResourceMismatchViolation mutableState, Function0 function3, float f, Function0 function0, Function0 function02) {
+    public ItemLayoutLambda(PaneItem entrance, MutableState mutableState, Function0 function3, float f, Function0 function0, Function0 function02) {
         this.entrance = entrance;
         this.title = mutableState;
         this.content = function3;

@@ -34,7 +34,7 @@ public final class KillRefreshButtonAbTest {
         KClass variantClass = ReflectionFactory.toKClass(KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant.class);
         // The entry carries NO_POLLING_BUTTON_VISIBLE, the same variant returned when the flag is
         // off. The fetched value is typed as the variant enum.
-        KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant killRefreshButtonTestVariant = (KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant) this.repository.fetchValue(config,
+        KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant killRefreshButtonTestVariant = (KillRefreshButtonAbTestConfig$KillRefreshButtonTestVariant) this.repository.getVariant(config,
                 variantClass);
         int next = counter + 31;
         parity = next % 128;

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Forwards the captured label arguments to IconButtonKt.Label, with the composer taken from obj.
@@ -21,7 +22,7 @@ public final class LabelContent implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final ComposerImpl state;
-    public final CrossProcessCursorWrapper wrapper;
+    public final MutableInteractionSource wrapper;
     public final int flags;
     public final Gesture gesture;
     public final TextStyle style;
@@ -32,7 +33,7 @@ public final class LabelContent implements Function2 {
     public final int extraFlags;
 
     public LabelContent(java.lang.String tag, ContentLambda lambda, Modifier modifier, boolean enabled,
-                        ComposerImpl state, CrossProcessCursorWrapper wrapper, int flags,
+                        ComposerImpl state, MutableInteractionSource wrapper, int flags,
                         Gesture gesture, TextStyle style, Shape shape, float size, int mode, int extra, int extraFlags) {
         this.tag = tag;
         this.lambda = lambda;

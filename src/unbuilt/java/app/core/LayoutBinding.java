@@ -1,5 +1,7 @@
 package app.core;
 
+import com.ui.common.widget.toolbar.HeaderView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +55,7 @@ public final class LayoutBinding implements HasRootView {
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(R.id.swipeRefreshLayout, inflate);
             if (swipeRefreshLayout != null) {
                 i = R.id.toolbar;
-                ToolbarView toolbarView = (ToolbarView) ViewFinder.findChildViewById(R.id.toolbar, inflate);
+                HeaderView toolbarView = (HeaderView) ViewFinder.findChildViewById(R.id.toolbar, inflate);
                 if (toolbarView != null) {
                     // The root must be a LinearLayout, since kind 6 casts it back to that.
                     return new LayoutBinding((LinearLayout) inflate, recyclerView, swipeRefreshLayout, toolbarView, 6);
@@ -140,7 +142,7 @@ public final class LayoutBinding implements HasRootView {
                         Button button = (Button) ViewFinder.findChildViewById(R.id.sendRequestButton, inflate);
                         if (button != null) {
                             i = R.id.toolbar;
-                            ToolbarView toolbarView = (ToolbarView) ViewFinder.findChildViewById(R.id.toolbar, inflate);
+                            HeaderView toolbarView = (HeaderView) ViewFinder.findChildViewById(R.id.toolbar, inflate);
                             if (toolbarView != null) {
                                 // Kind 10: first is the duration dropdown, second the send button
                                 // and third the toolbar.
@@ -193,7 +195,7 @@ public final class LayoutBinding implements HasRootView {
         ProgressIndicator progressIndicator = (ProgressIndicator) ViewFinder.findChildViewById(R.id.progressBar, view);
         if (progressIndicator != null) {
             i = R.id.toolbar;
-            ToolbarView toolbarView = (ToolbarView) ViewFinder.findChildViewById(R.id.toolbar, view);
+            HeaderView toolbarView = (HeaderView) ViewFinder.findChildViewById(R.id.toolbar, view);
             if (toolbarView != null) {
                 i = R.id.webView;
                 WebView webView = (WebView) ViewFinder.findChildViewById(R.id.webView, view);

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle$Event;
 
 import java.util.HashMap;
 import java.util.Set;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Ties a LifecycleHost to the manager: start resumes its work, stop pauses it, and destroy

@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Effect body that subscribes the callback to lifecycle resume events. It returns a DisposableTask
@@ -10,7 +11,7 @@ public final class LifecycleEffectFunction implements Function1 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     public final int mode;
-    public final TextInputTimePickerView lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Function0 callback;
 
     @Override
@@ -27,13 +28,13 @@ public final class LifecycleEffectFunction implements Function1 {
         if (this.mode == 0) {
             Preconditions5.write(info, "");
             final ResumeEventObserver resumeEventObserver = new ResumeEventObserver(0, this.callback);
-            final TextInputTimePickerView textInputTimePickerView = this.lifecycleOwner;
+            final LifecycleOwner textInputTimePickerView = this.lifecycleOwner;
             textInputTimePickerView.getLifecycle().IconCompatParcelizer(resumeEventObserver);
             return new DisposableTask(11, textInputTimePickerView, resumeEventObserver);
         }
         Preconditions5.write(info, "");
         final ResumeEventObserver resumeEventObserver2 = new ResumeEventObserver(1, this.callback);
-        final TextInputTimePickerView textInputTimePickerView2 = this.lifecycleOwner;
+        final LifecycleOwner textInputTimePickerView2 = this.lifecycleOwner;
         // The observer is registered before the task is created, so the task always refers to a
         // live registration.
         textInputTimePickerView2.getLifecycle().IconCompatParcelizer(resumeEventObserver2);
@@ -44,7 +45,7 @@ public final class LifecycleEffectFunction implements Function1 {
         return disposableTask;
     }
 
-    public LifecycleEffectFunction(TextInputTimePickerView textInputTimePickerView, Function0 callback, int i) {
+    public LifecycleEffectFunction(LifecycleOwner textInputTimePickerView, Function0 callback, int i) {
         this.mode = i;
         this.lifecycleOwner = textInputTimePickerView;
         this.callback = callback;

@@ -1,12 +1,13 @@
 package app.core;
 
 import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Owns a single registry created in the constructor. getLifecycle() returns that same object on
  * every call.
  */
-public final class LifecycleHolder implements TextInputTimePickerView {
+public final class LifecycleHolder implements LifecycleOwner {
     // Counters that drive the opaque branch check in getLifecycle().
     private static int opaqueState = 0;
     private static int opaqueSeed = 1;

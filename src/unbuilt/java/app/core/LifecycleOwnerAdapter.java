@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Wraps a fixed Lifecycle so it can serve as a LifecycleOwner.
  */

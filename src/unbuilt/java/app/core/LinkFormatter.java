@@ -51,7 +51,7 @@ public final class LinkFormatter implements LocationProvider {
 
     public static boolean isValidEmail(String email) {
         return new Regex("[a-zA-Z0-9+._%\\-]{1,256}@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+")
-                .write(email);
+                .matches(email);
     }
 
     public static Float positiveOrNull(Float value) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Forwards the captured list-item arguments to IconButtonKt.ListItem, with the composer supplied
@@ -19,7 +20,7 @@ public final class ListItemContent implements Function2 {
 
     public final ContentLambda lambda;
     public final ComposerImpl state;
-    public final CrossProcessCursorWrapper wrapper;
+    public final MutableInteractionSource wrapper;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
@@ -29,7 +30,7 @@ public final class ListItemContent implements Function2 {
     public final int flags;
     public final int index;
 
-    public ListItemContent(ContentLambda lambda, ComposerImpl state, CrossProcessCursorWrapper wrapper,
+    public ListItemContent(ContentLambda lambda, ComposerImpl state, MutableInteractionSource wrapper,
                            Modifier modifier, boolean enabled, boolean checked, Gesture gesture,
                            Shape shape, ComposableLambda result, int flags, int index) {
         this.lambda = lambda;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable list body for the side menu, plus a static sample list built once when the class
@@ -44,7 +45,7 @@ public abstract class ListRenderer {
      * Draws every entry of listState in one column, in list order. changed holds what the caller
      * already knows about the three parameters, three bits each at bit offsets 1, 4 and 7.
      */
-    public static final void render(ListState listState, Modifier modifier, UnaryCallback onAction, Composer uEventObserver, int changed) {
+    public static final void render(ListState listState, Modifier modifier, Function1 onAction, Composer uEventObserver, int changed) {
         int zero = 2 % 2;
         Preconditions.write(listState, "");
         Preconditions.write(onAction, "");

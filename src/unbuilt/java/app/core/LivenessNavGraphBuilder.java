@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Registers four destinations on the given host in this order: Instruction, Recording, Failure
@@ -30,10 +31,10 @@ public final class LivenessNavGraphBuilder implements Function1 {
     private static int counter = 1;
     private static int lastCounter;
     public final Gesture gesture;
-    public final ActionSink invocationSink;
+    public final ViewModelProvider.Factory invocationSink;
     public final Function1 onFailure;
     public final Function1 onReview;
-    public final ActionSink reviewSink;
+    public final ViewModelProvider.Factory reviewSink;
     public final Function0 reviewArgument;
     public final Function2 stateContent;
     public final Function0 reviewContent;
@@ -44,9 +45,9 @@ public final class LivenessNavGraphBuilder implements Function1 {
     public final Function0 retryContent;
     public final Function0 recordingContent;
     public final Function0 instructionContent;
-    public final ActionSink sink;
+    public final ViewModelProvider.Factory sink;
 
-    public LivenessNavGraphBuilder(Gesture gesture, ActionSink sink, Function0 instructionContent, Function0 recordingContent, Function1 onRecording, ActionSink reviewSink, Function2 stateContent, Function0 reviewContent, StateHolder17 state, Function0 failureContent, Function0 reviewItem, Function0 retryContent, ActionSink invocationSink, Function1 onFailure, Function1 onReview, Function0 reviewArgument) {
+    public LivenessNavGraphBuilder(Gesture gesture, ViewModelProvider.Factory sink, Function0 instructionContent, Function0 recordingContent, Function1 onRecording, ViewModelProvider.Factory reviewSink, Function2 stateContent, Function0 reviewContent, StateHolder17 state, Function0 failureContent, Function0 reviewItem, Function0 retryContent, ViewModelProvider.Factory invocationSink, Function1 onFailure, Function1 onReview, Function0 reviewArgument) {
         this.gesture = gesture;
         this.sink = sink;
         this.instructionContent = instructionContent;
@@ -72,7 +73,7 @@ public final class LivenessNavGraphBuilder implements Function1 {
         dWj.write(livenessNavHost, "");
         Gesture gesture = this.gesture;
         dWj.write(gesture, "");
-        ActionSink actionSink = this.sink;
+        ViewModelProvider.Factory actionSink = this.sink;
         dWj.write(actionSink, "");
         Function0 function0 = this.instructionContent;
         dWj.write(function0, "");
@@ -83,7 +84,7 @@ public final class LivenessNavGraphBuilder implements Function1 {
         // The trailing 254 goes with a null argument list. The Failure route passes a list and
         // uses 252 instead, which has bit 0x2 cleared.
         bz.write(livenessNavHost, "Instruction", null, new ComposableLambdaImpl(931994157, true, new InstructionScreenContent(actionSink, gesture, function0, function1, function02)), 254);
-        ActionSink reviewSink = this.reviewSink;
+        ViewModelProvider.Factory reviewSink = this.reviewSink;
         dWj.write(reviewSink, "");
         Function2 suspendFunction2 = this.stateContent;
         dWj.write(suspendFunction2, "");
@@ -123,7 +124,7 @@ public final class LivenessNavGraphBuilder implements Function1 {
         // renaming one side means renaming the other. This screen also receives the recording
         // content, and the review item it shares with Review.
         bz.write(livenessNavHost, "Failure/{failure_reason}/{invocation_site}", dUI.read(new ak[]{failureReasonArgument, new ak("invocation_site", argument2.IconCompatParcelizer())}), new ComposableLambdaImpl(-139602776, true, new LivenessFailureState(stateHolder17, failureContent, reviewItem, deferredCallback, deferredCallback2, actionMapper, function04, function02, companion, gesture)), 252);
-        ActionSink invocationSink = this.invocationSink;
+        ViewModelProvider.Factory invocationSink = this.invocationSink;
         dWj.write(invocationSink, "");
         dWj.write(function12, "");
         dWj.write(function13, "");

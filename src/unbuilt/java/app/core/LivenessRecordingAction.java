@@ -6,6 +6,7 @@ import com.galnerio.liveness.presentation.LivenessDetectionActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * A zero-argument action whose result depends on mode. Mode 0 navigates the activity to the
@@ -32,7 +33,7 @@ public final class LivenessRecordingAction implements Function0 {
         LivenessDetectionActivity livenessDetectionActivity = this.activity;
         // Any mode other than 0 hands out the activity's sink, which must already be set.
         if (i4 != 0) {
-            ActionSink actionSink = livenessDetectionActivity.actionSink;
+            ViewModelProvider.Factory actionSink = livenessDetectionActivity.actionSink;
             // This never returns null: an unset sink ends in an exception instead of a value.
             if (actionSink == null) {
                 dWj.IconCompatParcelizer("");

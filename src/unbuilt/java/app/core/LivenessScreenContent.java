@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import com.galnerio.liveness.presentation.LivenessDetectionActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable body with two modes over one activity: mode 0 applies the performance configuration
@@ -265,17 +266,17 @@ public final class LivenessScreenContent implements Function2 {
                 LivenessConfig livenessConfig = (LivenessConfig) livenessDetectionActivity.getViewModel().configFlow.getValue();
                 // All three action sinks must be assigned; any null one throws before render is
                 // reached.
-                ActionSink actionSink = livenessDetectionActivity.mainActionSink;
+                ViewModelProvider.Factory actionSink = livenessDetectionActivity.mainActionSink;
                 if (actionSink == null) {
                     Preconditions5.throwUninitialized("");
                     throw null;
                 }
-                ActionSink actionSink2 = livenessDetectionActivity.extraActionSink;
+                ViewModelProvider.Factory actionSink2 = livenessDetectionActivity.extraActionSink;
                 if (actionSink2 == null) {
                     Preconditions5.throwUninitialized("");
                     throw null;
                 }
-                ActionSink actionSink3 = livenessDetectionActivity.baseActionSink;
+                ViewModelProvider.Factory actionSink3 = livenessDetectionActivity.baseActionSink;
                 if (actionSink3 == null) {
                     Preconditions5.throwUninitialized("");
                     throw null;

@@ -6,14 +6,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable body for a navigation destination. It gets a ViewBinderInflater view model from the
  * current store owner and shows the face overlay with the given launcher, body and gesture
  * modifier.
  */
-public final class LivenessScreenContent2 implements ComposableFunction4 {
-    public final ActionSink actionSink;
+public final class LivenessScreenContent2 implements Function4 {
+    public final ViewModelProvider.Factory actionSink;
     public final Function0 content;
     public final Function2 launcher;
     public final Function0 body;
@@ -21,7 +23,7 @@ public final class LivenessScreenContent2 implements ComposableFunction4 {
     private static int cursor = 1;
     private static int marker = 0;
 
-    public LivenessScreenContent2(ActionSink actionSink, Function0 content, Function2 launcher, Function0 body, ModifierInput gesture) {
+    public LivenessScreenContent2(ViewModelProvider.Factory actionSink, Function0 content, Function2 launcher, Function0 body, ModifierInput gesture) {
         this.actionSink = actionSink;
         this.content = content;
         this.launcher = launcher;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Holds every input of the liveness screen. On each invoke it rebuilds or reuses a
@@ -21,11 +22,11 @@ public final class LivenessScreenFunction implements Function3 {
     private static int lastCounter;
     public final aO cameraSettings;
     public final String route;
-    public final ActionSink sink;
+    public final ViewModelProvider.Factory sink;
     public final Function0 instructionContent;
     public final Function0 recordingContent;
     public final Function1 onRecording;
-    public final ActionSink reviewSink;
+    public final ViewModelProvider.Factory reviewSink;
     public final Function2 stateContent;
     public final Function0 reviewContent;
     public final StateHolder17 state;
@@ -34,10 +35,10 @@ public final class LivenessScreenFunction implements Function3 {
     public final Function1 onFailure;
     public final Function1 onReview;
     public final Function0 invocationContent;
-    public final ActionSink retrySink;
+    public final ViewModelProvider.Factory retrySink;
     public final Function0 onRetry;
 
-    public LivenessScreenFunction(aO cameraSettings, String route, ActionSink sink, Function0 instructionContent, Function0 recordingContent, Function1 onRecording, ActionSink reviewSink, Function2 stateContent, Function0 reviewContent, StateHolder17 state, Function0 failureContent, Function0 reviewItem, Function1 onFailure, Function1 onReview, Function0 invocationContent, ActionSink retrySink, Function0 onRetry) {
+    public LivenessScreenFunction(aO cameraSettings, String route, ViewModelProvider.Factory sink, Function0 instructionContent, Function0 recordingContent, Function1 onRecording, ViewModelProvider.Factory reviewSink, Function2 stateContent, Function0 reviewContent, StateHolder17 state, Function0 failureContent, Function0 reviewItem, Function1 onFailure, Function1 onReview, Function0 invocationContent, ViewModelProvider.Factory retrySink, Function0 onRetry) {
         this.cameraSettings = cameraSettings;
         this.route = route;
         this.sink = sink;

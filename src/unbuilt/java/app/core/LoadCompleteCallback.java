@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadCompleteCallback implements Callback2 {
+public final class LoadCompleteCallback implements Function2 {
     public final int mode;
     public final String key;
     public final AtomicBoolean done;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a loader to observers. pendingLoader is kept until new data arrives and is then reset.
@@ -67,7 +68,7 @@ public final class LoaderInfo extends VideoView implements OnLoadCompleteListene
             // Calls super directly because the override below would clear pendingData and
             // callbackWrapper before re-observing.
             super.removeObserver(wrapper);
-            observe((TextInputTimePickerView) obj, wrapper);
+            observe((LifecycleOwner) obj, wrapper);
         }
     }
 

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Slot shown while an async image is loading. It draws a loading indicator with default arguments.
  */
-public final class LoadingPlaceholder4 implements ComposableFunction4 {
+public final class LoadingPlaceholder4 implements Function4 {
     private static int branchState;
     public static final LoadingPlaceholder4 INSTANCE;
     private static int branchSeed;

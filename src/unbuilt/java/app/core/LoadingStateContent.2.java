@@ -4,8 +4,9 @@ import kotlin.Unit;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
-public final class LoadingStateContent implements ComposableFunction4 {
+public final class LoadingStateContent implements Function4 {
     private static int counter = 1;
     public static final LoadingStateContent INSTANCE = new LoadingStateContent();
     private static int index;

@@ -3,11 +3,12 @@ package app.core;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Slot content shown while a remote image loads; it always draws the default loading placeholder.
  */
-public final class LoadingStateContent implements ComposableFunction4 {
+public final class LoadingStateContent implements Function4 {
     // State for the opaque branch predicates below
     private static int opaqueState;
     public static final LoadingStateContent INSTANCE;

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This is the shared content lambda. Its arguments are the scope, the image loading state, the
  * composer and the changed bits, and it always returns UnitValue.INSTANCE.
  */
-public final class LoadingStateContent implements ComposableFunction4 {
+public final class LoadingStateContent implements Function4 {
    private static int opaqueCounter;
    public static final LoadingStateContent instance;
    private static int opaqueState;

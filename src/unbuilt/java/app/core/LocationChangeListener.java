@@ -58,7 +58,7 @@ public final class LocationChangeListener implements LocationCallback {
 
     @Override
     public final void clear() {
-        Timber.read.write("LocationChangeListener clear called");
+        Timber.Forest.d("LocationChangeListener clear called");
         if (this.disposable != null) {
             this.disposable.dispose();
         }
@@ -90,7 +90,7 @@ public final class LocationChangeListener implements LocationCallback {
         // Errors from the interval go to the log tree's e(Throwable). Giving onError means a
         // failure is logged instead of reaching RxJava's global error handler.
         TimerBasedLocationUpdateSender$startTimer$1 errorLogger = new TimerBasedLocationUpdateSender$startTimer$1(1,
-                Timber.read, LogTree.class, "e", "e(Ljava/lang/Throwable;)V", 0);
+                Timber.Forest, Timber.Tree.class, "e", "e(Ljava/lang/Throwable;)V", 0);
         ChatDeliveryFunction chatDeliveryFunction = new ChatDeliveryFunction(6, this);
         LandingPage onComplete = SubscribersKt.RemoteActionCompatParcelizer;
         Preconditions5.checkNotNull(onComplete, "");

@@ -12,6 +12,7 @@ import com.galnerio.remote_config.api.FirebaseFlag;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import timber.log.Timber;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Starts and stops the service for DeliveryAuthContext, either directly or through the scope when
@@ -20,7 +21,7 @@ import timber.log.Timber;
 public final class LocationServiceController {
     public final android.app.Application application;
     public final ConfigSource3 configSource;
-    public final EventChannel2 eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final AppContextHolder2 contextHolder;
     public final CoroutineScope scope;
 
@@ -87,22 +88,22 @@ public final class LocationServiceController {
         Context applicationContext = this.application;
         if (shouldStartService) {
             try {
-                Timber.read.write(componentClassName + " started as a regular service");
+                Timber.Forest.d(componentClassName + " started as a regular service");
                 // Android can throw IllegalStateException when a regular service is started from
                 // the background. The catch then retries as a foreground start, and a failure
                 // there is not caught.
                 applicationContext.startService(intent);
             } catch (IllegalStateException exception) {
-                Timber.read.read(exception, componentClassName + " started in background after an error");
+                Timber.Forest.e(exception, componentClassName + " started in background after an error");
                 ServiceStarter.startForeground(applicationContext, intent);
             }
         } else {
             try {
-                Timber.read.write(componentClassName + " started as foreground service");
+                Timber.Forest.d(componentClassName + " started as foreground service");
                 // Here a failure is only logged, and the service stays not started.
                 ServiceStarter.startForeground(applicationContext, intent);
             } catch (IllegalStateException exception) {
-                Timber.read.read(exception, componentClassName + " started in background after an error");
+                Timber.Forest.e(exception, componentClassName + " started in background after an error");
             }
         }
     }

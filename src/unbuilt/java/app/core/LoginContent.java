@@ -8,6 +8,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable content taking the gesture, the composer and a change bitmask, in that order. It
@@ -20,23 +21,23 @@ public final class LoginContent implements Function3 {
     public final FocusManager focusManager;
     public final CameraSettings cameraSettings;
     public final String label;
-    public final ActionSink onBack;
+    public final ViewModelProvider.Factory onBack;
     public final Function1 onBackAction;
     public final Function0 onBackLambda;
     public final LayoutDirection layoutDirection;
-    public final ActionSink onSignUp;
+    public final ViewModelProvider.Factory onSignUp;
     public final Function1 onSignUpAction;
     public final Function0 onSignUpLambda;
     public final ViewPresenter presenter;
-    public final ActionSink onForgotPassword;
+    public final ViewModelProvider.Factory onForgotPassword;
     public final VisibilityState visibilityState;
     public final Function1 onSubmitAction;
     public final IntentFactory intentFactory;
-    public final ActionSink onSubmit;
+    public final ViewModelProvider.Factory onSubmit;
     public final Function1 onEvent;
-    public final ActionSink onLoading;
+    public final ViewModelProvider.Factory onLoading;
     public final Function1 onError;
-    public final ActionSink onSuccess;
+    public final ViewModelProvider.Factory onSuccess;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -94,7 +95,7 @@ public final class LoginContent implements Function3 {
     /**
      * Only stores references. Nothing is null-checked here.
      */
-    public LoginContent(LoginViewState loginViewState, FocusManager focusManager, CameraSettings cameraSettings, String str, ActionSink actionSink, Function1 action1, Function0 action0, LayoutDirection layoutDirection, ActionSink actionSink2, Function1 action12, Function0 action02, ViewPresenter viewPresenter, ActionSink actionSink3, VisibilityState visibilityState, Function1 action13, IntentFactory intentFactory, ActionSink actionSink4, Function1 action14, ActionSink actionSink5, Function1 action15, ActionSink actionSink6) {
+    public LoginContent(LoginViewState loginViewState, FocusManager focusManager, CameraSettings cameraSettings, String str, ViewModelProvider.Factory actionSink, Function1 action1, Function0 action0, LayoutDirection layoutDirection, ViewModelProvider.Factory actionSink2, Function1 action12, Function0 action02, ViewPresenter viewPresenter, ViewModelProvider.Factory actionSink3, VisibilityState visibilityState, Function1 action13, IntentFactory intentFactory, ViewModelProvider.Factory actionSink4, Function1 action14, ViewModelProvider.Factory actionSink5, Function1 action15, ViewModelProvider.Factory actionSink6) {
         this.viewState = loginViewState;
         this.focusManager = focusManager;
         this.cameraSettings = cameraSettings;

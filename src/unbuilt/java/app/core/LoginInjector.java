@@ -198,7 +198,7 @@ public final class LoginInjector implements AndroidInjector {
         this.screenState = nestCase17;
 
         InstanceProvider visibility = root.visibilityProvider;
-        ContextHolderI contextHolder = root.contextHolder;
+        Provider contextHolder = root.contextHolder;
         RequestContext requestCase21 = new RequestContext(visibility, contextHolder, 21);
         this.screenHolder = requestCase21;
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds the login navigation graph with six routes: country-selection, welcome, sign-in,
@@ -17,25 +18,25 @@ import java.util.List;
 public final class LoginNavGraph implements Function1 {
     private static int label = 0;
     private static int guardIndex = 1;
-    public final ActionSink onBack;
+    public final ViewModelProvider.Factory onBack;
     public final CameraSettings cameraSettings;
     public final Function1 onBackAction;
     public final Function0 onBackLambda;
     public final Gesture gesture;
     public final LayoutDirection layoutDirection;
-    public final ActionSink onSignUp;
+    public final ViewModelProvider.Factory onSignUp;
     public final Function1 onSignUpAction;
     public final Function0 onSignUpLambda;
     public final ViewPresenter presenter;
-    public final ActionSink onForgotPassword;
+    public final ViewModelProvider.Factory onForgotPassword;
     public final VisibilityState visibilityState;
     public final Function1 onEvent;
     public final IntentFactory intentFactory;
-    public final ActionSink onSubmit;
+    public final ViewModelProvider.Factory onSubmit;
     public final Function1 onSubmitLambda;
-    public final ActionSink onLoading;
+    public final ViewModelProvider.Factory onLoading;
     public final Function1 onError;
-    public final ActionSink onSuccess;
+    public final ViewModelProvider.Factory onSuccess;
 
     @Override
     public final Object invoke(Object obj) {
@@ -44,7 +45,7 @@ public final class LoginNavGraph implements Function1 {
         // Each callback is checked just before the route that first uses it. A null therefore
         // stops registration partway, after earlier routes were already added.
         NullChecks.checkNotNullParameter(navBuilder, "");
-        ActionSink actionSink = this.onBack;
+        ViewModelProvider.Factory actionSink = this.onBack;
         NullChecks.checkNotNullParameter(actionSink, "");
         Function1 action1 = this.onBackAction;
         NullChecks.checkNotNullParameter(action1, "");
@@ -78,7 +79,7 @@ public final class LoginNavGraph implements Function1 {
         float bottom = gesture.bottomPadding();
         // Padding order is start, top, end, bottom.
         DdmRegister ddmRegister = new DdmRegister(start, top, end, bottom);
-        ActionSink actionSink2 = this.onSignUp;
+        ViewModelProvider.Factory actionSink2 = this.onSignUp;
         NullChecks.checkNotNullParameter(actionSink2, "");
         Function1 action12 = this.onSignUpAction;
         NullChecks.checkNotNullParameter(action12, "");
@@ -88,7 +89,7 @@ public final class LoginNavGraph implements Function1 {
         NullChecks.checkNotNullParameter(viewPresenter, "");
         WelcomeLambda welcomeLambda = new WelcomeLambda(actionSink2, action02, action12, viewPresenter, cameraSettings, ddmRegister);
         NavRoutes.add(navBuilder, "welcome", null, new ComposableLambdaImpl(-2098321623, true, welcomeLambda), 254);
-        ActionSink actionSink3 = this.onForgotPassword;
+        ViewModelProvider.Factory actionSink3 = this.onForgotPassword;
         NullChecks.checkNotNullParameter(actionSink3, "");
         VisibilityState visibilityState = this.visibilityState;
         NullChecks.checkNotNullParameter(visibilityState, "");
@@ -97,7 +98,7 @@ public final class LoginNavGraph implements Function1 {
         IntentFactory intentFactory = this.intentFactory;
         SignInLambda signInLambda = new SignInLambda(actionSink3, intentFactory, action13, gesture, cameraSettings, action0, visibilityState);
         NavRoutes.add(navBuilder, "sign-in", null, new ComposableLambdaImpl(748751411, true, signInLambda), 254);
-        ActionSink actionSink4 = this.onSubmit;
+        ViewModelProvider.Factory actionSink4 = this.onSubmit;
         NullChecks.checkNotNullParameter(actionSink4, "");
         Function1 action14 = this.onSubmitLambda;
         NullChecks.checkNotNullParameter(action14, "");
@@ -113,7 +114,7 @@ public final class LoginNavGraph implements Function1 {
         ForgotLambda forgotLambda = new ForgotLambda(actionSink4, action0, cameraSettings, gesture, action14, action1, visibilityState);
         // Placeholder names in the pattern match the names declared in list.
         NavRoutes.add(navBuilder, "reset-password?userName={userName}", list, new ComposableLambdaImpl(486434382, true, forgotLambda), 252);
-        ActionSink actionSink5 = this.onLoading;
+        ViewModelProvider.Factory actionSink5 = this.onLoading;
         NullChecks.checkNotNullParameter(actionSink5, "");
         Function1 action15 = this.onError;
         NullChecks.checkNotNullParameter(action15, "");
@@ -135,7 +136,7 @@ public final class LoginNavGraph implements Function1 {
         // (action1) is shared by country-selection, reset-password and otp.
         OtpLambda otpLambda = new OtpLambda(actionSink5, action0, cameraSettings, gesture, action15, action1, action14, visibilityState);
         NavRoutes.add(navBuilder, "otp?userName={userName}&countryPhoneCode={countryPhoneCode}", list2, new ComposableLambdaImpl(-2105261118, true, otpLambda), 252);
-        ActionSink actionSink6 = this.onSuccess;
+        ViewModelProvider.Factory actionSink6 = this.onSuccess;
         NullChecks.checkNotNullParameter(actionSink6, "");
         IllegalArgumentException builder4 = (IllegalArgumentException) new BackupDataInputStream(24).builder;
         builder4.type = stringType;
@@ -150,7 +151,7 @@ public final class LoginNavGraph implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LoginNavGraph(ActionSink actionSink, CameraSettings cameraSettings, Function1 action1, Function0 action0, Gesture gesture, LayoutDirection layoutDirection, ActionSink actionSink2, Function1 action12, Function0 action02, ViewPresenter viewPresenter, ActionSink actionSink3, VisibilityState visibilityState, Function1 action13, IntentFactory intentFactory, ActionSink actionSink4, Function1 action14, ActionSink actionSink5, Function1 action15, ActionSink actionSink6) {
+    public LoginNavGraph(ViewModelProvider.Factory actionSink, CameraSettings cameraSettings, Function1 action1, Function0 action0, Gesture gesture, LayoutDirection layoutDirection, ViewModelProvider.Factory actionSink2, Function1 action12, Function0 action02, ViewPresenter viewPresenter, ViewModelProvider.Factory actionSink3, VisibilityState visibilityState, Function1 action13, IntentFactory intentFactory, ViewModelProvider.Factory actionSink4, Function1 action14, ViewModelProvider.Factory actionSink5, Function1 action15, ViewModelProvider.Factory actionSink6) {
         this.onBack = actionSink;
         this.cameraSettings = cameraSettings;
         this.onBackAction = action1;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
 import com.galnerio.login.presentation.LoginActivity;
-import com.galnerio.login.presentation.LoginActivityViewModel;
+import com.galnerio.login.presentation.LoginActivityViewModel$logout$1;
 
 /**
  * One Function0 reused for several login-screen callbacks. Stage picks the action, and every stage

@@ -158,25 +158,25 @@ public final class LoginScreenContent implements Function2 {
             }
             KFunction navigateToMainFunction = (KFunction) rememberedValue5;
             uiComposer.endReplaceGroup();
-            LoginViewModel loginViewModel = loginActivity.loginViewModel();
+            LoginResult loginViewModel = loginActivity.loginViewModel();
             uiComposer.startReplaceGroup(5004770);
             // Keyed on the view model object and not the activity. If loginViewModel() returns a
             // different instance, the sign-in callbacks are rebuilt against it.
             boolean changed6 = uiComposer.changed(loginViewModel);
             Object rememberedValue6 = uiComposer.rememberedValue();
             if (changed6 || rememberedValue6 == empty) {
-                rememberedValue6 = new LoginActivity$onCreate$1$1$6$1(1, loginViewModel, LoginViewModel.class, "onSignInClicked",
+                rememberedValue6 = new LoginActivity$onCreate$1$1$6$1(1, loginViewModel, LoginResult.class, "onSignInClicked",
                         "onSignInClicked(Lcom/galnerio/login/presentation/signin/SignInParams;)V", 0);
                 uiComposer.updateRememberedValue(rememberedValue6);
             }
             KFunction signInFunction = (KFunction) rememberedValue6;
             uiComposer.endReplaceGroup();
-            LoginViewModel loginViewModel2 = loginActivity.loginViewModel();
+            LoginResult loginViewModel2 = loginActivity.loginViewModel();
             uiComposer.startReplaceGroup(5004770);
             boolean changed7 = uiComposer.changed(loginViewModel2);
             Object rememberedValue7 = uiComposer.rememberedValue();
             if (changed7 || rememberedValue7 == empty) {
-                rememberedValue7 = new LoginActivity$onCreate$1$1$7$1(1, loginViewModel2, LoginViewModel.class, "onOtpSignInClicked",
+                rememberedValue7 = new LoginActivity$onCreate$1$1$7$1(1, loginViewModel2, LoginResult.class, "onOtpSignInClicked",
                         "onOtpSignInClicked(Lcom/galnerio/login/presentation/signin/SignInParams;)V", 0);
                 uiComposer.updateRememberedValue(rememberedValue7);
             }
@@ -193,12 +193,12 @@ public final class LoginScreenContent implements Function2 {
             int parity4 = next4 % 2;
             // transactionFailure may be null. It is passed to LoginScreen.show without a check.
             TransactionFailure transactionFailure = (TransactionFailure) localTransactionFailure.getValue();
-            LoginViewModel loginViewModel3 = loginActivity.loginViewModel();
+            LoginResult loginViewModel3 = loginActivity.loginViewModel();
             uiComposer.startReplaceGroup(5004770);
             boolean changed8 = uiComposer.changed(loginViewModel3);
             Object rememberedValue8 = uiComposer.rememberedValue();
             if (changed8 || rememberedValue8 == empty) {
-                LoginActivity$onCreate$1$1$9$1 showError = new LoginActivity$onCreate$1$1$9$1(1, loginViewModel3, LoginViewModel.class, "showError",
+                LoginActivity$onCreate$1$1$9$1 showError = new LoginActivity$onCreate$1$1$9$1(1, loginViewModel3, LoginResult.class, "showError",
                         "showError(Ljava/lang/Throwable;)V", 0);
                 uiComposer.updateRememberedValue(showError);
                 rememberedValue8 = showError;

@@ -4,7 +4,8 @@ import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.galnerio.login.presentation.LoginActivity;
-import com.galnerio.login.presentation.LoginActivityViewModel;
+import com.galnerio.login.presentation.LoginActivityViewModel$logout$1;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Stage 0 builds the LoginResult view model, stage 1 logs out with the given reason, and any other
@@ -31,7 +32,7 @@ public final class LoginViewModelProvider implements Function1 {
             case 0: {
                 // obj must be a ResultCallback2 for stage 0 and for default, and a String for
                 // stage 1. Any other type throws ClassCastException.
-                ResultCallback2 saveCallback2 = (ResultCallback2) obj;
+                SavedStateHandle saveCallback2 = (SavedStateHandle) obj;
                 int i6 = LoginActivity.callCounter;
                 Preconditions5.checkParameterNotNull(saveCallback2, "");
                 ScreenStateHolder state2 = this.activity.viewModelComponent;
@@ -59,7 +60,7 @@ public final class LoginViewModelProvider implements Function1 {
                 return unitValue;
             }
             default: {
-                ResultCallback2 saveCallback = (ResultCallback2) obj;
+                SavedStateHandle saveCallback = (SavedStateHandle) obj;
                 int i4 = LoginActivity.callCounter;
                 Preconditions5.checkParameterNotNull(saveCallback, "");
                 // hiringStoreComponent must be set before the store is built.

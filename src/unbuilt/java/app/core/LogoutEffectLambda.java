@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A single class for three lambda bodies. kind picks the body and fixes the types first, second
@@ -48,7 +49,7 @@ public final class LogoutEffectLambda implements Function2 {
                 // Kind 1 passes the overlay state's read value and the delivery flow to the
                 // controller's composable.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) parent3).getSkipping()) {
-                    ((ComposableFunction4) ((AcceptOverlayController) this.first).IconCompatParcelizer.MediaBrowserCompatMediaItem()).invoke(((AcceptOverlayStateImpl) (AcceptOverlayControllerState) this.second).read, (DeliveryFlow) this.third, parent3, 0);
+                    ((Function4) ((AcceptOverlayController) this.first).IconCompatParcelizer.MediaBrowserCompatMediaItem()).invoke(((AcceptOverlayStateImpl) (AcceptOverlayControllerState) this.second).read, (DeliveryFlow) this.third, parent3, 0);
                 } else {
                     ((ComposerImpl) parent3).skipToGroupEnd();
                 }
@@ -66,7 +67,7 @@ public final class LogoutEffectLambda implements Function2 {
                 }
                 ComposerImpl updatableRuntimeComposer = (ComposerImpl) parent4;
                 // Converts the toolbar height to pixels with the current density
-                ToolbarComposablesKt.show(((Density) updatableRuntimeComposer.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(ToolbarComposablesKt.toolbarHeight), (Function2) this.first, (ComposableLambda) this.second, (ComposableLambda) this.third, null, updatableRuntimeComposer, 3072);
+                ToolbarComposablesKt.show(ValueClasses.toPx(((Density) updatableRuntimeComposer.consume(CompositionLocalsKt.getLocalDensity())), ToolbarComposablesKt.toolbarHeight), (Function2) this.first, (ComposableLambda) this.second, (ComposableLambda) this.third, null, updatableRuntimeComposer, 3072);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class LogoutRequester {
         if (!probeGate2.authStateFlow.IconCompatParcelizer(InitState.initial, new LogoutRequested(str))) {
             // A refused transition is only logged, never thrown. requestLogout returns normally
             // and the flow keeps its current state.
-            Timber.read.serializer(new LogoutAlreadyStartedException(StringConcat.concat("Failed to change authStateFlow to LOGOUT_REQUESTED state with invocation site ", str, ".")));
+            Timber.Forest.e(new LogoutAlreadyStartedException(StringConcat.concat("Failed to change authStateFlow to LOGOUT_REQUESTED state with invocation site ", str, ".")));
         }
         int i2 = counterA + 37;
         counterB = i2 % 128;

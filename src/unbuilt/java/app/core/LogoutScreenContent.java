@@ -59,7 +59,7 @@ public final class LogoutScreenContent implements Function2 {
             object2.updateRememberedValue(logoutActivity$onCreate$1$1$1);
         }
 
-        ActionCallback actionCallback = (ActionCallback) obj3;
+        Function0 actionCallback = (Function0) obj3;
         object2.endReplaceGroup();
 
         ContextUtils.bindPresenter(viewPresenter, (Function1) actionCallback, object2, 8);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.widget.NestedScrollView;
@@ -15,13 +17,13 @@ public final class LottieViewHolder implements jj {
   public final ComposeView composeFooter;
   public final ComposeView composeView;
   public final NestedScrollView scrollView;
-  public final RootLayout rootLayout;
+  public final ConstraintLayout rootLayout;
 
   /**
    * Parameter names differ from the fields: headerRoot goes to composeView, bodyRoot to
    * composeContainer, footerRoot to composeFooter.
    */
-  public LottieViewHolder(RootLayout root, ComposeView headerRoot, ComposeView bodyRoot, NestedScrollView scrollRoot, ComposeView footerRoot) {
+  public LottieViewHolder(ConstraintLayout root, ComposeView headerRoot, ComposeView bodyRoot, NestedScrollView scrollRoot, ComposeView footerRoot) {
     this.rootLayout = root;
     this.composeView = headerRoot;
     this.composeContainer = bodyRoot;
@@ -38,7 +40,7 @@ public final class LottieViewHolder implements jj {
       Object[] objArr = null;
       int length = objArr.length;
     }
-    RootLayout root = this.rootLayout;
+    ConstraintLayout root = this.rootLayout;
     int i3 = readCounter + 83;
     writeCounter = i3 % 128;
     if (i3 % 2 != 0) {

@@ -39,7 +39,7 @@ public final class MagnifierBinder implements Provider {
     this.first = first;
     this.second = second;
   }
-  public MagnifierBinder(Reference2 first, ContextHolderI second, Provider third) {
+  public MagnifierBinder(Reference2 first, Provider second, Provider third) {
     this.kind = 3;
     NullChecks.checkNotNull(first, "");
     NullChecks.checkNotNull(second, "");
@@ -47,7 +47,7 @@ public final class MagnifierBinder implements Provider {
     this.second = second;
     this.third = third;
   }
-  public MagnifierBinder(Provider third, ContextHolderI first, Reference2 second) {
+  public MagnifierBinder(Provider third, Provider first, Reference2 second) {
     this.kind = 5;
     NullChecks.checkNotNull(first, "");
     NullChecks.checkNotNull(second, "");

@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import timber.log.Timber;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles main-screen intents and help-center requests. The stored activity is cast to
@@ -49,12 +50,12 @@ public final class MainIntentHandler {
             int next = secondaryCounter + 65;
             primaryCounter = next % 128;
             String orderConfirmationNumber = customerChatState.orderConfirmationNumber;
-            Timber.read.write(ClipData.concat("Intent on main screen. orderConfirmationNumber = ", orderConfirmationNumber));
+            Timber.Forest.d(ClipData.concat("Intent on main screen. orderConfirmationNumber = ", orderConfirmationNumber));
             // Throws ClassCastException unless the activity implements CustomerChatHost.
             CustomerChatHost host = (CustomerChatHost) this.activity;
             ((CustomerChatLauncher) host.chatLauncher.get()).openChat(orderConfirmationNumber, true);
         } else {
-            Timber.read.write("Intent on main screen. orderConfirmationNumber is null");
+            Timber.Forest.d("Intent on main screen. orderConfirmationNumber is null");
         }
     }
 
@@ -71,7 +72,7 @@ public final class MainIntentHandler {
         // The results stream is built before trigger() is called. The coroutine that collects it
         // is launched only afterwards.
         stateStore.trigger(Unit.INSTANCE);
-        CoroutineLauncher.launch(SuggestionsAdapter.viewModelScope(viewModel), null, null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new ContactUsViewModel$openHelpCenter$1(combinedFlow, viewModel, null), 3);
         int step = primaryCounter + 41;
         secondaryCounter = step % 128;

@@ -23,7 +23,7 @@ public final class MapComponentProvider implements Provider {
 
     public MapComponentProvider(ProviderFactory8 fragmentHostProxyFactoryProvider,
                                 Provider map,
-                                ContextHolderI applicationContextProvider,
+                                Provider applicationContextProvider,
                                 RequestContext mapConfigAdapterProvider,
                                 StateProvider2 accessKeyProvider,
                                 ModuleFactory2 mapsSdkProvider,

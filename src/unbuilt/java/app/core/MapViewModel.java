@@ -119,7 +119,7 @@ public final class MapViewModel extends ViewModel {
     int d = sCounterB + 35;
     sCounterA = d % 128;
     int dm = d % 2;
-    this.disposables.serializer();
+    this.disposables.clear();
     // Cancelling the shared scope also stops the presenter's work and both observe coroutines.
     CoroutineLauncher.cancel((CoroutineScope)this.scopeLazy.getValue(), null);
     int e = sCounterB + 89;

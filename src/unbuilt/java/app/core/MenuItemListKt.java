@@ -29,6 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function4;
 
 public abstract class MenuItemListKt {
     private static int opCounter = 1;
@@ -515,7 +516,7 @@ public abstract class MenuItemListKt {
                 args[4] = composer;
                 args[5] = descriptionFlags;
                 args[6] = defaultsMask;
-                ComposableInvoker.invoke(args, 1444051046, -1444051045, 0);
+                Function4.invoke(args, 1444051046, -1444051045, 0);
                 LayoutHelper.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.secondarySpacing));
             }
             composer.endReplaceGroup();

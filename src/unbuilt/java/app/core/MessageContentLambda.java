@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
-import app.core.ResourceMismatchViolation;
+import androidx.compose.runtime.MutableState;
 import app.core.SQLiteQuery;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -150,7 +150,7 @@ public final class MessageContentLambda implements Function3 {
                 EntrancePictureIcon entrancePictureIcon = (EntrancePictureIcon) this.payload;
                 ComposerImpl composer3 = (ComposerImpl) composer4;
                 composer3.startReplaceGroup(5004770);
-                ResourceMismatchViolation toggleState = (ResourceMismatchViolation) this.state;
+                MutableState toggleState = (MutableState) this.state;
                 Object objRememberedValue2 = composer3.rememberedValue();
                 // Created only when the slot is empty, never on change. The action therefore keeps
                 // the first toggleState seen at this position.

@@ -31,6 +31,7 @@ import com.galnerio.sidemenu.v3.presentation.context.SideMenuTrigger
 import org.joda.time.LocalDate
 import timber.log.Timber
 import java.util.Calendar
+import androidx.lifecycle.MutableLiveData as MutableValue
 
 /**
  * Shared callback whose behaviour is selected by [arity]; [any] and [any1] are the captured values.

@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.EmptyList;
 import dagger.android.AndroidInjector;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Each constructor gives the four fields different types, and each method casts them to its own
@@ -44,7 +45,7 @@ public final class ModelHolder implements AndroidInjector {
      * Sets up view model resolution. The factory and extras are kept for creating instances, and
      * support becomes the lock that resolve synchronizes on.
      */
-    public ModelHolder(ViewModelStore viewModelStore, ViewModelFactory4 viewModelFactory4, CreationExtras creationExtras) {
+    public ModelHolder(ViewModelStore viewModelStore, ViewModelProvider.Factory viewModelFactory4, CreationExtras creationExtras) {
         dWj.write(viewModelStore, "");
         dWj.write(viewModelFactory4, "");
         dWj.write(creationExtras, "");
@@ -296,7 +297,7 @@ public final class ModelHolder implements AndroidInjector {
                 // The key is put into the extras so the factory can see which entry it is
                 // creating.
                 extras.values.put(key, str);
-                ViewModelFactory4 viewModelFactory4 = (ViewModelFactory4) this.source;
+                ViewModelProvider.Factory viewModelFactory4 = (ViewModelProvider.Factory) this.source;
                 dWj.write(viewModelFactory4, "");
                 // AbstractMethodError means the factory's class lacks that method. The code then
                 // falls back to the class-based call, and last to the no-extras call.

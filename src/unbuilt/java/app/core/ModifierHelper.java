@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ModifierHelper {
    // Branch counters; their values only steer the parity checks below.
@@ -14,7 +15,7 @@ public abstract class ModifierHelper {
     * Bits in defaults mark parameters to replace. Bit 2 forces enabled to true, and bit 0x20 swaps
     * in a delay built from 500L. For 0x22 both apply.
     */
-   public static final Modifier create(Modifier modifier, CrossProcessCursorWrapper source, boolean enabled, SliderDelay delay, Function0 onClick, Composer composer, int defaults) {
+   public static final Modifier create(Modifier modifier, MutableInteractionSource source, boolean enabled, SliderDelay delay, Function0 onClick, Composer composer, int defaults) {
       int zero = 2 % 2;
       int next = sequence + 125;
       sequenceCheck = next % 128;
@@ -25,7 +26,7 @@ public abstract class ModifierHelper {
       composerImpl.startReplaceGroup(-1856435021);
       // Bit 1 drops source to null only when the parity is also odd; otherwise the given source is
       // used.
-      CrossProcessCursorWrapper actualSource = parity != 0 && (defaults & 1) != 0 ? null : source;
+      MutableInteractionSource actualSource = parity != 0 && (defaults & 1) != 0 ? null : source;
       if ((defaults & 2) != 0) {
          int check = sequenceCheck + 53;
          sequence = check % 128;

@@ -3,12 +3,13 @@ package app.core;
 import com.galnerio.sessionconfig.data.database.SessionConfigDatabase;
 
 import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * id picks what is built, and the wrapped provider must yield the type each case casts to.
  * Otherwise get() throws ClassCastException.
  */
-public final class ModuleProvider implements InstanceFactory {
+public final class ModuleProvider implements Provider {
     public final InstanceProvider provider;
     public final int id;
 

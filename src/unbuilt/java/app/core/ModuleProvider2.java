@@ -61,7 +61,7 @@ public final class ModuleProvider2 implements Provider {
      * Kind 2. Fields are not filled in parameter order: second holds contextHolderI and fourth
      * holds the push message factory. settingsParser is not stored.
      */
-    public ModuleProvider2(SettingsParser settingsParser, Provider provider, PushMessageFactory pushMessageFactory, ContextHolderI contextHolderI, ModuleFactory2 moduleFactory) {
+    public ModuleProvider2(SettingsParser settingsParser, Provider provider, PushMessageFactory pushMessageFactory, Provider contextHolderI, ModuleFactory2 moduleFactory) {
         this.kind = 2;
         Preconditions5.write(provider, "");
         Preconditions5.write(contextHolderI, "");
@@ -105,7 +105,7 @@ public final class ModuleProvider2 implements Provider {
     /**
      * Kind 5. fourth holds the calendar provider and third holds the second context holder.
      */
-    public ModuleProvider2(ContextHolderI contextHolderI, ModuleProvider2 moduleProvider2, ComponentProvider3 componentProvider3, ContextHolderI contextHolderI2) {
+    public ModuleProvider2(Provider contextHolderI, ModuleProvider2 moduleProvider2, ComponentProvider3 componentProvider3, Provider contextHolderI2) {
         this.kind = 5;
         Preconditions5.write(contextHolderI, "");
         Preconditions5.write(moduleProvider2, "");
@@ -119,7 +119,7 @@ public final class ModuleProvider2 implements Provider {
     /**
      * Kind 6. componentProvider3 goes into fourth and is the only argument not null-checked.
      */
-    public ModuleProvider2(ComponentProvider3 componentProvider3, ContextHolderI contextHolderI, ComponentProvider2 componentProvider2, ContextHolderI contextHolderI2) {
+    public ModuleProvider2(ComponentProvider3 componentProvider3, Provider contextHolderI, ComponentProvider2 componentProvider2, Provider contextHolderI2) {
         this.kind = 6;
         Preconditions5.write(contextHolderI, "");
         Preconditions5.write(componentProvider2, "");

@@ -1,17 +1,19 @@
 package app.core;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * View holder for two images with a title and a subtitle. view() returns the RootLayout root; the
+ * View holder for two images with a title and a subtitle. view() returns the ConstraintLayout root; the
  * image and text views are held for callers.
  */
 public final class MultiImageHolder implements ViewProvider {
     private static int counterA;
     private static int counterB = 1;
-    public final RootLayout root;
+    public final ConstraintLayout root;
     public final ImageView first;
     public final ImageView second;
     public final TextView title;
@@ -25,7 +27,7 @@ public final class MultiImageHolder implements ViewProvider {
         int i4 = i3;
         counterA = i3;
         int i5 = i2 % 2;
-        RootLayout viewGroup = this.root;
+        ConstraintLayout viewGroup = this.root;
         int i6 = i4 + 7;
         int i7 = i6 % 128;
         int i8 = i6;
@@ -39,7 +41,7 @@ public final class MultiImageHolder implements ViewProvider {
         return viewGroup;
     }
 
-    public MultiImageHolder(RootLayout root, ImageView first, ImageView second, TextView title, TextView subtitle) {
+    public MultiImageHolder(ConstraintLayout root, ImageView first, ImageView second, TextView title, TextView subtitle) {
         this.root = root;
         this.first = first;
         this.second = second;

@@ -119,7 +119,7 @@ public final class MultiStateCollector implements FlowCollector {
                                 Task reviewFlow = manager.requestReviewFlow();
                                 reviewFlow.addOnCompleteListener(new io.sentry.android.core.ComponentName(3, manager, activity));
                             } catch (Exception e) {
-                                Timber.read.logError(e, "App review flow request is failed with a general exception");
+                                Timber.Forest.e(e, "App review flow request is failed with a general exception");
                             }
                         }
                     }
@@ -191,7 +191,7 @@ public final class MultiStateCollector implements FlowCollector {
                 IntValueState intValueState = (IntValueState) this.target;
                 // The int state takes whole numbers only, so the float is rounded first.
                 int rounded = MathUtils.roundToInt(floatValue);
-                ((ParcelableSnapshotMutableIntState) intValueState).read(rounded);
+                ((ParcelableSnapshotMutableIntState) intValueState).setIntValue(rounded);
                 return Unit.INSTANCE;
             }
             case 8:
@@ -286,7 +286,7 @@ public final class MultiStateCollector implements FlowCollector {
                             type = Type.Customer;
                         } else {
                             // An unknown type is logged and rendered as a customer.
-                            Timber.read.logMessage(Strings.concat("Unknown destination type: ", destinationType));
+                            Timber.Forest.d(Strings.concat("Unknown destination type: ", destinationType));
                             type = Type.Customer;
                         }
                         // A null or empty name falls back to the title, while rawName keeps the
@@ -311,7 +311,7 @@ public final class MultiStateCollector implements FlowCollector {
                             iconRes = R.drawable.ic_bold_large_essentials_user_circle_plus;
                         } else {
                             if (!Preconditions.areEqual(destinationType, "customer")) {
-                                Timber.read.logMessage(Strings.concat("Unknown destination type: ", destinationType));
+                                Timber.Forest.d(Strings.concat("Unknown destination type: ", destinationType));
                             }
                             iconRes = R.drawable.ic_bold_large_essentials_user_circle;
                         }
@@ -730,10 +730,10 @@ public final class MultiStateCollector implements FlowCollector {
                         }
                         // A null or unrecognised state is logged, but only while Timber.serializer
                         // is non-empty.
-                        LogTree logTree = Timber.read;
+                        Timber.Tree logTree = Timber.Forest;
                         logTree.getClass();
-                        if (Timber.serializer.length != 0) {
-                            logTree.logMessage(Strings.concat("Invalid confirmation status ", deliveryState));
+                        if (Timber.treeCount() != 0) {
+                            logTree.d(Strings.concat("Invalid confirmation status ", deliveryState));
                         }
                     }
                     // An unresolved state keeps the initial event name, and the event is still
@@ -741,8 +741,8 @@ public final class MultiStateCollector implements FlowCollector {
                     if (confirmEventName != null) {
                         eventName = confirmEventName;
                     }
-                    Timber.read.getClass();
-                    if (Timber.serializer.length != 0) {
+                    Timber.Forest.getClass();
+                    if (Timber.treeCount() != 0) {
                         eventParams.toString();
                     }
                     tracker.analytics.logEvent(eventName, eventParams);

@@ -9,6 +9,7 @@ import androidx.navigation.compose.NavHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class NavHostComposables {
     /**
@@ -348,7 +349,7 @@ public abstract class NavHostComposables {
                 if ((java.lang.Boolean) inPredictiveBack.getValue()) {
                     startRestartGroup.startReplaceableGroup(-1795663766);
                     // progressValue is read here so it can serve as the effect key just below.
-                    float progressValue = ((ParcelableSnapshotMutableFloatState) progress).RemoteActionCompatParcelizer();
+                    float progressValue = ((ParcelableSnapshotMutableFloatState) progress).getFloatValue();
                     boolean backStackStateChanged = startRestartGroup.changed(backStack);
                     boolean transitionStateChanged = startRestartGroup.changedInstance(transitionState);
                     java.lang.Object rememberedSeek = startRestartGroup.rememberedValue();

@@ -239,7 +239,7 @@ public abstract class NavigationBarKt {
                     composerImpl.updateRememberedValue(navigationButtonKt$NavigationButton$3$1);
                     rememberedClick = navigationButtonKt$NavigationButton$3$1;
                 }
-                ActionCallback clickCallback = (ActionCallback) rememberedClick;
+                Function0 clickCallback = (Function0) rememberedClick;
                 composerImpl.endReplaceGroup();
                 // Mask 6 marks modifier and z as defaulted, so in the error state the button is
                 // drawn with z false.
@@ -262,7 +262,7 @@ public abstract class NavigationBarKt {
                     composerImpl.updateRememberedValue(navigationButtonKt$NavigationButton$4$1);
                     rememberedDismiss = navigationButtonKt$NavigationButton$4$1;
                 }
-                ActionCallback dismissCallback = (ActionCallback) rememberedDismiss;
+                Function0 dismissCallback = (Function0) rememberedDismiss;
                 composerImpl.endReplaceGroup();
                 Function0 onDismiss = (Function0) dismissCallback;
                 composerImpl.startReplaceGroup(5004770);
@@ -285,7 +285,7 @@ public abstract class NavigationBarKt {
                     composerImpl.updateRememberedValue(navigationButtonKt$NavigationButton$5$1);
                     rememberedExternal = navigationButtonKt$NavigationButton$5$1;
                 }
-                ActionCallback externalCallback = (ActionCallback) rememberedExternal;
+                Function0 externalCallback = (Function0) rememberedExternal;
                 composerImpl.endReplaceGroup();
                 Function0 onStartExternalNavigation = (Function0) externalCallback;
                 composerImpl.startReplaceGroup(5004770);
@@ -303,7 +303,7 @@ public abstract class NavigationBarKt {
                     composerImpl.updateRememberedValue(navigationButtonKt$NavigationButton$6$1);
                     rememberedSecondDismiss = navigationButtonKt$NavigationButton$6$1;
                 }
-                ActionCallback secondDismissCallback = (ActionCallback) rememberedSecondDismiss;
+                Function0 secondDismissCallback = (Function0) rememberedSecondDismiss;
                 composerImpl.endReplaceGroup();
                 // The dialog's two dismiss paths both call onErrorDismiss through separately
                 // remembered callbacks. onErrorStartExternalNavigation handles the external
@@ -325,7 +325,7 @@ public abstract class NavigationBarKt {
                     rememberedClick = new NavigationButtonKt$NavigationButton$2$1(0, navigationButtonViewModel, NavigationButtonViewModel.class, "onNavigationClick", "onNavigationClick()V", 0);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                ActionCallback clickCallback = (ActionCallback) rememberedClick;
+                Function0 clickCallback = (Function0) rememberedClick;
                 composerImpl.endReplaceGroup();
                 // Mask 2 defaults only the modifier, so isActive reaches the button as z.
                 NavigationButton((Function0) clickCallback, null, isActive, composerImpl, 0, 2);

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Entry point that decides whether to render the navigation button or skip it when its inputs are
  * unchanged.
  */
-public final class NavigationButtonComposable implements ComposableFunction4 {
+public final class NavigationButtonComposable implements Function4 {
     private static int sequence;
     public static final NavigationButtonComposable INSTANCE;
     private static int counter = 1;

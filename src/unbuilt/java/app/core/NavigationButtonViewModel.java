@@ -42,7 +42,7 @@ public final class NavigationButtonViewModel implements FloatingLayerUiModel {
         NavigationButtonViewModel view = (NavigationButtonViewModel) args[0];
 
         int i = 2 % 2;
-        PlaceholderBase current = (PlaceholderBase) view.stateMutable.IconCompatParcelizer();
+        PlaceholderBase current = (PlaceholderBase) view.stateMutable.getValue();
         if (current instanceof NavigationSuccessState) {
             return ((NavigationSuccessState) current).buttonState;
         }
@@ -77,11 +77,11 @@ public final class NavigationButtonViewModel implements FloatingLayerUiModel {
             int i4 = counter + 39;
             sequence = i4 % 128;
             if (i4 % 2 != 0) {
-                boolean isSuccess = (PlaceholderBase) stateMutable.IconCompatParcelizer() instanceof NavigationSuccessState;
+                boolean isSuccess = (PlaceholderBase) stateMutable.getValue() instanceof NavigationSuccessState;
                 ((Object) null).hashCode();
                 throw null;
             }
-            PlaceholderBase curr = (PlaceholderBase) stateMutable.IconCompatParcelizer();
+            PlaceholderBase curr = (PlaceholderBase) stateMutable.getValue();
             NavigationSuccessState castState = curr instanceof NavigationSuccessState ? (NavigationSuccessState) curr : null;
             // A click during a success state that is already in progress is ignored, so a second
             // navigation request is not started.

@@ -58,7 +58,7 @@ public final class NavigationComponentFactory implements Provider {
                                       ComponentFactory9 componentFactory9, FeatureProvider2 buildingApiHolderProvider,
                                       DividerPadding bottomSheetStateDispatcherProvider, Provider provider46,
                                       Provider provider47, BaselineAligner baselineAligner3,
-                                      ContextHolderI contextHolderI, BaselineAligner baselineAligner4,
+                                      Provider contextHolderI, BaselineAligner baselineAligner4,
                                       ComponentProvider componentProvider) {
         super();
         // Every argument passes through dWj.write before any field is assigned, so if one call

@@ -18,7 +18,7 @@ import dagger.android.AndroidInjector;
 final public class NavigationMembersInjector implements AndroidInjector {
     public final int kind;
     public final ActionDispatcher holder;
-    public final ApplicationHolder10 source;
+    public final Provider source;
     private static int flag = 1;
 
     @Override
@@ -49,7 +49,7 @@ final public class NavigationMembersInjector implements AndroidInjector {
                 helpCenterActivity.helpCenterViewModel = (HelpCenterViewModel) this.source.value;
                 // contentProvider's value is read at injection time and cast to
                 // PermissionLauncherFactory.
-                ApplicationHolder10 resultEnum = this.holder.contentProvider;
+                Provider resultEnum = this.holder.contentProvider;
                 helpCenterActivity.permissionLauncherFactory = (PermissionLauncherFactory) resultEnum.value;
                 ActionDispatcher actionDispatcher3 = this.holder;
                 helpCenterActivity.appContext = actionDispatcher3.getAppContext();
@@ -96,12 +96,12 @@ final public class NavigationMembersInjector implements AndroidInjector {
                     // builds an AuthStateHolder.
                     this.holder = actionDispatcher;
                     if (i != 4) {
-                        ContextHolderI provider32 = this.holder.contextProvider;
+                        Provider provider32 = this.holder.contextProvider;
                         Provider provider33 = this.holder.focusProvider;
                         // The arguments are positional, and the first comes from actionDispatcher
                         // before the holder fields.
                         RequestBuilder3 requestBuilder3 = new RequestBuilder3(actionDispatcher.optionPriority, this.holder.cameraValidator, this.holder.contextListener, provider32, provider33, 20);
-                        this.source = ApplicationHolder10.of(new AuthStateHolder(requestBuilder3));
+                        this.source = dagger.internal.InstanceFactory.create(new AuthStateHolder(requestBuilder3));
                         return;
                     }
                     ModuleFactory2 httpsProvider = this.holder.moduleFactory;
@@ -109,14 +109,14 @@ final public class NavigationMembersInjector implements AndroidInjector {
                     AccountSource accountSource = this.holder.accountSource;
                     ComponentProvider componentProvider = this.holder.componentProvider;
                     CallContext2 callContext2 = new CallContext2(accountSource, moduleProvider, componentProvider, this.holder.pressProvider, 25);
-                    this.source = ApplicationHolder10.of(new ActionsHolder(callContext2));
+                    this.source = dagger.internal.InstanceFactory.create(new ActionsHolder(callContext2));
                     return;
                 }
                 this.holder = actionDispatcher;
                 // kind 3. Its result is cast to ReadWrapper for PermissionActivity.
                 ScopedFactory scopedFactory = new ScopedFactory(actionDispatcher.lifecycleProvider, 12);
                 IntentFactory mDeliveryTrackingService2 = new IntentFactory(this.holder.trackDrawable, scopedFactory);
-                this.source = ApplicationHolder10.of(new ReadWrapper(mDeliveryTrackingService2));
+                this.source = dagger.internal.InstanceFactory.create(new ReadWrapper(mDeliveryTrackingService2));
                 return;
             }
             // kind 2. Its result is cast to HelpCenterViewModel for HelpCenterActivity.
@@ -128,12 +128,12 @@ final public class NavigationMembersInjector implements AndroidInjector {
             StateProvider2 stateProvider22 = new StateProvider2(provider36, 11);
             ClickHandler4 clickHandler42 = this.holder.clickHandler;
             // provider37 (contextProvider) feeds both componentProvider2 and ScreenParams3.
-            ContextHolderI provider37 = this.holder.contextProvider;
+            Provider provider37 = this.holder.contextProvider;
             ComponentSource componentProvider2 = new ComponentSource(clickHandler42, provider37, 17);
             StateProvider2 stateProvider23 = new StateProvider2(this.holder.stateProvider, 12);
             Provider provider38 = this.holder.focusProvider;
             ScreenParams3 screenParams3 = new ScreenParams3(this.holder.imageProcessor, applicationFactory, provider38, this.holder.contentInsetProvider, provider37, this.holder.tapProvider, this.holder.volumeInfo, this.holder.lambdaProvider, this.holder.accountSource, stateProvider22, componentProvider2, stateProvider23, this.holder.imageProvider);
-            this.source = ApplicationHolder10.of(new HelpCenterViewModel(screenParams3));
+            this.source = dagger.internal.InstanceFactory.create(new HelpCenterViewModel(screenParams3));
             return;
         }
         // kind 1. Its result is cast to CalendarStateHolder for BonusCalendarFragment.
@@ -144,7 +144,7 @@ final public class NavigationMembersInjector implements AndroidInjector {
         ProviderFactory12 providerFactory12 = new ProviderFactory12(componentSource, provider312, this.holder.clockProvider, this.holder.activityResultProvider, 7);
         ComponentFactory7 updateObserverForActivity = this.holder.componentFactory;
         CalendarBundle calendarBundle = new CalendarBundle(providerFactory12, updateObserverForActivity, this.holder.magnifierProvider, provider312);
-        this.source = ApplicationHolder10.of(new CalendarStateHolder(calendarBundle));
+        this.source = dagger.internal.InstanceFactory.create(new CalendarStateHolder(calendarBundle));
     }
 
     private static int counter;

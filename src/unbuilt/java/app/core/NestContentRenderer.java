@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function4;
 
 public abstract class NestContentRenderer {
     private static int seed = 1;
@@ -114,19 +115,19 @@ public abstract class NestContentRenderer {
                 o = new RememberedLambda(true, -36497937, new DeliveryScreenLambda(4, (TypedHolder)screenParams3.typedHolder));
                 composer.updateRememberedValue(o);
             }
-            final ComposableFunction4 composableFunction4 = (ComposableFunction4)o;
+            final Function4 composableFunction4 = (Function4)o;
             Object o2 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o2 == empty) {
                 o2 = new RememberedLambda(true, 266573250, new IndexedComposableLambda(11, (ScreenStatePair)screenParams3.screenStatePair));
                 composer.updateRememberedValue(o2);
             }
-            final ComposableFunction4 composableFunction5 = (ComposableFunction4)o2;
+            final Function4 composableFunction5 = (Function4)o2;
             Object o3 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o3 == empty) {
                 o3 = new RememberedLambda(true, 639788280, new IndexedComposableLambda(10, (StartWorkingBindings)screenParams3.startWorkingBindings));
                 composer.updateRememberedValue(o3);
             }
-            final ComposableFunction4 composableFunction6 = (ComposableFunction4)o3;
+            final Function4 composableFunction6 = (Function4)o3;
             Object o4 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o4 == empty) {
                 o4 = new RememberedLambda(true, -261213228, new ShiftLambdaGroup(2, (ShiftStateHolder)screenParams3.shiftStateHolder));
@@ -162,7 +163,7 @@ public abstract class NestContentRenderer {
                 o9 = new RememberedLambda(true, -1894948377, new DeliveryScreenLambda(0, (ComponentRegistry)screenParams3.componentRegistry));
                 composer.updateRememberedValue(o9);
             }
-            final ComposableFunction4 composableFunction8 = (ComposableFunction4)o9;
+            final Function4 composableFunction8 = (Function4)o9;
             Object o10 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o10 == empty) {
                 o10 = ((SettingsInfoResultFactory)screenParams3.settingsInfoResultFactory).create(false);
@@ -192,7 +193,7 @@ public abstract class NestContentRenderer {
                 o14 = new RememberedLambda(true, 1964779275, new DeliveryScreenLambda(5, (RequestHolder)screenParams3.requestHolder));
                 composer.updateRememberedValue(o14);
             }
-            final ComposableFunction4 composableFunction7 = (ComposableFunction4)o14;
+            final Function4 composableFunction7 = (Function4)o14;
             Object o15 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o15 == empty) {
                 o15 = new RememberedLambda(true, -1944987711, new ActivityContentLambda((RequestHolder)screenParams3.secondaryRequestHolder));

@@ -2,6 +2,8 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.home.nest.divider.DividerUiModelImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes a read-only Boolean state that starts as false.

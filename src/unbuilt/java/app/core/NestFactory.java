@@ -26,7 +26,7 @@ public final class NestFactory implements Provider {
     /**
      * Both arguments are null-checked before the factory is built. The result always has kind 2.
      */
-    public static final NestFactory of(Provider source, ContextHolderI context) {
+    public static final NestFactory of(Provider source, Provider context) {
         int guard = 2 % 2;
         NullChecks.checkParameter(source, "");
         NullChecks.checkParameter(context, "");

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import com.galnerio.home.nest.NestFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the nest screen for a NestFragment. It reads UI state from the fragment's view model and
@@ -77,9 +78,9 @@ public final class NestReadyAction implements Function2 {
             stepA = after % 128;
             int afterParity = after % 2;
         }
-        ActionCallback actionCallback = (ActionCallback) closeAction;
+        Function0 actionCallback = (Function0) closeAction;
         object.endReplaceGroup();
-        NoArgCallback onClose = (NoArgCallback) actionCallback;
+        Function0 onClose = (Function0) actionCallback;
         // viewModel.getValue() is read again here, and the retry callback is keyed on that result.
         NestComponentsViewModel retryTarget = (NestComponentsViewModel) viewModel.getValue();
         object.startReplaceGroup(5004770);
@@ -89,9 +90,9 @@ public final class NestReadyAction implements Function2 {
             retryAction = new NestFragment$onCreateView$1$1$2$1(0, retryTarget, NestComponentsViewModel.class, "onTryAgain", "onTryAgain()V", 0);
             object.updateRememberedValue(retryAction);
         }
-        ActionCallback actionCallback2 = (ActionCallback) retryAction;
+        Function0 actionCallback2 = (Function0) retryAction;
         object.endReplaceGroup();
-        NoArgCallback onRetry = (NoArgCallback) actionCallback2;
+        Function0 onRetry = (Function0) actionCallback2;
         object.startReplaceGroup(5004770);
         // The snackbar callback is keyed on the fragment itself rather than on the view model.
         boolean fragmentChanged = object.changedInstance(fragment);
@@ -104,7 +105,7 @@ public final class NestReadyAction implements Function2 {
             int afterParity = after % 2;
             snackbarAction = showSnackbar;
         }
-        ActionCallback actionCallback3 = (ActionCallback) snackbarAction;
+        Function0 actionCallback3 = (Function0) snackbarAction;
         object.endReplaceGroup();
         // The third callback takes three arguments, matching showSnackbar(String, SnackbarType,
         // int) from its descriptor.

@@ -93,7 +93,7 @@ public final class NestedListSerializer implements Serializer {
                     // Only SerializationException is caught, so other exceptions still propagate.
                     value = jsonDecoder.getJson().decodeFromJsonElement((KSerializer) this.serializer, item);
                 } catch (SerializationException exception) {
-                    Timber.read.read((Throwable) exception, "Nest parsing error", new Object[0]);
+                    Timber.Forest.e((Throwable) exception, "Nest parsing error", new Object[0]);
                 }
                 // Failed and null elements are skipped, so the result can be shorter than the
                 // array. An empty array gives an empty list.

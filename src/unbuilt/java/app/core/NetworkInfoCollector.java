@@ -104,7 +104,7 @@ public final class NetworkInfoCollector {
          }
          return new NetworkInfo2(type.getTypeName(), carrierName);
       } catch (Exception e) {
-         Timber.read.serializer(e);
+         Timber.Forest.e(e);
          return new NetworkInfo2(NetworkInfoProvider$NetworkType.NO_SERVICES_FOUND.getTypeName(), "");
       }
    }

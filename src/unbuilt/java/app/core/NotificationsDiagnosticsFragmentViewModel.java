@@ -83,7 +83,7 @@ extends BasePresenter {
 
     public final void sendNotification() {
         int n = 2 % 2;
-        Timber.Forest.write("Start sending test push");
+        Timber.Forest.d("Start sending test push");
         StateFlowHolder holder = this.stateFlowHolder;
         // The state is read before LOADING is set, and that earlier snapshot is the one handed to
         // the coroutine.
@@ -128,7 +128,7 @@ extends BasePresenter {
         // The fix action is tracked before the repair starts, so it is recorded even if the repair
         // later fails.
         controller.tracker.trackEvent("notif_test_fix_token_action", map);
-        Timber.Forest.write("Start fixing device token");
+        Timber.Forest.d("Start fixing device token");
         ChatScopeLauncher.launch(this, new NotificationsDiagnosticsFragmentViewModel$fixToken$1(this, null));
         int n2 = metaIndex + 75;
         queueIndex = n2 % 128;
@@ -140,7 +140,7 @@ extends BasePresenter {
         // Checking permissions marks the screen view, so this is expected to run each time the
         // screen is shown.
         this.pushTestController.tracker.trackScreen("Notification Test", null);
-        Timber.Forest.write("Start checking permissions");
+        Timber.Forest.d("Start checking permissions");
         // Results from the permission flow arrive through the callback, which is tied to this view
         // model.
         FlowSubscriber.collect(this, this.permissionChecker.invoke(Unit.INSTANCE), new PushTokenCallback(this, 1));

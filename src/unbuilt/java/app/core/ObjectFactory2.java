@@ -154,7 +154,7 @@ public final class ObjectFactory2 implements Provider {
     /**
      * The first argument goes to third, and the second to first.
      */
-    public ObjectFactory2(ComponentProvider2 third, ContextHolderI first, ModuleFactory2 second) {
+    public ObjectFactory2(ComponentProvider2 third, Provider first, ModuleFactory2 second) {
         this.type = 21;
         Preconditions5.checkNotNull(first, "");
         Preconditions5.checkNotNull(second, "");

@@ -35,7 +35,7 @@ public final class ObjectProvider implements Provider {
     /**
      * Sets kind 4, which get() handles in its fallback branch as AnalyticsEventTracker.
      */
-    public ObjectProvider(ApplicationFactory first, NavigatorProvider2 second, ContextHolderI third, Provider provider) {
+    public ObjectProvider(ApplicationFactory first, NavigatorProvider2 second, Provider third, Provider provider) {
         kind = 4;
         Preconditions5.checkParameter(first, "");
         Preconditions5.checkParameter(second, "");
@@ -78,7 +78,7 @@ public final class ObjectProvider implements Provider {
      * kind 2: provider and third are swapped in this parameter list relative to the other
      * constructors. get() builds AcceptService.
      */
-    public ObjectProvider(ProviderFactory7 first, StateProviderFactory2 second, Provider provider, ContextHolderI third) {
+    public ObjectProvider(ProviderFactory7 first, StateProviderFactory2 second, Provider provider, Provider third) {
         kind = 2;
         Preconditions5.checkParameter(first, "");
         Preconditions5.checkParameter(second, "");

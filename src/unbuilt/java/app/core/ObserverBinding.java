@@ -5,12 +5,13 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of one MapLocationUi.render call and repeats that call each time it is
  * invoked with a composer.
  */
-public final class ObserverBinding implements Callback2 {
+public final class ObserverBinding implements Function2 {
     private static int counter = 1;
     private static int lastCounter;
     public final int flags;

@@ -147,7 +147,7 @@ public final class OfferSource implements Provider {
         this.reference = provider;
     }
 
-    public OfferSource(ContextHolderI provider) {
+    public OfferSource(Provider provider) {
         super();
         this.kind = 1;
         Preconditions5.checkNotNull(provider, "");

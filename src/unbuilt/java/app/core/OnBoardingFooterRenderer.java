@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class OnBoardingFooterRenderer {
     private static int counterA;
@@ -95,7 +96,7 @@ public abstract class OnBoardingFooterRenderer {
             }
             SqliteObjectLeakedViolation footerHeight = (SqliteObjectLeakedViolation) rememberedValue;
             composerImpl.endReplaceGroup();
-            SeekBarVolumizer itemsState = p.serializer(uiModel.items, composerImpl, 0);
+            State itemsState = p.serializer(uiModel.items, composerImpl, 0);
             composerImpl.startReplaceGroup(5004770);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {

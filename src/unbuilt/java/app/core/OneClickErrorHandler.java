@@ -19,7 +19,7 @@ public final class OneClickErrorHandler extends dVl implements CoroutineExceptio
                 return;
             // Any mode other than 0 logs the exception.
             default:
-                Timber.read.read(th, "One click data store failed");
+                Timber.Forest.e(th, "One click data store failed");
                 return;
         }
     }

@@ -80,7 +80,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
             completedCallback = new OneClickStartWorkingFragment$onCreateView$1$1$1$1(0, viewModel, OneClickViewModel.class, "onIdentityVerificationCompleted", "onIdentityVerificationCompleted()V", 0);
             composerImpl.updateRememberedValue(completedCallback);
         }
-        ActionCallback completedFunction = (ActionCallback) completedCallback;
+        Function0 completedFunction = (Function0) completedCallback;
         composerImpl.endReplaceGroup();
         Function0 onCompleted = (Function0) completedFunction;
         OneClickViewModel cancelViewModel = fragment.getViewModel();
@@ -106,7 +106,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
             }
             cancelledCallback = cancelled;
         }
-        ActionCallback cancelledFunction = (ActionCallback) cancelledCallback;
+        Function0 cancelledFunction = (Function0) cancelledCallback;
         composerImpl.endReplaceGroup();
         // The verification content is composed before navigation is read. An unset navigation
         // fails only after this content was emitted.
@@ -128,7 +128,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
             dismissCallback = new OneClickStartWorkingFragment$onCreateView$1$1$3$1(0, fragment, OneClickStartWorkingFragment.class, "dismiss", "dismiss()V", 0);
             composerImpl.updateRememberedValue((java.lang.Object) dismissCallback);
         }
-        ActionCallback dismissFunction = (ActionCallback) dismissCallback;
+        Function0 dismissFunction = (Function0) dismissCallback;
         composerImpl.endReplaceGroup();
         Function0 onDismiss = (Function0) dismissFunction;
         composerImpl.startReplaceGroup(5004770);
@@ -138,7 +138,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
             dismissWithResultCallback = new OneClickStartWorkingFragment$onCreateView$1$1$4$1(0, fragment, OneClickStartWorkingFragment.class, "dismissWithResult", "dismissWithResult()V", 0);
             composerImpl.updateRememberedValue((java.lang.Object) dismissWithResultCallback);
         }
-        ActionCallback dismissWithResultFunction = (ActionCallback) dismissWithResultCallback;
+        Function0 dismissWithResultFunction = (Function0) dismissWithResultCallback;
         composerImpl.endReplaceGroup();
         Function0 onDismissWithResult = (Function0) dismissWithResultFunction;
         composerImpl.startReplaceGroup(5004770);
@@ -150,7 +150,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
             screenReadyCallback = new OneClickStartWorkingFragment$onCreateView$1$1$5$1(0, fragment, ApplicationInitializer.class, "screenReadyForInteraction", "screenReadyForInteraction(Lcom/taltedex/performance/core/screenmetric/PerformanceMeasurableScreen;)V", 1);
             composerImpl.updateRememberedValue((java.lang.Object) screenReadyCallback);
         }
-        ActionCallback screenReadyFunction = (ActionCallback) screenReadyCallback;
+        Function0 screenReadyFunction = (Function0) screenReadyCallback;
         composerImpl.endReplaceGroup();
         Function0 onScreenReady = (Function0) screenReadyFunction;
         // These checks run only after all four groups have been closed.

@@ -25,7 +25,7 @@ public final class OneClickStartWorkingDependencies {
      * Several parameters have narrower types than their Provider3 fields. Callers must pass those
      * types, but readers only see Provider3.
      */
-    public OneClickStartWorkingDependencies(ModelFactory2 modelFactory, ViewModelFactory3 viewModelFactory, ProviderFactory12 providerFactory, Provider provider, ModuleFactory2 moduleFactory, ContextHolderI contextHolder, RequestContext requestContext, ComponentFactory7 componentFactory, ModuleProvider moduleProvider, SupportStateFactory supportStateFactory, NestFactory nestFactory, FileLogger fileLogger, ObjectFactory2 objectFactory, ProviderFactory4 factoryProvider) {
+    public OneClickStartWorkingDependencies(ModelFactory2 modelFactory, ViewModelFactory3 viewModelFactory, ProviderFactory12 providerFactory, Provider provider, ModuleFactory2 moduleFactory, Provider contextHolder, RequestContext requestContext, ComponentFactory7 componentFactory, ModuleProvider moduleProvider, SupportStateFactory supportStateFactory, NestFactory nestFactory, FileLogger fileLogger, ObjectFactory2 objectFactory, ProviderFactory4 factoryProvider) {
         this.modelFactory = modelFactory;
         this.viewModelFactory = viewModelFactory;
         this.providerFactory = providerFactory;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import timber.log.Timber;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Collector with two modes chosen by flag. Nonzero stores equipment selections; zero replaces the
@@ -26,7 +27,7 @@ public final class OneClickStartWorkingEmitter implements FlowCollector {
         }
         if (this.flag != 0) {
             MessageMarker selection = (MessageMarker) value;
-            Timber.read.write("Equipment selection updated " + selection);
+            Timber.Forest.d("Equipment selection updated " + selection);
             this.viewModel.equipmentSelection.setValue(selection);
             return Unit.INSTANCE;
         }

@@ -393,7 +393,7 @@ public final class OpenAuthWebView2 extends SideMenuAction {
                         throwable = declaredConstructor.newInstance(args);
                     }
                     java.lang.Object[] args = {throwable};
-                    java.lang.reflect.Method method = LogTree.class.getMethod("serializer", java.lang.Throwable.class);
+                    java.lang.reflect.Method method = Timber.Tree.class.getMethod("e", java.lang.Throwable.class);
                     method.setAccessible(true);
                     method.invoke(tree, args);
                     byte b = nameData[14];

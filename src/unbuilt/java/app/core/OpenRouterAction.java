@@ -42,20 +42,20 @@ public final class OpenRouterAction implements Function0 {
             // A disabled session store sends the user through the launcher, so the router intent
             // is not started.
             if (!settings.isEnabled()) {
-                Timber.read.write("Opening the router activity as the session is empty.");
+                Timber.Forest.d("Opening the router activity as the session is empty.");
                 this.registry.launcher.launch(this.context);
                 int i4 = counterA + 89;
                 counterB = i4 % 128;
                 int i5 = i4 % 2;
             } else {
-                Timber.read.getClass();
+                Timber.Forest.getClass();
                 // The second createIntent argument is null here; extra and uri pass through
                 // unchanged.
                 this.context.startActivity(this.registry.createIntent(this.context, null, this.extra, this.uri));
             }
             return Unit.INSTANCE;
         }
-        Timber.read.getClass();
+        Timber.Forest.getClass();
         this.context.startActivity(this.registry.createIntent(this.context, null, this.extra, this.uri));
         java.lang.Object obj = Unit.INSTANCE;
         return obj;

@@ -4,9 +4,9 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.galnerio.opportunities.lifecycle.OpportunitiesLifecycleObserverImpl;
 
-import app.core.SuggestionsAdapter;
-import app.core.TextInputTimePickerView;
+import androidx.lifecycle.LifecycleOwner;
 import app.core.dWj;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Starts the opportunities work when its owner is created, but only if one of the two feature
@@ -26,13 +26,13 @@ public final class OpportunityLifecycleObserver implements DefaultLifecycleObser
     }
 
     @Override
-    public final void onCreate(TextInputTimePickerView owner) {
+    public final void onCreate(LifecycleOwner owner) {
         dWj.write(owner, "");
         // The default onCreate runs first, before any coroutine is launched.
         DefaultLifecycleObserver.super.onCreate(owner);
         // With both rush bonus and sessions on map off, no coroutine is started at all.
         if (this.rushBonusChecker.isEnabled() || this.sessionsOnMapChecker.isEnabled()) {
-            CoroutineLauncher.launch(SuggestionsAdapter.serializer(owner), null, null, new OpportunitiesLifecycleObserverImpl$onCreate$1(this, null), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new OpportunitiesLifecycleObserverImpl$onCreate$1(this, null), 3);
         }
     }
 }

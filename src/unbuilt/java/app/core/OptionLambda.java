@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.ontheway.tripplanner.list.api.DestinationType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One restart callback for two composables. kind 1 re-runs DestinationOption.render with a
@@ -33,7 +34,7 @@ public final class OptionLambda implements Function2 {
         this.changed = changed;
     }
 
-    public OptionLambda(boolean firstFlag, UnaryCallback callback, Modifier modifier, boolean secondFlag, int changed) {
+    public OptionLambda(boolean firstFlag, Function1 callback, Modifier modifier, boolean secondFlag, int changed) {
         this.kind = 0;
         this.firstFlag = firstFlag;
         this.target = callback;
@@ -59,7 +60,7 @@ public final class OptionLambda implements Function2 {
             branchState = endStep % 128;
             int endParity = endStep % 2;
         } else {
-            UnaryCallback callback = (UnaryCallback) this.target;
+            Function1 callback = (Function1) this.target;
             Composer composer = (Composer) first;
             ((Integer) second).intValue();
             int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

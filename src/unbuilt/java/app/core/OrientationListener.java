@@ -67,7 +67,7 @@ public final class OrientationListener extends android.view.OrientationEventList
                 }
             }
         }
-        ((ParcelableSnapshotMutableIntState) this.state).read(i2);
+        ((ParcelableSnapshotMutableIntState) this.state).setIntValue(i2);
         int i10 = controlFlowState + 41;
         controlFlowSeed = i10 % 128;
         int i11 = i10 % 2;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.galnerio.login.api.model.TalsatiaEndpoint;
 import com.galnerio.login.presentation.otp.OtpViewModel;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class serves two click handlers, chosen by kind. The meaning of first, second and third
@@ -44,12 +46,12 @@ public final class OtpClickAction implements Function0 {
                 TalsatiaEndpoint talsatiaEndpoint = EndpointMapper.map(sessionConfig);
                 // Sign-in runs in the handler's scope, so it ends with that scope. The click
                 // itself returns at once.
-                CoroutineLauncher.launch(SuggestionsAdapter.scopeOf(otpVerificationHandler), null, null, new OtpViewModel$onSignInClicked$1(str, code, otpVerificationHandler, talsatiaEndpoint, action1, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(otpVerificationHandler), null, null, new OtpViewModel$onSignInClicked$1(str, code, otpVerificationHandler, talsatiaEndpoint, action1, null), 3);
                 break;
             default:
                 Function0 action0 = (Function0) this.first;
                 CameraSettings cameraSettings = (CameraSettings) this.second;
-                OtpViewState otpViewState = (OtpViewState) ((SeekBarVolumizer) this.third).getValue();
+                OtpViewState otpViewState = (OtpViewState) ((State) this.third).getValue();
                 // A null state or a running load ignores the click. Otherwise the callback runs
                 // before cameraSettings is reset.
                 if (otpViewState != null) {

@@ -12,6 +12,7 @@ import com.galnerio.overlay.bubble.banner.presentation.OverlayVisibilityBannerUi
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * Singleton three-argument function that renders the overlay-visibility banner. Its arguments are
@@ -63,7 +64,7 @@ public final class OverlayBannerComposable implements Function3 {
             sequence = i2 % 128;
             i2 %= 2;
         }
-        SeekBarVolumizer volumizer = StateProvider5.serializer(((OverlayVisibilityBannerUiModelImpl) overlayVisibilityBannerUiModel).read(), uEventObserver, 0);
+        State volumizer = StateProvider5.serializer(((OverlayVisibilityBannerUiModelImpl) overlayVisibilityBannerUiModel).read(), uEventObserver, 0);
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl vintfObject2 = (ComposerImpl) uEventObserver;
         Context context = (Context) vintfObject2.consume(localContext);

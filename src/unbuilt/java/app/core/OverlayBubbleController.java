@@ -237,7 +237,7 @@ public final class OverlayBubbleController implements ModelStoreOwner {
                     e = e1;
                 }
             }
-            Timber.read.read(e, "Failed to remove the overlay bubble from the window manager.");
+            Timber.Forest.e(e, "Failed to remove the overlay bubble from the window manager.");
             int i1 = counter + 29;
             nextCounter = i1 % 128;
             if (i1 % 2 == 0) {
@@ -302,7 +302,7 @@ public final class OverlayBubbleController implements ModelStoreOwner {
             this.windowManager.addView(view, createLayoutParams());
             return;
         } catch (Exception e) {
-            Timber.read.read(e, "Failed to add the overlay bubble to the window manager.");
+            Timber.Forest.e(e, "Failed to add the overlay bubble to the window manager.");
             return;
         }
     }

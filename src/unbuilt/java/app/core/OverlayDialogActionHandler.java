@@ -41,7 +41,7 @@ public final class OverlayDialogActionHandler implements Function2 {
                 remembered = new OverlayPermissionDialogFragment$onCreateView$1$1$1$1(1, overlayPermissionDialogFragment, OverlayPermissionDialogFragment.class, "handleAction", "handleAction(Lcom/galnerio/overlay/bubble/permission/presentation/PermissionAction;)V", 0);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback actionCallback = (ActionCallback) remembered;
+            Function0 actionCallback = (Function0) remembered;
             composer.endReplaceGroup();
             // Events sent to the view model's presenter are delivered to handleAction.
             ContextUtils.observeEvents(viewPresenter, (Function1) actionCallback, composer, 8);
@@ -59,7 +59,7 @@ public final class OverlayDialogActionHandler implements Function2 {
                     rememberedDismiss = new OverlayPermissionDialogFragment$onCreateView$1$1$2$1(0, viewModel, OverlayPermissionViewModel.class, "onDismissClicked", "onDismissClicked()V", 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) rememberedDismiss;
+                Function0 actionCallback2 = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 Function0 onDismiss = (Function0) actionCallback2;
                 composer.startReplaceGroup(5004770);

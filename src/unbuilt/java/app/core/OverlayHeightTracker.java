@@ -34,14 +34,14 @@ public final class OverlayHeightTracker implements Function1 {
                     ParcelableSnapshotMutableIntState mutableIntState = (ParcelableSnapshotMutableIntState) this.heightState;
                     // A write happens only for a strictly taller measurement. For example, with
                     // 120 stored, a measured 100 leaves 120 in place.
-                    if (mutableIntState.IconCompatParcelizer() < ValueClasses.lowInt(((LayoutCoordinates) obj).getSize_YbymL2g())) {
+                    if (mutableIntState.getIntValue() < ValueClasses.lowInt(((LayoutCoordinates) obj).getSize_YbymL2g())) {
                         mutableIntState.read(ValueClasses.lowInt(((LayoutCoordinates) obj).getSize_YbymL2g()));
                         break;
                     }
                     break;
             }
         } else {
-            ((ParcelableSnapshotMutableIntState) this.heightState).read(ValueClasses.lowInt(ValueClasses.intSizeValue((IntSize) obj)));
+            ((ParcelableSnapshotMutableIntState) this.heightState).setIntValue(ValueClasses.lowInt(ValueClasses.intSizeValue((IntSize) obj)));
         }
         return Unit.INSTANCE;
     }

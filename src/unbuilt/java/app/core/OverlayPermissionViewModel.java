@@ -6,6 +6,7 @@ import com.logistics.rider.pedidosya.R;
 import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Decides whether the overlay permission dialog is shown or closed, from the window state and
@@ -13,14 +14,14 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class OverlayPermissionViewModel extends ViewModel {
     public final OverlayDialogDeps dialogDeps;
-    public final ResultCallback2 resultCallback;
+    public final SavedStateHandle resultCallback;
     public final ViewPresenter viewPresenter;
     public final ModelHolder3 modelHolder;
     public final Lazy childSerializer;
     public final UiStateFlow stateFlow;
     public final UiStateFlow uiState;
 
-    public OverlayPermissionViewModel(OverlayDialogDeps overlayDialogDeps, ResultCallback2 resultCallback2, EmptyMarker11 emptyMarker11, ViewPresenter viewPresenter, ModelHolder3 modelHolder3) {
+    public OverlayPermissionViewModel(OverlayDialogDeps overlayDialogDeps, SavedStateHandle resultCallback2, EmptyMarker11 emptyMarker11, ViewPresenter viewPresenter, ModelHolder3 modelHolder3) {
         Preconditions5.write(overlayDialogDeps, "");
         Preconditions5.write(resultCallback2, "");
         Preconditions5.write(emptyMarker11, "");

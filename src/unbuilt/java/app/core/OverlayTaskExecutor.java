@@ -132,7 +132,7 @@ public final class OverlayTaskExecutor {
             playerJob.cancel((CancellationException) null);
         }
         player.soundPool = null;
-        Timber.read.write("OverlayTaskExecutor - detached from ".concat(trigger));
+        Timber.Forest.d("OverlayTaskExecutor - detached from ".concat(trigger));
     }
 
     public OverlayTaskExecutor(

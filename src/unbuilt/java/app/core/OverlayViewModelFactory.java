@@ -3,6 +3,7 @@ import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function1;
 import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds OverlayPermissionViewModel from the fragment's injected graph and the result callback it
@@ -17,7 +18,7 @@ public final class OverlayViewModelFactory implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ResultCallback2 resultCallback2 = (ResultCallback2) obj;
+        SavedStateHandle resultCallback2 = (SavedStateHandle) obj;
         Preconditions5.write(resultCallback2, "");
         OverlayPermissionDialogFragment overlayPermissionDialogFragment = this.fragment;
         OverlayEffectWrapper overlayEffectWrapper = overlayPermissionDialogFragment.write;
@@ -30,6 +31,6 @@ public final class OverlayViewModelFactory implements Function1 {
         ChatListOwner chatListOwner = overlayEffectWrapper.chatListOwner;
         // Dialog deps and the model holder are fetched from their providers on every call, and
         // each view model gets its own new ViewPresenter.
-        return new OverlayPermissionViewModel((OverlayDialogDeps) ((NestFactory) chatListOwner.dialogDepsProvider).write(), resultCallback2, (EmptyMarker11) ((ApplicationHolder10) chatListOwner.serializer).write, new ViewPresenter(), (ModelHolder3) ((Provider) chatListOwner.modelHolderProvider).get());
+        return new OverlayPermissionViewModel((OverlayDialogDeps) ((NestFactory) chatListOwner.dialogDepsProvider).write(), resultCallback2, (EmptyMarker11) ((Provider) chatListOwner.serializer).write, new ViewPresenter(), (ModelHolder3) ((Provider) chatListOwner.modelHolderProvider).get());
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.core.CrossProcessCursorWrapper;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.core.CursorWrapper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.FileUriExposedException;
@@ -17,7 +17,7 @@ import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import app.core.QuickViewConstants;
 import app.core.SearchRecentSuggestionsProvider;
-import app.core.SeekBarVolumizer;
+import androidx.compose.runtime.State;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +39,7 @@ public abstract class PanelComposablesKt {
      * flags. observer must be a VintfObject, or the cast fails.
      */
     public static final void Panel(final Function0 onClick, final float borderWidth, final long borderColor,
-            final long backgroundColor, final CrossProcessCursorWrapper interactionSource, final Shape shape,
+            final long backgroundColor, final MutableInteractionSource interactionSource, final Shape shape,
             final Modifier modifier, boolean z, final ComposableLambda content, Composer observer, final int i) {
         int i1 = 2 % 2;
         ComposerImpl composer = (ComposerImpl) observer;
@@ -156,7 +156,7 @@ public abstract class PanelComposablesKt {
      * colors come from ColorTokens and follow the pressed state.
      */
     public static final void PanelWithShape(final int i, final Shape shape, final Function0 onClick, final float f,
-            final float f2, final float f3, final Modifier modifier, final CrossProcessCursorWrapper interactionSource,
+            final float f2, final float f3, final Modifier modifier, final MutableInteractionSource interactionSource,
             Composer observer, final int i2) {
         int n = 2 % 2;
         ComposerImpl composer = (ComposerImpl) observer;
@@ -213,7 +213,7 @@ public abstract class PanelComposablesKt {
             i3 |= i4;
         }
         int i4 = i3 | 0xc00000;
-        CrossProcessCursorWrapper source;
+        MutableInteractionSource source;
         // 0x492493 checks bit 0 and the low bit of all eight slots, and 0x492492 (4793490) means
         // every slot reports 2.
         if ((0x492493 & i4) == 4793490 && composer.getSkipping()) {
@@ -232,11 +232,11 @@ public abstract class PanelComposablesKt {
                 int i6 = i5 % 2;
                 remembered = Key$$ExternalSyntheticOutline0.m(composer);
             }
-            CrossProcessCursorWrapper rememberedSource = (CrossProcessCursorWrapper) remembered;
+            MutableInteractionSource rememberedSource = (MutableInteractionSource) remembered;
             composer.endReplaceGroup();
             // i4 >> 21 & 0xe moves slot 7 down to slot 0. Because 0xc00000 is always set, the
             // value passed is 0xc00000 >> 21 = 6.
-            SeekBarVolumizer pressed = CursorWrapper.RemoteActionCompatParcelizer(rememberedSource, composer,
+            State pressed = CursorWrapper.RemoteActionCompatParcelizer(rememberedSource, composer,
                     i4 >> 21 & 0xe);
             java.lang.Object defaultColor = ColorRegistry.defaultColor;
             long iconTint = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.iconTint).getValue());

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 
-import app.core.CrossProcessCursorWrapper;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class PanelContentLambda implements Function2 {
     public final java.lang.Integer icon;
     public final IconPlacement placement;
     public final ComposerImpl state;
-    public final CrossProcessCursorWrapper style;
+    public final MutableInteractionSource style;
     public final Shape shape;
     public final int index;
     public final int flags;
@@ -55,7 +55,7 @@ public final class PanelContentLambda implements Function2 {
         return object3;
     }
 
-    public PanelContentLambda(java.lang.String string, Function0 content, Modifier modifier, boolean bl, boolean bl2, java.lang.Integer n2, IconPlacement iconPlacement, ComposerImpl composeState, CrossProcessCursorWrapper interactionSource, Shape shape, int n3, int n4, int n5) {
+    public PanelContentLambda(java.lang.String string, Function0 content, Modifier modifier, boolean bl, boolean bl2, java.lang.Integer n2, IconPlacement iconPlacement, ComposerImpl composeState, MutableInteractionSource interactionSource, Shape shape, int n3, int n4, int n5) {
         this.title = string;
         this.content = content;
         this.modifier = modifier;

@@ -32,7 +32,7 @@ public abstract class ParsingErrorReporter {
         }
         // The message embeds jsonElement2 through string concatenation, so null shows as "null".
         CriticalObservabilityException criticalObservabilityException = new CriticalObservabilityException(str3, issueOwner, AdapterView.RemoteActionCompatParcelizer("type", str), str2, exc);
-        Timber.read.read(criticalObservabilityException, str2);
+        Timber.Forest.e(criticalObservabilityException, str2);
     }
 
     public abstract boolean serializer();

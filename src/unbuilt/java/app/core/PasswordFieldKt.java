@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable password field: draws a bordered box and places the text field inside it. The border
@@ -160,13 +162,13 @@ public abstract class PasswordFieldKt {
             // On the first pass the slot holds the empty marker, so a new object is created and
             // stored. Later passes reuse that same instance, so the focus state read below keeps
             // following it.
-            CrossProcessCursorWrapper read = (CrossProcessCursorWrapper) (remembered == Composer.Companion.getEmpty() ? Key$$ExternalSyntheticOutline0.m(composer) : remembered);
+            MutableInteractionSource read = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? Key$$ExternalSyntheticOutline0.m(composer) : remembered);
             composer.endReplaceGroup();
             Modifier modifierSerializer = MutableContextWrapper.serializer(modifier, transparent3, tonemapCurveRead);
             float f2 = DimensionTokens.MediaBrowserCompatSearchResultReceiver;
             // Two groups open here and are closed together after the border color state is read.
             composer.startReplaceGroup(-1250070684);
-            SeekBarVolumizer seekBarVolumizerRead = ContentObserver.read(read, composer, 6);
+            State seekBarVolumizerRead = ContentObserver.read(read, composer, 6);
             long focusedColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.ComponentActivityonBackPressedDispatcher2).getValue());
             long unfocusedColor = ColorRegistry.MediaBrowserCompatMediaItem();
             long errorColor = ColorRegistry.MediaBrowserCompatSearchResultReceiver();
@@ -175,7 +177,7 @@ public abstract class PasswordFieldKt {
             // object picks the focused or unfocused color.
             long borderColor = isError ? errorColor : ((java.lang.Boolean) seekBarVolumizerRead.getValue()).booleanValue() ? focusedColor : unfocusedColor;
             composer.startReplaceGroup(806384614);
-            SeekBarVolumizer seekBarVolumizerRead2 = BluetoothGattServer.read(borderColor, BluetoothHeadsetClient.serializer(150, 0, null, 6), null, composer, 432, 8);
+            State seekBarVolumizerRead2 = BluetoothGattServer.read(borderColor, BluetoothHeadsetClient.serializer(150, 0, null, 6), null, composer, 432, 8);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             // Draws the border with the value from the state, not borderColor directly, so color

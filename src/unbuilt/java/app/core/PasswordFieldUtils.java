@@ -28,6 +28,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for a password input with its own border, a label and an error line. Every method
@@ -288,7 +289,7 @@ public abstract class PasswordFieldUtils {
                     object.updateRememberedValue(rememberedValue4);
                 }
             }
-            ResourceMismatchViolation violation = (ResourceMismatchViolation) rememberedValue4;
+            MutableState violation = (MutableState) rememberedValue4;
             object.endReplaceGroup();
             // The text state survives saved-instance restore (no extra keys). Its initial-value
             // supplier is rebuilt when s is reported changed. Otherwise the first one is kept.
@@ -303,7 +304,7 @@ public abstract class PasswordFieldUtils {
             }
             Function0 vv = (Function0) rememberedValue5;
             object.endReplaceGroup();
-            ResourceMismatchViolation read = (ResourceMismatchViolation) SavedValues.restore(objArr, null, vv, object, 0, 6);
+            MutableState read = (MutableState) SavedValues.restore(objArr, null, vv, object, 0, 6);
             // The second saved value drives password visibility. When it is true the text is shown
             // plain. Otherwise it is masked.
             Object[] objArr2 = new Object[0];
@@ -315,7 +316,7 @@ public abstract class PasswordFieldUtils {
             }
             Function0 vv2 = (Function0) rememberedValue6;
             object.endReplaceGroup();
-            ResourceMismatchViolation read2 = (ResourceMismatchViolation) SavedValues.restore(objArr2, null, vv2, object, 3072, 6);
+            MutableState read2 = (MutableState) SavedValues.restore(objArr2, null, vv2, object, 3072, 6);
             FieldColorFactory factory = FieldColorFactory.instance;
             Object registry = ColorRegistry.instance;
             long unbox_impl = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.primaryTextColor).getValue());

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
 import app.core.Matrix;
-import app.core.SeekBarVolumizer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class PasswordScreenContent implements Function2 {
         }
         // The state is collected through the observer from the view model's stateHolder. viewState
         // is only its value at this call.
-        SeekBarVolumizer state = StateCollector.collectState(((CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).stateHolder,
+        State state = StateCollector.collectState(((CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).stateHolder,
                 observer, 0);
         ViewPresenter presenter = ((CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).presenter;
         CustomPasswordViewState viewState = (CustomPasswordViewState) state.getValue();
@@ -72,7 +72,7 @@ public final class PasswordScreenContent implements Function2 {
                     "onPasswordUpdated(Ljava/lang/String;)V", 0);
             object.updateRememberedValue(slot);
         }
-        ActionCallback callback = (ActionCallback) slot;
+        Function0 callback = (Function0) slot;
         object.endReplaceGroup();
         CustomPasswordViewModel viewModel1 = (CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
         object.startReplaceGroup(5004770);
@@ -98,7 +98,7 @@ public final class PasswordScreenContent implements Function2 {
             cursor = next % 128;
             int parity = next % 2;
         }
-        ActionCallback callback1 = (ActionCallback) slot1;
+        Function0 callback1 = (Function0) slot1;
         object.endReplaceGroup();
         object.startReplaceGroup(5004770);
         // This slot is keyed on the activity, not the view model, because goToMain is an activity
@@ -113,7 +113,7 @@ public final class PasswordScreenContent implements Function2 {
             object.updateRememberedValue(listener);
             slot2 = listener;
         }
-        ActionCallback callback2 = (ActionCallback) slot2;
+        Function0 callback2 = (Function0) slot2;
         object.endReplaceGroup();
         CustomPasswordViewModel viewModel2 = (CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
         object.startReplaceGroup(5004770);
@@ -127,7 +127,7 @@ public final class PasswordScreenContent implements Function2 {
             cursor = next % 128;
             int parity = next % 2;
         }
-        ActionCallback callback3 = (ActionCallback) slot3;
+        Function0 callback3 = (Function0) slot3;
         object.endReplaceGroup();
         // The toggle callback goes before the create callback. Both are dVV, so swapping them
         // would compile but wire each action to the other button.

@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing icon that shows the visibility state and calls onToggle with it when clicked.
@@ -19,10 +21,10 @@ public final class PasswordVisibilityIcon implements Function2 {
     // Counters driving the parity checks below.
     private static int seedA;
     private static int seedB = 1;
-    public final ResourceMismatchViolation visibleState;
+    public final MutableState visibleState;
     public final Function1 onToggle;
 
-    public PasswordVisibilityIcon(ResourceMismatchViolation resourceMismatchViolation, Function1 function1) {
+    public PasswordVisibilityIcon(MutableState resourceMismatchViolation, Function1 function1) {
         this.visibleState = resourceMismatchViolation;
         this.onToggle = function1;
     }
@@ -42,7 +44,7 @@ public final class PasswordVisibilityIcon implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        SeekBarVolumizer visible = this.visibleState;
+        State visible = this.visibleState;
         Painter painterPainterResource;
         // A visible password shows the "hidden" drawable, and a hidden one shows "visible". The
         // icon names the state a click switches to.

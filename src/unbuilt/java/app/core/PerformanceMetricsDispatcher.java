@@ -67,10 +67,10 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
       Preconditions5.checkNotNull(traceName, "");
       // Stopping a trace that is not running does nothing, including for listeners.
       if (this.activeTraces.contains(traceName)) {
-         AppPerformanceAttributesValueProvider provider = AppPerformance.attributesProvider;
+         AppPerformanceAttributesValueProvider provider = AppPerformance.provider;
          // Uses the static provider when it is set, otherwise DeliveryDetailsHelper. Every
          // listener gets every attribute before any metric.
-         Map attributes = (provider != null ? new AppAttributesAdapter(provider) : new DeliveryDetailsHelper()).toMap();
+         Map attributes = (provider != null ? new AppAttributesAdapter(provider) : new DeliveryDetailsHelper()).getAttributes();
          Iterator<TraceListener> listenerIterator = this.listeners.iterator();
 
          while (listenerIterator.hasNext()) {

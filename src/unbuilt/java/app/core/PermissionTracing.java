@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class PermissionTracing {
     /**
@@ -42,7 +43,7 @@ public abstract class PermissionTracing {
             }
             TabHost tabHost = (TabHost) rememberedValue;
             vintfObject.endReplaceGroup();
-            Space lifecycle = ((TextInputTimePickerView) vintfObject.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
+            Space lifecycle = ((LifecycleOwner) vintfObject.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
             vintfObject.startReplaceableGroup(-67685064);
             boolean changed2 = vintfObject.changed(lifecycle);
             boolean changed3 = vintfObject.changed(tabHost);

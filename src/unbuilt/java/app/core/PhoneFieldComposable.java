@@ -11,6 +11,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPlace;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Restart lambda that stores one composable call's arguments. Kind 0 re-runs
@@ -70,7 +71,7 @@ public final class PhoneFieldComposable implements Function2 {
             boolean enabled,
             @Nullable IconPlace label,
             @Nullable ThrottleConfig placeholder,
-            @Nullable CrossProcessCursorWrapper onChange,
+            @Nullable MutableInteractionSource onChange,
             int changedFlags,
             int changedFlags2
     ) {
@@ -101,7 +102,7 @@ public final class PhoneFieldComposable implements Function2 {
             Function0 state = (Function0) this.state;
             IconPlace labelIcon = (IconPlace) this.label;
             ThrottleConfig trailingIcon = (ThrottleConfig) this.placeholder;
-            CrossProcessCursorWrapper loadIcon = (CrossProcessCursorWrapper) this.onChange;
+            MutableInteractionSource loadIcon = (MutableInteractionSource) this.onChange;
             Composer composer = (Composer) o1;
             ((Integer) observer).intValue();
             // Sets bit 1 on a copy of the stored flags before re-entry. The stored mask itself

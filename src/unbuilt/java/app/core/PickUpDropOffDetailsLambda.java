@@ -12,12 +12,14 @@ import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiMod
 import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body taking the model, a launch callback, the composer and change flags. Its
  * singleton is what DefaultExportResult2 wraps.
  */
-public final class PickUpDropOffDetailsLambda implements ComposableFunction4 {
+public final class PickUpDropOffDetailsLambda implements Function4 {
 
 	private static int lastValue;
 	public static final PickUpDropOffDetailsLambda INSTANCE;
@@ -191,7 +193,7 @@ public final class PickUpDropOffDetailsLambda implements ComposableFunction4 {
 				((ComposerImpl) observer).updateRememberedValue(o6);
 			}
 
-			Callback2 dispatchFunction = (Callback2) o6;
+			Function2 dispatchFunction = (Function2) o6;
 			((ComposerImpl) observer).endReplaceGroup();
 
 

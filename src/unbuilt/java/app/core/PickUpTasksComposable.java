@@ -10,12 +10,15 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the tasks screen. The arguments are model, params, composer and a changed bitmask. It
  * wires the lifecycle effect, a launcher, dialogs and presenter events before rendering content.
  */
-public final class PickUpTasksComposable implements ComposableFunction4 {
+public final class PickUpTasksComposable implements Function4 {
     public final ReceiverLifecycleObserver lifecycleObserver;
     public final TapToPayUiItemFactory factory;
     private static int controlFlowSeed = 1;
@@ -87,14 +90,14 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
             o5 = SlotContentFactory.CONTENT;
             composerImpl.updateRememberedValue(o5);
         }
-        ComposableFunction4 content = (ComposableFunction4) o5;
+        Function4 content = (Function4) o5;
         Object o6 = ComposerGroups.nextRememberedValue(1849434622, composerImpl, false);
         if (o6 == empty) {
             factory.extraSlotContentFactory.getClass();
             o6 = ExtraSlotContentFactory.CONTENT;
             composerImpl.updateRememberedValue(o6);
         }
-        ComposableFunction4 extraContent = (ComposableFunction4) o6;
+        Function4 extraContent = (Function4) o6;
         Object o7 = ComposerGroups.nextRememberedValue(1849434622, composerImpl, false);
         if (o7 == empty) {
             int i3 = controlFlowSeed + 119;
@@ -131,7 +134,7 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
             o8 = new UiModelActionHandler(3, activity, observer);
             composerImpl.updateRememberedValue(o8);
         }
-        UnaryCallback observerEffect = (UnaryCallback) o8;
+        Function1 observerEffect = (Function1) o8;
         composerImpl.endReplaceGroup();
         // The effect key is Unit rather than the callback.
         ComposeEffects.disposableEffect(unit, observerEffect, composerImpl);
@@ -155,7 +158,7 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
             o9 = new ModelEventCallback(model, 1);
             composerImpl.updateRememberedValue(o9);
         }
-        UnaryCallback resultCallback = (UnaryCallback) o9;
+        Function1 resultCallback = (Function1) o9;
         composerImpl.endReplaceGroup();
         // Launcher results go to a callback that wraps the current model.
         LauncherEffects.rememberLauncher(contract, resultCallback, composerImpl);
@@ -175,7 +178,7 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
             o10 = new ModelAction(2, model);
             composerImpl.updateRememberedValue(o10);
         }
-        ActionCallback firstAction = (ActionCallback) o10;
+        Function0 firstAction = (Function0) o10;
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(5004770);
         int i6;
@@ -192,7 +195,7 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
             o11 = new ModelAction(1, model);
             composerImpl.updateRememberedValue(o11);
         }
-        ActionCallback secondAction = (ActionCallback) o11;
+        Function0 secondAction = (Function0) o11;
         composerImpl.endReplaceGroup();
         boolean z1 = true;
         // The two model actions are passed as the first and third callback arguments. The second
@@ -235,7 +238,7 @@ public final class PickUpTasksComposable implements ComposableFunction4 {
             o12 = new PresenterEventHandler(factory, model, activity, params);
             composerImpl.updateRememberedValue(o12);
         }
-        UnaryCallback eventHandler = (UnaryCallback) o12;
+        Function1 eventHandler = (Function1) o12;
         composerImpl.endReplaceGroup();
         ComposeUiUtils.observePresenter(presenter, eventHandler, composerImpl, 8);
         ObservedState primaryFlag = FlowStates.collectAsState(impl.primaryFlagFlow, composerImpl, 0);

@@ -31,9 +31,9 @@ public final class PinCollector implements PinnableContainer, PinnableContainer.
         ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = this.pinCount;
         // A release with no outstanding pin throws, so every pin must be matched by exactly one
         // release.
-        if (parcelableSnapshotMutableIntState.IconCompatParcelizer() > 0) {
-            parcelableSnapshotMutableIntState.read(parcelableSnapshotMutableIntState.IconCompatParcelizer() - 1);
-            if (parcelableSnapshotMutableIntState.IconCompatParcelizer() == 0) {
+        if (parcelableSnapshotMutableIntState.getIntValue() > 0) {
+            parcelableSnapshotMutableIntState.read(parcelableSnapshotMutableIntState.getIntValue() - 1);
+            if (parcelableSnapshotMutableIntState.getIntValue() == 0) {
                 // The count has just reached zero. Leave the owner's list, release the parent pin
                 // taken at the first pin, then forget that handle.
                 this.owner.pinnedItems.remove(this);
@@ -56,7 +56,7 @@ public final class PinCollector implements PinnableContainer, PinnableContainer.
         ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = this.pinCount;
         // Only the step up from zero registers and pins the parent; nested pins just raise the
         // count.
-        if (parcelableSnapshotMutableIntState.IconCompatParcelizer() == 0) {
+        if (parcelableSnapshotMutableIntState.getIntValue() == 0) {
             this.owner.pinnedItems.add(this);
             PinnableContainer pinnableContainer = (PinnableContainer) this.parent.getValue();
             if (pinnableContainer != null) {
@@ -68,7 +68,7 @@ public final class PinCollector implements PinnableContainer, PinnableContainer.
             }
             this.handle.write(pinnedHandle);
         }
-        parcelableSnapshotMutableIntState.read(parcelableSnapshotMutableIntState.IconCompatParcelizer() + 1);
+        parcelableSnapshotMutableIntState.read(parcelableSnapshotMutableIntState.getIntValue() + 1);
         // Returns itself as the handle, so callers release through this same object.
         return this;
     }

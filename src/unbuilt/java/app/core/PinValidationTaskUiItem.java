@@ -79,7 +79,7 @@ public final class PinValidationTaskUiItem implements TaskUiItem {
      * every slot holds a character.
      */
     @Override
-    public final boolean isComplete() {
+    public final boolean isCompleted() {
         int i = 2 % 2;
         if (!this.isOptional) {
             ItemList2 itemList2 = this.enteredPin;

@@ -8,6 +8,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Runnable with three modes. Source, target and flag are read according to mode.

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a settings screen. Every function tracks argument changes in an int: bit 0
@@ -340,7 +341,7 @@ public abstract class PreferenceScreenKt {
             } else {
                 composer.useNode();
             }
-            Callback2 rowKeyHashSetter = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
+            Function2 rowKeyHashSetter = Key$$ExternalSyntheticOutline0.m(node, composer, rowPolicy, composer, rowLocals);
             // The key hash is written only on insertion or when the stored value differs from the
             // current hash.
             if (composer.getInserting()
@@ -396,7 +397,7 @@ public abstract class PreferenceScreenKt {
             } else {
                 composer.useNode();
             }
-            Callback2 columnKeyHashSetter = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer,
+            Function2 columnKeyHashSetter = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer,
                     columnLocals);
             if (composer.getInserting()
                     || !Preconditions5.isEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -515,7 +516,7 @@ public abstract class PreferenceScreenKt {
             } else {
                 composer.useNode();
             }
-            Callback2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
             if (composer.getInserting()
                     || !Preconditions5.isEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
@@ -545,7 +546,7 @@ public abstract class PreferenceScreenKt {
      * Renders each preference item with the row type that matches its class. The callbacks are
      * wrapped per item and remembered, keyed on the item instance and the callback's change bits.
      */
-    public static final void preferenceScreen(ItemList2 preferenceItems, Callback2 onMessagingConsentToggled,
+    public static final void preferenceScreen(ItemList2 preferenceItems, Function2 onMessagingConsentToggled,
             Function1 onEnglishSupportClicked, Function1 onInAppHelpClicked, Function1 onLearnMoreClicked,
             Modifier modifier, Composer composeContext, int changedFlags) {
         int unused = 2 % 2;

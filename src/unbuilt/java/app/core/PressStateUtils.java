@@ -2,23 +2,24 @@ package app.core;
 
 import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class PressStateUtils {
     /**
      * Returns a remembered Boolean state, false at first, which the launched effect updates from
      * interactionStream; the same state object is kept across recompositions.
      */
-    public static final MutableValue collectIsPressedAsState(InteractionStream interactionStream, SlotComposer slotComposer, int i) {
-        MutableValue pressedState;
+    public static final MutableLiveData collectIsPressedAsState(InteractionStream interactionStream, SlotComposer slotComposer, int i) {
+        MutableLiveData pressedState;
         SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
         // The state slot is read before the effect slot, so both must be read in this order on
         // every pass.
         Object storedState = composer.rememberedSlot();
         if (storedState == Composer.Companion.getEmpty()) {
-            pressedState = (MutableValue) RuntimeHelpers.stateOf(Boolean.FALSE, StatePolicies.EQUALITY);
+            pressedState = (MutableLiveData) RuntimeHelpers.stateOf(Boolean.FALSE, StatePolicies.EQUALITY);
             composer.updateSlot((Object) pressedState);
         } else {
-            pressedState = (MutableValue) storedState;
+            pressedState = (MutableLiveData) storedState;
         }
         boolean needsEffect = true;
         // the effect is recreated when the interaction argument changed

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Routes to one of many composable calls, chosen by kind. Each case casts content, extra and
@@ -237,7 +238,7 @@ public final class PreviewBinder implements Function2 {
                 SettingsInfoScreen.settingsInfo((SettingsInfo) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return Unit.INSTANCE;
             case 28:
-                MessageComposables.message((Debug) content, (SeekBarVolumizer) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
+                MessageComposables.message((Debug) content, (State) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return Unit.INSTANCE;
             // Any kind outside 0 to 28, negatives included, lands here, so an unknown kind throws
             // only if its slots don't cast to these types.

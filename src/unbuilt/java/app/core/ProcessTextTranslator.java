@@ -72,7 +72,7 @@ public final class ProcessTextTranslator {
             result = ResultUtils.failure(new IllegalStateException("Google Translate could not be found"));
         }
         // A null read means success: result is still the intent, now with an explicit component.
-        if (Result.read(result) == null) {
+        if (ResultBoxes.exceptionOrNull(result) == null) {
             return new NativeAppOpen((Intent) result);
         }
         // For "hello" with an English locale, the query is sl=auto, text=hello, op=translate,

@@ -88,7 +88,7 @@ public final class ProviderFactory12 implements Provider {
      * Fixes kind 6. LivenessNavigator casts tertiary to StateProvider2 and reads the instance
      * field of factory as an ApplicationHolder10.
      */
-    public ProviderFactory12(StateProvider2 stateProvider2, FlowProvider flowProvider, ApplicationHolder10 applicationHolder10, SupportStateFactory supportStateFactory) {
+    public ProviderFactory12(StateProvider2 stateProvider2, FlowProvider flowProvider, Provider applicationHolder10, SupportStateFactory supportStateFactory) {
         this.kind = 6;
         this.tertiary = stateProvider2;
         this.primary = flowProvider;
@@ -126,7 +126,7 @@ public final class ProviderFactory12 implements Provider {
             case 6:
                 // The factory's instance field is read directly, without a get call, so this
                 // dependency comes from whatever that holder already stores.
-                return new LivenessNavigator(new ViewPresenter(), (StateHolder16) ((StateProvider2) this.tertiary).get(), (SelfieCapture) this.primary.get(), (ChallengeStateHolder) ((ApplicationHolder10) this.factory).instance, (IntegrityChecker) this.secondary.get());
+                return new LivenessNavigator(new ViewPresenter(), (StateHolder16) ((StateProvider2) this.tertiary).get(), (SelfieCapture) this.primary.get(), (ChallengeStateHolder) ((Provider) this.factory).get(), (IntegrityChecker) this.secondary.get());
             case 7:
                 return new BonusCalendarUiMapper((BonusMultiplierSource) ((ComponentSource) this.factory).get(), (ResourceReader2) this.primary.get(), (Clock) this.secondary.get(), (BonusItemFactory) this.tertiary.get());
             case 8:

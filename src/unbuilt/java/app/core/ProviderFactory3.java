@@ -77,7 +77,7 @@ public final class ProviderFactory3 implements Provider {
     /**
      * Builds kind 5. get() hands the sixth argument on as a provider, not as a value.
      */
-    public ProviderFactory3(NavigatorProvider2 navigatorProvider2, ModuleFactory2 moduleFactory2, ProviderFactory7 providerFactory7, ContextHolderI contextHolderI, CameraMetadataState cameraMetadataState, ContextHolderI contextHolderI2, Provider provider4) {
+    public ProviderFactory3(NavigatorProvider2 navigatorProvider2, ModuleFactory2 moduleFactory2, ProviderFactory7 providerFactory7, Provider contextHolderI, CameraMetadataState cameraMetadataState, Provider contextHolderI2, Provider provider4) {
         this.kind = 5;
         Preconditions.checkNotNull(moduleFactory2, "");
         Preconditions.checkNotNull(providerFactory7, "");
@@ -99,7 +99,7 @@ public final class ProviderFactory3 implements Provider {
     /**
      * Builds kind 2, the push receipt worker factory.
      */
-    public ProviderFactory3(CameraMetadataState cameraMetadataState, Provider provider4, Provider provider42, CameraMetadataState cameraMetadataState2, ContextHolderI contextHolderI, InstanceProvider instanceProvider, ImageProcessor imageProcessor) {
+    public ProviderFactory3(CameraMetadataState cameraMetadataState, Provider provider4, Provider provider42, CameraMetadataState cameraMetadataState2, Provider contextHolderI, InstanceProvider instanceProvider, ImageProcessor imageProcessor) {
         this.kind = 2;
         Preconditions.checkNotNull(cameraMetadataState, "");
         Preconditions.checkNotNull(provider4, "");
@@ -142,7 +142,7 @@ public final class ProviderFactory3 implements Provider {
     /**
      * Builds kind 10, the onboarding bubble.
      */
-    public ProviderFactory3(Provider provider4, DividerPadding dividerPadding, ContextHolderI contextHolderI, ProviderFactory5 providerFactory5, Provider provider42, BaselineAligner baselineAligner, BaselineAligner baselineAligner2) {
+    public ProviderFactory3(Provider provider4, DividerPadding dividerPadding, Provider contextHolderI, ProviderFactory5 providerFactory5, Provider provider42, BaselineAligner baselineAligner, BaselineAligner baselineAligner2) {
         this.kind = 10;
         Preconditions.checkNotNull(provider4, "");
         Preconditions.checkNotNull(dividerPadding, "");
@@ -184,7 +184,7 @@ public final class ProviderFactory3 implements Provider {
     /**
      * Builds kind 4, the pick-up/drop-off dependencies.
      */
-    public ProviderFactory3(ContextHolderI contextHolderI, ApplicationHolder10 applicationHolder10, ComponentFactory9 componentFactory9, ComponentProvider componentProvider, ComponentFactory9 componentFactory92, ComponentFactory9 componentFactory93, ComponentFactory9 componentFactory94) {
+    public ProviderFactory3(Provider contextHolderI, Provider applicationHolder10, ComponentFactory9 componentFactory9, ComponentProvider componentProvider, ComponentFactory9 componentFactory92, ComponentFactory9 componentFactory93, ComponentFactory9 componentFactory94) {
         this.kind = 4;
         Preconditions.checkNotNull(contextHolderI, "");
         Preconditions.checkNotNull(applicationHolder10, "");
@@ -228,7 +228,7 @@ public final class ProviderFactory3 implements Provider {
     /**
      * Builds kind 12. No case matches 12, so get() serves it from the default branch.
      */
-    public ProviderFactory3(ContextHolderI contextHolderI, ModuleProvider2 moduleProvider2, ProviderSwitch providerSwitch, Provider provider4, FeatureProvider2 featureProvider2, Provider provider42, ContextHolderI contextHolderI2) {
+    public ProviderFactory3(Provider contextHolderI, ModuleProvider2 moduleProvider2, ProviderSwitch providerSwitch, Provider provider4, FeatureProvider2 featureProvider2, Provider provider42, Provider contextHolderI2) {
         this.kind = 12;
         Preconditions.checkNotNull(contextHolderI, "");
         Preconditions.checkNotNull(moduleProvider2, "");

@@ -26,7 +26,7 @@ public final class ProviderFactory7 implements Provider {
      * the second becomes secondProvider. A kind outside 0 to 28 reaches the default case of
      * write() and builds PinColorSet.
      */
-    public ProviderFactory7(ApplicationHolder10 provider, ApplicationHolder10 applicationHolder10, int i) {
+    public ProviderFactory7(Provider provider, Provider applicationHolder10, int i) {
         this.kind = i;
         if (i != 13) {
             Preconditions5.write(provider, "");
@@ -41,7 +41,7 @@ public final class ProviderFactory7 implements Provider {
         this.secondProvider = applicationHolder10;
     }
 
-    public ProviderFactory7(CameraMetadataState cameraMetadataState, ContextHolderI contextHolderI) {
+    public ProviderFactory7(CameraMetadataState cameraMetadataState, Provider contextHolderI) {
         this.kind = 26;
         Preconditions5.write(cameraMetadataState, "");
         Preconditions5.write(contextHolderI, "");
@@ -57,7 +57,7 @@ public final class ProviderFactory7 implements Provider {
         this.secondProvider = provider4;
     }
 
-    public ProviderFactory7(FlagsRepositoryProvider flagsRepositoryProvider, ContextHolderI contextHolderI) {
+    public ProviderFactory7(FlagsRepositoryProvider flagsRepositoryProvider, Provider contextHolderI) {
         this.kind = 3;
         Preconditions5.write(flagsRepositoryProvider, "");
         Preconditions5.write(contextHolderI, "");
@@ -152,7 +152,7 @@ public final class ProviderFactory7 implements Provider {
      * Argument order and slot order differ here. provider4, the last argument, becomes
      * firstProvider and contextHolderI becomes secondProvider for every kind.
      */
-    public ProviderFactory7(int i, ContextHolderI contextHolderI, Provider provider4) {
+    public ProviderFactory7(int i, Provider contextHolderI, Provider provider4) {
         this.kind = i;
         if (i != 7) {
             if (i != 15) {

@@ -32,7 +32,7 @@ public final class ProviderFactory8 implements Provider {
         // Apart from kind 24 and the default branch, every call constructs a new object.
         switch (this.kind) {
             case 0:
-                return new ResourceReader2((android.app.Application) ((ApplicationFactory) this.source).provide());
+                return new ResourceReader2((android.app.Application) ((ApplicationFactory) this.source).get());
             case 1:
                 return new ProcessTextTranslator((ApplicationHolder2) ((ObserverAdapter) this.source).provide(), new ResultMapper2());
             case 2:
@@ -47,7 +47,7 @@ public final class ProviderFactory8 implements Provider {
             case 4:
                 return new PhoneNumberFetcher2((PhoneNumberSource) ((ObjectFactory3) this.source).provide());
             case 5:
-                return new TripStateHolder((NavigationPolicy) ((StateProviderFactory2) this.source).provide());
+                return new TripStateHolder((NavigationPolicy) ((StateProviderFactory2) this.source).get());
             case 6: {
                 IssueReportRepository vg = new IssueReportRepository((IssueReportSource) ((ObjectFactory3) this.source).provide());
                 int i4 = branchState + 57;
@@ -61,7 +61,7 @@ public final class ProviderFactory8 implements Provider {
             case 7:
                 return new PickUpActionHandler(new AuthUtils(), (PickUpAction) ((FlowProvider) this.source).provide());
             case 8:
-                return new TaskFinder((CashPaymentTaskContext) ((ProviderFactory3) this.source).provide());
+                return new TaskFinder((CashPaymentTaskContext) ((ProviderFactory3) this.source).get());
             case 9:
                 return new TaskWrapper((ScreenHost) ((ObservableSource2) this.source).provide());
             case 10:
@@ -71,7 +71,7 @@ public final class ProviderFactory8 implements Provider {
             case 12:
                 return new FreshChatApiClient((FreshChatApi) ((ProviderSwitch) this.source).provide());
             case 13:
-                return new QualtricsConfigSource((QualtricsApi) ((ComponentFactory9) this.source).provide(), new QualtricsConfigMapper());
+                return new QualtricsConfigSource((QualtricsApi) ((ComponentFactory9) this.source).get(), new QualtricsConfigMapper());
             case 14:
                 return new StopWorkingInvoker((StopWorkingUseCase) ((ObjectFactory3) this.source).provide());
             case 15:
@@ -83,7 +83,7 @@ public final class ProviderFactory8 implements Provider {
             case 18:
                 return new BottomSheetRepository((BottomSheetConfigResolver) ((ComponentFactory10) this.source).provide());
             case 19:
-                return new TurnByTurnVariantChecker((TurnByTurnConfig) ((DependencyFactory) this.source).provide());
+                return new TurnByTurnVariantChecker((TurnByTurnConfig) ((DependencyFactory) this.source).get());
             case 20: {
                 java.lang.Object map = ((MapProvider) this.source).provide();
                 // The provided map must be non-null before it is wrapped.
@@ -91,7 +91,7 @@ public final class ProviderFactory8 implements Provider {
                 return new KeyedRegistry((java.util.Map) map);
             }
             case 21:
-                return new RiderOnboardingLifecycleObserver((ShowOnboardingBubble) ((ProviderFactory3) this.source).provide());
+                return new RiderOnboardingLifecycleObserver((ShowOnboardingBubble) ((ProviderFactory3) this.source).get());
             case 22:
                 return new ContentKeyHolder((BubbleWrapper) ((FeatureProvider2) this.source).provide());
             case 23:
@@ -108,7 +108,7 @@ public final class ProviderFactory8 implements Provider {
             case 27:
                 return new TokenExtractor((Job) ((AccountSource) this.source).provide());
             case 28: {
-                LocaleEndpointResolver resolver = (LocaleEndpointResolver) ((InstanceProvider) this.source).provide();
+                LocaleEndpointResolver resolver = (LocaleEndpointResolver) ((InstanceProvider) this.source).get();
                 // The helper comes from a shared accessor and is checked for null before use.
                 PhoneNumberHelper phoneNumberHelper = PhoneNumberHelper.getInstance();
                 Preconditions5.checkValueNotNull(phoneNumberHelper, "");

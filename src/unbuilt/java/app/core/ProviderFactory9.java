@@ -102,7 +102,7 @@ public final class ProviderFactory9 implements Provider {
         this.fourth = fourth;
     }
 
-    public ProviderFactory9(Provider first, ContextHolderI second, InstanceProvider third, Provider fourth) {
+    public ProviderFactory9(Provider first, Provider second, InstanceProvider third, Provider fourth) {
         this.kind = 4;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");
@@ -150,7 +150,7 @@ public final class ProviderFactory9 implements Provider {
         this.fourth = fourth;
     }
 
-    public ProviderFactory9(AccountSource first, ImageProcessor second, ComponentProvider2 third, ContextHolderI fourth) {
+    public ProviderFactory9(AccountSource first, ImageProcessor second, ComponentProvider2 third, Provider fourth) {
         this.kind = 10;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");
@@ -162,7 +162,7 @@ public final class ProviderFactory9 implements Provider {
         this.fourth = fourth;
     }
 
-    public ProviderFactory9(ApplicationFactory first, ContextHolderI second, Provider third, ModuleFactory2 fourth) {
+    public ProviderFactory9(ApplicationFactory first, Provider second, Provider third, ModuleFactory2 fourth) {
         this.kind = 6;
         Preconditions5.write(first, "");
         Preconditions5.write(second, "");

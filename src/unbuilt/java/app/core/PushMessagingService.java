@@ -215,7 +215,7 @@ public final class PushMessagingService extends BaseMessagingService {
         try {
             int i = 2 % 2;
             // The data map goes through RedactingMapFormatter before it is logged.
-            Timber.read.write("Firebase message received ".concat(RedactingMapFormatter.serializer(remoteMessage.serializer())));
+            Timber.Forest.d("Firebase message received ".concat(RedactingMapFormatter.serializer(remoteMessage.getData())));
 
             if (chatSession == null) {
                 Checks.throwUninitialized("");
@@ -263,12 +263,12 @@ public final class PushMessagingService extends BaseMessagingService {
             // recognised one is handled only when the customer chat topic is available and is
             // dropped otherwise.
             if (!brazePushNotification) {
-                if (!pushRegistry().read(remoteMessage.serializer())) {
+                if (!pushRegistry().read(remoteMessage.getData())) {
                     if (fallbackSink == null) {
                         Checks.throwUninitialized("");
                         throw null;
                     }
-                    fallbackSink.handle(remoteMessage.serializer());
+                    fallbackSink.handle(remoteMessage.getData());
                     return;
                 }
                 if (chatAvailability == null) {
@@ -278,7 +278,7 @@ public final class PushMessagingService extends BaseMessagingService {
                 int i1 = playbackCounter + 33;
                 metadataCounter = i1 % 128;
                 if (chatAvailability.read(customerChatTopic)) {
-                    handleMessageData(remoteMessage.serializer(), false);
+                    handleMessageData(remoteMessage.getData(), false);
                     return;
                 }
                 return;
@@ -295,12 +295,12 @@ public final class PushMessagingService extends BaseMessagingService {
                 int i3 = playbackCounter + 29;
                 metadataCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    pushRegistry().read(remoteMessage.serializer());
+                    pushRegistry().read(remoteMessage.getData());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (pushRegistry().read(remoteMessage.serializer())) {
-                    handleMessageData(remoteMessage.serializer(), true);
+                if (pushRegistry().read(remoteMessage.getData())) {
+                    handleMessageData(remoteMessage.getData(), true);
                     if (credentialStore == null) {
                         Checks.throwUninitialized("");
                         throw null;
@@ -319,7 +319,7 @@ public final class PushMessagingService extends BaseMessagingService {
             }
             // A help-center channel message is skipped when the chat is already shown in the
             // current activity. This applies only if the application check also passes.
-            if ("com_appboy_helpcenter_notification_channel".equals(((JobInfo) remoteMessage.serializer()).get("ab_nc"))
+            if ("com_appboy_helpcenter_notification_channel".equals(((JobInfo) remoteMessage.getData()).get("ab_nc"))
                     && (Boolean) CourierApplication.dispatch(new Object[]{application()}, 188042001, -188041999, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext().getResources().getString(com.logistics.rider.pedidosya.R.string.abc_menu_alt_shortcut_label).substring(0, 1).codePointAt(0) - 256083198)) {
                 if (chatSession == null) {
                     Checks.throwUninitialized("");

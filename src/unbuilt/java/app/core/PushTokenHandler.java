@@ -33,7 +33,7 @@ public final class PushTokenHandler implements Process, Account, TextInclusionSt
 
     @Override
     public final void subscribe(CompletableEmitter completableEmitter) {
-        Timber.read.write("GMS Push Token: deleting");
+        Timber.Forest.d("GMS Push Token: deleting");
         // Deletes the Firebase push token. Completion reaches the emitter through the listener.
         FirebaseMessaging.getInstance().deleteToken().addOnCompleteListener(new DevicePolicyCache(17, completableEmitter));
     }
@@ -56,28 +56,28 @@ public final class PushTokenHandler implements Process, Account, TextInclusionSt
         // logs the recognition message.
         switch (this.kind) {
             case 21:
-                Timber.read.read(exc, "Recognition could not be unregistered.");
+                Timber.Forest.e(exc, "Recognition could not be unregistered.");
                 return;
             case 22:
-                Timber.read.getClass();
+                Timber.Forest.getClass();
                 return;
             case 23:
-                Timber.read.read(exc, "Transitions could not be unregistered.");
+                Timber.Forest.e(exc, "Transitions could not be unregistered.");
                 return;
             case 24:
-                Timber.read.getClass();
+                Timber.Forest.getClass();
                 return;
             case 25:
-                Timber.read.getClass();
+                Timber.Forest.getClass();
                 return;
             case 26:
-                Timber.read.getClass();
+                Timber.Forest.getClass();
                 return;
             case 27:
-                Timber.read.read(exc, "Transitions could not be unregistered.");
+                Timber.Forest.e(exc, "Transitions could not be unregistered.");
                 return;
             default:
-                Timber.read.read(exc, "Recognition could not be unregistered.");
+                Timber.Forest.e(exc, "Recognition could not be unregistered.");
                 return;
         }
     }

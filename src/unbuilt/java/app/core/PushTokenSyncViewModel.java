@@ -8,6 +8,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import timber.log.Timber;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PushTokenSyncViewModel extends BasePresenter {
     private static int counter = 0;
@@ -32,7 +33,7 @@ public final class PushTokenSyncViewModel extends BasePresenter {
         unreadSubject = new VideoView();
         unreadCountUpdates = unreadSubject;
         FlowAdapter flowAdapter = new FlowAdapter(voucherLocalDataFetche.source.flow, 1);
-        CoroutineLauncher.launch(SuggestionsAdapter.scopeOf(this), null, null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new PushTokenUpdateViewModel$special$$inlined$viewModelScoped$1(flowAdapter, null, this), 3);
         refreshSubject.write(Unit.INSTANCE);
         disposables.write(
@@ -43,7 +44,7 @@ public final class PushTokenSyncViewModel extends BasePresenter {
                         .serializer(AndroidSchedulers.mainThread())
                         .subscribe(
                                 new CallbackConsumer(2, new StateSideEffect(this, 1)),
-                                new RoutingConsumer(new PushTokenUpdateViewModel$subscribeFreshChatUnreadCount$3(1, Timber.read, LogTree.class, "e", "e(Ljava/lang/Throwable;)V", 0), 3)));
+                                new RoutingConsumer(new PushTokenUpdateViewModel$subscribeFreshChatUnreadCount$3(1, Timber.Forest, Timber.Tree.class, "e", "e(Ljava/lang/Throwable;)V", 0), 3)));
         subscribeLoad();
     }
 

@@ -67,7 +67,7 @@ public final class QualtricsManager {
             properties.setString("rider_country", session.country);
             properties.setString("rider_id", java.lang.String.valueOf(session.id));
         } else {
-            epU tree = Timber.read;
+            epU tree = Timber.Forest;
             // The Lazy is resolved only on this failure path, so a present session never forces
             // creation of the auth session.
             boolean authSessionAvailable = AuthSessionUtils.isAvailable((AuthSession) this.authSession.get());
@@ -96,7 +96,7 @@ public final class QualtricsManager {
      */
     public final void displayHelpCenterFeedback(SessionParameters sessionParameters, AutomationSessionController automationSessionController) {
         int i = (2 % 2);
-        epU tree = Timber.read;
+        epU tree = Timber.Forest;
         sessionParameters.toString();
         tree.getClass();
         // Precondition: the injected ChatSignal must be the CourierApplication, or this cast

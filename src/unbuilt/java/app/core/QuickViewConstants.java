@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Compose helpers for scrolling, progress semantics, drawing and borders, taking a composer cast
@@ -41,7 +42,7 @@ public abstract class QuickViewConstants {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.isDebugInspectorInfoEnabled() ? new ScrollKt$scroll$$inlined$debugInspectorInfo$1(packageInfoLite, z, true) : InspectableValueKt.getNoInspectorInfo(), new ScrollKt$scroll$2(packageInfoLite, z, true));
     }
 
-    public static final Modifier scrollable(Modifier modifier, ResourceId resourceId, Orientation orientation, boolean z, SplitAssetDependencyLoader loader, CrossProcessCursorWrapper wrapper, MarshalQueryableColorSpaceTransform transform, Composer uEventObserver, int i) {
+    public static final Modifier scrollable(Modifier modifier, ResourceId resourceId, Orientation orientation, boolean z, SplitAssetDependencyLoader loader, MutableInteractionSource wrapper, MarshalQueryableColorSpaceTransform transform, Composer uEventObserver, int i) {
         // Bit 64 of i marks transform as not supplied, so null is passed on.
         MarshalQueryableColorSpaceTransform transform2 = (i & 64) != 0 ? null : transform;
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the recent-deliveries screen state, which starts as loading; a load begins as soon as the
@@ -62,7 +63,7 @@ public final class RecentDeliveriesViewModel extends androidx.lifecycle.ViewMode
         // Resetting to loading before launching makes a repeated fetch, such as a retry, show the
         // placeholder again.
         mutableState.write(null, LoadingState10.INSTANCE);
-        eal.RemoteActionCompatParcelizer(SuggestionsAdapter.serializer(this), null, null, new RecentDeliveriesViewModel$fetchRecentDeliveries$1(this, null), 3);
+        eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null, new RecentDeliveriesViewModel$fetchRecentDeliveries$1(this, null), 3);
         int i2 = flowToggle + 109;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -75,7 +76,7 @@ public final class RecentDeliveriesViewModel extends androidx.lifecycle.ViewMode
         int i = 2 % 2;
         // This only reads the state. The caller must store the returned value for the change to
         // take effect.
-        DeliveryState7 current = (DeliveryState7) this.mutableState.IconCompatParcelizer();
+        DeliveryState7 current = (DeliveryState7) this.mutableState.getValue();
         if (!(current instanceof AvailableState4)) {
             int i2 = flowCounter + 89;
             flowToggle = i2 % 128;

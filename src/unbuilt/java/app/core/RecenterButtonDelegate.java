@@ -7,6 +7,7 @@ import com.galnerio.map.container.centermap.RecenterButtonVisibilityDelegate;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Tracks the camera center and zoom for the recenter button and signals each change through
@@ -19,7 +20,7 @@ public final class RecenterButtonDelegate {
   public final DistanceComparator distanceComparator;
   public final ShiftMarker marker;
   public final CoroutineScope scope;
-  public final EventChannel2 events;
+  public final MutableSharedFlow events;
   public CameraState centerOptions;
   public long lastUpdateMillis;
   public CameraState zoomOptions;
@@ -66,7 +67,7 @@ public final class RecenterButtonDelegate {
       }
 
       // The signal follows the zoomOptions update, so a collector reads the new state.
-      EventChannel2 events = this.events;
+      MutableSharedFlow events = this.events;
       events.tryEmit(Unit.INSTANCE);
     } else {
       RecenterButtonVisibilityDelegate$onMapCenterChanged$1 centerJob =
@@ -91,7 +92,7 @@ public final class RecenterButtonDelegate {
       // Mask 6 keeps the center and safe area, so only the zoom is replaced.
       this.zoomOptions = CameraState.copy(this.zoomOptions, zoom, (Coordinate2)null,
           (SafeArea)null, 6);
-      EventChannel2 events = this.events;
+      MutableSharedFlow events = this.events;
       events.tryEmit(Unit.INSTANCE);
     } else {
       RecenterButtonVisibilityDelegate$onMapZoomChanged$1 zoomJob =

@@ -92,7 +92,7 @@ public final class RecenterClickAction implements Function3 {
         group.updateRememberedValue(remembered);
       }
 
-      ActionCallback callback = (ActionCallback) remembered;
+      Function0 callback = (Function0) remembered;
       // Closes the group opened by startReplaceGroup before the button is emitted.
       group.endReplaceGroup();
       MapIconComposables.recenterButton(0, group, null, (Function0) callback);

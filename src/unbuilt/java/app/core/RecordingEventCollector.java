@@ -119,7 +119,7 @@ public final class RecordingEventCollector implements FlowCollector {
                 } else if (Intrinsics.areEqual(event, MultipleFacesState.INSTANCE)) {
                     // Multiple faces fail the run only while a challenge is on screen. The event
                     // is ignored in every other state.
-                    if (uiStateFlow.IconCompatParcelizer() instanceof FaceDetectedState) {
+                    if (uiStateFlow.getValue() instanceof FaceDetectedState) {
                         result = faceState.showFailure(LivenessFailureReason.MULTIPLE_FACES, continuation);
                         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return result;
@@ -128,7 +128,7 @@ public final class RecordingEventCollector implements FlowCollector {
                 } else if (Intrinsics.areEqual(event, NoFacesDetected.INSTANCE)) {
                     // A lost face fails the run only while a challenge is on screen, as with
                     // multiple faces.
-                    if (uiStateFlow.IconCompatParcelizer() instanceof FaceDetectedState) {
+                    if (uiStateFlow.getValue() instanceof FaceDetectedState) {
                         result = faceState.showFailure(LivenessFailureReason.NO_FACE, continuation);
                         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return result;
@@ -140,7 +140,7 @@ public final class RecordingEventCollector implements FlowCollector {
                     faceState.analytics.tracker.logEvent("face_detected", null);
                     // Liveness starts only from idle, so repeated single-face events do not
                     // restart it. The timer job is cancelled and cleared first.
-                    if (Intrinsics.areEqual(uiStateFlow.IconCompatParcelizer(), idleState)) {
+                    if (Intrinsics.areEqual(uiStateFlow.getValue(), idleState)) {
                         Job job3 = faceState.timerJob;
                         if (job3 != null) {
                             job3.cancel((CancellationException) null);

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.rider.state.refresh.analytics.StateRefreshLogger;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshStateAnalytics {
     // Counters that only drive the parity checks below.

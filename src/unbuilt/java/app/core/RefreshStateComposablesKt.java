@@ -69,7 +69,7 @@ public abstract class RefreshStateComposablesKt {
                 onRefresh = new RefreshStateContentKt$RefreshStateContent$1$1(0, refreshStateHolder, RefreshStateHolder.class, "onRefreshClicked", "onRefreshClicked()V", 0);
                 composerImpl.updateRememberedValue(onRefresh);
             }
-            ActionCallback actionCallback = (ActionCallback) onRefresh;
+            Function0 actionCallback = (Function0) onRefresh;
             composerImpl.endReplaceGroup();
             // Only the modifier bits are forwarded. For example, 0x34 << 3 = 0x1A0, and & 0x380
             // gives 0x180. The isLoading and onClick slots stay 0, so RefreshButton checks them

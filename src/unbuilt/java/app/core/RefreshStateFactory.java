@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class RefreshStateFactory {
     // Counters that only drive the parity checks below.
     private static int branchSeed = 1;

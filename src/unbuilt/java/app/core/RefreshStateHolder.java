@@ -5,6 +5,8 @@ import com.galnerio.rider.state.config.KillRefreshButtonAbTestConfig$KillRefresh
 import com.galnerio.rider.state.refresh.presentation.StateRefreshFloatingItemUiModelImpl;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the refresh button's visibility and loading state for one screen scope.

@@ -56,13 +56,13 @@ public final class RegisterUserOnSubscribe implements SingleOnSubscribe {
         } else {
             pushRegistration = null;
         }
-        Timber.read.write("CustomerChat registerUser " + (pushRegistration != null ? pushRegistration.id : null));
+        Timber.Forest.d("CustomerChat registerUser " + (pushRegistration != null ? pushRegistration.id : null));
         if (pushRegistration == null) {
-            Timber.read.write("CustomerChat registerUser none valid tokens");
+            Timber.Forest.d("CustomerChat registerUser none valid tokens");
             // chatAvailable is set to false before the Throwable is built, so the logged message
             // always reads false.
             chatListNavigator.chatAvailable = false;
-            Timber.read.IconCompatParcelizer(new Throwable("CustomerChat registerUser none valid tokens: isChatAvailable=" + chatListNavigator.chatAvailable));
+            Timber.Forest.e(new Throwable("CustomerChat registerUser none valid tokens: isChatAvailable=" + chatListNavigator.chatAvailable));
             function1.invoke(Boolean.FALSE);
             return;
         }
@@ -72,7 +72,7 @@ public final class RegisterUserOnSubscribe implements SingleOnSubscribe {
             // nothing is configured. A successful swap keeps isRegistering true until
             // RegisterUserSuccessAction clears it.
             if (chatListNavigator.isChatReady() || !chatListNavigator.isRegistering.compareAndSet(!dWj.read(chatListNavigator.registration, pushRegistration), true)) {
-                Timber.read.write("CustomerChat registerUser no changed");
+                Timber.Forest.d("CustomerChat registerUser no changed");
                 function1.invoke(Boolean.valueOf(chatListNavigator.chatAvailable));
                 return;
             }
@@ -80,10 +80,10 @@ public final class RegisterUserOnSubscribe implements SingleOnSubscribe {
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
         }
-        Timber.read.write("CustomerChat registerUser start");
+        Timber.Forest.d("CustomerChat registerUser start");
         // The chat module is initialized before any configure call below reaches it.
         if (!provider.chatModule().initialized.get()) {
-            Timber.read.write("CustomerChat registerUser start ,Chat Init called");
+            Timber.Forest.d("CustomerChat registerUser start ,Chat Init called");
             chatListNavigator.initChat();
         }
         // The external id is read only when an account is current. Without one, that configure
@@ -107,7 +107,7 @@ public final class RegisterUserOnSubscribe implements SingleOnSubscribe {
         RegisterUserSuccessAction registerUserSuccessAction = new RegisterUserSuccessAction(chatListNavigator, pushRegistration, function1);
         // The fail action gets the same function1, so either outcome completes this emitter.
         RegisterUserFailAction registerUserFailAction = new RegisterUserFailAction(23, chatListNavigator, function1);
-        Timber.read.write("WEB_CHAT isTokenRefreshEnabled " + zFlagFor);
+        Timber.Forest.d("WEB_CHAT isTokenRefreshEnabled " + zFlagFor);
         ChatModule chatModuleChatModule = provider.chatModule();
         ChatConfig chatConfig = new ChatConfig();
         chatConfig.tokenRefreshEnabled = zFlagFor;

@@ -40,7 +40,7 @@ public final class RegisterUserSuccessAction implements Function0 {
         // RegisterUserOnSubscribe later compares this stored registration against the current push
         // token.
         this.navigator.registration = this.registration;
-        Timber.read.write("CustomerChat registerUser success");
+        Timber.Forest.d("CustomerChat registerUser success");
         this.navigator.chatAvailable = true;
         this.onResult.invoke(true);
         // This flag is cleared only after onResult runs. Only then can a later registration pass

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.fragment.app.Fragment;
+
 public final class RegistryLookup implements Mapper {
     public final int kind;
     public final Object target;
@@ -17,7 +19,7 @@ public final class RegistryLookup implements Mapper {
         if (this.kind != 0) {
             return (ResultRegistry) this.target;
         }
-        HostFragment row = (HostFragment) this.target;
+        Fragment row = (Fragment) this.target;
         FragmentHost cursorAdapter = row.mHost;
         // The host's own registry is preferred when the host is a RegistryOwner. Otherwise the
         // activity's registry is used.

@@ -35,10 +35,10 @@ public abstract class RemoteConfigUtil {
             // caught below and leaves the map null.
             map = (HashMap) ((Gson) gsonProvider.getValue()).fromJson(json, (Type) HashMap.class);
          } catch (Exception e) {
-            LogTree tree = Timber.read;
-            if (Timber.serializer.length != 0) {
+            Timber.Tree tree = Timber.Forest;
+            if (Timber.treeCount() != 0) {
                // The raw json is appended to the message so the failing payload shows in the log.
-               tree.error(e, "Converting Remote Config Json to HashMap failed. ".concat(json));
+               tree.e(e, "Converting Remote Config Json to HashMap failed. ".concat(json));
             }
             map = null;
             break parse;

@@ -5,6 +5,7 @@ import com.galnerio.remoteconfig.fwf.datasource.RemoteFunWithFlagsDataSource;
 import kotlin.coroutines.Continuation;
 
 import fwfd.com.fwfsdk.model.db.FWFFallback;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Fetches flag configs remotely for the given set of keys.

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import app.core.dJm;
 import app.core.dTV;
 import app.core.dWj;
+import javax.inject.Provider;
 
 /**
  * Produces one dependency per call to write(), chosen by kind and built from what source returns.
@@ -80,7 +81,7 @@ public final class Repository implements dJm {
         this.source = moduleProvider;
     }
 
-    public Repository(ContextHolderI contextHolder, int kind) {
+    public Repository(Provider contextHolder, int kind) {
         this.kind = kind;
         if (kind != 4) {
             if (kind == 5) {

@@ -359,7 +359,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
                     IssueOwner.INFRA,
                     (message = throwable.getMessage()) != null ? message : ""
             );
-            Timber.read.serializer(new MessagingServiceException("Unable to fetch the gms token", throwable));
+            Timber.Forest.e(new MessagingServiceException("Unable to fetch the gms token", throwable));
             result = ResultUtils.failure(throwable);
         }
         deferredResult.resumeWith(result);
@@ -376,7 +376,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
         ActionListener2 actionListener2 = (ActionListener2) this.second;
 
         // Navigation to the error page happens before the listener is notified.
-        Timber.read.write("Error screen raven open chat ");
+        Timber.Forest.d("Error screen raven open chat ");
         errorPageMapper.navigator.navigate("error_page");
         actionListener2.onAction();
     }
@@ -390,11 +390,11 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
         Preconditions5.checkNotNull(exception, "");
         FaceDetectionException faceDetectionException = new FaceDetectionException("Failed to process image for face detection", exception);
 
-        Timber.read.serializer(faceDetectionException);
+        Timber.Forest.e(faceDetectionException);
 
         TaskCompletion continuation = (TaskCompletion) this.second;
         Result.Failure failure = ResultUtils.failure(faceDetectionException);
-        continuation.resumeWith(new Result<>(failure));
+        continuation.resumeWith(failure);
     }
 
     public void sendDismissed() {

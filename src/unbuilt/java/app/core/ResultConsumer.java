@@ -29,7 +29,7 @@ public final class ResultConsumer implements io.reactivex.functions.Consumer {
         switch (kind) {
             case 0:
                 Throwable t2 = (Throwable) t;
-                LogTree logTree = Timber.read;
+                Timber.Tree logTree = Timber.Forest;
                 logTree.e(t2);
                 break;
             case 1:

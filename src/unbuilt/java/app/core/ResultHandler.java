@@ -94,7 +94,7 @@ public final class ResultHandler implements Function1 {
                 // ignored without logging or a coroutine.
                 if (i2 != -1) {
                     if (i2 == 0) {
-                        Timber.Forest.write("CAMERA_CANCEL_ACTION");
+                        Timber.Forest.d("CAMERA_CANCEL_ACTION");
                         PickUpDropOffTasksUiModelImpl pickUpDropOffTasksUiModelImpl = (PickUpDropOffTasksUiModelImpl) pickUpDropOffTasksUiModel2;
                         coroutineScope4 = pickUpDropOffTasksUiModelImpl.coroutineScope;
                         pickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1 = new PickUpDropOffTasksUiModelImpl$onPhotoCaptureCanceled$1(pickUpDropOffTasksUiModelImpl, null);
@@ -102,7 +102,7 @@ public final class ResultHandler implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                Timber.Forest.write("CAMERA_OK_ACTION");
+                Timber.Forest.d("CAMERA_OK_ACTION");
                 PickUpDropOffTasksUiModelImpl pickUpDropOffTasksUiModelImpl2 = (PickUpDropOffTasksUiModelImpl) pickUpDropOffTasksUiModel2;
                 coroutineScope4 = pickUpDropOffTasksUiModelImpl2.coroutineScope;
                 // The variable name is shared with the cancel path, but here it holds the success

@@ -25,7 +25,7 @@ public final class ResultListCallback implements Function1 {
         // The list is checked before the continuation resumes, so the caller never receives a null
         // list.
         Preconditions5.checkNotNull(faces);
-        Result resumeValue = new Result<>(new FaceDetectionResults(faces));
+        Object resumeValue = new FaceDetectionResults(faces);
         continuation.resumeWith(resumeValue);
         Unit unitValue = Unit.INSTANCE;
         int tmp2 = savedCounter + 53;

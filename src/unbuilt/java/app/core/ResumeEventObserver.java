@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer that invokes its callback on ON_RESUME only. Every other event is ignored.
@@ -13,7 +14,7 @@ public final class ResumeEventObserver implements TabHost {
     public final Function0 callback;
 
     @Override
-    public final void onStateChanged(TextInputTimePickerView textInputTimePickerView, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner textInputTimePickerView, Lifecycle.Event event) {
         int i = 2 % 2;
         int step = secondaryCounter + 63;
         primaryCounter = step % 128;

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen;
 import com.galnerio.vendor.review.data.database.entity.ReviewState;
 import com.galnerio.vendor.review.presentation.VendorReviewViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * ViewModel for the vendor review. It starts in the loading state, fetches the configuration when
@@ -15,7 +16,7 @@ public final class ReviewDismissViewModel extends ViewModel {
     public final FetchVendorReviewConfigUseCase fetchConfig;
     public final SubmitVendorReviewUseCase submit;
     public final VendorReviewDetailHolder detailHolder;
-    public final ResultCallback2 resultCallback;
+    public final SavedStateHandle resultCallback;
     public final ReviewStateHolder stateHolder;
     public final ViewPresenter presenter;
     public final MutableStateFlow stateFlow;
@@ -28,7 +29,7 @@ public final class ReviewDismissViewModel extends ViewModel {
     private static int branchCounter = 1;
     private static int branchState;
 
-    public ReviewDismissViewModel(FetchVendorReviewConfigUseCase fetchVendorReviewConfigUseCase, SubmitVendorReviewUseCase submitVendorReviewUseCase, VendorReviewDetailHolder vendorReviewDetailHolder, ResultCallback2 resultCallback2, ReviewStateHolder reviewStateHolder, ViewPresenter viewPresenter) {
+    public ReviewDismissViewModel(FetchVendorReviewConfigUseCase fetchVendorReviewConfigUseCase, SubmitVendorReviewUseCase submitVendorReviewUseCase, VendorReviewDetailHolder vendorReviewDetailHolder, SavedStateHandle resultCallback2, ReviewStateHolder reviewStateHolder, ViewPresenter viewPresenter) {
         NullChecks.checkParameter(fetchVendorReviewConfigUseCase, "");
         NullChecks.checkParameter(submitVendorReviewUseCase, "");
         NullChecks.checkParameter(vendorReviewDetailHolder, "");

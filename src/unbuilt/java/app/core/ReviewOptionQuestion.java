@@ -7,12 +7,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import com.logistics.rider.pedidosya.R;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Option text that swaps between a pick-up question and a thanks message based on the visible
  * flag. Each side uses its own animation.
  */
-public final class ReviewOptionQuestion implements ComposableFunction4 {
+public final class ReviewOptionQuestion implements Function4 {
     // Control-flow guard counters.
     private static int flowGuard;
     public static final ReviewOptionQuestion INSTANCE;

@@ -93,7 +93,7 @@ public final class RiderHiringFactory implements Provider {
         this.componentProvider = componentProvider;
     }
 
-    public RiderHiringFactory(NestFactory nestFactory, ConditionOperatorInfoFactory modelProvider, AuthGuardProvider moduleProvider, Provider providerFactory, ContextHolderI modelFactory, OtpRepositoryFactory componentProvider, OtpAnalyticsProvider dependencyProvider, ActionLabelsProvider stateProvider) {
+    public RiderHiringFactory(NestFactory nestFactory, ConditionOperatorInfoFactory modelProvider, AuthGuardProvider moduleProvider, Provider providerFactory, Provider modelFactory, OtpRepositoryFactory componentProvider, OtpAnalyticsProvider dependencyProvider, ActionLabelsProvider stateProvider) {
         this.kind = 0;
         this.nestFactory = nestFactory;
         this.modelProvider = modelProvider;
@@ -109,7 +109,7 @@ public final class RiderHiringFactory implements Provider {
      * moduleProvider and stateProvider may be the same ContextHolderI type. get() casts their
      * results differently, to IntentTracker and ConfigSource3.
      */
-    public RiderHiringFactory(ContextHolderI moduleProvider, Provider providerFactory, IntentActionInfoFactory nestFactory, TabSource modelProvider, IntentLoggerProvider modelFactory, AdminMessageSourceProvider dependencyProvider, NestFactory componentProvider, ContextHolderI stateProvider) {
+    public RiderHiringFactory(Provider moduleProvider, Provider providerFactory, IntentActionInfoFactory nestFactory, TabSource modelProvider, IntentLoggerProvider modelFactory, AdminMessageSourceProvider dependencyProvider, NestFactory componentProvider, Provider stateProvider) {
         this.kind = 1;
         this.moduleProvider = moduleProvider;
         this.providerFactory = providerFactory;

@@ -3,6 +3,8 @@ package app.core;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.galnerio.home.expandedbubblelayer.lifecycle.RiderOnboardingLifecycleObserverImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 public final class RiderOnboardingLifecycleObserver implements DefaultLifecycleObserver {
     private static int counter = 1;
@@ -14,10 +16,10 @@ public final class RiderOnboardingLifecycleObserver implements DefaultLifecycleO
      * from the owner's lifecycle. The coroutine receives both the owner and this observer.
      */
     @Override
-    public final void onCreate(TextInputTimePickerView owner) {
+    public final void onCreate(LifecycleOwner owner) {
         int next2 = 2 % 2;
         DefaultLifecycleObserver.super.onCreate(owner);
-        CoroutineLauncher.launch(SuggestionsAdapter.scopeOf(owner.getLifecycle()), null, null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(owner.getLifecycle()), null, null,
                 new RiderOnboardingLifecycleObserverImpl$onCreate$1(owner, this, null), 3);
         int next = sequence + 107;
         counter = next % 128;

@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each composable takes a changed bit set with one slot per parameter after bit 0: the first
@@ -31,7 +33,7 @@ public abstract class RiderStatisticsComposablesKt {
      * Shows itemList through SensorDirectChannel.write, with padding and spacing from Dimens.
      * Clicks go to onItemClick.
      */
-    public static final void ItemListContent(ItemList itemList, UnaryCallback onItemClick, Modifier modifier, Composer observer, int changed) {
+    public static final void ItemListContent(ItemList itemList, Function1 onItemClick, Modifier modifier, Composer observer, int changed) {
         int remainder = 2 % 2;
         int step = branchSeed + 59;
         branchCounter = step % 128;
@@ -130,7 +132,7 @@ public abstract class RiderStatisticsComposablesKt {
                 cached = new ItemClickLambda(29, itemList, onItemClick);
                 composer.updateRememberedValue(cached);
             }
-            UnaryCallback content = (UnaryCallback) cached;
+            Function1 content = (Function1) cached;
             composer.endReplaceGroup();
             // dirty >> 6 & 0xe moves the modifier slot into the callee's first slot. A differing
             // modifier (256) becomes 4, and an equal one (128) becomes 2.
@@ -149,7 +151,7 @@ public abstract class RiderStatisticsComposablesKt {
      * Draws one statistic as a clickable column: an optional icon in a row, followed by two text
      * lines.
      */
-    public static final void RiderStatisticItem(RiderStatistic riderStatistic, UnaryCallback onItemClick, Modifier modifier, Composer observer, int changed) {
+    public static final void RiderStatisticItem(RiderStatistic riderStatistic, Function1 onItemClick, Modifier modifier, Composer observer, int changed) {
         int remainder = 2 % 2;
         Preconditions5.checkNotNull(riderStatistic, "");
         Preconditions5.checkNotNull(onItemClick, "");
@@ -235,7 +237,7 @@ public abstract class RiderStatisticsComposablesKt {
                 cached = new ClickableLambda(29, riderStatistic, onItemClick);
                 composer.updateRememberedValue(cached);
             }
-            NoArgCallback onClick = (NoArgCallback) cached;
+            Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
             Modifier clickableModifier = ModifierHelper.read(companion, null, false, null, onClick, composer, 63);
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
@@ -244,7 +246,7 @@ public abstract class RiderStatisticsComposablesKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            NoArgCallback constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             composer.startReusableNode();
             // The node constructor is passed only when composer.getInserting() is true.
             // Otherwise composer.useNode() runs instead. The row below
@@ -278,7 +280,7 @@ public abstract class RiderStatisticsComposablesKt {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            NoArgCallback rowConstructor = node.getConstructor();
+            Function0 rowConstructor = node.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
@@ -323,7 +325,7 @@ public abstract class RiderStatisticsComposablesKt {
      * Collects uiStateOut and chooses what to draw. NotDisplayableFlag draws nothing,
      * RiderStatistics draws its list, and any other state throws NoWhenBranchMatchedException.
      */
-    public static final void RiderStatisticsStateContent(RiderStatisticsStateHolder riderStatisticsStateHolder, UnaryCallback onItemClick, Modifier modifier, Composer observer, int changed) {
+    public static final void RiderStatisticsStateContent(RiderStatisticsStateHolder riderStatisticsStateHolder, Function1 onItemClick, Modifier modifier, Composer observer, int changed) {
         int remainder = 2 % 2;
         Preconditions5.checkNotNull(riderStatisticsStateHolder, "");
         Preconditions5.checkNotNull(onItemClick, "");

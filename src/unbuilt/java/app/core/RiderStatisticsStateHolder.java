@@ -2,6 +2,7 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.home.nest.riderstatistics.RiderStatisticsUiModelImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the loading flag and the statistics UI state as state flows. The constructor starts a

@@ -15,6 +15,7 @@ import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 import com.galnerio.delivery.list.header.ListHeaderUiModel;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda shared by several composables; {@code kind} selects which one is called again
@@ -145,7 +146,7 @@ public final class RouteActionInvoker implements Function2 {
                 DeliveryListItemComposables.ListItem((ListItemModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 27:
-                ActionComposables.ActionContent((ActionCallback) value, (ActionUiState) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                ActionComposables.ActionContent((Function0) value, (ActionUiState) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 28:
                 StatusComposables.Status((StatusUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));

@@ -162,7 +162,7 @@ public final class RouteCallbackAdapter implements SetAlternativeRoutesCallback,
         Preconditions5.checkNotNullParameter(output, "");
         // A successful capture carries no data. The output is only null-checked, and the caller
         // resumes with a unit Result.
-        Result result = new Result<>(Unit.INSTANCE);
+        Object result = Unit.INSTANCE;
         this.deferred.resumeWith(result);
         int i2 = guardA + 17;
         guardB = i2 % 128;
@@ -173,7 +173,7 @@ public final class RouteCallbackAdapter implements SetAlternativeRoutesCallback,
     public void onCaptureFailed(ImageCaptureException imageCaptureException) {
         int i = 2 % 2;
         // The exception is handed over as a failed Result rather than being thrown here.
-        Result result = new Result<>(ResultUtils.failure(imageCaptureException));
+        Object result = ResultUtils.failure(imageCaptureException);
         this.deferred.resumeWith(result);
         int i2 = guardA + 91;
         guardB = i2 % 128;

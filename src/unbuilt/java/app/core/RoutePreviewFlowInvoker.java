@@ -5,12 +5,15 @@ import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One invoker serves two composable bodies. When arity is 0 the slots hold navigator state.
  * Otherwise they hold lambdas. Each field's type depends on arity.
  */
-public final class RoutePreviewFlowInvoker implements ComposableInvoker {
+public final class RoutePreviewFlowInvoker implements Function4 {
     public final int arity;
     public final Object slotOne;
     public final Object mapper;
@@ -57,9 +60,9 @@ public final class RoutePreviewFlowInvoker implements ComposableInvoker {
         boolean read = Preconditions.read(((BluetoothLeUtils) this.slotOne).currentEntry.getValue(), (ChooserNavigator) this.mapper);
         // When the flag is set or the current entry already matches, chooserNavigator is used
         // exactly as passed.
-        if (!((Boolean) ((ResourceMismatchViolation) this.slotTwo).getValue()).booleanValue() && !read) {
+        if (!((Boolean) ((MutableState) this.slotTwo).getValue()).booleanValue() && !read) {
             // Look up the matching entry from the end of the list; null when absent
-            List list = (List) ((SeekBarVolumizer) this.slotThree).getValue();
+            List list = (List) ((State) this.slotThree).getValue();
             ListIterator listIterator = list.listIterator(list.size());
             Object match = null;
             while (listIterator.hasPrevious()) {

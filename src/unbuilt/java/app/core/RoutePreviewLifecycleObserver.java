@@ -3,6 +3,8 @@ package app.core;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.galnerio.delivery.ontheway.navigation.domain.DeliveriesNavigationRoutePreviewObserverImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class RoutePreviewLifecycleObserver implements DefaultLifecycleObserver {
     private static int counterA = 0;
@@ -20,7 +22,7 @@ public final class RoutePreviewLifecycleObserver implements DefaultLifecycleObse
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void onCreate(TextInputTimePickerView textInputTimePickerView) {
+    public final void onCreate(LifecycleOwner textInputTimePickerView) {
         if (2 % 2 == 0) {
         }
         Preconditions.write(textInputTimePickerView, "");
@@ -28,7 +30,7 @@ public final class RoutePreviewLifecycleObserver implements DefaultLifecycleObse
         DefaultLifecycleObserver.super.onCreate(textInputTimePickerView);
         // The launched block receives the owner and this observer, which gives it the dependencies
         // and the dispatcher.
-        CoroutineLauncher3.launch(SuggestionsAdapter.serializer(textInputTimePickerView), null, null, new DeliveriesNavigationRoutePreviewObserverImpl$onCreate$1(textInputTimePickerView, this, null), 3);
+        CoroutineLauncher3.launch(LifecycleOwnerKt.getLifecycleScope(textInputTimePickerView), null, null, new DeliveriesNavigationRoutePreviewObserverImpl$onCreate$1(textInputTimePickerView, this, null), 3);
         int i = counterA + 1;
         counterB = i % 128;
         if (i % 2 == 0) {

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Combines restored state with each entry's current state into one bundle for saving.
@@ -36,7 +38,7 @@ public final class SavedStateHandleHolder implements SavedStateProvider {
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((EntryMap) this.viewModelStoreOwnerHolder.getValue()).read.entrySet()) {
             String string = (String)entry.getKey();
-            Bundle bundle3 = ((ResultCallback2)entry.getValue()).serializer().saveState();
+            Bundle bundle3 = ((SavedStateHandle)entry.getValue()).savedStateProvider().saveState();
             ApiState.serializer(bundle3);
             // Entries for which ApiState.write returns true are left out.
             if (ApiState.write(bundle3)) continue;

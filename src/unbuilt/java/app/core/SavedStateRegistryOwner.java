@@ -1,6 +1,8 @@
 package app.core;
 
-public interface SavedStateRegistryOwner extends TextInputTimePickerView {
+import androidx.lifecycle.LifecycleOwner;
+
+public interface SavedStateRegistryOwner extends LifecycleOwner {
     /**
      * Supplies the registry that providers such as SavedStateRestarter register with.
      */

@@ -24,6 +24,8 @@ import com.galnerio.settings.subscreens.chatLanguageSelector.ChatLanguageSelecto
 import com.galnerio.sidemenu.v3.presentation.components.photoId.preview.PhotoIdPreviewFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable body shared by several hosts. The index picked at construction chooses which host's
@@ -377,7 +379,7 @@ public final class ScreenActionLambda implements Function2 {
                 // A sheet state holder is built here with no initial sheet states and passed on to
                 // the handler below.
                 final CameraSettings cameraSettings = ScreenHelpers.create(new BaseSheetState[0], composer12);
-                final ActionSink actionSink = accountCreationFragment.actionSink;
+                final ViewModelProvider.Factory actionSink = accountCreationFragment.actionSink;
                 // A missing action sink stops rendering with an exception, before any remembered
                 // group is opened.
                 if (actionSink == null) {

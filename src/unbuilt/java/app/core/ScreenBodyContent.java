@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Holds every argument of one DeliveryFlowComposables.screen call and repeats that call on each
@@ -31,9 +32,9 @@ public final class ScreenBodyContent implements Function2 {
     public final Function1 secondHandler;
     public final Function1 thirdHandler;
     public final Function0 fifthAction;
-    public final ActionSink firstSink;
-    public final ActionSink secondSink;
-    public final ActionSink thirdSink;
+    public final ViewModelProvider.Factory firstSink;
+    public final ViewModelProvider.Factory secondSink;
+    public final ViewModelProvider.Factory thirdSink;
     public final StateHolder stateHolder;
     public final ChallengeConfig challengeConfig;
     public final int changedFlags;
@@ -43,7 +44,7 @@ public final class ScreenBodyContent implements Function2 {
     /**
      * Arguments are stored exactly as given. Nothing here checks for null.
      */
-    public ScreenBodyContent(LoginNavigator loginNavigator, ViewPresenter viewPresenter, boolean z, java.lang.String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 biFunction, Function0 function06, Function0 function07, Function1 function1, Function1 function12, Function1 function13, Function0 function08, ActionSink actionSink, ActionSink actionSink2, ActionSink actionSink3, StateHolder holder, ChallengeConfig config, int i, int i2, int i3) {
+    public ScreenBodyContent(LoginNavigator loginNavigator, ViewPresenter viewPresenter, boolean z, java.lang.String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 biFunction, Function0 function06, Function0 function07, Function1 function1, Function1 function12, Function1 function13, Function0 function08, ViewModelProvider.Factory actionSink, ViewModelProvider.Factory actionSink2, ViewModelProvider.Factory actionSink3, StateHolder holder, ChallengeConfig config, int i, int i2, int i3) {
         this.navigator = loginNavigator;
         this.presenter = viewPresenter;
         this.flag = z;

@@ -24,6 +24,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The methods here share one pattern: each parameter has a 3-bit slot in the changed flags,
@@ -200,7 +202,7 @@ public abstract class ScreenComposablesKt {
             // modifier. It gets the caller's modifier only on the bypass path.
             contentModifier = Modifier.Companion;
             FragmentActivity activity = ContextUtils.read((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            TextInputTimePickerView lifecycleOwner = (TextInputTimePickerView) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composerImpl.startReplaceGroup(1849434622);
             // The stored value is compared with the shared empty marker. Only on the first pass is
             // a new Debug built and stored; later passes reuse the same instance.
@@ -220,7 +222,7 @@ public abstract class ScreenComposablesKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
-            ResourceMismatchViolation state = (ResourceMismatchViolation) rememberedValue2;
+            MutableState state = (MutableState) rememberedValue2;
             composerImpl.endReplaceGroup();
 
             java.lang.Object rememberedValue3 = composerImpl.rememberedValue();
@@ -324,7 +326,7 @@ public abstract class ScreenComposablesKt {
 
             ContextUtils.IconCompatParcelizer(presenter, effectHandler, composerImpl, 8);
 
-            ResourceMismatchViolation viewState = StateCollector.serializer(viewModel.ParcelableVolumeInfo, composerImpl, 0);
+            MutableState viewState = StateCollector.serializer(viewModel.ParcelableVolumeInfo, composerImpl, 0);
 
             // 3072 is 3 << 10, which marks the content lambda in slot 3 as 0b011. Defaults mask 6
             // (bits 1 and 2) lets the two null arguments fall back to the callee's defaults.

@@ -14,6 +14,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.Tra
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Packs one restartable render call into a single class. kind picks which screen invoke renders,
@@ -84,7 +85,7 @@ public final class ScreenContentLambda5 implements Function2 {
      * it back from there.
      */
     public ScreenContentLambda5(DestinationDetailsUiModel destinationDetailsUiModel, Function3 tfa,
-            ComposableFunction4 cfa, Function3 tfb, ComposableFunction4 cfb, Function3 tfc, int flags) {
+            Function4 cfa, Function3 tfb, Function4 cfb, Function3 tfc, int flags) {
         this.kind = 2;
         this.target = destinationDetailsUiModel;
         this.extra = tfa;
@@ -265,9 +266,9 @@ public final class ScreenContentLambda5 implements Function2 {
             case 2:
                 DestinationDetailsUiModel destinationDetailsUiModel = (DestinationDetailsUiModel) this.target;
                 Function3 triFunction2 = (Function3) this.extra;
-                ComposableFunction4 composableFunction4 = (ComposableFunction4) this.second;
+                Function4 composableFunction4 = (Function4) this.second;
                 Function3 triFunction3 = (Function3) this.third;
-                ComposableFunction4 composableFunction42 = (ComposableFunction4) this.fourth;
+                Function4 composableFunction42 = (Function4) this.fourth;
                 Function3 triFunction4 = (Function3) this.modifier;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((java.lang.Integer) obj2).intValue();

@@ -24,14 +24,14 @@ public final class ScreenDependenciesFactory implements Provider {
     public final Provider broadcastProvider;
     public final Provider navigationStateProvider;
     public final Provider screenStateProvider;
-    public final ApplicationHolder10 targetProvider;
+    public final Provider targetProvider;
     public final DependencyProvider dependencyProvider;
 
     /**
      * Sixteen providers are null-checked here. targetProvider and dependencyProvider are stored
      * unchecked, so a null there only fails when get() dereferences it.
      */
-    public ScreenDependenciesFactory(ModuleFactory3 sideMenuProvider, ApplicationHolder10 refreshStateProvider, ApplicationHolder10 navigationProvider, ApplicationHolder10 chatComponentProvider, ObjectFactory2 centerMapProvider, ApplicationHolder10 declineProvider, ApplicationHolder10 sourceHolderProvider, ApplicationHolder10 chatViewModelProvider, ApplicationHolder10 stateHolderProvider, ApplicationHolder10 stateHolder18Provider, ApplicationHolder10 speedLimitProvider, ApplicationHolder10 signalProvider, ApplicationHolder10 eventPayloadProvider, ApplicationHolder10 broadcastProvider, ComponentFactory9 navigationStateProvider, ApplicationHolder10 screenStateProvider, ApplicationHolder10 targetProvider, DependencyProvider dependencyProvider) {
+    public ScreenDependenciesFactory(ModuleFactory3 sideMenuProvider, Provider refreshStateProvider, Provider navigationProvider, Provider chatComponentProvider, ObjectFactory2 centerMapProvider, Provider declineProvider, Provider sourceHolderProvider, Provider chatViewModelProvider, Provider stateHolderProvider, Provider stateHolder18Provider, Provider speedLimitProvider, Provider signalProvider, Provider eventPayloadProvider, Provider broadcastProvider, ComponentFactory9 navigationStateProvider, Provider screenStateProvider, Provider targetProvider, DependencyProvider dependencyProvider) {
         Preconditions5.checkNotNullParameter(sideMenuProvider, "");
         Preconditions5.checkNotNullParameter(refreshStateProvider, "");
         Preconditions5.checkNotNullParameter(navigationProvider, "");

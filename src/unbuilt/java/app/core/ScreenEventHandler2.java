@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * One function object with two behaviours chosen by kind. The shared fields hold different types
@@ -43,7 +44,7 @@ public final class ScreenEventHandler2 implements Function1 {
     /**
      * Kind 1 builds the navigation graph, starting at "EmailAndPhone".
      */
-    public ScreenEventHandler2(ActionSink actionSink, Function0 function0, Function0 function02, CoroutineScope coroutineScope4, SubmitHandler submitHandler, AccountProvider accountProvider) {
+    public ScreenEventHandler2(ViewModelProvider.Factory actionSink, Function0 function0, Function0 function02, CoroutineScope coroutineScope4, SubmitHandler submitHandler, AccountProvider accountProvider) {
         this.kind = 1;
         this.screenOrFallback = actionSink;
         this.primary = function0;
@@ -58,7 +59,7 @@ public final class ScreenEventHandler2 implements Function1 {
         int i = 2 % 2;
         // Any kind other than 0 takes the navigation path.
         if (this.kind != 0) {
-            ActionSink actionSink = (ActionSink) this.screenOrFallback;
+            ViewModelProvider.Factory actionSink = (ViewModelProvider.Factory) this.screenOrFallback;
             CoroutineScope coroutineScope4 = (CoroutineScope) this.coroutineScopeOrOnShow;
             SubmitHandler submitHandler = (SubmitHandler) this.violationOrOnHide;
             AccountProvider accountProvider = (AccountProvider) this.debugOrActionMapper;

@@ -42,7 +42,7 @@ public final class ScreenFactory4 implements Provider {
      * kind 0 is handled by the default branch of provide(), which builds a SignInUseCaseImpl.
      * pushMessageFactory goes into factory and contextHolderI into extra.
      */
-    public ScreenFactory4(ComponentFactory10 componentFactory1, ProviderFactory5 providerFactory51, FactoryProvider factoryProvider, ProviderFactory5 providerFactory52, FactoryProvider factoryProvider0, PushMessageFactory pushMessageFactory, ObjectFactory objectFactory, ProviderFactory5 providerFactory53, Provider provider0, ContextHolderI contextHolderI) {
+    public ScreenFactory4(ComponentFactory10 componentFactory1, ProviderFactory5 providerFactory51, FactoryProvider factoryProvider, ProviderFactory5 providerFactory52, FactoryProvider factoryProvider0, PushMessageFactory pushMessageFactory, ObjectFactory objectFactory, ProviderFactory5 providerFactory53, Provider provider0, Provider contextHolderI) {
         super();
         this.kind = 0;
         this.firstProvider = componentFactory1;
@@ -80,7 +80,7 @@ public final class ScreenFactory4 implements Provider {
      * kind 1 builds a NavigationContext. Here extra holds the BasePair whose activity is passed on
      * as a BaseActivity.
      */
-    public ScreenFactory4(BasePair basePair, ComponentFactory13 componentFactory13, ViewModelFactory viewModelFactory, NavigatorProvider2 navigatorProvider2, ProviderSwitch providerSwitch, AccountSource accountSource, ObjectFactory3 objectFactory3, ComponentFactory12 componentFactory12, NavigatorProvider2 navigatorProvider21, ContextHolderI contextHolderI) {
+    public ScreenFactory4(BasePair basePair, ComponentFactory13 componentFactory13, ViewModelFactory viewModelFactory, NavigatorProvider2 navigatorProvider2, ProviderSwitch providerSwitch, AccountSource accountSource, ObjectFactory3 objectFactory3, ComponentFactory12 componentFactory12, NavigatorProvider2 navigatorProvider21, Provider contextHolderI) {
         super();
         this.kind = 1;
         this.extra = basePair;
@@ -99,7 +99,7 @@ public final class ScreenFactory4 implements Provider {
      * kind 2 builds a CustomerChatPresenter. Here extra holds a ViewModelFactory and factory holds
      * an AccountSource.
      */
-    public ScreenFactory4(ContextHolderI contextHolderI, Provider provider0, ProviderFactory4 providerFactory4, TabSource tabSource, ViewModelFactory viewModelFactory, AccountSource accountSource, ViewModelFactory viewModelFactory0, DependencyFactory dependencyFactory, ViewModelFactory viewModelFactory1, AccountSource accountSource0) {
+    public ScreenFactory4(Provider contextHolderI, Provider provider0, ProviderFactory4 providerFactory4, TabSource tabSource, ViewModelFactory viewModelFactory, AccountSource accountSource, ViewModelFactory viewModelFactory0, DependencyFactory dependencyFactory, ViewModelFactory viewModelFactory1, AccountSource accountSource0) {
         super();
         this.kind = 2;
         this.firstProvider = contextHolderI;
@@ -132,36 +132,36 @@ public final class ScreenFactory4 implements Provider {
         // sets such a value (0).
         switch(this.kind) {
             case 3: {
-                InstantShiftsUiStateProvider instantShiftsUiStateProvider = new InstantShiftsUiStateProvider((ShiftsData)this.firstProvider.provide(), (GetAvailableShiftsUseCase)((DividerPadding)this.eighthProvider).provide(), (ShiftsBinding)((FlowProvider)this.extra).provide(), (ResourceReader2)this.secondProvider.provide(), (ShiftBookingInput)((ProviderFactory)this.factory).provide(), (RushBonusFlagChecker)this.thirdProvider.provide(), (SessionsOnMapFlagChecker)this.fourthProvider.provide(), (OpportunitiesCache)this.fifthProvider.provide(), (StartNowTabHolder)this.sixthProvider.provide(), (OngoingSessionFlag)this.seventhProvider.provide());
+                InstantShiftsUiStateProvider instantShiftsUiStateProvider = new InstantShiftsUiStateProvider((ShiftsData)this.firstProvider.get(), (GetAvailableShiftsUseCase)((DividerPadding)this.eighthProvider).provide(), (ShiftsBinding)((FlowProvider)this.extra).provide(), (ResourceReader2)this.secondProvider.get(), (ShiftBookingInput)((ProviderFactory)this.factory).provide(), (RushBonusFlagChecker)this.thirdProvider.provide(), (SessionsOnMapFlagChecker)this.fourthProvider.provide(), (OpportunitiesCache)this.fifthProvider.provide(), (StartNowTabHolder)this.sixthProvider.provide(), (OngoingSessionFlag)this.seventhProvider.provide());
                 int tailStep = counter + 91;
                 counterOut = tailStep % 128;
                 int tailParity = tailStep % 2;
                 return instantShiftsUiStateProvider;
             }
             case 2: {
-                return new CustomerChatPresenter((ConfigSource3)this.firstProvider.provide(), (SchedulerProvider2)this.secondProvider.provide(), (RegisterUserFlow)this.thirdProvider.provide(), (ChatSignal)this.fourthProvider.provide(), (ChatInfoStream)this.fifthProvider.provide(), (ChatStateHolder)this.sixthProvider.provide(), (LatestChatStateFlow)this.seventhProvider.provide(), (CustomerChatOpener)((DependencyFactory)this.eighthProvider).provide(), (ChatInfoLoader)((ViewModelFactory)this.extra).provide(), (ChatStateOwner)((AccountSource)this.factory).provide());
+                return new CustomerChatPresenter((ConfigSource3)this.firstProvider.get(), (SchedulerProvider2)this.secondProvider.get(), (RegisterUserFlow)this.thirdProvider.provide(), (ChatSignal)this.fourthProvider.provide(), (ChatInfoStream)this.fifthProvider.provide(), (ChatStateHolder)this.sixthProvider.provide(), (LatestChatStateFlow)this.seventhProvider.provide(), (CustomerChatOpener)((DependencyFactory)this.eighthProvider).provide(), (ChatInfoLoader)((ViewModelFactory)this.extra).provide(), (ChatStateOwner)((AccountSource)this.factory).provide());
             }
             case 1: {
                 BasePair basePair = (BasePair)this.extra;
                 // Providers are called in this order, which differs from the constructor argument
                 // order: stateHolder is passed before diagnosticsLauncher. Keep this order if
                 // providers have side effects.
-                AddressPresenter addressPresenter = (AddressPresenter)this.firstProvider.provide();
-                ChatOrderErrorHandler chatOrderErrorHandler = (ChatOrderErrorHandler)this.secondProvider.provide();
-                DiagnosticsLauncher diagnosticsLauncher = (DiagnosticsLauncher)this.thirdProvider.provide();
-                StateHolder stateHolder = (StateHolder)this.fourthProvider.provide();
-                FeatureDispatcher featureDispatcher = (FeatureDispatcher)this.fifthProvider.provide();
+                AddressPresenter addressPresenter = (AddressPresenter)this.firstProvider.get();
+                ChatOrderErrorHandler chatOrderErrorHandler = (ChatOrderErrorHandler)this.secondProvider.get();
+                DiagnosticsLauncher diagnosticsLauncher = (DiagnosticsLauncher)this.thirdProvider.get();
+                StateHolder stateHolder = (StateHolder)this.fourthProvider.get();
+                FeatureDispatcher featureDispatcher = (FeatureDispatcher)this.fifthProvider.get();
                 // These two come from static providers, not from the constructor arguments.
                 EmptyHolder2 emptyHolder = (EmptyHolder2)ModeConstants.emptyHolder.provide();
                 AccountSettingsHolder accountSettings = (AccountSettingsHolder)ModeConstants.accountSettings.provide();
                 ObjectHolder objectHolder = (ObjectHolder)((ObjectFactory3)this.factory).provide();
-                ContextHolder3 contextHolder = (ContextHolder3)this.sixthProvider.provide();
+                ContextHolder3 contextHolder = (ContextHolder3)this.sixthProvider.get();
                 // Created directly, so each NavigationContext gets its own helper instances.
                 DeepLinkHelper deepLinkHelper = new DeepLinkHelper();
                 AuthUtils authUtils = new AuthUtils();
                 Placeholder8 placeholder = (Placeholder8)DefaultLimits.placeholder.provide();
-                RollingDigitState rollingDigitState = (RollingDigitState)this.seventhProvider.provide();
-                ConfigSource3 configSource = (ConfigSource3)this.eighthProvider.provide();
+                RollingDigitState rollingDigitState = (RollingDigitState)this.seventhProvider.get();
+                ConfigSource3 configSource = (ConfigSource3)this.eighthProvider.get();
                 NavigationContext navigationContext = new NavigationContext(((BaseActivity)basePair.activity), addressPresenter, chatOrderErrorHandler, stateHolder, diagnosticsLauncher, featureDispatcher, emptyHolder, accountSettings, objectHolder, contextHolder, deepLinkHelper, authUtils, placeholder, rollingDigitState, configSource);
                 // 1 + 49 = 50 is even, so the throw below is not reached.
                 int tailStep = counter + 49;
@@ -173,7 +173,7 @@ public final class ScreenFactory4 implements Provider {
             }
             default: {
                 // CashOutHelper is constructed here rather than taken from a provider.
-                return new SignInUseCaseImpl((AuthenticateFlow)this.firstProvider.provide(), (AuthRequestSender)this.secondProvider.provide(), (FeatureFlags2)this.thirdProvider.provide(), new CashOutHelper(), (AuthResponseMapper)this.fourthProvider.provide(), (RiderHiringSyncUseCase)this.fifthProvider.provide(), (SerializerHolder3)((PushMessageFactory)this.factory).provide(), (RiderStatusFetcher)this.sixthProvider.provide(), (PerformanceTracer)this.seventhProvider.provide(), (AppEventInfoHandler)this.eighthProvider.provide(), (ConfigSource3)((Provider)this.extra).provide());
+                return new SignInUseCaseImpl((AuthenticateFlow)this.firstProvider.get(), (AuthRequestSender)this.secondProvider.get(), (FeatureFlags2)this.thirdProvider.provide(), new CashOutHelper(), (AuthResponseMapper)this.fourthProvider.provide(), (RiderHiringSyncUseCase)this.fifthProvider.provide(), (SerializerHolder3)((PushMessageFactory)this.factory).provide(), (RiderStatusFetcher)this.sixthProvider.provide(), (PerformanceTracer)this.seventhProvider.provide(), (AppEventInfoHandler)this.eighthProvider.provide(), (ConfigSource3)((Provider)this.extra).provide());
             }
         }
     }

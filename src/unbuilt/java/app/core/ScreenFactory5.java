@@ -70,7 +70,7 @@ public final class ScreenFactory5 implements Provider {
      * Fixes factoryId to 3, so applicationProvider must yield an Application and contextHolder an
      * AppConfig2.
      */
-    public ScreenFactory5(DiagnosticsHelper diagnosticsHelper, ApplicationProvider applicationProvider, Provider secondProvider, ContextHolderI contextHolder, Provider fourthProvider, Provider fifthProvider) {
+    public ScreenFactory5(DiagnosticsHelper diagnosticsHelper, ApplicationProvider applicationProvider, Provider secondProvider, Provider contextHolder, Provider fourthProvider, Provider fifthProvider) {
         this.factoryId = 3;
         this.firstProvider = applicationProvider;
         this.secondProvider = secondProvider;

@@ -28,6 +28,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ScreenHelpers {
 
@@ -237,7 +240,7 @@ public abstract class ScreenHelpers {
         // the argument is unchanged and bit 0 is clear.
         if ((i2 & 3) != 2 || !vintfObject.getSkipping()) {
             KeymasterLongArgument keymasterLongArgumentRead = KeymasterArgument.read(vintfObject);
-            SeekBarVolumizer seekBarVolumizerRemoteActionCompatParcelizer = PrintFileDocumentAdapter.RemoteActionCompatParcelizer(dialogArguments.IconCompatParcelizer().serializer, vintfObject);
+            State seekBarVolumizerRemoteActionCompatParcelizer = PrintFileDocumentAdapter.RemoteActionCompatParcelizer(dialogArguments.IconCompatParcelizer().serializer, vintfObject);
             Collection value = (Collection) (List) seekBarVolumizerRemoteActionCompatParcelizer.getValue();
             boolean booleanValue = ((Boolean) vintfObject.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
             boolean valueChanged = vintfObject.changed(value);
@@ -263,7 +266,7 @@ public abstract class ScreenHelpers {
             // Gets the filtered set and the full list, so effects run for every entry, shown or
             // not.
             IconCompatParcelizer(keyStoreConfigSource, (Collection) (List) seekBarVolumizerRemoteActionCompatParcelizer.getValue(), vintfObject, 0);
-            ResourceMismatchViolation resourceMismatchViolationRemoteActionCompatParcelizer = PrintFileDocumentAdapter.RemoteActionCompatParcelizer(dialogArguments.IconCompatParcelizer().MediaBrowserCompatSearchResultReceiver, vintfObject);
+            MutableState resourceMismatchViolationRemoteActionCompatParcelizer = PrintFileDocumentAdapter.RemoteActionCompatParcelizer(dialogArguments.IconCompatParcelizer().MediaBrowserCompatSearchResultReceiver, vintfObject);
             Object objMediaSessionCompatQueueItem2 = vintfObject.rememberedValue();
             // This second set has no keys. It is created once and outlives back-stack changes.
             if (objMediaSessionCompatQueueItem2 == empty) {

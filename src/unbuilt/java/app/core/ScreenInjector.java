@@ -7,6 +7,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.signature.Customer
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferChangeFragment;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 import dagger.android.AndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills one screen type per instance, chosen by type. inject casts obj to that screen's class, so
@@ -73,7 +74,7 @@ public final class ScreenInjector implements AndroidInjector {
                 TransferChangeMapper transferChangeMapper = new TransferChangeMapper(this.holder.resReaderP.get(), new CurrencyFormatter(new CurrencyProvider(new Job(LazyFactory.create(this.holder.delegate))), this.holder.configP.get()), new NoOpShiftMarker());
                 ConfigHolder6 configHolder6 = new ConfigHolder6(this.holder.analyticsSinkP.get());
                 ActivityCallback activityCallback = new ActivityCallback(11);
-                ContextHolderI contextHolderI = this.holder.configP;
+                Provider contextHolderI = this.holder.configP;
                 Object[] array = {this.holder};
                 // The config is read here once and stored as the state provider. This is a
                 // separate get() from the one passed to the formatter above.

@@ -60,7 +60,7 @@ public final class ScreenLifecycleObserver implements DefaultLifecycleObserver {
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         Preconditions5.checkNotNullParameter(lifecycleHost, "");
-        this.manager.disposables.serializer();
+        this.manager.disposables.clear();
         if (i3 == 0) {
             int i4 = 36 / 0;
         }

@@ -19,7 +19,7 @@ import dagger.android.AndroidInjector;
 final public class ScreenMembersInjector implements AndroidInjector {
     public final int kind;
     public final ActionDispatcher holder;
-    public final ApplicationHolder10 source;
+    public final Provider source;
     private static int flag = 1;
     private static int counter;
 
@@ -114,15 +114,15 @@ final public class ScreenMembersInjector implements AndroidInjector {
                         ModuleProvider resultEnum = new ModuleProvider(provider33, 28);
                         CallContext2 callContext2 = new CallContext2(scopedFactory, modelFactory2Moduletypes, providerFactory12, resultEnum, 28);
                         // injectMembers reads source.value from this wrapper on every call.
-                        this.source = ApplicationHolder10.of(new ComponentHolder2(callContext2));
+                        this.source = dagger.internal.InstanceFactory.create(new ComponentHolder2(callContext2));
                         return;
                     }
                     VendorReviewStateFactory provider34 = actionDispatcher.stateFactory;
                     VendorReviewStateFactory vendorReviewStateFactory = actionDispatcher.stateFactory2;
-                    ContextHolderI contextHolderI = actionDispatcher.contextHolder;
-                    ContextHolderI contextHolderI2 = actionDispatcher.contextHolder2;
+                    Provider contextHolderI = actionDispatcher.contextHolder;
+                    Provider contextHolderI2 = actionDispatcher.contextHolder2;
                     CallContext2 callContext2 = new CallContext2(provider34, vendorReviewStateFactory, contextHolderI, contextHolderI2, 29);
-                    this.source = ApplicationHolder10.of(new ReviewStateHolder3(callContext2));
+                    this.source = dagger.internal.InstanceFactory.create(new ReviewStateHolder3(callContext2));
                     return;
                 }
                 // kind 3. It repeats the mode-3 and mode-5 ModelFactory2 setup of the kind-0
@@ -139,7 +139,7 @@ final public class ScreenMembersInjector implements AndroidInjector {
                 ModuleProvider moduletypes2 = this.holder.moduleProvider;
                 ModelFactory2 modelFactory2Moduletypes5 = new ModelFactory2(moduletypes2, this.holder.providerFactory, 2);
                 CacheSource provider37 = this.holder.cacheSource;
-                ContextHolderI provider38 = this.holder.contextProvider;
+                Provider provider38 = this.holder.contextProvider;
                 // provider38 (contextProvider) also feeds FileLogger and the dependency set, so
                 // all three read from one provider.
                 RequestContext requestContext = new RequestContext((Provider) modelFactory2Moduletypes5, (Provider) provider37, (Provider) provider38, 16);
@@ -147,7 +147,7 @@ final public class ScreenMembersInjector implements AndroidInjector {
                 ModuleProvider resultEnum2 = new ModuleProvider(provider39, 28);
                 ComponentProvider2 componentProvider2 = this.holder.componentProvider2;
                 FileLogger fileLogger2 = new FileLogger(provider38, componentProvider2, 3);
-                ApplicationHolder10 providerRadius = this.holder.shiftSource;
+                Provider providerRadius = this.holder.shiftSource;
                 // fileLogger2 is passed both here and directly into
                 // OneClickStartWorkingDependencies.
                 NestFactory nestFactory = new NestFactory((Provider) providerRadius, (Provider) fileLogger2, 25);
@@ -159,7 +159,7 @@ final public class ScreenMembersInjector implements AndroidInjector {
                 // Fourteen positional arguments, several of the same type, so reordering them
                 // compiles but wires the wrong sources.
                 OneClickStartWorkingDependencies oneClickStartWorkingDependencies = new OneClickStartWorkingDependencies(modelFactory2Moduletypes3, scopedFactory2, providerFactory122, provider310, httpsProvider3, provider38, requestContext, activityComponentProvider, resultEnum2, supportStateFactory, nestFactory, fileLogger2, objectFactory2, providerFactory4);
-                this.source = ApplicationHolder10.of(new OneClickStartWorkingComponent(oneClickStartWorkingDependencies));
+                this.source = dagger.internal.InstanceFactory.create(new OneClickStartWorkingComponent(oneClickStartWorkingDependencies));
                 return;
             }
             // kind 2. Its result is cast to ActionHolder4 when CustomerUnavailableFragment is
@@ -172,7 +172,7 @@ final public class ScreenMembersInjector implements AndroidInjector {
             TabSource tabSource2 = new TabSource(provider312, 29);
             // closeProvider feeds both tabSource2 and this StateProvider2.
             StateProvider2 updateObserverForActivity = new StateProvider2(provider312, 2);
-            ContextHolderI provider313 = this.holder.contextProvider;
+            Provider provider313 = this.holder.contextProvider;
             StateProvider2 stateProvider2 = new StateProvider2(provider313, 1);
             ObservableSource2 httpLoggingInterceptor = this.holder.observableSource;
             AccountSource getHttpLoggingInterceptor = this.holder.accountSource;
@@ -184,21 +184,21 @@ final public class ScreenMembersInjector implements AndroidInjector {
             ModuleFactory2 gsonFactoryProvider = this.holder.moduleFactory;
             ObservableSource2 cryptoProvider = this.holder.observableSource4;
             ObservableSource2 about = this.holder.observableSource5;
-            ContextHolderI newsletter = this.holder.contextHolder3;
+            Provider newsletter = this.holder.contextHolder3;
             ClockProvider smsRouter = this.holder.clockProvider;
             ObservableSource2 userTracking = this.holder.observableSource6;
             Provider provider316 = this.holder.provider5;
             // tabSource is passed directly and also inside applicationFactory. The argument order
             // is positional.
             LoginInjector loginInjector = new LoginInjector(httpLoggingInterceptor, getHttpLoggingInterceptor, componentProvider, applicationFactory, analyticsService, tracker, provider314, provider315, gsonFactoryProvider, cryptoProvider, about, tabSource2, updateObserverForActivity, newsletter, smsRouter, tabSource, userTracking, stateProvider2, provider316);
-            this.source = ApplicationHolder10.of(new ActionHolder4(loginInjector));
+            this.source = dagger.internal.InstanceFactory.create(new ActionHolder4(loginInjector));
             return;
         }
         // kind 1. Its result is cast to PasswordStateHolder when CustomPasswordActivity is
         // injected.
         this.holder = actionDispatcher;
         Provider provider317 = actionDispatcher.focusProvider;
-        ContextHolderI provider318 = this.holder.contextProvider;
+        Provider provider318 = this.holder.contextProvider;
         // focusProvider is used here and again directly in RequestBuilder3.
         ComponentSource componentProvider22 = new ComponentSource(provider317, provider318, 9);
         AccountSource persistentCookieJar = this.holder.accountSource2;
@@ -214,7 +214,7 @@ final public class ScreenMembersInjector implements AndroidInjector {
         ApplicationFactory imageHandler = this.holder.applicationFactory;
         ApplicationProvider applicationProvider = new ApplicationProvider(imageHandler);
         RequestBuilder3 requestBuilder3 = new RequestBuilder3(componentProvider22, componentFactory11, applicationProvider, provider317, tabSource3, 21);
-        this.source = ApplicationHolder10.of(new PasswordStateHolder(requestBuilder3));
+        this.source = dagger.internal.InstanceFactory.create(new PasswordStateHolder(requestBuilder3));
     }
 
 }

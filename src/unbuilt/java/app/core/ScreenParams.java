@@ -21,7 +21,7 @@ public final class ScreenParams {
      * No null checks here. For example, savedStateHandle receives a PushMessageFactory and
      * phoneDialer receives a RequestContext.
      */
-    public ScreenParams(PushMessageFactory pushMessageFactory, PushMessageFactory pushMessageFactory2, RequestContext requestContext, PushMessageFactory pushMessageFactory3, ContextHolderI contextHolderI, ServiceProvider2 serviceProvider2, BaselineAligner baselineAligner, ViewModelFactoryProvider viewModelFactoryProvider, ProviderFactory9 providerFactory92) {
+    public ScreenParams(PushMessageFactory pushMessageFactory, PushMessageFactory pushMessageFactory2, RequestContext requestContext, PushMessageFactory pushMessageFactory3, Provider contextHolderI, ServiceProvider2 serviceProvider2, BaselineAligner baselineAligner, ViewModelFactoryProvider viewModelFactoryProvider, ProviderFactory9 providerFactory92) {
         this.savedStateHandle = pushMessageFactory;
         this.phoneDialer = requestContext;
         this.configSource = contextHolderI;
@@ -56,7 +56,7 @@ public final class ScreenParams {
      * Here stateProvider3 holds a TabSource and configSource holds a ProviderSwitch, with no null
      * checks.
      */
-    public ScreenParams(Provider provider3, TabSource tabSource, NestFactory nestFactory, ModuleFactory moduleFactory, AccountSource accountSource, SettingsStateProvider settingsStateProvider, ContextHolderI contextHolderI, ProviderSwitch providerSwitch, Provider provider32) {
+    public ScreenParams(Provider provider3, TabSource tabSource, NestFactory nestFactory, ModuleFactory moduleFactory, AccountSource accountSource, SettingsStateProvider settingsStateProvider, Provider contextHolderI, ProviderSwitch providerSwitch, Provider provider32) {
         this.savedStateHandle = provider3;
         this.stateProvider3 = tabSource;
         this.placeholderMarker = nestFactory;

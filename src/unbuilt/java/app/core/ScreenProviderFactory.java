@@ -28,7 +28,7 @@ public final class ScreenProviderFactory implements Provider {
      * holds the ComponentFactory4 and visibilityProvider holds the ProviderFactory, and get()
      * casts both back to those types.
      */
-    public ScreenProviderFactory(BasePair basePair, Provider stateRegistryProvider, Provider bubbleControllerProvider, CameraMetadataState bubbleDependenciesProvider, MagnifierBinder acceptControllerProvider, ComponentFactory4 overlayCoordinatorProvider, Provider pushEventPublisherProvider, Provider customerRepositoryProvider, Provider loggerProvider, ViewModelFactory featureFlagCheckerProvider, ProviderFactory createAlarmUseCaseProvider, ComponentFactory10 componentFactory10, ScreenFactory5 resourcesProviderProvider, ContextHolderI contextHolderIProvider) {
+    public ScreenProviderFactory(BasePair basePair, Provider stateRegistryProvider, Provider bubbleControllerProvider, CameraMetadataState bubbleDependenciesProvider, MagnifierBinder acceptControllerProvider, ComponentFactory4 overlayCoordinatorProvider, Provider pushEventPublisherProvider, Provider customerRepositoryProvider, Provider loggerProvider, ViewModelFactory featureFlagCheckerProvider, ProviderFactory createAlarmUseCaseProvider, ComponentFactory10 componentFactory10, ScreenFactory5 resourcesProviderProvider, Provider contextHolderIProvider) {
         this.kind = 1;
         this.applicationProvider = stateRegistryProvider;
         this.stateRegistryProvider = bubbleControllerProvider;
@@ -49,7 +49,7 @@ public final class ScreenProviderFactory implements Provider {
      * kind 0 builds HomeBottomSheetController. visibilityProvider must stay a ProviderFactory4,
      * because get() casts it to that type before calling get().
      */
-    public ScreenProviderFactory(ApplicationHolder10 applicationHolder10, ApplicationHolder10 applicationHolder102, ApplicationHolder10 applicationHolder103, ApplicationHolder10 applicationHolder104, ApplicationHolder10 applicationHolder105, ApplicationHolder10 applicationHolder106, Provider provider3, ProviderFactory4 homeScreenOpenerProvider, ComponentFactory7 componentFactory7, Provider provider33, Provider provider34, Provider provider35, ModuleFactory2 moduleFactory2) {
+    public ScreenProviderFactory(Provider applicationHolder10, Provider applicationHolder102, Provider applicationHolder103, Provider applicationHolder104, Provider applicationHolder105, Provider applicationHolder106, Provider provider3, ProviderFactory4 homeScreenOpenerProvider, ComponentFactory7 componentFactory7, Provider provider33, Provider provider34, Provider provider35, ModuleFactory2 moduleFactory2) {
         this.kind = 0;
         this.applicationProvider = applicationHolder10;
         this.stateRegistryProvider = applicationHolder102;

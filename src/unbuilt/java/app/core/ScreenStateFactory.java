@@ -1,5 +1,6 @@
 package app.core;
 import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds one BackToBackFloatingItemModel per call. Every create asks each provider in the settings
@@ -14,7 +15,7 @@ public final class ScreenStateFactory {
         this.settings = clientSettings;
     }
 
-    public final BackToBackFloatingItemModel create(ViewModelFactory4 viewModelFactory) {
+    public final BackToBackFloatingItemModel create(ViewModelProvider.Factory viewModelFactory) {
         int seed = 2 % 2;
         ClientSettings2 clientSettings = this.settings;
         // Each provider value is checked non-null before its cast, so a null throws before any

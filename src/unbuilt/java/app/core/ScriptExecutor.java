@@ -271,11 +271,11 @@ public final class ScriptExecutor implements Registrar {
                                                                 // message and then the argument array, in that
                                                                 // order. Each call overwrites slot, so every value
                                                                 // is taken before the next call.
-                                                                LogTree tree = (LogTree) interpreter.slot;
+                                                                Timber.Tree tree = (Timber.Tree) interpreter.slot;
                                                                 interpreter.consume(4);
                                                                 String message = (String) interpreter.slot;
                                                                 interpreter.consume(4);
-                                                                tree.write(message, (Object[]) interpreter.slot);
+                                                                tree.d(message, (Object[]) interpreter.slot);
                                                                 break advance;
                                                             }
                                                             case -11:

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Restart lambda that calls SettingsInfoContentKt.read again with the captured arguments. The
@@ -19,7 +20,7 @@ public final class ScrollableContentLambda implements Function2 {
    public final long write;
    public final Modifier modifier;
    public final boolean serializer;
-   public final CrossProcessCursorWrapper interactionSource;
+   public final MutableInteractionSource interactionSource;
    public final ThrottleConfig throttleConfig;
    public final int changed;
 
@@ -27,7 +28,7 @@ public final class ScrollableContentLambda implements Function2 {
     * The parameter order differs from the field order. Callers pass changed second,
     * interactionSource fourth and read seventh.
     */
-   public ScrollableContentLambda(int resId, int changed, long write, CrossProcessCursorWrapper interactionSource, Modifier modifier, ThrottleConfig throttleConfig, Function0 read, boolean serializer) {
+   public ScrollableContentLambda(int resId, int changed, long write, MutableInteractionSource interactionSource, Modifier modifier, ThrottleConfig throttleConfig, Function0 read, boolean serializer) {
       this.resId = resId;
       this.read = read;
       this.write = write;

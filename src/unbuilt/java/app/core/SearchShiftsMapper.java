@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.galnerio.sessionconfig.data.database.SessionConfigDatabase;
+import javax.inject.Provider;
 
 /**
  * One provider class covering many bindings. The constructor picks the type, and get() switches on
@@ -51,7 +52,7 @@ public final class SearchShiftsMapper implements javax.inject.Provider {
     NullChecks.checkNotNull(factory, "");
     this.source = factory;
   }
-  public SearchShiftsMapper(app.core.ContextHolderI jh) {
+  public SearchShiftsMapper(Provider jh) {
     this.type = 2;
     NullChecks.checkNotNull(jh, "");
     this.source = jh;

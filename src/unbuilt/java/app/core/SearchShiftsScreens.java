@@ -248,7 +248,7 @@ public abstract class SearchShiftsScreens {
                     composer.updateRememberedValue((java.lang.Object) onSearchShiftsClicked);
                     remembered = onSearchShiftsClicked;
                 }
-                ActionCallback callback = (ActionCallback) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.endReplaceGroup();
                 Function0 onClick = (Function0) callback;
                 // The prompt gets flags 0, so it checks its own onClick and modifier against the

@@ -10,19 +10,21 @@ import com.galnerio.face.verification.api.selfie.CameraImage;
 import com.galnerio.face.verification.presentation.selfie.SelfieFlowViewModel;
 
 import java.io.File;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Selfie step state. The captured image is kept under the "camera_image" key of resultCallback,
  * and user actions are forwarded to coroutines launched through ChatScopeLauncher.
  */
 public final class SelfieFlowViewModel extends ViewModel {
-    public final ResultCallback2 resultCallback;
+    public final SavedStateHandle resultCallback;
     public final LivenessSuccessHandler livenessHandler;
     public final FaceInSelfieDetector faceDetector;
     public final NonNullDelegateHolder cameraDelegate;
     public final IdentityVerificationParams params;
-    public final EventChannel2 eventChannel;
-    public final EventChannel2 navigationChannel;
+    public final MutableSharedFlow eventChannel;
+    public final MutableSharedFlow navigationChannel;
     public final ViewStateHolder cameraStateFlow;
     public final ViewStateHolder imageStateFlow;
     public final SelfieUploadUseCase uploadUseCase;
@@ -30,7 +32,7 @@ public final class SelfieFlowViewModel extends ViewModel {
     private static int mediaMetadataIndex = 0;
 
     public SelfieFlowViewModel(NonNullValueHolder imageFileHolder, SelfieUploadUseCase useCase, NonNullDelegateHolder cameraDelegate, 
-            FaceInSelfieDetector faceInSelfieDetector, LivenessSuccessHandler mapper, ResultCallback2 resultCallback, IdentityVerificationParams params) {
+            FaceInSelfieDetector faceInSelfieDetector, LivenessSuccessHandler mapper, SavedStateHandle resultCallback, IdentityVerificationParams params) {
         // Only these five arguments are checked. resultCallback and params are dereferenced below,
         // so they must be non-null as well.
         Preconditions5.checkParameter(imageFileHolder, "");
@@ -73,7 +75,7 @@ public final class SelfieFlowViewModel extends ViewModel {
         this.cameraStateFlow = stateFlow;
         this.imageStateFlow = stateFlow;
         // Both fields refer to the same channel.
-        EventChannel2 events = FlowUtils.createEvents(0, 7, null);
+        MutableSharedFlow events = FlowUtils.createEvents(0, 7, null);
         this.eventChannel = events;
         this.navigationChannel = events;
         int i3 = mediaMetadataIndex + 79;

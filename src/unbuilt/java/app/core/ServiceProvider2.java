@@ -44,7 +44,7 @@ public final class ServiceProvider2 implements Provider {
      * kind 3 builds a TripProgressPublisher. Arguments are stored in parameter order, first to
      * sixth.
      */
-    public ServiceProvider2(ApplicationFactory applicationFactory, ComponentFactory7 componentFactory, ContextHolderI contextHolder, Provider fourthProvider, Provider fifthProvider, ModuleFactory2 moduleFactory) {
+    public ServiceProvider2(ApplicationFactory applicationFactory, ComponentFactory7 componentFactory, Provider contextHolder, Provider fourthProvider, Provider fifthProvider, ModuleFactory2 moduleFactory) {
         this.kind = 3;
         Preconditions5.checkNotNull(applicationFactory, "");
         Preconditions5.checkNotNull(componentFactory, "");
@@ -88,7 +88,7 @@ public final class ServiceProvider2 implements Provider {
      * kind 5 has no case of its own in get(). It falls to the default branch, which builds an
      * OnDemandBonusUiStateProvider.
      */
-    public ServiceProvider2(ModuleProvider2 moduleProvider, FlagCheckerProvider flagCheckerProvider, Provider thirdProvider, Provider fourthProvider, ContextHolderI fifthContext, ContextHolderI sixthContext) {
+    public ServiceProvider2(ModuleProvider2 moduleProvider, FlagCheckerProvider flagCheckerProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthContext, Provider sixthContext) {
         this.kind = 5;
         Preconditions5.checkNotNull(moduleProvider, "");
         Preconditions5.checkNotNull(flagCheckerProvider, "");

@@ -14,7 +14,7 @@ public final class ServicesProvider implements Provider {
     public final Provider shiftProvider;
     public final Provider configProvider;
 
-    public ServicesProvider(Provider provider, Provider provider2, ObjectFactory2 objectFactory2, ModuleFactory2 moduleFactory2, ContextHolderI contextHolderI) {
+    public ServicesProvider(Provider provider, Provider provider2, ObjectFactory2 objectFactory2, ModuleFactory2 moduleFactory2, Provider contextHolderI) {
         this.stateProvider = provider;
         this.deliveryStateProvider = provider2;
         this.routeProvider = objectFactory2;

@@ -28,8 +28,8 @@ public final class SessionsOnMapFlagChecker {
             int i2 = i1 % 2;
             return z;
         }
-        FeatureConfig q = SessionsOnMapFlagConfig.SESSIONS_ON_MAP_CONFIG;
-        KClass variantClass = KClassFactory.getOrCreate(IsSessionsOnMapEnabledConfig$SessionsOnMapVariant.class);
+        ConfigEntry q = SessionsOnMapFlagConfig.SESSIONS_ON_MAP_CONFIG;
+        KClass variantClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IsSessionsOnMapEnabledConfig$SessionsOnMapVariant.class);
         // Only TREATMENT enables the feature. CONTROL or any other variant falls through to false.
         if (this.repository.getVariant(q, variantClass) == IsSessionsOnMapEnabledConfig$SessionsOnMapVariant.TREATMENT) {
             int i1 = flowIndex + 123;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.diagnostics.presentation.fragment.SettingsNotificationsDiagnosticsFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class SettingsFinishAction implements Function0 {
     private static int counterB = 1;
@@ -35,7 +36,7 @@ public final class SettingsFinishAction implements Function0 {
         }
         // A zero flag returns the fragment's action sink. If the sink is not yet assigned, this
         // throws rather than returning null.
-        ActionSink actionSink = this.fragment.actionSink;
+        ViewModelProvider.Factory actionSink = this.fragment.actionSink;
         if (actionSink == null) {
             Preconditions5.throwUninitialized("");
             throw null;

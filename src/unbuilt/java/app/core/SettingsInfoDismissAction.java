@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * A non-zero mode dismisses the sheet. Mode 0 returns the sheet's action sink.
@@ -35,7 +36,7 @@ public final class SettingsInfoDismissAction implements Function0 {
             int parity2 = next2 % 2;
             return unit;
         }
-        ActionSink actionSink = this.sheet.sink;
+        ViewModelProvider.Factory actionSink = this.sheet.sink;
         // The sink must be assigned before a mode 0 action runs. If it is not, fail is called and
         // null is thrown.
         if (actionSink == null) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless holder for the shift card composable; it only exposes static members.
@@ -99,7 +100,7 @@ public abstract class ShiftCardComposables {
             } else {
                 composer.useNode();
             }
-            Callback2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion2, composer, columnPolicy, composer, selector);
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion2, composer, columnPolicy, composer, selector);
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Preconditions5.valuesEqual(composer.rememberedValue(), java.lang.Integer.valueOf(i9))) {

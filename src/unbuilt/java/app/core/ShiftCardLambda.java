@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for three composables. A kind of 0 reruns PermissionScreen, 1 reruns
  * StackedDeliveryItem, and any other value reruns DeliveryItem.
  */
-public final class ShiftCardLambda implements Callback2 {
+public final class ShiftCardLambda implements Function2 {
     private static int branchSeed = 1;
     private static int branchState;
     public final int kind;
@@ -26,7 +27,7 @@ public final class ShiftCardLambda implements Callback2 {
      * Constructor for delivery items. Here trailing holds the modifier and flags holds the
      * caller's change bits.
      */
-    public ShiftCardLambda(java.lang.Object obj, int i, boolean z, Function1 callback1, Callback2 callback2, Modifier modifier, int i2, int i3) {
+    public ShiftCardLambda(java.lang.Object obj, int i, boolean z, Function1 callback1, Function2 callback2, Modifier modifier, int i2, int i3) {
         this.kind = i3;
         this.item = obj;
         this.index = i;
@@ -65,7 +66,7 @@ public final class ShiftCardLambda implements Callback2 {
             if (kind != 1) {
                 DeliveryLocationViewEntity deliveryLocationViewEntity = (DeliveryLocationViewEntity) this.item;
                 Function1 callback1 = (Function1) this.primaryCallback;
-                Callback2 callback2 = (Callback2) this.secondaryCallback;
+                Function2 callback2 = (Function2) this.secondaryCallback;
                 Modifier modifier = (Modifier) this.trailing;
                 Composer uiComposer = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
@@ -78,7 +79,7 @@ public final class ShiftCardLambda implements Callback2 {
             } else {
                 OrderHeaderItemUiV1 orderHeaderItemUiV1 = (OrderHeaderItemUiV1) this.item;
                 Function1 callback12 = (Function1) this.primaryCallback;
-                Callback2 callback22 = (Callback2) this.secondaryCallback;
+                Function2 callback22 = (Function2) this.secondaryCallback;
                 Modifier modifier2 = (Modifier) this.trailing;
                 Composer uiComposer2 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();

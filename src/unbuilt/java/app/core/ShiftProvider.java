@@ -55,7 +55,7 @@ public final class ShiftProvider implements Provider {
      * The checked argument goes into first, because get() fetches and null-checks first as a
      * Provider4. That is why the fields are swapped here and in kinds 1 and 15.
      */
-    public ShiftProvider(ProviderFactory8 providerFactory8, ContextHolderI contextHolderI) {
+    public ShiftProvider(ProviderFactory8 providerFactory8, Provider contextHolderI) {
         this.kind = 14;
         NullChecks.checkParameter(contextHolderI, "");
         this.second = providerFactory8;
@@ -76,7 +76,7 @@ public final class ShiftProvider implements Provider {
         this.second = cameraMetadataState;
     }
 
-    public ShiftProvider(ContextHolderI contextHolderI, ProviderFactory10 providerFactory10) {
+    public ShiftProvider(Provider contextHolderI, ProviderFactory10 providerFactory10) {
         this.kind = 16;
         NullChecks.checkParameter(contextHolderI, "");
         this.first = contextHolderI;
@@ -203,7 +203,7 @@ public final class ShiftProvider implements Provider {
                 return new ReviewPair((OneClickStartWorkingSource) startWorkingSource, (PropertiesSourceHolder) ((ProviderFactory10) this.second).get());
             // Any kind with no case, such as 17 or a negative value, ends up here.
             default:
-                FeedbackWorkerFactory feedbackWorkerFactory = new FeedbackWorkerFactory((FeedbackApi) ((ContextHolderI) this.first).get(), (ApiRequestExecutor) ((Provider) this.second).get());
+                FeedbackWorkerFactory feedbackWorkerFactory = new FeedbackWorkerFactory((FeedbackApi) ((Provider) this.first).get(), (ApiRequestExecutor) ((Provider) this.second).get());
                 int i8 = counter;
                 int i9 = i8 + 91;
                 slot = i9 % 128;

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stateless singleton. Its arguments are the error handler, the content lambda, the composer and
  * the change flags.
  */
-public final class ShiftStateRenderer implements ComposableFunction4 {
+public final class ShiftStateRenderer implements Function4 {
     private static int counter;
     public static final ShiftStateRenderer INSTANCE;
     private static int seed;

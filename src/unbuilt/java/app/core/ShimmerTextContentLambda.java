@@ -66,7 +66,7 @@ public final class ShimmerTextContentLambda implements Lambda3 {
             final ComposerImpl composer = (ComposerImpl)c;
             // The text size of p0 is converted to pixels using the current LocalDensity, so the
             // result follows the display density.
-            final float sizePx = ((Density)composer.consume(localDensity)).toPx_0680j_4(((SQLiteCursorDriver)sqLiteConnection).textSize());
+            final float sizePx = ValueClasses.toPx(((Density)composer.consume(localDensity)), ((SQLiteCursorDriver)sqLiteConnection).textSize());
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             final MeasurePolicy write = GestureLibrary.write(MergeCursor.START, Alignment.Companion.getTop(), composer, 0);
             final int compoundKeyHash = composer.getCompoundKeyHash();

@@ -4,6 +4,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.galnerio.sidemenu.navigation.SideMenuDrawerManagerImpl;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Puts the side menu fragment into the navigation view, reports the screen, and closes the start
@@ -28,7 +29,7 @@ public final class SideMenuDrawerManager {
         FragmentHost fragmentManager = this.fragmentManager;
         // Looks up an existing V2 fragment by tag, so show() does not replace a V2 fragment that
         // is already attached.
-        HostFragment current = fragmentManager.findFragmentByTag("com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment");
+        Fragment current = fragmentManager.findFragmentByTag("com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment");
         SideMenuV2Fragment sideMenuV2Fragment;
         if (current instanceof SideMenuV2Fragment) {
             int step = seed + 45;
@@ -61,7 +62,7 @@ public final class SideMenuDrawerManager {
             FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(fragmentManager);
             // replace swaps whatever fragment sits in navigationView for the new one under the
             // chosen tag.
-            transaction.replace(com.logistics.rider.pedidosya.R.id.navigationView, (HostFragment) pair.write, tag);
+            transaction.replace(com.logistics.rider.pedidosya.R.id.navigationView, (Fragment) pair.write, tag);
             transaction.commit();
         }
         ScreenTrackers externalLinkTracker = this.externalLinkTracker;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lays out the side menu: a full-size box holding a scrolling column of item rows, then a weighted
@@ -113,7 +114,7 @@ public abstract class SideMenuItemsContent {
                 rememberedFrequentlyUsed = new ComposableLambdaHolder(true, -1246201974, new DeliveryScreenLambda(6, (WrappedHolder) actions.frequentlyUsedAction));
                 impl.updateRememberedValue(rememberedFrequentlyUsed);
             }
-            ComposableFunction4 frequentlyUsedSlot = (ComposableFunction4) rememberedFrequentlyUsed;
+            Function4 frequentlyUsedSlot = (Function4) rememberedFrequentlyUsed;
             Object rememberedStore = RememberGroups.nextRememberedValue(1849434622, impl, false);
             if (rememberedStore == empty) {
                 rememberedStore = new ComposableLambdaHolder(true, 722935000, new ComposableLambda4(16, (TypedHolder) actions.storeAction));

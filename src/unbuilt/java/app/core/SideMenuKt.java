@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SideMenuKt {
     private static int readIndex;
@@ -17,7 +20,7 @@ public abstract class SideMenuKt {
      * keyed on whether the list has entries. The four parameters take three change bits each at
      * offsets 1, 4, 7 and 10.
      */
-    public static final void SideMenu(SideMenuViewModel sideMenuViewModel, UnaryCallback onAction, Modifier modifier, ContentLambda contentLambda, Composer uEventObserver, int changed) {
+    public static final void SideMenu(SideMenuViewModel sideMenuViewModel, Function1 onAction, Modifier modifier, ContentLambda contentLambda, Composer uEventObserver, int changed) {
         int zero = 2 % 2;
         Preconditions.write(sideMenuViewModel, "");
         Preconditions.write(onAction, "");
@@ -78,7 +81,7 @@ public abstract class SideMenuKt {
             Modifier.Companion companion = Modifier.Companion;
             // Forwards onAction's change bits (mask 0x70) in the same position, with 8 added.
             ContextUtils.IconCompatParcelizer(sideMenuViewModel.MediaDescriptionCompat, onAction, composer, dirtyFlags & 0x70 | 8);
-            SeekBarVolumizer uiState = StateCollector.serializer(sideMenuViewModel.MediaMetadataCompat, composer, 0);
+            State uiState = StateCollector.serializer(sideMenuViewModel.MediaMetadataCompat, composer, 0);
             ListState listState = ((SideMenuUiState2) uiState.getValue()).read;
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(sideMenuViewModel);
@@ -96,7 +99,7 @@ public abstract class SideMenuKt {
             // Shifting by 3 moves bits 7–9 into render's modifier slot. With 0x180 forced above
             // this yields 0x30, so render treats its modifier as static and compares listState and
             // the click handler itself.
-            ListRenderer.render(listState, companion, (UnaryCallback) itemClick, composer, dirtyFlags >> 3 & 0x70);
+            ListRenderer.render(listState, companion, (Function1) itemClick, composer, dirtyFlags >> 3 & 0x70);
             composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
             // Created once with FALSE and never re-keyed, so it keeps its value across
@@ -105,7 +108,7 @@ public abstract class SideMenuKt {
                 rememberedState = PrintFileDocumentAdapter.write(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
-            ResourceMismatchViolation violation = (ResourceMismatchViolation) rememberedState;
+            MutableState violation = (MutableState) rememberedState;
             composer.endReplaceGroup();
             boolean empty = ((SideMenuUiState2) uiState.getValue()).read.RemoteActionCompatParcelizer.isEmpty();
             composer.startReplaceGroup(-1746271574);
@@ -130,7 +133,7 @@ public abstract class SideMenuKt {
                 rememberedEffect = new ActionLambda(15, sideMenuViewModel, contentLambda, violation);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            UnaryCallback effect = (UnaryCallback) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             composer.endReplaceGroup();
             // The first argument is whether the list has entries, so it changes only when the list
             // turns empty or non-empty.

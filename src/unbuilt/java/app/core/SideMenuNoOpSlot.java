@@ -4,12 +4,13 @@ import kotlin.Unit;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Loading slot for remote images. It ignores both state arguments and shows a default
  * LoadingIndicator. Only INSTANCE is ever created.
  */
-public final class SideMenuNoOpSlot implements ComposableFunction4 {
+public final class SideMenuNoOpSlot implements Function4 {
     // Rolling counters mixed into the branch checks
     private static int nextCounter;
     public static final SideMenuNoOpSlot INSTANCE;

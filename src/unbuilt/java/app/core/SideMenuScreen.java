@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Side menu screen. It collects events, renders the components and wires back handling.
@@ -92,7 +94,7 @@ public abstract class SideMenuScreen {
             Modifier.Companion companion = Modifier.Companion;
             // Only onEvent's bits (i10 & 112) are forwarded, plus 8.
             ContextUtils.collectEvents(sideMenuV3ViewModel.events, onEvent, composerImpl, (i10 & 112) | 8);
-            SeekBarVolumizer uiState = StateProvider5.collectAsState(sideMenuV3ViewModel.uiState, composerImpl, 0);
+            State uiState = StateProvider5.collectAsState(sideMenuV3ViewModel.uiState, composerImpl, 0);
             SideMenuItemsContent.render((dYo) StateProvider5.collectAsState(sideMenuV3ViewModel.components, composerImpl, 0).getValue(), sideMenuV3ViewModel.actionHandler, callContext, companion, composerImpl, i10 & 8064);
             composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
@@ -103,7 +105,7 @@ public abstract class SideMenuScreen {
                 remembered = PrintFileDocumentAdapter.write(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            ResourceMismatchViolation state = (ResourceMismatchViolation) remembered;
+            MutableState state = (MutableState) remembered;
             composerImpl.endReplaceGroup();
             boolean isEmpty = ((Collection) ((SideMenuUiState) uiState.getValue()).items).isEmpty();
             composerImpl.startReplaceGroup(-1746271574);

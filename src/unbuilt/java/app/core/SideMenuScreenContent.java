@@ -62,7 +62,7 @@ public final class SideMenuScreenContent implements Function2 {
                 int nextParity = next % 2;
                 remembered = handleActions;
             }
-            ActionCallback actionReference = (ActionCallback) remembered;
+            Function0 actionReference = (Function0) remembered;
             currentComposer.endReplaceGroup();
             Function1 onAction = (Function1) actionReference;
             currentComposer.startReplaceGroup(5004770);
@@ -81,7 +81,7 @@ public final class SideMenuScreenContent implements Function2 {
                 currentComposer.updateRememberedValue((Object) screenReady);
                 readyRemembered = screenReady;
             }
-            ActionCallback readyReference = (ActionCallback) readyRemembered;
+            Function0 readyReference = (Function0) readyRemembered;
             currentComposer.endReplaceGroup();
             // The third argument is passed as null, and the trailing 0 is passed as the change
             // flags.

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that runs content first and then navigates. variant selects the destination.
@@ -29,7 +30,7 @@ public final class SignInAction implements ContentLambda {
         } else if (variant != 1) {
             this.content.invoke();
             LoginNavigator.navigate(this.navigator, "identity-popup",
-                    NavigationHelper.navOptions(new ActionCallback(24)), 4);
+                    NavigationHelper.navOptions(new Function0(24)), 4);
         } else {
             this.content.invoke();
             this.navigator.navigateBack();

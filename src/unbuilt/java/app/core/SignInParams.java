@@ -13,7 +13,7 @@ public final class SignInParams
     {
         public final Function1 onAuthenticationError;
         public final TalsatiaEndpoint endpoint;
-        public final AccountUser user;
+        public final AbstractEndpoint user;
         public final boolean shouldAllowLoggingAuthEvents;
         public final boolean biometricSignIn;
         private static int flowCounter = 1;
@@ -24,7 +24,7 @@ public final class SignInParams
          * true; it has no parameter of its own and is false otherwise. Bit 0x10 forces
          * biometricSignIn to false, overriding the argument.
          */
-        public SignInParams(final AccountUser user, final TalsatiaEndpoint endpoint, final Function1 onAuthenticationError, boolean biometricSignIn, final int defaults) {
+        public SignInParams(final AbstractEndpoint user, final TalsatiaEndpoint endpoint, final Function1 onAuthenticationError, boolean biometricSignIn, final int defaults) {
             boolean allowLogging;
             if ((defaults & 0x8) != 0x0) {
                 final int next = SignInParams.flowCounter + 39;

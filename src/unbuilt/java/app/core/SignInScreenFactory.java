@@ -60,7 +60,7 @@ public final class SignInScreenFactory implements Provider {
     /**
      * Takes componentJ fourth, not last; parameter order does not follow the field letters.
      */
-    public SignInScreenFactory(Provider componentA, Provider componentB, ProviderFactory5 componentC, MapComponentProvider componentJ, DependencyProvider componentD, DependencyProvider componentE, CameraMetadataState componentF, SupportStateFactory componentG, ApplicationHolder10 componentH, ComponentFactory10 componentI) {
+    public SignInScreenFactory(Provider componentA, Provider componentB, ProviderFactory5 componentC, MapComponentProvider componentJ, DependencyProvider componentD, DependencyProvider componentE, CameraMetadataState componentF, SupportStateFactory componentG, Provider componentH, ComponentFactory10 componentI) {
         this.kind = 0;
         this.componentA = componentA;
         this.componentB = componentB;
@@ -92,7 +92,7 @@ public final class SignInScreenFactory implements Provider {
      * componentJ must be a RequestContext, since get() casts it for the first SideMenuV3ViewModel
      * argument.
      */
-    public SignInScreenFactory(RequestContext componentJ, Provider componentA, ApplicationHolder10 componentB, ApplicationHolder10 componentC, ApplicationHolder10 componentD, ApplicationHolder10 componentE, ApplicationHolder10 componentF, ModuleProvider componentG, Provider componentH, ModuleFactory2 componentI) {
+    public SignInScreenFactory(RequestContext componentJ, Provider componentA, Provider componentB, Provider componentC, Provider componentD, Provider componentE, Provider componentF, ModuleProvider componentG, Provider componentH, ModuleFactory2 componentI) {
         this.kind = 2;
         this.componentJ = componentJ;
         this.componentA = componentA;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +19,8 @@ public final class SignatureBinding implements ViewProvider {
     public final Object first;
     public final ViewGroup root;
 
-    public RootLayout getRootLayout() {
-        return (RootLayout) this.root;
+    public ConstraintLayout getRootLayout() {
+        return (ConstraintLayout) this.root;
     }
 
     public final Object second;
@@ -36,7 +38,7 @@ public final class SignatureBinding implements ViewProvider {
             case 1:
                 return (LinearLayout) root;
             case 2:
-                return (RootLayout) root;
+                return (ConstraintLayout) root;
             default:
                 return (LinearLayout) root;
         }
@@ -80,7 +82,7 @@ public final class SignatureBinding implements ViewProvider {
     }
 
     /**
-     * Binds an already inflated view as kind 2, whose root must be a RootLayout. A missing child
+     * Binds an already inflated view as kind 2, whose root must be a ConstraintLayout. A missing child
      * throws NullPointerException naming the first absent ID.
      */
     public static SignatureBinding bind(View rootView) {
@@ -99,7 +101,7 @@ public final class SignatureBinding implements ViewProvider {
                         id = R.id.tvMessage;
                         TextView tvMessage = (TextView) ViewFinder.find(id, rootView);
                         if (tvMessage != null) {
-                            return new SignatureBinding((RootLayout) rootView, accept, cancel, confirm, tvHeadingText, tvMessage, 2);
+                            return new SignatureBinding((ConstraintLayout) rootView, accept, cancel, confirm, tvHeadingText, tvMessage, 2);
                         }
                     }
                 }

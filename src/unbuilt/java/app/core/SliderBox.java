@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shows a centered indicator when flag is true, and the slider button labelled with state.text
  * otherwise.
  */
 public final class SliderBox
-  implements ComposableFunction4
+  implements Function4
 {
     private static int mirror;
     private static int sequence = 1;

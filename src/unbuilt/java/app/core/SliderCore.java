@@ -28,6 +28,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * Содержимое слайдера: дорожка с обработкой касаний, подпись и ползунок.
@@ -116,7 +117,7 @@ public final class SliderCore
             int parity = next % 2;
             // start is the track padding in pixels. It is computed once and not recomputed if the
             // density changes later.
-            startValue = density.toPx_0680j_4(DimensionTokens.trackPadding);
+            startValue = ValueClasses.toPx(density, DimensionTokens.trackPadding);
             composer.updateRememberedValue(startValue);
         }
         float start = ((Number)startValue).floatValue();
@@ -128,7 +129,7 @@ public final class SliderCore
             // end is the box width minus the thumb size and the padding. With width 300px, thumb
             // 56px and padding 4px it is 240px. It is cached without keys, so later size changes
             // do not update it.
-            endValue = density.toPx_0680j_4(((SQLiteCursorDriver)boxScope).RemoteActionCompatParcelizer()) - density.toPx_0680j_4(DimensionTokens.thumbSize) - density.toPx_0680j_4(DimensionTokens.trackPadding);
+            endValue = ValueClasses.toPx(density, ((SQLiteCursorDriver)boxScope).RemoteActionCompatParcelizer()) - ValueClasses.toPx(density, DimensionTokens.thumbSize) - ValueClasses.toPx(density, DimensionTokens.trackPadding);
             composer.updateRememberedValue(endValue);
         }
         float end = ((Number)endValue).floatValue();
@@ -153,7 +154,7 @@ public final class SliderCore
             fractionValue = PrintFileDocumentAdapter.serializer(new SliderFraction(offset, start, end));
             composer.updateRememberedValue(fractionValue);
         }
-        SeekBarVolumizer fraction = (SeekBarVolumizer)fractionValue;
+        State fraction = (State)fractionValue;
         Object layerValue = ComposerSteps.rememberedInGroup(1849434622, composer, false);
         if (layerValue == empty)
         {
@@ -162,14 +163,14 @@ public final class SliderCore
             layerValue = PrintFileDocumentAdapter.serializer(new StateTransformLambda(fraction, 3));
             composer.updateRememberedValue(layerValue);
         }
-        SeekBarVolumizer layerState = (SeekBarVolumizer)layerValue;
+        State layerState = (State)layerValue;
         Object colorValue = ComposerSteps.rememberedInGroup(1849434622, composer, false);
         if (colorValue == empty)
         {
             colorValue = PrintFileDocumentAdapter.serializer(new StateColorLambda(7, fraction));
             composer.updateRememberedValue(colorValue);
         }
-        SeekBarVolumizer thumbColor = (SeekBarVolumizer)colorValue;
+        State thumbColor = (State)colorValue;
         composer.endReplaceGroup();
         Object colors = ColorRegistry.instance;
         long thumbBackground = ColorRegistry.colorFromVisibilityOverlay();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.galnerio.rrds.compose.component.buttons.slider.SliderButtonContainerKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * When invoked, starts the slider drag job in the stored scope, using the values captured at
@@ -15,7 +16,7 @@ public final class SliderDragLauncher
 {
     private static int mirror;
     private static int sequence = 1;
-    public final SeekBarVolumizer fraction;
+    public final State fraction;
     public final BluetoothHealthCallback offset;
     public final SliderInteractionSource enabled;
     public final float end;
@@ -28,7 +29,7 @@ public final class SliderDragLauncher
      * Positional arguments are easy to swap here: start comes between offset and secondAction, and
      * end between secondAction and fraction.
      */
-    public SliderDragLauncher(CoroutineScope scope, Function0 firstAction, BluetoothHealthCallback offset, float start, Function0 secondAction, float end, SeekBarVolumizer fraction, SliderInteractionSource enabled)
+    public SliderDragLauncher(CoroutineScope scope, Function0 firstAction, BluetoothHealthCallback offset, float start, Function0 secondAction, float end, State fraction, SliderInteractionSource enabled)
     {
         this.scope = scope;
         this.firstAction = firstAction;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.lifecycle.Lifecycle$State;
 
 import java.util.concurrent.CancellationException;
+import androidx.lifecycle.Lifecycle;
 
 public final class SlidingDrawer {
     public final Intent observer;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class SmartSelectSprite {
     /**

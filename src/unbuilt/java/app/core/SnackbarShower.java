@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.galnerio.login.presentation.navigation.LoginNavigationKt;
 import app.core.Debug;
-import app.core.ResourceMismatchViolation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that shows a snackbar message by launching a coroutine in the given scope.
@@ -15,7 +15,7 @@ public final class SnackbarShower implements Function1 {
     private static int stateB = 0;
     public final CoroutineScope scope;
     public final Debug debug;
-    public final ResourceMismatchViolation violation;
+    public final MutableState violation;
 
     // Launches the coroutine that shows the given snackbar message.
     @Override
@@ -36,7 +36,7 @@ public final class SnackbarShower implements Function1 {
         return unitValue;
     }
 
-    public SnackbarShower(Debug debug, ResourceMismatchViolation resourceMismatchViolation, CoroutineScope coroutineScope4) {
+    public SnackbarShower(Debug debug, MutableState resourceMismatchViolation, CoroutineScope coroutineScope4) {
         this.scope = coroutineScope4;
         this.debug = debug;
         this.violation = resourceMismatchViolation;

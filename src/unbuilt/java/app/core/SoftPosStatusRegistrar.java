@@ -32,7 +32,7 @@ public final class SoftPosStatusRegistrar {
         }
         // A repeated call only logs and returns, so the receiver is never registered twice.
         if (this.receiver != null) {
-            Timber.read.RemoteActionCompatParcelizer(this + " is already registered!");
+            Timber.Forest.d(this + " is already registered!");
             return;
         }
         String str = "com.provisionpay.softpos.examplefood";

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lays out a row with a title pane. When not enabled, it adds a second pane with the entrance
@@ -22,13 +23,13 @@ public final class SplitPaneContent implements Function3 {
     private static int counterB = 1;
     public final boolean enabled;
     public final PaneItem entrance;
-    public final ResourceMismatchViolation title;
+    public final MutableState title;
     public final Function0 content;
     public final float padding;
     public final Function0 header;
     public final Function0 footer;
 
-    public SplitPaneContent(boolean enabled, PaneItem entrance, ResourceMismatchViolation mutableState, Function0 function3, float f, Function0 function0, Function0 function02) {
+    public SplitPaneContent(boolean enabled, PaneItem entrance, MutableState mutableState, Function0 function3, float f, Function0 function0, Function0 function02) {
         this.enabled = enabled;
         this.entrance = entrance;
         this.title = mutableState;
@@ -110,7 +111,7 @@ public final class SplitPaneContent implements Function3 {
             float f2 = isEnabled ? Dimens.setUiOptions : Dimens.getWindowSystemUiVisibility;
             String str = item.MediaBrowserCompatMediaItem;
             composer1.startReplaceGroup(-1633490746);
-            ResourceMismatchViolation mutableState = this.title;
+            MutableState mutableState = this.title;
             boolean stateChanged = composer1.changed(mutableState);
             boolean enabledChanged = composer1.changed(isEnabled);
             Object remembered = composer1.rememberedValue();

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.startingarea.map.StartingAreaMapLayerUiModelImpl;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StartingAreaMapLayerModel implements StateFlowProvider {
     private static int counter;

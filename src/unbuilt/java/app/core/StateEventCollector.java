@@ -28,6 +28,7 @@ import java.util.LinkedHashSet;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One collector class serves many flows. kind picks the branch, and that branch casts both value

@@ -9,7 +9,7 @@ public final class StateFactory6 implements Provider {
     private static int mediaItemState;
     private static int descriptionState = 1;
     public final int variant;
-    public final ApplicationHolder10 applicationProvider;
+    public final Provider applicationProvider;
     public final Provider dependencyProvider;
     public final Provider repositoryProvider;
     public final Provider stateProvider;
@@ -18,7 +18,7 @@ public final class StateFactory6 implements Provider {
      * This constructor always sets variant 1. Only the first three arguments go through
      * Preconditions5.write.
      */
-    public StateFactory6(Repository repositoryProvider2, DependencyFactory dependencyProvider2, StateProviderFactory2 stateProvider2, ApplicationHolder10 applicationProvider2) {
+    public StateFactory6(Repository repositoryProvider2, DependencyFactory dependencyProvider2, StateProviderFactory2 stateProvider2, Provider applicationProvider2) {
         this.variant = 1;
         Preconditions5.write(repositoryProvider2, "");
         Preconditions5.write(dependencyProvider2, "");
@@ -29,7 +29,7 @@ public final class StateFactory6 implements Provider {
         this.applicationProvider = applicationProvider2;
     }
 
-    public StateFactory6(ApplicationHolder10 repositoryProvider2, ApplicationHolder10 dependencyProvider2, ApplicationHolder10 stateProvider2, ApplicationHolder10 applicationProvider2, int variant) {
+    public StateFactory6(Provider repositoryProvider2, Provider dependencyProvider2, Provider stateProvider2, Provider applicationProvider2, int variant) {
         this.variant = variant;
         // Both branches assign the same fields, so variant only matters later, in write().
         if (variant != 2) {

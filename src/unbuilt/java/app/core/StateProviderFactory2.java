@@ -119,7 +119,7 @@ public final class StateProviderFactory2 implements Provider {
      * kind 1 builds BackToBackOrderChecker: primary gives ConfigSource3 and secondary gives
      * AbTestHolder.
      */
-    public StateProviderFactory2(ContextHolderI contextHolderI, Provider secondary2) {
+    public StateProviderFactory2(Provider contextHolderI, Provider secondary2) {
         this.kind = 1;
         Preconditions5.checkNotNullParameter(contextHolderI, "");
         this.primary = contextHolderI;

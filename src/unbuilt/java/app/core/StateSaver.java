@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saves state for one of three owners chosen by type: 0 a BundleSource, 1 a SavedStateHandle, any

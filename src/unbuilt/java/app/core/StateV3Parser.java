@@ -51,13 +51,13 @@ public final class StateV3Parser implements Function0 {
         if (result != null) {
             Object value = result.value;
             if (value instanceof Result.Failure) {
-                LogTree logTree = Timber.read;
+                Timber.Tree logTree = Timber.Forest;
                 StringBuilder sb = new StringBuilder();
                 sb.append("State V3 parsing failure ");
                 sb.append(this.kClass.getName());
                 sb.append(", ");
                 sb.append(stateHolder.body);
-                new Throwable(sb.toString(), Result.read(value));
+                new Throwable(sb.toString(), ResultBoxes.exceptionOrNull(value));
                 logTree.getClass();
             }
         }
@@ -82,7 +82,7 @@ public final class StateV3Parser implements Function0 {
                 int seed4 = serializerSeed + 77;
                 itemSeed = seed4 % 128;
                 int i = seed4 % 2;
-                th = Result.read(result.value);
+                th = ResultBoxes.exceptionOrNull(result.value);
             }
         }
         ApiResponse stateHolder2 = new ApiResponse(object, th);

@@ -74,7 +74,7 @@ public final class StepFactory implements Provider {
         }
     }
 
-    public StepFactory(ImageProcessor imageProcessor, ProviderFactory providerFactory, TypedFactory typedFactory, ImageProcessor imageProcessor2, ProviderFactory5 providerFactory5, ContextHolderI contextHolderI, ComponentFactory4 componentFactory4, ViewModelFactory viewModelFactory) {
+    public StepFactory(ImageProcessor imageProcessor, ProviderFactory providerFactory, TypedFactory typedFactory, ImageProcessor imageProcessor2, ProviderFactory5 providerFactory5, Provider contextHolderI, ComponentFactory4 componentFactory4, ViewModelFactory viewModelFactory) {
         // Parameters do not map to slots in name order: the third and fourth slots take the sixth
         // and seventh parameters.
         this.variant = 0;
@@ -116,7 +116,7 @@ public final class StepFactory implements Provider {
         this.eighth = provider36;
     }
 
-    public StepFactory(ScreenFactory2 screenFactory2, ApplicationHolder10 applicationHolder10, ApplicationHolder10 applicationHolder102, Repository repository, ApplicationHolder10 applicationHolder103, ScreenFactory2 screenFactory22, ApplicationHolder10 applicationHolder104, ScreenFactory2 screenFactory23) {
+    public StepFactory(ScreenFactory2 screenFactory2, Provider applicationHolder10, Provider applicationHolder102, Repository repository, Provider applicationHolder103, ScreenFactory2 screenFactory22, Provider applicationHolder104, ScreenFactory2 screenFactory23) {
         // Slots follow parameter order, and case 3 reads them in the same order.
         this.variant = 3;
         dWj.write(screenFactory2, "");

@@ -79,7 +79,7 @@ public abstract class StepperLayout {
                 RemoteActionCompatParcelizer = i5 % 128;
                 int i6 = i5 % 2;
                 animated = BluetoothHeadsetClient.serializer(((ParcelableSnapshotMutableFloatState) violation)
-                        .RemoteActionCompatParcelizer());
+                        .getFloatValue());
                 composer.updateRememberedValue(animated);
             }
             BluetoothHealthCallback callback = (BluetoothHealthCallback) animated;

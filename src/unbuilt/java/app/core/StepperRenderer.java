@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable stepper pieces: a circular status indicator with an icon or a number, a full step
@@ -151,7 +152,7 @@ public abstract class StepperRenderer {
             else {
                 composerImpl.useNode();
             }
-            final Callback2 nodeUpdate = ReconcileHelper.updateNode(companion2, composerImpl, boxMeasurePolicy, composerImpl, currentCompositionLocals);
+            final Function2 nodeUpdate = ReconcileHelper.updateNode(companion2, composerImpl, boxMeasurePolicy, composerImpl, currentCompositionLocals);
             if (!composerImpl.getInserting()) {
                 final int step = StepperRenderer.sequence + 67;
                 StepperRenderer.counter = step % 128;
@@ -257,7 +258,7 @@ public abstract class StepperRenderer {
             else {
                 composerImpl.useNode();
             }
-            final Callback2 nodeUpdate2 = ReconcileHelper.updateNode(companion2, composerImpl, boxMeasurePolicy2, composerImpl, currentCompositionLocals2);
+            final Function2 nodeUpdate2 = ReconcileHelper.updateNode(companion2, composerImpl, boxMeasurePolicy2, composerImpl, currentCompositionLocals2);
             if (composerImpl.getInserting() || !Preconditions5.equal(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ReconcileHelper.reconcile(keyHash2, composerImpl, keyHash2, nodeUpdate2);
             }
@@ -535,7 +536,7 @@ public abstract class StepperRenderer {
             else {
                 composerImpl.useNode();
             }
-            final Callback2 nodeUpdate = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, columnPolicy, composerImpl, currentCompositionLocals);
+            final Function2 nodeUpdate = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, columnPolicy, composerImpl, currentCompositionLocals);
             if (!composerImpl.getInserting()) {
                 final int step = StepperRenderer.counter + 35;
                 StepperRenderer.sequence = step % 128;

@@ -6,12 +6,13 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content drawn inside the numbered indicator: stepIndex as centred text in a colour chosen by
  * status.
  */
-public final class StepperStatusContent implements Callback2 {
+public final class StepperStatusContent implements Function2 {
     private static int counter;
     private static int sequence = 1;
     public final int stepIndex;

@@ -30,7 +30,7 @@ public final class StopTrackingObserver implements DefaultLifecycleObserver {
         } catch (Throwable th) {
             outcome = ResultUtils.failure(th);
         }
-        Throwable error = Result.read(outcome);
+        Throwable error = ResultBoxes.exceptionOrNull(outcome);
         if (error != null) {
             int i1 = flowIndex + 93;
             flowKey = i1 % 128;
@@ -39,7 +39,7 @@ public final class StopTrackingObserver implements DefaultLifecycleObserver {
             // A failure is logged only if it has a message; a failure whose message is null is
             // dropped without a trace.
             if (message != null) {
-                LogForest forest = Timber.read;
+                LogForest forest = Timber.Forest;
                 forest.getClass();
                 LogSink[] logSinkArr = Timber.serializer;
                 int length = logSinkArr.length;

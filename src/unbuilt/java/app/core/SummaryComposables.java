@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the summary card: a full-width column holding a bottom-aligned row (title, optional
@@ -153,7 +154,7 @@ public abstract class SummaryComposables {
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            final NoArgCallback columnConstructor = nodeCompanion.getConstructor();
+            final Function0 columnConstructor = nodeCompanion.getConstructor();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused.
             composer.startReusableNode();
@@ -177,7 +178,7 @@ public abstract class SummaryComposables {
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
-            final NoArgCallback rowConstructor = nodeCompanion.getConstructor();
+            final Function0 rowConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
@@ -195,7 +196,7 @@ public abstract class SummaryComposables {
             final int innerKey = composer.getCompoundKeyHash();
             final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerBaseModifier);
-            final NoArgCallback innerConstructor = nodeCompanion.getConstructor();
+            final Function0 innerConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(innerConstructor);
@@ -248,7 +249,7 @@ public abstract class SummaryComposables {
                     final int boxKey = composer.getCompoundKeyHash();
                     final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxBaseModifier);
-                    final NoArgCallback boxConstructor = nodeCompanion.getConstructor();
+                    final Function0 boxConstructor = nodeCompanion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(boxConstructor);
@@ -292,7 +293,7 @@ public abstract class SummaryComposables {
                         boxCallback = new BoundStateAction(29, stateAction, summaryState);
                         composer.updateRememberedValue(boxCallback);
                     }
-                    final NoArgCallback onBoxAction = (NoArgCallback)boxCallback;
+                    final Function0 onBoxAction = (Function0)boxCallback;
                     composer.endReplaceGroup();
                     actionContent.invoke(onBoxAction, composer, 48);
                     composer.endNode();
@@ -341,7 +342,7 @@ public abstract class SummaryComposables {
                 buttonCallback = new ProfileClickHandler(1, buttonAction, summaryState);
                 composer.updateRememberedValue(buttonCallback);
             }
-            final NoArgCallback onButtonClick = (NoArgCallback)buttonCallback;
+            final Function0 onButtonClick = (Function0)buttonCallback;
             composer.endReplaceGroup();
             // Padding mask 13 (0b1101) leaves only the second padding value explicit, which
             // applies setMenu there.

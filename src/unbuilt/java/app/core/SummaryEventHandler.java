@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor chosen fixes the mode. The (NoArgCallback, SingleArgCallback, TriFunction) order
@@ -15,16 +16,16 @@ public final class SummaryEventHandler implements Function1 {
     public final int IconCompatParcelizer;
     public final Function1 RemoteActionCompatParcelizer;
     public final Function3 read;
-    public final NoArgCallback write;
+    public final Function0 write;
 
-    public SummaryEventHandler(final NoArgCallback write, final Function1 remoteActionCompatParcelizer, final Function3 read) {
+    public SummaryEventHandler(final Function0 write, final Function1 remoteActionCompatParcelizer, final Function3 read) {
         this.IconCompatParcelizer = 0;
         this.write = write;
         this.RemoteActionCompatParcelizer = remoteActionCompatParcelizer;
         this.read = read;
     }
     
-    public SummaryEventHandler(final Function1 remoteActionCompatParcelizer, final NoArgCallback write, final Function3 read) {
+    public SummaryEventHandler(final Function1 remoteActionCompatParcelizer, final Function0 write, final Function3 read) {
         this.IconCompatParcelizer = 1;
         this.RemoteActionCompatParcelizer = remoteActionCompatParcelizer;
         this.write = write;

@@ -190,7 +190,7 @@ public final class SupportBridge {
                 }
                 try {
                     final Object[] logArgs = {failure};
-                    final Method logError = LogTree.class.getMethod("serializer", Throwable.class);
+                    final Method logError = Timber.Tree.class.getMethod("e", Throwable.class);
                     logError.setAccessible(true);
                     logError.invoke(forest, logArgs);
                 } catch (Throwable thrown) {

@@ -7,7 +7,7 @@ public final class SupportStateFactory implements Provider {
     public final Provider scopeProvider;
     public final Provider factoryProvider;
 
-    public SupportStateFactory(final ContextHolderI holderProvider, final Provider scopeProvider, final ModuleFactory2 factoryProvider) {
+    public SupportStateFactory(final Provider holderProvider, final Provider scopeProvider, final ModuleFactory2 factoryProvider) {
         this.holderProvider = holderProvider;
         this.scopeProvider = scopeProvider;
         this.factoryProvider = factoryProvider;

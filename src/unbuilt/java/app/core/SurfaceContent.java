@@ -8,6 +8,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Each method tracks argument state in three-bit slots of i, starting at bit 1: masks 6, 48, 384,
@@ -188,7 +189,7 @@ public abstract class SurfaceContent {
             // UpdateEngineCallback.RemoteActionCompatParcelizer sentinel means that no wrapper is
             // held yet, so one is obtained from composer.
             Object queueItem = composer.rememberedValue();
-            CrossProcessCursorWrapper crossProcessCursorWrapper = (CrossProcessCursorWrapper) (queueItem == Composer.Companion.getEmpty() ? Key$$ExternalSyntheticOutline0.m(composer) : queueItem);
+            MutableInteractionSource crossProcessCursorWrapper = (MutableInteractionSource) (queueItem == Composer.Companion.getEmpty() ? Key$$ExternalSyntheticOutline0.m(composer) : queueItem);
             composer.endReplaceGroup();
             long color;
             // The boolean state read from the wrapper takes precedence over z. When it is false,
@@ -329,7 +330,7 @@ public abstract class SurfaceContent {
      * Lays out exportResult with the given wrapper, or with the one kept in the composer when bit
      * 128 of i2 is set. No other argument has a default here.
      */
-    public static final void serializer(ComposableLambda exportResult, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, CrossProcessCursorWrapper crossProcessCursorWrapper, Composer upgradeProgressListener, int i, int i2) {
+    public static final void serializer(ComposableLambda exportResult, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, MutableInteractionSource crossProcessCursorWrapper, Composer upgradeProgressListener, int i, int i2) {
         int unused = 2 % 2;
         ComposerImpl composer = (ComposerImpl) upgradeProgressListener;
         composer.startRestartGroup(-207548725);
@@ -398,7 +399,7 @@ public abstract class SurfaceContent {
             dirty |= flag;
         }
         int wrapperDefault = i2 & 128;
-        CrossProcessCursorWrapper resolvedWrapper;
+        MutableInteractionSource resolvedWrapper;
         if (wrapperDefault != 0) {
             // A defaulted wrapper sets both bits of its slot (12582912), so it never blocks
             // skipping.
@@ -446,7 +447,7 @@ public abstract class SurfaceContent {
                         int i6 = i5 % 2;
                         queueItem = Key$$ExternalSyntheticOutline0.m(composer);
                     }
-                    resolvedWrapper = (CrossProcessCursorWrapper) queueItem;
+                    resolvedWrapper = (MutableInteractionSource) queueItem;
                     composer.endReplaceGroup();
                 }
             }

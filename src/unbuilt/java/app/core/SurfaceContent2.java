@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composes the surface from captured arguments. It takes the composer as obj and an int flag word
@@ -25,12 +26,12 @@ public final class SurfaceContent2 implements Function2 {
     public final Shape shape;
     public final ConnectStats connectStats;
     public final Gesture gesture;
-    public final CrossProcessCursorWrapper wrapper;
+    public final MutableInteractionSource wrapper;
     public final ComposableLambda result;
 
     public SurfaceContent2(ComposerImpl state, ContentLambda lambda, Modifier modifier,
                            boolean checked, Shape shape, ConnectStats connectStats, Gesture gesture, 
-                           CrossProcessCursorWrapper wrapper, ComposableLambda result) {
+                           MutableInteractionSource wrapper, ComposableLambda result) {
         this.state = state;
         this.lambda = lambda;
         this.modifier = modifier;

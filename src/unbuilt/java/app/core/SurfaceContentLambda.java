@@ -4,12 +4,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Replays the ExportResult overload of SurfaceContent.serializer with the arguments, change flags
  * and default mask captured at construction.
  */
-public final class SurfaceContentLambda implements Callback2 {
+public final class SurfaceContentLambda implements Function2 {
     private static int counter;
     private static int sequence = 1;
     public final ComposableLambda result;
@@ -19,7 +21,7 @@ public final class SurfaceContentLambda implements Callback2 {
     public final ThrottleConfig config;
     public final float offsetX;
     public final float offsetY;
-    public final CrossProcessCursorWrapper wrapper;
+    public final MutableInteractionSource wrapper;
     public final int changed;
     public final int defaults;
 
@@ -42,7 +44,7 @@ public final class SurfaceContentLambda implements Callback2 {
         return unit;
     }
 
-    public SurfaceContentLambda(ComposableLambda exportResult, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, CrossProcessCursorWrapper crossProcessCursorWrapper, int i, int i2) {
+    public SurfaceContentLambda(ComposableLambda exportResult, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, MutableInteractionSource crossProcessCursorWrapper, int i, int i2) {
         this.result = exportResult;
         this.content = callback;
         this.modifier = modifier;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Material-style switch: a track box holding a thumb box, plus the size and timing constants both
@@ -40,7 +41,7 @@ public abstract class SwitchComposables {
      * and dirty, and slot i sits under mask 6 << 3i at its low end.
      */
     public static final void SwitchImpl(Modifier modifier, boolean checked, FileObserver colors, Function2 thumbContent,
-            CrossProcessCursorWrapper interactionSource, Shape thumbShape, Composer composer, int changed) {
+            MutableInteractionSource interactionSource, Shape thumbShape, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1594099146);
         // Collect which parameters changed since the last composition.
@@ -190,7 +191,7 @@ public abstract class SwitchComposables {
             java.lang.Object remembered = composerImpl.rememberedValue();
             // The interaction source is created once, when the slot still holds the empty marker,
             // and later compositions reuse it.
-            CrossProcessCursorWrapper interactionSource = (CrossProcessCursorWrapper) (remembered
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered
                     == Composer.Companion.getEmpty() ? Key$$ExternalSyntheticOutline0.m(composerImpl) : remembered);
             composerImpl.endReplaceGroup();
             Modifier toggleModifier = Modifier.Companion;

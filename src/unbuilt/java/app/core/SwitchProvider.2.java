@@ -44,7 +44,7 @@ public final class SwitchProvider implements Provider {
     * The first parameter is stored as thirdProvider, not firstProvider. Kind 19 has no case in
     * get(), so it is built by the default branch.
     */
-   public SwitchProvider(ProviderFactory5 thirdProvider, ContextHolderI firstProvider, Provider secondProvider) {
+   public SwitchProvider(ProviderFactory5 thirdProvider, Provider firstProvider, Provider secondProvider) {
       this.kind = 19;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -114,7 +114,7 @@ public final class SwitchProvider implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Provider firstProvider, ModuleFactory2 secondProvider, ContextHolderI thirdProvider) {
+   public SwitchProvider(Provider firstProvider, ModuleFactory2 secondProvider, Provider thirdProvider) {
       this.kind = 10;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -134,7 +134,7 @@ public final class SwitchProvider implements Provider {
       this.thirdProvider = thirdProvider;
    }
 
-   public SwitchProvider(Provider firstProvider, ComponentProvider2 secondProvider, ContextHolderI thirdProvider) {
+   public SwitchProvider(Provider firstProvider, ComponentProvider2 secondProvider, Provider thirdProvider) {
       this.kind = 0;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -211,7 +211,7 @@ public final class SwitchProvider implements Provider {
       }
    }
 
-   public SwitchProvider(Provider firstProvider, ContextHolderI secondProvider, ModuleProvider thirdProvider) {
+   public SwitchProvider(Provider firstProvider, Provider secondProvider, ModuleProvider thirdProvider) {
       this.kind = 18;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");
@@ -240,7 +240,7 @@ public final class SwitchProvider implements Provider {
     * Kind 14 wraps firstProvider lazily, so the ContextHolderI passed here is not queried when
     * get() runs.
     */
-   public SwitchProvider(ContextHolderI firstProvider, Provider secondProvider, ModuleFactory2 thirdProvider) {
+   public SwitchProvider(Provider firstProvider, Provider secondProvider, ModuleFactory2 thirdProvider) {
       this.kind = 14;
       Preconditions5.checkParameterNotNull(firstProvider, "");
       Preconditions5.checkParameterNotNull(secondProvider, "");

@@ -4,6 +4,8 @@ import androidx.lifecycle.Lifecycle$Event;
 import androidx.lifecycle.Lifecycle$State;
 
 import com.mapbox.maps.plugin.lifecycle.ViewLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SwitchingLifecycleObserver implements TabHost {
     public final int kind;
@@ -19,7 +21,7 @@ public final class SwitchingLifecycleObserver implements TabHost {
     }
 
     @Override // app.core.TabHost
-    public final void onStateChanged(TextInputTimePickerView textInputTimePickerView, Lifecycle$Event event) {
+    public final void onStateChanged(LifecycleOwner textInputTimePickerView, Lifecycle$Event event) {
         boolean write;
         if (this.kind != 0) {
             ViewLifecycleOwner viewLifecycleOwner = (ViewLifecycleOwner) this.target;

@@ -1177,8 +1177,7 @@ public abstract class TabRowRenderer {
             // The horizontal padding is converted from dp to px with the current density on every
             // pass. For example, 16 dp at density 2.5 gives 40 px. A density change therefore
             // reaches ToolbarLayout as a new padding value, which rebuilds its policy.
-            float toPx_0680j_4 = ((Density) composer2.consume(CompositionLocalsKt.getLocalDensity()))
-                    .toPx_0680j_4(HorizontalPadding);
+            float toPx_0680j_4 = ValueClasses.toPx(((Density) composer2.consume(CompositionLocalsKt.getLocalDensity())), HorizontalPadding);
             int shift3 = $dirty >> 3;
             // Shifting right by 3 moves navigation (bits 7-9) to 4-6 and the title slot (10-12) to
             // 7-9. The pixel padding field stays zero so ToolbarLayout compares the float itself.

@@ -33,12 +33,12 @@ public abstract class TagStyleParser {
             Tag$Style.valueOf(upperCase2);
         } catch (Throwable th) {
             // Unknown styles are logged and fall back to NEUTRAL_PALE.
-            LogTree logTree = Timber.read;
+            Timber.Tree logTree = Timber.Forest;
             // sourceProvider is called only on failure, so building the source text costs nothing
             // for valid values.
             String source = (String) sourceProvider.invoke();
             Preconditions5.checkNotNull(source, "");
-            logTree.log(new IllegalStyleException("Illegal style: " + value + " triggered by " + source, th));
+            logTree.e(new IllegalStyleException("Illegal style: " + value + " triggered by " + source, th));
             return Tag$Style.NEUTRAL_PALE;
         }
         ((Object) null).hashCode();

@@ -146,7 +146,7 @@ public final class TakePictureTaskMapper {
                     }
                 }
             } else {
-                Timber.read.IconCompatParcelizer(new IllegalStateException("TakePictureTask: isCameraOverlayEnabled Feature flag is disabled."));
+                Timber.Forest.e(new IllegalStateException("TakePictureTask: isCameraOverlayEnabled Feature flag is disabled."));
                 items = null;
             }
         }

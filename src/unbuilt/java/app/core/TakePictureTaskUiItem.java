@@ -89,7 +89,7 @@ public final class TakePictureTaskUiItem implements TaskUiItem {
      * non-empty and every entry is a PicturePending.
      */
     @Override
-    public final boolean isComplete() {
+    public final boolean isCompleted() {
         int i = 2 % 2;
         if (!this.isOptional) {
             List list = this.images;

@@ -246,7 +246,7 @@ public final class TaskMerger {
                             }
                             // Matched ids with different or unhandled types are logged, and the
                             // new task is kept unchanged.
-                            Timber.read.read("Unexpected task types: old: " + taskUiItem + ", new: " + next);
+                            Timber.Forest.d("Unexpected task types: old: " + taskUiItem + ", new: " + next);
                         }
                     }
                 }

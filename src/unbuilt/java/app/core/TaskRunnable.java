@@ -37,7 +37,7 @@ public final class TaskRunnable implements Action {
                 ConfigRepository repository = (ConfigRepository) this.first;
                 String restoreId = (String) this.second;
 
-                Timber.read.write("Updating restore id " + restoreId + " " + repository.config);
+                Timber.Forest.d("Updating restore id " + restoreId + " " + repository.config);
                 // A null config stays null. Otherwise the result of withRestoreId replaces it in
                 // memory only; unlike the default branch, nothing is persisted.
                 DispatcherChatConfiguration config = repository.config;
@@ -157,7 +157,7 @@ public final class TaskRunnable implements Action {
                 // Unlike case 0, the updated config is saved as JSON under fresh_chat_config. When
                 // no config is stored, the preferences are left untouched.
                 DispatcherChatConfiguration config = store.getConfig();
-                Timber.read.write("Updating restore id " + restoreId + " " + config);
+                Timber.Forest.d("Updating restore id " + restoreId + " " + config);
                 DispatcherChatConfiguration updatedConfig = config == null ? null : DispatcherChatConfiguration.withRestoreId(config, restoreId);
 
                 if (updatedConfig != null) {

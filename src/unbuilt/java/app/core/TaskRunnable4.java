@@ -264,7 +264,7 @@ public final class TaskRunnable4 implements Function0 {
                 } catch (Throwable th2) {
                     unitValue = ResultUtils.createFailure(th2);
                 }
-                ErrorReporter.report(Result.read(unitValue));
+                ErrorReporter.report(ResultBoxes.exceptionOrNull(unitValue));
                 throw null;
             case 23:
                 return CharUtilKt.build((String) obj2, SerialKinds.OBJECT, new SerialDescriptor[0], new SealedClassBuilder((SealedClassSerializer) obj, 0));

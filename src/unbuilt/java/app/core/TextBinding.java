@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.TextView;
 
 /**
- * Two text views under a RootLayout. getRoot returns the same root whatever kind is.
+ * Two text views under a ConstraintLayout. getRoot returns the same root whatever kind is.
  */
 public final class TextBinding implements ViewProvider {
 
-    public final RootLayout root;
+    public final ConstraintLayout root;
 
     public final TextView first;
 
@@ -20,11 +22,11 @@ public final class TextBinding implements ViewProvider {
         if (kind != 0) {
             return root;
         }
-        RootLayout root = this.root;
+        ConstraintLayout root = this.root;
         return root;
     }
 
-    public TextBinding(RootLayout root, TextView first, TextView second, int kind) {
+    public TextBinding(ConstraintLayout root, TextView first, TextView second, int kind) {
         this.kind = kind;
         this.root = root;
         this.first = first;

@@ -34,19 +34,19 @@ public final class TextFieldScrollState {
             boolean vertical = orientation == Orientation.Vertical;
             float top = vertical ? rect.getTop() : rect.getLeft();
             float bottom = vertical ? rect.getBottom() : rect.getRight();
-            float offset = this.scrollOffset.RemoteActionCompatParcelizer();
+            float offset = this.scrollOffset.getFloatValue();
             float viewportEnd = offset + containerSize;
             // Example: offset 100 and container 200 show 100 to 300. A rect at 280 to 320 gives
             // +20. A rect at 50 to 80 gives -50. A rect taller than the container that starts
             // above the view aligns its bottom instead.
             float delta = bottom > viewportEnd || (top < offset && bottom - top > containerSize) ? bottom - viewportEnd : (top < offset && bottom - top <= containerSize) ? top - offset : 0.0f;
             ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState = this.scrollOffset;
-            parcelableSnapshotMutableFloatState.read(parcelableSnapshotMutableFloatState.RemoteActionCompatParcelizer() + delta);
+            parcelableSnapshotMutableFloatState.read(parcelableSnapshotMutableFloatState.getFloatValue() + delta);
             this.lastRect = rect;
         }
         ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2 = this.scrollOffset;
         // Clamped to 0 through content minus container on every call, even when the rect did not
         // move.
-        parcelableSnapshotMutableFloatState2.read(ArrayOps.coerceIn(parcelableSnapshotMutableFloatState2.RemoteActionCompatParcelizer(), 0.0f, (float) (contentSize - containerSize)));
+        parcelableSnapshotMutableFloatState2.read(ArrayOps.coerceIn(parcelableSnapshotMutableFloatState2.getFloatValue(), 0.0f, (float) (contentSize - containerSize)));
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions in compiled form. Each takes a changed-flags int where bit 0 forces
@@ -94,7 +95,7 @@ public abstract class TextFieldsContent {
             } else {
                 composerC.useNode();
             }
-            Callback2 vuM = Key$$ExternalSyntheticOutline0.m(companion, composerC, measureColumnMeasurePolicy, composerC, localScope);
+            Function2 vuM = Key$$ExternalSyntheticOutline0.m(companion, composerC, measureColumnMeasurePolicy, composerC, localScope);
             // The compound key hash is written to the node on insert, and again whenever it
             // differs from the stored one.
             if (composerC.getInserting() || !Preconditions5.equal(composerC.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe))) {
@@ -197,7 +198,7 @@ public abstract class TextFieldsContent {
             } else {
                 composerAKa.useNode();
             }
-            Callback2 vuM = Key$$ExternalSyntheticOutline0.m(companion, composerAKa, measureColumnMeasurePolicy, composerAKa, localScope);
+            Function2 vuM = Key$$ExternalSyntheticOutline0.m(companion, composerAKa, measureColumnMeasurePolicy, composerAKa, localScope);
             if (!composerAKa.getInserting()) {
                 int i15 = counter + 7;
                 seed = i15 % 128;
@@ -244,7 +245,7 @@ public abstract class TextFieldsContent {
             } else {
                 composerAKa.useNode();
             }
-            Callback2 vuM2 = Key$$ExternalSyntheticOutline0.m(companion, composerAKa, measureVerticalMeasurePolicy, composerAKa, localScope2);
+            Function2 vuM2 = Key$$ExternalSyntheticOutline0.m(companion, composerAKa, measureVerticalMeasurePolicy, composerAKa, localScope2);
             if (!composerAKa.getInserting()) {
                 int i18 = seed + 3;
                 counter = i18 % 128;
@@ -343,7 +344,7 @@ public abstract class TextFieldsContent {
             } else {
                 composerAKa.useNode();
             }
-            Callback2 vuM = Key$$ExternalSyntheticOutline0.m(companion2, composerAKa, measureColumnMeasurePolicy, composerAKa, localScope);
+            Function2 vuM = Key$$ExternalSyntheticOutline0.m(companion2, composerAKa, measureColumnMeasurePolicy, composerAKa, localScope);
             if (composerAKa.getInserting() || !Preconditions5.equal(composerAKa.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe))) {
                 ComposerHelpers.reconcile(iBe, composerAKa, iBe, vuM);
             }

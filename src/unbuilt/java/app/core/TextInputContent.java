@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Builds one of two composables from captured arguments. The constructor used sets mode, and mode
@@ -32,7 +33,7 @@ public final class TextInputContent implements Function2 {
      */
     public TextInputContent(java.lang.String str, ContentLambda lambda,
                             Modifier modifier, boolean z,
-                            ComposerImpl state, CrossProcessCursorWrapper wrapper,
+                            ComposerImpl state, MutableInteractionSource wrapper,
                             int i, int i2) {
         this.mode = 0;
         this.tag = str;
@@ -92,7 +93,7 @@ public final class TextInputContent implements Function2 {
         } else {
             Modifier modifier = (Modifier) this.extraFlags;
             ComposeState state = (ComposeState) this.iconRes;
-            CrossProcessCursorWrapper wrapper = (CrossProcessCursorWrapper) this.index;
+            MutableInteractionSource wrapper = (MutableInteractionSource) this.index;
             Composer observer = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             int buildExtra = PrintFileDocumentAdapter.write(flags | 1);

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds observable values whose holders are created lazily on first write, so each field stays
@@ -20,39 +21,39 @@ public class TimerViewModel extends ViewModel {
     public StateHolder holder;
     public boolean tokenSet;
     public boolean wrapperActive;
-    public MutableValue booleanValue;
-    public MutableValue intValue;
-    public MutableValue textValue;
-    public MutableValue readableValue;
-    public MutableValue readValue;
+    public MutableLiveData booleanValue;
+    public MutableLiveData intValue;
+    public MutableLiveData textValue;
+    public MutableLiveData readableValue;
+    public MutableLiveData readValue;
     public int retryCount = 0;
     public CameraWrapper cameraWrapper;
-    public MutableValue objectValue;
-    public MutableValue metadataValue;
+    public MutableLiveData objectValue;
+    public MutableLiveData metadataValue;
     public int counter = 0;
-    public MutableValue resultValue;
+    public MutableLiveData resultValue;
     public String label;
     public Executor executor;
     public boolean extraBinderRequested;
     public boolean observerAdded;
 
     public final void setBoolean(boolean value) {
-        if (booleanValue == null) booleanValue = new MutableValue();
+        if (booleanValue == null) booleanValue = new MutableLiveData();
         setValue(booleanValue, value);
     }
 
     public final void setInt(int value) {
-        if (intValue == null) intValue = new MutableValue();
+        if (intValue == null) intValue = new MutableLiveData();
         setValue(intValue, value);
     }
 
     public final void setText(CharSequence text) {
-        if (textValue == null) textValue = new MutableValue();
+        if (textValue == null) textValue = new MutableLiveData();
         setValue(textValue, text);
     }
 
     public final void setReadable(ReadableState readable) {
-        if (readableValue == null) readableValue = new MutableValue();
+        if (readableValue == null) readableValue = new MutableLiveData();
         setValue(readableValue, readable);
     }
 
@@ -67,7 +68,7 @@ public class TimerViewModel extends ViewModel {
     }
 
     // Sets the value directly on the main thread and posts it from any other thread.
-    public static void setValue(MutableValue mutableValue, Object value) {
+    public static void setValue(MutableLiveData mutableValue, Object value) {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             mutableValue.setValue(value);
         } else {

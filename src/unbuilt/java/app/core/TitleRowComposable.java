@@ -88,7 +88,7 @@ public abstract class TitleRowComposable {
          ContentPadding contentPadding = new ContentPadding(padding, padding,
                padding,
                androidx.compose.ui.unit.DpKt.getDp(((ParcelableSnapshotMutableIntState) bottomPaddingState)
-               .IconCompatParcelizer()));
+               .getIntValue()));
          Modifier fullWidth = currentModifier.then(SizeModifiers.fillWidth);
          Object themeInstance = ColorRegistry.instance;
          Modifier themedModifier = ModifierMerge.merge(ColorRegistry.screenModifier(), fullWidth);

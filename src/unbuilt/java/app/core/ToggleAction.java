@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action whose behaviour is picked by the mode stored at construction; every mode
@@ -9,7 +10,7 @@ public final class ToggleAction implements ContentLambda {
     private static int sequence = 1;
     private static int offset;
     public final int IconCompatParcelizer;
-    public final ResourceMismatchViolation serializer;
+    public final MutableState serializer;
 
     @Override
     public final java.lang.Object invoke() {
@@ -21,8 +22,8 @@ public final class ToggleAction implements ContentLambda {
         // UnitResult.INSTANCE.
         switch (this.IconCompatParcelizer) {
             case 0: {
-                ResourceMismatchViolation booleanState = this.serializer;
-                booleanState.write(!((java.lang.Boolean) booleanState.getValue()).booleanValue());
+                MutableState booleanState = this.serializer;
+                booleanState.setValue(!((java.lang.Boolean) booleanState.getValue()).booleanValue());
                 Unit unitResult = Unit.INSTANCE;
                 int i3 = offset + 71;
                 sequence = i3 % 128;
@@ -31,16 +32,16 @@ public final class ToggleAction implements ContentLambda {
             }
             case 1:
             case 2:
-                this.serializer.write(java.lang.Boolean.TRUE);
+                this.serializer.setValue(java.lang.Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3: {
-                ResourceMismatchViolation booleanState = this.serializer;
-                booleanState.write(!((java.lang.Boolean) booleanState.getValue()).booleanValue());
+                MutableState booleanState = this.serializer;
+                booleanState.setValue(!((java.lang.Boolean) booleanState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 4: {
-                ResourceMismatchViolation booleanState = this.serializer;
-                booleanState.write(!((java.lang.Boolean) booleanState.getValue()).booleanValue());
+                MutableState booleanState = this.serializer;
+                booleanState.setValue(!((java.lang.Boolean) booleanState.getValue()).booleanValue());
                 Unit unitResult = Unit.INSTANCE;
                 int i5 = sequence + 57;
                 offset = i5 % 128;
@@ -58,7 +59,7 @@ public final class ToggleAction implements ContentLambda {
         }
     }
 
-    public ToggleAction(ResourceMismatchViolation booleanState, int i) {
+    public ToggleAction(MutableState booleanState, int i) {
         this.IconCompatParcelizer = i;
         this.serializer = booleanState;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ToggleRenderer2 {
     private static int branchState = 1;
@@ -13,7 +14,7 @@ public abstract class ToggleRenderer2 {
     /**
      * Renders ToggleSwitch with colors read from ColorRegistry. onCheckedChange must be non-null.
      */
-    public static final void render(boolean checked, UnaryCallback onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
+    public static final void render(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
         int zero = 2 % 2;
         NullChecks.requireParameter(onCheckedChange, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stateless singleton that renders the earnings bubble for a presenter and a three-argument
  * function.
  */
-public final class ToolbarContentLambda implements ComposableInvoker {
+public final class ToolbarContentLambda implements Function4 {
     private static int counter = 1;
     public static final ToolbarContentLambda INSTANCE = new ToolbarContentLambda();
     private static int shadowCounter;

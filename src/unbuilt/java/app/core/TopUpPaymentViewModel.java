@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class TopUpPaymentViewModel extends BaseViewModel {
 
@@ -36,7 +37,7 @@ public final class TopUpPaymentViewModel extends BaseViewModel {
         this.serializer = LazyFactory2.read(new DeferredValueProvider(13, this));
         // Every field is assigned before this launch, so the coroutine never sees an unset one.
         // Each new instance starts a payment request at once.
-        CoroutineLauncher3.RemoteActionCompatParcelizer(SuggestionsAdapter.serializer(this), null, null,
+        CoroutineLauncher3.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null,
                 new ExternalProviderTopUpViewModel$initiatePayment$1(this, null), 3);
     }
 }

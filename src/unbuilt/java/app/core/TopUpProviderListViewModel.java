@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class TopUpProviderListViewModel extends ViewModel {
 
@@ -25,6 +26,6 @@ public final class TopUpProviderListViewModel extends ViewModel {
         this.uiState = this.state;
         // The fetch is launched once, from the constructor, after both fields are set so the
         // coroutine sees them initialized.
-        CoroutineLauncher.launch(ViewModelFactory4.scopeOf(this), null, null, new TopUpProviderListViewModel$fetchProviderList$1(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TopUpProviderListViewModel$fetchProviderList$1(this, null), 3);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TopUpScreenKt2 {
     private static int lastSeed;
@@ -13,7 +14,7 @@ public abstract class TopUpScreenKt2 {
      * Shows one of three screens for the state: the content list, a retryable error, or loading.
      * Any other state throws.
      */
-    public static final void GroupComponentProvider(ProvidersScreenState providersScreenState, ActionCallback onAction, RetryCallback onRetry, Modifier modifier, Composer composer, int i) {
+    public static final void GroupComponentProvider(ProvidersScreenState providersScreenState, Function0 onAction, RetryCallback onRetry, Modifier modifier, Composer composer, int i) {
         int i2 = 2 % 2;
         Preconditions5.checkNotNullParameter(providersScreenState, "");
         Preconditions5.checkNotNullParameter(onAction, "");

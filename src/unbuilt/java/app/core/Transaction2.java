@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.database.constants.TransactionConstants$STATUS;
+import com.galnerio.database.constants.TransactionConstants;
 
 /**
  * Immutable transaction record. Only id is primitive; every other field may be null and is
@@ -11,7 +11,7 @@ public final class Transaction2 {
     private static int seqB = 1;
     public final int id;
     public final Long amount;
-    public final TransactionConstants$STATUS status;
+    public final TransactionConstants.STATUS status;
     public final String message;
     public final String value;
     public final String flow;
@@ -22,7 +22,7 @@ public final class Transaction2 {
         int i = 2 % 2;
         int hashCode = Integer.hashCode(this.id);
         int hashCode2 = this.amount == null ? 0 : this.amount.hashCode();
-        TransactionConstants$STATUS transactionConstants$STATUS = this.status;
+        TransactionConstants.STATUS transactionConstants$STATUS = this.status;
         int hashCode3 = transactionConstants$STATUS == null ? 0 : transactionConstants$STATUS.hashCode();
         String str = this.message;
         int hashCode4;
@@ -128,7 +128,7 @@ public final class Transaction2 {
      * Arguments run provider then flow, the reverse of field declaration order. Both are strings,
      * so a swap still compiles.
      */
-    public Transaction2(int i, Long l, TransactionConstants$STATUS transactionConstants$STATUS, String str, String str2, String str3, String str4) {
+    public Transaction2(int i, Long l, TransactionConstants.STATUS transactionConstants$STATUS, String str, String str2, String str3, String str4) {
         this.id = i;
         this.amount = l;
         this.status = transactionConstants$STATUS;

@@ -152,7 +152,7 @@ public abstract class TripPlannerComposables {
     /**
      * Slots in n: detailState 0x6, modifier 0x30, onAction 0x380, onCall 0x1c00.
      */
-    public static final void read(DetailState detailState, Modifier modifier, ActionCallback onAction,
+    public static final void read(DetailState detailState, Modifier modifier, Function0 onAction,
             ContentLambda onCall, Composer uEventObserver, int n) {
         int i = 2 % 2;
         int b = stateB + 37;

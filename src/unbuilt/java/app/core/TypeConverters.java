@@ -22,7 +22,7 @@ public abstract class TypeConverters {
       list = (List<HistoryEntity>) SchedulerHolder.INSTANCE.decodeFromString(value,
           SerializerWrappers.wrap(new ListSerializer(HistoryEntity.Companion.serializer())));
     } catch (Exception exc) {
-      Timber.read.serializer(new Throwable(StringKt.trimMargin(
+      Timber.Forest.e(new Throwable(StringKt.trimMargin(
           "\n                         |Error in deserializing the JSON data in type converter\n                         |json value = "
               + value + "\n                        "), exc));
     }

@@ -40,7 +40,7 @@ public final class TypedFactory implements Provider {
      * Fixes type 4, which get() serves through its fallback path and builds a PhoneSender. All
      * nine dependencies are required.
      */
-    public TypedFactory(FlowProvider first, FlowProvider second, Provider third, Provider fourth, ModuleProvider2 fifth, FeatureProvider2 sixth, Provider seventh, ContextHolderI eighth, ContextHolderI ninth) {
+    public TypedFactory(FlowProvider first, FlowProvider second, Provider third, Provider fourth, ModuleProvider2 fifth, FeatureProvider2 sixth, Provider seventh, Provider eighth, Provider ninth) {
         this.type = 4;
         Preconditions5.checkParameterNotNull(first, "");
         Preconditions5.checkParameterNotNull(second, "");
@@ -137,7 +137,7 @@ public final class TypedFactory implements Provider {
                         (BottomSheetStateHolder) ((Provider) this.sixth).get(),
                         (SafeAreaHolder) ((Provider) this.seventh).get(),
                         (StartNowTabHolder) ((Provider) this.eighth).get(),
-                        (RxHolder3) ((ApplicationHolder10) this.ninth).instance,
+                        (RxHolder3) ((Provider) this.ninth).get(),
                         new ActivityCallback(11)
                 );
             case 3:

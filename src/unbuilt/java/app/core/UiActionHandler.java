@@ -50,6 +50,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.builders.MapBuilder;
 
 import timber.log.Timber;
+import androidx.compose.runtime.MutableState;
 
 // Several merged one-argument lambdas; kind selects which body runs.
 public final class UiActionHandler implements Function1 {
@@ -207,7 +208,7 @@ public final class UiActionHandler implements Function1 {
                     if (option != null) {
                         onSelected.invoke(option.value);
                     } else {
-                        AdapterView.log("Selected payment item not found", Timber.read);
+                        AdapterView.log("Selected payment item not found", Timber.Forest);
                     }
                     return unit;
                 }
@@ -492,7 +493,7 @@ public final class UiActionHandler implements Function1 {
                     impl.errorReporter.report("PickUpDropOffDetailsUiModelImpl", fallback);
                     // The log message carries the bad deeplink; the reported error above carries
                     // only the fallback.
-                    Timber.read.read(error, "The provided deeplink is invalid - ".concat(deeplink));
+                    Timber.Forest.e(error, "The provided deeplink is invalid - ".concat(deeplink));
                     return unit;
                 }
             case 17:
@@ -528,7 +529,7 @@ public final class UiActionHandler implements Function1 {
             case 20:
                 {
                     PictureField field = (PictureField) firstArg;
-                    ResourceMismatchViolation loadedImages = (ResourceMismatchViolation) secondArg;
+                    MutableState loadedImages = (MutableState) secondArg;
                     ng state = (ng) obj;
                     dWj.write(state, "");
                     if (state instanceof AsyncImagePainter$State$Success) {
@@ -544,7 +545,7 @@ public final class UiActionHandler implements Function1 {
                         // Failures are logged only for remote sources; other sources fail without
                         // a log line.
                         if (source instanceof RemotePictureSource) {
-                            Timber.read.read(((AsyncImagePainter$State$Error) state).serializer.write,
+                            Timber.Forest.e(((AsyncImagePainter$State$Error) state).serializer.write,
                                     "PictureItem loading failed. " + source);
                         }
                     }
@@ -577,7 +578,7 @@ public final class UiActionHandler implements Function1 {
             case 23:
                 {
                     PictureItem item = (PictureItem) firstArg;
-                    ResourceMismatchViolation loadedImages = (ResourceMismatchViolation) secondArg;
+                    MutableState loadedImages = (MutableState) secondArg;
                     ng state = (ng) obj;
                     dWj.write(state, "");
                     if (state instanceof AsyncImagePainter$State$Success) {
@@ -585,7 +586,7 @@ public final class UiActionHandler implements Function1 {
                         loadedImages.add("image-" + item.id);
                     } else if (state instanceof AsyncImagePainter$State$Error) {
                         // Unlike case 20, every failure is logged, whatever the source.
-                        Timber.read.read(((AsyncImagePainter$State$Error) state).serializer.write,
+                        Timber.Forest.e(((AsyncImagePainter$State$Error) state).serializer.write,
                                 "PictureItem loading failed. " + item);
                     }
                     return unit;

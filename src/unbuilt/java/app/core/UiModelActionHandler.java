@@ -72,7 +72,7 @@ public final class UiModelActionHandler implements Function1 {
                         expected = Calendar.getInstance();
                         expected.setTime(date);
                     } catch (Exception e) {
-                        Timber.Forest.read(e, "Invalid date or format for backend date validation");
+                        Timber.Forest.e(e, "Invalid date or format for backend date validation");
                         expected = null;
                     }
                     // Only year, month and day are compared, in the default time zone, so the time

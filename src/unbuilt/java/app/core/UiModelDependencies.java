@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Holds the providers a model needs. UiModelFactory.create reads them on every call.
  */
@@ -31,7 +33,7 @@ public final class UiModelDependencies {
      * type DependencyProvider. Swapping two such arguments therefore still compiles and only fails
      * at the cast in create, or not at all when the types match.
      */
-    public UiModelDependencies(DependencyProvider dependencyProvider, ContextHolderI contextHolderI, ComponentFactory4 componentFactory4, ObservableSource2 observableSource2, ObservableSource2 observableSource22, ModuleFactory3 moduleFactory3, ContextHolderI contextHolderI2, ObservableSource2 observableSource23, ObservableSource2 observableSource24, ObjectFactory2 objectFactory2, ObservableSource2 observableSource25, ProviderFactory8 providerFactory8, ProviderSwitch providerSwitch, ViewModelFactory viewModelFactory, ViewModelFactory viewModelFactory2, ObservableSource2 observableSource26, ObservableSource2 observableSource27, BaselineAligner baselineAligner, ProviderFactory7 providerFactory72, ScreenFactory5 screenFactory5) {
+    public UiModelDependencies(DependencyProvider dependencyProvider, Provider contextHolderI, ComponentFactory4 componentFactory4, ObservableSource2 observableSource2, ObservableSource2 observableSource22, ModuleFactory3 moduleFactory3, Provider contextHolderI2, ObservableSource2 observableSource23, ObservableSource2 observableSource24, ObjectFactory2 objectFactory2, ObservableSource2 observableSource25, ProviderFactory8 providerFactory8, ProviderSwitch providerSwitch, ViewModelFactory viewModelFactory, ViewModelFactory viewModelFactory2, ObservableSource2 observableSource26, ObservableSource2 observableSource27, BaselineAligner baselineAligner, ProviderFactory7 providerFactory72, ScreenFactory5 screenFactory5) {
         this.resourceReader = dependencyProvider;
         this.appConfig = contextHolderI;
         this.acceptUseCase = componentFactory4;

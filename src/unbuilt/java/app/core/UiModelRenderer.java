@@ -6,12 +6,13 @@ import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the list entry at the given index with the renderer that matches its model type. The
  * index is read from indexArg and the entry comes from the current value of items.
  */
-public final class UiModelRenderer implements ComposableInvoker {
+public final class UiModelRenderer implements Function4 {
    public final Function3 tagsRenderer;
    public final Function3 deliveryRenderer;
    public final ValueState items;

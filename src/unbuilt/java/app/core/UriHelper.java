@@ -7,13 +7,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class UriHelper {
     /**
      * changedFlags carries three bits per parameter, in parameter order, telling whether the
      * caller already knows that parameter changed.
      */
-    public static final void Content(final CameraSettings cameraSettings, final ActionSink actionSink, Function0 firstCallback, final Function0 secondCallback, Composer composerParam, final int changedFlags) {
+    public static final void Content(final CameraSettings cameraSettings, final ViewModelProvider.Factory actionSink, Function0 firstCallback, final Function0 secondCallback, Composer composerParam, final int changedFlags) {
         final ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-302893200);
         int dirty;
@@ -50,7 +52,7 @@ public abstract class UriHelper {
                 rememberedState = StateFactories.createState(null, SentinelValue.DEFAULT);
                 composer.updateRememberedValue(rememberedState);
             }
-            final MutableValue state = (MutableValue) rememberedState;
+            final MutableLiveData state = (MutableLiveData) rememberedState;
             composer.endReplaceGroup();
             final Object rememberedValue = composer.rememberedValue();
             final UiScope scope = ((ScopeHolder) (rememberedValue == Composer.Companion.getEmpty()

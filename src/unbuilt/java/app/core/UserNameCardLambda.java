@@ -6,16 +6,18 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable body for one route: reads the "userName" extra, gets an OtpVerificationHandler from
  * ViewModelLoader, collects its state and renders OtpScreen with callbacks that survive
  * recomposition.
  */
-public final class UserNameCardLambda implements ComposableFunction4 {
+public final class UserNameCardLambda implements Function4 {
     private static int sequenceA;
     private static int sequenceB = 1;
-    public final ActionSink actionSink;
+    public final ViewModelProvider.Factory actionSink;
     public final CameraSettings settings;
     public final GestureModifier modifier;
     public final Function0 content;
@@ -144,7 +146,7 @@ public final class UserNameCardLambda implements ComposableFunction4 {
         return Unit.INSTANCE;
     }
 
-    public UserNameCardLambda(ActionSink inspector, Function0 ref, CameraSettings settings, GestureModifier removalReason, Function1 resId, Function1 timestamp, Function1 content, VisibilityState settings2) {
+    public UserNameCardLambda(ViewModelProvider.Factory inspector, Function0 ref, CameraSettings settings, GestureModifier removalReason, Function1 resId, Function1 timestamp, Function1 content, VisibilityState settings2) {
         this.actionSink = inspector;
         this.content = ref;
         this.settings = settings;

@@ -12,6 +12,7 @@ import java.io.IOException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class UserPropertiesSerializer implements OrientationListener {
     public final UserProperties defaultValue;

@@ -56,7 +56,7 @@ public final class VariantResolver {
         AcknowledgmentExpeditedAbTestConfig$AcknowledgmentExpeditedTestVariant ackExpTestVariant = state.variant;
         // No variant from the repository is logged and reported as null.
         if (ackExpTestVariant == null) {
-            Timber.Forest.write("AcknowledgmentExpeditedTestVariant is null");
+            Timber.Forest.d("AcknowledgmentExpeditedTestVariant is null");
             return null;
         }
         return ackExpTestVariant;

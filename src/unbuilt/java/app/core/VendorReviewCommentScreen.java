@@ -161,7 +161,7 @@ public abstract class VendorReviewCommentScreen {
                     ComposableLambdas.remember(1577750844, new FreelancingActionLambda(6, onDone), composerImpl), null,
                     composerImpl, 221184, 77);
             // The pixel height is recomputed on every composition, so it follows density changes.
-            int px = (int) ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx_0680j_4(boxHeight);
+            int px = (int) ValueClasses.toPx(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())), boxHeight);
             Modifier fieldModifier = PaddingModifiers.padding(companion, DimensionTokens.medium);
             String strStringResource = StringResources_androidKt.stringResource(
                     com.logistics.rider.pedidosya.R.string.vendor_review_add_comment_placeholder, composerImpl, 0);

@@ -59,7 +59,7 @@ public final class VendorReviewScreenContent implements Function2 {
                 composerImpl.updateRememberedValue(handleAction);
                 remembered = handleAction;
             }
-            ActionCallback actionCallback = (ActionCallback) remembered;
+            Function0 actionCallback = (Function0) remembered;
             composerImpl.endReplaceGroup();
             // One-off actions from the view model's presenter are routed to the fragment's
             // handleAction.
@@ -85,7 +85,7 @@ public final class VendorReviewScreenContent implements Function2 {
                 remembered2 = new VendorReviewFragment$onCreateView$1$1$2$1(0, reviewDismissViewModel2, ReviewDismissViewModel.class, "onCloseScreen", "onCloseScreen$vendor_review_implementation_release()V", 0);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            ActionCallback actionCallback2 = (ActionCallback) remembered2;
+            Function0 actionCallback2 = (Function0) remembered2;
             composerImpl.endReplaceGroup();
             Function0 function0 = (Function0) actionCallback2;
 
@@ -107,7 +107,7 @@ public final class VendorReviewScreenContent implements Function2 {
                 seed = step3b % 128;
                 int parity3b = step3b % 2;
             }
-            ActionCallback actionCallback3 = (ActionCallback) remembered3;
+            Function0 actionCallback3 = (Function0) remembered3;
             composerImpl.endReplaceGroup();
             Function2 suspendFunction2 = (Function2) actionCallback3;
 
@@ -119,7 +119,7 @@ public final class VendorReviewScreenContent implements Function2 {
                 remembered4 = new VendorReviewFragment$onCreateView$1$1$4$1(1, reviewDismissViewModel4, ReviewDismissViewModel.class, "onDraftCommentUpdate", "onDraftCommentUpdate$vendor_review_implementation_release(Ljava/lang/String;)V", 0);
                 composerImpl.updateRememberedValue(remembered4);
             }
-            ActionCallback actionCallback4 = (ActionCallback) remembered4;
+            Function0 actionCallback4 = (Function0) remembered4;
             composerImpl.endReplaceGroup();
             Function1 function1 = (Function1) actionCallback4;
 
@@ -136,7 +136,7 @@ public final class VendorReviewScreenContent implements Function2 {
                 remembered5 = new VendorReviewFragment$onCreateView$1$1$5$1(0, reviewDismissViewModel5, ReviewDismissViewModel.class, "onCommentSave", "onCommentSave$vendor_review_implementation_release()V", 0);
                 composerImpl.updateRememberedValue(remembered5);
             }
-            ActionCallback actionCallback5 = (ActionCallback) remembered5;
+            Function0 actionCallback5 = (Function0) remembered5;
             composerImpl.endReplaceGroup();
             Function0 function02 = (Function0) actionCallback5;
 
@@ -148,7 +148,7 @@ public final class VendorReviewScreenContent implements Function2 {
                 remembered6 = new VendorReviewFragment$onCreateView$1$1$6$1(1, reviewDismissViewModel6, ReviewDismissViewModel.class, "onConfirmClick", "onConfirmClick$vendor_review_implementation_release(Lcom/galnerio/vendor/review/presentation/entity/VendorReviewUiState$Available;)V", 0);
                 composerImpl.updateRememberedValue(remembered6);
             }
-            ActionCallback actionCallback6 = (ActionCallback) remembered6;
+            Function0 actionCallback6 = (Function0) remembered6;
             composerImpl.endReplaceGroup();
             // Argument order must match render: state, close, tag click, draft update, save, a
             // null slot, confirm, then composer and flags.

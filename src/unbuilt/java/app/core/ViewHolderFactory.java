@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.DialogInterface;
@@ -75,7 +77,7 @@ public final class ViewHolderFactory implements Function2 {
                     if (imageView2 != null) {
                         TextView textView = (TextView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.providerName, viewInflate);
                         if (textView != null) {
-                            imageBinding = new ImageBinding((RootLayout) viewInflate, imageView2, textView);
+                            imageBinding = new ImageBinding((ConstraintLayout) viewInflate, imageView2, textView);
                             return imageBinding;
                         }
                         i = com.logistics.rider.pedidosya.R.id.providerName;
@@ -244,7 +246,7 @@ public final class ViewHolderFactory implements Function2 {
                             if (textView8 != null) {
                                 TextView textView9 = (TextView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.textViewDestinationName, viewInflate10);
                                 if (textView9 != null) {
-                                    return new MultiImageHolder((RootLayout) viewInflate10, imageView4, imageView6, textView8, textView9);
+                                    return new MultiImageHolder((ConstraintLayout) viewInflate10, imageView4, imageView6, textView8, textView9);
                                 }
                                 i = com.logistics.rider.pedidosya.R.id.textViewDestinationName;
                             } else {
@@ -271,7 +273,7 @@ public final class ViewHolderFactory implements Function2 {
                 LinearLayout linearLayout = (LinearLayout) viewInflate11;
                 // paymentLayout is looked up only to prove it exists. The binding is built from
                 // the root and the four payment texts.
-                if (((RootLayout) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.paymentLayout, viewInflate11)) != null) {
+                if (((ConstraintLayout) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.paymentLayout, viewInflate11)) != null) {
                     TextView textView10 = (TextView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.tvPaymentAmount, viewInflate11);
                     if (textView10 != null) {
                         TextView textView11 = (TextView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.tvPaymentDescription, viewInflate11);
@@ -329,7 +331,7 @@ public final class ViewHolderFactory implements Function2 {
                             // Amount, date and title are passed in lookup order. All three are
                             // TextViews, so the order here is the only thing keeping each text in
                             // its field.
-                            return new ViewBundle((RootLayout) viewInflate13, textView14, textView15, textView16);
+                            return new ViewBundle((ConstraintLayout) viewInflate13, textView14, textView15, textView16);
                         }
                         i = com.logistics.rider.pedidosya.R.id.tvClearanceTitle;
                     } else {
@@ -358,7 +360,7 @@ public final class ViewHolderFactory implements Function2 {
                                     // Arguments follow the lookup order amount, date, earning,
                                     // name, title. Because all five are TextViews, a reordering
                                     // here compiles and silently shows text in the wrong field.
-                                    return new WalletRowViews((RootLayout) viewInflate14, textView17, textView18, textView19, textView20, textView21);
+                                    return new WalletRowViews((ConstraintLayout) viewInflate14, textView17, textView18, textView19, textView20, textView21);
                                 }
                                 i = com.logistics.rider.pedidosya.R.id.tvHistoryTitle;
                             } else {
@@ -413,7 +415,7 @@ public final class ViewHolderFactory implements Function2 {
                                                                         // were looked up. Most of them are TextViews, so
                                                                         // swapping two arguments still compiles but binds
                                                                         // the wrong text.
-                                                                        return new WalletListItemViews((RootLayout) viewInflate15, dividerView, imageView7, groupView, textView22, textView23, textView24, textView25, textView26, textView27);
+                                                                        return new WalletListItemViews((ConstraintLayout) viewInflate15, dividerView, imageView7, groupView, textView22, textView23, textView24, textView25, textView26, textView27);
                                                                     }
                                                                     i = com.logistics.rider.pedidosya.R.id.tvReasonLabel;
                                                                 } else {
@@ -474,7 +476,7 @@ public final class ViewHolderFactory implements Function2 {
                 View viewInflate17 = layoutInflater17.inflate(com.logistics.rider.pedidosya.R.layout.view_holder_walet_title, viewGroup18, false);
                 TextView textView28 = (TextView) ViewFinder.findChildView(com.logistics.rider.pedidosya.R.id.tvTitle, viewInflate17);
                 if (textView28 != null) {
-                    return new LabelledTextHolder((RootLayout) viewInflate17, textView28);
+                    return new LabelledTextHolder((ConstraintLayout) viewInflate17, textView28);
                 }
                 // Only one child is required, so its id goes straight into the message without
                 // going through i.
@@ -498,7 +500,7 @@ public final class ViewHolderFactory implements Function2 {
                                     // Same ordering rule as the history row: amount, date,
                                     // earning, name, title. Swapping same-typed arguments is not
                                     // caught by the compiler.
-                                    return new TransactionRowViews((RootLayout) viewInflate18, textView29, textView30, textView31, textView32, textView33);
+                                    return new TransactionRowViews((ConstraintLayout) viewInflate18, textView29, textView30, textView31, textView32, textView33);
                                 }
                                 i = com.logistics.rider.pedidosya.R.id.tvTransactionTitle;
                             } else {

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewHolderResolver {
 

@@ -19,8 +19,8 @@ public final class ViewMagnifierFactory implements MacAuthenticatedInputStream {
         }
         // Converts the density-independent values to pixels before they reach the builder.
         long sizePx = density.toSize_XkaWNTQ(size);
-        float cornerRadiusPx = density.toPx_0680j_4(cornerRadius);
-        float elevationPx = density.toPx_0680j_4(elevation);
+        float cornerRadiusPx = ValueClasses.toPx(density, cornerRadius);
+        float elevationPx = ValueClasses.toPx(density, elevation);
         Magnifier.Builder builder = new Magnifier.Builder(view);
         // Packed (NaN, NaN) size means no size was given
         if (sizePx != 9205357640488583168L) {

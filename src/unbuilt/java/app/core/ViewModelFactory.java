@@ -4,12 +4,13 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.galnerio.database.Database;
+import javax.inject.Provider;
 
 /**
  * One factory for many types. type picks what get() builds, and first and second supply its two
  * dependencies.
  */
-public final class ViewModelFactory implements InstanceFactory {
+public final class ViewModelFactory implements Provider {
     private static int sequenceA = 1;
     private static int sequenceB;
 

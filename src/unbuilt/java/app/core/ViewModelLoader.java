@@ -5,13 +5,14 @@ import com.galnerio.fullscreenloading.presentation.LoadingDialogFullScreen;
 
 import timber.log.Timber;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ViewModelLoader {
    /**
     * Takes the store owner from the composition and throws IllegalStateException when there is
     * none. Owners with default creation extras pass them on, and other owners get EmptyExtras.
     */
-   public static final BaseViewModel viewModel(Class modelClass, ViewModelFactory4 factory, Composer composer) {
+   public static final BaseViewModel viewModel(Class modelClass, ViewModelProvider.Factory factory, Composer composer) {
       StoreOwner owner = ViewHolderResolver.current(composer);
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -30,12 +31,12 @@ public abstract class ViewModelLoader {
          if (fragment instanceof LoadingDialogFullScreen) {
             return (LoadingDialogFullScreen) fragment;
          }
-         Timber.Forest.serializer(new IllegalStateException(TextJoiner.join("we expected LoadingDialogFullScreen but got ", fragment, " for the tag LoadingDialogFullScreen")));
+         Timber.Forest.e(new IllegalStateException(TextJoiner.join("we expected LoadingDialogFullScreen but got ", fragment, " for the tag LoadingDialogFullScreen")));
       }
       return new LoadingDialogFullScreen();
    }
 
-   public static final BaseViewModel createViewModel(StoreOwner owner, KClass modelClass, ViewModelFactory4 factory, ViewModelExtras extras) {
+   public static final BaseViewModel createViewModel(StoreOwner owner, KClass modelClass, ViewModelProvider.Factory factory, ViewModelExtras extras) {
       ViewModelLookup lookup;
       // An explicit factory takes precedence, then the owner's default factory. If neither exists,
       // GtmUrlHelper.create supplies the lookup.
@@ -44,7 +45,7 @@ public abstract class ViewModelLoader {
          lookup = new ViewModelLookup(viewModelStore, factory, extras);
       } else if (owner instanceof DefaultFactoryOwner) {
          ModelStore viewModelStore = owner.getViewModelStore();
-         ViewModelFactory4 defaultFactory = ((DefaultFactoryOwner) owner).getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory defaultFactory = ((DefaultFactoryOwner) owner).getDefaultViewModelProviderFactory();
          lookup = new ViewModelLookup(viewModelStore, defaultFactory, extras);
       } else {
          lookup = GtmUrlHelper.create(owner, null, 6);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two callbacks, chosen by the mode fixed at construction.
@@ -13,9 +14,9 @@ public final class VisibilityEffect implements Function1 {
     private static int counterB = 0;
     public final int mode;
     public final Function0 action;
-    public final ResourceMismatchViolation state;
+    public final MutableState state;
 
-    public VisibilityEffect(Function0 function0, ResourceMismatchViolation mutableState, int i) {
+    public VisibilityEffect(Function0 function0, MutableState mutableState, int i) {
         this.mode = i;
         this.action = function0;
         this.state = mutableState;

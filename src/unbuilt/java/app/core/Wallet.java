@@ -2,9 +2,10 @@ package app.core;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
-import com.galnerio.database.constants.TransactionConstants$STATUS;
-import com.galnerio.database.constants.WalletConstants$PaymentDirection;
-import com.galnerio.database.constants.WalletConstants$TYPE;
+import com.galnerio.database.constants.TransactionConstants;
+import com.galnerio.database.constants.WalletConstants;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of one wallet. equals and hashCode cover all nine fields, so two snapshots
@@ -14,17 +15,17 @@ public final class Wallet {
     private static int seqA;
     private static int seqB = 1;
     public final int id;
-    public final WalletConstants$TYPE type;
+    public final WalletConstants.TYPE type;
     public final long balance;
     public final WithdrawBalance withdrawBalance;
     public final Clearance clearance;
     public final Transaction2 transaction;
     public final java.util.List history;
     public final java.util.List providers;
-    public final WalletConstants$PaymentDirection paymentDirection;
+    public final WalletConstants.PaymentDirection paymentDirection;
 
     static {
-        new Wallet(0, WalletConstants$TYPE.NONE, 0L, new WithdrawBalance(0L, null, null, 15), null, null, null, null, WalletConstants$PaymentDirection.CASHOUT);
+        new Wallet(0, WalletConstants.TYPE.NONE, 0L, new WithdrawBalance(0L, null, null, 15), null, null, null, null, WalletConstants.PaymentDirection.CASHOUT);
         int i = seqA + 1;
         seqB = i % 128;
         int i2 = i % 2;
@@ -34,14 +35,14 @@ public final class Wallet {
      * Returns the first provider account whose id equals str. Returns null when providers is null
      * or nothing matches; str must be non-null.
      */
-    public final WalletAccount findAccount(String str) {
+    public final CashProvider findAccount(String str) {
         int i = 2 % 2;
         int i2 = seqA + 65;
         seqB = i2 % 128;
         int i3 = i2 % 2;
         Checks.checkParameter(str, "");
         java.util.List list = this.providers;
-        WalletAccount walletAccount = null;
+        CashProvider walletAccount = null;
         Object obj = null;
         if (list != null) {
             java.util.Iterator it = ((Iterable) list).iterator();
@@ -51,14 +52,14 @@ public final class Wallet {
                 Object next;
                 if (i4 % 2 != 0) {
                     next = it.next();
-                    boolean matches = Checks.areEqual((Object) ((WalletAccount) next).id, (Object) str);
+                    boolean matches = Checks.areEqual((Object) ((CashProvider) next).id, (Object) str);
                     int i5 = 1 / 0;
                     if (!matches) {
                         continue;
                     }
                 } else {
                     next = it.next();
-                    if (!Checks.areEqual((Object) ((WalletAccount) next).id, (Object) str)) {
+                    if (!Checks.areEqual((Object) ((CashProvider) next).id, (Object) str)) {
                         continue;
                     }
                 }
@@ -66,7 +67,7 @@ public final class Wallet {
                 obj = next;
                 break;
             }
-            walletAccount = (WalletAccount) obj;
+            walletAccount = (CashProvider) obj;
         }
         int i5 = seqB + 49;
         seqA = i5 % 128;
@@ -80,7 +81,7 @@ public final class Wallet {
      * Only type and paymentDirection are checked for null; the other references are stored
      * unchecked. The lists are kept as passed, so later changes to them show through this wallet.
      */
-    public Wallet(int i, WalletConstants$TYPE walletConstants$TYPE, long j, WithdrawBalance withdrawBalance, Clearance clearance, Transaction2 transaction2, java.util.List list, java.util.List list2, WalletConstants$PaymentDirection walletConstants$PaymentDirection) {
+    public Wallet(int i, WalletConstants.TYPE walletConstants$TYPE, long j, WithdrawBalance withdrawBalance, Clearance clearance, Transaction2 transaction2, java.util.List list, java.util.List list2, WalletConstants.PaymentDirection walletConstants$PaymentDirection) {
         Checks.checkParameter(walletConstants$TYPE, "");
         Checks.checkParameter(walletConstants$PaymentDirection, "");
         this.id = i;
@@ -124,7 +125,7 @@ public final class Wallet {
                 throw null;
             }
             // An empty provider counts as no pending transaction, even when the status is PENDING.
-            if (charSequence.length() > 0 && (transaction2 != null ? transaction2.status : null) == TransactionConstants$STATUS.PENDING) {
+            if (charSequence.length() > 0 && (transaction2 != null ? transaction2.status : null) == TransactionConstants.STATUS.PENDING) {
                 return true;
             }
         }
@@ -142,7 +143,7 @@ public final class Wallet {
         check: {
             if (z) {
                 String flow = transaction2 != null ? transaction2.flow : null;
-                if (!CollectionLookup.contains((Iterable) ListFactory.listOf(new String[]{"user_id", "code", "link", "qrcode", "bank_transfer"}), flow)) {
+                if (!CollectionsKt.contains((Iterable) ListFactory.listOf(new String[]{"user_id", "code", "link", "qrcode", "bank_transfer"}), flow)) {
                     break check;
                 }
             }

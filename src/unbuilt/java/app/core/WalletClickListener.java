@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-import com.galnerio.database.constants.WalletConstants$PaymentDirection;
+import com.galnerio.database.constants.WalletConstants;
 import com.galnerio.wallet.presentation.home.WalletFragment;
 
 /**
@@ -39,7 +39,7 @@ public final class WalletClickListener implements View.OnClickListener {
                     // The character is only compared with 'F', so this is true exactly when the
                     // direction is CASHOUT. That picks "wallet_cashout_tap" over
                     // "wallet_payout_tap".
-                    if ((walletLocalData.wallet.direction == WalletConstants$PaymentDirection.CASHOUT ? 'F' : 'S') == 'F') {
+                    if ((walletLocalData.wallet.paymentDirection == WalletConstants.PaymentDirection.CASHOUT ? 'F' : 'S') == 'F') {
                         str = "wallet_cashout_tap";
                     }
                     dependencyPair.tracker.trackEvent(str, null);

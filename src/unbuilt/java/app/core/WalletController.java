@@ -1,7 +1,7 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
 
-import com.galnerio.database.constants.WalletConstants$TYPE;
+import com.galnerio.database.constants.WalletConstants;
 import com.galnerio.wallet.presentation.home.WalletViewModel;
 
 import java.util.List;
@@ -50,9 +50,9 @@ public final class WalletController extends ViewModel {
     public final void refreshWallet(WalletLocalData wallet, Integer version) {
         this.wallet = wallet;
         WalletEntity entity;
-        WalletConstants$TYPE type;
+        WalletConstants.TYPE type;
         if (wallet == null || (entity = wallet.wallet) == null || (type = entity.type) == null) {
-            type = WalletConstants$TYPE.NONE;
+            type = WalletConstants.TYPE.NONE;
         }
         List operations = wallet != null ? wallet.operations : null;
         List clearances = wallet != null ? wallet.clearances : null;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +15,7 @@ public final class WalletListItemViews implements HasRootView {
     private static int counter = 1;
     private static int offset;
 
-    public final RootLayout root;
+    public final ConstraintLayout root;
 
     public final View container;
 
@@ -49,7 +51,7 @@ public final class WalletListItemViews implements HasRootView {
      * Arguments bind to fields in parameter order. Swapping two TextView arguments still compiles
      * but wires the wrong views.
      */
-    public WalletListItemViews(RootLayout root,
+    public WalletListItemViews(ConstraintLayout root,
                         View container,
                         ImageView iconView,
                         CustomWidget vector,

@@ -21,7 +21,7 @@ public final class WalletLocalData {
         sb.append(", journal=");
         sb.append(list);
         sb.append(", discrepancies=");
-        return TextFormat.finish(")", sb, list2);
+        return StringBuilders.finish(")", sb, list2);
     }
 
     public final int hashCode() {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose screen for the wallet queue: a toolbar above a pull-to-refresh box whose content is
@@ -106,7 +107,7 @@ public abstract class WalletQueueScreenKt {
                 rememberedValue = PrintFileDocumentAdapter.mutableStateOf(java.lang.Boolean.valueOf(walletState.equals(loading)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ResourceMismatchViolation resourceMismatchViolation = (ResourceMismatchViolation) rememberedValue;
+            MutableState resourceMismatchViolation = (MutableState) rememberedValue;
             composerImpl.endReplaceGroup();
             resourceMismatchViolation.setValue(walletState.equals(loading));
             Modifier fillWidth = Learner.FillWidth;

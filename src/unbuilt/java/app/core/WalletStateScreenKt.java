@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose screen that wraps WalletStateContent in a pull-to-refresh box.
@@ -135,7 +136,7 @@ public abstract class WalletStateScreenKt {
                 rememberedValue = PrintFileDocumentAdapter.mutableStateOf(java.lang.Boolean.valueOf(contentSection.equals(loading)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ResourceMismatchViolation resourceMismatchViolation = (ResourceMismatchViolation) rememberedValue;
+            MutableState resourceMismatchViolation = (MutableState) rememberedValue;
             composerImpl.endReplaceGroup();
             resourceMismatchViolation.setValue(contentSection.equals(loading));
             // Unlike WalletQueueScreen, the refreshing flag shown here is the loading flag itself.

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class WalletTransactionsScreen2 {
     private static int IconCompatParcelizer = 1;
@@ -110,11 +111,11 @@ public abstract class WalletTransactionsScreen2 {
                     composer.updateRememberedValue(remembered);
                 }
             }
-            ResourceMismatchViolation loadingState = (ResourceMismatchViolation) remembered;
+            MutableState loadingState = (MutableState) remembered;
             composer.endReplaceGroup();
             // The remembered holder would keep its first value forever, so it is overwritten on
             // every recomposition to follow the current state.
-            loadingState.write(state.equals(loading));
+            loadingState.setValue(state.equals(loading));
             Modifier fillElement = Learner.IconCompatParcelizer;
             Modifier modifier2 = modifier1.then(fillElement);
             StaleDataException staleDataException = MergeCursor.MediaBrowserCompatMediaItem;

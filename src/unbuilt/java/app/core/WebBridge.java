@@ -23,12 +23,12 @@ public final class WebBridge {
         int i2 = i % 2;
         Preconditions.checkParameter(str, "");
         if (i2 != 0) {
-            LogTree tree = Timber.read;
+            Timber.Tree tree = Timber.Forest;
             Object[] objArr = new Object[1];
             objArr[1] = str;
-            tree.log("bridge_message_received = %s", objArr);
+            tree.d("bridge_message_received = %s", objArr);
         } else {
-            Timber.read.log("bridge_message_received = %s", str);
+            Timber.Forest.d("bridge_message_received = %s", str);
         }
         this.activity.getViewModel().onBridgeMessage(str);
     }

@@ -218,7 +218,7 @@ public final class WebViewRequestInterceptor {
                         try {
                             response = ((IntentFactory) this.httpClient).execute(httpRequest);
                         } catch (Exception e) {
-                            Timber.read.read(e, "Failed to execute web request");
+                            Timber.Forest.e(e, "Failed to execute web request");
                             return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.value, webView, webResourceRequest);
                         }
                         TokenInjector injector = (TokenInjector) this.tokenInjector;

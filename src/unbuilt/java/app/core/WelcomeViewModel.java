@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.login.presentation.welcome.WelcomeViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class WelcomeViewModel extends ViewModel {
     public final RepositoryHolder4 repositoryHolder;
@@ -47,7 +48,7 @@ public final class WelcomeViewModel extends ViewModel {
                 this.viewStateFlow = this.viewState;
                 // Launched only after both state fields are assigned, as the last step of a
                 // successful construction.
-                CoroutineLauncher.launch(SuggestionsAdapter.serializer(this), null, null, new WelcomeViewModel$1(this, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new WelcomeViewModel$1(this, null), 3);
                 return;
             }
         }

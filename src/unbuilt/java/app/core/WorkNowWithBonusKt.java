@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composables for the work-now section with bonus. Each one opens a restart group, builds a dirty
@@ -133,7 +134,7 @@ public abstract class WorkNowWithBonusKt {
                 rememberedValue2 = offer.create();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ComposableFunction4 navigatorContent = (ComposableFunction4) rememberedValue2;
+            Function4 navigatorContent = (Function4) rememberedValue2;
             composerImpl.endReplaceGroup();
             WorkNowWithBonusUiModelImpl workNowWithBonusUiModelImpl = (WorkNowWithBonusUiModelImpl) uiModel;
             Lazy childSerializer = workNowWithBonusUiModelImpl.childSerializer;
@@ -198,7 +199,7 @@ public abstract class WorkNowWithBonusKt {
                     composerImpl.updateRememberedValue((Object) workNowClicked);
                     rememberedValue4 = workNowClicked;
                 }
-                ActionCallback workNowAction = (ActionCallback) rememberedValue4;
+                Function0 workNowAction = (Function0) rememberedValue4;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(5004770);
                 int i11;
@@ -216,7 +217,7 @@ public abstract class WorkNowWithBonusKt {
                     composerImpl.updateRememberedValue(componentDisplayed);
                     rememberedValue5 = componentDisplayed;
                 }
-                ActionCallback componentDisplayedAction = (ActionCallback) rememberedValue5;
+                Function0 componentDisplayedAction = (Function0) rememberedValue5;
                 composerImpl.endReplaceGroup();
                 FreelancingWorkNowDialog dialog = (FreelancingWorkNowDialog) childSerializer.getValue();
                 composerImpl.startReplaceableGroup(5004770);
@@ -228,7 +229,7 @@ public abstract class WorkNowWithBonusKt {
                     rememberedValue6 = new WorkNowWithBonusKt$WorkNowWithBonus$4$1(0, dialog, FreelancingWorkNowDialog.class, "onInfoButtonClicked", "onInfoButtonClicked()V", 0);
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
-                ActionCallback infoAction = (ActionCallback) rememberedValue6;
+                Function0 infoAction = (Function0) rememberedValue6;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(5004770);
                 int i12;
@@ -247,7 +248,7 @@ public abstract class WorkNowWithBonusKt {
                     rememberedValue7 = new WorkNowWithBonusKt$WorkNowWithBonus$5$1(2, uiModel, WorkNowWithBonusUiModel.class, "onCalendarButtonClicked", "onCalendarButtonClicked(Ljava/lang/String;Ljava/lang/String;)V", 0);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
-                ActionCallback calendarAction = (ActionCallback) rememberedValue7;
+                Function0 calendarAction = (Function0) rememberedValue7;
                 composerImpl.endReplaceGroup();
                 // Remaps the flags to the row's layout. Rating and calendarState sit at shifts 7
                 // and 10 here but at 4 and 7 in the row, so a shift by 3 and the mask 1008 move

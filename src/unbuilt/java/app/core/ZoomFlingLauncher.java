@@ -4,12 +4,13 @@ import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
 
 import com.galnerio.rrds.compose.component.image.zoomable.ZoomableNode;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Turns a four-argument callback into a coroutine on the node's scope. Arguments are cast in order
  * to Offset, Offset, Float and Long. The second offset goes to the constructor before the first.
  */
-public final class ZoomFlingLauncher implements ComposableInvoker {
+public final class ZoomFlingLauncher implements Function4 {
     public final ZoomGestureNode node;
 
     public ZoomFlingLauncher(ZoomGestureNode zoomGestureNode) {

@@ -34,4 +34,13 @@ public class FirebaseRemoteConfig {
         String value = values.get(key);
         return value != null && (value.equalsIgnoreCase("true") || value.equals("1"));
     }
+
+    /** A number that is not set, or not a number, reads as 0. */
+    public long getLong(String key) {
+        try {
+            return Long.parseLong(values.get(key));
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
 }

@@ -7,6 +7,7 @@ import app.core.IntToLongFunction;
 import app.core.LazyFactory2;
 import app.core.ResultUtils;
 import app.core.ValueMapper;
+import app.core.ResultBoxes;
 
 public final class AsyncLoader implements NamedCallback<NetworkInfo2> {
 
@@ -39,6 +40,6 @@ public final class AsyncLoader implements NamedCallback<NetworkInfo2> {
         } catch (Throwable th) {
             result = ResultUtils.serializer(th);
         }
-        onError.invoke(new Result(result));
+        onError.invoke(ResultBoxes.box(result));
     }
 }

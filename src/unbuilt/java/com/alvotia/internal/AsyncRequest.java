@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import app.core.LazyFactory2;
 import app.core.ResultUtils;
+import app.core.ResultBoxes;
 
 public final class AsyncRequest implements NamedCallback<ItemsAndFlag> {
     public final PackageScanner scope;
@@ -39,6 +40,6 @@ public final class AsyncRequest implements NamedCallback<ItemsAndFlag> {
         } catch (Throwable e) {
             wrapped = ResultUtils.createFailure(e);
         }
-        $continuation.invoke(new Result<>(wrapped));
+        $continuation.invoke(ResultBoxes.box(wrapped));
     }
 }

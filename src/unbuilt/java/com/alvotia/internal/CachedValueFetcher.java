@@ -7,6 +7,7 @@ import kotlin.Result;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import app.core.LazyFactory2;
+import app.core.ResultBoxes;
 
 public final class CachedValueFetcher implements NamedCallback<String> {
 
@@ -40,7 +41,7 @@ public final class CachedValueFetcher implements NamedCallback<String> {
         StringValue stringValue = new StringValue(value);
         ValueWrapper wrapper = new ValueWrapper(stringValue);
         KeyedResult result = new KeyedResult<>(key, current, wrapper);
-        callback.invoke(new Result<>(result));
+        callback.invoke(ResultBoxes.box(result));
     }
 
     public final void update(String str) {

@@ -15,18 +15,18 @@ public final class CardInfoValidator {
             return true;
         }
         String bin = cardInfo.getBin();
-        if (bin.length() > 6 || !new Regex(BIN_PATTERN).write(bin)) {
+        if (bin.length() > 6 || !new Regex(BIN_PATTERN).matches(bin)) {
             return false;
         }
         String lastFourDigits = cardInfo.getLastFourDigits();
-        if (lastFourDigits.length() != 4 || !new Regex(LAST_FOUR_PATTERN).write(lastFourDigits)) {
+        if (lastFourDigits.length() != 4 || !new Regex(LAST_FOUR_PATTERN).matches(lastFourDigits)) {
             return false;
         }
         String expiryYear = cardInfo.getExpiryYear();
-        if (expiryYear != null && (expiryYear.length() != 4 || !new Regex(EXPIRY_YEAR_PATTERN).write(expiryYear))) {
+        if (expiryYear != null && (expiryYear.length() != 4 || !new Regex(EXPIRY_YEAR_PATTERN).matches(expiryYear))) {
             return false;
         }
         String expiryMonth = cardInfo.getExpiryMonth();
-        return expiryMonth == null || (expiryMonth.length() == 2 && new Regex(EXPIRY_MONTH_PATTERN).write(expiryMonth));
+        return expiryMonth == null || (expiryMonth.length() == 2 && new Regex(EXPIRY_MONTH_PATTERN).matches(expiryMonth));
     }
 }

@@ -17,6 +17,7 @@ import app.core.ListUtils;
 import app.core.ByteArrayUtils;
 import app.core.CollectionUtils2;
 import app.core.ResultUtils;
+import app.core.ResultBoxes;
 
 public final class CertificateChainProvider {
     public final KeyStoreHelper keyStoreHelper;
@@ -120,10 +121,10 @@ public final class CertificateChainProvider {
                     arrayList.add(ByteEncoder.encode(0, x509Certificate.getEncoded()));
                 }
             }
-            errorReportHandler.invoke(new Result<>(arrayList));
+            errorReportHandler.invoke(ResultBoxes.box(arrayList));
         } catch (Throwable th) {
             Result.Failure failure = ResultUtils.createFailure(th);
-            errorReportHandler.invoke(new Result<>(failure));
+            errorReportHandler.invoke(ResultBoxes.box(failure));
         }
     }
 }

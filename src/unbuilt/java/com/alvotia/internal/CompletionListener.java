@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.Result;
 
 import kotlin.jvm.functions.Function1;
+import app.core.ResultBoxes;
 
 public final class CompletionListener implements EventListener {
     public final LocationTracker2 session;
@@ -47,7 +48,7 @@ public final class CompletionListener implements EventListener {
                 if (callback != null) {
                     SensorReading cachedReading = LocationTracker2.getCachedLocation();
                     // Delivers the cache as read back after the write, not the raw reading.
-                    callback.invoke(new Result(cachedReading));
+                    callback.invoke(ResultBoxes.box(cachedReading));
                 }
                 // Cleared so that each callback fires only once.
                 locationTracker2.pendingCallback = null;
@@ -55,7 +56,7 @@ public final class CompletionListener implements EventListener {
             } else if (locationTracker2.pendingRequests == 0) {
                 Function1 callback = locationTracker2.pendingCallback;
                 if (callback != null) {
-                    callback.invoke(new Result(null));
+                    callback.invoke(ResultBoxes.box(null));
                 }
                 locationTracker2.pendingCallback = null;
                 return;

@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import app.core.LazyFactory2;
 import app.core.ResultUtils;
+import app.core.ResultBoxes;
 
 public final class ConfigFetcher implements NamedCallback<GooglePlayServicesInfo> {
 
@@ -52,6 +53,6 @@ public final class ConfigFetcher implements NamedCallback<GooglePlayServicesInfo
         } catch (Throwable e) {
             result = ResultUtils.createFailure(e);
         }
-        callback.invoke(new Result<>(result));
+        callback.invoke(ResultBoxes.box(result));
     }
 }

@@ -11,7 +11,7 @@ public final class CpfValidator {
      * digits agree.
      */
     public static boolean isValid(String cpf) {
-        if (new Regex(pattern).write(cpf)) {
+        if (new Regex(pattern).matches(cpf)) {
             StringBuilder sb = new StringBuilder();
             int length = cpf.length();
             for (int i = 0; i < length; i++) {

@@ -8,6 +8,7 @@ import core.ResultCallback;
 import app.core.ResultUtils;
 
 import org.jetbrains.annotations.NotNull;
+import app.core.ResultBoxes;
 
 /**
  * Reports the cached boolean held by the store, refreshing it first when expired.
@@ -59,6 +60,6 @@ public final class DeferredBooleanFlow implements NamedCallback<Boolean> {
       result = ResultUtils.createFailure(e);
     }
 
-    callback.invoke(new Result<>(result));
+    callback.invoke(ResultBoxes.box(result));
   }
 }

@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlin.Result;
 
 import kotlin.jvm.functions.Function1;
+import app.core.ResultBoxes;
 
 public final class ErrorListener implements EventListener {
     public final LocationTracker2 session;
@@ -42,7 +43,7 @@ public final class ErrorListener implements EventListener {
                 Function1 callback = locationTracker2.pendingCallback;
                 if (callback != null) {
                     SensorReading cachedReading = LocationTracker2.getCachedLocation();
-                    callback.invoke(new Result(cachedReading));
+                    callback.invoke(ResultBoxes.box(cachedReading));
                     locationTracker2.pendingCallback = null;
                     return;
                 }
@@ -70,7 +71,7 @@ public final class ErrorListener implements EventListener {
                 Function1 callback = locationTracker2.pendingCallback;
                 if (callback != null) {
                     SensorReading cachedReading = LocationTracker2.getCachedLocation();
-                    callback.invoke(new Result(cachedReading));
+                    callback.invoke(ResultBoxes.box(cachedReading));
                     locationTracker2.pendingCallback = null;
                     return;
                 }

@@ -1,5 +1,6 @@
 package com.alvotia.internal;
 
+import app.core.ResultBoxes;
 import com.mapbox.navigation.core.arrival.ArrivalProgressObserver$$ExternalSyntheticLambda0;
 
 import io.sentry.android.core.Application;
@@ -119,7 +120,7 @@ public final class ErrorReporter implements Session {
         } catch (Throwable th) {
             outcome = ResultUtils.createFailure(th);
         }
-        Result.read(outcome);
+        ResultBoxes.exceptionOrNull(outcome);
         // Stored reports are only handed on for sending while reporting is enabled.
         if (reporter.enabledCheck.isEnabled()) reporter.clearSession();
     }

@@ -55,7 +55,7 @@ public final class InputSanitizer {
      */
     public static java.lang.String sanitizeRegexString(java.lang.String value) {
         if (value != null && value.length() != 0) {
-            if (new Regex(InputPatterns.allowed).write(value)) {
+            if (new Regex(InputPatterns.allowed).matches(value)) {
                 return value;
             }
             value = null;

@@ -16,6 +16,7 @@ import app.core.FailureDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.core.ResultUtils;
+import app.core.ResultBoxes;
 
 public final class KeystoreSecretStore implements Session, ToggleableService {
     public static final String storageKey = (String) StringTable.storageKey.getValue();
@@ -132,11 +133,11 @@ public final class KeystoreSecretStore implements Session, ToggleableService {
         if (DeviceInfo2.isSdkInRange(DeviceInfo2.INSTANCE, 24, 0, 2)) {
             if (!GuardedActions.runIfEnabled(this, new IndexedAction(28, this, callback))) {
                 Result.Failure failure = ResultUtils.createFailure(new SdkStoppedException(storageKey));
-                callback.invoke(new Result<>(failure));
+                callback.invoke(ResultBoxes.box(failure));
             }
             return;
         }
-        callback.invoke(new Result<>(null));
+        callback.invoke(ResultBoxes.box(null));
     }
 
     public static final void validateKey(KeystoreSecretStore store) {
@@ -204,7 +205,7 @@ public final class KeystoreSecretStore implements Session, ToggleableService {
             }
             if (callback != null) {
                 IdTimestamp stored = (IdTimestamp) EncryptedPrefs.readDecrypted(converter, key);
-                callback.invoke(new Result<>(stored));
+                callback.invoke(ResultBoxes.box(stored));
             }
         } catch (Throwable error) {
             // The key was invalidated: count the invalidation and create a fresh key
@@ -221,7 +222,7 @@ public final class KeystoreSecretStore implements Session, ToggleableService {
                 KeyStoreHelper.createAesKey(alias, true);
                 if (callback != null) {
                     IdTimestamp stored = (IdTimestamp) EncryptedPrefs.readDecrypted(converter, key);
-                    callback.invoke(new Result<>(stored));
+                    callback.invoke(ResultBoxes.box(stored));
                 }
             } else if (callback != null) {
                 FailureDispatcher.dispatch(ResultUtils.createFailure(error), callback);

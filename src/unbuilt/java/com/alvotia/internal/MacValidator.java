@@ -16,7 +16,7 @@ public final class MacValidator
   public static boolean isValidMacAddress(ConfigRecord paramConfigRecord)
   {
     String localLabel = paramConfigRecord.label;
-    if ((localLabel != null) && (new Regex("").write(localLabel)))
+    if ((localLabel != null) && (new Regex("").matches(localLabel)))
     {
       char[] arrayOfChar = paramConfigRecord.label.toCharArray();
       // Keep only the hex digits, dropping ':' and '-' separators

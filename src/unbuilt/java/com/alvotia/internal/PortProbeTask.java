@@ -11,6 +11,7 @@ import kotlin.Lazy;
 import app.core.CompletionCallback;
 import app.core.LazyFactory2;
 import app.core.ResultUtils;
+import app.core.ResultBoxes;
 
 public final class PortProbeTask implements NamedCallback<Boolean> {
 
@@ -51,7 +52,7 @@ public final class PortProbeTask implements NamedCallback<Boolean> {
 			result = ResultUtils.createFailure(th);
 		}
 
-		completion.invoke(new Result<>(result));
+		completion.invoke(ResultBoxes.box(result));
 	}
 
 	public PortProbeTask(final MainLooperPoster dispatcherProvider, final PlaceholderMarker lockProvider) {

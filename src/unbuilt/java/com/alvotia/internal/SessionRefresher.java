@@ -10,6 +10,7 @@ import app.core.LazyFactory2;
 import app.core.ResultCallbacks;
 import app.core.ResultUtils;
 import app.core.Task5;
+import app.core.ResultBoxes;
 
 public final class SessionRefresher implements NamedCallback<KeyPair> {
 
@@ -74,7 +75,7 @@ public final class SessionRefresher implements NamedCallback<KeyPair> {
         SensorReading session = refresher.cachedSession;
         if (session != null) {
             NamedObjectValue result = buildResult(refresher, session, 2);
-            function1.invoke(new Result(result));
+            function1.invoke(ResultBoxes.box(result));
             return;
         }
         ResultCallbacks.deliver(ResultUtils.createFailure(new CollectionError.TimeoutException2(tokenKey)), function1);

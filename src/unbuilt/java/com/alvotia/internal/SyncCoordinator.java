@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.core.ResultDelivery;
 import app.core.ResultUtils;
 import kotlin.jvm.functions.Function2;
+import app.core.ResultBoxes;
 
 /**
  * Coordinates token requests. A stored value answers at once. Otherwise the callback is queued, a
@@ -84,7 +85,7 @@ public final class SyncCoordinator implements Session {
         // dispatched and no timeout is scheduled.
         if ((ConfigInput) EncryptedPrefs.readDecrypted(parser, tag) != null) {
             ConfigInput configInput = (ConfigInput) EncryptedPrefs.readDecrypted(parser, tag);
-            callback.invoke(new Result<>(configInput));
+            callback.invoke(ResultBoxes.box(configInput));
             return;
         }
         // No stored value: wait for the answer event, failing after the configured timeout.

@@ -321,7 +321,7 @@ public final class SyncCoordinatorLambda2 implements Runnable {
                     {
                         AutomationSessionController controller = (AutomationSessionController) f$0;
                         InstanceHolder2 holder = InstanceHolder2.INSTANCE;
-                        Timber.read.getClass();
+                        Timber.Forest.getClass();
                         // The holder is queued only if it is enabled; refresh runs either way.
                         if (controller.enabledItems.contains(holder)) {
                             controller.pendingItems.add(holder);

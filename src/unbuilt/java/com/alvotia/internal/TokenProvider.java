@@ -9,6 +9,7 @@ import app.core.LazyFactory2;
 import app.core.ResultUtils;
 import app.core.AdapterView;
 import kotlin.jvm.functions.Function1;
+import app.core.ResultBoxes;
 
 public final class TokenProvider implements NamedCallback<String> {
     public static final String tokenKey = (String) ConstantStrings.tokenKey.getValue();
@@ -60,7 +61,7 @@ public final class TokenProvider implements NamedCallback<String> {
             timer.cancel();
         }
 
-        callback.invoke(new Result<>(new LazyKeyedValue<>(provider.getName2(), checksum, new CallbackAdapter(new StringFieldSetter4(checksum)))));
+        callback.invoke(ResultBoxes.box(new LazyKeyedValue<>(provider.getName2(), checksum, new CallbackAdapter(new StringFieldSetter4(checksum)))));
     }
 
     public static final void deliverToken(Function1 callback, TokenProvider provider) {

@@ -15,6 +15,7 @@ import app.core.ResultDispatcher;
 import app.core.ResultUtils;
 import app.core.StringTrimmer;
 import kotlin.Unit;
+import app.core.ResultBoxes;
 
 public final class PushNotificationTracker {
     public static final PushNotificationTracker INSTANCE = new PushNotificationTracker();
@@ -31,7 +32,7 @@ public final class PushNotificationTracker {
         Preconditions5.checkNotNullParameter(callback, "");
         // SelfService pushes are reported as succeeded at once and never reach the repository.
         if (data.getPushDataType() == PushDataType.SelfService) {
-            callback.invoke(new Result<>(Unit.INSTANCE));
+            callback.invoke(ResultBoxes.box(Unit.INSTANCE));
             return;
         }
         String country = data.getCountry();

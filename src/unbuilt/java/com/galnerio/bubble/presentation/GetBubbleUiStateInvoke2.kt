@@ -8,7 +8,7 @@ import app.core.AcceptanceRate3
 import app.core.AvailableStatus
 import app.core.BubbleUiStateProvider
 import app.core.ColorRegistry
-import app.core.ComposableFunction4
+import kotlin.jvm.functions.Function4 as ComposableFunction4
 import app.core.ResultUtils
 import app.core.RiderStatus
 import app.core.StatusTypeMapper

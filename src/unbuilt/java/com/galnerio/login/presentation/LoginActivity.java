@@ -14,7 +14,6 @@ import app.core.LoginResult;
 import app.core.LoginScreenContent;
 import app.core.LoginSession;
 import app.core.LoginStateInitializer;
-import app.core.LoginViewModel;
 import app.core.LoginViewModelProvider;
 import app.core.PerfConstants;
 import app.core.RiderHiringStore;
@@ -92,8 +91,9 @@ public final class LoginActivity extends AppCompatActivity {
         return (LoginResult) viewModel.getValue();
     }
 
-    public final LoginViewModel loginViewModel() {
-        return (LoginViewModel) viewModel.getValue();
+    /** The same view model as getViewModel(); the screen's content reads it under this name. */
+    public final LoginResult loginViewModel() {
+        return (LoginResult) viewModel.getValue();
     }
 
     /** After sign in: the main screen, with the deep link the router passed on; this screen closes. */

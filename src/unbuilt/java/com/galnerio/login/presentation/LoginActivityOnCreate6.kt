@@ -1,12 +1,12 @@
 package com.galnerio.login.presentation
 
 import androidx.lifecycle.viewModelScope
-import app.core.LoginActivityViewModel
+import app.core.LoginResult as LoginActivityViewModel
 import app.core.PerfMetricsReporter
 import app.core.SignInParams
 import kotlinx.coroutines.launch
 
-private fun LoginActivityViewModel.onCreateAction6(params: SignInParams) {
+internal fun LoginActivityViewModel.onCreateAction6(params: SignInParams) {
     val perfMetrics = reporting.perfMetrics as PerfMetricsReporter
     // Logged synchronously, so the event is recorded before sign-in starts; viewModelScope cancels
     // sign-in when cleared.

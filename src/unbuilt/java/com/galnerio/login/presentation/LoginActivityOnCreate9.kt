@@ -1,11 +1,11 @@
 package com.galnerio.login.presentation
 
-import app.core.LoginActivityViewModel
+import app.core.LoginResult as LoginActivityViewModel
 
 /**
  * The receiver comes first in the argument array, followed by the throwable.
  */
-private fun LoginActivityViewModel.onCreateAction9(e: Throwable) =
+internal fun LoginActivityViewModel.onCreateAction9(e: Throwable) =
     LoginActivityViewModel.call(arrayOf(this, e),
         1846891667,
         -1846891667,

@@ -16,18 +16,18 @@ class BasePushMessagesViewModelOnActivityStart1(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (DialogMessageRequestEvent) -> Unit {
-    override fun invoke(p1: DialogMessageRequestEvent) {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (DialogMessageRequestEvent) -> Any? {
+    override fun invoke(p1: DialogMessageRequestEvent): Any? {
         val viewModel = receiver as BaseDialogMessageViewModel
         // Sent on every event, before any branch runs.
-        viewModel.dialogEvents.relay.onNext(None2())
+        viewModel.mutableFirstEvent.write(None2())
         // The first matching check wins, so a simple dialog takes precedence over the other
         // checks.
         when {
-            p1.showsSimpleDialog() -> viewModel.sheetRelay.emit(BaseDialogViewEntity(p1.title(), p1.body(), p1.actionLabel(), p1.secondaryLabel(), p1.imageUrl()))
+            p1.isNewDeliveryPush -> viewModel.mutableSecondEvent.write(BaseDialogViewEntity(p1.title, p1.message, p1.newDeliveryId, p1.messageId, p1.pushCategory))
             // Back-to-back orders only log; no dialog or relay emission follows.
-            p1.isBackToBackOrder() -> Timber.write("Hide push dialog for back to back orders")
-            p1.isRatingRequest() -> viewModel.ratingRelay.emit(true)
+            p1.isBackToBackDeliveryPush -> Timber.d("Hide push dialog for back to back orders")
+            p1.isSyncPush -> viewModel.mutableThirdEvent.write(true)
             else -> {
                 // Read before the try so a missing controller is not swallowed by the catch
                 val overlayController = viewModel.overlayController
@@ -35,20 +35,18 @@ class BasePushMessagesViewModelOnActivityStart1(
                     // A sound failure is only logged and does not stop the dialog.
                     overlayController.play()
                 } catch (e: Exception) {
-                    Timber.read(e, "An error occurred while playing notification from new sound manager")
+                    Timber.e(e, "An error occurred while playing notification from new sound manager")
                 }
-                // Stops the earlier dialog's work before the new message is emitted.
-                viewModel.dialogDisposable.stop()
-                val title = p1.title()
-                val description = p1.body()
-                val messageId = p1.messageCode()
-                val requestCode = p1.requestCode()
-                val imageUrl = p1.imageUrl()
-                val analyticsData = DialogMessageRequestEvent.pushAnalyticsData(
+                val title = p1.title
+                val description = p1.message
+                val messageId = p1.messageId
+                val deepLink = p1.deepLink
+                val analyticsData = DialogMessageRequestEvent.dispatch(
                     arrayOf<Any>(p1), 2072801411, -2072801411, System.identityHashCode(p1)
-                ) as PushAnalyticsData
-                viewModel.messageRelay.emit(MessageDialogData(title, description, messageId, requestCode, imageUrl, analyticsData))
+                ) as PushAnalyticsData?
+                viewModel.mutableFirstEvent.write(MessageDialogData(title, description, p1.isSyncPush, p1.isNewDeliveryPush, deepLink, messageId, analyticsData))
             }
         }
+        return Unit
     }
 }

@@ -40,7 +40,7 @@ public final class FunWithFlagsAppInfoChangeListener implements AppInfoChangedLi
             }
             user.setAttributes(attrs);
         } catch (Exception e) {
-            Timber.Forest.read(e, "FunWithFlags setup after login failed. We cannot run AB tests.");
+            Timber.Forest.e(e, "FunWithFlags setup after login failed. We cannot run AB tests.");
         }
     }
 
@@ -114,7 +114,7 @@ public final class FunWithFlagsAppInfoChangeListener implements AppInfoChangedLi
                 user.setAttributes(jsonObject);
             }
         } catch (Exception e) {
-            Timber.Forest.read(e, "FunWithFlags attributes setup failed.");
+            Timber.Forest.e(e, "FunWithFlags attributes setup failed.");
         }
     }
 }

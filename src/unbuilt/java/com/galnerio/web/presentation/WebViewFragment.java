@@ -45,7 +45,7 @@ import app.core.PermissionLauncherObserver;
 import app.core.RequestCache;
 import app.core.ResourceReader;
 import app.core.SourceHolder;
-import app.core.ToolbarView;
+import com.ui.common.widget.toolbar.HeaderView;
 import app.core.TypedHolder;
 import app.core.WebViewRequestInterceptor;
 import app.core.WebViewUtils;
@@ -95,7 +95,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ToolbarView toolbar = (ToolbarView) binding.toolbar;
+        HeaderView toolbar = (HeaderView) binding.toolbar;
         BackNav nav = backNav();
         // 1: back arrow at the start, 2: close icon at the end, 3: no toolbar
         switch (BackNavMapping.ordinals[nav.ordinal()]) {
@@ -166,7 +166,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
         // A null view means Android skips onViewCreated, so binding stays null and the WebView is
         // never configured.
         if (!WebViewUtils.isWebViewAvailable()) {
-            Timber.read.read("Opened the WebViewFragment although WebView is not available");
+            Timber.Forest.d("Opened the WebViewFragment although WebView is not available");
             this.webViewAvailable = false;
             return null;
         }
@@ -174,7 +174,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
             this.binding = LayoutBinding.bind(inflater.inflate(R.layout.fragment_web_view, viewGroup, false));
             return this.binding.getRoot();
         } catch (InflateException e) {
-            Timber.read.write(e, "Opened the WebViewFragment although WebView is not available");
+            Timber.Forest.e(e, "Opened the WebViewFragment although WebView is not available");
             this.webViewAvailable = false;
             return null;
         }

@@ -120,7 +120,7 @@ public final class SupportCenterActivity extends BaseWebViewActivity<ExifRotator
                             int n1 = requestCounter + 31;
                             logCounter = n1 % 128;
                             int n2 = n1 % 2;
-                            Timber.read.write("Rider Support Url Opened : %s", webResourceRequest.getUrl().toString());
+                            Timber.Forest.d("Rider Support Url Opened : %s", webResourceRequest.getUrl().toString());
                             int n3 = logCounter + 103;
                             requestCounter = n3 % 128;
                             int n4 = n3 % 2;

@@ -34,7 +34,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.core.CloseableStatement;
 import app.DefaultInstance;
-import app.core.LogTree;
 import app.core.Preconditions5;
 import app.ValueProvider;
 
@@ -208,7 +207,7 @@ public final class Application implements ObjectConstructor, WGU, B1a.m7, Events
         for (Map.Entry<String, InitializationResult> entry : map.entrySet()) {
             String key = entry.getKey();
             InitializationResult value = entry.getValue();
-            LogTree tree = Timber.read;
+            Timber.Tree tree = Timber.Forest;
             if (!value.passed()) {
                 value.getMessage();
             }

@@ -7,6 +7,10 @@ import dagger.Component;
 import dagger.android.AndroidInjectionModule;
 import dagger.android.DispatchingAndroidInjector;
 
+import com.talsatia.courier.base.presentation.error_messages.injection.ErrorMessageViewsModule;
+import com.talsatia.courier.pickupinstructions.injection.PickupInstructionsComponent;
+import com.talsatia.courier.pickupinstructions.injection.PickupInstructionsModule;
+
 /**
  * The application-wide Dagger component: the screens' subcomponents and generated components
  * (DaggerSignatureActivityComponent and the others) are built from it. Dagger's annotation
@@ -26,6 +30,9 @@ public interface ApplicationComponent {
      * injector factory per activity, fragment or service class bound into its map.
      */
     DispatchingAndroidInjector<Object> androidInjector();
+
+    /** The pickup instructions screen's component (PickupInstructionsActivity.createComponent). */
+    PickupInstructionsComponent plus(PickupInstructionsModule module, ErrorMessageViewsModule errorMessageViewsModule);
 
     /** Kotlin code is compiled before the processor runs, so it builds the component through here. */
     static ApplicationComponent create(CourierApplication application) {

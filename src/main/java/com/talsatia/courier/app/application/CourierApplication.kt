@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import com.talsatia.courier.location.di.LocationComponent
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 
@@ -16,6 +17,10 @@ class CourierApplication : Application(), HasAndroidInjector {
     /** Built in onCreate; activities read it from there, or through CourierApplication[context]. */
     @get:JvmName("applicationComponent")
     lateinit var applicationComponent: ApplicationComponent
+        private set
+
+    /** Injects the location tracking service (LogisticsLocationService); built in onCreate. */
+    var locationComponent: LocationComponent? = null
         private set
 
     /** The resumed activity, or null while none is resumed. */
@@ -41,6 +46,7 @@ class CourierApplication : Application(), HasAndroidInjector {
         super.onCreate()
         instance = this
         applicationComponent = ApplicationComponent.create(this)
+        locationComponent = LocationComponent(this)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 openActivityNames.add(activity.javaClass.simpleName)

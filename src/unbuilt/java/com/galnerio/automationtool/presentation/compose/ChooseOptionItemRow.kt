@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda
 import app.core.HandlerThread
 import app.core.HostNfcFService
 import app.core.PrintFileDocumentAdapter
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.Sanitizer
 import androidx.compose.runtime.Composer
 import kotlin.Lazy as dUe

@@ -35,11 +35,11 @@ class BaseCashOutActivity : PushMessagesInjectionActivity<CashOutComponent>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = WalletViewBinding.inflate(layoutInflater)
+        val binding = WalletViewBinding.inflateBaseCashout(layoutInflater)
 
         setContentView(binding.root)
 
-        supportActionBar?.read(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val toolbar = binding.toolbar
         // The title depends on a suspending check, so it is set from a coroutine in
         // lifecycleScope, which is cancelled if the activity is destroyed first.
@@ -57,7 +57,7 @@ class BaseCashOutActivity : PushMessagesInjectionActivity<CashOutComponent>() {
      */
     private suspend fun getTitleText(): String =
         getString(
-            if (checker.checkDirection()) {
+            if (checker.isCashOut()) {
                 R.string.cash_out
             } else {
                 R.string.pay_out

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import app.core.ActionSink
+import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
 import app.core.AdapterDelegateRegistry
 import app.core.AppContextHolder4
 import app.core.BindingAdapterDelegate
@@ -29,7 +29,7 @@ import app.core.ProviderClickCallback
 import app.core.ProviderListAction
 import app.core.ProviderListViewState
 import app.core.ResultMapper2
-import app.core.RootLayout
+import androidx.constraintlayout.widget.ConstraintLayout as RootLayout
 import app.core.ShowError3
 import app.core.SnackbarHelper
 import app.core.SnackbarStyle

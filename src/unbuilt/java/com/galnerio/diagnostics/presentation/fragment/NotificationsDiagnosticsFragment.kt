@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import app.core.ActionSink
+import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
 import app.core.CheckStatusView
 import app.core.DiagnosticsRootLayout
 import app.core.DialogBinding
 import app.core.NotificationTestViewModel
-import app.core.ToolbarView
+import com.ui.common.widget.toolbar.HeaderView as ToolbarView
 import app.core.ViewLookup
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionFragment

@@ -13,8 +13,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galnerio.login.presentation.LoginActivity;
-
 import app.core.NoMobileServicesEvent;
 import app.core.OpenRiderHiring2;
 import app.core.RouterBinder;
@@ -37,6 +35,9 @@ public final class RouterActivity extends ComponentActivity {
 
     /** Extra with a deep link to open once the rider is signed in; passed on to LoginActivity. */
     static final String EXTRA_DEEPLINK_URI = "deeplinkUri";
+
+    /** The sign-in screen, named rather than linked so that this screen builds on its own. */
+    static final String LOGIN_ACTIVITY = "com.galnerio.login.presentation.LoginActivity";
 
     // Set by the router's injector (RouterActivityModule): routerFactory builds the router's view
     // model; this screen reads none of the other fields.
@@ -90,7 +91,7 @@ public final class RouterActivity extends ComponentActivity {
 
     private void onEffect(RouterEffect effect) {
         if (effect instanceof StartAuthentication) {
-            Intent intent = new Intent(this, LoginActivity.class);
+            Intent intent = new Intent().setClassName(this, LOGIN_ACTIVITY);
             Parcelable deepLink = getIntent().getParcelableExtra(EXTRA_DEEPLINK_URI);
             if (deepLink != null) {
                 intent.putExtra(EXTRA_DEEPLINK_URI, deepLink);
@@ -99,7 +100,7 @@ public final class RouterActivity extends ComponentActivity {
             finish();
         } else if (effect instanceof OpenRiderHiring2) {
             // Rider hiring opens from the login screen, which gets the recruitment link as its data.
-            Intent intent = new Intent(this, LoginActivity.class);
+            Intent intent = new Intent().setClassName(this, LOGIN_ACTIVITY);
             intent.setData(((OpenRiderHiring2) effect).getUri());
             startActivity(intent);
             finish();

@@ -11,9 +11,11 @@ import app.core.CompositionState;
 import app.core.ConfigFetcher;
 import app.core.ConfigSource3;
 import app.core.DeepLinkResolver;
+import app.core.DefaultFactory;
 import app.core.DeliveryEventStream;
 import app.core.ErrorMapper;
 import app.core.FeatureFlags2;
+import app.core.IntegrityChecker;
 import app.core.MobileServicesEnv;
 import app.core.NavigationGate;
 import app.core.NoOpShiftMarker;
@@ -33,13 +35,15 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import javax.inject.Singleton;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The router's part of the application graph: RouterActivity's injector (found by
  * AndroidInjection.inject through CourierApplication) and what the router's view model is built
  * from. RouterViewModel has an @Inject constructor; the bindings it needs that no class provides by
- * itself are here. The recruitment check (ShouldNavigateToRecruitmentUseCase) and the integrity
- * checker (IntegrityChecker) are bound by the parts they belong to.
+ * itself are here. The recruitment check (ShouldNavigateToRecruitmentUseCase) is bound by the
+ * login part it belongs to.
  */
 @Module(subcomponents = RouterActivityModule.RouterActivityInjector.class)
 public abstract class RouterActivityModule {
@@ -146,6 +150,14 @@ public abstract class RouterActivityModule {
     @Provides
     static DeepLinkResolver deepLinkResolver() {
         return new DeepLinkResolver();
+    }
+
+    /** The device integrity checks; each runs in this application-wide scope, off the main thread. */
+    @Provides
+    @Singleton
+    static IntegrityChecker integrityChecker(ConfigSource3 configSource, ShiftMarker shiftMarker) {
+        return new IntegrityChecker(configSource, new DefaultFactory(),
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), shiftMarker);
     }
 
     @Provides

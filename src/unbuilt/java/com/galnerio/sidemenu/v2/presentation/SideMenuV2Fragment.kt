@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.core.ActionPair2
-import app.core.ActionSink
+import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
 import app.core.AddressPresenter
 import app.core.ChatListOwner
 import app.core.ComponentFactory6

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.core.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import app.core.WalletRedesignPhase2Initializer
 import app.core.WalletViewBinding
 import com.logistics.rider.pedidosya.R
@@ -62,7 +62,7 @@ class WalletDialogFragment : BaseInjectionDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = WalletViewBinding.inflate(inflater, container, false).also { vb = it }.root
+    ): View = WalletViewBinding.inflateWalletDialog(inflater, container).also { vb = it }.root
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

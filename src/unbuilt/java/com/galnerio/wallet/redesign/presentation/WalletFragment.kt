@@ -7,10 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import app.core.ActionSink
+import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
 import app.core.CashOutHelper
 import app.core.ChatListOwner
-import app.core.ContentHolder3
 import app.core.ScreenEventHandler3
 import app.core.WalletViewModel
 import com.ui.common.base.BaseInjectionFragment
@@ -29,7 +28,7 @@ class WalletFragment : BaseInjectionFragment(0) {
      */
     lateinit var actionSink: ActionSink
     lateinit var chatListOwner: ChatListOwner
-    lateinit var contentHolder: ContentHolder3
+    lateinit var contentHolder: ActionSink
     lateinit var cashOutHelper: CashOutHelper
 
     override fun onResume() {

@@ -54,7 +54,7 @@ public final class WalletTopUpActivity extends PushMessagesInjectionActivity<Top
         super.onCreate(savedInstanceState);
         // The binding is kept in a field before setContentView so later steps and callbacks reach
         // the same view tree.
-        WalletViewBinding in = WalletViewBinding.inflate(getLayoutInflater());
+        WalletViewBinding in = WalletViewBinding.inflateTopUp(getLayoutInflater());
         this.binding = in;
         setContentView(in.getRoot());
         WalletViewBinding walletViewBinding = this.binding;
@@ -73,7 +73,7 @@ public final class WalletTopUpActivity extends PushMessagesInjectionActivity<Top
             int i4 = i3 % 2;
             // Flag off shows the one-card top-up fragment and flag on shows the provider list.
             // Both are named by class string, so renaming either class breaks this step.
-            if (!getViewModel().isProviderListEnabled()) {
+            if (!getViewModel().isEnabled()) {
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 Preconditions5.checkNotNullExpressionValue(supportFragmentManager, "");
                 ChatScopeLauncher.addFragment(supportFragmentManager, FragmentContainerIds.oneCardContainer(), "com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment");

@@ -1,6 +1,6 @@
 package com.talsatia.courier.location.listener
 
-import app.core.LogTree
+import timber.log.Timber.Tree as LogTree
 
 /**
  * Passes the throwable unchanged to logError, with no added message or filtering.

@@ -23,7 +23,6 @@ import core.CipherState;
 import app.core.CoroutineLauncher;
 import core.LaunchContext;
 import core.LaunchScope;
-import app.core.LogTree;
 import core.ReflectionCache;
 import core.ResumeHandle;
 import kotlinx.serialization.KSerializer;
@@ -291,15 +290,15 @@ public final class AcknowledgeActionObject$Companion {
                     if (fifthParity == 0) {
                         Object[] logArgs = new Object[0];
                         logArgs[1] = throwable;
-                        Class<LogTree> treeClass = LogTree.class;
+                        Class<Timber.Tree> treeClass = Timber.Tree.class;
                         Class[] parameterTypes = new Class[1];
                         parameterTypes[1] = Throwable.class;
-                        Method method = treeClass.getMethod("serializer", parameterTypes);
+                        Method method = treeClass.getMethod("e", parameterTypes);
                         method.setAccessible(true);
                         method.invoke(forest, logArgs);
                     } else {
                         Object[] logArgs = {throwable};
-                        Method method = LogTree.class.getMethod("serializer", Throwable.class);
+                        Method method = Timber.Tree.class.getMethod("e", Throwable.class);
                         method.setAccessible(true);
                         method.invoke(forest, logArgs);
                     }

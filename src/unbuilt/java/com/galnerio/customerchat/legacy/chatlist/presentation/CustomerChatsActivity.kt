@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.mapbox.navigation.core.`MapboxNavigation$$ExternalSyntheticLambda4`
 import com.galnerio.push.presentation.PushMessagesInjectionActivity
 import app.core.ActionPair2
-import app.core.ActionSink
+import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
 import app.core.ChatEventHandler
 import app.core.ChatEventObserver
 import app.core.ChatFunction
@@ -17,7 +17,7 @@ import app.core.ChatListProvider
 import app.core.ChatListViewModel
 import app.core.DelegationAdapter
 import app.core.LayoutBinding
-import app.core.ToolbarView
+import com.ui.common.widget.toolbar.HeaderView as ToolbarView
 import app.core.VideoView
 import app.core.eiT
 

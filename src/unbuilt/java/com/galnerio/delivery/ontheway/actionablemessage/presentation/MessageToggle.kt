@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.actionablemessage.presentation
 
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.SaveCallback
 
 private class MessageToggle(

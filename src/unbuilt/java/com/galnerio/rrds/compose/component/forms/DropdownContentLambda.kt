@@ -13,7 +13,7 @@ import app.core.Learner
 import app.core.PaddingTransform
 import app.core.PrintFileDocumentAdapter
 import app.core.Resolvable
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.Sanitizer
 import app.core.SpreadTextTransform
 import app.core.TextStyleProvider

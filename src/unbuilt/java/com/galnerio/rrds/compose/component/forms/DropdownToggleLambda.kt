@@ -1,6 +1,6 @@
 package com.galnerio.rrds.compose.component.forms
 
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.SaveCallback
 
 class DropdownToggleLambda(

@@ -1,7 +1,7 @@
 package com.galnerio.rrds.compose.component.forms
 
 import app.core.PasswordFieldUtils
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.TonemapCurve
 import kotlinx.coroutines.CoroutineScope
 

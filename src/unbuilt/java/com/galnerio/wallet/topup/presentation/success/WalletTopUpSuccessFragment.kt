@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.core.ChooserBinding
-import app.core.RootLayout
+import androidx.constraintlayout.widget.ConstraintLayout as RootLayout
 import app.core.VideoSurface
 import app.core.ViewBindingUtils
 import app.core.ViewModelFactory

@@ -13,7 +13,7 @@ import app.core.EarningsMapper2
 import app.core.IndicatorBox
 import app.core.RefPairConstraints
 import app.core.RefStateConstraints
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.Sanitizer
 import app.core.SizeModifiers
 import app.core.SpacingModifiers

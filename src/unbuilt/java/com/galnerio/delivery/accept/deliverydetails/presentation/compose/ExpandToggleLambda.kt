@@ -2,7 +2,7 @@ package com.galnerio.delivery.accept.deliverydetails.presentation.compose
 
 import kotlin.jvm.internal.Lambda
 import app.core.ExpandedHolder
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 
 /**
  * Flips the boolean state and marks the holder.

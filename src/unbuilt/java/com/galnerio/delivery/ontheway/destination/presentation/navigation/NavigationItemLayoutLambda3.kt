@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.destination.presentation.navigation
 
 import kotlin.jvm.functions.Function0 as NoArgFunction
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.SaveCallback
 import kotlin.Unit as UnitValue
 internal class NavigationItemLayoutLambda3(

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0 as NoArgFunction
 import kotlin.jvm.functions.Function1 as OneArgFunction
 import app.core.Preconditions5
 import app.core.PrintFileDocumentAdapter
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.SQLiteConstraintException
 import app.core.Sanitizer
 import app.core.SpreadTextTransform

@@ -22,7 +22,7 @@ import app.core.MutableContextWrapper
 import app.core.Painters
 import app.core.PrintFileDocumentAdapter
 import app.core.RefConstraints
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.SQLiteConstraintException
 import androidx.compose.ui.layout.MeasurePolicy
 import app.core.Sanitizer

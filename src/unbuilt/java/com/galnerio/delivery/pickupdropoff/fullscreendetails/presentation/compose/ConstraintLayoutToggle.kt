@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.compose
 
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.SaveCallback
 import kotlin.jvm.internal.Lambda
 

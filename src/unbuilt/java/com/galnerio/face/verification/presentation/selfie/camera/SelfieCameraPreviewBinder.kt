@@ -6,7 +6,7 @@ import app.core.DnsEvent
 import app.core.DHPublicKeySpec
 import app.core.ExemptionMechanismSpi
 import app.core.FingerprintGestureController
-import app.core.TextInputTimePickerView
+import androidx.lifecycle.LifecycleOwner as TextInputTimePickerView
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import timber.log.Timber

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.tripplanner.list.presentation.compose
 
 import kotlin.jvm.functions.Function0
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.SaveCallback
 import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda

@@ -13,7 +13,7 @@ import app.core.OrderHeaderItemUi
 import app.core.OrderHeaderItemUiV1
 import app.core.OrderLogoView
 import app.core.PrintFileDocumentAdapter
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.SQLiteConstraintException
 import app.core.Sanitizer
 import app.core.SpreadTextTransform

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.stacked.delivery.list.compose.v1
 
-import app.core.ResourceMismatchViolation
+import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.SaveCallback
 
 class StackedDeliveryItemToggleLambda(

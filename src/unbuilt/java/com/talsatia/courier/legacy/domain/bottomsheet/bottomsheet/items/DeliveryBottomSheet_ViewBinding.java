@@ -25,10 +25,10 @@ public class DeliveryBottomSheet_ViewBinding implements Unbinder {
     public DeliveryBottomSheet_ViewBinding(DeliveryBottomSheet target, View view) {
         sheet = target;
 
-        target.orderNumberTitle = Utils.b(view, R.id.textview_bottom_delivery_number, "field 'orderNumberTitle'", AppCompatTextView.class);
-        target.vendorNumberTitle = Utils.b(view, R.id.textview_bottom_delivery_vendor, "field 'vendorNumberTitle'", AppCompatTextView.class);
-        target.recyclerView = Utils.b(view, R.id.recyclerview_bottom_delivery, "field 'recyclerView'", RecyclerView.class);
-        target.copyImageView = Utils.b(view, R.id.imageview_bottom_delivery_copy, "field 'copyImageView'", AppCompatImageView.class);
+        target.orderNumberTitle = Utils.findRequiredViewAsType(view, R.id.textview_bottom_delivery_number, "field 'orderNumberTitle'", AppCompatTextView.class);
+        target.vendorNumberTitle = Utils.findRequiredViewAsType(view, R.id.textview_bottom_delivery_vendor, "field 'vendorNumberTitle'", AppCompatTextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerview_bottom_delivery, "field 'recyclerView'", RecyclerView.class);
+        target.copyImageView = Utils.findRequiredViewAsType(view, R.id.imageview_bottom_delivery_copy, "field 'copyImageView'", AppCompatImageView.class);
 
         Context context = view.getContext();
         Resources resources = context.getResources();

@@ -146,7 +146,7 @@ public class HistoryBottomSheet extends BottomSheetDialogFragment implements His
         CoordinatorLayout.Behavior behavior = params.getBehavior();
 
         if (behavior instanceof BottomSheetBehavior) {
-            ((BottomSheetBehavior) behavior).a(behaviorCallback);
+            ((BottomSheetBehavior) behavior).addBottomSheetCallback(behaviorCallback);
         }
 
         updateContent();

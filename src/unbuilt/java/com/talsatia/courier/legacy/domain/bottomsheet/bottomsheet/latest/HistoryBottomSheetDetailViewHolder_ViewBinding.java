@@ -27,15 +27,15 @@ public final class HistoryBottomSheetDetailViewHolder_ViewBinding implements Unb
     public HistoryBottomSheetDetailViewHolder_ViewBinding(HistoryBottomSheetDetailViewHolder target, View view) {
         viewHolder = target;
 
-        target.actionImageView = Utils.b(view, R.id.address_imageview_action, "field 'actionImageView'", AppCompatImageView.class);
-        target.contactImageView = Utils.b(view, R.id.address_imageview_contact, "field 'contactImageView'", AppCompatImageView.class);
-        target.addressLayout = Utils.b(view, R.id.address_linearlayout, "field 'addressLayout'", LinearLayout.class);
-        target.addressTextView = Utils.b(view, R.id.address_textview_address, "field 'addressTextView'", AppCompatTextView.class);
-        target.nameTextView = Utils.b(view, R.id.address_textview_name, "field 'nameTextView'", AppCompatTextView.class);
-        target.instructionsLayout = Utils.b(view, R.id.instructions_layout, "field 'instructionsLayout'", LinearLayout.class);
-        target.instructionsCommentTextView = Utils.b(view, R.id.instructions_textview_description, "field 'instructionsCommentTextView'", AppCompatTextView.class);
-        target.nestedListView = Utils.b(view, R.id.listview_nestedlistview_clickable, "field 'nestedListView'", NestedListView.class);
-        target.commentImageView = Utils.b(view, R.id.imageview_instructions, "field 'commentImageView'", AppCompatImageView.class);
+        target.actionImageView = Utils.findRequiredViewAsType(view, R.id.address_imageview_action, "field 'actionImageView'", AppCompatImageView.class);
+        target.contactImageView = Utils.findRequiredViewAsType(view, R.id.address_imageview_contact, "field 'contactImageView'", AppCompatImageView.class);
+        target.addressLayout = Utils.findRequiredViewAsType(view, R.id.address_linearlayout, "field 'addressLayout'", LinearLayout.class);
+        target.addressTextView = Utils.findRequiredViewAsType(view, R.id.address_textview_address, "field 'addressTextView'", AppCompatTextView.class);
+        target.nameTextView = Utils.findRequiredViewAsType(view, R.id.address_textview_name, "field 'nameTextView'", AppCompatTextView.class);
+        target.instructionsLayout = Utils.findRequiredViewAsType(view, R.id.instructions_layout, "field 'instructionsLayout'", LinearLayout.class);
+        target.instructionsCommentTextView = Utils.findRequiredViewAsType(view, R.id.instructions_textview_description, "field 'instructionsCommentTextView'", AppCompatTextView.class);
+        target.nestedListView = Utils.findRequiredViewAsType(view, R.id.listview_nestedlistview_clickable, "field 'nestedListView'", NestedListView.class);
+        target.commentImageView = Utils.findRequiredViewAsType(view, R.id.imageview_instructions, "field 'commentImageView'", AppCompatImageView.class);
 
         Context context = view.getContext();
         Resources resources = context.getResources();

@@ -23,10 +23,10 @@ public class HistoryBottomSheet_ViewBinding implements Unbinder {
     public HistoryBottomSheet_ViewBinding(HistoryBottomSheet target, View view) {
         sheet = target;
 
-        target.orderNumberTitle = Utils.b(view, R.id.textview_bottom_delivery_number, "field 'orderNumberTitle'", AppCompatTextView.class);
-        target.vendorNumberTitle = Utils.b(view, R.id.textview_bottom_delivery_vendor, "field 'vendorNumberTitle'", AppCompatTextView.class);
-        target.recyclerView = Utils.b(view, R.id.recyclerview_bottom_delivery, "field 'recyclerView'", RecyclerView.class);
-        target.copyImageView = Utils.b(view, R.id.imageview_bottom_delivery_copy, "field 'copyImageView'", AppCompatImageView.class);
+        target.orderNumberTitle = Utils.findRequiredViewAsType(view, R.id.textview_bottom_delivery_number, "field 'orderNumberTitle'", AppCompatTextView.class);
+        target.vendorNumberTitle = Utils.findRequiredViewAsType(view, R.id.textview_bottom_delivery_vendor, "field 'vendorNumberTitle'", AppCompatTextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerview_bottom_delivery, "field 'recyclerView'", RecyclerView.class);
+        target.copyImageView = Utils.findRequiredViewAsType(view, R.id.imageview_bottom_delivery_copy, "field 'copyImageView'", AppCompatImageView.class);
 
         Resources resources = view.getContext().getResources();
 

@@ -1,0 +1,38 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * View binding's child lookup under the other names the binding classes call it by; each hands on to
+ * dYj (findChildViewById): the first descendant of one of the root's children with the given id, or
+ * null.
+ */
+public final class ViewFinder {
+
+    private ViewFinder() {
+    }
+
+    public static View find(int id, View rootView) {
+        return dYj.IconCompatParcelizer(id, rootView);
+    }
+
+    public static View findChildView(int id, View rootView) {
+        return dYj.IconCompatParcelizer(id, rootView);
+    }
+
+    public static View findChildViewById(int id, View rootView) {
+        return dYj.IconCompatParcelizer(id, rootView);
+    }
+
+    public static View findView(int id, View rootView) {
+        return dYj.IconCompatParcelizer(id, rootView);
+    }
+
+    public static View findViewById(int id, View rootView) {
+        return dYj.IconCompatParcelizer(id, rootView);
+    }
+
+    public static View findRequiredView(int id, View rootView) {
+        return dYj.IconCompatParcelizer(id, rootView);
+    }
+}

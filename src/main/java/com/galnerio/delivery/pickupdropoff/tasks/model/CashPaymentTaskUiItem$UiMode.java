@@ -1,0 +1,7 @@
+package com.galnerio.delivery.pickupdropoff.tasks.model;
+
+/** Whether a cash payment task shows the amount to collect or the form that changes it. */
+public enum CashPaymentTaskUiItem$UiMode {
+    ViewPayment,
+    EditPayment
+}

@@ -1,0 +1,9 @@
+package com.galnerio.home.config;
+
+/**
+ * Variants of the pickup/drop-off in bottom sheet experiment (PickupDropOffExperiment); DISABLED is
+ * its default.
+ */
+public enum PickupDropOffLasagnaAbTest$LasagnaVariant {
+    DISABLED
+}

@@ -1,0 +1,9 @@
+package com.galnerio.home.floatinglayer.config;
+
+/**
+ * Where a floating layer item sits vertically on the home screen.
+ */
+public enum VerticalAlignment {
+    TOP,
+    BOTTOM
+}

@@ -1,0 +1,90 @@
+package com.talsatia.courier.app.application;
+
+import android.content.SharedPreferences;
+
+import java.io.InterruptedIOException;
+import androidx.preference.PreferenceManager;
+
+import javax.inject.Singleton;
+
+import com.galnerio.auth.data.LocalAuthDataSource;
+
+import app.core.ApiBuilder;
+import app.core.AuthSession;
+import app.core.LazyCallFactory;
+import dagger.Lazy;
+import dagger.Module;
+import dagger.Provides;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * The application graph's HTTP side: the one OkHttpClient, which signs each request with the
+ * access token of the session that login stored, and the ApiBuilder that every API client
+ * is made from (see RetrofitServices.create), as the app's own provider builds it: the client is
+ * reached through a LazyCallFactory, the RxJava call adapter factory goes in before the converter
+ * factory. The app's wrappers of those two factories (RxCallAdapterFactory, which maps errors
+ * through ErrorMapper2, and AnnotationCallAdapterFactory, which picks a converter per call) wait in
+ * src/unbuilt/java; until they build, the served factories they hand on to are used directly: RxJava 2
+ * calls, and JSON through kotlinx.serialization, which the API models are annotated for.
+ */
+@Module
+public final class ApiModule {
+
+    private ApiModule() {
+    }
+
+    /** The session that login stored, in the app's default preferences. */
+    @Provides
+    @Singleton
+    static LocalAuthDataSource localAuthDataSource(CourierApplication application, Json json) {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(application);
+        return new LocalAuthDataSource(() -> preferences, LazyKt.lazyOf(json));
+    }
+
+    @Provides
+    @Singleton
+    static OkHttpClient okHttpClient(LocalAuthDataSource sessions) {
+        return new OkHttpClient.Builder()
+                .addInterceptor(chain -> {
+                    AuthSession session;
+                    try {
+                        session = (AuthSession) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                (scope, continuation) -> sessions.getAuthData(continuation));
+                    } catch (InterruptedException e) {
+                        throw new InterruptedIOException("Interrupted while reading the session");
+                    }
+                    String token = session == null ? null : session.accessToken;
+                    return chain.proceed(token == null || token.isEmpty() ? chain.request()
+                            : chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
+                })
+                .build();
+    }
+
+    @Provides
+    @Singleton
+    static Json json() {
+        return JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Provides
+    static ApiBuilder apiBuilder(Lazy<OkHttpClient> client, Json json) {
+        ApiBuilder apiBuilder = new ApiBuilder();
+        apiBuilder.callFactory = new LazyCallFactory(client);
+        apiBuilder.addRxCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        apiBuilder.addAnnotationCallAdapterFactory(
+                KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
+        return apiBuilder;
+    }
+}

@@ -1,0 +1,12 @@
+package com.talsatia.courier.location.service
+
+import android.content.Context
+import android.content.Intent
+
+/** Stops LogisticsLocationService through the application context. */
+class LocationServiceManagerImpl(private val context: Context) : LocationServiceManager {
+
+    override fun stop() {
+        context.stopService(Intent(context, LogisticsLocationService::class.java))
+    }
+}

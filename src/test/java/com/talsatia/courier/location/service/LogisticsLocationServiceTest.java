@@ -1,0 +1,96 @@
+package com.talsatia.courier.location.service;
+
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import androidx.preference.PreferenceManager;
+
+import app.core.AuthSession;
+
+import com.galnerio.auth.data.LocalAuthDataSource;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
+import com.talsatia.courier.app.application.CourierApplication;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Location tracking: the service that the manifest declares, built from CourierApplication's
+ * location component, sends each fix of the signed-in rider to the geo-tracking API.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogisticsLocationServiceTest {
+
+    @Test
+    public void sendsTheSignedInRidersFixesToGeoTracking() throws Exception {
+        // Stands for the geo-tracking API and keeps each request: method, path, token, body.
+        BlockingQueue<String[]> received = new LinkedBlockingQueue<>();
+        HttpServer api = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        api.createContext("/", exchange -> {
+            received.add(new String[] {exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
+                    exchange.getRequestHeaders().getFirst("Authorization"),
+                    new String(exchange.getRequestBody().readAllBytes(), UTF_8)});
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        api.start();
+        System.setProperty("courier.api.baseUrl", "http://localhost:" + api.getAddress().getPort() + "/");
+        try {
+            CourierApplication app = (CourierApplication) RuntimeEnvironment.getApplication();
+            LocalAuthDataSource sessions = new LocalAuthDataSource(
+                    () -> PreferenceManager.getDefaultSharedPreferences(app), LazyKt.lazyOf(Json.Default));
+            AuthSession session = new AuthSession("at_ana", "rt_ana", "dt_ana", 3600L, "freelancer", "Buenos Aires", 1L, false, false,
+                    false, false, List.of(), "1001", "ana.rider@example.com", "Ana", List.of(), List.of(), null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> sessions.store(session, continuation));
+            shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+
+            Robolectric.buildService(LogisticsLocationService.class).create();
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(-34.6037);
+            fix.setLongitude(-58.3816);
+            fix.setAccuracy(8f);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            String[] request = received.poll(10, SECONDS);
+            assertNotNull("no location update reached the API", request);
+            assertEquals("PUT", request[0]);
+            assertEquals("/api/geo-tracking/v1/couriers/1001/location", request[1]);
+            assertEquals("Bearer at_ana", request[2]);
+            JsonObject body = JsonParser.parseString(request[3]).getAsJsonObject();
+            assertEquals(-34.6037, body.get("latitude").getAsDouble(), 1e-9);
+            assertEquals(-58.3816, body.get("longitude").getAsDouble(), 1e-9);
+            assertEquals(8.0, body.get("accuracy").getAsDouble(), 1e-6);
+        } finally {
+            System.clearProperty("courier.api.baseUrl");
+            api.stop(0);
+        }
+    }
+}

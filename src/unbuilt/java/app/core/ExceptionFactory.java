@@ -1,0 +1,20 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Compose: the outline for a when without a matching branch (the branch's empty group, then the
+ * exception the caller throws), under the names these composables call; the work is
+ * CommonHelpers'.
+ */
+public final class ExceptionFactory {
+
+    private ExceptionFactory() {
+    }
+
+    public static NoWhenBranchMatchedException read(int key, Composer composer, boolean isNode) {
+        return CommonHelpers.unexpectedState(key, composer, isNode);
+    }
+}

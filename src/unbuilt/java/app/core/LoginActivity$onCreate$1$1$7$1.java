@@ -1,0 +1,23 @@
+package app.core;
+
+import com.galnerio.login.presentation.LoginActivityOnCreate7Kt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * The reference to the login view model's onOtpSignInClicked, the one-time-code sign-in's submit.
+ */
+public final class LoginActivity$onCreate$1$1$7$1 extends FunctionReferenceImpl implements Function1 {
+
+    public LoginActivity$onCreate$1$1$7$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object params) {
+        LoginActivityOnCreate7Kt.onCreateAction7((LoginResult) this.receiver, (SignInParams) params);
+        return Unit.INSTANCE;
+    }
+}

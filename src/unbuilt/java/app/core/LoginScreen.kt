@@ -1,0 +1,103 @@
+@file:JvmName("LoginScreen")
+
+package app.core
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import com.galnerio.custom.password.api.CustomPasswordInvocationSite
+import com.galnerio.login.api.model.TalsatiaEndpoint
+import com.logistics.rider.pedidosya.R
+
+/**
+ * The login screen that LoginActivity's content (LoginScreenContent) draws: the sign-in form, the
+ * loading state of the login view model, and the way to become a rider. Signing in hands the
+ * entered user to the view model's onSignInClicked with the view model's showError for errors.
+ * The sheets, event streams, screen dependencies and the custom password launcher are passed in
+ * for the flows that start from here and are not read by this form.
+ */
+@Composable
+fun show(
+    deepLink: String?,
+    onNavigateToMain: () -> Unit,
+    onSignIn: (SignInParams) -> Unit,
+    onOtpSignIn: (SignInParams) -> Unit,
+    sheetState: Any?,
+    viewState: LoginViewState,
+    onError: (Throwable) -> Unit,
+    onDismissDialog: () -> Unit,
+    onLaunchRiderHiring: () -> Unit,
+    onRiderHiringFailed: () -> Unit,
+    events: Any?,
+    hiringEvents: Any?,
+    analyticsDependency: ScreenDependency,
+    navigationDependency: ScreenDependency,
+    configDependency: ScreenDependency,
+    accountDependency: ScreenDependency,
+    sessionDependency: ScreenDependency,
+    supportDependency: ScreenDependency,
+    onBecomeRider: (String) -> Unit,
+    onNativeAccountCreation: () -> Unit,
+    onBecomeRiderFromHiring: (String) -> Unit,
+    onOpenSupportUrl: (String) -> Unit,
+    onLaunchCustomPassword: (String, CustomPasswordInvocationSite) -> Unit,
+    intentFactory: Any?,
+    transactionFailure: Any?,
+    onLoginNavigation: (Any?) -> Unit,
+) {
+    var username by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Text(stringResource(R.string.login_sign_in_title))
+        OutlinedTextField(
+            value = username,
+            onValueChange = { username = it },
+            label = { Text(stringResource(R.string.login_email_or_phone_placeholder)) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = password,
+            onValueChange = { password = it },
+            label = { Text(stringResource(R.string.login_password_placeholder)) },
+            singleLine = true,
+            visualTransformation = PasswordVisualTransformation(),
+            modifier = Modifier.fillMaxWidth(),
+        )
+        if (viewState.showLoading) {
+            CircularProgressIndicator()
+        } else {
+            Button(
+                onClick = {
+                    onSignIn(SignInParams(TalsatiaUser(userName = username.trim(), password = password), TalsatiaEndpoint(), onError, false, 8))
+                },
+                enabled = username.isNotBlank() && password.isNotEmpty(),
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(stringResource(R.string.signin_button_login))
+            }
+        }
+        TextButton(onClick = onLaunchRiderHiring) {
+            Text(stringResource(R.string.login_welcome_become_a_rider_button))
+        }
+    }
+}
