@@ -394,7 +394,7 @@ public abstract class AcceptButtonLayout {
                 }
                 Function0 function02 = (Function0) objMediaSessionCompatQueueItem3;
                 composer.endReplaceGroup();
-                PreferenceDialogs.serializer(messageDialogEntity, function0, null, null, function02, null, null, null, composer, 48, 236);
+                PreferenceDialogs.PreferenceDialog(messageDialogEntity, function0, null, null, function02, null, null, null, composer, 48, 236);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);

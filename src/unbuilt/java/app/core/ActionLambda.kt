@@ -19,8 +19,6 @@ import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel
 import com.galnerio.rider.state.ondemand.bonus.OnDemandWithBonusUiModelImpl
 import com.galnerio.rrds.compose.component.tooltip.ArrowPosition
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
-import androidx.lifecycle.LifecycleOwner as TextInputTimePickerView
 
 /**
  * Shared function object; [kind] selects which behaviour [invoke] runs

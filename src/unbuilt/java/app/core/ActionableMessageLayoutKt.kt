@@ -33,12 +33,10 @@ import app.core.OisSample
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.core.PrintFileDocumentAdapter
 import app.core.QuickViewConstants
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.SQLiteCantOpenDatabaseException
 import app.core.SQLiteConstraintException
 import app.core.Sanitizer
 import app.core.SaveCallback
-import androidx.compose.runtime.State as SeekBarVolumizer
 import app.core.TonemapCurve
 import androidx.compose.runtime.Composer
 import app.core.Validator

@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 
 /**
  * Layout modifier that leaves intrinsic sizes to the wrapped content and changes only the size

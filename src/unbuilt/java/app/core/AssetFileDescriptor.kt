@@ -7,7 +7,6 @@ import androidx.compose.foundation.gestures.`ScrollableKt$CanDragCalculation$1`
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.internal.Ref
-import androidx.compose.foundation.interaction.MutableInteractionSource as CrossProcessCursorWrapper
 
 abstract class AssetFileDescriptor {
     companion object {

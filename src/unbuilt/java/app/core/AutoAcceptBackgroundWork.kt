@@ -25,7 +25,7 @@ internal class AutoAcceptBackgroundWork(
         // On failure the listener receives null, then getOrElse returns before the store or push
         // holder run.
         result.onFailure { throwable ->
-            Timber.read.read(throwable, "Failed to auto accept delivery")
+            Timber.Forest.e(throwable, "Failed to auto accept delivery")
             handler.resultListener.onResult(driverSession, null)
         }
         val response = result.getOrElse { return }

@@ -26,7 +26,6 @@ import app.core.CameraOverlayCapturedPager
 import app.core.CameraOverlayRestartAction
 import app.core.CameraOverlayState
 import app.core.ClipData
-import androidx.compose.foundation.interaction.MutableInteractionSource as CrossProcessCursorWrapper
 import app.core.DdmHandleHello
 import app.core.IntStateUpdateAction
 import app.core.KeyStoreCertificateSource

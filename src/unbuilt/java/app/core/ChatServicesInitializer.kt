@@ -21,7 +21,7 @@ class ChatServicesInitializer(
         // Nothing to set up while both chat modules are disabled
         if (!isEnabled) return Result.success(Unit)
 
-        Timber.read.serializer(LegacyDispatcherReEnabledException())
+        Timber.Forest.e(LegacyDispatcherReEnabledException())
 
         return withContext(Dispatchers.Main) {
             // Initialization runs on the main thread; its exceptions come back as a failed Result.

@@ -29,6 +29,6 @@ class ClearServicesUseCase(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        Timber.read.read(e, "Failed to delete token")
+        Timber.Forest.e(e, "Failed to delete token")
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A single Function0 class covers many lazy initializers, and type selects what invoke builds.
@@ -66,7 +67,7 @@ public final class ComponentFactory8 implements Function0 {
          return new IndexedProvider(2).get();
       case 8: {
          CashPaymentTaskUiItem$Reasons.Companion companion = CashPaymentTaskUiItem$Reasons.Companion;
-         return new kotlinx.serialization.PolymorphicSerializer(ReflectionFactory.getOrCreateKotlinClass(ItemList2.class), new Annotation[0]);
+         return new kotlinx.serialization.PolymorphicSerializer(ReflectionFactory.getOrCreateKotlinClass(ImmutableList.class), new Annotation[0]);
       }
       case 9: {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;

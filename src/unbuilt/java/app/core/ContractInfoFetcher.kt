@@ -14,7 +14,7 @@ class ContractInfoFetcher(
 
         val debugMessage =
                 "ContractType=".plus(contractType)
-        Timber.Forest.write(debugMessage)
+        Timber.Forest.d(debugMessage)
 
         val countryInfo = contractInfoReader.countrySource.country()
 

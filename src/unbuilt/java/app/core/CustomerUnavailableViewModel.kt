@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import androidx.lifecycle.SavedStateHandle as ResultCallback2
 
 /**
  * All user actions run in viewModelScope, so work still in flight is cancelled when the view model

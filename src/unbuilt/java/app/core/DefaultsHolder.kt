@@ -29,16 +29,16 @@ class DefaultsHolder() {
         @JvmStatic
         fun diagnose(code: Int, error: Throwable): DiagnosticStyle {
             if (error is IOException) {
-                Timber.Forest.write("Connection error")
+                Timber.Forest.d("Connection error")
                 return RequestFailed(R.string.notifications_diagnostics_network_issue)
             }
             // IOException is checked first, so a network failure never reaches this branch. An
             // ApiException below 400 falls through to the generic status.
             if (error is ApiException && error.code >= 400) {
-                Timber.Forest.write("Server error")
+                Timber.Forest.d("Server error")
                 return RequestFailed(R.string.notifications_diagnostics_server_issue)
             }
-            Timber.Forest.write("other error")
+            Timber.Forest.d("other error")
             // Returns the caller's code, not the exception's, for every failure not matched above.
             return FailedStatus(code)
         }

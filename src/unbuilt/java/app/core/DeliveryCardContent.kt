@@ -14,7 +14,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import com.logistics.rider.pedidosya.R
 import androidx.compose.runtime.Composer
-import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Renders one earnings card: a centred full-width column holding an optional star badge, an

@@ -21,7 +21,7 @@ internal class DeliveryDetailsOpener(
                 ?.firstOrNull { it.id == id }
                 ?.isSelected ?: run {
                 // Also reached when the deliveries list holds no value yet.
-                Timber.serializer(IllegalStateException("No deliveries found with id $id, while opening Delivery Details screen"))
+                Timber.e(IllegalStateException("No deliveries found with id $id, while opening Delivery Details screen"))
                 false
             }
         } ?: false

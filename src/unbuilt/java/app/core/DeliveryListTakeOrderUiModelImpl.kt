@@ -87,7 +87,7 @@ internal class DeliveryListTakeOrderUiModelImpl(
             if (!acceptDetails.isNullOrEmpty()) {
                 acceptDelivery(acceptDetails)
             } else {
-                Timber.read.serializer(IllegalStateException("Accept details are unexpectedly null or empty - $acceptDetails"))
+                Timber.Forest.e(IllegalStateException("Accept details are unexpectedly null or empty - $acceptDetails"))
             }
         }
     }

@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.VectorResources_androidKt
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.interaction.MutableInteractionSource as CrossProcessCursorWrapper
 
 private var sequence: Int = 1
 private var sequenceLast: Int = 0

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,15 +15,15 @@ public final class DialogContentLambda implements Function2 {
     private static int indexA = 1;
     private static int indexB;
     public final MessageDialogEntity entity;
-    public final ContentLambda onDismissRequest;
+    public final Function0 onDismissRequest;
     public final int changed;
     public final int changed1;
     public final Modifier modifier;
     public final Function3 trailing;
-    public final ContentLambda confirm;
-    public final ContentLambda dismiss;
-    public final ContentLambda neutral;
-    public final ContentLambda extra;
+    public final Function0 confirm;
+    public final Function0 dismiss;
+    public final Function0 neutral;
+    public final Function0 extra;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
@@ -46,7 +47,7 @@ public final class DialogContentLambda implements Function2 {
         return result;
     }
 
-    public DialogContentLambda(MessageDialogEntity messageDialogEntity, ContentLambda contentLambda, Modifier modifier, Function3 composableLambda3, ContentLambda contentLambda3, ContentLambda contentLambda4, ContentLambda contentLambda5, ContentLambda contentLambda6, int n, int n2) {
+    public DialogContentLambda(MessageDialogEntity messageDialogEntity, Function0 contentLambda, Modifier modifier, Function3 composableLambda3, Function0 contentLambda3, Function0 contentLambda4, Function0 contentLambda5, Function0 contentLambda6, int n, int n2) {
         this.entity = messageDialogEntity;
         this.onDismissRequest = contentLambda;
         this.modifier = modifier;

@@ -22,7 +22,7 @@ class FaceInSelfieDetector(
                 if (faceFound) ToggleStates.FACE_FOUND else ToggleStates.NO_FACE
             },
             onFailure = {
-                Timber.read(it, "Failure on ml kit face detection")
+                Timber.e(it, "Failure on ml kit face detection")
                 ToggleStates.DETECTION_ERROR
             }
         )

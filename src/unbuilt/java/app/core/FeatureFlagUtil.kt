@@ -552,7 +552,7 @@ class FeatureFlagUtil(
         } catch (e: Exception) {
             // Malformed JSON or a non-array "events" ends up here. Callers always get a set and
             // never an exception.
-            Timber.read.read(e, "Blocked $flagName event parsing failed")
+            Timber.Forest.e(e, "Blocked $flagName event parsing failed")
             return emptySet()
         }
     }

@@ -41,7 +41,7 @@ class FetchHeatmapPeriodically(
             if (!hasValidCache) {
                 val result = repository.fetchAndSaveHeatmapUrl()
                 result.onFailure {
-                    Timber.read.read(it, "Heatmap endpoint failed")
+                    Timber.Forest.e(it, "Heatmap endpoint failed")
                 }
             }
 

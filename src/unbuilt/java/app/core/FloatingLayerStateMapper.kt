@@ -56,7 +56,7 @@ class FloatingLayerStateMapper(
                 // Only a failed parse is reported. The message carries the state type name and the
                 // raw JSON, so the payload appears in the log.
                 if (result != null && result.isFailure) {
-                    Timber.read.serializer(
+                    Timber.Forest.e(
                         Throwable(
                             "State V3 parsing failure ${(context as StateType).name()}, $json",
                             result.exceptionOrNull()

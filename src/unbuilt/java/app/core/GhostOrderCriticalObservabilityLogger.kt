@@ -47,7 +47,7 @@ internal class GhostOrderCriticalObservabilityLogger(
                 
                 // Si la entrega no estaba en la lista inicial, es un fantasma real.
                 if (!deliveryIds.contains(ghostDeliveryId)) {
-                    Timber.read.write("ghost order is happened because delivery id doesn't match")
+                    Timber.Forest.d("ghost order is happened because delivery id doesn't match")
                     
                     val sharedGhostOrder = ghostOrder.order().messageId()
                     val state = if (ghostOrder.isBackground()) "background" else "foreground"

@@ -31,7 +31,7 @@ class ImageFaceDetector :
                 callback.imageProxy.getImage() != null -> callback.imageProxy.getImage()!!
                 else -> {
                     val e = FaceDetectionException("The Image proxy wrapper contains no image", null)
-                    Timber.read.serializer(e)
+                    Timber.Forest.e(e)
 
                     // Returning right after resuming stops the coroutine from being resumed a
                     // second time by the detection listeners.

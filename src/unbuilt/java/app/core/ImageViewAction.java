@@ -7,10 +7,10 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
-import kotlin.jvm.functions.Function2;
+import com.squareup.picasso.Callback;
 
 public final class ImageViewAction extends Action3 {
-  public Function2 callback;
+  public Callback callback;
 
   public ImageViewAction(Picasso picasso, ImageView imageView, ImageRequest data, int memoryPolicy,
       int networkPolicy, String key) {

@@ -23,7 +23,7 @@ class InAppNotificationsRepository(
             // Only single-page messages are saved and queued; other counts are logged and the
             // result still succeeds.
             if (pageCount != 1) {
-                Timber.read.serializer(InAppNotificationException("Unexpected number of pages received in response. Page count: " + pageCount))
+                Timber.Forest.e(InAppNotificationException("Unexpected number of pages received in response. Page count: " + pageCount))
             } else {
                 // The message is saved before its work is enqueued, both on IO.
                 withContext(Dispatchers.IO) {

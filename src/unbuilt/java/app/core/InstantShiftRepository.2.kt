@@ -2,7 +2,6 @@ package app.core
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.serialization.json.Json
-import javax.inject.Provider as ContextHolderI
 
 class InstantShiftRepository(
     private val shiftDataSource: ShiftDataSource,

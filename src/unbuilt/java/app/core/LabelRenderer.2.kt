@@ -13,7 +13,6 @@ import androidx.compose.ui.text.TextStyle
 import com.logistics.rider.pedidosya.R
 import io.sentry.util.PendingIntent
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.interaction.MutableInteractionSource as CrossProcessCursorWrapper
 
 /**
  * Holds the label composables as static members; the class itself keeps no state.

@@ -13,7 +13,6 @@ import com.galnerio.rrds.compose.component.forms.`DropdownKt$Dropdown$2$1$1$invo
 import com.galnerio.rrds.compose.component.forms.`DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$5`
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 
 /**
  * Content of a layout scope. It takes the scope, composer and changed flags, and draws text with

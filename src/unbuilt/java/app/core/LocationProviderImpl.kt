@@ -40,7 +40,7 @@ class LocationProviderImpl(
                     this
                 )
             } else {
-                Timber.read.read("Missing location permission, location component will not take effect before location permission is granted.")
+                Timber.Forest.d("Missing location permission, location component will not take effect before location permission is granted.")
             }
         }
         consumers.add(impl)
@@ -58,7 +58,7 @@ class LocationProviderImpl(
                 onLocationUpdated(it)
             }, {})
         } else {
-            Timber.read.read("Missing location permission, location component will not take effect before location permission is granted.")
+            Timber.Forest.d("Missing location permission, location component will not take effect before location permission is granted.")
         }
     }
 

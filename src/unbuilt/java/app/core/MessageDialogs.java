@@ -137,7 +137,7 @@ public abstract class MessageDialogs {
             final UiAction onDismissTwo = (UiAction) nextOne;
             composerImpl.endReplaceGroup();
 
-            PreferenceDialogs.serializer(dialog, onDismiss, null, null,
+            PreferenceDialogs.PreferenceDialog(dialog, onDismiss, null, null,
                     onConfirm, onDismissTwo, null, null, composerImpl, currentChanged & 0x70, 204);
         }
 

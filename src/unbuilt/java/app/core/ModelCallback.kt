@@ -31,7 +31,6 @@ import com.galnerio.sidemenu.v3.presentation.context.SideMenuTrigger
 import org.joda.time.LocalDate
 import timber.log.Timber
 import java.util.Calendar
-import androidx.lifecycle.MutableLiveData as MutableValue
 
 /**
  * Shared callback whose behaviour is selected by [arity]; [any] and [any1] are the captured values.
@@ -188,7 +187,7 @@ class ModelCallback(
                             context.startActivity(intent)
                         } catch (e: ActivityNotFoundException) {
                             val message = "Email app not found: $e"
-                            Timber.serializer(EmailClientNotFoundException(message, null))
+                            Timber.e(EmailClientNotFoundException(message, null))
                         }
                     }
                     is NavigateTo -> onNavigate(event.target)

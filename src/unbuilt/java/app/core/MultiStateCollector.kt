@@ -47,7 +47,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.core.BluetoothDeviceFilter
 import app.core.CalendarContract
 import app.core.EditTextPreference
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 
 /**
  * Flow collector whose behaviour is selected by [kind]; what [first], [second] and [third] hold depends on it.

@@ -42,7 +42,7 @@ class NavigationLauncher(
             searchState = counter % 128
             return Result.success(intent)
         }
-        Timber.read.RemoteActionCompatParcelizer("Navigation app was not found")
+        Timber.Forest.d("Navigation app was not found")
         return Result.failure(Throwable(androidStrings.getString(com.logistics.rider.pedidosya.R.string.error_no_navigation_app)))
     }
 }

@@ -59,8 +59,6 @@ class NestUiStateCollector(
             12 -> this@NestUiStateCollector.emitSettingsInfoVisibility(value)
             13 -> this@NestUiStateCollector.emitSettingsFalse(value)
             14 -> this@NestUiStateCollector.emitSettingsCache(value)
-            // A null value is allowed here and means that no language has been chosen.
-            15 -> this@NestUiStateCollector.emitChatLanguage(value as String?)
             16 -> this@NestUiStateCollector.writeFlow(value)
             17 -> this@NestUiStateCollector.emitSideMenuV3(value)
             18 -> this@NestUiStateCollector.emitSideMenuItems(value)
@@ -439,16 +437,6 @@ class NestUiStateCollector(
         val entry = (value as PreferenceSnapshot).get(cache.key) as String?
         val settings = if (entry == null) null else cache.decode(entry)
         (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(settings)
-    }
-
-    private suspend fun emitChatLanguage(value: String?) {
-        val languages = (source as ChatLanguageSelectorViewModelImpl).languageDisplayNameMapper
-        // When no language is stored, the first entry of `displayNames()` is selected. That map must
-        // not be empty in this case, or `first()` throws NoSuchElementException.
-        val selected = value ?: languages.displayNames().keys.first() as String
-        (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(
-            ChatLanguageSelectorUiState(languages.displayNames(), selected)
-        )
     }
 
     private suspend fun writeFlow(value: Any?) {

@@ -38,7 +38,7 @@ internal class ObserveBackToBackOrdersStateImpl(
             acceptDelivery(dispatcher)
             DeliveryAutoAccepted
         } catch (e: Throwable) {
-            Timber.Forest.serializer(e)
+            Timber.Forest.e(e)
             state
         }
     }

@@ -47,7 +47,7 @@ public final class OpenDeepLinkAction implements BreakText {
     }
 
     @Override
-    public final String getText() {
+    public final String text() {
         int current = shadow;
         int step = current + 93;
         counter = step % 128;

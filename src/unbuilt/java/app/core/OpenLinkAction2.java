@@ -40,7 +40,7 @@ public final class OpenLinkAction2 implements BreakText {
     }
 
     @Override
-    public final String getText() {
+    public final String text() {
         int current = shadow;
         int step = current + 115;
         counter = step % 128;

@@ -39,12 +39,12 @@ import com.galnerio.custom.password.api.CustomPasswordInvocationSite;
 import com.galnerio.custom.password.api.CustomPasswordLaunchData;
 import com.galnerio.deeplink.analytics.PushAnalyticsData;
 import com.galnerio.delivery.destination.data.models.DestinationComponent$Location;
-import com.galnerio.delivery.destination.data.models.DestinationLocation;
+import com.galnerio.delivery.state.DestinationLocation;
 import com.galnerio.delivery.destination.data.models.Location;
-import com.galnerio.delivery.destination.data.models.NavigationDestination;
-import com.galnerio.delivery.destination.data.models.NavigationType;
+import com.galnerio.delivery.state.NavigationDestination;
+import com.galnerio.delivery.state.NavigationType;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
-import com.galnerio.delivery.destination.data.models.VehicleType;
+import com.galnerio.delivery.state.VehicleType;
 import com.galnerio.delivery.list.data.models.DeliveryListDetails$SortOption;
 import com.galnerio.delivery.list.data.models.DeliveryListDetails$SortValue;
 
@@ -64,6 +64,20 @@ public final class ParcelCreator implements Parcelable.Creator {
      */
     public ParcelCreator(int i) {
         this.type = i;
+    }
+
+    /**
+     * Builds a library class whose constructor the library keeps package-private, with the values
+     * its own creator would pass.
+     */
+    private static Object construct(Class<?> type, Class<?>[] parameterTypes, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor(parameterTypes);
+            constructor.setAccessible(true);
+            return constructor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override // android.os.Parcelable.Creator
@@ -106,7 +120,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // This must run after the loop. It fails when the reads ended short of or past the
                 // end position.
                 ParcelUtils3.ensureAtEnd(parcel, read);
-                return new zaa(first, second, intent);
+                return construct(zaa.class, new Class[]{int.class, int.class, Intent.class}, first, second, intent);
             case 2:
                 int read2 = ParcelUtils3.validateObjectHeader(parcel);
                 ArrayList stringList = null;
@@ -146,7 +160,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelUtils3.ensureAtEnd(parcel, read3);
-                return new zai(number, zatValue);
+                return construct(zai.class, new Class[]{int.class, zat.class}, number, zatValue);
             case 4:
                 int read4 = ParcelUtils3.validateObjectHeader(parcel);
                 zav zavValue = null;
@@ -168,7 +182,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelUtils3.ensureAtEnd(parcel, read4);
-                return new zak(code, connectionResult2, zavValue);
+                return construct(zak.class, new Class[]{int.class, ConnectionResult.class, zav.class}, code, connectionResult2, zavValue);
             case 5:
                 Preconditions5.checkNotNullParameter(parcel, "");
                 // The long is read before the int, so the writer must write them in that order.
@@ -210,13 +224,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelUtils3.ensureAtEnd(parcel, read5);
-                DynamicLinkData dynamicLinkData = new DynamicLinkData();
-                dynamicLinkData.serializer = firstString;
-                dynamicLinkData.IconCompatParcelizer = secondString;
-                dynamicLinkData.RemoteActionCompatParcelizer = intValue;
-                dynamicLinkData.read = longValue;
-                dynamicLinkData.write = bundle;
-                dynamicLinkData.MediaBrowserCompatSearchResultReceiver = uri;
+                DynamicLinkData dynamicLinkData = new DynamicLinkData(firstString, secondString, intValue, longValue, bundle, uri);
                 return dynamicLinkData;
             case 7:
                 int read6 = ParcelUtils3.validateObjectHeader(parcel);

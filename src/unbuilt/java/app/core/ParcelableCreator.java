@@ -43,6 +43,9 @@ import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * One creator serves 30 Parcelable types chosen by type, so newArray and createFromParcel must use
  * the same index for each type. Indices 0 to 28 are listed; any other value, negative ones
@@ -241,7 +244,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 for (int i10 = 0; i10 != readInt4; i10++) {
                     arrayList1.add(FullscreenDetailUi.CREATOR.createFromParcel(parcel));
                 }
-                ConfigurationItemList detailItems = io.sentry.util.PendingIntent.IconCompatParcelizer(arrayList1);
+                ImmutableList detailItems = ExtensionsKt.toImmutableList(arrayList1);
                 // The second list stores each item with its class name through readParcelable,
                 // while the first list is read inline through FullscreenDetailUi.CREATOR.
                 int readInt5 = parcel.readInt();
@@ -275,7 +278,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 for (int i14 = 0; i14 != readInt6; i14++) {
                     arrayList3.add(CashPaymentTaskUiItem$ReasonItem.CREATOR.createFromParcel(parcel));
                 }
-                return new CashPaymentTaskUiItem$Reasons(readString6, readString7, io.sentry.util.PendingIntent.IconCompatParcelizer(arrayList3));
+                return new CashPaymentTaskUiItem$Reasons(readString6, readString7, ExtensionsKt.toImmutableList(arrayList3));
             case 11:
                 // The same long-first order applies here.
                 long readLong3 = parcel.readLong();

@@ -28,13 +28,13 @@ public abstract class PreferenceDialogs {
     /** Composable function. Represents a full dialog container for a message. */
     public static final void PreferenceDialog(
             final MessageDialogEntity entity,
-            final ContentLambda onDismissRequest,
+            final Function0 onDismissRequest,
             Modifier modifier,
             Function3 trailing,
-            ContentLambda confirm,
-            ContentLambda dismiss,
-            ContentLambda neutral,
-            ContentLambda extra,
+            Function0 confirm,
+            Function0 dismiss,
+            Function0 neutral,
+            Function0 extra,
             Composer composer,
             int changed,
             int defaults) {
@@ -154,7 +154,7 @@ public abstract class PreferenceDialogs {
                     rememberedValue = new LazyInitializer2(18);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                confirm = (ContentLambda) rememberedValue;
+                confirm = (Function0) rememberedValue;
                 composer2.endReplaceGroup();
             }
             if ((defaults & 32) != 0) {
@@ -172,7 +172,7 @@ public abstract class PreferenceDialogs {
                     rememberedValue2 = new LazyInitializer2(18);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                dismiss = (ContentLambda) rememberedValue2;
+                dismiss = (Function0) rememberedValue2;
                 composer2.endReplaceGroup();
             }
             if ((defaults & 64) != 0) {
@@ -182,7 +182,7 @@ public abstract class PreferenceDialogs {
                     rememberedValue3 = new LazyInitializer2(18);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                neutral = (ContentLambda) rememberedValue3;
+                neutral = (Function0) rememberedValue3;
                 composer2.endReplaceGroup();
             }
             if ((defaults & 128) != 0) {
@@ -192,13 +192,13 @@ public abstract class PreferenceDialogs {
                     rememberedValue4 = new LazyInitializer2(18);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                extra = (ContentLambda) rememberedValue4;
+                extra = (Function0) rememberedValue4;
                 composer2.endReplaceGroup();
             }
-            boolean cancelable = entity.cancelable;
-            // Back-press and outside-click dismissal both follow entity.cancelable. A
+            boolean cancelable = entity.cancellable;
+            // Back-press and outside-click dismissal both follow entity.cancellable. A
             // non-cancelable entity can only be closed by its own buttons.
-            DialogProperties ret = new DialogProperties(cancelable, cancelable, false, 4, null);
+            DialogProperties ret = new DialogProperties(cancelable, cancelable, true);
             OtpComposableLambda lf = new OtpComposableLambda(entity, modifier, trailing, confirm, dismiss, neutral, extra);
             // onDismissRequest's slot (bits 4-5) shifts down into Dialog's slot 0. For example, 32
             // >> 3 = 4 means changed. The constant 384 marks Dialog's content slot as unchanged,
@@ -221,15 +221,15 @@ public abstract class PreferenceDialogs {
             MessageDialogEntity entity,
             Modifier modifier,
             Function3 trailing,
-            ContentLambda confirm,
-            ContentLambda dismiss,
-            ContentLambda neutral,
-            ContentLambda extra,
+            Function0 confirm,
+            Function0 dismiss,
+            Function0 neutral,
+            Function0 extra,
             Composer composer,
             int changed) {
         int i = 2 % 2;
         Preconditions.checkNotNull(entity, "");
-        java.lang.String message = entity.message;
+        java.lang.String message = entity.description;
         java.lang.String title = entity.title;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(552633368);
@@ -347,7 +347,7 @@ public abstract class PreferenceDialogs {
             }
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184122895);
-            java.lang.String extraText = entity.extraText;
+            java.lang.String extraText = entity.warningActionButton;
             // The button texts are checked only for null or empty, not blankness. A
             // whitespace-only label still renders a button.
             if (extraText != null && extraText.length() != 0) {
@@ -358,19 +358,19 @@ public abstract class PreferenceDialogs {
                 // equal weight and a small spacer before it. The extra slot (bits 19-20) shifts
                 // into the callee's slot 1, e.g. 1048576 >> 15 = 32. The constant 384 marks the
                 // modifier as unchanged.
-                DialogButtonKt.Title(entity.extraText, extra, modifier5, false, null, null, 0, null,
+                DialogButtonKt.Title(entity.warningActionButton, extra, modifier5, false, null, null, 0, null,
                         null, null, 0.0f, composer2, ((dirty >> 15) & 112) | 384, 0, 2040);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184110652);
-            java.lang.String confirmText = entity.confirmText;
+            java.lang.String confirmText = entity.mainActionButton;
             if (confirmText != null && confirmText.length() != 0) {
                 java.lang.Object[] args = new java.lang.Object[14];
                 Modifier.Companion companion1 = Modifier.Companion;
                 DdmHandleHello.apply(composer2, Learner.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
                 Modifier modifier5 = Learner.fillWeight(companion1, 1.0f);
                 Preconditions.checkNotNull(modifier5, "");
-                args[0] = entity.confirmText;
+                args[0] = entity.mainActionButton;
                 args[1] = confirm;
                 args[2] = modifier5;
                 // The confirm slot (bits 10-11) moves to slot 1: 2048 >> 6 = 32.
@@ -393,24 +393,24 @@ public abstract class PreferenceDialogs {
             }
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184096882);
-            java.lang.String dismissText = entity.dismissText;
+            java.lang.String dismissText = entity.secondaryActionButton;
             if (dismissText != null && dismissText.length() != 0) {
                 Modifier.Companion companion1 = Modifier.Companion;
                 DdmHandleHello.apply(composer2, Learner.padding(companion1, BonusMultiplierTileDimens.spacingSmall));
                 Modifier modifier5 = Learner.fillWeight(companion1, 1.0f);
                 // The dismiss slot (bits 13-14) moves to slot 1: 16384 >> 9 = 32.
-                TextRow.render(entity.dismissText, dismiss, modifier5, false, null, null, null, null, composer2,
+                TextRow.render(entity.secondaryActionButton, dismiss, modifier5, false, null, null, null, null, composer2,
                         ((dirty >> 9) & 112) | 384, 504);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184084790);
-            java.lang.String neutralText = entity.neutralText;
+            java.lang.String neutralText = entity.tertiaryActionButton;
             if (neutralText != null && neutralText.length() != 0) {
                 Modifier.Companion companion3 = Modifier.Companion;
                 DdmHandleHello.apply(composer2, Learner.padding(companion3, BonusMultiplierTileDimens.spacingSmall));
                 Modifier modifier5 = Learner.fillWeight(companion3, 1.0f);
                 // The neutral slot (bits 16-17) moves to slot 1: 131072 >> 12 = 32.
-                ComposeItems.item(entity.neutralText, neutral, modifier5, false, null, null, null, composer2,
+                ComposeItems.item(entity.tertiaryActionButton, neutral, modifier5, false, null, null, null, composer2,
                         ((dirty >> 12) & 112) | 384, 248);
             }
             Key$$ExternalSyntheticOutline0.m(composer2, false, false, true);

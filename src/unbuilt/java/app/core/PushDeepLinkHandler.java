@@ -3,7 +3,7 @@ package app.core;
 import com.galnerio.deeplink.analytics.PushAnalyticsData;
 import com.galnerio.push.event.PushDeepLink;
 
-import io.sentry.android.replay.util.FragmentManager;
+import com.talsatia.courier.push.messages.display.backgroud.PushCategory;
 
 /**
  * Turns incoming push data into a PushDeepLinkEvent on the delivery event stream.
@@ -23,9 +23,9 @@ public final class PushDeepLinkHandler {
       counter = next % 128;
       int parity = next % 2;
       // All three flags depend only on the category string.
-      boolean categoryFlag = FragmentManager.IconCompatParcelizer(category);
-      boolean categoryFilter = FragmentManager.serializer(category);
-      boolean categoryMode = FragmentManager.write(category);
+      boolean categoryFlag = PushCategory.isNewDeliveryPush(category);
+      boolean categoryFilter = PushCategory.isPaymentDonePush(category);
+      boolean categoryMode = PushCategory.isBackToBackDeliveryPush(category);
       // A push without a title or text is dropped and emits no event.
       if (title != null && text != null) {
          DialogMessageRequestEvent event = new DialogMessageRequestEvent(title, text, enabled, categoryFlag, categoryMode, categoryFilter, deepLink, source, payload, category, analyticsData);

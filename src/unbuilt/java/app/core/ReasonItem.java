@@ -41,7 +41,7 @@ public final class ReasonItem {
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         // Printed as "Item(key=..., value=...)", not under the class name.
-        String build = ToStringHelper.build("Item(key=", this.key, ", value=", this.value, ")");
+        String build = ToStringHelper.concat("Item(key=", this.key, ", value=", this.value, ")");
         int i4 = secondaryCounter + 21;
         primaryCounter = i4 % 128;
         int i5 = i4 % 2;

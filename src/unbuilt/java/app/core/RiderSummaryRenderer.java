@@ -93,7 +93,7 @@ public abstract class RiderSummaryRenderer {
             if (first == null) {
                 result = companion;
             } else {
-                String label = first.serializer();
+                String label = first.text();
                 composer.startReplaceGroup(-1633490746);
                 // 32 in bits 4-5 means onSelect changed. The click lambda is then rebuilt even if
                 // the item is the same instance.
@@ -125,7 +125,7 @@ public abstract class RiderSummaryRenderer {
                 BreakText breakText = (BreakText) iterator.next();
                 Modifier.Companion optionCompanion = Modifier.Companion;
                 DdmHandleHello.write(composer, Learner.read(optionCompanion, DimensionTokens.setHasNonEmbeddedTabs));
-                String label = breakText.serializer();
+                String label = breakText.text();
                 composer.startReplaceGroup(-1633490746);
                 boolean changed;
                 if ((dirty & 0x70) == 32) {

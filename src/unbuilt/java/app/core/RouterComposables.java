@@ -75,7 +75,7 @@ public abstract class RouterComposables {
     if ((i2 & 1171) != 1170 || !startRestartGroup.getSkipping()) {
       // Mask 13 (1|4|8) gives start, end and bottom their defaults, so only the top padding
       // applies.
-      Modifier padding$default = PaddingModifierKt.padding$default(modifier.then(ModifierConstants.Empty), 0.0f, DimensionTokens.contentTopPadding, 0.0f, 0.0f, 13);
+      Modifier padding$default = PaddingModifiers.padding(modifier.then(Modifier.Companion), 0.0f, DimensionTokens.contentTopPadding, 0.0f, 0.0f, 13);
       Alignment topStart = Alignment.Companion.getTopStart();
       MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
       int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -100,7 +100,7 @@ public abstract class RouterComposables {
       Preconditions.checkNotNullParameter(builder, "");
       Alignment bottomCenter = Alignment.Companion.getBottomCenter();
       // Mask 14 passes on only str's change bits. Mask 7 keeps only the bottom padding.
-      VersionLabel.render(i2 & 14, startRestartGroup, PaddingModifierKt.padding$default(BoxScopeInstance.INSTANCE.align(builder, bottomCenter), 0.0f, 0.0f, 0.0f, DimensionTokens.contentBottomPadding, 7), str);
+      VersionLabel.render(i2 & 14, startRestartGroup, PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(builder, bottomCenter), 0.0f, 0.0f, 0.0f, DimensionTokens.contentBottomPadding, 7), str);
       // This group wraps the optional dialog so that showing or hiding it keeps later slots
       // stable.
       startRestartGroup.startReplaceableGroup(-1867426933);

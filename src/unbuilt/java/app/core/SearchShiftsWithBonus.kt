@@ -26,7 +26,7 @@ public class SearchShiftsWithBonus(
         return combine(
             workShiftsSource.load(),
             opportunitiesCache.opportunities,
-            startNowTabHolder.startNowTab,
+            startNowTabHolder.stateFlow,
         ) { workShifts, opportunities, advanceFilters ->
             SearchShiftsWithBonusUiState.Content(workShifts, opportunities, advanceFilters)
         }

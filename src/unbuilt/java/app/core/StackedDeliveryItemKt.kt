@@ -19,7 +19,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 
 /**
  * Lays out every entry of list.items as a StackedDeliveryItem, in list order. Each entry is cast

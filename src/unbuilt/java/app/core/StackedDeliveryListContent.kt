@@ -20,7 +20,6 @@ import com.galnerio.delivery.stacked.delivery.list.compose.`StackedDeliveryListK
 import kotlin.NoWhenBranchMatchedException
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 
 private var sequence: Int = 1
 private var sequenceLast: Int = 0

@@ -506,7 +506,7 @@ class TaskRunner(
                 return
             }
             else -> {
-                Timber.read.write("AutomationToolViewEntityMapper Invalid Button Action")
+                Timber.Forest.d("AutomationToolViewEntityMapper Invalid Button Action")
                 return
             }
         }
@@ -539,7 +539,7 @@ class TaskRunner(
             AcceptAction.INSTANCE -> ConfirmationResult(true)
             DeclineAction.INSTANCE -> ConfirmationResult(false)
             else -> {
-                Timber.read.write("AutomationToolViewEntityMapper Confirmation Popup with Invalid Button Action")
+                Timber.Forest.d("AutomationToolViewEntityMapper Confirmation Popup with Invalid Button Action")
                 return
             }
         }

@@ -41,8 +41,6 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.`TasksComposableKt$TasksComposable$1$2$4$1`
 import com.galnerio.rrds.compose.component.stepper.TaskStatus
 import androidx.compose.runtime.Composer
-import kotlin.jvm.functions.Function4 as ComposableFunction4
-import kotlin.jvm.functions.Function2 as Callback2
 
 // Counters that are only stirred along some branches; they carry no UI state.
 private var flowState = 0

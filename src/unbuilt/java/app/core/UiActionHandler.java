@@ -50,7 +50,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.builders.MapBuilder;
 
 import timber.log.Timber;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 // Several merged one-argument lambdas; kind selects which body runs.
 public final class UiActionHandler implements Function1 {
@@ -529,7 +529,7 @@ public final class UiActionHandler implements Function1 {
             case 20:
                 {
                     PictureField field = (PictureField) firstArg;
-                    MutableState loadedImages = (MutableState) secondArg;
+                    SnapshotStateList loadedImages = (SnapshotStateList) secondArg;
                     ng state = (ng) obj;
                     dWj.write(state, "");
                     if (state instanceof AsyncImagePainter$State$Success) {
@@ -578,7 +578,7 @@ public final class UiActionHandler implements Function1 {
             case 23:
                 {
                     PictureItem item = (PictureItem) firstArg;
-                    MutableState loadedImages = (MutableState) secondArg;
+                    SnapshotStateList loadedImages = (SnapshotStateList) secondArg;
                     ng state = (ng) obj;
                     dWj.write(state, "");
                     if (state instanceof AsyncImagePainter$State$Success) {

@@ -11,7 +11,7 @@ internal class AdapterSource(config: AppConfig) : RecordSourceFactory<RequestKey
 
     private val cache: Converter2<RequestKey?> =
         JsonConverter(
-            serializer = { r: RequestKey ->
+            { r: RequestKey ->
                 JSONObject().apply {
                     // A null key is left out of the JSON, and the deserializer reads a missing key
                     // back as null.
@@ -24,7 +24,7 @@ internal class AdapterSource(config: AppConfig) : RecordSourceFactory<RequestKey
                     put(StringConstants3.timestampField, r.timestampMs)
                 }
             },
-            deserializer = { obj: JSONObject ->
+            { obj: JSONObject ->
                 val key = if (!obj.isNull(StringConstants3.keyField)) obj.getString(StringConstants3.keyField) else null
                 if (obj.isNull(StringConstants3.valueField)) {
                     // Only key may be absent. A missing or JSON-null value, count or timestamp

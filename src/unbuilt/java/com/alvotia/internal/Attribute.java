@@ -10,7 +10,7 @@ public final class Attribute implements Bindable {
     }
 
     @Override
-    public final void apply(EventPayload eventPayload) {
+    public final void applyTo(EventPayload eventPayload) {
         eventPayload.networkInfo = this.payload;
     }
 

@@ -2,7 +2,7 @@ package com.alvotia.internal;
 
 import androidx.annotation.NonNull;
 
-public final class AudioStateBinding implements ValueEntry {
+public final class AudioStateBinding implements Bindable {
 
     @NonNull
     public final String label;
@@ -17,7 +17,7 @@ public final class AudioStateBinding implements ValueEntry {
 
     @Override
     @NonNull
-    public String getLabel() {
+    public String getKey() {
         return label;
     }
 

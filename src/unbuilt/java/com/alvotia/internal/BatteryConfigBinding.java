@@ -2,7 +2,7 @@ package com.alvotia.internal;
 
 import androidx.annotation.NonNull;
 
-public final class BatteryConfigBinding implements ValueEntry {
+public final class BatteryConfigBinding implements Bindable {
     @NonNull
     public final String label;
     @NonNull
@@ -16,7 +16,7 @@ public final class BatteryConfigBinding implements ValueEntry {
 
     @NonNull
     @Override
-    public String getLabel() {
+    public String getKey() {
         return label;
     }
 

@@ -1,9 +1,9 @@
 package com.alvotia.internal;
 
 public interface Bindable<T> {
-    String getName();
+    String getKey();
 
     T getValue();
 
-    void bind(EventPayload event);
+    void applyTo(EventPayload event);
 }

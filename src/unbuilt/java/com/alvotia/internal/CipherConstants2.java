@@ -13,11 +13,11 @@ public final class CipherConstants2 {
     static {
         byte[] password = new byte[]{};
 
-        WipeableBytes blob = BlobFactory.createAltBlob();
+        CipherSession blob = CipherContextProvider.createAltBlob();
         byte[] key2 = ByteArrayUtils.serializer(0, 16, password);
         byte[] iv1 = ByteArrayUtils.serializer(16, 32, password);
 
-        byte[] decryptedKey = new CipherEngine(blob.data, key2, null).doFinal(iv1);
+        byte[] decryptedKey = new CipherEngine(blob.bytes, key2, null).doFinal(iv1);
         blob.wipe();
         Charset serializer = CharsetHolder.serializer;
         cipherKey = StringTrimmer.serializer(
@@ -26,10 +26,10 @@ public final class CipherConstants2 {
 
 
         byte[] essay = new byte[]{};
-        WipeableBytes wipeableBytes = BlobFactory.createAltBlob();
+        CipherSession wipeableBytes = CipherContextProvider.createAltBlob();
         byte[] iv4 = ByteArrayUtils.serializer(0, 16, essay);
         byte[] iv2 = ByteArrayUtils.serializer(16, 32, essay);
-        CipherEngine engine = new CipherEngine(wipeableBytes.data, iv4, null);
+        CipherEngine engine = new CipherEngine(wipeableBytes.bytes, iv4, null);
 
         cipherIv = CommonHelpers.serializer(wipeableBytes, engine.doFinal(iv2), serializer);
     }

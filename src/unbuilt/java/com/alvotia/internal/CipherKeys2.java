@@ -15,7 +15,7 @@ public final class CipherKeys2 {
 
     static {
         byte[] bArr = {};
-        WipeableBytes session = BlobFactory.createAltBlob();
+        CipherSession session = CipherContextProvider.createAltBlob();
         byte[] key = ByteArrayUtils.copyOfRange(0, 16, bArr);
         byte[] iv = ByteArrayUtils.copyOfRange(16, 32, bArr);
         byte[] bytes = new CipherEngine(session.bytes, key, null).encrypt(iv);
@@ -23,7 +23,7 @@ public final class CipherKeys2 {
         Charset charset = CharsetHolder.charset;
         primaryValue = StringTrimmer.trim((CharSequence) new String(bytes, charset)).toString();
         byte[] bArr2 = {};
-        WipeableBytes session2 = BlobFactory.createAltBlob();
+        CipherSession session2 = CipherContextProvider.createAltBlob();
         byte[] key2 = ByteArrayUtils.copyOfRange(0, 16, bArr2);
         byte[] iv2 = ByteArrayUtils.copyOfRange(16, 32, bArr2);
         byte[] bytes2 = new CipherEngine(session2.bytes, key2, null).encrypt(iv2);

@@ -11,14 +11,14 @@ public final class CipherKeys3 {
 
     static {
         byte[] encrypted = new byte[] {};
-        WipeableBytes key = BlobFactory.createAltBlob();
+        CipherSession key = CipherContextProvider.createAltBlob();
         byte[] salt = ByteArrayUtils.slice(0, 16, encrypted);
         byte[] iv = ByteArrayUtils.slice(16, 32, encrypted);
         byte[] bytes = new CipherEngine(key.bytes, salt, null).decrypt(iv);
         key.wipe();
         keyMaterial = StringTrimmer.trim(new String(bytes, CharsetHolder.charset)).toString();
         encrypted = new byte[] {};
-        key = BlobFactory.createAltBlob();
+        key = CipherContextProvider.createAltBlob();
         salt = ByteArrayUtils.slice(0, 16, encrypted);
         iv = ByteArrayUtils.slice(16, 32, encrypted);
         byte[] v2Bytes = new CipherEngine(key.bytes, salt, null).decrypt(iv);

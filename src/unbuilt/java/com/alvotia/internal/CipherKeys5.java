@@ -13,7 +13,7 @@ public final class CipherKeys5 {
 
     static {
         byte[] k = new byte[0];
-        WipeableBytes k2 = BlobFactory.createAltBlob();
+        CipherSession k2 = CipherContextProvider.createAltBlob();
         byte[] k3 = ByteArrayUtils.slice(0, 16, k);
         byte[] k4 = ByteArrayUtils.slice(16, 32, k);
         byte[] k5 = new CipherEngine(k2.bytes, k3, null).decrypt(k4);
@@ -24,7 +24,7 @@ public final class CipherKeys5 {
 
     static {
         byte[] k = new byte[0];
-        WipeableBytes k2 = BlobFactory.createAltBlob();
+        CipherSession k2 = CipherContextProvider.createAltBlob();
         byte[] k3 = ByteArrayUtils.slice(0, 16, k);
         byte[] k4 = ByteArrayUtils.slice(16, 32, k);
         aesIv = CommonHelpers.decode(k2, new CipherEngine(k2.bytes, k3, null).decrypt(k4), CharsetHolder.charset);

@@ -12,7 +12,7 @@ public final class CipherKeys6 {
     static {
         // Each blob holds a 16-byte IV followed by a 16-byte payload.
         byte[] encryptedA = new byte[]{};
-        WipeableBytes keyBytesA = BlobFactory.createAltBlob();
+        CipherSession keyBytesA = CipherContextProvider.createAltBlob();
         byte[] ivA = ByteArrayUtils.copyOfRange(0, 16, encryptedA);
         byte[] payloadA = ByteArrayUtils.copyOfRange(16, 32, encryptedA);
         byte[] decryptedA = new CipherEngine(keyBytesA.bytes, ivA, null).decrypt(payloadA);
@@ -20,7 +20,7 @@ public final class CipherKeys6 {
         KEY_A = StringTrimmer.trim((CharSequence) new String(decryptedA, CharsetHolder.CHARSET)).toString();
         
         byte[] encryptedB = new byte[]{};
-        WipeableBytes keyBytesB = BlobFactory.createAltBlob();
+        CipherSession keyBytesB = CipherContextProvider.createAltBlob();
         byte[] ivB = ByteArrayUtils.copyOfRange(0, 16, encryptedB);
         byte[] payloadB = ByteArrayUtils.copyOfRange(16, 32, encryptedB);
         byte[] decryptedB = new CipherEngine(keyBytesB.bytes, ivB, null).decrypt(payloadB);

@@ -16,7 +16,7 @@ public final class CipherStrings {
     static {
         byte[] firstData = {45, -46, -97, 26, 83, 68, -72, -79, 81, 34, -55, -20, 60, -87, -116, -51, 117, 64, 125, 82,
                 -47, -46, 84, -70, 74, -21, -35, -98, 122, 58, -102, 50};
-        KeyBlob firstBlob = BlobFactory.createAltBlob();
+        KeyBlob firstBlob = CipherContextProvider.createAltBlob();
         // The first 16 bytes go to the engine together with the blob's bytes. Only the last 16 are
         // processed.
         byte[] firstHead = ByteArrayUtils.copyRange(0, 16, firstData);
@@ -29,7 +29,7 @@ public final class CipherStrings {
         firstString = StringTrimmer.trim((CharSequence) new String(firstDecrypted, charset)).toString();
         byte[] secondData = {-41, 23, 120, -102, -31, 126, 96, 84, 91, -128, -86, -29, -74, 16, -87, -42, 6, -83, 100,
                 -117, -93, -94, -115, 96, -15, -33, 91, -70, -75, 23, -58, -50};
-        KeyBlob secondBlob = BlobFactory.createAltBlob();
+        KeyBlob secondBlob = CipherContextProvider.createAltBlob();
         byte[] secondHead = ByteArrayUtils.copyRange(0, 16, secondData);
         byte[] secondBody = ByteArrayUtils.copyRange(16, 32, secondData);
         // Same split for the second array. Here the helper gets the blob along with the output and

@@ -10,7 +10,7 @@ internal class CounterMapSpec : RecordSourceFactory<CounterMap> {
 
     private val timerStore = JsonConverter(
         converter = CounterMapToJson,
-        decoder = CounterMapFromJson
+        CounterMapFromJson
     )
 
     override fun createCache(): NamedCallback<*> {

@@ -12,7 +12,7 @@ public final class CryptoKeys {
 
     static {
         byte[] bArr = {};
-        WipeableBytes wipeableByteArray = BlobFactory.createAltBlob();
+        CipherSession wipeableByteArray = CipherContextProvider.createAltBlob();
         byte[] data = ByteArrayUtils.copyOfRange(0, 16, bArr);
         byte[] bytes = ByteArrayUtils.copyOfRange(16, 32, bArr);
         byte[] secretWordSecret = new CipherEngine(wipeableByteArray.bytes, data, null).process(bytes);
@@ -22,7 +22,7 @@ public final class CryptoKeys {
 
     static {
         byte[] bArr = {};
-        WipeableBytes wipeableByteArray = BlobFactory.createAltBlob();
+        CipherSession wipeableByteArray = CipherContextProvider.createAltBlob();
         byte[] data = ByteArrayUtils.copyOfRange(0, 16, bArr);
         byte[] bytes = ByteArrayUtils.copyOfRange(16, 32, bArr);
         keyBeta = CommonHelpers.decodeString(wipeableByteArray, new CipherEngine(wipeableByteArray.bytes, data, null).process(bytes), CharsetHolder.charset);

@@ -73,7 +73,7 @@ public final class CryptoUtil {
         final byte[] aesBaseKey = new byte[AES_KEY_LENGTH];
         secureRandom.nextBytes(aesBaseKey);
 
-        final byte[] encryptionKey = ByteEncoder.transform(0, BlobFactory.createIndexBlob().data);
+        final byte[] encryptionKey = ByteEncoder.transform(0, CipherContextProvider.createIndexBlob().bytes);
 
         final CipherEngine cipherEngine = new CipherEngine(aesBaseKey, iv, encryptionKey);
 
@@ -97,7 +97,7 @@ public final class CryptoUtil {
     }
 
     public static String encodeString(String string) {
-        byte[] encoded = CryptoUtil.encryptWithKey(string.getBytes(CharsetHolder.charset), BlobFactory.createAltBlob());
+        byte[] encoded = CryptoUtil.encryptWithKey(string.getBytes(CharsetHolder.charset), CipherContextProvider.createAltBlob());
         return StringTrimmer.trim(new String(ByteEncoder.transformBack(2, encoded), CharsetHolder.charset)).toString();
     }
 
@@ -151,7 +151,7 @@ public final class CryptoUtil {
         return StringTrimmer.trim(new String(decryptedData, CharsetHolder.charset)).toString();
     }
 
-    public static byte[] encryptWithKey(byte[] data, WipeableBytes key) {
+    public static byte[] encryptWithKey(byte[] data, CipherSession key) {
         final SeedBuffer sb = new SeedBuffer();
         final byte[] iv = UUID.randomUUID().toString().getBytes(CharsetHolder.charset);
         sb.set(iv);
@@ -183,7 +183,7 @@ public final class CryptoUtil {
         System.arraycopy(data, IV_LENGTH, dataToBeEncrypted, 0, data.length - IV_LENGTH);
 
         final byte[] baseKey = ByteEncoder.transform(0, new byte[]{});
-        final byte[] encodeKey = ByteEncoder.transform(0, BlobFactory.createIndexBlob().data);
+        final byte[] encodeKey = ByteEncoder.transform(0, CipherContextProvider.createIndexBlob().bytes);
         final CipherEngine cryptoService =
                 new CipherEngine(baseKey, initialVector, encodeKey);
 
@@ -216,13 +216,21 @@ public final class CryptoUtil {
     }
 
     public static String decryptString(final byte[] encrypted) {
-        final WipeableBytes key = BlobFactory.createAltBlob();
+        final CipherSession key = CipherContextProvider.createAltBlob();
         final byte[] initialVector = ByteArrayUtils.slice(0, IV_LENGTH, encrypted);
         final byte[] dataToBeDecrypt = ByteArrayUtils.slice(IV_LENGTH, encrypted.length, encrypted);
         final CipherEngine cryptoService = new CipherEngine(key.bytes, initialVector, null);
         final byte[] data =  cryptoService.decrypt(dataToBeDecrypt);
         key.wipe();
         return StringTrimmer.trim(new String(data, CharsetHolder.charset)).toString();
+    }
+
+    /**
+     * Reads one of the SDK's hidden strings. Its decoder is not in the tree and none is written:
+     * this build decodes none of them, so the call throws.
+     */
+    public static String encodeToString(byte[] hidden) {
+        throw new UnsupportedOperationException("The SDK's hidden strings are not decoded in this build");
     }
 
     private static byte[] compressData(byte[] data) throws IOException {

@@ -13,7 +13,7 @@ public final class CursorDecryptor {
         byte[] saltAndIvCipherText =
             ByteEncoder.decode(3, cur.getString(colIndex).getBytes());
 
-        WipeableBytes altCursorKey = BlobFactory.createAltBlob();
+        CipherSession altCursorKey = CipherContextProvider.createAltBlob();
 
         // The first 16 bytes set up the cipher, the rest is decrypted
         byte[] salt = ByteArrayUtils.copyOfRange(0,16, saltAndIvCipherText);

@@ -9,8 +9,8 @@ internal class DataStoreSource(
     private val storage = AppInfoCollector(context, packageInspector)
 
     private val cache: Converter2<RecordKey?> = JsonConverter(
-        serializer = { SessionJsonSerializer.toJson(it) },
-        deserializer = { SessionJsonSerializer.fromJson(it) },
+        { SessionJsonSerializer.toJson(it) },
+        { SessionJsonSerializer.fromJson(it) },
     )
 
     /**

@@ -8,7 +8,7 @@ internal class DkbModelDescriptor(rw: MediaDrmProperties, yb: JsonConfig) :
     override val bridge = ModelBridge(rw, yb)
 
     override val codec = JsonConverter<StringPair3>(
-        encoder = {
+        {
             with(SecureKeyHolder.primaryKey) {
                 JSONObject().apply {
                     // Null halves are left out of the JSON, and the decoder's isNull check turns a
@@ -22,7 +22,7 @@ internal class DkbModelDescriptor(rw: MediaDrmProperties, yb: JsonConfig) :
                 }
             }
         },
-        decoder = {
+        {
             with(SecureKeyHolder.primaryKey) {
                 // A missing or JSON null key decodes to null; any other value is read with
                 // getString.

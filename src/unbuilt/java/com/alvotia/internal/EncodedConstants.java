@@ -14,7 +14,7 @@ public final class EncodedConstants {
 
 	static {
 		final byte[] encoded = {};
-		final WipeableBytes session = BlobFactory.createAltBlob();
+		final CipherSession session = CipherContextProvider.createAltBlob();
 		final int engineSize = 16;
 		final CipherEngine engine = new CipherEngine(
 				session.bytes,
@@ -29,7 +29,7 @@ public final class EncodedConstants {
 		first = StringTrimmer.trim(new String(decrypted, charset)).toString();
 
 		final byte[] encoded2 = {};
-		final WipeableBytes session2 = BlobFactory.createAltBlob();
+		final CipherSession session2 = CipherContextProvider.createAltBlob();
 		final int engineSize2 = 16;
 		final CipherEngine engine2 = new CipherEngine(
 				session2.bytes,

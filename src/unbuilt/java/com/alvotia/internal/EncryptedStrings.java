@@ -18,7 +18,7 @@ public final class EncryptedStrings {
     // Each blob holds 16 bytes of cipher parameters followed by the encrypted text.
     static {
         byte[] firstData = {60, 38, -31, 121, 73, 73, -128, 71, 23, -111, 84, 67, -49, -38, -42, 58, 23, 82, 40, 18, -50, 67, -65, -100, 33, 56, -104, 16, 8, -54, 116, -103};
-        final WipeableBytes firstBlob = BlobFactory.createAltBlob();
+        final CipherSession firstBlob = CipherContextProvider.createAltBlob();
         // Bytes 0 to 15 are the cipher parameters, and bytes 16 to 31 are the 16-byte ciphertext.
         byte[] firstHead = ByteArrayUtils.copyRange(0, 16, firstData);
         byte[] firstBody = ByteArrayUtils.copyRange(16, 32, firstData);
@@ -30,7 +30,7 @@ public final class EncryptedStrings {
         // its blob.
         decryptedFirst = StringTrimmer.trim((CharSequence) new String(firstBytes, charset)).toString();
         byte[] secondData = {-82, 112, 111, -59, -116, 58, 36, 83, 9, 123, -53, -119, 67, 11, -26, 92, 92, -114, 124, -94, -63, -29, -27, -30, 96, 81, -58, -36, 111, 94, -63, 77};
-        final WipeableBytes createAltBlob = BlobFactory.createAltBlob();
+        final CipherSession createAltBlob = CipherContextProvider.createAltBlob();
         byte[] copyRange = ByteArrayUtils.copyRange(0, 16, secondData);
         byte[] copyRange2 = ByteArrayUtils.copyRange(16, 32, secondData);
         final CipherEngine cipherEngine = new CipherEngine(createAltBlob.bytes, copyRange, null);

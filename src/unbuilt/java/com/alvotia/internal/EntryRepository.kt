@@ -12,8 +12,8 @@ internal class EntryRepository(
 
     @JvmField
     val converter: JsonConverter<KeyedIndex> = JsonConverter(
-        encoder = EntryJsonWriter,
-        decoder = EntryJsonReader
+        EntryJsonWriter,
+        EntryJsonReader
     )
 
     /**

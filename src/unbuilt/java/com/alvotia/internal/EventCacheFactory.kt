@@ -9,7 +9,7 @@ class EventCacheFactory : RecordSourceFactory<StringQuad> {
      * matching the serializer, which always writes both.
      */
     override val serializer: Converter2<StringQuad> = JsonConverter(
-        serializer = { value: StringQuad ->
+        { value: StringQuad ->
             JSONObject().apply {
                 // first and second are written only when non-null, so on parsing a missing key
                 // reads back as null.

@@ -5,13 +5,13 @@ public final class FieldBinding implements Bindable {
     public final FlagPair2 value;
 
     @Override
-    public String getName() {
+    public String getKey() {
 
         return name;
     }
 
     @Override
-    public void bind(EventPayload event) {
+    public void applyTo(EventPayload event) {
         event.windowInfo = value;
     }
 

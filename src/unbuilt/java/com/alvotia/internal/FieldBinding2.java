@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-public final class FieldBinding2 implements ValueEntry {
+public final class FieldBinding2 implements Bindable {
     public final String label;
     public final StringPair4 payload;
 
@@ -10,7 +10,7 @@ public final class FieldBinding2 implements ValueEntry {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getKey() {
         return this.label;
     }
 

@@ -15,7 +15,7 @@ public final class FilteredAttribute implements Bindable {
     }
 
     @Override
-    public final void apply(EventPayload eventPayload) {
+    public final void applyTo(EventPayload eventPayload) {
         if (this.filterEnabled && this.entries != null) {
             ArrayList<SessionRecord> filtered = new ArrayList<>();
             for (SessionRecord record : this.entries) {

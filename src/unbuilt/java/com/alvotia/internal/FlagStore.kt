@@ -10,8 +10,8 @@ internal class FlagStore(
     val adapter: AppConfigSource = AppConfigSource(appConfig)
     val serializer: JsonConverter<AppConfig> =
         JsonConverter(
-            encoder = FlagsToJsonMapper,
-            decoder = JsonToFlagsMapper,
+            FlagsToJsonMapper,
+            JsonToFlagsMapper,
         )
     val cache: StateComparator<AppConfig> =
         StateComparator()

@@ -18,7 +18,7 @@ class FlagsSpec(
     private val source: DeviceStateCollector = DeviceStateCollector(checker)
     private val store: JsonConverter<FlagSet> =
         JsonConverter(
-            encoder = FlagsEncoderFn,
-            decoder = FlagsDecoderFn,
+            FlagsEncoderFn,
+            FlagsDecoderFn,
         )
 }

@@ -15,7 +15,7 @@ internal class HashedKey(
                 11,
                 CryptoUtil.encryptWithKey(
                     clearData = "${KeyNames.tag}$SEPARATOR$first$SEPARATOR$second".toByteArray(Charsets.UTF_8),
-                    blobKey = BlobFactory.createShortBlob(),
+                    blobKey = CipherContextProvider.createShortBlob(),
                 ),
             ).trim()
         }

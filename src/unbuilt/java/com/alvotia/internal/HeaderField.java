@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-public final class HeaderField implements ValueEntry {
+public final class HeaderField implements Bindable {
 
     public final String fieldName;
     public final ProxyEndpoint fieldValue;

@@ -8,7 +8,7 @@ public final class ItemsPayload implements Bindable {
     public final List<TripleValue> items;
 
     @Override
-    public String getName() {
+    public String getKey() {
         return this.tripleValues;
     }
 

@@ -2,7 +2,7 @@ package com.alvotia.internal;
 
 import androidx.annotation.NonNull;
 
-public final class JailbreakInfoBinding implements ValueEntry {
+public final class JailbreakInfoBinding implements Bindable {
     @NonNull
     public final String label;
     @NonNull
@@ -15,7 +15,7 @@ public final class JailbreakInfoBinding implements ValueEntry {
 
     @NonNull
     @Override
-    public String getLabel() {
+    public String getKey() {
         return label;
     }
 

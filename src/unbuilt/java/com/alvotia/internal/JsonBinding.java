@@ -17,7 +17,7 @@ public final class JsonBinding implements Bindable {
 
   @Override
   @NotNull
-  public String getName() {
+  public String getKey() {
     return this.name;
   }
 

@@ -12,7 +12,7 @@ public final class KeyedAnyBinding implements Bindable {
 	}
 
 	@Override
-	public void bindTo(final EventPayload payload) {
+	public void applyTo(final EventPayload payload) {
 		payload.accelerometer = value;
 	}
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Holds scan records under a key. applyTo hands them to an event payload.
  */
-public final class KeyedEntries implements ValueEntry {
+public final class KeyedEntries implements Bindable {
 
     public final List<ScanRecord> entries;
 

@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-public final class KeyedValue3 implements ValueEntry {
+public final class KeyedValue3 implements Bindable {
 
     public final String key;
 
@@ -17,7 +17,7 @@ public final class KeyedValue3 implements ValueEntry {
     }
 
     @Override
-    public final void apply(EventPayload convScore) {
+    public final void applyTo(EventPayload convScore) {
         convScore.keyStore = this.value;
     }
 

@@ -15,7 +15,7 @@ public final class KeyedValueBinding implements Bindable {
     }
 
     @Override // com.alvotia.internal.Bindable
-    public final void bind(EventPayload eventPayload) {
+    public final void applyTo(EventPayload eventPayload) {
         eventPayload.gsmInfo = this.value;
     }
 

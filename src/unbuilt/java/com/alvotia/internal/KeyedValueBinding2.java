@@ -12,7 +12,7 @@ public final class KeyedValueBinding2 implements Bindable {
 	}
 
 	@Override
-	public void bindTo(final EventPayload payload) {
+	public void applyTo(final EventPayload payload) {
 		payload.trafficInfo = value;
 	}
 

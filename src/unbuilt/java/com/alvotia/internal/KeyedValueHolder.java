@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-public final class KeyedValueHolder implements ValueEntry {
+public final class KeyedValueHolder implements Bindable {
     public final String key;
     public final RecordKey holder;
 

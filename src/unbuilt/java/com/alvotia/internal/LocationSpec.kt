@@ -18,8 +18,8 @@ class LocationSpec(
 
     private val store: JsonConverter<ObjectPair> =
         JsonConverter(
-            encoder = LocationEncoderFn,
-            decoder = LocationDecoderFn,
+            LocationEncoderFn,
+            LocationDecoderFn,
         )
 
     private val buffer: AlwaysTrueComparator<ObjectPair> = AlwaysTrueComparator()

@@ -18,7 +18,7 @@ public final class NamedHandlerBinding implements Bindable {
     }
 
     @Override
-    public final void bind(EventPayload values) {
+    public final void applyTo(EventPayload values) {
         values.keyboardState = this.value;
     }
 

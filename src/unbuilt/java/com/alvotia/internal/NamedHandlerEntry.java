@@ -1,12 +1,12 @@
 package com.alvotia.internal;
 
-public final class NamedHandlerEntry implements ValueEntry {
+public final class NamedHandlerEntry implements Bindable {
 
     public final String name;
     public final ScanConfig handler;
 
     @Override
-    public final String getName() {
+    public final String getKey() {
         return this.name;
     }
 

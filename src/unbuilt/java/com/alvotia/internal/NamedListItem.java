@@ -13,7 +13,7 @@ public final class NamedListItem implements com.alvotia.internal.Bindable {
     }
 
     @Override
-    public final void apply(EventPayload eventPayload) {
+    public final void applyTo(EventPayload eventPayload) {
         eventPayload.sensors = value;
     }
 

@@ -14,7 +14,7 @@ public final class NamedListValue implements Bindable {
     }
 
     @Override // com.alvotia.internal.Bindable
-    public final String getName() {
+    public final String getKey() {
         return this.name;
     }
 

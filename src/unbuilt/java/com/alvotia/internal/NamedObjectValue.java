@@ -12,7 +12,7 @@ public final class NamedObjectValue implements Bindable {
     }
 
     @Override // com.alvotia.internal.Bindable
-    public final String getName() {
+    public final String getKey() {
         return this.name;
     }
 

@@ -15,7 +15,7 @@ public final class NamedPayloadItem implements com.alvotia.internal.Bindable {
     }
 
     @Override
-    public final void apply(EventPayload eventPayload) {
+    public final void applyTo(EventPayload eventPayload) {
         eventPayload.advertisingId = value;
     }
 

@@ -17,7 +17,7 @@ public final class NamedValue implements Bindable {
 
 	@Nonnull
 	@Override
-	public String getName() {
+	public String getKey() {
 		return this.name;
 	}
 

@@ -18,7 +18,7 @@ public final class NamedValueBinding implements Bindable {
     }
 
     @Override
-    public final void bind(EventPayload values) {
+    public final void applyTo(EventPayload values) {
         values.deviceInfo = this.value;
     }
 

@@ -1,11 +1,11 @@
 package com.alvotia.internal;
 
-public final class NamedValueEntry implements ValueEntry {
+public final class NamedValueEntry implements Bindable {
     public final String name;
     public final TimedEventRecord value;
 
     @Override
-    public final String getName() {return this.name;}
+    public final String getKey() {return this.name;}
 
     @Override
     public final void applyTo(final EventPayload params) {

@@ -22,7 +22,7 @@ public final class ObfuscatedStrings {
         // The next 16 bytes are the ciphertext
         final byte[] ciphertext = ByteArrayUtils.copyRange(16, 32, payload);
 
-        final CipherEngine decryptor = new CipherEngine(session.key, iv, null);
+        final CipherEngine decryptor = new CipherEngine(session.bytes, iv, null);
         final byte[] decrypted = decryptor.decrypt(ciphertext);
 
         session.wipe();
@@ -40,7 +40,7 @@ public final class ObfuscatedStrings {
         // The next 16 bytes are the ciphertext
         final byte[] secondCiphertext = ByteArrayUtils.copyRange(16, 32, secondPayload);
 
-        final CipherEngine secondDecryptor = new CipherEngine(secondSession.key, secondIv, null);
+        final CipherEngine secondDecryptor = new CipherEngine(secondSession.bytes, secondIv, null);
         final byte[] secondDecrypted = secondDecryptor.decrypt(secondCiphertext);
 
         // Decode the decrypted bytes into a string

@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-public final class ObjectHolder implements ValueEntry {
+public final class ObjectHolder implements Bindable {
     public final String key;
     public final CacheKey2 holder;
 

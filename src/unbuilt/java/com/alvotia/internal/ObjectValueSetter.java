@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-public final class ObjectValueSetter implements ValueEntry {
+public final class ObjectValueSetter implements Bindable {
     public final String key;
     public final DeviceInfo value;
 
@@ -10,7 +10,7 @@ public final class ObjectValueSetter implements ValueEntry {
     }
 
     @Override
-    public void apply(EventPayload collectedData) {
+    public void applyTo(EventPayload collectedData) {
         collectedData.yieldState = this.value;
     }
 

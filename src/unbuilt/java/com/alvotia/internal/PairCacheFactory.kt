@@ -12,7 +12,7 @@ internal class PairCacheFactory(
      * to two nulls.
      */
     override val serializer = JsonConverter<StringPair4>(
-        serializer = { input: StringPair4 ->
+        { input: StringPair4 ->
             JSONObject().apply {
                 input.first?.let { put(SecretStrings.decodedKey, it) }
                 input.second?.let { put(SecretStrings.decodedIv, it) }

@@ -22,8 +22,8 @@ internal class PairListRepository(
      */
     @JvmField
     val codec: JsonConverter<StringListPair> = JsonConverter(
-        encoder = ObjectToJsonMapper,
-        decoder = StringListJsonReader
+        ObjectToJsonMapper,
+        StringListJsonReader
     )
 
     /**

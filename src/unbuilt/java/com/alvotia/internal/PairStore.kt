@@ -7,7 +7,7 @@ internal class PairStore(settingsStore: SettingsStore) :
     RecordSourceFactory<NameValuePair> {
     val adapter: NameValuePairCollector = NameValuePairCollector(settingsStore)
     val serializer: JsonConverter<NameValuePair> =
-        JsonConverter(encoder = PairToJsonMapper, decoder = JsonToPairMapper)
+        JsonConverter(PairToJsonMapper, JsonToPairMapper)
 
     override fun createCache(): NamedCallback<NameValuePair> = adapter
     override fun createTimer(): Converter2<NameValuePair> = serializer

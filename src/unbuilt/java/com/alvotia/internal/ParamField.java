@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-public final class ParamField implements ValueEntry {
+public final class ParamField implements Bindable {
 
     public final String fieldName;
     public final SignalSnapshot fieldValue;

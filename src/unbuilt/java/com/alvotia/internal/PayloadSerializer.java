@@ -24,7 +24,7 @@ public final class PayloadSerializer {
         byte[] itemsKeyData = {22, -52, -127, -44, -25, 54, -4, -65, 8, -99, -32, 109, -114, 10, -29, -113, 60, 38,
                 -57, 95, 116, -29, -10, -73, 42, 105, -39, -33, -87, 97, -119, 114, -33, -43, -56, 48, -65, -63, -46,
                 64, 54, 94, 79, 44, -127, 41, 113, 113};
-        KeyBlob itemsKeyBlob = BlobFactory.createAltBlob();
+        KeyBlob itemsKeyBlob = CipherContextProvider.createAltBlob();
         // itemsKeyData holds 48 bytes: bytes 0 to 15 form the head and bytes 16 to 47 the 32-byte
         // body.
         byte[] itemsKeyHead = ByteArrayUtils.slice(0, 16, itemsKeyData);
@@ -37,7 +37,7 @@ public final class PayloadSerializer {
         itemsKey = StringTrimmer.trim((CharSequence) new String(itemsKeyBytes, charset)).toString();
         byte[] flagKeyData = {108, -9, -113, 85, 105, 103, -104, 35, 44, -91, -32, 120, 54, -69, 31, 9, 26, -99, 123,
                 -70, -60, -69, 59, 26, 100, 80, 33, -2, 72, 2, -51, 0};
-        KeyBlob flagKeyBlob = BlobFactory.createAltBlob();
+        KeyBlob flagKeyBlob = CipherContextProvider.createAltBlob();
         // flagKeyData holds 32 bytes, so the body here is only 16 bytes long.
         byte[] flagKeyHead = ByteArrayUtils.slice(0, 16, flagKeyData);
         byte[] flagKeyBody = ByteArrayUtils.slice(16, 32, flagKeyData);

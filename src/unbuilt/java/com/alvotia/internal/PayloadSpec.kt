@@ -20,7 +20,7 @@ internal class PayloadSpec(
     private val source: NamedFetcher = NamedFetcher(spec, handler)
     private val store: JsonConverter<RecordInfo> =
         JsonConverter(
-            encoder = PayloadEncoderFn,
-            decoder = PayloadDecoderFn,
+            PayloadEncoderFn,
+            PayloadDecoderFn,
         )
 }

@@ -12,7 +12,7 @@ public final class ProviderBinding implements Bindable {
 
   @Override
   @NotNull
-  public String getName() {
+  public String getKey() {
     return this.name;
   }
 

@@ -8,7 +8,7 @@ internal class QpyStore(
 ) : RecordSourceFactory<EventPair> {
 
     val serializer: JsonConverter<EventPair> =
-        JsonConverter(encoder = QpyToJsonMapper, decoder = JsonToQpyMapper)
+        JsonConverter(QpyToJsonMapper, JsonToQpyMapper)
     val cache: AlwaysTrueComparator<EventPair> = AlwaysTrueComparator()
 
     override fun createCache(): NamedCallback<EventPair> =

@@ -18,7 +18,7 @@ public final class RequestFieldSetter2 implements Bindable {
         return this.value;
     }
     @Override
-    public final String getName() {
+    public final String getKey() {
         return this.name;
     }
 

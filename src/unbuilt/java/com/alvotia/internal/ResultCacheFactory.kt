@@ -10,7 +10,7 @@ class ResultCacheFactory(keyFetcher: CachedKeyFetcher) : RecordSourceFactory<Sca
      * JSONException.
      */
     override val serializer: Converter2<ScanConfig> = JsonConverter<ScanConfig>(
-        serializer = { value -> JsonSerializer3.toJson(value) },
+        { value -> JsonSerializer3.toJson(value) },
         parser = { json ->
             ScanConfig(
                 app = if (!json.isNull(JsonSerializer3.keyA)) JsonCodec.fromJson(json.getJSONObject(JsonSerializer3.keyA)) else null,

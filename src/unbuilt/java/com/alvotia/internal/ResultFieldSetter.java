@@ -7,7 +7,7 @@ public final class ResultFieldSetter implements Bindable {
     public final String name;
     public final NameCountPair value;
     @Override
-    public final String getName() {
+    public final String getKey() {
         return this.name;
     }
     public ResultFieldSetter(String name, NameCountPair value) {

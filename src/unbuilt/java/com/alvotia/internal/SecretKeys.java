@@ -11,7 +11,7 @@ public final class SecretKeys {
 
     static {
         byte[] bArr = {};
-        WipeableBytes blobLike = BlobFactory.createAltBlob();
+        CipherSession blobLike = CipherContextProvider.createAltBlob();
         byte[] ivBytes = ByteArrayUtils.serializer(0, 16, bArr);
         byte[] cipherBytes = ByteArrayUtils.serializer(16, 32, bArr);
         CipherEngine keyHelper = new CipherEngine(blobLike.bytes, ivBytes, null);
@@ -20,7 +20,7 @@ public final class SecretKeys {
         String firstKey = new String(bArrDoFinal, CharsetHolder.serializer);
         keyOne = StringTrimmer.serializer((CharSequence) firstKey).toString();
         byte[] bArr2 = {};
-        WipeableBytes blobLike2 = BlobFactory.createAltBlob();
+        CipherSession blobLike2 = CipherContextProvider.createAltBlob();
         byte[] ivBytes2 = ByteArrayUtils.serializer(0, 16, bArr2);
         byte[] cipherBytes2 = ByteArrayUtils.serializer(16, 32, bArr2);
         CipherEngine keyHelper2 = new CipherEngine(blobLike2.bytes, ivBytes2, null);

@@ -14,7 +14,7 @@ public final class SecretStrings {
     static {
         // The first 16 bytes are the IV, bytes 16..48 the encrypted value.
         byte[] data = {};
-        WipeableBytes decryptKey = BlobFactory.createAltBlob();
+        CipherSession decryptKey = CipherContextProvider.createAltBlob();
         byte[] iv = ByteArrayUtils.copyOfRange(0, 16, data);
         byte[] encrypted = ByteArrayUtils.copyOfRange(16, 48, data);
         CipherEngine decryptor = new CipherEngine(decryptKey.bytes, iv, null);
@@ -26,7 +26,7 @@ public final class SecretStrings {
 
         // The second value is not trimmed.
         byte[] data2 = {};
-        WipeableBytes decryptKey2 = BlobFactory.createAltBlob();
+        CipherSession decryptKey2 = CipherContextProvider.createAltBlob();
         byte[] iv2 = ByteArrayUtils.copyOfRange(0, 16, data2);
         byte[] encrypted2 = ByteArrayUtils.copyOfRange(16, 48, data2);
         CipherEngine decryptor2 = new CipherEngine(decryptKey2.bytes, iv2, null);

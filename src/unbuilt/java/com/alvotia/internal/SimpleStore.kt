@@ -13,8 +13,8 @@ internal class SimpleStore(
         secondaryService = contextHolder,
     )
     val serializer: JsonConverter<ProxyEndpoint> = JsonConverter(
-        encoder = SimpleToJsonMapper,
-        decoder = JsonToSimpleMapper,
+        SimpleToJsonMapper,
+        JsonToSimpleMapper,
     )
 
     override fun createCache(): NamedCallback<ProxyEndpoint> =

@@ -14,7 +14,7 @@ public final class StringConstants6 {
 
     static {
         byte[] array1 = new byte[] {};
-        WipeableBytes key1 = BlobFactory.createAltBlob();
+        CipherSession key1 = CipherContextProvider.createAltBlob();
         byte[] firstHalf = ByteArrayUtils.copyRange(0, 16, array1);
         byte[] secondHalf = ByteArrayUtils.copyRange(16, 32, array1);
         CipherEngine cipher1 = new CipherEngine(key1.bytes, firstHalf, null);
@@ -23,7 +23,7 @@ public final class StringConstants6 {
         Charset charset = CharsetHolder.charset;
         CONSTANT_ONE = StringTrimmer.trim((CharSequence)new String(decrypted, charset)).toString();
         byte[] array2 = new byte[] {};
-        WipeableBytes key2 = BlobFactory.createAltBlob();
+        CipherSession key2 = CipherContextProvider.createAltBlob();
         firstHalf = ByteArrayUtils.copyRange(0, 16, array2);
         secondHalf = ByteArrayUtils.copyRange(16, 32, array2);
         CipherEngine cipher2 = new CipherEngine(key2.bytes, firstHalf, null);

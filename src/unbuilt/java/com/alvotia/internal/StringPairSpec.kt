@@ -11,7 +11,7 @@ internal class StringPairSpec(chainProvider: CertificateChainProvider) :
 
     private val serializer = JsonConverter(
         converter = StringPairToJson,
-        decoder = StringPairFromJson
+        StringPairFromJson
     )
 
     override fun createCache(): NamedCallback<*> = source

@@ -4,15 +4,15 @@ internal object StringTable {
     // The first 16 bytes go to the cipher with the key, the rest is decrypted and trimmed
     private fun decode(bytes: ByteArray): String {
         // A key holder is obtained for each decode and released once the plaintext bytes exist.
-        val keyHolder = KeyProvider.obtain()
+        val keyHolder = CipherContextProvider.createAltBlob()
         // The input must hold at least 16 bytes, or copyOfRange throws. A 32-byte array leaves 16
         // bytes of ciphertext, and a 48-byte one leaves 32.
         val iv = bytes.copyOfRange(0, 16)
         val ciphertext = bytes.copyOfRange(16, bytes.size)
         // The null third argument goes to StringCipher unchanged. Only the key and the iv vary per
         // call.
-        val plain = StringCipher(keyHolder.key, iv, null).decrypt(ciphertext)
-        keyHolder.release()
+        val plain = CipherEngine(keyHolder.bytes, iv, null).decrypt(ciphertext)
+        keyHolder.wipe()
         // Bytes are read as UTF-8, and leading and trailing whitespace is removed before
         // returning.
         return String(plain, Charsets.UTF_8).trim()

@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-public final class StringValueSetter implements ValueEntry {
+public final class StringValueSetter implements Bindable {
     public final String key;
     public final RequestKey value;
 
@@ -10,7 +10,7 @@ public final class StringValueSetter implements ValueEntry {
     }
 
     @Override
-    public void apply(EventPayload collectedData) {
+    public void applyTo(EventPayload collectedData) {
         collectedData.sessionReport = this.value;
     }
 

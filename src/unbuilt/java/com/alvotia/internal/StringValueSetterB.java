@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-public final class StringValueSetterB implements ValueEntry {
+public final class StringValueSetterB implements Bindable {
     public final String key;
     public final ScanConfig2 value;
 
@@ -15,7 +15,7 @@ public final class StringValueSetterB implements ValueEntry {
     }
 
     @Override
-    public void apply(EventPayload collectedData) {
+    public void applyTo(EventPayload collectedData) {
         collectedData.eventInfo = this.value;
     }
 

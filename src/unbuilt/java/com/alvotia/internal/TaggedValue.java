@@ -1,11 +1,11 @@
 package com.alvotia.internal;
 
-public final class TaggedValue implements ValueEntry {
+public final class TaggedValue implements Bindable {
     public final String name;
     public final IntegerSixTuple value;
 
     @Override
-    public String getName() {
+    public String getKey() {
         return name;
     }
 
@@ -15,7 +15,7 @@ public final class TaggedValue implements ValueEntry {
     }
 
     @Override
-    public void apply(EventPayload payload) {
+    public void applyTo(EventPayload payload) {
         payload.keyTuple = value;
     }
 

@@ -10,7 +10,7 @@ internal class TimestampedRecordSpec(storage: Storage) :
 
     private val serializer = JsonConverter(
         converter = TimestampedRecordToJson,
-        decoder = TimestampedRecordFromJson
+        TimestampedRecordFromJson
     )
 
     override fun createCache(): NamedCallback<*> = source

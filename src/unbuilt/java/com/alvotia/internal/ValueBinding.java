@@ -13,7 +13,7 @@ public final class ValueBinding
   }
   
   @Override
-  public final String getName()
+  public final String getKey()
   {
     return this.name;
   }

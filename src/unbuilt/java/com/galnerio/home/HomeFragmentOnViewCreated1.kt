@@ -54,7 +54,7 @@ internal class HomeFragmentOnViewCreated1(
                     val trap = 74 / 0
                 }
             } catch (e: SecurityException) {
-                Timber.read.write(e, "report fully drawn error")
+                Timber.Forest.e(e, "report fully drawn error")
             }
         }
         return UnitValue.INSTANCE

@@ -15,7 +15,7 @@ internal class ObserveRawStateErrorHandler(arity: Int, continuation: Continuatio
          * Logs and returns Unit, so the failure ends here instead of being rethrown.
          */
         override fun invokeSuspend(result: Result<Any?>): Any? {
-            Timber.read.read(
+            Timber.Forest.e(
                 error,
                 "Raw state collection failed"
             )

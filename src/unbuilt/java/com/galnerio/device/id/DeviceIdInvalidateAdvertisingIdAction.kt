@@ -28,14 +28,14 @@ internal class DeviceIdInvalidateAdvertisingIdAction(
 
             1 -> {
                 val holder = provider.huaweiHolder
-                Timber.read.write("Getting HMS advertising Id")
+                Timber.Forest.d("Getting HMS advertising Id")
 
                 // Any lookup failure is logged and yields a null ID, so the action itself never
                 // throws here. A null info object also gives null.
                 try {
                     com.huawei.hms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(holder.context)?.getId()
                 } catch (ex: Exception) {
-                    Timber.read.read(
+                    Timber.Forest.e(
                         ex,
                         TextJoiner.formatMessage(
                             "Failed to get HMS advertising ID:", ex.message
@@ -47,12 +47,12 @@ internal class DeviceIdInvalidateAdvertisingIdAction(
 
             2 -> {
                 val holder1 = provider.gmsHolder
-                Timber.read.write("Getting GMS advertising Id")
+                Timber.Forest.d("Getting GMS advertising Id")
 
                 try {
                     AdvertisingIdClient.getAdvertisingIdInfo(holder1.context).getId()
                 } catch (ex2: Exception) {
-                    Timber.read.read(
+                    Timber.Forest.e(
                         ex2,
                         TextJoiner.formatMessage(
                             "Failed to get GMS advertising ID:", ex2.message

@@ -22,6 +22,6 @@ suspend fun FreshChatController.setUserProperties() {
         user.setFirstName(properties.firstName)
         // The fetched user is passed back after its email and first name are changed.
         freshchat?.setUser(user)
-        Timber.read.write("Setting user properties ${properties.userProperties}")
+        Timber.Forest.d("Setting user properties ${properties.userProperties}")
     }
 }

@@ -31,17 +31,17 @@ val gccChatSdkModule = module {
     single { MessageMapper(androidContext()) }
     // Built once per Koin container, so every consumer shares this repository and its EventBuffer.
     single {
+        // A Java constructor: arguments in its order (application, init config, mapper, buffer,
+        // config provider, user session, logger, holder); it takes no chat marker.
         LegacyChatRepository(
-            context = androidApplication(),
-            chatSdkInitConfig = get(),
-            messageMapper = get(),
-            eventBuffer = get(),
-            // optional dependency, may not be registered
-            chatMarker = getOrNull(),
-            userSession = get(),
-            chatLogger = get(),
-            chatHolder = get(),
-            chatConfigProvider = get(),
+            androidApplication(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
         )
     }
     // Koin resolves get() lazily when a definition is first created, so EventBuffer can be
@@ -52,17 +52,17 @@ val gccChatSdkModule = module {
     // Each get() builds a new repository, but all of them receive the single shared EventBuffer.
     factory {
         CallStatusRepository(
-            eventBuffer = get(),
-            sessionStore = get(),
-            callRepository = get(),
-            chatConfigProvider = get(),
+            get(),
+            get(),
+            get(),
+            get(),
         )
     }
     factory {
         ChannelSession(
-            sessionStore = get(),
-            authInterceptor = get(),
-            chatHolder = get(),
+            get(),
+            get(),
+            get(),
         )
     }
 }

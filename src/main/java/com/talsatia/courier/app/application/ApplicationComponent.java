@@ -8,6 +8,8 @@ import dagger.android.AndroidInjectionModule;
 import dagger.android.DispatchingAndroidInjector;
 
 import com.talsatia.courier.base.presentation.error_messages.injection.ErrorMessageViewsModule;
+import com.talsatia.courier.breakrequest.presentation.injection.BreakRequestComponent;
+import com.talsatia.courier.breakrequest.presentation.injection.BreakRequestModule;
 import com.talsatia.courier.pickupinstructions.injection.PickupInstructionsComponent;
 import com.talsatia.courier.pickupinstructions.injection.PickupInstructionsModule;
 
@@ -17,7 +19,7 @@ import com.talsatia.courier.pickupinstructions.injection.PickupInstructionsModul
  * processor writes DaggerApplicationComponent from this declaration.
  */
 @Singleton
-@Component(modules = AndroidInjectionModule.class)
+@Component(modules = {AndroidInjectionModule.class, ApiModule.class})
 public interface ApplicationComponent {
 
     @Component.Factory
@@ -33,6 +35,9 @@ public interface ApplicationComponent {
 
     /** The pickup instructions screen's component (PickupInstructionsActivity.createComponent). */
     PickupInstructionsComponent plus(PickupInstructionsModule module, ErrorMessageViewsModule errorMessageViewsModule);
+
+    /** The break request screen's component (BreakRequestActivity.createComponent). */
+    BreakRequestComponent plus(BreakRequestModule module, ErrorMessageViewsModule errorMessageViewsModule);
 
     /** Kotlin code is compiled before the processor runs, so it builds the component through here. */
     static ApplicationComponent create(CourierApplication application) {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.logistics.rider.pedidosya.R;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -58,15 +57,15 @@ public class HeaderView extends LinearLayout {
         endImage.setVisibility(VISIBLE);
     }
 
-    public void setStartImageClickListener(Function0<Unit> listener) {
+    public void setStartImageClickListener(Function0<?> listener) {
         startImage.setOnClickListener(clicked(listener));
     }
 
-    public void setEndImageClickListener(Function0<Unit> listener) {
+    public void setEndImageClickListener(Function0<?> listener) {
         endImage.setOnClickListener(clicked(listener));
     }
 
-    private static View.OnClickListener clicked(Function0<Unit> listener) {
+    private static View.OnClickListener clicked(Function0<?> listener) {
         return view -> listener.invoke();
     }
 }

@@ -37,7 +37,7 @@ internal suspend fun ClearServicesUseCase.invoke() {
         val onComplete: () -> Unit = { onChatPushUnregistered() }
         chatManager.apply {
             if (chatClientProvider.client.isRegistered.get()) {
-                Timber.Forest.write("CustomerChat unregisterPush")
+                Timber.Forest.d("CustomerChat unregisterPush")
                 pushDisposable?.dispose()
                 // Errors go through handlePushError with the same completion callback as success.
                 val onError: (Throwable) -> Unit = { error -> handlePushError(error, onComplete) }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
-import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
+import app.core.ActionSink
 import app.core.ChatEventBatcher
 import app.core.ChatListOwner
 import app.core.DismissAction

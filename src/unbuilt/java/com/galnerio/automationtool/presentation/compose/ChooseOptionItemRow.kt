@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Lambda
 import app.core.HandlerThread
 import app.core.HostNfcFService
 import app.core.PrintFileDocumentAdapter
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.write
 import app.core.Sanitizer
 import androidx.compose.runtime.Composer
 import kotlin.Lazy as dUe

@@ -1,7 +1,8 @@
 package com.galnerio.automationtool.presentation.compose
 
 import kotlin.jvm.internal.Lambda
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.write
 import app.core.SaveCallback
 import kotlin.Unit
 import kotlin.jvm.functions.Function0 as dVV

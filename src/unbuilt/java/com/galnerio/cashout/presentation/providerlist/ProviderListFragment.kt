@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
+import app.core.ActionSink
 import app.core.AdapterDelegateRegistry
 import app.core.AppContextHolder4
 import app.core.BindingAdapterDelegate
@@ -122,7 +122,7 @@ class ProviderListFragment : BaseInjectionFragment(0) {
                     // A fragment under this tag with another type is logged and left in place, and
                     // a fresh dialog is used.
                     if (existing != null) {
-                        Timber.read.serializer(IllegalStateException("we expected LoadingDialogFullScreen but got $existing for the tag LoadingDialogFullScreen"))
+                        Timber.Forest.e(IllegalStateException("we expected LoadingDialogFullScreen but got $existing for the tag LoadingDialogFullScreen"))
                     }
                     LoadingDialogFullScreen()
                 }
@@ -139,7 +139,7 @@ class ProviderListFragment : BaseInjectionFragment(0) {
                     existing
                 } else {
                     if (existing != null) {
-                        Timber.read.serializer(IllegalStateException("we expected LoadingDialogFullScreen but got $existing for the tag LoadingDialogFullScreen"))
+                        Timber.Forest.e(IllegalStateException("we expected LoadingDialogFullScreen but got $existing for the tag LoadingDialogFullScreen"))
                     }
                     LoadingDialogFullScreen()
                 }

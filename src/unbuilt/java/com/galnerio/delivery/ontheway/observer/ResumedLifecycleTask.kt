@@ -75,7 +75,7 @@ internal class ResumedLifecycleTask(
                                 )
                                 result[0]
                             } catch (throwable: Exception) {
-                                Timber.read.read(
+                                Timber.Forest.e(
                                     throwable,
                                     "Failed to calculate distance between $current and $destination",
                                 )

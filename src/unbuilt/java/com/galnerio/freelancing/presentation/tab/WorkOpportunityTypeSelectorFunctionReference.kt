@@ -21,6 +21,6 @@ internal class WorkOpportunityTypeSelectorFunctionReference(
             else -> throw NoWhenBranchMatchedException()
         }
         // Set only after the selection event has been logged.
-        tabHolder.tab.value = tab.tab
+        tabHolder.stateFlow.value = tab.tab
     }
 }

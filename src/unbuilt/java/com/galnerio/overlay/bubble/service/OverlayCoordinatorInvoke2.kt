@@ -20,5 +20,5 @@ internal suspend fun OverlayCoordinator.handlePush(event: PushEvent): Result<Uni
     toUpdateFlow(stateApi.dispatch(StateApiParams(StateApiTrigger.OTHER, true)))
         .collect(DiscardingCollector)
 }.onFailure { t ->
-    Timber.read.read(t, "Coordinator failed")
+    Timber.Forest.e(t, "Coordinator failed")
 }

@@ -13,6 +13,6 @@ internal class GetRiderStateImpl {
      */
     operator fun invoke(courierState: Flow<Courier>, riderStatus: Flow<RiderStatus>): Flow<RiderState> =
         combine(courierState, riderStatus) { courier, status ->
-            RiderState(courier = courier, riderStatus = status)
+            RiderState(courier, status)
         }
 }

@@ -28,7 +28,7 @@ internal class SideMenuActionHandler(private val fragment: SideMenuV2Fragment) :
             action == LogoutAction2 -> {
                 val viewModel = fragment.sideMenuViewModel
                 val events = viewModel.events
-                Timber.read.write(TAG)
+                Timber.Forest.d(TAG)
                 if (viewModel.orderStatus.hasActiveOrder()) { events.post(ShowActiveOrderDialog)
                 } else events.post(ShowLogoutConfirmation)
             }

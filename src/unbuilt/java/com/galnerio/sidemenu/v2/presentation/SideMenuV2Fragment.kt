@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.core.ActionPair2
-import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
+import app.core.ActionSink
 import app.core.AddressPresenter
 import app.core.ChatListOwner
 import app.core.ComponentFactory6
@@ -72,7 +72,7 @@ class SideMenuV2Fragment : BaseInjectionFragment(0), ScreenMarker {
     private fun handleMessageDialogAction(action: MessageDialogViewModel.ResultAction) {
         if (action is ConfirmedResultAction && action.tag == "logout_dialog") {
             val viewModel = sideMenuViewModel
-            Timber.read.write("Logout confirmed")
+            Timber.Forest.d("Logout confirmed")
             viewModel.logoutUseCase.session.logout("Manual Logout")
         }
     }

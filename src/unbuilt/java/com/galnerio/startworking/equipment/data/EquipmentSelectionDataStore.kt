@@ -40,7 +40,7 @@ class EquipmentSelectionDataStore(
 
     suspend fun clearSelectedEquipment() {
         withContext(Dispatchers.IO) {
-            Timber.write("Equipment selection data store cleared")
+            Timber.d("Equipment selection data store cleared")
             // Only the four selection keys are removed. Any other entries in the same store are
             // kept.
             keys.dataStore.edit { preferences ->

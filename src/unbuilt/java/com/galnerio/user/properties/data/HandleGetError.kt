@@ -14,7 +14,7 @@ import timber.log.Timber
 internal suspend fun ValueEmitter<EditablePreferences>.handleGetError(
     throwable: Throwable,
 ) {
-    Timber.serializer(
+    Timber.e(
         UserPropertiesDataStoreException(throwable),
     )
     // A fresh preferences value is emitted so collectors still receive one after the failure.

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import javax.inject.Inject
-import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
+import app.core.ActionSink
 import app.core.TransactionsViewModel
 
 @Suppress("unused")

@@ -3,7 +3,7 @@ package com.galnerio.web.presentation.authWebView
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
+import app.core.ActionSink
 import app.core.WebAuthPresenter
 import app.core.WebInterceptorController
 import com.galnerio.web.auth.api.WebInterceptorMode

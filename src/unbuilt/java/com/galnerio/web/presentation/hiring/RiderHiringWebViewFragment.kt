@@ -9,7 +9,7 @@ import com.galnerio.permission.api.model.PermissionType
 import com.galnerio.web.auth.api.WebInterceptorMode
 import com.galnerio.web.presentation.WebViewFragment
 import com.galnerio.webview.api.navigation.BackNav
-import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
+import app.core.ActionSink
 import app.core.PermissionControllerFactory
 import app.core.WebInterceptorController
 import app.core.WebPresenter

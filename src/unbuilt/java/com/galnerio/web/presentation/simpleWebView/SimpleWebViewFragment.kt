@@ -2,7 +2,7 @@ package com.galnerio.web.presentation.simpleWebView
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
+import app.core.ActionSink
 import app.core.EmptyCreationExtras
 import app.core.ViewModelExtrasOwner
 import androidx.lifecycle.ViewModelLazy

@@ -8,7 +8,7 @@ import timber.log.Timber
 private suspend fun CoroutineScope.onCreate(authContext: DeliveryAuthContext) {
     // the token is only checked when the user is signed in
     if (!authContext.userSignedInChecker.check() || authContext.isTokenNull()) {
-        Timber.read.serializer(Throwable("DeliveryService onCreate user is not signed in"))
+        Timber.Forest.e(Throwable("DeliveryService onCreate user is not signed in"))
         // Logs first, then switches to the main dispatcher; a signed-in user with a token skips
         // both.
         withContext(authContext.dispatcherProvider.main) {

@@ -7,7 +7,7 @@ import timber.log.Timber
 
 private suspend fun LocationChangeListener.observeGpsState() {
     gpsStateSource.state.stateFlow.collectLatest {
-        Timber.read.write("DeviceStateChange called , state is  $it")
+        Timber.Forest.d("DeviceStateChange called , state is  $it")
         // Every state change disposes the earlier subscription, so only AVAILABLE leaves one
         // running.
         disposable?.dispose()

@@ -4,7 +4,7 @@ import app.core.InAppNotificationsLifecycleObserver
 import app.core.KeepScreenOnObserver
 import core.ObserverHolder
 import app.core.ReviewLifecycleObserver
-import androidx.lifecycle.LifecycleOwner as TextInputTimePickerView
+import app.core.TextInputTimePickerView
 import app.core.eal
 
 /**

@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.logistics.rider.pedidosya.R
 import app.core.ActionListener
-import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
+import app.core.ActionSink
 import app.core.ChatOrderErrorHandler
 import app.core.ChooseOrderBinder
 import app.core.ChooseOrderContent

@@ -19,7 +19,7 @@ import com.galnerio.automationtool.presentation.fragment.confirmation.entity.Con
 
 import javax.inject.Inject
 
-import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
+import app.core.ActionSink
 import dagger.android.HasAndroidInjector as ColorsProvider
 import app.core.ConfirmDialog
 import app.core.ConfirmationPopupArgs

@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.mapbox.navigation.core.`MapboxNavigation$$ExternalSyntheticLambda4`
 import com.galnerio.push.presentation.PushMessagesInjectionActivity
 import app.core.ActionPair2
-import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
+import app.core.ActionSink
 import app.core.ChatEventHandler
 import app.core.ChatEventObserver
 import app.core.ChatFunction

@@ -13,7 +13,7 @@ internal suspend fun AutoAcceptViewModel.runAcceptDelivery() {
     val autoAcceptUiState = uiState.value
     // Without UI state there is nothing to accept, so the call only logs and returns.
     if (autoAcceptUiState == null) {
-        Timber.read.serializer(Throwable("AutoAccept Ui state is unexpectedly null"))
+        Timber.Forest.e(Throwable("AutoAccept Ui state is unexpectedly null"))
         return
     }
     presenter.accept(AcceptInProgress(autoAcceptUiState.progressInfo))
@@ -35,7 +35,7 @@ internal suspend fun AutoAcceptViewModel.runAcceptDelivery() {
                             fallbackToManualAccept(error)
                         }
                     } else {
-                        Timber.read.read(error, "Auto accept fallback is disabled")
+                        Timber.Forest.e(error, "Auto accept fallback is disabled")
                         setUiError(acceptUseCase.toAcceptanceError(error))
                     }
                 }

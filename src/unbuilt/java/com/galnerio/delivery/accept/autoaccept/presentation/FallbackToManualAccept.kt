@@ -11,7 +11,7 @@ internal suspend fun AutoAcceptViewModel.fallbackToManualAccept(error: Throwable
     val deliveryIds = mutableUiState.value?.acknowledgementResponse?.acknowledgements?.map {
         it.deliveryId
     }
-    Timber.read.read(error, "Auto accept failed for deliveryId $deliveryIds")
+    Timber.Forest.e(error, "Auto accept failed for deliveryId $deliveryIds")
     // The fallback flag is set before the manual accept flow is collected.
     acceptanceRepository.acceptanceState.fallbackEnabled.set(true)
     FlowOperators.transform(ApiConverter.toFlow(acceptApiService))

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.core.ActionDispatcher7
-import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
+import app.core.ActionSink
 import app.core.AppContextHolder4
 import app.core.BottomSheetWithActionsAndAcceptanceRate
 import app.core.DeclineBottomSheetViewModel

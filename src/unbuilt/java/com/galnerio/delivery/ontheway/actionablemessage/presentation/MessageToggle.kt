@@ -1,6 +1,7 @@
 package com.galnerio.delivery.ontheway.actionablemessage.presentation
 
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.update
 import app.core.SaveCallback
 
 private class MessageToggle(

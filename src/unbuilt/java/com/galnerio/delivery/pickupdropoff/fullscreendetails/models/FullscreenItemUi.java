@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.ConfigurationItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.core.ParcelableCreator;
 import app.core.Preconditions5;
 
@@ -15,7 +15,7 @@ import app.core.Preconditions5;
  */
 public final class FullscreenItemUi implements Parcelable {
     public static final Parcelable.Creator<FullscreenItemUi> CREATOR = new ParcelableCreator(7);
-    public final ConfigurationItemList fullscreenDetails;
+    public final ImmutableList fullscreenDetails;
     public final List trackingEvents;
 
     // Expects the instance in args[0]; the int arguments are not used.
@@ -77,7 +77,7 @@ public final class FullscreenItemUi implements Parcelable {
         return Preconditions5.areEqual(this.fullscreenDetails, fullscreenItemUi.fullscreenDetails) && Preconditions5.areEqual(this.trackingEvents, fullscreenItemUi.trackingEvents);
     }
 
-    public FullscreenItemUi(ConfigurationItemList configurationItemList, List list) {
+    public FullscreenItemUi(ImmutableList configurationItemList, List list) {
         Preconditions5.checkNotNull(configurationItemList, "");
         Preconditions5.checkNotNull(list, "");
         this.fullscreenDetails = configurationItemList;

@@ -40,7 +40,7 @@ internal suspend fun FullScreenDetailsViewModel.checkOrderStatusNewUi(
         uiState.updateState(null, FullScreenDetails(fullscreenItem))
         return
     }
-    Timber.Forest.write(`Key$$ExternalSyntheticOutline0`.m(orderId, "isOrderStatusNewUiEnabled is disabled for "))
+    Timber.Forest.d(`Key$$ExternalSyntheticOutline0`.m(orderId, "isOrderStatusNewUiEnabled is disabled for "))
     events.post(CloseAction.FULL_SCREEN_DETAILS_FINISH)
     phase = (cycle + 33) % 128
 }

@@ -14,8 +14,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
 import app.core.ComponentFactory8;
-import app.core.ConfigurationItemList;
-import app.core.ItemList2;
+import kotlinx.collections.immutable.ImmutableList;
 import app.core.LazyFactory2;
 import app.core.ParcelableCreator;
 import app.core.Preconditions5;
@@ -43,7 +42,7 @@ public final class CashPaymentTaskUiItem$Reasons implements Parcelable {
     private static int guardState;
     public final String title;
     public final String description;
-    public final ItemList2 items;
+    public final ImmutableList items;
 
     static {
         int i = guardSeed + 67;
@@ -55,7 +54,7 @@ public final class CashPaymentTaskUiItem$Reasons implements Parcelable {
      * Bits 0 to 2 mark title, description and items, and all three are required. For example, i=3
      * gives 3&7=3, so items counts as missing and the constructor throws.
      */
-    public CashPaymentTaskUiItem$Reasons(int i, String str, String str2, ItemList2 itemList2) {
+    public CashPaymentTaskUiItem$Reasons(int i, String str, String str2, ImmutableList itemList2) {
         if (7 != (i & 7)) {
             SerializationHelper.throwMissingField(i, 7, ReasonsSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -72,10 +71,10 @@ public final class CashPaymentTaskUiItem$Reasons implements Parcelable {
     }
 
     /**
-     * Rejects a null title, description or list. The ConfigurationItemList is stored as the items
+     * Rejects a null title, description or list. The ImmutableList is stored as the items
      * field.
      */
-    public CashPaymentTaskUiItem$Reasons(String str, String str2, ConfigurationItemList itemList) {
+    public CashPaymentTaskUiItem$Reasons(String str, String str2, ImmutableList itemList) {
         Preconditions5.checkNotNullParameter(str, "");
         Preconditions5.checkNotNullParameter(str2, "");
         Preconditions5.checkNotNullParameter(itemList, "");

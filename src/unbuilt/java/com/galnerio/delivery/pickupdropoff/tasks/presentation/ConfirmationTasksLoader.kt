@@ -35,7 +35,7 @@ private class ConfirmationTasksLoader(
             impl.analytics = bundle.analytics
             impl.analyticsExtras = bundle.extras
             if (impl.analytics == null) {
-                Timber.RemoteActionCompatParcelizer("Analytics bundle is null in confirmation tasks response!")
+                Timber.d("Analytics bundle is null in confirmation tasks response!")
             }
             impl.popPuns.value = !response.isEmpty()
             impl.items.value = response
@@ -46,12 +46,12 @@ private class ConfirmationTasksLoader(
             if (!impl.featureFlags.provider.isEnabled("log_offline_requests_killswitch")
                 && t.isNetworkError()
             ) {
-                Timber.read(
+                Timber.e(
                     PuDoTasksLoadFailedNetworkException(t.message),
                     "Failed to load confirmation tasks.",
                 )
             } else {
-                Timber.read(t, "getDeliveryTasksItemsUseCase failed.")
+                Timber.e(t, "getDeliveryTasksItemsUseCase failed.")
             }
         } finally {
             impl.loading.value = false

@@ -33,7 +33,7 @@ suspend fun PickUpDropOffTasksUiModelImpl.onCustomerUnavailableClicked(task: Cus
         }
       )
     } ?: run {
-    Timber.RemoteActionCompatParcelizer("Customer Unavailable task not found.")
+    Timber.d("Customer Unavailable task not found.")
   }
 
   // Runs whether or not the task was found in taskItems.

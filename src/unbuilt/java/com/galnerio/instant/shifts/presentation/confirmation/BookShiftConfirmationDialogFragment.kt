@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
+import app.core.ActionSink
 import app.core.BookShiftConfirmationPresenter
 import dagger.android.HasAndroidInjector as ColorsProvider
 import dagger.android.DispatchingAndroidInjector

@@ -3,7 +3,7 @@ package com.galnerio.liveness.recording.presentation.compose
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.RecordingFaceTracker
-import androidx.lifecycle.LifecycleOwner as TextInputTimePickerView
+import app.core.TextInputTimePickerView
 
 // Calls retarget() each time the lifecycle enters RESUMED, until the caller is cancelled.
 suspend fun observeRecordingScreen(

@@ -5,7 +5,7 @@ import com.galnerio.opportunities.api.OpportunitiesTab
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import app.core.BecomeAvailable
 import app.core.BecomeUnavailable
-import kotlin.jvm.functions.Function4 as ComposableFunction4
+import app.core.ComposableFunction4
 import app.core.FeatureFlagChecker2
 import app.core.NotDisplayable14
 import app.core.OfferToWorkUiStateProvider

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionBottomSheet
-import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
+import app.core.ActionSink
 import app.core.SettingsInfoViewModel
 
 public class SettingsInfoBottomSheet : BaseInjectionBottomSheet() {

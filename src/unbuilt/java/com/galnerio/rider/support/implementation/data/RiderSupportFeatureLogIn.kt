@@ -20,7 +20,7 @@ internal class RiderSupportFeatureLogIn(
                 closeAppTasks()
                 SupportBridge.terminate()
             } catch (e: Exception) {
-                Timber.read.serializer(FailedToCloseApp("Failed to close the app ${e.message}"))
+                Timber.Forest.d(FailedToCloseApp("Failed to close the app ${e.message}"))
             }
         } finally {
             // Reached only when closing failed: wait again, then terminate anyway

@@ -13,7 +13,8 @@ import app.core.Learner
 import app.core.PaddingTransform
 import app.core.PrintFileDocumentAdapter
 import app.core.Resolvable
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.update
 import app.core.Sanitizer
 import app.core.SpreadTextTransform
 import app.core.TextStyleProvider

@@ -1,6 +1,7 @@
 package com.galnerio.rrds.compose.component.forms
 
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.update
 import app.core.SaveCallback
 
 class DropdownToggleLambda(

@@ -1,7 +1,8 @@
 package com.galnerio.rrds.compose.component.forms
 
 import app.core.PasswordFieldUtils
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.update
 import app.core.TonemapCurve
 import kotlinx.coroutines.CoroutineScope
 

@@ -13,7 +13,8 @@ import app.core.EarningsMapper2
 import app.core.IndicatorBox
 import app.core.RefPairConstraints
 import app.core.RefStateConstraints
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.write
 import app.core.Sanitizer
 import app.core.SizeModifiers
 import app.core.SpacingModifiers

@@ -2,7 +2,8 @@ package com.galnerio.delivery.accept.deliverydetails.presentation.compose
 
 import kotlin.jvm.internal.Lambda
 import app.core.ExpandedHolder
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.write
 
 /**
  * Flips the boolean state and marks the holder.

@@ -1,7 +1,8 @@
 package com.galnerio.delivery.ontheway.destination.presentation.navigation
 
 import kotlin.jvm.functions.Function0 as NoArgFunction
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.write
 import app.core.SaveCallback
 import kotlin.Unit as UnitValue
 internal class NavigationItemLayoutLambda3(

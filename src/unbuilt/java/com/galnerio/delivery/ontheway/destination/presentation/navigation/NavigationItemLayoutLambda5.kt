@@ -27,7 +27,8 @@ import kotlin.jvm.functions.Function0 as NoArgFunction
 import kotlin.jvm.functions.Function1 as OneArgFunction
 import app.core.Preconditions5
 import app.core.PrintFileDocumentAdapter
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.write
 import app.core.SQLiteConstraintException
 import app.core.Sanitizer
 import app.core.SpreadTextTransform

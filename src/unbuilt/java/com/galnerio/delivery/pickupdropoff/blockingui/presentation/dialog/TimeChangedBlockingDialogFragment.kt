@@ -65,7 +65,7 @@ class TimeChangedBlockingDialogFragment : BaseInjectionDialogFragment() {
                     viewModel.onOpenSettings()
                     requireContext().startActivity(intent)
                 } catch (e: Exception) {
-                    Timber.read(e, "Could not open Phone Date/Time Settings.")
+                    Timber.e(e, "Could not open Phone Date/Time Settings.")
                 }
             }
             Close -> dismiss()

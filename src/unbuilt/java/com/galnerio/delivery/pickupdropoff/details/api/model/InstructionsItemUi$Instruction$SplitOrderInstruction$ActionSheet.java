@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.core.Checks;
 import app.core.ParcelableCreator;
-import core.StringBuilderHelper;
+import app.core.StringConcat;
 
 /**
  * Parcelable sheet with a title, three required buttons and an optional list of tracking events.
@@ -93,7 +93,7 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$ActionSh
         sb.append(", cancelButton=");
         sb.append(this.cancelButton);
         sb.append(", trackingEvents=");
-        String result = StringBuilderHelper.appendAndClose(")", sb, this.trackingEvents);
+        String result = StringConcat.appendAndClose(")", sb, this.trackingEvents);
         int i2 = branchState + 19;
         branchSeed = i2 % 128;
         if (i2 % 2 != 0) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.core.Checks;
 import app.core.ParcelableCreator;
-import core.StringFormatHelper;
+import app.core.StringConcat;
 
 /**
  * Parcelable button with a required title and an optional list of tracking events.
@@ -106,7 +106,7 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$ButtonDa
         int i2 = branchState + 89;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        String result = StringFormatHelper.concat("ButtonData(title=", this.title, ", trackingEvents=", this.trackingEvents, ")");
+        String result = StringConcat.concat("ButtonData(title=", this.title, ", trackingEvents=", this.trackingEvents, ")");
         int i4 = branchState + 27;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.core.Checks;
 import app.core.ParcelableCreator;
-import core.StringBuilderHelper;
+import app.core.StringConcat;
 
 /**
  * Parcelable rider entry. riderTitle and riderName are required, while phoneNumber and
@@ -91,7 +91,7 @@ public final class InstructionsItemUi$Instruction$SplitOrderInstruction$OtherRid
         int i2 = branchState + 1;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        StringBuilder sb = StringBuilderHelper.startBuilder("OtherRider(riderTitle=", this.riderTitle, ", riderName=",
+        StringBuilder sb = StringConcat.startBuilder("OtherRider(riderTitle=", this.riderTitle, ", riderName=",
                 this.riderName, ", phoneNumber=");
         sb.append(this.phoneNumber);
         sb.append(", trackingEvents=");

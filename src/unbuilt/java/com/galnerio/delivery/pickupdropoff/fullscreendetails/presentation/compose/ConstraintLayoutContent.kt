@@ -23,6 +23,7 @@ import app.core.Painters
 import app.core.PrintFileDocumentAdapter
 import app.core.RefConstraints
 import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.update
 import app.core.SQLiteConstraintException
 import androidx.compose.ui.layout.MeasurePolicy
 import app.core.Sanitizer

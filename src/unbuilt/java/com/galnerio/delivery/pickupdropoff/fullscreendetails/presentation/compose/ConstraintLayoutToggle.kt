@@ -1,6 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.compose
 
 import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.update
 import app.core.SaveCallback
 import kotlin.jvm.internal.Lambda
 

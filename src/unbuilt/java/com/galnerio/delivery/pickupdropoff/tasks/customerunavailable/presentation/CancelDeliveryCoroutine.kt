@@ -27,7 +27,7 @@ internal class CancelDeliveryCoroutine(
             ?.firstIsInstanceOrNull<ApiCall>()
             ?: let {
                 val error = IllegalArgumentException("No cancel delivery API data")
-                Timber.Forest.read(error, viewModel.taskState.value
+                Timber.Forest.e(error, viewModel.taskState.value
                     ?.apiData
                     .toString())
 

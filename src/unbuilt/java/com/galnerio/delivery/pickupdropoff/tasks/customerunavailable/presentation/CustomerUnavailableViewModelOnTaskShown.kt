@@ -35,7 +35,7 @@ internal suspend fun CustomerUnavailableViewModel.onTaskShown() {
         },
         onFailure = {
             taskItemState.value = null
-            Timber.serializer(it)
+            Timber.e(it)
             uiState.value = UiState.NavigateUp
         }
     )

@@ -19,7 +19,7 @@ internal class NotifyTimerStartedCoroutine(
                 UrlRequestParams(timerApi.path, timerApi.payload)
             }
             ?.let { viewModel.timerStartedUseCase.execute(it) }
-            ?: Timber.Forest.write(
+            ?: Timber.Forest.e(
                 IllegalArgumentException("Customer Unavailable doesn't contain timer started action data"),
                 viewModel.taskState.value
                     ?.timerAction

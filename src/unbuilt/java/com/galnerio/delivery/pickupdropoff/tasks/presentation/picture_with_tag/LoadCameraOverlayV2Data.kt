@@ -34,6 +34,6 @@ internal suspend fun CameraWithTagsViewModel.getCameraOverlayV2Data(
             )
         )
     } else {
-        Timber.IconCompatParcelizer(error)
+        Timber.e(error)
     }
 }

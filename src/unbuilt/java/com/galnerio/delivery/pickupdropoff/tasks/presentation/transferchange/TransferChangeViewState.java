@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import app.core.ParcelableCreator;
 import app.core.Preconditions;
-import app.core.ViewState;
+import app.core.ViewState3;
 
-public final class TransferChangeViewState implements ViewState, Parcelable {
+public final class TransferChangeViewState implements ViewState3, Parcelable {
 
     public static final Parcelable.Creator<TransferChangeViewState> CREATOR = new ParcelableCreator(15);
     public final AmountTextInputState amountTextInputState;
@@ -82,7 +82,7 @@ public final class TransferChangeViewState implements ViewState, Parcelable {
         this.amountTextInputState.writeToParcel(parcel, i);
         // The calculator state writes itself through its static dispatch, receiving the same
         // parcel and flags as the other two parts.
-        CalculatorState.dispatch(new Object[]{this.calculatorState, parcel, i}, -774212577, 774212577, i);
+        CalculatorState.dispatchWriteToParcel(new Object[]{this.calculatorState, parcel, i}, -774212577, 774212577, i);
         this.transferButtonState.writeToParcel(parcel, i);
     }
 }

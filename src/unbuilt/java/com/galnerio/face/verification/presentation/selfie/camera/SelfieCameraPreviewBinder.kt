@@ -6,7 +6,7 @@ import app.core.DnsEvent
 import app.core.DHPublicKeySpec
 import app.core.ExemptionMechanismSpi
 import app.core.FingerprintGestureController
-import androidx.lifecycle.LifecycleOwner as TextInputTimePickerView
+import app.core.TextInputTimePickerView
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import timber.log.Timber

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.core.ParcelableCreator;
 import app.core.Preconditions5;
-import app.core.StringConcatenator;
+import app.core.StringConcat;
 
 /**
  * Parcelable pair naming an external top-up provider; the constructor rejects a null id or name.
@@ -106,7 +106,7 @@ public final class ExternalProviderTopUpArgs implements Parcelable {
         int i1 = readIndex + 103;
         serializerIndex = i1 % 128;
         int i2 = i1 % 2;
-        String str = StringConcatenator.concat("ExternalProviderTopUpArgs(providerId=", this.providerId, ", providerName=", this.providerName, ")");
+        String str = StringConcat.concat("ExternalProviderTopUpArgs(providerId=", this.providerId, ", providerName=", this.providerName, ")");
         int i3 = serializerIndex + 113;
         readIndex = i3 % 128;
         int i4 = i3 % 2;

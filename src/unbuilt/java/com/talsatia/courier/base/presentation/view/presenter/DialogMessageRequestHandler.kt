@@ -22,10 +22,10 @@ class DialogMessageRequestHandler(private val presenter: BasePresenter) :
                 }
             }
             event.isPaymentDone -> {
-                Timber.write("Receive payment done push notification")
+                Timber.d("Receive payment done push notification")
             }
             event.isBackToBackOrder -> {
-                Timber.write("Hide push dialog for back to back orders")
+                Timber.d("Hide push dialog for back to back orders")
             }
             else -> {
                 // A sound failure is logged and swallowed, so vibration and the dialog still
@@ -33,7 +33,7 @@ class DialogMessageRequestHandler(private val presenter: BasePresenter) :
                 try {
                     presenter.soundManager.playNotification()
                 } catch (e: Exception) {
-                    Timber.read(
+                    Timber.e(
                         e,
                         "An error occurred while playing notification from new sound manager"
                     )

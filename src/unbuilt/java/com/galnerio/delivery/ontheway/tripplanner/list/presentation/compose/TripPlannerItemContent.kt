@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2
 import app.core.GetDefaultDownloadableSubscriptionListResult
 import app.core.InternalValidator
 import app.core.PrintFileDocumentAdapter
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.write
 import app.core.Sandman
 import app.core.Sanitizer
 import app.core.ToggleRenderer

@@ -1,7 +1,8 @@
 package com.galnerio.delivery.ontheway.tripplanner.list.presentation.compose
 
 import kotlin.jvm.functions.Function0
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.write
 import app.core.SaveCallback
 import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda

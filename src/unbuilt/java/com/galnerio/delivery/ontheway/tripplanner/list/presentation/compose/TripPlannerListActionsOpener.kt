@@ -65,7 +65,7 @@ class TripPlannerListActionsOpener(
         // Null actions, or actions with neither phone nor chat, are logged as an exception instead
         // of navigating. Nothing is thrown to the caller.
         if (deliveryId == null) {
-            Timber.read.serializer(
+            Timber.Forest.e(
                 Exception(
                     "Attempt opening actions sheet when actions are null"
                 )

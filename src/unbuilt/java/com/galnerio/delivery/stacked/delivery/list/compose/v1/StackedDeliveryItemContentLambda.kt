@@ -13,7 +13,8 @@ import app.core.OrderHeaderItemUi
 import app.core.OrderHeaderItemUiV1
 import app.core.OrderLogoView
 import app.core.PrintFileDocumentAdapter
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.write
 import app.core.SQLiteConstraintException
 import app.core.Sanitizer
 import app.core.SpreadTextTransform

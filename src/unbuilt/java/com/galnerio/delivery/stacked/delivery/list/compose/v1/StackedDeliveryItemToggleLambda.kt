@@ -1,6 +1,7 @@
 package com.galnerio.delivery.stacked.delivery.list.compose.v1
 
-import androidx.compose.runtime.MutableState as ResourceMismatchViolation
+import app.core.ResourceMismatchViolation
+import app.core.write
 import app.core.SaveCallback
 
 class StackedDeliveryItemToggleLambda(

@@ -1,8 +1,0 @@
-package com.galnerio.bubble.analytics
-
-import app.core.BubbleClickHandler
-
-fun BubbleClickHandler.logBubbleClicked() {
-    // Null parameters, so the event carries only its name.
-    analytics.logEvent("bubble_section_clicked", null)
-}

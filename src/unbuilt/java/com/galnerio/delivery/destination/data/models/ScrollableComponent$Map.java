@@ -1,0 +1,63 @@
+package com.galnerio.delivery.destination.data.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.ParcelCreator;
+import app.core.Preconditions5;
+
+import com.galnerio.delivery.state.DestinationLocation;
+
+import java.util.List;
+
+/**
+ * The map block of a destination screen: its components, the destination and the pins, with the
+ * display options. Written in the order ParcelCreator(28) reads: flag, components, destination
+ * inline, pins, style, caption, flag.
+ */
+public final class ScrollableComponent$Map implements Parcelable {
+    public static final Parcelable.Creator<ScrollableComponent$Map> CREATOR = new ParcelCreator(28);
+    public final boolean riderLocationEnabled;
+    public final List components;
+    public final DestinationLocation destinationLocation;
+    public final List pins;
+    public final String style;
+    public final String expandMapCaption;
+    public final boolean enablePinConnections;
+
+    public ScrollableComponent$Map(boolean riderLocationEnabled, List components, DestinationLocation destinationLocation, List pins, String style, String expandMapCaption, boolean enablePinConnections) {
+        Preconditions5.checkNotNullParameter(components, "");
+        Preconditions5.checkNotNullParameter(destinationLocation, "");
+        Preconditions5.checkNotNullParameter(pins, "");
+        this.riderLocationEnabled = riderLocationEnabled;
+        this.components = components;
+        this.destinationLocation = destinationLocation;
+        this.pins = pins;
+        this.style = style;
+        this.expandMapCaption = expandMapCaption;
+        this.enablePinConnections = enablePinConnections;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Preconditions5.checkNotNullParameter(parcel, "");
+        parcel.writeInt(this.riderLocationEnabled ? 1 : 0);
+        parcel.writeInt(this.components.size());
+        for (Object component : this.components) {
+            parcel.writeParcelable((Parcelable) component, flags);
+        }
+        this.destinationLocation.writeToParcel(parcel, flags);
+        parcel.writeInt(this.pins.size());
+        for (Object pin : this.pins) {
+            parcel.writeParcelable((Parcelable) pin, flags);
+        }
+        parcel.writeString(this.style);
+        parcel.writeString(this.expandMapCaption);
+        parcel.writeInt(this.enablePinConnections ? 1 : 0);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,67 @@
+package com.galnerio.delivery.state;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.ParcelableCreator;
+import app.core.Preconditions5;
+
+import java.util.Objects;
+
+/**
+ * Coordinates of a destination with an optional caption and the vehicle used to reach it.
+ * Written as latitude, longitude, caption, vehicle type name: the order ParcelableCreator(16)
+ * reads back.
+ */
+public final class DestinationLocation implements Parcelable {
+    public static final Parcelable.Creator<DestinationLocation> CREATOR = new ParcelableCreator(16);
+    public final double latitude;
+    public final double longitude;
+    public final String caption;
+    public final VehicleType vehicleType;
+
+    public DestinationLocation(double latitude, double longitude, String caption, VehicleType vehicleType) {
+        Preconditions5.checkNotNullParameter(vehicleType, "");
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.caption = caption;
+        this.vehicleType = vehicleType;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Preconditions5.checkNotNullParameter(parcel, "");
+        parcel.writeDouble(this.latitude);
+        parcel.writeDouble(this.longitude);
+        parcel.writeString(this.caption);
+        parcel.writeString(this.vehicleType.name());
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DestinationLocation)) {
+            return false;
+        }
+        DestinationLocation other = (DestinationLocation) obj;
+        return Double.compare(this.latitude, other.latitude) == 0 && Double.compare(this.longitude, other.longitude) == 0
+                && Objects.equals(this.caption, other.caption) && this.vehicleType == other.vehicleType;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.latitude, this.longitude, this.caption, this.vehicleType);
+    }
+
+    @Override
+    public final String toString() {
+        return "DestinationLocation(latitude=" + this.latitude + ", longitude=" + this.longitude + ", caption=" + this.caption + ", vehicleType=" + this.vehicleType + ")";
+    }
+}

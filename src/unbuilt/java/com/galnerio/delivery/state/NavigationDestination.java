@@ -1,0 +1,69 @@
+package com.galnerio.delivery.state;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.ParcelableCreator;
+import app.core.Preconditions5;
+
+import java.util.Objects;
+
+/**
+ * One entry of the navigation sheet: a title and body, the kind of stop and where it is. Written
+ * as title, body, type name, then the location inline: the order ParcelableCreator(17) reads back.
+ */
+public final class NavigationDestination implements Parcelable {
+    public static final Parcelable.Creator<NavigationDestination> CREATOR = new ParcelableCreator(17);
+    public final String title;
+    public final String body;
+    public final NavigationType type;
+    public final DestinationLocation destinationLocation;
+
+    public NavigationDestination(String title, String body, NavigationType type, DestinationLocation destinationLocation) {
+        Preconditions5.checkNotNullParameter(title, "");
+        Preconditions5.checkNotNullParameter(body, "");
+        Preconditions5.checkNotNullParameter(type, "");
+        Preconditions5.checkNotNullParameter(destinationLocation, "");
+        this.title = title;
+        this.body = body;
+        this.type = type;
+        this.destinationLocation = destinationLocation;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Preconditions5.checkNotNullParameter(parcel, "");
+        parcel.writeString(this.title);
+        parcel.writeString(this.body);
+        parcel.writeString(this.type.name());
+        this.destinationLocation.writeToParcel(parcel, flags);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavigationDestination)) {
+            return false;
+        }
+        NavigationDestination other = (NavigationDestination) obj;
+        return this.title.equals(other.title) && this.body.equals(other.body) && this.type == other.type
+                && this.destinationLocation.equals(other.destinationLocation);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.title, this.body, this.type, this.destinationLocation);
+    }
+
+    @Override
+    public final String toString() {
+        return "NavigationDestination(title=" + this.title + ", body=" + this.body + ", type=" + this.type + ", destinationLocation=" + this.destinationLocation + ")";
+    }
+}
