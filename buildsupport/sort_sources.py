@@ -32,10 +32,14 @@ KEEP_OUT = {"androidx/compose/runtime/State.java",
             "io/sentry/android/replay/capture/CaptureStrategy.java",
             # nothing uses it; compiled, it would take the place of java.lang.SuppressWarnings
             # in app.core, whose files annotate with @SuppressWarnings
-            "app/core/SuppressWarnings.java"}
+            "app/core/SuppressWarnings.java",
+            # the compiled form of the wallet fragments' Compose lambdas, under the name of the
+            # composable in WalletHomeScreen.kt; it can't compile, and it would take WalletFragment out
+            "app/core/ScreenEventHandler3.java"}
 # Kept in: they compile only with Dagger's processor, which this tool does not run.
 KEEP_IN = {"com/talsatia/courier/app/application/ApplicationComponent.java",
            "com/talsatia/courier/app/application/CourierApplication.kt"}
+PARCELIZE_PLUGIN = os.path.join(REPO, "org/jetbrains/kotlin/kotlin-parcelize-compiler/2.1.0/kotlin-parcelize-compiler-2.1.0.jar")
 COMPOSE_PLUGIN = os.path.join(REPO, "org/jetbrains/kotlin/kotlin-compose-compiler-plugin/2.1.0/"
                               "kotlin-compose-compiler-plugin-2.1.0.jar")
 
@@ -176,7 +180,7 @@ def compile_kotlin(files, fixed, cp, kc):
         return set(), out
     with open(os.path.join(WORK, "kargs"), "w") as a:
         a.write("\n".join(["-no-stdlib", "-no-reflect", "-jvm-target", "17", "-Xjvm-default=all", "-nowarn",
-                           "-Xplugin=" + COMPOSE_PLUGIN, "-cp", cp, "-d", out] + kts + [f for f in files + fixed if f.endswith(".java")]))
+                           "-Xplugin=" + COMPOSE_PLUGIN, "-Xplugin=" + PARCELIZE_PLUGIN, "-cp", cp, "-d", out] + kts + [f for f in files + fixed if f.endswith(".java")]))
     p = subprocess.run(["java", "-Xmx10g", "-Xss8m", "-cp", kc, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                         "@" + os.path.join(WORK, "kargs")], capture_output=True, text=True)
     log = p.stdout + p.stderr

@@ -13,7 +13,7 @@ import android.provider.Settings;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
-import com.galnerio.delivery.destination.data.models.NavigationDestination;
+import com.galnerio.delivery.state.NavigationDestination;
 import com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment;
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
 import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl;

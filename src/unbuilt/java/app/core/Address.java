@@ -73,7 +73,7 @@ public final class Address {
         int step = lastCounter + 15;
         counter = step % 128;
         int parity = step % 2;
-        String text = DoubleTextBuilder.start("Address(latitude=", this.latitude, ", longitude=").append(this.longitude).append(")").toString();
+        String text = StringBuilders.start("Address(latitude=", this.latitude, ", longitude=").append(this.longitude).append(")").toString();
         int nextStep = counter + 75;
         lastCounter = nextStep % 128;
         int nextParity = nextStep % 2;

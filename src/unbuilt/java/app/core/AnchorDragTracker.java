@@ -21,7 +21,7 @@ public final class AnchorDragTracker {
         AnchorDragState anchorInfo = this.anchorInfo;
         ParcelableSnapshotMutableFloatState offsetState = anchorInfo.offset;
         float previousOffset = offsetState.getFloatValue();
-        offsetState.read(offset);
+        offsetState.setFloatValue(offset);
         anchorInfo.velocity.read(velocity);
         if (!Float.isNaN(previousOffset)) {
             // An unchanged offset counts as moving forward.

@@ -50,13 +50,13 @@ public final class AutomationToolResponse {
         if (i1 % 2 != 0) {
             StringBuilder builder = StringConcat.newBuilder("AutomationToolResponse(id=", id, ", layout=", layout,
                     ", title=");
-            StringBuilderConcat.append(builder, title, ", analyticsName=", analyticsName, ", sections=");
+            StringBuilderOutline.appendAll(builder, title, ", analyticsName=", analyticsName, ", sections=");
             str = StringConcat.appendLast(")", builder, sections);
             int i2 = 34 / 0;
         } else {
             StringBuilder builder = StringConcat.newBuilder("AutomationToolResponse(id=", id, ", layout=", layout,
                     ", title=");
-            StringBuilderConcat.append(builder, title, ", analyticsName=", analyticsName, ", sections=");
+            StringBuilderOutline.appendAll(builder, title, ", analyticsName=", analyticsName, ", sections=");
             str = StringConcat.appendLast(")", builder, sections);
         }
         return str;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -9,11 +11,11 @@ public final class AvailableState3 extends CalendarUiState {
     public final String headerTitle;
     public final String headerSubtitle;
     public final boolean showLoading;
-    public final ItemList2 bonusList;
+    public final ImmutableList bonusList;
 
     public AvailableState3(
         final String headerTitle, final String headerSubtitle, final boolean showLoading,
-        final ItemList2 bonusList) {
+        final ImmutableList bonusList) {
         super();
         // bonusList must be non-null, while both header strings are stored as given.
         Preconditions5.checkNotNullParameter(bonusList, "");
@@ -159,7 +161,7 @@ public final class AvailableState3 extends CalendarUiState {
         // reference.
         final String headerTitle = state.headerTitle;
         final String headerSubtitle = state.headerSubtitle;
-        final ItemList2 bonusList = state.bonusList;
+        final ImmutableList bonusList = state.bonusList;
         Preconditions5.checkNotNullParameter(bonusList, "");
         final AvailableState3 copy = new AvailableState3(headerTitle, headerSubtitle, showLoading, bonusList);
         final int counter = stateB + 59;

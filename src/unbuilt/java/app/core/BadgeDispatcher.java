@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +98,7 @@ public final class BadgeDispatcher implements Function2 {
                 ListItemRenderer.Content((DatePickerTaskUiItem) this.model, (Function1) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 18:
-                ItemListSection.Content((ConfigurationItemList) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ItemListSection.Content((ImmutableList) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
                 ItemListSection.Content((ItemModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

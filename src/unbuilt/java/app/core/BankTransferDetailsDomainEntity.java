@@ -26,8 +26,8 @@ public final class BankTransferDetailsDomainEntity {
         sequence = i2 % 128;
         int i5 = i2 % 2;
         StringBuilder start = ClipData.serializer("BankTransferDetailsDomainEntity(providerId=", this.providerId, ", providerName=", this.providerName, ", providerLogo=");
-        ToStringAppender.append(start, this.providerLogo, ", registrationEnabled=", this.registrationEnabled, ", walletBalance=");
-        ToStringAppender.append(start, this.walletBalance, ", hideWalletBalance=", this.hideWalletBalance, ", bankTransferAmountAmountList=");
+        StringBuilderOutline.appendAll(start, this.providerLogo, ", registrationEnabled=", this.registrationEnabled, ", walletBalance=");
+        StringBuilderOutline.appendAll(start, this.walletBalance, ", hideWalletBalance=", this.hideWalletBalance, ", bankTransferAmountAmountList=");
         String sb = start.append(this.bankTransferAmountAmountList).append(")").toString();
         int i3 = cursor + 103;
         sequence = i3 % 128;

@@ -42,7 +42,7 @@ public final class BottomSheetUpdateCollector implements FlowValueCollector {
             MutableStateFlow layoutState = sheetModel.layoutState;
             SharedEventFlow stateRequests = sheetModel.stateRequestsFlow;
             // While the layout is not shown, any requested state is replaced by COLLAPSED.
-            if (BottomSheetLayoutStates.isShown((BottomSheetLayoutState) layoutState.value())) {
+            if (BottomSheetLayoutStates.isShown((BottomSheetLayoutState) layoutState.getValue())) {
                 int i2 = branchCounter + 31;
                 branchToggle = i2 % 128;
                 int i3 = i2 % 2;

@@ -39,7 +39,7 @@ public final class CancelOrderData {
         counterA = i2 % 128;
         int i3 = i2 % 2;
         // The text lists every field in declaration order.
-        StringBuilder sb = TextJoin.startBuilder("CancelOrderData(title=", this.title, ", description=", this.description, ", duringTimerDescription=");
+        StringBuilder sb = StringBuilders.begin("CancelOrderData(title=", this.title, ", description=", this.description, ", duringTimerDescription=");
         sb.append(this.duringTimerDescription);
         sb.append(", afterTimerDescription=");
         sb.append(this.afterTimerDescription);

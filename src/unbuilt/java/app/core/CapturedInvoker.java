@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
-import com.galnerio.delivery.destination.data.models.NavigationDestination;
+import com.galnerio.delivery.state.NavigationDestination;
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiState;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;

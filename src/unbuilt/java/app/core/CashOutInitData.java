@@ -47,8 +47,8 @@ public final class CashOutInitData extends ViewStateBase {
         sb.append(", providerLogo=");
         sb.append(this.providerLogo);
         sb.append(", providerName=");
-        ToStringAppender.appendFields(sb, this.providerName, ", message=", this.message, ", info=");
-        ToStringAppender.appendFields(sb, this.info, ", buttonText=", this.buttonText, ", onButtonClickedAction=");
+        StringBuilderOutline.appendAll(sb, this.providerName, ", message=", this.message, ", info=");
+        StringBuilderOutline.appendAll(sb, this.info, ", buttonText=", this.buttonText, ", onButtonClickedAction=");
         java.lang.String str = sb.append(this.onButtonClickedAction).append(")").toString();
         int i1 = tick + 87;
         tock = i1 % 128;

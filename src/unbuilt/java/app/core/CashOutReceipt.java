@@ -73,8 +73,8 @@ public final class CashOutReceipt {
         tock = i1 % 128;
         int i2 = i1 % 2;
         // Output has the form CashOutReceipt(label=..., value=..., layout=...).
-        java.lang.StringBuilder sb = ToStringOutlines.startWithStrings("CashOutReceipt(label=", this.label, ", value=", this.value, ", layout=");
-        java.lang.String str = ToStringOutlines.finishWithInt(this.layout, sb, ")");
+        java.lang.StringBuilder sb = StringBuilders.begin("CashOutReceipt(label=", this.label, ", value=", this.value, ", layout=");
+        java.lang.String str = StringConcat.appendAndBuild(this.layout, sb, ")");
         int i3 = tock + 89;
         tick = i3 % 128;
         int i4 = i3 % 2;

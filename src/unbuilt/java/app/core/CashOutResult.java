@@ -66,7 +66,7 @@ public final class CashOutResult extends ViewStateBase {
         tock = i1 % 128;
         int i2 = i1 % 2;
         // The text names the class Result(...), not CashOutResult.
-        java.lang.StringBuilder sb = ToStringOutlines.startWithInts("Result(icon=", this.icon, this.iconTint,
+        java.lang.StringBuilder sb = StringConcat.builderOf("Result(icon=", this.icon, this.iconTint,
                 ", iconTint=", ", header=");
         Key$$ExternalSyntheticOutline0.m(sb, this.header, ", errorMessage=", this.errorMessage, ", errorVisibility=");
         java.lang.String str = sb.append(this.errorVisibility).append(", amount=").append(this.amount)

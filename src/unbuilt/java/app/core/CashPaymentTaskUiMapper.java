@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$ReasonItem;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$Reasons;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$UiMode;
@@ -54,7 +56,7 @@ public final class CashPaymentTaskUiMapper {
                 ReasonItem reasonItem = (ReasonItem) item;
                 mappedItems.add(new CashPaymentTaskUiItem$ReasonItem(reasonItem.key, reasonItem.value));
             }
-            reasons = new CashPaymentTaskUiItem$Reasons(str, desc2, io.sentry.util.PendingIntent.IconCompatParcelizer(mappedItems));
+            reasons = new CashPaymentTaskUiItem$Reasons(str, desc2, ExtensionsKt.toImmutableList(mappedItems));
         } else {
             // Without reason data the UI gets no reasons block at all.
             reasons = null;

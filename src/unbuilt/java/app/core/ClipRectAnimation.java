@@ -106,7 +106,7 @@ public final class ClipRectAnimation extends ViewStub implements GridLayoutAnima
             Charset charset = Interpolator.RemoteActionCompatParcelizer;
             String strDecoded;
             // An empty ByteString decodes to "" without touching its bytes.
-            if (byteString.write() == 0) {
+            if (byteString.size() == 0) {
                 strDecoded = "";
             } else {
                 ByteString.LiteralByteString literalBytes = (ByteString.LiteralByteString)byteString;
@@ -146,7 +146,7 @@ public final class ClipRectAnimation extends ViewStub implements GridLayoutAnima
             ByteString byteString = (ByteString)objRemove;
             byteString.getClass();
             Charset charset = Interpolator.RemoteActionCompatParcelizer;
-            if (byteString.write() == 0) {
+            if (byteString.size() == 0) {
                 return "";
             }
             ByteString.LiteralByteString literal = (ByteString.LiteralByteString)byteString;
@@ -174,7 +174,7 @@ public final class ClipRectAnimation extends ViewStub implements GridLayoutAnima
         ByteString byteString = (ByteString)objSet;
         byteString.getClass();
         Charset charset = Interpolator.RemoteActionCompatParcelizer;
-        if (byteString.write() == 0) {
+        if (byteString.size() == 0) {
             return "";
         }
         ByteString.LiteralByteString literal = (ByteString.LiteralByteString)byteString;

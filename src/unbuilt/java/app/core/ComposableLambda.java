@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -247,7 +249,7 @@ public final class ComposableLambda implements Function2 {
                 CardContent2.render(state, item2, value, color, modifier12, composer13, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 13:
-                ItemList2 field = (ItemList2) this.owner;
+                ImmutableList field = (ImmutableList) this.owner;
                 Function1 appType = (Function1) this.fourth;
                 Function0 supportedMagicCode = (Function0) this.second;
                 Function1 label = (Function1) this.third;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -145,7 +147,7 @@ public final class ComposableLambda4 implements Function3 {
                     ((ComposerImpl) $composer4).skipToGroupEnd();
                 } else {
                     // With an empty list no tags are drawn and the content renders empty.
-                    Iterator it = ((ItemList2) this.provider).iterator();
+                    Iterator it = ((ImmutableList) this.provider).iterator();
                     while (it.hasNext()) {
                         EarningsMapper2.Tag((Tag2) it.next(), $composer4, 0);
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -81,7 +83,7 @@ public final class ComposableScreenAdapter implements Function2 {
                 CustomPasswordScreenKt.CustomPasswordScreen(viewPresenter, customPasswordViewState, function1, function05, function06, function12, modifier2, composer2, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 2:
-                ItemList2 itemList2 = (ItemList2) this.first;
+                ImmutableList itemList2 = (ImmutableList) this.first;
                 Function3 triFunction = (Function3) this.second;
                 Function4 composableInvoker = (Function4) this.third;
                 Function3 triFunction2 = (Function3) this.fourth;

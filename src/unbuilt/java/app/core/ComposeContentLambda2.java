@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +176,7 @@ public final class ComposeContentLambda2 implements Function2 {
             // Handles kind 28's neighbour 29 and every other value not listed, including negative
             // ones.
             default:
-                RiderStatisticsComposablesKt.ItemListContent((ItemList2) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                RiderStatisticsComposablesKt.ItemListContent((ImmutableList) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
         }
         // The result is always the Unit instance, whichever kind ran.

@@ -1,4 +1,6 @@
 package app.core;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -142,7 +144,7 @@ public final class ComposeRouteLambda implements Action2 {
     * Kind is fixed at 14. No Modifier is taken: the PickUpAction goes into the modifier slot,
     * which case 14 reads back as a PickUpAction.
     */
-   public ComposeRouteLambda(ConfigurationItemList items, ItemList2 second, AuthUtils third, PickUpAction action, Function3 fourth, int changed) {
+   public ComposeRouteLambda(ImmutableList items, ImmutableList second, AuthUtils third, PickUpAction action, Function3 fourth, int changed) {
       this.kind = 14;
       this.first = items;
       this.second = second;
@@ -352,8 +354,8 @@ public final class ComposeRouteLambda implements Action2 {
             break;
          }
          case 14: {
-            ConfigurationItemList items = (ConfigurationItemList)this.first;
-            ItemList2 second = (ItemList2)this.second;
+            ImmutableList items = (ImmutableList)this.first;
+            ImmutableList second = (ImmutableList)this.second;
             AuthUtils third = (AuthUtils)this.third;
             // Built by the kind-14 constructor, which puts the PickUpAction in the modifier slot.
             // No Modifier is passed to TabsLayout.write.
@@ -404,7 +406,7 @@ public final class ComposeRouteLambda implements Action2 {
             break;
          }
          case 18: {
-            ConfigurationItemList items = (ConfigurationItemList)this.first;
+            ImmutableList items = (ImmutableList)this.first;
             Function0 third = (Function0)this.third;
             SelectionState2 second = (SelectionState2)this.second;
             Action2 fourth = (Action2)this.fourth;
@@ -417,7 +419,7 @@ public final class ComposeRouteLambda implements Action2 {
          case 19: {
             String text = (String)this.first;
             String second = (String)this.second;
-            ItemList2 fourth = (ItemList2)this.fourth;
+            ImmutableList fourth = (ImmutableList)this.fourth;
             Function0 third = (Function0)this.third;
             // The modifier slot carries an Action1 here, and no Modifier reaches
             // ReasonDialogComposables.write.

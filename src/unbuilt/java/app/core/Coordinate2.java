@@ -74,7 +74,7 @@ public final class Coordinate2 {
         int i2 = stateCounter + 81;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        String obj = NumberStringBuilder.of("Coordinate(latitude=", this.latitude, ", longitude=")
+        String obj = StringBuilders.start("Coordinate(latitude=", this.latitude, ", longitude=")
                 .append(this.longitude).append(")").toString();
         int i4 = counter + 107;
         stateCounter = i4 % 128;

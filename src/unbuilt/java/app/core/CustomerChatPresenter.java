@@ -113,7 +113,7 @@ public final class CustomerChatPresenter {
         SingleUnsubscribeOn load = ChatInfoLoader.load(this.chatInfoLoader, null, null, 2);
         SchedulerProvider schedulerProvider = (SchedulerProvider) this.schedulerSource;
         Objects.requireNonNull(schedulerProvider);
-        Scheduler scheduler = AndroidSchedulers.read();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
         // The result is delivered on the scheduler from AndroidSchedulers, and io is passed as the
         // second scheduler.
@@ -193,7 +193,7 @@ public final class CustomerChatPresenter {
         SingleUnsubscribeOn load = ChatInfoLoader.load(this.chatInfoLoader, orderCode, null, 2);
         SchedulerProvider schedulerProvider = (SchedulerProvider) this.schedulerSource;
         Objects.requireNonNull(schedulerProvider);
-        Scheduler scheduler = AndroidSchedulers.read();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
         new SingleObserveOn<>(load, scheduler).IconCompatParcelizer(schedulerProvider.ioScheduler())
                 .subscribe(new DispatchingConsumer2(14, new LayerTranslationAction(this, z)),
@@ -212,7 +212,7 @@ public final class CustomerChatPresenter {
         SingleUnsubscribeOn load = ChatInfoLoader.load(this.chatInfoLoader, null, id, 1);
         SchedulerProvider schedulerProvider = (SchedulerProvider) this.schedulerSource;
         Objects.requireNonNull(schedulerProvider);
-        Scheduler scheduler = AndroidSchedulers.read();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
         Disposable disposable = new SingleObserveOn<>(load, scheduler).IconCompatParcelizer(schedulerProvider.ioScheduler())
                 .subscribe(new DispatchingConsumer2(13, new IndexedAction(21, this)),

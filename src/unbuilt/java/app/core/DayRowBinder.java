@@ -25,7 +25,7 @@ public final class DayRowBinder implements Function1 {
             Preconditions5.checkNotNullParameter(graphicsLayer, "");
             // The offset is the difference of the two int states. For example, top 120 and start
             // 80 move the layer 40 px down.
-            graphicsLayer.setTranslationY(((ParcelableSnapshotMutableIntState) topPx).getIntValue() - ((ParcelableSnapshotMutableIntState) start).IconCompatParcelizer());
+            graphicsLayer.setTranslationY(((ParcelableSnapshotMutableIntState) topPx).getIntValue() - ((ParcelableSnapshotMutableIntState) start).getIntValue());
             return Unit.INSTANCE;
         }
         AdapterDelegateViewHolder binding = (AdapterDelegateViewHolder) this.target;

@@ -33,7 +33,7 @@ public final class DeepLinkResource {
         int i3 = i2 % 2;
         // Builds text listing all four fields. For example, the entry for /app/loyalty prints
         // path=/app/loyalty and titleRes as its resource integer.
-        java.lang.String text = StringHelpers.finishBuilder(StringHelpers.startBuilder("HurrierDeepLinkResource(path=",
+        java.lang.String text = StringBuilderOutlines.appendAndBuild(StringBuilders.begin("HurrierDeepLinkResource(path=",
                 this.path, ", titleRes=", this.titleRes, ", analyticsName="), this.analyticsName, ", tag=",
                 this.tag, ")");
         int i4 = phase + 41;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.Location$$ExternalSyntheticOutline0;
@@ -19,7 +21,7 @@ public final class DeliveryConfirmationState {
     public final String actionTitle;
     public final String confirmUrl;
     public final boolean isConfirmationDialog;
-    public final ConfigurationItemList confirmationTasks;
+    public final ImmutableList confirmationTasks;
     public final List messages;
     public final List trackingEvents;
     public final ArrayList actionAnalytics;
@@ -134,7 +136,7 @@ public final class DeliveryConfirmationState {
      * Only messages and trackingEvents are checked here, though hashCode and equals also
      * dereference the strings, confirmationTasks and actionAnalytics.
      */
-    public DeliveryConfirmationState(long l, String s, String s1, String s2, String s3, String s4, boolean isConfirmationDialog, ConfigurationItemList confirmationTasks, List messages, List trackingEvents, ArrayList actionAnalytics, DeliveryConfirmationState$Analytics analytics, ConfirmButton confirmButton) {
+    public DeliveryConfirmationState(long l, String s, String s1, String s2, String s3, String s4, boolean isConfirmationDialog, ImmutableList confirmationTasks, List messages, List trackingEvents, ArrayList actionAnalytics, DeliveryConfirmationState$Analytics analytics, ConfirmButton confirmButton) {
         Preconditions5.checkNotNull((Object)messages, "");
         Preconditions5.checkNotNull((Object)trackingEvents, "");
         this.deliveryId = l;

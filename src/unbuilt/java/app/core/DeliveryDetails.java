@@ -146,7 +146,7 @@ public final class DeliveryDetails extends DeliveryListComponent {
         branchSeed = next % 128;
         final int parity = next % 2;
         // The text takes the form DeliveryDetails(title=…, destinations=…).
-        final String result = ConcatStrings.concat("DeliveryDetails(title=", details.title, ", destinations=", details.destinations, ")");
+        final String result = Strings.concat("DeliveryDetails(title=", details.title, ", destinations=", details.destinations, ")");
         final int next2 = branchCounter + 19;
         branchSeed = next2 % 128;
         final int parity2 = next2 % 2;

@@ -28,10 +28,10 @@ public final class DeliveryListSort {
         int i = tock + 67;
         tick = i % 128;
         if (i % 2 != 0) {
-            Concat.join("Sort(title=", this.title, ", value=", this.value, ")");
+            Strings.concat("Sort(title=", this.title, ", value=", this.value, ")");
             throw null;
         }
-        String str = Concat.join("Sort(title=", this.title, ", value=", this.value, ")");
+        String str = Strings.concat("Sort(title=", this.title, ", value=", this.value, ")");
         int i2 = tock + 9;
         tick = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
 
 import java.util.List;
@@ -13,9 +15,9 @@ public final class DeliveryState5 {
     private static int sequence = 1;
     public final DeliveryConfirmationState$Analytics analytics;
     public final List trackingEvents;
-    public final ItemList2 tasks;
+    public final ImmutableList tasks;
 
-    public DeliveryState5(ItemList2 itemList2, DeliveryConfirmationState$Analytics deliveryConfirmationState$Analytics, List list) {
+    public DeliveryState5(ImmutableList itemList2, DeliveryConfirmationState$Analytics deliveryConfirmationState$Analytics, List list) {
         Preconditions5.checkNotNull(itemList2, "");
         Preconditions5.checkNotNull(list, "");
         this.tasks = itemList2;

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
-import com.galnerio.delivery.destination.data.models.VehicleType;
+import com.galnerio.delivery.state.VehicleType;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -3,9 +3,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import com.galnerio.delivery.destination.data.models.Analytics;
-import com.galnerio.delivery.destination.data.models.DestinationLocation;
-import com.galnerio.delivery.destination.data.models.NavigationDestination;
-import com.galnerio.delivery.destination.data.models.NavigationType;
+import com.galnerio.delivery.state.DestinationLocation;
+import com.galnerio.delivery.state.NavigationDestination;
+import com.galnerio.delivery.state.NavigationType;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel;

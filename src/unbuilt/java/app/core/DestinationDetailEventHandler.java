@@ -5,7 +5,7 @@ import com.ui.common.widget.toolbar.HeaderView;
 import kotlin.Unit;
 import android.content.Context;
 
-import com.galnerio.delivery.destination.data.models.DestinationLocation;
+import com.galnerio.delivery.state.DestinationLocation;
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailViewModel;
 import com.ui.common.widget.LoadingDialogFullScreen;

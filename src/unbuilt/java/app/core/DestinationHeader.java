@@ -45,9 +45,9 @@ public final class DestinationHeader extends DisplayState2 {
         int parity = next % 2;
         java.lang.StringBuilder builder = ClipData.serializer("DestinationHeader(stateTitle=",
                 this.stateTitle, ", destinationTitle=", this.destinationTitle, ", arrivalTime=");
-        TextAppender.read(builder, this.arrivalTime, ", shouldShowBullet=", this.shouldShowBullet,
+        StringBuilderOutline.appendAll(builder, this.arrivalTime, ", shouldShowBullet=", this.shouldShowBullet,
                 ", phoneNumber=REDACTED, infoSummary=");
-        TextAppender.read(builder, this.infoSummary, ", shouldShowInfoSummary=", this.shouldShowInfoSummary, ", reference=");
+        StringBuilderOutline.appendAll(builder, this.infoSummary, ", shouldShowInfoSummary=", this.shouldShowInfoSummary, ", reference=");
         AdapterView.RemoteActionCompatParcelizer(builder, this.reference, ", shortCode=", this.shortCode,
                 ", shouldShowOrderSummary=");
         String text = ClipData.read(")", builder, this.shouldShowOrderSummary);

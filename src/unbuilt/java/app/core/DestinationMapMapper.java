@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
-import com.galnerio.delivery.destination.data.models.DestinationLocation;
+import com.galnerio.delivery.state.DestinationLocation;
 import com.galnerio.delivery.destination.data.models.Location;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 

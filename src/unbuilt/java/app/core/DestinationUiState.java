@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.accept.deliverydetails.api.Type;
@@ -16,7 +18,7 @@ public final class DestinationUiState {
     public final int icon;
     public final boolean visibleRouteLine;
     public final boolean isNewAndNotLastDetail;
-    public final ItemList2 tags;
+    public final ImmutableList tags;
 
     @Override
     public final String toString() {
@@ -138,7 +140,7 @@ public final class DestinationUiState {
         return false;
     }
 
-    public DestinationUiState(Type type, String str, String str2, String str3, String str4, int i, boolean z10, boolean z11, ItemList2 itemList2) {
+    public DestinationUiState(Type type, String str, String str2, String str3, String str4, int i, boolean z10, boolean z11, ImmutableList itemList2) {
         Preconditions5.checkNotNullParameter(type, "");
         Preconditions5.checkNotNullParameter(itemList2, "");
         this.type = type;

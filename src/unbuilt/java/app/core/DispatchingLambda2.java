@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -367,7 +369,7 @@ public final class DispatchingLambda2 implements Function2 {
                 }
             case 18:
                 {
-                    ItemList2 itemList = (ItemList2) this.first;
+                    ImmutableList itemList = (ImmutableList) this.first;
                     // Third holds a ButtonState2 and second a CallContext2, neither of them a
                     // callback.
                     ButtonState2 buttonState = (ButtonState2) this.third;
@@ -461,14 +463,14 @@ public final class DispatchingLambda2 implements Function2 {
                 }
             case 25:
                 {
-                    ItemList2 itemList = (ItemList2) this.first;
+                    ImmutableList itemList = (ImmutableList) this.first;
                     Function1 handler = (Function1) this.third;
                     Function2 content = (Function2) this.second;
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     // The method name is the same as kind 24's. The static argument types
-                    // (ItemList2, Lambda1, Lambda2) select the overload, so changing a cast can
+                    // (ImmutableList, Lambda1, Lambda2) select the overload, so changing a cast can
                     // silently change which method runs.
                     EquipmentContent.startSpan(itemList, handler, content, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -477,12 +479,12 @@ public final class DispatchingLambda2 implements Function2 {
             case 26:
                 {
                     String name = (String) this.first;
-                    ItemList2 itemList = (ItemList2) this.third;
+                    ImmutableList itemList = (ImmutableList) this.third;
                     Function2 content = (Function2) this.second;
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    // Here third holds an ItemList2 and second a Lambda2 content block.
+                    // Here third holds an ImmutableList and second a Lambda2 content block.
                     NamedItemListContent.run(name, itemList, content, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;

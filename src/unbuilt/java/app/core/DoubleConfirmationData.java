@@ -34,10 +34,10 @@ public final class DoubleConfirmationData {
         if (i2 % 2 != 0) {
             // The text lists the fields in declaration order: title, doneButtonTitle,
             // skipButtonTitle.
-            str = TextJoin.finish(TextJoin.startBuilder("DoubleConfirmationData(title=", this.title, ", doneButtonTitle=", this.doneButtonTitle, ", skipButtonTitle="), this.skipButtonTitle, ")");
+            str = StringBuilders.finish(StringBuilders.begin("DoubleConfirmationData(title=", this.title, ", doneButtonTitle=", this.doneButtonTitle, ", skipButtonTitle="), this.skipButtonTitle, ")");
             int i3 = 95 / 0;
         } else {
-            str = TextJoin.finish(TextJoin.startBuilder("DoubleConfirmationData(title=", this.title, ", doneButtonTitle=", this.doneButtonTitle, ", skipButtonTitle="), this.skipButtonTitle, ")");
+            str = StringBuilders.finish(StringBuilders.begin("DoubleConfirmationData(title=", this.title, ", doneButtonTitle=", this.doneButtonTitle, ", skipButtonTitle="), this.skipButtonTitle, ")");
         }
         int i4 = counterA + 43;
         counterB = i4 % 128;

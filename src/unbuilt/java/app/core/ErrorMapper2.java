@@ -10,7 +10,10 @@ import com.galnerio.common.data.api.MissingErrorBodyException;
 import com.galnerio.common.data.api.MissingErrorResponseException;
 import com.galnerio.common.data.api.UniqueHttpException;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JvmStreamsKt;
 
 import retrofit2.HttpException;
 
@@ -35,7 +38,7 @@ public final class ErrorMapper2 {
             // The checks run in a fixed order: missing response, then missing error body, then an
             // undecodable body. Each result wraps the unique exception, not the original
             // throwable.
-            UniqueHttpException exception = HttpExceptionMapper.toUniqueException((HttpException) th);
+            UniqueHttpException exception = HttpExceptionMapper.toUniqueHttpException((HttpException) th);
             Response response = exception.response();
             if (response == null) {
                 return new MissingErrorResponseException(exception);
@@ -48,11 +51,11 @@ public final class ErrorMapper2 {
             // Only SerializationException becomes ErrorBodyParseException. Any other failure while
             // reading or decoding the stream leaves mapError uncaught.
             try {
-                JsonParser jsonParser = (JsonParser) this.jsonLazy.getValue();
+                Json jsonParser = (Json) this.jsonLazy.getValue();
                 java.io.InputStream stream = responseBody.source().inputStream();
                 jsonParser.getClass();
-                ValueDeserializer deserializer = ApiErrorResponse.Companion.serializer();
-                apiErrorResponse = (ApiErrorResponse) StreamDecoder.decode(jsonParser, deserializer, stream);
+                DeserializationStrategy deserializer = ApiErrorResponse.Companion.serializer();
+                apiErrorResponse = (ApiErrorResponse) JvmStreamsKt.decodeFromStream(jsonParser, deserializer, stream);
             } catch (SerializationException e) {
                 return new ErrorBodyParseException(e, exception);
             }
@@ -81,14 +84,14 @@ public final class ErrorMapper2 {
                         int next = tickA + 29;
                         tickB = next % 128;
                         if (next % 2 == 0) {
-                            java.lang.String detail = apiErrorResponse.getDetail();
+                            java.lang.String detail = apiErrorResponse.getOriginalMessage();
                             companion.getClass();
-                            ApiError$Companion.fromMessage(expectedMessage, detail);
+                            ApiError$Companion.create(expectedMessage, detail);
                             throw null;
                         }
-                        java.lang.String detail = apiErrorResponse.getDetail();
+                        java.lang.String detail = apiErrorResponse.getOriginalMessage();
                         companion.getClass();
-                        resolved = ApiError$Companion.fromMessage(expectedMessage, detail);
+                        resolved = ApiError$Companion.create(expectedMessage, detail);
                     } else {
                         ApiError.Companion.getClass();
                         resolved = apiError;

@@ -1,4 +1,6 @@
 package app.core;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ public final class ExportActionInvoker implements Function2 {
     private static int UnknownFieldData = 1;
     private static int write;
     public final int onModelUpdated;
-    public final ItemList2 setContentView;
+    public final ImmutableList setContentView;
     public final ComposableLambda paymentPlanHeader;
     public final int columnLayout;
 
@@ -42,7 +44,7 @@ public final class ExportActionInvoker implements Function2 {
     /**
      * i becomes the flags and i2 the branch selector, so swapping them changes both.
      */
-    public ExportActionInvoker(ItemList2 itemList, ComposableLambda showMoreState, int i, int i2) {
+    public ExportActionInvoker(ImmutableList itemList, ComposableLambda showMoreState, int i, int i2) {
         this.onModelUpdated = i2;
         this.setContentView = itemList;
         this.paymentPlanHeader = showMoreState;

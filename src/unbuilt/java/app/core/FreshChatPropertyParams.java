@@ -69,7 +69,7 @@ public final class FreshChatPropertyParams {
     public final String toString() {
         int i = counter + 65;
         sequence = i % 128;
-        String str = StringOutline.concatEnd(StringOutline.concatStart("PropertyParams(appVersion=", this.appVersion,
+        String str = StringBuilders.finish(StringBuilders.begin("PropertyParams(appVersion=", this.appVersion,
                 ", osVersion=", this.osVersion, ", channelTag="), this.channelTag, ")");
         int i3 = sequence + 81;
         counter = i3 % 128;

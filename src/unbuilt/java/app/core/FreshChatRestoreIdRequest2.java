@@ -27,7 +27,7 @@ public final class FreshChatRestoreIdRequest2 {
     public final String toString() {
         int i = counter + 7;
         sequence = i % 128;
-        String str = StringOutline.concat("FreshChatRestoreIdRequest(restoreID=", this.restoreID, ")");
+        String str = Strings.concat("FreshChatRestoreIdRequest(restoreID=", this.restoreID, ")");
         int i4 = sequence + 19;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

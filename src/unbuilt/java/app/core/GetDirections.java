@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.destination.data.models.DestinationLocation;
+import com.galnerio.delivery.state.DestinationLocation;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$GetDirections$Companion;
 
 import kotlinx.serialization.Serializable;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
@@ -11,11 +13,11 @@ import androidx.compose.runtime.ComposerImpl;
  * preference.
  */
 public final class HandlerBroadcaster implements Function3 {
-    public final ItemList2 items;
+    public final ImmutableList items;
     private static int sequence = 1;
     private static int lastSequence;
 
-    public HandlerBroadcaster(ItemList2 itemList) {
+    public HandlerBroadcaster(ImmutableList itemList) {
         this.items = itemList;
     }
 

@@ -100,12 +100,12 @@ public final class HelpPageRequest {
         int i1 = branchCounter + 89;
         stepCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            StringBuilderConcat.appendAndBuild(StringConcat.newBuilder("HelpPageRequest(linkId=", linkId,
+            StringBuilderOutlines.appendAndBuild(StringConcat.newBuilder("HelpPageRequest(linkId=", linkId,
                     ", deliveryId=", deliveryId, ", unreadMessagesCount="), unreadMessagesCount,
                     ", lastMessageTime=", lastMessageTime, ")");
             throw null;
         }
-        return StringBuilderConcat.appendAndBuild(StringConcat.newBuilder("HelpPageRequest(linkId=", linkId,
+        return StringBuilderOutlines.appendAndBuild(StringConcat.newBuilder("HelpPageRequest(linkId=", linkId,
                 ", deliveryId=", deliveryId, ", unreadMessagesCount="), unreadMessagesCount, ", lastMessageTime=",
                 lastMessageTime, ")");
     }

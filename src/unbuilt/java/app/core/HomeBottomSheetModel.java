@@ -159,13 +159,13 @@ public final class HomeBottomSheetModel {
             // the old one even when another writer changes the flow in between.
             do {
                 headerFlow = this.headerItemsFlow;
-                previousHeader = headerFlow.value();
+                previousHeader = headerFlow.getValue();
             } while (!headerFlow.compareAndSet(previousHeader, headerList));
             MutableStateFlow bodyFlow;
             Object previousBody;
             do {
                 bodyFlow = this.bodyItemsFlow;
-                previousBody = bodyFlow.value();
+                previousBody = bodyFlow.getValue();
             } while (!bodyFlow.compareAndSet(previousBody, bodyList));
             int i6 = branchCounter + 45;
             branchToggle = i6 % 128;
@@ -195,7 +195,7 @@ public final class HomeBottomSheetModel {
             Object previousState;
             do {
                 stateFlow = layoutStateFlow;
-                previousState = stateFlow.value();
+                previousState = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(previousState, state));
             // The auto-update listener is launched at most once per model. It starts on the first
             // run that has a configuration, and the flag is set before the launch.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.ui.graphics.Color;
 import app.core.Key$$ExternalSyntheticOutline0;
 
@@ -10,7 +12,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
 public final class HourlyBonusMultiplier {
     private static int counterA = 1;
     private static int counterB = 0;
-    public final ItemList2 bonusIndicators;
+    public final ImmutableList bonusIndicators;
     public final String endTimeText;
     public final String highlightText;
     public final String multiplierText;
@@ -143,7 +145,7 @@ public final class HourlyBonusMultiplier {
      * Only multiplierText and bonusIndicators are checked, and the highlight and time texts may be
      * null. isHighlighted is stored in highlighted.
      */
-    public HourlyBonusMultiplier(String multiplierText, long tileColor, ItemList2 bonusIndicators, boolean isHighlighted, String highlightText, String startTimeText, String endTimeText) {
+    public HourlyBonusMultiplier(String multiplierText, long tileColor, ImmutableList bonusIndicators, boolean isHighlighted, String highlightText, String startTimeText, String endTimeText) {
         Preconditions5.checkNotNullParameter(multiplierText, "");
         Preconditions5.checkNotNullParameter(bonusIndicators, "");
         this.multiplierText = multiplierText;

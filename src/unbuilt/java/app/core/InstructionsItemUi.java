@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable pair of an optional title and an instructions list. Equality and hashing use both
  * fields.
@@ -9,7 +11,7 @@ public final class InstructionsItemUi implements UiItem {
     private static int stateA = 1;
     private static int stateB;
     public final String title;
-    public final ItemList2 instructions;
+    public final ImmutableList instructions;
 
     @Override
     public final String toString() {

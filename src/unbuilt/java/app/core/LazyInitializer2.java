@@ -18,7 +18,11 @@ import java.time.Instant;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -37,12 +41,12 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                KClass orCreateKotlinClass = Logger3.getOrCreateKotlinClass(ApiMessage.class);
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ApiMessage.class);
                 // The subclasses and serializers arrays pair by position: ErrorMessage with
                 // BlockingSerializer, and WarningMessage with MessageSerializer. Reordering one
                 // array without the other mismatches them.
-                KClass[] subclasses = {Logger3.getOrCreateKotlinClass(ErrorMessage.class), Logger3.getOrCreateKotlinClass(WarningMessage.class)};
-                KSerializer[] kSerializerArr = {BlockingSerializer.instance, MessageSerializer.instance};
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ErrorMessage.class), Reflection.getOrCreateKotlinClass(WarningMessage.class)};
+                KSerializer[] kSerializerArr = {BlockingSerializer.instance, MessageSerializer.INSTANCE};
                 return new SealedClassSerializer("com.data.error.Message", orCreateKotlinClass, subclasses, kSerializerArr, new Annotation[0]);
             }
             case 1:
@@ -109,7 +113,7 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
                     throw new IllegalStateException("Gson should not be initialized on the main thread");
                 }
                 GsonBuilder gsonBuilder = new GsonBuilder();
-                gsonBuilder.registerTypeAdapter(ListTypeHolder.type, new DateTimeConverter());
+                gsonBuilder.registerTypeAdapter(ListTypeHolder.TYPE, new DateTimeConverter());
                 return gsonBuilder.create();
             case 11:
                 return new AudioAttributes.Builder().setUsage(10).setContentType(4).build();
@@ -118,17 +122,17 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
             case 13:
                 return new PerformanceMetricsDispatcher(ParcelUtils3.wrap(new TraceListener(DefaultLocator.get())), new CookieStore(8));
             case 14:
-                return io.sentry.util.LoaderManager.IconCompatParcelizer(new Builder2(5));
+                return JsonKt.Json(Json.Default, new Builder2(5));
             case 15:
             // Indices 15 to 17 produce identical string-list serializers. The pairs 21/24, 22/25
             // and 23/26 are likewise shared below.
             case 16:
             case 17:
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 18:
                 return Unit.INSTANCE;
             case 19:
-                return io.sentry.util.LoaderManager.IconCompatParcelizer(new ActionDispatcher5(0));
+                return JsonKt.Json(Json.Default, new ActionDispatcher5(0));
             case 20:
                 // This captures the wall-clock time at the moment invoke runs, in epoch
                 // milliseconds.
@@ -138,16 +142,16 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
                 return StateData.Companion.serializer();
             case 22:
             case 25:
-                return new ListSerializer(ApiMessage.Companion.serializer());
+                return BuiltinSerializersKt.ListSerializer(ApiMessage.Companion.serializer());
             case 23:
             case 26:
-                return new ListSerializer(StringSerializer.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 27:
                 return Uri.parse("roadrunner://accept/decline_order");
             case 28:
                 return Uri.parse("roadrunner://accept/decline_order_v2");
             default:
-                return new ListSerializer(ParameterSerializer.instance);
+                return BuiltinSerializersKt.ListSerializer(ParameterSerializer.INSTANCE);
         }
     }
 }

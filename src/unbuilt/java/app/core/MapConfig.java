@@ -18,7 +18,7 @@ public final class MapConfig {
         int i2 = secondCounter + 85;
         firstCounter = i2 % 128;
         int i3 = i2 % 2;
-        Map map = OutlineHelpers.mapOf("has_map_centric", "true");
+        Map map = java.util.Collections.singletonMap("has_map_centric", "true");
         int i4 = secondCounter + 83;
         firstCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -5,6 +5,7 @@ import com.galnerio.push.presentation.MessageDialogFragment;
 import com.galnerio.push.presentation.PushMessagesActivity;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +35,7 @@ public final class MessageDialogHandler2 implements Function1 {
         PushMessagesActivity pushMessagesActivity = this.activity;
         if (i4 != 0) {
             BaseDialogViewEntity baseDialogViewEntity = (BaseDialogViewEntity) obj;
-            int i5 = PushMessagesActivity.counter;
+            int i5 = PushMessagesActivity.INITIAL_STATE;
             StateRegistry stateRegistry = pushMessagesActivity.stateRegistry;
             // stateRegistry is read from the activity on each call. If it is still unset, the call
             // throws instead of launching.
@@ -49,16 +50,16 @@ public final class MessageDialogHandler2 implements Function1 {
             return unit;
         }
         MessageDialogData messageDialogData = (MessageDialogData) obj;
-        int i8 = PushMessagesActivity.counter;
+        int i8 = PushMessagesActivity.INITIAL_STATE;
         // A null payload does nothing, and any dialog already shown stays open.
         if (messageDialogData == null) {
             return unit;
         }
         // Closes the current dialog before showing the new one. The fragment reads its payload
         // from the "data" argument, and the class name serves as its fragment tag.
-        pushMessagesActivity.dismissDialog();
+        pushMessagesActivity.dismissMessageDialog();
         MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
-        messageDialogFragment.setArguments(RangeFactory.bundleOf(new Pair("data", messageDialogData)));
+        messageDialogFragment.setArguments(BundleKt.bundleOf(new Pair("data", messageDialogData)));
         messageDialogFragment.show(pushMessagesActivity.getSupportFragmentManager(), "com.galnerio.push.presentation.MessageDialogFragment");
         return unit;
     }

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.galnerio.delivery.destination.data.models.NavigationDestination;
+import com.galnerio.delivery.state.NavigationDestination;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 
 import java.util.ArrayList;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import com.galnerio.delivery.destination.data.models.Analytics;
-import com.galnerio.delivery.destination.data.models.NavigationDestination;
-import com.galnerio.delivery.destination.data.models.NavigationType;
+import com.galnerio.delivery.state.NavigationDestination;
+import com.galnerio.delivery.state.NavigationType;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import com.galnerio.delivery.destination.data.models.NavigationDestination;
+import com.galnerio.delivery.state.NavigationDestination;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 
 import java.util.Iterator;

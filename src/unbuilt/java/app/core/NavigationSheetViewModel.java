@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import android.content.Context;
 
 import com.galnerio.delivery.destination.data.models.Analytics;
-import com.galnerio.delivery.destination.data.models.DestinationLocation;
+import com.galnerio.delivery.state.DestinationLocation;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationViewModel;
 import com.galnerio.remote_config.api.FirebaseFlag;

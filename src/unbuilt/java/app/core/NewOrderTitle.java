@@ -5,7 +5,7 @@ public final class NewOrderTitle extends OrderTitleState {
 
     @Override
     public final String toString() {
-        return StringHelper.concat("NewOrderTitle(title=", this.title, ")");
+        return Strings.concat("NewOrderTitle(title=", this.title, ")");
     }
 
     /**

@@ -72,7 +72,7 @@ public final class NoZoneSelection extends ZoneState {
         int next = seed + 21;
         state = next % 128;
         int parity = next % 2;
-        String text = Texts.concat("NoZoneSelection(description=", this.description, ", buttonText=", this.buttonText, ")");
+        String text = Strings.concat("NoZoneSelection(description=", this.description, ", buttonText=", this.buttonText, ")");
         int after = state + 103;
         seed = after % 128;
         int afterParity = after % 2;

@@ -58,12 +58,12 @@ public final class OneCardTopUpVoucher {
             int amount = this.amount;
             java.lang.String message = this.message;
             java.lang.String localizeKey = this.localizeKey;
-            return ConcatHelper.finish(IntConcatHelper.beginPair("OneCardTopUpVoucher(amount=", amount, ", message=", message, ", localizeKey="), localizeKey, ")");
+            return ConcatHelper.finish(StringBuilders.begin("OneCardTopUpVoucher(amount=", amount, ", message=", message, ", localizeKey="), localizeKey, ")");
         }
         int amount = this.amount;
         java.lang.String message = this.message;
         java.lang.String localizeKey = this.localizeKey;
-        ConcatHelper.finish(IntConcatHelper.beginPair("OneCardTopUpVoucher(amount=", amount, ", message=", message, ", localizeKey="), localizeKey, ")");
+        ConcatHelper.finish(StringBuilders.begin("OneCardTopUpVoucher(amount=", amount, ", message=", message, ", localizeKey="), localizeKey, ")");
         throw null;
     }
 

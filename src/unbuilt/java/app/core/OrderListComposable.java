@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
@@ -119,7 +121,7 @@ public abstract class OrderListComposable {
          composerImpl.startReplaceGroup(-400651148);
          // Each entry gets a group keyed by its type. An entry of any other type opens an empty
          // group.
-         for (ContentItem item : (Iterable<ContentItem>) (ItemList2) items.getValue()) {
+         for (ContentItem item : (Iterable<ContentItem>) (ImmutableList) items.getValue()) {
             if (!(item instanceof EarningsUiModel)) {
                if (item instanceof NewOrderTitleUiModel) {
                   composerImpl.startReplaceGroup(-492743485);
@@ -138,7 +140,7 @@ public abstract class OrderListComposable {
          // groups before it.
          composerImpl.startReplaceGroup(-400642788);
          // A trailing spacer follows a non-empty list.
-         if (!((ItemList2) items.getValue()).isEmpty()) {
+         if (!((ImmutableList) items.getValue()).isEmpty()) {
             int spacerStep = iconCounter + 87;
             rememberCounter = spacerStep % 128;
             float thickness;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
@@ -140,7 +142,7 @@ public final class PaymentReducer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ConfigurationItemList configurationItemList = (ConfigurationItemList) this.target;
+                ImmutableList configurationItemList = (ImmutableList) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);
@@ -187,7 +189,7 @@ public final class PaymentReducer implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ItemList2 itemList = (ItemList2) this.target;
+                ImmutableList itemList = (ImmutableList) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = ChangeFlags.update(this.flags | 1);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
@@ -18,10 +20,10 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class PickUpDropOffContent implements Function2 {
     public final Modifier modifier;
-    public final ItemList2 items;
+    public final ImmutableList items;
     public final ContentSize size;
 
-    public PickUpDropOffContent(Modifier modifier, ItemList2 items, ContentSize size) {
+    public PickUpDropOffContent(Modifier modifier, ImmutableList items, ContentSize size) {
         this.modifier = modifier;
         this.items = items;
         this.size = size;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.PictureTags$Companion;
 
 import kotlin.LazyThreadSafetyMode;
@@ -18,7 +19,7 @@ public final class PictureTags {
         Companion = new PictureTags$Companion();
         // Only tags needs a serializer built on demand. PUBLICATION lets racing threads each run
         // the initializer, but every thread sees the first published value.
-        $childSerializers = new Lazy[]{null, null, LazyProvider.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6))};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6))};
     }
 
     // Bits of seen0 mark which properties were present; missing ones take their defaults.
@@ -37,7 +38,7 @@ public final class PictureTags {
         }
         // An absent tags becomes the empty list, never null. A present explicit null stays null.
         if ((seen0 & 4) == 0) {
-            this.tags = EmptyList.write;
+            this.tags = EmptyList.INSTANCE;
         }
         else {
             this.tags = tags;

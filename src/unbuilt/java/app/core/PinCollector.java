@@ -32,7 +32,7 @@ public final class PinCollector implements PinnableContainer, PinnableContainer.
         // A release with no outstanding pin throws, so every pin must be matched by exactly one
         // release.
         if (parcelableSnapshotMutableIntState.getIntValue() > 0) {
-            parcelableSnapshotMutableIntState.read(parcelableSnapshotMutableIntState.getIntValue() - 1);
+            parcelableSnapshotMutableIntState.setIntValue(parcelableSnapshotMutableIntState.getIntValue() - 1);
             if (parcelableSnapshotMutableIntState.getIntValue() == 0) {
                 // The count has just reached zero. Leave the owner's list, release the parent pin
                 // taken at the first pin, then forget that handle.
@@ -68,7 +68,7 @@ public final class PinCollector implements PinnableContainer, PinnableContainer.
             }
             this.handle.write(pinnedHandle);
         }
-        parcelableSnapshotMutableIntState.read(parcelableSnapshotMutableIntState.getIntValue() + 1);
+        parcelableSnapshotMutableIntState.setIntValue(parcelableSnapshotMutableIntState.getIntValue() + 1);
         // Returns itself as the handle, so callers release through this same object.
         return this;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -546,7 +548,7 @@ public abstract class PreferenceScreenKt {
      * Renders each preference item with the row type that matches its class. The callbacks are
      * wrapped per item and remembered, keyed on the item instance and the callback's change bits.
      */
-    public static final void preferenceScreen(ItemList2 preferenceItems, Function2 onMessagingConsentToggled,
+    public static final void preferenceScreen(ImmutableList preferenceItems, Function2 onMessagingConsentToggled,
             Function1 onEnglishSupportClicked, Function1 onInAppHelpClicked, Function1 onLearnMoreClicked,
             Modifier modifier, Composer composeContext, int changedFlags) {
         int unused = 2 % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import app.core.Key$$ExternalSyntheticOutline0;
 
 /**
@@ -16,7 +18,7 @@ public final class ProductItemsUiItem {
 
    public final String bagsTitle;
 
-   public final ConfigurationItemList items;
+   public final ImmutableList items;
 
    public final SummaryItem summaryItem;
 

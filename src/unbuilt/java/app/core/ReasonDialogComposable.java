@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$ReasonItem;
@@ -103,7 +107,7 @@ public final class ReasonDialogComposable implements Function2 {
                 int i2 = i1 % 2;
                 items = EmptyList.write;
             }
-            ItemList2 itemList = io.sentry.util.PendingIntent.read((Iterable) items);
+            ImmutableList itemList = ExtensionsKt.toImmutableList((Iterable) items);
             AmountChangingReasonDialogFragment amountChangingReasonDialogFragment = this.fragment;
             ReasonDialogState reasonDialogState = (ReasonDialogState) amountChangingReasonDialogFragment.viewModelLazy.getValue();
             ComposerImpl composerImpl1 = (ComposerImpl) composer;

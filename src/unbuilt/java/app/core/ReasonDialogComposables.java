@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +176,7 @@ public abstract class ReasonDialogComposables {
         }
     }
 
-    public static final void ReasonDialog(String title, String description, ItemList2 reasonItems, ContentLambda onCancelClicked,
+    public static final void ReasonDialog(String title, String description, ImmutableList reasonItems, ContentLambda onCancelClicked,
             ItemCallback onItemSelected, Composer composer, int changed) {
         int i1 = 2 % 2;
         // Only the list and the callbacks are checked; title and description may be null, and the

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -243,7 +245,7 @@ public final class ScreenActionLambda implements Function2 {
                     // The value was just checked with instanceof, so this check can only fail if
                     // the state changed between the two reads.
                     Preconditions.checkNotNull(value, "");
-                    ConfigurationItemList items = ((FullScreenDetails) value).tabList.items;
+                    ImmutableList items = ((FullScreenDetails) value).tabList.items;
                     ComposerImpl composerImpl13 = (ComposerImpl) composer8;
                     composerImpl13.startReplaceableGroup(5004770);
                     boolean changed3 = composerImpl13.changed(fullScreenDetailsFragment);

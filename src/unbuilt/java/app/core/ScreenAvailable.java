@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Screen ready, holding a title and the provider list. Its text "Available(...)" looks like
  * ProviderAvailable's.
  */
 public final class ScreenAvailable extends ProvidersScreenState {
-    public final ItemList2 providers;
+    public final ImmutableList providers;
     public final String title;
 
-    public ScreenAvailable(String str, ItemList2 itemList2) {
+    public ScreenAvailable(String str, ImmutableList itemList2) {
         // Only providers is checked. title is stored as passed.
         Preconditions5.checkNotNullParameter(itemList2, "");
         this.title = str;

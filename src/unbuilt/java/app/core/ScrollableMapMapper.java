@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.destination.data.models.DestinationLocation;
+import com.galnerio.delivery.state.DestinationLocation;
 import com.galnerio.delivery.destination.data.models.Location;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 

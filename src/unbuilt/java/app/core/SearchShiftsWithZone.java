@@ -86,10 +86,10 @@ public final class SearchShiftsWithZone extends ZoneAction {
         state = next % 128;
         String text;
         if (next % 2 != 0) {
-            text = Texts.concat("SearchShiftsWithZone(url=", this.url, ")");
+            text = Strings.concat("SearchShiftsWithZone(url=", this.url, ")");
             int trap = 63 / 0;
         } else {
-            text = Texts.concat("SearchShiftsWithZone(url=", this.url, ")");
+            text = Strings.concat("SearchShiftsWithZone(url=", this.url, ")");
         }
         return text;
     }

@@ -5,12 +5,12 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.destination.data.models.Analytics;
-import com.galnerio.delivery.destination.data.models.DestinationLocation;
+import com.galnerio.delivery.state.DestinationLocation;
 import com.galnerio.delivery.destination.data.models.FooterComponent;
-import com.galnerio.delivery.destination.data.models.NavigationDestination;
-import com.galnerio.delivery.destination.data.models.NavigationType;
+import com.galnerio.delivery.state.NavigationDestination;
+import com.galnerio.delivery.state.NavigationType;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
-import com.galnerio.delivery.destination.data.models.VehicleType;
+import com.galnerio.delivery.state.VehicleType;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;

@@ -33,7 +33,7 @@ public final class SetFloatValue implements Function1 {
         } else {
             f = ((Float) obj).floatValue();
         }
-        ((ParcelableSnapshotMutableFloatState) this.state).read(f);
+        ((ParcelableSnapshotMutableFloatState) this.state).setFloatValue(f);
         Unit unitValue = Unit.INSTANCE;
         int i3 = residue + 87;
         counter = i3 % 128;

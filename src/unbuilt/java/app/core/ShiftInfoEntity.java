@@ -45,7 +45,7 @@ public final class ShiftInfoEntity {
         builder.append(city);
         builder.append(", cityId=");
         builder.append(cityId);
-        BuilderHelpers.appendFields(builder, ", contractType=", contractType, ", status=", status);
+        StringBuilderOutline.appendAll(builder, ", contractType=", contractType, ", status=", status);
         String result = builder.append(", statusEndingTime=")
                 .append(statusEndingTime)
                 .append(", isEndBreakAllowed=").append(isEndBreakAllowed).append(", isBreakScheduled=")

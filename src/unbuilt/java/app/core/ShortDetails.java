@@ -18,13 +18,13 @@ public final class ShortDetails {
         int step = guard + 53;
         seed = step % 128;
         if (step % 2 == 0) {
-            StringJoins.finish(Strings.builderOf("ShortDetails(name=", this.name, ", paymentEstimation=",
+            StringBuilderOutlines.appendAndBuild(Strings.builderOf("ShortDetails(name=", this.name, ", paymentEstimation=",
                     this.paymentEstimation, ", address="), this.address, ", estimatedTimeDistance=",
                     this.estimatedTimeDistance, ")");
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        java.lang.String text = StringJoins.finish(Strings.builderOf("ShortDetails(name=", this.name,
+        java.lang.String text = StringBuilderOutlines.appendAndBuild(Strings.builderOf("ShortDetails(name=", this.name,
                 ", paymentEstimation=", this.paymentEstimation, ", address="), this.address,
                 ", estimatedTimeDistance=", this.estimatedTimeDistance, ")");
         int after = seed + 37;

@@ -29,11 +29,11 @@ public final class ShowConfirmationDialog implements NavigationDestination2 {
         int next = toggle + 87;
         counter = next % 128;
         if (next % 2 != 0) {
-            TextJoin.finish(TextJoin.startBuilder("ShowConfirmationDialog(title=", title, ", skipButtonTitle=",
+            StringBuilders.finish(StringBuilders.begin("ShowConfirmationDialog(title=", title, ", skipButtonTitle=",
                     skipButtonTitle, ", actionButtonTitle="), actionButtonTitle, ")");
             throw null;
         }
-        String text = TextJoin.finish(TextJoin.startBuilder("ShowConfirmationDialog(title=", title,
+        String text = StringBuilders.finish(StringBuilders.begin("ShowConfirmationDialog(title=", title,
                 ", skipButtonTitle=", skipButtonTitle, ", actionButtonTitle="), actionButtonTitle, ")");
         int after = toggle + 91;
         counter = after % 128;

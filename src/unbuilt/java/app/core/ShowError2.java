@@ -20,11 +20,11 @@ public final class ShowError2 implements NavigationDestination2 {
         int next = toggle + 73;
         counter = next % 128;
         if (next % 2 != 0) {
-            TextJoin.concat("ShowError(message=", message, ")");
+            Strings.concat("ShowError(message=", message, ")");
             throw null;
         }
         // The text is labelled ShowError, not ShowError2, so logs show that name.
-        return TextJoin.concat("ShowError(message=", message, ")");
+        return Strings.concat("ShowError(message=", message, ")");
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class StateIncrementAction implements ContentLambda {
             ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = (ParcelableSnapshotMutableIntState) this.state;
             // Passes the current value plus one to read, so 4 becomes 5. This branch returns Unit,
             // not the new value.
-            parcelableSnapshotMutableIntState.read(parcelableSnapshotMutableIntState.getIntValue() + 1);
+            parcelableSnapshotMutableIntState.setIntValue(parcelableSnapshotMutableIntState.getIntValue() + 1);
             Unit unitResult = Unit.INSTANCE;
             int i2 = lastIndex + 51;
             nextIndex = i2 % 128;

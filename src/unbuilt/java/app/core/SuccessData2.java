@@ -25,10 +25,10 @@ public final class SuccessData2 {
         String str;
         if (i2 % 2 == 0) {
             // The text is labelled "SuccessData(", not the class name.
-            str = TextJoin.join("SuccessData(title=", this.title, ", description=", this.description, ")");
+            str = Strings.concat("SuccessData(title=", this.title, ", description=", this.description, ")");
             int i3 = 9 / 0;
         } else {
-            str = TextJoin.join("SuccessData(title=", this.title, ", description=", this.description, ")");
+            str = Strings.concat("SuccessData(title=", this.title, ", description=", this.description, ")");
         }
         return str;
     }

@@ -1,4 +1,6 @@
 package app.core;
+
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -222,7 +224,7 @@ public abstract class TabRow {
     * position equals selection.getSelectedIndex() is SELECTED and every other tab DESELECTED.
     * DISABLED is never produced here.
     */
-   public static final void scrollableTabRow(ItemList2 items, TabSelection selection, Modifier modifier, Composer composer, int changed) {
+   public static final void scrollableTabRow(ImmutableList items, TabSelection selection, Modifier modifier, Composer composer, int changed) {
       int unused = 2 % 2;
       int step = TabRow.seedA + 87;
       seedB = step % 128;

@@ -45,7 +45,7 @@ public final class TagEntity {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         java.lang.String concat =
-                ConcatStrings.join("Tag(key=", this.key, ", text=", this.text, ")");
+                Strings.concat("Tag(key=", this.key, ", text=", this.text, ")");
         int i4 = counterB + 119;
         counterA = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+
 import android.net.Uri;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem$PaymentStatus;
@@ -30,7 +34,7 @@ public final class TaskMerger {
     }
 
     // Carries the state of the old tasks over to the new tasks with the same task id.
-    public final ConfigurationItemList merge(ItemList2 itemList2, ConfigurationItemList configurationItemList) {
+    public final ImmutableList merge(ImmutableList itemList2, ImmutableList configurationItemList) {
         int i = 2 % 2;
         int i2 = lastSequence + 25;
         sequence = i2 % 128;
@@ -42,10 +46,10 @@ public final class TaskMerger {
             boolean isEmpty = itemList2.isEmpty();
             int i4 = 61 / 0;
             if (isEmpty) {
-                return io.sentry.util.PendingIntent.IconCompatParcelizer(configurationItemList);
+                return ExtensionsKt.toImmutableList(configurationItemList);
             }
         } else if (itemList2.isEmpty()) {
-            return io.sentry.util.PendingIntent.IconCompatParcelizer(configurationItemList);
+            return ExtensionsKt.toImmutableList(configurationItemList);
         }
         // The result has exactly one entry per new task, in new-list order, so an empty new list
         // gives an empty result. Old tasks with no matching id are dropped.
@@ -119,7 +123,7 @@ public final class TaskMerger {
                                     break pinValidation;
                                 }
                                 PinValidationTaskUiItem pinValidationTaskUiItem = (PinValidationTaskUiItem) taskUiItem;
-                                ItemList2 entries = pinValidationTaskUiItem.entries;
+                                ImmutableList entries = pinValidationTaskUiItem.entries;
                                 if (entries.isEmpty()) {
                                     entries = ((PinValidationTaskUiItem) next).entries;
                                 }
@@ -254,7 +258,7 @@ public final class TaskMerger {
             // Each new task is added exactly once, merged or not.
             arrayList.add(next);
         }
-        ConfigurationItemList mergedTasks = io.sentry.util.PendingIntent.IconCompatParcelizer(arrayList);
+        ImmutableList mergedTasks = ExtensionsKt.toImmutableList(arrayList);
         int i7 = sequence + 125;
         lastSequence = i7 % 128;
         int i8 = i7 % 2;

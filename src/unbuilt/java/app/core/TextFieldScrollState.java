@@ -27,7 +27,7 @@ public final class TextFieldScrollState {
 
     public final void bringIntoView(Orientation orientation, Rect rect, int containerSize, int contentSize) {
         // Stores the largest reachable offset, content length minus container length.
-        this.viewportLength.read((float) (contentSize - containerSize));
+        this.viewportLength.setFloatValue((float) (contentSize - containerSize));
         // Scrolls only when the rect's top-left corner moved since the last call, so repeating the
         // same rect causes no scroll.
         if (!(rect.getLeft() == this.lastRect.getLeft() && rect.getTop() == this.lastRect.getTop())) {
@@ -41,7 +41,7 @@ public final class TextFieldScrollState {
             // above the view aligns its bottom instead.
             float delta = bottom > viewportEnd || (top < offset && bottom - top > containerSize) ? bottom - viewportEnd : (top < offset && bottom - top <= containerSize) ? top - offset : 0.0f;
             ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState = this.scrollOffset;
-            parcelableSnapshotMutableFloatState.read(parcelableSnapshotMutableFloatState.getFloatValue() + delta);
+            parcelableSnapshotMutableFloatState.setFloatValue(parcelableSnapshotMutableFloatState.getFloatValue() + delta);
             this.lastRect = rect;
         }
         ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2 = this.scrollOffset;

@@ -64,10 +64,10 @@ public final class TimeUp extends DeliveryState4 {
         int step = altCounter + 11;
         counter = step % 128;
         if (step % 2 == 0) {
-            StringHelpers.concat("TimeUp(timerText=", timerText, ")");
+            Strings.concat("TimeUp(timerText=", timerText, ")");
             throw null;
         }
-        return StringHelpers.concat("TimeUp(timerText=", timerText, ")");
+        return Strings.concat("TimeUp(timerText=", timerText, ")");
     }
 
     /**

@@ -109,14 +109,14 @@ public final class TransactionResponse {
         String localizeKeyLocal = this.localizeKey;
         String barcodeLocal = this.barcode;
         // Every field is printed, in the same order hashCode folds them.
-        StringBuilder builder = ToStringParts.begin("TransactionResponse(id=", idLocal, ", type=", typeLocal, ", amount=");
+        StringBuilder builder = StringBuilders.begin("TransactionResponse(id=", idLocal, ", type=", typeLocal, ", amount=");
         builder.append(amountLocal);
         builder.append(", status=");
         builder.append(statusLocal);
         builder.append(", createdAt=");
-        ToStringParts.appendPairs(builder, createdAtLocal, ", message=", messageLocal, ", value=");
-        ToStringParts.appendPairs(builder, valueLocal, ", provider=", providerLocal, ", flow=");
-        ToStringParts.appendPairs(builder, flowLocal, ", localizeKey=", localizeKeyLocal, ", barcode=");
+        StringBuilderOutline.appendAll(builder, createdAtLocal, ", message=", messageLocal, ", value=");
+        StringBuilderOutline.appendAll(builder, valueLocal, ", provider=", providerLocal, ", flow=");
+        StringBuilderOutline.appendAll(builder, flowLocal, ", localizeKey=", localizeKeyLocal, ", barcode=");
         String readResult = ToStringBuilder.finish(builder, barcodeLocal, ")");
         int step = counterB + 101;
         counterA = step % 128;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
@@ -67,7 +69,7 @@ public final class UiModelRenderer implements Function4 {
          }
       }
       // The index must lie inside the list as it is now.
-      ContentItem item = (ContentItem) ((ItemList2) items.getValue()).get(index);
+      ContentItem item = (ContentItem) ((ImmutableList) items.getValue()).get(index);
       ComposerImpl composerImpl;
       Function3 renderer;
       // Each item type gets its own group; unknown types render nothing.

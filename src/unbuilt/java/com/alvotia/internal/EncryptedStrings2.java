@@ -18,7 +18,7 @@ public final class EncryptedStrings2 {
     static {
         byte[] encryptedKey = new byte[]{-14, -20, 82, -82, -52, -37, -87, 23, -121, -96, -36, -34, 69, 60, -65, 50, -14, -93, 16, 28,
                 109, -111, 75, 99, -106, -124, 54, 51, 61, -38, 30, 3};
-        CipherContextProvider cc = KeyMaterialSource.acquire();
+        CipherSession cc = CipherContextProvider.createAltBlob();
         byte[] iv = ByteArrayUtils.slice(0, 16, encryptedKey);
         byte[] data = ByteArrayUtils.slice(16, 32, encryptedKey);
         CipherEngine dec = new CipherEngine(cc.bytes, iv, null);

@@ -17,7 +17,7 @@ import app.core.ComponentFactory6;
 import app.core.DefaultSetProvider;
 import app.core.MessageDialogCallbacks;
 import app.core.MessageDialogHandler2;
-import app.core.ObserverAdapter;
+import app.core.FunctionDelegateWrapper;
 import app.core.Preconditions5;
 import app.core.StateRegistry;
 
@@ -97,10 +97,10 @@ public abstract class PushMessagesActivity<VM extends BaseDialogMessageViewModel
         // start() runs only after super.onStart(); onStop later clears the disposables.
         super.onStart();
         if (i2 == 0) {
-            getViewModel().start();
+            getViewModel().observeDialogMessageRequests();
             int i3 = 33 / 0;
         } else {
-            getViewModel().start();
+            getViewModel().observeDialogMessageRequests();
         }
         int i3 = cycleState + 95;
         cycleSeed = i3 % 128;
@@ -110,7 +110,7 @@ public abstract class PushMessagesActivity<VM extends BaseDialogMessageViewModel
     }
 
     @Override
-    public final void onMessageDialogResult(MessageDialogData messageDialogData) {
+    public final void onDismissed(MessageDialogData messageDialogData) {
         int i = 2 % 2;
         boolean read = messageDialogData.isConfirmed();
         // A confirmed dialog is handed to the state registry with TRUE. Anything else closes the
@@ -137,14 +137,14 @@ public abstract class PushMessagesActivity<VM extends BaseDialogMessageViewModel
         }
         // Clears both the visible fragment and the stored dialog state.
         dismissMessageDialog();
-        getViewModel().messageDialogState.setValue(null);
+        getViewModel().mutableFirstEvent.setValue(null);
         int i1 = cycleState + 121;
         cycleSeed = i1 % 128;
         int i2 = i1 % 2;
     }
 
     @Override
-    public final void onOpenDeepLink(String str, PushAnalyticsData pushAnalyticsData) {
+    public final void onDeepLink(String str, PushAnalyticsData pushAnalyticsData) {
         int i = 2 % 2;
         int i1 = cycleState + 25;
         cycleSeed = i1 % 128;
@@ -152,10 +152,10 @@ public abstract class PushMessagesActivity<VM extends BaseDialogMessageViewModel
         Preconditions5.checkNotNull(str, "");
         dismissMessageDialog();
         if (i2 == 0) {
-            getViewModel().messageDialogState.setValue(null);
+            getViewModel().mutableFirstEvent.setValue(null);
             throw null;
         }
-        getViewModel().messageDialogState.setValue(null);
+        getViewModel().mutableFirstEvent.setValue(null);
         if (this.componentFactory == null) {
             Preconditions5.throwUninitialized("");
             throw null;
@@ -163,7 +163,7 @@ public abstract class PushMessagesActivity<VM extends BaseDialogMessageViewModel
         int i3 = cycleSeed + 43;
         cycleState = i3 % 128;
         int i4 = i3 % 2;
-        startActivity(ComponentFactory6.createIntent(this, str, null, pushAnalyticsData));
+        startActivity(ComponentFactory6.createDeepLinkIntent(this, str, null, pushAnalyticsData));
         if (i4 != 0) {
             throw null;
         }
@@ -175,8 +175,8 @@ public abstract class PushMessagesActivity<VM extends BaseDialogMessageViewModel
         super.onCreate(bundle);
         // Both observers take this activity as owner and route events to MessageDialogHandler2
         // variants 0 and 1.
-        getViewModel().messageEvents.observe(this, new ObserverAdapter(new MessageDialogHandler2(this, 0), 4));
-        getViewModel().dialogEvents.observe(this, new ObserverAdapter(new MessageDialogHandler2(this, 1), 4));
+        getViewModel().firstEvent.observe(this, new FunctionDelegateWrapper(new MessageDialogHandler2(this, 0)));
+        getViewModel().secondEvent.observe(this, new FunctionDelegateWrapper(new MessageDialogHandler2(this, 1)));
         int i1 = cycleSeed + 65;
         cycleState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -212,13 +212,13 @@ public abstract class PushMessagesActivity<VM extends BaseDialogMessageViewModel
     /**
      * Throws through throwUninitialized when viewModel is unset, so it never returns null.
      */
-    public final BaseDialogMessageViewModel getViewModel() {
+    public final VM getViewModel() {
         int i = 2 % 2;
         int i1 = cycleSeed + 1;
         int i2 = i1 % 128;
         cycleState = i2;
         int i3 = i1 % 2;
-        BaseDialogMessageViewModel vm = this.viewModel;
+        VM vm = (VM) this.viewModel;
         if (vm == null) {
             Preconditions5.throwUninitialized("");
             throw null;

@@ -1,5 +1,6 @@
 package com.talsatia.courier.app.application;
 
+import javax.inject.Provider;
 import javax.inject.Singleton;
 
 import dagger.BindsInstance;
@@ -32,6 +33,12 @@ public interface ApplicationComponent {
      * injector factory per activity, fragment or service class bound into its map.
      */
     DispatchingAndroidInjector<Object> androidInjector();
+
+    /** The application itself (BaseInjectingMvvmActivity hands it to AppInitializer and ApplicationBinding). */
+    CourierApplication application();
+
+    /** The application context, for the main screen's rider state machine (BaseInjectingMvvmActivity). */
+    Provider<CourierApplication> contextProvider();
 
     /** The pickup instructions screen's component (PickupInstructionsActivity.createComponent). */
     PickupInstructionsComponent plus(PickupInstructionsModule module, ErrorMessageViewsModule errorMessageViewsModule);

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.PainterResources_androidKt
 import androidx.compose.ui.text.style.TextOverflow
 import com.logistics.rider.pedidosya.R
-import com.galnerio.delivery.destination.data.models.NavigationDestination
+import com.galnerio.delivery.state.NavigationDestination
 import app.core.ClipData
 import app.core.ColorRegistry
 import app.core.DatabaseObjectNotClosedException

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.destination.presentation.navigation
 
-import com.galnerio.delivery.destination.data.models.DestinationLocation
+import com.galnerio.delivery.state.DestinationLocation
 
 import app.core.DestinationLatLong
 import app.core.ErrorHelper

@@ -1,0 +1,17 @@
+package app.core;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.core.ebm;
+
+public final class LazySerializerHolder2 {
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
+
+    /**
+     * Both fields hold the same reference, seeded with UnavailableStreetUpdate.INSTANCE.
+     */
+    public LazySerializerHolder2() {
+        this.mutableState = ebm.IconCompatParcelizer(UnavailableStreetUpdate.INSTANCE);
+        this.state = this.mutableState;
+    }
+}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Type with no members or state.
- */
-public final class EmptyPlaceholder {
-}
