@@ -5,7 +5,7 @@ package app.core;
  */
 public final class FinishedState extends DeliveryState4 {
     private static int IconCompatParcelizer = 1;
-    public static final FinishedState serializer = new FinishedState();
+    public static final FinishedState INSTANCE = new FinishedState();
     private static int RemoteActionCompatParcelizer;
 
     static {

@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
  * the static field below.
  */
 public final class AccessTokenPayloadSerializer implements GeneratedSerializer {
-    public static final AccessTokenPayloadSerializer serializer;
+    public static final AccessTokenPayloadSerializer INSTANCE;
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
@@ -27,7 +27,7 @@ public final class AccessTokenPayloadSerializer implements GeneratedSerializer {
 
     static {
         AccessTokenPayloadSerializer accessTokenPayloadSerializer = new AccessTokenPayloadSerializer();
-        serializer = accessTokenPayloadSerializer;
+        INSTANCE = accessTokenPayloadSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.taltedex.selfServiceChat.data.bridge.HostMessage.HostSendsNewAccessToken.Payload", accessTokenPayloadSerializer, 1);
         // Registers "accessToken" as element 0; false marks it as not optional.
         pluginGeneratedSerialDescriptor.addElement("accessToken", false);

@@ -26,7 +26,7 @@ public final class AddressSerializer implements GeneratedSerializer {
      * descriptor constructor therefore receives a non-null serializer; moving this line below the
      * static block would pass null.
      */
-    public static final AddressSerializer serializer = new AddressSerializer();
+    public static final AddressSerializer INSTANCE = new AddressSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -35,7 +35,7 @@ public final class AddressSerializer implements GeneratedSerializer {
         // the element indices in serialize, the order of childSerializers and the argument order
         // of the AddressData constructor. Inserting or reordering one element without changing all
         // of these shifts every later field.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.entity.Address", serializer, 30);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.entity.Address", INSTANCE, 30);
         // The second argument marks whether the element may be missing from the input. Only id,
         // latitude and longitude are required; every other element is optional.
         pluginGeneratedSerialDescriptor.addElement("id", false);

@@ -28,8 +28,8 @@ public final class ImageItem extends WebViewNavigator {
     }
 
     public ImageItem(String str) {
-        Preconditions5.checkParameter(str, "");
         super();
+        Preconditions5.checkParameter(str, "");
         this.imageUrl = str;
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class MapDeepLink extends DeepLinkTarget {
-    public static final MapDeepLink seed = new MapDeepLink();
+    public static final MapDeepLink INSTANCE = new MapDeepLink();
 
     @Override
     public String toString() {
@@ -9,7 +9,7 @@ public final class MapDeepLink extends DeepLinkTarget {
     }
 
     /**
-     * Any MapDeepLink equals seed, so a constant hash matches equals.
+     * Any MapDeepLink equals INSTANCE, so a constant hash matches equals.
      */
     @Override
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class NotificationDiagnosticsDeepLink extends DeepLinkTarget {
-    public static final NotificationDiagnosticsDeepLink seed = new NotificationDiagnosticsDeepLink();
+    public static final NotificationDiagnosticsDeepLink INSTANCE = new NotificationDiagnosticsDeepLink();
 
     @Override
     public String toString() {
@@ -9,7 +9,7 @@ public final class NotificationDiagnosticsDeepLink extends DeepLinkTarget {
     }
 
     /**
-     * Equality is by type, so any NotificationDiagnosticsDeepLink equals seed and shares this
+     * Equality is by type, so any NotificationDiagnosticsDeepLink equals INSTANCE and shares this
      * constant hash.
      */
     @Override

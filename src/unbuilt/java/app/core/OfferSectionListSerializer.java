@@ -23,7 +23,7 @@ public final class OfferSectionListSerializer extends FilteringListSerializer {
     }
 
     public OfferSectionListSerializer(KSerializer serializer) {
-        Preconditions5.checkNotNull(serializer, "");
         super(serializer, IssueOwner.OA, KNOWN_TYPES);
+        Preconditions5.checkNotNull(serializer, "");
     }
 }

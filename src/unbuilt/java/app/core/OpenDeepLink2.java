@@ -63,8 +63,8 @@ public final class OpenDeepLink2 extends SideMenuAction {
     }
 
     public OpenDeepLink2(java.lang.String url) {
-        Preconditions5.checkNotNull(url, "");
         super();
+        Preconditions5.checkNotNull(url, "");
         this.url = url;
     }
 }

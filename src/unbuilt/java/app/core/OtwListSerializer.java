@@ -25,7 +25,7 @@ public final class OtwListSerializer extends FilteringListSerializer {
     }
 
     public OtwListSerializer(KSerializer serializer2) {
-        Preconditions5.checkNotNull(serializer2, "");
         super(serializer2, IssueOwner.OTW, KNOWN_TYPES);
+        Preconditions5.checkNotNull(serializer2, "");
     }
 }

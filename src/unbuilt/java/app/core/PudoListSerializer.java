@@ -22,7 +22,7 @@ public final class PudoListSerializer extends FilteringListSerializer {
     }
 
     public PudoListSerializer(KSerializer serializerOf) {
-        Preconditions5.checkNotNull(serializerOf, "");
         super(serializerOf, IssueOwner.PUDO, KNOWN_TYPES);
+        Preconditions5.checkNotNull(serializerOf, "");
     }
 }

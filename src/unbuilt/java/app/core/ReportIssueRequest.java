@@ -78,12 +78,12 @@ public final class ReportIssueRequest extends HelpPageKey {
     }
 
     public ReportIssueRequest(java.lang.String issueType, java.lang.String successTitle, java.lang.String successMessage) {
+        super("report_issue");
         // All three strings are checked for null here, which is why hashCode and toString use them
         // without null checks.
         Preconditions5.checkNotNullParameter(issueType, "");
         Preconditions5.checkNotNullParameter(successTitle, "");
         Preconditions5.checkNotNullParameter(successMessage, "");
-        super("report_issue");
         this.issueType = issueType;
         this.successTitle = successTitle;
         this.successMessage = successMessage;

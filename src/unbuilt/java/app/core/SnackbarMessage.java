@@ -16,11 +16,11 @@ public abstract class SnackbarMessage {
    public final ButtonViewEntity2 button;
 
    public SnackbarMessage(long primaryColor, long secondaryColor, String message, SnackbarDuration duration, ButtonViewEntity2 button) {
-      // Message and duration go through dWj.write before super(). The button is passed on
+      super();
+      // Message and duration go through dWj.write before any field is set. The button is passed on
       // unchecked and may be null.
       dWj.write(message, "");
       dWj.write(duration, "");
-      super();
       this.primaryColor = primaryColor;
       this.secondaryColor = secondaryColor;
       this.message = message;

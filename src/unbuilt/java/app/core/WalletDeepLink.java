@@ -1,7 +1,7 @@
 package app.core;
 
 public final class WalletDeepLink extends DeepLinkTarget {
-    public static final WalletDeepLink seed = new WalletDeepLink();
+    public static final WalletDeepLink INSTANCE = new WalletDeepLink();
 
     @Override
     public String toString() {

@@ -18,9 +18,9 @@ public final class WarningMessage extends SnackbarMessage {
    public final ButtonViewEntity2 buttonViewEntity;
 
    public WarningMessage(String messageText, SnackbarDuration duration, ButtonViewEntity2 buttonViewEntity) {
-      // The duration is checked before super, but buttonViewEntity is not, so null is allowed.
-      dWj.write(duration, "");
       super(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.warningPrimaryColor).getValue()), ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.warningSecondaryColor).getValue()), messageText, duration, buttonViewEntity);
+      // The duration is checked, but buttonViewEntity is not, so null is allowed.
+      dWj.write(duration, "");
       this.messageText = messageText;
       this.snackbarDuration = duration;
       this.buttonViewEntity = buttonViewEntity;

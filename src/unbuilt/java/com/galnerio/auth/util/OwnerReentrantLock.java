@@ -15,8 +15,8 @@ public final class OwnerReentrantLock extends ReentrantLock {
    public final AtomicReference owner;
 
    public OwnerReentrantLock(UserSerializers userSerializers) {
-      Preconditions.checkNotNull(userSerializers, "");
       super();
+      Preconditions.checkNotNull(userSerializers, "");
       this.userSerializers = userSerializers;
       this.owner = new AtomicReference<>();
    }

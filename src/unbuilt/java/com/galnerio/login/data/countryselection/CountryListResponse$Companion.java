@@ -8,6 +8,6 @@ public final class CountryListResponse$Companion {
      * Returns the static INSTANCE each call, so every caller shares one serializer.
      */
     public final KSerializer serializer() {
-        return CountryListResponseSerializer.INSTANCE;
+        return CountryListResponseSerializer.serializer;
     }
 }

@@ -16,7 +16,7 @@ public final class CustomerUnavailable$CustomerChatAndCall$Companion {
         int i3 = i2 + 51;
         counter = i3 % 128;
         boolean z = i3 % 2 == 0;
-        CustomerChatAndCallSerializer customerChatAndCallSerializer = CustomerChatAndCallSerializer.INSTANCE;
+        CustomerChatAndCallSerializer customerChatAndCallSerializer = CustomerChatAndCallSerializer.serializer;
         if (z) {
             int i4 = 82 / 0;
         }

@@ -53,7 +53,7 @@ public final class ComponentScreen {
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         // Fields are folded in order with multiplier 31: title, then subtitle, then
-        // screenComponents through HashCodes.combine, then the header list. Reordering these
+        // screenComponents through Key$$ExternalSyntheticOutline0.m, then the header list. Reordering these
         // changes every hash.
         int hashCode = this.title.hashCode();
         String str = this.subtitle;
@@ -67,7 +67,7 @@ public final class ComponentScreen {
         } else {
             i4 = str.hashCode();
         }
-        int partial = HashCodes.combine(this.screenComponents, (hashCode * 31 + i4) * 31, 31);
+        int partial = Key$$ExternalSyntheticOutline0.m(this.screenComponents, (hashCode * 31 + i4) * 31, 31);
         List list = this.headerComponents;
         // A null header list adds 0, while an empty list adds 1 under the List.hashCode rule. So
         // null and empty hash differently, just as they compare unequal.

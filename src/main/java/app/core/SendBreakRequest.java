@@ -99,9 +99,9 @@ public final class SendBreakRequest extends HelpPageKey {
     }
 
     public SendBreakRequest(java.lang.String reason, java.lang.String id, java.lang.String selection, boolean enabled) {
+        super("request_break");
         // Only id is validated. A null reason or selection is stored as given.
         Preconditions5.checkNotNullParameter(id, "");
-        super("request_break");
         this.reason = reason;
         this.id = id;
         this.enabled = enabled;

@@ -58,11 +58,11 @@ public final class AutomationToolDisplayData {
         // The hash chains the fields in declaration order with multiplier 31. For example,
         // columnNum 2 gives Integer.hashCode 2, so 2*31 = 62 is the seed passed with sections.
         int hashCode = Integer.hashCode(this.columnNum);
-        int sectionsHash = HashCodes.combine(this.sections, hashCode * 31, 31);
+        int sectionsHash = Key$$ExternalSyntheticOutline0.m(this.sections, hashCode * 31, 31);
         // title is dereferenced here and in equals, but the constructor does not check it, so it
         // must be non-null.
         int titleHash = this.title.hashCode();
-        int dimensionsHash = HashCodes.combine(this.pageDimensions, (titleHash + sectionsHash) * 31, 31);
+        int dimensionsHash = Key$$ExternalSyntheticOutline0.m(this.pageDimensions, (titleHash + sectionsHash) * 31, 31);
         int conditionsHash = Key$$ExternalSyntheticOutline0.m(this.timeConditions, dimensionsHash, 31);
         // Boolean.hashCode yields 1231 for true and 1237 for false. It is added last without a
         // multiply, so flipping only the flag changes the hash by 6.
