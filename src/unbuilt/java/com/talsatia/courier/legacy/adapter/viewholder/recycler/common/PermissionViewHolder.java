@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.data.error.adapter.DeliveryAdapterException;
 import com.data.error.adapter.FactoryCodeException;
-import com.talsatia.courier.legacy.bus.event.PermissionRequestEvent;
+import com.talsatia.courier.legacy.bus.events.PermissionRequestEvent;
 import com.talsatia.courier.legacy.bus.event.SettingsOpenedEvent;
 import com.logistics.rider.pedidosya.R;
 import com.ui.common.util.format.ValueFormatter;
