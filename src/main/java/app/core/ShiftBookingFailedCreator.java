@@ -8,7 +8,7 @@ import com.galnerio.instant.shifts.presentation.BookShiftConfirmationResult;
 public final class ShiftBookingFailedCreator implements Parcelable.Creator<BookShiftConfirmationResult.ShiftBookingFailed> {
     @Override // android.os.Parcelable.Creator
     public final BookShiftConfirmationResult.ShiftBookingFailed createFromParcel(Parcel parcel) {
-        Utils.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Reads exactly one string, so the writing side must write only that one value, in the
         // same order.
         return new BookShiftConfirmationResult.ShiftBookingFailed(parcel.readString());
