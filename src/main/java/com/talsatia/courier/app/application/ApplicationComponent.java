@@ -3,6 +3,9 @@ package com.talsatia.courier.app.application;
 import javax.inject.Provider;
 import javax.inject.Singleton;
 
+import com.galnerio.auth.data.LocalAuthDataSource;
+import okhttp3.OkHttpClient;
+
 import dagger.BindsInstance;
 import dagger.Component;
 import dagger.android.AndroidInjectionModule;
@@ -39,6 +42,12 @@ public interface ApplicationComponent {
 
     /** The application context, for the main screen's rider state machine (BaseInjectingMvvmActivity). */
     Provider<CourierApplication> contextProvider();
+
+    /** The session that login stored (ApiModule), for the location tracking service's component. */
+    LocalAuthDataSource localAuthDataSource();
+
+    /** The client that signs each request with the stored session's token (ApiModule). */
+    OkHttpClient okHttpClient();
 
     /** The pickup instructions screen's component (PickupInstructionsActivity.createComponent). */
     PickupInstructionsComponent plus(PickupInstructionsModule module, ErrorMessageViewsModule errorMessageViewsModule);

@@ -1,9 +1,7 @@
 package com.talsatia.courier.location.di
 
-import androidx.preference.PreferenceManager
 import app.core.ApiBuilder
 import app.core.CourierApi
-import com.galnerio.auth.data.LocalAuthDataSource
 import com.galnerio.location.apiProvider.LocationApiProvider
 import com.galnerio.remote_config.FirebaseRemoteConfig
 import com.talsatia.courier.app.application.CourierApplication
@@ -16,9 +14,6 @@ import com.talsatia.courier.location.util.BatteryManager
 import com.talsatia.courier.push.messages.display.backgroud.PendingIntentBuilder
 import com.talsatia.courier.push.messages.display.backgroud.PushNotificationManager
 import com.talsatia.courier.storage.UserStorageManager
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -28,24 +23,16 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 class LocationComponent(private val application: CourierApplication) {
 
-    /** The session that login stored, in the app's default preferences. */
-    private val localAuthDataSource by lazy {
-        LocalAuthDataSource(dagger.Lazy { PreferenceManager.getDefaultSharedPreferences(application) }, lazyOf(Json))
-    }
+    /** The session that login stored: the application graph's one (ApiModule). */
+    private val localAuthDataSource by lazy { application.applicationComponent.localAuthDataSource() }
 
-    /** The geo-tracking client; each request carries the stored session's access token. */
+    /** The geo-tracking client, on the application graph's client, which signs each request with the stored session's token. */
     private val courierApi by lazy {
         val apiBuilder = ApiBuilder()
             .baseUrl("http://localhost/")
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        apiBuilder.client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                val token = runBlocking { localAuthDataSource.getAuthData() }?.accessToken
-                val request = chain.request()
-                chain.proceed(if (token.isNullOrEmpty()) request else request.newBuilder().header("Authorization", "Bearer $token").build())
-            }
-            .build()
+        apiBuilder.client = application.applicationComponent.okHttpClient()
         apiBuilder.build().create(CourierApi::class.java)
     }
 
