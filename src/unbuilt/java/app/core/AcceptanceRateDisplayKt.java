@@ -114,7 +114,7 @@ public abstract class AcceptanceRateDisplayKt {
                 composer.updateRememberedValue(rememberedDigits);
             }
             List digits = (List) rememberedDigits;
-            Object rememberedPrevious = ComposerGroups.RemoteActionCompatParcelizer(1849434622, composer, false);
+            Object rememberedPrevious = CommonHelpers.nextRemembered(1849434622, composer, false);
             // This list has no key, so it is built once from the first previous value and later
             // updates to that state never reach it.
             if (rememberedPrevious == empty) {

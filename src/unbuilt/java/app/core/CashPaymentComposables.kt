@@ -369,7 +369,7 @@ object CashPaymentComposables {
                 val onValueChange = valueChange as ValueCallback
                 // This callback has no keys, so it is created once per composition position and
                 // then reused.
-                var constant = ReplaceGroups.next(1849434622, composer, false)
+                var constant = CommonHelpers.nextRemembered(1849434622, composer, false)
                 if (constant === empty) {
                     constant = ConstantLambda(13)
                     composer.updateRememberedValue(constant)

@@ -103,7 +103,7 @@ public abstract class ContentPainter {
                 composer.updateRememberedValue(cached);
             }
             MutableState showCaretState = (MutableState) cached;
-            Object layoutCallback = RememberHelper.RemoteActionCompatParcelizer(1849434622, composer, false);
+            Object layoutCallback = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (layoutCallback == empty) {
                 layoutCallback = new TextLayoutCallback(showCaretState, 2);
                 composer.updateRememberedValue(layoutCallback);

@@ -197,7 +197,7 @@ public abstract class ContentSection {
                     // Any section subtype not handled above makes noMatch throw. A new
                     // WalletSectionViewEntity subtype needs its own branch.
                     if (!(section instanceof EarningsViewEntity)) {
-                        throw WhenBranches.noMatch(81242505, composerImpl, false);
+                        throw CommonHelpers.unexpectedState(81242505, composerImpl, false);
                     }
                     int step = nextSequence + 113;
                     sequence = step % 128;
@@ -383,7 +383,7 @@ public abstract class ContentSection {
                             SQLiteConnectionPool.weight(Modifier.Companion, 1.0F), text, onCashOutClick);
                 } else {
                     if (!(item instanceof TopUpButtonViewEntity)) {
-                        throw WhenBranches.noMatch(-1759381784, composerImpl, false);
+                        throw CommonHelpers.unexpectedState(-1759381784, composerImpl, false);
                     }
                     composerImpl.startReplaceableGroup(-1759373304);
                     String text = ((TopUpButtonViewEntity) item).text;

@@ -116,7 +116,7 @@ public abstract class ErrorStateRenderer {
                 composerImpl.endReplaceGroup();
             } else if (!(hoverEnter instanceof Success2)) {
                 if (!(hoverEnter instanceof ErrorInfo)) {
-                    throw ComposeErrors.noWhenBranch(-1382045156, composerImpl, false);
+                    throw CommonHelpers.unexpectedState(-1382045156, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(106707188);
                 ButtonViewEntity2 boundContent2 = new ButtonViewEntity2(StringResources_androidKt.stringResource(R.string.retryable_error_view_button_label, composerImpl, 0), onRetry);

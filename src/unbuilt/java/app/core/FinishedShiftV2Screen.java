@@ -157,7 +157,7 @@ public abstract class FinishedShiftV2Screen {
                                     MessageComponents.MessageCard(i2 << 9 & 0x1c00, startRestartGroup, null, str);
                                     break;
                                 default:
-                                    throw ComposeErrors.noBranch(1818584596, startRestartGroup, false);
+                                    throw CommonHelpers.unexpectedState(1818584596, startRestartGroup, false);
                             }
                             break;
                         }

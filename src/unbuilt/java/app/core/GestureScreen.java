@@ -104,7 +104,7 @@ public abstract class GestureScreen {
                 startRestartGroup.updateRememberedValue(rememberedDebug);
             }
             Debug debugController = (Debug) rememberedDebug;
-            Object rememberedHelper = GroupSupport.RemoteActionCompatParcelizer(1849434622, startRestartGroup, false);
+            Object rememberedHelper = CommonHelpers.nextRemembered(1849434622, startRestartGroup, false);
             if (rememberedHelper == empty) {
                 int i12 = sCounterB + 43;
                 sCounterA = i12 % 128;

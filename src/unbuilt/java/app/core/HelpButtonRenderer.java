@@ -105,7 +105,7 @@ public abstract class HelpButtonRenderer {
                         // Any other index, including 0 for a type the map left unset, ends in an
                         // error.
                         if (typeIndex != 4) {
-                            throw ComposeErrors.unexpectedBranch(-1665134299, composer, false);
+                            throw CommonHelpers.unexpectedState(-1665134299, composer, false);
                         }
                         state += 29;
                         guardSeed = state % 128;

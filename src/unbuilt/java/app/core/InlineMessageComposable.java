@@ -81,14 +81,14 @@ public abstract class InlineMessageComposable {
                             case 5:
                                 break;
                             default:
-                                throw BranchErrors.unmatched(722885078, composer, false);
+                                throw CommonHelpers.unexpectedState(722885078, composer, false);
                         }
                     } else {
                         switch (branch) {
                             case 3:
                                 break;
                             default:
-                                throw BranchErrors.unmatched(722885078, composer, false);
+                                throw CommonHelpers.unexpectedState(722885078, composer, false);
                         }
                     }
                     current += 47;

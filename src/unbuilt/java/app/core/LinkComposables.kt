@@ -128,7 +128,7 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
             c.updateRememberedValue(pressedValue)
         }
         val pressedState = pressedValue as ObservableState
-        var layoutValue = ComposerGroups.nextRemembered(1849434622, c, false)
+        var layoutValue = CommonHelpers.nextRemembered(1849434622, c, false)
         if (layoutValue === empty) {
             layoutValue = StateFactory.create(null, policy)
             c.updateRememberedValue(layoutValue)

@@ -172,7 +172,7 @@ public abstract class ListRenderer {
                                 if (!Preconditions.read(entity, LogoutViewEntity.INSTANCE)) {
                                     // Any entity that is not a divider, menu item, profile,
                                     // settings or logout entry ends here in the thrown exception.
-                                    throw BranchErrors.read(1011024241, composer, false);
+                                    throw CommonHelpers.unexpectedState(1011024241, composer, false);
                                 }
                                 int counter2 = readIndex + 43;
                                 writeIndex = counter2 % 128;

@@ -241,7 +241,7 @@ public abstract class MapLocationUi {
 			Lambda3 placeholderContent = (Lambda3) rememberedContent;
 			// The action renderer follows the same rule. It is chosen once, and null is kept when
 			// none was provided.
-			java.lang.Object rememberedAction = ComposerGroups.RemoteActionCompatParcelizer(1849434622, composer, false);
+			java.lang.Object rememberedAction = CommonHelpers.nextRemembered(1849434622, composer, false);
 			if (rememberedAction == empty) {
 				if (byteStringDecoder != null) {
 					rememberedAction = CalendarInformationDefaults.write;

@@ -301,7 +301,7 @@ public abstract class MessageButtonRenderer {
                 default:
                     // ordinals only holds 0..7, so this branch is reached only for a type left at
                     // 0 in the table.
-                    throw ComposeErrors.unmatchedBranch(-586464606, composerStartRestartGroup, false);
+                    throw CommonHelpers.unexpectedState(-586464606, composerStartRestartGroup, false);
             }
         }
         // Null when nothing can rerun. Otherwise the scope gets a DispatchFunction2 built from the

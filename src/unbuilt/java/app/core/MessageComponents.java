@@ -814,7 +814,7 @@ public abstract class MessageComponents {
                         default:
                             // Reached only when the table maps an ordinal to a value outside 1 to
                             // 7.
-                            throw ComposeErrors.read(-682904684, composerImpl, false);
+                            throw CommonHelpers.unexpectedState(-682904684, composerImpl, false);
                     }
                     composerImpl.endReplaceGroup();
                 }

@@ -161,7 +161,7 @@ public abstract class PageRenderer {
                     } else {
                         // An item of any other type ends composition with an error rather than
                         // being silently dropped.
-                        throw ComposeErrors.invalidBranch(-1071842872, composer, false);
+                        throw CommonHelpers.unexpectedState(-1071842872, composer, false);
                     }
                 } else {
                     composer.startReplaceGroup(1133259997);
@@ -314,7 +314,7 @@ public abstract class PageRenderer {
                     ButtonRenderer.renderButton(buttonViewEntity, float3 != null ? SQLiteConnectionPool.weight(Modifier.Companion, float3.floatValue()) : Modifier.Companion, hostAction, composer, changed2 & 896);
                 } else {
                     // Any child type not handled above is rejected.
-                    throw ComposeErrors.invalidBranch(912085724, composer, false);
+                    throw CommonHelpers.unexpectedState(912085724, composer, false);
                 }
                 composer.endReplaceGroup();
             }

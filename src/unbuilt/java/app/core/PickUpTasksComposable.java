@@ -91,14 +91,14 @@ public final class PickUpTasksComposable implements Function4 {
             composerImpl.updateRememberedValue(o5);
         }
         Function4 content = (Function4) o5;
-        Object o6 = ComposerGroups.nextRememberedValue(1849434622, composerImpl, false);
+        Object o6 = CommonHelpers.nextRemembered(1849434622, composerImpl, false);
         if (o6 == empty) {
             factory.extraSlotContentFactory.getClass();
             o6 = ExtraSlotContentFactory.CONTENT;
             composerImpl.updateRememberedValue(o6);
         }
         Function4 extraContent = (Function4) o6;
-        Object o7 = ComposerGroups.nextRememberedValue(1849434622, composerImpl, false);
+        Object o7 = CommonHelpers.nextRemembered(1849434622, composerImpl, false);
         if (o7 == empty) {
             int i3 = controlFlowSeed + 119;
             controlFlowState = i3 % 128;

@@ -91,7 +91,7 @@ public abstract class PreferenceRowLayout {
             // the text.
             DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, DpKt.getDp((float) 3)));
             if (lottieResource == null) {
-                throw ErrorFactory.read(2091622109, composerImpl, false);
+                throw CommonHelpers.unexpectedState(2091622109, composerImpl, false);
             }
             composerImpl.startReplaceGroup(417480445);
             Preconditions5.IconCompatParcelizer(lottieResource, "");

@@ -95,7 +95,7 @@ public abstract class PreviewRenderer {
             // The animation is required. A null resource throws before the animation group is
             // opened.
             if (lottieResource == null) {
-                throw ErrorFactory.read(-1092947170, composerImpl, false);
+                throw CommonHelpers.unexpectedState(-1092947170, composerImpl, false);
             }
             composerImpl.startReplaceGroup(480133459);
             Preconditions5.IconCompatParcelizer(lottieResource, "");

@@ -103,7 +103,7 @@ public abstract class ProvidersScreenRenderer {
                 // The loading state must equal the ProviderLoading.read instance, and anything
                 // else reaching here throws.
                 if (!state.equals(ProviderLoading.read)) {
-                    throw ErrorFactory.read(788594034, composerImpl, false);
+                    throw CommonHelpers.unexpectedState(788594034, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-1322770022);
                 // The modifier bits at 0xe000 shift down to 0xe.

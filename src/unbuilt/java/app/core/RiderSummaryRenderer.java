@@ -227,7 +227,7 @@ public abstract class RiderSummaryRenderer {
                         // Index 4 (ALERT) has its own message call. Any index that matches neither
                         // the critical check nor 4 throws, including 0 for an unmapped style.
                         if (styleIndex != 4) {
-                            throw ExceptionFactory.read(1191702294, composer, false);
+                            throw CommonHelpers.unexpectedState(1191702294, composer, false);
                         }
                         composer.startReplaceGroup(-1711544568);
                         MessageComponents.serializer(0, composer, null, text);

@@ -214,7 +214,7 @@ public abstract class ScreenComposablesKt {
             }
             Debug debug = (Debug) rememberedValue;
 
-            java.lang.Object rememberedValue2 = ComposerOutlines.RemoteActionCompatParcelizer(1849434622, composerImpl, false);
+            java.lang.Object rememberedValue2 = CommonHelpers.nextRemembered(1849434622, composerImpl, false);
             if (rememberedValue2 == empty) {
                 // The state object is created once and stored. It is later captured both by the
                 // effect handler and by the content lambda, so both see the same instance.
@@ -966,7 +966,7 @@ public abstract class ScreenComposablesKt {
                                     // Any item kind not handled above ends in a thrown exception.
                                     // A new ScreenItem subtype needs its own branch before this
                                     // point.
-                                    throw ComposerOutlines.read(-149890064, composerImpl, false);
+                                    throw CommonHelpers.unexpectedState(-149890064, composerImpl, false);
                                 }
                                 composerImpl.startReplaceGroup(-350224943);
                                 Modifier paddedModifier = DdmHandleHello.serializer(itemModifier, 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.setLogo,

@@ -109,25 +109,25 @@ public abstract class SideMenuItemsContent {
             // Each nextRememberedValue call reads the next slot in this group. These four blocks
             // must keep the same order on every composition, or a lambda is read back as the wrong
             // type.
-            Object rememberedFrequentlyUsed = RememberGroups.nextRememberedValue(1849434622, impl, false);
+            Object rememberedFrequentlyUsed = CommonHelpers.nextRemembered(1849434622, impl, false);
             if (rememberedFrequentlyUsed == empty) {
                 rememberedFrequentlyUsed = new ComposableLambdaHolder(true, -1246201974, new DeliveryScreenLambda(6, (WrappedHolder) actions.frequentlyUsedAction));
                 impl.updateRememberedValue(rememberedFrequentlyUsed);
             }
             Function4 frequentlyUsedSlot = (Function4) rememberedFrequentlyUsed;
-            Object rememberedStore = RememberGroups.nextRememberedValue(1849434622, impl, false);
+            Object rememberedStore = CommonHelpers.nextRemembered(1849434622, impl, false);
             if (rememberedStore == empty) {
                 rememberedStore = new ComposableLambdaHolder(true, 722935000, new ComposableLambda4(16, (TypedHolder) actions.storeAction));
                 impl.updateRememberedValue(rememberedStore);
             }
             ComposableFunction3 storeSlot = (ComposableFunction3) rememberedStore;
-            Object rememberedSession = RememberGroups.nextRememberedValue(1849434622, impl, false);
+            Object rememberedSession = CommonHelpers.nextRemembered(1849434622, impl, false);
             if (rememberedSession == empty) {
                 rememberedSession = new ComposableLambdaHolder(true, 744962982, new ComposableLambda4(17, (WrappedHolder) actions.sessionAction));
                 impl.updateRememberedValue(rememberedSession);
             }
             ComposableFunction3 sessionSlot = (ComposableFunction3) rememberedSession;
-            Object rememberedButton = RememberGroups.nextRememberedValue(1849434622, impl, false);
+            Object rememberedButton = CommonHelpers.nextRemembered(1849434622, impl, false);
             if (rememberedButton == empty) {
                 rememberedButton = new ComposableLambdaHolder(true, 1007068334, new ComposableLambda4(18, (TypedHolder) actions.buttonAction));
                 impl.updateRememberedValue(rememberedButton);

@@ -103,7 +103,7 @@ public final class SliderBox
         {
             if (flag)
             {
-                throw ComposerSteps.groupFailure(1375319133, (ComposerImpl)observer, false);
+                throw CommonHelpers.unexpectedState(1375319133, (ComposerImpl)observer, false);
             }
             ComposerImpl composer = (ComposerImpl)observer;
             composer.startReplaceGroup(-314275744);

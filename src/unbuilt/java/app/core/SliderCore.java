@@ -109,7 +109,7 @@ public final class SliderCore
             composer.updateRememberedValue(enabledValue);
         }
         SliderInteractionSource enabled = (SliderInteractionSource)enabledValue;
-        Object startValue = ComposerSteps.rememberedInGroup(1849434622, composer, false);
+        Object startValue = CommonHelpers.nextRemembered(1849434622, composer, false);
         if (startValue == empty)
         {
             int next = mirror + 99;
@@ -146,7 +146,7 @@ public final class SliderCore
             int parity = next % 2;
         }
         BluetoothHealthCallback offset = (BluetoothHealthCallback)offsetValue;
-        Object fractionValue = ComposerSteps.rememberedInGroup(1849434622, composer, false);
+        Object fractionValue = CommonHelpers.nextRemembered(1849434622, composer, false);
         if (fractionValue == empty)
         {
             // end goes into SliderFraction's range slot, so the fraction is (offset - start) /
@@ -155,7 +155,7 @@ public final class SliderCore
             composer.updateRememberedValue(fractionValue);
         }
         State fraction = (State)fractionValue;
-        Object layerValue = ComposerSteps.rememberedInGroup(1849434622, composer, false);
+        Object layerValue = CommonHelpers.nextRemembered(1849434622, composer, false);
         if (layerValue == empty)
         {
             // The layer state and thumb color below are both derived from fraction, so they follow
@@ -164,7 +164,7 @@ public final class SliderCore
             composer.updateRememberedValue(layerValue);
         }
         State layerState = (State)layerValue;
-        Object colorValue = ComposerSteps.rememberedInGroup(1849434622, composer, false);
+        Object colorValue = CommonHelpers.nextRemembered(1849434622, composer, false);
         if (colorValue == empty)
         {
             colorValue = PrintFileDocumentAdapter.serializer(new StateColorLambda(7, fraction));
@@ -324,7 +324,7 @@ public final class SliderCore
             composer.updateRememberedValue(dragCallbackValue);
         }
         Function0 dragCallback = (Function0)dragCallbackValue;
-        Object toggleValue = ComposerSteps.rememberedInGroup(5004770, composer, false);
+        Object toggleValue = CommonHelpers.nextRemembered(5004770, composer, false);
         if (toggleValue == empty)
         {
             // The toggle is created once and bound to the same enabled state that the drag job

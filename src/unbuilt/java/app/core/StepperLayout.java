@@ -71,7 +71,7 @@ public abstract class StepperLayout {
                 composer.updateRememberedValue(progress);
             }
             NetworkViolation violation = (NetworkViolation) progress;
-            java.lang.Object animated = ComposerGroups.RemoteActionCompatParcelizer(1849434622, composer, false);
+            java.lang.Object animated = CommonHelpers.nextRemembered(1849434622, composer, false);
             // Built once from the progress state's value at that moment. Later changes to the
             // state do not rebuild it.
             if (animated == empty) {

@@ -741,7 +741,7 @@ fun TasksContent(
 						// A task of any type not handled above throws here instead of drawing an
 						// empty row.
 						if (task !is CustomerUnavailableTask) {
-							throw BranchErrors.unmatched(835261567, composer, false)
+							throw CommonHelpers.unexpectedState(835261567, composer, false)
 						}
 						groupKey = 835361210
 					}

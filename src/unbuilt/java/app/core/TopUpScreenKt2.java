@@ -80,7 +80,7 @@ public abstract class TopUpScreenKt2 {
                 RetryableErrorScreen.render((i12 >> 3) & 1008, startRestartGroup, modifier, ((FailedTopUpState) providersScreenState).error, onRetry);
             } else {
                 if (!providersScreenState.equals(ScreenLoading.INSTANCE)) {
-                    throw ScreenStateErrors.unexpectedState(1677467214, startRestartGroup, false);
+                    throw CommonHelpers.unexpectedState(1677467214, startRestartGroup, false);
                 }
                 startRestartGroup.startReplaceableGroup(462411175);
                 // Shifting right by 9 brings the modifier slot down to bits 0-2. The mask 14 keeps

@@ -69,13 +69,13 @@ public abstract class WorkSettingsContent {
                 startRestartGroup.updateRememberedValue(rememberedAutoAccept);
             }
             Function3 autoAcceptContent = (Function3) rememberedAutoAccept;
-            Object rememberedDispatchMode = ComposerGroups.nextRememberedValue(1849434622, startRestartGroup, false);
+            Object rememberedDispatchMode = CommonHelpers.nextRemembered(1849434622, startRestartGroup, false);
             if (rememberedDispatchMode == empty) {
                 rememberedDispatchMode = DispatchModeDefaults.content;
                 startRestartGroup.updateRememberedValue(rememberedDispatchMode);
             }
             Function3 dispatchModeContent = (Function3) rememberedDispatchMode;
-            Object rememberedShiftExtension = ComposerGroups.nextRememberedValue(1849434622, startRestartGroup, false);
+            Object rememberedShiftExtension = CommonHelpers.nextRemembered(1849434622, startRestartGroup, false);
             if (rememberedShiftExtension == empty) {
                 rememberedShiftExtension = ShiftExtensionDefaults.content;
                 startRestartGroup.updateRememberedValue(rememberedShiftExtension);
