@@ -131,6 +131,15 @@ final class StandInBackend {
         Long orderId;
     }
 
+    /** A shift of the seed that any rider of its zone's city can take now (instant shifts). */
+    static final class InstantShift {
+        int id;
+        long zoneId;
+        long startedAt;
+        long endedAt;
+        long riderId;
+    }
+
     static final class MagicLink {
         long riderId;
         long expiresAt;
@@ -154,6 +163,7 @@ final class StandInBackend {
     private final Map<String, MagicLink> magicLinks = new LinkedHashMap<>();
     private final Map<Long, Txn> payments = new LinkedHashMap<>();
     private final Set<String> usedVouchers = new HashSet<>();
+    private final Map<Integer, InstantShift> instantShifts = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1;
 
@@ -184,6 +194,17 @@ final class StandInBackend {
             d.seed = o;
             deliveries.put(d.id, d);
         }
+        // instant shifts start and end at their offsets from the server's start
+        long start = now();
+        for (JsonElement e : seed.getAsJsonArray("instant_shifts")) {
+            JsonObject o = e.getAsJsonObject();
+            InstantShift s = new InstantShift();
+            s.id = o.get("id").getAsInt();
+            s.zoneId = o.get("zone_id").getAsLong();
+            s.startedAt = start + o.get("start_offset_minutes").getAsLong() * 60_000;
+            s.endedAt = s.startedAt + o.get("minutes").getAsLong() * 60_000;
+            instantShifts.put(s.id, s);
+        }
     }
 
     static StandInBackend fromSeed(Path file) throws IOException {
@@ -213,6 +234,8 @@ final class StandInBackend {
         s.route("GET", "/api/start-working-api/v1/qualtrics", this::qualtrics);
         s.route("GET", "/api/start-working-api/v1/bonus_multipliers", this::bonusMultipliers);
         s.route("GET", "/api/start-working-api/v1/work_opportunities", this::workOpportunities);
+        s.route("GET", "/api/start-working-api/v1/instant_shifts", c -> availableShifts(rider(c)));
+        s.route("POST", "/api/start-working-api/v1/instant_shifts/{shift_id}/assign", this::assignShift);
         // delivery-flow: DeliveryFlowApi(2,3,4), AutoAcceptApi, DeliveryEarningsApi, ProxyPhoneApi(3),
         // DeviceTokenApi, RegisterPushApi, OrdersApi, DeliveriesApi, RavenActionsApi
         s.route("GET", "/api/delivery-flow/v1/state", c -> state(rider(c), c));
@@ -610,6 +633,11 @@ final class StandInBackend {
         r.shift.id = nextId++;
         r.shift.startedAt = now();
         r.shift.endsAt = r.shift.startedAt + seed.get("shift_minutes").getAsLong() * 60_000;
+        for (InstantShift held : instantShifts.values()) {
+            if (held.riderId == r.id && held.startedAt <= r.shift.startedAt && held.endedAt > r.shift.startedAt) {
+                r.shift.endsAt = held.endedAt;
+            }
+        }
         tick(r);
         return riderStatus(r, c);
     }
@@ -763,6 +791,42 @@ final class StandInBackend {
             }
         }
         return obj("type", "FeatureCollection", "features", features);
+    }
+
+    /**
+     * ShiftDataSource.getAvailableShifts: the instant shifts of zones in the rider's city that nobody took
+     * and that have not ended, as InstantShiftResponse (id, started_at, ended_at, zone: id, name,
+     * starting_point: latitude, longitude).
+     */
+    private JsonArray availableShifts(Rider r) {
+        JsonArray list = new JsonArray();
+        for (InstantShift s : instantShifts.values()) {
+            JsonObject z = zone(s.zoneId);
+            if (s.riderId == 0 && s.endedAt > now() && z.get("city_id").getAsLong() == r.cityId) {
+                list.add(obj("id", s.id, "started_at", iso(s.startedAt), "ended_at", iso(s.endedAt), "zone", obj("id", z.get("id").getAsInt(),
+                        "name", z.get("name"), "starting_point", obj("latitude", z.getAsJsonArray("center").get(1), "longitude", z.getAsJsonArray("center").get(0)))));
+            }
+        }
+        return list;
+    }
+
+    /** ShiftDataSource.assignShift: the shift becomes the rider's; a shift the rider already holds must not overlap it. */
+    private JsonElement assignShift(StandInServer.Call c) {
+        Rider r = rider(c);
+        InstantShift s = instantShifts.get((int) c.longParam("shift_id"));
+        if (s == null || zone(s.zoneId).get("city_id").getAsLong() != r.cityId) {
+            throw new ApiError(404, "shift_not_found", "Unknown shift " + c.param("shift_id"));
+        }
+        if (s.riderId != 0 || s.endedAt <= now()) {
+            throw new ApiError(409, "shift_not_available", "Shift " + s.id + (s.riderId != 0 ? " was already taken" : " has ended"));
+        }
+        for (InstantShift held : instantShifts.values()) {
+            if (held.riderId == r.id && held.endedAt > s.startedAt && held.startedAt < s.endedAt) {
+                throw new ApiError(409, "shift_overlaps", "Shift " + s.id + " overlaps your shift " + held.id);
+            }
+        }
+        s.riderId = r.id;
+        return null;
     }
 
     private JsonElement qualtrics(StandInServer.Call c) {
@@ -1536,7 +1600,7 @@ final class StandInBackend {
                 "delivery_state", obj("status_code", 200, "json_body", state(r, c)),
                 "delivery_tasks", tasks,
                 "heatmaps", obj("status_code", 200, "json_body", obj("url", c.baseUrl() + "/api/start-working-api/v1/heatmaps/" + r.zoneId)),
-                "instant_shifts", obj("status_code", 200, "json_body", obj("shifts", new JsonArray())),
+                "instant_shifts", obj("status_code", 200, "json_body", availableShifts(r)),
                 "work_opportunities", obj("status_code", 200, "json_body", workOpportunities(c)));
     }
 
@@ -1574,16 +1638,17 @@ final class StandInBackend {
 
     /**
      * SideMenuResponseV3: photo_id (PhotoIdComponentV3: logo, id_image) and components told apart by "type":
-     * "greeting" (text) and "menu_item_group" (label, logo, items). The v3 menu item's model is not in the
-     * tree, so its items carry the v2 menu item's keys (label, logo, link, analytics.screen_name).
+     * "greeting" (text) and "menu_item_group" (label, logo, items). The items are the app's LinkMenuItem
+     * (label, logo, link, new_tag, unread_count, analytics.screen_name); its serializer is not in the tree, so
+     * its keys and its "menu_item" type follow the v2 menu item's (MenuItemComponent).
      */
     private JsonElement sideMenuV3(Rider r, StandInServer.Call c) {
         String status = r.shift == null ? "not working" : r.onBreak != null ? "on a break" : "working";
         JsonArray items = arr(
-                obj("label", "Wallet: " + money(r.balance), "logo", c.baseUrl() + "/static/wallet.png", "link", "roadrunner://courier/wallet",
-                        "analytics", obj("screen_name", "wallet")),
-                obj("label", "Help", "logo", c.baseUrl() + "/static/help.png", "link", "roadrunner://courier/rider-support",
-                        "analytics", obj("screen_name", "rider_support")));
+                obj("type", "menu_item", "label", "Wallet: " + money(r.balance), "logo", c.baseUrl() + "/static/wallet.png",
+                        "link", "roadrunner://courier/wallet", "new_tag", null, "unread_count", null, "analytics", obj("screen_name", "wallet")),
+                obj("type", "menu_item", "label", "Help", "logo", c.baseUrl() + "/static/help.png", "link", "roadrunner://courier/rider-support",
+                        "new_tag", null, "unread_count", r.notices.isEmpty() ? null : r.notices.size(), "analytics", obj("screen_name", "rider_support")));
         return obj("photo_id", obj("logo", c.baseUrl() + "/static/logo.png", "id_image", c.baseUrl() + "/static/riders/" + r.id + "/id.png"),
                 "components", arr(obj("type", "greeting", "text", "Hi " + r.name + ", you are " + status),
                         obj("type", "menu_item_group", "label", "Account", "logo", c.baseUrl() + "/static/account.png", "items", items)));

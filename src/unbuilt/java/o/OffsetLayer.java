@@ -83,7 +83,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
             } else if (i == 1) {
                 str = "right";
             } else {
-                io.sentry.android.core.Rect.read("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
+                android.util.Log.w("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
             }
         }
         this.read = str;
@@ -550,7 +550,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
             } else if (anchorIndex == 1) {
                 str = "right";
             } else {
-                io.sentry.android.core.Rect.read("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
+                android.util.Log.w("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
             }
         }
         GetDefaultDownloadableSubscriptionListResult result = new Sandman(new char[0]);
@@ -643,7 +643,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
                 activity.MediaMetadataCompat = configHolder.MediaBrowserCompatItemReceiver();
                 ChatListAdapter chatListAdapter = new ChatListAdapter();
                 // The adapter starts with an empty list until data arrives.
-                chatListAdapter.RemoteActionCompatParcelizer = EmptyList.write;
+                chatListAdapter.RemoteActionCompatParcelizer = EmptyList.INSTANCE;
                 activity.serializer = chatListAdapter;
                 activity.MediaDescriptionCompat = new ViewModelFactory((SelectingProviderFactory) this.read);
                 return;

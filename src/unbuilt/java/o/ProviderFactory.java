@@ -123,7 +123,7 @@ public final class ProviderFactory implements Function0 {
             }
             case 8: {
                 StorageFileSystem fileSystem = FileSystems.SYSTEM;
-                EmptyCoroutineContext context = EmptyCoroutineContext.read;
+                EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 // The cache lives in a fixed subfolder of the temporary directory.
                 FilePath directory = FileSystems.TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 2% of the volume, kept between 10 MiB and 250 MiB; 10 MiB when the volume can't be read.

@@ -1,5 +1,7 @@
 package app.core
 
+import com.galnerio.remote_config.api.FirebaseFlag
+
 /**
  * The app's remote feature configuration as its readers see it: the configuration source
  * (ConfigSource3) they are handed is cast to this type.
@@ -7,4 +9,7 @@ package app.core
 interface FeatureFlagChecker2 {
     /** The language codes the rider may choose for the customer chat, in the configured order. */
     fun availableLanguageCodes(): List<String>
+
+    /** Whether the remote config turns the flag on; a flag it does not hold is off. */
+    fun isEnabled(flag: FirebaseFlag): Boolean
 }

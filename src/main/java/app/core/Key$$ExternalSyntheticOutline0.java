@@ -50,6 +50,14 @@ public final class Key$$ExternalSyntheticOutline0 {
         return (accumulated + value.hashCode()) * multiplier;
     }
 
+    public static int m(int accumulated, float value, int multiplier) {
+        return (accumulated + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int m(int accumulated, int multiplier, Object value) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
     // toString pieces.
 
     public static String m(StringBuilder builder, String value, char last) {
@@ -84,6 +92,24 @@ public final class Key$$ExternalSyntheticOutline0 {
 
     public static String m(long value, String prefix) {
         return prefix + value;
+    }
+
+    public static String m(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    public static String m(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String m(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String m(StringBuilder builder, Object value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
     }
 
     // The encoders' fallback for a value that no encoder is registered for.

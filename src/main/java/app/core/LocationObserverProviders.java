@@ -1,9 +1,12 @@
 package app.core;
 
 /**
- * The providers the location service observer is built from.
+ * The providers the location service observer is built from: the rider's status, the
+ * dismissible flag holder, the auth token store and the app config.
  */
 public final class LocationObserverProviders {
-    public javax.inject.Provider acknowledgmentObserverProvider;
-    public javax.inject.Provider deepLinkRouterProvider;
+    public javax.inject.Provider riderStatusProvider;
+    public javax.inject.Provider flowHolderProvider;
+    public javax.inject.Provider authTokenStoreProvider;
+    public javax.inject.Provider appConfigProvider;
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Provider
+import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
 
 /*
@@ -21,6 +22,14 @@ typealias LogTree = Timber.Tree
 typealias ResourceMismatchViolation = MutableState<Any?>
 
 typealias SeekBarVolumizer = State<Any?>
+
+typealias ValueState = State<Any?>
+
+typealias MutableValueState = MutableState<Any?>
+
+typealias ColorProvider2 = Lazy<Any?>
+
+typealias CombineFlow = Flow<Any?>
 
 typealias ComposableFunction4 = Function4<Any?, Any?, Any?, Any?, Any?>
 

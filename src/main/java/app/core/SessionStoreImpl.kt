@@ -1,8 +1,30 @@
 package app.core
 
+import com.galnerio.remote_config.api.FirebaseFlag
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The configuration source that reads the remote config.
  */
-class SessionStoreImpl(val remoteConfig: FirebaseRemoteConfig) : ConfigSource3
+class SessionStoreImpl(val remoteConfig: FirebaseRemoteConfig) : ConfigSource3, FeatureFlagChecker2 {
+
+    /**
+     * The customer chat's translation languages, a JSON array of language codes such as
+     * ["en","es"]; a value that is missing or no array offers none.
+     */
+    override fun availableLanguageCodes(): List<String> {
+        val raw = remoteConfig.getString(CHAT_TRANSLATIONS_KEY)
+        val languages = runCatching { Json.parseToJsonElement(raw) }.getOrNull() as? JsonArray ?: return emptyList()
+        return languages.filterIsInstance<JsonPrimitive>().map { it.content }
+    }
+
+    override fun isEnabled(flag: FirebaseFlag): Boolean = remoteConfig.getBoolean(flag.firebaseFlagName)
+
+    companion object {
+        /** The remote config key of the customer chat's translation languages (FeatureFlagUtil.getTranslations). */
+        const val CHAT_TRANSLATIONS_KEY = "customer_chat_translations"
+    }
+}

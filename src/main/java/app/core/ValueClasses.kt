@@ -1,12 +1,16 @@
 package app.core
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.center
 
 /**
  * Compose's value classes (Color, Offset, IntOffset, Size, IntSize, TextAlign, TextOverflow) seen from Java:
@@ -102,4 +106,52 @@ object ValueClasses {
     /** A length in dp (its raw float) in pixels of the given density (Density.toPx for a Dp). */
     @JvmStatic
     fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+    // Boxing and arithmetic of the raw values, as Compose's members do it. Boxed values are returned
+    // as nullable types under a JVM name of their own, so that Java sees the boxed class.
+
+    @JvmStatic
+    @JvmName("dp")
+    fun dp(value: Float): Dp? = Dp(value)
+
+    @JvmStatic
+    @JvmName("offset")
+    fun offset(packed: Long): Offset? = Offset(highFloat(packed), lowFloat(packed))
+
+    @JvmStatic
+    @JvmName("intOffset")
+    fun intOffset(packed: Long): IntOffset? = IntOffset(highInt(packed), lowInt(packed))
+
+    /** A colour's ARGB int (Color.toArgb). */
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** A colour's relative luminance (Color.luminance). */
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+    @JvmStatic
+    fun offsetZero(): Long = offsetValue(Offset.Zero)
+
+    @JvmStatic
+    fun offsetPlus(first: Long, second: Long): Long = offsetValue(offset(first)!! + offset(second)!!)
+
+    @JvmStatic
+    fun intOffsetPlus(first: Long, second: Long): Long = intOffsetValue(intOffset(first)!! + intOffset(second)!!)
+
+    @JvmStatic
+    fun intOffsetMinus(first: Long, second: Long): Long = intOffsetValue(intOffset(first)!! - intOffset(second)!!)
+
+    /** The raw value of Size.Zero (width in the high half, height in the low half). */
+    @JvmStatic
+    fun sizeZero(): Long = sizeValue(Size.Zero)
+
+    @JvmStatic
+    fun sizeTimes(size: Long, factor: Float): Long = sizeValue(Size(highFloat(size), lowFloat(size)) * factor)
+
+    private fun sizeValue(size: Size): Long = pack(size.width.toRawBits(), size.height.toRawBits())
+
+    /** The centre of a packed IntSize, as a packed IntOffset. */
+    @JvmStatic
+    fun intSizeCenter(size: Long): Long = intOffsetValue(IntSize(highInt(size), lowInt(size)).center)
 }

@@ -1,4 +1,4 @@
 package app.core
 
 /** The wallet screens' analytics: events go to the app's analytics sink. */
-class WalletAnalytics(val tracker: AnalyticsEventSink)
+class WalletAnalytics(@JvmField val tracker: AnalyticsEventSink)

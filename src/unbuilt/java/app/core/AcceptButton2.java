@@ -84,7 +84,7 @@ public final class AcceptButton2 extends DeliveryListComponent {
         seqWrite = i2 % 128;
         int i3 = i2 % 2;
         StringBuilder builder = StringBuilderOutlines.newBuilder("AcceptButton(title=", this.title, ", formattedEarnings=", this.formattedEarnings, ", formattedTip=");
-        AppendOutlines.appendAll(builder, this.formattedTip, ", earningsTitle=", this.earningsTitle, ", acceptDetails=");
+        CommonHelpers.appendAll(builder, this.formattedTip, ", earningsTitle=", this.earningsTitle, ", acceptDetails=");
         String str = StringBuilderOutlines.appendObjectAndClose(")", builder, this.acceptDetails);
         int i4 = seqWrite + 35;
         seqRead = i4 % 128;

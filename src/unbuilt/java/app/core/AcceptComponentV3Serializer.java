@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 
 
 /**
@@ -99,7 +100,7 @@ public final class AcceptComponentV3Serializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Lazily built child serializers shared with the model class. Slots 0, 1 and 3 are used
         // here, while metadata uses StateMetadataSerializer directly.
-        ColorProvider2[] childSerializers = AcceptComponentV3.$childSerializers;
+        Lazy[] childSerializers = AcceptComponentV3.$childSerializers;
         boolean reading = true;
         java.util.List messages = null;
         StateData stateData = null;
@@ -148,7 +149,7 @@ public final class AcceptComponentV3Serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         int i = 2 % 2;
         stateA = (stateB + 103) % 128;
-        ColorProvider2[] childSerializers = AcceptComponentV3.$childSerializers;
+        Lazy[] childSerializers = AcceptComponentV3.$childSerializers;
         // Order must match the element indices. The first three are nullable, while
         // tracking_events is not.
         KSerializer[] serializers = {Assertions.nullable((KSerializer) childSerializers[0].getValue()), Assertions.nullable((KSerializer) childSerializers[1].getValue()), Assertions.nullable(StateMetadataSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue()};

@@ -100,8 +100,8 @@ public final class AcceptSerializer implements GeneratedSerializer {
                         break;
                     }
                     component = iterator.next();
-                } while (!(component instanceof HeaderSection));
-                HeaderSection headerSection = (HeaderSection) component;
+                } while (!(component instanceof HeaderComponents2));
+                HeaderComponents2 headerSection = (HeaderComponents2) component;
                 List headerDefault;
                 if (headerSection != null) {
                     headerDefault = headerSection.getComponents();
@@ -128,8 +128,8 @@ public final class AcceptSerializer implements GeneratedSerializer {
                     seed = step % 128;
                     int stepParity = step % 2;
                     component = iterator.next();
-                } while (!(component instanceof ScrollableSection));
-                ScrollableSection scrollableSection = (ScrollableSection) component;
+                } while (!(component instanceof ScrollableComponents));
+                ScrollableComponents scrollableSection = (ScrollableComponents) component;
                 List scrollableDefault;
                 if (scrollableSection != null) {
                     int step = counter + 51;
@@ -158,8 +158,8 @@ public final class AcceptSerializer implements GeneratedSerializer {
                         break;
                     }
                     component = iterator.next();
-                } while (!(component instanceof FooterSection));
-                FooterSection footerSection = (FooterSection) component;
+                } while (!(component instanceof FooterComponents));
+                FooterComponents footerSection = (FooterComponents) component;
                 if (footerSection != null) {
                     footerDefault = footerSection.getComponents();
                 }

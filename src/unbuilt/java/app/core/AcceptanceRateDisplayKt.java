@@ -224,7 +224,7 @@ public abstract class AcceptanceRateDisplayKt {
             composer.endReplaceGroup();
             Object rememberedScope = composer.rememberedValue();
             EffectScope effectScope = ((HealthStats) (rememberedScope == empty
-                    ? ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.read, composer),
+                    ? ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composer),
                     composer) : rememberedScope)).serializer;
             composer.startReplaceGroup(5004770);
             int digitBits = flags & 0xe;
@@ -419,7 +419,7 @@ public abstract class AcceptanceRateDisplayKt {
         } else {
             // Lays out the indicator left to right regardless of locale
             PrintFileDocumentAdapter.IconCompatParcelizer(CompositionLocalsKt.getLocalLayoutDirection()
-                    .RemoteActionCompatParcelizer(LayoutDirection.Ltr),
+                    .provides(LayoutDirection.Ltr),
                     KeymasterBooleanArgument.IconCompatParcelizer(527843657, new RollingProgressContent(modifier, progress, rate), composer), composer,
                     56);
         }

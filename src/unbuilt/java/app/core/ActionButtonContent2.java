@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.ActionBar;
+import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.MergeCursor;
@@ -81,7 +81,7 @@ public final class ActionButtonContent2 implements Function3 {
             write = nodeCounter % 128;
             int nodeParity = nodeCounter % 2;
         }
-        Function2 keyHashSetter = ActionBar.RemoteActionCompatParcelizer(uiNode, composer, function, composer, locals);
+        Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(uiNode, composer, function, composer, locals);
         if (!composerImpl.getInserting()) {
             int hashCounter = IconCompatParcelizer + 73;
             write = hashCounter % 128;

@@ -155,7 +155,7 @@ public final class ActionsLambda implements Function2 {
                     Modifier modifier = (Modifier) this.first;
                     dWj.write(modifier, "");
                     ThemeColors colors = ColorRegistry.defaultColors;
-                    ToolbarComposablesKt.navigationIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left,
+                    ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left,
                             (Function0) this.second, modifier, false, colors, uEventObserver8, 0, 8);
                 } else {
                     ((ComposerImpl) uEventObserver8).skipToGroupEnd();

@@ -15,7 +15,7 @@ public final class ActionsViewModel extends androidx.lifecycle.ViewModel {
     // Counters that only steer control flow.
     private static int branchState = 1;
     private static int branchSeed;
-    public final ActivityCallback activityCallback;
+    public final ViewPresenter activityCallback;
     public final ActionsDependencies dependencies;
     public final FeatureDispatcher featureDispatcher;
     public final PhoneNumberCaller phoneCaller;
@@ -28,7 +28,7 @@ public final class ActionsViewModel extends androidx.lifecycle.ViewModel {
     /**
      * All six collaborators pass through dWj.write before they are stored.
      */
-    public ActionsViewModel(FeatureDispatcher featureDispatcher, ActionsDependencies actionsDependencies, ActivityCallback activityCallback, PhoneNumberCaller phoneNumberCaller, MapParamConverter mapParamConverter, SavedStateHandle resultCallback2) {
+    public ActionsViewModel(FeatureDispatcher featureDispatcher, ActionsDependencies actionsDependencies, ViewPresenter activityCallback, PhoneNumberCaller phoneNumberCaller, MapParamConverter mapParamConverter, SavedStateHandle resultCallback2) {
         dWj.write(featureDispatcher, "");
         dWj.write(actionsDependencies, "");
         dWj.write(activityCallback, "");
@@ -52,7 +52,7 @@ public final class ActionsViewModel extends androidx.lifecycle.ViewModel {
         eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null, new ActionsViewModel$1(this, null), 3);
     }
 
-    public final ActivityCallback getActivityCallback() {
+    public final ViewPresenter getActivityCallback() {
         int i = 2 % 2;
         int i2 = branchState + 105;
         branchSeed = i2 % 128;

@@ -55,7 +55,7 @@ public final class ApplicationFactory implements Provider {
             case 6:
                 return new ChooseOrderPair((ErrorPageMapper) this.provider.get(), new ErrorMapper());
             case 7: {
-                EnvironmentProbe probe = new EnvironmentProbe((ActionResultPair) this.provider.get(), new ActivityCallback(11));
+                EnvironmentProbe probe = new EnvironmentProbe((ActionResultPair) this.provider.get(), new ViewPresenter());
                 counterB = (counterA + 51) % 128;
                 return probe;
             }

@@ -59,8 +59,8 @@ public final class ArcIndicatorLayout implements Function3 {
         else {
             float strokeOffset = DimensionTokens.setOverlayMode;
             SQLiteCursorDriver constraints = (SQLiteCursorDriver) scope;
-            Dp maxWidth = Dp.box_impl(constraints.RemoteActionCompatParcelizer());
-            Dp maxHeight = Dp.box_impl(constraints.read());
+            Dp maxWidth = ValueClasses.dp(constraints.RemoteActionCompatParcelizer());
+            Dp maxHeight = ValueClasses.dp(constraints.read());
             Preconditions5.write(maxWidth, "");
             Preconditions5.write(maxHeight, "");
             // The indicator is sized by the smaller of the two constraint dimensions.

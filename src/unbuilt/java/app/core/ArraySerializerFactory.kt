@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.core
 
 import androidx.compose.ui.text.TextStyle
@@ -7,16 +10,18 @@ import androidx.compose.ui.unit.sp
 import com.logistics.rider.pedidosya.R
 import com.galnerio.delivery.state.TrackingEvent
 import kotlinx.serialization.builtins.ListSerializer as eeI
-import app.core.eec
-import app.core.eef
-import app.core.efa
+import kotlinx.serialization.PolymorphicSerializer as eef
+import kotlinx.serialization.SealedClassSerializer as eec
+import kotlinx.serialization.internal.ObjectSerializer as efa
 import kotlinx.serialization.builtins.MapSerializer as efv
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.KSerializer
+import kotlin.Annotation
 
 /**
  * Builds one value per [id] on demand: a serializer for a delivery model or a text style.
  */
-class LazyValueFactory(@JvmField val id: Int) : () -> Any {
+class ArraySerializerFactory(@JvmField val id: Int) : () -> Any {
 
     /**
      * Each call builds a new value. Nothing is cached, and callers must cast the result to the
@@ -34,99 +39,99 @@ class LazyValueFactory(@JvmField val id: Int) : () -> Any {
         // Ids 0 to 18 yield serializers and ids 19 to 28 yield TextStyle. Any other id, including
         // negatives, falls through to the 18sp semi-bold style rather than failing.
         return when (id) {
-            0 -> eef(PolymorphicBase::class, emptyArray<Annotation>())
+            0 -> eef(StateModel::class, emptyArray<Annotation>())
             1 -> {
                 // The same serializer goes in both argument positions.
                 val elementSerializer = String.serializer()
                 efv(elementSerializer, elementSerializer)
             }
-            2 -> DelegatingSerializer(WrappedModel.serializer())
-            3 -> eeI(ListElementSerializer)
-            4 -> RootComponent.serializer()
-            5 -> eeI(ComponentItem.serializer())
+            2 -> ForgivingNullableSerializer(MetadataSerializer.INSTANCE)
+            3 -> eeI(TrackingEvent.Companion.serializer())
+            4 -> RootComponent.Companion.serializer()
+            5 -> eeI(ApiMessage.Companion.serializer())
             // The two arrays are matched by position: the subclass at index i is serialized by the
             // serializer at index i. A new subclass must go into both arrays at the same index.
             6 -> eec(
                 "com.galnerio.delivery.destination.data.models.RootComponent",
                 RootComponent::class,
-                arrayOf(FirstRootComponent::class, SecondRootComponent::class),
-                arrayOf(FirstRootComponentSerializer, SecondRootComponentSerializer),
+                arrayOf(OnTheWayScreen::class, StepScreen::class),
+                arrayOf(OnTheWayScreenSerializer.INSTANCE, DeliveriesDetailSerializer.INSTANCE) as Array<KSerializer<out RootComponent>>,
                 emptyArray<Annotation>()
             )
-            7 -> eeI(ComponentItem.serializer())
+            7 -> eeI(ApiMessage.Companion.serializer())
             8 -> eec(
                 "com.galnerio.delivery.list.data.models.ExternalComponent",
                 ExternalComponent::class,
-                arrayOf(FirstExternalComponent::class, SecondExternalComponent::class),
-                arrayOf(FirstExternalComponentSerializer, SecondExternalComponentSerializer),
+                arrayOf(ListModeToggle::class, ExternalComponentUnknown::class),
+                arrayOf(ListModeToggleSerializer.INSTANCE, UnknownExternalComponentSerializer.INSTANCE) as Array<KSerializer<out ExternalComponent>>,
                 emptyArray<Annotation>()
             )
-            9 -> PolymorphicDelegatingSerializer(ExternalComponent.serializer())
+            9 -> UnfilteredListSerializer(ExternalComponent.Companion.serializer())
             10 -> {
                 // The UnknownData serializer is built first so it can sit last in the serializer
-                // array, level with StateV3UnknownData::class at the end of the class list.
+                // array, level with UnknownData::class at the end of the class list.
                 val unknownDataSerializer = efa(
                     "com.galnerio.delivery.state.StateV3.UnknownData",
-                    StateV3UnknownData,
+                    UnknownData.INSTANCE,
                     emptyArray<Annotation>()
                 )
                 eec(
                     "com.galnerio.delivery.state.StateV3.Data",
-                    StateV3Data::class,
+                    StateData::class,
                     arrayOf(
-                        FirstStateV3Data::class,
-                        SecondStateV3Data::class,
-                        ThirdStateV3Data::class,
-                        FourthStateV3Data::class,
-                        FifthStateV3Data::class,
-                        StateV3UnknownData::class
+                        AcceptPage::class,
+                        AutoAcceptData::class,
+                        AutoAcceptResult::class,
+                        DeliveriesDetailData::class,
+                        NoDeliveries::class,
+                        UnknownData::class
                     ),
                     arrayOf(
-                        FirstStateV3DataSerializer,
-                        SecondStateV3DataSerializer,
-                        ThirdStateV3DataSerializer,
-                        FourthStateV3DataSerializer,
-                        FifthStateV3DataSerializer,
+                        AcceptSerializer.INSTANCE,
+                        AutoAcceptDataSerializer.INSTANCE,
+                        AutoAcceptResultSerializer.INSTANCE,
+                        DeliveriesDetailDataSerializer.INSTANCE,
+                        NoDeliveriesSerializer.INSTANCE,
                         unknownDataSerializer
-                    ),
+                    ) as Array<KSerializer<out StateData>>,
                     emptyArray<Annotation>()
                 )
             }
-            11 -> eeI(StateV3ListElementSerializer)
-            12 -> ElementDelegatingSerializer(FirstElementSerializer)
-            13 -> ElementDelegatingSerializer(SecondElementSerializer)
+            11 -> eeI(TrackingEvent.Companion.serializer())
+            12 -> UnfilteredListSerializer(Route.Companion.serializer())
+            13 -> UnfilteredListSerializer(Acknowledgement.Companion.serializer())
             // This repeats the UnknownData construction from id 10. The name string must stay
             // identical in both places.
             14 -> efa(
                 "com.galnerio.delivery.state.StateV3.UnknownData",
-                StateV3UnknownData,
+                UnknownData.INSTANCE,
                 emptyArray<Annotation>()
             )
-            15 -> StateV3Data.serializer()
-            16 -> PolymorphicDelegatingSerializer(
+            15 -> StateData.Companion.serializer()
+            16 -> UnfilteredListSerializer(
                 eec(
                     "com.galnerio.delivery.state.StateV3.ExternalComponents",
-                    StateV3ExternalComponents::class,
+                    ExternalComponents::class,
                     arrayOf(
-                        FirstStateV3ExternalComponent::class,
-                        SecondStateV3ExternalComponent::class,
-                        ThirdStateV3ExternalComponent::class
+                        BackToBackOrders::class,
+                        ChatRegistrationData::class,
+                        ErrorMessage::class
                     ),
                     arrayOf(
-                        FirstStateV3ExternalComponentSerializer,
-                        SecondStateV3ExternalComponentSerializer,
-                        ThirdStateV3ExternalComponentSerializer
-                    ),
+                        BackToBackOrdersSerializer.INSTANCE,
+                        CustomerChatSerializer.read,
+                        ErrorMessageSerializer.INSTANCE
+                    ) as Array<KSerializer<out ExternalComponents>>,
                     emptyArray<Annotation>()
                 )
             )
-            17 -> DelegatingSerializer(StateV3WrappedModel.serializer())
+            17 -> ForgivingNullableSerializer(Metadata3.Companion.serializer())
             18 -> {
                 // Reading the companion forces TrackingEvent's class to initialize before its
                 // serializer is used. The value itself is not kept.
                 @Suppress("UNUSED_VARIABLE")
                 val companion = TrackingEvent.Companion
-                efv(String.serializer(), TrackingEventSerializer)
+                efv(String.serializer(), AnyValueSerializer.INSTANCE)
             }
             // Ids 19, 20 and 27 build equal styles, as do 22 to 24 and 25 with 28. A 12sp size
             // with 20sp line height leaves 8sp of leading.

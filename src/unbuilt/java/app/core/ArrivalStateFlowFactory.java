@@ -41,7 +41,7 @@ public final class ArrivalStateFlowFactory {
             // Each emission from either source goes through mapWithTurnByTurnNavigation with the
             // latest value of the other. The reflective name and signature string must match that
             // method exactly.
-            CombineFlow combined = new CombineFlow(new SuspendDispatch(
+            Flow combined = kotlinx.coroutines.flow.FlowKt.combine(new SuspendDispatch(
                     repo.api.fetch(dWi.IconCompatParcelizer(DeliveryDetailResponse.class),
                             DeliveryDetailResponse.Companion.serializer()),
                     this, 14),

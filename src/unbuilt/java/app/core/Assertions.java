@@ -12,7 +12,6 @@ import android.util.Log;
 
 import com.mapbox.bindgen.Value;
 
-import io.sentry.android.core.Rect;
 import io.sentry.util.PendingIntent;
 
 import java.util.ArrayList;
@@ -216,7 +215,7 @@ public abstract class Assertions {
     }
 
     public static void logMessage(String str) {
-        Rect.write("FIAM.Headless", str);
+        android.util.Log.e("FIAM.Headless", str);
     }
 
     public static void isInfoLoggable() {

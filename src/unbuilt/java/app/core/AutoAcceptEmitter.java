@@ -73,7 +73,7 @@ public final class AutoAcceptEmitter implements FlowCollector {
                 ShowSnackBar2 showSnackBar2 = new ShowSnackBar2(autoAcceptMessagePresenter.resources.getString(com.logistics.rider.pedidosya.R.string.auto_accept_success_message),
                         MessageDuration.STANDARD);
                 messages.getClass();
-                messages.updateValue(null, showSnackBar2);
+                messages.setValue(showSnackBar2);
             }
             return unitResult;
         }
@@ -86,11 +86,11 @@ public final class AutoAcceptEmitter implements FlowCollector {
         if (f != null) {
             Boolean b = Boolean.TRUE;
             r2.getClass();
-            r2.updateValue(null, b);
+            r2.setValue(b);
             DeliveryAutoAcceptUiState buv1 = new DeliveryAutoAcceptUiState(f.orderId, f.earnings, f.pickup,
                     f.dropoff, f.distance, f.duration);
             r.getClass();
-            r.updateValue(null, buv1);
+            r.setValue(buv1);
             CoroutineLauncher3.launch(bvh1.scope, null, null,
                     new DeliveryAutoAcceptUiModelImpl$acceptDelivery$1(bvh1, null), 3);
         } else {
@@ -98,7 +98,7 @@ public final class AutoAcceptEmitter implements FlowCollector {
             bvh1.events.send(Idle.INSTANCE);
             Boolean b = Boolean.FALSE;
             r2.getClass();
-            r2.updateValue(null, b);
+            r2.setValue(b);
             r.setValue(null);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
 import com.galnerio.delivery.state.AutoAcceptV2Data$AutoAcceptFailure$Companion;
 
 @kotlinx.serialization.Serializable
-@SerialLabel(value = "auto_accept_result_failure")
+@SerialName(value = "auto_accept_result_failure")
 public final class AutoAcceptFailure extends AutoAcceptV2DataComponent {
     private static int counter;
     public static final AutoAcceptV2Data$AutoAcceptFailure$Companion Companion;
@@ -26,11 +27,11 @@ public final class AutoAcceptFailure extends AutoAcceptV2DataComponent {
      * For example, i = 1 means message is missing.
      */
     public AutoAcceptFailure(int i, String title, String message) {
+        super();
         if (3 != (i & 3)) {
             SerializationHelper.throwMissingFieldException(i, 3, AutoAcceptFailureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.title = title;
         this.message = message;
     }

@@ -123,7 +123,7 @@ public final class AutoAcceptResponseSerializer implements GeneratedSerializer {
         }
         // The other three elements are skipped when null. Tracking events are instead skipped when
         // they match EmptyList.write, and they go through a different encoder call.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !dWj.read(trackingEvents, EmptyList.write)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !dWj.read(trackingEvents, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializerArr[3].getValue(), trackingEvents);
         }
         // Closes the composite, so it must follow all four element writes.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -150,7 +151,7 @@ public final class AutoAcceptResultSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       int zero = 2 % 2;
       int state = stateA + 43;
       stateB = state % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
 import kotlin.Lazy;
 import app.core.Key$$ExternalSyntheticOutline0;
 
@@ -10,7 +11,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 @kotlinx.serialization.Serializable
-@SerialLabel(value = "auto_accept_result_success")
+@SerialName(value = "auto_accept_result_success")
 public final class AutoAcceptSuccess extends AutoAcceptV2DataComponent {
     private static int counter = 1;
     public static final AutoAcceptV2Data$AutoAcceptSuccess$Companion Companion = new AutoAcceptV2Data$AutoAcceptSuccess$Companion();
@@ -42,11 +43,11 @@ public final class AutoAcceptSuccess extends AutoAcceptV2DataComponent {
      * throws.
      */
     public AutoAcceptSuccess(int i, String title, String message, List deliveryIds) {
+        super();
         if (7 != (i & 7)) {
             SerializationHelper.throwMissingFieldException(i, 7, AutoAcceptResultSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.title = title;
         this.message = message;
         this.deliveryIds = deliveryIds;

@@ -156,7 +156,7 @@ public final class AutomationSessionController {
                .subscribe(new CallbackConsumer(11, new ActionHandler4(20, this)), new CallbackConsumer(12, new Builder2(28)));
          Preconditions5.checkNotNullExpressionValue(subscription, "");
          // Kept in disposables so that reset() reaches this subscription too.
-         DisposableKt.write(disposable, subscription);
+         DisposableKt.plusAssign(disposable, subscription);
       }
    }
 

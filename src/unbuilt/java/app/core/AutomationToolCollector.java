@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for the automation tool screen. It receives a composer and an int of change
@@ -36,9 +37,9 @@ public final class AutomationToolCollector implements Function2 {
             AutomationToolFragment automationToolFragment = this.fragment;
             // The three flows are collected on every pass that is not skipped, before any group is
             // opened.
-            ValueState chatStatusValue = FlowStates.collect(automationToolFragment.getViewModel().chatStatusFlow, composer);
-            ValueState internalMessageValue = FlowStates.collect(automationToolFragment.getViewModel().internalMessageFlow, composer);
-            ValueState viewEntityValue = FlowStates.collect(automationToolFragment.getViewModel().viewEntityState.flow, composer);
+            State chatStatusValue = FlowStates.collect(automationToolFragment.getViewModel().chatStatusFlow, composer);
+            State internalMessageValue = FlowStates.collect(automationToolFragment.getViewModel().internalMessageFlow, composer);
+            State viewEntityValue = FlowStates.collect(automationToolFragment.getViewModel().viewEntityState.flow, composer);
             ResultActionEvent resultAction = ((ActionPair2) automationToolFragment.messageDialogViewModel.getValue()).resultAction;
             LifecycleHolder viewLifecycleOwner = automationToolFragment.getViewLifecycleOwner();
             Checks.checkNotNullValue(viewLifecycleOwner, "");

@@ -54,7 +54,7 @@ public final class AutomationToolLogger {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(action, "");
         ((DefaultShiftMarker) shiftMarker).getClass();
-        CoroutineDispatcher io = Dispatchers.IO;
+        CoroutineDispatcher io = Dispatchers.getIO();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AutomationToolLogger$logOpenDispatcherChat$1 block = new AutomationToolLogger$logOpenDispatcherChat$1(action, this, null);
         // The event is sent from a coroutine on the IO dispatcher, and this method returns without
@@ -76,7 +76,7 @@ public final class AutomationToolLogger {
         int i3 = 2 % 2;
         Intrinsics.checkNotNullParameter(reason, "");
         ((DefaultShiftMarker) logger.shiftMarker).getClass();
-        CoroutineDispatcher io = Dispatchers.IO;
+        CoroutineDispatcher io = Dispatchers.getIO();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AutomationToolLogger$logBreakRequest$1 block = new AutomationToolLogger$logBreakRequest$1(reason, logger, null);
         // Like the other action logs, this returns before the event is sent.
@@ -95,7 +95,7 @@ public final class AutomationToolLogger {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(action, "");
         ((DefaultShiftMarker) shiftMarker).getClass();
-        CoroutineDispatcher io = Dispatchers.IO;
+        CoroutineDispatcher io = Dispatchers.getIO();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AutomationToolLogger$logAction$1 block = new AutomationToolLogger$logAction$1(action, this, null);
         BuildersKt.launch(this.scope, dispatcher, null, block, 2);

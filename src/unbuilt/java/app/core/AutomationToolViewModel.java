@@ -52,10 +52,10 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
     public final AutomationToolRequestProcessor requestProcessor;
     public final ConfigSource configSource;
     public final ChatEventBatcher eventBatcher;
-    public final ActivityCallback activityCallback;
+    public final ViewPresenter activityCallback;
     public final AutomationToolArgs args;
     public final CashOutHelper cashOutHelper;
-    public final StateFlowHolder stateHolder;
+    public final StateFlowHolder viewEntityState;
     public final LiveEvent stateView;
     public final LiveEvent actionView;
     public final LiveEvent menuView;
@@ -690,7 +690,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         int parity = next % 2;
         // Forwards the STARTED marker. onStop and onDestroy do the same with STOPPED and
         // DESTROYED.
-        activityCallback.emit(NavEventMarker.STARTED);
+        activityCallback.post(NavEventMarker.STARTED);
         int after = lastCounter + 49;
         counter = after % 128;
         int afterParity = after % 2;
@@ -749,7 +749,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         }
         // This event is emitted even when no destination was resolved.
         UserActionEvent event = new UserActionEvent(action, destination);
-        activityCallback.emit(event);
+        activityCallback.post(event);
         // Only SelectItem actions are additionally reported, under "select_item", after the event
         // has been emitted.
         if (action instanceof SelectItem) {
@@ -788,10 +788,10 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         int next = lastCounter + 3;
         counter = next % 128;
         if (next % 2 == 0) {
-            activityCallback.emit(NavEventMarker.STOPPED);
+            activityCallback.post(NavEventMarker.STOPPED);
             throw null;
         }
-        activityCallback.emit(NavEventMarker.STOPPED);
+        activityCallback.post(NavEventMarker.STOPPED);
         int after = lastCounter + 69;
         counter = after % 128;
         if (after % 2 == 0) {
@@ -815,7 +815,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         int next = counter + 47;
         lastCounter = next % 128;
         int parity = next % 2;
-        activityCallback.emit(NavEventMarker.DESTROYED);
+        activityCallback.post(NavEventMarker.DESTROYED);
         int after = lastCounter + 19;
         counter = after % 128;
         if (after % 2 == 0) {
@@ -864,7 +864,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         // customer chat.
         if (currentData != null && currentData.hasCustomerChatLink) {
             FlowSubscriber.subscribe(viewModel, viewModel.featureDispatcher.observe(Feature.DEFAULT),
-                    new ViewModelCallback(viewModel, 0));
+                    new DialogActionHandler(viewModel, 0));
         }
         // The banner view gets the raw HelpPage, not the converted entity.
         viewModel.bannerView.post(helpPage);
@@ -879,7 +879,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             ResultMapper resultMapper, ErrorPageBundle errorPageBundle, ResultMapper fallbackResultMapper,
             AutomationToolLogger logger, FeatureDispatcher featureDispatcher,
             AutomationToolRequestProcessor requestProcessor, ConfigSource configSource, PresenterHolder presenterHolder,
-            ChatEventBatcher eventBatcher, ActivityCallback activityCallback, AutomationToolArgs args) {
+            ChatEventBatcher eventBatcher, ViewPresenter activityCallback, AutomationToolArgs args) {
         super(viewModelContext);
         Checks.checkParameter(viewModelContext, "");
         Checks.checkParameter(getHelpPageExecutor, "");
@@ -909,7 +909,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         this.cashOutHelper = HelpStyleDefaults.INITIAL;
         // This starts from the same empty entity that convert returns when a result carries
         // neither page nor error.
-        this.stateHolder = new StateFlowHolder(new AutomationToolViewEntity("", "", null, null, 0, 248));
+        this.viewEntityState = new StateFlowHolder(new AutomationToolViewEntity("", "", null, null, 0, 248));
         this.stateView = new LiveEvent();
         // actionView and menuSlot are the same LiveEvent instances as stateView and menuView, so
         // posting to one is seen through the other.
@@ -923,7 +923,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         ConfigSourceImpl config = (ConfigSourceImpl) configSource;
         if (config.isEnabled() && config.isAvailable()) {
             disposables.add(presenterHolder.updates.observe()
-                    .subscribe(new DispatchingConsumer(new ViewModelCallback(this, 1), 1),
+                    .subscribe(new DispatchingConsumer(new DialogActionHandler(this, 1), 1),
                             new DispatchingConsumer(new IndexedFunction(3), 2)));
             int next = lastCounter + 33;
             counter = next % 128;

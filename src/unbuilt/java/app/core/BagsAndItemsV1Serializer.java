@@ -51,7 +51,7 @@ public final class BagsAndItemsV1Serializer implements GeneratedSerializer {
         ItemsV1 itemsV12 = bagsAndItemsV1.items;
         java.lang.String str2 = bagsAndItemsV1.bags;
         SerialDescriptor serialDescriptor2 = descriptor;
-        encoder.beginStructure(serialDescriptor2).shouldEncodeElementDefault(serialDescriptor2);
+        encoder.beginStructure(serialDescriptor2).shouldEncodeElementDefault(serialDescriptor2, 0);
         ((java.lang.Object) null).hashCode();
         throw null;
     }

@@ -191,7 +191,7 @@ public final class BindingFactory implements Provider {
                 return new RiderStateConfig();
             }
             case 4:
-                return new WorkScheduler((WorkStore) ((InstanceSource) this.first).get(), (WorkConfig) ((SettingsBinding) this.second).get(), new ActivityCallback(11));
+                return new WorkScheduler((WorkStore) ((InstanceSource) this.first).get(), (WorkConfig) ((SettingsBinding) this.second).get(), new ViewPresenter());
             case 5: {
                 Object obj = ((ValueSupplier) this.first).get();
                 Intrinsics.checkNotNullExpressionValue(obj, "");

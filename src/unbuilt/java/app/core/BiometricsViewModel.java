@@ -41,7 +41,7 @@ public final class BiometricsViewModel extends BaseViewModel {
         state.getClass();
         // Replaces the current dialog. dialog is this same holder, so the screen observes the
         // change.
-        state.write(null, dialogData);
+        state.setValue(dialogData);
         int i2 = counter + 111;
         shadowCounter = i2 % 128;
         if (i2 % 2 != 0) {

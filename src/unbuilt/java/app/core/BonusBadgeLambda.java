@@ -61,14 +61,14 @@ public final class BonusBadgeLambda implements Function2 {
                 IndicatorList items = (IndicatorList) this.content;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).getClass();
-                int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BonusBadgeRenderer.renderTile(this.text, items, this.color, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 TextStyle style = (TextStyle) this.content;
                 Composer composer2 = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).getClass();
-                int changedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LinkifiedText.Text(this.text, style, this.color, this.modifier, composer2, changedFlags2);
                 int next2 = lastIndex + 3;
                 counter = next2 % 128;
@@ -77,7 +77,7 @@ public final class BonusBadgeLambda implements Function2 {
                 java.lang.String message = (java.lang.String) this.content;
                 Composer composer3 = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).getClass();
-                int changedFlags3 = ComposeUtils.updateChangedFlags(this.flags | 1);
+                int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 InlineMessage.Message(this.color, this.modifier, this.text, message, composer3, changedFlags3);
                 int next3 = lastIndex + 73;
                 counter = next3 % 128;

@@ -13,7 +13,7 @@ public abstract class BonusCalendarBundles {
     public static BonusCalendarFragment write(BonusCalendarParams bonusCalendarParams) {
         BonusCalendarFragment bonusCalendarFragment = new BonusCalendarFragment();
         // The receiving fragment reads its params under the key "bonus_calendar_params".
-        bonusCalendarFragment.setArguments(RangeFactory.read(new Pair<>("bonus_calendar_params", bonusCalendarParams)));
+        bonusCalendarFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("bonus_calendar_params", bonusCalendarParams)));
         return bonusCalendarFragment;
     }
 
@@ -76,7 +76,7 @@ public abstract class BonusCalendarBundles {
                         return false;
                     }
                 } else if ((obj instanceof Object[]) && (obj2 instanceof Object[])) {
-                    if (!ArrayUtils.read((Object[]) obj, (Object[]) obj2)) {
+                    if (!Arrays.deepEquals((Object[]) obj, (Object[]) obj2)) {
                         return false;
                     }
                 } else if ((obj instanceof byte[]) && (obj2 instanceof byte[])) {

@@ -27,7 +27,7 @@ public final class BonusCalendarLauncher implements DigestProvider, CipherFactor
         stepState = i2 % 128;
         int i3 = i2 % 2;
         Preconditions5.checkNotNullParameter(activity, "");
-        DialogFragment fragment = BonusCalendarBundles.createFragment(params);
+        DialogFragment fragment = BonusCalendarBundles.write(params);
         if (i3 == 0) {
             fragment.show(activity.getSupportFragmentManager(), "com.galnerio.opportunities.calendar.BonusCalendarFragment");
             ((Object) null).hashCode();

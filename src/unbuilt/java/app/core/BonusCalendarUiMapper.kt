@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.collections.immutable.toImmutableList
 import com.logistics.rider.pedidosya.R
 import com.galnerio.opportunities.calendar.data.BonusLevel
 
@@ -36,7 +37,7 @@ class BonusCalendarUiMapper(
                 id = screenId,
                 title = strings.getString(R.string.rush_bonus_calendar_title),
                 showRetryButton = false,
-                tiles = io.sentry.util.PendingIntent.read(multipliers.mapIndexed { i, it ->
+                tiles = (multipliers.mapIndexed { i, it ->
                     val last = i == multipliers.lastIndex
                     // Result.map does not catch exceptions, so a malformed time is thrown out of
                     // toUiState rather than becoming a failure.
@@ -58,15 +59,15 @@ class BonusCalendarUiMapper(
                             BonusLevel.Mid -> ColorRegistry.base().copy(alpha = 0.75f)
                             BonusLevel.Hi -> ColorRegistry.base()
                         },
-                        bonusTypes = io.sentry.util.PendingIntent.read(
+                        bonusTypes = (
                             it.bonusTypes.orEmpty().map { zoneData.toBonusItem(it) }
-                        ),
+                        ).toImmutableList(),
                         highlighted = isHighlighted,
                         highlightText = if (isHighlighted) strings.getString(R.string.rush_bonus_calendar_highlight_text) else null,
                         startTime = formatTime(it.startTime),
                         endTime = if (last) formatTime(it.endTime) else null
                     )
-                })
+                }).toImmutableList()
             )
         }
 

@@ -36,7 +36,7 @@ public final class BonusItemFactory {
             while (iterator.hasNext()) {
                 indicators.add(toIndicator((String) iterator.next()));
             }
-            return new BonusMultiplier(value, io.sentry.util.PendingIntent.read(indicators), defaultColor, gradientColor);
+            return new BonusMultiplier(value, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(indicators), defaultColor, gradientColor);
         }
         return null;
     }

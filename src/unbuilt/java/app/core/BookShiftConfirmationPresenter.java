@@ -13,7 +13,7 @@ public final class BookShiftConfirmationPresenter extends ViewModel {
     private static int secondaryCounter = 1;
     public final ShiftAssignmentService assignmentService;
     public final AuthResult3 authResult;
-    public final ActivityCallback callback;
+    public final ViewPresenter callback;
     public final ResourceReader2 resourceReader;
     public final ShiftsTracker tracker;
     public final CoroutineScope scope;
@@ -51,7 +51,7 @@ public final class BookShiftConfirmationPresenter extends ViewModel {
         return stateFlowHolder;
     }
 
-    public final ActivityCallback getCallback() {
+    public final ViewPresenter getCallback() {
         int i = 2 % 2;
         int i2 = primaryCounter + 27;
         int i3 = i2 % 128;
@@ -59,7 +59,7 @@ public final class BookShiftConfirmationPresenter extends ViewModel {
         if (i2 % 2 == 0) {
             throw null;
         }
-        ActivityCallback activityCallback = this.callback;
+        ViewPresenter activityCallback = this.callback;
         i3 += 53;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -69,7 +69,7 @@ public final class BookShiftConfirmationPresenter extends ViewModel {
     /**
      * All six dependencies are null-checked before any field is assigned.
      */
-    public BookShiftConfirmationPresenter(ShiftAssignmentService shiftAssignmentService, AuthResult3 authResult3, ShiftsTracker shiftsTracker, ResourceReader2 resourceReader2, CoroutineScope coroutineScope2, ActivityCallback activityCallback) {
+    public BookShiftConfirmationPresenter(ShiftAssignmentService shiftAssignmentService, AuthResult3 authResult3, ShiftsTracker shiftsTracker, ResourceReader2 resourceReader2, CoroutineScope coroutineScope2, ViewPresenter activityCallback) {
         Preconditions5.checkParameterNotNull(shiftAssignmentService, "");
         Preconditions5.checkParameterNotNull(authResult3, "");
         Preconditions5.checkParameterNotNull(shiftsTracker, "");

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$BoostedEarningsSecondaryView$Companion;
@@ -143,7 +144,7 @@ public final class BoostedEarningsSecondaryView {
         // Bit 1 (text) is mandatory. Without it, the missing-field exception reports seen against
         // the required mask 1 and the serializer's descriptor.
         if (1 != (seen & 1)) {
-            SerializationExceptions.throwMissingFieldException(seen, 1, BoostedEarningsSecondaryViewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BoostedEarningsSecondaryViewSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException is expected to throw. This throw makes the compiler treat
             // the path as ending before any final field is assigned.
             throw null;

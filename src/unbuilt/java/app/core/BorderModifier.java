@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class BorderModifier implements ModifierFactory {
     public final boolean enabled;
@@ -27,7 +28,7 @@ public final class BorderModifier implements ModifierFactory {
         // fixed for the composer to match groups across recompositions.
         composer.startReplaceGroup(988743187);
         ThemeValue theme = (ThemeValue) composer.consume(RippleDefaults.localTheme);
-        ValueState colorState = this.brush;
+        State colorState = this.brush;
         long color;
         // 16 marks an unspecified color
         if (ValueClasses.colorValue((Color) colorState.getValue()) != 16L) {
@@ -40,7 +41,7 @@ public final class BorderModifier implements ModifierFactory {
             theme.getClass();
             composer.startReplaceGroup(2042140174);
             color = ValueClasses.black();
-            ColorKt.luminance_8_81llA(color);
+            ValueClasses.luminance(color);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
@@ -48,7 +49,7 @@ public final class BorderModifier implements ModifierFactory {
         theme.getClass();
         composer.startReplaceGroup(-1629816343);
         // Black has luminance 0, so this condition always selects darkAlpha.
-        AlphaSet alpha = ColorKt.luminance_8_81llA(ValueClasses.black()) > 0.5
+        AlphaSet alpha = ValueClasses.luminance(ValueClasses.black()) > 0.5
                 ? RippleDefaults.lightAlpha : RippleDefaults.darkAlpha;
         composer.endReplaceGroup();
         UpdatedState alphaUpdated = ComposeEffects.rememberUpdated(alpha, composer);

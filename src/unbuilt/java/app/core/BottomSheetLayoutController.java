@@ -99,7 +99,7 @@ public final class BottomSheetLayoutController {
         if (behaviorState == behavior.onCreatePanelMenu) {
             return;
         }
-        behavior.IconCompatParcelizer(behaviorState);
+        behavior.setState(behaviorState);
     }
 
     public final void onStateChanged(BottomSheetState state) {

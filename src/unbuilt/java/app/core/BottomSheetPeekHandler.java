@@ -44,6 +44,6 @@ public final class BottomSheetPeekHandler extends BackPressHandler {
             }
         }
         // Both branches hand the chosen state to the behavior here.
-        bottomSheetBehavior.IconCompatParcelizer(newState);
+        bottomSheetBehavior.setState(newState);
     }
 }

@@ -44,7 +44,7 @@ public final class BottomSheetStateCallback extends SheetCallback {
         MutableStateFlow offsetFlow = this.controller.slideOffsetHolder.offsetFlow;
         offsetFlow.getClass();
         // The raw offset is published whichever fade branch ran.
-        offsetFlow.updateState(null, Float.valueOf(slideOffset));
+        offsetFlow.setValue(Float.valueOf(slideOffset));
     }
 
     @Override

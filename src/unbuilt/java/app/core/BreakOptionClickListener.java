@@ -29,7 +29,7 @@ public final class BreakOptionClickListener implements android.view.View.OnClick
         switch (this.classId) {
             case 0:
                 BreakRequestViewModel breakRequestViewModel = (BreakRequestViewModel) this.fragment.viewModel.getValue();
-                ActivityCallback activityCallback = breakRequestViewModel.activity;
+                ViewPresenter activityCallback = breakRequestViewModel.activity;
                 String string = breakRequestViewModel.resources.getString(R.string.select_duration);
                 List<BreakRequestOption> iterable = ((RequestBreakViewState) breakRequestViewModel.state.getState()).options;
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
@@ -42,7 +42,7 @@ public final class BreakOptionClickListener implements android.view.View.OnClick
                     arrayList.add(new SelectionOptionViewEntity(breakRequestOption.id, breakRequestOption.label, null, false, 12, null));
                 }
                 // The picker is single choice, so at most one duration comes back.
-                activityCallback.show(new ShowSelectBreakDuration(new ChooseOptionFragmentArguments(string, arrayList, SelectionMode.SINGLE_CHOICE, null, 8, null)));
+                activityCallback.post(new ShowSelectBreakDuration(new ChooseOptionFragmentArguments(string, arrayList, SelectionMode.SINGLE_CHOICE, null, 8, null)));
                 int i3 = flowCounter + 87;
                 flowMarker = i3 % 128;
                 if (i3 % 2 == 0) {

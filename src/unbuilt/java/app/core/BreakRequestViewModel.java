@@ -11,7 +11,7 @@ public final class BreakRequestViewModel extends BasePresenter {
     // Branch counters, updated on each call.
     private static int flowMarker = 1;
     private static int flowCounter;
-    public final ActivityCallback activity;
+    public final ViewPresenter activity;
     public final CompletableRequestHandler handler;
     public final ResourceReader2 resources;
     public final WrappedSource source;
@@ -38,7 +38,7 @@ public final class BreakRequestViewModel extends BasePresenter {
         return holder;
     }
 
-    public final ActivityCallback activityCallback() {
+    public final ViewPresenter activityCallback() {
         int i = 2 % 2;
         int i1 = flowCounter + 117;
         int i2 = i1 % 128;
@@ -47,7 +47,7 @@ public final class BreakRequestViewModel extends BasePresenter {
             ((Object) null).hashCode();
             throw null;
         }
-        ActivityCallback callback = this.activity;
+        ViewPresenter callback = this.activity;
         i2 += 17;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -58,7 +58,7 @@ public final class BreakRequestViewModel extends BasePresenter {
      * All eight dependencies are required. The options worker is used only in this constructor and
      * is not kept.
      */
-    public BreakRequestViewModel(SavedStateStore savedStateHandle, WrappedSource wrappedSource, BreakRequestOptionsWorker breakRequestOptionsWorker, CompletableRequestHandler completableRequestHandler, ResourceReader2 resources2, CoroutineScope coroutineScope2, BreakRequestClientHolder breakRequestClientHolder, ActivityCallback activityCallback) {
+    public BreakRequestViewModel(SavedStateStore savedStateHandle, WrappedSource wrappedSource, BreakRequestOptionsWorker breakRequestOptionsWorker, CompletableRequestHandler completableRequestHandler, ResourceReader2 resources2, CoroutineScope coroutineScope2, BreakRequestClientHolder breakRequestClientHolder, ViewPresenter activityCallback) {
         super(savedStateHandle);
         Preconditions5.checkNotNullParameter(savedStateHandle, "");
         Preconditions5.checkNotNullParameter(wrappedSource, "");

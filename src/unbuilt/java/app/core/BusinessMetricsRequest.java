@@ -94,7 +94,7 @@ public final class BusinessMetricsRequest {
         int i1 = flowCounter + 55;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        String str = ActionBar.join("BusinessMetricsRequest(events=", ")", this.events);
+        String str = Key$$ExternalSyntheticOutline0.m("BusinessMetricsRequest(events=", ")", this.events);
         int i3 = flowToggle + 71;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -19,7 +19,7 @@ public final class CallStatusRepository {
         // Combines buffered events, the key and the mapper; flowOn then moves the upstream work to
         // the background dispatcher.
         FlowPair flow = new FlowPair(new ConfigStatusFlow(this.eventBuffer.events, mapper, this, key), new CallStatusUseCase$getConfigStatus$2());
-        CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return FlowUtils.flowOn(flow, BackgroundDispatcher.dispatcher);
     }
 

@@ -337,7 +337,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
             TabsComponents tabsComponents = (TabsComponents) this.target;
             ActivityResult activityResult = (ActivityResult) obj;
             Checks.checkNotNullParameter(activityResult, "");
-            int i4 = activityResult.resultCode;
+            int i4 = activityResult.getResultCode();
             // Code -1 invokes onCancel, 0 invokes onConfirm, 42 hands off to the verification
             // controller; any other code does nothing.
             if (i4 != -1) {

@@ -8,6 +8,7 @@ import com.mapbox.maps.plugin.animation.CameraAnimationsPluginImpl;
 import com.galnerio.map.container.enabled.presentation.MapboxFragment;
 
 import dagger.Lazy;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves three callbacks chosen by kind. p1 must match the kind: a Point for 0, a Double
@@ -37,7 +38,7 @@ public final class CameraAnimationHandler implements Function1 {
                 Double value = (Double) p1;
                 double zoom = value;
                 MapboxFragment fragment = (MapboxFragment) listProvider.fragmentRef.fragment;
-                ValueState zoomState = ((MapViewModel) MapboxFragment.getViewModel(new Object[]{fragment}, -1361425986, 1361425986, System.identityHashCode(fragment))).cameraState.zoom;
+                State zoomState = ((MapViewModel) MapboxFragment.getViewModel(new Object[]{fragment}, -1361425986, 1361425986, System.identityHashCode(fragment))).cameraState.zoom;
                 zoomState.updateState(null, value);
                 CenterMapInitializer state = (CenterMapInitializer) fragment.getStateLazy().getValue();
                 // Mask 6 keeps center and paddings and takes only the new zoom.

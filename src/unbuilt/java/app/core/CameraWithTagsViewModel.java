@@ -67,7 +67,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
         // Only the picture Uri is replaced. The copy keeps the other fields of the current state.
         CameraWithTagsUiState currentUiState = currentUiState();
         CameraWithTagsUiState updatedState = i3 == 0 ? CameraWithTagsUiState.copy(currentUiState, pictureUri, null, null, 38) : CameraWithTagsUiState.copy(currentUiState, pictureUri, null, null, 6);
-        this.uiState.write(updatedState);
+        this.uiState.setValue(updatedState);
     }
 
     public final void updatePictureTags(String rawTags) {

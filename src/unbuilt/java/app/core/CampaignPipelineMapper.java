@@ -165,7 +165,7 @@ public final class CampaignPipelineMapper implements io.reactivex.functions.Func
                 } catch (PackageManager.NameNotFoundException e) {
                     // Without a package entry the version name is treated as absent, not as an
                     // error.
-                    io.sentry.android.core.Rect.read("FIAM.Headless", "Error finding versionName : " + e.getMessage());
+                    android.util.Log.w("FIAM.Headless", "Error finding versionName : " + e.getMessage());
                     versionName = null;
                 }
                 // TextUtils.isEmpty covers both null and "", so in either case the app version

@@ -42,7 +42,7 @@ public final class CancelIconRenderer implements Function3 {
                 int i7 = i6 % 2;
                 Preconditions5.checkNotNullParameter(companion, "");
                 // This call and the one below pass identical arguments, so keep them in sync.
-                ToolbarComposablesKt.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onBackClick, companion, false, null, composer, 384, 24);
+                ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onBackClick, companion, false, null, composer, 384, 24);
                 return Unit.INSTANCE;
             }
             // Skipping requires skipToGroupEnd so that the composer stays aligned with this group.
@@ -50,7 +50,7 @@ public final class CancelIconRenderer implements Function3 {
             return Unit.INSTANCE;
         }
         Preconditions5.checkNotNullParameter(companion, "");
-        ToolbarComposablesKt.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onBackClick, companion, false, null, composer, 384, 24);
+        ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onBackClick, companion, false, null, composer, 384, 24);
         return Unit.INSTANCE;
     }
 }

@@ -38,13 +38,13 @@ public final class CancelIconSlot implements Function3 {
                 int nextParity = next % 2;
                 companion = Modifier.Companion;
                 Preconditions5.checkNotNullParameter(companion, "");
-                ToolbarComposablesKt.icon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClose,
+                ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClose,
                         companion, false, null, uiComposer, 384, 24);
             }
         } else {
             companion = Modifier.Companion;
             Preconditions5.checkNotNullParameter(companion, "");
-            ToolbarComposablesKt.icon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClose,
+            ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClose,
                     companion, false, null, uiComposer, 384, 24);
         }
         // TriFunction requires a return value. The icon is emitted through the composer, so Unit

@@ -17,7 +17,7 @@ internal class CashOutProviderViewModel(
     private val scope: AppCoroutineScope,
     private val statusLogger: BankTransferStatusLogger,
     private val args: CashOutProviderFragmentArgs,
-    private val activityCallback: ActivityCallback,
+    private val activityCallback: ViewPresenter,
     private val flowHolder: CashOutViewModelFlowHolder,
 ) : BaseViewModel() {
     /**

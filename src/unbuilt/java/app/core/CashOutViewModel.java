@@ -9,7 +9,7 @@ public final class CashOutViewModel extends ViewModel {
     public final StateFlowHolder state;
     public final CashOutAnalytics analytics;
     public final ResourceReader2 resourceReader;
-    public final ActivityCallback activityCallback;
+    public final ViewPresenter activityCallback;
     public final CashOutHelper cashOutHelper;
     public final CashOutFlowLoader flowLoader;
 
@@ -18,7 +18,7 @@ public final class CashOutViewModel extends ViewModel {
      * before this is passed to the launched coroutine, so the coroutine never sees the final field
      * unset. The sentinel state is dispatched before loading starts.
      */
-    public CashOutViewModel(CashOutFlowLoader arg3, CashOutHelper arg4, CashOutAnalytics arg5, ResourceReader2 arg6, ActivityCallback arg7) {
+    public CashOutViewModel(CashOutFlowLoader arg3, CashOutHelper arg4, CashOutAnalytics arg5, ResourceReader2 arg6, ViewPresenter arg7) {
         super();
         Preconditions5.checkNotNull(arg3, "");
         Preconditions5.checkNotNull(arg4, "");
@@ -31,7 +31,7 @@ public final class CashOutViewModel extends ViewModel {
         this.resourceReader = arg6;
         this.activityCallback = arg7;
         this.state = new StateFlowHolder(new ProviderListViewState(EmptyList.INSTANCE));
-        this.activityCallback.dispatch(CashOutSentinelState.INSTANCE);
+        this.activityCallback.post(CashOutSentinelState.INSTANCE);
         ChatScopeLauncher.launch(this, new ProviderListViewModel$getCashOutFlow$1(this, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.collections.immutable.persistentListOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
@@ -35,7 +36,7 @@ object CashPaymentComposables {
         CashPaymentTaskUiItem.Reasons(
             "Select a reason",
             "Select reason for payment edit",
-            io.sentry.util.PendingIntent.write(items)
+            persistentListOf(*items)
         )
         // With branchCounter still 0 here, branchState becomes 75 once the object is initialized.
         branchState = (branchCounter + 75) % 128

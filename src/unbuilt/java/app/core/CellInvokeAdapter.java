@@ -39,7 +39,7 @@ public final class CellInvokeAdapter implements Function2 {
         ((java.lang.Integer) changedArg).getClass();
         // ORing 1 sets the lowest changed bit, which forces the restarted call to run instead of
         // skipping on the flags captured at first composition.
-        int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CashCells.renderTransferChange(this.item, this.amount, this.label, this.content, this.modifier, composer, updatedFlags);
         Unit unit = Unit.INSTANCE;
         int next2 = sequenceState + 27;

@@ -50,7 +50,7 @@ public final class CellStateAdapter implements Function2 {
         Composer composer = (Composer) composerArg;
         ((java.lang.Integer) changedArg).getClass();
         // Setting the lowest bit forces the replayed call to run rather than skip.
-        int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Arguments must follow renderCashPaymentTask's parameter order exactly, with composer and
         // the updated flags last.
         CashCells.renderCashPaymentTask(this.task, this.enabled, this.firstContent, this.secondContent, this.thirdContent, this.onChange, this.handler, this.body, this.footer, this.modifier, composer, updatedFlags);

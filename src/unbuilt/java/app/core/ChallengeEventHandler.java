@@ -245,7 +245,7 @@ public final class ChallengeEventHandler implements Function1 {
                 Preconditions5.write((Density) obj, "");
                 // The callback must return a Number. Its int value becomes x with y at 0, so 24
                 // gives IntOffset(24, 0). Density is checked but not used.
-                return IntOffset.box_impl(IntOffsetKt.IntOffset(((java.lang.Number) this.callback.invoke())
+                return ValueClasses.intOffset(IntOffsetKt.IntOffset(((java.lang.Number) this.callback.invoke())
                         .intValue(), 0));
         }
     }

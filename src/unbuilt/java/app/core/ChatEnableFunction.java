@@ -48,7 +48,7 @@ public final class ChatEnableFunction implements Function1 {
             // In a non-zero mode the value comes from ChatSendCallable, which is called only when
             // the Flowable is subscribed.
             ChatSendCallable chatSendCallable = new ChatSendCallable(2, customerChatPresenter, bool2);
-            int bufferSize = Flowable.serializer;
+            int bufferSize = Flowable.bufferSize();
             int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
             FlowableFromCallable flowableFromCallable = new FlowableFromCallable<>(chatSendCallable);
             int step2 = index + 79;
@@ -67,7 +67,7 @@ public final class ChatEnableFunction implements Function1 {
         Predicate predicate = Functions.serializer;
         ObjectHelper.RemoteActionCompatParcelizer(predicate, "predicate is null");
         CompletableOnErrorComplete completableOnErrorComplete = new CompletableOnErrorComplete(completableFromAction, predicate);
-        int bufferSize = Flowable.serializer;
+        int bufferSize = Flowable.bufferSize();
         ObjectHelper.RemoteActionCompatParcelizer(bool2, "item is null");
         // The same input boolean is emitted after the action completes, so the next stage sees the
         // original value.

@@ -17,7 +17,7 @@ public final class ChatInfoStream extends ReactiveStore {
     public final Flowable load(Object obj) {
         int i = 2 % 2;
         ChatInfoCallable chatInfoCallable = new ChatInfoCallable((Boolean) obj, this);
-        int i2 = Flowable.serializer;
+        int i2 = Flowable.bufferSize();
         int i3 = ObjectHelper.RemoteActionCompatParcelizer;
         FlowableFromCallable load = new FlowableFromCallable<>(chatInfoCallable);
         int i4 = stateIndex + 73;

@@ -6,7 +6,7 @@ public abstract class ChatJsonHolder {
     /**
      * Built once when the class loads; every caller shares this one converter instance.
      */
-    public static final JsonConverters json = io.sentry.util.LoaderManager.IconCompatParcelizer(BrazePushParserKt$json$1.INSTANCE);
+    public static final JsonConverters json = kotlinx.serialization.json.JsonKt.Json$default(null, BrazePushParserKt$json$1.INSTANCE, 1, null);
 
     public static final JsonConverters getJson() {
         return json;

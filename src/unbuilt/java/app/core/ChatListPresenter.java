@@ -47,7 +47,7 @@ public final class ChatListPresenter {
         int i = ObjectHelper.RemoteActionCompatParcelizer;
         // Subscribe in the background, observe on the main thread, log failures through Timber.
         compositeDisposable.write(new ObservableUnsubscribeOn<>(new ObservableSubscribeOn<>(behaviorSubject, scheduler)
-                .serializer(AndroidSchedulers.mainThread()), schedulerProvider.background())
+                .observeOn(AndroidSchedulers.mainThread()), schedulerProvider.background())
                 .subscribe(new ValueCallbackPair(10, new ChatDeliveryFunction(18, this)),
                 new ErrorConsumer1(new CustomerChatsRepository$disposable$2(1, Timber.Forest, Timber.Tree.class, "e",
                 "e(Ljava/lang/Throwable;)V", 0), 4)));

@@ -8,6 +8,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPlace;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Lazy;
 
 public final class CheckableLambda implements Function3 {
     // Bookkeeping counters updated on each call.
@@ -73,7 +74,7 @@ public final class CheckableLambda implements Function3 {
                 }
 
                 // Kind 0 has no title id, so 0 is passed in its place.
-                ComposeItems.compose(this.selection, (TextStyle) ((ColorProvider2) TextStyleProvider.RATING).textStyle(), BonusMultiplierTileDimens.DIMEN, BonusMultiplierTileDimens.DIMEN, (MutableInteractionSource) this.limit, this.enabled, null, 0, (IconPlace) this.position, $composer2, 0);
+                ComposeItems.compose(this.selection, (TextStyle) ((Lazy) TextStyleProvider.RATING).getValue(), BonusMultiplierTileDimens.DIMEN, BonusMultiplierTileDimens.DIMEN, (MutableInteractionSource) this.limit, this.enabled, null, 0, (IconPlace) this.position, $composer2, 0);
                 return Unit.INSTANCE;
 
             default:

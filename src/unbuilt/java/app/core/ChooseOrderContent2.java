@@ -198,7 +198,7 @@ public abstract class ChooseOrderContent2 {
                     int rem = errorStep % 2;
                     compose.startReplaceGroup(803530925);
                     // This runs only when a sheet was given, and a null sheet is allowed.
-                    if (sheet != null) sheet.IconCompatParcelizer(3);
+                    if (sheet != null) sheet.setState(3);
                     ErrorEntity error = state.errorEntity;
                     // An error state must carry errorEntity. Without it, this throws instead of
                     // rendering.

@@ -21,7 +21,7 @@ public abstract class CommonUtils {
             DomainInfo logger = LOGGER;
             if (Log.isLoggable(logger.tag, Log.ERROR)) {
                 String prefix = logger.prefix;
-                io.sentry.android.core.Rect.read("CommonUtils", prefix != null ? prefix.concat(message) : message);
+                android.util.Log.w("CommonUtils", prefix != null ? prefix.concat(message) : message);
             }
             formattedString = "";
         }

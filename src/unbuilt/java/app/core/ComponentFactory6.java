@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import android.app.Activity;
@@ -77,13 +79,13 @@ public final class ComponentFactory6 {
         Preconditions5.checkNotNull(activity, "");
         StateRegistry stateRegistry = this.registry;
         stateRegistry.getClass();
-        KClass mainActivityClass = ReflectionSupport.classRef(MainActivity.class);
+        KClass mainActivityClass = Reflection.getOrCreateKotlinClass(MainActivity.class);
         Context applicationContext = activity.getApplicationContext();
         Preconditions5.checkNotNullValue(applicationContext, "");
         // The application context must be a CourierApplication, or these casts throw
         // ClassCastException.
         NavigationCommand navigationCommand = (NavigationCommand) applicationContext;
-        String simpleName = ListOps2.javaClassOf(mainActivityClass).getSimpleName();
+        String simpleName = JvmClassMappingKt.getJavaClass(mainActivityClass).getSimpleName();
         // The main screen is opened directly only while the main activity is open.
         if (((CourierApplication) navigationCommand).openActivityNames.contains(simpleName)) {
             DefaultSetProvider.openMainScreen(stateRegistry, activity, null, uri, 16);

@@ -13,6 +13,9 @@ import com.galnerio.delivery.state.pudo.TagToken;
 import java.lang.annotation.Annotation;
 import java.util.concurrent.Executors;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.SealedClassSerializer;
@@ -47,7 +50,7 @@ public final class ComponentFactory8 implements Function0 {
       case 0:
          return new PudoListSerializer(DeliverySerializer.INSTANCE);
       case 1:
-         return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
+         return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, AnyValueSerializer.INSTANCE);
       case 2: {
          int state = stateA + 29;
          stateB = state % 128;
@@ -58,9 +61,9 @@ public final class ComponentFactory8 implements Function0 {
       case 3:
          return "List Mode";
       case 4:
-         return ValueBuilder.build(Boolean.FALSE, DefaultOption.INSTANCE);
+         return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 5:
-         return new ArrayListSerializer(LongValueSerializer.INSTANCE);
+         return new ArrayListSerializer(LongSerializer.INSTANCE);
       case 6:
          return new ArrayListSerializer(StringSerializer.INSTANCE);
       case 7:
@@ -79,7 +82,7 @@ public final class ComponentFactory8 implements Function0 {
       }
       case 11: {
          DeliveryConfirmationState$Analytics.Companion companion = DeliveryConfirmationState$Analytics.Companion;
-         ArrayListSerializer serializer = new ArrayListSerializer(FlagSerializer.INSTANCE);
+         ArrayListSerializer serializer = new ArrayListSerializer(BooleanSerializer.INSTANCE);
          int state = stateA + 11;
          stateB = state % 128;
          if (state % 2 != 0) {
@@ -100,7 +103,7 @@ public final class ComponentFactory8 implements Function0 {
          return new OfferSectionListSerializer(StringSerializer.INSTANCE);
       case 16:
          // This case builds the same wrapper as case 5.
-         return new ArrayListSerializer(LongValueSerializer.INSTANCE);
+         return new ArrayListSerializer(LongSerializer.INSTANCE);
       case 17: {
          // The subclasses and serializers arrays are parallel: position i of one pairs with
          // position i of the other. Reorder, add or remove entries in both together, as Failure,
@@ -115,34 +118,34 @@ public final class ComponentFactory8 implements Function0 {
       }
       case 18: {
          KClass baseClass = ReflectionFactory.getOrCreateKotlinClass(DeliveriesComponent.class);
-         KClass[] subclasses = {ReflectionFactory.getOrCreateKotlinClass(HeaderComponent.class),
+         KClass[] subclasses = {ReflectionFactory.getOrCreateKotlinClass(BagsAndItemsV1.class),
                ReflectionFactory.getOrCreateKotlinClass(CustomerComponent.class),
                ReflectionFactory.getOrCreateKotlinClass(AddressComponent.class),
                ReflectionFactory.getOrCreateKotlinClass(InstructionsComponent.class),
                ReflectionFactory.getOrCreateKotlinClass(ItemsComponent.class),
-               ReflectionFactory.getOrCreateKotlinClass(PaymentComponent.class),
-               ReflectionFactory.getOrCreateKotlinClass(StatusComponent.class),
-               ReflectionFactory.getOrCreateKotlinClass(TagsComponent.class),
-               ReflectionFactory.getOrCreateKotlinClass(TimelineComponent.class),
-               ReflectionFactory.getOrCreateKotlinClass(VendorComponent.class),
+               ReflectionFactory.getOrCreateKotlinClass(OrderDetailComponent.class),
+               ReflectionFactory.getOrCreateKotlinClass(OrderStatus.class),
+               ReflectionFactory.getOrCreateKotlinClass(OrderStatusCountDown.class),
+               ReflectionFactory.getOrCreateKotlinClass(OrderStatusComponent.class),
+               ReflectionFactory.getOrCreateKotlinClass(Payment4.class),
                ReflectionFactory.getOrCreateKotlinClass(VendorReviewComponent.class)};
          // VendorReviewComponent is an object instance, so it is serialized by a
          // ObjectSerializer named "vendor_review" rather than a generated serializer.
          ObjectSerializer vendorReviewSerializer = new ObjectSerializer("vendor_review", VendorReviewComponent.INSTANCE, new Annotation[0]);
          // This array holds 11 serializers in the same order as the 11 subclasses above. The
          // resulting polymorphic serializer is then wrapped as a list.
-         KSerializer[] serializers = {HeaderComponentSerializer.INSTANCE, CustomerComponentSerializer.INSTANCE,
+         KSerializer[] serializers = {BagsAndItemsV1Serializer.INSTANCE, CustomerComponentSerializer.INSTANCE,
                AddressComponentSerializer.INSTANCE, InstructionsComponentSerializer.INSTANCE,
-               ItemsComponentSerializer.INSTANCE, PaymentComponentSerializer.INSTANCE,
-               StatusComponentSerializer.INSTANCE, TagsComponentSerializer.INSTANCE,
-               TimelineComponentSerializer.INSTANCE, VendorComponentSerializer.INSTANCE, vendorReviewSerializer};
+               ItemsComponentSerializer.INSTANCE, OrderDetailComponentSerializer.INSTANCE,
+               OrderStatusSerializer.INSTANCE, DeliveriesOrderStatusCountDownSerializer.INSTANCE,
+               OrderStatusComponentSerializer.INSTANCE, DeliveriesPaymentSerializer.INSTANCE, vendorReviewSerializer};
          return new PudoListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.Deliveries.Delivery.DeliveriesComponent", baseClass,
                subclasses, serializers, new Annotation[0]));
       }
       case 19:
          return new PudoListSerializer(ItemComponent.Companion.serializer());
       case 20:
-         return new PudoListSerializer(ComponentEntrySerializer.INSTANCE);
+         return new PudoListSerializer(ExtraSerializer.INSTANCE);
       case 21:
          return new PudoListSerializer(StringSerializer.INSTANCE);
       case 22:

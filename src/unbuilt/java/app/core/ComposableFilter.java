@@ -5,6 +5,7 @@ import androidx.compose.ui.util.MathHelpersKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.runtime.State;
 
 /**
  * Value supplier whose result depends on mode: a filtered list for 0, the raw float for 1 and 2,
@@ -12,9 +13,9 @@ import java.util.Iterator;
  */
 public final class ComposableFilter implements ValueSupplier {
     public final int mode;
-    public final ValueState state;
+    public final State state;
 
-    public ComposableFilter(ValueState valueState, int i) {
+    public ComposableFilter(State valueState, int i) {
         this.mode = i;
         this.state = valueState;
     }

@@ -309,7 +309,7 @@ public final class ComposableLambda4 implements Function3 {
                 Preconditions5.checkNotNull(scrollableState6, "");
                 // The changed flags are ignored and there is no skip check. The items are passed
                 // through io.sentry.util.PendingIntent.read before rendering.
-                DeliveryListComposables.Content(io.sentry.util.PendingIntent.read((Iterable) ((DeliveryListModel) this.provider).items), null, $composer13, 0);
+                DeliveryListComposables.Content(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) ((DeliveryListModel) this.provider).items), null, $composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 CurrentShiftModel uiState2 = (CurrentShiftModel) arg1;

@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         float overflowIconSize = DimensionTokens.overflowIconSize;
         DdmHandleHello.spacer(composer, Learner.withHeight(companion, overflowIconSize));
-        HelpCenterItemsContent.render(io.sentry.util.PendingIntent.read((Iterable) this.entity.items), composer, 0);
+        HelpCenterItemsContent.render(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) this.entity.items), composer, 0);
         DdmHandleHello.spacer(composer, Learner.withHeight(companion, overflowIconSize));
         return Unit.INSTANCE;
     }

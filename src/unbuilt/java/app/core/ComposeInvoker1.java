@@ -79,7 +79,7 @@ public final class ComposeInvoker1 implements Function2 {
             final int skipParity = skipCounter % 2;
         } else {
             // Re-enter with mode 1 inside the provided value
-            ComposeUtils.provide(StateHolders.local.withValue(Boolean.FALSE), ComposableLambdas.create(-266278069, new ComposeInvoker1(this.flags, 1, this.time, this.holder, this.modifier, this.state, this.content, this.enabled), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(StateHolders.local.withValue(Boolean.FALSE), ComposableLambdas.create(-266278069, new ComposeInvoker1(this.flags, 1, this.time, this.holder, this.modifier, this.state, this.content, this.enabled), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class ComposeInvoker2 implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the flags passed on, so 4 becomes 5. The incoming changed value
         // plays no part.
-        final int updatedFlags = ComposeUtils.updateFlags(flags | 1);
+        final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PanelComposablesKt.contentPanel(content, radius, width, height, holder, shape, modifier, enabled, result, composer, updatedFlags);
         final Unit unitResult = Unit.INSTANCE;
         final int nextCounter = sInvokeCounter2 + 95;

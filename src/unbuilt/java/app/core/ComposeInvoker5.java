@@ -46,7 +46,7 @@ public final class ComposeInvoker5 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on, so flags 6 becomes 7, while an odd value passes unchanged.
-        int updatedFlags = ComposeUtils.updateFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PanelComposablesKt.sizedPanel(this.index, this.shape, this.content, this.modifierWidth, this.offset, this.height, this.modifier, this.holder, composer, updatedFlags);
         Unit unitResult = Unit.INSTANCE;
         int i5 = sInvokeCounter2 + 99;

@@ -186,7 +186,7 @@ public final class CompositeComponent implements AndroidInjector, PresenterFacto
     // Maps every screen class to its injector factory.
     public final DispatchingAndroidInjector<Object> createColors() {
         // 73 is the number of entries added below, selectorType2 through selectorType74.
-        ImmutableMapBuilder builder1 = ImmutableMap.IconCompatParcelizer(73);
+        ImmutableMapBuilder builder1 = ImmutableMap.builderWithExpectedSize(73);
         java.lang.Class selectorType2 = AccountCreationFragment.class;
         ActionDispatcher dispatch2 = (ActionDispatcher) this.owner;
         builder1.put(selectorType2, dispatch2.accountCreationFactory);
@@ -340,7 +340,7 @@ public final class CompositeComponent implements AndroidInjector, PresenterFacto
         java.lang.Class selectorType74 = com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment.class;
         builder1.put(selectorType74, (AdapterSupplier) this.source);
         ImmutableMap fieldRef77 = builder1.build();
-        return DispatchingAndroidInjector_Factory.newInstance(fieldRef77, ImmutableMap.read());
+        return DispatchingAndroidInjector_Factory.newInstance(fieldRef77, ImmutableMap.of());
     }
 
     // Sets up an offscreen surface of the configured size and hands it to a single-buffer render thread.
@@ -388,7 +388,7 @@ public final class CompositeComponent implements AndroidInjector, PresenterFacto
         TransferChangeMapper config2 = (TransferChangeMapper) this.filters;
         ConfigHolder6 configHolder = (ConfigHolder6) this.store;
         ConfigSource3 flags3 = (ConfigSource3) this.source;
-        ActivityCallback activityCallback = (ActivityCallback) this.pending;
+        ViewPresenter activityCallback = (ViewPresenter) this.pending;
         TransferChangeStore newStr4 = new TransferChangeStore(
                 topic2, pendingLookup1, config2, configHolder, registry, flags3, activityCallback);
         return newStr4;

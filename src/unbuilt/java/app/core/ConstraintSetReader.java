@@ -3,7 +3,6 @@ package app.core;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import io.sentry.android.core.Rect;
 
 /**
  * Holds layout values read from the {@code Layout} styleable attributes.
@@ -339,7 +338,7 @@ public final class ConstraintSetReader {
                     break;
                 case 71:
                     // Key 71 is only reported, and no field is written.
-                    Rect.read("ConstraintSet", "CURRENTLY UNSUPPORTED");
+                    android.util.Log.w("ConstraintSet", "CURRENTLY UNSUPPORTED");
                     break;
                 case 72:
                     key72Int = a.getInt(attr, key72Int);
@@ -402,7 +401,7 @@ public final class ConstraintSetReader {
                     // In this branch attrMap.get(attr) is the switched key id, so the logged
                     // number is always 91.
                     final StringBuilder builder = new StringBuilder("unused attribute 0x");
-                    Rect.write("ConstraintSet", builder.append(Integer.toHexString(attr)).append("   ")
+                    android.util.Log.e("ConstraintSet", builder.append(Integer.toHexString(attr)).append("   ")
                             .append(attrMap.get(attr)).toString());
                     break;
                 }
@@ -410,7 +409,7 @@ public final class ConstraintSetReader {
                     // Reached when attrMap has no entry for the index. The lookup then returns 0,
                     // so the logged key id is 0.
                     final StringBuilder builder = new StringBuilder("Unknown attribute 0x");
-                    Rect.write("ConstraintSet", builder.append(Integer.toHexString(attr)).append("   ")
+                    android.util.Log.e("ConstraintSet", builder.append(Integer.toHexString(attr)).append("   ")
                             .append(attrMap.get(attr)).toString());
                     break;
                 }

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelKt;
  * ContactRiderData.
  */
 public final class ContactRiderViewModel extends ViewModel {
-    public final ActivityCallback activity;
+    public final ViewPresenter activity;
     public final ClipboardManager clipboardManager;
     public final EventTracker2 eventTracker;
     public final ObservableState mutableState;
@@ -83,7 +83,7 @@ public final class ContactRiderViewModel extends ViewModel {
         }
     }
 
-    public ContactRiderViewModel(ActivityCallback activityCallback, PhoneNumberCaller phoneNumberCaller, ClipboardManager clipboardManager, ResourceReader2 resourceReader2, EventTracker2 eventTracker2) {
+    public ContactRiderViewModel(ViewPresenter activityCallback, PhoneNumberCaller phoneNumberCaller, ClipboardManager clipboardManager, ResourceReader2 resourceReader2, EventTracker2 eventTracker2) {
         super();
         Preconditions5.write(activityCallback, "");
         Preconditions5.write(phoneNumberCaller, "");
@@ -99,7 +99,7 @@ public final class ContactRiderViewModel extends ViewModel {
         this.state = this.mutableState;
     }
 
-    public final ActivityCallback getActivity() {
+    public final ViewPresenter getActivity() {
         int i = 2 % 2;
         int i2 = index + 77;
         counter = i2 % 128;

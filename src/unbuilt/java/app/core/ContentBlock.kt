@@ -94,11 +94,11 @@ fun ContentBlockContent(
         }
 
         val themeInstance = ColorRegistry.instance
-        val unboxed = (ColorRegistry.activeColor as ColorProvider2).provide() as Color
-        val unboxed1 = (ColorRegistry.inactiveColor as ColorProvider2).provide() as Color
+        val unboxed = (ColorRegistry.activeColor as ColorProvider2).value as Color
+        val unboxed1 = (ColorRegistry.inactiveColor as ColorProvider2).value as Color
         val disabledProvider = ColorRegistry.disabledColor
-        val unboxed2 = (disabledProvider as ColorProvider2).provide() as Color
-        val unboxed3 = (disabledProvider as ColorProvider2).provide() as Color
+        val unboxed2 = (disabledProvider as ColorProvider2).value as Color
+        val unboxed3 = (disabledProvider as ColorProvider2).value as Color
         // The fallback colors are resolved once per ColorCache and stored on it, so later calls
         // reuse them. Both disabled entries get alpha 0.38.
         val utils = composerImpl.consume(ComponentConfig.localColorCache) as ColorCache
@@ -127,7 +127,7 @@ fun ContentBlockContent(
         } else {
             textColorProvider = ColorRegistry.defaultTextColor
         }
-        val unboxed4 = (textColorProvider as ColorProvider2).provide() as Color
+        val unboxed4 = (textColorProvider as ColorProvider2).value as Color
         val companion = Modifier
         composerImpl.startReplaceableGroup(-1633490746)
         val checkedChanged = if ((0x70000 and flags1) == 131072) 1 else 0
@@ -204,7 +204,7 @@ fun ContentBlockContent(
         ModifierUpdater.setModifier(composerImpl, modifier4, companion2.SetModifier)
         TextComponents.text(
             title, null, unboxed4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-            (TextStyleProvider.titleStyle as ColorProvider2).provide() as TextStyle,
+            (TextStyleProvider.titleStyle as ColorProvider2).value as TextStyle,
             composerImpl, flags1 and 0xe, 0, 65530,
         )
         // This group keeps later slots in place whether or not the subtitle is shown.

@@ -40,7 +40,7 @@ public final class ContentUriWatcher {
                 try {
                     map = (java.util.Map) io.sentry.util.Activity.RemoteActionCompatParcelizer(new MergedLambda(27, this));
                 } catch (java.lang.SecurityException | android.database.sqlite.SQLiteException | java.lang.IllegalStateException e) {
-                    io.sentry.android.core.Rect.serializer("ConfigurationContentLdr", "Unable to query ContentProvider, using default values", e);
+                    android.util.Log.w("ConfigurationContentLdr", "Unable to query ContentProvider, using default values", e);
                     // The empty fallback is cached too, so a failed query is not retried on later
                     // calls.
                     map = Collections.emptyMap();

@@ -2,6 +2,7 @@ package app.core;
 import kotlin.reflect.KClass;
 
 import com.galnerio.delivery.accept.countdown.implementation.domain.GetCountdownState;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CountdownStateFactory {
    public final StateProvider3 stateProvider;
@@ -18,12 +19,12 @@ public final class CountdownStateFactory {
     * Returns a new flow on every call. It pairs the stored AcceptComponentV3 state with the
     * current clock value, and GetCountdownState$invoke$2 turns each pair into a countdown state.
     */
-   public final CombineFlow create() {
+   public final Flow create() {
       int ignored = 2 % 2;
       KClass componentClass = ReflectionFactory.kotlinClass(AcceptComponentV3.class);
       SerializerHandle componentSerializer = AcceptComponentV3.Companion.serializer();
       // Combines the stored component state with the clock.
-      CombineFlow combineFlow = new CombineFlow(new StepwiseFlow(stateProvider.provide(componentClass, componentSerializer), 7),
+      Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(new StepwiseFlow(stateProvider.provide(componentClass, componentSerializer), 7),
             new StepwiseFlow(((TimestampRepository) ackMarker).clock.now(), 4),
             new GetCountdownState$invoke$2(this, null));
       int step = iconCounter + 63;

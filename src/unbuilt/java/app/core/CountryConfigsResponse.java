@@ -36,10 +36,10 @@ public final class CountryConfigsResponse {
         int i2 = counterB + 63;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
-            str = ActionBar.serializer("CountryConfigsResponse(countryConfigs=", ")", countryConfigs);
+            str = Key$$ExternalSyntheticOutline0.m("CountryConfigsResponse(countryConfigs=", ")", countryConfigs);
             int i4 = 2 / 0;
         } else {
-            str = ActionBar.serializer("CountryConfigsResponse(countryConfigs=", ")", countryConfigs);
+            str = Key$$ExternalSyntheticOutline0.m("CountryConfigsResponse(countryConfigs=", ")", countryConfigs);
         }
         int i3 = counterA + 31;
         counterB = i3 % 128;

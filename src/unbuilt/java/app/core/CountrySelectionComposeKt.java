@@ -204,7 +204,7 @@ public abstract class CountrySelectionComposeKt {
         // holding the same state, modifier and $changed.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ClickHandler($changed, 3, state, modifier));
+            scopeUpdateScopeEndRestartGroup.updateScope(new RecomposeLambda($changed, 3, state, modifier));
         }
     }
 }

@@ -76,7 +76,7 @@ public final class CustomerChatPresenter {
         SchedulerProvider schedulerProvider = (SchedulerProvider) schedulerSource;
         Flowable flowableOnIo = flowableObserveEvents.read(schedulerProvider.ioScheduler());
         FlatMapper flatMapper = new FlatMapper(7, new ChatEnableFunction(this, 0));
-        int bufferSize = Flowable.serializer;
+        int bufferSize = Flowable.bufferSize();
         flowableOnIo.IconCompatParcelizer(flatMapper, bufferSize, bufferSize)
                 .IconCompatParcelizer(new FlatMapper(8, new ChatEnableFunction(this, 1)), bufferSize, bufferSize)
                 .serializer(schedulerProvider.ioScheduler())

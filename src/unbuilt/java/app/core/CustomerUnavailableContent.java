@@ -221,7 +221,7 @@ public final class CustomerUnavailableContent implements Function2 {
                             ((AppDispatcherProvider) viewModel.dispatchers).getClass();
                             // The save runs on the IO dispatcher and is not awaited, so the old
                             // timer job is cancelled without waiting for it.
-                            CoroutineLauncher.launch(scope, Dispatchers.IO, null,
+                            CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                                     new CustomerUnavailableViewModel$saveTimerEndingTimeStamp$1(viewModel, currentTaskUiItem, null), 2);
                             CoroutineJob coroutineJob = viewModel.timerJob;
                             if (coroutineJob != null) {
@@ -253,7 +253,7 @@ public final class CustomerUnavailableContent implements Function2 {
                         ((AppDispatcherProvider) timerViewModel.dispatchers).getClass();
                         // The job is stored so later passes see it running and the timer reset
                         // above can cancel it.
-                        timerViewModel.timerJob = CoroutineLauncher.launch(scope, Dispatchers.IO, null,
+                        timerViewModel.timerJob = CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                                 new CustomerUnavailableViewModel$startTimer$1$1(timerViewModel, longValue, sourceState, null), 2);
                     }
                 }

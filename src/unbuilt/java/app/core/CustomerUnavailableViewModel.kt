@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 internal class CustomerUnavailableViewModel(
     internal val scope: ResultCallback2,
-    val uiState: ActivityCallback,
+    val uiState: ViewPresenter,
     private val analyticsTracker: CustomerUnavailableTaskLoader,
     internal val taskRepository: FeatureDispatcher,
     private val navigationHandler: PhoneNumberCaller,

@@ -98,7 +98,7 @@ public abstract class DashedBorders {
                 java.lang.Object colors = ColorRegistry.INSTANCE;
                 // Whenever defaults are evaluated, the passed color and width are replaced by the
                 // theme primary color and thinWidth.
-                longValue = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.primaryColors).getValue());
+                longValue = ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.primaryColors).getValue());
                 floatValue = DimensionTokens.thinWidth;
             }
             // Slots 1 and 2 are cleared because their values now come from defaults, not the
@@ -205,7 +205,7 @@ public abstract class DashedBorders {
                     int i7 = i6 % 2;
                     java.lang.Object colors = ColorRegistry.INSTANCE;
                     // The defaulted color is the theme surface color.
-                    l = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.surfaceColors).getValue());
+                    l = ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.surfaceColors).getValue());
                     i4 &= ~0x70;
                 }
                 f = DimensionTokens.mediumWidth;
@@ -285,7 +285,7 @@ public abstract class DashedBorders {
                 composerImpl.skipToGroupEnd();
             } else {
                 java.lang.Object colors = ColorRegistry.INSTANCE;
-                l = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.backgroundColors).getValue());
+                l = ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.backgroundColors).getValue());
                 f = DimensionTokens.strokeWidth;
             }
             composerImpl.endDefaults();
@@ -532,7 +532,7 @@ public abstract class DashedBorders {
                 if ((i1 & 2) != 0) {
                     java.lang.Object colors = ColorRegistry.INSTANCE;
                     // The defaulted color is the theme surface color.
-                    l = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.surfaceColors).getValue());
+                    l = ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.surfaceColors).getValue());
                     i6 &= ~0x70;
                 }
                 f = DimensionTokens.cornerRadius;
@@ -644,7 +644,7 @@ public abstract class DashedBorders {
                     java.lang.Object colors = ColorRegistry.INSTANCE;
                     // The defaulted color is the background color, and the defaulted width is
                     // defaultSize. Each cleared slot becomes uncertain for the callee.
-                    l = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.backgroundColors).getValue());
+                    l = ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.backgroundColors).getValue());
                     i4 &= ~0x70;
                 }
                 if ((i1 & 4) != 0) {
@@ -739,7 +739,7 @@ public abstract class DashedBorders {
                     }
                 }
                 java.lang.Object colors = ColorRegistry.INSTANCE;
-                l = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.primaryColors).getValue());
+                l = ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.primaryColors).getValue());
                 f = DimensionTokens.spacing;
                 // Both value slots are cleared, and only the modifier's bits are forwarded.
                 i5 = i4 & ~0x3f0;
@@ -818,7 +818,7 @@ public abstract class DashedBorders {
                 Modifier.Companion companion = Modifier.Companion;
                 if ((i1 & 4) != 0) {
                     java.lang.Object colors = ColorRegistry.INSTANCE;
-                    l = ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.surfaceColors).getValue());
+                    l = ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.surfaceColors).getValue());
                     i6 &= ~0x380;
                 }
                 modifier1 = companion;

@@ -114,7 +114,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
                 TableInfo found = MarkerStyle.read(db, "vendor_review_state");
                 StringBuffer buffer;
                 if (!expected.equals(found)) {
-                    buffer = new StringBuffer(ActionBar.write("vendor_review_state(com.galnerio.vendor.review.data.database.entity.VendorReviewState).\n Expected:\n",
+                    buffer = new StringBuffer(Key$$ExternalSyntheticOutline0.m("vendor_review_state(com.galnerio.vendor.review.data.database.entity.VendorReviewState).\n Expected:\n",
                             expected, "\n Found:\n", found), false);
                 } else {
                     buffer = new StringBuffer((java.lang.Object) null, true);
@@ -139,7 +139,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
             TableInfo found = MarkerStyle.read(db, "session_config");
             StringBuffer buffer;
             if (!expected.equals(found)) {
-                buffer = new StringBuffer(ActionBar.write("session_config(com.galnerio.sessionconfig.data.database.dao.entity.SessionConfigEntity).\n Expected:\n",
+                buffer = new StringBuffer(Key$$ExternalSyntheticOutline0.m("session_config(com.galnerio.sessionconfig.data.database.dao.entity.SessionConfigEntity).\n Expected:\n",
                         expected, "\n Found:\n", found), false);
                 int shifted = counterB + 81;
                 counterA = shifted % 128;
@@ -160,7 +160,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
         TableInfo expected = new TableInfo("history", map, new LinkedHashSet<>(), new LinkedHashSet<>());
         TableInfo found = MarkerStyle.read(db, "history");
         return !expected.equals(found)
-                ? new StringBuffer(ActionBar.write("history(com.galnerio.order.history.data.database.entity.History).\n Expected:\n",
+                ? new StringBuffer(Key$$ExternalSyntheticOutline0.m("history(com.galnerio.order.history.data.database.entity.History).\n Expected:\n",
                 expected, "\n Found:\n", found), false) : new StringBuffer((java.lang.Object) null, true);
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
  * as launched coroutines, and reports navigation through activityHost.
  */
 public final class DeclineBottomSheetViewModel extends ViewModel {
-    public final ActivityCallback activityHost;
+    public final ViewPresenter activityHost;
     public final AcceptService acceptService;
     public final CashOutHelper cashOutHelper;
     public final DeclineStateSource declineStateSource;
@@ -141,11 +141,11 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
         return state;
     }
 
-    public final ActivityCallback getHost() {
+    public final ViewPresenter getHost() {
         int modulus = 2 % 2;
         int base = slotA;
         slotB = (base + 47) % 128;
-        ActivityCallback host = this.activityHost;
+        ViewPresenter host = this.activityHost;
         slotB = (base + 125) % 128;
         return host;
     }
@@ -167,7 +167,7 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
         int modulus = 2 % 2;
         int marker = slotB;
         slotA = (marker + 19) % 128;
-        ActivityCallback host = self.activityHost;
+        ViewPresenter host = self.activityHost;
         if (dismissed) {
             int tail = marker + 79;
             slotA = tail % 128;
@@ -191,7 +191,7 @@ public final class DeclineBottomSheetViewModel extends ViewModel {
      * All eleven dependencies must be non-null. Every check runs before any field is assigned.
      */
     public DeclineBottomSheetViewModel(
-            ActivityCallback activityHost,
+            ViewPresenter activityHost,
             AcceptanceRateStateHolder acceptanceRateStateHolder,
             EndpointAcceptor endpointAcceptor,
             CompletableTask completableTask,

@@ -111,7 +111,7 @@ public final class DeclineEventCollector implements FlowCollector {
         // A new wrapper is written on each emission. Its equality depends only on the button.
         DeclineButtonUiState state = new DeclineButtonUiState(declineButton);
         stateFlow.getClass();
-        stateFlow.write(null, state);
+        stateFlow.setValue(state);
         return Unit.INSTANCE;
     }
 }

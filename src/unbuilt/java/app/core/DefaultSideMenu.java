@@ -8,7 +8,7 @@ public abstract class DefaultSideMenu {
 
     static {
         // Fallback menu, built once at class load from the default row list.
-        SideMenuViewEntity sideMenu = new SideMenuViewEntity(io.sentry.util.PendingIntent.read((Iterable) SideMenuEntityList.entities));
+        SideMenuViewEntity sideMenu = new SideMenuViewEntity(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) SideMenuEntityList.entities));
         Companion = sideMenu;
         int i1 = nextSequence + 79;
         sequence = i1 % 128;

@@ -395,7 +395,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
     // Caches a serializer per class and list of type arguments; a failed creation is cached as well.
     @Override
     public final java.lang.Object lookup(KClass type, java.util.ArrayList typeArguments) {
-        java.lang.Object obj = ((ClassValueCache) this.holder).get(KClass.toJavaClass(type));
+        java.lang.Object obj = ((ClassValueCache) this.holder).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
         Preconditions5.checkValue(obj, "");
         CacheEntry entry = (CacheEntry) obj;
         // The soft reference can be cleared under memory pressure. The per-class cache is then
@@ -573,7 +573,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
                 JSONArray parameterKeys = rollout.getJSONArray("affectedParameterKeys");
                 // Only the first affected key is used; extra keys are logged and dropped.
                 if (parameterKeys.length() > 1) {
-                    io.sentry.android.core.Rect.write("FirebaseRemoteConfig",
+                    android.util.Log.e("FirebaseRemoteConfig",
                             java.lang.String.format("Rollout has multiple affected parameter keys.Only the first key will be included in RolloutsState. rolloutId: %s, affectedParameterKeys: %s",
                             rolloutId, parameterKeys));
                 }
@@ -633,7 +633,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
             java.lang.String message;
             if (packageManager == null) {
                 message = "Context has no PackageManager.";
-                io.sentry.android.core.Rect.write("ComponentDiscovery", message);
+                android.util.Log.e("ComponentDiscovery", message);
                 bundle = null;
             } else {
                 // 128 is PackageManager.GET_META_DATA; without it metaData would not be filled.
@@ -643,18 +643,18 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
                     bundle = serviceInfo.metaData;
                 } else {
                     message = serviceClass + " has no service info.";
-                    io.sentry.android.core.Rect.write("ComponentDiscovery", message);
+                    android.util.Log.e("ComponentDiscovery", message);
                     bundle = null;
                 }
             }
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            io.sentry.android.core.Rect.write("ComponentDiscovery", "Application info not found.");
+            android.util.Log.e("ComponentDiscovery", "Application info not found.");
             bundle = null;
         }
         java.util.List registrarNames;
         // Any failure to read the metadata gives an empty list, never null.
         if (bundle == null) {
-            io.sentry.android.core.Rect.write("ComponentDiscovery",
+            android.util.Log.e("ComponentDiscovery",
                     "Could not retrieve metadata, returning empty list of registrars.");
             registrarNames = Collections.EMPTY_LIST;
         } else {
@@ -702,7 +702,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
                         if (attributeValue.length() > 1) {
                             viewId = java.lang.Integer.parseInt(attributeValue.substring(1));
                         } else {
-                            io.sentry.android.core.Rect.read("ConstraintLayoutStates", "error in parsing id");
+                            android.util.Log.w("ConstraintLayoutStates", "error in parsing id");
                         }
                     }
                     // Read or I/O errors stop parsing but are only logged; the partly filled set
@@ -851,7 +851,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
                             eventType = xmlResourceParser.next();
                         }
                     } catch (XmlPullParserException | java.io.IOException e) {
-                        io.sentry.android.core.Rect.write("ConstraintSet", "Error parsing XML resource", (java.lang.Throwable) e);
+                        android.util.Log.e("ConstraintSet", "Error parsing XML resource", (java.lang.Throwable) e);
                     }
                     ((android.util.SparseArray) this.holder).put(viewId, constraintSet);
                     return;

@@ -156,7 +156,7 @@ public final class Deliveries extends DeliveryListComponent {
         sb.append(", sortingOptions=");
         sb.append(this.sortingOptions);
         sb.append(", deliveries=");
-        final String result = BuilderStrings.appendLast(")", sb, this.deliveries);
+        final String result = StringConcat.appendLast(")", sb, this.deliveries);
         final int next = branchSeed + 51;
         branchCounter = next % 128;
         if (next % 2 == 0) {

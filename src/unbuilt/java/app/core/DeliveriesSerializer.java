@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -118,7 +119,7 @@ public final class DeliveriesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       int zero = 2 % 2;
       int state = stateA + 71;
       stateB = state % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$Delivery$Companion;
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 @SerialName("delivery")
-public final class Delivery2 extends DetailBlock {
+public final class Delivery2 extends DeliveryListComponent {
     private static int counterA;
     public static final DeliveryListResponse$Delivery$Companion Companion;
     private static int counterB;
@@ -183,16 +184,14 @@ public final class Delivery2 extends DetailBlock {
 
     // seen is the bitmask of the fields present in the decoded input; all five are required.
     public Delivery2(int seen, long deliveryId, long creationTimeStamp, long distance, DeliveryListShort shortForm, DeliveryListFull full) {
+        super();
         // 0x1f covers bits 0 to 4, one per property. A missing bit raises the missing-field
         // exception with the expected mask 31. For example, seen 27 (binary 11011) lacks the bit
         // with value 4.
         if (31 != (seen & 0x1f)) {
-            SerializationExceptions.throwMissingFieldException(seen, 31, DeliverySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, DeliverySerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // The mask is checked before the superclass constructor runs, so incomplete input never
-        // produces an object.
-        super();
         this.deliveryId = deliveryId;
         this.creationTimeStamp = creationTimeStamp;
         this.distance = distance;

@@ -8,6 +8,7 @@ import io.reactivex.Flowable;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the delivery chat view state by combining the chat stream with a configuration stream.
@@ -18,7 +19,7 @@ public final class DeliveryChatStateSource {
     public final FeatureDispatcher featureDispatcher;
     public final ConfigHolder3 configHolder;
 
-    public final CombineFlow chatState() {
+    public final Flow chatState() {
         Flowable flowable;
         int i = 2 % 2;
         // The feature is fixed to DELIVERY, so the error branch is reached only if another feature
@@ -53,7 +54,7 @@ public final class DeliveryChatStateSource {
         FlowSegment[] segments = FlowSegments.read;
         // The -2 capacity is the channel default buffer size. With SUSPEND, the producer waits
         // when the buffer is full instead of dropping items.
-        return new CombineFlow(new PublisherFlow(flowable, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), new StepwiseFlow(this.configHolder.read.IconCompatParcelizer, 9), new DefaultChatViewStateRepository$fetchChatState$1(this, null));
+        return kotlinx.coroutines.flow.FlowKt.combine(new PublisherFlow(flowable, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), new StepwiseFlow(this.configHolder.read.IconCompatParcelizer, 9), new DefaultChatViewStateRepository$fetchChatState$1(this, null));
     }
 
     public DeliveryChatStateSource(FeatureDispatcher featureDispatcher, ConfigHolder3 configHolder3) {

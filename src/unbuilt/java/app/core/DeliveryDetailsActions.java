@@ -107,7 +107,7 @@ public abstract class DeliveryDetailsActions {
             NodeSetters.applyModifier(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
             // Shifting left by 3 moves function0's slot 0 (bits 1-3) into the button's slot 1
             // (mask 112), where it passes the click action.
-            ToolbarComposablesKt.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left, function0, null, false, null, composerImpl, (i10 << 3) & 112, 28);
+            ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left, function0, null, false, null, composerImpl, (i10 << 3) & 112, 28);
             // Closes the box before drawing the divider, so the divider sits below the box inside
             // the column rather than inside it.
             composerImpl.endNode();

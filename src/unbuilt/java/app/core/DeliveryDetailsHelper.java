@@ -121,7 +121,7 @@ public final class DeliveryDetailsHelper implements DigestProvider, CipherFactor
             }
             orderedRows = ListUtils.reversed((Iterable) rows);
         }
-        return new FloatingContentState(io.sentry.util.PendingIntent.read((Iterable) orderedRows));
+        return new FloatingContentState(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) orderedRows));
     }
 
     public static Tags toTags(DeliveryListTags deliveryListTags) {

@@ -52,7 +52,7 @@ public final class DeliveryDetailsSection implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        Function2 setCompositeKeyHash = ActionBar.RemoteActionCompatParcelizer(nodeCompanion, composer, measurePolicy, composer, localMap);
+        Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
         if (composerImpl.getInserting()
                 || !ParameterChecks.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
             ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

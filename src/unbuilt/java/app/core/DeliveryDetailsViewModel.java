@@ -7,7 +7,7 @@ import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsV
 public final class DeliveryDetailsViewModel extends ViewModel {
     private static int pendingIndex;
     private static int recentIndex = 1;
-    public final ActivityCallback activityCallback;
+    public final ViewPresenter activityCallback;
     public final TabsStoreHolder tabsStoreHolder;
     public final StateHolder21 stateHolder;
     public final ConfigSource3 config;
@@ -30,12 +30,12 @@ public final class DeliveryDetailsViewModel extends ViewModel {
         }
     }
 
-    public final ActivityCallback getActivityCallback() {
+    public final ViewPresenter getActivityCallback() {
         int i = 2 % 2;
         int i2 = recentIndex + 113;
         int i3 = pendingIndex = i2 % 128;
         int i4 = i2 % 2;
-        ActivityCallback activityCallback = this.activityCallback;
+        ViewPresenter activityCallback = this.activityCallback;
         int i5 = i3 + 29;
         recentIndex = i5 % 128;
         if (i5 % 2 == 0) {
@@ -44,7 +44,7 @@ public final class DeliveryDetailsViewModel extends ViewModel {
         return activityCallback;
     }
 
-    public DeliveryDetailsViewModel(ActivityCallback activityCallback, TabsStoreHolder tabsStoreHolder, StateHolder21 stateHolder, ConfigSource3 configSource3) {
+    public DeliveryDetailsViewModel(ViewPresenter activityCallback, TabsStoreHolder tabsStoreHolder, StateHolder21 stateHolder, ConfigSource3 configSource3) {
         super();
         Preconditions5.checkNotNull(activityCallback, "");
         Preconditions5.checkNotNull(tabsStoreHolder, "");

@@ -47,7 +47,7 @@ public final class DeliveryErrorHandlerUiModelImpl implements StateProvider4 {
                 str3 = deliveryErrorHandlerUiModelImpl.resources.getString(com.logistics.rider.pedidosya.R.string.all_ok);
             }
             mutableStateFlow.getClass();
-            mutableStateFlow.set(null, new DialogState(str, str2, str3));
+            mutableStateFlow.setValue(new DialogState(str, str2, str3));
         } else if (event instanceof NonBlockingMessage) {
             // Non-blocking messages go to the presenter as a snackbar and leave the dialog state
             // unchanged.

@@ -133,7 +133,7 @@ public final class DeliveryListDetails {
         }
         // items, like delivery, is derived from screenData, so it takes no part in equals,
         // hashCode or toString.
-        this.items = listBuilder.RemoteActionCompatParcelizer();
+        this.items = listBuilder.build();
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class DeliveryListDisplayHandler implements Function1 {
             // or the id was not found.
             MutableStateFlow selectionFlow = listContentUiModelImpl.deliverySelection.events.flow;
             selectionFlow.getClass();
-            selectionFlow.write(null, java.lang.Long.valueOf(longValue));
+            selectionFlow.setValue(java.lang.Long.valueOf(longValue));
             return Unit.INSTANCE;
         }
         final List list = (List) obj;

@@ -26,7 +26,7 @@ public final class DeliveryListTags extends DeliveryListComponent {
     public final String toString() {
         int i = tick + 49;
         tock = i % 128;
-        String str = ConcatWrap.wrap("Tags(tags=", ")", this.tags);
+        String str = ToStringWrapper.wrap("Tags(tags=", ")", this.tags);
         int i2 = tock + 113;
         tick = i2 % 128;
         return str;
@@ -97,13 +97,13 @@ public final class DeliveryListTags extends DeliveryListComponent {
     }
 
     public DeliveryListTags(int i, List list) {
+        super();
         // Bit 1 marks the tags element as read. Without it, a missing-field exception is thrown
         // and tags is never assigned.
         if (1 != (i & 1)) {
             SerializationHelper.throwMissingFieldException(i, 1, TagsContainerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.tags = list;
     }
 }

@@ -72,10 +72,10 @@ public final class DeliveryNavigator implements CipherFactory, MacFactory {
         int i3 = i2 % 2;
         Preconditions5.checkNotNull(tagIconTokenV1, "");
         if (i3 != 0) {
-            int i4 = WhenMappings.tagIconMapping[tagIconTokenV1.ordinal()];
+            int i4 = TagIconMapping.iconIds[tagIconTokenV1.ordinal()];
             throw null;
         }
-        switch (WhenMappings.tagIconMapping[tagIconTokenV1.ordinal()]) {
+        switch (TagIconMapping.iconIds[tagIconTokenV1.ordinal()]) {
             case 1:
                 return java.lang.Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_bold_small_essentials_time_circle);
             case 2:

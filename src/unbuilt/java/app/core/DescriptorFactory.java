@@ -103,7 +103,7 @@ public final class DescriptorFactory implements Function0 {
                 Annotation[] annotationArr6 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent.Map.PinComponent", primary5, subclasses5, serializers5, annotationArr6);
             case 13:
-                return new ArrayListSerializer(SerializableEntry.Companion.serializer());
+                return new ArrayListSerializer(ApiMessage.Companion.serializer());
             case 14:
                 return new ArrayListSerializer(AcceptDetailsSerializer.INSTANCE);
             case 15:
@@ -117,8 +117,8 @@ public final class DescriptorFactory implements Function0 {
                 // Fourteen subclasses pair with fourteen serializers by position. Names do not
                 // always match, for example BoostedEarnings pairs with BoostedPaymentsSerializer
                 // and Tags with TagsContainerSerializer, so check alignment by index.
-                KClass[] subclasses6 = {ReflectionFactory.kotlinClassOf(AcceptButton.class), ReflectionFactory.kotlinClassOf(AcceptanceRate.class), ReflectionFactory.kotlinClassOf(BoostedEarnings.class), ReflectionFactory.kotlinClassOf(Deliveries.class), ReflectionFactory.kotlinClassOf(Delivery.class), ReflectionFactory.kotlinClassOf(DeliveryDetails.class), ReflectionFactory.kotlinClassOf(FooterList.class), ReflectionFactory.kotlinClassOf(HeaderComponents.class), ReflectionFactory.kotlinClassOf(DeliveryListMap.class), ReflectionFactory.kotlinClassOf(Payment.class), ReflectionFactory.kotlinClassOf(ScrollableList.class), ReflectionFactory.kotlinClassOf(SearchingForOrders.class), ReflectionFactory.kotlinClassOf(Tags.class), ReflectionFactory.kotlinClassOf(UnknownDeliveryListComponent.class)};
-                KSerializer[] serializers6 = {AcceptButtonSerializer.INSTANCE, AcceptanceRateSerializer.INSTANCE, BoostedPaymentsSerializer.INSTANCE, DeliveryListSerializer.INSTANCE, DeliverySerializer.INSTANCE, DeliveryDetailsSerializer.INSTANCE, FooterListSerializer.INSTANCE, HeaderComponentsSerializer.INSTANCE, DeliveryListMapSerializer.INSTANCE, PaymentSerializer.INSTANCE, ScrollableListSerializer.INSTANCE, SearchingForOrdersSerializer.INSTANCE, TagsContainerSerializer.INSTANCE, UnknownComponentSerializer.INSTANCE};
+                KClass[] subclasses6 = {ReflectionFactory.kotlinClassOf(AcceptButton2.class), ReflectionFactory.kotlinClassOf(AcceptanceRate2.class), ReflectionFactory.kotlinClassOf(BoostedEarnings.class), ReflectionFactory.kotlinClassOf(Deliveries.class), ReflectionFactory.kotlinClassOf(Delivery2.class), ReflectionFactory.kotlinClassOf(DeliveryDetails.class), ReflectionFactory.kotlinClassOf(FooterList.class), ReflectionFactory.kotlinClassOf(HeaderComponents.class), ReflectionFactory.kotlinClassOf(DeliveryMap.class), ReflectionFactory.kotlinClassOf(Payment.class), ReflectionFactory.kotlinClassOf(ScrollableList.class), ReflectionFactory.kotlinClassOf(SearchingForOrders.class), ReflectionFactory.kotlinClassOf(DeliveryListTags.class), ReflectionFactory.kotlinClassOf(UnknownComponent.class)};
+                KSerializer[] serializers6 = {AcceptButtonSerializer.INSTANCE, AcceptanceRateSerializer.INSTANCE, BoostedPaymentsSerializer.INSTANCE, DeliveryListSerializer.INSTANCE, DeliverySerializer.INSTANCE, DeliveryDetailsSerializer.INSTANCE, FooterListSerializers.INSTANCE, HeaderComponentsSerializer.INSTANCE, MapSerializer.INSTANCE, PaymentSerializer.INSTANCE, ScrollableListSerializer.INSTANCE, SearchingForOrdersSerializer.INSTANCE, TagsContainerSerializer.INSTANCE, UnknownComponentSerializer.INSTANCE};
                 Annotation[] annotationArr7 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.list.data.models.DeliveryListResponse.Component", primary6, subclasses6, serializers6, annotationArr7);
             case 18:
@@ -146,7 +146,7 @@ public final class DescriptorFactory implements Function0 {
             case 28:
                 return new ArrayListSerializer(TagSerializer.INSTANCE);
             default:
-                return new ArrayListSerializer(DefaultItemSerializer.INSTANCE);
+                return new ArrayListSerializer(TrackingEventSerializer.INSTANCE);
         }
     }
 }

@@ -47,15 +47,15 @@ public final class DescriptorProvider implements Function0 {
       case 0:
          // In every branch the subclass array and the serializer array have the same length; add
          // or remove an entry in both together.
-         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.MapComponent.Component", dWi.IconCompatParcelizer(MapComponentHolder.class), new KClass[]{dWi.IconCompatParcelizer(Navigation3.class)}, new KSerializer[]{MapComponentSerializer.INSTANCE}, new Annotation[0]));
+         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.MapComponent.Component", dWi.IconCompatParcelizer(MapComponentHolder.class), new KClass[]{dWi.IconCompatParcelizer(Navigation3.class)}, new KSerializer[]{NavigationSerializer.INSTANCE}, new Annotation[0]));
       case 1: {
          KClass baseClass = dWi.IconCompatParcelizer(DeliveryDetailHolder.class);
          KClass[] subclasses = new KClass[]{dWi.IconCompatParcelizer(Deliveries5.class), dWi.IconCompatParcelizer(DeliveriesList.class), dWi.IconCompatParcelizer(DestinationInfo.class), dWi.IconCompatParcelizer(DeliveriesDetailItem.class), dWi.IconCompatParcelizer(UnknownDataCompanion.class)};
          // This name-plus-object serializer goes with UnknownDataCompanion, which is the last
          // entry in the subclass array above and sits last here too.
          ObjectSerializer unknownSerializer = new ObjectSerializer("com.galnerio.delivery.state.UnknownComponent", UnknownDataCompanion.INSTANCE, new Annotation[0]);
-         KSerializer[] serializers = new KSerializer[]{DeliveriesSerializer.INSTANCE, DeliveriesListSerializer.INSTANCE, DeliveryDetailSerializer2.INSTANCE, NavigationSerializer.INSTANCE, unknownSerializer};
-         return new IssueEntry(new SealedClassSerializer("com.galnerio.delivery.state.DeliveriesDetailComponent", baseClass, subclasses, serializers, new Annotation[0]), IssueOwner.DF, IssueEntry.DEFAULT);
+         KSerializer[] serializers = new KSerializer[]{DeliveriesSerializer.INSTANCE, DeliveriesListSerializer.INSTANCE, DestinationInfoSerializer.INSTANCE, DeliveriesDetailItemSerializer.INSTANCE, unknownSerializer};
+         return new IssueEntry(new SealedClassSerializer("com.galnerio.delivery.state.DeliveriesDetailComponent", baseClass, subclasses, serializers, new Annotation[0]), IssueOwner.DF, IssueEntry.EMPTY_SET);
       }
       case 2:
          return new ArrayListSerializer(DeliveryStateSerializer.INSTANCE);
@@ -64,7 +64,7 @@ public final class DescriptorProvider implements Function0 {
       case 4:
          return new PudoListSerializer(DeliverySerializer3.INSTANCE);
       case 5:
-         return new PudoListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.DeliveriesList.Delivery.DeliveryListComponent", dWi.IconCompatParcelizer(DeliveryComponent.class), new KClass[]{dWi.IconCompatParcelizer(BagsAndItemsComponent.class), dWi.IconCompatParcelizer(BagsComponent.class), dWi.IconCompatParcelizer(OrderDetailV1Component.class), dWi.IconCompatParcelizer(OrderDetailsComponent.class), dWi.IconCompatParcelizer(OrderStatusComponent2.class), dWi.IconCompatParcelizer(OrderStatusCountDownComponent.class), dWi.IconCompatParcelizer(OrderStatusV1.class)}, new KSerializer[]{BagsAndItemsV1Serializer.INSTANCE, DeliveryNameSerializer.INSTANCE, OrderDetailV1Serializer.INSTANCE, OrderDetailsSerializer.INSTANCE, OrderStatusTagSerializer.INSTANCE, OrderStatusCountDownSerializer.INSTANCE, DeliveryStatusSerializer.INSTANCE}, new Annotation[0]));
+         return new PudoListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.DeliveriesList.Delivery.DeliveryListComponent", dWi.IconCompatParcelizer(DeliveryComponent.class), new KClass[]{dWi.IconCompatParcelizer(BagsAndItemsComponent.class), dWi.IconCompatParcelizer(ExpandableButtonV1Component.class), dWi.IconCompatParcelizer(OrderDetailV1Component.class), dWi.IconCompatParcelizer(OrderDetailsComponent.class), dWi.IconCompatParcelizer(OrderStatusComponent2.class), dWi.IconCompatParcelizer(OrderStatusCountDownComponent.class), dWi.IconCompatParcelizer(OrderStatusV1.class)}, new KSerializer[]{BagsAndItemsSerializer.INSTANCE, ExpandableButtonV1Serializer.INSTANCE, OrderDetailV1Serializer.INSTANCE, OrderDetailsSerializer.INSTANCE, OrderStatusTagSerializer.INSTANCE, OrderStatusCountDownSerializer.INSTANCE, OrderStatusV1Serializer.INSTANCE}, new Annotation[0]));
       case 6:
          return new PudoListSerializer(FullscreenItemComponentSerializer.INSTANCE);
       case 7:
@@ -72,7 +72,7 @@ public final class DescriptorProvider implements Function0 {
       case 8:
          return new PudoListSerializer(OrderStatusCountdownSerializer.INSTANCE);
       case 9:
-         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent", dWi.IconCompatParcelizer(ScrollableComponent3.class), new KClass[]{dWi.IconCompatParcelizer(ArrivalTime2.class), dWi.IconCompatParcelizer(InstructionLink2.class), dWi.IconCompatParcelizer(Instructions2.class), dWi.IconCompatParcelizer(AddressComponent.class)}, new KSerializer[]{ArrivalTimeSerializer2.INSTANCE, DestinationTimeSerializer.INSTANCE, InstructionLinkSerializer.INSTANCE, AddressSerializer.INSTANCE}, new Annotation[0]));
+         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.DestinationInfo.ScrollableComponent", dWi.IconCompatParcelizer(ScrollableComponent3.class), new KClass[]{dWi.IconCompatParcelizer(ArrivalTime2.class), dWi.IconCompatParcelizer(InstructionLink2.class), dWi.IconCompatParcelizer(Instructions2.class), dWi.IconCompatParcelizer(AddressComponent.class)}, new KSerializer[]{ArrivalTimeSerializer2.INSTANCE, InstructionLinkSerializer.INSTANCE, InstructionsSerializer.INSTANCE, AddressSerializer.INSTANCE}, new Annotation[0]));
       case 10: {
          OtwListSerializer result = new OtwListSerializer(InstructionItem.Companion.serializer());
          int step = counter + 61;
@@ -103,7 +103,7 @@ public final class DescriptorProvider implements Function0 {
       case 19:
          return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.MapComponent.PinComponent", dWi.IconCompatParcelizer(PinComponent.class), new KClass[]{dWi.IconCompatParcelizer(PinItem2.class), dWi.IconCompatParcelizer(PinItem.class), dWi.IconCompatParcelizer(ParkingPin2.class), dWi.IconCompatParcelizer(PinItem3.class)}, new KSerializer[]{CustomerSerializer.INSTANCE, PinSerializer.INSTANCE, PinItemSerializer.INSTANCE, PinSerializer2.INSTANCE}, new Annotation[0]));
       case 20:
-         return new ArrayListSerializer(StatusSerializer.INSTANCE);
+         return new ArrayListSerializer(NavigationDestinationSerializer.INSTANCE);
       case 21: {
          NavigationDestination.Companion companion = NavigationDestination.Companion;
          return NavigationType.Companion.serializer();

@@ -45,7 +45,7 @@ public final class DestinationDetailCollector implements Function2 {
             dWj.write(urlTitle, "");
             dWj.write(urlLink, "");
             DestinationDetailViewModel viewModel = destinationDetailDialogFragment.getViewModel();
-            ActivityCallback activityCallback = viewModel.effects;
+            ViewPresenter activityCallback = viewModel.effects;
             // Logging is requested before the open target is resolved, so it happens on both the
             // native and the web path.
             eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(viewModel), null, null, new DestinationDetailViewModel$logDeliveryNotesTranslationEvent$1(viewModel, null), 3);
@@ -61,7 +61,7 @@ public final class DestinationDetailCollector implements Function2 {
                 // subtype needs its own branch.
                 throw new NoWhenBranchMatchedException();
             }
-            activityCallback.send(effect);
+            activityCallback.post(effect);
             unitValue = Unit.INSTANCE;
         } else {
             DestinationDetailViewModel destinationDetailViewModel = (DestinationDetailViewModel) this.owner;

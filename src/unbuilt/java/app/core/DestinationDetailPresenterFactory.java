@@ -14,6 +14,6 @@ public final class DestinationDetailPresenterFactory implements i {
     @Override
     public final h RemoteActionCompatParcelizer(Class cls) {
         ScreenParams params = this.screenParams;
-        return new DestinationDetailViewModel((yh) params.handle, (DestinationDetailLogger) params.logger, (ProcessTextTranslator) params.textTranslator, (DeliveryPhoneNumberFetcher) params.phoneNumberFetcher, (PlaceholderMarkerC) params.placeholderMarker, (PhoneDialer) params.phoneDialer, (StateProvider3) params.stateProvider, (ConfigSource3) params.configSource, (ActivityCallback) params.activityCallback);
+        return new DestinationDetailViewModel((yh) params.handle, (DestinationDetailLogger) params.logger, (ProcessTextTranslator) params.textTranslator, (DeliveryPhoneNumberFetcher) params.phoneNumberFetcher, (PlaceholderMarkerC) params.placeholderMarker, (PhoneDialer) params.phoneDialer, (StateProvider3) params.stateProvider, (ConfigSource3) params.configSource, (ViewPresenter) params.activityCallback);
     }
 }

@@ -19,18 +19,18 @@ public final class DestinationDetailViewModel extends BasePresenter {
     public final DestinationDetailLogger logger;
     public final PlaceholderMarkerC placeholderMarker;
     public final StateProvider3 stateProvider;
-    public final ActivityCallback activityCallback;
+    public final ViewPresenter activityCallback;
     public final ProcessTextTranslator translator;
     public final PhoneDialer phoneDialer;
     public final DeliveryPhoneNumberFetcher deliveryPhoneNumberFetcher;
-    public final ActivityCallback defaultActivityCallback;
+    public final ViewPresenter defaultActivityCallback;
     public final StateFlowHolder state;
 
-    public DestinationDetailViewModel(SchedulerProvider2 schedulerProvider, DestinationDetailLogger logger, ProcessTextTranslator translator, DeliveryPhoneNumberFetcher deliveryPhoneNumberFetcher, PlaceholderMarkerC placeholderMarker, PhoneDialer phoneDialer, StateProvider3 stateProvider, ConfigSource3 configSource, ActivityCallback activityCallback) {
+    public DestinationDetailViewModel(SchedulerProvider2 schedulerProvider, DestinationDetailLogger logger, ProcessTextTranslator translator, DeliveryPhoneNumberFetcher deliveryPhoneNumberFetcher, PlaceholderMarkerC placeholderMarker, PhoneDialer phoneDialer, StateProvider3 stateProvider, ConfigSource3 configSource, ViewPresenter activityCallback) {
         super(schedulerProvider);
         // Built here rather than injected, so getDefaultActivityCallback always returns this
         // instance and never the activityCallback argument.
-        ActivityCallback defaultCallback = new ActivityCallback(11);
+        ViewPresenter defaultCallback = new ViewPresenter();
         // Only these three arguments are checked. The rest are stored as given, and configSource
         // is not kept past the constructor.
         Preconditions5.checkParameterNotNull(schedulerProvider, "");
@@ -67,24 +67,24 @@ public final class DestinationDetailViewModel extends BasePresenter {
         return currentState;
     }
 
-    public final ActivityCallback getDefaultActivityCallback() {
+    public final ViewPresenter getDefaultActivityCallback() {
         int i = 2 % 2;
         int i1 = counterA + 17;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        ActivityCallback callback = this.defaultActivityCallback;
+        ViewPresenter callback = this.defaultActivityCallback;
         if (i2 != 0) {
             int i3 = 73 / 0;
         }
         return callback;
     }
 
-    public final ActivityCallback getActivityCallback() {
+    public final ViewPresenter getActivityCallback() {
         int i = 2 % 2;
         int i1 = counterB + 45;
         int i2 = counterA = i1 % 128;
         int i3 = i1 % 2;
-        ActivityCallback callback = this.activityCallback;
+        ViewPresenter callback = this.activityCallback;
         int i4 = i2 + 65;
         counterB = i4 % 128;
         int i5 = i4 % 2;

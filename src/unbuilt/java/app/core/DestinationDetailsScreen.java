@@ -179,7 +179,7 @@ public abstract class DestinationDetailsScreen {
       // uiModel must be a DestinationDetailsUiModelImpl or the cast throws. Mask 524272 keeps
       // slots 1 to 5 and drops bit 0 and the uiModel slot, since renderItems receives the
       // collected items instead of uiModel.
-      renderItems(io.sentry.util.PendingIntent.read((Iterable)(StateCollector.collectState(((DestinationDetailsUiModelImpl)uiModel).items, $composer, 0).getValue())), onAddressClick, onNotesClick, onPaymentClick, onRecipientClick, onRetry, (Modifier)null, $composer, ($dirty & 524272));
+      renderItems(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)(StateCollector.collectState(((DestinationDetailsUiModelImpl)uiModel).items, $composer, 0).getValue())), onAddressClick, onNotesClick, onPaymentClick, onRecipientClick, onRetry, (Modifier)null, $composer, ($dirty & 524272));
     }
     ScopeUpdateScope restartScope = $composer.endRestartGroup();
     if (restartScope != null) {

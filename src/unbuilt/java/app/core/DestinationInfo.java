@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import app.core.Key$$ExternalSyntheticOutline0;
 
@@ -36,7 +37,7 @@ public final class DestinationInfo implements DeliveryDetailHolder {
         // PUBLICATION mode, threads that race on first use may each build the serializer, but all
         // of them see a single published value.
         $childSerializers = new Lazy[]{null, null, null,
-                Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(9))};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(9))};
         int step = round + 3;
         seed = step % 128;
         int parity = step % 2;

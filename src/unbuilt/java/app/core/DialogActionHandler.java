@@ -29,13 +29,13 @@ public final class DialogActionHandler implements Function1 {
         }
         ((Boolean) obj).booleanValue();
         AutomationToolViewModel automationToolViewModel = this.viewModel;
-        HelpPage help = (HelpPage) automationToolViewModel.helpPageState.getValue();
+        HelpPage help = (HelpPage) automationToolViewModel.bannerView.getValue();
         // Without a help page, the current view entity is left unchanged.
         if (help != null) {
             int i2 = branchState + 65;
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
-            automationToolViewModel.viewEntityState.setValue((AutomationToolViewEntity) AutomationToolViewModel.buildViewEntity(new Object[]{automationToolViewModel,
+            automationToolViewModel.viewEntityState.setValue((AutomationToolViewEntity) AutomationToolViewModel.call(new Object[]{automationToolViewModel,
                     help}, 2032777302, -2032777302, System.identityHashCode(automationToolViewModel)));
         }
         Unit unit = Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class DialogLayout implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        Function2 keySetter = ActionBar.RemoteActionCompatParcelizer(companion2, composer, measurePolicyRead, composer, compositionLocalMapRead);
+        Function2 keySetter = Key$$ExternalSyntheticOutline0.m(companion2, composer, measurePolicyRead, composer, compositionLocalMapRead);
         // Outside insertion, the group key is written only if the stored value differs. During
         // insertion it is always written.
         if (!composerImpl2.getInserting()) {

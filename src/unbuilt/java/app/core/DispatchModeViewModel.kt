@@ -15,7 +15,7 @@ public class DispatchModeViewModel(
     public val dispatchRepository: DispatchRepository,
     public val dispatchModeState: DispatchModeState,
     featureFlagChecker: FeatureFlagChecker2,
-    public val activityCallback: ActivityCallback
+    public val activityCallback: ViewPresenter
 ) : ViewModel() {
     public val stateHolder: StateFlowHolder = StateFlowHolder(DispatchModeViewState())
 

@@ -23,6 +23,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Future;
 
 import kotlin.Pair;
+import kotlin.Lazy;
 
 /**
  * Serves two roles chosen by {@link #mode}: with mode 1 it tracks the lifecycle state of a
@@ -63,7 +64,7 @@ public final class Dispatcher4 {
         ActiveStateHolder stateHolder = new ActiveStateHolder(chooserNavigator, myLooper);
         this.handler = new ItemHolder2(stateHolder);
 
-        ColorProvider2 lazyValue = LazyFactory.lazy(new LazyValueFactory(3));
+        Lazy lazyValue = LazyFactory.lazy(new LazyValueFactory(3));
         this.mainThreadHandler = new LifecycleTracker(chooserNavigator);
         this.cache = Lifecycle.State.INITIALIZED;
         this.picassoCache = lazyValue.getValue();

@@ -122,7 +122,7 @@ public final class EarningsMapper {
                 icons = ByteArrayUtils.toList(new IconModel[]{secondIconOrNull,
                         !Preconditions5.areEqual(acceptDataPart.getShowFirstIcon(), shown) ? null : firstIcon});
             } else {
-                icons = EmptyList.write;
+                icons = EmptyList.INSTANCE;
             }
         }
         java.lang.String title = boostedEarnings != null ? boostedEarnings.getTitle() : null;
@@ -174,16 +174,16 @@ public final class EarningsMapper {
                 trackingEvents = boostedEarnings.getTrackingEvents();
                 int i3 = 22 / 0;
                 if (trackingEvents == null) {
-                    trackingEvents = EmptyList.write;
+                    trackingEvents = EmptyList.INSTANCE;
                 }
             } else {
                 trackingEvents = boostedEarnings.getTrackingEvents();
                 if (trackingEvents == null) {
-                    trackingEvents = EmptyList.write;
+                    trackingEvents = EmptyList.INSTANCE;
                 }
             }
         } else {
-            trackingEvents = EmptyList.write;
+            trackingEvents = EmptyList.INSTANCE;
         }
         int i2 = guardValue + 9;
         guardStep = i2 % 128;

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Lazy;
 
 /**
  * Card content: the title, then the subtitle below a 3 dp spacer, each aligned to its first
@@ -69,7 +70,7 @@ public final class EarningsTitleRenderer implements Function3 {
             // slots of the content after it.
             groupComposer.startReplaceGroup(943811835);
             if (s != null) {
-                TextStyle style = (TextStyle) ((ColorProvider2) TextStyleProvider.titleStyle).getValue();
+                TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.titleStyle).getValue();
                 Object palette = ColorRegistry.palette;
                 long contentColor = ColorRegistry.contentColor();
                 // Only the title is centered; the subtitle keeps the default alignment.

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Lazy;
 
 public abstract class EmptyViewKt {
     /**
@@ -89,7 +90,7 @@ public abstract class EmptyViewKt {
             Object palette = ColorRegistry.palette;
             // The root fills the screen with the theme background behind the caller's modifier,
             // and adds horizontal padding on both sides only.
-            Modifier rootModifier = PaddingModifiers.padding(Background.fill(ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.backgroundColor).getValue()), modifier2).then(Sizing.fillMaxSize), BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
+            Modifier rootModifier = PaddingModifiers.padding(Background.fill(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.backgroundColor).getValue()), modifier2).then(Sizing.fillMaxSize), BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
             VerticalArrangement arrangement = ArrangementDefaults.top;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
@@ -182,15 +183,15 @@ public abstract class EmptyViewKt {
             String emptyTitle = entity.emptyTitle;
             TextAlign.Companion companion3 = TextAlign.Companion;
             int titleAlign = ValueClasses.TEXT_ALIGN_CENTER;
-            TextStyle titleStyle = (TextStyle) ((ColorProvider2) TextStyleProvider.titleStyle).getValue();
+            TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.titleStyle).getValue();
             // The title uses the primary text color and the message the secondary color, with top
             // padding above the message. Both are full width and centred.
             BasicText.text(emptyTitle, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             Modifier messageModifier = PaddingModifiers.padding(Learner.fillMaxWidth(modifier4, 1.0f), 0.0f, BonusMultiplierTileDimens.messageTopPadding, 0.0f, 0.0f, 13);
             String emptyMessage = entity.emptyMessage;
             int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
-            TextStyle messageStyle = (TextStyle) ((ColorProvider2) TextStyleProvider.messageStyle).getValue();
-            BasicText.text(emptyMessage, messageModifier, ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.secondaryTextColor).getValue()), 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
+            TextStyle messageStyle = (TextStyle) ((Lazy) TextStyleProvider.messageStyle).getValue();
+            BasicText.text(emptyMessage, messageModifier, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryTextColor).getValue()), 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
             ButtonViewEntity2 buttonViewEntity2 = entity.recoveryButtonView;
             // The optional button sits in its own replaceable group with a fixed key, so its slots
             // do not shift the surrounding content when it appears or disappears.

@@ -17,7 +17,7 @@ public final class EnableAutoAcceptUseCase {
      * pending, and Unit once it has completed.
      */
     public final Object enable(Continuation continuation) {
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         Object result = CoroutineLauncher.runWithContext(Dispatchers.getIO(), new EnableAutoAccept$invoke$2(this, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -300,7 +300,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
       this.resultCallback = resultCallback;
       this.viewPresenter = viewPresenter;
       this.deferredValue = LazyKt.lazy(new DeferredValueProvider(2, this));
-      this.mutableUiState = ebm.IconCompatParcelizer(new EquipmentUiState(EmptyList.write));
+      this.mutableUiState = ebm.IconCompatParcelizer(new EquipmentUiState(EmptyList.INSTANCE));
       // uiState is the same object as mutableUiState, not a copy.
       this.uiState = this.mutableUiState;
       eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null,

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Lazy;
 
 public abstract class ErrorCardContent {
     private static int sequenceA = 0;
@@ -104,7 +105,7 @@ public abstract class ErrorCardContent {
             // The card modifier adds the background color in the card shape, then the remaining
             // size and padding.
             Modifier cardModifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(modifier,
-                    ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.setCustomView).MediaBrowserCompatMediaItem()), cardShape), 1f),
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setCustomView).getValue()), cardShape), 1f),
                     DimensionTokens.setMenu);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The column policy centers its children horizontally.

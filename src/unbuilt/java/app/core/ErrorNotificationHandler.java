@@ -26,7 +26,7 @@ public final class ErrorNotificationHandler extends LooperHandler {
         int message_what = message.what;
         // Only message 1 is handled; any other is logged and dropped.
         if (message_what != 1) {
-            io.sentry.android.core.Rect.write("GoogleApiAvailability",new StringBuilder(String.valueOf(message_what).length() + 39).append("Don't know how to handle this message: ").append(message_what).toString());
+            android.util.Log.e("GoogleApiAvailability",new StringBuilder(String.valueOf(message_what).length() + 39).append("Don't know how to handle this message: ").append(message_what).toString());
             return;
         }
         int isGooglePlayServicesAvailable = availability.isGooglePlayServicesAvailable(appContext);

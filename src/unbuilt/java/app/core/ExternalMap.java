@@ -62,7 +62,7 @@ public final class ExternalMap implements DestinationDetail {
         Companion = new DestinationInfo$ScrollableComponent$LocationDetail$ExternalMap$Companion();
         // Only the vehicle type needs a lazily created serializer.
         $childSerializers = new Lazy[]{null, null, null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(17))};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(17))};
         int step = ExternalMap.phase + 55;
         ExternalMap.tick = step % 128;
         int stepParity = step % 2;

@@ -313,7 +313,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     }
                     return Boolean.valueOf(z);
                 case 26:
-                    ((CompletableEmitter) obj).read();
+                    ((CompletableEmitter) obj).onComplete();
                     return unitValue;
                 case 27:
                     return AlphaUtils.of(((Number) ((FloatValueProvider) obj).getValue()).floatValue());

@@ -13,7 +13,7 @@ class FeatureFlagUtil(
     private val flagStore: UserSessionSource,
     private val tokenExtractor: TokenExtractor,
     private val sessionHolder: SessionHolder,
-) : AppConfig2 {
+) : AppConfig2, ConfigSource3, FeatureFlagChecker2 {
     override val isCustomerChatEnabled: Boolean
         get() {
             // Every value other than NOT_AVAILABLE counts as enabled. With no token,
@@ -446,6 +446,8 @@ class FeatureFlagUtil(
             return flagStore.isEnabled(FirebaseFlag.IS_IN_APP_NOTIFICATIONS_ENABLED.firebaseFlagName, suffix)
         }
 
+    override fun isEnabled(flag: FirebaseFlag): Boolean = isEnabledWithConfig(flag)
+
     override fun isEnabledWithConfig(flag: FirebaseFlag): Boolean {
         // Generic lookups use the token value as suffix, like the token-keyed properties above.
         val suffix = tokenExtractor.readValue() ?: return false
@@ -528,6 +530,9 @@ class FeatureFlagUtil(
         val suffix = sessionHolder.readValue() ?: return emptyList()
         return flagStore.getList("customer_chat_quick_reply", suffix)
     }
+
+    /** The chat languages the rider may choose are the customer chat's translation languages. */
+    override fun availableLanguageCodes(): List<String> = getTranslations().map { it.toString() }
 
     override fun getTranslations(): List<Any> {
         // Without a session value no translations are returned.

@@ -8,7 +8,12 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -33,7 +38,7 @@ public abstract class FilteringListSerializer implements Serializer {
         this.owner = serializerOwner;
         this.names = validTypes;
         // The descriptor is computed once here, and getDescriptor returns this same value.
-        this.descriptor = ParcelUtils4.serializerOf(serializer).descriptor;
+        this.descriptor = BuiltinSerializersKt.ListSerializer(serializer).getDescriptor();
     }
 
     @Override // app.core.Serializer
@@ -66,7 +71,7 @@ public abstract class FilteringListSerializer implements Serializer {
         Preconditions5.checkNotNull(list, "");
         // Encoding hands the whole list to the wrapped serializer unfiltered, so dropping elements
         // happens only on decode.
-        ParcelUtils4.serializerOf(this.elementSerializer).serialize(encoder, list);
+        BuiltinSerializersKt.ListSerializer(this.elementSerializer).serialize(encoder, list);
         int after = state + 121;
         seed = after % 128;
         int afterParity = after % 2;
@@ -78,12 +83,12 @@ public abstract class FilteringListSerializer implements Serializer {
         IssueOwner issueOwner = this.owner;
         // Only a JSON decoder is accepted; any other Decoder2 fails this cast.
         JsonDecoder jsonDecoder = (JsonDecoder) decoder;
-        JsonElement2 decodeJsonElement = jsonDecoder.decodeJsonElement();
+        JsonElement decodeJsonElement = jsonDecoder.decodeJsonElement();
         JsonArray jsonArray;
         try {
             // If the element is not an array, the failure is reported and an empty list is
             // returned, so the parent value still decodes.
-            jsonArray = JsonElementConverter.asArray(decodeJsonElement);
+            jsonArray = JsonElementKt.getJsonArray(decodeJsonElement);
             decodeJsonElement = jsonArray;
         } catch (java.lang.Exception e) {
             ParsingErrorReporter.reportDecodeError(true, decodeJsonElement, e, issueOwner);
@@ -97,16 +102,16 @@ public abstract class FilteringListSerializer implements Serializer {
             int next = state + 111;
             seed = next % 128;
             int parity = next % 2;
-            JsonElement2 element = (JsonElement2) listIterator.next();
+            JsonElement element = (JsonElement) listIterator.next();
             Object decoded = element;
             try {
-                JsonParser json = jsonDecoder.getJson();
+                Json json = jsonDecoder.getJson();
                 decoded = json.decodeFromJsonElement(this.elementSerializer, element);
             } catch (SerializationException e) {
                 // This lookup sits outside any try, so an exception from asObject escapes this
                 // serializer.
-                Object typeValue = JsonElementConverter.asObject(element).get("type");
-                JsonPrimitive2 asContent = typeValue instanceof JsonPrimitive2 ? (JsonPrimitive2) typeValue : null;
+                Object typeValue = JsonElementKt.getJsonObject(element).get("type");
+                JsonPrimitive asContent = typeValue instanceof JsonPrimitive ? (JsonPrimitive) typeValue : null;
                 // content is null when "type" is missing or is not a primitive.
                 String content = asContent != null ? asContent.getContent() : null;
                 // Known types must decode; any other failing element is skipped.

@@ -60,7 +60,7 @@ public final class FloatingLayerBuilder {
             }
             // With the flag off, navigation state is left out. Only home context and delivery
             // requests are combined, through getMappedHomeContext.
-            CombineFlow mapped = new CombineFlow(homeContexts.observe(), deliveryRequests.observe(), new GetDeliveryFlowLasagnaStateUseCase$getMappedHomeContext$1(configurator, null));
+            Flow mapped = kotlinx.coroutines.flow.FlowKt.combine(homeContexts.observe(), deliveryRequests.observe(), new GetDeliveryFlowLasagnaStateUseCase$getMappedHomeContext$1(configurator, null));
             int after = stepB + 105;
             stepA = after % 128;
             int afterParity = after % 2;

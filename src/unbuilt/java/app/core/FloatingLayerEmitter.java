@@ -39,7 +39,7 @@ public final class FloatingLayerEmitter implements ebk {
             bool.getClass();
             MutableStateFlow visibleFlow = this.model.visibleFlow;
             visibleFlow.getClass();
-            visibleFlow.write(null, bool);
+            visibleFlow.setValue(bool);
             return Unit.INSTANCE;
         }
         FloatingLayerConfiguration configuration = ((FloatingLayerPair) obj).configuration;

@@ -52,7 +52,7 @@ public final class FloatingLayerModel {
         MutableStateFlow mutableStateFlow = this.loadingFlow;
         mutableStateFlow.getClass();
         // loading turns true before the job launches, so observers see it at once.
-        mutableStateFlow.write(null, bool);
+        mutableStateFlow.setValue(bool);
         eaj previousJob = this.updateJob;
         if (previousJob != null) {
             int i3 = guardCounter + 111;

@@ -3,7 +3,7 @@ package app.core
 import com.galnerio.home.floatinglayer.config.FloatingLayerConfigurationType
 import com.galnerio.home.floatinglayer.config.HorizontalAlignment
 import com.galnerio.home.floatinglayer.config.VerticalAlignment
-import io.sentry.util.PendingIntent
+import kotlinx.collections.immutable.persistentListOf
 import timber.log.Timber
 
 /**
@@ -107,8 +107,8 @@ class FloatingLayerStateMapper(
                         val actionButtonDependencies = builder.actionButtonModule.dependencies
                         val entrancePictureDependencies = builder.entrancePictureModule.dependencies
                         FloatingLayerConfiguration(
-                            PendingIntent.write(
-                                arrayOf(
+                            persistentListOf(
+                                *arrayOf(
                                     FloatingLayerItem(
                                         VerticalAlignment.TOP,
                                         HorizontalAlignment.START,
@@ -185,8 +185,8 @@ class FloatingLayerStateMapper(
                     // or entrance picture, and it uses alternateTopEndFactory where branches 1 and
                     // 3 use topEndFactory.
                     2 -> FloatingLayerConfiguration(
-                        PendingIntent.write(
-                            arrayOf(
+                        persistentListOf(
+                            *arrayOf(
                                 FloatingLayerItem(
                                     VerticalAlignment.TOP,
                                     HorizontalAlignment.START,
@@ -223,8 +223,8 @@ class FloatingLayerStateMapper(
                         val voiceDependencies = builder.voiceToggleModule.dependencies
                         val switcherDependencies = builder.switcherModule.dependencies
                         FloatingLayerConfiguration(
-                            PendingIntent.write(
-                                arrayOf(
+                            persistentListOf(
+                                *arrayOf(
                                     FloatingLayerItem(
                                         VerticalAlignment.TOP,
                                         HorizontalAlignment.FILL,
@@ -300,8 +300,8 @@ class FloatingLayerStateMapper(
                     4 -> {
                         val listBackDependencies = builder.listBackModule.dependencies
                         FloatingLayerConfiguration(
-                            PendingIntent.write(
-                                arrayOf(
+                            persistentListOf(
+                                *arrayOf(
                                     FloatingLayerItem(
                                         VerticalAlignment.TOP,
                                         HorizontalAlignment.START,

@@ -35,7 +35,7 @@ public final class FooterList extends DeliveryListComponent {
     @Override // java.lang.Object
     public final java.lang.String toString() {
         int i = 2 % 2;
-        java.lang.String serializer = ActionBar.serializer("FooterList(components=", ")", this.components);
+        java.lang.String serializer = Key$$ExternalSyntheticOutline0.m("FooterList(components=", ")", this.components);
         int i2 = counter + 99;
         state = i2 % 128;
         if (i2 % 2 != 0) {

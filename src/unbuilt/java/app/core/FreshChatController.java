@@ -305,7 +305,7 @@ public final class FreshChatController implements DiagnosticsView {
             int shuffled = mixed << 13 ^ mixed;
             int folded = shuffled ^ shuffled >>> 17;
             ((int[]) copy[3])[0] = folded ^ folded << 5;
-            log.write("Unsubscribing from restore id");
+            log.d("Unsubscribing from restore id");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -467,13 +467,13 @@ public final class FreshChatController implements DiagnosticsView {
         validate: {
             if (i % 2 != 0) {
                 log = Timber.Forest;
-                log.write("Configuring freshchat manager");
+                log.d("Configuring freshchat manager");
                 if (config == null) {
                     break validate;
                 }
             } else {
                 log = Timber.Forest;
-                log.write("Configuring freshchat manager");
+                log.d("Configuring freshchat manager");
                 if (config == null) {
                     break validate;
                 }
@@ -484,11 +484,11 @@ public final class FreshChatController implements DiagnosticsView {
                 localIT1.getClass();
                 localIT1.store.save(config);
                 localFreshChatController1.configureSdk(config);
-                log.write("Subscribing for restore id");
+                log.d("Subscribing for restore id");
                 IntentFilter restoreFilter = new IntentFilter("com.freshchat.consumer.sdk.UserRestoreIdGenerated");
                 Application application = localFreshChatController1.application;
                 BroadcastHub.getInstance(application).register(localFreshChatController1.restoreIdReceiver, restoreFilter);
-                log.write("Subscribing for freshchat events");
+                log.d("Subscribing for freshchat events");
                 IntentFilter eventsFilter = new IntentFilter("com.freshchat.consumer.sdk.FreshchatEvents");
                 BroadcastHub.getInstance(application).register(localFreshChatController1.eventsReceiver, eventsFilter);
                 String str1 = config.getRestoreId();
@@ -500,7 +500,7 @@ public final class FreshChatController implements DiagnosticsView {
                         boolean sameRestoreId = Checks.areEqual((Object) str1, (Object) str11);
                         TaskScope localdZA1 = localFreshChatController1.scope;
                         if (!sameRestoreId) {
-                            log.write("Relogin");
+                            log.d("Relogin");
                             localFreshChatController1.identifyUser(str1);
                             TaskLauncher.launch(localdZA1, null, null,
                                     new FreshChatManager$setUserProperties$1(localFreshChatController1, null), 3);
@@ -508,21 +508,21 @@ public final class FreshChatController implements DiagnosticsView {
                             opCounterNext = next % 128;
                             int parity = next % 2;
                         } else {
-                            log.write("Default flow");
+                            log.d("Default flow");
                             TaskLauncher.launch(localdZA1, null, null,
                                     new FreshChatManager$setUserProperties$1(localFreshChatController1, null), 3);
                             localFreshChatController1.unsubscribeRestoreId();
                             localFreshChatController1.emitRestoreAvailable(true);
                         }
                     } else {
-                        log.write("New freshchat instance");
+                        log.d("New freshchat instance");
                         Freshchat.resetUser(application);
                         localFreshChatController1.configureSdk(config);
                         localFreshChatController1.generateRestoreId();
                         localFreshChatController1.emitRestoreAvailable(true);
                     }
                 } else {
-                    log.write("New user");
+                    log.d("New user");
                     localFreshChatController1.generateRestoreId();
                 }
                 MessageTimeReader localIO1 = localFreshChatController1.listenerAdapterB;
@@ -638,7 +638,7 @@ public final class FreshChatController implements DiagnosticsView {
     public final void resetUser() {
         int unused = 2 % 2;
         Timber.Forest log = Timber.Forest;
-        log.write("Resetting user");
+        log.d("Resetting user");
         unsubscribeRestoreId();
         ConfigResetter resetter = configListener;
         resetter.getClass();
@@ -661,9 +661,9 @@ public final class FreshChatController implements DiagnosticsView {
     public final void openChat(ChatRequest params) {
         int unused = 2 % 2;
         Timber.Forest log = Timber.Forest;
-        log.write("Opening chat");
+        log.d("Opening chat");
         if (!hasEmptySegment(getChatTag())) {
-            log.serializer(new IllegalFreshChatTagException(getChatTag()));
+            log.e(new IllegalFreshChatTagException(getChatTag()));
         }
         ConversationOptions conversationOptions = new ConversationOptions()
                 .filterByTags((Collection) SingletonLists.of(getChatTag()),
@@ -679,7 +679,7 @@ public final class FreshChatController implements DiagnosticsView {
                 throw null;
             }
             if (!hasEmptySegment(getChatTag())) {
-                log.serializer(new IllegalFreshChatTagException(getChatTag()));
+                log.e(new IllegalFreshChatTagException(getChatTag()));
             }
             Freshchat.sendMessage(context.getApplicationContext(),
                     new FreshchatMessage().setMessage(message).setTag(getChatTag()));
@@ -811,9 +811,9 @@ public final class FreshChatController implements DiagnosticsView {
     public final void generateRestoreId() {
         int unused = 2 % 2;
         Timber.Forest log = Timber.Forest;
-        log.write("Generating restore id");
+        log.d("Generating restore id");
         identifyUser((String) null);
-        log.write("Sending new user info message");
+        log.d("Sending new user info message");
         FreshChatManager$sendNewUserInfoMessage$1 localFreshChatManager$sendNewUserInfoMessage$1 = new FreshChatManager$sendNewUserInfoMessage$1(this, null);
         TaskScope coroutineScope = this.scope;
         TaskLauncher.launch(coroutineScope, null, null, localFreshChatManager$sendNewUserInfoMessage$1, 3);
@@ -829,13 +829,13 @@ public final class FreshChatController implements DiagnosticsView {
     public final void configureSdk(ChatConfig config) {
         int unused = 2 % 2;
         Timber.Forest log = Timber.Forest;
-        log.write("Configuring freshchat sdk " + config);
+        log.d("Configuring freshchat sdk " + config);
         if (config != null) {
             FreshchatConfig freshchatConfig = new FreshchatConfig(config.getAppId(), config.getAppKey());
             freshchatConfig.setDomain(config.getDomain());
             Freshchat arg0 = freshchat;
             arg0.init(freshchatConfig);
-            log.write("Setting push notification properties");
+            log.d("Setting push notification properties");
             FreshchatNotificationConfig notificationConfig = new FreshchatNotificationConfig().setNotificationSoundEnabled(true)
                     .setNotificationSound(RingtoneManager.getDefaultUri(2)).setPriority(1);
             if (arg0 != null) {

@@ -74,7 +74,7 @@ extends BroadcastReceiver {
                     Timber.Forest.d("Remote restore id is not the same as local restore id");
                     Observable observable = freshChatController.restoreIdUpdater.updateRestoreId(restoreId);
                     ((DefaultAppSchedulers) freshChatController.schedulers).getClass();
-                    observable.serializer(AndroidSchedulers.mainThread());
+                    observable.observeOn(AndroidSchedulers.mainThread());
                 } else {
                     Timber.Forest.d("Local and remote restore ids are equal");
                 }
@@ -110,12 +110,12 @@ extends BroadcastReceiver {
                         counter = after % 128;
                         if (after % 2 == 0) {
                             long currentTimeMillis = System.currentTimeMillis();
-                            freshChatController.lastMessageTime.set(Long.valueOf(currentTimeMillis));
+                            freshChatController.lastMessageTime.onNext(Long.valueOf(currentTimeMillis));
                             freshChatController.lastMessageSubject.onNext(currentTimeMillis);
                             throw null;
                         }
                         long currentTimeMillis = System.currentTimeMillis();
-                        freshChatController.lastMessageTime.set(Long.valueOf(currentTimeMillis));
+                        freshChatController.lastMessageTime.onNext(Long.valueOf(currentTimeMillis));
                         freshChatController.lastMessageSubject.onNext(currentTimeMillis);
                     }
                 }

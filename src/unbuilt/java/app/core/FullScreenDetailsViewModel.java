@@ -13,13 +13,13 @@ import java.util.LinkedHashMap;
 public final class FullScreenDetailsViewModel extends ViewModel {
     private static int lastCounter;
     private static int nextCounter = 1;
-    public final ActivityCallback activityCallback;
+    public final ViewPresenter activityCallback;
     public final AnalyticsTracker3 tracker;
     public final WriteHolder writeHolder;
     public final UiStateFlow uiState;
     public final UiStateFlow stateFlow;
 
-    public FullScreenDetailsViewModel(ActivityCallback activityCallback2, AnalyticsTracker3 analyticsTracker3, WriteHolder writeHolder2) {
+    public FullScreenDetailsViewModel(ViewPresenter activityCallback2, AnalyticsTracker3 analyticsTracker3, WriteHolder writeHolder2) {
         Preconditions5.checkParameter(activityCallback2, "");
         Preconditions5.checkParameter(analyticsTracker3, "");
         Preconditions5.checkParameter(writeHolder2, "");
@@ -33,7 +33,7 @@ public final class FullScreenDetailsViewModel extends ViewModel {
         this.stateFlow = initialState;
     }
 
-    public final ActivityCallback getActivityCallback() {
+    public final ViewPresenter getActivityCallback() {
         int unused = 2 % 2;
         int next = lastCounter + 73;
         nextCounter = next % 128;

@@ -64,7 +64,7 @@ public final class GestureBody implements Function2 {
             } else {
                 composer2.useNode();
             }
-            Function2 m = ActionBar.RemoteActionCompatParcelizer(companion, composer, measurePolicy, composer, currentCompositeLocalMap);
+            Function2 m = Key$$ExternalSyntheticOutline0.m(companion, composer, measurePolicy, composer, currentCompositeLocalMap);
             // The hash is written again when the flag is set or the stored value no longer equals
             // currentCompositeKeyHash.
             if (composer2.getInserting() || !Preconditions5.read(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

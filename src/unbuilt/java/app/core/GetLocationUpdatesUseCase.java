@@ -11,7 +11,7 @@ public final class GetLocationUpdatesUseCase {
      */
     public final Flow locationUpdates(LocationRequestModel request) {
         Flow updates = FlowUtils.flow(new GetLocationUpdatesUseCaseImpl$invoke$1(this, request, null));
-        CombineFlow lifecycleFlow2 = new CombineFlow(updates, this.gpsHolder.controller.flow, new GetLocationUpdatesUseCaseImpl$invoke$2(3, null));
+        Flow lifecycleFlow2 = kotlinx.coroutines.flow.FlowKt.combine(updates, this.gpsHolder.controller.flow, new GetLocationUpdatesUseCaseImpl$invoke$2(3, null));
         ((NoOpShiftMarker)this.shiftMarker).getClass();
         CoroutineDispatcher DefaultDispatcherHolder = Dispatchers.dispatcher;
         return FlowUtils.flowOn(lifecycleFlow2, FlowDispatchers.dispatcher);

@@ -193,7 +193,7 @@ public final class GlowBoxBannerContent implements Function3 {
                             secondaryCounter = i3 % 128;
                             int i4 = i3 % 2;
                             PermissionGroupInfo.RemoteActionCompatParcelizer(offsetHolder, targetOffset);
-                            dragTarget.write(null);
+                            dragTarget.setValue(null);
                         }
                         info.read(target);
                         info.MediaBrowserCompatSearchResultReceiver.write(target);
@@ -205,7 +205,7 @@ public final class GlowBoxBannerContent implements Function3 {
                     int i3 = primaryCounter + 65;
                     secondaryCounter = i3 % 128;
                     int i4 = i3 % 2;
-                    dragTarget.write(target);
+                    dragTarget.setValue(target);
                     if (i4 != 0) {
                         ((Object) null).hashCode();
                         throw null;

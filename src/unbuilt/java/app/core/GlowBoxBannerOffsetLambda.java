@@ -42,7 +42,7 @@ public final class GlowBoxBannerOffsetLambda implements Function1 {
         // PermissionInfo.
         if (kind != 1) {
             PermissionInfo permissionInfo = (PermissionInfo) this.captured;
-            return IntOffset.box_impl(IntOffsetKt.IntOffset(0, dWx.IconCompatParcelizer(permissionInfo.serializer())));
+            return ValueClasses.intOffset(IntOffsetKt.IntOffset(0, dWx.IconCompatParcelizer(permissionInfo.serializer())));
         }
         Function0 onDismiss = (Function0) this.captured;
         DragAnchors dragAnchors = (DragAnchors) obj;

@@ -16,7 +16,7 @@ import app.core.eal;
  * through the activity callback.
  */
 public final class GpsAccessViewModel extends ViewModel {
-   public final ActivityCallback activity;
+   public final ViewPresenter activity;
    public final GpsControllerHolder controllerHolder;
    public final MessageDialogModel uiState;
    public final MutableStateFlow stateFlow;
@@ -26,7 +26,7 @@ public final class GpsAccessViewModel extends ViewModel {
    /**
     * stateHolder is used only during construction and is not kept.
     */
-   public GpsAccessViewModel(ResourceReader2 resources, ActivityCallback activity, GpsControllerHolder controllerHolder, GpsStateHolder stateHolder) {
+   public GpsAccessViewModel(ResourceReader2 resources, ViewPresenter activity, GpsControllerHolder controllerHolder, GpsStateHolder stateHolder) {
       Intrinsics.checkNotNullParameter(resources, "");
       Intrinsics.checkNotNullParameter(activity, "");
       Intrinsics.checkNotNullParameter(controllerHolder, "");
@@ -50,7 +50,7 @@ public final class GpsAccessViewModel extends ViewModel {
       eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null, new GpsAccessViewModel$1(this, null), 3);
    }
 
-   public final ActivityCallback activity() {
+   public final ViewPresenter activity() {
       int ignored = 2 % 2;
       int next = counter + 87;
       itemCounter = next % 128;

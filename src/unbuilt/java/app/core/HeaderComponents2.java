@@ -21,7 +21,7 @@ public final class HeaderComponents2 extends AcceptDataPart {
         Companion = new StateV3$AcceptData$HeaderComponents$Companion();
         // In PUBLICATION mode the supplier may run on several threads at once, and only the first
         // finished result is kept and shared.
-        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(16))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16))};
         int i = marker + 55;
         sequence = i % 128;
         if (i % 2 == 0) {

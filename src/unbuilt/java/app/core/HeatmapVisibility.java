@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.heatmap.domain.ShouldShowHeatmap;
+import kotlinx.coroutines.flow.Flow;
 
 public final class HeatmapVisibility {
     public final ServiceHolder serviceHolder;
@@ -19,12 +20,12 @@ public final class HeatmapVisibility {
      * Combines the component observation with the service flow. Visibility is decided by
      * shouldFetchHeatmap from a rider status and a boolean.
      */
-    public final CombineFlow visibilityFlow() {
+    public final Flow visibilityFlow() {
         int modulo = 2 % 2;
         ComponentSource source = componentSource;
         // The name and signature strings describe shouldFetchHeatmap and must be kept in step with
         // it if that method is renamed or changes parameters.
-        CombineFlow combineFlow = new CombineFlow(source.observe(), new CoroutineDelegate(new SampledFlowCollector(serviceHolder.service.flow(), 1), 2), new ShouldShowHeatmap$invoke$1(3, this, HeatmapVisibility.class, "shouldFetchHeatmap", "shouldFetchHeatmap(Lcom/galnerio/rider/state/provider/api/domain/model/RiderStatus;Z)Z", 4));
+        Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(source.observe(), new CoroutineDelegate(new SampledFlowCollector(serviceHolder.service.flow(), 1), 2), new ShouldShowHeatmap$invoke$1(3, this, HeatmapVisibility.class, "shouldFetchHeatmap", "shouldFetchHeatmap(Lcom/galnerio/rider/state/provider/api/domain/model/RiderStatus;Z)Z", 4));
         int k = constant + 71;
         index = k % 128;
         if (k % 2 != 0) {

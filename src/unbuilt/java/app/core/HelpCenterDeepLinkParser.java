@@ -38,13 +38,13 @@ public final class HelpCenterDeepLinkParser implements DeepLinkMatcher {
                 int i4 = phase + 21;
                 step = i4 % 128;
                 if (i4 % 2 != 0) {
-                    RiderState riderState = (RiderState) this.riderStateStore.state.current();
+                    RiderState riderState = (RiderState) this.riderStateStore.state.getValue();
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
                 // The current rider state may be null, and so may its status. Either case leaves
                 // statusType null, which blocks the link.
-                RiderState riderState = (RiderState) this.riderStateStore.state.current();
+                RiderState riderState = (RiderState) this.riderStateStore.state.getValue();
                 if (riderState != null) {
                     RiderStatus riderStatus = riderState.status;
                     if (riderStatus != null) {

@@ -46,7 +46,7 @@ public final class HelpCenterPresenter {
         this.strings = androidStrings;
         // Values arrive asynchronously, so isDismissable can see no value yet and then returns
         // false for chat buttons.
-        new ObservableSubscribeOn(new ObservableFromPublisher(featureDispatcher.observe(Feature.DEFAULT)), ((SchedulerProvider) schedulerProvider).workScheduler()).serializer(AndroidSchedulers.mainThread()).subscribe(this.subject);
+        new ObservableSubscribeOn(new ObservableFromPublisher(featureDispatcher.observe(Feature.DEFAULT)), ((SchedulerProvider) schedulerProvider).workScheduler()).observeOn(AndroidSchedulers.mainThread()).subscribe(this.subject);
     }
 
     /**

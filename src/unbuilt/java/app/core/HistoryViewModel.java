@@ -32,9 +32,9 @@ public final class HistoryViewModel extends ViewModel {
   public final ActionPair actionPair;
   public final ActionHolder6 actionHolder;
   public final HistoryMapper mapper;
-  public final ActivityCallback refreshCallback;
-  public final ActivityCallback summaryCallback;
-  public final ActivityCallback emptyCallback;
+  public final ViewPresenter refreshCallback;
+  public final ViewPresenter summaryCallback;
+  public final ViewPresenter emptyCallback;
   public final StateFlowHolder deliveryState;
 
   // Returns the empty callback of the view model passed as the first argument
@@ -45,7 +45,7 @@ public final class HistoryViewModel extends ViewModel {
     int next = nextSeq + 113;
     int current = currentSeq = next % 128;
     int parity = next % 2;
-    ActivityCallback callback = model.emptyCallback;
+    ViewPresenter callback = model.emptyCallback;
     int next2 = current + 47;
     nextSeq = next2 % 128;
     int parity2 = next2 % 2;
@@ -104,7 +104,7 @@ public final class HistoryViewModel extends ViewModel {
     return state;
   }
 
-  public final ActivityCallback getSummaryCallback() {
+  public final ViewPresenter getSummaryCallback() {
     int guard = 2 % 2;
     int next = currentSeq + 107;
     nextSeq = next % 128;
@@ -115,22 +115,22 @@ public final class HistoryViewModel extends ViewModel {
     return summaryCallback;
   }
 
-  public final ActivityCallback getRefreshCallback() {
+  public final ViewPresenter getRefreshCallback() {
     int guard = 2 % 2;
     int next = currentSeq + 47;
     int nextCopy = nextSeq = next % 128;
     int parity = next % 2;
-    ActivityCallback callback = refreshCallback;
+    ViewPresenter callback = refreshCallback;
     int next2 = nextCopy + 103;
     currentSeq = next2 % 128;
     int parity2 = next2 % 2;
     return callback;
   }
 
-  public final ActivityCallback getEmptyCallback() {
+  public final ViewPresenter getEmptyCallback() {
     // Routed through dispatch, which returns emptyCallback. The numeric arguments do not affect
     // the result.
-    return (ActivityCallback) dispatch(new java.lang.Object[]{this}, 2114681078, -2114681078,
+    return (ViewPresenter) dispatch(new java.lang.Object[]{this}, 2114681078, -2114681078,
             java.lang.System.identityHashCode(this));
   }
 
@@ -392,7 +392,7 @@ public final class HistoryViewModel extends ViewModel {
 
   public HistoryViewModel(AnalyticsTracker7 tracker, HistoryFetcher fetchHistory, CoroutineScope scope,
           ActionPair actionPair, ActionHolder6 actionHolder, HistoryMapper mapper,
-          ActivityCallback refreshCallback, ActivityCallback summaryCallback, ActivityCallback emptyCallback) {
+          ViewPresenter refreshCallback, ViewPresenter summaryCallback, ViewPresenter emptyCallback) {
     super();
     // Every dependency must be non-null; the first missing one throws before any field is set.
     Preconditions5.checkNotNullParameter(tracker, "");

@@ -78,7 +78,7 @@ class HitsSender2(
                 apiCache[url] = api
                 api
             } catch (e: Exception) {
-                io.sentry.android.core.Rect.write("Perseus", e.stackTraceToString())
+                android.util.Log.e("Perseus", e.stackTraceToString())
                 defaultApi
             }
         }

@@ -127,7 +127,7 @@ public final class HomeBottomSheetModel {
             // With no visible hosts, the header is built from the skeleton header placeholder
             // alone.
             if (noHeaderHosts) {
-                headerList = io.sentry.util.PendingIntent.write(new BottomSheetHeaderSkeletonUiModel[]{skeleton.headerSkeleton});
+                headerList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new BottomSheetHeaderSkeletonUiModel[]{skeleton.headerSkeleton});
             } else {
                 // The header order is: leading item (when any host has a separator), trailing item
                 // (when a body exists), then the header hosts. For example, a separator plus a
@@ -152,7 +152,7 @@ public final class HomeBottomSheetModel {
                 branchToggle = i6 % 128;
                 int i7 = i6 % 2;
             }
-            List bodyList = io.sentry.util.PendingIntent.read((Iterable) ListUtils.drop(visibleHosts, headerCount));
+            List bodyList = kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) ListUtils.drop(visibleHosts, headerCount));
             MutableStateFlow headerFlow;
             Object previousHeader;
             // This retries until the value read is still the current one, so the new list replaces

@@ -16,7 +16,7 @@ public final class HomePopupLayerState {
 
     public HomePopupLayerState(HomeRepositoryDependencies homeRepositoryDependencies, CoroutineScope coroutineScope4) {
         Preconditions5.write(coroutineScope4, "");
-        this.popups = FlowUtils.newState(EmptyList.write);
+        this.popups = FlowUtils.newState(EmptyList.INSTANCE);
         // popupsOut is the same object as popups.
         this.popupsOut = this.popups;
         HiddenApiWrapper.launch(coroutineScope4, null, null, new HomePopupLayerUiModelImpl$1(homeRepositoryDependencies, coroutineScope4, this, null), 3);

@@ -53,7 +53,7 @@ public final class HomeScreenPerformanceTracker {
                 Boolean valueOf = Boolean.TRUE;
                 MutableStateFlow readyFlow = this.readyState;
                 readyFlow.getClass();
-                readyFlow.write(null, valueOf);
+                readyFlow.setValue(valueOf);
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -61,7 +61,7 @@ public final class HomeScreenPerformanceTracker {
             Boolean valueOf = Boolean.TRUE;
             MutableStateFlow readyFlow = this.readyState;
             readyFlow.getClass();
-            readyFlow.write(null, valueOf);
+            readyFlow.setValue(valueOf);
         }
     }
 

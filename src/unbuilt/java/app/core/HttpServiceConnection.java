@@ -45,7 +45,7 @@ public final class HttpServiceConnection implements ServiceConnection {
                 // If registration fails it is only logged, and clientId keeps its previous value.
                 client.clientId = invalidationService.registerCallback(client.callback, client.name);
             } catch (RemoteException e) {
-                io.sentry.android.core.Rect.serializer("ROOM", "Cannot register multi-instance invalidation callback",
+                android.util.Log.w("ROOM", "Cannot register multi-instance invalidation callback",
                         e);
             }
             return;

@@ -77,7 +77,7 @@ public final class HuaweiLocationClient implements LocationProvider2 {
                 return task.getResult();
             }
             // Suspend until the task reports its result.
-            CancellableContinuation cancellable = new CancellableContinuation(1, io.sentry.util.PendingIntent.intercepted(continuation));
+            CancellableContinuation cancellable = new CancellableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
             cancellable.initCancellability();
             // DirectExecutor runs the resumer on whichever thread completes the task.
             taskImpl.addListener(new ExecutorListener(DirectExecutor.INSTANCE, new ContinuationResumer(cancellable, 0)));

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Lazy;
 
 /**
  * Draws button content: a fixed-size placeholder surface when showPlaceholder is set, otherwise an
@@ -109,7 +110,7 @@ public final class IconPlacementContent implements Function3 {
                         ModifierHelper.paddingOf(Modifier.Companion, BonusMultiplierTileDimens.iconPadding));
             }
             composer.endReplaceGroup();
-            TextStyle style = (TextStyle) ((ColorProvider2) TextStyleProvider.labelStyle).get();
+            TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue();
             // Labels too long for the space end in an ellipsis.
             int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextComposables.read(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 1, 0,

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Lazy;
 
 /**
  * Button content with an optional icon before or after a label. The icon color follows loading:
@@ -85,7 +86,7 @@ public final class IconTextButtonContent implements Function3 {
                     // The same loading test picks the trailing icon's color further down, so keep
                     // both choices in step.
                     IconComposables.Icon(painter, null, null,
-                            ValueClasses.colorValue((Color) ((ColorProvider2) (loading ? ColorRegistry.colorAccent : ColorRegistry.colorDisabled))
+                            ValueClasses.colorValue((Color) ((Lazy) (loading ? ColorRegistry.colorAccent : ColorRegistry.colorDisabled))
                             .get()), composer, 0, 4);
                     // Here the spacer comes after the leading icon, and in the END case before the
                     // icon, so the gap always lies between icon and label.
@@ -95,7 +96,7 @@ public final class IconTextButtonContent implements Function3 {
             }
             composer.endReplaceGroup();
             // Uses labelStyleAlt, not the labelStyle used by IconPlacementContent.
-            TextStyle style = (TextStyle) ((ColorProvider2) TextStyleProvider.labelStyleAlt).get();
+            TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.labelStyleAlt).getValue();
             // Long labels are cut off with an ellipsis.
             int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextComposables.read(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false,
@@ -114,7 +115,7 @@ public final class IconTextButtonContent implements Function3 {
                     int nextB = stateB + 25;
                     stateA = nextB % 128;
                     if (nextB % 2 == 0) {
-                        ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.colorAccent).get());
+                        ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.colorAccent).getValue());
                         ((java.lang.Object) null).hashCode();
                         throw null;
                     }
@@ -123,7 +124,7 @@ public final class IconTextButtonContent implements Function3 {
                     accentOrDisabled = ColorRegistry.colorDisabled;
                 }
                 IconComposables.Icon(painter, null, null,
-                        ValueClasses.colorValue((Color) ((ColorProvider2) accentOrDisabled).get()), composer, 0, 4);
+                        ValueClasses.colorValue((Color) ((Lazy) accentOrDisabled).getValue()), composer, 0, 4);
             }
         }
         Unit unit = Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class IdentityPopupBackground implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Intrinsics.write((java.lang.Object) companion, "");
-            ToolbarComposablesKt.ToolbarIconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
+            ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
         }
         return Unit.INSTANCE;
     }

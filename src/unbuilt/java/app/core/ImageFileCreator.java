@@ -11,15 +11,16 @@ import java.io.IOException;
  * Creates the camera output file and the Uri that the camera writes to.
  */
 public final class ImageFileCreator implements ResultFactory2 {
-    public final ContextHolder contextHolder;
+    public final ApplicationContextHolder contextHolder;
     public final PhotoPathStore fileProvider;
 
-    public ImageFileCreator(ContextHolder contextHolder, PhotoPathStore fileProvider) {
+    public ImageFileCreator(ApplicationContextHolder contextHolder, PhotoPathStore fileProvider) {
         this.contextHolder = contextHolder;
         this.fileProvider = fileProvider;
     }
 
-    public final UriResult createImageFile(String prefix) {
+    @Override
+    public final WebViewUtils create(String prefix) {
         Preconditions5.checkParameter(prefix, "");
         try {
             // createTempFile needs a prefix of at least 3 characters, and "JPEG_" guarantees it.
@@ -29,18 +30,18 @@ public final class ImageFileCreator implements ResultFactory2 {
             Preconditions5.checkParameter(fileName, "");
             // If getExternalFilesDir returns null, createTempFile falls back to the system temp
             // directory.
-            File fileCreateTempFile = File.createTempFile(fileName, ".jpg", contextHolder.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+            File fileCreateTempFile = File.createTempFile(fileName, ".jpg", contextHolder.application.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
             Preconditions5.checkValue(fileCreateTempFile, "");
             PhotoPathStore fileProvider = this.fileProvider;
             String absolutePath = fileCreateTempFile.getAbsolutePath();
             Preconditions5.checkValue(absolutePath, "");
             ((CacheDirProvider) fileProvider).photoPath = absolutePath;
-            Context context = ((ApplicationContextHolder) this.contextHolder).context;
+            Context context = ((ApplicationContextHolder) this.contextHolder).application;
             Uri uri;
             try {
                 // The authority is the package name plus a fixed suffix and must match the
                 // declared provider.
-                uri = PathStrategies.forAuthority(context, context.getPackageName() + ".com.taltedex.customerchat.image.provider").getUriForFile(fileCreateTempFile);
+                uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".com.taltedex.customerchat.image.provider", fileCreateTempFile);
                 Preconditions5.checkNotNull(uri);
             } catch (Exception e) {
                 // Fall back to a plain file Uri when the provider cannot map the file

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface InAppNotificationApi {
 
@@ -8,7 +10,6 @@ public interface InAppNotificationApi {
      * The Continuation parameter means Kotlin callers use this as a suspend function that yields
      * the response.
      */
-    @Endpoint("/api/tweety-content-delivery/v1/notifications/in-app")
-    @RuntimeMarker2
-    Object fetchInAppNotifications(@Payload InAppNotificationRequestBody inAppNotificationRequestBody, Continuation<? super InAppNotificationResponse> continuation);
+    @POST("/api/tweety-content-delivery/v1/notifications/in-app")
+    Object fetchInAppNotifications(@Body InAppNotificationRequestBody inAppNotificationRequestBody, Continuation<? super InAppNotificationResponse> continuation);
 }

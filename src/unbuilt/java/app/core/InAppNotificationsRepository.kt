@@ -15,7 +15,7 @@ class InAppNotificationsRepository(
     private val shiftMarker: ShiftMarker
 ) {
     suspend fun fetchAndSaveInAppMessage(inappMessageId: String, analyticsData: AnalyticsData2): Result<Unit> {
-        val result = apiRequestExecutor.execute { this.api.fetchInAppMessage(inappMessageId) }
+        val result = apiRequestExecutor.execute { this.api.fetchInAppNotifications(InAppNotificationRequestBody(inappMessageId)) }
 
         // A failed request is handed back unchanged
         return result.map { response ->

@@ -41,12 +41,12 @@ public final class InfoIconButton implements Function3 {
                 Preconditions5.checkNotNullParameter(companion, "");
                 // This call repeats the one in the outer else branch, so any change to the icon,
                 // modifier or flags must go into both.
-                ToolbarComposablesKt.IconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info_outline, content, companion, false, null, (Composer) $composer, 384, 24);
+                ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info_outline, content, companion, false, null, (Composer) $composer, 384, 24);
             }
         } else {
             companion = Modifier.Companion;
             Preconditions5.checkNotNullParameter(companion, "");
-            ToolbarComposablesKt.IconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info_outline, content, companion, false, null, (Composer) $composer, 384, 24);
+            ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info_outline, content, companion, false, null, (Composer) $composer, 384, 24);
         }
         final Unit unit = Unit.INSTANCE;
         stateB = (stateA + 21) % 128;

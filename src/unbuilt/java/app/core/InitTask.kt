@@ -408,10 +408,10 @@ class InitTask(
                 val itemId = arg as AlvotiaInitializer
                 Alvotia.init(itemId.config)
                 // Location is switched off straight after init. The in-memory flag is set before
-                // the preference is saved.
+                // the start is logged.
                 Alvotia.setLocationEnabled(false)
                 itemId.initialized.set(true)
-                itemId.preferences.save("alvotia_initialized", null)
+                itemId.preferences.logEvent("alvotia_initialized", null)
                 return Unit
             }
             27 -> {

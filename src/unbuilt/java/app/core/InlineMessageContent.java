@@ -517,7 +517,7 @@ public abstract class InlineMessageContent {
       } else {
          ArrayList<HelpEntity> list = sectionFrame.read;
          // last index reached when stepping through the list two rows at a time
-         int lastPairIndex = io.sentry.util.LoaderManager.IconCompatParcelizer(0, list.size() - 1, 2);
+         int lastPairIndex = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, list.size() - 1, 2);
          // The loop runs only when lastPairIndex is at least 0. Each pass draws entries
          // helpEntityIndex and helpEntityIndex + 1.
          if (lastPairIndex >= 0) {

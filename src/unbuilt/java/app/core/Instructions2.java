@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import com.galnerio.delivery.state.DestinationInfo$ScrollableComponent$Instructions$Companion;
 
@@ -27,7 +28,7 @@ public final class Instructions2 implements ScrollableComponent3 {
         seed = 1;
         Companion = new DestinationInfo$ScrollableComponent$Instructions$Companion();
         // items, at index 1, uses a lazily created serializer. title uses the default serializer.
-        $childSerializers = new Lazy[]{null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(10))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(10))};
         int step = round + 87;
         seed = step % 128;
         if (step % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class InstructionsComponentSerializer implements GeneratedSerialize
     static {
         // Index 0 "title" is optional and index 1 "instructions" is required. Reordering these
         // would break serialize, deserialize and the child serializer lookups by index.
-        StringRibbonParcelizer stringRibbonParcelizer = new StringRibbonParcelizer("instructions", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor stringRibbonParcelizer = new PluginGeneratedSerialDescriptor("instructions", INSTANCE, 2);
         stringRibbonParcelizer.addElement("title", true);
         stringRibbonParcelizer.addElement("instructions", false);
         descriptor = stringRibbonParcelizer;
@@ -60,7 +61,7 @@ public final class InstructionsComponentSerializer implements GeneratedSerialize
         }
         // Instructions are always written, using the lazily built serializer at index 1 of
         // InstructionsComponent.$childSerializers.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (Lazy) childSerializers[1].getValue(), instructionsComponent.instructions);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), instructionsComponent.instructions);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
@@ -117,7 +118,7 @@ public final class InstructionsComponentSerializer implements GeneratedSerialize
                     i4 += 95;
                     lastValue = i4 % 128;
                     int i6 = i4 % 2;
-                    instructions = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (Lazy) childSerializers[1].getValue(), instructions);
+                    instructions = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), instructions);
                     fieldMask |= 2;
                 }
             }
@@ -129,20 +130,20 @@ public final class InstructionsComponentSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Lazy[] childSerializers() {
-        Lazy[] serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers;
         int i = 2 % 2;
         int i1 = lastValue + 119;
         currentValue = i1 % 128;
         if (i1 % 2 == 0) {
             Lazy[] childSerializers = InstructionsComponent.$childSerializers;
-            Object[] array = new Lazy[3];
+            Object[] array = new KSerializer[3];
             array[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             array[0] = childSerializers[1].getValue();
-            serializers = (Lazy[]) array;
+            serializers = (KSerializer[]) array;
         } else {
             Lazy[] childSerializers = InstructionsComponent.$childSerializers;
-            serializers = new Lazy[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (Lazy) childSerializers[1].getValue()};
+            serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue()};
         }
         return serializers;
     }

@@ -145,6 +145,7 @@ public final class ItemComponentItem extends ItemComponent {
             java.lang.String quantity,
             java.util.List extras
     ) {
+        super();
         // Mask 7 covers bits 0 to 2 (title, price, quantity), and all three must be present. For
         // example, seenMask 5 (title and quantity) lacks bit 1 and is reported through PluginExceptionsKt.throwMissingFieldException.
         if (7 != (seenMask & 7)) {
@@ -152,9 +153,6 @@ public final class ItemComponentItem extends ItemComponent {
                     ItemComponentItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        // The required-field check runs before super(), so no instance is initialised when a field
-        // is missing.
-        super();
         this.title = title;
         this.price = price;
         this.quantity = quantity;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -169,7 +170,7 @@ public final class ItemComponentItemSerializer implements GeneratedSerializer {
         branchCounter = step % 128;
         KSerializer[] result;
         if (step % 2 != 0) {
-            KSerializer extrasSerializer = qf.serializer((KSerializer) ItemComponentItem.$childSerializers[2].getValue());
+            KSerializer extrasSerializer = BuiltinSerializersKt.getNullable((KSerializer) ItemComponentItem.$childSerializers[2].getValue());
             KSerializer[] serializers = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
@@ -178,7 +179,7 @@ public final class ItemComponentItemSerializer implements GeneratedSerializer {
             serializers[2] = extrasSerializer;
             result = serializers;
         } else {
-            KSerializer extrasSerializer = qf.serializer((KSerializer) ItemComponentItem.$childSerializers[3].getValue());
+            KSerializer extrasSerializer = BuiltinSerializersKt.getNullable((KSerializer) ItemComponentItem.$childSerializers[3].getValue());
             // The order must match the descriptor: three string serializers for indices 0 to 2,
             // then the extras serializer at index 3.
             KSerializer[] serializers = new KSerializer[4];

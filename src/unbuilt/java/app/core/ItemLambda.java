@@ -8,6 +8,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPlace;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Lazy;
 
 /**
  * Renders one item whose text style depends on $kind: 0 uses the secondary style, any other value
@@ -65,7 +66,7 @@ public final class ItemLambda implements Function3 {
                 }
 
                 // The same dimension is passed twice, and the changed flags are always 0.
-                ComposeItems.compose(this.selection, (TextStyle) ((ColorProvider2) TextStyleProvider.SECONDARY).textStyle(), BonusMultiplierTileDimens.DIMEN, BonusMultiplierTileDimens.DIMEN, this.limit, this.enabled, null, this.titleId, this.position, $composer, 0);
+                ComposeItems.compose(this.selection, (TextStyle) ((Lazy) TextStyleProvider.SECONDARY).getValue(), BonusMultiplierTileDimens.DIMEN, BonusMultiplierTileDimens.DIMEN, this.limit, this.enabled, null, this.titleId, this.position, $composer, 0);
                 return Unit.INSTANCE;
 
             default:
@@ -91,7 +92,7 @@ public final class ItemLambda implements Function3 {
                     }
                 }
 
-                ComposeItems.compose(this.selection, (TextStyle) ((ColorProvider2) TextStyleProvider.PRIMARY).textStyle(), BonusMultiplierTileDimens.DIMEN, BonusMultiplierTileDimens.DIMEN, this.limit, this.enabled, null, this.titleId, this.position, $composer2, 0);
+                ComposeItems.compose(this.selection, (TextStyle) ((Lazy) TextStyleProvider.PRIMARY).getValue(), BonusMultiplierTileDimens.DIMEN, BonusMultiplierTileDimens.DIMEN, this.limit, this.enabled, null, this.titleId, this.position, $composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class ItemListComposable {
    private static int serializerCounter = 1;
@@ -88,7 +89,7 @@ public abstract class ItemListComposable {
          }
          ContentRenderer itemContent = (ContentRenderer) remembered;
          composerImpl.endReplaceGroup();
-         ValueState baseViews = FlowStates.collectAsState(viewModel.baseViews, composerImpl, 0);
+         State baseViews = FlowStates.collectAsState(viewModel.baseViews, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Object themeInstance = ColorRegistry.instance;
          Modifier themedModifier = ModifierMerge.merge(ColorRegistry.screenModifier(), fullWidth);

@@ -69,7 +69,7 @@ public final class ItemListRenderer implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        Function2 updater = ActionBar.RemoteActionCompatParcelizer(companion, composer, measurePolicy, composer, locals);
+        Function2 updater = Key$$ExternalSyntheticOutline0.m(companion, composer, measurePolicy, composer, locals);
         // When inserting, the key hash is always written. When reusing, it is written only if the
         // stored slot value differs from keyHash.
         if (!composerImpl.getInserting()) {

@@ -8,6 +8,8 @@ import com.galnerio.recentdeliveries.presentation.components.RecentDeliveriesCon
 import com.galnerio.recentdeliveries.presentation.components.RecentDeliveriesContentKt$RecentDeliveriesContent$lambda$3$lambda$2$$inlined$itemsIndexed$default$3;
 
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 class for two lambdas, selected by kind. Kind 0 builds a content transition; kind
@@ -26,7 +28,7 @@ public final class ItemsRenderer implements Function1 {
 
     public ItemsRenderer(KeyedFloatMap floatMap, ComposableSheetState sheetState,
                          Function1 function1, Function1 function12, Function1 function13,
-                         ValueState listState, MutableValueState flagState) {
+                         State listState, MutableState flagState) {
         this.kind = 0;
         this.primary = floatMap;
         this.secondary = sheetState;
@@ -85,8 +87,8 @@ public final class ItemsRenderer implements Function1 {
         }
         KeyedFloatMap floatMap = (KeyedFloatMap) primary;
         ComposableSheetState sheetState = (ComposableSheetState) secondary;
-        ValueState listState = (ValueState) fourth;
-        MutableValueState flagState = (MutableValueState) fifth;
+        State listState = (State) fourth;
+        MutableState flagState = (MutableState) fifth;
         TransitionScope transitionScope = (TransitionScope) p1;
         // A transition is built only when the target state is in the list held by listState.
         // Otherwise both enter and exit animations are NONE.

@@ -56,7 +56,7 @@ public final class ItemsV1 {
         int i2 = marker + 41;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        java.lang.String str = ActionBar.concat("ItemsV1(titleShowItems=", this.titleShowItems, ", items=", this.items, ")");
+        java.lang.String str = Key$$ExternalSyntheticOutline0.m("ItemsV1(titleShowItems=", this.titleShowItems, ", items=", this.items, ")");
         int i4 = counter + 101;
         marker = i4 % 128;
         int i5 = i4 % 2;

@@ -7,6 +7,6 @@ public abstract class JsonConfig {
    public static final JsonConverters json;
 
    static {
-      json = io.sentry.util.LoaderManager.IconCompatParcelizer(new JsonSetupLambda(4));
+      json = kotlinx.serialization.json.JsonKt.Json$default(null, new JsonSetupLambda(4), 1, null);
    }
 }

@@ -2,11 +2,10 @@ package app.core;
 
 import com.taltedex.selfServiceChat.data.bridge.HelpCenterBridgeImpl;
 
-import io.sentry.util.LoaderManager;
 
 public final class JsonSerializers implements ChatBridgeSerializable {
     /**
      * A single shared JSON codec, created once when the class loads.
      */
-    public static final JsonCodec JSON = LoaderManager.IconCompatParcelizer(HelpCenterBridgeImpl$Companion$json$1.INSTANCE);
+    public static final JsonCodec JSON = kotlinx.serialization.json.JsonKt.Json$default(null, HelpCenterBridgeImpl$Companion$json$1.INSTANCE, 1, null);
 }

@@ -32,7 +32,7 @@ public final class LegalDialogLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the restarted call past its skip check.
-        int changed = ComposeUtils.updateChangedFlags(this.bits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
         // 0 restarts LegalSettingsScreen.Content, 1 restarts PreferenceList, and any other value
         // restarts LegalDefaultsKt.Content.
         switch (this.kind) {

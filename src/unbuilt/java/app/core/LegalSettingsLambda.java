@@ -129,7 +129,7 @@ public final class LegalSettingsLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is the force flag. With it set, the restarted composable cannot pass its skip
         // check and runs again.
-        int changed = ComposeUtils.updateChangedFlags(this.bits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
         switch (this.kind) {
             case 0:
                 ErrorDetailRowKt.ErrorDetailRow((AnnotatedString) this.first, (String) this.second, (String) this.third, this.flag, (ClickHandler) this.fourth, this.modifier, composer, changed);

@@ -29,7 +29,7 @@ public final class LifecycleEffectFunction implements Function1 {
             Preconditions5.write(info, "");
             final ResumeEventObserver resumeEventObserver = new ResumeEventObserver(0, this.callback);
             final LifecycleOwner textInputTimePickerView = this.lifecycleOwner;
-            textInputTimePickerView.getLifecycle().IconCompatParcelizer(resumeEventObserver);
+            textInputTimePickerView.getLifecycle().addObserver(resumeEventObserver);
             return new DisposableTask(11, textInputTimePickerView, resumeEventObserver);
         }
         Preconditions5.write(info, "");
@@ -37,7 +37,7 @@ public final class LifecycleEffectFunction implements Function1 {
         final LifecycleOwner textInputTimePickerView2 = this.lifecycleOwner;
         // The observer is registered before the task is created, so the task always refers to a
         // live registration.
-        textInputTimePickerView2.getLifecycle().IconCompatParcelizer(resumeEventObserver2);
+        textInputTimePickerView2.getLifecycle().addObserver(resumeEventObserver2);
         final DisposableTask disposableTask = new DisposableTask(10, textInputTimePickerView2, resumeEventObserver2);
         int returnStep = secondaryCounter + 81;
         primaryCounter = returnStep % 128;

@@ -33,7 +33,7 @@ public abstract class ListRenderer {
         MenuItemViewEntity menuItemViewEntity2 = new MenuItemViewEntity("Example Title", "https://example.com", "Rooster My Profile", null, null, false, new OpenDeepLink2("roadrunner://courier/wallet"));
         // The sample order is profile, divider, two items, then logout. render draws entries in
         // exactly the order of the list.
-        Preconditions.write(io.sentry.util.PendingIntent.read((Iterable) CollectionUtils.read(new SideMenuEntity[]{profileViewEntity, DividerViewEntity.INSTANCE, menuItemViewEntity, menuItemViewEntity2, LogoutViewEntity.INSTANCE})), "");
+        Preconditions.write(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) CollectionUtils.read(new SideMenuEntity[]{profileViewEntity, DividerViewEntity.INSTANCE, menuItemViewEntity, menuItemViewEntity2, LogoutViewEntity.INSTANCE})), "");
         int i = readIndex + 17;
         writeIndex = i % 128;
         if (i % 2 == 0) {

@@ -389,7 +389,7 @@ public final class LocationScanAdapter implements ReadyCallback, InsetsListener,
         CrashController controller = ((CrashUploadTask) this.payload).controller;
         // Null settings end with a completed null-result task instead of sending reports.
         if (settingsResult == null) {
-            io.sentry.android.core.Rect.serializer("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
+            android.util.Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
             return DefaultSetProvider.forResult((Object) null);
         }
         // Completes once logging of pending events and sending of reports have both finished.

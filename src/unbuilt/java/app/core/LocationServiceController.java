@@ -6,7 +6,12 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import com.talsatia.courier.location.service.LocationServiceManagerImpl;
+import androidx.core.content.ContextCompat;
+
+import com.talsatia.courier.location.service.LogisticsLocationService;
+import com.talsatia.courier.location.service.ServiceStateLambda;
+import com.talsatia.courier.location.service.StartServiceLambda;
+import com.talsatia.courier.location.service.StopServiceLambda;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -15,8 +20,8 @@ import timber.log.Timber;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * Starts and stops the service for DeliveryAuthContext, either directly or through the scope when
- * the debounce flag is on.
+ * Starts and stops the location service (LogisticsLocationService), either directly or through the
+ * scope when the debounce flag is on.
  */
 public final class LocationServiceController {
     public final android.app.Application application;
@@ -38,7 +43,7 @@ public final class LocationServiceController {
         this.eventChannel = FlowUtils.createChannel(0, 2,
                 BufferOverflow.DROP_OLDEST);
         CoroutineLauncher.launch(scope, null, null,
-                new LocationServiceManagerImpl$1(this, shiftMarker, null), 3);
+                new ServiceStateLambda(this, shiftMarker), 3);
     }
 
     /**
@@ -49,7 +54,7 @@ public final class LocationServiceController {
         if (((FeatureFlagChecker2) this.configSource)
                 .isEnabled(FirebaseFlag.IS_DEBOUNCE_LOCATION_SERVICE_ACTIONS)) {
             CoroutineLauncher.launch(this.scope, null, null,
-                    new LocationServiceManagerImpl$startLocationService$1(this, null), 3);
+                    new StartServiceLambda(this), 3);
         } else {
             this.startService();
         }
@@ -59,18 +64,18 @@ public final class LocationServiceController {
         if (((FeatureFlagChecker2) this.configSource)
                 .isEnabled(FirebaseFlag.IS_DEBOUNCE_LOCATION_SERVICE_ACTIONS)) {
             CoroutineLauncher.launch(this.scope, null, null,
-                    new LocationServiceManagerImpl$stopLocationService$1(this, null), 3);
+                    new StopServiceLambda(this), 3);
         } else {
             // With the flag off, stopping is a direct stopService call.
             Context context = this.contextHolder.context;
-            this.application.stopService(new Intent(context, DeliveryAuthContext.class));
+            this.application.stopService(new Intent(context, LogisticsLocationService.class));
         }
     }
 
     // Starts the service normally when the crash fix flag matches this process, else as a foreground service.
     public final void startService() {
         Context context = this.contextHolder.context;
-        android.content.Intent intent = new Intent(context, DeliveryAuthContext.class);
+        android.content.Intent intent = new Intent(context, LogisticsLocationService.class);
         ComponentName componentName = intent.getComponent();
         // The class name is used only in log messages. "UnknownService" is a fallback for logging.
         String componentClassName = componentName != null ? componentName.getClassName() : null;
@@ -95,13 +100,13 @@ public final class LocationServiceController {
                 applicationContext.startService(intent);
             } catch (IllegalStateException exception) {
                 Timber.Forest.e(exception, componentClassName + " started in background after an error");
-                ServiceStarter.startForeground(applicationContext, intent);
+                ContextCompat.startForegroundService(applicationContext, intent);
             }
         } else {
             try {
                 Timber.Forest.d(componentClassName + " started as foreground service");
                 // Here a failure is only logged, and the service stays not started.
-                ServiceStarter.startForeground(applicationContext, intent);
+                ContextCompat.startForegroundService(applicationContext, intent);
             } catch (IllegalStateException exception) {
                 Timber.Forest.e(exception, componentClassName + " started in background after an error");
             }

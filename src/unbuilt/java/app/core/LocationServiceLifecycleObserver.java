@@ -2,8 +2,9 @@ package app.core;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.galnerio.location.service.LocationServiceLifecycleObserverImpl;
+import com.galnerio.location.service.LocationServiceLifecycleObserverImpl$onCreate$1;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 
 import kotlin.LazyThreadSafetyMode;
@@ -40,7 +41,7 @@ public final class LocationServiceLifecycleObserver implements DefaultLifecycleO
         DefaultLifecycleObserver.super.onCreate(owner);
         // Work is launched in the owner's lifecycle scope, which ties it to that owner. Each
         // onCreate call starts a new job.
-        CoroutineLauncher.launch(SuggestionsAdapter.lifecycleScope(owner), null, null, new LocationServiceLifecycleObserverImpl$onCreate$1(owner, this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new LocationServiceLifecycleObserverImpl$onCreate$1(owner, this, null), 3);
     }
 
 }

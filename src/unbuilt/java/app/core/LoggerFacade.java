@@ -58,7 +58,7 @@ public final class LoggerFacade {
             instance.debuggable = true;
             instance.listeners = new ArrayList<>();
         } catch (NoClassDefFoundError unused) {
-            io.sentry.android.core.Rect.write("perseus", "no logging library is detected. revert to no-op.");
+            android.util.Log.e("perseus", "no logging library is detected. revert to no-op.");
             instance = null;
         }
         this.logger = instance;

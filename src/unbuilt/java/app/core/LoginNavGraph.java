@@ -60,7 +60,7 @@ public final class LoginNavGraph implements Function1 {
         NavRoutes.add(navBuilder, "country-selection", null, new ComposableLambdaImpl(-2092416903, true, countryPickerLambda), 254);
         // Welcome gets zero top padding. Start and end come from the gesture resolved for
         // layoutDirection, so they swap in right-to-left layouts.
-        Dp dp = Dp.box_impl(DpKt.getDp(0));
+        Dp dp = ValueClasses.dp(DpKt.getDp(0));
         LayoutDirection layoutDirection = this.layoutDirection;
         float start = DdmHandleHello.startPadding(gesture, layoutDirection);
         float top;

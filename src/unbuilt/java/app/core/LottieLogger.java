@@ -11,7 +11,7 @@ public abstract class LottieLogger {
 		if (set.contains(message)) {
 			return;
 		}
-		io.sentry.android.core.Rect.serializer("LOTTIE", message, th);
+		android.util.Log.w("LOTTIE", message, th);
 		// The message is recorded only after the log call returns.
 		set.add(message);
 	}
@@ -24,7 +24,7 @@ public abstract class LottieLogger {
 		if (set.contains(message)) {
 			return;
 		}
-		io.sentry.android.core.Rect.serializer("LOTTIE", message, null);
+		android.util.Log.w("LOTTIE", message, null);
 		set.add(message);
 	}
 }

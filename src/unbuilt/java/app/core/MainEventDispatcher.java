@@ -49,7 +49,7 @@ public final class MainEventDispatcher implements androidx.lifecycle.Observer {
             // Throws ClassCastException if the value is not an Integer.
             Integer count = (Integer) object;
             MutableStateFlow valueFlow = this.activity.deliveryTypeViewModel.uiState.selectedCount;
-            valueFlow.updateState(null, count);
+            valueFlow.setValue(count);
             return;
         }
         // A null value throws on unboxing. A false value does nothing.

@@ -55,16 +55,16 @@ public final class MainLifecycleObserver implements DefaultLifecycleObserver {
          MainActivity activity = this.activity;
          ActivityResultRegistry activityResultRegistry = activity.getActivityResultRegistry();
          LocationPermissionDeps dependencies = holder.dependencies;
-         lifecycle.IconCompatParcelizer(new LocationPermissionObserver((LauncherContractHolder) dependencies.launcherProvider.get(), (PermissionChecker) dependencies.checkerProvider.get(),
+         lifecycle.addObserver(new LocationPermissionObserver((LauncherContractHolder) dependencies.launcherProvider.get(), (PermissionChecker) dependencies.checkerProvider.get(),
                (LocationSettingsChecker) dependencies.settingsProvider.get(),
                (ConfigSource3) dependencies.configProvider.get(), activity, activityResultRegistry));
          MainPresenterHolder presenterHolder = (MainPresenterHolder) stateHolder;
-         lifecycle.IconCompatParcelizer(new MainPermissionObserver(presenterHolder.permissionHandler, activity));
+         lifecycle.addObserver(new MainPermissionObserver(presenterHolder.permissionHandler, activity));
          // The notification controller gets its own registry lookup from the same activity.
          PermissionModel model = new PermissionModel(PermissionType.NOTIFICATION, true);
          lifecycle.IconCompatParcelizer(((PermissionControllerFactory) permissionFactory)
                .create(activity, activity.getActivityResultRegistry(), model));
-         lifecycle.IconCompatParcelizer(new OverlayPermissionObserver(activity,
+         lifecycle.addObserver(new OverlayPermissionObserver(activity,
                (OverlayPermissionDeps) ((OverlayDepsProvider) ((OverlayDataHolder) overlayHolder).component.depsProvider).get()));
          DataHolder2 data = (DataHolder2) dataHolder;
          ErrorDataPair providers = data.providers;

@@ -80,8 +80,8 @@ public final class MapComponentProvider implements Provider {
                         (ResourceReader2) this.fifthProvider.get(),
                         (CoroutineScope) this.sixthProvider.get(),
                         (BreakRequestClientHolder) ((ScopedProvider) this.seventhProvider).get(),
-                        new ActivityCallback(
-                                11
+                        new ViewPresenter(
+                                
                         )
                 );
             }

@@ -24,7 +24,7 @@ public final class MapLayerUiModelProvider implements StateProvider5 {
         this.anchorConfig = anchorConfig;
         // Starts from a layer built on an empty list, so collectors see a value before the
         // coroutine below runs.
-        this.stateFlow = FlowUtils.create(new MapLayer(EmptyList.write));
+        this.stateFlow = FlowUtils.create(new MapLayer(EmptyList.INSTANCE));
         // Both fields hold the same flow, so stateFlow() and the stateFlow field always expose one
         // object.
         this.layersFlow = stateFlow;

@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class MapLayersUiModel {
     public final CoroutineScope scope;
-    public final ActivityCallback callback;
+    public final ViewPresenter callback;
     public final SafeAreaHolder safeAreaHolder;
     public final MapLayersDependencies dependencies;
     public final DeliveryDetailsHelper deliveryDetails;
@@ -80,7 +80,7 @@ public final class MapLayersUiModel {
             }
         }
         CenterMapOnElements centerMapOnElements = new CenterMapOnElements(arrayList, this.safeAreaHolder.getSafeArea(), d, z3);
-        this.callback.dispatch(centerMapOnElements);
+        this.callback.post(centerMapOnElements);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class MapLayersUiModel {
             elements = ParcelUtils3.listOf(new LiveLocation(SafeAreaInclusionConstraint.ALWAYS));
             Preconditions5.checkNotNull(safeAreaHolder.getSafeArea(), "");
         }
-        layers.setValue(io.sentry.util.PendingIntent.read((Iterable)elements));
+        layers.setValue(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)elements));
         Iterable currentLayers = (Iterable)layers.getValue();
         ArrayList visibleLayers = new ArrayList();
         Iterator iterator3 = currentLayers.iterator();
@@ -177,7 +177,7 @@ public final class MapLayersUiModel {
 
     public MapLayersUiModel(final RouteDependencies routeDependencies,
                             final CoroutineScope scope,
-                            final ActivityCallback activityCallback,
+                            final ViewPresenter activityCallback,
                             final SafeAreaHolder safeAreaHolder,
                             final MapLayersDependencies dependencies,
                             final DeliveryDetailsHelper deliveryDetailsHelper,

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Lazy;
 
 /**
  * Renders a location card: a title, an optional subtitle, an address row with a pin icon, and an
@@ -187,8 +188,8 @@ public abstract class MapLocationPanel {
             // An empty subtitle shows neither the text nor the spacer after it.
             if (state.serializer.length() > 0) {
                 String subtitle = state.serializer;
-                TextStyle subtitleStyle = (TextStyle) ((ColorProvider2) TextStyleProvider.addOnContextAvailableListener).MediaBrowserCompatMediaItem();
-                long subtitleColor = ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.setBackgroundResource).MediaBrowserCompatMediaItem());
+                TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.addOnContextAvailableListener).getValue();
+                long subtitleColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setBackgroundResource).getValue());
                 HandlerThread.read(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                 DdmHandleHello.write(composer, Learner.read(companion2, BonusMultiplierTileDimens.setActionBarHideOffset));
             }

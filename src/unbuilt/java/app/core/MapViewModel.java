@@ -28,7 +28,7 @@ public final class MapViewModel extends ViewModel {
   public final HomeScreenPerformanceTracker performanceTracker;
   public final SafeAreaHolder safeAreaHolder;
   public final ShiftMarker marker;
-  public final ActivityCallback activityCallback;
+  public final ViewPresenter activityCallback;
   public final Lazy scopeLazy;
   public final RecenterMapEmitter recenterEmitter;
   public final BottomSheetStateHolder bottomSheetState;
@@ -44,7 +44,7 @@ public final class MapViewModel extends ViewModel {
                       SafeAreaHolder safeAreaHolder,
                       ShiftMarker marker,
                       RxHolder3 rxHolder,
-                      ActivityCallback activityCallback) {
+                      ViewPresenter activityCallback) {
     Preconditions5.checkParameterNotNull(recenterEmitter, "");
     Preconditions5.checkParameterNotNull(models, "");
     Preconditions5.checkParameterNotNull(schedulerProvider, "");
@@ -73,7 +73,7 @@ public final class MapViewModel extends ViewModel {
     PresenterProviders providers = rxHolder.providers;
     RouteDependencies routeDependencies =
         (RouteDependencies)((StateProviderFactory)providers.routeDependenciesProvider).get();
-    ActivityCallback presenterCallback = new ActivityCallback(11);
+    ViewPresenter presenterCallback = new ViewPresenter();
     SafeAreaHolder presenterSafeArea = (SafeAreaHolder)((Provider)providers.safeAreaHolderProvider).get();
     MapLayersDependencies layersDependencies =
         (MapLayersDependencies)((DependencyProvider)providers.layersDependenciesProvider).get();
@@ -92,7 +92,7 @@ public final class MapViewModel extends ViewModel {
     // passed for delivery. Errors go to the second consumer instead of the default Rx error
     // handler.
     Disposable disposable = new ObservableSubscribeOn<>(recenterEvents, scheduler)
-        .serializer(AndroidSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new CallbackConsumer(8, new ActionHandler4(12, this)),
             new CallbackConsumer(9, new Builder2(17)));
     Preconditions5.checkExpressionNotNull(disposable, "");

@@ -164,7 +164,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
             else -> {
                 // Any mode not matched above, including negative ones, is treated as a
                 // RiderStatus.
-                val item = (value as RiderStatus).status
+                val item = (value as RiderStatus).type
                 downstream.emit(
                     listOf(
                         StatusType.AVAILABLE,

@@ -13,7 +13,7 @@ public abstract class MenuItemList {
 
     static {
         // Sample menu items
-        ParameterChecks.write(io.sentry.util.PendingIntent.read((java.lang.Iterable) ListFactory.read(new DeliveryItemViewEntity[]{new DeliveryItemViewEntity("Pizza", "$5.99",
+        ParameterChecks.write(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((java.lang.Iterable) ListFactory.read(new DeliveryItemViewEntity[]{new DeliveryItemViewEntity("Pizza", "$5.99",
                 "2"), new DeliveryItemViewEntity("Sandwich", "$5.99", "2"), new DeliveryItemViewEntity("Supreme Cheeseburger Vegan", "$5.99", "2")})), "");
         int step = sequence + 53;
         lastSequence = step % 128;

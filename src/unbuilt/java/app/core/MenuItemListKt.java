@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 public abstract class MenuItemListKt {
     private static int opCounter = 1;
@@ -457,7 +458,7 @@ public abstract class MenuItemListKt {
                     textStyle = TextStyleProvider.titleStyle();
                     break;
                 case 2:
-                    textStyle = (TextStyle) ((ValueState) TextStyleProvider.compactTitleStyle).getValue();
+                    textStyle = (TextStyle) ((State) TextStyleProvider.compactTitleStyle).getValue();
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -548,7 +549,7 @@ public abstract class MenuItemListKt {
                 ComposeHelper.setModifier(composer, materializeModifier2, nodeCompanion.getSetModifier());
                 int textAlignStart2 = ValueClasses.TEXT_ALIGN_START;
                 TextStyle textStyle2 = TextStyleProvider.subtitleStyle();
-                long unbox_impl = ValueClasses.colorValue((Color) ((ValueState) ColorRegistry.secondaryColor).getValue());
+                long unbox_impl = ValueClasses.colorValue((Color) ((State) ColorRegistry.secondaryColor).getValue());
                 Alignment center = companion.getCenter();
                 TextHelper.Text(secondary, AlignHelper.boxAlign.align(companion2, center), unbox_impl, 0L, null, 0L, ValueClasses.textAlign(textAlignStart2), 0L, 0, false, 0, 0, null, textStyle2, composer, (changed >> 9) & 14, 0, 65016);
                 // This closes the badge box node, which is why true is passed.

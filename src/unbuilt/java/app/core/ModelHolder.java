@@ -106,7 +106,7 @@ public final class ModelHolder implements AndroidInjector {
         ImageComponents imageComponents = (ImageComponents) this.state;
         // With no components supplied, the loader gets five empty lists rather than null.
         if (imageComponents == null) {
-            EmptyList emptyList = EmptyList.write;
+            EmptyList emptyList = EmptyList.INSTANCE;
             imageComponents = new ImageComponents(emptyList, emptyList, emptyList, emptyList, emptyList);
         }
         return new ImageLoader(new ImageLoaderOptions(applicationContext, config, memoryCacheLazy, diskCacheLazy, imageComponents));

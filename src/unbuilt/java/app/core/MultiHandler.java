@@ -162,7 +162,7 @@ public final class MultiHandler implements Cancelable, Closeable2,
             this.extra = null;
         } else {
             if (!Objects.equals(interfaceDescriptor, "com.google.android.gms.iid.IMessengerCompat")) {
-                io.sentry.android.core.Rect.write("MessengerIpcClient",
+                android.util.Log.e("MessengerIpcClient",
                         "Invalid interface descriptor: ".concat(String.valueOf(interfaceDescriptor)));
                 throw new RemoteException();
             }

@@ -42,6 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
 import timber.log.Timber;
+import androidx.compose.runtime.MutableIntState;
 
 /** Flow collector shared by several UI models; {@link #kind} selects the one it serves. */
 public final class MultiStateCollector implements FlowCollector {
@@ -188,7 +189,7 @@ public final class MultiStateCollector implements FlowCollector {
             }
             case 7: {
                 float floatValue = ((Number) value).floatValue();
-                IntValueState intValueState = (IntValueState) this.target;
+                MutableIntState intValueState = (MutableIntState) this.target;
                 // The int state takes whole numbers only, so the float is rounded first.
                 int rounded = MathUtils.roundToInt(floatValue);
                 ((ParcelableSnapshotMutableIntState) intValueState).setIntValue(rounded);
@@ -222,7 +223,7 @@ public final class MultiStateCollector implements FlowCollector {
                             arrayList.add(item);
                         }
                     }
-                    ReadOnlyList visibleItems = io.sentry.util.PendingIntent.read(arrayList);
+                    ReadOnlyList visibleItems = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList);
                     overlayBodyConfiguration.visibleItems.setValue(visibleItems);
                 }
                 return Unit.INSTANCE;
@@ -352,7 +353,7 @@ public final class MultiStateCollector implements FlowCollector {
                             tagItems = EmptyList.INSTANCE;
                         }
                         arrayList.add(new DestinationUiModel(type, name, rawName, address, estimatedTimeDistance, iconRes, showLine, showNewLine,
-                                io.sentry.util.PendingIntent.read((Iterable) tagItems)));
+                                kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) tagItems)));
                         int tick = tickB + 109;
                         tickA = tick % 128;
                         int parity = tick % 2;

@@ -39,7 +39,7 @@ import com.galnerio.rider.state.searchshifts.presentation.SearchShiftsUiModelImp
 import com.galnerio.rider.state.suspension.presentation.SuspensionUiModelImpl
 import com.galnerio.startingarea.presentation.StartingAreaNavigateViewUiModelImpl
 
-import io.sentry.util.PendingIntent
+import kotlinx.collections.immutable.persistentListOf
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -261,7 +261,7 @@ class MultiStateCollector(
                             (onDemandWithBonusFactory.sixth as DependencyProvider).provide() as ShiftTimeFormatter,
                             (onDemandWithBonusFactory.seventh as DependencyProvider).provide() as CurrentShiftRepository
                         )
-                        PendingIntent.write(
+                        persistentListOf(
                             startingAreaNavigateViewUiModel,
                             workOpportunityTypeSelectorUiModel,
                             workNowUiModel,
@@ -302,7 +302,7 @@ class MultiStateCollector(
                         val deliveryDetailsUiModel: DeliveryDetailsUiModelImpl = deliveryDetailsFactory.create(coroutineScope)
                         val pickUpDropOffUiModel: PickUpDropOffUiModelImpl = pickUpDropOffFactory.create(coroutineScope)
                         val finishedShiftFactory = components.finishedShiftComponent.uiModelFactory
-                        PendingIntent.write(
+                        persistentListOf(
                             homeNoOrdersUiModel,
                             cashBlockUiModel,
                             overlayVisibilityBannerUiModel,
@@ -323,7 +323,7 @@ class MultiStateCollector(
                     }
                     // Only three models are built here, all from the shared factories read above
                     // the branch.
-                    BottomSheetConfigurationType.ON_THE_WAY -> PendingIntent.write(
+                    BottomSheetConfigurationType.ON_THE_WAY -> persistentListOf(
                         riderStatusFactory.create(coroutineScope),
                         destinationHeaderFactory.create(coroutineScope),
                         destinationDetailsFactory.create(coroutineScope)
@@ -361,7 +361,7 @@ class MultiStateCollector(
                             (deliveryListRefreshFactory.read as DeliveryListDependencyFactory).provide() as DeliveryListRefreshTracker
                         )
                         val listContentFactory = components.listContentComponent.uiModelFactory
-                        PendingIntent.write(
+                        persistentListOf(
                             listHeaderUiModel,
                             deliveryListEarningsUiModel,
                             deliveryListTagsUiModel,
@@ -382,7 +382,7 @@ class MultiStateCollector(
                     // scope.
                     BottomSheetConfigurationType.TURN_BY_TURN -> {
                         val tripInformationFactory = components.tripInformationComponent.uiModelFactory
-                        PendingIntent.write(
+                        persistentListOf(
                             TripInformationUiModelImpl(
                                 UiModelSupport(),
                                 coroutineScope,
@@ -416,7 +416,7 @@ class MultiStateCollector(
                         val destinationDetailsUiModel: DestinationDetailsUiModelImpl = destinationDetailsFactory.create(coroutineScope)
                         val deliveryDetailsUiModel: DeliveryDetailsUiModelImpl = deliveryDetailsFactory.create(coroutineScope)
                         val stackedDeliveryListFactory = components.stackedDeliveryListComponent.uiModelFactory
-                        PendingIntent.write(
+                        persistentListOf(
                             homeNoOrdersUiModel,
                             cashBlockUiModel,
                             overlayVisibilityBannerUiModel,

@@ -43,7 +43,7 @@ public final class NamedBounds implements ConsumerIrManager {
     }
 
     public final void setBounds(DdmHandleAppName newBounds) {
-        this.state.write(newBounds);
+        this.state.setValue(newBounds);
     }
 
     @Override

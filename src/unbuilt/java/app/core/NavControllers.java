@@ -32,13 +32,13 @@ public abstract class NavControllers {
         Preconditions5.checkNotNullParameter(fragment, "");
         for (Fragment current = fragment; current != null; current = current.getParentFragment()) {
             if (current instanceof NavHostFragment) {
-                return ((NavHostFragment) current).serializer();
+                return ((NavHostFragment) current).getNavController();
             }
             // This is checked before moving up to the parent, so a NavHostFragment held by this
             // fragment manager wins over one further up the tree.
             Fragment primaryNavigationFragment = current.getParentFragmentManager().addOnContextAvailableListener;
             if (primaryNavigationFragment instanceof NavHostFragment) {
-                return ((NavHostFragment) primaryNavigationFragment).serializer();
+                return ((NavHostFragment) primaryNavigationFragment).getNavController();
             }
         }
         View view = fragment.getView();

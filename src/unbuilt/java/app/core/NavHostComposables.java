@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
 
 public abstract class NavHostComposables {
     /**
@@ -231,22 +232,22 @@ public abstract class NavHostComposables {
                 }
                 return;
             }
-            ValueState backStack = ComposeUtils.collectAsState(composableSheetState.getState().backStack,
-                    startRestartGroup);
+            State backStack = androidx.compose.runtime.SnapshotStateKt.collectAsState(composableSheetState.getState().backStack,
+                    null, startRestartGroup, 8, 1);
             java.lang.Object rememberedProgress = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedProgress == empty) {
-                rememberedProgress = ComposeUtils.mutableFloatStateOf(0.0F);
+                rememberedProgress = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 startRestartGroup.updateRememberedValue(rememberedProgress);
             }
             MutableFloatState progress = (MutableFloatState) rememberedProgress;
             java.lang.Object rememberedInPredictiveBack = startRestartGroup.rememberedValue();
             if (rememberedInPredictiveBack == empty) {
-                rememberedInPredictiveBack = ComposeUtils.mutableStateOf(java.lang.Boolean.FALSE,
+                rememberedInPredictiveBack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.lang.Boolean.FALSE,
                         ComposeMarker.STRUCTURAL_EQUALITY);
                 startRestartGroup.updateRememberedValue(rememberedInPredictiveBack);
             }
-            ValueState inPredictiveBack = (ValueState) rememberedInPredictiveBack;
+            State inPredictiveBack = (State) rememberedInPredictiveBack;
             // Back is intercepted only when more than one entry is on the stack. With one entry,
             // the system back action is left to other handlers.
             boolean backEnabled = ((java.util.List) backStack.getValue()).size() > 1;
@@ -268,14 +269,14 @@ public abstract class NavHostComposables {
                 rememberedHostEffect = new ActionHandler(4, navController, hostContext);
                 startRestartGroup.updateRememberedValue(rememberedHostEffect);
             }
-            ComposeUtils.DisposableEffect(hostContext, (Function1) rememberedHostEffect, startRestartGroup);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(hostContext, (Function1) rememberedHostEffect, startRestartGroup, 0);
             SaveableHolder saveableHolder = SaveableHolders.remember(startRestartGroup);
-            ValueState visibleEntries = ComposeUtils.collectAsState(graphHolder.visibleEntries, startRestartGroup);
+            State visibleEntries = androidx.compose.runtime.SnapshotStateKt.collectAsState(graphHolder.visibleEntries, null, startRestartGroup, 8, 1);
             java.lang.Object rememberedEntries = startRestartGroup.rememberedValue();
             if (rememberedEntries == empty) {
                 // derivedStateOf lets readers invalidate only when the derived list changes, not
                 // on every emission of visibleEntries.
-                rememberedEntries = ComposeUtils.derivedStateOf(new VisibleEntriesLambda(visibleEntries, 0));
+                rememberedEntries = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new VisibleEntriesLambda(visibleEntries, 0));
                 startRestartGroup.updateRememberedValue(rememberedEntries);
             }
             DerivedValue entries = (DerivedValue) rememberedEntries;
@@ -335,7 +336,7 @@ public abstract class NavHostComposables {
                     rememberedEntriesEffect = new ActionHandler(3, entries, composableSheetState);
                     startRestartGroup.updateRememberedValue(rememberedEntriesEffect);
                 }
-                ComposeUtils.DisposableEffect(effectKey, (Function1) rememberedEntriesEffect, startRestartGroup);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(effectKey, (Function1) rememberedEntriesEffect, startRestartGroup, 0);
                 java.lang.Object rememberedTransitionState = startRestartGroup.rememberedValue();
                 if (rememberedTransitionState == empty) {
                     // The transition state is seeded once with the first entry. Later entries
@@ -359,8 +360,8 @@ public abstract class NavHostComposables {
                     }
                     // The effect is keyed on the progress value, so every step of the gesture
                     // relaunches the seek with the newest progress.
-                    ComposeUtils.LaunchedEffect(startRestartGroup, java.lang.Float.valueOf(progressValue),
-                            (Function2) rememberedSeek);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(java.lang.Float.valueOf(progressValue),
+                            (Function2) rememberedSeek, startRestartGroup, 0);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-1795408729);
@@ -374,7 +375,7 @@ public abstract class NavHostComposables {
                     }
                     // The effect is keyed on the entry, so each new top entry starts its own
                     // animation and cancels the previous one.
-                    ComposeUtils.LaunchedEffect(startRestartGroup, backStackEntry, (Function2) rememberedAnimate);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(backStackEntry, (Function2) rememberedAnimate, startRestartGroup, 0);
                     startRestartGroup.endReplaceGroup();
                 }
                 boolean flipperChanged = startRestartGroup.changedInstance(flipper);
@@ -420,7 +421,7 @@ public abstract class NavHostComposables {
                 }
                 // This runs again each time the transition settles or is retargeted, keeping the
                 // controller and flipper in line with what is on screen.
-                ComposeUtils.LaunchedEffect(currentState, targetState, (Function2) rememberedSettle, startRestartGroup);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(currentState, targetState, (Function2) rememberedSettle, startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same in both branches, so

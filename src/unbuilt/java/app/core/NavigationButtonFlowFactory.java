@@ -37,7 +37,7 @@ public final class NavigationButtonFlowFactory {
                             DeliveryDetailResponse.Companion.serializer()),
                     this
             );
-            return new CombineFlow(arrivalStateFlow, mapNavigationStateRepository.state,
+            return kotlinx.coroutines.flow.FlowKt.combine(arrivalStateFlow, mapNavigationStateRepository.state,
                     new ObserveNavigationButton$invoke$1(3, this, NavigationButtonFlowFactory.class, "combineStates", "combineStates(Lcom/galnerio/delivery/ontheway/navigation/api/NavigateFloatingButtonUiState;Lcom/galnerio/delivery/ontheway/turnbyturn/MapNavigationState;)Lcom/galnerio/delivery/ontheway/navigation/api/NavigateFloatingButtonUiState;", 4));
         }
 

@@ -14,12 +14,12 @@ import com.galnerio.remote_config.api.FirebaseFlag;
  * the logger.
  */
 public final class NavigationSheetViewModel extends ViewModel {
-    public final ActivityCallback activityHost;
+    public final ViewPresenter activityHost;
     public final NavigationLogger analyticsBuilder;
     public final NavigationLauncher launcher;
     public final boolean lifecycleFixEnabled;
 
-    public NavigationSheetViewModel(NavigationLauncher launcher, NavigationLogger navigationLogger, ConfigSource3 configSource3, ActivityCallback activityCallback) {
+    public NavigationSheetViewModel(NavigationLauncher launcher, NavigationLogger navigationLogger, ConfigSource3 configSource3, ViewPresenter activityCallback) {
         super();
         Preconditions5.checkParameter(launcher, "");
         Preconditions5.checkParameter(navigationLogger, "");
@@ -33,7 +33,7 @@ public final class NavigationSheetViewModel extends ViewModel {
         this.lifecycleFixEnabled = ((ConfigSource4) configSource3).isEnabled(FirebaseFlag.IS_DIALOG_FRAGMENT_LIFECYCLE_FIX_ENABLED);
     }
 
-    public final ActivityCallback getActivityHost() {
+    public final ViewPresenter getActivityHost() {
         return this.activityHost;
     }
 

@@ -8,7 +8,7 @@ import com.galnerio.home.nest.NestViewModel;
 public final class NestComponentsViewModel extends ViewModel {
     private static int seed = 1;
     private static int cycle;
-    public final ActivityCallback activityCallback;
+    public final ViewPresenter activityCallback;
     public final CoroutineScope coroutineScope;
     public final ComponentSourceAB componentSource;
     public final NestConfigSource configSource;
@@ -35,12 +35,12 @@ public final class NestComponentsViewModel extends ViewModel {
         }
     }
 
-    public final ActivityCallback getActivityCallback() {
+    public final ViewPresenter getActivityCallback() {
         int n = 2 % 2;
         final int n2 = cycle + 41;
         final int n3 = seed = n2 % 128;
         final int n4 = n2 % 2;
-        final ActivityCallback callback = this.activityCallback;
+        final ViewPresenter callback = this.activityCallback;
         final int n5 = n3 + 81;
         cycle = n5 % 128;
         if (n5 % 2 != 0) {
@@ -49,7 +49,7 @@ public final class NestComponentsViewModel extends ViewModel {
         return callback;
     }
 
-    public NestComponentsViewModel(final NestConfigSource configSource, final NestComponentRepository componentRepository, final ActivityCallback activityCallback, final ShiftMarker shiftMarker, final ComponentSourceAB componentSource, final ServiceHolder6 serviceHolder, final CoroutineScope coroutineScope) {
+    public NestComponentsViewModel(final NestConfigSource configSource, final NestComponentRepository componentRepository, final ViewPresenter activityCallback, final ShiftMarker shiftMarker, final ComponentSourceAB componentSource, final ServiceHolder6 serviceHolder, final CoroutineScope coroutineScope) {
         super();
         Preconditions5.checkNotNull(configSource, "");
         Preconditions5.checkNotNull(componentRepository, "");

@@ -141,9 +141,9 @@ public final class NestFactory implements Provider {
                 return new DispatchModeState((ListModeToggleLoader) ((Provider) target).get(),
                         (DispatchModeSource) ((TabSource) source).get());
             case 14:
-                // A fresh ActivityCallback(11) is created on every call, not shared between view
+                // A fresh ViewPresenter(11) is created on every call, not shared between view
                 // models.
-                return new FullScreenDetailsViewModel(new ActivityCallback(11),
+                return new FullScreenDetailsViewModel(new ViewPresenter(),
                         (AnalyticsTracker3) ((ComponentSource) source).get(),
                         (WriteHolder) ((Provider) target).get());
             case 15:

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.collections.immutable.toImmutableList
 import android.net.Uri
 import androidx.compose.ui.text.AnnotatedString
 import com.logistics.rider.pedidosya.R
@@ -75,7 +76,7 @@ class NestUiStateCollector(
         // order. A later flag change shows up only with the next upstream value.
         val components = (source as NestComponents).components
             .filter { (it as NestComponent).flag.value }
-        (collector as NestState).store.value = NestComponentsState(io.sentry.util.PendingIntent.read(components))
+        (collector as NestState).store.value = NestComponentsState((components).toImmutableList())
     }
 
     private suspend fun emitNestComponent(value: Any?) {
@@ -497,7 +498,7 @@ class NestUiStateCollector(
                 items.add(item)
             }
             // Footer items are appended after the response items, so they always come last.
-            SideMenuState(io.sentry.util.PendingIntent.read(items + SideMenuFooter.items))
+            SideMenuState((items + SideMenuFooter.items).toImmutableList())
         } else {
             EmptySideMenu
         }
@@ -525,7 +526,7 @@ class NestUiStateCollector(
             for (component in response.components) {
                 items.add(mapper.componentMapper.map(component, MenuItemStyle.STANDALONE_ITEM))
             }
-            SideMenuV3State(io.sentry.util.PendingIntent.read(items + SideMenuV3Footer.items))
+            SideMenuV3State((items + SideMenuV3Footer.items).toImmutableList())
         }
         (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(state)
     }
@@ -557,7 +558,7 @@ class NestUiStateCollector(
                 list.add(uiModel)
             }
         }
-        (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(io.sentry.util.PendingIntent.read(list))
+        (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit((list).toImmutableList())
     }
 
     private suspend fun emitPhotoId(value: Any?) {

@@ -8,14 +8,14 @@ public final class NotificationsDiagnosticsPresenter extends BasePresenter {
     private static int counterA;
     public final NotificationTestViewModel viewModel;
     public final NoInternetMessageBuilder messageBuilder;
-    public final ActivityCallback activityCallback;
+    public final ViewPresenter activityCallback;
     public final MediatorValue result;
 
     /**
      * All four dependencies are checked before super runs. A null argument therefore fails before
      * any base-class setup.
      */
-    public NotificationsDiagnosticsPresenter(final SchedulerProvider2 schedulerProvider2, final NotificationTestViewModel notificationTestViewModel, final NoInternetMessageBuilder messageBuilder, final ActivityCallback activityCallback) {
+    public NotificationsDiagnosticsPresenter(final SchedulerProvider2 schedulerProvider2, final NotificationTestViewModel notificationTestViewModel, final NoInternetMessageBuilder messageBuilder, final ViewPresenter activityCallback) {
         Preconditions5.checkParameter(schedulerProvider2, "");
         Preconditions5.checkParameter(notificationTestViewModel, "");
         Preconditions5.checkParameter(messageBuilder, "");

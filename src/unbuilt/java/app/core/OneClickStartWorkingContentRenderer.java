@@ -48,13 +48,13 @@ public final class OneClickStartWorkingContentRenderer implements Function3 {
                 int parity3 = next3 % 2;
                 companion = Modifier.Companion;
                 Preconditions5.checkNotNull(companion, "");
-                ToolbarComposablesKt.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.content, companion, false, null, composer, 384, 24);
+                ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.content, companion, false, null, composer, 384, 24);
             }
         } else {
             // Every other changed value redraws the button.
             companion = Modifier.Companion;
             Preconditions5.checkNotNull(companion, "");
-            ToolbarComposablesKt.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.content, companion, false, null, composer, 384, 24);
+            ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.content, companion, false, null, composer, 384, 24);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class OpenRouterAction implements Function0 {
             // is not started.
             if (!settings.isEnabled()) {
                 Timber.Forest.d("Opening the router activity as the session is empty.");
-                this.registry.launcher.launch(this.context);
+                this.registry.launcher.openRouter(this.context);
                 int i4 = counterA + 89;
                 counterB = i4 % 128;
                 int i5 = i4 % 2;

@@ -44,7 +44,7 @@ public final class OpportunityMapLayerUiModel implements StateFlowProvider {
         this.sessionFlag = sessionFlag;
         // The state starts as a layer with an empty list, so it has a value before any data
         // arrives.
-        MutableStateFlow asStateFlow = NetworkUtils3.asStateFlow(new MapLayer(EmptyList.write));
+        MutableStateFlow asStateFlow = NetworkUtils3.asStateFlow(new MapLayer(EmptyList.INSTANCE));
         this.layersFlow = asStateFlow;
         // Both fields refer to the same flow object.
         this.uiStateFlow = asStateFlow;

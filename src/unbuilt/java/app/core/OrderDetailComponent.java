@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$OrderDetailV1$Companion;
 import com.galnerio.delivery.state.pudo.TypographyToken;
 
@@ -7,7 +8,7 @@ import com.galnerio.delivery.state.pudo.TypographyToken;
  * The serial name is "component_text", while toString labels the value "OrderDetailV1".
  */
 @kotlinx.serialization.Serializable
-@TypeName(value = "component_text")
+@SerialName(value = "component_text")
 public final class OrderDetailComponent implements DeliveriesComponent {
     public static final Deliveries$Delivery$DeliveriesComponent$OrderDetailV1$Companion Companion = new Deliveries$Delivery$DeliveriesComponent$OrderDetailV1$Companion();
     private static int currentValue = 1;

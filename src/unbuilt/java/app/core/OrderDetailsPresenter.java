@@ -16,12 +16,12 @@ public final class OrderDetailsPresenter extends ViewModel {
     public final ImageLoader imageLoader;
     public final ViewStateHolder detailsView;
     public final ViewStateHolder view;
-    public final ActivityCallback firstCallback;
+    public final ViewPresenter firstCallback;
     public final JourneyStepPair journeyStepPair;
-    public final ActivityCallback secondCallback;
+    public final ViewPresenter secondCallback;
     public final ResourceReader2 resourceReader;
-    public final ActivityCallback thirdCallback;
-    public final ActivityCallback fourthCallback;
+    public final ViewPresenter thirdCallback;
+    public final ViewPresenter fourthCallback;
     public final AnalyticsTracker7 analyticsTracker;
 
     /**
@@ -162,25 +162,25 @@ public final class OrderDetailsPresenter extends ViewModel {
         return (ViewStateHolder) dispatch(new Object[]{this}, -1076596640, 1076596640, System.identityHashCode(this));
     }
 
-    public final ActivityCallback getSecondCallback() {
-        ActivityCallback state = this.secondCallback;
+    public final ViewPresenter getSecondCallback() {
+        ViewPresenter state = this.secondCallback;
 
         return state;
     }
 
-    public final ActivityCallback getFirstCallback() {
-        ActivityCallback instructions = this.firstCallback;
+    public final ViewPresenter getFirstCallback() {
+        ViewPresenter instructions = this.firstCallback;
 
         return instructions;
     }
 
-    public final ActivityCallback getThirdCallback() {
-        ActivityCallback thisInstructions = this.thirdCallback;
+    public final ViewPresenter getThirdCallback() {
+        ViewPresenter thisInstructions = this.thirdCallback;
 
         return thisInstructions;
     }
 
-    public OrderDetailsPresenter(AnalyticsTracker7 analyticsTracker, ResourceReader2 resourceReader, JourneyStepPair journeyStepPair, OverlayModuleDeps overlayModuleDeps, ImageLoader imageLoader, ActivityCallback firstCallback, ActivityCallback secondCallback, ActivityCallback thirdCallback, ActivityCallback fourthCallback) {
+    public OrderDetailsPresenter(AnalyticsTracker7 analyticsTracker, ResourceReader2 resourceReader, JourneyStepPair journeyStepPair, OverlayModuleDeps overlayModuleDeps, ImageLoader imageLoader, ViewPresenter firstCallback, ViewPresenter secondCallback, ViewPresenter thirdCallback, ViewPresenter fourthCallback) {
         super();
         Preconditions5.write(analyticsTracker, "");
         Preconditions5.write(resourceReader, "");

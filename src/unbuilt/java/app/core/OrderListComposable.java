@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class OrderListComposable {
    private static int rememberCounter;
@@ -87,7 +88,7 @@ public abstract class OrderListComposable {
          }
          Function3 titleRenderer = (Function3) rememberedTitle;
          composerImpl.endReplaceGroup();
-         ValueState items = FlowStates.collectAsState(model.items, composerImpl, 0);
+         State items = FlowStates.collectAsState(model.items, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Object themeInstance = ColorRegistry.instance;
          Modifier themedModifier = ModifierMerge.merge(ColorRegistry.screenModifier(), fullWidth);

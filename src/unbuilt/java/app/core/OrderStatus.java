@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import app.core.Key$$ExternalSyntheticOutline0;
 
@@ -110,7 +111,7 @@ public final class OrderStatus implements DeliveriesComponent {
     public OrderStatus(int i, Deliveries$Delivery$DeliveriesComponent$OrderStatus$Status status, String text, TagToken colorToken, TagIconToken iconToken) {
         // every element is required; report the ones missing from the seen mask
         if (15 != (i & 0xf)) {
-            SerializationExceptions.throwMissingFieldException(i, 15, OrderStatusSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, OrderStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

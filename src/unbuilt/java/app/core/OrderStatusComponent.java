@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$OrderStatusV1$Companion;
 import com.galnerio.delivery.state.pudo.TagColorToken;
 
@@ -7,7 +8,7 @@ import com.galnerio.delivery.state.pudo.TagColorToken;
  * Serial name "component_tag", with the style given as a TagColorToken.
  */
 @kotlinx.serialization.Serializable
-@TypeName(value = "component_tag")
+@SerialName(value = "component_tag")
 public final class OrderStatusComponent implements DeliveriesComponent {
     public static final Deliveries$Delivery$DeliveriesComponent$OrderStatusV1$Companion Companion = new Deliveries$Delivery$DeliveriesComponent$OrderStatusV1$Companion();
     private static int currentValue = 1;

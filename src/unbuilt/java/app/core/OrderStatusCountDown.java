@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$OrderStatusCountDown$Companion;
 
@@ -35,7 +36,7 @@ public final class OrderStatusCountDown implements DeliveriesComponent {
     public final String toString() {
         int i = 2 % 2;
         stateCounter = (guardCounter + 67) % 128;
-        String s = TextBuilder.wrap("OrderStatusCountDown(data=", ")", this.data);
+        String s = ToStringWrapper.wrap("OrderStatusCountDown(data=", ")", this.data);
         int i3 = guardCounter + 17;
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -89,7 +90,7 @@ public final class OrderStatusCountDown implements DeliveriesComponent {
     public OrderStatusCountDown(int i, List data) {
         // every element is required; report the ones missing from the seen mask
         if (1 != (i & 1)) {
-            SerializationExceptions.throwMissingFieldException(i, 1, OrderStatusCountDownSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OrderStatusCountDownSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -21,7 +21,7 @@ public final class OrderStatusCountDownComponent implements DeliveryComponent {
      * PUBLICATION mode may run the initializer more than once under concurrent first access. Every
      * caller still sees the one value that was published first.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(8))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(8))};
     private static int opaqueState;
     public final java.util.List data;
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 
 import timber.log.Timber;
+import kotlin.Lazy;
 
 /**
  * Shows a ComposeView straight through the WindowManager. Such a view has no Activity around it,
@@ -25,7 +26,7 @@ public final class OverlayBubbleController implements ModelStoreOwner {
     public ComposeView composeView;
     public final WindowManager windowManager;
     public final AppConfig2 config;
-    public final ColorProvider2 layoutParamsProvider;
+    public final Lazy layoutParamsProvider;
 
     public OverlayBubbleController(WindowManager windowManager, AppConfig2 config) {
         Checks.checkNotNull(windowManager, "");

@@ -10,6 +10,7 @@ import com.galnerio.overlay.bubble.service.OverlayTaskExecutorImpl;
 import java.util.concurrent.CancellationException;
 
 import timber.log.Timber;
+import kotlin.Lazy;
 
 /**
  * Owns the overlay's background observer job and tears down the bubble, the accept overlay, queued
@@ -21,7 +22,7 @@ public final class OverlayTaskExecutor {
 
     public LaunchedTask backgroundJob;
 
-    public final ColorProvider2 scopeProvider;
+    public final Lazy scopeProvider;
 
     public final StateRegistry stateRegistry;
 
@@ -87,7 +88,7 @@ public final class OverlayTaskExecutor {
                 throw null;
             }
         }
-        this.backgroundJob = CoroutineLauncher3.launch$default((CoroutineScope) this.scopeProvider.get(),
+        this.backgroundJob = CoroutineLauncher3.launch$default((CoroutineScope) this.scopeProvider.getValue(),
                 null, null, new OverlayTaskExecutorImpl$observeBackgroundState$1(this, null), 3);
     }
 

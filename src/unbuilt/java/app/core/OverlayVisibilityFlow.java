@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.overlay.bubble.domain.ShouldShowOverlayVisibilityBannerImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the banner visibility stream from two inputs: the permission flow and the bottom sheet
@@ -21,9 +22,9 @@ public final class OverlayVisibilityFlow {
     }
 
     /** Builds the flow that decides whether the overlay visibility banner is shown. */
-    public final CombineFlow createFlow(FlowPair permissionGranted) {
+    public final Flow createFlow(FlowPair permissionGranted) {
         // Each step sees the latest permission value alongside the bottom sheet store's stream. It
         // also gets this instance, so it can reach presenterDeps and stateHolder.
-        return new CombineFlow(permissionGranted, new SuspendStepWrapper(this.bottomSheetStore.write(), 14), new ShouldShowOverlayVisibilityBannerImpl$invoke$1(this, null));
+        return kotlinx.coroutines.flow.FlowKt.combine(permissionGranted, new SuspendStepWrapper(this.bottomSheetStore.write(), 14), new ShouldShowOverlayVisibilityBannerImpl$invoke$1(this, null));
     }
 }

@@ -47,7 +47,7 @@ public final class PainterResourceContent implements Function3 {
                 if (skipping) {
                     ((RenderContextImpl) composer).skipToGroupEnd();
                 } else {
-                    IconContent.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, composer, 0), "", null, ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.tintState).getValue()), composer, 48, 4);
+                    IconContent.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, composer, 0), "", null, ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.tintState).getValue()), composer, 48, 4);
                 }
                 int tail = seed + 113;
                 state = tail % 128;

@@ -6,6 +6,7 @@ import android.text.method.TransformationMethod;
 import com.galnerio.logger.api.IssueOwner;
 import com.galnerio.logger.api.critical.CriticalObservabilityException;
 
+import kotlinx.serialization.json.JsonElement;
 import timber.log.Timber;
 
 public abstract class ParsingErrorReporter {
@@ -17,11 +18,11 @@ public abstract class ParsingErrorReporter {
 
     public abstract TransformationMethod serializer(TransformationMethod transformationMethod);
 
-    public static void IconCompatParcelizer(boolean z, JsonElement2 jsonElement2, Exception exc, IssueOwner issueOwner) {
-        serializer(z, jsonElement2, exc, null, issueOwner);
+    public static void reportDecodeError(boolean z, JsonElement jsonElement2, Exception exc, IssueOwner issueOwner) {
+        reportUnknownType(z, jsonElement2, exc, null, issueOwner);
     }
 
-    public static final void serializer(boolean z, JsonElement2 jsonElement2, Exception exc, String str, IssueOwner issueOwner) {
+    public static final void reportUnknownType(boolean z, JsonElement jsonElement2, Exception exc, String str, IssueOwner issueOwner) {
         Preconditions.write(issueOwner, "");
         String str2 = "Delivery flow state parsing error: " + jsonElement2;
         // z picks the event name: critical or non-critical component parsing error.

@@ -8,13 +8,13 @@ import java.io.File;
 public final class PathValidator implements ResultParser {
     public final PhotoPathStore fileProvider;
 
-    public PathValidator(ContextHolder contextHolder, PhotoPathStore fileProvider) {
+    public PathValidator(ApplicationContextHolder contextHolder, PhotoPathStore fileProvider) {
         this.fileProvider = fileProvider;
     }
 
     @Override
-    public final WebViewUtils validatePath(String path) {
-        WebViewUtils emptyResult3;
+    public final HiringWebViewFactory parse(String path) {
+        HiringWebViewFactory emptyResult3;
         // The stored path changes only when the file exists. Otherwise an error result is returned
         // and the old path stays.
         if (new File(path).exists()) {

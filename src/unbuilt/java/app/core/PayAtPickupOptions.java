@@ -116,7 +116,7 @@ public abstract class PayAtPickupOptions {
             float borderWidth = DimensionTokens.getPopupTheme;
             java.lang.Object colorsRef = ColorRegistry.read;
             Modifier borderModifier = Loader.RemoteActionCompatParcelizer(borderWidth,
-                    ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.setLogo).MediaBrowserCompatMediaItem()),
+                    ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.setLogo).getValue()),
                     fillModifier, StreamConfigurationDuration.read(DimensionTokens.setOverflowReserved));
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(alignments.getTopStart(), false);

@@ -30,7 +30,7 @@ public final class Payment4
     // Bits 0x1 and 0x2 (mask 3) mark title and info, which are required; if either is missing,
     // PluginExceptionsKt.throwMissingFieldException is handed the mask and descriptor instead of building the object.
     if (3 != (seen1 & 3)) {
-      PluginExceptionsKt.throwMissingFieldException(seen1, 3, PaymentSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 3, DeliveriesPaymentSerializer.INSTANCE.getDescriptor());
       throw null;
     } 
     this.title = title;

@@ -59,7 +59,7 @@ public final class PaymentSummaryContent implements Function2 {
                 int parity = next % 2;
                 composerImpl.createNode(constructor);
             }
-            Function2 setKeyHash = ActionBar.RemoteActionCompatParcelizer(node, composer, columnPolicy, composer, localMap);
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, localMap);
             // When the flag is clear, the key hash is written only if the stored value differs
             // from compositeKeyHash. When the flag is set, it is always written.
             if (!composerImpl.getInserting()) {

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.taltedex.perseus.data.local.db.TrackingDatabase;
 import com.taltedex.perseus.di.DatabaseModule;
+import kotlin.Lazy;
 
 public abstract class PerseusDatabase {
 
     public static final TrackingDatabase database;
-    public static final ColorProvider2  unencryptedLocalStorage;
-    public static final ColorProvider2  memoryCache;
+    public static final Lazy  unencryptedLocalStorage;
+    public static final Lazy  memoryCache;
 
     static {
         // Runs once on first class access. AppContextHolder.context must already be set by then.

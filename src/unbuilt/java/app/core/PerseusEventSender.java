@@ -7,6 +7,7 @@ import com.galnerio.remote_config.api.FirebaseFlag;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
 
 /**
  * Sends Perseus events either directly or on a coroutine, chosen on each call by a remote flag.
@@ -17,7 +18,7 @@ public final class PerseusEventSender {
     public final CustomerRepository repository;
     public final AtomicBoolean started;
     public final ResultChannel eventChannel;
-    public final ColorProvider2 dispatcherLazy;
+    public final Lazy dispatcherLazy;
     private static int counter = 0;
     private static int flag = 1;
 

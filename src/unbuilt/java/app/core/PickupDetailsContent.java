@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Lazy;
 
 /**
  * Content for the status label: a horizontally centered column with the title, plus an optional
@@ -70,7 +71,7 @@ public final class PickupDetailsContent implements Function3 {
             } else {
                 composerImpl1.useNode();
             }
-            Function2 updater = ActionBar.RemoteActionCompatParcelizer(nodeCompanion, composer, policy, composer, locals);
+            Function2 updater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, policy, composer, locals);
             // The stored hash is updated when inserting or when it differs from the current one.
             // Otherwise the write is skipped.
             if (composerImpl1.getInserting()
@@ -127,7 +128,7 @@ public final class PickupDetailsContent implements Function3 {
                 HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_tick_circle_complete, composer, 0), null, null, ColorRegistry.addContentView(), composer, 48, 4);
                 DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setActionBarHideOffset));
                 long subtitleColor = ColorRegistry.addContentView();
-                TextStyle subtitleStyle = (TextStyle) ((ColorProvider2) TextStyleProvider.getLifecycle).MediaBrowserCompatMediaItem();
+                TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.getLifecycle).getValue();
                 // The subtitle has its own style but is forced to weight W700, whatever that style
                 // sets.
                 HandlerThread.read(subtitle, null, subtitleColor, 0L, FontWeight.Companion.getW700(), 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65498);

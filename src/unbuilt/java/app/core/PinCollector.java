@@ -42,7 +42,7 @@ public final class PinCollector implements PinnableContainer, PinnableContainer.
                 if (pinnedHandle != null) {
                     pinnedHandle.release();
                 }
-                parcelableSnapshotMutableState.write(null);
+                parcelableSnapshotMutableState.setValue(null);
                 return;
             }
             return;
@@ -66,7 +66,7 @@ public final class PinCollector implements PinnableContainer, PinnableContainer.
             } else {
                 pinnedHandle = null;
             }
-            this.handle.write(pinnedHandle);
+            this.handle.setValue(pinnedHandle);
         }
         parcelableSnapshotMutableIntState.setIntValue(parcelableSnapshotMutableIntState.getIntValue() + 1);
         // Returns itself as the handle, so callers release through this same object.

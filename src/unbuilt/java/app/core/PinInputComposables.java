@@ -399,7 +399,7 @@ public abstract class PinInputComposables {
             composer.endReplaceGroup();
             // Pin fields are always laid out left to right
             ComposeRuntime.provide(CompositionLocalsKt.getLocalLayoutDirection()
-                    .RemoteActionCompatParcelizer(LayoutDirection.Ltr),
+                    .provides(LayoutDirection.Ltr),
                     ComposableLambdas.create(-292358994,
                     new PinRowContent(pinLength, pins, isError, focusStates, onEntry, tagPrefix, action), composer),
                     composer, 56);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Lazy;
 
 /**
  * Composable pieces of a preference row. Each follows the composer's changed-flag rule: parameter
@@ -75,11 +76,11 @@ public abstract class PreferenceContent {
                 counter = next2 % 128;
                 int parity = next2 % 2;
             }
-            TextStyle style = (TextStyle) ((ColorProvider2) TextStyleProvider.textStyle).getValue();
+            TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.textStyle).getValue();
             // dirty & 0xe forwards only text's slot to the text call, so it can skip on an
             // unchanged string.
             MemoryFileUtil.text(text, null,
-                    ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.textColor).getValue()), 0L, null, 0L,
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L,
                     null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style, state,
                     dirty & 0xe, 3120, 55290);
         }
@@ -231,7 +232,7 @@ public abstract class PreferenceContent {
                 defaultsDirty = dirty & ~0xe000;
             }
             state.endDefaults();
-            AnimatedState animatedColor = ColorAnimations.animate(ValueClasses.colorValue((Color) ((ColorProvider2) (checked
+            AnimatedState animatedColor = ColorAnimations.animate(ValueClasses.colorValue((Color) ((Lazy) (checked
                     ? ColorRegistry.selectedColor : ColorRegistry.unselectedColor))
                     .getValue()), null, null, state, 0, 14);
             // The interaction tracker is remembered so one instance outlives recomposition. EMPTY
@@ -242,7 +243,7 @@ public abstract class PreferenceContent {
                     == Composer.Companion.getEmpty() ? Key$$ExternalSyntheticOutline0.m(state) : remembered);
             state.endReplaceGroup();
             float borderWidth = BonusMultiplierTileDimens.borderWidth;
-            long borderColor = ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.borderColor)
+            long borderColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.borderColor)
                     .getValue());
             float cornerRadius = BonusMultiplierTileDimens.cornerRadius;
             // Border comes before the clip, and the clip before clickable and background. That way

@@ -302,7 +302,7 @@ public abstract class PreferenceDialogs {
         } else {
             Modifier modifier2 = Learner.align(modifier, (Alignment) null, 3);
             java.lang.Object object = ColorRegistry.colorScheme;
-            Modifier modifier3 = DdmHandleHello.then(MutableContextWrapper.combine(modifier2,
+            Modifier modifier3 = DdmHandleHello.padding(MutableContextWrapper.combine(modifier2,
                     ColorRegistry.textColor(), StreamConfigurationDuration.ofColor(BonusMultiplierTileDimens.spacing)),
                     BonusMultiplierTileDimens.padding);
             Preconditions.checkNotNull(modifier3, "");
@@ -326,7 +326,7 @@ public abstract class PreferenceDialogs {
             // remembered one. This avoids a node update on every recomposition.
             if (composer2.getInserting()
                     || !Preconditions.areEqual(composer2.rememberedValue(), java.lang.Integer.valueOf(i10))) {
-                ClipData.update(i10, composer2, i10, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(i10, composer2, i10, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.set(composer2, modifier4, companion.getSetModifier());
             composer2.startReplaceableGroup(-1184131714);
@@ -343,7 +343,7 @@ public abstract class PreferenceDialogs {
             // Every optional section has its own replaceable group, so adding or removing one does
             // not move the slots of the sections after it.
             if (trailing != null) {
-                trailing.invoke(SQLiteCursor.INSTANCE, composer2, 6);
+                trailing.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer2, 6);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184122895);
@@ -358,7 +358,7 @@ public abstract class PreferenceDialogs {
                 // equal weight and a small spacer before it. The extra slot (bits 19-20) shifts
                 // into the callee's slot 1, e.g. 1048576 >> 15 = 32. The constant 384 marks the
                 // modifier as unchanged.
-                DialogButtonKt.Title(entity.warningActionButton, extra, modifier5, false, null, null, 0, null,
+                IconButtonKt.IconCompatParcelizer(entity.warningActionButton, extra, modifier5, false, null, null, 0, null,
                         null, null, 0.0f, composer2, ((dirty >> 15) & 112) | 384, 0, 2040);
             }
             composer2.endReplaceGroup();
@@ -389,7 +389,7 @@ public abstract class PreferenceDialogs {
                 args[11] = integer;
                 args[12] = integer1;
                 args[13] = integer2;
-                DialogButtonKt.TitleWithArgs(args, -430481363, 430481363, flags);
+                IconButtonKt.IconCompatParcelizer(args, -430481363, 430481363, flags);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-1184096882);
@@ -511,7 +511,7 @@ public abstract class PreferenceDialogs {
         }
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ClickHandler(changed, 18, title, message));
+            updateScope.updateScope(new RecomposeLambda(changed, 18, title, message));
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaMetadataRetriever;
 import java.util.List;
-import io.sentry.android.core.Rect;
 
 /**
  * Multi-purpose callback; {@link #provideValue()} returns the config value selected by {@link #kind}.
@@ -158,7 +157,7 @@ public final class ProfileInstallerHelper implements ResultReporter, EventCallba
         // Only codes 6, 7 and 8 are written out. For them, data must be a Throwable or null, or
         // the cast throws ClassCastException.
         if (code == 6 || code == 7 || code == 8) {
-            Rect.write("ProfileInstaller", name, (Throwable) data);
+            android.util.Log.e("ProfileInstaller", name, (Throwable) data);
         }
     }
 

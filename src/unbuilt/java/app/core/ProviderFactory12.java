@@ -118,11 +118,11 @@ public final class ProviderFactory12 implements Provider {
             case 2:
                 return new BiometricsViewModel((ResourceReader2) this.primary.get(), new ViewPresenter(), (BiometricStateHolder) ((ApplicationFactory) this.tertiary).get(), (BiometricPreferences) this.secondary.get(), (BiometricEventLogger) ((AccountSource) this.factory).get());
             case 3:
-                return new ContactRiderViewModel(new ActivityCallback(11), (PhoneNumberCaller) this.primary.get(), (ClipboardManager) this.secondary.get(), (ResourceReader2) this.tertiary.get(), (EventTracker2) ((TabSource) this.factory).get());
+                return new ContactRiderViewModel(new ViewPresenter(), (PhoneNumberCaller) this.primary.get(), (ClipboardManager) this.secondary.get(), (ResourceReader2) this.tertiary.get(), (EventTracker2) ((TabSource) this.factory).get());
             case 4:
                 return new ScreenDependencies2((SpacerEntityMapper) ((TypedObjectFactory) this.primary).get(), (TextEntityMapper) ((TypedObjectFactory) this.secondary).get(), (ImageViewEntityMapper) ((TypedObjectFactory) this.tertiary).get(), (ButtonEntityMapper) ((TypedObjectFactory) this.factory).get(), new LinkFormatter(0));
             case 5:
-                return new BookShiftConfirmationPresenter((ShiftAssignmentService) ((StateProvider2) this.factory).get(), new AuthResult3(0), (ShiftsTracker) this.primary.get(), (ResourceReader2) this.secondary.get(), (CoroutineScope) this.tertiary.get(), new ActivityCallback(11));
+                return new BookShiftConfirmationPresenter((ShiftAssignmentService) ((StateProvider2) this.factory).get(), new AuthResult3(0), (ShiftsTracker) this.primary.get(), (ResourceReader2) this.secondary.get(), (CoroutineScope) this.tertiary.get(), new ViewPresenter());
             case 6:
                 // The factory's instance field is read directly, without a get call, so this
                 // dependency comes from whatever that holder already stores.

@@ -1,5 +1,6 @@
 package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.galnerio.wallet.redesign.presentation.QueueFragmentLoadFunction;
 
@@ -34,7 +35,7 @@ public final class QueueViewModel extends BaseViewModel {
         Loading2 loading2 = Loading2.INSTANCE;
         // state is seeded with Loading2 before the fetch below is launched, so it holds a value
         // from construction on.
-        this.state = StateFlows.create(loading2);
+        this.state = StateFlowKt.MutableStateFlow(loading2);
         // uiState is the same holder as state, not a copy, so updates through one show in the
         // other.
         this.uiState = this.state;

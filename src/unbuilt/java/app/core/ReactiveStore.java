@@ -78,7 +78,7 @@ public abstract class ReactiveStore {
 
         // The subscription is stored so that the next setValue, or observe's finally action, can
         // dispose it.
-        this.subscription = source.read(scheduler).serializer(scheduler).subscribe(onSuccess, onError);
+        this.subscription = source.subscribeOn(scheduler).observeOn(scheduler).subscribe(onSuccess, onError);
 
         int last = state + 43;
         seed = last % 128;

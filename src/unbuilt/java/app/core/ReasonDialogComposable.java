@@ -105,7 +105,7 @@ public final class ReasonDialogComposable implements Function2 {
                 int i1 = primaryCounter + 97;
                 secondaryCounter = i1 % 128;
                 int i2 = i1 % 2;
-                items = EmptyList.write;
+                items = EmptyList.INSTANCE;
             }
             ImmutableList itemList = ExtensionsKt.toImmutableList((Iterable) items);
             AmountChangingReasonDialogFragment amountChangingReasonDialogFragment = this.fragment;

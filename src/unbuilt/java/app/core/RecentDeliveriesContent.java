@@ -40,7 +40,7 @@ public final class RecentDeliveriesContent implements Function2 {
 
             // In this mode the delegate is cast to NoArgFunction, so it must be the back action,
             // not the fragment.
-            ToolbarComposablesKt.TopAppBar(R.drawable.ic_bold_large_arrow_with_tail_left, (Function0)this_TopMostAppBar$delegate, null, false, null, $composer, 0, 28);
+            ToolbarComposablesKt.ToolbarIcon(R.drawable.ic_bold_large_arrow_with_tail_left, (Function0)this_TopMostAppBar$delegate, null, false, null, $composer, 0, 28);
             return VoidResult.INSTANCE;
         } else {
             Composer $composer = (Composer)composerArg;

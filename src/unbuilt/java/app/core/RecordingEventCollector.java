@@ -48,7 +48,7 @@ public final class RecordingEventCollector implements FlowCollector {
                     // instructions text is kept and the face animation stays on.
                     RecordingViewState viewState = new RecordingViewState(faceState.resources.strings.getString(com.logistics.rider.pedidosya.R.string.liveness_face_detection_instructions),
                             119);
-                    viewStateFlow.write(null, viewState);
+                    viewStateFlow.setValue(viewState);
                     Job job = faceState.timerJob;
                     if (job != null) {
                         job.cancel((CancellationException) null);
@@ -99,7 +99,7 @@ public final class RecordingEventCollector implements FlowCollector {
                     RecordingViewState viewState = new RecordingViewState(arcState, Integer.valueOf(animation), pageIndicator, instructions, movementInfo,
                             ValueClasses.colorValue((Color) ((Lazy) LivenessColors.movementInfoColor).getValue()), false,
                             false);
-                    viewStateFlow.write(null, viewState);
+                    viewStateFlow.setValue(viewState);
                 } else if (!Intrinsics.areEqual(uiState, CaptureState.INSTANCE) && !Intrinsics.areEqual(uiState, TakePicture.INSTANCE)
                         && !Intrinsics.areEqual(uiState, CancelState.INSTANCE) && !Intrinsics.areEqual(uiState, RetryState.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();

@@ -7,7 +7,7 @@ import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.ActionBar;
+import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.AdapterView;
 
 public final class RecordingViewState {
@@ -92,7 +92,7 @@ public final class RecordingViewState {
         String str2 = this.movementInfo;
         // Hashes the same eight fields that equals compares, so equal states hash equally. Null
         // fields contribute 0.
-        return Boolean.hashCode(this.showFaceAnimation) + Key$$ExternalSyntheticOutline0.m(ActionBar.read(((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.movementInfoTextColor), 31, this.showErrorCard);
+        return Boolean.hashCode(this.showFaceAnimation) + Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.movementInfoTextColor), 31, this.showErrorCard);
     }
 
     @Override

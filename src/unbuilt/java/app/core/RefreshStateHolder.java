@@ -82,7 +82,7 @@ public final class RefreshStateHolder implements FloatingLayerUiModel {
         this.loading = FlowUtils.mutableStateFlow(bool);
         // Loading combines the state-selection flow with the local loading flag. It starts as
         // false and is shared in the given scope only while it has subscribers.
-        this.isLoadingFlow = FlowUtils.stateIn(new CombineFlow(isStateSelectedFlow, this.loading, new StateRefreshFloatingItemUiModelImpl$isLoading$1(3, null)), scope, SharingStartedFactory.whileSubscribed(2), bool);
+        this.isLoadingFlow = FlowUtils.stateIn(kotlinx.coroutines.flow.FlowKt.combine(isStateSelectedFlow, this.loading, new StateRefreshFloatingItemUiModelImpl$isLoading$1(3, null)), scope, SharingStartedFactory.whileSubscribed(2), bool);
         int exitStep = branchSeed + 113;
         branchState = exitStep % 128;
         if (exitStep % 2 != 0) {

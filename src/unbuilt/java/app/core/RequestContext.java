@@ -91,14 +91,14 @@ public final class RequestContext implements Provider<Object> {
         return new CashOutUseCases((BankRegistrationUseCase) ((TabSource) this.mainProvider).get(), (ExternalProviderUseCase) ((TabSource) this.extraProvider).get(), (AbstractStubBase) ((TabSource) this.linkedProvider).get());
       case 4:
         // The analytics argument comes from a ComponentSource; that class's id 0 builds a
-        // CashOutAnalytics. CashOutHelper and ActivityCallback are created fresh on every call.
-        return new CashOutViewModel((CashOutFlowLoader) ((ProviderRequestFactory) this.extraProvider).get(), new CashOutHelper(0), (CashOutAnalytics) ((ComponentSource) this.linkedProvider).get(), (ResourceReader2) this.mainProvider.get(), new ActivityCallback(11));
+        // CashOutAnalytics. CashOutHelper and ViewPresenter are created fresh on every call.
+        return new CashOutViewModel((CashOutFlowLoader) ((ProviderRequestFactory) this.extraProvider).get(), new CashOutHelper(0), (CashOutAnalytics) ((ComponentSource) this.linkedProvider).get(), (ResourceReader2) this.mainProvider.get(), new ViewPresenter());
       case 5:
-        return new NavigationSheetViewModel((NavigationLauncher) this.mainProvider.get(), (AnalyticsParametersBuilder) ((CashOutApiHolder) this.linkedProvider).get(), (ConfigSource3) this.extraProvider.get(), new ActivityCallback(11));
+        return new NavigationSheetViewModel((NavigationLauncher) this.mainProvider.get(), (AnalyticsParametersBuilder) ((CashOutApiHolder) this.linkedProvider).get(), (ConfigSource3) this.extraProvider.get(), new ViewPresenter());
       case 6:
         return new EntrancePresenter((ConfigSource3) this.mainProvider.get(), (MarkerWrapper) ((ApplicationFactory) this.extraProvider).get(), (NavigationParamsProvider) ((FlowProvider) this.linkedProvider).get());
       case 7:
-        return new SettingsViewHolder((SchedulerProvider2) this.mainProvider.get(), (NotificationTestViewModel) ((SettingsStateProvider) this.extraProvider).get(), (NoInternetMessageBuilder) ((StateProvider2) this.linkedProvider).get(), new ActivityCallback(11));
+        return new SettingsViewHolder((SchedulerProvider2) this.mainProvider.get(), (NotificationTestViewModel) ((SettingsStateProvider) this.extraProvider).get(), (NoInternetMessageBuilder) ((StateProvider2) this.linkedProvider).get(), new ViewPresenter());
       case 8:
         // The repository comes from a ComponentSource; that class's id 15 builds a
         // SelfieUploadRepository.
@@ -108,7 +108,7 @@ public final class RequestContext implements Provider<Object> {
       case 10:
         // extraProvider must itself be a RequestContext whose get() returns a
         // GetInAppMessageAndMarkAsShownUseCase, which is what id 9 builds.
-        return new NotificationsViewModel((GetInAppMessageAndMarkAsShownUseCase) ((RequestContext) this.extraProvider).get(), (ConfigSource3) this.mainProvider.get(), new ActivityCallback(11), (ContentHolder2) ((StateProvider2) this.linkedProvider).get());
+        return new NotificationsViewModel((GetInAppMessageAndMarkAsShownUseCase) ((RequestContext) this.extraProvider).get(), (ConfigSource3) this.mainProvider.get(), new ViewPresenter(), (ContentHolder2) ((StateProvider2) this.linkedProvider).get());
       case 11:
         return new AuthDependencies((Job) this.mainProvider.get(), (AuthClientHolder) ((StateProvider2) this.linkedProvider).get(), (ConfigStore5) this.extraProvider.get());
       case 12:

@@ -88,7 +88,7 @@ public final class ResultHandler implements Function1 {
             case 1:
                 ActivityResult activityResult = (ActivityResult) obj;
                 Preconditions5.checkNotNullParameter(activityResult, "");
-                int i2 = activityResult.resultCode;
+                int i2 = activityResult.getResultCode();
                 PickUpDropOffTasksUiModel pickUpDropOffTasksUiModel2 = this.model;
                 // -1 and 0 are Activity.RESULT_OK and Activity.RESULT_CANCELED. Any other code is
                 // ignored without logging or a coroutine.

@@ -32,7 +32,7 @@ public final class RetryFunction implements Function {
         // Every error goes to branch 0 of RetryHandler, with this instance holding the count and
         // the limit.
         DispatchingFunction mapper = new DispatchingFunction(11, new RetryHandler(0, this));
-        int bufferSize = Flowable.serializer;
+        int bufferSize = Flowable.bufferSize();
         Flowable result = errors.IconCompatParcelizer(mapper, bufferSize, bufferSize);
         return result;
     }

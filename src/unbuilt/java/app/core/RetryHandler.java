@@ -48,7 +48,7 @@ public final class RetryHandler implements Function1 {
                     if (attempt < maxRetries || maxRetries == -1) {
                         TimeUnit unit = retry.unit;
                         Scheduler scheduler = retry.scheduler;
-                        int bufferSize = Flowable.serializer;
+                        int bufferSize = Flowable.bufferSize();
                         ObjectHelper.requireNonNull(unit, "unit is null");
                         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
                         // The delay is max(0, 0), which is zero, so the retry starts as soon as

@@ -1,13 +1,12 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import app.core.epD;
-import app.core.epN;
-import app.core.epz;
-import app.core.xA;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 
 public interface RiderExperienceApi {
-    @epz(RemoteActionCompatParcelizer = "/api/rider-experience/v1/home")
-    @xA
-    Object home(@epD(serializer = "X-AUTO-ACCEPT") boolean autoAccept, @epD(serializer = "Is-B2B-Order") boolean isB2bOrder, @epD(serializer = "IS-BACKGROUND-SYNC") boolean isBackgroundSync, @epN(RemoteActionCompatParcelizer = "update_trigger") String updateTrigger, @epN(RemoteActionCompatParcelizer = "push_type") String pushType, Continuation<? super HomeResponse> continuation);
+    @GET("/api/rider-experience/v1/home")
+    @Suspend
+    Object home(@Header("X-AUTO-ACCEPT") boolean autoAccept, @Header("Is-B2B-Order") boolean isB2bOrder, @Header("IS-BACKGROUND-SYNC") boolean isBackgroundSync, @Query("update_trigger") String updateTrigger, @Query("push_type") String pushType, Continuation<? super HomeResponse> continuation);
 }

@@ -49,7 +49,7 @@ public final class RiderHiringFactory implements Provider {
 
             case 1:
                 // The kind-1 fields are read in a different order than kind 0, for example
-                // nestFactory is an IntentActionInfoFactory here. ActivityCallback is constructed
+                // nestFactory is an IntentActionInfoFactory here. ViewPresenter is constructed
                 // inline with 11, passed as given.
                 return new DispatchModeViewModel((IntentTracker) moduleProvider.get(),
                         (StringResolver) providerFactory.get(),
@@ -57,7 +57,7 @@ public final class RiderHiringFactory implements Provider {
                         (DispatchModeSource) ((TabSource) modelProvider).get(), (IntentLogger) modelFactory.get(),
                         (AdminMessageSource) dependencyProvider.get(),
                         (DispatchModeRepository) ((NestFactory) componentProvider).get(),
-                        (ConfigSource3) stateProvider.get(), new ActivityCallback(11));
+                        (ConfigSource3) stateProvider.get(), new ViewPresenter());
 
             default:
                 // Kind 2 reads componentProvider last, as the analytics source, and modelProvider

@@ -388,12 +388,12 @@ public abstract class RiderStatisticsComposablesKt {
                         // flags & 0x3f0 keeps the callback and modifier slots but clears bits 0 to
                         // 3, because the list passed here is a different object from the holder.
                         // For example, 0x1a4 becomes 0x1a0.
-                        ItemListContent(io.sentry.util.PendingIntent.read(((RiderStatistics) value).serializer), onItemClick,
+                        ItemListContent(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(((RiderStatistics) value).serializer), onItemClick,
                                 modifier, composer, flags & 0x3f0);
                         break content;
                     }
                 } else if (value instanceof RiderStatistics) {
-                    ItemListContent(io.sentry.util.PendingIntent.read(((RiderStatistics) value).serializer), onItemClick,
+                    ItemListContent(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(((RiderStatistics) value).serializer), onItemClick,
                             modifier, composer, flags & 0x3f0);
                     break content;
                 }

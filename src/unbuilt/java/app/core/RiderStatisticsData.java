@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import app.core.ActionBar;
+import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.dWj;
 
 /**
@@ -41,7 +41,7 @@ public final class RiderStatisticsData {
         int i2 = lastIndex + 85;
         currentIndex = i2 % 128;
         int i3 = i2 % 2;
-        String result = ActionBar.serializer("RiderStatisticsData(items=", ")", this.items);
+        String result = Key$$ExternalSyntheticOutline0.m("RiderStatisticsData(items=", ")", this.items);
         int i4 = currentIndex + 59;
         lastIndex = i4 % 128;
         if (i4 % 2 == 0) {

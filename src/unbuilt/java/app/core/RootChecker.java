@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
-import io.sentry.android.core.Rect;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -110,13 +109,13 @@ public final class RootChecker implements StartupInitializer, ComponentFactory15
                             } catch (RuntimeException ex) {
                                 // A missing data dir is logged and treated the same as a missing
                                 // file.
-                                Rect.write("HermeticFileOverrides", "no data dir", ex);
+                                android.util.Log.e("HermeticFileOverrides", "no data dir", ex);
                             }
-                            fileOpt = f != null && f.exists() ? com.google.common.base.Optional.IconCompatParcelizer(f) : com.google.common.base.Optional.absent();
+                            fileOpt = f != null && f.exists() ? com.google.common.base.Optional.of(f) : com.google.common.base.Optional.absent();
                             if (!fileOpt.isPresent()) {
                                 cached = com.google.common.base.Optional.absent();
                             } else {
-                                File file = (File) fileOpt.serializer();
+                                File file = (File) fileOpt.get();
                                 try {
                                     FileInputStream fis = new FileInputStream(file);
                                     BufferedReader reader = new BufferedReader(new InputStreamReader(PermissionTracing.wrap(file, fis)));
@@ -133,7 +132,7 @@ public final class RootChecker implements StartupInitializer, ComponentFactory15
                                             // and skipped.
                                             String[] parts = line.split(" ", 3);
                                             if (parts.length != 3) {
-                                                Rect.read("HermeticFileOverrides", "Invalid: " + line);
+                                                android.util.Log.w("HermeticFileOverrides", "Invalid: " + line);
                                                 continue;
                                             }
                                             String pkg = new String(parts[0]);
@@ -165,7 +164,7 @@ public final class RootChecker implements StartupInitializer, ComponentFactory15
                                         sb.append(pathStr);
                                         sb.append(" for Android package ");
                                         sb.append(pkgName);
-                                        Rect.write("HermeticFileOverrides", sb.toString());
+                                        android.util.Log.e("HermeticFileOverrides", sb.toString());
                                         overrides = new Overrides(stats);
                                     } catch (Throwable t) {
                                         // Closes the reader on failure and attaches any close

@@ -21,7 +21,7 @@ public abstract class RootComponent {
      * published.
      */
     public static final Object $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION,
-            new RootSerializerInitializer(6));
+            new ArraySerializerFactory(6));
 
     public abstract List components();
 

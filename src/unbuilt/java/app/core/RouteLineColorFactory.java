@@ -33,7 +33,7 @@ public final class RouteLineColorFactory {
             routeLineColorResources$Builder.routeHeavyCongestionColor(RouteColors.heavyCongestionColor());
             routeLineColorResources$Builder.routeSevereCongestionColor(RouteColors.heavyCongestionColor());
             // Compose colors are converted to ARGB ints because the builder takes ints.
-            routeLineColorResources$Builder.routeCasingColor(ColorKt.toArgb_8_81llA(ColorRegistry.baseColor()));
+            routeLineColorResources$Builder.routeCasingColor(ValueClasses.toArgb(ColorRegistry.baseColor()));
             // Alternative routes follow the same grouping as the main route: one color for
             // default, unknown and low, and one shared color for heavy and severe.
             routeLineColorResources$Builder.alternativeRouteDefaultColor(RouteColors.alternativeColor());
@@ -42,16 +42,16 @@ public final class RouteLineColorFactory {
             routeLineColorResources$Builder.alternativeRouteModerateCongestionColor(RouteColors.alternativeModerateColor());
             routeLineColorResources$Builder.alternativeRouteHeavyCongestionColor(RouteColors.alternativeHeavyColor());
             routeLineColorResources$Builder.alternativeRouteSevereCongestionColor(RouteColors.alternativeHeavyColor());
-            routeLineColorResources$Builder.alternativeRouteCasingColor(ColorKt.toArgb_8_81llA(ColorRegistry.baseColor()));
-            routeLineColorResources$Builder.routeLineTraveledColor(ColorKt.toArgb_8_81llA(ColorRegistry.colorFromActionBarHideOffset()));
-            routeLineColorResources$Builder.routeLineTraveledCasingColor(ColorKt.toArgb_8_81llA(ColorRegistry.baseColor()));
+            routeLineColorResources$Builder.alternativeRouteCasingColor(ValueClasses.toArgb(ColorRegistry.baseColor()));
+            routeLineColorResources$Builder.routeLineTraveledColor(ValueClasses.toArgb(ColorRegistry.colorFromActionBarHideOffset()));
+            routeLineColorResources$Builder.routeLineTraveledCasingColor(ValueClasses.toArgb(ColorRegistry.baseColor()));
             return routeLineColorResources$Builder.build();
         }
         RouteLineColorResources.Builder builder = new RouteLineColorResources.Builder();
         // Unlike the eligible path, here the traveled casing uses the traveled color instead of
         // the base color.
-        builder.routeLineTraveledColor(ColorKt.toArgb_8_81llA(ColorRegistry.colorFromActionBarHideOffset()));
-        builder.routeLineTraveledCasingColor(ColorKt.toArgb_8_81llA(ColorRegistry.colorFromActionBarHideOffset()));
+        builder.routeLineTraveledColor(ValueClasses.toArgb(ColorRegistry.colorFromActionBarHideOffset()));
+        builder.routeLineTraveledCasingColor(ValueClasses.toArgb(ColorRegistry.colorFromActionBarHideOffset()));
         return builder.build();
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Lazy;
 
 /**
  * Draws the legend's "1.5 x" label as a single row on a rounded, tinted background. It reads
@@ -87,7 +88,7 @@ public final class RushBonusLegendContent implements Function2 {
         // This throws a NullPointerException here if the row was built with a null state.
         this.state.getClass();
         TextStyle write = (TextStyle) TextStyleProvider.write(new Object[0], -447744103, 447744103, (int) System.currentTimeMillis());
-        HandlerThread.read("1.5 x", null, ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, write, composer, 0, 0, 65530);
+        HandlerThread.read("1.5 x", null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, write, composer, 0, 0, 65530);
         vintfObject3.endNode();
         return Unit.INSTANCE;
     }

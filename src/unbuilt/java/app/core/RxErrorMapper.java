@@ -42,7 +42,7 @@ public final class RxErrorMapper implements Function1 {
                 int objectHelperValue = ObjectHelper.RemoteActionCompatParcelizer;
                 // Single and Observable receive the mapped error wrapped by Functions.write, while
                 // Maybe and Completable receive it as is.
-                return new SingleError(Functions.write(mapped));
+                return new SingleError(Functions.justCallable(mapped));
             case 2:
                 Throwable th3 = (Throwable) obj;
                 dWj.write(th3, "");
@@ -60,7 +60,7 @@ public final class RxErrorMapper implements Function1 {
                 dWj.write(th5, "");
                 Throwable mapped4 = ((ErrorMapper2) this.adapter.errorMapper).map(th5);
                 int objectHelperValue4 = ObjectHelper.RemoteActionCompatParcelizer;
-                return new ObservableError(Functions.write(mapped4));
+                return new ObservableError(Functions.justCallable(mapped4));
         }
     }
 }

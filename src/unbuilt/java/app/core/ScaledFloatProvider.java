@@ -1,11 +1,12 @@
 package app.core;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public final class ScaledFloatProvider implements Function0 {
     private static int guardCount;
     private static int guardIndex = 1;
     public final float multiplier;
-    public final ValueState valueSource;
+    public final State valueSource;
 
     public ScaledFloatProvider(float f, AnimatedValueState animatedValueState) {
         this.multiplier = f;

@@ -27,7 +27,7 @@ implements SdpRecord {
         Object object = this.visibilityThreshold;
         // A null threshold contributes 0.
         int hash = object != null ? object.hashCode() : 0;
-        return ActionBar.read(hash * 31, this.dampingRatio, 31) + Float.hashCode(this.stiffness);
+        return Key$$ExternalSyntheticOutline0.m(hash * 31, this.dampingRatio, 31) + Float.hashCode(this.stiffness);
     }
 
     @Override

@@ -234,7 +234,7 @@ public abstract class ScreenComposablesKt {
 
                 int stepParity = step % 2;
 
-                rememberedValue3 = ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.read, composerImpl),
+                rememberedValue3 = ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composerImpl),
                         composerImpl);
 
             }
@@ -704,13 +704,13 @@ public abstract class ScreenComposablesKt {
             // 8176 is 112 + 896 + 7168, the slots of selectCallback, detailCallback and
             // actionCallback. They sit at the same positions 1 to 3 in the callee. The item list
             // and modifier slots are left at zero, so the callee compares them itself.
-            read(io.sentry.util.PendingIntent.read((java.lang.Iterable) viewState.read.read), selectCallback, detailCallback, actionCallback,
+            read(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((java.lang.Iterable) viewState.read.read), selectCallback, detailCallback, actionCallback,
                     scrollModifier, composerImpl, dirty & 8176);
 
             // The same three callback slots are passed, plus 24576 (3 << 13). That marks the
             // callee's modifier slot 4 as 0b011, because the argument is the Modifier.Companion_2
             // constant.
-            read(io.sentry.util.PendingIntent.read((java.lang.Iterable) viewState.read.RemoteActionCompatParcelizer), selectCallback,
+            read(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((java.lang.Iterable) viewState.read.RemoteActionCompatParcelizer), selectCallback,
                     detailCallback, actionCallback, modifierCompanion, composerImpl,
                     dirty & 896 | (dirty & 112 | 24576) | dirty & 7168);
 

@@ -80,8 +80,8 @@ public abstract class ScreenHelpers {
     public static void write(LivenessNavHost livenessNavHost, String route, List actions, ComposableLambda composable, int i) {
         // Bit 2 of i marks that actions were not supplied, so the argument map starts empty. Deep
         // links are always empty here.
-        List arguments = (i & 2) != 0 ? EmptyList.write : actions;
-        Iterable deepLinks = EmptyList.write;
+        List arguments = (i & 2) != 0 ? EmptyList.INSTANCE : actions;
+        Iterable deepLinks = EmptyList.INSTANCE;
         NavigatorNameRegistry navigatorNameRegistry = livenessNavHost.MediaBrowserCompatItemReceiver;
         // The destination is attached to whatever ComposableSheetState navigator the registry
         // returns for that class.

@@ -73,7 +73,7 @@ public final class ScreenInjector implements AndroidInjector {
                 AmountValidator amountValidator = new AmountValidator();
                 TransferChangeMapper transferChangeMapper = new TransferChangeMapper(this.holder.resReaderP.get(), new CurrencyFormatter(new CurrencyProvider(new Job(LazyFactory.create(this.holder.delegate))), this.holder.configP.get()), new NoOpShiftMarker());
                 ConfigHolder6 configHolder6 = new ConfigHolder6(this.holder.analyticsSinkP.get());
-                ActivityCallback activityCallback = new ActivityCallback(11);
+                ViewPresenter activityCallback = new ViewPresenter();
                 Provider contextHolderI = this.holder.configP;
                 Object[] array = {this.holder};
                 // The config is read here once and stored as the state provider. This is a

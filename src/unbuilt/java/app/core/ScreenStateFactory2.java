@@ -151,13 +151,13 @@ public final class ScreenStateFactory2 implements Provider {
             case 9:
                 return new ForgotPasswordRequester((ResourceReader2) this.providerA.get(), (ForgotPasswordApiClient) ((ProviderFactory10) this.providerC).get(), (ForgotPasswordValidator) ((ViewModelFactory3) this.providerD).get(), (ForgotPasswordTracker) ((ViewModelFactory3) this.providerB).get(), (ForgotPasswordDependencies) ((ViewModelFactoryProvider) this.providerE).get());
             case 10:
-                // Four separate ActivityCallback objects are passed, so none of them is shared
+                // Four separate ViewPresenter objects are passed, so none of them is shared
                 // between parameters.
-                return new OrderDetailsPresenter((OrderDetailsRepository) ((ComponentSource) this.providerD).get(), (ResourceReader2) this.providerA.get(), (JourneyStepPair) ((ComponentSource) this.providerB).get(), (OrderDetailsNavigator) ((ViewModelFactoryProvider) this.providerE).get(), (ImageLoader) this.providerC.get(), new ActivityCallback(11), new ActivityCallback(11), new ActivityCallback(11), new ActivityCallback(11));
+                return new OrderDetailsPresenter((OrderDetailsRepository) ((ComponentSource) this.providerD).get(), (ResourceReader2) this.providerA.get(), (JourneyStepPair) ((ComponentSource) this.providerB).get(), (OrderDetailsNavigator) ((ViewModelFactoryProvider) this.providerE).get(), (ImageLoader) this.providerC.get(), new ViewPresenter(), new ViewPresenter(), new ViewPresenter(), new ViewPresenter());
             case 11:
                 return new WalletLoader((DiscrepancyInserter) this.providerA.get(), (JournalInserter) this.providerC.get(), (WalletInserter) this.providerD.get(), (WalletBundle) ((TypedObjectFactory) this.providerB).get(), new LinkFormatter(0), new AuthResult3(0), (ShiftMarker) this.providerE.get());
             case 12:
-                WalletController walletController = new WalletController((WalletInteractor) ((NestFactory) this.providerC).get(), (ResourceReader2) this.providerA.get(), (WalletBalanceRepository) ((FileLogger) this.providerD).get(), (WalletViewEntityMapper) ((ScreenStateFactory2) this.providerB).get(), (WalletRouteArgs) ((ApplicationFactory) this.providerE).get(), new ActivityCallback(11));
+                WalletController walletController = new WalletController((WalletInteractor) ((NestFactory) this.providerC).get(), (ResourceReader2) this.providerA.get(), (WalletBalanceRepository) ((FileLogger) this.providerD).get(), (WalletViewEntityMapper) ((ScreenStateFactory2) this.providerB).get(), (WalletRouteArgs) ((ApplicationFactory) this.providerE).get(), new ViewPresenter());
                 int i6 = counterB + 77;
                 counterA = i6 % 128;
                 int i7 = i6 % 2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import com.galnerio.delivery.state.StateV3$AcceptData$ScrollableComponents$Companion;
 
@@ -11,7 +12,7 @@ public final class ScrollableComponents extends AcceptDataPart {
     public static final StateV3$AcceptData$ScrollableComponents$Companion Companion = new StateV3$AcceptData$ScrollableComponents$Companion();
     // Serializer for the "components" element, created on first use
     public static final Lazy[] $childSerializers = new Lazy[]{
-            LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(
                     19))};
     public final java.util.List components;
 

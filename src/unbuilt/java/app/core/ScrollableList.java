@@ -24,7 +24,7 @@ public final class ScrollableList extends DeliveryListComponent {
      * calls each run the initializer, but every caller sees one published value.
      */
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            new LazyInitializer(27))};
+            new DescriptorFactory(27))};
     private static int seedB;
     public final List components;
 
@@ -43,7 +43,7 @@ public final class ScrollableList extends DeliveryListComponent {
         int i1 = seedA + 73;
         seedB = i1 % 128;
         int i2 = i1 % 2;
-        String str = WrapText.wrap("ScrollableList(components=", ")", components);
+        String str = ToStringWrapper.wrap("ScrollableList(components=", ")", components);
         int i3 = seedB + 11;
         seedA = i3 % 128;
         int i4 = i3 % 2;

@@ -17,7 +17,7 @@ public final class SettingsInfoViewModel extends BaseViewModel {
         this.bundle = bundle;
         this.args = args;
         // Empty title, button text and sections give collectors a value before loading finishes.
-        SettingsInfo initial = new SettingsInfo("", "", EmptyList.write);
+        SettingsInfo initial = new SettingsInfo("", "", EmptyList.INSTANCE);
         this.infoFlow = FlowUtils.createStateFlow(initial);
         StateStream stateFlow = infoFlow;
         // The public stream is the same object as the mutable one, not a copy.

@@ -80,7 +80,7 @@ public final class SettingsItemContent implements Function2 {
         } else {
             object.useNode();
         }
-        Function2 write2 = ActionBar.RemoteActionCompatParcelizer(companion2, uEventObserver, write, uEventObserver, read2);
+        Function2 write2 = Key$$ExternalSyntheticOutline0.m(companion2, uEventObserver, write, uEventObserver, read2);
         // While ParcelableVolumeInfo is false, the stored value is written only if it differs from
         // i2, so an unchanged position is not written again.
         if (!object.getInserting()) {

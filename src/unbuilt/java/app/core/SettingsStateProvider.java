@@ -125,7 +125,7 @@ public final class SettingsStateProvider implements Provider {
                 (ScreenDependencies7) ((ScreenProvider) this.screenDependenciesProvider).get(),
                 (SettingsRepository) ((RepositoryProvider) this.settingsRepositoryProvider).get(),
                 (BiometricLaunchPrefs) this.biometricLaunchPrefsProvider.get(),
-                (FeatureSupport) this.featureSupportProvider.get(), new ActivityCallback(11),
+                (FeatureSupport) this.featureSupportProvider.get(), new ViewPresenter(),
                 (ActionWrapper) ((SettingsDataProvider) this.actionWrapperProvider).get(),
                 (SessionStore2) ((SettingsDataProvider) this.sessionStoreProvider).get(),
                 (AppInfo) this.appInfoProvider.get(), new AuthResult3(0), new PlaceholderState(),

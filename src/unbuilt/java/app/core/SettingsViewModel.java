@@ -22,7 +22,7 @@ public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final BiometricLaunchPrefs launchPrefs;
 
-        public final ActivityCallback activityCallback;
+        public final ViewPresenter activityCallback;
 
             public final ActionWrapper actionWrapper;
 
@@ -36,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
 
             public final FlowSource2 uiState;
 
-    public SettingsViewModel(ResourceReader2 resources, SettingsDependencies dependencies, PreferencesRepository preferencesRepository, ScreenDependencies7 screenDependencies, SettingsRepository settingsRepository, BiometricLaunchPrefs launchPrefs, FeatureSupport featureSupport, ActivityCallback activityCallback, ActionWrapper actionWrapper, SessionStore2 sessionStore, AppInfo appInfo, AuthResult3 authResult, PlaceholderState placeholderState, LogoutGate logoutGate) {
+    public SettingsViewModel(ResourceReader2 resources, SettingsDependencies dependencies, PreferencesRepository preferencesRepository, ScreenDependencies7 screenDependencies, SettingsRepository settingsRepository, BiometricLaunchPrefs launchPrefs, FeatureSupport featureSupport, ViewPresenter activityCallback, ActionWrapper actionWrapper, SessionStore2 sessionStore, AppInfo appInfo, AuthResult3 authResult, PlaceholderState placeholderState, LogoutGate logoutGate) {
         Flow flow;
         // Every argument is checked before any field is assigned, including featureSupport,
         // sessionStore and placeholderState, which are not kept as fields.

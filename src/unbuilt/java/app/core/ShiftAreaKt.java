@@ -77,7 +77,7 @@ public abstract class ShiftAreaKt {
             TextComposables.text(label, null,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.labelColor).getValue()), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            ComposeUtils.emitModifier(composer, SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.labelSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.labelSpacing), composer, 0);
             TextStyle valueTextStyle = (TextStyle) ((Lazy) TextStyleProvider.valueStyle).getValue();
             // flags & 0xe forwards only value's bits to the text slot.
             TextComposables.text(value, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.valueColor).getValue()), 0L,
@@ -182,7 +182,7 @@ public abstract class ShiftAreaKt {
             // Passes changed 0, so StatusLabel compares the label itself.
             StatusLabelKt.StatusLabel(0, composer, null, shiftInfo.label);
             Modifier.Companion defaultModifier = Modifier.Companion;
-            ComposeUtils.emitModifier(composer, SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.sectionSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.sectionSpacing), composer, 0);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
             Modifier background = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullWidth);
             float borderWidth = DimensionTokens.borderWidth;

@@ -3,9 +3,9 @@ package app.core
 public class ShiftExtensionRepository(private val apiRequestExecutor: ApiRequestExecutor, private val shiftExtensionApi: ShiftExtensionApi) {
     public suspend fun toggleShiftExtension(enable: Boolean): Result<Unit> {
         return apiRequestExecutor.execute {
-            // The flag is wrapped in an EnableShiftExtensionCmd; the executor reports the outcome
-            // as a Result.
-            shiftExtensionApi.toggleShiftExtension(this.commandWith<EnableShiftExtensionCmd>(enable))
+            // The flag goes as the request's agreed_to_extend_current_shift; an unsuccessful
+            // response throws, and the executor reports the outcome as a Result.
+            ResponseChecks.checkResponse(shiftExtensionApi.requestShiftExtension(ShiftExtensionRequest(enable)))
         }
     }
 }

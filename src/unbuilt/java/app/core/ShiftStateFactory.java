@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.rider.state.finishedshift.domain.ShouldDisplayFinishedShift;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the flow that decides whether the finished-shift screen is shown, from the component
@@ -12,11 +13,11 @@ public final class ShiftStateFactory {
     public final ComponentSourceAB componentSource;
     public final DeliveryInfoSource deliveryInfo;
 
-    public final CombineFlow createFlow() {
+    public final Flow createFlow() {
         int i = 2 % 2;
         // Every call builds a new flow, with both sources' observe() streams joined by one
         // ShouldDisplayFinishedShift step.
-        CombineFlow e = new CombineFlow(this.componentSource.observe(), this.deliveryInfo.observe(), new ShouldDisplayFinishedShift$invoke$1(3, null));
+        Flow e = kotlinx.coroutines.flow.FlowKt.combine(this.componentSource.observe(), this.deliveryInfo.observe(), new ShouldDisplayFinishedShift$invoke$1(3, null));
         int i2 = counterA + 83;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {

@@ -112,7 +112,7 @@ public abstract class ShiftStatusKt {
             // label lets it skip.
             StatusLabelKt.StatusLabel(dirty & 0xe, composer, null, leftLabel);
             Modifier.Companion defaultModifier = Modifier.Companion;
-            ComposeUtils.emitModifier(composer, SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.sectionSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.sectionSpacing), composer, 0);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
             Modifier background = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullWidth);
             Modifier bordered = SizeModifiers.fillMaxWidth(BorderModifiers.border(DimensionTokens.borderWidth,

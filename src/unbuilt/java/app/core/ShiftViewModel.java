@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel;
 public final class ShiftViewModel extends ViewModel {
    public final ShiftExtensionSource shiftSource;
    public final ShiftStateSource source;
-   public final ActivityCallback callback;
+   public final ViewPresenter callback;
 
-   public ShiftViewModel(ShiftExtensionSource shiftSource, ShiftStateSource source, ActivityCallback callback) {
+   public ShiftViewModel(ShiftExtensionSource shiftSource, ShiftStateSource source, ViewPresenter callback) {
       this.shiftSource = shiftSource;
       this.source = source;
       this.callback = callback;

@@ -7,5 +7,5 @@ public interface SideMenuComponentV3 {
     /**
      * Fields of an interface are implicitly static and final.
      */
-    SideMenuComponentV3$Companion Companion = SideMenuComponentV3$Companion.serializer;
+    SideMenuComponentV3$Companion Companion = SideMenuComponentV3$Companion.INSTANCE;
 }

@@ -357,7 +357,7 @@ public abstract class SideMenuComposables2 {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the re-run of this function with the original `changed`.
-            endRestartGroup.updateScope(new ClickHandler(changed, 21, menuSection, onItemClick));
+            endRestartGroup.updateScope(new RecomposeLambda(changed, 21, menuSection, onItemClick));
             int i5 = sideMenuIndex + 31;
             sideMenuCounter = i5 % 128;
             int i6 = i5 % 2;

@@ -29,7 +29,7 @@ public final class SideMenuEventCollector implements ValueCollector {
             // Each entity replaces the whole menu state with a freshly built SideMenuUiState2.
             SideMenuUiState2 uiState = new SideMenuUiState2(entity);
             state.getClass();
-            state.updateState(null, uiState);
+            state.setValue(uiState);
         } else if (((Boolean) value).booleanValue()) {
             nextIndex = (index + 67) % 128;
             int next = index + 67;

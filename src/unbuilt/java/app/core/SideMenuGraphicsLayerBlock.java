@@ -49,7 +49,7 @@ public final class SideMenuGraphicsLayerBlock implements Function1 {
                     Preconditions5.checkNotNullParameter((Density) obj, "");
                     // Mode 3 returns a boxed IntOffset instead of Unit, so this mode fits an
                     // offset-producing lambda; the Density argument is only null-checked.
-                    return IntOffset.box_impl(ValueClasses.intOffsetValue((IntOffset) state.getValue()));
+                    return ValueClasses.intOffset(ValueClasses.intOffsetValue((IntOffset) state.getValue()));
                 }
                 if (mode != 4) {
                     GraphicsLayerScope scope = (GraphicsLayerScope) obj;

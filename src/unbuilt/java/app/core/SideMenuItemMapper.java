@@ -91,7 +91,7 @@ public final class SideMenuItemMapper {
                 }
             }
 
-            return new AccordionUiState(label, logo, newTag, io.sentry.util.PendingIntent.read(nestedItems), false);
+            return new AccordionUiState(label, logo, newTag, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(nestedItems), false);
         }
 
         if ((component instanceof FrequentlyUsedItemsComponentV3)) {

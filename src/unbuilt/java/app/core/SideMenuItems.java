@@ -13,7 +13,7 @@ public abstract class SideMenuItems {
      * Built from items during class initialization, so items must be declared above this field.
      */
     public static final SideMenuUiState uiState = new SideMenuUiState(
-            io.sentry.util.PendingIntent.read((Iterable) SideMenuItems.items));
+            kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) SideMenuItems.items));
     private static int branchState;
 
     static {

@@ -17,7 +17,7 @@ public final class SideMenuResponse2 {
     private static int counterA = 0;
     private static int counterB = 1;
     public static final SideMenuResponseV3$Companion Companion;
-    public static final LazySerializer[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final PhotoIdComponentV3 photoId;
     public final List components;
 
@@ -26,7 +26,7 @@ public final class SideMenuResponse2 {
         // Slot 0 serializes components and is built lazily; under PUBLICATION several threads may
         // build it, but only one result is kept. Slot 1 is null because photoId needs no child
         // serializer.
-        $childSerializers = new LazySerializer[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(9)), null};
+        $childSerializers = new kotlin.Lazy[]{LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(9)), null};
         // With counterA at 0 this gives 99, which is odd, so class loading skips the throw.
         counterB = (counterA + 99) % 128;
         if (counterB % 2 == 0) {
@@ -84,7 +84,7 @@ public final class SideMenuResponse2 {
         super();
         // Bit 0 marks components as present; without it deserialization fails here.
         if ((seen0 & 1) != 1) {
-            SerializationHelper.throwMissingField(seen0, 1, SideMenuResponseV3Serializer.serializer.getDescriptor());
+            SerializationHelper.throwMissingField(seen0, 1, SideMenuResponseV3Serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -16,6 +16,6 @@ public final class SideMenuStore2 implements SideMenuMarker {
         this.source = source;
         stateFlow = ebm.IconCompatParcelizer(accordionUiState);
         flow = stateFlow;
-        flow.write(null, accordionUiState);
+        flow.setValue(accordionUiState);
     }
 }

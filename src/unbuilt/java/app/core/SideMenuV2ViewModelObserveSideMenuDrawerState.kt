@@ -1,7 +1,7 @@
 package com.galnerio.sidemenu.v2.presentation
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
-import app.core.CombineFlow
+import kotlinx.coroutines.flow.combine
 import app.core.SideMenuEventCollector
 import app.core.SideMenuViewModel
 
@@ -14,7 +14,7 @@ class SideMenuV2ViewModelObserveSideMenuDrawerState(
     suspend operator fun invoke(scope: CoroutineScope3) {
         // Pairs the item drawer flow with the drawer state; the combined flag reaches the view
         // model through event collector 1.
-        CombineFlow(
+        combine(
             viewModel.itemReceiver.drawerFlow,
             viewModel.drawerState,
             SideMenuV2ViewModelDrawerStateCombiner::invoke

@@ -16,7 +16,6 @@ import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.signin.internal.zai;
 import com.google.android.gms.signin.internal.zak;
 
-import io.sentry.android.core.Rect;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -140,7 +139,7 @@ public final class SignInClient extends AccountScopedClient {
             obtain.writeStrongBinder(callbacks);
             signInServiceStub.transact(12, obtain);
         } catch (RemoteException e) {
-            Rect.write("SignInClientImpl", "Remote service probably died when signIn is called");
+            android.util.Log.e("SignInClientImpl", "Remote service probably died when signIn is called");
             // A dead remote service is reported to the callbacks as a failed result instead of
             // being thrown to the caller.
             ConnectionResult connectionResult = new ConnectionResult(8, null);

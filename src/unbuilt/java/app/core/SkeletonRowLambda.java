@@ -5,7 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.core.Key$$ExternalSyntheticOutline0;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.core.ActionBar;
+import app.core.Key$$ExternalSyntheticOutline0;
 import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
@@ -118,7 +118,7 @@ public final class SkeletonRowLambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        Function2 rowSetKeyHash = ActionBar.RemoteActionCompatParcelizer(node, observer, rowPolicy, observer, rowLocalMap);
+        Function2 rowSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, observer, rowPolicy, observer, rowLocalMap);
         if (!composerImpl.getInserting()) {
             int next = branchSeed + 43;
             branchCounter = next % 128;
@@ -179,7 +179,7 @@ public final class SkeletonRowLambda implements Function3 {
         } else {
             composerImpl.createNode(textConstructor);
         }
-        Function2 textSetKeyHash = ActionBar.RemoteActionCompatParcelizer(node, observer, textPolicy, observer, textLocalMap);
+        Function2 textSetKeyHash = Key$$ExternalSyntheticOutline0.m(node, observer, textPolicy, observer, textLocalMap);
         if (composerImpl.getInserting()
                 || !dWj.read(composerImpl.rememberedValue(), Integer.valueOf(textKeyHash))) {
             ClipData.read(textKeyHash, composerImpl, textKeyHash, textSetKeyHash);

@@ -43,8 +43,8 @@ public final class SoftInputWindow implements HdmiDeviceInfo {
             InputManagerInternal layoutResult = displayManagerInternal.getLayoutResult();
             if (layoutResult != null) {
                 metricsReader.dragBeginPosition = layoutResult.translatePosition(adjustedPosition);
-                metricsReader.currentDragPosition.set(Offset.box_impl(metricsReader.dragBeginPosition));
-                long j2 = Offset.Companion.getZero_F1C5BW0();
+                metricsReader.currentDragPosition.set(ValueClasses.offset(metricsReader.dragBeginPosition));
+                long j2 = ValueClasses.offsetZero();
                 // Resets the accumulated distance so onDrag measures from this start point.
                 metricsReader.dragTotalDistance = j2;
                 Handle handle = Handle.Cursor;
@@ -66,12 +66,12 @@ public final class SoftInputWindow implements HdmiDeviceInfo {
     public final void onDrag(long j) {
         MetricsReader metricsReader = state;
         // Distance accumulates even when no layout is available, so later moves include it.
-        metricsReader.dragTotalDistance = Offset.plus_MK_Hz9U(metricsReader.dragTotalDistance, j);
+        metricsReader.dragTotalDistance = ValueClasses.offsetPlus(metricsReader.dragTotalDistance, j);
         DisplayManagerInternal displayManagerInternal = metricsReader.layoutState;
         if (displayManagerInternal != null) {
             InputManagerInternal layoutResult = displayManagerInternal.getLayoutResult();
             if (layoutResult != null) {
-                Offset dragPosition = Offset.box_impl(Offset.plus_MK_Hz9U(metricsReader.dragBeginPosition, metricsReader.dragTotalDistance));
+                Offset dragPosition = ValueClasses.offset(ValueClasses.offsetPlus(metricsReader.dragBeginPosition, metricsReader.dragTotalDistance));
                 metricsReader.currentDragPosition.set(dragPosition);
                 OffsetMapping offsetMapping = metricsReader.offsetMapping;
                 Offset position = metricsReader.currentPosition();

@@ -9,6 +9,7 @@ import android.media.AudioAttributes;
 import android.media.SoundPool;
 
 import com.talsatia.courier.legacy.domain.sound.DefaultSoundPlayer;
+import kotlin.Lazy;
 
 /**
  * Plays one sound at a time on a single-stream pool. A new request while a play job is active is
@@ -19,7 +20,7 @@ public final class SoundPlayer {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     public final CoroutineScope externalScope;
-    public final ColorProvider2 audioAttributes;
+    public final Lazy audioAttributes;
     public Job playJob;
     public SoundPool soundPool;
     public final Application application;
@@ -49,7 +50,7 @@ public final class SoundPlayer {
             int next = primaryCounter + 111;
             secondaryCounter = next % 128;
         }
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         DefaultSoundPlayer$play$1 defaultSoundPlayer$play$1 = new DefaultSoundPlayer$play$1(this, soundId, null);
         // Runs on the IO dispatcher in the external scope, so playback outlives the caller. The

@@ -6,11 +6,12 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 @kotlinx.serialization.Serializable
 public final class SparseArraySurrogate<T> {
     public static final SparseArraySerializer$SparseArraySurrogate$Companion Companion = new SparseArraySerializer$SparseArraySurrogate$Companion();
-    public static final ColorProvider2[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new StateListAnimator(6)), null};
+    public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new StateListAnimator(6)), null};
     public static final PluginGeneratedSerialDescriptor $cachedDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
 
     static {

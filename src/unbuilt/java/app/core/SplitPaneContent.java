@@ -100,7 +100,7 @@ public final class SplitPaneContent implements Function3 {
             } else {
                 composer1.createNode(constructor);
             }
-            Function2 b = ActionBar.RemoteActionCompatParcelizer(node, observer, measurePolicy, observer, preference);
+            Function2 b = Key$$ExternalSyntheticOutline0.m(node, observer, measurePolicy, observer, preference);
             // The stored key is rewritten unless the flag is clear and the stored value already
             // equals this hash.
             if (composer1.getInserting() || !RuntimeChecks.read(composer1.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -174,7 +174,7 @@ public final class SplitPaneContent implements Function3 {
                 } else {
                     composer1.useNode();
                 }
-                Function2 vu = ActionBar.RemoteActionCompatParcelizer(node, observer, centeredPolicy, observer, preference2);
+                Function2 vu = Key$$ExternalSyntheticOutline0.m(node, observer, centeredPolicy, observer, preference2);
                 if (!composer1.getInserting()) {
                     int i10 = counterB + 113;
                     counterA = i10 % 128;

@@ -114,7 +114,7 @@ public fun StackedDeliveryListContent(
             thickness,
             0,
             2,
-            ((ColorRegistry.getActivityResultRegistry as ColorProvider2).MediaBrowserCompatMediaItem() as Color)
+            ((ColorRegistry.getActivityResultRegistry as ColorProvider2).value as Color)
                 .unbox_impl(),
             composerImpl,
             null

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.stacked.delivery.list.usecase.IsStackedDeliveryListEnabledImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the flow behind the stacked delivery list flag from the injected FlowFactory.
@@ -12,16 +13,16 @@ public final class StackedDeliveryListFactory {
     public final FlowFactory flowFactory;
     public final ConfigSource3 configSource;
 
-    public final CombineFlow createFlow() {
+    public final Flow createFlow() {
         int arraySize;
 
-        CombineFlow newFlow;
+        Flow newFlow;
         FlowFactory flowFactory = this.flowFactory;
 
         int parity = 2 % 2;
         // Combines the upstream flow from flowFactory with a FlowBuilder flow whose block receives
         // this factory. The invoke$2 lambda is the combining step.
-        newFlow = new CombineFlow(flowFactory.createFlow(), new FlowBuilder(new IsStackedDeliveryListEnabledImpl$invoke$1(this, null)), new IsStackedDeliveryListEnabledImpl$invoke$2(3, null));
+        newFlow = kotlinx.coroutines.flow.FlowKt.combine(flowFactory.createFlow(), new FlowBuilder(new IsStackedDeliveryListEnabledImpl$invoke$1(this, null)), new IsStackedDeliveryListEnabledImpl$invoke$2(3, null));
 
         arraySize = stateCounter + 59;
         nextCounter = arraySize % 128;

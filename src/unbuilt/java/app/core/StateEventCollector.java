@@ -230,7 +230,7 @@ public final class StateEventCollector implements FlowCollector {
                 {
                     Boolean flag = (Boolean) value;
                     MutableStateFlow flagState = ((SearchShiftsUiModelImpl) owner).flagState;
-                    flagState.updateState(null, flag);
+                    flagState.setValue(flag);
                     return result;
                 }
             case 14:

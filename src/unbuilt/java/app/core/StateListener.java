@@ -295,7 +295,7 @@ public final class StateListener implements java.lang.Runnable {
                 IOException timeout = new IOException("TIMEOUT");
                 // Logs only when setException reports that this timeout was applied.
                 if (((RpcTask) this.target).setException(timeout)) {
-                    io.sentry.android.core.Rect.write("Rpc", "No response");
+                    android.util.Log.e("Rpc", "No response");
                     return;
                 }
                 return;
@@ -381,7 +381,7 @@ public final class StateListener implements java.lang.Runnable {
                 // A null context means the fragment is not attached, so the dialog is left
                 // unchanged.
                 if (context == null) {
-                    io.sentry.android.core.Rect.write("FingerprintFragment", "Not resetting the dialog. Context is null.");
+                    android.util.Log.e("FingerprintFragment", "Not resetting the dialog. Context is null.");
                     return;
                 }
                 fingerprintDialogFragment.MediaBrowserCompatCustomActionResultReceiver.setState(1);
@@ -456,7 +456,7 @@ public final class StateListener implements java.lang.Runnable {
                         StringBuilder sb = new StringBuilder();
                         sb.append(valueOf);
                         sb.append(" ** IS FORCE-RELEASED ON TIMEOUT **");
-                        io.sentry.android.core.Rect.read("WakeLock", sb.toString());
+                        android.util.Log.w("WakeLock", sb.toString());
                         wakeLockHolder.release();
                         // If it is still held after release(), the timeout flag is set and waiters
                         // are notified.

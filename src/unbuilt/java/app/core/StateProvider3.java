@@ -151,7 +151,7 @@ public final class StateProvider3 {
         );
         StateProviderImpl$observeRawState$1 combiner = new StateProviderImpl$observeRawState$1(3, null);
         FlowPair pair = new FlowPair(
-            new CombineFlow(
+            kotlinx.coroutines.flow.FlowKt.combine(
                 stored, 
                 this.stateFlow, 
                 combiner

@@ -22,9 +22,9 @@ public final class StateV3Response extends BaseResponse {
     // the same one.
     Lazy[] childSerializers = new Lazy[3];
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-    childSerializers[0] = LazyKt.lazy(mode, new StateSerializerInitializer(15));
-    childSerializers[1] = LazyKt.lazy(mode, new StateSerializerInitializer(16));
-    childSerializers[2] = LazyKt.lazy(mode, new StateSerializerInitializer(17));
+    childSerializers[0] = LazyKt.lazy(mode, new ArraySerializerFactory(15));
+    childSerializers[1] = LazyKt.lazy(mode, new ArraySerializerFactory(16));
+    childSerializers[2] = LazyKt.lazy(mode, new ArraySerializerFactory(17));
     $childSerializers = childSerializers;
   }
 

@@ -83,7 +83,7 @@ public final class StatefulActionBlock implements Function3 {
         } else {
             object.useNode();
         }
-        Function2 updater = ActionBar.RemoteActionCompatParcelizer(companion, composer, measurePolicy, composer, checkBoxPreference);
+        Function2 updater = Key$$ExternalSyntheticOutline0.m(companion, composer, measurePolicy, composer, checkBoxPreference);
         // The updater runs when that flag is set, or when the stored value no longer equals
         // groupKey, so an unchanged key does not rerun it.
         if (object.getInserting() || !BadgeState.read(object.rememberedValue(), Integer.valueOf(groupKey))) {

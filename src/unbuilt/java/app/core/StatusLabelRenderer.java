@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Lazy;
 
 /**
  * Draws a title with an optional subtitle inside a container whose colors follow the enabled flag.
@@ -104,7 +105,7 @@ public abstract class StatusLabelRenderer {
                 int i16 = i15 % 2;
                 styleProvider = TextStyleProvider.onPreparePanel;
             }
-            TextStyle textStyle = (TextStyle) ((ColorProvider2) styleProvider).MediaBrowserCompatMediaItem();
+            TextStyle textStyle = (TextStyle) ((Lazy) styleProvider).getValue();
             java.lang.Object colors = ColorRegistry.read;
             // Enabled uses one theme color and disabled another. The text style above switches on
             // the same flag.

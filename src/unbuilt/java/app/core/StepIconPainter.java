@@ -103,7 +103,7 @@ public final class StepIconPainter implements Function2 {
         // locales. The lambda is remembered under a fixed key so it is reused across
         // recompositions.
         LocalProviders.provide(CompositionLocalsKt.getLocalLayoutDirection()
-                .RemoteActionCompatParcelizer(LayoutDirection.Ltr),
+                .provides(LayoutDirection.Ltr),
                 ComposableLambdas.remember(-602850968, new StepIconPainter(1, status), observer2), observer2, 56);
         return unit;
     }

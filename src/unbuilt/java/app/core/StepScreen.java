@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import com.galnerio.delivery.destination.data.models.RootComponent$StepScreen$Companion;
@@ -14,7 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-@SerialLabel(value = "deliveries_detail")
+@SerialName(value = "deliveries_detail")
 public final class StepScreen extends RootComponent {
     public final String title;
     public final List stepComponents;

@@ -28,7 +28,7 @@ public final class SuggestionsFilter extends android.widget.Filter {
                 }
             } catch (java.lang.RuntimeException e) {
                 // A failing query is logged and treated as having no results.
-                io.sentry.android.core.Rect.serializer("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
+                android.util.Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", e);
                 read = null;
             }
         } else {

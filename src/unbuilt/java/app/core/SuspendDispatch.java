@@ -40,8 +40,9 @@ implements Flow {
   // one above 28 falls through to the FallbackSource default.
   switch (this.index) {
         case 0: {
-            // Slot variant numbers do not match the case index. Case 1 passes 3, case 16 passes
-            // 15, and case 26 passes 26, so adding a case means choosing both numbers.
+            // Slot variant numbers do not match the case index. Case 1 passes 3 and case 16 passes
+            // 15, so adding a case means choosing both numbers. Case 26 (the location observer's
+            // rider statuses) goes through MappingCollector's rider-status branch instead.
             Slot slot = new Slot(0, collector, (ObservedSource)this.target);
             Object result = this.flow.collect(slot, continuation);
             // A suspended upstream result is passed through unchanged so the caller suspends as
@@ -54,8 +55,8 @@ implements Flow {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 2: {
-            // Some cases also cast flow itself: 2, 5, 7, 10, 12, 15, 16, 17, 19, 20, 23, 24 and
-            // 26. Pairing one of these indexes with a flow of another type throws.
+            // Some cases also cast flow itself: 2, 5, 7, 10, 12, 15, 16, 17, 19, 20, 23 and 24.
+            // Pairing one of these indexes with a flow of another type throws.
             Object result = ((FlowPair)this.flow).collect(new ChannelSourceCollector(collector, (ChannelSource2)this.target), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
@@ -179,7 +180,7 @@ implements Flow {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 26: {
-            Object result = ((LifecycleFlow)this.flow).collect(new Slot(26, collector, (LocationServiceLifecycleObserver)this.target), continuation);
+            Object result = this.flow.collect(new MappingCollector(collector, (LocationServiceLifecycleObserver)this.target, 29), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 int n2 = slotB + 71;
                 slotA = n2 % 128;

@@ -64,7 +64,7 @@ public final class SuspendFlowWrapper implements Flow {
                 java.lang.Object collect6 = this.flow.collect(flowCollectorWrapper3, continuation);
                 return collect6 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect6;
             case 6:
-                java.lang.Object collect7 = ((CombineFlow) this.flow).collect(new FlowCollectorWrapper(22, flowCollector, (CombinedConfigHolder) captured), continuation);
+                java.lang.Object collect7 = ((Flow) this.flow).collect(new FlowCollectorWrapper(22, flowCollector, (CombinedConfigHolder) captured), continuation);
                 return collect7 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect7;
             // Index 7 and every other unlisted index use this case.
             default:

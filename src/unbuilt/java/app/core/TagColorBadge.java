@@ -194,12 +194,12 @@ public abstract class TagColorBadge {
                     TagColorBadge.step = next % 128;
                     if (next % 2 != 0) {
                         final Object instance = ColorRegistry.INSTANCE;
-                        ValueClasses.colorValue((Color)((ValueHolder)ColorRegistry.highlightSurface).getValue());
+                        ValueClasses.colorValue((Color)((kotlin.Lazy) ColorRegistry.highlightSurface).getValue());
                         ((Object) null).hashCode();
                         throw null;
                     }
                     final Object instance = ColorRegistry.INSTANCE;
-                    innerBackground = ValueClasses.colorValue((Color)((ValueHolder)ColorRegistry.highlightSurface).getValue());
+                    innerBackground = ValueClasses.colorValue((Color)((kotlin.Lazy) ColorRegistry.highlightSurface).getValue());
                     break;
                 }
                 default: {

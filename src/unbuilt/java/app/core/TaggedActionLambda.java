@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import com.alvotia.Alvotia;
 import com.galnerio.auth.logout.presentation.LogoutActivity;
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
@@ -44,7 +45,7 @@ public final class TaggedActionLambda implements ContentLambda {
             case 0:
                 // The token request returns Unit right away. Its result goes through the callback
                 // to the continuation held in second.
-                Alvotia.generateRequestToken(new RequestTokenCallback((AlvotiaManager) this.first, (TokenContinuation) this.second));
+                Alvotia.generateRequestToken(new RequestTokenCallback((AlvotiaManager) this.first, (Continuation) this.second));
                 return Unit.INSTANCE;
             case 1: {
                 LogoutActivity activity = (LogoutActivity) this.first;

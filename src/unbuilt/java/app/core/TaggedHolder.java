@@ -39,7 +39,6 @@ import com.galnerio.wallet.redesign.presentation.QueueFragment;
 import com.galnerio.wallet.redesign.presentation.WalletFragment;
 import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment;
 
-import io.sentry.android.core.Rect;
 import io.sentry.hints.PendingIntent;
 import io.sentry.instrumentation.file.FragmentManager;
 import io.sentry.instrumentation.file.LoaderManager;
@@ -87,7 +86,7 @@ public final class TaggedHolder implements AndroidInjector, TaskStep, MergedConf
             return new ImageMetadata(18, context.getPackageManager().getResourcesForApplication(str), str);
         }
         catch (PackageManager.NameNotFoundException unused) {
-            Rect.write("OssLicenses", "Unable to get resources for " + str + ", using local resources.");
+            android.util.Log.e("OssLicenses", "Unable to get resources for " + str + ", using local resources.");
             return new ImageMetadata(18, context.getResources(), context.getPackageName());
         }
     }
@@ -206,7 +205,7 @@ public final class TaggedHolder implements AndroidInjector, TaskStep, MergedConf
             } catch (Exception e) {
                 // A failed cache write is only logged; the fetched settings are still applied
                 // below.
-                Rect.write("FirebaseCrashlytics", "Failed to cache settings", (Throwable)e);
+                android.util.Log.e("FirebaseCrashlytics", "Failed to cache settings", (Throwable)e);
             } finally {
                 CloseUtils.closeOrLog(writer, "Failed to close settings writer.");
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask$Companion;
@@ -7,7 +8,7 @@ import com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask$Compani
 import kotlinx.serialization.Serializable;
 
 @Serializable
-@TypeName(name = "tap_to_pay")
+@SerialName("tap_to_pay")
 public final class TapToPayPaymentTask extends ConfirmationTaskData {
 
     public static final TapToPayPaymentTask$Companion Companion = new TapToPayPaymentTask$Companion();

@@ -104,7 +104,7 @@ public final class TaskRunnable4 implements Function0 {
                 ((GetLocationUpdatesUseCase) obj2).repository.register((LocationUpdateSink) obj);
                 return unitValue2;
             case 7:
-                return FlowUtils.toStateFlow(new SuspendDispatch(((LocationUpdatesUseCase) obj2).source(), (LocationServiceLifecycleObserver) obj, 26));
+                return FlowUtils.distinctUntilChanged(new SuspendDispatch(((ComponentSourceAB) obj2).observe(), (LocationServiceLifecycleObserver) obj, 26));
             case 8: {
                 AppEventInfoHandler appEventInfoHandler = (AppEventInfoHandler) obj2;
                 LinkedHashMap map = (LinkedHashMap) obj;
@@ -162,7 +162,7 @@ public final class TaskRunnable4 implements Function0 {
                 MarkersLayer markersLayer = new MarkersLayer((MarkersRepository) ((MarkersRepositoryProvider) markersLayerFactory.providers.markersRepositoryProvider).get(), scope);
                 PriorityLayerFactory priorityLayerFactory = routeDependencies.priorityLayerFactory;
                 priorityLayerFactory.getClass();
-                return io.sentry.util.PendingIntent.write(new StateFlowProvider[]{startingAreaLayer, freelancingLayer, opportunityLayer, heatmapLayer, bannerLayer, markersLayer,
+                return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new StateFlowProvider[]{startingAreaLayer, freelancingLayer, opportunityLayer, heatmapLayer, bannerLayer, markersLayer,
                         new PriorityLayer(scope, (PriorityRepository) ((PriorityRepositoryProvider) priorityLayerFactory.providers.priorityRepositoryProvider).get())});
             }
             case 10:

@@ -89,7 +89,7 @@ public final class TextFieldStateHolder {
         StructuralPolicy group = StructuralPolicy.instance;
         this.focused = SnapshotStates.createState(bl, group);
         // The cursor width starts at 0 dp.
-        cursorWidth = SnapshotStates.createState(Dp.box_impl(DpKt.getDp(0)), group);
+        cursorWidth = SnapshotStates.createState(ValueClasses.dp(DpKt.getDp(0)), group);
         inputManagerState = SnapshotStates.createState(null, group);
         // No selection handle is shown at first.
         handleState = SnapshotStates.createState(HandleState.None, group);

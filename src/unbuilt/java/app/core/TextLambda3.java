@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Lazy;
 
 /**
  * Composable body taking three arguments: a layout scope, the composer and the change flags. It
@@ -35,7 +36,7 @@ public final class TextLambda3 implements Function3 {
             counter = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            TextStyle style = (TextStyle) ((ColorProvider2) TextStyleProvider.labelStyle).getValue();
+            TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue();
             // The color is read on every run, so a new value in the holder appears on the next
             // recomposition.
             long textColor = ValueClasses.colorValue((Color) this.color.getValue());

@@ -51,7 +51,7 @@ public abstract class TextRenderer {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ClickHandler(i, 2, modifier, textViewEntity));
+            endRestartGroup.updateScope(new RecomposeLambda(i, 2, modifier, textViewEntity));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$Payment$Tip$Companion;
 
 /**
@@ -85,7 +86,7 @@ public final class Tip2 {
     public Tip2(int i, String title, String amount) {
         // every element is required; report the ones missing from the seen mask
         if (3 != (i & 3)) {
-            SerializationExceptions.throwMissingFieldException(i, 3, TipSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TipSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

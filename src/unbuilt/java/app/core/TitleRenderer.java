@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Lazy;
 
 public abstract class TitleRenderer {
     public static final void read(int $$changed, Composer composer, Modifier modifier, String title) {
@@ -27,7 +28,7 @@ public abstract class TitleRenderer {
             Object read = ColorRegistry.read;
             // Mask 126 (binary 1111110) passes on only the bits for title and modifier and drops
             // bit 0.
-            HandlerThread.read(title, modifier, ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, i & 126, 0, 65528);
+            HandlerThread.read(title, modifier, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, i & 126, 0, 65528);
         } else {
             $composer.skipToGroupEnd();
         }

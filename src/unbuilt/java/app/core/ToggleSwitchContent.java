@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import kotlin.Lazy;
 
 /**
  * Builds the switch: colors picked from the current checked state, an infinite transition from
@@ -47,10 +49,10 @@ public final class ToggleSwitchContent implements ComposableLambda2 {
             }
             // Both colors below read this one state value, so they always agree on whether the
             // switch is checked.
-            ValueState checkedState = ToggleStateHelper.rememberCheckedState(this.checkedHolder, observer, 0);
+            State checkedState = ToggleStateHelper.rememberCheckedState(this.checkedHolder, observer, 0);
             // Checked uses colorFromVisibilityOverlay and unchecked uses colorUnchecked. This
             // value is passed to colors first.
-            long colorChecked = ValueClasses.colorValue((Color) ((ColorProvider2) ((java.lang.Boolean) checkedState.getValue()
+            long colorChecked = ValueClasses.colorValue((Color) ((Lazy) ((java.lang.Boolean) checkedState.getValue()
                     ? ColorRegistry.colorFromVisibilityOverlay : ColorRegistry.colorUnchecked))
                     .get());
             java.lang.Object uncheckedOrChecked;
@@ -62,12 +64,12 @@ public final class ToggleSwitchContent implements ComposableLambda2 {
                 int nextA = stateB + 113;
                 stateA = nextA % 128;
                 if (nextA % 2 == 0) {
-                    ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.colorChecked).get());
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.colorChecked).getValue());
                     throw null;
                 }
                 uncheckedOrChecked = ColorRegistry.colorChecked;
             }
-            long colorOther = ValueClasses.colorValue((Color) ((ColorProvider2) uncheckedOrChecked).get());
+            long colorOther = ValueClasses.colorValue((Color) ((Lazy) uncheckedOrChecked).getValue());
             int nextA = stateB + 123;
             stateA = nextA % 128;
             int nextParity = nextA % 2;
@@ -81,11 +83,11 @@ public final class ToggleSwitchContent implements ComposableLambda2 {
             TaskRunnable4 animation = ViewFinder.rememberInfiniteTransition(500L, composer, 0).animateFloat(contentLambda);
             composer.endReplaceGroup();
             ToggleSwitchDefaultsInstance defaults = ToggleSwitchDefaults.write;
-            long colorTrackOn = ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.thumbColorA).get());
+            long colorTrackOn = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.thumbColorA).getValue());
             // colorTrackOn is read from thumbColorA and goes in fourth, after the trackColorB
             // value.
             ToggleSwitchColors colors = ToggleSwitchDefaults.colors(colorChecked, colorOther,
-                    ValueClasses.colorValue((Color) ((ColorProvider2) ColorRegistry.trackColorB).get()), colorTrackOn,
+                    ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.trackColorB).getValue()), colorTrackOn,
                     composer, 0);
             float f = 0;
             // All five dimensions are 0 dp.

@@ -54,12 +54,12 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
         // Anchor and popup share one Alignment: popup point = anchor top-left + anchor alignment
         // point - popup alignment point. Example: centered, anchor left 100, width 40, popup width
         // 80 gives x = 100 + 20 - 40 = 80.
-        long aligned = IntOffset.minus_qkQi6aY(IntOffset.plus_qkQi6aY(IntOffset.plus_qkQi6aY(origin,
+        long aligned = ValueClasses.intOffsetMinus(ValueClasses.intOffsetPlus(ValueClasses.intOffsetPlus(origin,
                 IntOffsetKt.IntOffset(anchorBounds.getLeft(), anchorBounds.getTop())), anchorAlignment),
                 IntOffsetKt.IntOffset(ValueClasses.highInt(popupAlignment), ValueClasses.lowInt(popupAlignment)));
         long offset = this.offset;
         // the horizontal offset is mirrored for right-to-left layouts
-        long position = IntOffset.plus_qkQi6aY(aligned,
+        long position = ValueClasses.intOffsetPlus(aligned,
                 IntOffsetKt.IntOffset(ValueClasses.highInt(offset)
                 * (layoutDirection == LayoutDirection.Ltr ? 1 : -1), IntOffset.getY_impl(offset)));
         float anchorX = this.anchorX;
@@ -69,7 +69,7 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
         float leftLimit = anchorX - gap;
         float rightLimit = ValueClasses.highInt(windowSize) - anchorX - gap;
         int popupWidth = ValueClasses.highInt(popupContentSize);
-        int popupCenterX = ValueClasses.highInt(IntSizeKt.getCenter_ozmzZPI(popupContentSize));
+        int popupCenterX = ValueClasses.highInt(ValueClasses.intSizeCenter(popupContentSize));
         float margins = 2 * gap;
         float windowWidth = ValueClasses.highInt(windowSize);
         float centerX = popupCenterX;
@@ -94,11 +94,11 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
             long result;
             float arrowX;
             if (i3 % 2 != 0) {
-                result = IntOffsetKt.IntOffset(ValueClasses.highInt(IntSizeKt.getCenter_ozmzZPI(windowSize)) - popupCenterX,
+                result = IntOffsetKt.IntOffset(ValueClasses.highInt(ValueClasses.intSizeCenter(windowSize)) - popupCenterX,
                         ValueClasses.lowInt(position));
                 arrowX = anchorX * ValueClasses.highInt(result);
             } else {
-                result = IntOffsetKt.IntOffset(ValueClasses.highInt(IntSizeKt.getCenter_ozmzZPI(windowSize)) - popupCenterX,
+                result = IntOffsetKt.IntOffset(ValueClasses.highInt(ValueClasses.intSizeCenter(windowSize)) - popupCenterX,
                         ValueClasses.lowInt(position));
                 // Arrow x is anchorX measured from the popup's left edge; gap is subtracted when
                 // it is reported.

@@ -295,7 +295,7 @@ public abstract class TraceEnabled {
                 }
                 return false;
             }
-            io.sentry.android.core.Rect.read("FirebaseMessaging", "error retrieving notification delegate for package " + context.getPackageName());
+            android.util.Log.w("FirebaseMessaging", "error retrieving notification delegate for package " + context.getPackageName());
             return false;
         }
         android.util.Log.isLoggable("FirebaseMessaging", 3);

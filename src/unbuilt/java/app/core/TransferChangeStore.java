@@ -24,7 +24,7 @@ public final class TransferChangeStore extends ViewModel {
     public Regex pattern;
     public DeliveryConfirmationState.Analytics analytics;
     public TaskJob taskJob;
-    public final ActivityCallback activityCallback;
+    public final ViewPresenter activityCallback;
     public final AmountValidator amountValidator;
     public final ParcelableSnapshotMutableState viewState;
     public final ChatColorOrdinals resultCallback;
@@ -34,7 +34,7 @@ public final class TransferChangeStore extends ViewModel {
 
     public TransferChangeStore(final ComponentRegistry componentRegistry, final AmountValidator amountValidator,
             final TransferChangeMapper transferChangeMapper, final ConfigHolder6 configHolder,
-            final ChatColorOrdinals resultCallback, final ConfigSource3 configSource3, final ActivityCallback activityCallback) {
+            final ChatColorOrdinals resultCallback, final ConfigSource3 configSource3, final ViewPresenter activityCallback) {
         super();
         Preconditions5.checkParameter(configSource3, "");
         this.componentRegistry = componentRegistry;
@@ -160,7 +160,7 @@ public final class TransferChangeStore extends ViewModel {
         final int n2 = TransferChangeStore.counter + 111;
         TransferChangeStore.sequence = n2 % 128;
         final int n3 = n2 % 2;
-        final ActivityCallback activityCallback = store.activityCallback;
+        final ViewPresenter activityCallback = store.activityCallback;
         if (n3 == 0) {
             final Object o = null;
             o.hashCode();
@@ -171,8 +171,8 @@ public final class TransferChangeStore extends ViewModel {
     /**
      * Only args[0] is read by dispatch, so the three int arguments do not change the result.
      */
-    public final ActivityCallback getActivityCallback() {
-        return (ActivityCallback) dispatch(new Object[]{this}, -1733177591, 1733177591,
+    public final ViewPresenter getActivityCallback() {
+        return (ViewPresenter) dispatch(new Object[]{this}, -1733177591, 1733177591,
                 System.identityHashCode(this));
     }
 
@@ -185,7 +185,7 @@ public final class TransferChangeStore extends ViewModel {
         final int n2 = TransferChangeStore.sequence + 49;
         TransferChangeStore.counter = n2 % 128;
         final int n3 = n2 % 2;
-        this.activityCallback.handle(CloseScreen2.CLOSE);
+        this.activityCallback.post(CloseScreen2.CLOSE);
         final int n4 = TransferChangeStore.sequence + 61;
         TransferChangeStore.counter = n4 % 128;
         final int n5 = n4 % 2;

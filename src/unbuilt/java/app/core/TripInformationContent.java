@@ -64,7 +64,7 @@ public final class TripInformationContent implements Function2 {
             } else {
                 vintfObject.useNode();
             }
-            Function2 setKeyHash = ActionBar.applyNodeSetters(nodeCompanion, uEventObserver, columnPolicy, uEventObserver, localMap);
+            Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, uEventObserver, columnPolicy, uEventObserver, localMap);
             l1: {
                 // The key-hash setter runs for a new node, or when the remembered value differs
                 // from the compound key hash. A matching value skips it.

@@ -127,7 +127,7 @@ public final class TypedFactory implements Provider {
                 );
             case 2:
                 // ninth is read as a field, not through get(), so the RxHolder3 is the instance
-                // ApplicationHolder10 already holds. ActivityCallback is always built with 11.
+                // ApplicationHolder10 already holds. ViewPresenter is always built with 11.
                 return new MapViewModel(
                         (RecenterMapEmitter) ((Provider) this.first).get(),
                         (ModelPair) ((Provider) this.second).get(),
@@ -138,7 +138,7 @@ public final class TypedFactory implements Provider {
                         (SafeAreaHolder) ((Provider) this.seventh).get(),
                         (StartNowTabHolder) ((Provider) this.eighth).get(),
                         (RxHolder3) ((Provider) this.ninth).get(),
-                        new ActivityCallback(11)
+                        new ViewPresenter()
                 );
             case 3:
                 // Each dependency is fetched and null-checked before the next one, in slot order.

@@ -31,7 +31,7 @@ public final class TypedObjectFactory implements Provider {
     private Object createRest() {
         switch (type) {
     case 8: return new TextEntityMapper(new AuthResult3(0), new LinkFormatter(0), new AuthResult3(0));
-    case 9: return new PresenterHolder(new ActivityCallback(11));
+    case 9: return new PresenterHolder(new ViewPresenter());
     case 10: return new ClientHolder(new AuthResult3(0));
     case 11: return new AddressMapper(new AuthResult3(0));
     case 12: return new SideMenuConfig(new LinkFormatter(0), new AuthResult3(0));

@@ -133,7 +133,7 @@ public final class UiModelActionHandler implements Function1 {
                 // The request is only null-checked. The returned action wraps the same activity
                 // and observer under index 12.
                 Preconditions5.checkNotNullParameter((SubscriptionRequest) obj, "");
-                componentActivity.getLifecycle().IconCompatParcelizer(receiverLifecycleObserver);
+                componentActivity.getLifecycle().addObserver(receiverLifecycleObserver);
                 return new ActivityObserverAction(12, componentActivity, receiverLifecycleObserver);
         }
     }

@@ -9,6 +9,7 @@ import com.galnerio.delivery.accept.tags.api.TagsUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 /**
  * Renders the list entry at the given index with the renderer that matches its model type. The
@@ -17,12 +18,12 @@ import kotlin.jvm.functions.Function4;
 public final class UiModelRenderer implements Function4 {
    public final Function3 tagsRenderer;
    public final Function3 deliveryRenderer;
-   public final ValueState items;
+   public final State items;
    // Counters advanced on every call; their parity picks between equivalent branches.
    private static int readCounter = 1;
    private static int serializerCounter;
 
-   public UiModelRenderer(Function3 tagsRenderer, Function3 deliveryRenderer, ValueState items) {
+   public UiModelRenderer(Function3 tagsRenderer, Function3 deliveryRenderer, State items) {
       this.tagsRenderer = tagsRenderer;
       this.deliveryRenderer = deliveryRenderer;
       this.items = items;

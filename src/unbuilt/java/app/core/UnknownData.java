@@ -16,7 +16,7 @@ public final class UnknownData extends StateData {
    * The serializer is built on first use. Under PUBLICATION concurrent first calls may each build
    * one, but a single value is kept.
    */
-  public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StateSerializerInitializer(14));
+  public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializerFactory(14));
 
   public final String toString() {
     return "UnknownData";

@@ -12,7 +12,6 @@ import android.os.UserHandle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import io.sentry.android.core.Rect;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -293,7 +292,7 @@ public final class UploadScheduler implements ServiceContext {
                         }
                         catch(IllegalAccessException | InvocationTargetException illegalAccessException) {
                             if(Log.isLoggable("JobSchedulerCompat", 6)) {
-                                Rect.write("JobSchedulerCompat", "myUserId invocation illegal", ((Throwable)illegalAccessException));
+                                android.util.Log.e("JobSchedulerCompat", "myUserId invocation illegal", ((Throwable)illegalAccessException));
                             }
                             userId = 0;
                         }
@@ -306,7 +305,7 @@ public final class UploadScheduler implements ServiceContext {
                         scheduleAsPackage.invoke(nob, info, "com.google.android.gms", userId, "UploadAlarm");
                     }
                     catch(IllegalAccessException | InvocationTargetException illegalAccessException) {
-                        Rect.write("UploadAlarm", "error calling scheduleAsPackage", ((Throwable)illegalAccessException));
+                        android.util.Log.e("UploadAlarm", "error calling scheduleAsPackage", ((Throwable)illegalAccessException));
                         // If the reflective call fails, the job is still scheduled as this app.
                         nob.schedule(info);
                     }

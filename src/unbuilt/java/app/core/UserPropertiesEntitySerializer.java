@@ -56,21 +56,21 @@ public final class UserPropertiesEntitySerializer implements GeneratedSerializer
         // A null field is skipped unless structureEncoder.serializer(descriptor) returns true, so
         // nulls are normally left out of the output.
         if (structureEncoder.serializer(descriptor) || contractType != null) {
-            structureEncoder.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, contractType);
+            structureEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, contractType);
         }
         if (structureEncoder.serializer(descriptor)) {
             int after = step + 93;
             seed = after % 128;
             int afterParity = after % 2;
-            structureEncoder.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, cityName);
+            structureEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cityName);
         } else if (cityName != null) {
-            structureEncoder.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, cityName);
+            structureEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cityName);
         }
         if (structureEncoder.serializer(descriptor) || cityId != null) {
-            structureEncoder.encodeNullableElement(descriptor, 2, LongSerializer.INSTANCE, cityId);
+            structureEncoder.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, cityId);
         }
         // Ends the structure. It must come after every element write.
-        structureEncoder.write(descriptor);
+        structureEncoder.endStructure(descriptor);
         int last = seed + 83;
         step = last % 128;
         if (last % 2 == 0) {

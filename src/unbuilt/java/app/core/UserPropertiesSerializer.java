@@ -44,7 +44,7 @@ public final class UserPropertiesSerializer implements OrientationListener {
     @Override
     public final Object writeTo(Object obj, FlowCollector flowCollector, Continuation continuation) {
         UserProperties userProperties = (UserProperties) obj;
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.io;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         Object withContext = CoroutineLauncher.withContext(Dispatchers.getIO(), new UserPropertiesSerializer$writeTo$2(flowCollector, userProperties, null), continuation);
         // Returns the suspension marker when withContext suspends, otherwise Unit once the write
         // has completed.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.SerialName;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.galnerio.delivery.destination.data.models.Location;
@@ -7,7 +8,7 @@ import com.galnerio.delivery.destination.data.models.StepComponent$Map$PinCompon
 import kotlinx.serialization.Serializable;
 
 @Serializable
-@SerialLabel("vendor")
+@SerialName("vendor")
 public final class VendorPin extends PinComponent {
     public final Location address;
     public final boolean highlighted;

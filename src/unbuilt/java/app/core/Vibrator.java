@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Application;
 import android.os.VibrationEffect;
+import kotlin.Lazy;
 
 public final class Vibrator {
     // Counters advanced on each call; they select the throwing branch below.
@@ -10,7 +11,7 @@ public final class Vibrator {
     /**
      * Resolved lazily, so the system vibrator is first looked up on the first vibrate() call.
      */
-    public final ColorProvider2 systemVibrator;
+    public final Lazy systemVibrator;
 
     public Vibrator(Application application) {
         this.systemVibrator = LazyFactory2.lazy(new ScreenMarker2(application, 1));

@@ -71,7 +71,7 @@ public final class ViewModelFactory3 implements Provider {
                 return new OverlayConfigHolder3((AnalyticsEventSink) this.source.get());
             case 13:
                 {
-                    ActivityCallback callback = new ActivityCallback(11);
+                    ViewPresenter callback = new ViewPresenter();
                     return new DialogLifecycleFlag((ConfigSource3) this.source.get(), callback);
                 }
             case 14:

@@ -13,7 +13,7 @@ import java.util.List;
 public final class WalletController extends ViewModel {
     public final DependencyPair analytics;
     public final WalletInteractor interactor;
-    public final ActivityCallback activity;
+    public final ViewPresenter activity;
     public final ResourceReader2 resources;
     public final WalletRouteArgs routeArgs;
     public final WalletViewEntityMapper settings;
@@ -23,7 +23,7 @@ public final class WalletController extends ViewModel {
     public final ValueHolder header;
     public final ValueHolder items;
 
-    public WalletController(WalletInteractor interactor, ResourceReader2 resources, DependencyPair analytics, WalletViewEntityMapper settings, WalletRouteArgs routeArgs, ActivityCallback activity) {
+    public WalletController(WalletInteractor interactor, ResourceReader2 resources, DependencyPair analytics, WalletViewEntityMapper settings, WalletRouteArgs routeArgs, ViewPresenter activity) {
         this.interactor = interactor;
         this.resources = resources;
         this.analytics = analytics;
@@ -88,7 +88,7 @@ public final class WalletController extends ViewModel {
         return this.header;
     }
 
-    public final ActivityCallback getActivity() {
+    public final ViewPresenter getActivity() {
         return this.activity;
     }
 

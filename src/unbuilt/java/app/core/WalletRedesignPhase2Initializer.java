@@ -12,16 +12,16 @@ import com.galnerio.wallet.redesign.config.WalletRedesignPhase2AbTest$WalletRede
 public final class WalletRedesignPhase2Initializer extends ViewModel {
     private static int sequence = 1;
     private static int nextSequence;
-    public final ActivityCallback activityCallback;
+    public final ViewPresenter activityCallback;
     public final StateHolder phaseState;
 
-    public final ActivityCallback getActivityCallback() {
+    public final ViewPresenter getActivityCallback() {
         int i = 2 % 2;
         int i2 = nextSequence;
         int i3 = i2 + 71;
         sequence = i3 % 128;
         int i4 = i3 % 2;
-        ActivityCallback activityCallback = this.activityCallback;
+        ViewPresenter activityCallback = this.activityCallback;
         int i5 = i2 + 25;
         sequence = i5 % 128;
         if (i5 % 2 == 0) {
@@ -30,7 +30,7 @@ public final class WalletRedesignPhase2Initializer extends ViewModel {
         return activityCallback;
     }
 
-    public WalletRedesignPhase2Initializer(Pair2 walletFlowDependencies, ActivityCallback activityCallback) {
+    public WalletRedesignPhase2Initializer(Pair2 walletFlowDependencies, ViewPresenter activityCallback) {
         Preconditions5.checkNotNull(walletFlowDependencies, "");
         Preconditions5.checkNotNull(activityCallback, "");
         this.activityCallback = activityCallback;

@@ -62,7 +62,7 @@ public final class WalletStateContent implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            Function2 setCompositeKeyHash = ActionBar.updateNode(companion3, composer, measurePolicy, composer, currentCompositionLocalScope);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion3, composer, measurePolicy, composer, currentCompositionLocalScope);
             if (!composerImpl2.getInserting()) {
                 int i3 = step + 103;
                 counter = i3 % 128;

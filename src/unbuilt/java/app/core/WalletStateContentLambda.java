@@ -78,7 +78,7 @@ public final class WalletStateContentLambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setCompositeKeyHash = ActionBar.RemoteActionCompatParcelizer(node, uEventObserver, measurePolicy, uEventObserver, localMap);
+        Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(node, uEventObserver, measurePolicy, uEventObserver, localMap);
         // The key hash is set for a new node, or when the stored value no longer equals i1.
         if (composer.getInserting()
                 || !Preconditions5.read(composer.rememberedValue(), java.lang.Integer.valueOf(i1))) {

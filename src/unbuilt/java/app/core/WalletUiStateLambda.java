@@ -62,7 +62,7 @@ public final class WalletUiStateLambda implements Function3 {
             } else {
                 composer1.useNode();
             }
-            Function2 setCompositeKeyHash = ActionBar.RemoteActionCompatParcelizer(node, uEventObserver, measurePolicy, uEventObserver, localMap);
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(node, uEventObserver, measurePolicy, uEventObserver, localMap);
             // On recomposition the key hash is written only when the stored value differs from i1.
             // A new node always gets it.
             if (!composer1.getInserting()) {

@@ -33,7 +33,7 @@ public final class WalletViewStateSource implements Provider {
             case 1:
                 // Each call creates new wrapper and callback objects, so get never hands back the
                 // same wrapper twice.
-                return new WalletRedesignPhase2Initializer((Pair2) this.provider.get(), new ActivityCallback(11));
+                return new WalletRedesignPhase2Initializer((Pair2) this.provider.get(), new ViewPresenter());
             case 2:
                 return new TimeFormatter((ResourceReader2) this.provider.get(), new AuthResult3(0));
             case 3:
@@ -58,7 +58,7 @@ public final class WalletViewStateSource implements Provider {
             // Any index outside 0 to 9, including negative ones, falls through to this
             // scheduler-based pair.
             default:
-                return new ActionPair2((SchedulerProvider2) this.provider.get(), new ActivityCallback(11), new ActivityCallback(11));
+                return new ActionPair2((SchedulerProvider2) this.provider.get(), new ViewPresenter(), new ViewPresenter());
         }
     }
 }

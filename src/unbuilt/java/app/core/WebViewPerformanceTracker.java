@@ -19,7 +19,7 @@ public final class WebViewPerformanceTracker {
         // started without an end call or ended without a start.
         if (((FeatureFlagChecker2) appConfig).isEnabled(FirebaseFlag.IS_WEB_VIEW_PERFORMANCE_TRACKING_ENABLED)) {
             String lowerCase = url.toLowerCase(Locale.ROOT);
-            String obj = RegexHolder.whitespace().IconCompatParcelizer(lowerCase, "_");
+            String obj = RegexHolder.whitespace().replace(lowerCase, "_");
             ((PerfTracer) constants).start("web_view_navigation_time_".concat(obj));
         }
     }
@@ -29,7 +29,7 @@ public final class WebViewPerformanceTracker {
             return;
         }
         String lowerCase = url.toLowerCase(Locale.ROOT);
-        String obj = RegexHolder.whitespace().IconCompatParcelizer(lowerCase, "_");
+        String obj = RegexHolder.whitespace().replace(lowerCase, "_");
         // Start and end must build the same trace name, so both lowercase with Locale.ROOT and
         // pass the url through the same whitespace regex call.
         String traceName = "web_view_navigation_time_".concat(obj);

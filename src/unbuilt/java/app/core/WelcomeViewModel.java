@@ -4,13 +4,14 @@ import androidx.lifecycle.ViewModel;
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.login.presentation.welcome.WelcomeViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
 
 public final class WelcomeViewModel extends ViewModel {
     public final RepositoryHolder4 repositoryHolder;
     public final ViewPresenter viewPresenter;
     public final RootedCheckSource rootedCheckSource;
     public final ScreenEventHolder screenEventHolder;
-    public final ColorProvider2 colorProvider;
+    public final Lazy colorProvider;
     public final StateFlowHolder viewState;
     public final StateFlowHolder viewStateFlow;
 
@@ -33,7 +34,7 @@ public final class WelcomeViewModel extends ViewModel {
         this.colorProvider = LazyFactory2.read(new StateFactory5(0, this));
         // This lazy value is read straight away, so the entity is resolved while the constructor
         // runs and not deferred.
-        ColorProvider2 read = LazyFactory2.read(new StateFactory5(1, localeEndpointResolver));
+        Lazy read = LazyFactory2.read(new StateFactory5(1, localeEndpointResolver));
         SelectionViewEntity m = (SelectionViewEntity) read.getValue();
         if (m != null) {
             // The entity's read field fills the argument slot of the welcome title string.

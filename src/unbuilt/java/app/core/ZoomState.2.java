@@ -12,6 +12,6 @@ public final class ZoomState {
 
     public ZoomState(float maxZoom) {
         this.maxZoom = maxZoom;
-        this.centroid = Offset.Companion.getZero_F1C5BW0();
+        this.centroid = ValueClasses.offsetZero();
     }
 }

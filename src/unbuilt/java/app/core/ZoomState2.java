@@ -51,8 +51,8 @@ public final class ZoomState2 {
 
         offsetYAnim = AnimatableFactory.create(0f);
 
-        baseSize = Size.Companion.getZero_NH_jbRc();
-        scaledSize = Size.Companion.getZero_NH_jbRc();
+        baseSize = ValueClasses.sizeZero();
+        scaledSize = ValueClasses.sizeZero();
         velocityTracker = new VelocityTracker();
     }
 
@@ -67,11 +67,11 @@ public final class ZoomState2 {
         int i3 = i2 % 2;
         // Size.Unspecified is treated as zero
         if (j == 9205357640488583168L) {
-            j = Size.Companion.getZero_NH_jbRc();
+            j = ValueClasses.sizeZero();
         }
         baseSize = j;
-        if (ValueClasses.same(j, Size.Companion.getZero_NH_jbRc())) {
-            scaledSize = Size.Companion.getZero_NH_jbRc();
+        if (ValueClasses.same(j, ValueClasses.sizeZero())) {
+            scaledSize = ValueClasses.sizeZero();
             int i7 = itemIndex + 125;
             searchIndex = i7 % 128;
             if (i7 % 2 == 0) {
@@ -79,7 +79,7 @@ public final class ZoomState2 {
             }
             return;
         }
-        if (ValueClasses.same(this.viewportSize, Size.Companion.getZero_NH_jbRc())) {
+        if (ValueClasses.same(this.viewportSize, ValueClasses.sizeZero())) {
             int i6 = itemIndex + 25;
             searchIndex = i6 % 128;
             int i9 = i6 % 2;
@@ -89,10 +89,10 @@ public final class ZoomState2 {
         // Scale viewportSize to fit inside baseSize, keeping its aspect ratio
         if (ValueClasses.highFloat(this.viewportSize) / ValueClasses.lowFloat(this.viewportSize)
                 > ValueClasses.highFloat(baseSize) / ValueClasses.lowFloat(baseSize)) {
-            scaledSize = Size.times_7Ah8Wj8(this.viewportSize,
+            scaledSize = ValueClasses.sizeTimes(this.viewportSize,
                     ValueClasses.highFloat(baseSize) / ValueClasses.highFloat(this.viewportSize));
         } else {
-            scaledSize = Size.times_7Ah8Wj8(this.viewportSize,
+            scaledSize = ValueClasses.sizeTimes(this.viewportSize,
                     ValueClasses.lowFloat(baseSize) / ValueClasses.lowFloat(this.viewportSize));
             int i4 = searchIndex + 69;
             itemIndex = i4 % 128;
@@ -119,7 +119,7 @@ public final class ZoomState2 {
      */
     public final Rect getBounds(float f) {
         int i = 2 % 2;
-        long scaled = Size.times_7Ah8Wj8(this.scaledSize, f);
+        long scaled = ValueClasses.sizeTimes(this.scaledSize, f);
         float max = Math.max(ValueClasses.highFloat(scaled) - ValueClasses.highFloat(this.baseSize), 0.0f) * 0.5f;
         float max2 = Math.max(ValueClasses.lowFloat(scaled) - ValueClasses.lowFloat(this.baseSize), 0.0f) * 0.5f;
         Rect rect = new Rect(-max, -max2, max, max2);
@@ -137,8 +137,8 @@ public final class ZoomState2 {
         int i2 = itemIndex + 59;
         searchIndex = i2 % 128;
         int i3 = i2 % 2;
-        long currentSize = Size.times_7Ah8Wj8(zoomState2.scaledSize, zoomState2.currentScale());
-        long targetSize = Size.times_7Ah8Wj8(zoomState2.scaledSize, f);
+        long currentSize = ValueClasses.sizeTimes(zoomState2.scaledSize, zoomState2.currentScale());
+        long targetSize = ValueClasses.sizeTimes(zoomState2.scaledSize, f);
         float deltaWidth = ValueClasses.highFloat(targetSize) - ValueClasses.highFloat(currentSize);
         float deltaHeight = ValueClasses.lowFloat(targetSize) - ValueClasses.lowFloat(currentSize);
         float x = ValueClasses.highFloat(j);

@@ -9,7 +9,8 @@ import java.util.Map;
 /**
  * Stand-in for Firebase Remote Config, which is not served: a config store with no Firebase project
  * behind it. A fetch finds nothing new, so every key keeps its default (a flag that is not set
- * reads as false), as on a first start before any config has arrived.
+ * reads as false, a string as empty) unless the app set defaults, as on a first start before any
+ * config has arrived.
  */
 public class FirebaseRemoteConfig {
 
@@ -25,20 +26,44 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
+    /** The in-app defaults (setDefaultsAsync): what a key reads as while no fetched value is active. */
+    private final Map<String, String> defaults = new HashMap<>();
+
+    /** Sets the in-app default of each key; a value is stored as its text. */
+    public Task<Void> setDefaultsAsync(Map<String, Object> newDefaults) {
+        defaults.clear();
+        for (Map.Entry<String, Object> entry : newDefaults.entrySet()) {
+            defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        return Tasks.forResult(null);
+    }
+
+    /** The active value of a key, else its default, else null. */
+    private String value(String key) {
+        String value = values.get(key);
+        return value != null ? value : defaults.get(key);
+    }
+
+    /** A string that is not set reads as empty. */
+    public String getString(String key) {
+        String value = value(key);
+        return value != null ? value : "";
+    }
+
     /** Fetches and activates the latest values; with no server nothing changes, so it reports false. */
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forResult(false);
     }
 
     public boolean getBoolean(String key) {
-        String value = values.get(key);
+        String value = value(key);
         return value != null && (value.equalsIgnoreCase("true") || value.equals("1"));
     }
 
     /** A number that is not set, or not a number, reads as 0. */
     public long getLong(String key) {
         try {
-            return Long.parseLong(values.get(key));
+            return Long.parseLong(value(key));
         } catch (NumberFormatException e) {
             return 0L;
         }

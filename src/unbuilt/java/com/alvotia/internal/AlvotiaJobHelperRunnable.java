@@ -35,7 +35,6 @@ import com.mapbox.navigation.core.utils.PermissionsChecker;
 import com.mapbox.navigation.navigator.internal.MapboxNativeNavigatorImpl;
 import com.galnerio.automationtool.data.helppage.response.DeliveryRequirement;
 
-import io.sentry.android.core.Rect;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -399,7 +398,7 @@ public final class AlvotiaJobHelperRunnable implements Runnable {
                     dataSource.addActiveExperiments(experiments);
                     return;
                 } catch (AbtException e) {
-                    Rect.read("FIAM.Headless", "Unable to set experiment as active with ABT, missing analytics?\n" + e.getMessage());
+                    android.util.Log.w("FIAM.Headless", "Unable to set experiment as active with ABT, missing analytics?\n" + e.getMessage());
                     return;
                 }
             case 18:

@@ -18,7 +18,6 @@ import com.mapbox.common.LifecycleUtils;
 import com.qualtrics.digital.Qualtrics;
 import com.galnerio.home.bottomsheet.api.BottomSheetLayoutState;
 
-import io.sentry.android.core.Rect;
 import io.sentry.transport.Activity;
 
 import java.util.Collections;
@@ -247,7 +246,7 @@ public final class DispatchRunnable implements Runnable {
                     long timestampSeconds = time / 1000L;
                     String openSessionId = sessionManager.currentSessionId();
                     if (openSessionId == null) {
-                        Rect.serializer("FirebaseCrashlytics", "Tried to write a non-fatal exception while no session was open.", null);
+                        android.util.Log.w("FirebaseCrashlytics", "Tried to write a non-fatal exception while no session was open.", null);
                     } else {
                         SessionReport logFileManager = new SessionReport(openSessionId, defaultMap, timestampSeconds);
                         LivenessRouterHolder crashlyticsController = sessionManager.controller;

@@ -22,7 +22,6 @@ import com.mapbox.maps.MapboxMap;
 import com.mapbox.maps.NativeObserver;
 
 import io.reactivex.functions.Predicate;
-import io.sentry.android.core.Rect;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -127,7 +126,7 @@ public final class ErrorReporterHelper implements TaskFunction, JsonValueReader,
                         }
                         // A Bundle with neither an ID nor an error is logged before failing.
                         if (error == null) {
-                            Rect.serializer("FirebaseMessaging", "Unexpected response: " + result, new Throwable());
+                            android.util.Log.w("FirebaseMessaging", "Unexpected response: " + result, new Throwable());
                             throw new IOException("SERVICE_NOT_AVAILABLE");
                         }
                         throw new IOException(error);

@@ -24,7 +24,6 @@ import com.galnerio.fullscreenloading.presentation.LoadingDialogFullScreen;
 import io.sentry.ShutdownHookIntegration;
 import io.sentry.android.core.Activity;
 import io.sentry.android.core.LoaderManager;
-import io.sentry.android.core.Rect;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -246,7 +245,7 @@ public final class SyncCoordinatorLambda2 implements Runnable {
                         IntentTask task = (IntentTask) f$0;
                         // On timeout the intent is logged and the completion set to null, which
                         // releases anything waiting on it.
-                        Rect.write("FirebaseMessaging",
+                        android.util.Log.e("FirebaseMessaging",
                                 "Service took too long to process intent: " + task.intent.getAction() + " finishing.");
                         task.completion.trySetResult(null);
                         return;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.core.MultiStateCollector
 import app.core.ReviewLifecycleObserver
-import core.toFlow
+import app.core.toFlow
 
 class ReviewOnCreateBlock(
     private val owner: LifecycleOwner,

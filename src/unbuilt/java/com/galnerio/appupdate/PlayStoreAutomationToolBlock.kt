@@ -1,10 +1,10 @@
 package com.galnerio.appupdate
 
 import androidx.fragment.app.FragmentActivity
-import core.PlayStoreBasedAppUpdate
-import core.UpdateManagerFactory
-import core.UpdateOptions
-import core.requestUpdateInfo
+import app.core.PlayStoreBasedAppUpdate
+import app.core.UpdateManagerFactory
+import app.core.UpdateOptions
+import app.core.requestUpdateInfo
 
 class PlayStoreAutomationToolBlock(private val appUpdate: PlayStoreBasedAppUpdate, private val activity: FragmentActivity) {
     suspend fun run() {

@@ -1,7 +1,7 @@
 package com.galnerio.appupdate
 
 import androidx.fragment.app.FragmentActivity
-import core.PlayStoreBasedAppUpdate
+import app.core.PlayStoreBasedAppUpdate
 
 class PlayStoreUpdateCheckBlock(private val appUpdate: PlayStoreBasedAppUpdate, private val activity: FragmentActivity) {
 

@@ -1,6 +1,6 @@
 package com.galnerio.feedback
 
-import core.FeedbackNavigator
+import app.core.FeedbackNavigator
 
 class FeedbackNavigatorImplGetFeedbackEntity(
     private val navigator: FeedbackNavigator

@@ -1,7 +1,7 @@
 package com.galnerio.feedback
 
 import android.app.Activity
-import core.FeedbackNavigator
+import app.core.FeedbackNavigator
 
 class FeedbackNavigatorImplNavigateToFeedback(
     private val navigator: FeedbackNavigator

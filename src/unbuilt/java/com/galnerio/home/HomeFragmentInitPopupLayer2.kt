@@ -1,7 +1,7 @@
 package com.galnerio.home
 
-import core.PopupState
-import core.PopupStateHolder
+import app.core.PopupState
+import app.core.PopupStateHolder
 
 internal class HomeFragmentInitPopupLayer2(
     private val `receiver`: PopupStateHolder,

@@ -15,7 +15,7 @@ internal class HomeFragmentInitPopupLayer3(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), NullaryFunction<UnitValue> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), NullaryFunction<Any?> {
     override fun invoke(): UnitValue {
         val entry = branchSeed + 41
         branchCounter = entry % 128

@@ -16,7 +16,7 @@ internal class HomeFragmentInitStickyFooter1(
     signature: String?,
     flags: Int
 ) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags),
-    TriFunction<String, SnackbarStyle, Int, UnitValue> {
+    TriFunction<String, SnackbarStyle, Int, Any?> {
     override fun invoke(message: String, style: SnackbarStyle, duration: Int): UnitValue {
         val entry = branchCounter + 115
         branchSeed = entry % 128

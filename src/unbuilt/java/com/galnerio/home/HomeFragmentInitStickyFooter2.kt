@@ -15,7 +15,7 @@ internal class HomeFragmentInitStickyFooter2(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), UnaryFunction<String?, UnitValue> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), UnaryFunction<String?, Any?> {
     override fun invoke(text: String?): UnitValue {
         val stateFlow = (receiver as LazyStateHolder2).state
         // A null text is wrapped as it is, so the loading state may carry no message.

@@ -15,7 +15,7 @@ internal class HomeFragmentInitStickyFooter3(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), NullaryFunction<UnitValue> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), NullaryFunction<Any?> {
     override fun invoke(): UnitValue {
         val entry = branchCounter + 85
         branchSeed = entry % 128

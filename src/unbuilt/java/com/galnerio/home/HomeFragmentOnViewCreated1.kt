@@ -23,7 +23,7 @@ internal class HomeFragmentOnViewCreated1(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), UnaryFunction<HomeAction, UnitValue> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), UnaryFunction<HomeAction, Any?> {
     override fun invoke(action: HomeAction): UnitValue {
         val entry = branchCounter + 9
         branchSeed = entry % 128

@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.bumptech.glide.load.EncodeStrategy;
 
-import io.sentry.android.core.Rect;
 
 import java.io.File;
 import java.io.IOException;
@@ -117,7 +116,7 @@ public final class Fragment implements ComponentFactory15, Encoder, ValueConsume
       return true;
     } catch (IOException e) {
       if (Log.isLoggable("GifEncoder", Log.WARN)) {
-        Rect.serializer("GifEncoder", "Failed to encode GIF drawable data", e);
+        android.util.Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
       }
     }
     return false;

@@ -2,7 +2,6 @@ package io.sentry.util;
 
 import android.content.Context;
 
-import io.sentry.android.core.Rect;
 
 import app.core.DropBoxWriter;
 
@@ -29,7 +28,7 @@ public abstract class TaskDescription {
         try {
             DropBoxWriter.addToDropBox(context);
         } catch (Exception ex) {
-            Rect.write("CrashUtils", "Error adding exception to DropBox!", ex);
+            android.util.Log.e("CrashUtils", "Error adding exception to DropBox!", ex);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.analytics
 
-import core.AnalyticsRepository
-import core.AnalyticsTracker
+import app.core.AnalyticsRepository
+import app.core.AnalyticsTracker
 import app.core.ApiResponse
 import app.core.StateV3AnalyticsResponse
 import kotlinx.coroutines.flow.collect

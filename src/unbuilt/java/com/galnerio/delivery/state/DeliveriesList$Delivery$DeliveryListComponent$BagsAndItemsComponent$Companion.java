@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state;
 
-import core.BagsAndItemsSerializer;
+import app.core.BagsAndItemsSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Delivery$DeliveryListComponent$BagsAndItemsComponent$Companion {

@@ -3,10 +3,10 @@ package com.galnerio.delivery.state;
 import java.lang.annotation.Annotation;
 
 import app.core.BagsAndItemsComponent;
-import core.BagsAndItemsSerializer;
+import app.core.BagsAndItemsSerializer;
 import app.core.DeliveryComponent;
-import core.ExpandableButtonV1Component;
-import core.ExpandableButtonV1Serializer;
+import app.core.ExpandableButtonV1Component;
+import app.core.ExpandableButtonV1Serializer;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
 import app.core.OrderDetailV1Component;
@@ -18,7 +18,7 @@ import app.core.OrderStatusCountDownComponent;
 import app.core.OrderStatusCountDownSerializer;
 import app.core.OrderStatusTagSerializer;
 import app.core.OrderStatusV1;
-import core.OrderStatusV1Serializer;
+import app.core.OrderStatusV1Serializer;
 import app.core.ReflectionFactory;
 import kotlinx.serialization.KSerializer;
 

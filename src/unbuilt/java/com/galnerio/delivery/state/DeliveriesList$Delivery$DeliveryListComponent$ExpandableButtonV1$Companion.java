@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state;
 
-import core.ExpandableButtonV1Serializer;
+import app.core.ExpandableButtonV1Serializer;
 import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Delivery$DeliveryListComponent$ExpandableButtonV1$Companion {

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state;
 
-import core.FullscreenItemSerializer;
+import app.core.FullscreenItemSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Delivery$DeliveryListComponent$ExpandableButtonV1$FullscreenItem$Companion {

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state;
 
-import core.OrderStatusV1Serializer;
+import app.core.OrderStatusV1Serializer;
 import kotlinx.serialization.KSerializer;
 
 public final class DeliveriesList$Delivery$DeliveryListComponent$OrderStatusV1$Companion {

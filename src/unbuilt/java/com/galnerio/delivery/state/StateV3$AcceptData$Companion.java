@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state;
 
-import app.core.AcceptDataSerializer;
+import app.core.AcceptSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$Companion {
@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$Companion {
      * Every call returns the same static serializer held in the field.
      */
     public final KSerializer serializer() {
-        return AcceptDataSerializer.read;
+        return AcceptSerializer.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class StateV3$ExternalComponents$Companion {
-    public static final StateV3$ExternalComponents$Companion read = new StateV3$ExternalComponents$Companion();
+    public static final StateV3$ExternalComponents$Companion INSTANCE = new StateV3$ExternalComponents$Companion();
 
     /**
      * Unlike the other companions, this builds a new serializer on every call rather than

@@ -1,7 +1,7 @@
 package com.galnerio.freelancing.domain
 
 import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType
-import core.DefaultSelectionState
+import app.core.DefaultSelectionState
 import app.core.FutureShift
 import app.core.LocationSuccess
 import app.core.LocationUpdate

@@ -14,7 +14,7 @@ class WorkNowDialogDismiss(
     name: String?,
     signature: String?,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
     override fun invoke() {
         val next: Int = counterB + 45
         counterA = next % 128

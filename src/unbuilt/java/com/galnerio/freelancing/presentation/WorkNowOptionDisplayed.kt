@@ -13,7 +13,7 @@ class WorkNowOptionDisplayed(
     name: String?,
     signature: String?,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
     override fun invoke() {
         val next: Int = counterA + 121
         counterB = next % 128

@@ -16,7 +16,7 @@ class WorkNowStartAction(
     name: String?,
     signature: String?,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
     override fun invoke() {
         val next: Int = counterB + 97
         counterA = next % 128

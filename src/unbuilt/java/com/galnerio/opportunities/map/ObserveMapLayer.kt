@@ -1,6 +1,6 @@
 package com.galnerio.opportunities.map
 
-import app.core.CombineFlow
+import kotlinx.coroutines.flow.combine
 import app.core.GetOpportunitiesMapLayer
 import app.core.OpportunitiesMapLayerUiModelImpl
 import app.core.UiModelCollector
@@ -9,7 +9,7 @@ import app.core.UiModelCollector
 suspend fun observeMapLayer(bundle: GetOpportunitiesMapLayer, layer: OpportunitiesMapLayerUiModelImpl) = with(bundle) {
     // With the flag off, the selected tab never affects the layer.
     val layers = if (flags.isEnabled()) {
-        CombineFlow(layerSource.sourceFlow, uiModelFactory.flow(), ::getOpportunitiesMapLayer)
+        combine(layerSource.sourceFlow, uiModelFactory.flow(), ::getOpportunitiesMapLayer)
     } else {
         uiModelFactory.flow()
     }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import app.core.BaseDialogMessageViewModel
 import app.core.BaseDialogViewEntity
 import app.core.DialogMessageRequestEvent
-import app.core.None2
 import timber.log.Timber
 
 class BasePushMessagesViewModelOnActivityStart1(
@@ -19,8 +18,9 @@ class BasePushMessagesViewModelOnActivityStart1(
 ) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (DialogMessageRequestEvent) -> Any? {
     override fun invoke(p1: DialogMessageRequestEvent): Any? {
         val viewModel = receiver as BaseDialogMessageViewModel
-        // Sent on every event, before any branch runs.
-        viewModel.mutableFirstEvent.write(None2())
+        // Every event first clears the message dialog (the dialog handler takes no value as
+        // nothing to show), before any branch runs.
+        viewModel.mutableFirstEvent.write(null)
         // The first matching check wins, so a simple dialog takes precedence over the other
         // checks.
         when {

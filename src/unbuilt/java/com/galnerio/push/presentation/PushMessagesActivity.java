@@ -112,9 +112,9 @@ public abstract class PushMessagesActivity<VM extends BaseDialogMessageViewModel
     @Override
     public final void onDismissed(MessageDialogData messageDialogData) {
         int i = 2 % 2;
-        boolean read = messageDialogData.isConfirmed();
-        // A confirmed dialog is handed to the state registry with TRUE. Anything else closes the
-        // dialog and resets messageDialogState to null.
+        boolean read = messageDialogData.isSyncPush;
+        // A sync push's dialog opens the main screen through the state registry with syncState
+        // TRUE. Anything else closes the dialog and resets messageDialogState to null.
         if (read) {
             StateRegistry stateRegistry = this.stateRegistry;
             if (stateRegistry == null) {

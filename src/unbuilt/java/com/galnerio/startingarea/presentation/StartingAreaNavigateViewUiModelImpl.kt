@@ -3,11 +3,11 @@ package com.galnerio.startingarea.presentation
 import com.galnerio.map.navigateview.api.NavigateViewUiModel
 import com.galnerio.startingarea.domain.GetStartingAreaProximityImpl
 import com.galnerio.startingarea.domain.NavigateToStartingArea
-import core.RouteState
-import core.SessionHolder
+import app.core.RouteState
+import app.core.SessionHolder
 import app.core.ShiftExtensionAction
-import core.SourceWrapper
-import core.UiModelScope
+import app.core.SourceWrapper
+import app.core.UiModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged

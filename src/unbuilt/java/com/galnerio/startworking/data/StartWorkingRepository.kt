@@ -1,9 +1,9 @@
 package com.galnerio.startworking.data
 
-import core.LocationInfoDto
+import app.core.LocationInfoDto
 import app.core.StartWorkingDataSource
-import core.StartWorkingParams
-import core.StartWorkingRequestParams
+import app.core.StartWorkingParams
+import app.core.StartWorkingRequestParams
 import com.galnerio.startworking.domain.StartWorkingUseCase
 
 class StartWorkingRepository(

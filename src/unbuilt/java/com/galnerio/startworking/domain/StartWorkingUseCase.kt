@@ -8,9 +8,9 @@ class StartWorkingUseCase(
 ) {
 
     /**
-     * Any exception from the retry call becomes a failed Result.
+     * A failed start, or any exception from the retry call, becomes a failed Result.
      */
     suspend operator fun invoke(params: StartWorkingParams): Result<Any?> {
-        return runCatching { startWorkingWithRetry(params) }
+        return runCatching { startWorkingWithRetry(params).getOrThrow() }
     }
 }

@@ -1,6 +1,6 @@
 package com.talsatia.courier.app
 
-import core.EquipmentInfoSource
+import app.core.EquipmentInfoSource
 
 class GetEquipmentInfoRepository(private val source: EquipmentInfoSource) {
 

@@ -175,7 +175,7 @@ public final class SupportCenterActivity extends BaseWebViewActivity<ExifRotator
                 // is kept on the request so a later call can cancel it; results go to onResult and
                 // errors to onError.
                 urlRequest.disposable = new ObservableUnsubscribeOn<>(new ObservableSubscribeOn<>(observable,
-                        scheduler).serializer(AndroidSchedulers.mainThread()), provider.backgroundScheduler())
+                        scheduler).observeOn(AndroidSchedulers.mainThread()), provider.backgroundScheduler())
                         .subscribe(new DispatchingConsumer(3, new ConsumerAdapter(8, onResult)),
                                 new DispatchingConsumer(4, new ConsumerAdapter(onError, urlRequest)));
                 LifecycleAwareRequest titleRequest = presenter;

@@ -1,7 +1,7 @@
 package com.taltedex.perseus.di
 
 import app.core.AppSession
-import core.Capacity
+import app.core.Capacity
 import app.core.DataProviders
 import app.core.SessionManager2
 

@@ -3,7 +3,7 @@ package com.taltedex.perseus.di
 import app.core.CoreProviders
 import app.core.DataProviders
 import app.core.DatabaseHolder
-import core.DatabaseInfoLogger
+import app.core.DatabaseInfoLogger
 import app.core.PerseusDatabase
 import app.core.PerseusLogging
 import app.core.SessionManager2

@@ -3,7 +3,7 @@ package com.taltedex.perseus.di
 import app.core.CacheStore
 import app.core.PerseusDatabase
 import app.core.PerseusStorage
-import core.UnencryptedLocalStorage
+import app.core.UnencryptedLocalStorage
 
 internal object PerseusConfigLocalDataStoreProvider : Function0<Any> {
     /**

@@ -1,7 +1,7 @@
 package com.taltedex.perseus.di
 
 import app.core.ApiClient3
-import core.Capacity
+import app.core.Capacity
 import app.core.CoreProviders
 import app.core.DatabaseHolder
 import app.core.EventStore

@@ -1,10 +1,10 @@
 package com.taltedex.perseus.di
 
 import app.core.CacheStore
-import core.Capacity
+import app.core.Capacity
 import app.core.PerseusDatabase
 import app.core.SessionManager2
-import core.UnencryptedLocalStorage
+import app.core.UnencryptedLocalStorage
 
 internal object PerseusUserLocalDataStoreProvider : Function0<Any> {
     /**

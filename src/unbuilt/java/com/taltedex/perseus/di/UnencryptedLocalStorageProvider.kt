@@ -1,7 +1,7 @@
 package com.taltedex.perseus.di
 
 import app.core.AppContextHolder
-import core.UnencryptedLocalStorage
+import app.core.UnencryptedLocalStorage
 
 internal object UnencryptedLocalStorageProvider : Function0<Any> {
     override fun invoke(): Any {

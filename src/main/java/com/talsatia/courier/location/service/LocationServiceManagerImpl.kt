@@ -9,4 +9,7 @@ class LocationServiceManagerImpl(private val context: Context) : LocationService
     override fun stop() {
         context.stopService(Intent(context, LogisticsLocationService::class.java))
     }
+
+    /** A start or stop request for the service, as StartServiceLambda and StopServiceLambda emit it. */
+    enum class State { Start, Stop }
 }

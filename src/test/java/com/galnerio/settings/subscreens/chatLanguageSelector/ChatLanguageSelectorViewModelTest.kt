@@ -5,13 +5,13 @@ import androidx.preference.PreferenceManager
 import app.core.AnalyticsEventSink
 import app.core.ChatLanguageSelectorUiState
 import app.core.ChatLanguageSelectorViewModelImpl
-import app.core.ConfigSource3
-import app.core.FeatureFlagChecker2
 import app.core.LanguageDisplayNameMapper
 import app.core.LanguageSelectorDependencies
 import app.core.PreferencesRepository
 import app.core.ResourceReader2
+import app.core.SessionStoreImpl
 import com.galnerio.settings.ui.screens.ChatLanguageSelectorScreenOnLanguageSelected
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +36,9 @@ class ChatLanguageSelectorViewModelTest {
             override fun logScreen(str: String?, map: MutableMap<Any?, Any?>?) = Unit
         }
         // The remote configuration offers English and Spanish for the customer chat.
-        val config = object : ConfigSource3, FeatureFlagChecker2 {
-            override fun availableLanguageCodes() = listOf("en", "es")
-        }
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setDefaultsAsync(mapOf<String, Any>(SessionStoreImpl.CHAT_TRANSLATIONS_KEY to """["en","es"]"""))
+        val config = SessionStoreImpl(remoteConfig)
         fun openScreen(): ChatLanguageSelectorViewModelImpl {
             val screen = ChatLanguageSelectorViewModelImpl(
                 ResourceReader2(app),

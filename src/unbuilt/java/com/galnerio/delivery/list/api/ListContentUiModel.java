@@ -1,6 +1,6 @@
 package com.galnerio.delivery.list.api;
 
-import core.ContentItem;
+import app.core.ContentItem;
 
 /**
  * Marker type for list content; adds no members to ContentItem.

@@ -3,7 +3,7 @@ package com.galnerio.delivery.list.data
 import com.galnerio.delivery.list.data.models.DeliveryListDetails
 import app.core.AcceptDetails
 import app.core.AcceptanceRate
-import core.AcceptanceRateState
+import app.core.AcceptanceRateState
 import app.core.Acknowledgment
 import app.core.ComponentScreen
 import app.core.ConfirmDetails
@@ -16,7 +16,7 @@ import app.core.HeaderComponents
 import app.core.SearchingForOrders
 import app.core.SearchingForOrdersState
 import app.core.SortListComponent
-import core.toItem
+import app.core.toItem
 
 suspend fun DispatchModeUpdater.fetchDeliveriesList() = safeApiCall {
     val response = api.fetchDeliveriesList()

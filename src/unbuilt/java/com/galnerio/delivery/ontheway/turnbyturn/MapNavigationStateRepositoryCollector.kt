@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.turnbyturn
 
-import app.core.CombineFlow
+import kotlinx.coroutines.flow.combine
 import app.core.EventRouter
 import app.core.Failed
 import app.core.Failure
@@ -79,7 +79,7 @@ internal class MapNavigationStateRepositoryCollector(
         throw NoWhenBranchMatchedException()
       }
     }
-    CombineFlow(routes, StepwiseFlow(channel, 18), mapState)
+    combine(routes, StepwiseFlow(channel, 18), mapState)
       .collect(EventRouter(16, repository))
   }
 }

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import kotlin.Lazy;
-import core.DeliveryNotesComponentSerializer;
+import app.core.DeliveryNotesComponentSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Companion {

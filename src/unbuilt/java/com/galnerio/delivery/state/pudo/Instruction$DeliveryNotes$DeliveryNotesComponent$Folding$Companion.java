@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state.pudo;
 
-import core.FoldingSerializer;
+import app.core.FoldingSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Folding$Companion {

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import kotlinx.serialization.KSerializer;
-import core.TranslationSerializer;
+import app.core.TranslationSerializer;
 
 public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Translation$Companion {
 

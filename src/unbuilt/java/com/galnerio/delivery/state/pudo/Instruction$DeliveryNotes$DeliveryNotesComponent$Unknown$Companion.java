@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import kotlinx.serialization.KSerializer;
-import core.UnknownDeliveryNotesSerializer;
+import app.core.UnknownDeliveryNotesSerializer;
 
 public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Unknown$Companion {
 

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state.pudo;
 
-import core.InstructionV2Serializer;
+import app.core.InstructionV2Serializer;
 import kotlinx.serialization.KSerializer;
 
 public final class Instruction$InstructionV2$Companion {

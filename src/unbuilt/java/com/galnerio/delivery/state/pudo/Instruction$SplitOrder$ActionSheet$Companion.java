@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state.pudo;
 
-import core.ActionSheetSerializer;
+import app.core.ActionSheetSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class Instruction$SplitOrder$ActionSheet$Companion {

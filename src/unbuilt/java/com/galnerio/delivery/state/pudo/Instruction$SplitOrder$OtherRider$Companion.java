@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state.pudo;
 
-import core.OtherRiderSerializer;
+import app.core.OtherRiderSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class Instruction$SplitOrder$OtherRider$Companion {

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import kotlin.Lazy;
-import core.ItemComponentSerializer;
+import app.core.ItemComponentSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class ItemComponent$Companion {

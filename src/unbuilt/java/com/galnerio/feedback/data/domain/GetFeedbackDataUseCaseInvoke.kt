@@ -1,6 +1,6 @@
 package com.galnerio.feedback.data.domain
 
-import core.FeedbackDataSource
+import app.core.FeedbackDataSource
 
 class GetFeedbackDataUseCaseInvoke(
     private val source: FeedbackDataSource

@@ -10,7 +10,7 @@ class WorkNowBonusSelectedCallback(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function2<String, String, Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function2<String, String, Any?> {
     override fun invoke(
         earnings: String,
         hours: String,

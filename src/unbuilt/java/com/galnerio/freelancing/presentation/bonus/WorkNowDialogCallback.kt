@@ -10,7 +10,7 @@ class WorkNowDialogCallback(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Any?> {
     /**
      * Delegates to the bound dialog's refresh; a receiver of another type throws
      * ClassCastException.

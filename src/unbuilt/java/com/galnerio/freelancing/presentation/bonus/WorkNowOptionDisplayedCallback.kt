@@ -11,7 +11,7 @@ class WorkNowOptionDisplayedCallback(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags),
-    Function2<WorkOpportunityType, String, Unit> {
+    Function2<WorkOpportunityType, String, Any?> {
     override fun invoke(type: WorkOpportunityType, sessionId: String) {
         // The bound receiver must be this model; any other receiver makes the cast throw
         // ClassCastException.

@@ -13,7 +13,7 @@ class WorkNowStartCallback(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         val model = receiver as WorkNowWithBonusUiModelImpl
         val option = model.bonusSelectionFlow.value

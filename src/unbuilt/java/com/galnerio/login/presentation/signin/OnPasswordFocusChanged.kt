@@ -1,6 +1,6 @@
 package com.galnerio.login.presentation.signin
 
-import core.PasswordFocusChanged
+import app.core.PasswordFocusChanged
 import app.core.SignInState
 
 /**

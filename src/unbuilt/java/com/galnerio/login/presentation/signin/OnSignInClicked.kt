@@ -2,7 +2,7 @@ package com.galnerio.login.presentation.signin
 
 import app.core.CoroutineLauncher
 import app.core.TalsatiaUser
-import core.SignInParamsEntity
+import app.core.SignInParamsEntity
 import app.core.SignInState
 import app.core.StringTrimmer
 import app.core.ViewModelScopes

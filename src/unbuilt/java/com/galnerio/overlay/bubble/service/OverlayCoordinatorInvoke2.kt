@@ -1,11 +1,11 @@
 package com.galnerio.overlay.bubble.service
 
 import com.galnerio.rider.state.api.StateApiTrigger
-import core.DiscardingCollector
+import app.core.DiscardingCollector
 import app.core.OverlayCoordinator
 import app.core.PushEvent
 import app.core.StateApiParams
-import core.toUpdateFlow
+import app.core.toUpdateFlow
 import timber.log.Timber
 
 /** Handle incoming PushEvents. */

@@ -6,7 +6,7 @@ import app.core.DashedBorders
 import app.core.DeliveriesResult
 import app.core.DeliveryItem
 import app.core.DialogRenderer
-import core.render
+import app.core.render
 
 /**
  * Adds one lazy list entry per delivery item, keyed by position since no key is given. Each entry

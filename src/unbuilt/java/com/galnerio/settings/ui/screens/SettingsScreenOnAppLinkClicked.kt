@@ -10,7 +10,7 @@ class SettingsScreenOnAppLinkClicked(
     override fun invoke(key: AppLinkItemKey) {
         // APP_LINK is the only key; it sends OpenAppLinkEffect without any tracking.
         when (key) {
-            AppLinkItemKey.APP_LINK -> viewModel.activityCallback.send(OpenAppLinkEffect)
+            AppLinkItemKey.APP_LINK -> viewModel.activityCallback.post(OpenAppLinkEffect)
             else -> Unit
         }
     }

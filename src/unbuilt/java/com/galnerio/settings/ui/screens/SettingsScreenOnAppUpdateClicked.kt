@@ -8,6 +8,6 @@ class SettingsScreenOnAppUpdateClicked(
 ) : () -> Unit {
     override fun invoke() {
         // Reads the version from appUpdateInfo at click time, not when this handler was built.
-        viewModel.activityCallback.send(AppUpdateClicked(viewModel.appUpdateInfo.version))
+        viewModel.activityCallback.post(AppUpdateClicked(viewModel.appUpdateInfo.version))
     }
 }

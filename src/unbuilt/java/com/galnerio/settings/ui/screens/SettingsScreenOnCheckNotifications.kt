@@ -10,6 +10,6 @@ class SettingsScreenOnCheckNotifications(
     private val viewModel: SettingsViewModel
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.activityCallback.send(CheckNotifications.INSTANCE)
+        viewModel.activityCallback.post(CheckNotifications.INSTANCE)
     }
 }

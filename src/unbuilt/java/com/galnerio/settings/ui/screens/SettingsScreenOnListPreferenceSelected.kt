@@ -22,19 +22,19 @@ class SettingsScreenOnListPreferenceSelected(
             PreferenceKey.NAVIGATION_APP -> {
                 dependencies.analyticsEventSink.logEvent("choose_navigation_app", null)
                 dependencies.navigationTracker.track("choose_navigation_app")
-                activityCallback.send(OpenNavigationSettings.INSTANCE)
+                activityCallback.post(OpenNavigationSettings.INSTANCE)
             }
             PreferenceKey.CHAT_LANGUAGE -> {
                 dependencies.analyticsEventSink.logEvent("chat_language_select", null)
                 dependencies.navigationTracker.track("chat_language_select")
-                activityCallback.send(ChooseChatLanguage.INSTANCE)
+                activityCallback.post(ChooseChatLanguage.INSTANCE)
             }
             // The system settings entries send their effect without any tracking.
             PreferenceKey.APP_SETTINGS -> {
-                activityCallback.send(OpenAppSettingsEffect)
+                activityCallback.post(OpenAppSettingsEffect)
             }
             PreferenceKey.NOTIFICATION_SETTINGS -> {
-                activityCallback.send(OpenNotificationSettingsEffect)
+                activityCallback.post(OpenNotificationSettingsEffect)
             }
             else -> Unit
         }

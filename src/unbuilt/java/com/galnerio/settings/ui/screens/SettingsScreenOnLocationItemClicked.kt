@@ -11,8 +11,8 @@ class SettingsScreenOnLocationItemClicked(
         val activityCallback = viewModel.activityCallback
         // EnableLocationEffect is sent only when location permission is already granted.
         when (viewModel.locationPermission.isGranted()) {
-            true -> activityCallback.send(EnableLocationEffect)
-            false -> activityCallback.send(SignOutItem.INSTANCE)
+            true -> activityCallback.post(EnableLocationEffect)
+            false -> activityCallback.post(SignOutItem.INSTANCE)
         }
     }
 }

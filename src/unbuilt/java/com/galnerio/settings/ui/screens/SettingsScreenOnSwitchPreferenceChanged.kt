@@ -43,7 +43,7 @@ class SettingsScreenOnSwitchPreferenceChanged(
                     "safety_tracking_enable"
                 )
                 // Tracking stores nothing here; after logging it only asks for safety permissions.
-                viewModel.activityCallback.send(RequestSafetyPermissions.INSTANCE)
+                viewModel.activityCallback.post(RequestSafetyPermissions.INSTANCE)
             }
 
             // NFC alerts are ignored: no event is logged and no value is stored.

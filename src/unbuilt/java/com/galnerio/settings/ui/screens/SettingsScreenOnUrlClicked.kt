@@ -10,6 +10,6 @@ class SettingsScreenOnUrlClicked(
      * The url is forwarded unchanged inside OpenUrlEffect.
      */
     override fun invoke(url: String) {
-        viewModel.activityCallback.send(OpenUrlEffect(url))
+        viewModel.activityCallback.post(OpenUrlEffect(url))
     }
 }

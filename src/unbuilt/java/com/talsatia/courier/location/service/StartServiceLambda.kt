@@ -12,7 +12,7 @@ class StartServiceLambda : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val state = LocationServiceManagerImpl.State.Start
-        // This only requests a start. LocationTrackingService starts when ServiceStateLambda
+        // This only requests a start. LogisticsLocationService starts when ServiceStateLambda
         // collects this state.
         controller.eventChannel.emit(state)
     }

@@ -2,7 +2,6 @@ package com.talsatia.courier.location.service
 
 import android.content.Intent
 import app.core.LocationServiceController
-import core.LocationTrackingService
 import kotlinx.coroutines.CoroutineScope
 
 internal class StateActionLambda : suspend (CoroutineScope) -> Unit {
@@ -18,13 +17,13 @@ internal class StateActionLambda : suspend (CoroutineScope) -> Unit {
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Start goes through the controller. Stop stops LocationTrackingService with an explicit
+        // Start goes through the controller. Stop stops LogisticsLocationService with an explicit
         // intent naming its class, so this one service is stopped.
         when (state) {
             LocationServiceManagerImpl.State.Start -> controller.startService()
             LocationServiceManagerImpl.State.Stop -> {
-                val intent = Intent(controller.contextHolder.context, LocationTrackingService::class.java)
-                controller.context.stopService(intent)
+                val intent = Intent(controller.contextHolder.context, LogisticsLocationService::class.java)
+                controller.application.stopService(intent)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.talsatia.courier.main.lifecycle
 
 import app.core.InAppNotificationsLifecycleObserver
 import app.core.KeepScreenOnObserver
-import core.ObserverHolder
+import app.core.ObserverHolder
 import app.core.ReviewLifecycleObserver
 import app.core.TextInputTimePickerView
 import app.core.eal

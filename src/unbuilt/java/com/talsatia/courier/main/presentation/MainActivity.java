@@ -109,6 +109,10 @@ import app.core.LazyProvider;
 import app.core.Listener;
 import app.core.LocationObserverProviders;
 import app.core.LocationServiceLifecycleObserver;
+import app.core.ComponentSourceAB;
+import app.core.DismissibleFlowHolder;
+import app.core.AuthTokenStore;
+import app.core.AppConfig2;
 import app.core.LocationServiceObserverFactory;
 import app.core.LogoutStateHolder;
 import app.core.MainActivityTraceBlock;
@@ -670,8 +674,9 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
             LocationServiceObserverFactory locationServiceObserverFactory = this.locationServiceObserverFactory;
             NavigationContext navigationContext = this.navigationContext;
             LocationObserverProviders locationProviders = locationServiceObserverFactory.providers;
-            locationServiceObserver = new LocationServiceLifecycleObserver((DeliveryAcknowledgmentObserver) locationProviders.acknowledgmentObserverProvider.get(),
-                    (DeepLinkRouter) locationProviders.deepLinkRouterProvider.get(), navigationContext);
+            locationServiceObserver = new LocationServiceLifecycleObserver((ComponentSourceAB) locationProviders.riderStatusProvider.get(),
+                    (DismissibleFlowHolder) locationProviders.flowHolderProvider.get(), (AuthTokenStore) locationProviders.authTokenStoreProvider.get(),
+                    (AppConfig2) locationProviders.appConfigProvider.get());
             int stepLocation = fullyDrawnCounter + 35;
             backPressedCounter = stepLocation % 128;
             if (stepLocation % 2 == 0) {

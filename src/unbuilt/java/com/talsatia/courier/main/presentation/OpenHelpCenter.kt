@@ -1,6 +1,6 @@
 package com.talsatia.courier.main.presentation
 
-import core.ContactUsHolder
+import app.core.ContactUsHolder
 import app.core.CombineFlow
 import app.core.FlowUtils
 

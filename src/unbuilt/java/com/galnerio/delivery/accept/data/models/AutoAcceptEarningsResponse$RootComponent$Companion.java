@@ -1,6 +1,6 @@
 package com.galnerio.delivery.accept.data.models;
 
-import core.AutoAcceptEarningsRootComponentSerializer;
+import app.core.AutoAcceptEarningsRootComponentSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class AutoAcceptEarningsResponse$RootComponent$Companion {

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.accept.presentation.option
 
-import core.AutoAcceptOptionUiModelImpl
+import app.core.AutoAcceptOptionUiModelImpl
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the latest auto-accept state and publishes it. */

@@ -2,8 +2,8 @@ package com.galnerio.delivery.accept.presentation.option
 
 import com.galnerio.delivery.state.TrackingEvent
 import com.galnerio.delivery.state.Trigger
-import core.AutoAcceptClient
-import core.AutoAcceptOptionUiModelImpl
+import app.core.AutoAcceptClient
+import app.core.AutoAcceptOptionUiModelImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

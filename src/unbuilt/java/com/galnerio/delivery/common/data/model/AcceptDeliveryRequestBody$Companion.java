@@ -1,6 +1,6 @@
 package com.galnerio.delivery.common.data.model;
 
-import core.AcceptDeliveryRequestBodySerializer;
+import app.core.AcceptDeliveryRequestBodySerializer;
 import kotlinx.serialization.KSerializer;
 
 /**

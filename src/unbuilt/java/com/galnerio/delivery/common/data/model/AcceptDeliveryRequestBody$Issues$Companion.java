@@ -1,6 +1,6 @@
 package com.galnerio.delivery.common.data.model;
 
-import core.AcceptDeliveryIssuesSerializer;
+import app.core.AcceptDeliveryIssuesSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class AcceptDeliveryRequestBody$Issues$Companion {

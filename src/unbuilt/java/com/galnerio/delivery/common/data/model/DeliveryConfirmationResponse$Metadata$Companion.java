@@ -1,6 +1,6 @@
 package com.galnerio.delivery.common.data.model;
 
-import core.DeliveryConfirmationMetadataSerializer;
+import app.core.DeliveryConfirmationMetadataSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class DeliveryConfirmationResponse$Metadata$Companion {

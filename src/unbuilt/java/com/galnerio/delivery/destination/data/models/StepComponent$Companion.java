@@ -2,7 +2,7 @@ package com.galnerio.delivery.destination.data.models;
 
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
-import core.StepComponentBase;
+import app.core.StepComponentBase;
 
 /**
  * Companion for StepComponent whose serializer() returns the value held in the lazy delegate on

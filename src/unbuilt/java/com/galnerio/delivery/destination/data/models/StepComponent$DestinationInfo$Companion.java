@@ -1,6 +1,6 @@
 package com.galnerio.delivery.destination.data.models;
 
-import core.DestinationInfoSerializer;
+import app.core.DestinationInfoSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.destination.data.models;
 
-import core.NavigationSerializer;
+import app.core.NavigationSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**

@@ -2,7 +2,7 @@ package com.galnerio.delivery.destination.data.models;
 
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
-import core.StepComponentMapPinComponent;
+import app.core.StepComponentMapPinComponent;
 
 /**
  * Companion returning the serializer held in the lazy delegate on StepComponentMapPinComponent;

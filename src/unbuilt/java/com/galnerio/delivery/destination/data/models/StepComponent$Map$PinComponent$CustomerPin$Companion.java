@@ -1,6 +1,6 @@
 package com.galnerio.delivery.destination.data.models;
 
-import core.CustomerPinSerializer;
+import app.core.CustomerPinSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.destination.data.models;
 
-import core.EntrancePinSerializer;
+import app.core.EntrancePinSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**

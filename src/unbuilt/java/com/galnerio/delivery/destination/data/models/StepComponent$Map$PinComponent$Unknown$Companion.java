@@ -1,7 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
 import kotlinx.serialization.KSerializer;
-import core.UnknownPinSerializer;
+import app.core.UnknownPinSerializer;
 
 /**
  * Companion returning the UnknownPinSerializer singleton.

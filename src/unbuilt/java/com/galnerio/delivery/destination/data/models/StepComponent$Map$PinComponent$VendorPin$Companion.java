@@ -1,7 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
 import kotlinx.serialization.KSerializer;
-import core.VendorPinSerializer;
+import app.core.VendorPinSerializer;
 
 /**
  * Companion returning the VendorPinSerializer singleton.

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
 import kotlinx.serialization.KSerializer;
-import core.UnknownSerializer;
+import app.core.UnknownSerializer;
 
 /**
  * Companion returning the UnknownSerializer singleton for StepComponent.

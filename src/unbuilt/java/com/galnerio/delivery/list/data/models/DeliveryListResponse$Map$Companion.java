@@ -1,7 +1,7 @@
 package com.galnerio.delivery.list.data.models;
 
 import kotlinx.serialization.KSerializer;
-import app.core.DeliveryListMapSerializer;
+import app.core.MapSerializer;
 
 public final class DeliveryListResponse$Map$Companion {
     private static int seed = 1;
@@ -16,7 +16,7 @@ public final class DeliveryListResponse$Map$Companion {
         int i1 = state + 3;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        DeliveryListMapSerializer serializer = DeliveryListMapSerializer.INSTANCE;
+        MapSerializer serializer = MapSerializer.INSTANCE;
         int i3 = state + 59;
         seed = i3 % 128;
         int i4 = i3 % 2;

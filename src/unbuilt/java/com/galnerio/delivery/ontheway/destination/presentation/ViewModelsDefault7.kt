@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.destination.presentation
 
 import kotlin.jvm.functions.Function0 as NoArgFunction
-import core.ViewModelStoreHolder
+import app.core.ViewModelStoreHolder
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.destination.presentation
 
 import kotlin.Lazy as ChildSerializer
 import kotlin.jvm.functions.Function0 as NoArgFunction
-import core.ViewModelStoreHolder
+import app.core.ViewModelStoreHolder
 import kotlin.jvm.internal.Lambda
 
 /**

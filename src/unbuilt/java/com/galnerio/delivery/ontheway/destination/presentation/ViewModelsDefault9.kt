@@ -1,10 +1,10 @@
 package com.galnerio.delivery.ontheway.destination.presentation
 
 import kotlin.Lazy as ChildSerializer
-import core.CreationExtrasProvider
+import app.core.CreationExtrasProvider
 import app.core.EmptyCreationExtras
 import kotlin.jvm.functions.Function0 as NoArgFunction
-import core.ViewModelStoreHolder
+import app.core.ViewModelStoreHolder
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.navigation.analytics
 
-import core.AnalyticsContext
+import app.core.AnalyticsContext
 import app.core.NavigationClickLogger
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOption
 

@@ -1,13 +1,13 @@
 package com.galnerio.delivery.ontheway.navigation.domain
 
-import core.ErrorDialogResources
-import core.MapNavigationState
-import core.MapNavigationStateFailure
+import app.core.ErrorDialogResources
+import app.core.MapNavigationState
+import app.core.MapNavigationStateFailure
 import app.core.MapNavigationStateLoading
 import app.core.NavigationButtonFlowFactory
 import app.core.NavigationErrorState
 import app.core.NavigationSuccessState
-import core.State
+import app.core.State
 import com.logistics.rider.pedidosya.R
 
 /**

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
-import core.CameraImage
+import app.core.CameraImage
 import app.core.InProgress
 import app.core.SignatureRoute
 import app.core.SignatureTaskUiItem

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import app.core.SignatureTaskUiItem
-import core.SignatureValue
+import app.core.SignatureValue
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PickUpDropOffTasksUiModelImpl.onRemoveSignature(

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
 import app.core.DataValue
-import core.ErrorResult
+import app.core.ErrorResult
 import app.core.InvokeStatus
 
 /**

@@ -22,11 +22,11 @@ import java.lang.reflect.Method
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-import core.CharCursor
-import core.CipherState
+import app.core.CharCursor
+import app.core.CipherState
 import app.core.CustomerUnavailableTaskUiItem
-import core.DispatcherDataFlow
-import core.ReflectionCache
+import app.core.DispatcherDataFlow
+import app.core.ReflectionCache
 
 internal class UpdateCustomerUnavailableDispatcherDataContinuation(
         @JvmField val outer: PickUpDropOffTasksUiModelImpl,

@@ -1,6 +1,6 @@
 package com.galnerio.map.integration.mapbox.navigation
 
-import app.core.CombineFlow
+import kotlinx.coroutines.flow.combine
 import app.core.GuardedEventLoopCollectorImpl
 import app.core.LaunchScope
 import app.core.LocationUpdateCollector
@@ -18,7 +18,7 @@ internal class RoutesUpdatedCollector(
     suspend operator fun invoke(scope: LaunchScope) {
        // Route updates, the controller's flow source and collectRoutesUpdated2() are combined. The
        // BooleanRef is created per call, so separate invocations never share its flag.
-       CombineFlow(
+       combine(
            flowRoutesUpdated(navigation = navigation),
            controller.flowSource,
            collectRoutesUpdated2()

@@ -2,18 +2,18 @@ package com.galnerio.rider.state.ondemand.presentation
 
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel
-import core.ApplicationScope
-import core.Content
+import app.core.ApplicationScope
+import app.core.Content
 import app.core.ContentProvider
-import core.ErrorMapper
+import app.core.ErrorMapper
 import app.core.GetOnDemandUiState
-import core.Idle
-import core.ShowSnackBar
+import app.core.Idle
+import app.core.ShowSnackBar
 import app.core.StartWorkingNavigatorFactory
 import app.core.StateHolderFactory
 import app.core.StateTriggerChannel
 import app.core.StopWorkingOperation
-import core.ValidContent
+import app.core.ValidContent
 import app.core.ViewPresenter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

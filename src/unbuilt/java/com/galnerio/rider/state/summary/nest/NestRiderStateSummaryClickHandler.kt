@@ -35,7 +35,7 @@ class `NestRiderStateSummaryKt$NestRiderStateSummary$2$1`(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (BreakText) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (BreakText) -> Any? {
 
     companion object {
         // Counters that drive the obfuscated branch conditions

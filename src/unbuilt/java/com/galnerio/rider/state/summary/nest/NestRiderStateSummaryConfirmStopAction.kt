@@ -15,7 +15,7 @@ class `NestRiderStateSummaryKt$NestRiderStateSummary$4$1`(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     companion object {
         // Counters that drive the obfuscated branch conditions

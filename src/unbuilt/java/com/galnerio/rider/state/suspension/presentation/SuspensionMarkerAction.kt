@@ -1,11 +1,11 @@
 package com.galnerio.rider.state.suspension.presentation
 
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel
-import core.AnalyticsParams
-import core.DeeplinkMarker
+import app.core.AnalyticsParams
+import app.core.DeeplinkMarker
 import app.core.SummaryMarker
-import core.SummaryUrlEvent
-import core.UrlActionMarker
+import app.core.SummaryUrlEvent
+import app.core.UrlActionMarker
 import kotlinx.coroutines.launch
 
 class SuspensionMarkerAction(private val uiModel: SuspensionUiModel) : (SummaryMarker) -> Unit {

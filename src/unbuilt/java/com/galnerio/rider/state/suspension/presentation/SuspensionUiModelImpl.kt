@@ -1,13 +1,13 @@
 package com.galnerio.rider.state.suspension.presentation
 
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel
-import core.ModelScope
-import core.NavigatorHolder
+import app.core.ModelScope
+import app.core.NavigatorHolder
 import app.core.ShiftExtensionFlow
 import app.core.StateEventCollector
-import core.SummaryAnalytics
+import app.core.SummaryAnalytics
 import app.core.SuspensionSource
-import core.SuspensionUiState
+import app.core.SuspensionUiState
 import app.core.ViewPresenter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

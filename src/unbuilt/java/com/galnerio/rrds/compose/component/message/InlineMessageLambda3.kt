@@ -1,7 +1,7 @@
 package com.galnerio.rrds.compose.component.message
 
-import core.DismissFlag
-import core.StateHolder
+import app.core.DismissFlag
+import app.core.StateHolder
 
 class InlineMessageLambda3(
     val state: StateHolder,

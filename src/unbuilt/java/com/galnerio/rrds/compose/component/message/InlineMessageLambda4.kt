@@ -1,8 +1,8 @@
 package com.galnerio.rrds.compose.component.message
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import core.ConstraintRef
-import core.applyConstraintSemantics
+import app.core.ConstraintRef
+import app.core.applyConstraintSemantics
 
 class InlineMessageLambda4(
     val constraintRef: ConstraintRef,

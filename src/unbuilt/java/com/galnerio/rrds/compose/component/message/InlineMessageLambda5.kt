@@ -3,19 +3,19 @@ package com.galnerio.rrds.compose.component.message
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
-import core.ConstraintScope
-import core.ConstraintTransform
+import app.core.ConstraintScope
+import app.core.ConstraintTransform
 import app.core.DimensionTokens
 import app.core.SpreadTextTransform
 import app.core.SpreadTransformation2
-import core.StateHolder
-import core.StyledText
+import app.core.StateHolder
+import app.core.StyledText
 import app.core.TextStyleProvider
-import core.constrainedModifier
-import core.emitConstraintLayout
-import core.invalidateIfChanged
-import core.paddingModifier
-import core.withBackground
+import app.core.constrainedModifier
+import app.core.emitConstraintLayout
+import app.core.invalidateIfChanged
+import app.core.paddingModifier
+import app.core.withBackground
 
 /**
  * Content lambda for the inline message; title and body are each optional and skipped when null or

@@ -1,7 +1,7 @@
 package com.galnerio.rrds.compose.component.navigations
 
-import core.TabScrollState
-import core.scrollToTab
+import app.core.TabScrollState
+import app.core.scrollToTab
 import kotlinx.coroutines.CoroutineScope
 
 class ScrollableTabRowEffect(

@@ -212,21 +212,21 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         // Shown only when the flag is on and at least one language is configured; an empty list
         // hides the entry.
         boolean showChatLang = chatLangEnabled
-                && ListUtils.firstOrNull(((FeatureFlagChecker2) getHolder().featureFlags).getChatLanguages()) != null;
+                && ListUtils.firstOrNull(((FeatureFlagChecker2) getHolder().featureFlags).availableLanguageCodes()) != null;
         if (showChatLang) {
             chatPref.setVisible(true);
             ListPreference langPref = (ListPreference) findListPreference(R.string.preference_chat_language);
-            List langCodes = ((FeatureFlagChecker2) getHolder().featureFlags).getChatLanguages();
+            List langCodes = ((FeatureFlagChecker2) getHolder().featureFlags).availableLanguageCodes();
             SettingsViewModel holder2 = getHolder();
             String savedLang = sharedPrefs.getString(holder2.strings.getString(R.string.preference_chat_language), null);
-            List supportedLangs = ((FeatureFlagChecker2) holder2.featureFlags).getChatLanguages();
+            List supportedLangs = ((FeatureFlagChecker2) holder2.featureFlags).availableLanguageCodes();
             // A missing saved language, or one no longer offered, falls back to the first
             // supported one.
             if (savedLang == null || !supportedLangs.contains(savedLang)) {
                 savedLang = (String) ListUtils.first(supportedLangs);
             }
 
-            Iterable languageCodes = ((FeatureFlagChecker2) getHolder().featureFlags).getChatLanguages();
+            Iterable languageCodes = ((FeatureFlagChecker2) getHolder().featureFlags).availableLanguageCodes();
             // 10 is only the initial capacity when the iterable's size is unknown.
             Collection<String> displayNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(languageCodes, 10));
             Iterator iterator = languageCodes.iterator();

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.acknowledgment.implementation.data
 
-import core.KeyFactory
-import core.TimestampDao
+import app.core.KeyFactory
+import app.core.TimestampDao
 
 /**
  * Key and timestamp are fixed at construction; the DAO is supplied on each call.

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.accept.acknowledgment.implementation.data
 
-import core.KeyFactory
-import core.TimestampDao
+import app.core.KeyFactory
+import app.core.TimestampDao
 
 internal class DeleteTimestampAction(
     private val key: Long,

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.accept.acknowledgment.implementation.data
 
-import core.TimestampCollector
+import app.core.TimestampCollector
 
 internal class ObserveTimestampsMapper(
     private val collector: TimestampCollector,

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.accept.acknowledgment.implementation.domain
 
-import core.AcknowledgmentTimestampStore
+import app.core.AcknowledgmentTimestampStore
 
 internal class ContainsAcknowledgmentTimestampAction(
     private val store: AcknowledgmentTimestampStore,

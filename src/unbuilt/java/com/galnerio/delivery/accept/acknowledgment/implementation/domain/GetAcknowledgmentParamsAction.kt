@@ -1,6 +1,6 @@
 package com.galnerio.delivery.accept.acknowledgment.implementation.domain
 
-import core.AcknowledgmentParamsSource
+import app.core.AcknowledgmentParamsSource
 
 internal class GetAcknowledgmentParamsAction(
     private val source: AcknowledgmentParamsSource,

@@ -2,7 +2,7 @@ package com.galnerio.delivery.accept.bottomsheet.overlay.presentation
 
 import app.core.BodyUiModel
 import app.core.OverlayBodyConfiguration
-import io.sentry.util.PendingIntent
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,8 +18,8 @@ internal class OverlayBodyBinder(
     suspend fun CoroutineScope.bind() {
 
         val bodyMetrics = bodyViewModel.holder.bodyMetrics
-        val metrics = PendingIntent.write(
-            arrayOf(
+        val metrics = persistentListOf(
+            *arrayOf(
                 bodyMetrics.acceptedMetrics.create(scope),
                 bodyMetrics.rejectedMetrics.create(scope)
             )

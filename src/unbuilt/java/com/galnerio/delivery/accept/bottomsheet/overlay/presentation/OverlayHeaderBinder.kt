@@ -3,7 +3,7 @@ package com.galnerio.delivery.accept.bottomsheet.overlay.presentation
 import app.core.AcceptUiStateWrapper
 import app.core.OverlayHeaderConfiguration
 import app.core.UiModel
-import io.sentry.util.PendingIntent
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -22,8 +22,8 @@ internal class OverlayHeaderBinder(
         val acceptState = uiModel.acceptState as AcceptUiStateWrapper
 
         val headerMetrics = acceptState.headerMetrics
-        val metrics = PendingIntent.write(
-            arrayOf(
+        val metrics = persistentListOf(
+            *arrayOf(
                 headerMetrics.packageMetrics.create(scope, true),
                 headerMetrics.withdrawnMetrics.create(scope)
             )

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.entities.softpos;
 
 import kotlinx.serialization.KSerializer;
-import core.SoftPosResponseSerializer;
+import app.core.SoftPosResponseSerializer;
 
 public final class SoftPosResponse$Companion {
     private static int branchCounter;

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
-import core.CardCashPaymentSerializer;
+import app.core.CardCashPaymentSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class CardCashPayment$Companion {

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
-import core.CashPaymentSerializer;
+import app.core.CashPaymentSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class CashPayment$Companion {

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import kotlin.Lazy;
-import core.ComponentActionDataBase;
+import app.core.ComponentActionDataBase;
 import kotlinx.serialization.KSerializer;
 
 public final class ComponentActionData$Companion {

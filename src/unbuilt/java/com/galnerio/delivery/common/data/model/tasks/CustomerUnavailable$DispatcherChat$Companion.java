@@ -1,6 +1,6 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
-import core.DispatcherChatSerializer;
+import app.core.DispatcherChatSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class CustomerUnavailable$DispatcherChat$Companion {

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
-import core.DatePickerSerializer;
+import app.core.DatePickerSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class DatePicker$Companion {

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
-import core.DateValidationSerializer;
+import app.core.DateValidationSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class DatePicker$DateValidation$Companion {

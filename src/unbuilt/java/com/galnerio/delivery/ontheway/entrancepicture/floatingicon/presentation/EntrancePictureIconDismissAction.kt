@@ -1,6 +1,6 @@
 package com.galnerio.delivery.ontheway.entrancepicture.floatingicon.presentation
 
-import core.EntrancePictureIconState
+import app.core.EntrancePictureIconState
 import app.core.EntrancePictureIconUiModelImpl
 import kotlinx.coroutines.launch
 

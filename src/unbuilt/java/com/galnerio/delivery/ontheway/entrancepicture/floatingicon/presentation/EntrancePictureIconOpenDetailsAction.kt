@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.entrancepicture.floatingicon.presentation
 
 import app.core.EntrancePictureIconUiModelImpl
-import core.EntrancePictureOrigin
+import app.core.EntrancePictureOrigin
 import app.core.OpenEntrancePictureDetails
 
 class EntrancePictureIconOpenDetailsAction(

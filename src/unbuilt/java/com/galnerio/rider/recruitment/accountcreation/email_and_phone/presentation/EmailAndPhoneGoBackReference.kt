@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound function reference with no arguments. Invoking it sends GoToBackScreen through the
  * receiver view model's sendEmailAndPhoneAction and returns Unit.
  */
-class EmailAndPhoneGoBackReference : FunctionReferenceImpl, Function0<Any> {
+class EmailAndPhoneGoBackReference : FunctionReferenceImpl, Function0<Any?> {
     private companion object {
         private var counter: Int = 0
         private var shadowCounter: Int = 1

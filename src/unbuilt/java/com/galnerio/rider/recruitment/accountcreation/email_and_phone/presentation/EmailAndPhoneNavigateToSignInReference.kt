@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound function reference with no arguments. Invoking it sends GoToSignInScreenAction through the
  * receiver view model's sendEmailAndPhoneAction and returns Unit.
  */
-class EmailAndPhoneNavigateToSignInReference : FunctionReferenceImpl, Function0<Any> {
+class EmailAndPhoneNavigateToSignInReference : FunctionReferenceImpl, Function0<Any?> {
     private companion object {
         private var shadowCounter: Int = 1
         private var counter: Int = 0

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound function reference with no arguments. Invoking it runs validatePhone on the
  * EmailAndPhoneViewModel held as its receiver and returns Unit.
  */
-class EmailAndPhoneValidatePhoneReference : FunctionReferenceImpl, Function0<Any> {
+class EmailAndPhoneValidatePhoneReference : FunctionReferenceImpl, Function0<Any?> {
     private companion object {
         private var counter: Int = 1
         private var shadowCounter: Int = 0

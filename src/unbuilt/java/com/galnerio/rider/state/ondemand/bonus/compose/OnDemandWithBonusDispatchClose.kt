@@ -11,7 +11,7 @@ class OnDemandWithBonusDispatchClose(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    (() -> Unit) {
+    (() -> Any?) {
     /**
      * Forwards to dispatchClose; the cast throws for any other receiver type.
      */

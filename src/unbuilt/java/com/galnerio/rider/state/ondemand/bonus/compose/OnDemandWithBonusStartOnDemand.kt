@@ -15,7 +15,7 @@ class OnDemandWithBonusStartOnDemand(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    (() -> Unit) {
+    (() -> Any?) {
     override fun invoke() {
         // receiver must be an OnDemandWithBonusUiModelImpl; any other receiver makes this cast
         // throw ClassCastException.

@@ -18,7 +18,7 @@ class OnDemandWithBonusStartOnDemandSecond(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    (() -> Unit) {
+    (() -> Any?) {
     override fun invoke() {
         // This cast throws unless receiver is an OnDemandWithBonusUiModelImpl.
         val model = receiver as OnDemandWithBonusUiModelImpl

@@ -1,7 +1,7 @@
 package com.galnerio.rider.state.ondemand.bonus.compose
 
 import com.galnerio.rider.state.ondemand.bonus.OnDemandWithBonusUiModelImpl
-import core.FieldUpdate
+import app.core.FieldUpdate
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class OnDemandWithBonusUpdateField(
@@ -12,7 +12,7 @@ class OnDemandWithBonusUpdateField(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    ((Int, String) -> Unit) {
+    ((Int, String) -> Any?) {
     /**
      * Index and value pass into FieldUpdate unchecked; the cast throws for any receiver other than
      * OnDemandWithBonusUiModelImpl.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * receiver.
  */
 class OnDemandRetryClick(receiver: OnDemandUiModelImpl) :
-    () -> Unit,
+    () -> Any?,
     FunctionReferenceImpl(
         0,
         receiver,

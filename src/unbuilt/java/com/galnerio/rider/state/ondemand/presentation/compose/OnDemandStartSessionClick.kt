@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * signature are what reflection on this reference reports.
  */
 class OnDemandStartSessionClick(receiver: OnDemandUiModelImpl) :
-    () -> Unit,
+    () -> Any?,
     FunctionReferenceImpl(
         0,
         receiver,

@@ -1,13 +1,13 @@
 package com.galnerio.rrds.compose.component.buttons.slider
 
 import androidx.compose.ui.input.pointer.PointerInputScope
-import core.BooleanState
-import core.DragGestures
-import core.LevelState
+import app.core.BooleanState
+import app.core.DragGestures
+import app.core.LevelState
 import app.core.SliderDragHandler
 import app.core.SliderDragLauncher
-import core.SliderScope
-import core.SliderValueSource
+import app.core.SliderScope
+import app.core.SliderValueSource
 import app.core.TextLayoutCallback
 
 class SliderDragGesture(private val state: BooleanState, private val dragScope: SliderScope, private val onDragStart: () -> Unit, private val source: SliderValueSource, private val lowTarget: Float, private val onDragEnd: () -> Unit, private val dragLevel: Float, private val level: LevelState) {

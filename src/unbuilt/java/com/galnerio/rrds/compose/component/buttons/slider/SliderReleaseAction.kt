@@ -1,9 +1,9 @@
 package com.galnerio.rrds.compose.component.buttons.slider
 
-import core.AnimationSpecs
-import core.BooleanState
-import core.LevelState
-import core.SliderValueSource
+import app.core.AnimationSpecs
+import app.core.BooleanState
+import app.core.LevelState
+import app.core.SliderValueSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package com.galnerio.rrds.compose.component.buttons.slider
 
 import app.core.ArrayOps
-import core.SliderValueSource
+import app.core.SliderValueSource
 
 class SliderSnapAction(private val source: SliderValueSource, private val offset: Float, private val minValue: Float, private val maxValue: Float) {
 

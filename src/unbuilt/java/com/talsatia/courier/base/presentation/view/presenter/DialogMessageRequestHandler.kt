@@ -3,8 +3,8 @@ package com.talsatia.courier.base.presentation.view.presenter
 import com.talsatia.courier.base.presentation.BaseActivity
 import app.core.DialogMessageRequestEvent
 import com.galnerio.push.presentation.viewentity.MessageDialogData
-import core.DialogMessageReceivedEvent
-import core.MessageDialogFactory
+import app.core.DialogMessageReceivedEvent
+import app.core.MessageDialogFactory
 import timber.log.Timber
 
 class DialogMessageRequestHandler(private val presenter: BasePresenter) :

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.entities.softpos.detail;
 
 import kotlinx.serialization.KSerializer;
-import core.PaymentFailedResultSerializer;
+import app.core.PaymentFailedResultSerializer;
 
 public final class PaymentFailedResult$Companion {
     private static int branchCounter;

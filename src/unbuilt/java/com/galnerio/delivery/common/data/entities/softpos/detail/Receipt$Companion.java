@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.entities.softpos.detail;
 
 import kotlinx.serialization.KSerializer;
-import core.ReceiptSerializer;
+import app.core.ReceiptSerializer;
 
 public final class Receipt$Companion {
     private static int branchCounter;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.entities.softpos.detail;
 
 import kotlinx.serialization.KSerializer;
-import core.TransactionSerializer;
+import app.core.TransactionSerializer;
 
 public final class Transaction$Companion {
     private static int branchCounter;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.entrancepicture.details.presentation.compose
 
-import core.ScrollAnimationSpec
-import core.ScrollAnimator
+import app.core.ScrollAnimationSpec
+import app.core.ScrollAnimator
 import app.core.ScrollController
 
 // Scrolls all the way to the end when enabled.

@@ -1,0 +1,103 @@
+package app.core;
+import javax.inject.Provider;
+
+import kotlin.Lazy;
+import com.google.gson.Gson;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * Chooses adapters by whether the Suspend annotation is present. Both delegate factories are
+ * created on first use and receive this factory.
+ */
+public final class AnnotationCallAdapterFactory extends Converter.Factory {
+    public final Provider provider;
+    public final Lazy defaultCallAdapterFactory;
+    public final Lazy defaultConverterFactory;
+    private static int seed = 1;
+    private static int guard = 0;
+
+    public AnnotationCallAdapterFactory(Provider provider, GsonProvider gsonProvider) {
+        NullChecks.checkParameter(provider, "");
+        this.provider = provider;
+        this.defaultCallAdapterFactory = LazyFactory2.create(() -> KotlinSerializationConverterFactory.create((Json) provider.get(), MediaType.get("application/json")));
+        this.defaultConverterFactory = LazyFactory2.create(() -> GsonConverterFactory.create((Gson) gsonProvider.get()));
+    }
+
+    @Override 
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
+        int i2 = 2 % 2;
+        NullChecks.checkParameter(annotationArr, "");
+        int length = annotationArr.length;
+        for (int i3 = 0; i3 < length; i3++) {
+            int i4 = seed + 77;
+            guard = i4 % 128;
+            int i5 = i4 % 2;
+            Annotation annotation = annotationArr[i3];
+            NullChecks.checkParameter(annotation, "");
+            Class annotationType = annotation.annotationType();
+            NullChecks.checkValue(annotationType, "");
+            // Types marked with the annotation are handled by the dedicated factory.
+            if (ReflectionFactory.getClassRef(annotationType).equals(ReflectionFactory.getClassRef(Suspend.class))) {
+                int i6 = seed + 43;
+                guard = i6 % 128;
+                int i7 = i6 % 2;
+                Converter<ResponseBody, ?> adapter = ((Converter.Factory) this.defaultCallAdapterFactory.getValue()).responseBodyConverter(type, annotationArr, retrofit);
+                int i8 = guard + 59;
+                seed = i8 % 128;
+                if (i8 % 2 == 0) {
+                    int i9 = 72 / 0;
+                }
+                return adapter;
+            }
+        }
+        // With no Suspend annotation, this returns a lambda adapter that captures this call's
+        // arguments.
+        return body -> ((Converter.Factory) this.defaultConverterFactory.getValue()).responseBodyConverter(type, annotationArr, retrofit).convert(body);
+    }
+
+    @Override 
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, Retrofit retrofit) {
+        int i2 = 2 % 2;
+        int i3 = seed + 19;
+        guard = i3 % 128;
+        int i4 = i3 % 2;
+        NullChecks.checkParameter(type, "");
+        // The type and the scanned annotation array must be non-null. The first array is not
+        // checked.
+        NullChecks.checkParameter(annotationArr2, "");
+        int length = annotationArr2.length;
+        int i5 = 0;
+        while (i5 < length) {
+            Annotation annotation = annotationArr2[i5];
+            NullChecks.checkParameter(annotation, "");
+            Class annotationType = annotation.annotationType();
+            NullChecks.checkValue(annotationType, "");
+            if (!ReflectionFactory.getClassRef(annotationType).equals(ReflectionFactory.getClassRef(Suspend.class))) {
+                i5++;
+                continue;
+            }
+            int i6 = seed + 77;
+            guard = i6 % 128;
+            int i7 = i6 % 2;
+            Object factory = this.defaultCallAdapterFactory.getValue();
+            if (i7 != 0) {
+                ((Converter.Factory) factory).requestBodyConverter(type, annotationArr, annotationArr2, retrofit);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return ((Converter.Factory) factory).requestBodyConverter(type, annotationArr, annotationArr2, retrofit);
+        }
+        return ((Converter.Factory) this.defaultConverterFactory.getValue()).requestBodyConverter(type, annotationArr, annotationArr2, retrofit);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Source of the files that the chat uploads.
+ */
+public interface FileProvider {
+}

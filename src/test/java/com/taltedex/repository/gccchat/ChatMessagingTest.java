@@ -1,0 +1,125 @@
+package com.taltedex.repository.gccchat;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.core.ChatConfigProvider2;
+import app.core.ChatHolder;
+import app.core.ChatInfo;
+import app.core.ChatSdkInitConfig;
+import app.core.EventBuffer;
+import app.core.GccChatUserMessage;
+import app.core.LegacyChatRepository;
+import app.core.MessageMapper;
+import app.core.PushRegistration;
+import app.core.TextMessageData;
+import app.core.UserSession;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.taltedex.chatsdk.domain.model.TokenType;
+import com.taltedex.contract.model.DhEnvironment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/**
+ * The chat with a delivery's customer: the signed-in rider's chat repository (built with the
+ * arguments of its gccChatSdkModule definition) registers the rider, opens the delivery's channel
+ * on the chat websocket and sends a message, which the backend confirms; the customer, opening the
+ * same channel, reads it in the channel's history.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMessagingTest {
+
+    @Test
+    public void riderMessageReachesTheCustomerOnTheDeliveryChannel() throws Exception {
+        StandInServer server = StandInServer.start(0, Path.of("stubs/server/seed.json"));
+        String baseUrl = "http://localhost:" + server.port() + "/";
+        System.setProperty("courier.api.baseUrl", baseUrl);
+        try {
+            JsonObject login = post(baseUrl + "api/iam-login/v2/auth",
+                    "{\"username\":\"ana.rider@example.com\",\"password\":\"ana-pass-1\",\"country_code\":\"ar\"}");
+            Application app = RuntimeEnvironment.getApplication();
+
+            LegacyChatRepository rider = repository(app);
+            connect(rider, new PushRegistration("1001", login.get("access_token").getAsString()), "5002");
+            CompletableFuture<Object> sent = new CompletableFuture<>();
+            rider.sendMessage(new TextMessageData("Estoy en la puerta", "corr-1"), null,
+                    message -> { sent.complete(message); return Unit.INSTANCE; },
+                    (id, error) -> { sent.completeExceptionally((Throwable) error); return Unit.INSTANCE; });
+            GccChatUserMessage confirmed = (GccChatUserMessage) sent.get(15, TimeUnit.SECONDS);
+            assertNotNull(confirmed.messageId);
+            assertEquals("Estoy en la puerta", confirmed.message);
+
+            LegacyChatRepository customer = repository(app);
+            List<?> history = connect(customer, new PushRegistration("customer-77", "customer-77"), "5002");
+            GccChatUserMessage received = null;
+            for (Object item : history) {
+                if (item instanceof GccChatUserMessage && confirmed.messageId.equals(((GccChatUserMessage) item).messageId)) {
+                    received = (GccChatUserMessage) item;
+                }
+            }
+            assertNotNull("the rider's message is in the channel's history", received);
+            assertEquals("Estoy en la puerta", received.message);
+            assertEquals("1001", received.sender.id);
+            assertTrue(rider.isConnected());
+        } finally {
+            System.clearProperty("courier.api.baseUrl");
+            server.stop();
+        }
+    }
+
+    /** The repository as the chat SDK's module builds it, with the app's chat settings filled in. */
+    private static LegacyChatRepository repository(Application app) {
+        ChatSdkInitConfig init = new ChatSdkInitConfig();
+        init.country = "ar";
+        init.versionName = "1.0";
+        init.deviceUUID = "device-1";
+        init.environment = DhEnvironment.STAGING;
+        init.tokenType = TokenType.GOOGLE;
+        return new LegacyChatRepository(app, init, new MessageMapper(app), new EventBuffer(),
+                new ChatConfigProvider2(), new UserSession(), null, new ChatHolder());
+    }
+
+    /** Registers the user, opens the channel and answers its latest messages. */
+    private static List<?> connect(LegacyChatRepository repository, PushRegistration user, String channelId) throws Exception {
+        CompletableFuture<List<?>> opened = new CompletableFuture<>();
+        repository.registerUser(user, () -> {
+            repository.connect(history -> { opened.complete((List<?>) history); return Unit.INSTANCE; },
+                    error -> { opened.completeExceptionally((Throwable) error); return Unit.INSTANCE; }, channelId);
+            return Unit.INSTANCE;
+        });
+        return opened.get(15, TimeUnit.SECONDS);
+    }
+
+    private static JsonObject post(String url, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        return JsonParser.parseString(new String(connection.getInputStream().readAllBytes(), UTF_8)).getAsJsonObject();
+    }
+}

@@ -1,0 +1,81 @@
+package app.core;
+
+import com.galnerio.delivery.state.pudo.TagColorToken;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer of a delivery's "component_tag" order status: its text and the tag colour, both required.
+ */
+public final class OrderStatusComponentSerializer implements GeneratedSerializer {
+    public static final OrderStatusComponentSerializer INSTANCE = new OrderStatusComponentSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor built = new PluginGeneratedSerialDescriptor("component_tag", INSTANCE, 2);
+        built.addElement("style", false);
+        built.addElement("text", false);
+        descriptor = built;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{TagColorSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        OrderStatusComponent item = (OrderStatusComponent) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, TagColorSerializer.INSTANCE, item.style);
+        output.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, item.text);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen = 0;
+        TagColorToken style = null;
+        String text = null;
+        while (true) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == CompositeDecoder.DECODE_DONE) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    style = (TagColorToken) input.decodeSerializableElement(descriptor, 0, TagColorSerializer.INSTANCE, style);
+                    seen |= 1;
+                    break;
+                case 1:
+                    text = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new OrderStatusComponent(seen, style, text);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * The instant shifts API (start-working-api): the shifts the rider can take right now, and taking
+ * one. Both calls suspend until the response arrives.
+ */
+public interface ShiftDataSource {
+    @GET("/api/start-working-api/v1/instant_shifts")
+    Object getAvailableShifts(Continuation<? super List<InstantShiftResponse>> continuation);
+
+    @POST("/api/start-working-api/v1/instant_shifts/{shift_id}/assign")
+    Object assignShift(@Path("shift_id") int shiftId, Continuation<? super Unit> continuation);
+}

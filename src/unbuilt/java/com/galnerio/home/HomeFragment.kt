@@ -1,0 +1,94 @@
+package com.galnerio.home
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import app.core.BottomSheetLayoutController
+import app.core.BottomSheetViewHolder
+import app.core.HomeBottomSheetController
+import app.core.HomeBottomSheetDependencies
+import app.core.HomeInsetsListener
+import app.core.HomeLayoutCoordinatorProvider
+import app.core.MapViewAttachCallbacks
+import app.core.ScreenView
+import app.core.ShiftMarker
+import app.core.SnackbarStyleBase
+import com.galnerio.navigation.FeatureNavigator
+import com.galnerio.rider.state.api.StateApiTrigger
+import com.google.android.material.snackbar.Snackbar
+import com.logistics.rider.pedidosya.R
+import com.talsatia.courier.main.presentation.MainActivity
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen's content, which MainActivity puts in homeFragmentContainer: the map
+ * (addMapFragment) under the bottom sheet that HomeBottomSheetController drives.
+ */
+class HomeFragment : Fragment(R.layout.fragment_home) {
+
+    @Inject
+    lateinit var navigator: FeatureNavigator
+
+    @Inject
+    lateinit var dispatcherProvider: ShiftMarker
+
+    @Inject
+    lateinit var bottomSheetDependencies: HomeBottomSheetDependencies
+
+    @Inject
+    lateinit var screenView: ScreenView
+
+    @Inject
+    lateinit var bottomSheetController: HomeBottomSheetController
+
+    /** The top system inset last applied to the sheet (HomeInsetsListener). */
+    @JvmField
+    var lastTopInset = 0
+
+    @JvmField
+    var viewHolder: BottomSheetViewHolder? = null
+
+    val binding: BottomSheetViewHolder?
+        get() = viewHolder
+
+    private val layoutController by lazy {
+        HomeLayoutCoordinatorProvider(this, 0).invoke() as BottomSheetLayoutController
+    }
+
+    fun layoutController(): BottomSheetLayoutController = layoutController
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.setOnApplyWindowInsetsListener(HomeInsetsListener(this))
+        childFragmentManager.registerFragmentLifecycleCallbacks(MapViewAttachCallbacks(this), true)
+        val scope = viewLifecycleOwner.lifecycleScope
+        scope.launch { addMapFragment() }
+        scope.launch { initBottomSheetContent() }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = HomeFragmentObserveScrollToTopEvent1(this, null) as suspend CoroutineScope.() -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = HomeFragmentObserveBottomSheetAutoStateUpdates1(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun showSnackbar(message: String, style: SnackbarStyleBase, duration: Int) {
+        Snackbar.make(requireView(), message, duration)
+            .setBackgroundTint(requireContext().getColor(style.backgroundColor))
+            .setTextColor(requireContext().getColor(style.textColor))
+            .show()
+    }
+
+    /** Asks the main screen's rider state machine for a fresh state. */
+    fun triggerStateUpdate(trigger: StateApiTrigger) {
+        (requireActivity() as MainActivity).riderStateMachine.handleTrigger(trigger)
+    }
+
+    companion object {
+        /** The bottom sheet controller of the fragment in args[0]; the three numbers are not read. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, check: Int, identity: Int): Any =
+            (args[0] as HomeFragment).bottomSheetController
+    }
+}
