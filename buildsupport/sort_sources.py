@@ -76,8 +76,12 @@ def kotlin_compiler():
     return ":".join(j if j.startswith("/") else os.path.join(REPO, j) for j in jars)
 
 
+TEMPLATE = re.compile(r"\$\{[^}]*\}|\$[A-Za-z_][A-Za-z0-9_]*")
+
+
 def strip_comments(text):
-    """The text without // and /* */ comments (string literals kept as they are)."""
+    """The text without // and /* */ comments; of a string literal only its Kotlin templates stay
+    (a class named in a string's text is no compile dependency)."""
     out, i, n = [], 0, len(text)
     while i < n:
         c = text[i]
@@ -87,7 +91,8 @@ def strip_comments(text):
             while j < n and not text.startswith(quote, j):
                 j += 2 if text[j] == "\\" and quote != '"""' else 1
             j = min(n, j + len(quote))
-            out.append(text[i:j]); i = j
+            body = text[i:j] if c == "'" else " ".join(TEMPLATE.findall(text[i + len(quote):j - len(quote)]))
+            out.append(body if c == "'" else quote + body + quote); i = j
         elif text.startswith("//", i):
             j = text.find("\n", i); i = n if j < 0 else j
         elif text.startswith("/*", i):

@@ -725,15 +725,45 @@ final class StandInBackend {
         return null;
     }
 
+    /**
+     * BonusMultiplierResponse: multipliers, one tile an hour from 10:00 to 24:00 of the selected day in the zone's time
+     * zone, as BonusCalendarUiMapper reads them (start_time, end_time as ISO date-times with offset, multiplier,
+     * bonus_level, bonus_types). The zone's multiplier holds at lunch (12-15) and dinner (19-23), 1.0 otherwise.
+     * The item's serializer is not in the tree: the keys follow its properties in snake_case, bonus_level names
+     * BonusLevel's constants in lower case.
+     */
     private JsonElement bonusMultipliers(StandInServer.Call c) {
         rider(c);
         String zoneId = c.query.get("zone_id");
-        JsonObject zone = zoneId == null ? null : zone(Long.parseLong(zoneId));
+        JsonObject zone;
+        try {
+            zone = zoneId == null ? null : zone(Long.parseLong(zoneId));
+        } catch (NumberFormatException e) {
+            zone = null;
+        }
         if (zone == null) {
             throw new ApiError(404, "zone_not_found", "Unknown zone " + zoneId);
         }
-        String date = c.query.getOrDefault("selected_date", iso(now()).substring(0, 10));
-        return obj("multipliers", arr(obj("zone_id", zone.get("id"), "zone_name", zone.get("name"), "date", date, "multiplier", zone.get("multiplier"))));
+        java.time.ZoneId tz = java.time.ZoneId.of(zone.get("time_zone").getAsString());
+        java.time.LocalDate day;
+        try {
+            day = c.query.containsKey("selected_date") ? java.time.LocalDate.parse(c.query.get("selected_date").substring(0, 10))
+                    : java.time.LocalDate.now(tz);
+        } catch (RuntimeException e) {
+            throw new ApiError(400, "bad_request", "selected_date must be a date (yyyy-MM-dd)");
+        }
+        double boost = zone.get("multiplier").getAsDouble();
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        JsonArray tiles = new JsonArray();
+        for (int hour = 10; hour < 24; hour++) {
+            boolean peak = (hour >= 12 && hour < 15) || (hour >= 19 && hour < 23);
+            double m = peak ? boost : 1.0;
+            java.time.ZonedDateTime start = day.atTime(hour, 0).atZone(tz);
+            tiles.add(obj("start_time", f.format(start), "end_time", f.format(start.plusHours(1)), "multiplier", m,
+                    "bonus_level", m <= 1.0 ? "empty" : m < 1.2 ? "lo" : m < 1.5 ? "mid" : "hi",
+                    "bonus_types", m > 1.0 ? arr("multiplier") : null));
+        }
+        return obj("multipliers", tiles);
     }
 
     /**
@@ -1606,7 +1636,10 @@ final class StandInBackend {
 
     /**
      * The nest (home) components, told apart by "type" as the app's ComponentSerializer reads them:
-     * rider_state_summary (data.description: text, style), divider, nest_nav_bar (data.items: type, url).
+     * rider_state_summary (data.description: text, style as NestUiStateCollector reads it: success, alert,
+     * critical or neutral; data.actions: type END_BREAK, REQUEST_BREAK, STOP_WORKING with text and
+     * confirmation_required, the actions this server accepts in the rider's state), divider, nest_nav_bar
+     * (data.items: type, url; the app keeps close_button and edit_button, and the rider has nothing to edit here).
      * NestPayload itself is not in the tree; the components stand in a top-level "components" list.
      */
     private JsonElement nest(StandInServer.Call c) {
@@ -1614,19 +1647,27 @@ final class StandInBackend {
         Delivery d = current(r);
         String text = r.shift == null ? "You are not working" : r.onBreak != null ? "On a break until " + iso(r.onBreak.endsAt)
                 : d == null ? "Working, looking for orders" : "Order " + orderCode(d) + ": " + d.status.replace('_', ' ');
+        String style = r.shift == null ? "neutral" : r.onBreak != null ? "alert" : "success";
+        JsonArray actions = new JsonArray();
+        // every key of the action on each one (RiderStateAction is not in the tree: a nullable key may still be required)
+        if (r.onBreak != null) {
+            actions.add(obj("type", "END_BREAK", "text", "End break", "url", null, "confirmation_required", false));
+        } else if (r.shift != null && (d == null || d.status.equals("offered"))) {
+            actions.add(obj("type", "REQUEST_BREAK", "text", "Take a break", "url", null, "confirmation_required", false));
+            actions.add(obj("type", "STOP_WORKING", "text", "Stop working", "url", null, "confirmation_required", true));
+        }
         return obj("components", arr(
-                obj("type", "rider_state_summary", "data", obj("description", obj("text", text, "style", r.shift == null ? "neutral" : "positive"),
-                        "actions", new JsonArray())),
+                obj("type", "rider_state_summary", "data", obj("description", obj("text", text, "style", style), "actions", actions)),
                 obj("type", "divider"),
-                obj("type", "nest_nav_bar", "data", obj("items", arr(obj("type", "wallet", "url", "roadrunner://courier/wallet"),
-                        obj("type", "help", "url", "roadrunner://courier/rider-support"))))));
+                obj("type", "nest_nav_bar", "data", obj("items", arr(obj("type", "close_button", "url", c.baseUrl() + "/api/rider-experience/v1/nest"))))));
     }
 
-    /** v2 SideMenuResponse: components of the types "profile", "divider" and "menu_item". */
+    /** v2 SideMenuResponse: components of the types "profile", "divider" and "menu_item" (keys as ProfileSerializer, DividerComponent, MenuItemComponent read them). */
     private JsonElement sideMenu(Rider r, StandInServer.Call c) {
         String status = r.shift == null ? "Not working" : r.onBreak != null ? "On a break" : "Working";
         JsonArray items = arr(
-                obj("type", "profile", "name", r.name, "batch_number", null, "link", null),
+                // ProfileComponent: name and link required (link is not nullable), batch_number optional
+                obj("type", "profile", "name", r.name, "batch_number", null, "link", c.baseUrl() + "/support/" + r.id),
                 obj("type", "divider", "key", "profile"),
                 obj("type", "menu_item", "label", "Wallet: " + money(r.balance), "logo", c.baseUrl() + "/static/wallet.png",
                         "link", "roadrunner://courier/wallet", "new_tag", null, "analytics", obj("screen_name", "wallet"), "unread_count", null),
@@ -1695,23 +1736,21 @@ final class StandInBackend {
 
     /**
      * InAppNotificationResponse: content.pages, each Page a backgroundColor and components told apart by
-     * "component" (text: text, style, color; spacer; button: id, text, style, action). The pages are the notices
-     * the rider has not seen yet (timed-out offers, ended breaks and shifts), then cleared; with none, 404.
+     * "component" (text: text, style, color; spacer: size). The app keeps only a message of exactly one page
+     * (InAppNotificationsRepository), so each call answers the oldest notice the rider has not seen yet
+     * (timed-out offers, ended breaks and shifts) as one page and marks it seen; with none, 404.
      */
     private JsonElement inAppNotifications(StandInServer.Call c) {
         Rider r = rider(c);
         if (r.notices.isEmpty()) {
             throw new ApiError(404, "in_app_message_not_found", "No in-app message for " + c.text("in_app_message_data", "inAppMessageData"));
         }
-        JsonArray pages = new JsonArray();
-        for (String notice : r.notices) {
-            pages.add(obj("backgroundColor", "#FFFFFF", "components", arr(
-                    obj("component", "text", "text", "Notice", "style", "title", "color", "#1A1A1A"),
-                    obj("component", "spacer", "size", "m"),
-                    obj("component", "text", "text", notice, "style", "body", "color", "#333333"))));
-        }
-        r.notices.clear();
-        return obj("content", obj("pages", pages));
+        String notice = r.notices.remove(0);
+        JsonObject page = obj("backgroundColor", "#FFFFFF", "components", arr(
+                obj("component", "text", "text", "Notice", "style", "title", "color", "#1A1A1A"),
+                obj("component", "spacer", "size", "m"),
+                obj("component", "text", "text", notice, "style", "body", "color", "#333333")));
+        return obj("content", obj("pages", arr(page)));
     }
 
     /** A 48-pixel square of one colour picked from the image's name, so that different images look different. */

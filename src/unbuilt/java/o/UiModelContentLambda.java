@@ -1,5 +1,6 @@
 package o;
 import app.core.dWj;
+import app.core.StateProvider5;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
@@ -362,7 +363,7 @@ public final class UiModelContentLambda implements Function4 {
                         }
                         Function1 onEvent = (Function1) rememberedValue2;
                         composerImpl.endReplaceGroup();
-                        ContextUtils.observeEvents(events, onEvent, composerImpl, 8);
+                        ContextUtils.Content(events, onEvent, composerImpl, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -385,11 +386,11 @@ public final class UiModelContentLambda implements Function4 {
                     } else {
                         // The state is read through the concrete implementation. A different
                         // StackedDeliveryListUiModel throws a ClassCastException.
-                        DeliveryState value = (DeliveryState) p.serializer(((StackedDeliveryListUiModelImpl) model).getState(),
+                        DeliveryState value = (DeliveryState) StateProvider5.collectAsState(((StackedDeliveryListUiModelImpl) model).getState(),
                                 composer, 0).getValue();
                         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.consume(localContext));
+                        FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composerImpl.consume(localContext));
                         // Even the empty state opens a group so that the single close at the end
                         // of this branch always has a partner. Nothing is rendered for it.
                         if (value instanceof NoDeliveryState) {
@@ -499,7 +500,7 @@ public final class UiModelContentLambda implements Function4 {
                     }
                     ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.consume(localContext));
+                    FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composerImpl.consume(localContext));
                     DeliveryDetailsHelper deliveryDetailsHelper = manualOpportunityModelAssistedFactory.deliveryDetailsHelper;
                     ExportProvider exportProvider = manualOpportunityModelAssistedFactory.exportProvider;
                     OpportunityPlaceholder opportunityPlaceholder = manualOpportunityModelAssistedFactory.opportunityPlaceholder;
@@ -631,7 +632,7 @@ public final class UiModelContentLambda implements Function4 {
                     } else {
                         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.consume(localContext));
+                        FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composerImpl.consume(localContext));
                         // The two values built from the captured dependencies are supplied around
                         // the inner content lambda. That lambda receives the model, the content
                         // and the activity.
@@ -709,7 +710,7 @@ public final class UiModelContentLambda implements Function4 {
                     } else {
                         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        FragmentActivity activity = ContextUtils.findActivity((Context) composerImpl.consume(localContext));
+                        FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composerImpl.consume(localContext));
                         ExportProvider exportProvider = progressBarHelper.exportProvider;
                         BonusConfig bonusConfig = progressBarHelper.bonusConfig;
                         OpportunityPlaceholder opportunityPlaceholder = progressBarHelper.opportunityPlaceholder;

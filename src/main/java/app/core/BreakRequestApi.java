@@ -13,8 +13,10 @@ import java.util.List;
  */
 public interface BreakRequestApi {
     @GET("/api/start-working-api/v1/break_options")
+    @Suspend
     Single<List<BreakRequestOptionsResponse>> getOptions();
 
     @POST("/api/start-working-api/v1/break_options")
+    @Suspend
     Completable submit(@Body BreakRequest2 breakRequest);
 }

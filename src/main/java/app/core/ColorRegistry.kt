@@ -329,4 +329,17 @@ object ColorRegistry {
     @JvmStatic @JvmName("trailingIconTint") fun trailingIconTint(): Color = Color(0xFFD6004C) // brand red-pink
     @JvmStatic @JvmName("warningColor") fun warningColor(): Long = Color(0xFFF57C00).value.toLong() // orange
     @JvmStatic @JvmName("write") fun write(): Color = Color(0xFFE0E0E0) // pale grey
+
+    /**
+     * The keyed colour lookup that the screens call with an empty array and two keys: their sum
+     * picks the colour (1 a pale grey line, 2 the white card surface, 3 near-black title text, any
+     * other the grey secondary text), returned as the colour's packed long. The array and the third
+     * key are not read.
+     */
+    @JvmStatic fun dispatch(args: Array<Any?>, key: Int, key2: Int, ignored: Int): Any = when (key + key2) {
+        1 -> Color(0xFFE0E0E0)
+        2 -> Color(0xFFFFFFFF)
+        3 -> Color(0xFF212121)
+        else -> Color(0xFF616161)
+    }.value.toLong()
 }

@@ -72,17 +72,6 @@ public final class Multiplier {
         return true;
     }
 
-    /**
-     * Used by MultiplierSerializer: mask bit 1 is number, bit 2 is text; both are required.
-     */
-    public Multiplier(int mask, java.lang.String str, java.lang.String str2) {
-        if (3 != (mask & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, MultiplierSerializer.INSTANCE.getDescriptor());
-        }
-        this.multiplier = str;
-        this.text = str2;
-    }
-
     public Multiplier(java.lang.String str, java.lang.String str2) {
         Preconditions5.checkNotNull((java.lang.Object) str, "");
         Preconditions5.checkNotNull((java.lang.Object) str2, "");

@@ -34,17 +34,6 @@ public final class NewOrderTitle extends OrderTitleState {
     /**
      * The title string is checked with Preconditions5.write before it is stored.
      */
-    /**
-     * Used by NewOrderTitleSerializer: mask bit 1 is title, which is required.
-     */
-    public NewOrderTitle(int mask, String str) {
-        super();
-        if (1 != (mask & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, NewOrderTitleSerializer.INSTANCE.getDescriptor());
-        }
-        this.title = str;
-    }
-
     public NewOrderTitle(String str) {
         super();
         Preconditions5.write(str, "");

@@ -11,5 +11,6 @@ public interface RavenActionsApi {
      * expected back.
      */
     @POST("/api/rider-automation/v1/raven-actions/{action_id}")
+    @Suspend
     Object performAction(@Path("action_id") String actionId, @Body BatchRequest batchRequest, Continuation<? super BatchResponse> continuation);
 }

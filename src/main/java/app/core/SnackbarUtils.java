@@ -25,7 +25,7 @@ public abstract class SnackbarUtils {
         }
     }
 
-    public static double toDouble(long value) {
+    public static double toAmount(long value) {
         // Divides by 100, so 1234 becomes 12.34 and -5 becomes -0.05.
         return (double) value / ((int) Math.pow(10.0d, 2));
     }

@@ -10,5 +10,6 @@ import retrofit2.http.POST;
  */
 public interface StopWorkingApi {
     @POST("/api/start-working-api/v2/stop_working")
+    @Suspend
     Object stop(@Body StopWorkingRequest request, Continuation<? super Unit> continuation);
 }

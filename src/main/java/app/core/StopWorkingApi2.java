@@ -11,5 +11,6 @@ import retrofit2.http.POST;
  */
 public interface StopWorkingApi2 {
     @POST("/api/start-working-api/v2/stop_working")
+    @Suspend
     public abstract Object stopWorking(@Body StopWorkingRequest stopWorkingRequest, Continuation<? super Unit> continuation);
 }

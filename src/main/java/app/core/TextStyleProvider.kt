@@ -123,4 +123,16 @@ object TextStyleProvider {
     @JvmStatic fun titleStyle(): TextStyle = style(20, FontWeight.Bold)
     @JvmStatic fun titleTextStyle(): TextStyle = style(20, FontWeight.Bold)
     @JvmStatic fun write(): TextStyle = style(16, FontWeight.Normal)
+
+    /**
+     * The keyed style lookup that the screens call with an empty array and two keys
+     * (o.TextStyleProvider's dispatch): the sum of the keys picks the style, 1 the title style, 2
+     * and any other sum TypographyFactory's variants 2 and 14. The array and the third key are not
+     * read.
+     */
+    @JvmStatic fun dispatch(args: Array<Any?>, key: Int, key2: Int, ignored: Int): Any = when (key + key2) {
+        1 -> titleStyle()
+        2 -> TypographyFactory(2).invoke()
+        else -> TypographyFactory(14).invoke()
+    }
 }

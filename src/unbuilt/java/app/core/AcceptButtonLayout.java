@@ -222,7 +222,7 @@ public abstract class AcceptButtonLayout {
                 boolean isEnabled = defaultButton.write;
                 boolean isLoading = defaultButton.RemoteActionCompatParcelizer;
                 Modifier buttonModifier = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
-                        DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
+                        BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
                 NullChecks.write(buttonModifier, "");
                 // The onClick slot (bits 4-6) is handed on unchanged as the callee's flags.
                 int clickBits = dirty & 0x70;
@@ -246,7 +246,7 @@ public abstract class AcceptButtonLayout {
                 SwipeButton swipeButton = (SwipeButton) acceptReadyState;
                 SwipeSliderState sliderState = new SwipeSliderState(swipeButton.read, swipeButton.write);
                 Modifier modifierRemoteActionCompatParcelizer = Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0F);
-                float padding = DimensionTokens.setHasNonEmbeddedTabs;
+                float padding = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
                 Modifier sliderModifier = DdmHandleHello.write(modifierRemoteActionCompatParcelizer, padding, padding);
                 NullChecks.write(sliderModifier, "");
                 // Shifting right by 3 moves onSwipe from bits 7-9 to bits 4-6 and onSwipeFailed
@@ -367,9 +367,9 @@ public abstract class AcceptButtonLayout {
             }
             Function1 function1 = (Function1) objMediaSessionCompatQueueItem;
             composer.endReplaceGroup();
-            ContextUtils.IconCompatParcelizer(viewPresenter, function1, composer, 8);
+            ContextUtils.Content(viewPresenter, function1, composer, 8);
             // A null AcceptState means no message dialog is drawn on this pass.
-            AcceptState acceptState = (AcceptState) StateCollector.serializer(dialogView.IconCompatParcelizer(), composer, 0).getValue();
+            AcceptState acceptState = (AcceptState) StateProvider5.collectAsState(dialogView.IconCompatParcelizer(), composer, 0).getValue();
             composer.startReplaceGroup(-311300934);
             if (acceptState != null) {
                 MessageDialogEntity messageDialogEntity = new MessageDialogEntity(acceptState.read, false, acceptState.IconCompatParcelizer, acceptState.serializer, null, null, 120, null);
@@ -415,7 +415,7 @@ public abstract class AcceptButtonLayout {
             Function1 function12 = (Function1) objMediaSessionCompatQueueItem4;
             composer.endReplaceGroup();
             PrintFileDocumentAdapter.RemoteActionCompatParcelizer(Unit.INSTANCE, function12, composer);
-            State buttonState = StateCollector.serializer(dialogView.write(), composer, 0);
+            State buttonState = StateProvider5.collectAsState(dialogView.write(), composer, 0);
             AcceptButtonState value = (AcceptButtonState) buttonState.getValue();
             // AcceptNotReadyState draws nothing. Any state that is neither not-ready nor ready
             // throws NoWhenBranchMatchedException.

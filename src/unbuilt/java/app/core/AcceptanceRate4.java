@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @kotlinx.serialization.Serializable
 @SerialName("acceptance_rate")
-public final class AcceptanceRate4 extends AcceptDataEntry {
+public final class AcceptanceRate4 extends AcceptDataPart {
     public static final StateV3$AcceptData$AcceptanceRate$Companion Companion = new StateV3$AcceptData$AcceptanceRate$Companion();
     // Call counters updated by every member below.
     private static int counter = 1;
@@ -29,7 +29,7 @@ public final class AcceptanceRate4 extends AcceptDataEntry {
             this.title = str;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(i, 1, AcceptanceRateSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, OfferAcceptanceRateSerializer.INSTANCE.getDescriptor());
         // Even if the helper above returns, construction still ends in an exception, so title is
         // never left unassigned.
         throw null;

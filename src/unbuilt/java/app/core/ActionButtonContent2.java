@@ -62,7 +62,7 @@ public final class ActionButtonContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier serializer = DdmHandleHello.serializer(Modifier.Companion, DimensionTokens.drawableStateChanged);
+        Modifier serializer = DdmHandleHello.serializer(Modifier.Companion, BonusMultiplierTileDimens.drawableStateChanged);
         MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();

@@ -67,8 +67,8 @@ public abstract class ActionButtonsRow {
                     break content;
                 }
             }
-            float horizontalPadding = DimensionTokens.horizontalPadding;
-            float contentPadding = DimensionTokens.contentPadding;
+            float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
+            float contentPadding = BonusMultiplierTileDimens.contentPadding;
             // Unlike placeholderRow and EmptyStateView, this keeps the caller's modifier and pads
             // it on both axes.
             Modifier paddedModifier = DdmHandleHello.write(modifier, horizontalPadding, contentPadding);
@@ -118,10 +118,10 @@ public abstract class ActionButtonsRow {
             // The lines get 0.3F, then 0.7F twice, so they do not all match.
             PlaceholderBlocks.textLine(Learner.RemoteActionCompatParcelizer(base, 0.3F), 0.0F, 0.0F, composerImpl, 6,
                     14);
-            DdmHandleHello.write(composerImpl, Learner.read(base, DimensionTokens.titleSpacing));
+            DdmHandleHello.write(composerImpl, Learner.read(base, BonusMultiplierTileDimens.titleSpacing));
             PlaceholderBlocks.titleLine(base.then(new HorizontalAlignElement(alignment.getCenterHorizontally())),
                     0.0F, 0.0F, composerImpl, 0, 14);
-            DdmHandleHello.write(composerImpl, Learner.read(base, DimensionTokens.itemSpacing));
+            DdmHandleHello.write(composerImpl, Learner.read(base, BonusMultiplierTileDimens.itemSpacing));
             PlaceholderBlocks.textLine(Learner.RemoteActionCompatParcelizer(base, 0.7F), 0.0F, 0.0F, composerImpl, 6,
                     14);
             float lineSpacing = DimensionTokens.lineSpacing;
@@ -131,7 +131,7 @@ public abstract class ActionButtonsRow {
             DdmHandleHello.write(composerImpl, Learner.read(base, lineSpacing));
             // clip comes first in the chain, so the placeholderBackground and padding that follow
             // sit within the cornerRadius shape.
-            Modifier clipped = ClipKt.clip(base, StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
+            Modifier clipped = ClipKt.clip(base, StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
             Object colorsInstance = ColorRegistry.INSTANCE;
             Modifier sectionModifier = DdmHandleHello.serializer(MutableContextWrapper.write(
                     ColorRegistry.placeholderBackground(), clipped), contentPadding);
@@ -161,7 +161,7 @@ public abstract class ActionButtonsRow {
             PlaceholderBlocks.textLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
             // sectionSpacing separates the first line from the rows, and rowSpacing separates the
             // rows from each other.
-            DdmHandleHello.write(composerImpl, Learner.read(base, DimensionTokens.sectionSpacing));
+            DdmHandleHello.write(composerImpl, Learner.read(base, BonusMultiplierTileDimens.sectionSpacing));
             placeholderRow(null, composerImpl, 0);
             float rowSpacing = DimensionTokens.rowSpacing;
             DdmHandleHello.write(composerImpl, Learner.read(base, rowSpacing));
@@ -262,7 +262,7 @@ public abstract class ActionButtonsRow {
             // This closes the column, so the spacer and trailing line that follow are placed in
             // the row.
             composerImpl.endNode();
-            DdmHandleHello.write(composerImpl, Instance.write(modifier, 1.0F));
+            DdmHandleHello.write(composerImpl, SQLiteConnectionPool.weight(modifier, 1.0F));
             PlaceholderBlocks.textLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
             // This closes the row node.
             composerImpl.endNode();

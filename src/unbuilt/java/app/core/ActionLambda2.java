@@ -77,10 +77,10 @@ public final class ActionLambda2 implements Function1 {
             return message;
          }
          case 2: {
-            io.sentry.protocol.ContextWrapper frame = (io.sentry.protocol.ContextWrapper)argument;
+            io.sentry.protocol.SentryStackFrame frame = (io.sentry.protocol.SentryStackFrame)argument;
             // Maps a frame to a two-element list. The caller removes null entries with
             // filterNotNull.
-            return ByteArrayUtils.listOf(new String[]{frame.RatingCompat, frame.MediaBrowserCompatSearchResultReceiver});
+            return ByteArrayUtils.listOf(new String[]{frame.getModule(), frame.getFunction()});
          }
          case 3:
             Intrinsics.checkNotNullParameter((FocusState)argument, "");

@@ -89,7 +89,7 @@ public abstract class ActionScreens {
             // Touches the palette before its colors are read.
             Object colorRegistry = ColorRegistry.INSTANCE;
             Modifier backgroundModifier = MutableContextWrapper.background(filledModifier, ColorRegistry.surfaceColor(),
-                    Shapes.rounded(DimensionTokens.cornerRadius));
+                    StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
             float paddingBottom = DimensionTokens.paddingBottom;
             float paddingTop = DimensionTokens.paddingTop;
             float paddingEnd = DimensionTokens.paddingEnd;
@@ -180,15 +180,15 @@ public abstract class ActionScreens {
                 Outlines.applyKeyHash(textsKeyHash, composer, textsKeyHash, textsSetKeyHash);
             }
             NodeUpdater.set(composer, textsMaterialized, uiNode.getSetModifier());
-            Texts.text(bookSession.title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            HandlerThread.read(bookSession.title, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyles.titleStyle(), composer, 0, 0, 65530);
-            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, DimensionTokens.textSpacing));
-            Texts.text(bookSession.description, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false,
+            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.textSpacing));
+            HandlerThread.read(bookSession.description, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, TextStyles.bodyStyle(), composer, 0, 0, 65530);
             // Closes the text column. The next end(true) closes the row, and the last one closes
             // the outer column.
             composer.endNode();
-            float sectionSpacing = DimensionTokens.sectionSpacing;
+            float sectionSpacing = BonusMultiplierTileDimens.sectionSpacing;
             DdmHandleHello.spacer(composer, SizeModifiers.width(companion, sectionSpacing));
             ComposeRenderer2.animation((CompositionData) ComposeStateFactory.rememberComposition(
                     new IndexKey(R.raw.calendar_successful_booking), composer).getValue(),

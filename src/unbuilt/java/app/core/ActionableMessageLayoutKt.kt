@@ -37,7 +37,7 @@ import app.core.SQLiteCantOpenDatabaseException
 import app.core.SQLiteConstraintException
 import app.core.Sanitizer
 import app.core.SaveCallback
-import app.core.TonemapCurve
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import app.core.Validator
 import app.core.dUI
@@ -503,7 +503,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
                 val topEndCornerRadius = Dimens.chipTopEndCornerRadius
                 // Only the second corner uses chipTopEndCornerRadius, and the other three share
                 // chipCornerRadius.
-                val shape = TonemapCurve(OisSample(cornerRadius), OisSample(topEndCornerRadius),
+                val shape = RoundedCornerShape(OisSample(cornerRadius), OisSample(topEndCornerRadius),
                         OisSample(cornerRadius), OisSample(cornerRadius))
                 chipArgs[0] = s
                 chipArgs[1] = modifier8

@@ -164,14 +164,14 @@ public abstract class ActionableMessageRenderer {
         // skipping.
         if (parity != 0 || ((changed | 6) & 3) != 2 || !composer.getSkipping()) {
             modifier = Modifier.Companion;
-            float spacing = DimensionTokens.iconSpacing;
+            float spacing = BonusMultiplierTileDimens.iconSpacing;
             // Mask 14 (2 + 4 + 8) keeps top, end and bottom at their defaults, so only the start
             // padding takes iconSpacing.
             Modifier sizedModifier = SizeModifiers.size(PaddingModifiers.paddingDefault(modifier, spacing, 0.0F, 0.0F,
-                    0.0F, 14), DimensionTokens.iconSize);
+                    0.0F, 14), BonusMultiplierTileDimens.iconSize);
             Object colors = ColorRegistry.instance;
             Modifier backgroundModifier = BackgroundModifiers.background(sizedModifier, ColorRegistry.iconBackgroundColor(),
-                    CornerShapes.rounded(spacing));
+                    StreamConfigurationDuration.read(spacing));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -275,7 +275,7 @@ public abstract class ActionableMessageRenderer {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Horizontal padding is cardSpacing and vertical padding is iconSpacing.
-            Modifier rowModifier = PaddingModifiers.symmetricPadding(companion, DimensionTokens.cardSpacing, DimensionTokens.iconSpacing);
+            Modifier rowModifier = PaddingModifiers.symmetricPadding(companion, DimensionTokens.cardSpacing, BonusMultiplierTileDimens.iconSpacing);
             HorizontalArrangement arrangement = Arrangements.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -354,7 +354,7 @@ public abstract class ActionableMessageRenderer {
                     composer, 0);
             TextStyle titleStyle = (TextStyle) ((Lazy) TextStyles.titleStyle).getValue();
             Object colors = ColorRegistry.instance;
-            TextViews.text(title, null, ColorRegistry.titleTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
+            HandlerThread.read(title, null, ColorRegistry.titleTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 65530);
             // Emitted after the title inside a start-arranged row, so the tick follows the title
             // text.
@@ -363,7 +363,7 @@ public abstract class ActionableMessageRenderer {
             // their order must mirror the nested startReusableNode calls.
             composer.endNode();
             TextStyle bodyStyle = TextStyles.bodyStyle();
-            TextViews.text(text, null, ColorRegistry.bodyTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
+            HandlerThread.read(text, null, ColorRegistry.bodyTextColor(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, flags & 0xe, 0, 65530);
             composer.endNode();
             composer.endNode();

@@ -31,7 +31,7 @@ public final class ActionsClickHandler implements Function2 {
         if ((intValue & 3) != 2 || !((ComposerImpl) uEventObserver).getSkipping()) {
             // State is read on every pass. Any other ActionsState, such as the initial
             // EmptyActionsState, renders nothing.
-            ActionsState state = (ActionsState) p.serializer(((ActionsViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).state, uEventObserver, 0).getValue();
+            ActionsState state = (ActionsState) StateProvider5.collectAsState(((ActionsViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).state, uEventObserver, 0).getValue();
             ActionsData actions = !(state instanceof ActionsData) ? null : (ActionsData) state;
             if (actions != null) {
                 ActionsViewModel viewModel = (ActionsViewModel) viewModelLazy.MediaBrowserCompatMediaItem();

@@ -37,7 +37,7 @@ public final class ActivityContentLambda implements Function3 {
         Preconditions5.write(tutorialUiModel, "");
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl vintfObject = (ComposerImpl) observer;
-        FragmentActivity activity = ContextUtils.read((Context) vintfObject.consume(localContext));
+        FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) vintfObject.consume(localContext));
         vintfObject.startReplaceGroup(-1633490746);
         RequestHolder requestHolder2 = this.requestHolder;
         // Both changed() calls must run on every pass, which is why the code uses | and not ||.
@@ -59,7 +59,7 @@ public final class ActivityContentLambda implements Function3 {
                 Function0 callback = (Function0) remembered;
                 vintfObject.endReplaceGroup();
                 TutorialContent.render(tutorialUiModel, callback,
-                        DdmHandleHello.write(Modifier.Companion, DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs), vintfObject,
+                        DdmHandleHello.write(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs), vintfObject,
                         intValue & 14);
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class ActivityContentLambda implements Function3 {
         Function0 callback = (Function0) remembered;
         vintfObject.endReplaceGroup();
         TutorialContent.render(tutorialUiModel, callback,
-                DdmHandleHello.write(Modifier.Companion, DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs), vintfObject,
+                DdmHandleHello.write(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs), vintfObject,
                 intValue & 14);
         return Unit.INSTANCE;
     }

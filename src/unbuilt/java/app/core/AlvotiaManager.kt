@@ -1,7 +1,6 @@
 package app.core
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -23,8 +22,7 @@ class AlvotiaManager(
      * RequestTokenCallback resumes here with the token, null when it has none).
      */
     suspend fun getRequestToken(): String? {
-        val enabled = suspendCoroutineUninterceptedOrReturn<Boolean> { initializer.isEnabled(it) }
-        if (!enabled) return null
+        if (!initializer.isEnabled()) return null
         return suspendCoroutine { TaggedActionLambda(0, this, it).invoke() }
     }
 }

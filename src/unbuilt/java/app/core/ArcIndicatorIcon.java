@@ -88,8 +88,8 @@ public abstract class ArcIndicatorIcon {
         else {
             float strokeWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.arc_stroke_width,
                     composerImpl, 0);
-            float arcInset = DimensionTokens.read;
-            float indicatorSize = DimensionTokens.setOverflowReserved;
+            float arcInset = BonusMultiplierTileDimens.read;
+            float indicatorSize = BonusMultiplierTileDimens.setOverflowReserved;
             Number indicatorImage = state.getIndicatorImage();
             // The image lookup and the painter each run in their own keyed group. This keeps the
             // conditional calls in a stable position whether or not an image exists.

@@ -101,12 +101,12 @@ public abstract class ArrowRowLayout {
          PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeFactory.getSetModifier());
          String subtitle = provider.subtitle;
          String description = provider.description;
-         float iconSize = DimensionTokens.iconSize;
+         float iconSize = BonusMultiplierTileDimens.iconSize;
          // The icon receives subtitle and description and shows ExportDefaults7.loadingContent
          // while it loads.
          TitleIcons.TitleIcon(subtitle, description, Learner.write((Modifier) companion, iconSize),
                ExportDefaults7.loadingContent, composerImpl, 24576);
-         float itemSpacing = DimensionTokens.itemSpacing;
+         float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
          DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));
          String label = provider.description;
          int startAlign = ValueClasses.TEXT_ALIGN_START;
@@ -115,7 +115,7 @@ public abstract class ArrowRowLayout {
          long textColor = ColorRegistry.textColor();
          int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
          // The label is kept to a single line and cut with an ellipsis.
-         HandlerThread.read(label, Instance.write(companion, 1.0F), textColor, 0L, null, 0L,
+         HandlerThread.read(label, SQLiteConnectionPool.weight(companion, 1.0F), textColor, 0L, null, 0L,
                ValueClasses.textAlign(startAlign), 0L, ellipsis, false, 1, 0, null, style, composerImpl, 0, 3120,
                54776);
          DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, itemSpacing));

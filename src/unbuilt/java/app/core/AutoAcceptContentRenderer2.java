@@ -92,7 +92,7 @@ public abstract class AutoAcceptContentRenderer2 {
             // The remembered slots are matched by call order, so every start/end group pair and
             // every remember must run in the same order on each composition.
             composer.endReplaceGroup();
-            ContextUtils.bind(presenter, handler, composer, 8);
+            ContextUtils.Content(presenter, handler, composer, 8);
             State uiState = StateWhile.collect(autoAcceptViewModel.uiState, composer, 0);
             MutableState enabledState = StateWhile.collect(autoAcceptViewModel.autoAcceptEnabled, composer, 0);
             DeliveryAutoAcceptUiState deliveryAutoAcceptUiState = (DeliveryAutoAcceptUiState) uiState.getValue();

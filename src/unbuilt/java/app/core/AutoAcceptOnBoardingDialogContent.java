@@ -55,7 +55,7 @@ public abstract class AutoAcceptOnBoardingDialogContent {
             composerImpl.skipToGroupEnd();
         } else {
             // Nothing is shown while the dialog is hidden.
-            if (!(java.lang.Boolean) p.serializer(model.isDialogVisible, composerImpl, 0).getValue()) {
+            if (!(java.lang.Boolean) StateProvider5.collectAsState(model.isDialogVisible, composerImpl, 0).getValue()) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // Kind 0 is the restart variant used for the hidden-dialog exit.
@@ -65,7 +65,7 @@ public abstract class AutoAcceptOnBoardingDialogContent {
                 }
                 return;
             }
-            State ctaStateValue = p.serializer(model.ctaState, composerImpl, 0);
+            State ctaStateValue = StateProvider5.collectAsState(model.ctaState, composerImpl, 0);
             CtaState ctaState = (CtaState) ctaStateValue.getValue();
             // The only non-Available state accepted is CtaStateKey.INSTANCE. Any other CtaState
             // throws NoWhenBranchMatchedException.

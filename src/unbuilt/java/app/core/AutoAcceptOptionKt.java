@@ -46,7 +46,7 @@ public abstract class AutoAcceptOptionKt {
         if ((i2 & 3) == 2 && object.getSkipping()) {
             object.skipToGroupEnd();
         } else {
-            AutoAcceptState value = (AutoAcceptState) p.serializer(model.stateFlow, object, 0).getValue();
+            AutoAcceptState value = (AutoAcceptState) StateProvider5.collectAsState(model.stateFlow, object, 0).getValue();
             object.startReplaceGroup(5004770);
             boolean changed = object.changedInstance(model);
             Object toggle = object.rememberedValue();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -17,7 +19,7 @@ public abstract class BackToBackFloatingItemKt {
     private static int writeState;
 
     // Draws the floating back-to-back item: a 48dp bordered box around its clickable content.
-    public static final void BackToBackFloatingItem(Function0 onClick, int count, Modifier modifier, int borderWidth, TonemapCurve shape, Composer composer, int changedFlags) {
+    public static final void BackToBackFloatingItem(Function0 onClick, int count, Modifier modifier, int borderWidth, RoundedCornerShape shape, Composer composer, int changedFlags) {
         int i = 2 % 2;
         PreferencesKt.checkNotNullParameter(onClick, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -53,7 +55,7 @@ public abstract class BackToBackFloatingItemKt {
         if ((changedFlags & 0x6000) == 0) {
             dirtyAll = dirty | 0x2c00;
         }
-        TonemapCurve shape2;
+        RoundedCornerShape shape2;
         content: {
             // Equality with 9362 (0x2492) means bit 0 (forced recomposition) is clear and all five
             // parameters report unchanged. Only then may the whole group be skipped.

@@ -43,7 +43,7 @@ public final class BiometricsScreen implements Function2 {
                 return unit;
             }
         }
-        BiometricDialogState biometricDialogState = (BiometricDialogState) p.serializer(
+        BiometricDialogState biometricDialogState = (BiometricDialogState) StateProvider5.collectAsState(
                 ((BiometricsViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).dialog, composer, 0).getValue();
         ViewPresenter viewPresenter = ((BiometricsViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).presenter;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -61,7 +61,7 @@ public final class BiometricsScreen implements Function2 {
         }
         Function1 onAction = (Function1) cachedHandler;
         composerImpl.endReplaceGroup();
-        ContextUtils.collectActions(viewPresenter, onAction, composerImpl, 8);
+        ContextUtils.Content(viewPresenter, onAction, composerImpl, 8);
         // Only ENCRYPTION shows the dialog. DECRYPTION and any other mode take the effect branch.
         if (this.launchMode == BiometricLaunchMode.ENCRYPTION) {
             int i1 = shadowCounter + 5;

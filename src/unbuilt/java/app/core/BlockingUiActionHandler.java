@@ -58,9 +58,9 @@ public final class BlockingUiActionHandler implements Function2 {
             }
             Function1 suspendFunction1 = (Function1) rememberedValue;
             composerImpl.endReplaceGroup();
-            ContextUtils.observe(presenter, (Function1) suspendFunction1, composerImpl, 8);
+            ContextUtils.Content(presenter, (Function1) suspendFunction1, composerImpl, 8);
             // Reading the state here makes this body recompose whenever availability changes.
-            Availability availability = (Availability) StateCollector.collectAsState(timeChangedBlockingDialogFragment.blockingUiState().availability, composerImpl, 0).getValue();
+            Availability availability = (Availability) StateProvider5.collectAsState(timeChangedBlockingDialogFragment.blockingUiState().availability, composerImpl, 0).getValue();
             if (availability instanceof PathSerializer) {
                 // Runs on every composition pass that sees a `PathSerializer`, not only the first.
                 EventTracker eventTracker = timeChangedBlockingDialogFragment.blockingUiState().eventTracker;

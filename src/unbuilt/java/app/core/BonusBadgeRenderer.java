@@ -79,7 +79,7 @@ public abstract class BonusBadgeRenderer {
                 lastIndex = next6 % 128;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierLayoutWeight = ModifierHelpers.layoutWeight(MutableContextWrapper.background(Learner.width(companion, DimensionTokens.badgeSize), color, ShapeHelper.roundedCorner(DimensionTokens.badgeCornerRadius)), 0.0f, DimensionTokens.badgeSpacing, 1);
+            Modifier modifierLayoutWeight = ModifierHelpers.layoutWeight(MutableContextWrapper.background(Learner.width(companion, DimensionTokens.badgeSize), color, StreamConfigurationDuration.read(DimensionTokens.badgeCornerRadius)), 0.0f, BonusMultiplierTileDimens.badgeSpacing, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int currentKey = composerImpl.getCompoundKeyHash();
@@ -100,9 +100,9 @@ public abstract class BonusBadgeRenderer {
                 ComposerHelpers.createNode(currentKey, composerImpl, currentKey, nodeUpdater);
             }
             NodeUpdater.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
-            float spacerHeight = DimensionTokens.badgePadding;
+            float spacerHeight = BonusMultiplierTileDimens.badgePadding;
             ModifierHelpers.applyModifier(composerImpl, Learner.height((Modifier) companion, spacerHeight));
-            TextStyle style = (TextStyle) TextStyleProvider.resolve(new java.lang.Object[0], -447744103, 447744103, (int) java.lang.System.currentTimeMillis());
+            TextStyle style = (TextStyle) TextStyleProvider.dispatch(new java.lang.Object[0], -447744103, 447744103, (int) java.lang.System.currentTimeMillis());
             java.lang.Object registry = ColorRegistry.instance;
             // dirtyFlags & 14 forwards only text's state bits to Text.
             HandlerThread.read(text, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirtyFlags & 14, 0, 65530);
@@ -116,7 +116,7 @@ public abstract class BonusBadgeRenderer {
                 java.lang.Object indicatorRegistry = ColorRegistry.instance;
                 Modifier indicatorModifier = PaddingModifiers.padding(MutableContextWrapper.background(companion2, ColorRegistry.defaultBackground(), ShapeHelper.DEFAULT_SHAPE), DimensionTokens.indicatorSpacing);
                 ImageComposables.Image(PainterResources_androidKt.painterResource(bonusIndicator.iconRes, composerImpl, 0), "", indicatorModifier, bonusIndicator.tint, composerImpl, 48, 0);
-                ModifierHelpers.applyModifier(composerImpl, Learner.height((Modifier) companion2, DimensionTokens.badgeSpacing));
+                ModifierHelpers.applyModifier(composerImpl, Learner.height((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
             }
             // Groups close in reverse order of opening: the loop group first, then the row node.
             composerImpl.endReplaceGroup();

@@ -105,7 +105,7 @@ public abstract class BoxRenderer {
                     java.lang.Integer.valueOf(0)}, 1164595720, -1164595720, 0);
             float nonEmbeddedTabs = Dimens.setHasNonEmbeddedTabs;
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, nonEmbeddedTabs));
-            PlaceholderBlock.read(Instance.write(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
+            PlaceholderBlock.read(SQLiteConnectionPool.weight(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
             // Closes the first row. The spacer that follows belongs to the column, not the row.
             composerImpl.endNode();
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, uiOptions));
@@ -137,7 +137,7 @@ public abstract class BoxRenderer {
             PlaceholderBlock.read(new java.lang.Object[]{null, java.lang.Float.valueOf(0.0F), java.lang.Float.valueOf(0.0F), composerImpl,
                     java.lang.Integer.valueOf(0)}, 1164595720, -1164595720, 0);
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, nonEmbeddedTabs));
-            PlaceholderBlock.read(Instance.write(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
+            PlaceholderBlock.read(SQLiteConnectionPool.weight(emptyModifier, 1.0F), 0.0F, 0.0F, composerImpl, 0, 14);
             // Ends the second row, and the next call ends the column. There is one end call per
             // node opened above, so adding an element means keeping these in step.
             composerImpl.endNode();

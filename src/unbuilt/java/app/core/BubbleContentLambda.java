@@ -85,11 +85,11 @@ public final class BubbleContentLambda implements Function3 {
             long fill = ColorRegistry.getFill();
             // The final argument is a default-argument mask: set bits let the callee use its own
             // defaults for the parameters passed as 0, null or false.
-            TextComponents.text(title, null, fill, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
+            HandlerThread.read(title, null, fill, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
             DdmHandleHello.spacer($composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.smallSpacing));
             String subtitle = state.subtitle;
             TextStyle subtitleStyle = TextStyleProvider.subtitleStyle();
-            TextComponents.text(subtitle, null, ColorRegistry.getFill(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
+            HandlerThread.read(subtitle, null, ColorRegistry.getFill(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
             String body = state.body;
             // Padding mask 13 is binary 1101, so start, end and bottom take their defaults and
             // only top is set to the tile spacing.
@@ -110,7 +110,7 @@ public final class BubbleContentLambda implements Function3 {
             args[13] = 2032;
             // Arguments are passed by position, so the order in args must match the callee: slot
             // 10 is the composer and slots 11 to 13 are its flag values.
-            ComposableCalls.call(args, -430481363, 430481363, 3072);
+            IconButtonKt.IconCompatParcelizer(args, -430481363, 430481363, 3072);
             String buttonText = state.buttonText;
             // The button uses the same full width and top spacing as the body, so both line up
             // under the subtitle.

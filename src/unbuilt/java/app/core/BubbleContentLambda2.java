@@ -49,11 +49,11 @@ public final class BubbleContentLambda2 implements Function2 {
         ExpandedBubbleViewModel viewModel = this.viewModel;
         // Reading selectedItem through collectAsState makes this body recompose when the selection
         // changes. A null item emits no node at all.
-        ItemValue itemValue = (ItemValue) StateCollector.collectAsState(((BubbleUiState) viewModel.uiState.getValue()).selectedItem, composerScope, 0).getValue();
+        ItemValue itemValue = (ItemValue) StateProvider5.collectAsState(((BubbleUiState) viewModel.uiState.getValue()).selectedItem, composerScope, 0).getValue();
         if (itemValue != null) {
             String str = itemValue.contentKey;
             ContentRegistry contentRegistry = this.bubbleStore.contentRegistry;
-            Modifier modifier = ModifierHelper.padding(Modifier.Companion.then(ContentModifiers.container), DimensionTokens.contentPadding, 0.0f, 2);
+            Modifier modifier = ModifierHelper.padding(Modifier.Companion.then(ContentModifiers.container), BonusMultiplierTileDimens.contentPadding, 0.0f, 2);
             Composer composer2 = (Composer) composerScope;
             composer2.startReplaceGroup(5004770);
             boolean changed = composer2.changed(viewModel);

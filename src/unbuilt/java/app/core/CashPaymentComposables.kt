@@ -424,7 +424,7 @@ object CashPaymentComposables {
             }
             val description = task.description
             val descriptionStyle = AppTextStyles.descriptionStyle()
-            val descriptionColor = AppColors.resolve(
+            val descriptionColor = ColorRegistry.dispatch(
                 arrayOf<Any?>(), 1127691053, -1127691049, System.currentTimeMillis().toInt()
             ) as Long
             val descriptionWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
@@ -503,7 +503,7 @@ object CashPaymentComposables {
                         branchState = thirdStep % 128
                         val reasonNote = task.reasonNote
                         val reasonNoteStyle = AppTextStyles.captionStyle()
-                        val reasonNoteColor = AppColors.resolve(
+                        val reasonNoteColor = ColorRegistry.dispatch(
                             arrayOf<Any?>(), -87844680, 87844683, System.currentTimeMillis().toInt()
                         ) as Long
                         val reasonNoteModifier = PaddingModifiers.padding(
@@ -523,7 +523,7 @@ object CashPaymentComposables {
             if (note != null && !note.isBlank() && mode.isInViewMode()) {
                 val noteText = note ?: ""
                 val noteStyle = AppTextStyles.captionStyle()
-                val noteColor = AppColors.resolve(
+                val noteColor = ColorRegistry.dispatch(
                     arrayOf<Any?>(), -87844680, 87844683, System.currentTimeMillis().toInt()
                 ) as Long
                 val noteModifier = PaddingModifiers.padding(

@@ -19,7 +19,6 @@ import app.core.DefaultDatabaseErrorHandler;
 import app.core.GestureLibrary;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.Instance;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
@@ -100,7 +99,7 @@ public abstract class CashPaymentContent {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = DdmHandleHello.serializer(companion, 0.0F, DimensionTokens.itemSpacing, 0.0F, 0.0F, 13);
+            Modifier rowModifier = DdmHandleHello.serializer(companion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13);
             DefaultDatabaseErrorHandler arrangement = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = GestureLibrary.write(arrangement, alignment.getTop(), composerImpl, 0);
@@ -125,7 +124,7 @@ public abstract class CashPaymentContent {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
             // The marker is emitted before the column, so it comes first in the row.
             bulletMarker(composerImpl, 0);
-            Modifier columnModifier = Instance.write(DdmHandleHello.serializer(companion, DimensionTokens.markerSize, 0.0F,
+            Modifier columnModifier = SQLiteConnectionPool.weight(DdmHandleHello.serializer(companion, DimensionTokens.markerSize, 0.0F,
                     0.0F, 0.0F, 14), 1.0F);
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), composerImpl, 0);
@@ -197,7 +196,7 @@ public abstract class CashPaymentContent {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            float itemSpacing = DimensionTokens.itemSpacing;
+            float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             float markerSize = DimensionTokens.markerSize;
             DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(
                     Learner.IconCompatParcelizer(DdmHandleHello.serializer(companion, markerSize, itemSpacing, 0.0F, 0.0F,
@@ -303,7 +302,7 @@ public abstract class CashPaymentContent {
             long descriptionColor = ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049,
                     (int) System.currentTimeMillis())).longValue();
             Modifier descriptionModifier;
-            dWj.write(descriptionModifier = DdmHandleHello.serializer(companion, 0.0F, DimensionTokens.itemSpacing, 0.0F,
+            dWj.write(descriptionModifier = DdmHandleHello.serializer(companion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F,
                     0.0F, 13), "");
             HandlerThread.read(description, descriptionModifier, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composerImpl, 0, 0, 65528);
@@ -319,7 +318,7 @@ public abstract class CashPaymentContent {
             composerImpl.endReplaceGroup();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion rowCompanion = Modifier.Companion;
-            Modifier rowModifier = DdmHandleHello.serializer(rowCompanion, 0.0F, DimensionTokens.itemSpacing, 0.0F, 0.0F, 13);
+            Modifier rowModifier = DdmHandleHello.serializer(rowCompanion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

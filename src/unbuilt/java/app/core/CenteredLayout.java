@@ -106,7 +106,7 @@ public abstract class CenteredLayout {
          // placeholders.
          DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, verticalPadding));
          GradientBoxes.placeholderLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
-         float itemSpacing = DimensionTokens.itemSpacing;
+         float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
          DdmHandleHello.write(composerImpl, Learner.write((Modifier) modifierCompanion, itemSpacing));
          GradientBoxes.placeholderBlock(Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F), 0.0F, 0.0F,
                composerImpl, 6, 14);

@@ -126,7 +126,7 @@ public abstract class CheckEmailLayout {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             ToolbarComposablesKt.RemoteActionCompatParcelizer(new Object[]{null, null, null, 0L, Float.valueOf(0.0f), KeymasterBooleanArgument.IconCompatParcelizer(2109813546, new ContentSwitchLambda(4, function0), vintfObject), null, null, (Object) vintfObject, (Object) 196608, (Object) 223}, 373677149, -373677148, 196608);
-            Modifier modifierSerializer = DdmHandleHello.serializer(Modifier.Companion, DimensionTokens.setUiOptions);
+            Modifier modifierSerializer = DdmHandleHello.serializer(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions);
             // The inner column repeats the outer node steps with its own key and modifier; the
             // steps must stay in this order.
             MeasurePolicy sQLiteCustomFunctionWrite2 = SQLiteConstraintException.write(staleDataException, companion.getStart(), vintfObject, 0);
@@ -152,12 +152,12 @@ public abstract class CheckEmailLayout {
             String titleText = checkEmailViewState.MediaBrowserCompatSearchResultReceiver;
             TextStyle titleStyle = TextStyleProvider.MediaBrowserCompatItemReceiver();
             HandlerThread.read(titleText, null, ColorRegistry.MediaSessionCompatResultReceiverWrapper(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, vintfObject, 0, 0, 65530);
-            Modifier modifierSerializer2 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, DimensionTokens.setActionBarVisibilityCallback, 0.0f, 0.0f, 13);
+            Modifier modifierSerializer2 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 13);
             Preconditions5.write(modifierSerializer2, "");
             AnnotatedString messageText = checkEmailViewState.write;
             TextStyle messageStyle = TextStyleProvider.read();
             HandlerThread.read(messageText, modifierSerializer2, ColorRegistry.colorFromVisibilityOverlay(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, messageStyle, vintfObject, 0, 0, 131064);
-            Modifier modifierSerializer3 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, DimensionTokens.setWindowTitle, 0.0f, 0.0f, 13);
+            Modifier modifierSerializer3 = DdmHandleHello.serializer(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.setWindowTitle, 0.0f, 0.0f, 13);
             String hintText = checkEmailViewState.RemoteActionCompatParcelizer;
             TextStyle hintStyle = TextStyleProvider.read();
             HandlerThread.read(hintText, modifierSerializer3, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, vintfObject, 0, 0, 65528);
@@ -179,7 +179,7 @@ public abstract class CheckEmailLayout {
             // Moves function03's slot (1024 or 2048) down by 6 into mask 112, e.g. 2048 gives
             // 32|384 = 416.
             int buttonFlags = ((i2 >> 6) & 112) | 384;
-            ActionButtonComposables.IconCompatParcelizer(new Object[]{checkEmailViewState.serializer, function03, buttonModifier, false, false, null, null, null, null, null, vintfObject, (Object) buttonFlags, (Object) 0, (Object) 2040}, -430481363, 430481363, buttonFlags);
+            IconButtonKt.IconCompatParcelizer(new Object[]{checkEmailViewState.serializer, function03, buttonModifier, false, false, null, null, null, null, null, vintfObject, (Object) buttonFlags, (Object) 0, (Object) 2040}, -430481363, 430481363, buttonFlags);
             // Two closing calls, one each for the inner and the outer node opened above.
             vintfObject.endNode();
             vintfObject.endNode();

@@ -108,7 +108,7 @@ public final class ChooseOrderContent implements Function3 {
                 KeyHashUpdater.apply(keyHash, composerImpl, keyHash, keySetter);
             }
             NodeUpdater.set(composerImpl, modifier2, companion2.getSetModifier());
-            float contentPadding = DimensionTokens.contentPadding;
+            float contentPadding = BonusMultiplierTileDimens.contentPadding;
             // Weight 1.0 lets the text column absorb the spare width, which keeps the arrow icon
             // at its wrapped size at the row's end.
             Modifier modifier3 = SQLiteConnectionPool.weight(Paddings.paddingAll(companion, contentPadding), 1.0F);
@@ -142,10 +142,10 @@ public final class ChooseOrderContent implements Function3 {
             long textColor = ColorRegistry.textColor();
             TextOverflow.Companion companion3 = TextOverflow.Companion;
             // The title is truncated with an ellipsis when it does not fit.
-            TextLabel.render(title, null, textColor, 0L, null, 0L, null, 0L,
+            HandlerThread.read(title, null, textColor, 0L, null, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style, composerImpl, 0, 3120, 55290);
             Alignment.Vertical centerVertically = companion1.getCenterVertically();
-            float itemSpacing = DimensionTokens.itemSpacing;
+            float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             // Top padding of itemSpacing separates the store line from the title.
             Modifier modifier5 = Paddings.paddingSides(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
             SpacedArrangement spacedArrangement = Arrangements.rowSpaced;
@@ -181,13 +181,13 @@ public final class ChooseOrderContent implements Function3 {
                     Paddings.paddingSides(companion, 0.0F, 0.0F, itemSpacing, 0.0F, 11), 0L, composerImpl, 48, 8);
             java.lang.String storeName = order.storeName;
             TextStyle style1 = TextStyleProvider.bodyStyle();
-            TextLabel.render(storeName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
+            HandlerThread.read(storeName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style1, composerImpl, 0, 3120, 55290);
             // Closes the store row before the customer row starts.
             composerImpl.endNode();
             Alignment.Vertical centerVertically1 = companion1.getCenterVertically();
             // The customer row uses sectionSpacing rather than itemSpacing above it.
-            Modifier modifier7 = Paddings.paddingSides(companion, 0.0F, DimensionTokens.sectionSpacing, 0.0F, 0.0F, 13);
+            Modifier modifier7 = Paddings.paddingSides(companion, 0.0F, BonusMultiplierTileDimens.sectionSpacing, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically1, composerImpl, 48);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class ChooseOrderContent implements Function3 {
                     Paddings.paddingSides(companion, 0.0F, 0.0F, itemSpacing, 0.0F, 11), 0L, composerImpl, 48, 8);
             java.lang.String customerName = order.customerName;
             TextStyle style2 = TextStyleProvider.bodyStyle();
-            TextLabel.render(customerName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
+            HandlerThread.read(customerName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style2, composerImpl, 0, 3120, 55290);
             // The two ends close the customer row and then the text column.
             composerImpl.endNode();

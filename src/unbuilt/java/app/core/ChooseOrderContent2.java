@@ -14,7 +14,7 @@ import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrder
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
-import app.core.TonemapCurve;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -137,13 +137,13 @@ public abstract class ChooseOrderContent2 {
             // index 8 and its flags at 9.
             Object[] toolbarArgs = new Object[11];
             String title = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.choose_order_title, compose, 0);
-            float page = DimensionTokens.spacingSmall;
+            float page = BonusMultiplierTileDimens.spacingSmall;
             Modifier top = ComposeEmitter.paddingDp(host, 0.0f, page, 0.0f, page, 5);
             toolbarArgs[0] = top;
             toolbarArgs[1] = title;
             toolbarArgs[2] = null;
-            float large = DimensionTokens.spacingLarge;
-            TonemapCurve pad = PaddingSpec.of(large, large, 0.0f, 0.0f, 12);
+            float large = BonusMultiplierTileDimens.spacingLarge;
+            RoundedCornerShape pad = PaddingSpec.of(large, large, 0.0f, 0.0f, 12);
             TokenSpec trailing = ComposableCache.rememberComposable(-1991137416, new FreelancingActionLambda(2, wrapper), compose);
             toolbarArgs[3] = 0L;
             toolbarArgs[4] = 0.0f;
@@ -452,7 +452,7 @@ public abstract class ChooseOrderContent2 {
             Object colors = ColorRegistry.defaultValue;
             long foreground = ColorRegistry.colorFromVisibilityOverlay();
             Modifier.Companion base = Modifier.Companion;
-            float medium = DimensionTokens.spacingMedium;
+            float medium = BonusMultiplierTileDimens.spacingMedium;
             Modifier spaced = ComposeEmitter.paddingDp(base, medium, medium, medium, 0.0f, 8);
             HandlerThread.read(text, spaced, foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, compose, 0, 0, 65528);
             int advance = counterB + 69;

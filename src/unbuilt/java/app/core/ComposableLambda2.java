@@ -16,7 +16,7 @@ import app.core.Learner;
 import app.core.MediaController;
 import app.core.NetworkMetrics;
 import app.core.StreamConfigurationDuration;
-import app.core.TonemapCurve;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -161,8 +161,8 @@ public final class ComposableLambda2 implements Function2 {
                 // first must be a Modifier. It gets horizontal padding from DimensionTokens and
                 // zero vertical padding.
                 Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(BluetoothActivityEnergyInfo.serializer(Learner.write((Modifier) first,
-                        (Alignment) null, 3), null, 3), DimensionTokens.horizontalPadding, 0.0F, 2);
-                TonemapCurve shape = StreamConfigurationDuration.read(DimensionTokens.cornerRadius);
+                        (Alignment) null, 3), null, 3), BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2);
+                RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
                 Object palette = ColorRegistry.palette;
                 // The card content lambda captures second, third and fourth, so second must be a
                 // CardContentModel.

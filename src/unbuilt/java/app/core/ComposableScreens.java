@@ -140,7 +140,7 @@ public abstract class ComposableScreens {
                 ClipData.read(i10, startRestartGroup, i10, m2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier2, node.getSetModifier());
-            Modifier nameModifier = Instance.write(companion, 0.1F);
+            Modifier nameModifier = SQLiteConnectionPool.weight(companion, 0.1F);
             java.lang.String name = productItemsUiItem.serializer;
             TextStyle style = ComposableTokens.read();
             java.lang.Object read = ColorRegistry.read;
@@ -485,9 +485,9 @@ public abstract class ComposableScreens {
             java.lang.String currency = priceItem.serializer;
             TextStyle style1 = ComposableTokens.MediaSessionCompatQueueItem();
             // colour value returned boxed by an indexed accessor
-            long longValue = ((java.lang.Long) ColorRegistry.IconCompatParcelizer(new java.lang.Object[0], 1127691053,
+            long longValue = ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053,
                     -1127691049, (int) java.lang.System.currentTimeMillis())).longValue();
-            HandlerThread.read(currency, Instance.write(companion, 1.0F), longValue, 0L, null, 0L, null, 0L, 0, false,
+            HandlerThread.read(currency, SQLiteConnectionPool.weight(companion, 1.0F), longValue, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, style1, composer, 0, 0, 65528);
             java.lang.String label = priceItem.IconCompatParcelizer;
             TextStyle style2 = (TextStyle) ((Lazy) ComposableTokens.onTrimMemory).getValue();

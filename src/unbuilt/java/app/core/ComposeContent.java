@@ -125,7 +125,7 @@ public abstract class ComposeContent {
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             Object colorRegistry = ColorRegistry.palette;
             HandlerThread.read(title, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65530);
-            float spacing = DimensionTokens.spacing;
+            float spacing = BonusMultiplierTileDimens.spacing;
             Modifier paddingVertical = PaddingModifiers.paddingVertical(companion, 0.0f, spacing, 1);
             String subtitle = item.subtitle;
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
@@ -294,7 +294,7 @@ public abstract class ComposeContent {
                         // Pending entries add no trailing spacer, so they take no space in the
                         // row.
                         if (!(pictureState2 instanceof PicturePending)) {
-                            PaddingModifiers.spacer(startRestartGroup, PaddingModifiers.padding(Modifier.Companion, DimensionTokens.itemSpacing));
+                            PaddingModifiers.spacer(startRestartGroup, PaddingModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
                         }
                         startRestartGroup.endReplaceGroup();
                     }
@@ -303,7 +303,7 @@ public abstract class ComposeContent {
                     // createNode/useNode above.
                     startRestartGroup.endNode();
                     // Vertical gap after each row, including the last one.
-                    PaddingModifiers.spacer(startRestartGroup, PaddingModifiers.padding(Modifier.Companion, DimensionTokens.itemSpacing));
+                    PaddingModifiers.spacer(startRestartGroup, PaddingModifiers.padding(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
                 }
                 startRestartGroup.endReplaceGroup();
             }
@@ -391,7 +391,7 @@ public abstract class ComposeContent {
             startRestartGroup.endReplaceGroup();
             // The corner radius is converted from dp to pixels with the current density. The same
             // value is used for the image transform and the clip, so the two corners match.
-            float cornerPx = ValueClasses.toPx(((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())), DimensionTokens.cornerRadius);
+            float cornerPx = ValueClasses.toPx(((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())), BonusMultiplierTileDimens.cornerRadius);
             ImageModelBuilder build = new ImageModelBuilder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             build.data = pictureAdded.uri;
             ImageTransforms.transformations(build, new SizeTransform(cornerPx));
@@ -544,7 +544,7 @@ public abstract class ComposeContent {
             // The tile is always built from Modifier.Companion. The caller's modifier survives
             // only on the skip path, through scopeModifier.
             modifier = Modifier.Companion;
-            float cornerPx = ValueClasses.toPx(((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())), DimensionTokens.cornerRadius);
+            float cornerPx = ValueClasses.toPx(((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())), BonusMultiplierTileDimens.cornerRadius);
             CornerShape rectangle = CornerShapes.rectangle;
             PixelCorner corner = new PixelCorner(cornerPx);
             Modifier clipped = ClipKt.clip(modifier, new CornerShape(corner, corner, corner, corner));

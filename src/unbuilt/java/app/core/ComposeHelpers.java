@@ -115,7 +115,7 @@ public abstract class ComposeHelpers {
             args[11] = Integer.valueOf(childChanged);
             args[12] = 0;
             args[13] = 2016;
-            ActionButtons.render(args, -430481363, 430481363, childChanged);
+            IconButtonKt.IconCompatParcelizer(args, -430481363, 430481363, childChanged);
         }
         // A non-null scope keeps a block holding the original arguments and changed, so the call
         // can be repeated later.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +79,7 @@ public abstract class ComposeHelpers2 {
                 writeCounter = i5 % 128;
             } else {
                 Modifier modifier2 = ClipKt.clip(mod, StreamConfigurationDuration.write);
-                float cr = DimensionTokens.cornerRadius;
+                float cr = BonusMultiplierTileDimens.cornerRadius;
                 Modifier modifier3 = Learner.serializer(Learner.read(modifier2, cr), cr, 0.0F, 2);
                 // Touches the colour holder so it is initialised before use
                 Object reg = StorageUtils.primary;
@@ -104,7 +106,7 @@ public abstract class ComposeHelpers2 {
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(composer2, k, companion.getSetModifier());
                 int start = ValueClasses.TEXT_ALIGN_START;
-                TextStyle style = (TextStyle) TextStyleProvider.style(new Object[0], -447744103, 447744103,
+                TextStyle style = (TextStyle) TextStyleProvider.dispatch(new Object[0], -447744103, 447744103,
                         (int) System.currentTimeMillis());
                 long textColor = ValueClasses.colorValue((Color) ((Lazy) StorageUtils.textColor).getValue());
                 // The box aligns its content at top start; the text is centred by its own modifier
@@ -196,7 +198,7 @@ public abstract class ComposeHelpers2 {
                 // slot 0, for example 256 >> 6 = 4. contentDescription shifts up 3 into slot 1.
                 // 24576 puts 0b011 into slot 4.
                 nr.IconCompatParcelizer(imageUrl, contentDescription,
-                        Learner.write((Modifier) mod, DimensionTokens.iconPadding),
+                        Learner.write((Modifier) mod, BonusMultiplierTileDimens.iconPadding),
                         SideMenuDefaults2.textStyle, composer2, n3 >> 6 & 14 | 24576 | n3 << 3 & 112);
                 composer2.endReplaceGroup();
             } else {
@@ -204,14 +206,14 @@ public abstract class ComposeHelpers2 {
                     composer2.startReplaceGroup(-511830792);
                     // ContentScale None draws the resource at its own size, without scaling.
                     FixedScale none = ContentScale.Companion.getNone();
-                    Modifier modifier2 = Learner.write((Modifier) mod, DimensionTokens.iconPadding);
+                    Modifier modifier2 = Learner.write((Modifier) mod, BonusMultiplierTileDimens.iconPadding);
                     // The unboxing cannot meet null here, because this branch runs only for a
                     // non-null iconResId.
                     int iconResId2 = iconResId;
                     // iconResId's slot (bits 10-12) moves to slot 0, for example 2048 >> 9 = 4.
                     int flags = n3 >> 9 & 14;
                     ns.RemoteActionCompatParcelizer(iconResId, contentDescription, modifier2,
-                            qh.read(iconResId2, composer2, flags), null, null, null, null, none, null, composer2,
+                            PainterResources_androidKt.painterResource(iconResId2, composer2, flags), null, null, null, null, none, null, composer2,
                             flags | n3 << 3 & 112, 6, 31728);
                 } else {
                     composer2.startReplaceGroup(-511542492);
@@ -372,7 +374,7 @@ public abstract class ComposeHelpers2 {
             // actionProvider is handed to ButtonComposable.button together with the clipped card
             // background, so the whole card carries the action.
             Modifier clickable = ButtonComposable.button(DdmHandleHello.serializer(
-                    MutableContextWrapper.write(StorageUtils.cardBackground(), clipped), DimensionTokens.iconSize),
+                    MutableContextWrapper.write(StorageUtils.cardBackground(), clipped), BonusMultiplierTileDimens.iconSize),
                     null, false, null, actionProvider, composer3, 63);
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
@@ -426,7 +428,7 @@ public abstract class ComposeHelpers2 {
             // its own slot 0.
             Label(n3 & 112, composer3, null, label);
             composer3.endNode();
-            DdmHandleHello.write(composer3, Learner.read(companion, DimensionTokens.spacing));
+            DdmHandleHello.write(composer3, Learner.read(companion, BonusMultiplierTileDimens.spacing));
             int start = ValueClasses.TEXT_ALIGN_START;
             TextStyle style = TextStyleProvider.getTitleStyle();
             long titleColor = StorageUtils.colorFromVisibilityOverlay();

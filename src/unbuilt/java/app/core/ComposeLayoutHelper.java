@@ -12,8 +12,7 @@ import app.core.DdmHandleHello;
 import app.core.DefaultDatabaseErrorHandler;
 import app.core.GestureLibrary;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.IBulkCursor;
-import app.core.Instance;
+import androidx.compose.foundation.layout.Arrangement;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
@@ -102,10 +101,10 @@ public abstract class ComposeLayoutHelper {
       modifier1 = modifier;
     } else {
       modifier1 = Modifier.Companion;
-      IBulkCursor arrangement = MergeCursor.serializer;
+      Arrangement.HorizontalOrVertical arrangement = MergeCursor.serializer;
       Alignment.Companion alignment = Alignment.Companion;
       Alignment.Vertical centerVertically = alignment.getCenterVertically();
-      Modifier modifier2 = Learner.RemoteActionCompatParcelizer(DdmHandleHello.RemoteActionCompatParcelizer(modifier1, DimensionTokens.contentPadding, 0.0F, 2), 1.0F);
+      Modifier modifier2 = Learner.RemoteActionCompatParcelizer(DdmHandleHello.RemoteActionCompatParcelizer(modifier1, BonusMultiplierTileDimens.contentPadding, 0.0F, 2), 1.0F);
       MeasurePolicy rowMeasurePolicyRowMeasurePolicy = GestureLibrary.write(arrangement, centerVertically, composerStartRestartGroup, 54);
       int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
       CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -199,7 +198,7 @@ public abstract class ComposeLayoutHelper {
         int i25 = i24 % 2;
       } else {
         Alignment topCenter = alignment.getTopCenter();
-        Modifier modifierFillHeight = Instance.write(modifier1, 1.0F);
+        Modifier modifierFillHeight = SQLiteConnectionPool.weight(modifier1, 1.0F);
         MeasurePolicy measurePolicyBoxMeasurePolicy2 = DatabaseObjectNotClosedException.serializer(topCenter, false);
         int currentCompositeKeyHash3 = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionContext3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -314,7 +313,7 @@ public abstract class ComposeLayoutHelper {
       modifier1 = modifier;
     } else {
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier modifier2 = DdmHandleHello.RemoteActionCompatParcelizer(modifierCompanion, 0.0F, DimensionTokens.contentPadding, 1);
+      Modifier modifier2 = DdmHandleHello.RemoteActionCompatParcelizer(modifierCompanion, 0.0F, BonusMultiplierTileDimens.contentPadding, 1);
       DefaultDatabaseErrorHandler verticalArrangement = MergeCursor.MediaDescriptionCompat;
       MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.serializer(DimensionTokens.slotSpacing), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
       int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();

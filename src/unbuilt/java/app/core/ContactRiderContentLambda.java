@@ -49,9 +49,9 @@ public final class ContactRiderContentLambda implements Function2 {
         ContactRiderActionsFragment contactRiderActionsFragment = this.fragment;
         UiMarker2 uiMarker2;
         if (i4 % 2 == 0) {
-            uiMarker2 = (UiMarker2) StateCollector.serializer(((ContactRiderViewModel) ContactRiderActionsFragment.read(new Object[]{contactRiderActionsFragment}, 1543657179, -1543657179, System.identityHashCode(contactRiderActionsFragment))).state, uEventObserver, 1).getValue();
+            uiMarker2 = (UiMarker2) StateProvider5.collectAsState(((ContactRiderViewModel) ContactRiderActionsFragment.read(new Object[]{contactRiderActionsFragment}, 1543657179, -1543657179, System.identityHashCode(contactRiderActionsFragment))).state, uEventObserver, 1).getValue();
         } else {
-            uiMarker2 = (UiMarker2) StateCollector.serializer(((ContactRiderViewModel) ContactRiderActionsFragment.read(new Object[]{contactRiderActionsFragment}, 1543657179, -1543657179, System.identityHashCode(contactRiderActionsFragment))).state, uEventObserver, 0).getValue();
+            uiMarker2 = (UiMarker2) StateProvider5.collectAsState(((ContactRiderViewModel) ContactRiderActionsFragment.read(new Object[]{contactRiderActionsFragment}, 1543657179, -1543657179, System.identityHashCode(contactRiderActionsFragment))).state, uEventObserver, 0).getValue();
         }
         ContactRiderData contactRiderData;
         // A non-matching state, such as the ContactRiderIdleState set in the view model

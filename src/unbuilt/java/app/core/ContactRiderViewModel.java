@@ -56,7 +56,7 @@ public final class ContactRiderViewModel extends ViewModel {
                 Trigger.Companion companion = Trigger.Companion;
                 String str = trackingEvent.trigger;
                 companion.getClass();
-                if (Trigger.Companion.IconCompatParcelizer(str) == Trigger.SCREEN_OPENED) {
+                if (Trigger.Companion.fromValue(str) == Trigger.SCREEN_OPENED) {
                     int i2 = counter + 107;
                     index = i2 % 128;
                     int i3 = i2 % 2;

@@ -83,7 +83,7 @@ public abstract class ContentBox {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            float setHasNonEmbeddedTabs = DimensionTokens.setHasNonEmbeddedTabs;
+            float setHasNonEmbeddedTabs = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
             // Top padding is the value from Activity.IconCompatParcelizer plus the dimension
             // token. The same token is also handed to the content.
             Modifier modifierSerializer = DdmHandleHello.serializer(companion, 0.0f, DpKt.getDp(Activity.IconCompatParcelizer(vintfObject) + setHasNonEmbeddedTabs), 0.0f, 0.0f, 13);

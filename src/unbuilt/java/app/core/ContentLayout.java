@@ -101,7 +101,7 @@ public abstract class ContentLayout {
             Modifier coerce = modifier1;
             SpacingSpec current = ComposeSupport.Current;
 
-            MeasurePolicy boxBuilder = ColumnKt.columnMeasurePolicy(ComposeSupport.toMeasure(DimensionTokens.iconSize), Alignment.Companion.getStart(), write, 0);
+            MeasurePolicy boxBuilder = ColumnKt.columnMeasurePolicy(ComposeSupport.toMeasure(BonusMultiplierTileDimens.iconSize), Alignment.Companion.getStart(), write, 0);
             int hashKey = write.getCompoundKeyHash();
             CompositionLocalMap boxedComposer = write.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(write, coerce);
@@ -147,7 +147,7 @@ public abstract class ContentLayout {
             Object obj3 = ColorRegistry.current;
             long l = ColorRegistry.colorFromHideOnContentScroll();
             long j = 0;
-            TextComposables.text(str, modifier3, l, j, null, j, null, j, 0, false, 0, 0, null, textStyle, write, 0, 0, 65528);
+            HandlerThread.read(str, modifier3, l, j, null, j, null, j, 0, false, 0, 0, null, textStyle, write, 0, 0, 65528);
             TagStyle style = item.style;
             // The chip has its own replaceable group, so adding or removing it does not shift the
             // groups that follow.
@@ -186,7 +186,7 @@ public abstract class ContentLayout {
 
     /**
      * Wraps contentLayout in a box with weight 1.0 inside a row scope. The box is padded with
-     * DimensionTokens.padding, with one side set to 0.
+     * BonusMultiplierTileDimens.padding, with one side set to 0.
      */
     public static final void contentLayoutSized(int changed, ComposerOwner composerOwner, Modifier modifier, TagEntryStyled item, Function0 content) {
         int i3 = 2 % 2;
@@ -219,7 +219,7 @@ public abstract class ContentLayout {
         } else {
             modifier = Modifier.Companion;
             Modifier weighted = SQLiteConnectionPool.weight(modifier, 1.0F);
-            float padding = DimensionTokens.padding;
+            float padding = BonusMultiplierTileDimens.padding;
             Modifier modifier3 = PaddingModifiers.padding(weighted, padding, 0.0F, padding, padding, 2);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey = write.getCompoundKeyHash();

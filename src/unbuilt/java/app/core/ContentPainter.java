@@ -178,13 +178,13 @@ public abstract class ContentPainter {
             ImageVector.Companion vectors = ImageVector.Companion;
             // The icon slot (bits 4..6) is passed through, with slot 0 marked as 6.
             ImageVector iconVector = VectorResources_androidKt.vectorResource(vectors, icon, composer, flags & 0x70 | 6);
-            Modifier iconModifier = Learner.write((Modifier) companion, DimensionTokens.setPresenter);
+            Modifier iconModifier = Learner.write((Modifier) companion, BonusMultiplierTileDimens.setPresenter);
             Object colorRegistry = ColorRegistry.read;
             long color = ColorRegistry.PlaybackStateCompatCustomAction();
             State showCaret = showCaretState;
             HostNfcFService.serializer(iconVector, null, iconModifier, color, composer, 48, 0);
-            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, DimensionTokens.setOverflowReserved));
-            Modifier boxModifier = Instance.write(companion, 1.0F);
+            DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setOverflowReserved));
+            Modifier boxModifier = SQLiteConnectionPool.weight(companion, 1.0F);
             MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(alignment.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -326,7 +326,7 @@ public abstract class ContentPainter {
             Modifier.Companion companion = Modifier.Companion;
             DefaultDatabaseErrorHandler arrangement = MergeCursor.MediaDescriptionCompat;
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(
-                    MergeCursor.serializer(DimensionTokens.setPopupTheme), Alignment.Companion.getStart(), composer, 0);
+                    MergeCursor.serializer(BonusMultiplierTileDimens.setPopupTheme), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Lazy;
@@ -132,7 +134,7 @@ public final class ContentSlotLambda implements Function2 {
          ThrottledAction throttledClick = SliderDelay.serializer(500L, composer, 0).serializer(onClick);
          node.endReplaceGroup();
          Modifier sized = Learner.sized(Modifier.Companion, width, height);
-         TonemapCurve shape = StreamConfigurationDuration.write;
+         RoundedCornerShape shape = StreamConfigurationDuration.write;
          ComposableLambda content = KeymasterBooleanArgument.composableLambda(1366312016, new ContentWrapperLambda(2, serializer), composer);
          TechListParcel.serializer(throttledClick, sized, shape, color, 0L, null, this.write, content, composer, 12582912, 48);
          node.endNode();

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -140,7 +141,7 @@ public abstract class ContextUtils {
                 int n9 = stateA + 55;
                 stateB = n9 % 128;
             }
-            HostLifecycleOwner lifecycleOwner = (HostLifecycleOwner)composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1746271574);
             // This is true when function1 was marked as changed (32) in the flags.
             boolean bl = (n3 & 112) == 32;

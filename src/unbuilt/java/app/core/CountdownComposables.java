@@ -24,7 +24,7 @@ public abstract class CountdownComposables {
             // The modifier parameter is overwritten here, so whatever the caller passed is not
             // used below.
             modifier = Modifier.Companion;
-            State collectAsState = StateCollector.collectAsState(viewModel.uiState, composerImpl, 0);
+            State collectAsState = StateProvider5.collectAsState(viewModel.uiState, composerImpl, 0);
             CountdownUiState countdownUiState = (CountdownUiState) collectAsState.getValue();
             Float num = countdownUiState != null ? Float.valueOf(countdownUiState.progress) : null;
             // Content appears only once a state exists and its progress is not exactly 0. Until

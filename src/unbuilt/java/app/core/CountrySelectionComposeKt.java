@@ -14,8 +14,7 @@ import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.IBulkCursor;
-import app.core.Instance;
+import androidx.compose.foundation.layout.Arrangement;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
@@ -90,11 +89,11 @@ public abstract class CountrySelectionComposeKt {
             Modifier.Companion companion = Modifier.Companion;
             // This horizontal-only small padding is reused by the row and the divider, so both
             // keep the same side insets.
-            Modifier modifierPadding2 = DdmHandleHello.RemoteActionCompatParcelizer(companion, DimensionTokens.spacingSmall, 0.0F, 2);
+            Modifier modifierPadding2 = DdmHandleHello.RemoteActionCompatParcelizer(companion, BonusMultiplierTileDimens.spacingSmall, 0.0F, 2);
             long protectedBackground;
-            // The background colour depends only on state.darkTheme: onBackground when it is true,
+            // The background colour depends only on state.isSelected: onBackground when it is true,
             // onSurface otherwise.
-            if (state.darkTheme) {
+            if (state.isSelected) {
                 int i7 = counterA + 41;
                 counterB = i7 % 128;
                 int i8 = i7 % 2;
@@ -104,7 +103,7 @@ public abstract class CountrySelectionComposeKt {
                 Object instance = ColorRegistry.INSTANCE;
                 protectedBackground = ColorRegistry.getOnSurface();
             }
-            IBulkCursor horizontalStart = MergeCursor.RemoteActionCompatParcelizer;
+            Arrangement.HorizontalOrVertical horizontalStart = MergeCursor.RemoteActionCompatParcelizer;
             Modifier modifierBackground = MutableContextWrapper.write(protectedBackground, modifier);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(horizontalStart, alignment.getStart(), $composer2, 6);
@@ -133,7 +132,7 @@ public abstract class CountrySelectionComposeKt {
             PrintFileDocumentAdapter.IconCompatParcelizer($composer2, fillMaxWidth$default, companion2.getSetModifier());
             Alignment.Vertical aligmentCenterVertically = alignment.getCenterVertically();
             Modifier fillMaxWidth$default2 = Learner.RemoteActionCompatParcelizer(modifierPadding2, 1.0F);
-            float spacingMedium = DimensionTokens.spacingMedium;
+            float spacingMedium = BonusMultiplierTileDimens.spacingMedium;
             // The same small horizontal inset is kept, with medium padding added on top of it.
             Modifier modifierPadding3 = DdmHandleHello.RemoteActionCompatParcelizer(fillMaxWidth$default2, 0.0F, spacingMedium, 1);
             MeasurePolicy measurePolicy2 = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, aligmentCenterVertically, $composer2, 48);
@@ -158,18 +157,18 @@ public abstract class CountrySelectionComposeKt {
                 ClipData.read(i10, $composer2, i10, vu2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer($composer2, materializedRow, companion2.getSetModifier());
-            String subTitle = state.subTitle;
+            String subTitle = state.countryFlag;
             // A separate group wraps the optional subtitle, so adding or removing it does not
             // shift the slots of later calls. It is closed even when subtitle is null.
             $composer2.startReplaceGroup(-521679836);
             if (subTitle != null) {
                 // Only the end padding is set, to spacingLarge, which keeps the subtitle clear of
                 // the title.
-                Modifier subTitleModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, DimensionTokens.spacingLarge, 0.0F, 11);
-                HandlerThread.read(state.subTitle, subTitleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), $composer2, 0, 0, 65532);
+                Modifier subTitleModifier = DdmHandleHello.serializer(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.spacingLarge, 0.0F, 11);
+                HandlerThread.read(state.countryFlag, subTitleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), $composer2, 0, 0, 65532);
             }
             $composer2.endReplaceGroup();
-            String title = state.title;
+            String title = state.countryName;
             TextStyle titleStyle = TextStyleProvider.bodyStyle();
             TextAlign.Companion textAlign = TextAlign.Companion;
             int start_e0LSkKk = ValueClasses.TEXT_ALIGN_START;
@@ -177,18 +176,18 @@ public abstract class CountrySelectionComposeKt {
             int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The title is start-aligned and ellipsized, with 1 passed for the line limit, so long
             // names never wrap.
-            HandlerThread.read(title, Instance.write(companion, 2.0F), 0L, 0L, null, 0L, ValueClasses.textAlign(start_e0LSkKk), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, titleStyle, $composer2, 0, 3120, 54780);
-            String collapsedTitle = state.collapsedTitle;
+            HandlerThread.read(title, SQLiteConnectionPool.weight(companion, 2.0F), 0L, 0L, null, 0L, ValueClasses.textAlign(start_e0LSkKk), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, titleStyle, $composer2, 0, 3120, 54780);
+            String collapsedTitle = state.environment;
             $composer2.startReplaceGroup(-521661707);
             // The collapsed title is drawn only when it is non-null. It sits after a medium spacer
             // and is end-aligned and ellipsized.
             if (collapsedTitle != null) {
                 DdmHandleHello.write($composer2, Learner.MediaDescriptionCompat(companion, spacingMedium));
-                String collapsedTitleText = state.collapsedTitle;
+                String collapsedTitleText = state.environment;
                 TextStyle collapsedStyle = TextStyleProvider.titleStyle();
                 int end_e0LSkKk = ValueClasses.TEXT_ALIGN_END;
                 int ellipsis_gIe3tQ81 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-                Modifier collapsedModifier = Instance.write(companion, 1.0F);
+                Modifier collapsedModifier = SQLiteConnectionPool.weight(companion, 1.0F);
                 TextAlign align = ValueClasses.textAlign(end_e0LSkKk);
                 HandlerThread.read(collapsedTitleText, collapsedModifier, 0L, 0L, null, 0L, align, 0L, ellipsis_gIe3tQ81, false, 1, 0, null, collapsedStyle, $composer2, 0, 3120, 54780);
             }

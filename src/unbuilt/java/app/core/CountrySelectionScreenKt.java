@@ -172,7 +172,7 @@ public abstract class CountrySelectionScreenKt {
             $composer2.endReplaceGroup();
             // Shifts the compositionState field (bits 4-5) into the first-parameter slot for
             // bindEffect. For example, dirty 32 gives (32 >> 3) & 14 = 4.
-            ContextUtils.bindEffect(compositionState, onEffect, $composer2, (dirty >> 3) & 14 | 8);
+            ContextUtils.Content(compositionState, onEffect, $composer2, (dirty >> 3) & 14 | 8);
             // Moves the modifier field into the second slot. For example, 536870912 >> 24 = 32,
             // and 32 & 112 = 32. state.showLoading drives the surface.
             LockedSurface.Surface(state.showLoading, modifier, null, KeymasterBooleanArgument.IconCompatParcelizer(1607172322, new CountrySelectionContentState(state, onNavigate, title, content, onBack), $composer2), $composer2, (dirty >> 24) & 112 | 3072, 4);

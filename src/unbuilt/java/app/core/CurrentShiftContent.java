@@ -80,7 +80,7 @@ public abstract class CurrentShiftContent {
             }
             Function3 callback = (Function3) rememberedValue;
             composer.endReplaceGroup();
-            CalendarEvent calendarEvent = (CalendarEvent) p.serializer(((CurrentShiftUiModelImpl) currentShiftUiModel).RemoteActionCompatParcelizer, composer, 0).getValue();
+            CalendarEvent calendarEvent = (CalendarEvent) StateProvider5.collectAsState(((CurrentShiftUiModelImpl) currentShiftUiModel).RemoteActionCompatParcelizer, composer, 0).getValue();
             // An event equal to Idle2.IconCompatParcelizer renders nothing. Any other event that
             // is not a Working throws NoWhenBranchMatchedException.
             if (!Preconditions5.read(calendarEvent, Idle2.IconCompatParcelizer)) {

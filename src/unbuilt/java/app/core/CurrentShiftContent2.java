@@ -115,7 +115,7 @@ public abstract class CurrentShiftContent2 {
             // Closes the replace group opened with groupKey above.
             composer.endReplaceGroup();
 
-            ContextUtils.observeEvents(calendarState, lambdaReference, composer, 8);
+            ContextUtils.Content(calendarState, lambdaReference, composer, 8);
 
             ZoneEvent value = ((ZoneEvent) StateProvider5.collectAsState(state.zoneEvent, composer, 0).getValue());
 

@@ -209,7 +209,7 @@ public abstract class CustomPasswordForm {
             LayoutModifiers.addSpacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.titleTopSpacing, 0.0f, 0.0f, 13));
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             java.lang.Object palette = ColorRegistry.palette;
-            Texts.text(titleText, null, ColorRegistry.primaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, object, 0, 0, 65530);
+            HandlerThread.read(titleText, null, ColorRegistry.primaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, object, 0, 0, 65530);
             LayoutModifiers.addSpacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
             object.startReplaceableGroup(-1934639645);
             java.lang.String str3 = data.value;
@@ -257,7 +257,7 @@ public abstract class CustomPasswordForm {
             object.endReplaceGroup();
             LayoutModifiers.addSpacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
             TextStyle bodyStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
-            Texts.text(subtitleText, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryText).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object, 0, 0, 65530);
+            HandlerThread.read(subtitleText, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryText).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object, 0, 0, 65530);
             LayoutModifiers.addSpacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
             object.startReplaceableGroup(-1934604700);
             int i29 = 0;
@@ -313,7 +313,7 @@ public abstract class CustomPasswordForm {
             buttonArgs[11] = changedFlags;
             buttonArgs[12] = changedFlags1;
             buttonArgs[13] = defaultMask;
-            ButtonInvoker.dispatch(buttonArgs, -430481363, 430481363, i32);
+            IconButtonKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, i32);
             object.endNode();
         }
         // The restart block receives the resolved modifier and strings together with the original

@@ -53,7 +53,7 @@ public final class CustomerUnavailableContent implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The host activity is found through the local context and is one of the keys of the
             // dispatch action.
-            FragmentActivity fragmentActivity = (FragmentActivity) ContextUtils.findActivity((Context) composerImpl.consume(localContext));
+            FragmentActivity fragmentActivity = (FragmentActivity) ContextUtils.fragmentActivityOf((Context) composerImpl.consume(localContext));
             CustomerUnavailableTaskUiItem customerUnavailableTaskUiItem = (CustomerUnavailableTaskUiItem) taskUiItemState.getValue();
             // Without a task item nothing is rendered, but the timer and description steps below
             // still run.

@@ -126,7 +126,7 @@ public abstract class CustomerUnavailableScreen {
             Modifier.Companion companion = Modifier.Companion;
             VerticalArrangement arrangement = Arrangements.Top;
             // Column layout: title, subtitle, optional timer and call button
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(DimensionTokens.spacing), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(BonusMultiplierTileDimens.spacing), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -149,8 +149,8 @@ public abstract class CustomerUnavailableScreen {
                 int stepParity = step % 2;
             }
             ModifierUpdater.set(composerImpl, materializedModifier, nodeCompanion.getSetModifier());
-            TextKt.Text(customerDetails.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 0, 0, 65534);
-            TextKt.Text(customerDetails.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65534);
+            HandlerThread.read(customerDetails.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 0, 0, 65534);
+            HandlerThread.read(customerDetails.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65534);
             // The timer and the button each sit in their own replace group, so toggling hideTimer
             // or a null callButton does not shift the slots that follow.
             composerImpl.startReplaceGroup(-520119207);
@@ -169,7 +169,7 @@ public abstract class CustomerUnavailableScreen {
                 Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 // The onCallClick slot (bits 10-12) shifts down to bits 4-6, e.g. 2048 >> 6 = 32.
                 // 384 marks the modifier argument as fixed.
-                IconButtonKt.IconButton(buttonText, onCallClick, buttonModifier, isTimerFinished, null, null, 0, null, null, null, 0.0f, composerImpl, flags >> 6 & 112 | 384, 0, 2032);
+                IconButtonKt.IconCompatParcelizer(buttonText, onCallClick, buttonModifier, isTimerFinished, null, null, 0, null, null, null, 0.0f, composerImpl, flags >> 6 & 112 | 384, 0, 2032);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

@@ -535,7 +535,7 @@ public abstract class DashedBorders {
                     l = ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.surfaceColors).getValue());
                     i6 &= ~0x70;
                 }
-                f = DimensionTokens.cornerRadius;
+                f = BonusMultiplierTileDimens.cornerRadius;
                 i7 = i6 & ~0x380;
             }
             int i8 = counterA + 61;
@@ -740,7 +740,7 @@ public abstract class DashedBorders {
                 }
                 java.lang.Object colors = ColorRegistry.INSTANCE;
                 l = ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.primaryColors).getValue());
-                f = DimensionTokens.spacing;
+                f = BonusMultiplierTileDimens.spacing;
                 // Both value slots are cleared, and only the modifier's bits are forwarded.
                 i5 = i4 & ~0x3f0;
             }

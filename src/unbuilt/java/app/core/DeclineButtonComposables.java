@@ -111,7 +111,7 @@ public abstract class DeclineButtonComposables {
             }
             Function1 eventCallback = (Function1) eventHandler;
             composer.endReplaceGroup();
-            ContextUtils.observeEvents(presenter, eventCallback, composer, 8);
+            ContextUtils.Content(presenter, eventCallback, composer, 8);
             DeclineButton button = ((DeclineButtonUiState) StateProvider5.collectAsState(declineButtonUiModelImpl.buttonState, composer, 0).getValue()).button;
             String strTitle;
             if (button != null) {
@@ -235,8 +235,8 @@ public abstract class DeclineButtonComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             Preconditions5.checkNotNull(companion, "");
-            CornerShape shape = CornerShapes.rounded(DimensionTokens.cornerRadius);
-            float contentPadding = DimensionTokens.contentPadding;
+            CornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
+            float contentPadding = BonusMultiplierTileDimens.contentPadding;
             EdgeInsets insets = new EdgeInsets(contentPadding, contentPadding, contentPadding, contentPadding);
             EdgeInsets defaultPadding = ButtonStyleDefaults.defaultPadding;
             Object palette = ColorRegistry.palette;

@@ -200,7 +200,7 @@ public final class DeepLinkRouter2 {
             rollingDigitState.getClass();
             Preconditions5.requireNonNull(activity7, "");
             DeclineBottomSheetFactory.create()
-                    .show(ContextUtils.findActivity(activity7).getSupportFragmentManager(), LasagnaDeclineBottomSheet.class.getName());
+                    .show(ContextUtils.fragmentActivityOf(activity7).getSupportFragmentManager(), LasagnaDeclineBottomSheet.class.getName());
             int exitStep = stateB + 103;
             stateA = exitStep % 128;
             if (exitStep % 2 == 0) {
@@ -216,7 +216,7 @@ public final class DeepLinkRouter2 {
             // Same pattern as the plain decline sheet, using the acceptance-rate variant and its
             // class name as the tag.
             DeclineWithAcceptanceRateBottomSheetFactory.create()
-                    .show(ContextUtils.findActivity(activity8).getSupportFragmentManager(),
+                    .show(ContextUtils.fragmentActivityOf(activity8).getSupportFragmentManager(),
                     LasagnaDeclineWithAcceptanceRateBottomSheet.class.getName());
             return;
         }

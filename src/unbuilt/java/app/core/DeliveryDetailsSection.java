@@ -91,7 +91,7 @@ public final class DeliveryDetailsSection implements Function3 {
             AppWidgetHostView.write(state.MediaBrowserCompatItemReceiver, null, null, null, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(114556714, new ComposableLambdaGroup(12, state), composer), composer,
                     1572870, 30);
-            DdmHandleHello.write(composer, Learner.read(companion, DimensionTokens.setUiOptions));
+            DdmHandleHello.write(composer, Learner.read(companion, BonusMultiplierTileDimens.setUiOptions));
             DeliveryLocationViewEntity vendorLocation = state.MediaDescriptionCompat;
             // Each cached handler opens a group with the same key and closes it with
             // IconCompatParcelizer(false) before the next one opens. Keep each open and close

@@ -2,7 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import com.galnerio.delivery.errorhandler.DeliveryErrorHandlerContentKt;
+import com.galnerio.delivery.errorhandler.DismissDialogFromButton;
+import com.galnerio.delivery.errorhandler.DismissDialogFromContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -44,19 +45,19 @@ public abstract class DeliveryErrorHandlerContentKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
-            ContextUtils.DeliveryErrorHandlerContent(viewPresenter, (Function1) rememberedValue, composer, 8);
-            DialogState dialogState = (DialogState) StateCollector.collectAsState(deliveryErrorHandlerUiModelImpl.error, composer, 0).getValue();
+            ContextUtils.Content(viewPresenter, (Function1) rememberedValue, composer, 8);
+            DialogState dialogState = (DialogState) StateProvider5.collectAsState(deliveryErrorHandlerUiModelImpl.error, composer, 0).getValue();
             // No dialog is shown while the error state is null.
             if (dialogState != null) {
                 java.lang.String str = dialogState.title;
-                MessageDialogEntity messageDialogEntity = new MessageDialogEntity(str, false, dialogState.message, dialogState.action, null, null, 120, null);
+                MessageDialogEntity messageDialogEntity = new MessageDialogEntity(str, false, dialogState.message, dialogState.positiveButtonText, null, null, 120, null);
                 composer.startReplaceableGroup(5004770);
                 // 14 masks the model slot, and 4 means it changed, so both dialog callbacks are
                 // rebuilt for the new model.
                 boolean modelChanged = (changed & 14) == 4;
                 java.lang.Object rememberedValue2 = composer.rememberedValue();
                 if (modelChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new DeliveryErrorHandlerContentKt$DeliveryErrorHandlerContent$2$1$1(deliveryErrorHandlerUiModelImpl);
+                    rememberedValue2 = new DismissDialogFromButton(deliveryErrorHandlerUiModelImpl);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceGroup();
@@ -65,7 +66,7 @@ public abstract class DeliveryErrorHandlerContentKt {
                 boolean modelChanged2 = (changed & 14) == 4;
                 java.lang.Object rememberedValue3 = composer.rememberedValue();
                 if (modelChanged2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new DeliveryErrorHandlerContentKt$DeliveryErrorHandlerContent$2$2$1(deliveryErrorHandlerUiModelImpl);
+                    rememberedValue3 = new DismissDialogFromContent(deliveryErrorHandlerUiModelImpl);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceGroup();

@@ -244,7 +244,7 @@ public abstract class DeliveryFlowComposables {
             composer.endReplaceGroup();
             // n13 >> 3 & 0xE moves viewPresenter's slot (0x70) into slot 0 for the callee, so 0x20
             // becomes 0x4. 0x8 sets that slot's third bit.
-            ContextUtils.IconCompatParcelizer(viewPresenter, function12, composer, n13 >> 3 & 0xE | 0x8);
+            ContextUtils.Content(viewPresenter, function12, composer, n13 >> 3 & 0xE | 0x8);
             // challengeConfig's slot is passed as slot 0, and function2's slot (0x70000), shifted
             // right by 12, becomes slot 1 (0x70).
             CommonHelpers.read(challengeConfig, function2, null, composer, ((n24 & 0xE) | (n13 >> 12 & 0x70)));

@@ -96,7 +96,7 @@ public abstract class DeliveryInfoCard {
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            float itemSpacing = DimensionTokens.itemSpacing;
+            float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             Modifier rowModifier = ClickModifiers.clickable(DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
                     itemSpacing, 1), null, false, null, onClick, composerImpl, 63);
             MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,
@@ -152,13 +152,13 @@ public abstract class DeliveryInfoCard {
             HandlerThread.read(title, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L,
                     ValueClasses.textAlign(titleStart), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirtyWithModifier >> 3 & 0xe, 0, 65018);
-            DdmHandleHello.write(composerImpl, Instance.write(companion, 1.0F));
+            DdmHandleHello.write(composerImpl, SQLiteConnectionPool.weight(companion, 1.0F));
             // The badge sits in its own group, which is opened and closed whether or not
             // description is null. A badge appearing or disappearing therefore does not shift the
             // trailing icon's slots.
             composerImpl.startReplaceGroup(-1359769923);
             if (description != null) {
-                DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, DimensionTokens.contentPadding));
+                DdmHandleHello.write(composerImpl, Learner.write((Modifier) companion, BonusMultiplierTileDimens.contentPadding));
                 Modifier badgeShape = Learner.write(ClipKt.clip(companion, StreamConfigurationDuration.write),
                         DimensionTokens.badgeWidth);
                 Modifier badgeModifier = MutableContextWrapper.write(ColorRegistry.badgeBackground(), badgeShape);

@@ -160,7 +160,7 @@ public abstract class DeliveryItemScreen {
          Object theme = ColorRegistry.read;
          long titleColor = ColorRegistry.defaultTextColor();
          HandlerThread.read(
-            title, Instance.write(companion, 1.0F), titleColor, 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016
+            title, SQLiteConnectionPool.weight(companion, 1.0F), titleColor, 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016
          );
          float spacing = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
          DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, spacing));
@@ -378,7 +378,7 @@ public abstract class DeliveryItemScreen {
             int noteAlign = ValueClasses.TEXT_ALIGN_START;
             long noteColor = ColorRegistry.noteTextColor();
             HandlerThread.read(
-               noteText, Instance.write(companion, 1.0F), noteColor, 0L, null, 0L, ValueClasses.textAlign(noteAlign), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65016
+               noteText, SQLiteConnectionPool.weight(companion, 1.0F), noteColor, 0L, null, 0L, ValueClasses.textAlign(noteAlign), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65016
             );
             composer.endNode();
          }

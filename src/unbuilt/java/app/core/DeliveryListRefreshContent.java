@@ -202,7 +202,7 @@ public abstract class DeliveryListRefreshContent {
             composerHandleImpl.endReplaceGroup();
             // The events collector must be set up before the state reads, so events are handled
             // whether or not a dialog is showing.
-            ContextUtils.collectEvents(viewPresenter, eventHandler, composerHandleImpl, 8);
+            ContextUtils.Content(viewPresenter, eventHandler, composerHandleImpl, 8);
             DialogState2 dialogState2 = (DialogState2) StateProvider5.collectState(deliveryListRefreshUiModelImpl.dialogState, composerHandleImpl, 0).getValue();
             // This group wraps the dialog whether or not it is shown, so the group structure stays
             // the same when dialogState flips between null and non-null.

@@ -214,7 +214,7 @@ public final class DeliveryScreenLambda implements Function4 {
                     }
                     Function1 onInputResultReceived = (Function1) value2;
                     composer2.endReplaceGroup();
-                    ContextUtils.observeState(compositionState, onInputResultReceived, composer2, 8);
+                    ContextUtils.Content(compositionState, onInputResultReceived, composer2, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -242,7 +242,7 @@ public final class DeliveryScreenLambda implements Function4 {
                         & 0x93) != 146 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    ContextUtils.findActivity((Context) composer2.consume(localContext));
+                    ContextUtils.fragmentActivityOf((Context) composer2.consume(localContext));
                     composer2.startReplaceGroup(1849434622);
                     java.lang.Object value = composer2.rememberedValue();
                     // No keys are compared, so create() runs only while the slot holds the
@@ -276,7 +276,7 @@ public final class DeliveryScreenLambda implements Function4 {
                 dWj.write(content, "");
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                FragmentActivity activity = ContextUtils.findActivity((Context) composer2.consume(localContext));
+                FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer2.consume(localContext));
                 composer2.startReplaceGroup(-1633490746);
                 dPg pair = (dPg) captured;
                 boolean pairChanged = composer2.changedInstance(pair);
@@ -352,7 +352,7 @@ public final class DeliveryScreenLambda implements Function4 {
             dWj.write(callback, "");
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerImpl composer2 = (ComposerImpl) composer;
-            FragmentActivity activity = ContextUtils.findActivity((Context) composer2.consume(localContext));
+            FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer2.consume(localContext));
             CompositionState compositionState = viewModel.compositionState;
             composer2.startReplaceGroup(-1633490746);
             ComponentRegistry registry = (ComponentRegistry) captured;

@@ -126,7 +126,7 @@ public abstract class DestinationArrivalComposables {
             }
             Function1 handler = (Function1) eventHandler;
             object.endReplaceGroup();
-            ContextUtils.IconCompatParcelizer(presenter, handler, object, 8);
+            ContextUtils.Content(presenter, handler, object, 8);
             object.startReplaceGroup(5004770);
             boolean effectChanged = (dirty & 7168) == 2048;
             java.lang.Object effect = object.rememberedValue();
@@ -323,7 +323,7 @@ public abstract class DestinationArrivalComposables {
                 PreferenceDialogs.serializer(messageDialogEntity, onDismiss, null, null, onRetryClick, null, null, null, object, ((dirty << 6) & 57344) | 48, 236);
             }
             object.endReplaceGroup();
-            float setPopupTheme = DimensionTokens.setPopupTheme;
+            float setPopupTheme = BonusMultiplierTileDimens.setPopupTheme;
             Modifier boxModifier = Learner.RemoteActionCompatParcelizer(DdmHandleHello.write(modifier, setPopupTheme, setPopupTheme), 1.0f);
             MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
             int compositeKey = object.getCompoundKeyHash();
@@ -353,7 +353,7 @@ public abstract class DestinationArrivalComposables {
             // onArrivalClicked keeps its slot position (mask 112) as the button's second argument.
             // The 384 marks the fillWidth slot.
             int buttonFlags = (dirty & 112) | 384;
-            PanelComposablesKt.IconCompatParcelizer(new java.lang.Object[]{arrival.serializer, onArrivalClicked, fillWidth, false, false, null, null, null, null, null, object, buttonFlags, 0, 2040}, -430481363, 430481363, buttonFlags);
+            IconButtonKt.IconCompatParcelizer(new java.lang.Object[]{arrival.serializer, onArrivalClicked, fillWidth, false, false, null, null, null, null, null, object, buttonFlags, 0, 2040}, -430481363, 430481363, buttonFlags);
             // Closes the layout node opened above. This must stay balanced with that open.
             object.endNode();
         }

@@ -34,7 +34,7 @@ public final class DestinationLambda implements Function3 {
         dWj.write(model, "");
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composer2 = (ComposerImpl) composer;
-        FragmentActivity activity = ContextUtils.findActivity((Context) composer2.consume(localContext));
+        FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer2.consume(localContext));
         composer2.startReplaceGroup(-1633490746);
         HomeRouteConfig routeConfig = this.routeConfig;
         boolean configChanged = composer2.changedInstance(routeConfig);

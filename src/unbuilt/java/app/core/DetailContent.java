@@ -189,7 +189,7 @@ public abstract class DetailContent {
          Modifier titleModifier = PaddingModifiers.padding(weightScope.weight(companion, 1.0F, false), 0.0F,
                  androidx.compose.ui.unit.DpKt.getDp(10), 0.0F, 0.0F, 13);
          java.lang.Object themeColors = ColorRegistry.INSTANCE;
-         TextComponents.Text(title, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+         HandlerThread.read(title, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                  composerImpl, 0, 0, 65528);
          // One check picks both the button label and the image source, so the two always agree on
          // whether an image was captured.
@@ -266,8 +266,8 @@ public abstract class DetailContent {
          ComposeRuntime.update(composerImpl, captionMaterialized, node.getSetModifier());
          java.lang.String caption = state.caption;
          TextStyle captionStyle = TextStyleProvider.bodySmallStyle();
-         TextComponents.Text(caption, null,
-                 ((java.lang.Long) ColorRegistry.resolveColor(new java.lang.Object[0], 1127691053, -1127691049,
+         HandlerThread.read(caption, null,
+                 ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053, -1127691049,
                  (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  null, captionStyle, composerImpl, 0, 0, 65530);
          // The optional hint sits in its own group so the slot layout stays the same whether or
@@ -276,9 +276,9 @@ public abstract class DetailContent {
          java.lang.String hint = state.hint;
          if (hint != null) {
             TextStyle hintStyle = TextStyleProvider.bodySmallStyle();
-            long hintColor = ((java.lang.Long) ColorRegistry.resolveColor(new java.lang.Object[0], -87844680,
+            long hintColor = ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], -87844680,
                     87844683, (int) java.lang.System.currentTimeMillis())).longValue();
-            TextComponents.Text(hint, PaddingModifiers.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), hintColor, 0L,
+            HandlerThread.read(hint, PaddingModifiers.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13), hintColor, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65528);
          }
          composerImpl.endReplaceGroup();

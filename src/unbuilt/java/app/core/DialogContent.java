@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,9 +52,9 @@ public final class DialogContent implements Function2 {
                 }
             }
             // Wraps this.write in size modifiers and applies the
-            // DimensionTokens.setHasNonEmbeddedTabs dimension before it reaches the surface.
-            Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(BluetoothActivityEnergyInfo.serializer(Learner.write(this.write, (Alignment) null, 3), null, 3), DimensionTokens.setHasNonEmbeddedTabs, 0.0f, 2);
-            TonemapCurve shape = ReceiptDialogKt.serializer;
+            // BonusMultiplierTileDimens.setHasNonEmbeddedTabs dimension before it reaches the surface.
+            Modifier modifier = DdmHandleHello.RemoteActionCompatParcelizer(BluetoothActivityEnergyInfo.serializer(Learner.write(this.write, (Alignment) null, 3), null, 3), BonusMultiplierTileDimens.setHasNonEmbeddedTabs, 0.0f, 2);
+            RoundedCornerShape shape = ReceiptDialogKt.serializer;
             boolean dismissible = this.RemoteActionCompatParcelizer;
             Function0 errorStringId = this.IconCompatParcelizer;
             // The dismissible flag and the callback become the skip button flag and action in

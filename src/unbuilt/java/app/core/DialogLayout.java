@@ -59,7 +59,7 @@ public final class DialogLayout implements Function3 {
             int parity = next % 2;
         }
         Modifier.Companion companion = Modifier.Companion;
-        float padding = DimensionTokens.setUiOptions;
+        float padding = BonusMultiplierTileDimens.setUiOptions;
         Modifier modifierSerializer = DdmHandleHello.serializer(companion, padding);
         // Measure policy aligning children to the start edge.
         MeasurePolicy measurePolicyRead = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer, 0);
@@ -96,10 +96,10 @@ public final class DialogLayout implements Function3 {
         // errorData supplies three string resources: read for the title, serializer for the
         // message and IconCompatParcelizer for the button label.
         java.lang.String strStringResource = StringResources_androidKt.stringResource(errorData.read, composer, 0);
-        TextStyle textStyle = (TextStyle) TextStyleProvider.write(new java.lang.Object[0], 1435943595, -1435943594, (int) java.lang.System.currentTimeMillis());
+        TextStyle textStyle = (TextStyle) TextStyleProvider.dispatch(new java.lang.Object[0], 1435943595, -1435943594, (int) java.lang.System.currentTimeMillis());
         java.lang.Object color = ColorRegistry.read;
         HandlerThread.read(strStringResource, null, ColorRegistry.MediaSessionCompatResultReceiverWrapper(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-        Modifier modifierRead = Learner.read(companion, DimensionTokens.setActionBarHideOffset);
+        Modifier modifierRead = Learner.read(companion, BonusMultiplierTileDimens.setActionBarHideOffset);
         Composer composer2 = composer;
         DdmHandleHello.write(composer2, modifierRead);
         java.lang.String strStringResource2 = StringResources_androidKt.stringResource(errorData.serializer, composer2, 0);
@@ -122,7 +122,7 @@ public final class DialogLayout implements Function3 {
         }
         Function0 requestAction = (Function0) objMediaSessionCompatQueueItem;
         composerImpl2.endReplaceGroup();
-        ActionButtonKt.IconCompatParcelizer(new java.lang.Object[]{strStringResource3, requestAction, modifierSerializer2, true, false, null, null, null, null, null, composer, 3072, 0, 2032}, -430481363, 430481363, 3072);
+        IconButtonKt.IconCompatParcelizer(new java.lang.Object[]{strStringResource3, requestAction, modifierSerializer2, true, false, null, null, null, null, null, composer, 3072, 0, 2032}, -430481363, 430481363, 3072);
         // This group wraps the optional skip button and is closed by the first call after it.
         composerImpl2.startReplaceGroup(-698492211);
         // Optional skip button
@@ -132,9 +132,9 @@ public final class DialogLayout implements Function3 {
             if (next % 2 != 0) {
                 java.lang.String strStringResource4 = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.upload_receipt_retry_dialog_skip, composer, 0);
                 Modifier modifierRead2 = Learner.RemoteActionCompatParcelizer(companion, 2.0f);
-                ComposeItems.IconCompatParcelizer(strStringResource4, this.write, DdmHandleHello.serializer(modifierRead2, 2.0f, DimensionTokens.setLogo, 0.0f, 2.0f, 98), true, null, null, null, composer, 9174, 3200);
+                ComposeItems.IconCompatParcelizer(strStringResource4, this.write, DdmHandleHello.serializer(modifierRead2, 2.0f, BonusMultiplierTileDimens.setLogo, 0.0f, 2.0f, 98), true, null, null, null, composer, 9174, 3200);
             } else {
-                ComposeItems.IconCompatParcelizer(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.upload_receipt_retry_dialog_skip, composer, 0), this.write, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, DimensionTokens.setLogo, 0.0f, 0.0f, 13), true, null, null, null, composer, 3072, 240);
+                ComposeItems.IconCompatParcelizer(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.upload_receipt_retry_dialog_skip, composer, 0), this.write, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setLogo, 0.0f, 0.0f, 13), true, null, null, null, composer, 3072, 240);
             }
         }
         // Order matters: the first call closes the skip group and the second closes the layout

@@ -30,12 +30,12 @@ public final class DismissDialogAction implements Function0 {
         if (this.mode != 0) {
             CustomerUnavailableNavigator customerUnavailableNavigator = this.resolver.navigator;
             // The fragment manager is looked up again on every invoke rather than kept.
-            DatePickerCalendarDelegate supportFragmentManager = ContextUtils.read(this.context).getSupportFragmentManager();
+            DatePickerCalendarDelegate supportFragmentManager = ContextUtils.fragmentActivityOf(this.context).getSupportFragmentManager();
             Preconditions5.checkNotNullExpressionValue(supportFragmentManager, "");
             customerUnavailableNavigator.show(supportFragmentManager);
         } else {
             CustomerUnavailableNavigator customerUnavailableNavigator2 = this.resolver.navigator;
-            DatePickerCalendarDelegate supportFragmentManager2 = ContextUtils.read(this.context).getSupportFragmentManager();
+            DatePickerCalendarDelegate supportFragmentManager2 = ContextUtils.fragmentActivityOf(this.context).getSupportFragmentManager();
             Preconditions5.checkNotNullExpressionValue(supportFragmentManager2, "");
             BannerComposables.serializer(customerUnavailableNavigator2, supportFragmentManager2);
             int i3 = token + 79;

@@ -47,7 +47,7 @@ class DispatchModeEventCollector(val index: Int, val owner: Any) : FlowCollector
             // The tracking events are read back after the assignment, so they come from this
             // toggle. Only the first DISPATCH_MODE_OPEN event is logged, and none if absent.
             val logger = stateHolder.value.trackingEvents.firstOrNull {
-                Trigger.Companion.of(it.trigger) == Trigger.DISPATCH_MODE_OPEN
+                Trigger.Companion.fromValue(it.trigger) == Trigger.DISPATCH_MODE_OPEN
             }
             logger?.let { dispatchModeViewModel.declineLogger.log(logger) }
         }
@@ -63,7 +63,7 @@ class DispatchModeEventCollector(val index: Int, val owner: Any) : FlowCollector
             }
             is AcceptResult.DeliveryResponse -> {
                 val logger = stateHolder.value.trackingEvents.firstOrNull {
-                    Trigger.Companion.of(it.trigger) == Trigger.DISPATCH_MODE_SUBMIT
+                    Trigger.Companion.fromValue(it.trigger) == Trigger.DISPATCH_MODE_SUBMIT
                 }
                 // logger is null when no DISPATCH_MODE_SUBMIT event exists and is passed on as is.
                 TaskSubmitter.create(ApiConverter.convert(dispatchModeViewModel.completableTask))

@@ -39,7 +39,7 @@ public class DispatchModeViewModel(
 
     public fun cancelDispatch() {
         val logger = stateHolder.value.trackingEvents.firstOrNull {
-            Trigger.Companion.of(it.trigger) == Trigger.DISPATCH_MODE_CANCEL
+            Trigger.Companion.fromValue(it.trigger) == Trigger.DISPATCH_MODE_CANCEL
         }
         logger?.let { declineLogger.log(logger) }
     }

@@ -57,7 +57,7 @@ public abstract class DispatchOptionRows {
         if ((i7 & 147) != 146 || !composerImpl.getSkipping()) {
             final Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
-            Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, AppDimens.spacingMedium);
+            Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, BonusMultiplierTileDimens.spacingMedium);
             MeasurePolicy rowMeasurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
             int i8 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap preference = composerImpl.getCurrentCompositionLocalMap();
@@ -79,10 +79,10 @@ public abstract class DispatchOptionRows {
             String dispatchModeName = dispatchModeItem.title;
             Object obj = AppColors.INSTANCE;
             // 48 sets both bits of the second slot, so the title's modifier is never compared.
-            HandlerThread.read(dispatchModeName, Learner.RemoteActionCompatParcelizer(companion, 1.0f), AppColors.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, AppTypography.titleStyle(), composerImpl, 48, 0, 65016);
+            HandlerThread.read(dispatchModeName, Learner.RemoteActionCompatParcelizer(companion, 1.0f), AppColors.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 48, 0, 65016);
             String showEstimatedMetricState = dispatchModeItem.subtitle;
-            HandlerThread.read(showEstimatedMetricState, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, AppDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) AppColors.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, AppTypography.bodyStyle(), composerImpl, 0, 0, 65016);
-            Modifier padding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, AppDimens.spacingMedium, 0.0f, 0.0f, 13);
+            HandlerThread.read(showEstimatedMetricState, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingSmall, 0.0f, 0.0f, 13), ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_START), 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65016);
+            Modifier padding = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingMedium, 0.0f, 0.0f, 13);
             String description = dispatchModeItem.buttonLabel;
             composerImpl.startReplaceGroup(5004770);
             // The button callback is rebuilt only when the icon slot reads exactly 32. Otherwise
@@ -120,10 +120,10 @@ public abstract class DispatchOptionRows {
             objArr[11] = 0;
             objArr[12] = 0;
             objArr[13] = 2040;
-            ActionButton.dispatch(objArr, -430481363, 430481363, 0);
+            IconButtonKt.IconCompatParcelizer(objArr, -430481363, 430481363, 0);
             String dispatchModeTitle = dispatchModeItem.linkLabel;
             // The link gets large top padding and is then centered horizontally.
-            Modifier then = DdmHandleHello.serializer(companion, 0.0f, AppDimens.spacingLarge, 0.0f, 0.0f, 13).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
+            Modifier then = DdmHandleHello.serializer(companion, 0.0f, BonusMultiplierTileDimens.spacingLarge, 0.0f, 0.0f, 13).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
             composerImpl.startReplaceGroup(5004770);
             int changed2;
             // The link callback follows the same rule, keyed on the content slot reading exactly
@@ -144,7 +144,7 @@ public abstract class DispatchOptionRows {
             Function0 onLinkClick = (Function0) rememberedValue2;
             composerImpl.endReplaceGroup();
             Modifier clickable = RestrictionEntry.write(null, onLinkClick, then, false, 7);
-            HandlerThread.read(dispatchModeTitle, clickable, AppColors.linkColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, AppTypography.titleStyle(), composerImpl, 0, 0, 65016);
+            HandlerThread.read(dispatchModeTitle, clickable, AppColors.linkColor(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 0, 0, 65016);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

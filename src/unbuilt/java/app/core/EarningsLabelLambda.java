@@ -74,7 +74,7 @@ public final class EarningsLabelLambda implements Function3 {
             // Baseline alignment lines up the amount with siblings in the row.
             Modifier modifier = Modifier.Companion.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline()));
             Preconditions.checkNotNullParameter(modifier, "");
-            TextKt.Text(str, modifier, color, 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0,
+            HandlerThread.read(str, modifier, color, 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0,
                     false, 0, 0, null, style, composerImpl, 0, 0, 65016);
         }
         composerImpl.endReplaceGroup();
@@ -85,11 +85,11 @@ public final class EarningsLabelLambda implements Function3 {
             DdmHandleHello.spacer(composerImpl, PaddingModifiers.padding(companion, DpKt.getDp(3)));
             TextStyle style = TextStyleProvider.captionStyle();
             Object palette = ColorRegistry.palette;
-            long color = ((Long) ColorRegistry.remember(new Object[0], -87844680, 87844683,
+            long color = ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683,
                     (int) System.currentTimeMillis())).longValue();
             Modifier modifier = companion.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline()));
             Preconditions.checkNotNullParameter(modifier, "");
-            TextKt.Text(str3, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
+            HandlerThread.read(str3, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                     0, 65528);
         }
         return Unit.INSTANCE;

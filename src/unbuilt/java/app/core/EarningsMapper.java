@@ -85,7 +85,7 @@ public final class EarningsMapper {
                         // IconCompatParcelizer, serializer and read; anything else throws
                         // NoWhenBranchMatchedException, so a new enum constant needs a table
                         // entry.
-                        int mapping = BoostedIconMapping.iconSwitchMap[boostedIcon.ordinal()];
+                        int mapping = BoostedIconMapping.$EnumSwitchMapping$0[boostedIcon.ordinal()];
                         java.lang.Object iconModel;
                         switch (mapping) {
                             case 1:

@@ -75,7 +75,7 @@ public final class EarningsTitleRenderer implements Function3 {
                 long contentColor = ColorRegistry.contentColor();
                 // Only the title is centered; the subtitle keeps the default alignment.
                 int center = ValueClasses.TEXT_ALIGN_CENTER;
-                TextComposables.text(s,
+                HandlerThread.read(s,
                         Modifier.Companion.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline())),
                         contentColor, 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null,
                         style, groupComposer, 0, 0, 65016);
@@ -90,9 +90,9 @@ public final class EarningsTitleRenderer implements Function3 {
                         Learner.height(modifier, androidx.compose.ui.unit.DpKt.getDp(3)));
                 TextStyle style = TextStyleProvider.bodyStyle();
                 Object palette = ColorRegistry.palette;
-                long longValue = ((Long) ColorRegistry.dispatchColor(new Object[0], -87844680,
+                long longValue = ((Long) ColorRegistry.dispatch(new Object[0], -87844680,
                         87844683, (int) System.currentTimeMillis())).longValue();
-                TextComposables.text(s2, modifier.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline())),
+                HandlerThread.read(s2, modifier.then(new WithAlignmentLineElement(AlignmentLineKt.getFirstBaseline())),
                         longValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, groupComposer, 0, 0, 65528);
             }
         }

@@ -109,7 +109,7 @@ public final class EmailAndPhoneComposable implements Function4 {
 
         // One-off events from the view model go to the handler built above from the three
         // callbacks.
-        ContextUtils.collectEvents(events, onEvent, composer, 8);
+        ContextUtils.Content(events, onEvent, composer, 8);
         EmailAndPhoneViewState viewState = (EmailAndPhoneViewState) uiState.getValue();
         composer.startReplaceGroup(5004770);
         // Each click handler is a bound reference to a view model method, remembered per view

@@ -154,7 +154,7 @@ public abstract class EmailAndPhoneForm {
                     ComposableLambdas.rememberLambda(-1671754876, new EmailAndPhoneEmptyState(onBackClick), composer), null,
                     composer, 24576, 47);
             Modifier.Companion companion = Modifier.Companion;
-            float spacingMedium = DimensionTokens.spacingMedium;
+            float spacingMedium = BonusMultiplierTileDimens.spacingMedium;
             // Padding on top, start and end only; the bottom stays 0.
             Modifier paddedModifier = PaddingModifiers.padding(companion, spacingMedium, spacingMedium, spacingMedium, 0.0F, 8);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
@@ -177,11 +177,11 @@ public abstract class EmailAndPhoneForm {
             Updaters.set(composer, innerModifier, node.getSetModifier());
             String title = state.title;
             TextStyle titleStyle = TextStyleProvider.headline();
-            TextLabels.text(title, null, 0L, 0L, FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null,
+            HandlerThread.read(title, null, 0L, 0L, FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
-            float spacingSmall = DimensionTokens.spacingSmall;
+            float spacingSmall = BonusMultiplierTileDimens.spacingSmall;
             DdmHandleHello.spacer(composer, SizeModifiers.height(companion, spacingSmall));
-            TextLabels.text(state.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            HandlerThread.read(state.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.body(), composer, 0, 0, 65534);
             // The optional email field sits in its own group so following slots keep their
             // positions whether or not it is shown.
@@ -298,8 +298,8 @@ public abstract class EmailAndPhoneForm {
             buttonArgs[11] = buttonFlags;
             buttonArgs[12] = 0;
             buttonArgs[13] = 2032;
-            ComposeItems.primaryButton(buttonArgs, -430481363, 430481363, buttonFlags);
-            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, DimensionTokens.spacingLarge));
+            IconButtonKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, buttonFlags);
+            DdmHandleHello.spacer(composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.spacingLarge));
             HorizontalArrangement start = Arrangements.START;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), composer, 54);
@@ -327,7 +327,7 @@ public abstract class EmailAndPhoneForm {
             }
 
             Updaters.set(composer, materializedRow, node.getSetModifier());
-            TextLabels.text(state.signInPrompt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            HandlerThread.read(state.signInPrompt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.caption(), composer, 0, 0, 65534);
             DdmHandleHello.spacer(composer, SizeModifiers.width(companion, spacingSmall));
             // Moves onSignInClick's flags (mask 3072) down by 6 into mask 48, matching its

@@ -14,7 +14,7 @@ public final class EmptyStateHolder implements ModelSource2 {
 
     public EmptyStateHolder(ResourceReader2 resourceReader2) {
         Preconditions5.write(resourceReader2, "");
-        this.uiState = new UiState8(resourceReader2.read(com.logistics.rider.pedidosya.R.string.home_dashboard_empty_state_message));
+        this.uiState = new UiState8(resourceReader2.getString(com.logistics.rider.pedidosya.R.string.home_dashboard_empty_state_message));
         this.visible = FlowUtils.newState(Boolean.TRUE);
     }
 

@@ -37,7 +37,7 @@ public abstract class EmptyStateView {
             // The incoming modifier is discarded and padding is applied to Modifier.Companion,
             // which is also what the restart lambda receives.
             modifier = Modifier.Companion;
-            Modifier paddedModifier = DdmHandleHello.serializer(modifier, DimensionTokens.contentPadding);
+            Modifier paddedModifier = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.contentPadding);
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -68,7 +68,7 @@ public abstract class EmptyStateView {
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, columnMaterialized,
                     nodeCompanion.getSetModifier());
             PlaceholderBlocks.titleLine(null, 0.0F, 0.0F, composerImpl, 0, 15);
-            DdmHandleHello.write(composerImpl, Learner.read(modifier, DimensionTokens.sectionSpacing));
+            DdmHandleHello.write(composerImpl, Learner.read(modifier, BonusMultiplierTileDimens.sectionSpacing));
             ActionButtonsRow.placeholderRow(null, composerImpl, 0);
             float rowSpacing = DimensionTokens.rowSpacing;
             DdmHandleHello.write(composerImpl, Learner.read(modifier, rowSpacing));

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +176,7 @@ public abstract class EmptyViewKt {
             // the title sits at the top of the centred block.
             if (num != null) {
                 ContentScale fillBounds = ContentScale.Companion.getFillBounds();
-                Painter painter = TraceEnabled.painter(num.intValue(), composerImpl, 0);
+                Painter painter = PainterResources_androidKt.painterResource(num.intValue(), composerImpl, 0);
                 ImageComposable.image(num, "", Learner.height(Learner.width(modifier4, BonusMultiplierTileDimens.imageWidth), BonusMultiplierTileDimens.imageHeight), painter, null, null, null, null, fillBounds, null, composerImpl, 48, 6, 31728);
                 DdmHandleHello.spacer(composerImpl, Sizing.verticalSpace((Modifier) modifier4, BonusMultiplierTileDimens.imageSpacing));
             }
@@ -186,12 +188,12 @@ public abstract class EmptyViewKt {
             TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.titleStyle).getValue();
             // The title uses the primary text color and the message the secondary color, with top
             // padding above the message. Both are full width and centred.
-            BasicText.text(emptyTitle, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
+            HandlerThread.read(emptyTitle, titleModifier, ColorRegistry.primaryTextColor(), 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             Modifier messageModifier = PaddingModifiers.padding(Learner.fillMaxWidth(modifier4, 1.0f), 0.0f, BonusMultiplierTileDimens.messageTopPadding, 0.0f, 0.0f, 13);
             String emptyMessage = entity.emptyMessage;
             int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle messageStyle = (TextStyle) ((Lazy) TextStyleProvider.messageStyle).getValue();
-            BasicText.text(emptyMessage, messageModifier, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryTextColor).getValue()), 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
+            HandlerThread.read(emptyMessage, messageModifier, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryTextColor).getValue()), 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
             ButtonViewEntity2 buttonViewEntity2 = entity.recoveryButtonView;
             // The optional button sits in its own replaceable group with a fixed key, so its slots
             // do not shift the surrounding content when it appears or disappears.

@@ -1,12 +1,13 @@
 package app.core
 
 class EndBreakRepository(
-    val api: EndBreakApi,
+    val api: BreaksApi,
     val executor: ApiRequestExecutor,
 ) {
 
     /**
-     * Runs the call through the executor; nothing from the result is stored here.
+     * Runs the call through the executor; an unsuccessful response fails the Result. Nothing from
+     * the result is stored here.
      */
-    suspend fun endBreak() = executor.execute { api.endBreak() }
+    suspend fun endBreak() = executor.execute { ResponseChecks.checkResponse(api.endBreak()) }
 }

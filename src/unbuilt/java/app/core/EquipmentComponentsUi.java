@@ -108,7 +108,7 @@ public abstract class EquipmentComponentsUi {
          Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
          Object colors = ColorRegistry.INSTANCE;
          Modifier background = MutableContextWrapper.serializer(fullWidth, ColorRegistry.backgroundColor(),
-                 StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
+                 StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
          StaleDataException rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), object, 0);
@@ -134,7 +134,7 @@ public abstract class EquipmentComponentsUi {
 
          PrintFileDocumentAdapter.IconCompatParcelizer(object, rowModifier, node.getSetModifier());
          Modifier.Companion empty = Modifier.Companion;
-         float spacing = DimensionTokens.spacing;
+         float spacing = BonusMultiplierTileDimens.spacing;
          Modifier columnPadding = DdmHandleHello.RemoteActionCompatParcelizer(empty, spacing, 0.0F, 2);
          DefaultDatabaseErrorHandler columnArrangement = MergeCursor.MediaDescriptionCompat;
          MeasurePolicy columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), object, 0);
@@ -167,10 +167,10 @@ public abstract class EquipmentComponentsUi {
          // allDirty & 0xe hands the title's pair to HandlerThread.read as the bits for its first
          // argument.
          HandlerThread.read(title, titlePadding,
-                 ((Long) ColorRegistry.resolveColor(new Object[0], -87844680, 87844683,
+                 ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683,
                  (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  null, style, object, allDirty & 0xe, 0, 65528);
-         DdmHandleHello.write(object, Instance.write(empty, 1.0F));
+         DdmHandleHello.write(object, SQLiteConnectionPool.weight(empty, 1.0F));
          // allDirty >> 3 & 0xe moves the actionLabel pair from 0x30 to 0x6, and allDirty >> 9 &
          // 0x70 moves the onAction pair from 0x6000 to 0x30, matching the first two arguments of
          // LinkText.

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -100,13 +102,13 @@ public abstract class ErrorCardContent {
                 }
             }
             composerImpl.endDefaults();
-            TonemapCurve cardShape = StreamConfigurationDuration.read(DimensionTokens.setTransitioning);
+            RoundedCornerShape cardShape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.setTransitioning);
             Object colorScheme = ColorRegistry.read;
             // The card modifier adds the background color in the card shape, then the remaining
             // size and padding.
             Modifier cardModifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(MutableContextWrapper.serializer(modifier,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.setCustomView).getValue()), cardShape), 1f),
-                    DimensionTokens.setMenu);
+                    BonusMultiplierTileDimens.setMenu);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The column policy centers its children horizontally.
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
@@ -145,10 +147,10 @@ public abstract class ErrorCardContent {
             HandlerThread.read(resolvedTitle, null, ColorRegistry.ParcelableVolumeInfo(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 65530);
             TextStyle descriptionStyle = TextStyleProvider.read();
-            long descriptionColor = ((Long) ColorRegistry.IconCompatParcelizer(new Object[0], 1127691053,
+            long descriptionColor = ((Long) ColorRegistry.dispatch(new Object[0], 1127691053,
                     -1127691049, (int) System.currentTimeMillis())).longValue();
             HandlerThread.read(resolvedDescription,
-                    DdmHandleHello.serializer(Modifier.Companion, 0f, DimensionTokens.getPopupTheme, 0f, 0f, 13), descriptionColor,
+                    DdmHandleHello.serializer(Modifier.Companion, 0f, BonusMultiplierTileDimens.getPopupTheme, 0f, 0f, 13), descriptionColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65528);
             composerImpl.endNode();
         }

@@ -172,14 +172,14 @@ public abstract class ErrorScreen {
          TextAlign.Companion textAlign = TextAlign.Companion;
          int titleAlign = ValueClasses.TEXT_ALIGN_CENTER;
          float sectionSpacing = BonusMultiplierTileDimens.sectionSpacing;
-         TextComponents.Text(title, PaddingModifiers.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
+         HandlerThread.read(title, PaddingModifiers.padding(companion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                  titleColor, 0L, null, 0L, ValueClasses.textAlign(titleAlign), 0L, 0, false,
                  0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
          java.lang.String message = state.message;
          TextStyle messageStyle = TextStyleProvider.bodyStyle();
          long messageColor = ColorRegistry.secondaryTextColor();
          int messageAlign = ValueClasses.TEXT_ALIGN_CENTER;
-         TextComponents.Text(message,
+         HandlerThread.read(message,
                  PaddingModifiers.padding(companion, 0.0F, BonusMultiplierTileDimens.textSpacing, 0.0F, 0.0F, 13),
                  messageColor, 0L, null, 0L, ValueClasses.textAlign(messageAlign), 0L, 0,
                  false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);

@@ -62,7 +62,7 @@ public final class ExpandedBubbleComposable implements Function3 {
                     }
                 }
                 // A null state draws nothing, but the call still returns Unit.
-                BubbleState state = (BubbleState) FlowStateCollector.collectAsState(input.flow, composer, 0).getValue();
+                BubbleState state = (BubbleState) StateProvider5.collectAsState(input.flow, composer, 0).getValue();
                 if (state != null) {
                     LottieSpec item = state.item;
                     // Shifting by 3 moves the modifier's change bits to the callee's
@@ -88,7 +88,7 @@ public final class ExpandedBubbleComposable implements Function3 {
             if ((flags & 0x13) == 18 && (object = (ComposerImpl) composer).getSkipping()) {
                 object.skipToGroupEnd();
             } else {
-                BubbleState state = (BubbleState) FlowStateCollector.collectAsState(input.flow, composer, 0).getValue();
+                BubbleState state = (BubbleState) StateProvider5.collectAsState(input.flow, composer, 0).getValue();
                 if (state != null) {
                     LottieSpec item = state.item;
                     // state.item must be an AnimatedBubbleItem in this mode, otherwise the cast
@@ -109,7 +109,7 @@ public final class ExpandedBubbleComposable implements Function3 {
         if ((flags & 0x13) == 18 && (object = (ComposerImpl) composer).getSkipping()) {
             object.skipToGroupEnd();
         } else {
-            BubbleState state = (BubbleState) FlowStateCollector.collectAsState(input.flow, composer, 0).getValue();
+            BubbleState state = (BubbleState) StateProvider5.collectAsState(input.flow, composer, 0).getValue();
             if (state != null) {
                 LottieSpec item = state.item;
                 // state.item must be a DefaultExpandedBubbleItem in mode 0, otherwise the cast

@@ -69,7 +69,7 @@ public abstract class FaceOverlayContent {
         if ((1171 & i4) == 1170 && vintfObject.getSkipping()) {
             vintfObject.skipToGroupEnd();
         } else {
-            State seekBarVolumizerSerializer = p.serializer(faceState.ParcelableVolumeInfo, vintfObject, 0);
+            State seekBarVolumizerSerializer = StateProvider5.collectAsState(faceState.ParcelableVolumeInfo, vintfObject, 0);
             vintfObject.startReplaceGroup(5004770);
             boolean zRemoteActionCompatParcelizer = vintfObject.changedInstance(faceState);
             Object objMediaSessionCompatQueueItem = vintfObject.rememberedValue();
@@ -97,7 +97,7 @@ public abstract class FaceOverlayContent {
             }
             Function1 function1 = (Function1) objMediaSessionCompatQueueItem2;
             vintfObject.endReplaceGroup();
-            ContextUtils.IconCompatParcelizer(viewPresenter, function1, vintfObject, 8);
+            ContextUtils.Content(viewPresenter, function1, vintfObject, 8);
             final LifecycleOwner textInputTimePickerView = (LifecycleOwner) vintfObject.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             vintfObject.startReplaceGroup(-1633490746);
             boolean zRemoteActionCompatParcelizer2 = vintfObject.changedInstance(textInputTimePickerView);

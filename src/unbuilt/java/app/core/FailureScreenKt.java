@@ -69,7 +69,7 @@ public abstract class FailureScreenKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The caller's modifier comes first, then fill-max-size and padding. Vertical scroll
             // is applied last so content scrolls inside the padding on short screens.
-            Modifier then = ScrollModifiers.verticalScroll(PaddingModifiers.padding(modifier.then(SizeModifiers.fillMaxSizeElement), DimensionTokens.iconPadding), ScrollModifiers.rememberScrollState(0, composerImpl, 1), false, 14);
+            Modifier then = ScrollModifiers.verticalScroll(PaddingModifiers.padding(modifier.then(SizeModifiers.fillMaxSizeElement), BonusMultiplierTileDimens.iconPadding), ScrollModifiers.rememberScrollState(0, composerImpl, 1), false, 14);
             LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int i9 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -91,18 +91,18 @@ public abstract class FailureScreenKt {
             RuntimeHelpers.updateNode(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_bold_double_extra_large_cancel_circle_filled, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = SizeModifiers.size(companion, DimensionTokens.iconSize);
+            Modifier iconModifier = SizeModifiers.size(companion, BonusMultiplierTileDimens.iconSize);
             Object colors = ColorRegistry.colorsObject;
             IconComposable.icon(painterResource, null, iconModifier, ColorRegistry.errorColor(), composerImpl, 48, 0);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingSmall));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             String stringResource = StringResources_androidKt.stringResource(R.string.cash_out_bank_transfer_fail_message_new, composerImpl, 0);
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
-            TextComposable.text(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingSmall));
+            HandlerThread.read(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             DashedBorders.dashedLine(0.0f, 0, 7, 0L, composerImpl, null);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingMedium));
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingSmall));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingMedium));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             // Shifting left by 3 moves function0's bits from slot 0 into slot 1, where the button
             // takes its click callback. For example, 4 becomes 32. 384 marks the fill-width
             // modifier slot as static.

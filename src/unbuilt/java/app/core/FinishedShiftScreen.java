@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Lazy;
@@ -65,7 +67,7 @@ public abstract class FinishedShiftScreen {
         } else {
             java.lang.Object colors = AppColors.INSTANCE;
             Modifier padded = DdmHandleHello.serializer(MutableContextWrapper.write(AppColors.background(),
-                    modifier), AppDimens.screenPadding);
+                    modifier), BonusMultiplierTileDimens.screenPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     centerHorizontally, startRestartGroup, 48);
@@ -94,19 +96,19 @@ public abstract class FinishedShiftScreen {
                 ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materialized, companion.getSetModifier());
-            Painter painter = qh.read(com.logistics.rider.pedidosya.R.drawable.ic_waiting, startRestartGroup, 0);
+            Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_waiting, startRestartGroup, 0);
             ns.RemoteActionCompatParcelizer(com.logistics.rider.pedidosya.R.drawable.ic_waiting, "",
-                    Learner.MediaDescriptionCompat(Learner.read(Modifier.Companion, AppDimens.iconSize),
-                    AppDimens.iconSpacing),
+                    Learner.MediaDescriptionCompat(Learner.read(Modifier.Companion, BonusMultiplierTileDimens.iconSize),
+                    BonusMultiplierTileDimens.iconSpacing),
                     painter, null, null, null, null, null, null, startRestartGroup, 48, 0, 32752);
-            java.lang.String title = uiState9.text;
-            TextStyle style = AppTypography.titleStyle();
+            java.lang.String title = uiState9.title;
+            TextStyle style = TextStyleProvider.titleStyle();
             HandlerThread.read(title, null, AppColors.textPrimary(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, style, startRestartGroup, 0, 0, 65530);
             java.lang.String description = uiState9.description;
-            TextStyle style1 = (TextStyle) ((Lazy) AppTypography.bodyStyle).getValue();
+            TextStyle style1 = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
             HandlerThread.read(description, null,
-                    ((java.lang.Long) AppColors.dispatch(new java.lang.Object[0], 1127691053, -1127691049,
+                    ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053, -1127691049,
                     (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style1, startRestartGroup, 0, 0, 65530);
             // Closes the node opened above. Every path through the else branch must reach this
@@ -175,8 +177,8 @@ public abstract class FinishedShiftScreen {
             // Only FinishedShiftUiModelImpl is accepted. Any other FinishedShiftUiModel throws
             // ClassCastException here.
             FinishedShiftUiModelImpl finishedShiftUiModelImpl = (FinishedShiftUiModelImpl) finishedShiftUiModel;
-            State loadingState = p.serializer(finishedShiftUiModelImpl.stateLoading, startRestartGroup, 0);
-            State infoState = p.serializer(finishedShiftUiModelImpl.stateInfo, startRestartGroup, 0);
+            State loadingState = StateProvider5.collectAsState(finishedShiftUiModelImpl.stateLoading, startRestartGroup, 0);
+            State infoState = StateProvider5.collectAsState(finishedShiftUiModelImpl.stateInfo, startRestartGroup, 0);
             if ((java.lang.Boolean) loadingState.getValue()) {
                 int i3 = readCounter + 119;
                 writeCounter = i3 % 128;

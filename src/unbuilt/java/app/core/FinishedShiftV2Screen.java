@@ -66,7 +66,7 @@ public abstract class FinishedShiftV2Screen {
             writeCounter = i3 % 128;
             int i4 = i3 % 2;
             // The style is compared by ordinal. 32 means changed and 16 means unchanged.
-            i2 |= startRestartGroup.updateRememberedValue(finishedShiftV2Style.ordinal()) ? 32 : 16;
+            i2 |= startRestartGroup.changed(finishedShiftV2Style.ordinal()) ? 32 : 16;
             int i5 = writeCounter + 103;
             readCounter = i5 % 128;
             int i6 = i5 % 2;
@@ -79,7 +79,7 @@ public abstract class FinishedShiftV2Screen {
         if ((i2 & 0x93) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier padded = DdmHandleHello.serializer(modifier, AppDimens.screenPadding);
+            Modifier padded = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.screenPadding);
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -214,7 +214,7 @@ public abstract class FinishedShiftV2Screen {
             // The caller's modifier is discarded, and Content and a restart both receive
             // Modifier.Companion.
             modifier = Modifier.Companion;
-            UiState10 uiState10 = (UiState10) p.serializer(finishedShiftV2State.state, startRestartGroup, 0).getValue();
+            UiState10 uiState10 = (UiState10) StateProvider5.collectAsState(finishedShiftV2State.state, startRestartGroup, 0).getValue();
             if (uiState10 instanceof StyledText) {
                 int i4 = writeCounter + 117;
                 readCounter = i4 % 128;

@@ -75,7 +75,7 @@ public abstract class FlagIconText {
             long height = TextUnitKt.getEm(1);
             int verticalAlign = PlaceholderVerticalAlign.Companion.getTextCenter_J6kI3mc();
             Map inlineContent = MapUtils.read(new Pair("flagIcon", new UncheckedThrow(new Placeholder(width, height, verticalAlign, null), ResultStates.read)));
-            Modifier padded = DdmHandleHello.RemoteActionCompatParcelizer(modifier2, 0.0f, DimensionTokens.setActionBarHideOffset, 1);
+            Modifier padded = DdmHandleHello.RemoteActionCompatParcelizer(modifier2, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 1);
             TextStyle style = TextStyleProvider.read();
             Object obj = ColorRegistry.read;
             HandlerThread.read(annotatedString, padded, ColorRegistry.colorFromHideOnContentScroll(), 0, 0, null, 0, 0, false, 0, 0, inlineContent, null, style, impl, 0, 0, 98296);
@@ -126,7 +126,7 @@ public abstract class FlagIconText {
             long height = TextUnitKt.getEm(1);
             int verticalAlign = PlaceholderVerticalAlign.Companion.getTextCenter_J6kI3mc();
             Map inlineContent = MapUtils.read(new Pair("flagIcon", new UncheckedThrow(new Placeholder(width, height, verticalAlign, null), ResultStates.IconCompatParcelizer)));
-            Modifier padded = DdmHandleHello.RemoteActionCompatParcelizer(modifier2, 0.0f, DimensionTokens.setActionBarHideOffset, 1);
+            Modifier padded = DdmHandleHello.RemoteActionCompatParcelizer(modifier2, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 1);
             // Unlike render, this variant centers the text and passes
             // ResultStates.IconCompatParcelizer as icon content.
             int center = ValueClasses.TEXT_ALIGN_CENTER;

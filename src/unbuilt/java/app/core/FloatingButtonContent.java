@@ -23,7 +23,7 @@ import androidx.compose.runtime.State;
 import app.core.StreamConfigurationDuration;
 import app.core.TagLostException;
 import app.core.TechListParcel;
-import app.core.TonemapCurve;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -175,7 +175,7 @@ public final class FloatingButtonContent implements Function2 {
             // The same size token is used for width and height, so the button is square.
             float buttonSize = DimensionTokens.buttonSize;
             Modifier m = Learner.IconCompatParcelizer(modifierCompanion, buttonSize, buttonSize);
-            TonemapCurve shape = StreamConfigurationDuration.write;
+            RoundedCornerShape shape = StreamConfigurationDuration.write;
             NfcAdapter write;
             // Only Loading gets elevation, with loadingElevation for all four values. Every other
             // state passes zeros with mask 15.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -57,7 +59,7 @@ public abstract class FloatingButtonKt {
             // Image parameters. For example, alignment's bits 4–6 move to bits 7–9.
             ImageComposable.Image(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_sync_two_direction,
                     null, alignment,
-                    DrawableKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_sync_two_direction, composerImpl, 0), null,
+                    PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_sync_two_direction, composerImpl, 0), null,
                     null, null, null, none, other, composerImpl, changed << 3 & 0x380 | 0x30, changed << 6 & 0x380 | 6, 27632);
             int nextIndex = readIndex + 119;
             writeIndex = nextIndex % 128;

@@ -147,7 +147,7 @@ public final class FloatingIconContent implements Function2 {
             float padding = DimensionTokens.MediaBrowserCompatCustomActionResultReceiver;
             HandlerThread.read(text,
                     DdmHandleHello.serializer(aligned,
-                    androidx.compose.ui.unit.DpKt.getDp(padding + DimensionTokens.setOverflowReserved), 0.0F, 0.0F, padding, 6), color, 0L,
+                    androidx.compose.ui.unit.DpKt.getDp(padding + BonusMultiplierTileDimens.setOverflowReserved), 0.0F, 0.0F, padding, 6), color, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, observer, 0, 0, 65528);
         }
         // This closes the badge group (key 1636429286) and then the node. Closes must stay in

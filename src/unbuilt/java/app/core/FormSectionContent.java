@@ -156,7 +156,7 @@ public abstract class FormSectionContent {
             args[0] = str4;
             args[1] = function0;
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier modifierPadding = PaddingModifiers.padding(FillModifiers.fill(companion2, 1.0f), 0.0f, DimensionTokens.spacingLarge, 0.0f, 0.0f, 13);
+            Modifier modifierPadding = PaddingModifiers.padding(FillModifiers.fill(companion2, 1.0f), 0.0f, BonusMultiplierTileDimens.spacingLarge, 0.0f, 0.0f, 13);
             // Shifting by 9 moves str4 (bits 10 to 12) and function0 (bits 13 to 15) down to bits
             // 1 to 6. Mask 126 keeps just those two slots.
             int changedArg = (i12 >> 9) & 126;
@@ -177,8 +177,8 @@ public abstract class FormSectionContent {
             args[11] = boxedChanged;
             args[12] = boxedZero;
             args[13] = defaultsMask;
-            FieldComposables.render(args, -430481363, 430481363, changedArg);
-            DdmHandleHello.spacer(composerAKa, FillModifiers.widthIn(companion2, DimensionTokens.spacingXLarge));
+            IconButtonKt.IconCompatParcelizer(args, -430481363, 430481363, changedArg);
+            DdmHandleHello.spacer(composerAKa, FillModifiers.widthIn(companion2, BonusMultiplierTileDimens.spacingXLarge));
             composerAKa.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerAKa.endRestartGroup();

@@ -38,7 +38,7 @@ public final class FragmentDialogAction implements Function3 {
         Preconditions.checkNotNull(str3, "");
         // The context must resolve to a FragmentActivity, whose support fragment manager hosts the
         // dialog.
-        FragmentActivity activity = ContextUtils.getActivity(this.context);
+        FragmentActivity activity = ContextUtils.fragmentActivityOf(this.context);
         ActionContext actionContext = this.actionHolder.actionContext;
         DatePickerCalendarDelegate fragmentManager = activity.getSupportFragmentManager();
         Preconditions.checkNotNullValue(fragmentManager, "");

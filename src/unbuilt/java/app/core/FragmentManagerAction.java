@@ -26,7 +26,7 @@ public final class FragmentManagerAction implements Function0 {
       Object result;
       if (type != 0) {
          CustomerUnavailableNavigator navigator = this.dependencies.customerUnavailableNavigator;
-         DatePickerCalendarDelegate fragmentManager = ContextUtils.findActivity(this.context).getSupportFragmentManager();
+         DatePickerCalendarDelegate fragmentManager = ContextUtils.fragmentActivityOf(this.context).getSupportFragmentManager();
          // Throws before navigating if the activity has no fragment manager. The zero branch
          // checks the same way.
          Preconditions5.ensureValueNotNull(fragmentManager, "");
@@ -34,7 +34,7 @@ public final class FragmentManagerAction implements Function0 {
          result = Unit.INSTANCE;
       } else {
          CustomerUnavailableNavigator navigator = this.dependencies.customerUnavailableNavigator;
-         DatePickerCalendarDelegate fragmentManager = ContextUtils.findActivity(this.context).getSupportFragmentManager();
+         DatePickerCalendarDelegate fragmentManager = ContextUtils.fragmentActivityOf(this.context).getSupportFragmentManager();
          Preconditions5.ensureValueNotNull(fragmentManager, "");
          BannerComposables.show(navigator, fragmentManager);
          result = Unit.INSTANCE;

@@ -147,7 +147,7 @@ public abstract class FreelancingComposablesKt {
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0F);
             Object registry = ColorRegistry.read;
             Modifier padded = DdmHandleHello.write(MutableContextWrapper.write(ColorRegistry.write(), fullWidth),
-                    DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
+                    BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             MeasurePolicy policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();
@@ -175,7 +175,7 @@ public abstract class FreelancingComposablesKt {
             // below is the body.
             HandlerThread.read(freelancingCardState.RemoteActionCompatParcelizer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, object, 0, 0, 65534);
-            DdmHandleHello.write(object, Learner.write(Modifier.Companion, DimensionTokens.setActionBarHideOffset));
+            DdmHandleHello.write(object, Learner.write(Modifier.Companion, BonusMultiplierTileDimens.setActionBarHideOffset));
             TextStyle bodyStyle = TextStyleProvider.read();
             HandlerThread.read(freelancingCardState.serializer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object,
                     0, 0, 65534);

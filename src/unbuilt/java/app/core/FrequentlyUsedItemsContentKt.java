@@ -183,7 +183,7 @@ public abstract class FrequentlyUsedItemsContentKt {
             if (composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                value = (FrequentlyUsedItemsState) p.serializer(presenter.state, composer2, 0).getValue();
+                value = (FrequentlyUsedItemsState) StateProvider5.collectAsState(presenter.state, composer2, 0).getValue();
                 n31 = n2 << 3;
                 // Flags for Content: presenter keeps slot 0 and 64 marks the state slot. Config
                 // and modifier each move up one slot via << 3, for example a modifier flag of 256
@@ -192,7 +192,7 @@ public abstract class FrequentlyUsedItemsContentKt {
                         n31 & 7168 | (n31 & 896 | (n2 & 14 | 64)));
             }
         } else {
-            value = (FrequentlyUsedItemsState) p.serializer(presenter.state, composer2, 0).getValue();
+            value = (FrequentlyUsedItemsState) StateProvider5.collectAsState(presenter.state, composer2, 0).getValue();
             n31 = n2 << 3;
             FrequentlyUsedItemsContent(presenter, value, config, modifier, composer2,
                     n31 & 7168 | (n31 & 896 | (n2 & 14 | 64)));

@@ -242,7 +242,7 @@ public abstract class FutureShiftKt {
             serializer = branch % 128;
             if (branch % 2 == 0) {
                 Modifier.Companion companion = Modifier.Companion;
-                ContextUtils.read((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                ContextUtils.fragmentActivityOf((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 composer.startReplaceGroup(1849434622);
                 composer.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();
@@ -251,7 +251,7 @@ public abstract class FutureShiftKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The activity comes from the local context and later keys the action handler.
-            FragmentActivity activity = ContextUtils.read(
+            FragmentActivity activity = ContextUtils.fragmentActivityOf(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // Remembered without keys: lazyItemsDataSource.write() runs only while the slot holds
             // the empty marker, so a different data source passed later does not replace the
@@ -267,7 +267,7 @@ public abstract class FutureShiftKt {
             composer.endReplaceGroup();
             FutureShiftUiModelImpl futureShiftUiModelImpl = (FutureShiftUiModelImpl) futureShiftUiModel;
             // The current value of the model's state decides what is drawn in this composition.
-            FutureShiftViewEntity futureShiftViewEntity = (FutureShiftViewEntity) StateCollector.serializer(
+            FutureShiftViewEntity futureShiftViewEntity = (FutureShiftViewEntity) StateProvider5.collectAsState(
                     futureShiftUiModelImpl.MediaBrowserCompatSearchResultReceiver, composer, 0).getValue();
             composer.startReplaceGroup(824949511);
             boolean modelFlag;
@@ -376,7 +376,7 @@ public abstract class FutureShiftKt {
             }
             Function1 handler = (Function1) rememberedHandler;
             composer.endReplaceGroup();
-            ContextUtils.IconCompatParcelizer(compositionState, handler, composer, 8);
+            ContextUtils.Content(compositionState, handler, composer, 8);
             usedModifier = companion;
         }
         // The original changed is stored, so a restart recompares every argument.

@@ -76,7 +76,7 @@ public final class GestureBody implements Function2 {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, companion.getSetModifier());
             // Spacer height is the sum of the two dimension tokens, converted through
             // Dp.constructor_impl.
-            float f = DimensionTokens.OnBackPressedDispatcher5 + DimensionTokens.setActionBarVisibilityCallback;
+            float f = DimensionTokens.OnBackPressedDispatcher5 + BonusMultiplierTileDimens.setActionBarVisibilityCallback;
             DdmHandleHello.write(composer, Learner.read(Modifier.Companion, DpKt.getDp(f)));
             CustomPasswordForm.IconCompatParcelizer(this.state, this.onEvent, this.title, null, null, null, null, this.body, composer, 0);
             composer2.endNode();

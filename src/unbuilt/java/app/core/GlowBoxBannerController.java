@@ -94,7 +94,7 @@ public final class GlowBoxBannerController implements UiMarker3 {
      * Logs each tracking event the repository yields for this trigger through the decline logger,
      * in iteration order. An empty list logs nothing.
      */
-    public final void onTrigger(Trigger trigger) {
+    public final void sendTrigger(Trigger trigger) {
         int i = 2 % 2;
         int i2 = primaryCounter + 93;
         secondaryCounter = i2 % 128;

@@ -61,13 +61,13 @@ public abstract class HelpContentRenderer {
         // entity and fragment flags. Both must be unchanged for the masked value to equal 146.
         if (((dirty | 384) & 147) != 146 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = PaddingModifiers.paddingSides(PaddingModifiers.paddingAxes(companion, DimensionTokens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensionTokens.bottomPadding, 7);
+            Modifier padded = PaddingModifiers.paddingSides(PaddingModifiers.paddingAxes(companion, BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.bottomPadding, 7);
             Preconditions5.requireParam(padded, "");
             Modifier then = padded.then(companion);
-            CornerShape shape = SurfaceStyles.roundedShape(DimensionTokens.cornerRadius, 62);
+            CornerShape shape = SurfaceStyles.roundedShape(BonusMultiplierTileDimens.cornerRadius, 62);
             java.lang.Object token = ColorRegistry.token;
-            ColorStyle color = SurfaceStyles.color(((java.lang.Long) ColorRegistry.resolve(new java.lang.Object[0], 1618732452, -1618732450, (int) java.lang.System.currentTimeMillis())).longValue(), composer, 0);
-            CardSurface.render(then, BorderSpec.ofWidth(DimensionTokens.borderWidth), color, shape, null, ComposableLambdas.remembered(1925526260, new ChooseOrderContent(chooseOrderDialogFragment, chooseOrderViewEntity), composer), composer, 196608, 16);
+            ColorStyle color = SurfaceStyles.color(((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1618732452, -1618732450, (int) java.lang.System.currentTimeMillis())).longValue(), composer, 0);
+            CardSurface.render(then, BorderSpec.ofWidth(BonusMultiplierTileDimens.borderWidth), color, shape, null, ComposableLambdas.remembered(1925526260, new ChooseOrderContent(chooseOrderDialogFragment, chooseOrderViewEntity), composer), composer, 196608, 16);
             usedModifier = companion;
         } else {
             composer.skipToGroupEnd();

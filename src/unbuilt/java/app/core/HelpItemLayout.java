@@ -121,7 +121,7 @@ public final class HelpItemLayout implements Function3 {
             }
             NodeSetters.apply(uiComposer, rowModifier, node.getSetModifier());
             GradientBoxes.box(null, 0.0f, 0.0f, uiComposer, 0);
-            GradientBoxes.line(PaddingModifiers.paddingSides(companion, DimensionTokens.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), this.firstLineSize, 0.0f, uiComposer, 0, 12);
+            GradientBoxes.line(PaddingModifiers.paddingSides(companion, BonusMultiplierTileDimens.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), this.firstLineSize, 0.0f, uiComposer, 0, 12);
             // This closes the row node. The end call after the second line closes the outer
             // column.
             composer.endNode();

@@ -76,11 +76,11 @@ public abstract class HelpItemsRenderer {
             Modifier align = ModifierHelpers.write(SQLiteConnectionPool.weight(modifier2, 1.0f), (Alignment.Vertical) null, 3);
             Object colors = ColorRegistry.read;
             long backgroundColor = ColorRegistry.getBackgroundColor();
-            float cornerRadius = DimensionTokens.cornerRadius;
+            float cornerRadius = BonusMultiplierTileDimens.cornerRadius;
             // Only the first two corners are rounded; the other two get a radius of 0.
             Modifier background = MutableContextWrapper.serializer(align, backgroundColor, StreamConfigurationDuration.write(cornerRadius, cornerRadius, 0.0f, 0.0f, 12));
-            float horizontalPadding = DimensionTokens.horizontalPadding;
-            Modifier padding = DdmHandleHello.padding(background, horizontalPadding, DimensionTokens.topPadding, horizontalPadding, DimensionTokens.bottomPadding);
+            float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
+            Modifier padding = DdmHandleHello.padding(background, horizontalPadding, BonusMultiplierTileDimens.topPadding, horizontalPadding, BonusMultiplierTileDimens.bottomPadding);
             MeasurePolicy serializer = SQLiteConstraintException.write(MergeCursor.top, Alignment.Companion.getStart(), composer2, 0);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap current = composer2.getCurrentCompositionLocalMap();
@@ -109,14 +109,14 @@ public abstract class HelpItemsRenderer {
             }
             PrintFileDocumentAdapter.set(composer2, modifier3, companion2.getSetModifier());
             String str = confirmationPopupViewEntity.read;
-            TextStyle textStyle = (TextStyle) TextStyleProvider.write(new Object[0], 1435943595, -1435943594, (int) System.currentTimeMillis());
+            TextStyle textStyle = (TextStyle) TextStyleProvider.dispatch(new Object[0], 1435943595, -1435943594, (int) System.currentTimeMillis());
             long titleColor = ColorRegistry.colorFromVisibilityOverlay();
             HandlerThread.read(str, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
             // Each keyed group opened here is closed by the end(false) that follows, and the
             // counts must stay balanced.
             composer2.startReplaceGroup(1308394458);
             if (confirmationPopupViewEntity.showDescription) {
-                DdmHandleHello.write(composer2, ModifierHelpers.read(modifier2, DimensionTokens.smallSpacing));
+                DdmHandleHello.write(composer2, ModifierHelpers.read(modifier2, BonusMultiplierTileDimens.smallSpacing));
                 String str2 = confirmationPopupViewEntity.serializer;
                 TextStyle descriptionStyle = TextStyleProvider.descriptionStyle();
                 long descriptionColor = ColorRegistry.colorFromVisibilityOverlay();

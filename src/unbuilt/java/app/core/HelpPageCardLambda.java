@@ -35,7 +35,7 @@ public final class HelpPageCardLambda implements Function3 {
             composerImpl.skipToGroupEnd();
             next = branchSeed + 45;
         } else {
-            DdmHandleHello.write(observer, Learner.read(Modifier.Companion, DimensionTokens.sectionSpacing));
+            DdmHandleHello.write(observer, Learner.read(Modifier.Companion, BonusMultiplierTileDimens.sectionSpacing));
             AutomationToolDisplayData data = displayData;
             // index must be a valid position in data.items, and the element must be a
             // HelpPageDimensions, or the cast throws ClassCastException.

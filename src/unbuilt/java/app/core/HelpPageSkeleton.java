@@ -107,14 +107,14 @@ public abstract class HelpPageSkeleton {
             float bottom = bottomPadding = DimensionTokens.cardBottomPadding;
             Modifier firstCardModifier = DdmHandleHello.serializer(firstCard, 0.0F, 0.0F, 0.0F, bottomPadding, 7)
                     .then(content);
-            float cornerRadius = DimensionTokens.cornerRadius;
+            float cornerRadius = BonusMultiplierTileDimens.cornerRadius;
             // Each card builds its own shape and colors from the same cornerRadius and
             // borderWidth, so both look alike.
             IpManagerEvent shape = NetworkMetrics.write(cornerRadius, 62);
             Object colorCache = ColorRegistry.cache;
-            RaEvent colors = NetworkMetrics.serializer(((Long) ColorRegistry.resolve(new Object[0],
+            RaEvent colors = NetworkMetrics.serializer(((Long) ColorRegistry.dispatch(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composerImpl, 0);
-            float borderWidth = DimensionTokens.borderWidth;
+            float borderWidth = BonusMultiplierTileDimens.borderWidth;
             // The 196608 and 16 arguments are repeated for the second card. Keep the two calls
             // matching when editing either one.
             IpReachabilityEvent.IconCompatParcelizer(firstCardModifier,
@@ -123,11 +123,11 @@ public abstract class HelpPageSkeleton {
                     new SkeletonRowLambda(largeWidth, smallWidth, xLargeWidth, mediumWidth,
                     xSmallWidth), composerImpl), composerImpl, 196608, 16);
             // itemSpacing separates the two cards.
-            DdmHandleHello.write(composerImpl, Learner.read(content, DimensionTokens.itemSpacing));
+            DdmHandleHello.write(composerImpl, Learner.read(content, BonusMultiplierTileDimens.itemSpacing));
             Modifier secondCardModifier = DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(DdmHandleHello.RemoteActionCompatParcelizer(content,
                     lineSpacing, 0.0F, 2), 1.0F), 0.0F, 0.0F, 0.0F, bottom, 7).then(content);
             IpManagerEvent secondShape = NetworkMetrics.write(cornerRadius, 62);
-            RaEvent secondColors = NetworkMetrics.serializer(((Long) ColorRegistry.resolve(new Object[0],
+            RaEvent secondColors = NetworkMetrics.serializer(((Long) ColorRegistry.dispatch(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composerImpl, 0);
             IpReachabilityEvent.IconCompatParcelizer(secondCardModifier,
                     StreamConfigurationDuration.read(borderWidth), secondColors, secondShape, null,

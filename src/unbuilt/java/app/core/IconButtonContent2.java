@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -235,7 +237,7 @@ public abstract class IconButtonContent2 {
             }
             composerImpl.endDefaults();
             Modifier paddedModifier = Learner.read(modifier2, DimensionTokens.removeOnConfigurationChangedListener, 0.0F, 2);
-            TonemapCurve read = StreamConfigurationDuration.read(DimensionTokens.secondaryButtonCorner);
+            RoundedCornerShape read = StreamConfigurationDuration.read(DimensionTokens.secondaryButtonCorner);
             // This remaps slots to IconButtonCore's order. Bits 4-6 (onClick) shift right by 3
             // into Core slot 0, bits 25-27 shift right by 18 into Core slot 2, and bits 10-12
             // (enabled) shift left by 12 into bits 22-24. 0x180c00 marks Core's content and
@@ -429,7 +431,7 @@ public abstract class IconButtonContent2 {
             }
             composerImpl.endDefaults();
             Modifier paddedModifier = Learner.read(modifier2, DimensionTokens.peekAvailableContext, 0.0F, 2);
-            TonemapCurve read = StreamConfigurationDuration.read(DimensionTokens.primaryButtonCorner);
+            RoundedCornerShape read = StreamConfigurationDuration.read(DimensionTokens.primaryButtonCorner);
             IconButtonCore(onClick, throttleConfig2, rememberedState2,
                     KeymasterBooleanArgument.IconCompatParcelizer(1342711287, new IconButtonAction4(iconRes2, iconPosition2, enabled, text), composerImpl),
                     paddedModifier, read, primary, enabled, composerImpl,
@@ -448,7 +450,7 @@ public abstract class IconButtonContent2 {
      */
     public static final void IconButtonCore(final Function0 onClick, final ThrottleConfig throttleConfig,
                                             final MutableInteractionSource rememberedState, final ComposableLambda content,
-                                            final Modifier modifier, final TonemapCurve tonemapCurve, final Gesture gesture,
+                                            final Modifier modifier, final RoundedCornerShape tonemapCurve, final Gesture gesture,
                                             final boolean enabled, Composer composer, final int changed) {
         int parity = 2 % 2;
         int next;

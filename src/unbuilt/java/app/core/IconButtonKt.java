@@ -1,7 +1,10 @@
 package app.core;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
@@ -73,7 +76,7 @@ public abstract class IconButtonKt {
     private static java.lang.Object RemoteActionCompatParcelizer(java.lang.Object[] objArr) {
         // Indices 0 to 13 must stay in the order write(String, ..., int defaults) packs them.
         java.lang.String str = (java.lang.String) objArr[0];
-        ClickCallback onClick = (ClickCallback) objArr[1];
+        Function0 onClick = (Function0) objArr[1];
         Modifier modifier = (Modifier) objArr[2];
         boolean booleanValue = ((java.lang.Boolean) objArr[3]).booleanValue();
         boolean booleanValue2 = ((java.lang.Boolean) objArr[4]).booleanValue();
@@ -248,7 +251,7 @@ public abstract class IconButtonKt {
                 o1 = new ConditionalCallback(booleanValue2, onClick);
                 composerImpl.updateRememberedValue(o1);
             }
-            ClickCallback designKeeperCallback = (ClickCallback) o1;
+            Function0 designKeeperCallback = (Function0) o1;
             composerImpl.endReplaceGroup();
             ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(-739835844,
                     new IconPlacementContent(booleanValue2, num, iconPlacement, enabled = booleanValue, str), composerImpl);
@@ -275,7 +278,7 @@ public abstract class IconButtonKt {
      * Label button: text goes in as LabelContent, the surface's loading is left to its default,
      * and the gesture is read.
      */
-    public static final void write(java.lang.String str, ClickCallback onClick, Modifier modifier, boolean enabled,
+    public static final void write(java.lang.String str, Function0 onClick, Modifier modifier, boolean enabled,
             ThrottleConfig throttleConfig, MutableInteractionSource interactionSource, Composer composer, int changed,
             int defaults) {
         int i2 = 2 % 2;
@@ -371,7 +374,7 @@ public abstract class IconButtonKt {
             }
             composerImpl.endDefaults();
             Modifier modifier2 = Learner.read(modifier1, DimensionTokens.registerForActivityResult, 0.0F, 2);
-            TonemapCurve curve = StreamConfigurationDuration.read(DimensionTokens.accessaddObserverForBackInvoker);
+            RoundedCornerShape curve = StreamConfigurationDuration.read(DimensionTokens.accessaddObserverForBackInvoker);
             ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(1704866892, new LabelContent(str), composerImpl);
             // Example: onClick is slot 1 (bits 4 to 6), and i7 >> 3 & 0xe moves it to bits 1 to 3,
             // the callee's slot 0. interactionSource at bits 16 to 18 goes >> 9 to bits 7 to 9,
@@ -382,7 +385,7 @@ public abstract class IconButtonKt {
         }
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new LabelButtonRestartLambda(str, onClick, modifier1, enabled, throttleConfig1,
+            preference.updateScope(new TextInputContent(str, onClick, modifier1, enabled, throttleConfig1,
                     interactionSource1, changed, defaults));
         }
     }
@@ -391,7 +394,7 @@ public abstract class IconButtonKt {
      * Text button. Parameters 0 to 9 use changed, and size (parameter 10) uses slot 0 of changed1.
      * Defaults bits 0x80, 0x100, 0x200 and 0x400 cover gesture, style, shape and size.
      */
-    public static final void IconCompatParcelizer(java.lang.String str, ClickCallback onClick, Modifier modifier, boolean enabled,
+    public static final void IconCompatParcelizer(java.lang.String str, Function0 onClick, Modifier modifier, boolean enabled,
             ThrottleConfig throttleConfig, MutableInteractionSource interactionSource, int overflow, Gesture gesture,
             TextStyle style, Shape shape, float size, Composer composer, int changed, int changed1, int defaults) {
         Gesture gesture1 = gesture;
@@ -627,7 +630,7 @@ public abstract class IconButtonKt {
         }
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new TextButtonRestartLambda(str, onClick, modifier1, enabled, throttleConfig1,
+            preference.updateScope(new LabelContent(str, onClick, modifier1, enabled, throttleConfig1,
                     interactionSource1, overflow, gesture1, style1, shape1, size, changed, changed1, defaults));
         }
     }
@@ -636,7 +639,7 @@ public abstract class IconButtonKt {
      * Surface shared by the icon and label buttons. It picks the container color from pressed and
      * loading state and passes everything to read. Defaults bit 0x10 resets loading to false.
      */
-    public static final void RemoteActionCompatParcelizer(ClickCallback onClick, ThrottleConfig throttleConfig,
+    public static final void RemoteActionCompatParcelizer(Function0 onClick, ThrottleConfig throttleConfig,
             MutableInteractionSource interactionSource, Modifier modifier, boolean loading, boolean enabled, Gesture gesture,
             Shape shape, ComposableLambda exportResult, Composer composer, int changed, int defaults) {
         int i2 = 2 % 2;
@@ -753,7 +756,7 @@ public abstract class IconButtonKt {
      * Packs the arguments in the order the array body unpacks them. The three trailing ints are
      * not read.
      */
-    public static final void write(java.lang.String str, ClickCallback onClick, Modifier modifier, boolean enabled, boolean loading,
+    public static final void write(java.lang.String str, Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
             java.lang.Integer num, IconPlacement iconPlacement, ThrottleConfig throttleConfig,
             MutableInteractionSource interactionSource, Shape shape, Composer composer, int changed, int changed1,
             int defaults) {
@@ -768,7 +771,7 @@ public abstract class IconButtonKt {
      * throttleConfig, connectStats, interactionSource, modifier, enabled, gesture, shape,
      * exportResult. There is no defaults word, so every argument must be supplied.
      */
-    public static final void read(ClickCallback onClick, ThrottleConfig throttleConfig, ConnectStats connectStats,
+    public static final void read(Function0 onClick, ThrottleConfig throttleConfig, ConnectStats connectStats,
             MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, Gesture gesture, Shape shape,
             ComposableLambda exportResult, Composer composer, int changed) {
         int i1 = 2 % 2;

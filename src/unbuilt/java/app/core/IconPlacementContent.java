@@ -86,7 +86,7 @@ public final class IconPlacementContent implements Function3 {
                     // While loading the color comes from getColorValue; otherwise it comes from
                     // provideColorValue.
                     if (!loading) {
-                        colorValue = ((java.lang.Long) ColorRegistry.provideColorValue(new java.lang.Object[0], -87844680,
+                        colorValue = ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], -87844680,
                                 87844683, (int) java.lang.System.currentTimeMillis())).longValue();
                     } else {
                         colorValue = ColorRegistry.getColorValue();
@@ -97,7 +97,7 @@ public final class IconPlacementContent implements Function3 {
                     composer.endReplaceGroup();
                     java.lang.Object colorKey = ColorRegistry.contentColorKey;
                     if (!loading) {
-                        colorValue = ((java.lang.Long) ColorRegistry.provideColorValue(new java.lang.Object[0], -87844680,
+                        colorValue = ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], -87844680,
                                 87844683, (int) java.lang.System.currentTimeMillis())).longValue();
                     } else {
                         colorValue = ColorRegistry.getColorValue();
@@ -113,7 +113,7 @@ public final class IconPlacementContent implements Function3 {
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue();
             // Labels too long for the space end in an ellipsis.
             int ellipsis_gIe3tQ8 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-            TextComposables.read(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 1, 0,
+            HandlerThread.read(label, null, 0L, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 1, 0,
                     null, style, composer, 0, 3120, 55294);
             if (iconRes != null) {
                 int nextA = stateA + 71;
@@ -139,7 +139,7 @@ public final class IconPlacementContent implements Function3 {
                         colorValue = ColorRegistry.getColorValue();
                     } else {
                         java.lang.Object colorKey = ColorRegistry.contentColorKey;
-                        colorValue = ((java.lang.Long) ColorRegistry.provideColorValue(new java.lang.Object[0], -87844680, 87844683,
+                        colorValue = ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], -87844680, 87844683,
                                 (int) java.lang.System.currentTimeMillis())).longValue();
                     }
                     int nextB = stateB + 95;

@@ -115,7 +115,7 @@ public final class IdentityPopupContent2 implements Function4 {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller)scopeHolder).serializer;
             // uiState is read twice below: once for the popup content and once for the enabled
             // flag of the trace effect.
-            State uiState = p.serializer(viewModel.state, composerImpl, 0);
+            State uiState = StateProvider5.collectAsState(viewModel.state, composerImpl, 0);
             CompositionState compositionState = viewModel.compositionState;
             composerImpl.startReplaceGroup(5004770);
             boolean closeChanged = composerImpl.changedInstance(viewModel);

@@ -208,8 +208,8 @@ public final class IdentityPopupContent3 implements Function2 {
             RuntimeSupport.applyUpdate(composer, materializedModifier3, companion.getSetModifier());
             ImageComposable.image(R.drawable.ic_selfie_medium, "This is an image that is part of the instruction section", companion2, TraceUtils.loadPainter(R.drawable.ic_selfie_medium, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 432, 6, 31728);
             DdmHandleHello.spacer(composer, Learner.height(companion2, DimensionTokens.spacingAfterImage));
-            TextComposable.text(StringResources_androidKt.stringResource(R.string.identity_verification_popup_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composer, 0, 0, 65534);
-            TextComposable.text(StringResources_androidKt.stringResource(R.string.identity_verification_popup_message, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);
+            HandlerThread.read(StringResources_androidKt.stringResource(R.string.identity_verification_popup_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composer, 0, 0, 65534);
+            HandlerThread.read(StringResources_androidKt.stringResource(R.string.identity_verification_popup_message, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65534);
             DdmHandleHello.spacer(composer, Learner.height(companion2, spacing));
             WelcomeBannerScreen.warningItem(0, composer, null, StringResources_androidKt.stringResource(R.string.identity_verification_popup_warning_mask, composer, 0));
             WelcomeBannerScreen.warningItem(0, composer, null, StringResources_androidKt.stringResource(R.string.identity_verification_popup_warning_helmet, composer, 0));
@@ -263,7 +263,7 @@ public final class IdentityPopupContent3 implements Function2 {
             }
             Modifier fullWidthButton = Learner.fillMaxWidth(companion2, 1.0f);
             // firstContent is the button's action, so the camera start is gated only by enabled.
-            IconButtonKt.button(new Object[]{startCameraText, firstContent, fullWidthButton, Boolean.valueOf(enabled), Boolean.valueOf(false), null, null, null, null, null, composer, 384, 0, 2032}, -430481363, 430481363, 384);
+            IconButtonKt.IconCompatParcelizer(new Object[]{startCameraText, firstContent, fullWidthButton, Boolean.valueOf(enabled), Boolean.valueOf(false), null, null, null, null, null, composer, 384, 0, 2032}, -430481363, 430481363, 384);
             DdmHandleHello.spacer(composer, Learner.height(companion2, spacing));
             // These three calls close the button column, the outer column and the replace group
             // opened before the scroll state, in that order.

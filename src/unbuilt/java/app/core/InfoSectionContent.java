@@ -57,7 +57,7 @@ public final class InfoSectionContent implements Function3 {
             Modifier fillModifier = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
             // The same spacing pads the row and separates the icon from the text below, so
             // changing it moves both.
-            float spacing = DimensionTokens.sectionSpacing;
+            float spacing = BonusMultiplierTileDimens.sectionSpacing;
             Modifier paddedModifier = DdmHandleHello.serializer(fillModifier, spacing);
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy layoutPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, companion2.getTop(), composer, 0);

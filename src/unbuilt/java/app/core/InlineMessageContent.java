@@ -228,7 +228,7 @@ public abstract class InlineMessageContent {
          Object colorRegistry = ColorRegistry.read;
          HandlerThread.read(titleText, tagTextModifier, ColorRegistry.tagTextColor(), 0L, 0L, null, 0L,
                overflow, false, maxLines, 0, null, null, titleStyle, composerImpl, 48, 48, 120824);
-         Modifier layoutIdModifier = DdmHandleHello.serializer(LayoutIdKt.layoutId(modifierCompanion, "tag"), DimensionTokens.setActionBarVisibilityCallback, 0.0F, 0.0F, 0.0F, 14);
+         Modifier layoutIdModifier = DdmHandleHello.serializer(LayoutIdKt.layoutId(modifierCompanion, "tag"), BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0F, 0.0F, 0.0F, 14);
          MeasurePolicy tagMeasurePolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
          int i7 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHashTag = composerImpl.getCurrentCompositionLocalMap();
@@ -553,7 +553,7 @@ public abstract class InlineMessageContent {
                HelpEntity currentEntity = list.get(helpEntityIndex);
                Modifier currentRowModifier = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
                Preconditions5.write(currentRowModifier, "");
-               HelpRowRenderer.RemoteActionCompatParcelizer(currentEntity, Instance.write(currentRowModifier, 1.0F), 2, composerImpl, 384, 0);
+               HelpRowRenderer.RemoteActionCompatParcelizer(currentEntity, SQLiteConnectionPool.weight(currentRowModifier, 1.0F), 2, composerImpl, 384, 0);
                Object spacingTokens = InlineMessageTokens.read;
                Object value = ((Map) spacingTokens).get(pageDimensions.IconCompatParcelizer);
                if (value == null) {
@@ -569,10 +569,10 @@ public abstract class InlineMessageContent {
                   HelpEntity nextEntity = list.get(helpEntityIndex + 1);
                   Modifier nextRowModifier = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
                   Preconditions5.write(nextRowModifier, "");
-                  HelpRowRenderer.RemoteActionCompatParcelizer(nextEntity, Instance.write(nextRowModifier, 1.0F), 2, composerImpl, 384, 0);
+                  HelpRowRenderer.RemoteActionCompatParcelizer(nextEntity, SQLiteConnectionPool.weight(nextRowModifier, 1.0F), 2, composerImpl, 384, 0);
                } else {
                   composerImpl.startReplaceGroup(47195924);
-                  DdmHandleHello.write(composerImpl, Instance.write(modifierCompanion, 1.0F));
+                  DdmHandleHello.write(composerImpl, SQLiteConnectionPool.weight(modifierCompanion, 1.0F));
                }
 
                // Closes the branch group opened at 498 or 504, then the row node. Both calls are

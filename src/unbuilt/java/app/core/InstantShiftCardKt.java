@@ -96,7 +96,7 @@ public abstract class InstantShiftCardKt {
             Modifier backgroundModifier = MutableContextWrapper.write(ColorRegistry.getSurfaceColor(), modifier);
             Modifier cardModifier = Learner.MediaDescriptionCompat(Loader.RemoteActionCompatParcelizer(DimensionTokens.cardBorderWidth, ColorRegistry.getBackgroundColor(), backgroundModifier, StreamConfigurationDuration.read(DimensionTokens.cardCornerRadius)), PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.instant_shift_card_width, vintfObject2, 0)).then(Learner.read);
             float f = DimensionTokens.cardTopPadding;
-            float f2 = DimensionTokens.cardPadding;
+            float f2 = BonusMultiplierTileDimens.cardPadding;
             // Only the second side argument takes cardTopPadding; the other three sides use
             // cardPadding.
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(cardModifier, f2, f, f2, f2);
@@ -131,7 +131,7 @@ public abstract class InstantShiftCardKt {
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject2, materializedModifier, companion.getSetModifier());
             HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_search, vintfObject2, 0), null, null, 0L, vintfObject2, 48, 12);
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
-            TextStyle textStyle = (TextStyle) TextStyles.dispatch(new Object[0], -447744103, 447744103, (int) System.currentTimeMillis());
+            TextStyle textStyle = (TextStyle) TextStyleProvider.dispatch(new Object[0], -447744103, 447744103, (int) System.currentTimeMillis());
             // i2 & 14 passes str's slot through unchanged as the first slot of the text call.
             HandlerThread.read(str, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, textStyle, vintfObject2, i2 & 14, 0, 65018);
             // Shifting right by 3 drops str's slot, so str2 and function0 land in the first two

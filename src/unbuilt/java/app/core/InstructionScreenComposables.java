@@ -66,7 +66,7 @@ public abstract class InstructionScreenComposables {
                 NodeKeys.updateKey(key, composerImpl, key, setPolicy);
             }
             ComposeHelpers.applyUpdate(composerImpl, materialized, node.getSetModifier());
-            float horizontalPadding = DimensionTokens.horizontalPadding;
+            float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
             Modifier.Companion companion = Modifier.Companion;
             // Only this inner column scrolls. It has horizontal padding, full width and a scroll
             // state starting at 0.

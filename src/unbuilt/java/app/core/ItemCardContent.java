@@ -51,7 +51,7 @@ public abstract class ItemCardContent {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
-            float f = DimensionTokens.setPopupTheme;
+            float f = BonusMultiplierTileDimens.setPopupTheme;
             Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(fullWidth, f, 0.0f, 2);
             DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion companion2 = Alignment.Companion;

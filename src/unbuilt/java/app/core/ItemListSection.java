@@ -101,7 +101,7 @@ public abstract class ItemListSection {
                 // itself through composer.RemoteActionCompatParcelizer rather than composer.write.
                 SectionItem((ItemModel) iterator.next(), null, composer, 8);
                 // This trailing call runs after every item, the last one included.
-                DdmHandleHello.write(composer, Learner.read(Modifier.Companion, DimensionTokens.setOverflowReserved));
+                DdmHandleHello.write(composer, Learner.read(Modifier.Companion, BonusMultiplierTileDimens.setOverflowReserved));
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -179,13 +179,13 @@ public abstract class ItemListSection {
                 Object colorRegistry = ColorRegistry.read;
                 HandlerThread.read(title, null, ColorRegistry.PlaybackStateCompatCustomAction(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                DdmHandleHello.write(composer, Learner.read(resultModifier, DimensionTokens.setOverflowReserved));
+                DdmHandleHello.write(composer, Learner.read(resultModifier, BonusMultiplierTileDimens.setOverflowReserved));
             }
             composer.endReplaceGroup();
             // The content lambda captures itemModel and is built through
             // KeymasterBooleanArgument.IconCompatParcelizer with this composer.
-            SQLiteGlobal.RemoteActionCompatParcelizer(null, MergeCursor.serializer(DimensionTokens.setOverflowReserved),
-                    MergeCursor.serializer(DimensionTokens.setOverflowIcon), 0, 0, null,
+            SQLiteGlobal.RemoteActionCompatParcelizer(null, MergeCursor.serializer(BonusMultiplierTileDimens.setOverflowReserved),
+                    MergeCursor.serializer(BonusMultiplierTileDimens.setOverflowIcon), 0, 0, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(130712230, new ComposableLambda4(9, itemModel),
                             composer),
                     composer, 1572864, 57);

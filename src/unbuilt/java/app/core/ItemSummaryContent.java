@@ -53,7 +53,7 @@ public abstract class ItemSummaryContent {
             // The caller's modifier is replaced, so the padding, the status spacing and the
             // restart callback all use the default.
             modifier = Modifier.Companion;
-            float f = DimensionTokens.setPopupTheme;
+            float f = BonusMultiplierTileDimens.setPopupTheme;
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(modifier, f, f, f, f);
             start = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composer2, 0);
             compositeKeyHash = composer2.getCompoundKeyHash();
@@ -87,7 +87,7 @@ public abstract class ItemSummaryContent {
             if (orderStatusItemUi != null) {
                 SectionLayouts.read(orderStatusItemUi, null, composer2, 0);
                 // This second DdmHandleHello call only follows a status item that is present.
-                DdmHandleHello.write(composer2, DdmHandleHello.serializer(modifier, DimensionTokens.setOverflowIcon));
+                DdmHandleHello.write(composer2, DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.setOverflowIcon));
             }
             composer2.endReplaceGroup();
             DetailItemUi detailItemUi = orderHeaderItems.serializer;

@@ -252,7 +252,7 @@ object LabelRenderer {
             val event = NetworkMetrics.write(BonusMultiplierTileDimens.getPopupTheme, 62)
             val label = ColorRegistry.label
             val event1 = NetworkMetrics.serializer(
-                (ColorRegistry.IconCompatParcelizer(arrayOf(), 1618732452, -1618732450, System.currentTimeMillis().toInt()) as Long),
+                (ColorRegistry.dispatch(arrayOf(), 1618732452, -1618732450, System.currentTimeMillis().toInt()) as Long),
                 composer, 0
             )
             IpReachabilityEvent.IconCompatParcelizer(

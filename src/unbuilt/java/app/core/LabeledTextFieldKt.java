@@ -155,17 +155,17 @@ public abstract class LabeledTextFieldKt {
             args[11] = changedFlags;
             args[12] = extraFlags;
             args[13] = defaultMask;
-            EditableTextFieldKt.EditableTextField(args, -430481363, 430481363, flags);
+            IconButtonKt.IconCompatParcelizer(args, -430481363, 430481363, flags);
             // This group keeps slot positions stable whether or not str is null.
             composerImpl.startReplaceableGroup(1398035869);
             if (str != null) {
                 // Mask 13 leaves every side at its default except top, so only a top padding of
                 // logoSize applies.
-                Modifier clickable = ClickableActions.clickable$default(PaddingModifiers.padding$default(ModifierExtensions.fillMaxWidthFraction(companion, 1.0f), 0.0f, DimensionTokens.logoSize, 0.0f, 0.0f, 13), null, false, null, function0, composerImpl, 63);
+                Modifier clickable = ClickableActions.clickable$default(PaddingModifiers.padding$default(ModifierExtensions.fillMaxWidthFraction(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.logoSize, 0.0f, 0.0f, 13), null, false, null, function0, composerImpl, 63);
                 TextStyle bodyStyle = TextStyleProvider.getBodyStyle();
                 int center = ValueClasses.TEXT_ALIGN_CENTER;
                 Object registry = ColorRegistry.INSTANCE;
-                TextComposable.Text(str, clickable, ColorRegistry.getTextColor(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
+                HandlerThread.read(str, clickable, ColorRegistry.getTextColor(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
             }
             // The first end closes the replaceable group and the second closes the column node, in
             // that order.

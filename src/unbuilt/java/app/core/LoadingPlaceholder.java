@@ -30,9 +30,9 @@ public abstract class LoadingPlaceholder {
             // Mask 7 (binary 0111) sets only the bottom padding, to itemSpacing. Combined with the
             // symmetric horizontal padding, this spaces consecutive placeholders.
             Modifier modifier1 = Paddings.paddingSides(Paddings.paddingSymmetric(modifier,
-                    DimensionTokens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionTokens.itemSpacing, 7)
+                    BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, BonusMultiplierTileDimens.itemSpacing, 7)
                     .then(modifier);
-            CardShape shape = CardStyle.shape(DimensionTokens.cornerRadius, 62);
+            CardShape shape = CardStyle.shape(BonusMultiplierTileDimens.cornerRadius, 62);
             java.lang.Object colorsHolder = ColorRegistry.instance;
             CardColorSet colors = CardStyle.colors(((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0],
                     1618732452, -1618732450, (int) java.lang.System.currentTimeMillis())).longValue(), impl, 0);

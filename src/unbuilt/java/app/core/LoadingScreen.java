@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +96,7 @@ public abstract class LoadingScreen {
             Object obj = ColorRegistry.INSTANCE;
             // The background is applied before the padding, so it also fills the padded margin,
             // and fillMaxSize makes the column cover the whole screen.
-            Modifier outerModifier = SizeModifiers.paddingSymmetric(MutableContextWrapper.background(ColorRegistry.backgroundColor(), modifier).then(ModifierFactory.fillMaxSizeElement), DimensionTokens.screenPadding, 0.0f, 2);
+            Modifier outerModifier = SizeModifiers.paddingSymmetric(MutableContextWrapper.background(ColorRegistry.backgroundColor(), modifier).then(ModifierFactory.fillMaxSizeElement), BonusMultiplierTileDimens.screenPadding, 0.0f, 2);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.center, centerHorizontally, composerStartRestartGroup, 54);
@@ -126,18 +128,18 @@ public abstract class LoadingScreen {
             }
             ComposeNodeSetter.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             ContentScale fillBounds = ContentScale.Companion.getFillBounds();
-            Painter painter = TraceUtils.painterResource(imageRes, composerStartRestartGroup, 0);
+            Painter painter = PainterResources_androidKt.painterResource(imageRes, composerStartRestartGroup, 0);
             Modifier.Companion companion3 = Modifier.Companion;
-            Modifier imageModifier = Learner.width(Learner.height(companion3, DimensionTokens.errorImageHeight), DimensionTokens.imageSize);
+            Modifier imageModifier = Learner.width(Learner.height(companion3, DimensionTokens.errorImageHeight), BonusMultiplierTileDimens.imageSize);
             // FillBounds stretches the image to the fixed height and width whatever its own aspect
             // ratio.
             ImageComposable.image(Integer.valueOf(imageRes), "", imageModifier, painter, null, null, null, null, fillBounds, null, composerStartRestartGroup, 48, 6, 31728);
-            SizeModifiers.spacer(composerStartRestartGroup, ModifierFactory.requiredHeight(companion3, DimensionTokens.spacingLarge));
+            SizeModifiers.spacer(composerStartRestartGroup, ModifierFactory.requiredHeight(companion3, BonusMultiplierTileDimens.spacingLarge));
             Modifier textModifier = Learner.fillMaxWidth(companion3, 1.0f);
             String message = errorInfo.message;
             int center = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
-            TextComposable.text(message, textModifier, ColorRegistry.textColor(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, 48, 0, 65016);
+            HandlerThread.read(message, textModifier, ColorRegistry.textColor(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, 48, 0, 65016);
             Modifier columnModifier = Learner.fillMaxWidth(companion3, 1.0f);
             Alignment.Horizontal centerHorizontally2 = companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(BoxAlignments.top, centerHorizontally2, composerStartRestartGroup, 48);
@@ -156,7 +158,7 @@ public abstract class LoadingScreen {
                 ComposeNodeUpdate.apply(iCompositeKeyHash2, composerStartRestartGroup, iCompositeKeyHash2, updater2);
             }
             ComposeNodeSetter.set(composerStartRestartGroup, modifierMaterializeModifier2, companion2.getSetModifier());
-            Modifier buttonModifier = SizeModifiers.paddingEdges(ModifierFactory.wrapContent(companion3, null, 3), 0.0f, DimensionTokens.buttonTopPadding, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = SizeModifiers.paddingEdges(ModifierFactory.wrapContent(companion3, null, 3), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
             ComposeItems.primaryButton(buttonEntity.text, buttonEntity.onClick, buttonModifier, false, 0, null, null, null, composerStartRestartGroup, 0, 248);
             // Closes the inner button column and then the outer column. These calls must mirror
             // the two node starts above, or the group stack is left unbalanced.

@@ -1,4 +1,8 @@
 package app.core;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -135,7 +139,7 @@ public abstract class LockedSurface {
                             DdmHandleHello.serializer(companion, 0.0f, 0.0f, 0.0f, BaseSurfacesKt.setPresenter, 7));
                 }
                 snapshot.endReplaceGroup();
-                TonemapCurve painterResource = StreamConfigurationDuration.read(BaseSurfacesKt.getOnBackPressedDispatcher);
+                RoundedCornerShape painterResource = StreamConfigurationDuration.read(BaseSurfacesKt.getOnBackPressedDispatcher);
                 Object colors = ColorRegistry.read;
                 IpReachabilityEvent.IconCompatParcelizer(null, painterResource, NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), snapshot, 0), null, null, ExportDefaults8.write, snapshot, 196608, 25);
                 snapshot.endNode();
@@ -203,7 +207,7 @@ public abstract class LockedSurface {
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_extra_large_sync_two_direction,
                     "Loading",
                     modifier,
-                    TraceEnabled.read(com.logistics.rider.pedidosya.R.drawable.ic_bold_extra_large_sync_two_direction, snapshot, 0),
+                    PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_extra_large_sync_two_direction, snapshot, 0),
                     null,
                     null,
                     null,

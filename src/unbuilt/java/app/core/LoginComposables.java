@@ -171,7 +171,7 @@ public abstract class LoginComposables {
             composer.endReplaceGroup();
             // An empty title skips both the spacer and the text, so no blank gap is left.
             if (title.length() != 0) {
-                DdmHandleHello.spacer(composer, Learner.height(Modifier.Companion, DimensionTokens.titleSpacing));
+                DdmHandleHello.spacer(composer, Learner.height(Modifier.Companion, BonusMultiplierTileDimens.titleSpacing));
                 TextStyle style = TextStyleProvider.titleStyle();
                 Object colors = ColorRegistry.instance;
                 // The default mask 65530 leaves every argument except the text, color, style and
@@ -237,8 +237,8 @@ public abstract class LoginComposables {
             Preconditions5.checkNotNull(itemModifier, "");
             Object colors = ColorRegistry.instance;
             Modifier itemModifier2 = MutableContextWrapper.background(itemModifier, ColorRegistry.backgroundColor(),
-                    StreamConfigurationDuration.roundedShape(DimensionTokens.cornerRadius));
-            float contentPadding = DimensionTokens.contentPadding;
+                    StreamConfigurationDuration.roundedShape(BonusMultiplierTileDimens.cornerRadius));
+            float contentPadding = BonusMultiplierTileDimens.contentPadding;
             Modifier paddedModifier = DdmHandleHello.padding(itemModifier2, contentPadding);
             MeasurePolicy measurePolicy = SQLiteConstraintException.columnMeasurePolicy(MergeCursor.top,
                     Alignment.Companion.getStart(), composer, 0);
@@ -299,7 +299,7 @@ public abstract class LoginComposables {
             buttonArgs[11] = changedMask;
             buttonArgs[12] = changedMask1;
             buttonArgs[13] = defaultsMask;
-            ActionButton.render(buttonArgs, -430481363, 430481363, 384);
+            IconButtonKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, 384);
             composer.startReplaceGroup(-590994030);
             composer.endReplaceGroup();
             // These ends close the groups opened around the column content. end(true) closes the

@@ -239,7 +239,7 @@ public abstract class LoginFormContent {
             startRestartGroup.endReplaceGroup();
             // This moves compositionState's slot from bits 4-6 down to bits 1-3 and sets bit 8.
             // With i5 slot 1 = 32, (32 >> 3) & 14 = 4, and 4 | 8 = 12.
-            ContextUtils.bindContent(compositionState, function16, startRestartGroup, ((i5 >> 3) & 14) | 8);
+            ContextUtils.Content(compositionState, function16, startRestartGroup, ((i5 >> 3) & 14) | 8);
             Modifier.Companion companion = Modifier.Companion;
             LockedSurface.show(loginViewModel.state, companion, null, ComposableLambdas.composableLambda(-721769104, new OtpComposableLambda(loginViewModel, contentLambda6, contentLambda, contentLambda1, contentLambda2, modifier, loginScreenHandler, 1), startRestartGroup), startRestartGroup, 3120, 4);
         }

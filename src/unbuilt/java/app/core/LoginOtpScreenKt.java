@@ -136,7 +136,7 @@ public abstract class LoginOtpScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // This value is the horizontal inset for all content, and it is reused later as the
             // height of the bottom spacer.
-            float bottomPadding = DimensionTokens.setUiOptions;
+            float bottomPadding = BonusMultiplierTileDimens.setUiOptions;
             Modifier contentModifier = DdmHandleHello.RemoteActionCompatParcelizer(companion, bottomPadding, 0.0f, 2);
             Modifier rootModifier = modifier.then(Learner.IconCompatParcelizer);
             StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
@@ -215,7 +215,7 @@ public abstract class LoginOtpScreenKt {
             java.lang.Object colors = ColorRegistry.read;
             long titleColor = ColorRegistry.MediaSessionCompatResultReceiverWrapper();
             HandlerThread.read(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.login_otp_title,
-                    composer, 0), DdmHandleHello.serializer(contentModifier, 0.0f, DimensionTokens.setMenuPrepared, 0.0f, 0.0f, 13),
+                    composer, 0), DdmHandleHello.serializer(contentModifier, 0.0f, BonusMultiplierTileDimens.setMenuPrepared, 0.0f, 0.0f, 13),
                     titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             java.lang.String subTitle = StringResources_androidKt.stringResource(
                     com.logistics.rider.pedidosya.R.string.login_otp_sub_title, composer, 0);
@@ -226,7 +226,7 @@ public abstract class LoginOtpScreenKt {
             java.lang.String placeholder = StringResources_androidKt.stringResource(
                     com.logistics.rider.pedidosya.R.string.login_otp_input_placeholder, composer, 0);
             boolean inputFlag = (java.lang.Boolean) state.IconCompatParcelizer.getValue();
-            float fieldSpacing = DimensionTokens.setHasNonEmbeddedTabs;
+            float fieldSpacing = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
             Modifier inputModifier = DdmHandleHello.serializer(contentModifier, 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(5004770);
             int invalid;
@@ -298,13 +298,13 @@ public abstract class LoginOtpScreenKt {
                 // callee's slot for its second argument, which is lambda1.
                 ComposeItems.read(requestAgain, lambda1,
                         DdmHandleHello.serializer(requestModifier.then(new VerticalAlignElement(companion2.getCenterVertically())),
-                        DimensionTokens.setActionBarVisibilityCallback, 0.0f, 0.0f, 0.0f, 14), false, 0, null, null, null,
+                        BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 0.0f, 14), false, 0, null, null, null,
                         composer, changed >> 3 & 0x70, 248);
             } else {
                 composer.startReplaceGroup(207230327);
                 Modifier countdownModifier = DdmHandleHello.serializer(Learner.IconCompatParcelizer(companion, null, 3)
                         .then(new VerticalAlignElement(companion2.getCenterVertically())),
-                        DimensionTokens.setActionBarVisibilityCallback, 0.0f, 0.0f, 0.0f, 14);
+                        BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 0.0f, 14);
                 MapComposables.RemoteActionCompatParcelizer(resendState.RemoteActionCompatParcelizer, countdownModifier,
                         composer, 0);
             }
@@ -377,7 +377,7 @@ public abstract class LoginOtpScreenKt {
             buttonArgs[11] = boxedChanged;
             buttonArgs[12] = boxedZero;
             buttonArgs[13] = boxedDefaults;
-            ButtonComposablesKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, buttonChanged);
+            IconButtonKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, buttonChanged);
             composer.endNode();
             // The bottom spacer keeps its height only when visibilityState equals
             // Visibility.serializer. Otherwise its height is 0, so the footer sits flush at the

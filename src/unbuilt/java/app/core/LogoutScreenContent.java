@@ -62,7 +62,7 @@ public final class LogoutScreenContent implements Function2 {
         Function0 actionCallback = (Function0) obj3;
         object2.endReplaceGroup();
 
-        ContextUtils.bindPresenter(viewPresenter, (Function1) actionCallback, object2, 8);
+        ContextUtils.Content(viewPresenter, (Function1) actionCallback, object2, 8);
 
         // The state is read again on every recomposition, so LogoutUi always gets the latest
         // value.

@@ -161,7 +161,7 @@ public abstract class MapLocationPanel {
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             final Modifier.Companion companion2 = Modifier.Companion;
             DdmHandleHello.write(composer, Learner.read(companion2, f2));
-            Modifier modifier2 = MutableContextWrapper.serializer(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), ((Long) ColorRegistry.IconCompatParcelizer(new Object[0], 317362199, -317362198, (int) System.currentTimeMillis())).longValue(), StreamConfigurationDuration.read(BonusMultiplierTileDimens.getLifecycle));
+            Modifier modifier2 = MutableContextWrapper.serializer(Learner.RemoteActionCompatParcelizer(companion2, 1.0f), ((Long) ColorRegistry.dispatch(new Object[0], 317362199, -317362198, (int) System.currentTimeMillis())).longValue(), StreamConfigurationDuration.read(BonusMultiplierTileDimens.getLifecycle));
             float f3 = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
             float setBackgroundResource = BonusMultiplierTileDimens.setBackgroundResource;
             Modifier f4 = DdmHandleHello.IconCompatParcelizer(modifier2, BonusMultiplierTileDimens.setTheme, setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f3);
@@ -226,11 +226,11 @@ public abstract class MapLocationPanel {
             // use the same color call.
             Painter painterResource = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_location_on, composer, 0);
             String address = state.write;
-            long iconTint = ((Long) ColorRegistry.IconCompatParcelizer(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue();
+            long iconTint = ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue();
             HostNfcFService.IconCompatParcelizer(painterResource, address, DdmHandleHello.serializer(Learner.write((Modifier) companion2, BonusMultiplierTileDimens.setOverflowIcon), 0.0f, 0.0f, BonusMultiplierTileDimens.setActionBarHideOffset, 0.0f, 11), iconTint, composer, 0, 0);
             String addressText = state.write;
             TextStyle addressStyle = TextStyleProvider.IconCompatParcelizer();
-            HandlerThread.read(addressText, null, ((Long) ColorRegistry.IconCompatParcelizer(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
+            HandlerThread.read(addressText, null, ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, addressStyle, composer, 0, 0, 65530);
             // Closes the address row node.
             composer.endNode();
             BonusMultiplier bonusMultiplier = state.IconCompatParcelizer;

@@ -153,7 +153,7 @@ public abstract class MapLocationUi {
 			java.lang.Object colors = ColorRegistry.read;
 			HostNfcFService.IconCompatParcelizer(painter, null, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), composer,
 					48, 4);
-			DdmHandleHello.write(composer, Learner.write(usedModifier, DimensionTokens.setActionBarHideOffset));
+			DdmHandleHello.write(composer, Learner.write(usedModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
 			java.lang.String label = button.RemoteActionCompatParcelizer;
 			TextStyle style = TextStyleProvider.MediaMetadataCompat();
 			HandlerThread.read(label, null, ColorRegistry.accessgetReportFullyDrawnExecutorp(), 0L, null, 0L, null, 0L, 0, false, 0,
@@ -255,10 +255,10 @@ public abstract class MapLocationUi {
 			Modifier fillWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
 			java.lang.Object colors = ColorRegistry.read;
 			Modifier background = MutableContextWrapper.serializer(fillWidth,
-					((java.lang.Long) ColorRegistry.IconCompatParcelizer(new java.lang.Object[0], 317362199, -317362198,
+					((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 317362199, -317362198,
 					(int) java.lang.System.currentTimeMillis())).longValue(),
-					StreamConfigurationDuration.read(DimensionTokens.getLifecycle));
-			float spacing = DimensionTokens.setMenu;
+					StreamConfigurationDuration.read(BonusMultiplierTileDimens.getLifecycle));
+			float spacing = BonusMultiplierTileDimens.setMenu;
 			Modifier padded = DdmHandleHello.serializer(background, spacing);
 			StaleDataException columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
 			Alignment.Companion alignment = Alignment.Companion;
@@ -293,13 +293,13 @@ public abstract class MapLocationUi {
 			TextStyle stateStyle = TextStyleProvider.MediaMetadataCompat();
 			HandlerThread.read(stateText, null, stateMessage.read, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 0, 0,
 					65530);
-			float smallSpacing = DimensionTokens.setActionBarHideOffset;
+			float smallSpacing = BonusMultiplierTileDimens.setActionBarHideOffset;
 			Modifier titlePadding = DdmHandleHello.serializer(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
 			java.lang.String title = futureShiftViewEntity.IconCompatParcelizer;
 			TextStyle titleStyle = TextStyleProvider.MediaMetadataCompat();
 			HandlerThread.read(title, titlePadding, ColorRegistry.labelColor(), 0L, null, 0L, null, 0L, 0,
 					false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-			float largeSpacing = DimensionTokens.setActionBarVisibilityCallback;
+			float largeSpacing = BonusMultiplierTileDimens.setActionBarVisibilityCallback;
 			Modifier rowPadding = DdmHandleHello.serializer(companion, 0.0F, largeSpacing, 0.0F, 0.0F,
 					13);
 			MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer, alignment.getTop(),
@@ -322,7 +322,7 @@ public abstract class MapLocationUi {
 			PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowMaterialized, nodeCompanion.getSetModifier());
 			HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_location_on,
 					composer, 0), null, null,
-					((java.lang.Long) ColorRegistry.IconCompatParcelizer(new java.lang.Object[0], -87844680, 87844683,
+					((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], -87844680, 87844683,
 					(int) java.lang.System.currentTimeMillis())).longValue(), composer, 48, 4);
 			DdmHandleHello.write(composer, Learner.write((Modifier) companion, largeSpacing));
 			java.lang.String address = futureShiftViewEntity.write;

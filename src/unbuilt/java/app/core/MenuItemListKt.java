@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function3;
@@ -180,7 +182,7 @@ public abstract class MenuItemListKt {
             Modifier.Companion companion = Modifier.Companion;
             // Collecting the flow makes every emission recompose this function with the latest
             // GridState.
-            GridState menuItemState = (GridState) StateCollector.collectAsState(logSystemState.stateFlow, composer, 0).getValue();
+            GridState menuItemState = (GridState) StateProvider5.collectAsState(logSystemState.stateFlow, composer, 0).getValue();
             int r0 = block2 << 3;
             // The child always receives the companion modifier, whatever was passed as end.
             modifier = companion;
@@ -502,7 +504,7 @@ public abstract class MenuItemListKt {
             int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             // The label fills the remaining width, is limited to two lines and is cut with an
             // ellipsis.
-            TextHelper.Text(label, Learner.fillMaxWidth(companion2, 1.0F), textColor, 0L, null, 0L, ValueClasses.textAlign(textAlignStart), 0L, ellipsis, false, 2, 0, null, textStyle, composer, labelFlags, 3120, 54776);
+            HandlerThread.read(label, Learner.fillMaxWidth(companion2, 1.0F), textColor, 0L, null, 0L, ValueClasses.textAlign(textAlignStart), 0L, ellipsis, false, 2, 0, null, textStyle, composer, labelFlags, 3120, 54776);
             composer.startReplaceableGroup(786395629);
             // The description and its trailing spacer are emitted only for a non-null description.
             // Its flags shift the description slot from bits 4-6 down to bits 1-3.
@@ -551,7 +553,7 @@ public abstract class MenuItemListKt {
                 TextStyle textStyle2 = TextStyleProvider.subtitleStyle();
                 long unbox_impl = ValueClasses.colorValue((Color) ((State) ColorRegistry.secondaryColor).getValue());
                 Alignment center = companion.getCenter();
-                TextHelper.Text(secondary, AlignHelper.boxAlign.align(companion2, center), unbox_impl, 0L, null, 0L, ValueClasses.textAlign(textAlignStart2), 0L, 0, false, 0, 0, null, textStyle2, composer, (changed >> 9) & 14, 0, 65016);
+                HandlerThread.read(secondary, AlignHelper.boxAlign.align(companion2, center), unbox_impl, 0L, null, 0L, ValueClasses.textAlign(textAlignStart2), 0L, 0, false, 0, 0, null, textStyle2, composer, (changed >> 9) & 14, 0, 65016);
                 // This closes the badge box node, which is why true is passed.
                 composer.endNode();
             }
@@ -561,7 +563,7 @@ public abstract class MenuItemListKt {
             if (enabled) {
                 LayoutHelper.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.linkIconSpacing));
                 FixedScale none = ContentScale.Companion.getNone();
-                Painter painter = PainterResources.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, composer, 0);
+                Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, composer, 0);
                 ImageComposable.Image(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, null, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.tileSize), painter, null, null, null, null, none, null, composer, 48, 6, 31728);
             }
             composer.endReplaceGroup();

@@ -116,7 +116,7 @@ public abstract class MenuItemRow {
             int start = ValueClasses.TEXT_ALIGN_START;
             java.lang.Object colorHolder = ColorRegistry.read;
             long firstColor = ColorRegistry.contentColor();
-            Modifier firstModifier = Learner.MediaDescriptionCompat(companion, DimensionTokens.setWindowTitle);
+            Modifier firstModifier = Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.setWindowTitle);
             TextAlign align = ValueClasses.textAlign(start);
             // From here usedModifier is the companion, so the restart lambda below receives it
             // rather than the caller's modifier.
@@ -127,9 +127,9 @@ public abstract class MenuItemRow {
             TextStyle centerStyle = TypographyTokens.read();
             int centerStart = ValueClasses.TEXT_ALIGN_START;
             long centerColor = ColorRegistry.contentColor();
-            HandlerThread.read(centerText, Instance.write(usedModifier, 1.0F), centerColor, 0L, null, 0L,
+            HandlerThread.read(centerText, SQLiteConnectionPool.weight(usedModifier, 1.0F), centerColor, 0L, null, 0L,
                     ValueClasses.textAlign(centerStart), 0L, 0, false, 0, 0, null, centerStyle, composerImpl, 0, 0, 65016);
-            DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(usedModifier, DimensionTokens.setHasNonEmbeddedTabs));
+            DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(usedModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             java.lang.String endText = item.IconCompatParcelizer;
             TextStyle endStyle = TypographyTokens.read();
             int end = ValueClasses.TEXT_ALIGN_END;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -44,7 +45,7 @@ public final class MessageSerializer implements GeneratedSerializer {
         int i2 = mode + 69;
         level = i2 % 128;
         int i3 = i2 % 2;
-        Message message = (Message) obj;
+        Message2 message = (Message2) obj;
         dWj.write(message, "");
         String image = message.image;
         String title = message.title;
@@ -52,7 +53,7 @@ public final class MessageSerializer implements GeneratedSerializer {
         // The structure opened here stays open until output.write(descriptor2) below, so every
         // element has to be written in between.
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        StateV3$AcceptData$Message$Companion companion = Message.Companion;
+        StateV3$AcceptData$Message$Companion companion = Message2.Companion;
         // Nullable elements are written only when set or when defaults must be encoded.
         if (output.shouldEncodeElementDefault(descriptor2, 0) || title != null) {
             output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
@@ -143,7 +144,7 @@ public final class MessageSerializer implements GeneratedSerializer {
         input.endStructure(descriptor2);
         // Bit 1 of mask means title was read and bit 2 means image was read. For example, input
         // with only an image gives mask 2, and input with both gives 3.
-        return new Message(mask, title, image);
+        return new Message2(mask, title, image);
     }
 
     @Override
@@ -154,16 +155,16 @@ public final class MessageSerializer implements GeneratedSerializer {
         KSerializer[] serializers;
         if (i2 % 2 != 0) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer titleSerializer = qf.serializer(stringSerializer);
-            KSerializer imageSerializer = qf.serializer(stringSerializer);
+            KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer imageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers = new KSerializer[2];
             serializers[1] = titleSerializer;
             serializers[1] = imageSerializer;
         } else {
             serializers = new KSerializer[2];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[0] = qf.serializer(stringSerializer);
-            serializers[1] = qf.serializer(stringSerializer);
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         }
         int i3 = level + 61;
         mode = i3 % 128;

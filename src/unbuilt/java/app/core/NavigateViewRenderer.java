@@ -81,7 +81,7 @@ public abstract class NavigateViewRenderer {
             object.skipToGroupEnd();
         } else {
             Modifier clipped = ClipKt.clip(Learner.write(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
-                    (Alignment.Vertical) null, 3), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
+                    (Alignment.Vertical) null, 3), StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
             object.startReplaceGroup(1849434622);
             Object factory = object.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -182,7 +182,7 @@ public abstract class NavigateViewRenderer {
             modifier = Modifier.Companion;
             // The cast accepts only ManeuverStateHolder. Any other listener type throws
             // ClassCastException.
-            NavigationState value = (NavigationState) p.serializer(((ManeuverStateHolder) listener).stateFlow, object, 0).getValue();
+            NavigationState value = (NavigationState) StateProvider5.collectAsState(((ManeuverStateHolder) listener).stateFlow, object, 0).getValue();
             // NotDisplayableState3 draws nothing. A value that is neither type throws
             // NoWhenBranchMatchedException.
             if (!(value instanceof NotDisplayableState3)) {

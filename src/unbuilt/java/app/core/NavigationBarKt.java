@@ -121,7 +121,7 @@ public abstract class NavigationBarKt {
                 z = false;
             }
             Modifier clickableModifier = ModifierHelper.clickable(modifier2, null, false, null, function0, composerImpl, 63);
-            CornerShape shape = CornerShapes.rounded(DimensionTokens.cornerRadius);
+            CornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
             Object obj = ColorRegistry.INSTANCE;
             SurfaceComposables.surface(clickableModifier, shape, ColorRegistry.buttonColor(), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1655319029, new NavigationButtonContent(z), composerImpl), composerImpl, 12582912, 120);
         }
@@ -200,7 +200,7 @@ public abstract class NavigationBarKt {
             composerImpl.endReplaceGroup();
             CoroutineLauncher3.collectEvents(events, eventHandler, composerImpl, 8);
             // The state is collected as Compose state, so each new value recomposes this function.
-            ViewState viewStateValue = (ViewState) StateCollector.collectAsState(navigationButtonViewModel.viewState, composerImpl, 0).getValue();
+            ViewState viewStateValue = (ViewState) StateProvider5.collectAsState(navigationButtonViewModel.viewState, composerImpl, 0).getValue();
             // An empty group is still opened and closed here, so this branch keeps its own keyed
             // group.
             if (viewStateValue instanceof NotDisplayable7) {

@@ -42,7 +42,7 @@ public final class NavigationHostContent implements Function2 {
       Modifier modifier = Modifiers.fill(Modifier.Companion, 1.0F);
       float padding = DimensionTokens.defaultPadding;
       // Default padding on start, top and end, with a separate value for the bottom edge.
-      Modifier paddedModifier = PaddingModifiers.padding(modifier, padding, padding, padding, DimensionTokens.bottomPadding);
+      Modifier paddedModifier = PaddingModifiers.padding(modifier, padding, padding, padding, BonusMultiplierTileDimens.bottomPadding);
       MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       // Read before the node is emitted so it can be compared with the stored slot below.

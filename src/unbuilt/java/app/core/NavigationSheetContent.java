@@ -47,7 +47,7 @@ public final class NavigationSheetContent implements Function2 {
             }
         }
         Modifier.Companion companion$iv = Modifier.Companion;
-        float f$iv = DimensionTokens.spacing;
+        float f$iv = BonusMultiplierTileDimens.spacing;
         Modifier modifier$iv = LayoutHelpers.withPadding(companion$iv, 0.0f, f$iv, 1);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -77,8 +77,8 @@ public final class NavigationSheetContent implements Function2 {
         TextStyle textStyle = TextStyleProvider.titleStyle();
         Object colors = ColorRegistry.defaults;
         long textColor = ColorRegistry.textColor();
-        TextComponents.text(str, it, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-        LayoutHelpers.addSpacer(composer, SizeModifiers.withHeight(companion$iv, DimensionTokens.titleSpacing));
+        HandlerThread.read(str, it, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+        LayoutHelpers.addSpacer(composer, SizeModifiers.withHeight(companion$iv, BonusMultiplierTileDimens.titleSpacing));
         // The loop sits in its own group so a change in the number of destinations stays contained
         // within it.
         composerImpl.startReplaceGroup(-363128070);
@@ -101,11 +101,11 @@ public final class NavigationSheetContent implements Function2 {
             composerImpl.endReplaceGroup();
             NavigationItemRenderer.renderDestination(it3, function0, null, composer, 0);
             // Every destination, including the last one, is followed by a dashed border.
-            DashedBorders.draw(0.0f, 0, 6, 0L, composer, LayoutHelpers.withPadding(Modifier.Companion, DimensionTokens.spacing, 0.0f, 2));
+            DashedBorders.draw(0.0f, 0, 6, 0L, composer, LayoutHelpers.withPadding(Modifier.Companion, BonusMultiplierTileDimens.spacing, 0.0f, 2));
         }
         composerImpl.endReplaceGroup();
         Modifier.Companion companion2 = Modifier.Companion;
-        LayoutHelpers.addSpacer(composer, SizeModifiers.withHeight(companion2, DimensionTokens.spacing));
+        LayoutHelpers.addSpacer(composer, SizeModifiers.withHeight(companion2, BonusMultiplierTileDimens.spacing));
         String actionTitle = navigation.actionTitle;
         Modifier modifier3 = SizeModifiers.fillWidth(companion2, 1.0f);
         ComposeItems.button(actionTitle, this.onAction, modifier3, false, null, null, null, composer, 384, 248);

@@ -35,12 +35,12 @@ public abstract class NestContent {
             } else {
                 modifier = Modifier.Companion;
                 DashedBorders.draw(0.0F, 0, 6, 0L, impl,
-                        PaddingModifiers.padding(modifier, 0.0F, DimensionTokens.spacing, 0.0F, 0.0F, 13));
+                        PaddingModifiers.padding(modifier, 0.0F, BonusMultiplierTileDimens.spacing, 0.0F, 0.0F, 13));
             }
         } else {
             modifier = Modifier.Companion;
             DashedBorders.draw(0.0F, 0, 6, 0L, impl,
-                    PaddingModifiers.padding(modifier, 0.0F, DimensionTokens.spacing, 0.0F, 0.0F, 13));
+                    PaddingModifiers.padding(modifier, 0.0F, BonusMultiplierTileDimens.spacing, 0.0F, 0.0F, 13));
         }
         // A null scope means there is nothing to restart. Otherwise the stored lambda re-runs
         // Content with the same modifier and flags.

@@ -96,7 +96,7 @@ public abstract class NestNavBarKt
         // Skip the body only when all three parameters are reported unchanged (0x92), the force
         // bit 0x1 is clear, and the composer allows skipping.
         if ((dirty & 0x93) != 0x92 || !vintfObject.getSkipping()) {
-            final Modifier rowModifier = Learner.RemoteActionCompatParcelizer(Learner.write(DdmHandleHello.serializer(MutableContextWrapper.write(ValueClasses.transparent(), modifier), DdmHandleHello.IconCompatParcelizer(9, DimensionTokens.setHasNonEmbeddedTabs, DimensionTokens.setUiOptions, 0.0f)), (Alignment.Vertical)null, 3), 1.0f);
+            final Modifier rowModifier = Learner.RemoteActionCompatParcelizer(Learner.write(DdmHandleHello.serializer(MutableContextWrapper.write(ValueClasses.transparent(), modifier), DdmHandleHello.IconCompatParcelizer(9, BonusMultiplierTileDimens.setHasNonEmbeddedTabs, BonusMultiplierTileDimens.setUiOptions, 0.0f)), (Alignment.Vertical)null, 3), 1.0f);
             final MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.read, Alignment.Companion.getTop(), vintfObject, 6);
             final int compositeKeyHash = vintfObject.getCompoundKeyHash();
             final CompositionLocalMap localMap = vintfObject.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public abstract class NestNavBarKt
                 final Function0 onClick = (Function0)remembered;
                 vintfObject.endReplaceGroup();
                 NavBarIconItem.serializer(iconRes, onClick, null, false, null, vintfObject, 0, 28);
-                DdmHandleHello.write(vintfObject, Learner.MediaDescriptionCompat(Modifier.Companion, DimensionTokens.setHasNonEmbeddedTabs));
+                DdmHandleHello.write(vintfObject, Learner.MediaDescriptionCompat(Modifier.Companion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             }
             vintfObject.endReplaceGroup();
             vintfObject.endNode();
@@ -219,7 +219,7 @@ public abstract class NestNavBarKt
         }
         else {
             final Modifier.Companion companion = Modifier.Companion;
-            final NavBarModel value = (NavBarModel)FlowStateCollector.serializer(viewModel.MediaBrowserCompatSearchResultReceiver, vintfObject, 0).getValue();
+            final NavBarModel value = (NavBarModel)StateProvider5.collectAsState(viewModel.MediaBrowserCompatSearchResultReceiver, vintfObject, 0).getValue();
             // An empty nav bar draws nothing but still reports the default modifier.
             if (!Preconditions5.read(value, EmptyNavBar.RemoteActionCompatParcelizer)) {
                 if (!(value instanceof NestNavBar)) {

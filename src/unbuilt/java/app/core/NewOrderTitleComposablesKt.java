@@ -36,7 +36,7 @@ public abstract class NewOrderTitleComposablesKt {
         // only then, if the composer allows, is the body skipped.
         if ((i2 & 19) != 18 || !object.getSkipping()) {
             modifier = Modifier.Companion;
-            OrderTitleState orderTitleState = (OrderTitleState) StateCollector.serializer(((NewOrderTitleUiModelImpl) newOrderTitleUiModel).titleState, (Composer) object, 0).getValue();
+            OrderTitleState orderTitleState = (OrderTitleState) StateProvider5.collectAsState(((NewOrderTitleUiModelImpl) newOrderTitleUiModel).titleState, (Composer) object, 0).getValue();
             // EmptyTitle falls through and emits nothing; an unknown state throws instead of being
             // silently ignored.
             if (!(orderTitleState instanceof EmptyTitle)) {

@@ -99,8 +99,8 @@ public abstract class NotificationDiagnosticsContentKt {
                 buttonClick = (Function0) remembered;
                 composer.endReplaceGroup();
             }
-            float spacing = DimensionTokens.spacing;
-            Modifier rowModifier = LayoutHelpers.withPadding(companion, spacing, DimensionTokens.verticalPadding);
+            float spacing = BonusMultiplierTileDimens.spacing;
+            Modifier rowModifier = LayoutHelpers.withPadding(companion, spacing, BonusMultiplierTileDimens.verticalPadding);
             HorizontalArrangement arrangement = Arrangements.START;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getTop(), composer, 0);
@@ -130,7 +130,7 @@ public abstract class NotificationDiagnosticsContentKt {
             if (!(status instanceof CheckingStatus)) {
                 composer.startReplaceGroup(892669384);
                 Painter painter = PainterResources_androidKt.painterResource(style.iconRes, composer, 0);
-                Modifier iconModifier = SizeModifiers.withSize((Modifier) companion, DimensionTokens.iconSize);
+                Modifier iconModifier = SizeModifiers.withSize((Modifier) companion, BonusMultiplierTileDimens.iconSize);
                 long iconTint = style.iconTint;
                 modifier1 = companion;
                 IconRenderer.render(painter, null, iconModifier, iconTint, composer, 48, 0);
@@ -140,7 +140,7 @@ public abstract class NotificationDiagnosticsContentKt {
                 // Each branch has its own group key. When the status kind changes, one subtree is
                 // dropped and the other is built, rather than slots being mixed.
                 composer.startReplaceGroup(892414130);
-                Modifier iconModifier = SizeModifiers.withSize(modifier1, DimensionTokens.iconSize);
+                Modifier iconModifier = SizeModifiers.withSize(modifier1, BonusMultiplierTileDimens.iconSize);
                 // Spinner stroke is 2 dp.
                 float strokeWidth = androidx.compose.ui.unit.DpKt.getDp(2);
                 java.lang.Object colors = ColorRegistry.instance;
@@ -185,12 +185,12 @@ public abstract class NotificationDiagnosticsContentKt {
             long textColor = style.textColor;
             ComposerImpl composer2;
             composer = composer2 = composer;
-            TextComposables.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            HandlerThread.read(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer2, 0, 0, 65530);
             // Wraps the failure-only content, so showing or hiding it does not shift later slots.
             composer.startReplaceGroup(-726625863);
             if (!!(status instanceof FailedState)) {
-                DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifier1, DimensionTokens.smallSpacing));
+                DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifier1, BonusMultiplierTileDimens.smallSpacing));
                 FailedState failedState = (FailedState) status;
                 AnnotatedString explanation = failedState.explanationText;
                 TextStyle bodyStyle = TextStyleProvider.bodyStyle();

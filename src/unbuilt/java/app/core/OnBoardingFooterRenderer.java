@@ -96,7 +96,7 @@ public abstract class OnBoardingFooterRenderer {
             }
             SqliteObjectLeakedViolation footerHeight = (SqliteObjectLeakedViolation) rememberedValue;
             composerImpl.endReplaceGroup();
-            State itemsState = p.serializer(uiModel.items, composerImpl, 0);
+            State itemsState = StateProvider5.collectAsState(uiModel.items, composerImpl, 0);
             composerImpl.startReplaceGroup(5004770);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -129,7 +129,7 @@ public abstract class OnBoardingFooterRenderer {
             Function1 layerBlock = (Function1) rememberedValue3;
             composerImpl.endReplaceGroup();
             Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(positionedModifier, layerBlock);
-            float spacing = DimensionTokens.itemSpacing;
+            float spacing = BonusMultiplierTileDimens.itemSpacing;
             Modifier spacedModifier = DdmHandleHello.serializer(layerModifier, spacing);
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.serializer(spacing),
                     Alignment.Companion.getStart(), composerImpl, 0);

@@ -115,7 +115,7 @@ public abstract class OnDemandScreen {
             Function1 effect = (Function1) remembered;
             composerImpl.endReplaceGroup();
             cDn.IconCompatParcelizer(events, effect, composerImpl, 8);
-            OnDemandUiState uiState = (OnDemandUiState) p.serializer(impl.uiState, composerImpl, 0).getValue();
+            OnDemandUiState uiState = (OnDemandUiState) StateProvider5.collectAsState(impl.uiState, composerImpl, 0).getValue();
             if (uiState instanceof OnDemandEmptyState) {
                 composerImpl.startReplaceGroup(1624313108);
                 composerImpl.endReplaceGroup();

@@ -182,7 +182,7 @@ public abstract class OnDemandWithBonusScreen {
             }
             Function4 content = (Function4) rememberedContent;
             composerImpl.endReplaceGroup();
-            BonusUiState uiState = (BonusUiState) p.serializer(impl.uiState, composerImpl, 0).getValue();
+            BonusUiState uiState = (BonusUiState) StateProvider5.collectAsState(impl.uiState, composerImpl, 0).getValue();
             if (uiState instanceof BonusEmptyState) {
                 composerImpl.startReplaceGroup(1204365573);
                 composerImpl.endReplaceGroup();

@@ -71,7 +71,7 @@ public abstract class OnPauseContentKt {
             modifier = Modifier.Companion;
             // Reading through collectAsState subscribes this group to stateFlow, so each new
             // emission recomposes it.
-            OnPauseState onPauseState = (OnPauseState) StateCollector.collectAsState(((OnPauseUiModelImpl) onPauseUiModel).stateFlow, composerImpl, 0).getValue();
+            OnPauseState onPauseState = (OnPauseState) StateProvider5.collectAsState(((OnPauseUiModelImpl) onPauseUiModel).stateFlow, composerImpl, 0).getValue();
             if (!(onPauseState instanceof OnPauseLoading)) {
                 seed = (counter + 27) % 128;
                 if (!(onPauseState instanceof OnPauseStatus)) {
@@ -217,7 +217,7 @@ public abstract class OnPauseContentKt {
             TextStyle style = TextStyleProvider.textStyle();
             Object colorHolder = ColorRegistry.instance;
             long color = ColorRegistry.colorFromHideOnContentScroll();
-            TextComposables.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
+            HandlerThread.read(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
             StatusAction statusAction = onPauseStatus.action;
             // A replace group keeps the optional button's slots together as the action switches
             // between null and non-null.

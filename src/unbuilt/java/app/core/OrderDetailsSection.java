@@ -71,7 +71,7 @@ public abstract class OrderDetailsSection {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = DdmHandleHello.serializer(companion, DimensionTokens.spacingSmall);
+            Modifier paddedModifier = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.spacingSmall);
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -112,7 +112,7 @@ public abstract class OrderDetailsSection {
             composerImpl.startReplaceGroup(-853238199);
             if (status != null) {
                 FullScreenDetailsScreen.OrderStatusItem(status, null, composerImpl, 0);
-                DdmHandleHello.write(composerImpl, DdmHandleHello.serializer(companion, DimensionTokens.spacingLarge));
+                DdmHandleHello.write(composerImpl, DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.spacingLarge));
                 int branch = seed + 27;
                 counter = branch % 128;
                 int branchParity = branch % 2;
@@ -124,7 +124,7 @@ public abstract class OrderDetailsSection {
                 // flags & 0x70 passes onButtonClick's state in the second slot unchanged, and 8
                 // sets bit 8 for the first argument.
                 BadgeIconKt.Badge(button, onButtonClick, null, composerImpl, flags & 0x70 | 8);
-                DdmHandleHello.write(composerImpl, DdmHandleHello.serializer(companion, DimensionTokens.spacingLarge));
+                DdmHandleHello.write(composerImpl, DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.spacingLarge));
             }
             composerImpl.endReplaceGroup();
             List items = orderHeaderItemUi.items;

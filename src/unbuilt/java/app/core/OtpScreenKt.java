@@ -173,7 +173,7 @@ public abstract class OtpScreenKt {
             composer.endReplaceGroup();
             // Shifting right by 3 moves viewPresenter's slot (bits 4–6) into the first slot, and
             // bit 8 is then forced on.
-            ContextUtils.collectEvents(viewPresenter, eventHandler, composer, (i3 >> 3) & 14 | 8);
+            ContextUtils.Content(viewPresenter, eventHandler, composer, (i3 >> 3) & 14 | 8);
             // The content lambda is remembered under a fixed key so it keeps its identity across
             // recompositions. showLoading is the placeholder's first argument.
             LoadingPlaceholder.render(otpViewState.showLoading, null, null,

@@ -117,7 +117,7 @@ public abstract class OverlayBannerComposables {
             // inside the fill.
             Modifier clipped = ClipKt.clip(PaddingModifiers.padding(LayoutPrimitives.paddingHorizontal(companion,
                     spacing, 0.0F, 2), 0.0F, spacing, 0.0F, BannerDimens.bottomPadding, 5),
-                    CornerShapes.rounded(BannerDimens.cornerRadius));
+                    StreamConfigurationDuration.read(BannerDimens.cornerRadius));
             Modifier boxModifier = PaddingModifiers.padding(MutableContextWrapper.background(BannerColors.background(),
                     clipped), spacing);
             // The card box stacks its single child from the top-start corner.
@@ -242,10 +242,10 @@ public abstract class OverlayBannerComposables {
             NodeModifiers.setModifier(composerImpl, textMaterialized, node.getSetModifier());
             // The title and message are drawn in that order, separated by textSpacing. Both come
             // straight from uiState.
-            TextComposables.text(uiState.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            HandlerThread.read(uiState.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     BannerTextStyles.title(), composerImpl, 0, 0, 65534);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, BannerDimens.textSpacing));
-            TextComposables.text(uiState.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            HandlerThread.read(uiState.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     BannerTextStyles.body(), composerImpl, 0, 0, 65534);
             // These calls close the text column and then the row. The spacer and button that
             // follow therefore land in the card content column, below the row.

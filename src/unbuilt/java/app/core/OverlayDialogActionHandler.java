@@ -44,7 +44,7 @@ public final class OverlayDialogActionHandler implements Function2 {
             Function0 actionCallback = (Function0) remembered;
             composer.endReplaceGroup();
             // Events sent to the view model's presenter are delivered to handleAction.
-            ContextUtils.observeEvents(viewPresenter, (Function1) actionCallback, composer, 8);
+            ContextUtils.Content(viewPresenter, (Function1) actionCallback, composer, 8);
             // The current ui state decides what is drawn, and it starts as null in the view model.
             PermissionUiState permissionUiState2 = (PermissionUiState) StateProvider5.serializer(overlayPermissionDialogFragment.serializer().uiState, composer, 0).getValue();
             if (permissionUiState2 instanceof PermissionDialogUiState) {

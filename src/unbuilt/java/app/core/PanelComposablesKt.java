@@ -425,7 +425,7 @@ public abstract class PanelComposablesKt {
             // position. A null source is allowed because PanelWithShape fills that slot itself and
             // uses a remembered source when composing.
             PanelWithShape(i, StreamConfigurationDuration.write, onClick, DimensionTokens.iconInset,
-                    DimensionTokens.iconSize, DimensionTokens.borderWidth, modifier3, null, composer,
+                    BonusMultiplierTileDimens.iconSize, BonusMultiplierTileDimens.borderWidth, modifier3, null, composer,
                     i6 & 0xe | i6 << 3 & 0x380);
         }
         // The lambda gets modifier2 and the original defaults mask i3, so on replay bit 2 still

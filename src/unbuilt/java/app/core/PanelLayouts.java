@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Lazy;
@@ -201,7 +203,7 @@ public abstract class PanelLayouts {
             if (imageUrlValue != null) {
                 composerImpl.startReplaceableGroup(-486096322);
                 RemoteImages.RemoteImage(imageUrlValue, title,
-                        SizeModifiers.size((Modifier) Modifier.Companion, DimensionTokens.iconSize),
+                        SizeModifiers.size((Modifier) Modifier.Companion, BonusMultiplierTileDimens.iconSize),
                         PanelLayoutSlots.loading, composerImpl, dirty >> 21 & 14 | 24576 | dirty << 3 & 112);
                 composerImpl.endReplaceGroup();
             } else {
@@ -212,7 +214,7 @@ public abstract class PanelLayouts {
                     // dirty >> 18 & 14 moves the iconRes slot (bits 19-21) to the callee's first
                     // slot.
                     int iconFlags = dirty >> 18 & 14;
-                    ResourceImages.Image(iconResValue, title, null, Painters.painterResource(iconId, composerImpl, iconFlags),
+                    ResourceImages.Image(iconResValue, title, null, PainterResources_androidKt.painterResource(iconId, composerImpl, iconFlags),
                             null, null, null, null, none, null, composerImpl, iconFlags | dirty << 3 & 112, 6, 31732);
                 } else {
                     // With neither image an empty group is still opened, keeping the group
@@ -222,7 +224,7 @@ public abstract class PanelLayouts {
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            float itemSpacing = DimensionTokens.itemSpacing;
+            float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, itemSpacing));
             // The label group is opened even when label is null so slot positions stay stable.
             composerImpl.startReplaceableGroup(-1539680436);
@@ -312,12 +314,12 @@ public abstract class PanelLayouts {
             composerImpl.startReplaceableGroup(-1539644068);
             // The link icon has no content description; 48 marks that slot as static.
             if (showExternalLink) {
-                DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, DimensionTokens.linkIconSpacing));
+                DdmHandleHello.spacer(composerImpl, SizeModifiers.size((Modifier) modifierCompanion, BonusMultiplierTileDimens.linkIconSpacing));
                 FixedScale linkScale = ContentScale.Companion.getNone();
-                Painter linkPainter = Painters.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_text_formatting_external_link,
+                Painter linkPainter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_text_formatting_external_link,
                         composerImpl, 0);
                 ResourceImages.Image(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_text_formatting_external_link,
-                        null, SizeModifiers.size((Modifier) modifierCompanion, DimensionTokens.iconSize), linkPainter, null,
+                        null, SizeModifiers.size((Modifier) modifierCompanion, BonusMultiplierTileDimens.iconSize), linkPainter, null,
                         null, null, null, linkScale, null, composerImpl, 48, 6, 31728);
             }
             composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -142,7 +144,7 @@ public abstract class PasswordFieldKt {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = (TextStyle) ((Lazy) TypographyTokens.PlaybackStateCompatCustomAction).getValue();
-            TonemapCurve tonemapCurveRead = StreamConfigurationDuration.read(DimensionTokens.addOnContextAvailableListener);
+            RoundedCornerShape tonemapCurveRead = StreamConfigurationDuration.read(DimensionTokens.addOnContextAvailableListener);
             AsyncResult asyncResult = AsyncResult.IconCompatParcelizer;
             java.lang.Object theme = ColorRegistry.read;
             java.lang.Object contentColor = ColorRegistry.onCreateSupportNavigateUpTaskStack;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Lazy;
@@ -35,7 +37,7 @@ import androidx.compose.runtime.MutableState;
  * takes a ComposerHolder and change-flag ints, and every group it opens it also closes.
  */
 public abstract class PasswordFieldUtils {
-    public static final TonemapCurve shape;
+    public static final RoundedCornerShape shape;
     // Counters driving the opaque branch checks.
     private static int tempA;
     private static int tempB;
@@ -45,7 +47,7 @@ public abstract class PasswordFieldUtils {
         float read = DimensionTokens.baseSize;
         // Built once and shared. The border and the text field both use this shape, so their
         // corners line up.
-        shape = CornerShapes.of(DimensionTokens.cornerRadius);
+        shape = CornerShapes.of(BonusMultiplierTileDimens.cornerRadius);
         int i = tempA + 49;
         tempB = i % 128;
         int i1 = i % 2;
@@ -378,10 +380,10 @@ public abstract class PasswordFieldUtils {
             }
             Modifier.Companion companion5 = Modifier.Companion;
             Modifier fillWidth = Learner.fillWidth(companion5, 1.0f);
-            BorderSpec border = BorderSpecs.create(DimensionTokens.borderWidth, borderColor);
+            BorderSpec border = BorderSpecs.create(BonusMultiplierTileDimens.borderWidth, borderColor);
             float width = border.width;
             SolidColor brush = border.brush;
-            TonemapCurve fieldShape = shape;
+            RoundedCornerShape fieldShape = shape;
             Modifier bordered = Borders.apply(fillWidth, width, brush, fieldShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int i42 = object.getCompoundKeyHash();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -113,11 +115,11 @@ public abstract class PayAtPickupOptions {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = Learner.write(Learner.IconCompatParcelizer(companion, null, 3),
                     (Alignment.Vertical) null, 3);
-            float borderWidth = DimensionTokens.getPopupTheme;
+            float borderWidth = BonusMultiplierTileDimens.getPopupTheme;
             java.lang.Object colorsRef = ColorRegistry.read;
             Modifier borderModifier = Loader.RemoteActionCompatParcelizer(borderWidth,
                     ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.setLogo).getValue()),
-                    fillModifier, StreamConfigurationDuration.read(DimensionTokens.setOverflowReserved));
+                    fillModifier, StreamConfigurationDuration.read(BonusMultiplierTileDimens.setOverflowReserved));
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = DatabaseObjectNotClosedException.serializer(alignments.getTopStart(), false);
             int boxKey = impl.getCompoundKeyHash();
@@ -224,28 +226,28 @@ public abstract class PayAtPickupOptions {
                                 }
                             }
                             // Index 0 arrives here. Both outcomes build the shape from
-                            // DimensionTokens.setOverflowReserved and leave pickShape right away.
+                            // BonusMultiplierTileDimens.setOverflowReserved and leave pickShape right away.
                             int firstTick = PayAtPickupOptions.read + 37;
                             PayAtPickupOptions.serializer = firstTick % 128;
                             if (firstTick % 2 != 0) {
-                                startRadius = DimensionTokens.setOverflowReserved;
+                                startRadius = BonusMultiplierTileDimens.setOverflowReserved;
                                 mask = 86;
                                 endRadius = 1.0F;
                                 cachedShape = StreamConfigurationDuration.write(startRadius, endRadius, endRadius,
                                         startRadius, mask);
                                 break pickShape;
                             }
-                            float radius = DimensionTokens.setOverflowReserved;
+                            float radius = BonusMultiplierTileDimens.setOverflowReserved;
                             cachedShape = StreamConfigurationDuration.write(radius, 0.0F, 0.0F, radius, 6);
                             break pickShape;
                         }
                         // This check is reached only when index is above 0, so a list of one
                         // option gets only the first-row shape. A middle row gets a single-radius
-                        // shape from DimensionTokens.setExpandedActionViewsExclusive.
+                        // shape from BonusMultiplierTileDimens.setExpandedActionViewsExclusive.
                         if (index != size - 1) {
-                            cachedShape = StreamConfigurationDuration.read(DimensionTokens.setExpandedActionViewsExclusive);
+                            cachedShape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.setExpandedActionViewsExclusive);
                         } else {
-                            endRadius = DimensionTokens.setOverflowReserved;
+                            endRadius = BonusMultiplierTileDimens.setOverflowReserved;
                             mask = 9;
                             cachedShape = StreamConfigurationDuration.write(startRadius, endRadius, endRadius,
                                     startRadius, mask);
@@ -302,8 +304,8 @@ public abstract class PayAtPickupOptions {
                     ClipData.read(itemKey, impl, itemKey, itemSetKey);
                 }
                 PrintFileDocumentAdapter.IconCompatParcelizer(impl, itemMaterialized, itemNodeCompanion.getSetModifier());
-                float horizontalPadding = DimensionTokens.setPopupTheme;
-                float verticalPadding = DimensionTokens.setOverflowIcon;
+                float horizontalPadding = BonusMultiplierTileDimens.setPopupTheme;
+                float verticalPadding = BonusMultiplierTileDimens.setOverflowIcon;
                 Modifier paddingModifier = DdmHandleHello.IconCompatParcelizer(itemCompanion, horizontalPadding,
                         verticalPadding, horizontalPadding, verticalPadding);
                 java.lang.String label = option.serializer;
@@ -538,11 +540,11 @@ public abstract class PayAtPickupOptions {
             java.lang.Object colorsRef = ColorRegistry.read;
             Modifier backgroundModifier = MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(),
                     rowModifier);
-            float horizontalPadding = DimensionTokens.setPopupTheme;
-            float verticalPadding = DimensionTokens.setOverflowReserved;
+            float horizontalPadding = BonusMultiplierTileDimens.setPopupTheme;
+            float verticalPadding = BonusMultiplierTileDimens.setOverflowReserved;
             Modifier paddedModifier = DdmHandleHello.IconCompatParcelizer(backgroundModifier, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding);
-            IBulkCursor arrangement = MergeCursor.serializer;
+            Arrangement.HorizontalOrVertical arrangement = MergeCursor.serializer;
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy rowPolicy = GestureLibrary.write(arrangement, alignments.getCenterVertically(), impl, 54);
             int rowKey = impl.getCompoundKeyHash();
@@ -575,8 +577,8 @@ public abstract class PayAtPickupOptions {
                 ClipData.read(rowKey, impl, rowKey, rowSetKey);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, nodeCompanion.getSetModifier());
-            Modifier columnModifier = DdmHandleHello.serializer(Instance.write(companion, 1.0F), 0.0F, 0.0F,
-                    DimensionTokens.getPopupTheme, 0.0F, 11);
+            Modifier columnModifier = DdmHandleHello.serializer(SQLiteConnectionPool.weight(companion, 1.0F), 0.0F, 0.0F,
+                    BonusMultiplierTileDimens.getPopupTheme, 0.0F, 11);
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignments.getStart(), impl, 0);
             int columnKey = impl.getCompoundKeyHash();

@@ -12,7 +12,6 @@ import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.Instance;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.MutableContextWrapper;
@@ -83,7 +82,7 @@ public abstract class PayAtPickupScreen {
             Modifier modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
             Object colors = ColorRegistry.INSTANCE;
             Modifier modifier3 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.containerColor(),
-                    modifier2), DimensionTokens.contentPadding);
+                    modifier2), BonusMultiplierTileDimens.contentPadding);
             MeasurePolicy point = GestureLibrary.write(MergeCursor.serializer,
                     Alignment.Companion.getCenterVertically(), object, 54);
             int i3 = object.getCompoundKeyHash();
@@ -114,9 +113,9 @@ public abstract class PayAtPickupScreen {
             PrintFileDocumentAdapter.IconCompatParcelizer(object, modifier4, companion1.getSetModifier());
             // The row takes full width; the title and subtitle are spaced by the same itemSpacing
             // value f.
-            Modifier modifier5 = Instance.write(companion, 1.0F);
+            Modifier modifier5 = SQLiteConnectionPool.weight(companion, 1.0F);
             float spacing;
-            float f = spacing = DimensionTokens.itemSpacing;
+            float f = spacing = BonusMultiplierTileDimens.itemSpacing;
             Modifier modifier6;
             dWj.write(modifier6 = DdmHandleHello.serializer(modifier5, 0.0F, 0.0F, spacing, 0.0F, 11), "");
             String s = uiState.payActionText;

@@ -75,10 +75,10 @@ public final class PaymentSummaryContent implements Function2 {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, node.getSetModifier());
             PaymentDetails details = this.details;
             java.lang.String title = details.title;
-            TextStyle style = (TextStyle) TextStyles.titleStyle(new java.lang.Object[0], -447744103, 447744103,
+            TextStyle style = (TextStyle) TextStyleProvider.dispatch(new java.lang.Object[0], -447744103, 447744103,
                     (int) java.lang.System.currentTimeMillis());
             java.lang.Object colors = AppColors.INSTANCE;
-            long titleColor = ((java.lang.Long) AppColors.titleColor(new java.lang.Object[0], -87844680, 87844683,
+            long titleColor = ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], -87844680, 87844683,
                     (int) java.lang.System.currentTimeMillis())).longValue();
             // Only the title, its colour, the style and the composer are given explicitly. The
             // other arguments are passed as constants.

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
@@ -13,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class PhoneLabelRenderer {
     private static int iconSeed = 1;
     private static int write = 0;
-    public static final TonemapCurve read;
+    public static final RoundedCornerShape read;
 
     static {
         // The shape is built once from labelCornerRadius and shared by every label.

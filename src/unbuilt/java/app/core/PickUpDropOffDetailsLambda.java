@@ -104,7 +104,7 @@ public final class PickUpDropOffDetailsLambda implements Function4 {
 			// context and activity are read once and fed to every handler below, so all handlers
 			// see the same pair.
 			final Context context = (Context) ((ComposerImpl) observer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
-			final FragmentActivity activity = ContextUtils.read(context);
+			final FragmentActivity activity = ContextUtils.fragmentActivityOf(context);
 			final int hash = p.hashCode();
 			((ComposerImpl) observer).startReplaceGroup(5004770);
 
@@ -147,7 +147,7 @@ public final class PickUpDropOffDetailsLambda implements Function4 {
 
 			Function1 eventHandler = (Function1) o3;
 			((ComposerImpl) observer).endReplaceGroup();
-			ContextUtils.IconCompatParcelizer(presenter, eventHandler, (ComposerImpl) observer, 8);
+			ContextUtils.Content(presenter, eventHandler, (ComposerImpl) observer, 8);
 			((ComposerImpl) observer).startReplaceGroup(-1633490746);
 
 			boolean dispatcherModelChanged;

@@ -475,7 +475,7 @@ public abstract class PreferenceDialogs {
                     throw null;
                 }
                 if (title.length() != 0) {
-                    TextStyle textStyle = (TextStyle) TextStyleProvider.resolve(new java.lang.Object[0], 1435943595, -1435943594,
+                    TextStyle textStyle = (TextStyle) TextStyleProvider.dispatch(new java.lang.Object[0], 1435943595, -1435943594,
                             (int) java.lang.System.currentTimeMillis());
                     java.lang.Object object = ColorRegistry.colorScheme;
                     long contentColor = ColorRegistry.contentColor();

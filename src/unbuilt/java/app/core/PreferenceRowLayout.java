@@ -64,7 +64,7 @@ public abstract class PreferenceRowLayout {
         // 19 = 1|2|16 and 18 = 2|16. The composer is consulted for skipping only when bit 0 is
         // clear and both arguments are unchanged; otherwise the body always runs.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            Modifier paddedModifier = DdmHandleHello.write(modifier, DimensionTokens.setPresenter, DimensionTokens.setOverflowIcon);
+            Modifier paddedModifier = DdmHandleHello.write(modifier, BonusMultiplierTileDimens.setPresenter, BonusMultiplierTileDimens.setOverflowIcon);
             MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();
@@ -100,11 +100,11 @@ public abstract class PreferenceRowLayout {
             ComposeRenderer2.RemoteActionCompatParcelizer((qo) compositionResult.getValue(), sizedModifier, Integer.MAX_VALUE, false, composerImpl, 1572912, 0, 0, 4194236);
             composerImpl.endReplaceGroup();
             DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, DpKt.getDp((float) 3)));
-            DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(Modifier.Companion, DimensionTokens.setPopupTheme));
+            DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(Modifier.Companion, BonusMultiplierTileDimens.setPopupTheme));
             TextStyle textStyle = expandedBubbleItem.IconCompatParcelizer;
             // The column's modifier starts from Modifier.Companion. The caller's modifier is
             // applied only to the outer row.
-            Modifier columnModifier = Instance.write(Modifier.Companion, 1.0f);
+            Modifier columnModifier = SQLiteConnectionPool.weight(Modifier.Companion, 1.0f);
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnPreference = composerImpl.getCurrentCompositionLocalMap();

@@ -322,9 +322,9 @@ public abstract class PreferenceScreenKt {
                 shownImageUrl = null;
             }
             Modifier clickable = Clickables.clickable(modifier, null, false, null, onClick, composer, 63);
-            float horizontalPadding = DimensionTokens.horizontalPadding;
+            float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
             Modifier rowModifier = SizeModifiers.fillWidth(PaddingModifiers.padding(clickable,
-                    horizontalPadding, DimensionTokens.verticalPadding), 1.0F);
+                    horizontalPadding, BonusMultiplierTileDimens.verticalPadding), 1.0F);
             // One horizontal padding value serves both as the row's side padding and as the gap
             // between icon, text and trailing content.
             HorizontalSpacing spacing = Arrangements.spacedBy(horizontalPadding);
@@ -359,7 +359,7 @@ public abstract class PreferenceScreenKt {
                 // 1-3. 0x6000 marks the slot at bits 13-15 as not needing comparison.
                 RemoteImages.image(shownImageUrl, title,
                         SizeModifiers.withSize((Modifier) Modifier.Companion,
-                        DimensionTokens.imageSize), LegalDefaults.placeholder, composer,
+                        BonusMultiplierTileDimens.imageSize), LegalDefaults.placeholder, composer,
                         flags << 3 & 0x70 | (flags >> 15 & 0xe | 0x6000));
                 composer.endReplaceGroup();
             } else {
@@ -409,7 +409,7 @@ public abstract class PreferenceScreenKt {
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             Object colors = ColorRegistry.INSTANCE;
             long titleColor = ColorRegistry.primaryTextColor();
-            Texts.label(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            HandlerThread.read(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, flags & 0xe, 0, 65530);
             // This group opens even when summary is null, so the group structure is the same
             // either way.
@@ -421,7 +421,7 @@ public abstract class PreferenceScreenKt {
                 DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifierCompanion, DimensionTokens.spacerHeight));
                 TextStyle summaryStyle = TextStyleProvider.summaryStyle();
                 // Summary bits 7-9 shifted down 6 become the label's first slot.
-                Texts.label(summary, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, null, 0L, 0,
+                HandlerThread.read(summary, null, ColorRegistry.secondaryTextColor(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, summaryStyle, composer, flags >> 6 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -529,8 +529,8 @@ public abstract class PreferenceScreenKt {
             long textColor = ColorRegistry.primaryTextColor();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Title bits 1-3 are passed through unchanged.
-            Texts.label(title,
-                    PaddingModifiers.padding(modifierCompanion, DimensionTokens.horizontalPadding, 0.0F, 2),
+            HandlerThread.read(title,
+                    PaddingModifiers.padding(modifierCompanion, BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2),
                     textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     dirty & 0xe, 0, 65528);
             DdmHandleHello.spacer(composer, SizeModifiers.withHeight(modifierCompanion, DimensionTokens.spacerHeight));

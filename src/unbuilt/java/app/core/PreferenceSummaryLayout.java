@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -59,10 +61,10 @@ public abstract class PreferenceSummaryLayout {
             // modifier.
             modifier = Modifier.Companion;
             Modifier filledModifier = Learner.RemoteActionCompatParcelizer(Learner.write(modifier, (Alignment.Vertical) null, 3), 1.0f);
-            float f = DimensionTokens.getPopupTheme;
+            float f = BonusMultiplierTileDimens.getPopupTheme;
             Modifier paddedModifier = DdmHandleHello.serializer(BluetoothActivityEnergyInfo.serializer(filledModifier, null, 3), f);
             IpManagerEvent event = NetworkMetrics.write(f, 62);
-            TonemapCurve curve = StreamConfigurationDuration.read(DpKt.getDp((float) 32));
+            RoundedCornerShape curve = StreamConfigurationDuration.read(DpKt.getDp((float) 32));
             Object colorRegistry = ColorRegistry.read;
             Modifier cardModifier = paddedModifier;
             IpReachabilityEvent.IconCompatParcelizer(cardModifier, curve, NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), composerImpl, 0), event, null, KeymasterBooleanArgument.IconCompatParcelizer(-264099503, new IconRowLambda(content), composerImpl), composerImpl, 196608, 16);

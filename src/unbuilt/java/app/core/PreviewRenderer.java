@@ -62,7 +62,7 @@ public abstract class PreviewRenderer {
             skipping = composerImpl.getSkipping();
         }
         if (!skipping) {
-            Modifier paddedModifier = DdmHandleHello.serializer(modifier, DimensionTokens.setPopupTheme);
+            Modifier paddedModifier = DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.setPopupTheme);
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.RemoteActionCompatParcelizer, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap checkBoxPreference = composerImpl.getCurrentCompositionLocalMap();
@@ -103,7 +103,7 @@ public abstract class PreviewRenderer {
             Modifier sizedModifier = Learner.write((Modifier) Modifier.Companion, DpKt.getDp(80));
             ComposeRenderer2.RemoteActionCompatParcelizer((qo) compositionResult.getValue(), sizedModifier, Integer.MAX_VALUE, false, composerImpl, 1572912, 0, 0, 4194236);
             composerImpl.endReplaceGroup();
-            DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, DimensionTokens.setOverflowReserved));
+            DdmHandleHello.write(composerImpl, Learner.read(Modifier.Companion, BonusMultiplierTileDimens.setOverflowReserved));
             String str = expandedBubbleItem.RemoteActionCompatParcelizer;
             Object colorRegistry = ColorRegistry.read;
             HandlerThread.read(str, null, ColorRegistry.textColor(), 0, null, 0, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0, 0, false, 0, 0, null, TextStyleProvider.MediaBrowserCompatItemReceiver(), composerImpl, 0, 0, 65018);

@@ -83,9 +83,9 @@ public abstract class ProductDetailsContent {
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             // 14 (binary 1110) marks the last three padding values as defaulted, so only the first
             // one, spacingSmall, takes effect.
-            Modifier paddedModifier = PaddingModifiers.padding(companion, DimensionTokens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = PaddingModifiers.padding(companion, BonusMultiplierTileDimens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
-                    LayoutArrangements.spaced(DimensionTokens.spacingMedium), alignment.getTop(), composerImpl, 0);
+                    LayoutArrangements.spaced(BonusMultiplierTileDimens.spacingMedium), alignment.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -123,20 +123,20 @@ public abstract class ProductDetailsContent {
             long primaryColor = ColorRegistry.colorFromHideOnContentScroll();
             // The title has a fixed width of spacingLarge, and the subtitle's weight of 1 fills
             // what is left of the row.
-            Modifier titleModifier = SizeModifiers.width(companion, DimensionTokens.spacingLarge);
+            Modifier titleModifier = SizeModifiers.width(companion, BonusMultiplierTileDimens.spacingLarge);
             // Mask 65528 (0xFFF8) supplies only the first three arguments (text, modifier, color);
             // everything after them takes defaults.
-            TextHelpers.text(title, titleModifier, primaryColor, 0L, null, 0L, null, 0L, 0,
+            HandlerThread.read(title, titleModifier, primaryColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             String subtitle = item.subtitle;
             TextStyle bodyStyle = TextStyleProvider.body();
             long secondaryColor = ColorRegistry.colorFromVisibilityOverlay();
-            TextHelpers.text(subtitle, SQLiteConnectionPool.weight(companion, 1.0F), secondaryColor, 0L, null, 0L,
+            HandlerThread.read(subtitle, SQLiteConnectionPool.weight(companion, 1.0F), secondaryColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
             String description = item.description;
             TextStyle descriptionStyle = TextStyleProvider.title();
             // Mask 65530 (0xFFFA) also defaults the modifier, so the null passed here is not used.
-            TextHelpers.text(description, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
+            HandlerThread.read(description, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65530);
             // Closes the row, so the description sits in the same row as the title and subtitle.
             composerImpl.endNode();
@@ -201,10 +201,10 @@ public abstract class ProductDetailsContent {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.padding(companion, DimensionTokens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = PaddingModifiers.padding(companion, BonusMultiplierTileDimens.spacingSmall, 0.0F, 0.0F, 0.0F, 14);
             HorizontalSpacing start = LayoutArrangements.start;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
-                    LayoutArrangements.spaced(DimensionTokens.spacingMedium), Alignment.Companion.getTop(),
+                    LayoutArrangements.spaced(BonusMultiplierTileDimens.spacingMedium), Alignment.Companion.getTop(),
                     composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -233,17 +233,17 @@ public abstract class ProductDetailsContent {
                 KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.sized(companion, DimensionTokens.spacingLarge));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.sized(companion, BonusMultiplierTileDimens.spacingLarge));
             String label = extraItem.label;
             TextStyle labelStyle = TextStyleProvider.title();
             Object colors = ColorRegistry.instance;
             long primaryColor = ColorRegistry.colorFromHideOnContentScroll();
             Modifier labelModifier = SQLiteConnectionPool.weight(companion, 1.0F);
-            TextHelpers.text(label, labelModifier, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0,
+            HandlerThread.read(label, labelModifier, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, composerImpl, 0, 0, 65528);
             String value = extraItem.value;
             TextStyle valueStyle = TextStyleProvider.title();
-            TextHelpers.text(value, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
+            HandlerThread.read(value, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
         }

@@ -218,7 +218,7 @@ public abstract class PudoTagRenderer {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            float sectionSpacing = DimensionTokens.sectionSpacing;
+            float sectionSpacing = BonusMultiplierTileDimens.sectionSpacing;
             DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             String title = item.title;
             // The title sits in its own replace group, so its presence or absence does not shift
@@ -226,9 +226,9 @@ public abstract class PudoTagRenderer {
             composer.startReplaceGroup(1001439045);
             if (title != null) {
                 TextStyle style = (TextStyle) ((StyleHolder) TextTokens.titleStyle).getValue();
-                Modifier modifier = PaddingModifiers.padding(companion, DimensionTokens.itemSpacing, 0.0F, 2);
+                Modifier modifier = PaddingModifiers.padding(companion, BonusMultiplierTileDimens.itemSpacing, 0.0F, 2);
                 Object palette = ColorRegistry.palette;
-                TextKit.text(title, modifier, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0,
+                HandlerThread.read(title, modifier, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 65528);
                 DdmHandleHello.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             }
@@ -276,7 +276,7 @@ public abstract class PudoTagRenderer {
                             i2 >> 3 & 0x70 | 8);
                     composer.endReplaceGroup();
                 }
-                DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.itemSpacing));
+                DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -424,7 +424,7 @@ public abstract class PudoTagRenderer {
                 composer.endReplaceGroup();
             }
             Modifier modifier1 = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F),
-                    DimensionTokens.itemSpacing, 0.0F, 2);
+                    BonusMultiplierTileDimens.itemSpacing, 0.0F, 2);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(VerticalArrangements.standard,
                     Alignment.Companion.getStart(), composer, 0);
             int i7 = composer.getCompoundKeyHash();
@@ -496,7 +496,7 @@ public abstract class PudoTagRenderer {
             long bodyColor = ColorRegistry.bodyColor();
             // The text slot shifted right by 3 lands in bits 0..3 for TextKit's first argument.
             int i9 = i3 >> 3;
-            TextKit.text(text, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            HandlerThread.read(text, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, i9 & 0xe, 0, 65530);
             composer.startReplaceGroup(1243864493);
             // The link button is drawn only when both the link text and the icon are non-null.

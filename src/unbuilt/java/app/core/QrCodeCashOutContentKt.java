@@ -69,7 +69,7 @@ public abstract class QrCodeCashOutContentKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Modifier baseModifier = contentModifier.then(Learner.read);
-            float largeSpacing = DimensionTokens.setUiOptions;
+            float largeSpacing = BonusMultiplierTileDimens.setUiOptions;
             Modifier columnModifier = QuickViewConstants.serializer(DdmHandleHello.serializer(baseModifier, largeSpacing),
                     QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1), false, 14);
             StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
@@ -103,7 +103,7 @@ public abstract class QrCodeCashOutContentKt {
             BaseParceledListSlice.read(painter, providerName,
                     Learner.write(contentModifier, DpKt.getDp(56)), null, fit, 0.0F, null,
                     composer, dirtyFlags << 3 & 0x70 | 0x6180, 104);
-            DdmHandleHello.write(composer, Learner.write(contentModifier, DimensionTokens.setMenuPrepared));
+            DdmHandleHello.write(composer, Learner.write(contentModifier, BonusMultiplierTileDimens.setMenuPrepared));
             String instruction = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.cashout_qr_code_instruction,
                     composer, 0);
             int center = ValueClasses.TEXT_ALIGN_CENTER;
@@ -114,7 +114,7 @@ public abstract class QrCodeCashOutContentKt {
             DdmHandleHello.write(composer, Learner.write(contentModifier, largeSpacing));
             Alignment.Horizontal cardHorizontal = alignment.getCenterHorizontally();
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(contentModifier, 1.0F);
-            Modifier cardModifier = DdmHandleHello.serializer(Loader.RemoteActionCompatParcelizer(DimensionTokens.read,
+            Modifier cardModifier = DdmHandleHello.serializer(Loader.RemoteActionCompatParcelizer(BonusMultiplierTileDimens.read,
                     ColorRegistry.colorFromActionBarHideOffset(), fullWidth,
                     StreamConfigurationDuration.read(DimensionTokens.getSubtitle)), largeSpacing);
             MeasurePolicy cardMeasurePolicy = SQLiteConstraintException.write(verticalArrangement, cardHorizontal, composer, 48);
@@ -139,12 +139,12 @@ public abstract class QrCodeCashOutContentKt {
             TextStyle labelStyle = TextStyleProvider.IconCompatParcelizer();
             HandlerThread.read(amountLabel, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 0, 0, 65530);
-            DdmHandleHello.write(composer, Learner.write(contentModifier, DimensionTokens.setActionBarHideOffset));
+            DdmHandleHello.write(composer, Learner.write(contentModifier, BonusMultiplierTileDimens.setActionBarHideOffset));
             TextStyle amountStyle = TextStyleProvider.MediaBrowserCompatSearchResultReceiver();
             // Moves amount's slot into the first position: 256 >> 6 & 0xe gives 4.
             HandlerThread.read(amount, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, amountStyle, composer, dirtyFlags >> 6 & 0xe, 0, 65530);
-            DdmHandleHello.write(composer, Learner.write(contentModifier, DimensionTokens.setHasNonEmbeddedTabs));
+            DdmHandleHello.write(composer, Learner.write(contentModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             // Both branches take 164 dp, so the card keeps its height while no code is present.
             // The distinct group keys keep the two branches apart.
             if (qrCode != null) {

@@ -322,7 +322,7 @@ public abstract class ReasonDialogComposables {
             // dirty >> 3 & 0xe moves the description's bits from the second slot to the first,
             // where Text takes its string.
             HandlerThread.read(description, null,
-                    ((Long) ColorRegistry.resolve(new Object[0], 1127691053, -1127691049,
+                    ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049,
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composerImpl, dirty >> 3 & 0xe, 0, 65530);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, BonusMultiplierTileDimens.itemSpacing));

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -17,14 +19,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class ReceiptDialogKt {
     private static int recentCounter;
-    public static final TonemapCurve serializer;
+    public static final RoundedCornerShape serializer;
     private static int currentIndex;
 
     static {
         currentIndex = 1;
-        float dimension = DimensionTokens.read;
+        float dimension = BonusMultiplierTileDimens.read;
         // Shared shape that DialogContent passes to the dialog surface.
-        serializer = StreamConfigurationDuration.read(DimensionTokens.getAnimatedVisibility);
+        serializer = StreamConfigurationDuration.read(BonusMultiplierTileDimens.getAnimatedVisibility);
         int next = recentCounter + 121;
         currentIndex = next % 128;
         if (next % 2 == 0) {

@@ -77,7 +77,7 @@ public final class RecentDeliveriesContent implements Function2 {
                 composer.endReplaceGroup();
                 // Presenter actions are routed to the fragment's handleActions through the
                 // remembered callback.
-                ContextUtils.bindPresenter(viewPresenter, (Function1)it, composer, 8);
+                ContextUtils.Content(viewPresenter, (Function1)it, composer, 8);
                 DeliveryState state = (DeliveryState)deliveryState.getValue();
                 boolean loading = ((Boolean)isLoading.getValue()).booleanValue();
 

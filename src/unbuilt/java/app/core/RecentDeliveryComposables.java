@@ -148,7 +148,7 @@ public abstract class RecentDeliveryComposables {
                 ClipData.read(i4, composer, i4, vu);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, modifier3, companion2.getSetModifier());
-            Modifier modifier4 = Instance.write(companion, 1.0F);
+            Modifier modifier4 = SQLiteConnectionPool.weight(companion, 1.0F);
             // An inner node built the same way holds title and subtitle. It is closed at the first
             // IconCompatParcelizer(true), so the spacers and boxes after it belong to the outer
             // row.
@@ -181,7 +181,7 @@ public abstract class RecentDeliveryComposables {
             // The title is limited to 1 line with ellipsis. i3 & 0xe hands on the title's own slot
             // bits.
             HandlerThread.read(title, null, textColor, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false, 1, 0, null, style, composer, i3 & 0xe, 3120, 54778);
-            float itemSpacing = DimensionTokens.itemSpacing;
+            float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             DdmHandleHello.write(composer, Learner.write((Modifier) companion, itemSpacing));
             TextStyle style1 = TextStyles.subtitleStyle();
             int start1 = ValueClasses.TEXT_ALIGN_START;
@@ -238,7 +238,7 @@ public abstract class RecentDeliveryComposables {
             modifier = Modifier.Companion;
             Alignment center = Alignment.Companion.getCenter();
             Modifier modifier1 = Learner.write(modifier, DimensionTokens.actionBoxSize);
-            float borderWidth = DimensionTokens.borderWidth;
+            float borderWidth = BonusMultiplierTileDimens.borderWidth;
             java.lang.Object colors = ColorRegistry.current;
             Modifier modifier2 = Loader.RemoteActionCompatParcelizer(borderWidth, ColorRegistry.borderColor(), modifier1, StreamConfigurationDuration.write);
             MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(center, false);

@@ -48,7 +48,7 @@ public abstract class RefreshStateComposablesKt {
             // The passed modifier is always replaced by the plain Modifier. The restart block
             // below stores this replaced value.
             modifier = Modifier.Companion;
-            final boolean booleanValue = ((java.lang.Boolean) StateCollector.collectAsState(refreshStateHolder.isLoadingFlow, composerImpl, 0).getValue()).booleanValue();
+            final boolean booleanValue = ((java.lang.Boolean) StateProvider5.collectAsState(refreshStateHolder.isLoadingFlow, composerImpl, 0).getValue()).booleanValue();
             composerImpl.startReplaceGroup(5004770);
             int holderChanged;
             if ((dirtyWithModifier & 0xe) == 4) {

@@ -67,7 +67,7 @@ public abstract class ReviewScreens {
             // A fraction of 1.0f fills the full width.
             Modifier fullWidth = Learner.fillMaxWidth(companion, 1.0f);
             DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.defaultHandler;
-            float f = DimensionTokens.spacing;
+            float f = BonusMultiplierTileDimens.spacing;
             Alignment.Companion companion2 = Alignment.Companion;
             SQLiteGlobal.layout(fullWidth,
                     MergeCursor.horizontalSpacing(f, companion2.getCenterHorizontally()),

@@ -22,7 +22,6 @@ import app.core.GestureLibrary;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
 import app.core.HostNfcFService;
-import app.core.Instance;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
@@ -86,7 +85,7 @@ public final class RiderInfoRowContent implements Function3 {
             dWj.write(companion, "");
             // Full and compact rows take different base modifiers. Compact rows then have
             // Learner.read appended after this one.
-            Modifier serializer = this.write == 1 ? DdmHandleHello.write(companion, DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs) : DdmHandleHello.serializer(companion, DimensionTokens.setMenu, 0.0f, DimensionTokens.setMenu, 0.0f, 10);
+            Modifier serializer = this.write == 1 ? DdmHandleHello.write(companion, BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs) : DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setMenu, 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 10);
             if (this.write != 1) {
                 int counter = read + 19;
                 RemoteActionCompatParcelizer = counter % 128;
@@ -152,15 +151,15 @@ public final class RiderInfoRowContent implements Function3 {
                 int counter = RemoteActionCompatParcelizer + 23;
                 read = counter % 128;
                 if (counter % 2 == 0) {
-                    float unusedPadding = DimensionTokens.setHasNonEmbeddedTabs;
+                    float unusedPadding = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                endPadding = DimensionTokens.setHasNonEmbeddedTabs;
+                endPadding = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
             } else {
                 endPadding = DpKt.getDp(0);
             }
-            Modifier textModifier = Instance.write(DdmHandleHello.serializer(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), 1.0f);
+            Modifier textModifier = SQLiteConnectionPool.weight(DdmHandleHello.serializer(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), 1.0f);
             TextStyle style = this.write == 1 ? TextStyleProvider.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : (TextStyle) ((Lazy) TextStyleProvider.onConfigurationChanged).getValue();
             int counter = read + 1;
             RemoteActionCompatParcelizer = counter % 128;

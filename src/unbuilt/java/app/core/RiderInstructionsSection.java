@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -108,7 +110,7 @@ public abstract class RiderInstructionsSection {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            float smallSpacing = DimensionTokens.spacingSmall;
+            float smallSpacing = BonusMultiplierTileDimens.spacingSmall;
             Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(fullWidth, smallSpacing, 0.0F, 2);
             dWj.write(paddedModifier, "");
             DefaultDatabaseErrorHandler verticalArrangement = MergeCursor.MediaDescriptionCompat;
@@ -144,7 +146,7 @@ public abstract class RiderInstructionsSection {
                 int iconRes = iconResId.intValue();
                 // ContentScale None draws the icon at its own size, with no scaling.
                 FixedScale none = ContentScale.Companion.getNone();
-                ns.RemoteActionCompatParcelizer(iconRes, null, null, qh.read(iconRes, composerImpl, 0), null, null,
+                ns.RemoteActionCompatParcelizer(iconRes, null, null, PainterResources_androidKt.painterResource(iconRes, composerImpl, 0), null, null,
                         null, null, none, null, composerImpl, 48, 6, 31732);
             }
             composerImpl.endReplaceGroup();
@@ -331,7 +333,7 @@ public abstract class RiderInstructionsSection {
             TextStyle labelStyle = TextStyles.labelStyle();
             Object colors = ColorRegistry.INSTANCE;
             long primaryColor = ColorRegistry.primaryColor();
-            HandlerThread.read(labelText, DdmHandleHello.serializer(companion, 0.0F, 0.0F, DimensionTokens.spacingMedium,
+            HandlerThread.read(labelText, DdmHandleHello.serializer(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.spacingMedium,
                     0.0F, 11), primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, labelStyle, composerImpl, 0,
                     0, 131064);
             if (showAction) {
@@ -353,7 +355,7 @@ public abstract class RiderInstructionsSection {
                 // Without an action, the text is cut with an ellipsis instead of wrapping.
                 int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
                 Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(companion, 0.0F,
-                        DimensionTokens.spacingLarge, 1);
+                        BonusMultiplierTileDimens.spacingLarge, 1);
                 dWj.write(paddedModifier, "");
                 // flags >> 3 & 0xe hands text's state to the first slot, e.g. 32 becomes 4.
                 HandlerThread.read(text, paddedModifier, textColor, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0,

@@ -377,7 +377,7 @@ public abstract class RiderStatisticsComposablesKt {
                 int parity = step % 2;
             }
             modifier = Modifier.Companion;
-            StatisticsUiState value = (StatisticsUiState) StateCollector.serializer(riderStatisticsStateHolder.uiStateOut, composer, 0).getValue();
+            StatisticsUiState value = (StatisticsUiState) StateProvider5.collectAsState(riderStatisticsStateHolder.uiStateOut, composer, 0).getValue();
             if (!(value instanceof NotDisplayableFlag)) {
                 int step = branchCounter + 9;
                 branchSeed = step % 128;

@@ -60,7 +60,7 @@ public abstract class RiderSummaryRenderer {
             Modifier.Companion companion = Modifier.Companion;
             Object colors = ColorRegistry.read;
             Modifier container = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(MutableContextWrapper.write(ColorRegistry.write(),
-                    companion), 1.0F), DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
+                    companion), 1.0F), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             Preconditions5.write(container, "");
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composer, 0);
@@ -124,7 +124,7 @@ public abstract class RiderSummaryRenderer {
                 int parity = next % 2;
                 BreakText breakText = (BreakText) iterator.next();
                 Modifier.Companion optionCompanion = Modifier.Companion;
-                DdmHandleHello.write(composer, Learner.read(optionCompanion, DimensionTokens.setHasNonEmbeddedTabs));
+                DdmHandleHello.write(composer, Learner.read(optionCompanion, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
                 String label = breakText.text();
                 composer.startReplaceGroup(-1633490746);
                 boolean changed;
@@ -155,7 +155,7 @@ public abstract class RiderSummaryRenderer {
             // The description is optional. When it is null, only the spacer and the description
             // are left out, and the buttons are unaffected.
             if (description != null) {
-                DdmHandleHello.write(composer, Learner.read(Modifier.Companion, DimensionTokens.setActionBarHideOffset));
+                DdmHandleHello.write(composer, Learner.read(Modifier.Companion, BonusMultiplierTileDimens.setActionBarHideOffset));
                 renderDescription(description, composer, 0);
             }
             composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
@@ -73,7 +75,7 @@ public final class RollingProgressContent implements Function2 {
             // The arc is emitted first, so the digit row is drawn over it inside the box.
             AcceptanceRateDisplayKt.IconCompatParcelizer(this.read, observer, 0);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            IBulkCursor arrangement = MergeCursor.RemoteActionCompatParcelizer;
+            Arrangement.HorizontalOrVertical arrangement = MergeCursor.RemoteActionCompatParcelizer;
             Modifier.Companion rowModifier = Modifier.Companion;
             MeasurePolicy rowPolicy = GestureLibrary.write(arrangement, centerVertically, observer, 54);
             int rowKey = composerImpl.getCompoundKeyHash();

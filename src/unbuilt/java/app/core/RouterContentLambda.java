@@ -91,7 +91,7 @@ public final class RouterContentLambda implements Function2 {
                 // invoked at once with change flags 0.
                 host.write(routerViewModel, second2, (ContentLambda) third).invoke(composer2, 0);
                 // the view model is resolved through the activity's dispatcher
-                RouterViewState routerViewState = (RouterViewState) StateCollector.serializer(((RouterViewModel) RouterActivity.RemoteActionCompatParcelizer(new java.lang.Object[]{routerActivity},
+                RouterViewState routerViewState = (RouterViewState) StateProvider5.collectAsState(((RouterViewModel) RouterActivity.RemoteActionCompatParcelizer(new java.lang.Object[]{routerActivity},
                         -1086162052, 1086162053,
                         ((Context) java.lang.Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 172740698)).PlaybackStateCompat,

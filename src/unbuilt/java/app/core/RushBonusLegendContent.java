@@ -48,9 +48,9 @@ public final class RushBonusLegendContent implements Function2 {
         // outside it.
         Modifier sized = Learner.read(Modifier.Companion, DimensionTokens.rowHeight);
         Object read = ColorRegistry.read;
-        Modifier background = MutableContextWrapper.serializer(sized, ColorRegistry.legendBackground(), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
-        float f = DimensionTokens.verticalPadding;
-        Modifier padded = DdmHandleHello.write(background, DimensionTokens.horizontalPadding, f);
+        Modifier background = MutableContextWrapper.serializer(sized, ColorRegistry.legendBackground(), StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
+        float f = BonusMultiplierTileDimens.verticalPadding;
+        Modifier padded = DdmHandleHello.write(background, BonusMultiplierTileDimens.horizontalPadding, f);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.rowArrangement, centerVertically, composer, 48);
         ComposerImpl vintfObject3 = (ComposerImpl) composer;
@@ -87,7 +87,7 @@ public final class RushBonusLegendContent implements Function2 {
         PrintFileDocumentAdapter.update(composer, materialized, companion2.getSetModifier());
         // This throws a NullPointerException here if the row was built with a null state.
         this.state.getClass();
-        TextStyle write = (TextStyle) TextStyleProvider.write(new Object[0], -447744103, 447744103, (int) System.currentTimeMillis());
+        TextStyle write = (TextStyle) TextStyleProvider.dispatch(new Object[0], -447744103, 447744103, (int) System.currentTimeMillis());
         HandlerThread.read("1.5 x", null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, write, composer, 0, 0, 65530);
         vintfObject3.endNode();
         return Unit.INSTANCE;

@@ -201,7 +201,7 @@ public abstract class ScreenComposablesKt {
             // After a full pass the scope below receives Modifier.Companion_2, not the caller's
             // modifier. It gets the caller's modifier only on the bypass path.
             contentModifier = Modifier.Companion;
-            FragmentActivity activity = ContextUtils.read((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composerImpl.startReplaceGroup(1849434622);
             // The stored value is compared with the shared empty marker. Only on the first pass is
@@ -324,7 +324,7 @@ public abstract class ScreenComposablesKt {
             Function1 effectHandler = (Function1) rememberedValue5;
             composerImpl.endReplaceGroup();
 
-            ContextUtils.IconCompatParcelizer(presenter, effectHandler, composerImpl, 8);
+            ContextUtils.Content(presenter, effectHandler, composerImpl, 8);
 
             MutableState viewState = StateCollector.serializer(viewModel.ParcelableVolumeInfo, composerImpl, 0);
 
@@ -935,7 +935,7 @@ public abstract class ScreenComposablesKt {
                                     buttonArgs[11] = buttonChanged;
                                     buttonArgs[12] = buttonChanged1;
                                     buttonArgs[13] = buttonDefaults;
-                                    ButtonComposables.IconCompatParcelizer(buttonArgs, -430481363, 430481363, 0);
+                                    IconButtonKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, 0);
                                     composerImpl.endReplaceGroup();
                                     continue;
                                 }

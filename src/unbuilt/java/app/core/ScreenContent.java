@@ -23,7 +23,7 @@ public final class ScreenContent implements Function3 {
     // Draws a divider and a spacer, then the item list with its label content.
     private static void renderContent(ProductItemsUiItem productItemsUiItem, String str, Composer composeContext) {
         DividerLine.draw(0.0F, 0, 7, 0L, composeContext, null);
-        VerticalGap.draw(composeContext, SizeModifier.apply(Modifier.Companion, DimensionTokens.itemSpacing));
+        VerticalGap.draw(composeContext, SizeModifier.apply(Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
         ProductItemsList.render(productItemsUiItem.content,
                 ComposableLambdas.remember(-1807481314, new TextLabelContent(productItemsUiItem, str), composeContext),
                 composeContext, 48);

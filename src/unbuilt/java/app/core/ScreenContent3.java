@@ -12,7 +12,7 @@ import app.core.DhcpClientEvent;
 import app.core.KeymasterBooleanArgument;
 import app.core.Learner;
 import app.core.StreamConfigurationDuration;
-import app.core.TonemapCurve;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class ScreenContent3 implements Function2 {
             }
             // The list is read once per call from the collected flow and passed on unchanged. An
             // empty list is forwarded as is.
-            List value = (List) StateCollector.serializer(((ContentListState) obj2).serializer(), uEventObserver, 0).getValue();
+            List value = (List) StateProvider5.collectAsState(((ContentListState) obj2).serializer(), uEventObserver, 0).getValue();
             ContentListBindings cam = (ContentListBindings) obj;
             Function0 function0 = this.serializer;
             ContentListScreen.serializer(value, cam.serializer, cam.contentSlot, cam.iconSlot, cam.read, (Function3) read, null, (Function1) write, function0, uEventObserver, 0);
@@ -132,7 +132,7 @@ public final class ScreenContent3 implements Function2 {
                 }
             }
             // The same pattern as the list branch, but items come from itemsFlow.
-            List value2 = (List) StateCollector.serializer(((HomePopupLayerState) obj2).itemsFlow, uEventObserver2, 0).getValue();
+            List value2 = (List) StateProvider5.collectAsState(((HomePopupLayerState) obj2).itemsFlow, uEventObserver2, 0).getValue();
             ScreenBindings l = (ScreenBindings) obj;
             // The argument order follows ScreenBindings field order. emptyBubble and
             // secondaryBubble share a type, so swapping them still compiles.
@@ -182,8 +182,8 @@ public final class ScreenContent3 implements Function2 {
             TaskRunnable4 viewModel = ViewFinder.serializer(500L, composer, 0).serializer(this.serializer);
             composer.endReplaceGroup();
             Modifier m = Learner.read((Modifier) obj, DimensionTokens.buttonSize);
-            TonemapCurve shape = StreamConfigurationDuration.read(DimensionTokens.cornerRadius);
-            DdmRegister colors = DdmHandleHello.serializer(DimensionTokens.horizontalPadding, 0.0f, 2);
+            RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
+            DdmRegister colors = DdmHandleHello.serializer(BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
             DdmRegister write1 = DhcpClientEvent.write;
             float r2 = DimensionTokens.elevation;
             // elevation fills three of the four slots and pressedElevation the third. The trailing

@@ -104,7 +104,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int A6 = PrintFileDocumentAdapter.write(this.changedFlags | 1);
-                ContextUtils.presenterContent(viewPresenter, handler, uEventObserver, A6);
+                ContextUtils.Content(viewPresenter, handler, uEventObserver, A6);
                 break;
             }
             case 6: {

@@ -73,7 +73,7 @@ public final class ScreenEventHandler3 implements Function2 {
                     // The remembered instance is passed so the callback keeps its identity while
                     // the fragment is unchanged.
                     ActionObserver.observe(queueActions, (Function1) actionCallback, composerImpl1, 8);
-                    ViewState2 viewState = (ViewState2) p.serializer(queueFragment.getViewModel().state, composerImpl1, 0).getValue();
+                    ViewState2 viewState = (ViewState2) StateProvider5.collectAsState(queueFragment.getViewModel().state, composerImpl1, 0).getValue();
                     QueueViewModel queueViewModel = queueFragment.getViewModel();
                     composerImpl1.startReplaceGroup(5004770);
                     // The screen callbacks are keyed on the view model, so a new view model
@@ -131,7 +131,7 @@ public final class ScreenEventHandler3 implements Function2 {
                     KFunction actionCallback2 = (KFunction) remembered3;
                     composerImpl3.endReplaceGroup();
                     ActionObserver.observe(transactionsActions, (Function1) actionCallback2, composerImpl3, 8);
-                    ViewState6 viewState6 = (ViewState6) p.serializer(transactionsFragment.getViewModel().state, composerImpl3, 0).getValue();
+                    ViewState6 viewState6 = (ViewState6) StateProvider5.collectAsState(transactionsFragment.getViewModel().state, composerImpl3, 0).getValue();
                     TransactionsViewModel transactionsViewModel = transactionsFragment.getViewModel();
                     composerImpl3.startReplaceGroup(5004770);
                     // The back and reload callbacks are tied to the current view model instance.
@@ -216,7 +216,7 @@ public final class ScreenEventHandler3 implements Function2 {
                 KFunction actionCallback3 = (KFunction) remembered6;
                 composerImpl5.endReplaceGroup();
                 ActionObserver.observe(walletActions, (Function1) actionCallback3, composerImpl5, 8);
-                WalletViewState walletViewState = (WalletViewState) p.serializer(walletFragment.getViewModel().state, composerImpl5, 0).getValue();
+                WalletViewState walletViewState = (WalletViewState) StateProvider5.collectAsState(walletFragment.getViewModel().state, composerImpl5, 0).getValue();
                 WalletViewModel walletViewModel = walletFragment.getViewModel();
                 composerImpl5.startReplaceGroup(5004770);
                 boolean changed7 = composerImpl5.changed(walletViewModel);

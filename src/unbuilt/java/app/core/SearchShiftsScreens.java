@@ -84,7 +84,7 @@ public abstract class SearchShiftsScreens {
         } else {
             java.lang.Object colorsInstance = ColorRegistry.INSTANCE;
             Modifier backgroundModifier = BackgroundModifiers.background(ColorRegistry.backgroundColor(), modifier);
-            float contentPadding = DimensionTokens.contentPadding;
+            float contentPadding = BonusMultiplierTileDimens.contentPadding;
             Modifier paddedModifier = Layouts.padding(backgroundModifier, contentPadding, contentPadding);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP,
                     Alignment.Companion.getStart(), composer, 0);
@@ -117,19 +117,19 @@ public abstract class SearchShiftsScreens {
             NodeUpdater.set(composer, materializedModifier, nodeCompanion.getSetModifier());
             java.lang.String title = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_search_shifts_title,
                     composer, 0);
-            TextStyle titleStyle = (TextStyle) TextStyleProvider.resolve(new java.lang.Object[0], 1435943595, -1435943594,
+            TextStyle titleStyle = (TextStyle) TextStyleProvider.dispatch(new java.lang.Object[0], 1435943595, -1435943594,
                     (int) java.lang.System.currentTimeMillis());
-            Texts.text(title, null,
+            HandlerThread.read(title, null,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.titleColor).getValue()), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             java.lang.Object[] buttonArgs = new java.lang.Object[14];
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Layouts.spacer(composer, Learner.height(modifierCompanion, DimensionTokens.titleSpacing));
+            Layouts.spacer(composer, Learner.height(modifierCompanion, BonusMultiplierTileDimens.titleSpacing));
             java.lang.String subtitle = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_you_cant_work_without_shifts,
                     composer, 0);
             TextStyle subtitleStyle = TextStyleProvider.bodyStyle();
-            Texts.text(subtitle, null,
-                    ((java.lang.Long) ColorRegistry.resolve(new java.lang.Object[0], 1127691053, -1127691049,
+            HandlerThread.read(subtitle, null,
+                    ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053, -1127691049,
                     (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 65530);
             Layouts.spacer(composer, Learner.height(modifierCompanion, DimensionTokens.buttonSpacing));
@@ -159,7 +159,7 @@ public abstract class SearchShiftsScreens {
             buttonArgs[11] = boxedFlags;
             buttonArgs[12] = boxedZero;
             buttonArgs[13] = boxedDefaults;
-            ButtonKt.dispatch(buttonArgs, -430481363, 430481363, buttonFlags);
+            IconButtonKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, buttonFlags);
             composer.endNode();
         }
         // A returned scope gets a block that re-runs this function with the same onClick, modifier
@@ -228,7 +228,7 @@ public abstract class SearchShiftsScreens {
             ObservedState visibleState = SettingsReader.collectAsState(modelImpl.isSearchShiftsVisible, composer, 0);
             // The activity comes from the current local context and is captured by the event
             // handler below.
-            FragmentActivity activity = ContextUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.startReplaceableGroup(-601558590);
             boolean visible = (java.lang.Boolean) visibleState.getValue();
             Object empty = Composer.Companion.getEmpty();
@@ -270,7 +270,7 @@ public abstract class SearchShiftsScreens {
             }
             Function1 eventHandler = (Function1) remembered;
             composer.endReplaceGroup();
-            ContextUtils.collectEvents(events, eventHandler, composer, 8);
+            ContextUtils.Content(events, eventHandler, composer, 8);
             // After composing, the restart block gets Modifier.Companion rather than the caller's
             // modifier.
             appliedModifier = modifierCompanion;

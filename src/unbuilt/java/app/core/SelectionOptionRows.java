@@ -203,7 +203,7 @@ public abstract class SelectionOptionRows {
             Function1 result = (Function1) rememberedValue;
             composerImpl.endReplaceGroup();
             NavigationEffects.CollectNavigation(swipeManager, result, composerImpl, 8);
-            ManualOrderSelectionState item = (ManualOrderSelectionState) p.serializer(viewModel.state, composerImpl, 0).getValue();
+            ManualOrderSelectionState item = (ManualOrderSelectionState) StateProvider5.collectAsState(viewModel.state, composerImpl, 0).getValue();
             composerImpl.startReplaceGroup(5004770);
             // The toggle reference is rebuilt only when the view model changes.
             boolean changed2 = composerImpl.changedInstance(viewModel);

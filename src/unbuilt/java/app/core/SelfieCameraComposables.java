@@ -218,13 +218,13 @@ public abstract class SelfieCameraComposables {
             topBarArgs[10] = defaultFlags;
             TopBarComposables.dispatch(topBarArgs, 373677149, -373677148, 199680);
             DdmHandleHello.write(composerImpl, SQLiteConnectionPool.RemoteActionCompatParcelizer(screenModifier, 1.0F));
-            float contentPadding = DimensionTokens.contentPadding;
+            float contentPadding = BonusMultiplierTileDimens.contentPadding;
             // Moves the enabled slot (bits 25-27) onto the button's enabled slot (bits 7-9). For
             // example, 0x4000000 (enabled changed) >> 18 gives 0x100 (256), which the button reads
             // as changed.
             SelfieCameraButton(dirty >> 18 & 0x380, composerImpl,
                     DdmHandleHello.IconCompatParcelizer(screenModifier, contentPadding,
-                    contentPadding, contentPadding, DimensionTokens.bottomPadding), onCaptureClick, enabled);
+                    contentPadding, contentPadding, BonusMultiplierTileDimens.bottomPadding), onCaptureClick, enabled);
             composerImpl.endNode();
             composerImpl.startReplaceGroup(5004770);
             // The back callback is rebuilt only when onBack changed (slot value 32) or nothing is

@@ -192,9 +192,9 @@ public abstract class SelfieCameraContent {
             // added to the horizontal padding.
             Modifier titleModifier = Layouts.paddingEach(paddedModifier, 0.0F, Dimens.titleTopPadding, 0.0F,
                     0.0F, 13);
-            Texts.text(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_title,
+            HandlerThread.read(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_title,
                     composerImpl, 0), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (TextStyle) AppTypography.titleStyle(new Object[0], -482195963, 482195965,
+                    (TextStyle) TextStyleProvider.dispatch(new Object[0], -482195963, 482195965,
                     (int) System.currentTimeMillis()), composerImpl, 0, 0, 65532);
             // The error banner and the subtitle sit in replace groups with different keys.
             // Switching between them replaces one subtree instead of reusing its slots.
@@ -208,9 +208,9 @@ public abstract class SelfieCameraContent {
                         0.0F, 13), errorTitle, errorMessage, null, null, null, composerImpl, 0, 230);
             } else {
                 composerImpl.startReplaceGroup(1229790696);
-                Texts.text(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_sub_title,
+                HandlerThread.read(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_sub_title,
                         composerImpl, 0), paddedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        AppTypography.bodyStyle(), composerImpl, 0, 0, 65532);
+                        TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65532);
             }
             // This single end closes whichever replace group either branch opened.
             composerImpl.endReplaceGroup();
@@ -441,7 +441,7 @@ public abstract class SelfieCameraContent {
             submitArgs[11] = changedFlags;
             submitArgs[12] = changedFlags1;
             submitArgs[13] = defaultMask;
-            PrimaryButtons.render(submitArgs, -430481363, 430481363, enabledFlags);
+            IconButtonKt.IconCompatParcelizer(submitArgs, -430481363, 430481363, enabledFlags);
             Modifier secondaryModifier = Layouts.paddingEach(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
                     Dimens.secondaryButtonTopPadding, 0.0F, Dimens.secondaryButtonBottomPadding, 5);
             String secondaryLabel = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_secondary_button,

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
@@ -148,7 +150,7 @@ abstract public class SelfiePromptScreen {
             composerImpl.skipToGroupEnd();
         } else {
             final Object colorDefaults = ColorRegistry.defaults;
-            final Modifier padded = PaddingModifiers.padding(MutableContextWrapper.background(ColorRegistry.colors(), modifier), DimensionTokens.screenPadding);
+            final Modifier padded = PaddingModifiers.padding(MutableContextWrapper.background(ColorRegistry.colors(), modifier), BonusMultiplierTileDimens.screenPadding);
             final VerticalArrangement top = Arrangements.top;
             final Alignment.Companion companion = Alignment.Companion;
             final MeasurePolicy measure = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composerImpl, 0);
@@ -204,19 +206,19 @@ abstract public class SelfiePromptScreen {
             final Object[] buttonArgs = new Object[14];
             buttonArgs[0] = text;
             buttonArgs[1] = function0;
-            final float spacingMedium = DimensionTokens.spacingMedium;
-            ImageComposable.Image(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_selfie, "", PaddingModifiers.padding(companion3, spacingMedium), TraceUtils.painterResource(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_selfie, composerImpl, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composerImpl, 48, 6, 31728);
+            final float spacingMedium = BonusMultiplierTileDimens.spacingMedium;
+            ImageComposable.Image(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_selfie, "", PaddingModifiers.padding(companion3, spacingMedium), PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_medium_brand_selfie, composerImpl, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composerImpl, 48, 6, 31728);
             final Modifier padding = PaddingModifiers.paddingDefault(companion3, 0.0f, spacingMedium, 0.0f, 0.0f, 13);
             final TextStyle titleStyle = TextStyleProvider.titleStyle();
             final TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             final int center = ValueClasses.TEXT_ALIGN_CENTER;
             // n3 & 0xE passes s's change bits in the first-parameter slot of Text.
-            TextComposable.Text(s, padding, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, n3 & 0xE, 0, 65016);
-            final Modifier padding2 = PaddingModifiers.paddingDefault(companion3, 0.0f, DimensionTokens.spacingLarge, 0.0f, 0.0f, 13);
+            HandlerThread.read(s, padding, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, n3 & 0xE, 0, 65016);
+            final Modifier padding2 = PaddingModifiers.paddingDefault(companion3, 0.0f, BonusMultiplierTileDimens.spacingLarge, 0.0f, 0.0f, 13);
             final TextStyle bodyStyle = TextStyleProvider.bodyStyle();
             // n3 >> 3 & 0xE shifts s2's bits from 0x30 down to the first-parameter slot. For
             // example, 32 becomes 4.
-            TextComposable.Text(s2, padding2, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, n3 >> 3 & 0xE, 0, 65016);
+            HandlerThread.read(s2, padding2, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, n3 >> 3 & 0xE, 0, 65016);
             // Closes the inner column so the button is added to the outer column, below the
             // centered content.
             composerImpl.endNode();
@@ -235,7 +237,7 @@ abstract public class SelfiePromptScreen {
             buttonArgs[11] = Integer.valueOf(n13);
             buttonArgs[12] = Integer.valueOf(0);
             buttonArgs[13] = Integer.valueOf(2040);
-            ButtonComposable.Button(buttonArgs, -430481363, 430481363, n13);
+            IconButtonKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, n13);
             // Closes the outer column whose node was prepared at the top of this branch.
             composerImpl.endNode();
         }

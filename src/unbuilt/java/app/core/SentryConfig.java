@@ -5,16 +5,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.SetsKt;
 import kotlin.collections.EmptyList;
 
 public final class SentryConfig {
    // HTTP status codes per request path that are not reported as failures
-   public static final java.util.Map statusCodesByPath = MapUtils.mapOf(new Pair("/api/rider-help-center/v1/helpcenter/chat/unread-message-count", CharUtilKt.setOf(Integer.valueOf(404))));
+   public static final java.util.Map statusCodesByPath = MapUtils.mapOf(new Pair("/api/rider-help-center/v1/helpcenter/chat/unread-message-count", SetsKt.setOf(Integer.valueOf(404))));
    public final AppInfo appInfo;
    public final ConfigSource3 configSource;
 
    public final String releaseName() {
-      return VersionFormatter.concat(this.appInfo.brand, "@", StringTrimmer.substringAfter('v', "v4.2531.1", "v4.2531.1"), "+1047");
+      return this.appInfo.brand + "@" + StringTrimmer.substringAfter('v', "v4.2531.1", "v4.2531.1") + "+1047";
    }
 
    /**

@@ -4,14 +4,23 @@ import okhttp3.Request;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
 
+import io.sentry.Hint;
+import io.sentry.IScope;
+import io.sentry.ScopeCallback;
+import io.sentry.Sentry;
+import io.sentry.SentryEvent;
 import io.sentry.SentryLevel;
+import io.sentry.SentryOptions;
 import io.sentry.android.core.SentryAndroidOptions;
+import io.sentry.protocol.SentryException;
+import io.sentry.protocol.SentryStackTrace;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
@@ -19,32 +28,32 @@ import kotlin.text.RegexOption;
  * Tags every scope with the brand, filters outgoing events, and sets the SDK options from remote
  * flags.
  */
-public final class SentryConfigurer implements ScopeCallback, EventProcessor, OptionsConfigurer {
+public final class SentryConfigurer implements ScopeCallback, SentryOptions.BeforeSendCallback, Sentry.OptionsConfiguration<SentryAndroidOptions> {
    public final SentryConfig config;
 
    @Override
-   public void run(EventScope scope) {
+   public void run(IScope scope) {
       Intrinsics.checkNotNullParameter(scope, "");
       scope.setTag("brand", this.config.appInfo.brand);
    }
 
    // Reports unexpected HTTP failures as warnings and drops events that are disabled or match the issue filters
-   public SentryEvent process(SentryEvent event, EventHint hint) {
-      Request request = (Request)hint.getAs(Request.class, "okHttp:request");
-      Response response = (Response)hint.getAs(Response.class, "okHttp:response");
+   public SentryEvent execute(SentryEvent event, Hint hint) {
+      Request request = (Request)hint.getAs("okHttp:request", Request.class);
+      Response response = (Response)hint.getAs("okHttp:response", Response.class);
       // Both the OkHttp request and response hints must be present before the HTTP check applies.
       if (response != null && request != null) {
-         int code = response.code;
+         int code = response.code();
          // The path is redacted before the lookup, so keys in statusCodesByPath must use the
          // redacted form.
-         String path = HttpExceptionMapper.redactionPattern().replace(request.url.encodedPath(), "/<redacted>");
+         String path = HttpExceptionMapper.pathPattern().replace(request.url().encodedPath(), "/<redacted>");
          java.util.Set expectedCodes = (java.util.Set)SentryConfig.statusCodesByPath.get(path);
          // A 404 on the unread-count path continues to the checks below, but a 500 there becomes a
          // warning. Warnings return early and skip the Timber and issue-filter checks.
          if (expectedCodes == null || !expectedCodes.contains(code)) {
             event.setTag("http.response.status_code", String.valueOf(code));
             event.setTag("http.request.path", path);
-            event.level = SentryLevel.WARNING;
+            event.setLevel(SentryLevel.WARNING);
             return event;
          }
       }
@@ -52,35 +61,35 @@ public final class SentryConfigurer implements ScopeCallback, EventProcessor, Op
       SentryConfig config = this.config;
       // Non-fatal Timber events are dropped while the flag is off. Fatal events always pass this
       // check.
-      if (!((FeatureFlagChecker2)config.configSource).flags.getBoolean(FirebaseFlag.IS_SENTRY_NON_FATAL_LOGS_ENABLED.getFirebaseFlagName()) && Intrinsics.areEqual((Object)event.logger, (Object)"Timber") && event.level != SentryLevel.FATAL) {
+      if (!((FeatureFlagChecker2)config.configSource).flags.getBoolean(FirebaseFlag.IS_SENTRY_NON_FATAL_LOGS_ENABLED.getFirebaseFlagName()) && Intrinsics.areEqual((Object)event.getLogger(), (Object)"Timber") && event.getLevel() != SentryLevel.FATAL) {
          return null;
       }
 
       // Issue filters apply only to fatal events, and only the first exception's frames are
       // checked.
-      if (!config.issueFilters().isEmpty() && event.level == SentryLevel.FATAL) {
-         ExceptionContainer exceptions = event.exceptions;
-         java.util.ArrayList exceptionList;
+      if (!config.issueFilters().isEmpty() && event.getLevel() == SentryLevel.FATAL) {
+         java.util.List exceptions = event.getExceptions();
+         java.util.List exceptionList;
          if (exceptions == null) {
             exceptionList = null;
          } else {
-            exceptionList = exceptions.getValues();
+            exceptionList = exceptions;
          }
 
          if (exceptionList != null) {
-            io.sentry.protocol.ComponentName exception = (io.sentry.protocol.ComponentName)ListUtils.firstOrNull(exceptionList);
+            SentryException exception = (SentryException)ListUtils.firstOrNull(exceptionList);
             if (exception != null) {
                // Filters "foo.bar, Baz" become \Qfoo.bar\E|\QBaz\E, matched case-insensitively.
                Regex filterRegex = new Regex(ListUtils.joinToString((Iterable)config.issueFilters(), "|", null, null, new ActionLambda2(0), 30), RegexOption.IGNORE_CASE);
-               io.sentry.protocol.Intent stackTrace = exception.write;
+               SentryStackTrace stackTrace = exception.getStacktrace();
                if (stackTrace != null) {
-                  List frames = stackTrace.write;
+                  List frames = stackTrace.getFrames();
                   if (frames != null) {
-                     IteratorWrapper frameNames = new IteratorWrapper(IterableOps.filterNotNull(IterableOps.flatMap(ListUtils.asSequence((Iterable)frames), new ActionLambda2(2))));
+                     java.util.Iterator frameNames = SequencesKt.filterNotNull(SequencesKt.flatMapIterable(ListUtils.asSequence((Iterable)frames), new ActionLambda2(2))).iterator();
 
                      while(frameNames.hasNext()) {
                         // One matching frame value drops the whole event.
-                        if (filterRegex.IconCompatParcelizer((String)frameNames.next())) {
+                        if (filterRegex.containsMatchIn((String)frameNames.next())) {
                            return null;
                         }
                      }
@@ -96,7 +105,7 @@ public final class SentryConfigurer implements ScopeCallback, EventProcessor, Op
    }
 
    @Override
-   public void configure(SentryOptionsBase options) {
+   public void configure(SentryAndroidOptions options) {
       SentryAndroidOptions androidOptions = (SentryAndroidOptions)options;
       Intrinsics.checkNotNullParameter(androidOptions, "");
       SentryConfig config = this.config;

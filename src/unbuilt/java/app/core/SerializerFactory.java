@@ -70,7 +70,7 @@ public final class SerializerFactory implements Function0 {
                     // arrays, paired with UnknownComponent2.
                     ObjectSerializer unknownSerializer = new ObjectSerializer("com.galnerio.delivery.state.StateV3.AcceptData.UnknownComponent",
                             UnknownComponent2.INSTANCE, new java.lang.annotation.Annotation[0]);
-                    KSerializer[] serializers = {AcceptDetailsItemSerializer.INSTANCE, AcceptHintSerializer.INSTANCE, AcceptanceRateSerializer.INSTANCE,
+                    KSerializer[] serializers = {AcceptDetailsItemSerializer.INSTANCE, AcceptHintSerializer.INSTANCE, OfferAcceptanceRateSerializer.INSTANCE,
                             BadgeComponentSerializer.INSTANCE, BoostedEarningsSerializer.INSTANCE, CardComponentSerializer.INSTANCE,
                             ContentComponentSerializer.INSTANCE, DeclineV2Serializer.INSTANCE, DeliveryDetailRowSerializer.INSTANCE,
                             FooterComponentsSerializer.INSTANCE, HeaderSerializer.INSTANCE, InfoComponentSerializer.INSTANCE,

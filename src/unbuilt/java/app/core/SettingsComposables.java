@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -287,7 +289,7 @@ public abstract class SettingsComposables {
             if (i11 != 0) {
                 companion = Modifier.Companion;
             }
-            TonemapCurve write = StreamConfigurationDuration.read(DimensionTokens.addOnNewIntentListener);
+            RoundedCornerShape write = StreamConfigurationDuration.read(DimensionTokens.addOnNewIntentListener);
             // The border colour switches on z alone. The same rounded shape is passed both to the
             // border and to the clip so their outlines match.
             Modifier write2 = SQLiteStatementInfo.write(SQLiteStatementInfo.RemoteActionCompatParcelizer(DdmHandleHello.serializer(ClipKt.clip(Loader.RemoteActionCompatParcelizer(DimensionTokens.MediaBrowserCompatItemReceiver,
@@ -314,7 +316,7 @@ public abstract class SettingsComposables {
             // Every element must be a ToggleItem; any other element throws ClassCastException
             // here.
             for (ToggleItem toggleItem : (java.util.List<ToggleItem>) list) {
-                Modifier itemModifier = Instance.write(toggleItem.IconCompatParcelizer.then(Learner.read), 1.0f);
+                Modifier itemModifier = SQLiteConnectionPool.weight(toggleItem.IconCompatParcelizer.then(Learner.read), 1.0f);
                 String str = toggleItem.serializer;
                 boolean booleanValue = ((Boolean) toggleItem.RemoteActionCompatParcelizer.getValue()).booleanValue();
                 // A row is highlighted only when its own flag and `z` are both true.

@@ -74,13 +74,13 @@ public abstract class ShiftAreaKt {
             Object themeColors = ColorRegistry.instance;
             // The caption passes changed 0, which leaves the comparison of the resource string to
             // the text call.
-            TextComposables.text(label, null,
+            HandlerThread.read(label, null,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.labelColor).getValue()), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.labelSpacing), composer, 0);
             TextStyle valueTextStyle = (TextStyle) ((Lazy) TextStyleProvider.valueStyle).getValue();
             // flags & 0xe forwards only value's bits to the text slot.
-            TextComposables.text(value, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.valueColor).getValue()), 0L,
+            HandlerThread.read(value, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.valueColor).getValue()), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, valueTextStyle, composer, flags & 0xe, 0, 65530);
             // One end pairs with the single startReusableNode above.
             composer.endNode();
@@ -182,20 +182,20 @@ public abstract class ShiftAreaKt {
             // Passes changed 0, so StatusLabel compares the label itself.
             StatusLabelKt.StatusLabel(0, composer, null, shiftInfo.label);
             Modifier.Companion defaultModifier = Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.sectionSpacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height((Modifier) defaultModifier, BonusMultiplierTileDimens.sectionSpacing), composer, 0);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
             Modifier background = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullWidth);
-            float borderWidth = DimensionTokens.borderWidth;
+            float borderWidth = BonusMultiplierTileDimens.borderWidth;
             long borderColor = ColorRegistry.borderColor();
-            float cornerRadius = DimensionTokens.cornerRadius;
+            float cornerRadius = BonusMultiplierTileDimens.cornerRadius;
             // The border is built here but applied only inside the card content, through bordered.
             Modifier bordered = BorderModifiers.border(borderWidth, borderColor, background,
-                    CornerShapes.rounded(cornerRadius));
+                    StreamConfigurationDuration.read(cornerRadius));
             CardElevationSpec elevation = CardStyles.elevation(DimensionTokens.cardElevation, 62);
-            CardColorSpec colors = CardStyles.colors(((Long) ColorRegistry.resolve(new Object[0],
+            CardColorSpec colors = CardStyles.colors(((Long) ColorRegistry.dispatch(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composer, 0);
             // The content is a keyed composable lambda, so the card can recompose it on its own.
-            Cards.card(null, CornerShapes.rounded(cornerRadius),
+            Cards.card(null, StreamConfigurationDuration.read(cornerRadius),
                     colors, elevation, null,
                     ComposableLambdas.composableLambda(1801421261, new ShiftAreaCardContent(bordered, shiftInfo, onClick, shiftState), composer),
                     composer, 196608, 17);

@@ -77,11 +77,11 @@ public abstract class ShiftCardComposables {
         if ((i7 & 147) != 146 || !composer.getSkipping()) {
             java.lang.Object registry = ColorRegistry.INSTANCE;
             Modifier modifier2 = MutableContextWrapper.background(ColorRegistry.cardBackground(), modifier);
-            Modifier borderedModifier = Borders.border(DimensionTokens.borderWidth, ColorRegistry.cardBorderColor(), modifier2, CornerShapes.rounded(DimensionTokens.cornerRadius));
+            Modifier borderedModifier = Borders.border(BonusMultiplierTileDimens.borderWidth, ColorRegistry.cardBorderColor(), modifier2, StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
             // The card width comes from a dimension resource, so it can differ per device
             // configuration.
             Modifier sizedModifier = SizeModifiers.width(borderedModifier, PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.pedidosya.R.dimen.instant_shift_card_width, composer, 0));
-            Modifier paddedModifier = PaddingModifiers.padding(sizedModifier, DimensionTokens.cardPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(sizedModifier, BonusMultiplierTileDimens.cardPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int i9 = composer.getCompoundKeyHash();
@@ -109,13 +109,13 @@ public abstract class ShiftCardComposables {
             ComposeSupport.applyModifier(composer, modifierMaterializeModifier, companion2.getSetModifier());
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             TextAlign.Companion companion3 = TextAlign.Companion;
-            TextComponents.text(model.title, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 56830);
-            DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.spacing));
-            TextComponents.text(model.description, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 3120, 54782);
+            HandlerThread.read(model.title, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 56830);
+            DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.spacing));
+            HandlerThread.read(model.description, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, TextStyleProvider.bodyStyle(), composer, 0, 3120, 54782);
             // This weighted spacer takes all leftover height, which keeps the button at the bottom
             // of the card.
             DdmHandleHello.spacer(composer, SQLiteConnectionPool.weight(Modifier.Companion, 1.0f));
-            DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.spacing));
+            DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, BonusMultiplierTileDimens.spacing));
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             java.lang.String str = model.actionLabel;
             composer.startReplaceGroup(-1633490746);

@@ -112,12 +112,12 @@ public abstract class ShiftStatusKt {
             // label lets it skip.
             StatusLabelKt.StatusLabel(dirty & 0xe, composer, null, leftLabel);
             Modifier.Companion defaultModifier = Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height((Modifier) defaultModifier, DimensionTokens.sectionSpacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height((Modifier) defaultModifier, BonusMultiplierTileDimens.sectionSpacing), composer, 0);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
             Modifier background = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullWidth);
-            Modifier bordered = SizeModifiers.fillMaxWidth(BorderModifiers.border(DimensionTokens.borderWidth,
+            Modifier bordered = SizeModifiers.fillMaxWidth(BorderModifiers.border(BonusMultiplierTileDimens.borderWidth,
                     ColorRegistry.borderColor(), background,
-                    CornerShapes.rounded(DimensionTokens.cornerRadius)), 1.0F);
+                    StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius)), 1.0F);
             float innerPadding = DimensionTokens.innerPadding;
             Modifier padded = ComposeUtils.paddingOrSize(bordered, innerPadding);
             ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
@@ -172,7 +172,7 @@ public abstract class ShiftStatusKt {
             buttonArgs[11] = Integer.valueOf(buttonChanged);
             buttonArgs[12] = Integer.valueOf(0);
             buttonArgs[13] = Integer.valueOf(2040);
-            ActionButtons.dispatch(buttonArgs, -430481363, 430481363, buttonChanged);
+            IconButtonKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, buttonChanged);
             // Closes the inner column, then the outer one. The two ends pair with the two
             // startReusableNode calls, so their number must match.
             composer.endNode();

@@ -73,7 +73,7 @@ public abstract class ShiftTitleSection {
             finalModifier = Modifier.Companion;
 
             CornerShape backgroundShape = ShapeFactory.rounded(
-                    DimensionTokens.cornerRadius);
+                    BonusMultiplierTileDimens.cornerRadius);
 
             Modifier alphaModifier = BackgroundModifiers.background(
                     finalModifier,
@@ -82,8 +82,8 @@ public abstract class ShiftTitleSection {
 
             Modifier paddingModifier = PaddingModifiers.padding(
                     alphaModifier,
-                    DimensionTokens.horizontalPadding,
-                    DimensionTokens.verticalPadding);
+                    BonusMultiplierTileDimens.horizontalPadding,
+                    BonusMultiplierTileDimens.verticalPadding);
 
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 

@@ -408,12 +408,12 @@ public abstract class SideMenuComposables2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             java.lang.String title = switchPreferenceItem.title;
-            boolean checked = switchPreferenceItem.checked;
-            java.lang.String summary = switchPreferenceItem.summary;
+            boolean checked = switchPreferenceItem.value;
+            java.lang.String summary = switchPreferenceItem.description;
             int shifted = dirtyAll << 6;
             // Shifting by 6 moves onCheckedChange from 48 to 3072 (32 → 2048) and the modifier
             // from 384 to 57344 (384 → 24576). 48 marks the null second argument as fixed.
-            PreferenceScreenKt.SwitchRow(title, null, checked, onCheckedChange, companion, summary, startRestartGroup, shifted & 7168 | 48 | shifted & 57344);
+            PreferenceScreenKt.switchPreference(title, null, checked, onCheckedChange, companion, summary, startRestartGroup, shifted & 7168 | 48 | shifted & 57344);
             modifier1 = companion;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

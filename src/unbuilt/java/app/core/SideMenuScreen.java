@@ -93,7 +93,7 @@ public abstract class SideMenuScreen {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Only onEvent's bits (i10 & 112) are forwarded, plus 8.
-            ContextUtils.collectEvents(sideMenuV3ViewModel.events, onEvent, composerImpl, (i10 & 112) | 8);
+            ContextUtils.Content(sideMenuV3ViewModel.events, onEvent, composerImpl, (i10 & 112) | 8);
             State uiState = StateProvider5.collectAsState(sideMenuV3ViewModel.uiState, composerImpl, 0);
             SideMenuItemsContent.render((dYo) StateProvider5.collectAsState(sideMenuV3ViewModel.components, composerImpl, 0).getValue(), sideMenuV3ViewModel.actionHandler, callContext, companion, composerImpl, i10 & 8064);
             composerImpl.startReplaceGroup(1849434622);

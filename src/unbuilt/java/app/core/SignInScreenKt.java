@@ -156,7 +156,7 @@ public abstract class SignInScreenKt
             }
             final Function1 onEvent = (Function1)rememberedHandler;
             uiComposerImpl.endReplaceGroup();
-            ContextUtils.collectEvents(presenter, onEvent, uiComposerImpl, 8);
+            ContextUtils.Content(presenter, onEvent, uiComposerImpl, 8);
             NullChecks.checkNotNullParameter(modifier, "");
             uiComposerImpl.startReplaceGroup(-1633490746);
             final int actionBits = dirty & 0xE000;

@@ -10,8 +10,7 @@ import app.core.ClipData;
 import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.IBulkCursor;
-import app.core.Instance;
+import androidx.compose.foundation.layout.Arrangement;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConnectionPool;
@@ -70,7 +69,7 @@ public final class SkeletonRowLambda implements Function3 {
         }
         // Each node below follows the same order: policy, key hash and local map, then the
         // modifier, then create or reuse, then setters. Keep that order when adding nodes.
-        IBulkCursor columnArrangement = MergeCursor.serializer;
+        Arrangement.HorizontalOrVertical columnArrangement = MergeCursor.serializer;
         Modifier.Companion companion = Modifier.Companion;
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), observer, 6);
@@ -99,7 +98,7 @@ public final class SkeletonRowLambda implements Function3 {
         PrintFileDocumentAdapter.IconCompatParcelizer(observer, columnModifier, node.getSetModifier());
         // The row takes contentPadding and the 1.0F value. The same DimensionTokens drive the
         // spacing in HelpPageSkeleton.
-        Modifier rowModifier = Instance.write(DdmHandleHello.serializer(companion, DimensionTokens.contentPadding), 1.0F);
+        Modifier rowModifier = SQLiteConnectionPool.weight(DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
         StaleDataException rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
         MeasurePolicy rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), observer, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -163,7 +162,7 @@ public final class SkeletonRowLambda implements Function3 {
         // Closes the innermost node before the text node opens, so the text lines follow it inside
         // the row rather than nesting in it.
         composerImpl.endNode();
-        float itemSpacing = DimensionTokens.itemSpacing;
+        float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
         // The text block is offset by indent and itemSpacing, and reuses the row arrangement and
         // start alignment.
         Modifier textModifier = DdmHandleHello.serializer(companion, DimensionTokens.indent,

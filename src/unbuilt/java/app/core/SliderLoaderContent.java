@@ -142,7 +142,7 @@ public final class SliderLoaderContent implements Function2 {
                     }
                     Function1 eventHandler = (Function1) eventCallback;
                     composerImpl.endReplaceGroup();
-                    ContextUtils.collectEvents(events, eventHandler, composerImpl, 8);
+                    ContextUtils.Content(events, eventHandler, composerImpl, 8);
                 }
                 return Unit.INSTANCE;
             }

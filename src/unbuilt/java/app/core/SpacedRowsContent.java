@@ -74,7 +74,7 @@ public final class SpacedRowsContent implements Function3 {
             NodeUpdater.set(composer, modifier1, companion2.getSetModifier());
             // The column is padded by contentPadding on all sides. Weight 1.0 makes it take the
             // row width left after its siblings.
-            Modifier modifier2 = SQLiteConnectionPool.weight(Paddings.paddingAll(companion, DimensionTokens.contentPadding), 1.0F);
+            Modifier modifier2 = SQLiteConnectionPool.weight(Paddings.paddingAll(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
                     companion1.getStart(), composer, 0);
             int keyHash1 = composerImpl.getCompoundKeyHash();
@@ -99,7 +99,7 @@ public final class SpacedRowsContent implements Function3 {
             float f1 = f = spacing;
             GradientBoxes.gradientBox(null, f, 0.0F, composer, 0, 13);
             Alignment.Vertical centerVertically = companion1.getCenterVertically();
-            float rowPadding = DimensionTokens.rowPadding;
+            float rowPadding = BonusMultiplierTileDimens.rowPadding;
             // Mask 13 (binary 1101) leaves the other sides at their defaults, so only the top gets
             // rowPadding. This separates each row from the element above it.
             Modifier modifier4 = Paddings.paddingSides(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13);

@@ -129,10 +129,10 @@ public abstract class StartWorkingRenderer {
             }
             Function3 triFunction2 = (Function3) defaultsSlot;
             composer.endReplaceGroup();
-            float f = DimensionTokens.verticalPadding;
+            float f = BonusMultiplierTileDimens.verticalPadding;
             // The outer column fills the width and takes the horizontal and vertical padding
             // tokens.
-            Modifier paddedModifier = DdmHandleHello.write(Learner.fillWidth(modifier, 1.0f), DimensionTokens.horizontalPadding, f);
+            Modifier paddedModifier = DdmHandleHello.write(Learner.fillWidth(modifier, 1.0f), BonusMultiplierTileDimens.horizontalPadding, f);
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int groupHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public abstract class StartWorkingRenderer {
                 ClipData.read(groupHash2, composer, groupHash2, rowSetter);
             }
             PrintFileDocumentAdapter.applyModifier(composer, materializeModifier2, companion.getSetModifier());
-            Modifier textColumnModifier = Instance.write(Modifier.Companion, 1.0f);
+            Modifier textColumnModifier = SQLiteConnectionPool.weight(Modifier.Companion, 1.0f);
             MeasurePolicy textColumnPolicy = SQLiteConstraintException.write(MergeCursor.columnArrangement, companion2.getStart(), composer, 0);
             int groupHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public abstract class StartWorkingRenderer {
             String str2 = notWorkingInZone.subtitle;
             TextStyle subtitleStyle = TextStyleProvider.read();
             HandlerThread.read(str2, null, ColorRegistry.subtitleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            DdmHandleHello.write(composer, Learner.write(Modifier.Companion, DimensionTokens.sectionSpacing));
+            DdmHandleHello.write(composer, Learner.write(Modifier.Companion, BonusMultiplierTileDimens.sectionSpacing));
             composer.startReplaceGroup(1208379986);
             // Opportunity content is composed only when the zone has one; its group is opened and
             // closed either way so slot positions stay aligned.
@@ -293,8 +293,8 @@ public abstract class StartWorkingRenderer {
             composer.endNode();
             // (changedFlags >> 6) & 112 moves onClick's field into the button's second slot: 2048
             // >> 6 = 32 for changed, 1024 >> 6 = 16 for unchanged.
-            Object[] objArr = {notWorkingInZone.read, onClick, DdmHandleHello.serializer(Learner.fillWidth(Modifier.Companion, 1.0f), 0.0f, DimensionTokens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
-            ButtonDispatcher.dispatch(objArr, -430481363, 430481363, (changedFlags >> 6) & 112);
+            Object[] objArr = {notWorkingInZone.read, onClick, DdmHandleHello.serializer(Learner.fillWidth(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13), false, false, null, null, null, null, null, composer, Integer.valueOf((changedFlags >> 6) & 112), 0, 2040};
+            IconButtonKt.IconCompatParcelizer(objArr, -430481363, 430481363, (changedFlags >> 6) & 112);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

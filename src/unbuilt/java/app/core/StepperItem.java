@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -63,12 +65,12 @@ public abstract class StepperItem {
             int i6 = write + 67;
             serializer = i6 % 128;
             int i7 = i6 % 2;
-            IpManagerEvent event = NetworkMetrics.write(DimensionTokens.getPopupTheme, 62);
+            IpManagerEvent event = NetworkMetrics.write(BonusMultiplierTileDimens.getPopupTheme, 62);
             java.lang.Object read = ColorRegistry.read;
-            RaEvent colors = NetworkMetrics.serializer(((java.lang.Long) ColorRegistry.IconCompatParcelizer(
+            RaEvent colors = NetworkMetrics.serializer(((java.lang.Long) ColorRegistry.dispatch(
                     new java.lang.Object[0], 1618732452, -1618732450, (int) java.lang.System.currentTimeMillis()))
                     .longValue(), composer, 0);
-            TonemapCurve curve = StreamConfigurationDuration.read(DimensionTokens.accessensureViewModelStore);
+            RoundedCornerShape curve = StreamConfigurationDuration.read(BonusMultiplierTileDimens.accessensureViewModelStore);
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(link);
             java.lang.Object onClick = composer.rememberedValue();

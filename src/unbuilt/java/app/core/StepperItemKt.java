@@ -105,7 +105,7 @@ public abstract class StepperItemKt {
             // IntrinsicSize.Max sizes the row to its tallest child's intrinsic height.
             Modifier rowModifier = IntrinsicSizeModifiers.withIntrinsicSize(modifier, IntrinsicSize.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
-            SpacedArrangement rowArrangement = Arrangements.spacedBy(DimensionTokens.itemSpacing);
+            SpacedArrangement rowArrangement = Arrangements.spacedBy(BonusMultiplierTileDimens.itemSpacing);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), composer, 48);
             // The key hash and local values are read before the node starts, so they describe this
@@ -171,7 +171,7 @@ public abstract class StepperItemKt {
             // the content that follows.
             Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnMaterialized, -1439759825);
             if (str != null) {
-                TextComponents.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                HandlerThread.read(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleProvider.labelStyle(), composer, 0, 0, 65534);
                 int next = controlFlowSeed + 109;
                 controlFlowState = next % 128;

@@ -123,7 +123,7 @@ public abstract class StepperLabelKt {
                     DimensionTokens.lineHeight);
             java.lang.Object registry = ColorRegistry.instance;
             BoxComposables.box(BackgroundModifiers.background(lineModifier, ColorRegistry.lineColor(),
-                    CornerShapes.rounded(DimensionTokens.lineCornerRadius)), composer, 0);
+                    StreamConfigurationDuration.read(DimensionTokens.lineCornerRadius)), composer, 0);
             // Arguments for the outlined call below.
             java.lang.Object[] args = new java.lang.Object[11];
             args[0] = null;

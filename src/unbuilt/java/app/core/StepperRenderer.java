@@ -226,7 +226,7 @@ public abstract class StepperRenderer {
             else {
                 modifier2 = Modifier.Companion;
             }
-            final Modifier padding2 = PaddingModifiers.padding(modifier2, DimensionTokens.contentPadding);
+            final Modifier padding2 = PaddingModifiers.padding(modifier2, BonusMultiplierTileDimens.contentPadding);
             long contentColor;
             // Inner fill: mapped case 1 uses the outline colour and every other case the primary
             // colour.
@@ -579,7 +579,7 @@ public abstract class StepperRenderer {
             if (showConnector) {
                 // changed is 0, so connector always replaces the 0L colour with the registry
                 // default.
-                StepperRenderer.connector(DimensionTokens.stepSize, 0, 0L, composerImpl, PaddingModifiers.padding(Modifier.Companion, 0.0f, DimensionTokens.logoSize, 0.0f, 0.0f, 13).then(fillMaxWidth));
+                StepperRenderer.connector(DimensionTokens.stepSize, 0, 0L, composerImpl, PaddingModifiers.padding(Modifier.Companion, 0.0f, BonusMultiplierTileDimens.logoSize, 0.0f, 0.0f, 13).then(fillMaxWidth));
             }
             composerImpl.endReplaceGroup();
             // Closes the column node opened above.

@@ -60,7 +60,7 @@ public abstract class SuccessScreenKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The modifier order matches the failure screen, so padded content scrolls on short
             // screens.
-            Modifier then = ScrollModifiers.verticalScroll(PaddingModifiers.padding(modifier.then(SizeModifiers.fillMaxSizeElement), DimensionTokens.iconPadding), ScrollModifiers.rememberScrollState(0, composerImpl, 1), false, 14);
+            Modifier then = ScrollModifiers.verticalScroll(PaddingModifiers.padding(modifier.then(SizeModifiers.fillMaxSizeElement), BonusMultiplierTileDimens.iconPadding), ScrollModifiers.rememberScrollState(0, composerImpl, 1), false, 14);
             LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int i10 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -90,31 +90,31 @@ public abstract class SuccessScreenKt {
             RuntimeHelpers.updateNode(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_bold_double_extra_large_tick_circle_filled, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = SizeModifiers.size(companion, DimensionTokens.iconSize);
+            Modifier iconModifier = SizeModifiers.size(companion, BonusMultiplierTileDimens.iconSize);
             Object colors = ColorRegistry.colorsObject;
             IconComposable.icon(painterResource, null, iconModifier, ColorRegistry.successColor(), composerImpl, 48, 0);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingSmall));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             String stringResource = StringResources_androidKt.stringResource(R.string.cashout_qr_code_success, composerImpl, 0);
             TextAlign.Companion companion2 = TextAlign.Companion;
             int center_e0LSkKk = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
-            TextComposable.text(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingSmall));
+            HandlerThread.read(stringResource, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             DashedBorders.dashedLine(0.0f, 0, 7, 0L, composerImpl, null);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingMedium));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingMedium));
             // This is only the label. The amount itself is str, drawn below in body style.
             String stringResource2 = StringResources_androidKt.stringResource(R.string.cashout_qr_code_success_total_amount, composerImpl, 0);
             int center_e0LSkKk2 = ValueClasses.TEXT_ALIGN_CENTER;
             // The cast assumes that totalAmountStyle's value is a TextStyle.
             TextStyle invoke = (TextStyle) ((Lazy) TextStyleProvider.totalAmountStyle).getValue();
-            TextComposable.text(stringResource2, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk2), 0L, 0, false, 0, 0, null, invoke, composerImpl, 0, 0, 65018);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingLarge));
+            HandlerThread.read(stringResource2, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk2), 0L, 0, false, 0, 0, null, invoke, composerImpl, 0, 0, 65018);
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingLarge));
             int center_e0LSkKk3 = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle bodyStyle = TextStyleProvider.bodyStyle();
             // i4 & 14 forwards str's own change bits as slot 0 of the text call, so the text can
             // skip when the amount is unchanged.
-            TextComposable.text(str, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, i4 & 14, 0, 65018);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, DimensionTokens.spacingSmall));
+            HandlerThread.read(str, null, ColorRegistry.colorFromVisibilityOverlay(), 0L, null, 0L, ValueClasses.textAlign(center_e0LSkKk3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, i4 & 14, 0, 65018);
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.size(companion, BonusMultiplierTileDimens.spacingSmall));
             // function0 already sits in slot 1 (bits 4-6), so no shift is needed here, unlike the
             // failure screen. 384 marks the modifier as static.
             IconButtonContent2.button(StringResources_androidKt.stringResource(R.string.wallet_top_up_back_to_wallet, composerImpl, 0), function0, SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, null, null, composerImpl, (i4 & 112) | 384, 504);

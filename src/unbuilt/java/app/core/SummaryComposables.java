@@ -146,7 +146,7 @@ public abstract class SummaryComposables {
             final Function3 actionContent = (Function3)remembered;
             composer.endReplaceGroup();
             // The outer column fills the width and is padded by the two dimension tokens.
-            final Modifier outerModifier = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(companion, 1.0f), DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
+            final Modifier outerModifier = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(companion, 1.0f), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             final StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             final Alignment.Companion alignments = Alignment.Companion;
             final MeasurePolicy columnPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
@@ -191,7 +191,7 @@ public abstract class SummaryComposables {
                 ClipData.read(rowKey, composer, rowKey, rowKeySetter);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowModifier, nodeCompanion.getSetModifier());
-            final Modifier innerBaseModifier = Instance.write(companion, 1.0f);
+            final Modifier innerBaseModifier = SQLiteConnectionPool.weight(companion, 1.0f);
             final MeasurePolicy innerPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
             final int innerKey = composer.getCompoundKeyHash();
             final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public abstract class SummaryComposables {
                 FlagIconText.RemoteActionCompatParcelizer(0, composer, null, subtitle);
             }
             composer.endReplaceGroup();
-            DdmHandleHello.write(composer, Learner.write(companion, DimensionTokens.setActionBarVisibilityCallback));
+            DdmHandleHello.write(composer, Learner.write(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
             composer.startReplaceGroup(-550238474);
             // Multiplier content needs both the state flag and a non-null value.
             if (write && value != null) {
@@ -237,10 +237,10 @@ public abstract class SummaryComposables {
                 // The offset flips sign when there is no multiplier value: the box moves by minus
                 // setActionBarHideOffset instead of plus.
                 if (value == null) {
-                    offset = DpKt.getDp(-DimensionTokens.setActionBarHideOffset);
+                    offset = DpKt.getDp(-BonusMultiplierTileDimens.setActionBarHideOffset);
                 }
                 else {
-                    offset = DimensionTokens.setActionBarHideOffset;
+                    offset = BonusMultiplierTileDimens.setActionBarHideOffset;
                 }
                 // Optional box, shown only when the state's flag is set
                 if (summaryState.IconCompatParcelizer.equals(Boolean.TRUE)) {
@@ -346,7 +346,7 @@ public abstract class SummaryComposables {
             composer.endReplaceGroup();
             // Padding mask 13 (0b1101) leaves only the second padding value explicit, which
             // applies setMenu there.
-            IconButtonContent2.write(buttonLabel, onButtonClick, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, DimensionTokens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, composer, 0, 504);
+            IconButtonContent2.write(buttonLabel, onButtonClick, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, composer, 0, 504);
             composer.endNode();
             appliedModifier = companion;
         }

@@ -60,7 +60,7 @@ public abstract class SurfaceLayout {
         } else {
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object obj = ColorRegistry.read;
-            Modifier paddingFromBaseline = DdmHandleHello.write(MutableContextWrapper.write(ColorRegistry.write(), fullWidth), DimensionTokens.setUiOptions, DimensionTokens.setHasNonEmbeddedTabs);
+            Modifier paddingFromBaseline = DdmHandleHello.write(MutableContextWrapper.write(ColorRegistry.write(), fullWidth), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
             MeasurePolicy policy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), impl, 0);
             int i7 = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -88,7 +88,7 @@ public abstract class SurfaceLayout {
             FlagIconText.renderInline(0, impl, null, noZoneSelection.RemoteActionCompatParcelizer);
             // 112 is 16+32+64, so only onAction's bits are passed on, matching its place as the
             // second argument.
-            IconButtonContent2.write(noZoneSelection.write, onAction, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), 0.0f, DimensionTokens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, impl, dirty & 112, 504);
+            IconButtonContent2.write(noZoneSelection.write, onAction, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, impl, dirty & 112, 504);
             impl.endNode();
             counter = (step + 47) % 128;
             int i9 = (step + 47) % 2;

@@ -102,7 +102,7 @@ public abstract class TabsLayout {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = DdmHandleHello.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), 0.0F,
-                    DimensionTokens.setOverflowReserved, 0.0F, DimensionTokens.getPopupTheme, 5);
+                    BonusMultiplierTileDimens.setOverflowReserved, 0.0F, BonusMultiplierTileDimens.getPopupTheme, 5);
             MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

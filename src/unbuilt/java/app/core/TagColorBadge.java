@@ -227,7 +227,7 @@ public abstract class TagColorBadge {
                 ComposerHelpers.reconcile(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
             }
             NodeUpdater.set(composerImpl, materializeModifier2, companion.getSetModifier());
-            final TextStyle textStyle = (TextStyle)TextStyleProvider.resolve(new Object[0], -447744103, 447744103, (int)System.currentTimeMillis());
+            final TextStyle textStyle = (TextStyle)TextStyleProvider.dispatch(new Object[0], -447744103, 447744103, (int)System.currentTimeMillis());
             long textColor;
             switch (mapping[token.ordinal()]) {
                 case 1: {
@@ -243,7 +243,7 @@ public abstract class TagColorBadge {
             }
             // 65530 marks every optional argument as defaulted except color and style, which are
             // given.
-            TextComposables.text(String.valueOf(index), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
+            HandlerThread.read(String.valueOf(index), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             // The first endNode closes the inner box and the second closes the outer box; the text
             // sits inside both.
             composerImpl.endNode();

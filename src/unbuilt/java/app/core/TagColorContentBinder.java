@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -42,7 +44,7 @@ public final class TagColorContentBinder implements Function2 {
      * kind 1: first is the content lambda and second is the curve. flags holds the index for
      * BackToBackFloatingItemKt.show.
      */
-    public TagColorContentBinder(ContentLambda content, int index, Modifier modifier, int changed, TonemapCurve curve, int changedMask) {
+    public TagColorContentBinder(ContentLambda content, int index, Modifier modifier, int changed, RoundedCornerShape curve, int changedMask) {
         this.kind = 1;
         this.first = content;
         this.flags = index;
@@ -60,7 +62,7 @@ public final class TagColorContentBinder implements Function2 {
         final int parity = i2 % 2;
         if (kind != 0) {
             final ContentLambda content = (ContentLambda) first;
-            final TonemapCurve curve = (TonemapCurve) second;
+            final RoundedCornerShape curve = (RoundedCornerShape) second;
             final Composer observer = (Composer) object;
             ((Integer) object2).getClass();
             // For kind 1, bit 1 is forced into changedMask, and changed is passed through

@@ -1,10 +1,10 @@
 package app.core;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.state.pudo.TagColorToken;
-import kotlinx.serialization.internal.EnumSerializer;
 
-public final class TagColorSerializer extends EnumSerializer {
+public final class TagColorSerializer extends FallbackEnumSerializer {
     // Counters for the opaque branch checks.
     private static int seed = 1;
     /**

@@ -241,7 +241,7 @@ public abstract class TagComposables {
             // modifier and uses its own.
             RiderProfileImage(riderProfile, null, innerVertically, i2 & 14);
             Modifier.Companion companion2 = Modifier.Companion;
-            ModifierHelpers.setModifier(innerVertically, PaddingModifiers.padding(companion2, DimensionTokens.smallSpacing));
+            ModifierHelpers.setModifier(innerVertically, PaddingModifiers.padding(companion2, BonusMultiplierTileDimens.smallSpacing));
             final ColumnLayoutPolicy columnMeasurePolicy = ColumnHelpers.columnMeasurePolicy(ArrangementHolder.vertical, companion0.getStart(), innerVertically, 0);
             final int currentCompositeKeyHash2 = innerVertically.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap2 = innerVertically.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public abstract class TagComposables {
             String nameText = riderProfile.nameText;
             TextStyle textStyleTitle = TextStyleProvider.textStyleTitle();
             Object colorRegistry = ColorRegistry.INSTANCE;
-            TextHelpers.Text(nameText, null, ColorRegistry.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleTitle, innerVertically, 0, 0, 65530);
+            HandlerThread.read(nameText, null, ColorRegistry.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleTitle, innerVertically, 0, 0, 65530);
             final RowLayoutPolicy rowMeasurePolicy2 = LayoutHelpers.rowMeasurePolicy(handler, companion0.getCenterVertically(), innerVertically, 48);
             final int currentCompositeKeyHash3 = innerVertically.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap3 = innerVertically.getCurrentCompositionLocalMap();
@@ -299,7 +299,7 @@ public abstract class TagComposables {
             String detailText = riderProfile.detailText;
             TextStyle textStyleBody = TextStyleProvider.textStyleBody();
             long secondaryColor = ColorRegistry.secondaryColor();
-            TextHelpers.Text(detailText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleBody, innerVertically, 0, 0, 65530);
+            HandlerThread.read(detailText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleBody, innerVertically, 0, 0, 65530);
             Key$$ExternalSyntheticOutline0.m(innerVertically, true, true, true);
         }
         ScopeUpdateScope endRestartGroup = innerVertically.endRestartGroup();
@@ -356,11 +356,11 @@ public abstract class TagComposables {
                 final RiderProfile riderProfile = (RiderProfile) riderProfileNullable;
                 float avatarSize = DimensionTokens.avatarSize;
                 if (i5 == 0) {
-                    Modifier modifier3 = Learner.size(modifier2, avatarSize, DimensionTokens.smallSpacing);
+                    Modifier modifier3 = Learner.size(modifier2, avatarSize, BonusMultiplierTileDimens.smallSpacing);
                     Checks.checkNotNullParameter(modifier3, "");
                     RiderProfileCard(riderProfile, modifier3, companion, 1);
                 } else {
-                    Modifier modifier4 = Learner.size(modifier2, avatarSize, DimensionTokens.smallSpacing);
+                    Modifier modifier4 = Learner.size(modifier2, avatarSize, BonusMultiplierTileDimens.smallSpacing);
                     Checks.checkNotNullParameter(modifier4, "");
                     RiderProfileCard(riderProfile, modifier4, companion, 0);
                 }
@@ -493,8 +493,8 @@ public abstract class TagComposables {
             final ImageLoadRequest build = builder.build();
             // The rider's name becomes the image's content description.
             final String str2 = riderProfile.nameText;
-            Modifier testTag = SpacingHelpers.testTag(PaddingModifiers.padding(modifier2, DimensionTokens.cardPadding), DimensionTokens.cardTestTag);
-            float imageSize = DimensionTokens.imageSize;
+            Modifier testTag = SpacingHelpers.testTag(PaddingModifiers.padding(modifier2, BonusMultiplierTileDimens.cardPadding), DimensionTokens.cardTestTag);
+            float imageSize = BonusMultiplierTileDimens.imageSize;
             UiShape shape = ShapeTokens.profileShape;
             // The tag-coloured border is applied first, then the outline border, then a clip to
             // the same shape so the image corners stay inside.
@@ -506,7 +506,7 @@ public abstract class TagComposables {
             final BoxAligner boxAligner = BoxAligner.INSTANCE;
             ImageComposable.Image(build, str2, boxAligner.align(clip, center), null, composer2, 0, 2040);
             // Status dot in the top end corner, drawn as a ring around the tag colour
-            BoxHelpers.Box(boxAligner.align(MutableContextWrapper.background(ModifierHelpers.inset(MutableContextWrapper.background(SpacingHelpers.paddingStart(ModifierHelpers.offset(modifier2, androidx.compose.ui.unit.DpKt.getDp(-6), androidx.compose.ui.unit.DpKt.getDp(6)), DimensionTokens.textSpacing), ColorRegistry.ringColor(), shape), imageSize), dotColor, shape), companion.getTopEnd()), composer2, 0);
+            BoxHelpers.Box(boxAligner.align(MutableContextWrapper.background(ModifierHelpers.inset(MutableContextWrapper.background(SpacingHelpers.paddingStart(ModifierHelpers.offset(modifier2, androidx.compose.ui.unit.DpKt.getDp(-6), androidx.compose.ui.unit.DpKt.getDp(6)), BonusMultiplierTileDimens.textSpacing), ColorRegistry.ringColor(), shape), imageSize), dotColor, shape), companion.getTopEnd()), composer2, 0);
             composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

@@ -1,10 +1,10 @@
 package app.core;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import com.galnerio.delivery.state.pudo.TagIconTokenV1;
-import kotlinx.serialization.internal.EnumSerializer;
 
-public final class TagIconSerializer extends EnumSerializer {
+public final class TagIconSerializer extends FallbackEnumSerializer {
     // Counters for the opaque branch checks.
     private static int state;
     public static final TagIconSerializer INSTANCE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -76,7 +78,7 @@ public abstract class TextFieldsContent {
         if (skip) {
             composerC.skipToGroupEnd();
         } else {
-            Modifier modifierPadding = PaddingModifiers.padding(modifier, DimensionTokens.spacingSmall);
+            Modifier modifierPadding = PaddingModifiers.padding(modifier, BonusMultiplierTileDimens.spacingSmall);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measureColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerC, 48);
             int iBe = composerC.getCompoundKeyHash();
@@ -218,7 +220,7 @@ public abstract class TextFieldsContent {
             // cleared here because a color is passed.
             HandlerThread.read(str, null, ColorRegistry.colorPrimary(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerAKa, dirty & 14, 0, 65018);
             Modifier companion2 = Modifier.Companion;
-            float spacingSmall = DimensionTokens.spacingSmall;
+            float spacingSmall = BonusMultiplierTileDimens.spacingSmall;
             // Only the top edge is padded.
             Modifier modifierPadding = PaddingModifiers.padding(companion2, 0.0f, spacingSmall, 0.0f, 0.0f, 13);
             int center1 = ValueClasses.TEXT_ALIGN_CENTER;
@@ -226,8 +228,8 @@ public abstract class TextFieldsContent {
             // Shifting by 3 moves str2's bits (4 to 6) down to bits 1 to 3, the callee's first
             // slot.
             HandlerThread.read(str2, modifierPadding, 0L, 0L, null, 0L, ValueClasses.textAlign(center1), 0L, 0, false, 0, 0, null, style1, composerAKa, (dirty >> 3) & 14, 0, 65020);
-            DashedBorders.dashedDivider(0.0f, 0, 6, 0L, composerAKa, PaddingModifiers.padding(companion2, 0.0f, DimensionTokens.spacingMedium, 0.0f, 0.0f, 13));
-            Modifier modifierPadding2 = PaddingModifiers.padding(companion2, 0.0f, DimensionTokens.spacingLarge, 0.0f, 0.0f, 13);
+            DashedBorders.dashedDivider(0.0f, 0, 6, 0L, composerAKa, PaddingModifiers.padding(companion2, 0.0f, BonusMultiplierTileDimens.spacingMedium, 0.0f, 0.0f, 13));
+            Modifier modifierPadding2 = PaddingModifiers.padding(companion2, 0.0f, BonusMultiplierTileDimens.spacingLarge, 0.0f, 0.0f, 13);
             int center2 = ValueClasses.TEXT_ALIGN_CENTER;
             TextStyle style2 = TextStyleProvider.bodyText();
             HandlerThread.read(str3, modifierPadding2, ColorRegistry.colorOnSurface(), 0L, null, 0L, ValueClasses.textAlign(center2), 0L, 0, false, 0, 0, null, style2, composerAKa, (dirty >> 6) & 14, 0, 65016);
@@ -349,12 +351,12 @@ public abstract class TextFieldsContent {
                 ComposerHelpers.reconcile(iBe, composerAKa, iBe, vuM);
             }
             NodeUpdater.set(composerAKa, modifierMaterializeModifier, companion2.getSetModifier());
-            ImageComposables.image(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, "", null, TraceUtils.painterResource(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, composerAKa, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composerAKa, 48, 6, 31732);
-            DdmHandleHello.spacer(composerAKa, FillModifiers.widthIn(companion, DimensionTokens.spacingLarge));
+            ImageComposables.image(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, "", null, PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, composerAKa, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composerAKa, 48, 6, 31732);
+            DdmHandleHello.spacer(composerAKa, FillModifiers.widthIn(companion, BonusMultiplierTileDimens.spacingLarge));
             Modifier modifierFill2 = FillModifiers.fill(companion, 1.0f);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int center = ValueClasses.TEXT_ALIGN_CENTER;
-            TextStyle style = (TextStyle) TextStyleProvider.textStyleOf(new java.lang.Object[0], -482195963, 482195965, (int) java.lang.System.currentTimeMillis());
+            TextStyle style = (TextStyle) TextStyleProvider.dispatch(new java.lang.Object[0], -482195963, 482195965, (int) java.lang.System.currentTimeMillis());
             // Adding 48 sets both low bits of the callee's modifier slot. This marks the new fill
             // modifier as static, so it is not compared.
             HandlerThread.read(str, modifierFill2, 0L, 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerAKa, (dirty & 14) | 48, 0, 65020);

@@ -84,10 +84,10 @@ public final class TextLabelLambda2 implements Function2 {
                 int labelStep = lastSequence + 123;
                 sequence = labelStep % 128;
                 int labelParity = labelStep % 2;
-                TextStyle style = (TextStyle) TextStyleProvider.resolve(new Object[0], -447744103, 447744103,
+                TextStyle style = (TextStyle) TextStyleProvider.dispatch(new Object[0], -447744103, 447744103,
                         (int) System.currentTimeMillis());
                 Object colors = ColorRegistry.colorValue;
-                TextComposables.text(label, null, ColorRegistry.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), 0L, null, 0L,
+                HandlerThread.read(label, null, ColorRegistry.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, style, composerHost, 0, 0, 65530);
                 DdmHandleHello.spacer(composerHost, Learner.width(companion, DpKt.getDp(6)));
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.ScrollKt;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
@@ -42,10 +44,10 @@ public abstract class TextRenderer {
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             // The scroll state is remembered and starts at offset 0, so the scroll position
             // survives recomposition.
-            Modifier scrollModifier = ScrollHelpers.scroll(modifier, ScrollHelpers.rememberScrollState(0, composer, 1), false, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             String str = textViewEntity.text;
             TextStyle textStyle = textViewEntity.style;
-            TextComposables.text(str, scrollModifier, ColorKt.Color(textViewEntity.color), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+            HandlerThread.text(str, scrollModifier, ColorKt.Color(textViewEntity.color), 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
         } else {
             composer.skipToGroupEnd();
         }

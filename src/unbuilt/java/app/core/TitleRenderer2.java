@@ -13,7 +13,6 @@ import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.Instance;
 import app.core.Learner;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
@@ -149,7 +148,7 @@ public abstract class TitleRenderer2 {
             TextStyle style = TextStyleProvider.subtitleStyle();
             java.lang.Object colors = ColorRegistry.INSTANCE;
             long textColor = ColorRegistry.textColor();
-            HandlerThread.read(text, DdmHandleHello.serializer(modifier, 0.0F, 0.0F, DimensionTokens.itemSpacing, 0.0F, 11),
+            HandlerThread.read(text, DdmHandleHello.serializer(modifier, 0.0F, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 11),
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, impl, 0,
                     0, 131064);
         }
@@ -298,7 +297,7 @@ public abstract class TitleRenderer2 {
                 ClipData.read(rowKey, impl, rowKey, rowUpdate);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, rowMaterialized, node.getSetModifier());
-            Modifier columnModifier = Instance.write(Learner.RemoteActionCompatParcelizer(rowModifier, 1.0F), 0.9F);
+            Modifier columnModifier = SQLiteConnectionPool.weight(Learner.RemoteActionCompatParcelizer(rowModifier, 1.0F), 0.9F);
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     alignment.getStart(), impl, 0);
             int columnKey = impl.getCompoundKeyHash();
@@ -330,7 +329,7 @@ public abstract class TitleRenderer2 {
             drawTitle(0, impl, DdmHandleHello.serializer(rowModifier, 0.0F, 0.0F, 0.0F, DimensionTokens.titleBottomPadding, 7), title);
             java.lang.String subtitleStart = details.subtitleStart;
             java.lang.String subtitleEnd = details.subtitleEnd;
-            drawSubtitle(0, impl, DdmHandleHello.serializer(rowModifier, 0.0F, DimensionTokens.itemSpacing, 0.0F, 0.0F, 13), subtitleStart, subtitleEnd);
+            drawSubtitle(0, impl, DdmHandleHello.serializer(rowModifier, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13), subtitleStart, subtitleEnd);
             java.lang.String labelStart = details.labelStart;
             java.lang.String labelEnd = details.labelEnd;
             // Both parts are joined with a separator; otherwise whichever part is non-empty is shown.

@@ -54,7 +54,7 @@ public final class TopUpContentLambda implements Function2 {
                 }
                 composerImpl.endReplaceGroup();
                 // The presenter is bound to handleActions before the screen is rendered.
-                ContextUtils.bind(viewPresenter, (Function1) ((KFunction) rememberedValue), composerImpl, 8);
+                ContextUtils.Content(viewPresenter, (Function1) ((KFunction) rememberedValue), composerImpl, 8);
                 ProviderLoadState providerLoadState = (ProviderLoadState) collectState.getValue();
                 // The view model is read again for each handler, and each group compares it
                 // against the value stored in its own slot.
@@ -116,7 +116,7 @@ public final class TopUpContentLambda implements Function2 {
             }
             composerImpl2.endReplaceGroup();
             // The list presenter is bound to handleActions before the list is rendered.
-            ContextUtils.bind(listPresenter, (Function1) ((KFunction) rememberedValue5), composerImpl2, 8);
+            ContextUtils.Content(listPresenter, (Function1) ((KFunction) rememberedValue5), composerImpl2, 8);
             ProvidersScreenState providersScreenState = (ProvidersScreenState) collectState2.getValue();
             TopUpProviderListViewModel topUpProviderListViewModel = (TopUpProviderListViewModel) viewModelRef2.getValue();
             composerImpl2.startReplaceGroup(5004770);

@@ -145,7 +145,7 @@ public abstract class TopUpScreenKt {
                     0, 0, 65018);
             // This filler between title and subtitle uses the 1.0F value. The icon gap and the
             // column gap use fixed Dimens values instead.
-            DdmHandleHello.write(startRestartGroup, Instance.write(companion, 1.0F));
+            DdmHandleHello.write(startRestartGroup, SQLiteConnectionPool.weight(companion, 1.0F));
             String subtitle = transactionViewEntity.subtitle;
             TextStyle subtitleStyle = AppTypography.primaryTextStyle();
             int start1 = ValueClasses.TEXT_ALIGN_START;
@@ -154,7 +154,7 @@ public abstract class TopUpScreenKt {
                 Object colors = AppColors.instance;
                 // The highlighted subtitle colour comes from AppColors.dispatch. Its result must
                 // be a Long, or the cast throws ClassCastException.
-                subtitleColor = ((Long) AppColors.dispatch(new Object[0], -87844680, 87844683,
+                subtitleColor = ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683,
                         (int) System.currentTimeMillis())).longValue();
             } else {
                 Object colors = AppColors.instance;

@@ -12,7 +12,6 @@ import app.core.DdmHandleHello;
 import app.core.GestureLibrary;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
-import app.core.Instance;
 import app.core.MergeCursor;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
@@ -90,7 +89,7 @@ public abstract class TransactionItemKt {
             modifier = companion;
             HandlerThread.read(label, null, colorFromVisibilityOverlay, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
             // This spacer sits between the start-aligned label and the end-aligned value.
-            DdmHandleHello.write(startRestartGroup, Instance.write(modifier, 1.0f));
+            DdmHandleHello.write(startRestartGroup, SQLiteConnectionPool.weight(modifier, 1.0f));
             startRestartGroup.startReplaceGroup(1551832562);
             String value = transactionViewEntity.value;
             // A null value draws only the label, and the keyed group opened just above is still

@@ -38,7 +38,7 @@ public final class TransactionItemLambda implements Function3 {
             }
             // Every item is followed by a spacer of itemSpacing, the last item included.
             TransactionItemKt.TransactionItem(this.entity.transaction, null, composer, 0);
-            DdmHandleHello.write(composer, Learner.write((Modifier) Modifier.Companion, DimensionTokens.itemSpacing));
+            DdmHandleHello.write(composer, Learner.write((Modifier) Modifier.Companion, BonusMultiplierTileDimens.itemSpacing));
             int step = state + 53;
             phase = step % 128;
             if (step % 2 == 0) {

@@ -77,9 +77,9 @@ public abstract class TransactionListKt {
             Modifier.Companion companion = Modifier.Companion;
             // The clip with cornerRadius is chained first; the ColorRegistry.cardBackground()
             // colour and then cardPadding are chained after it.
-            Modifier modifier2 = ClipKt.clip(Learner.RemoteActionCompatParcelizer(companion, 1.0f), StreamConfigurationDuration.read(DimensionTokens.cornerRadius));
+            Modifier modifier2 = ClipKt.clip(Learner.RemoteActionCompatParcelizer(companion, 1.0f), StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
             Object colors = ColorRegistry.instance;
-            Modifier paddedModifier = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.cardBackground(), modifier2), DimensionTokens.cardPadding);
+            Modifier paddedModifier = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.cardBackground(), modifier2), BonusMultiplierTileDimens.cardPadding);
             MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -109,7 +109,7 @@ public abstract class TransactionListKt {
             // From here the restart lambda captures the companion, not the caller's modifier.
             modifier = companion;
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, startAlign, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
-            DdmHandleHello.write(startRestartGroup, Learner.write(modifier, DimensionTokens.titleSpacing));
+            DdmHandleHello.write(startRestartGroup, Learner.write(modifier, BonusMultiplierTileDimens.titleSpacing));
             // This keyed group is opened and closed whether or not the empty message is drawn, so
             // the slot layout is the same in both cases.
             startRestartGroup.startReplaceGroup(-1559625374);
@@ -131,7 +131,7 @@ public abstract class TransactionListKt {
             // itemSpacing gaps; three rows use six spacers.
             for (RecentTransactionItem item : (ArrayList<RecentTransactionItem>) transactions) {
                 Modifier.Companion itemCompanion = Modifier.Companion;
-                float spacing = DimensionTokens.itemSpacing;
+                float spacing = BonusMultiplierTileDimens.itemSpacing;
                 DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) itemCompanion, spacing));
                 TopUpScreenKt.RecentTransactionRow(item, null, startRestartGroup, 0);
                 DdmHandleHello.write(startRestartGroup, Learner.write((Modifier) itemCompanion, spacing));

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Lazy;
@@ -78,7 +80,7 @@ public abstract class TransferChangeScreenKt {
         if ((dirty & 3) == 2 && object.getSkipping()) {
             object.skipToGroupEnd();
         } else {
-            TonemapCurve curve = StreamConfigurationDuration.read(Spacing.getAnimatedVisibility);
+            RoundedCornerShape curve = StreamConfigurationDuration.read(Spacing.getAnimatedVisibility);
             java.lang.Object colors = ColorRegistry.read;
             FileUriExposedException.RemoteActionCompatParcelizer(null, curve, ColorRegistry.PlaybackStateCompat(), 0L,
                     0.0F, 0.0F, null,
@@ -376,7 +378,7 @@ public abstract class TransferChangeScreenKt {
             args[11] = changedArg;
             args[12] = changedArg1;
             args[13] = defaultsArg;
-            PrimaryButton.IconCompatParcelizer(args, -430481363, 430481363, 384);
+            IconButtonKt.IconCompatParcelizer(args, -430481363, 430481363, 384);
         }
         ScopeUpdateScope restartScope = object.endRestartGroup();
         if (restartScope != null) {

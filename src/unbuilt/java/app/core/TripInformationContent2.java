@@ -235,11 +235,11 @@ public abstract class TripInformationContent2 {
             TextStyle titleStyle = TextStyleProvider.getTitleStyle();
             Object colors = ColorRegistry.INSTANCE;
             long titleColor = ColorRegistry.getOnSurfaceColor();
-            TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 2, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
+            HandlerThread.read(title, null, titleColor, 0L, null, 0L, null, 0L, ellipsis_gIe3tQ8, false, 2, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
             String subtitle = tripInformationState.subtitle;
             int ellipsis_gIe3tQ82 = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
             TextStyle bodyStyle = TextStyleProvider.getBodyStyle();
-            TextKt.Text(subtitle, null, ((Long) ColorRegistry.resolve(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, ellipsis_gIe3tQ82, false, 2, 0, null, bodyStyle, composerImpl, 0, 3120, 55290);
+            HandlerThread.read(subtitle, null, ((Long) ColorRegistry.dispatch(new Object[0], 1127691053, -1127691049, (int) System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, ellipsis_gIe3tQ82, false, 2, 0, null, bodyStyle, composerImpl, 0, 3120, 55290);
             // end(true) closes the node opened by startReusableNode; the two calls must stay
             // paired.
             composerImpl.endNode();
@@ -350,10 +350,10 @@ public abstract class TripInformationContent2 {
             }
             Function1 function12 = (Function1) rememberedHandler;
             composerImpl.endReplaceGroup();
-            ContextUtils.provide(viewPresenter, function12, composerImpl, 8);
+            ContextUtils.Content(viewPresenter, function12, composerImpl, 8);
             // Reading the collected value subscribes this restart scope, so each new state
             // recomposes Screen.
-            TripState tripState = (TripState) StateCollector.collectAsState(tripInformationUiModelImpl.stateFlow, composerImpl, 0).getValue();
+            TripState tripState = (TripState) StateProvider5.collectAsState(tripInformationUiModelImpl.stateFlow, composerImpl, 0).getValue();
             // A NotDisplayableState4 draws nothing, but the restart scope below is still
             // registered.
             if (!(tripState instanceof NotDisplayableState4)) {
@@ -517,7 +517,7 @@ public abstract class TripInformationContent2 {
             TextStyle bodyStyle = TextStyleProvider.getBodyStyle();
             FontWeight bold = FontWeight.Companion.getBold();
             Object colors = ColorRegistry.INSTANCE;
-            TextKt.Text(str, clickableModifier, ColorRegistry.getPrimaryColor(), 0L, bold, 0L, null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, bodyStyle, composerImpl, flags & 14 | 196608, 3120, 55256);
+            HandlerThread.read(str, clickableModifier, ColorRegistry.getPrimaryColor(), 0L, bold, 0L, null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 2, 0, null, bodyStyle, composerImpl, flags & 14 | 196608, 3120, 55256);
             modifier1 = companion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -577,13 +577,13 @@ public abstract class TripInformationContent2 {
             TextStyle buttonStyle = TextStyleProvider.getButtonStyle();
             float zeroDp = androidx.compose.ui.unit.DpKt.getDp(0);
             float horizontalPadding = DimensionTokens.paddingValue;
-            float verticalPadding = DimensionTokens.iconSize;
+            float verticalPadding = BonusMultiplierTileDimens.iconSize;
             // Padding is paddingValue horizontally and iconSize vertically on both sides. changed
             // & 126 forwards slots 0 and 1, which match TextButton's first two arguments, the text
             // and the callback.
             TextButtons.TextButton(str, function0, null, false, null, null, 0,
                     new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), buttonStyle,
-                    RoundedCornerShapeKt.roundedCornerShape(DimensionTokens.cornerRadius), zeroDp, composerImpl, changed & 126,
+                    RoundedCornerShapeKt.roundedCornerShape(BonusMultiplierTileDimens.cornerRadius), zeroDp, composerImpl, changed & 126,
                     6, 124);
             modifier1 = companion;
         }

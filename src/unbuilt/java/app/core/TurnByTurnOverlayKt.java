@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -87,19 +89,19 @@ public abstract class TurnByTurnOverlayKt {
             Modifier modifier3 = Learner.write(modifier, Spacing.setWindowCallback);
             Object defaultColor = ColorRegistry.read;
             long color = ColorRegistry.ParcelableVolumeInfo();
-            TonemapCurve defaultShape = StreamConfigurationDuration.write;
+            RoundedCornerShape defaultShape = StreamConfigurationDuration.write;
             // The same corner size, 50, is used for all four corners of both the shadow shape and
             // the background shape.
             float f = 50;
             ReprocessFormatsMap cornerSize = new ReprocessFormatsMap(f);
-            TonemapCurve shape = new TonemapCurve(cornerSize, cornerSize, cornerSize, cornerSize);
+            RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             // The shadow is applied to the padded modifier before the background, so the
             // background is drawn on top of the shadow's shape.
             Modifier shadowModifier = Loader.RemoteActionCompatParcelizer(overlayPadding, color, modifier3, shape);
             long write = ColorRegistry.write();
             ReprocessFormatsMap cornerSize2 = new ReprocessFormatsMap(f);
             Modifier backgroundModifier = MutableContextWrapper.serializer(shadowModifier, write,
-                    new TonemapCurve(cornerSize2, cornerSize2, cornerSize2, cornerSize2));
+                    new RoundedCornerShape(cornerSize2, cornerSize2, cornerSize2, cornerSize2));
             MeasurePolicy measurePolicy = DatabaseObjectNotClosedException.serializer(center, false);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap read = composerImpl.getCurrentCompositionLocalMap();

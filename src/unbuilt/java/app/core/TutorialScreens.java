@@ -81,9 +81,9 @@ public abstract class TutorialScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = Learner.RemoteActionCompatParcelizer(companion, 1.0f).then(modifier2);
             Object colorRegistry = ColorRegistry.read;
-            Modifier background = MutableContextWrapper.serializer(fillMaxSize, ColorRegistry.RemoteActionCompatParcelizer(), StreamConfigurationDuration.read(DimensionTokens.getLifecycle));
-            float f = DimensionTokens.supportInvalidateOptionsMenu;
-            Modifier m = DdmHandleHello.IconCompatParcelizer(background, DimensionTokens.setTheme, DimensionTokens.setBackgroundResource, DimensionTokens.supportNavigateUpTo, f);
+            Modifier background = MutableContextWrapper.serializer(fillMaxSize, ColorRegistry.RemoteActionCompatParcelizer(), StreamConfigurationDuration.read(BonusMultiplierTileDimens.getLifecycle));
+            float f = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
+            Modifier m = DdmHandleHello.IconCompatParcelizer(background, BonusMultiplierTileDimens.setTheme, BonusMultiplierTileDimens.setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f);
             StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composerImpl, 0);
@@ -125,7 +125,7 @@ public abstract class TutorialScreens {
                 ClipData.read(i9, composerImpl, i9, keyUpdater2);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
-            Modifier m2 = Instance.write(companion, 1.0f);
+            Modifier m2 = SQLiteConnectionPool.weight(companion, 1.0f);
             MeasurePolicy measurePolicy2 = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composerImpl, 0);
             int i10 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -149,21 +149,21 @@ public abstract class TutorialScreens {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materializeModifier3, nodeCompanion.getSetModifier());
             HandlerThread.read(tutorialBanner.write, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.MediaDescriptionCompat(), composerImpl, 0, 0, 65530);
-            DdmHandleHello.write(composerImpl, Learner.read(companion, DimensionTokens.setActionBarVisibilityCallback));
+            DdmHandleHello.write(composerImpl, Learner.read(companion, BonusMultiplierTileDimens.setActionBarVisibilityCallback));
             HandlerThread.read(tutorialBanner.IconCompatParcelizer, null, ColorRegistry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.read(), composerImpl, 0, 0, 65530);
             // Closes the inner text column; the three closes here match the three nodes opened
             // above, innermost first.
             composerImpl.endNode();
-            float f2 = DimensionTokens.setHasNonEmbeddedTabs;
+            float f2 = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(companion, f2));
-            ComposeRenderer2.RemoteActionCompatParcelizer((CompositionData) ComposeStateFactory.RemoteActionCompatParcelizer(new IndexKey(com.logistics.rider.pedidosya.R.raw.safety), composerImpl).getValue(), Learner.read(Learner.MediaDescriptionCompat(companion, DimensionTokens.OnBackPressedDispatcher4), DimensionTokens.addCallbackdefault), Integer.MAX_VALUE, false, composerImpl, 1572864, 0, 0, 4194236);
+            ComposeRenderer2.RemoteActionCompatParcelizer((CompositionData) ComposeStateFactory.RemoteActionCompatParcelizer(new IndexKey(com.logistics.rider.pedidosya.R.raw.safety), composerImpl).getValue(), Learner.read(Learner.MediaDescriptionCompat(companion, BonusMultiplierTileDimens.OnBackPressedDispatcher4), BonusMultiplierTileDimens.addCallbackdefault), Integer.MAX_VALUE, false, composerImpl, 1572864, 0, 0, 4194236);
             composerImpl.endNode();
             DdmHandleHello.write(composerImpl, Learner.read(companion, f2));
             // Keeps only onContinue's bits in their slot and sets both bits of the third slot,
             // since a fresh full-width modifier is passed there. If onContinue changed, 32 | 384 =
             // 416.
             int i12 = (i2 & 112) | 384;
-            dli.IconCompatParcelizer(new Object[]{tutorialBanner.read.write, onContinue, Learner.RemoteActionCompatParcelizer(companion, 1.0f), false, false, null, null, null, null, null, composerImpl, Integer.valueOf(i12), 0, 2040}, -430481363, 430481363, i12);
+            IconButtonKt.IconCompatParcelizer(new Object[]{tutorialBanner.read.write, onContinue, Learner.RemoteActionCompatParcelizer(companion, 1.0f), false, false, null, null, null, null, null, composerImpl, Integer.valueOf(i12), 0, 2040}, -430481363, 430481363, i12);
             composerImpl.endNode();
             int i13 = RemoteActionCompatParcelizer + 39;
             read = i13 % 128;
@@ -229,7 +229,7 @@ public abstract class TutorialScreens {
         if (skipping) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiState uiState = (UiState) StateCollector.serializer(tutorialVm.serializer, composerImpl, 0).getValue();
+            UiState uiState = (UiState) StateProvider5.collectAsState(tutorialVm.serializer, composerImpl, 0).getValue();
             // Only the start tutorial state is rendered; the not-displayable state shows nothing.
             if (!Preconditions5.read(uiState, NotDisplayableOption.read)) {
                 if (!(uiState instanceof StartTutorial)) {

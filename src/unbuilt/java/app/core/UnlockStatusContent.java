@@ -29,7 +29,7 @@ import app.core.dWj;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Lays out the lock-open icon followed by the text, each offset by DimensionTokens.spacing.
+ * Lays out the lock-open icon followed by the text, each offset by BonusMultiplierTileDimens.spacing.
  */
 public final class UnlockStatusContent implements Function3 {
     // Counters for branches that are never taken
@@ -77,7 +77,7 @@ public final class UnlockStatusContent implements Function3 {
             }
         }
         Modifier.Companion companion = Modifier.Companion;
-        float spacing = DimensionTokens.spacing;
+        float spacing = BonusMultiplierTileDimens.spacing;
         Modifier modifier = DdmHandleHello.serializer(companion, spacing);
         MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, Alignment.Companion.getTop(), observer, 0);
         ComposerImpl composer = (ComposerImpl) observer;

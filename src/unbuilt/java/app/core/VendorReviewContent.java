@@ -291,7 +291,7 @@ public abstract class VendorReviewContent {
                 sequence = i21 % 128;
                 int i22 = i21 % 2;
                 float f2 = BonusMultiplierTileDimens.spacingTiny;
-                RoundedShape sheetShape = CornerShapes.rounded(f2, f2, 0.0f, 0.0f, 12);
+                RoundedShape sheetShape = StreamConfigurationDuration.write(f2, f2, 0.0f, 0.0f, 12);
                 Object current = ColorRegistry.current;
                 long surfaceColor = ColorRegistry.getSurfaceColor();
                 composerStartRestartGroup.startReplaceableGroup(-1746271574);
@@ -601,7 +601,7 @@ public abstract class VendorReviewContent {
             Object current = ColorRegistry.current;
             long titleColor = ColorRegistry.getTitleColor();
             TextAlign.Companion companion4 = TextAlign.Companion;
-            ReviewText.text(str, null, titleColor, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0,
+            HandlerThread.read(str, null, titleColor, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0,
                     false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 65018);
             DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.scoreRowSpacing));
             // i6 & 126 keeps bits 1 to 6 as they are, because availableReview and composable sit
@@ -617,7 +617,7 @@ public abstract class VendorReviewContent {
                 TextStyle textStyle2 = ReviewTypography.title();
                 int start = ValueClasses.TEXT_ALIGN_START;
                 int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
-                ReviewText.text(comment, null, 0L, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false, 1, 0,
+                HandlerThread.read(comment, null, 0L, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false, 1, 0,
                         null, textStyle2, composerStartRestartGroup, 0, 3120, 54782);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -672,8 +672,8 @@ public abstract class VendorReviewContent {
             String stringResource2 = StringResources_androidKt.stringResource(R.string.vendor_review_anonymous_feedback_caption,
                     composerStartRestartGroup, 0);
             TextStyle textStyle3 = (TextStyle) ((StyleProvider) ReviewTypography.captionProvider).style();
-            ReviewText.text(stringResource2, null,
-                    ((Long) ColorRegistry.resolveColor(new Object[0], -87844680, 87844683,
+            HandlerThread.read(stringResource2, null,
+                    ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683,
                     (int) System.currentTimeMillis())).longValue(), 0L, null, 0L,
                     ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 0, 0, null, textStyle3,
                     composerStartRestartGroup, 0, 0, 65018);
@@ -706,7 +706,7 @@ public abstract class VendorReviewContent {
             buttonArgs[11] = changedFlags;
             buttonArgs[12] = changedFlags1;
             buttonArgs[13] = defaultFlags;
-            ReviewButtons.primaryButton(buttonArgs, -430481363, 430481363, buttonFlags);
+            IconButtonKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, buttonFlags);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
         }

@@ -63,10 +63,10 @@ public final class VendorReviewScreenContent implements Function2 {
             composerImpl.endReplaceGroup();
             // One-off actions from the view model's presenter are routed to the fragment's
             // handleAction.
-            ContextUtils.collectActions(viewPresenter, (Function1) actionCallback, composerImpl, 8);
+            ContextUtils.Content(viewPresenter, (Function1) actionCallback, composerImpl, 8);
             // Reading the collected state's value here makes this body recompose whenever uiState
             // emits.
-            VendorReviewEvent vendorReviewEvent = (VendorReviewEvent) StateCollector.collectAsState(((ReviewDismissViewModel) viewModelLazy.getValue()).uiState, composerImpl, 0).getValue();
+            VendorReviewEvent vendorReviewEvent = (VendorReviewEvent) StateProvider5.collectAsState(((ReviewDismissViewModel) viewModelLazy.getValue()).uiState, composerImpl, 0).getValue();
 
             // ViewModelLazy hands back the same view model after first access, so these repeated
             // lookups all bind one instance.

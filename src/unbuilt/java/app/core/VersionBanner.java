@@ -253,7 +253,7 @@ public abstract class VersionBanner {
             Object colors = ColorRegistry.INSTANCE;
             // dirty & 0xe passes on only the text slot, as the change state of the text's first
             // parameter.
-            Texts.text(text, null, ColorRegistry.getContentColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
+            HandlerThread.read(text, null, ColorRegistry.getContentColor(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, null, style, composerImpl, dirty & 0xe, 0, 131066);
             // This replace group wraps the optional spacer and notice, so the slot table stays
             // aligned whether showSubtitle is true or false. The first endGroup below closes it,
@@ -344,7 +344,7 @@ public abstract class VersionBanner {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Object colors = ColorRegistry.INSTANCE;
             Modifier background = BackgroundModifiers.background(fullWidth, ColorRegistry.getSurface(),
-                    ShapeFactory.roundedCorner(DimensionTokens.cornerRadius));
+                    ShapeFactory.roundedCorner(BonusMultiplierTileDimens.cornerRadius));
             float paddingTop = DimensionTokens.noticePaddingTop;
             float spacing = DimensionTokens.noticeSpacing;
             Modifier padding = PaddingModifiers.padding(background, 0.0F, paddingTop, 0.0F, spacing, 5);
@@ -398,7 +398,7 @@ public abstract class VersionBanner {
             // The gap between icon and title reuses noticeSpacing, the same value as the column's
             // bottom padding.
             PaddingModifiers.spacer(composerImpl, SizeModifiers.width(companion, spacing));
-            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            HandlerThread.read(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     withDefaults & 0xe, 0, 131070);
             composerImpl.endNode();
             ComposeItems.subtitleRow(subtitle, onClick, null, false, R.drawable.ic_bold_large_link_link, null, null,

@@ -97,7 +97,7 @@ public abstract class VoiceToggleComposables {
             // on every pass.
             PresenterObserver.observe(presenter, callback, vintfObject, 8);
             // The displayed state comes from the holder's stateOut, which starts as DISABLED.
-            VoiceToggleUiState value = (VoiceToggleUiState) p.serializer(holder.stateOut, vintfObject, 0).getValue();
+            VoiceToggleUiState value = (VoiceToggleUiState) StateProvider5.collectAsState(holder.stateOut, vintfObject, 0).getValue();
             vintfObject.startReplaceGroup(5004770);
             int i6;
             if (i4 == 4) {
@@ -218,7 +218,7 @@ public abstract class VoiceToggleComposables {
                 counter = i4 % 128;
                 int i5 = i4 % 2;
                 int intValue = valueOf.intValue();
-                float f = DimensionTokens.iconSize;
+                float f = BonusMultiplierTileDimens.iconSize;
                 // i2 & 1008 keeps the callback and modifier flags (16 to 512) and drops the state
                 // flags, because the first argument here is a drawable id. Both size arguments use
                 // iconSize.

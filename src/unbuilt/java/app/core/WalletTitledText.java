@@ -98,8 +98,8 @@ public abstract class WalletTitledText {
             // optional arguments passed as 0, null or false.
             HandlerThread.read(title, null, titleColor, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65018);
-            // Spacing between title and message, sized by DimensionTokens.setActionBarHideOffset.
-            DdmHandleHello.write(composer, Learner.write((Modifier) companion, DimensionTokens.setActionBarHideOffset));
+            // Spacing between title and message, sized by BonusMultiplierTileDimens.setActionBarHideOffset.
+            DdmHandleHello.write(composer, Learner.write((Modifier) companion, BonusMultiplierTileDimens.setActionBarHideOffset));
             java.lang.String message = warningViewEntity.read;
             TextStyle messageStyle = TextStyleProvider.read();
             int start1 = ValueClasses.TEXT_ALIGN_START;

@@ -113,14 +113,14 @@ public abstract class WalletTopUpContent {
          buttonArgs[1] = onButtonClick;
          HostNfcFService.IconCompatParcelizer(painter, null, null, iconColor, composerImpl, 48, 4);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, DimensionTokens.itemSpacing));
+         DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, BonusMultiplierTileDimens.itemSpacing));
          String instruction = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.wallet_top_up_stc_pay_instruction,
                composerImpl, 0);
          int centerAlign = ValueClasses.TEXT_ALIGN_CENTER;
          TextStyle style = TextStyleProvider.messageStyle();
          HandlerThread.read(instruction, null, ColorRegistry.textColor(), 0L, null, 0L,
                ValueClasses.textAlign(centerAlign), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65018);
-         DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, DimensionTokens.sectionSpacing));
+         DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, BonusMultiplierTileDimens.sectionSpacing));
          buttonArgs[2] = Learner.RemoteActionCompatParcelizer(modifierCompanion, 1.0F);
          // The buttonText (0xe) and onButtonClick (0x70) bits stay in place because they are the
          // button's first two arguments. 0x180 sets both bits of the third slot for the fill-width
@@ -143,7 +143,7 @@ public abstract class WalletTopUpContent {
          buttonArgs[13] = defaultsArg;
          // The array order must stay as built: text, click, modifier, two false flags, five nulls,
          // composer, changed, changed1 and defaults 2040.
-         ButtonInvoker.invoke(buttonArgs, -430481363, 430481363, buttonChanged);
+         IconButtonKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, buttonChanged);
          DdmHandleHello.write(composerImpl, Learner.read(modifierCompanion, DimensionTokens.buttonSpacing));
          // Shifting right by 3 moves the onBackToWallet slot (0x180) into BackButton's second slot
          // (0x70). For example, 256 >> 3 = 32.

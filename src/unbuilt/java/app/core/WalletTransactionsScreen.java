@@ -66,8 +66,8 @@ public abstract class WalletTransactionsScreen {
          } else {
             composerImpl.startReplaceGroup(1528325523);
             Modifier contModifier = modif.then(WalletModifiers.fillWidth);
-            float verticalPadding = DimensionTokens.verticalPadding;
-            float horizontalPadding = DimensionTokens.horizontalPadding;
+            float verticalPadding = BonusMultiplierTileDimens.verticalPadding;
+            float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
             PaddingValuesImpl pv = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             composerImpl.startReplaceGroup(5004770);
             boolean invalid = composerImpl.changed(state);

@@ -108,7 +108,7 @@ public abstract class WelcomeLayout {
             // Padded content column
             Modifier weight2 = SizeModifiers.fillMaxWidth(companionModifier, 1.0f);
             Modifier background2 = BackgroundModifiers.background(ColorRegistry.backgroundColor(), weight2);
-            float tech_h = DimensionTokens.contentPadding;
+            float tech_h = BonusMultiplierTileDimens.contentPadding;
             // The same contentPadding value is reused as the top gap of the option row and of the
             // secondary action.
             Modifier padding = PaddingModifiers.padding(background2, tech_h, tech_h, tech_h, tech_h);
@@ -131,7 +131,7 @@ public abstract class WelcomeLayout {
 
             Modifier hasExtraServices = SizeModifiers.fillMaxWidth(companionModifier, 1.0f);
             TextStyle value = TextStyleProvider.titleStyle();
-            TextComponent.text(state.title, hasExtraServices, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, value, onDark, 48, 0, 65528);
+            HandlerThread.read(state.title, hasExtraServices, ColorRegistry.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, value, onDark, 48, 0, 65528);
             // Default mask 13 (start, end and bottom bits) leaves those paddings at their
             // defaults, so only the top gap of contentPadding applies.
             FormComponents.row(state.optionLabel, state.optionValue, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companionModifier, 1.0f), 0.0f, tech_h, 0.0f, 0.0f, 13), false, 0, null, onDark, 0, 120);
@@ -141,7 +141,7 @@ public abstract class WelcomeLayout {
             Object[] args = new Object[14];
             args[0] = StringResources_androidKt.stringResource(state.buttonTextRes, onDark, 0);
             args[1] = state.buttonAction;
-            args[2] = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companionModifier, 1.0f), 0.0f, DimensionTokens.buttonTopPadding, 0.0f, 0.0f, 13);
+            args[2] = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companionModifier, 1.0f), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
             args[3] = false;
             args[4] = false;
             args[5] = null;
@@ -153,7 +153,7 @@ public abstract class WelcomeLayout {
             args[11] = 0;
             args[12] = 0;
             args[13] = 2040;
-            IconButtonKt.call(args, -430481363, 430481363, 0);
+            IconButtonKt.IconCompatParcelizer(args, -430481363, 430481363, 0);
 
             // Secondary action, only shown when it is available
             onDark.startReplaceGroup(-1076427741);

@@ -163,7 +163,7 @@ public abstract class WorkNowWithBonusKt {
             }
             Function1 offerCallback = (Function1) rememberedValue3;
             composerImpl.endReplaceGroup();
-            ContextUtils.provide(viewPresenter, offerCallback, composerImpl, 8);
+            ContextUtils.Content(viewPresenter, offerCallback, composerImpl, 8);
             // (i5 >> 12) & 112 moves content's slot from shift 16 down to shift 4, the slot of the
             // second argument, which is content.
             navigatorContent.invoke((StartWorkingNavigator) workNowWithBonusUiModelImpl.navigatorProvider.get(), content, composerImpl, ((i5 >> 12) & 112) | 384);
@@ -475,7 +475,7 @@ public abstract class WorkNowWithBonusKt {
             String text = uiState.text;
             TextStyle bodyText = TextStyles.getBodyText();
             Object colors = ColorRegistry.colors;
-            TextHelpers.text(text, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0, 65530);
+            HandlerThread.read(text, null, ColorRegistry.colorFromHideOnContentScroll(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0, 65530);
             // (i2 >> 18) & 14 moves onInfoClicked's slot from shift 19 to shift 1, the slot
             // WorkNowInfoIcon tests for that callback.
             WorkNowInfoIcon((i2 >> 18) & 14, composerImpl, null, uiState.title, onInfoClicked);
@@ -564,7 +564,7 @@ public abstract class WorkNowWithBonusKt {
             buttonArgs[11] = Integer.valueOf(i9);
             buttonArgs[12] = Integer.valueOf(0);
             buttonArgs[13] = Integer.valueOf(2040);
-            WorkNowButtonContent.render(buttonArgs, -430481363, 430481363, i9);
+            IconButtonKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, i9);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -629,7 +629,7 @@ public abstract class WorkNowWithBonusKt {
             Object colors = ColorRegistry.colors;
             // (i5 >> 3) & 112 carries the modifier slot over. 384 >> 3 = 48, static in the second
             // argument, which is the modifier.
-            TextHelpers.annotatedText(annotatedString, companion, ColorRegistry.colorFromHideOnContentScroll(), 0L, 0L, null, 0L, 0, false,
+            HandlerThread.read(annotatedString, companion, ColorRegistry.colorFromHideOnContentScroll(), 0L, 0L, null, 0L, 0, false,
                     0, 0, MapHelpers.mapOf(new kotlin.Pair<>("infoIcon", infoIconContent)), null, labelStyle, composerImpl, (i5 >> 3) & 112, 0, 98296);
             modifier1 = companion;
         }

@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import core.ResultCallback;
+import app.core.ResultCallback;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -4,7 +4,7 @@ import android.os.HandlerThread;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import core.ThreadNameFormatter;
+import app.core.ThreadNameFormatter;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -4,7 +4,7 @@ import kotlin.Result;
 
 import kotlin.Lazy;
 import app.core.LazyFactory2;
-import core.ResultCallback;
+import app.core.ResultCallback;
 import app.core.ResultUtils;
 
 import org.jetbrains.annotations.NotNull;

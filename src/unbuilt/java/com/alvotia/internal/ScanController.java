@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import core.Callback;
+import app.core.Callback;
 import app.core.Preconditions5;
 import app.core.StringTrimmer;
 

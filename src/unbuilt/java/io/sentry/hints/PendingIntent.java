@@ -14,9 +14,9 @@ import io.sentry.clientreport.DiscardReason;
 
 import app.core.DomainSuffixMatcher;
 import app.core.DelegatingSentryAdapter;
-import core.SentryAdapter;
+import app.core.SentryAdapter;
 import app.core.StringMatcher;
-import core.FileEntry;
+import app.core.FileEntry;
 import app.core.ClassLoaderFileSystem;
 
 /**

@@ -7,11 +7,11 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.core.DelegatingSentryAdapter;
-import core.EqualityUtils;
+import app.core.EqualityUtils;
 import app.core.ErrorLogger2;
-import core.EventSerializable;
-import core.JsonWriter;
-import core.MapEntryWriter;
+import app.core.EventSerializable;
+import app.core.JsonWriter;
+import app.core.MapEntryWriter;
 
 /**
  * Session replay custom event for one recorded video segment. Defaults are h264 in mp4 at a

@@ -26,24 +26,24 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import core.ActionCallback;
+import app.core.ActionCallback;
 import app.core.ActivityCallback;
-import core.ActivityHost;
-import core.BaggageHeader;
-import core.BundleResultListener;
-import core.Enricher;
-import core.EventData;
+import app.core.ActivityHost;
+import app.core.BaggageHeader;
+import app.core.BundleResultListener;
+import app.core.Enricher;
+import app.core.EventData;
 import app.core.EventProcessor;
 import app.core.EventScope;
 import kotlin.jvm.functions.Function1;
-import core.NumberSource;
-import core.PayloadEnricher;
+import app.core.NumberSource;
+import app.core.PayloadEnricher;
 import app.core.Preconditions5;
 import app.core.SentryOptionsBase;
 import app.core.ShiftsSourceHolder;
 import app.core.SnackbarStyle;
 import app.core.TraceUtils;
-import core.TransactionHandle;
+import app.core.TransactionHandle;
 import kotlin.jvm.functions.Function3;
 
 // Runs one of several captured actions, selected by kind, on the two captured objects.

@@ -3,6 +3,7 @@
 package com.galnerio.alvotia.implementation
 
 import app.core.AlvotiaInitializer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.Result
 
@@ -20,6 +21,6 @@ internal class IsAlvotiaEnabledContinuation(
         resultValue = result.value
         // Passes itself as the continuation, so a suspended isEnabled resumes through
         // invokeSuspend with its result.
-        return initializer.isEnabled(this)
+        return initializer::isEnabled.startCoroutineUninterceptedOrReturn(this)
     }
 }

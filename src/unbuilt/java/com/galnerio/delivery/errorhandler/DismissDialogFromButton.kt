@@ -4,9 +4,10 @@ import app.core.DeliveryErrorHandlerUiModelImpl
 
 class DismissDialogFromButton(private val receiver: DeliveryErrorHandlerUiModelImpl) : () -> Unit {
   /**
-   * Identical to DismissDialogFromContent: calls dismiss on the receiver's dialogState with null.
+   * Identical to DismissDialogFromContent: clears the receiver's dialog state (its message flow),
+   * so no dialog is shown.
    */
   override fun invoke() {
-    receiver.dialogState.dismiss(null)
+    receiver.message.value = null
   }
 }

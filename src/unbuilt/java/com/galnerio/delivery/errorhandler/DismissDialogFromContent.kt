@@ -4,9 +4,9 @@ import app.core.DeliveryErrorHandlerUiModelImpl
 
 class DismissDialogFromContent(private val receiver: DeliveryErrorHandlerUiModelImpl) : () -> Unit {
   /**
-   * Passes null to dismiss, exactly as DismissDialogFromButton does.
+   * Clears the receiver's dialog state, exactly as DismissDialogFromButton does.
    */
   override fun invoke() {
-    receiver.dialogState.dismiss(null)
+    receiver.message.value = null
   }
 }

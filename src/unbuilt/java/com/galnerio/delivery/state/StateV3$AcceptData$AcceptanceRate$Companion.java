@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state;
 
-import app.core.AcceptanceRateSerializer;
+import app.core.OfferAcceptanceRateSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$AcceptanceRate$Companion {
@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$AcceptanceRate$Companion {
      * Returns the shared static serializer; no new instance per call.
      */
     public final KSerializer serializer() {
-        return AcceptanceRateSerializer.serializer;
+        return OfferAcceptanceRateSerializer.INSTANCE;
     }
 }

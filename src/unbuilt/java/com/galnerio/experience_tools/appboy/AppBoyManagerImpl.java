@@ -9,16 +9,16 @@ import com.galnerio.logger.api.data.AppInfoChangedListener;
 import java.util.Map;
 
 import app.core.ApplicantIdUpdate;
-import core.AppConfig;
+import app.core.AppConfig;
 import app.core.InitTask;
 import app.core.LazyFactory;
 import kotlin.Lazy;
-import core.MultiCallback;
+import app.core.MultiCallback;
 import app.core.RuntimeChecks;
 import app.core.SessionMarker;
 import app.core.TextFormatter;
 import app.core.UserProperties;
-import core.UserPropertiesTracker;
+import app.core.UserPropertiesTracker;
 
 /**
  * Passes the signed-in user's identity to Braze. The Braze instance is only created when it is

@@ -9,7 +9,9 @@ import javax.inject.Singleton;
 
 import com.galnerio.auth.data.LocalAuthDataSource;
 
+import app.core.AnnotationCallAdapterFactory;
 import app.core.ApiBuilder;
+import app.core.GsonProvider;
 import app.core.AuthSession;
 import app.core.LazyCallFactory;
 import dagger.Lazy;
@@ -21,20 +23,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The application graph's HTTP side: the one OkHttpClient, which signs each request with the
  * access token of the session that login stored, and the ApiBuilder that every API client
  * is made from (see RetrofitServices.create), as the app's own provider builds it: the client is
  * reached through a LazyCallFactory, the RxJava call adapter factory goes in before the converter
- * factory. The app's wrappers of those two factories (RxCallAdapterFactory, which maps errors
- * through ErrorMapper2, and AnnotationCallAdapterFactory, which picks a converter per call) wait in
- * src/unbuilt/java; until they build, the served factories they hand on to are used directly: RxJava 2
- * calls, and JSON through kotlinx.serialization, which the API models are annotated for.
+ * factory. The converter is the app's AnnotationCallAdapterFactory, which picks one per call:
+ * kotlinx.serialization for calls marked @Suspend, Gson for the rest. The app's wrapper of the call
+ * adapter (RxCallAdapterFactory, which maps errors through ErrorMapper2) waits in src/unbuilt/java;
+ * until it builds, the served RxJava 2 factory it hands on to is used directly.
  */
 @Module
 public final class ApiModule {
@@ -83,8 +83,7 @@ public final class ApiModule {
         ApiBuilder apiBuilder = new ApiBuilder();
         apiBuilder.callFactory = new LazyCallFactory(client);
         apiBuilder.addRxCallAdapterFactory(RxJava2CallAdapterFactory.create());
-        apiBuilder.addAnnotationCallAdapterFactory(
-                KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
+        apiBuilder.addAnnotationCallAdapterFactory(new AnnotationCallAdapterFactory(() -> json, new GsonProvider(0)));
         return apiBuilder;
     }
 }

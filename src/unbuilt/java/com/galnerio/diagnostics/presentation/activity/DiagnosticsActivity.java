@@ -12,8 +12,8 @@ import com.galnerio.remote_config.api.FirebaseFlag;
 import com.ui.common.base.BaseInjectionActivity;
 import com.ui.common.base.BaseInjectionFragment;
 
-import core.ConfigSource;
-import core.FeatureFlagChecker;
+import app.core.ConfigSource;
+import app.core.FeatureFlagChecker;
 import app.core.RuntimeChecks;
 
 /**

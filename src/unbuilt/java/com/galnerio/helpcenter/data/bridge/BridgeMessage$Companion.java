@@ -1,6 +1,6 @@
 package com.galnerio.helpcenter.data.bridge;
 
-import core.BridgeMessageSerializerHolder;
+import app.core.BridgeMessageSerializerHolder;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 

@@ -1,6 +1,6 @@
 package com.galnerio.helpcenter.data.bridge;
 
-import core.ReasonBridgeMessageSerializer;
+import app.core.ReasonBridgeMessageSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class ReasonBridgeMessage$Companion {

@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.bridge;
 
 import kotlinx.serialization.KSerializer;
-import core.SupportedBridgeMessageSerializer;
+import app.core.SupportedBridgeMessageSerializer;
 
 public final class SupportedBridgeMessage$Companion {
 

@@ -1,6 +1,6 @@
 package com.galnerio.helpcenter.data.help_center_url;
 
-import core.HelpCenterUrlRequestSerializer;
+import app.core.HelpCenterUrlRequestSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class HelpCenterUrlRequest$Companion {

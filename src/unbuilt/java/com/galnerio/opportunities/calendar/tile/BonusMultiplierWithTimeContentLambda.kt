@@ -156,7 +156,7 @@ class BonusMultiplierWithTimeContentLambda(
             composer.endReplaceGroup()
             val secondaryModifier = ConstraintScope.constrainAs(modifier, bottomRef, onSecondarySemantics)
             val secondaryText = state.secondaryText
-            val secondaryStyle = TextStyleProvider.resolve(arrayOf<Any?>(), -447744103, 447744103, System.currentTimeMillis().toInt()) as TextStyle
+            val secondaryStyle = TextStyleProvider.dispatch(arrayOf<Any?>(), -447744103, 447744103, System.currentTimeMillis().toInt()) as TextStyle
             HandlerThread.read(
                 secondaryText,
                 secondaryModifier,

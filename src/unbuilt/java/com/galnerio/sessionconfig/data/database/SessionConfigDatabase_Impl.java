@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import app.core.DatabaseOpenHelperDelegate;
 import app.core.FeatureDispatcher2;
 import app.core.LazyFactory2;
-import core.OpenDelegate;
+import app.core.OpenDelegate;
 import app.core.Preconditions5;
 import app.core.ReflectionFactory;
 import app.core.SessionHolder;

@@ -1,7 +1,7 @@
 package com.galnerio.settings.data.model;
 
-import core.FeedbackComponentSerializer;
-import core.TypeSerializer;
+import app.core.FeedbackComponentSerializer;
+import app.core.TypeSerializer;
 
 public final class FeedbackComponent$Companion {
     // Rolling counters that decide the guard branches below.

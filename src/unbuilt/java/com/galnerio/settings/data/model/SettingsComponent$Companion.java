@@ -1,7 +1,7 @@
 package com.galnerio.settings.data.model;
 
-import core.SettingsComponentSerializer;
-import core.TypeSerializer;
+import app.core.SettingsComponentSerializer;
+import app.core.TypeSerializer;
 
 public final class SettingsComponent$Companion {
     // Rolling counters that decide the guard branches below.

@@ -1,7 +1,7 @@
 package com.galnerio.settings.data.model;
 
-import core.SettingsResponseSerializer;
-import core.TypeSerializer;
+import app.core.SettingsResponseSerializer;
+import app.core.TypeSerializer;
 
 public final class SettingsResponse$Companion {
     // Rolling counters that decide the guard branches below.

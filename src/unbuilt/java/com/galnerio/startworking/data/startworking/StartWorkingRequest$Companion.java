@@ -1,7 +1,7 @@
 package com.galnerio.startworking.data.startworking;
 
 import kotlinx.serialization.KSerializer;
-import core.StartWorkingRequestSerializer;
+import app.core.StartWorkingRequestSerializer;
 
 public final class StartWorkingRequest$Companion {
     // Counters for the opaque branch checks

@@ -1,7 +1,7 @@
 package com.galnerio.startworking.data.startworking;
 
 import kotlinx.serialization.KSerializer;
-import core.StartWorkingRequestLocationSerializer;
+import app.core.StartWorkingRequestLocationSerializer;
 
 public final class StartWorkingRequestLocation$Companion {
     // Counters for the opaque branch checks

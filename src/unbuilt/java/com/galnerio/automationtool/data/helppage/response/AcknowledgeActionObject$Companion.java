@@ -19,14 +19,14 @@ import java.lang.reflect.Method;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.core.AcknowledgeActionObjectSerializer;
-import core.CipherState;
+import app.core.CipherState;
 import app.core.CoroutineLauncher;
-import core.LaunchContext;
-import core.LaunchScope;
-import core.ReflectionCache;
-import core.ResumeHandle;
+import app.core.LaunchContext;
+import app.core.LaunchScope;
+import app.core.ReflectionCache;
+import app.core.ResumeHandle;
 import kotlinx.serialization.KSerializer;
-import core.SuspendBlock;
+import app.core.SuspendBlock;
 import app.core.SupportBridge;
 
 import timber.log.Timber;

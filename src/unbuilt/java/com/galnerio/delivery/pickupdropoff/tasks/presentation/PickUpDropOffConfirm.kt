@@ -22,7 +22,7 @@ internal class PickUpDropOffConfirm(private val impl: PickUpDropOffTasksUiModelI
             val confirmTask = confirmTask
             photoCapture.startConfirm(taskId)
             // Only tasks whose trigger is a button click are stored.
-            photoCapture.store(tasks.filter { Trigger.fromString(it.trigger) == Trigger.BUTTON_CLICK })
+            photoCapture.store(tasks.filter { Trigger.Companion.fromValue(it.trigger) == Trigger.BUTTON_CLICK })
 
             val items = itemListProvider.get()
 

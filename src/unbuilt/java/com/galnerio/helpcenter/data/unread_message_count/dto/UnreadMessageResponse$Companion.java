@@ -1,7 +1,7 @@
 package com.galnerio.helpcenter.data.unread_message_count.dto;
 
 import kotlinx.serialization.KSerializer;
-import core.UnreadMessageResponseSerializer;
+import app.core.UnreadMessageResponseSerializer;
 
 public final class UnreadMessageResponse$Companion {
 

@@ -3,7 +3,7 @@ package com.galnerio.rrds.compose.component.forms
 import app.core.PasswordFieldUtils
 import app.core.ResourceMismatchViolation
 import app.core.update
-import app.core.TonemapCurve
+import androidx.compose.foundation.shape.RoundedCornerShape
 import kotlinx.coroutines.CoroutineScope
 
 class PasswordFieldEffect(
@@ -12,7 +12,7 @@ class PasswordFieldEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNUSED_VARIABLE")
-        val curve: TonemapCurve = PasswordFieldUtils.tonemapCurve
+        val curve: RoundedCornerShape = PasswordFieldUtils.tonemapCurve
         // Writes the text captured at construction into state whenever this effect runs.
         state.update(text)
     }

@@ -1,7 +1,7 @@
 package com.galnerio.sessionconfig.data.api.model;
 
 import app.core.SendBirdConfigResponseSerializer;
-import core.TypeSerializer;
+import app.core.TypeSerializer;
 
 public final class SendBirdConfigResponse$Companion {
     // Rolling counters that decide the guard branches below.

@@ -1,6 +1,6 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
-import core.LabelSerializer;
+import app.core.LabelSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class Label$Companion {

@@ -1,6 +1,6 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
-import core.OneClickStartWorkingResponseSerializer;
+import app.core.OneClickStartWorkingResponseSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class OneClickStartWorkingResponse$Companion {

@@ -1,6 +1,6 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
-import core.OptionSerializer;
+import app.core.OptionSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class Option$Companion {

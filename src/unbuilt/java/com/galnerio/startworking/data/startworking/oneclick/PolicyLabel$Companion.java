@@ -1,6 +1,6 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
-import core.PolicyLabelSerializer;
+import app.core.PolicyLabelSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class PolicyLabel$Companion {

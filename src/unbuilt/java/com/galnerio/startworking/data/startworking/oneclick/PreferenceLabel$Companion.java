@@ -1,6 +1,6 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
-import core.PreferenceLabelSerializer;
+import app.core.PreferenceLabelSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class PreferenceLabel$Companion {

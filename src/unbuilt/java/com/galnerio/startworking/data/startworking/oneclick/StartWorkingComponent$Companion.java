@@ -2,7 +2,7 @@ package com.galnerio.startworking.data.startworking.oneclick;
 
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
-import core.StartWorkingComponentSerializerHolder;
+import app.core.StartWorkingComponentSerializerHolder;
 
 public final class StartWorkingComponent$Companion {
     // Counters for the opaque branch checks

@@ -1,6 +1,6 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
-import core.PreferenceSerializer;
+import app.core.PreferenceSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class StartWorkingComponent$Preference$Companion {

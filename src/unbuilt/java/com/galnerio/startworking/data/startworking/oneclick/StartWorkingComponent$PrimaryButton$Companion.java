@@ -1,6 +1,6 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
-import core.PrimaryButtonSerializer;
+import app.core.PrimaryButtonSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class StartWorkingComponent$PrimaryButton$Companion {

@@ -1,7 +1,7 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
 import kotlinx.serialization.KSerializer;
-import core.TertiaryButtonSerializer;
+import app.core.TertiaryButtonSerializer;
 
 public final class StartWorkingComponent$TertiaryButton$Companion {
     // Counters for the opaque branch checks

@@ -1,6 +1,6 @@
 package com.galnerio.startworking.data.stopworking.entity;
 
-import core.CourierAvailabilityRequestSerializer;
+import app.core.CourierAvailabilityRequestSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class CourierAvailabilityRequest$Companion {

@@ -333,7 +333,7 @@ internal class NavigationItemLayoutLambda5(
         val style1 = TextStyleProvider.read()
         HandlerThread.read(
             body, null,
-            (ColorRegistry.IconCompatParcelizer(arrayOf<Any?>(), 1127691053, -1127691049, System.currentTimeMillis()
+            (ColorRegistry.dispatch(arrayOf<Any?>(), 1127691053, -1127691049, System.currentTimeMillis()
                 .toInt()) as Long),
             0L, null, 0L, null, 0L, ellipsis1, false, 3, 0, null,
             style1, observer as Composer, 0, 3120, 55290

@@ -10,6 +10,6 @@ import com.galnerio.delivery.state.Trigger
 internal suspend fun CustomerUnavailableViewModel.onCustomerChatClicked() {
     (taskItemState.value ?: return)
         .customerData?.events?.items
-        ?.filter { Trigger.parse(it.trigger) == Trigger.BUTTON_CLICK }
+        ?.filter { Trigger.Companion.fromValue(it.trigger) == Trigger.BUTTON_CLICK }
         ?.let { analyticsSink.send(it) }
 }

@@ -42,7 +42,7 @@ internal suspend fun CustomerUnavailableViewModel.onTaskShown() {
     (taskItemState.value?.trackingEvents)?.filter {
         // Runs after the fold, so on failure taskItemState is null and no SCREEN_OPENED events are
         // sent.
-        Trigger.parse(it.trigger) == Trigger.SCREEN_OPENED
+        Trigger.Companion.fromValue(it.trigger) == Trigger.SCREEN_OPENED
     }?.let { events ->
         analyticsSink.send(events)
     }

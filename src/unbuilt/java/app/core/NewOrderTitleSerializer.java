@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Serializer for NewOrderTitle: a single string element "title" at index 0.
+ * Serializer for NewOrderTitle2 (the offer's StateV3.AcceptData.NewOrderTitle): a single string element "title" at index 0.
  */
 public final class NewOrderTitleSerializer implements GeneratedSerializer {
     public static final NewOrderTitleSerializer INSTANCE = new NewOrderTitleSerializer();
@@ -38,7 +38,7 @@ public final class NewOrderTitleSerializer implements GeneratedSerializer {
         int i2 = level + 41;
         mode = i2 % 128;
         int i3 = i2 % 2;
-        NewOrderTitle newOrderTitle = (NewOrderTitle) obj;
+        NewOrderTitle2 newOrderTitle = (NewOrderTitle2) obj;
         dWj.write(newOrderTitle, "");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
@@ -118,7 +118,7 @@ public final class NewOrderTitleSerializer implements GeneratedSerializer {
         // Closes the structure before construction. If title never arrived, the NewOrderTitle
         // constructor fails on its missing mask bit.
         input.endStructure(descriptor2);
-        return new NewOrderTitle(mask, title);
+        return new NewOrderTitle2(mask, title);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core
 
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 class HeatmapRepository(
     db: ShiftMarker,
@@ -9,18 +10,18 @@ class HeatmapRepository(
     private val apiRequestExecutor: ApiRequestExecutor,
 ) {
 
-    val urlKey = stringPreferenceKey("pref_key_heatmap_url")
-    val showTooltipKey = PreferenceKey("pref_key_show_heatmap_tooltip")
+    val urlKey = stringPreferencesKey("pref_key_heatmap_url")
+    val showTooltipKey = booleanPreferencesKey("pref_key_show_heatmap_tooltip")
 
     suspend fun setTooltipShown() {
-        // All preference writes here run on the same write context.
-        withContext(magnificationHolder.write) {
+        // All preference writes here are edits of the heat-map data store (MagnificationHolder3).
+        with(magnificationHolder) {
             setBoolean(showTooltipKey, true)
         }
     }
 
     suspend fun saveUrl(url: String) {
-        withContext(magnificationHolder.write) {
+        with(magnificationHolder) {
             set(urlKey, url)
         }
     }
@@ -30,12 +31,12 @@ class HeatmapRepository(
      * stored URL as it was.
      */
     suspend fun fetchAndSaveHeatmapUrl(): Result<HeatmapResponse> {
-        return apiRequestExecutor.execute { heatmapApi.fetchHeatmapUrl() }
+        return apiRequestExecutor.execute { heatmapApi.fetchHeatmaps("realtime") }
             .onSuccess { saveUrl(it.url) }
     }
 
     suspend fun clearStore() {
-        withContext(magnificationHolder.write) {
+        with(magnificationHolder) {
             clearPreferences()
         }
     }

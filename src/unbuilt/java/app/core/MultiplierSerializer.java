@@ -13,10 +13,12 @@ import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the "multiplier" structure. Element 0 is named "number" and holds
- * Multiplier.multiplier; element 1 is "text".
+ * Multiplier2.multiplier; element 1 is "text".
  */
 public final class MultiplierSerializer implements GeneratedSerializer {
     public static final MultiplierSerializer INSTANCE = new MultiplierSerializer();
+    /** The same instance, under the name Multiplier2 reads. */
+    public static final MultiplierSerializer serializer = INSTANCE;
     
     private static int level = 1;
     private static int mode;
@@ -40,7 +42,7 @@ public final class MultiplierSerializer implements GeneratedSerializer {
         int i2 = mode + 37;
         level = i2 % 128;
         int i3 = i2 % 2;
-        Multiplier value = (Multiplier) obj;
+        Multiplier2 value = (Multiplier2) obj;
         dWj.write(value, "");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
@@ -120,7 +122,7 @@ public final class MultiplierSerializer implements GeneratedSerializer {
         input.endStructure(descriptor2);
         // Bit 1 of mask is set for number and bit 2 for text, so reading both gives 3. The
         // constructor decides what a missing bit means.
-        return new Multiplier(mask, multiplier, text);
+        return new Multiplier2(mask, multiplier, text);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class TurnByTurnPreferences {
         Preconditions5.write(sharedPreferences, "");
         Preconditions5.write(resourceReader2, "");
         this.preferences = sharedPreferences;
-        this.turnByTurn = resourceReader2.read(com.logistics.rider.pedidosya.R.string.preference_turn_by_turn);
-        this.turnByTurnInApp = resourceReader2.read(com.logistics.rider.pedidosya.R.string.preference_turn_by_turn_in_app);
+        this.turnByTurn = resourceReader2.getString(com.logistics.rider.pedidosya.R.string.preference_turn_by_turn);
+        this.turnByTurnInApp = resourceReader2.getString(com.logistics.rider.pedidosya.R.string.preference_turn_by_turn_in_app);
     }
 }

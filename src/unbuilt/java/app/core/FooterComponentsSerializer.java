@@ -1,0 +1,76 @@
+package app.core;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer of the offer's footer (StateV3.AcceptData.FooterComponents, serial name "footer"): its components,
+ * each an AcceptData component.
+ */
+public final class FooterComponentsSerializer implements GeneratedSerializer {
+    public static final FooterComponentsSerializer INSTANCE = new FooterComponentsSerializer();
+    /** The same instance, under the name the model's Companion reads. */
+    public static final FooterComponentsSerializer firstSlot = INSTANCE;
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor built = new PluginGeneratedSerialDescriptor("footer", INSTANCE, 1);
+        built.addElement("components", false);
+        descriptor = built;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) FooterComponents.$childSerializers[0].getValue()};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        FooterComponents item = (FooterComponents) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) FooterComponents.$childSerializers[0].getValue(), item.components);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen = 0;
+        List components = null;
+        while (true) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == CompositeDecoder.DECODE_DONE) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    components = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) FooterComponents.$childSerializers[0].getValue(), components);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new FooterComponents(seen, components);
+    }
+}
