@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.galnerio.biometrics.data.AuthModalityType;
 import com.galnerio.database.constants.DiscrepancyConstants$Justification;
@@ -13,6 +16,8 @@ import com.galnerio.database.constants.WalletConstants;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+
+import kotlinx.serialization.json.JsonBuilder;
 
 import timber.log.Timber;
 
@@ -33,7 +38,7 @@ public final class ActionDispatcher5 implements Function1 {
      * The owner argument is not read; this form always builds the id 25 branch, which fills in a
      * TimeoutSettings.
      */
-    public ActionDispatcher5(TimeoutSettingsOwner owner) {
+    public ActionDispatcher5(PushNotificationHandler owner) {
         this.id = 25;
     }
 
@@ -43,11 +48,11 @@ public final class ActionDispatcher5 implements Function1 {
         switch (this.id) {
             case 0: {
                 // Every push flag is set on, whatever it was before.
-                PushSettings pushSettings = (PushSettings) obj;
+                JsonBuilder pushSettings = (JsonBuilder) obj;
                 Preconditions5.checkNotNull(pushSettings, "");
-                pushSettings.primaryEnabled = true;
-                pushSettings.secondaryEnabled = true;
-                pushSettings.tertiaryEnabled = true;
+                pushSettings.setIgnoreUnknownKeys(true);
+                pushSettings.setLenient(true);
+                pushSettings.setCoerceInputValues(true);
                 Unit unitValue = Unit.INSTANCE;
                 int i1 = primaryCounter + 49;
                 secondaryCounter = i1 % 128;
@@ -77,10 +82,10 @@ public final class ActionDispatcher5 implements Function1 {
                 Preconditions5.checkNotNull((TimerCondition) obj, "");
                 // Only a strictly positive value counts as true. Zero and negative values give
                 // false.
-                return Boolean.valueOf(((TimerCondition) obj).value > 0L);
+                return Boolean.valueOf(((TimerCondition) obj).durationSeconds > 0L);
             case 6:
                 Preconditions5.checkNotNull((TimerCondition) obj, "");
-                return Long.valueOf(((TimerCondition) obj).value);
+                return Long.valueOf(((TimerCondition) obj).durationSeconds);
             case 7:
                 Preconditions5.checkNotNull((AuthModalityType) obj, "");
                 // Ids 7 to 11 all return the numeric type code of the modality.
@@ -115,7 +120,7 @@ public final class ActionDispatcher5 implements Function1 {
                 Preconditions5.checkNotNull((Throwable) obj, "");
                 // The original throwable is kept as the cause. Its toString is also placed in the
                 // new Error's message.
-                Timber.Forest.e((Throwable) new Error("Error while tracking customer chat push message " + String.valueOf(obj), (Throwable) obj));
+                Timber.Forest.e((Throwable) new java.lang.Error("Error while tracking customer chat push message " + String.valueOf(obj), (Throwable) obj));
                 return Unit.INSTANCE;
             case 15:
                 return Unit.INSTANCE;
@@ -128,23 +133,23 @@ public final class ActionDispatcher5 implements Function1 {
                 Preconditions5.checkNotNull((List) obj, "");
                 return (List) obj;
             case 18: {
-                Database2 database = (Database2) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 Preconditions5.checkNotNull(database, "");
-                SqlStatement2 statement = database.prepare("SELECT * FROM discrepancies");
+                SQLiteStatement statement = database.prepare("SELECT * FROM discrepancies");
                 ArrayList arrayList;
                 try {
                     // Column lookups run before any row is read. If the table has no column of
                     // that name, the method throws before it builds anything.
-                    int idIndex = CursorColumns.getColumnIndexOrThrow(statement, "id_discrepancy");
-                    int parentIdIndex = CursorColumns.getColumnIndexOrThrow(statement, "parent_id");
-                    int confirmationIndex = CursorColumns.getColumnIndexOrThrow(statement, "confirmationNumber");
-                    int originalAmountIndex = CursorColumns.getColumnIndexOrThrow(statement, "originalAmount");
-                    int actualAmountIndex = CursorColumns.getColumnIndexOrThrow(statement, "actualAmount");
-                    int justificationIndex = CursorColumns.getColumnIndexOrThrow(statement, "justification");
-                    int createdAtIndex = CursorColumns.getColumnIndexOrThrow(statement, "createdAt");
-                    int createdByIndex = CursorColumns.getColumnIndexOrThrow(statement, "createdBy");
-                    int vendorNameIndex = CursorColumns.getColumnIndexOrThrow(statement, "vendorName");
-                    int providerNameIndex = CursorColumns.getColumnIndexOrThrow(statement, "providerName");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id_discrepancy");
+                    int parentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_id");
+                    int confirmationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "confirmationNumber");
+                    int originalAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originalAmount");
+                    int actualAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actualAmount");
+                    int justificationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "justification");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int createdByIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdBy");
+                    int vendorNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vendorName");
+                    int providerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "providerName");
                     arrayList = new ArrayList();
                     // An empty table gives an empty list, never null.
                     while (statement.step()) {
@@ -191,11 +196,11 @@ public final class ActionDispatcher5 implements Function1 {
                 return arrayList;
             }
             case 19: {
-                Database2 database = (Database2) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 Preconditions5.checkNotNull(database, "");
                 // DELETE has no WHERE, so every discrepancy row is removed. A single step runs the
                 // statement.
-                SqlStatement2 statement = database.prepare("DELETE FROM discrepancies");
+                SQLiteStatement statement = database.prepare("DELETE FROM discrepancies");
                 try {
                     statement.step();
                 } finally {
@@ -204,21 +209,21 @@ public final class ActionDispatcher5 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Database2 database = (Database2) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 Preconditions5.checkNotNull(database, "");
-                SqlStatement2 statement = database.prepare("SELECT * FROM journal");
+                SQLiteStatement statement = database.prepare("SELECT * FROM journal");
                 try {
-                    int idIndex = CursorColumns.getColumnIndexOrThrow(statement, "id_journal");
-                    int parentIdIndex = CursorColumns.getColumnIndexOrThrow(statement, "parent_id");
-                    int confirmationIndex = CursorColumns.getColumnIndexOrThrow(statement, "confirmationNumber");
-                    int amountIndex = CursorColumns.getColumnIndexOrThrow(statement, "amount");
-                    int balanceIndex = CursorColumns.getColumnIndexOrThrow(statement, "balance");
-                    int noteIndex = CursorColumns.getColumnIndexOrThrow(statement, "note");
-                    int typeIndex = CursorColumns.getColumnIndexOrThrow(statement, "type");
-                    int createdByIndex = CursorColumns.getColumnIndexOrThrow(statement, "createdBy");
-                    int createdAtIndex = CursorColumns.getColumnIndexOrThrow(statement, "createdAt");
-                    int providerNameIndex = CursorColumns.getColumnIndexOrThrow(statement, "providerName");
-                    int vendorNameIndex = CursorColumns.getColumnIndexOrThrow(statement, "vendorName");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id_journal");
+                    int parentIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_id");
+                    int confirmationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "confirmationNumber");
+                    int amountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amount");
+                    int balanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "balance");
+                    int noteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+                    int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int createdByIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdBy");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int providerNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "providerName");
+                    int vendorNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "vendorName");
                     ArrayList arrayList2 = new ArrayList();
                     int i1 = primaryCounter + 83;
                     secondaryCounter = i1 % 128;
@@ -267,10 +272,10 @@ public final class ActionDispatcher5 implements Function1 {
                 }
             }
             case 21: {
-                Database2 database = (Database2) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 Preconditions5.checkNotNull(database, "");
                 // This clears the whole journal table. close runs even if step throws.
-                SqlStatement2 statement = database.prepare("DELETE FROM journal");
+                SQLiteStatement statement = database.prepare("DELETE FROM journal");
                 try {
                     statement.step();
                 } finally {
@@ -279,10 +284,10 @@ public final class ActionDispatcher5 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Database2 database = (Database2) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 Preconditions5.checkNotNull(database, "");
                 // Every session row is removed.
-                SqlStatement2 statement = database.prepare("DELETE FROM session");
+                SQLiteStatement statement = database.prepare("DELETE FROM session");
                 try {
                     statement.step();
                 } finally {
@@ -291,10 +296,10 @@ public final class ActionDispatcher5 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Database2 database = (Database2) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 Preconditions5.checkNotNull(database, "");
                 // Every wallet row is removed. A later read of the wallet then returns null.
-                SqlStatement2 statement = database.prepare("DELETE FROM wallet");
+                SQLiteStatement statement = database.prepare("DELETE FROM wallet");
                 try {
                     statement.step();
                 } finally {
@@ -303,37 +308,37 @@ public final class ActionDispatcher5 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Database2 database = (Database2) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 Preconditions5.checkNotNull(database, "");
-                SqlStatement2 statement = database.prepare("SELECT * FROM wallet LIMIT 1");
+                SQLiteStatement statement = database.prepare("SELECT * FROM wallet LIMIT 1");
                 try {
-                    int walletIdIndex = CursorColumns.getColumnIndexOrThrow(statement, "id_wallet");
-                    int typeIndex = CursorColumns.getColumnIndexOrThrow(statement, "type");
-                    int balanceIndex = CursorColumns.getColumnIndexOrThrow(statement, "balance");
-                    int historyIndex = CursorColumns.getColumnIndexOrThrow(statement, "history");
-                    int providersIndex = CursorColumns.getColumnIndexOrThrow(statement, "providers");
-                    int directionIndex = CursorColumns.getColumnIndexOrThrow(statement, "paymentDirection");
-                    int cashoutIndex = CursorColumns.getColumnIndexOrThrow(statement, "cashoutAmount");
-                    int feeIndex = CursorColumns.getColumnIndexOrThrow(statement, "transactionFee");
-                    int payoutIndex = CursorColumns.getColumnIndexOrThrow(statement, "payout");
-                    int hideBalanceIndex = CursorColumns.getColumnIndexOrThrow(statement, "hideWalletBalance");
+                    int walletIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id_wallet");
+                    int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int balanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "balance");
+                    int historyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "history");
+                    int providersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "providers");
+                    int directionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "paymentDirection");
+                    int cashoutIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cashoutAmount");
+                    int feeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "transactionFee");
+                    int payoutIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "payout");
+                    int hideBalanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hideWalletBalance");
                     // The wallet row is flat. The generic column names amount, automated,
                     // createdAt, createdBy and id_clearance belong to the clearance, not to the
                     // wallet itself.
-                    int clearanceAmountIndex = CursorColumns.getColumnIndexOrThrow(statement, "amount");
-                    int automatedIndex = CursorColumns.getColumnIndexOrThrow(statement, "automated");
-                    int createdAtIndex = CursorColumns.getColumnIndexOrThrow(statement, "createdAt");
-                    int createdByIndex = CursorColumns.getColumnIndexOrThrow(statement, "createdBy");
-                    int clearanceIdIndex = CursorColumns.getColumnIndexOrThrow(statement, "id_clearance");
-                    int transactionIdIndex = CursorColumns.getColumnIndexOrThrow(statement, "id_transaction");
+                    int clearanceAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amount");
+                    int automatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "automated");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int createdByIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdBy");
+                    int clearanceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id_clearance");
+                    int transactionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id_transaction");
                     // From id_transaction through flow, these columns make up the embedded
                     // transaction.
-                    int createdAtAmountIndex = CursorColumns.getColumnIndexOrThrow(statement, "created_at_amount");
-                    int statusIndex = CursorColumns.getColumnIndexOrThrow(statement, "status");
-                    int messageIndex = CursorColumns.getColumnIndexOrThrow(statement, "message");
-                    int valueIndex = CursorColumns.getColumnIndexOrThrow(statement, "value");
-                    int providerIndex = CursorColumns.getColumnIndexOrThrow(statement, "provider");
-                    int flowIndex = CursorColumns.getColumnIndexOrThrow(statement, "flow");
+                    int createdAtAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at_amount");
+                    int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                    int messageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+                    int valueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "value");
+                    int providerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "provider");
+                    int flowIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flow");
                     // With LIMIT 1 only the first wallet row is ever read. An empty table gives
                     // null instead of throwing.
                     if (!statement.step()) {
@@ -347,9 +352,9 @@ public final class ActionDispatcher5 implements Function1 {
                     String historyText = statement.isNull(historyIndex) ? null : statement.getText(historyIndex);
                     // A null history column gives a null list, not an empty one. The same holds
                     // for providers below.
-                    List history = historyText == null ? null : WalletHistoryConverter.fromString(historyText);
+                    List history = historyText == null ? null : TypeConverters.fromJson(historyText);
                     String providersText = statement.isNull(providersIndex) ? null : statement.getText(providersIndex);
-                    List providers = providersText == null ? null : WalletProvidersConverter.fromString(providersText);
+                    List providers = providersText == null ? null : TypeConverters.providersFromJson(providersText);
                     WalletConstants.PaymentDirection walletConstants$PaymentDirection = WalletConstants.PaymentDirection.values()[(int) statement.getLong(directionIndex)];
                     long cashoutAmount = statement.getLong(cashoutIndex);
                     Long transactionFee;

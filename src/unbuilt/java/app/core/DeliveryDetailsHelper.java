@@ -53,7 +53,7 @@ public final class DeliveryDetailsHelper implements DigestProvider, CipherFactor
             Preconditions.checkNotNullValue(bytes, "");
             byte[] digest = messageDigest.digest(bytes);
             Preconditions.checkNotNull(digest);
-            return ByteArrayUtils.joinToString(digest, new ByteFormatter(0));
+            return kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new DispatchFunction3(2));
         } catch (Exception e) {
             Timber.Forest.e(e, "Error while hashing the input string");
             return "";
@@ -62,7 +62,7 @@ public final class DeliveryDetailsHelper implements DigestProvider, CipherFactor
 
     public static com.mapbox.geojson.Point toPoint(Coordinate coordinate) {
         Preconditions.checkNotNullParameter(coordinate, "");
-        com.mapbox.geojson.Point point = com.mapbox.geojson.Point.fromLngLat(coordinate.longitude, coordinate.latitude);
+        com.mapbox.geojson.Point point = com.mapbox.geojson.Point.fromLngLat(coordinate.long_, coordinate.lat);
         Preconditions.checkNotNullValue(point, "");
         return point;
     }
@@ -71,48 +71,48 @@ public final class DeliveryDetailsHelper implements DigestProvider, CipherFactor
         List orderedRows;
         ArrayList fillItems = new ArrayList();
         for (Object item : items) {
-            if (((FloatingLayerItem) item).horizontalAlignment == HorizontalAlignment.FILL) {
+            if (((FloatingLayerItem) item).horizontal == HorizontalAlignment.FILL) {
                 fillItems.add(item);
             }
         }
         ArrayList startItems = new ArrayList();
         for (Object item : items) {
-            if (((FloatingLayerItem) item).horizontalAlignment == HorizontalAlignment.START) {
+            if (((FloatingLayerItem) item).horizontal == HorizontalAlignment.START) {
                 startItems.add(item);
             }
         }
         ArrayList centerItems = new ArrayList();
         for (Object item : items) {
-            if (((FloatingLayerItem) item).horizontalAlignment == HorizontalAlignment.CENTER) {
+            if (((FloatingLayerItem) item).horizontal == HorizontalAlignment.CENTER) {
                 centerItems.add(item);
             }
         }
         ArrayList endItems = new ArrayList();
         for (Object item : items) {
-            if (((FloatingLayerItem) item).horizontalAlignment == HorizontalAlignment.END) {
+            if (((FloatingLayerItem) item).horizontal == HorizontalAlignment.END) {
                 endItems.add(item);
             }
         }
         int rowCount = Math.max(startItems.size(), Math.max(centerItems.size(), endItems.size()));
-        IndexRange indexRange = ArrayOps.range(0, rowCount);
-        ArrayList fillRows = new ArrayList(CollectionUtils.sizeOrDefault(fillItems, 10));
+        kotlin.ranges.IntRange indexRange = kotlin.ranges.RangesKt.until(0, rowCount);
+        ArrayList fillRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fillItems, 10));
         Iterator it = fillItems.iterator();
         while (it.hasNext()) {
-            fillRows.add(new FloatingRowState(null, ((FloatingLayerItem) it.next()).model, null));
+            fillRows.add(new FloatingRowState(null, ((FloatingLayerItem) it.next()).uiModel, null));
         }
-        ArrayList alignedRows = new ArrayList(CollectionUtils.sizeOrDefault(indexRange, 10));
-        RecordCursor cursor = indexRange.cursor();
-        while (cursor.hasNext) {
+        ArrayList alignedRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexRange, 10));
+        kotlin.collections.IntIterator cursor = indexRange.iterator();
+        while (cursor.hasNext()) {
             int index = cursor.nextInt();
             FloatingLayerItem startItem = (FloatingLayerItem) ListUtils.getOrNull(index, startItems);
-            FloatingLayerUiModel startModel = startItem != null ? startItem.model : null;
+            FloatingLayerUiModel startModel = startItem != null ? startItem.uiModel : null;
             FloatingLayerItem centerItem = (FloatingLayerItem) ListUtils.getOrNull(index, centerItems);
-            FloatingLayerUiModel centerModel = centerItem != null ? centerItem.model : null;
+            FloatingLayerUiModel centerModel = centerItem != null ? centerItem.uiModel : null;
             FloatingLayerItem endItem = (FloatingLayerItem) ListUtils.getOrNull(index, endItems);
-            alignedRows.add(new FloatingRowState(startModel, centerModel, endItem != null ? endItem.model : null));
+            alignedRows.add(new FloatingRowState(startModel, centerModel, endItem != null ? endItem.uiModel : null));
         }
         List rows = ListUtils.plus(fillRows, alignedRows);
-        int alignmentCase = VerticalAlignmentMap.MAPPING[verticalAlignment.ordinal()];
+        int alignmentCase = VerticalAlignmentMap.switchMapping[verticalAlignment.ordinal()];
         if (alignmentCase == 1) {
             orderedRows = rows;
         } else {
@@ -125,34 +125,34 @@ public final class DeliveryDetailsHelper implements DigestProvider, CipherFactor
     }
 
     public static Tags toTags(DeliveryListTags deliveryListTags) {
-        Iterable entries = (Iterable) deliveryListTags.getItems();
-        ArrayList tags = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
+        Iterable entries = (Iterable) deliveryListTags.getTags();
+        ArrayList tags = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            TagEntry entry = (TagEntry) it.next();
-            tags.add(new Tag(entry.getLabel(), entry.getStyle()));
+            Tag4 entry = (Tag4) it.next();
+            tags.add(new Tag3(entry.getTitle(), entry.getStyle()));
         }
         return new Tags(tags);
     }
 
-    public static Delivery buildDelivery(DeliveryResponse delivery, boolean flag) {
+    public static Delivery buildDelivery(Delivery2 delivery, boolean flag) {
         List components;
         List footer;
-        long id = delivery.getId();
-        long orderId = delivery.getOrderId();
-        long createdAt = delivery.getCreatedAt();
-        DeliveryListShort shortResponse = delivery.getShortDetails();
-        String title = shortResponse.getTitle();
-        String subtitle = shortResponse.getSubtitle();
-        String description = shortResponse.getDescription();
+        long id = delivery.getDeliveryId();
+        long creationTimeStamp = delivery.getCreationTimeStamp();
+        long distance = delivery.getDistance();
+        DeliveryListShort shortResponse = delivery.getShortForm();
+        String shortName = shortResponse.getName();
+        String paymentEstimation = shortResponse.getPaymentEstimation();
+        String shortAddress = shortResponse.getAddress();
         Object[] shortArgs = new Object[1];
         shortArgs[0] = shortResponse;
-        ShortDetails shortDetails = new ShortDetails(title, subtitle, description, (String) DeliveryListShort.dispatch(shortArgs, 1796352851, -1796352851, System.identityHashCode(shortResponse)));
+        ShortDetails shortDetails = new ShortDetails(shortName, paymentEstimation, shortAddress, shortResponse.getEstimatedTimeDistance());
         Object[] fullArgs = new Object[1];
-        DeliveryListFull fullResponse = delivery.getFullDetails();
+        DeliveryListFull fullResponse = delivery.getFull();
         fullArgs[0] = fullResponse;
         String fullTitle = fullResponse.getTitle();
-        List sections = (List) DeliveryListFull.dispatch(fullArgs, 1454827002, -1454827002, System.identityHashCode(fullResponse));
+        List sections = fullResponse.getComponents();
         ArrayList scrollableLists = new ArrayList();
         for (Object section : sections) {
             if (section instanceof ScrollableList) {
@@ -169,44 +169,44 @@ public final class DeliveryDetailsHelper implements DigestProvider, CipherFactor
                 io.sentry.util.Activity mapped = null;
                 if (component instanceof DeliveryMap) {
                     DeliveryMap deliveryMap = (DeliveryMap) component;
-                    boolean visible = deliveryMap.isVisible();
-                    boolean expanded = deliveryMap.isExpanded();
-                    boolean interactive = deliveryMap.isInteractive();
+                    boolean showVendorPin = deliveryMap.getShowVendorPin();
+                    boolean showCustomerPin = deliveryMap.getShowCustomerPin();
+                    boolean showRiderPin = deliveryMap.getShowRiderPin();
                     Iterable pinResponses = (Iterable) deliveryMap.getPins();
-                    ArrayList pins = new ArrayList(CollectionUtils.sizeOrDefault(pinResponses, 10));
+                    ArrayList pins = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pinResponses, 10));
                     Iterator it = pinResponses.iterator();
                     while (it.hasNext()) {
-                        PinResponse pinResponse = (PinResponse) it.next();
+                        Pin2 pinResponse = (Pin2) it.next();
                         String lowerCase = pinResponse.getType().toLowerCase(Locale.ROOT);
                         Preconditions.checkNotNullValue(lowerCase, "");
                         DeliveryListDetails$Type type = lowerCase.equals("vendor") ? DeliveryListDetails$Type.VENDOR : DeliveryListDetails$Type.CUSTOMER;
-                        double latitude = ((PinLocation) PinResponse.dispatch(new Object[]{pinResponse}, 2020092844, -2020092844, System.identityHashCode(pinResponse))).getLatitude();
+                        double latitude = pinResponse.getAddress().getLatitude();
                         Object[] locationArgs = new Object[1];
-                        PinLocation location = (PinLocation) PinResponse.dispatch(new Object[]{pinResponse}, 2020092844, -2020092844, System.identityHashCode(pinResponse));
+                        Address location = pinResponse.getAddress();
                         locationArgs[0] = location;
-                        double longitude = ((Double) PinLocation.dispatch(locationArgs, -497458427, 497458427, System.identityHashCode(location))).doubleValue();
+                        double longitude = location.getLongitude();
                         pins.add(new Pin(type, new GeoPoint(latitude, longitude)));
                     }
-                    mapped = new MapPins(visible, expanded, interactive, pins);
+                    mapped = new MapPins(showVendorPin, showCustomerPin, showRiderPin, pins);
                 } else if (component instanceof DeliveryDetails) {
                     DeliveryDetails deliveryDetails = (DeliveryDetails) component;
-                    String detailsTitle = deliveryDetails.getTitle();
-                    Iterable destinationResponses = (Iterable) deliveryDetails.getDestinations();
-                    ArrayList destinations = new ArrayList(CollectionUtils.sizeOrDefault(destinationResponses, 10));
+                    String detailsTitle = deliveryDetails.title();
+                    Iterable destinationResponses = (Iterable) deliveryDetails.destinations();
+                    ArrayList destinations = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(destinationResponses, 10));
                     Iterator it2 = destinationResponses.iterator();
                     while (it2.hasNext()) {
-                        DestinationResponse destinationResponse = (DestinationResponse) it2.next();
+                        Destination2 destinationResponse = (Destination2) it2.next();
                         String lowerCase2 = destinationResponse.getType().toLowerCase(Locale.ROOT);
                         Preconditions.checkNotNullValue(lowerCase2, "");
                         DeliveryListDetails$Type type2 = lowerCase2.equals("vendor") ? DeliveryListDetails$Type.VENDOR : DeliveryListDetails$Type.CUSTOMER;
                         String name = destinationResponse.getName();
                         String address = destinationResponse.getAddress();
-                        String contact = (String) DestinationResponse.dispatch(new Object[]{destinationResponse}, -609278507, 609278507, System.identityHashCode(destinationResponse));
-                        String instructions = destinationResponse.getInstructions();
+                        String destinationTitle = destinationResponse.title;
+                        String estimatedTimeDistance = destinationResponse.estimatedTimeDistance;
                         DeliveryListTags destinationTags = destinationResponse.getTags();
-                        destinations.add(new Destination(type2, name, address, contact, instructions, destinationTags != null ? toTags(destinationTags) : null));
+                        destinations.add(new Destination(type2, destinationTitle, name, address, estimatedTimeDistance, destinationTags != null ? toTags(destinationTags) : null));
                     }
-                    mapped = new DeliveryDetailsSection(detailsTitle, destinations);
+                    mapped = new DeliveryDetails2(detailsTitle, destinations);
                 } else if (component instanceof DeliveryListTags) {
                     mapped = toTags((DeliveryListTags) component);
                 }
@@ -218,7 +218,7 @@ public final class DeliveryDetailsHelper implements DigestProvider, CipherFactor
         } else {
             components = EmptyList.INSTANCE;
         }
-        List footerSections = (List) DeliveryListFull.dispatch(new Object[]{fullResponse}, 1454827002, -1454827002, System.identityHashCode(fullResponse));
+        List footerSections = fullResponse.getComponents();
         ArrayList footerLists = new ArrayList();
         for (Object section : footerSections) {
             if (section instanceof FooterList) {
@@ -235,36 +235,36 @@ public final class DeliveryDetailsHelper implements DigestProvider, CipherFactor
                 if (component instanceof BoostedEarningsResponse) {
                     BoostedEarningsResponse boostedResponse = (BoostedEarningsResponse) component;
                     String boostedTitle = boostedResponse.getTitle();
-                    String amount = boostedResponse.getAmount();
+                    String amount = boostedResponse.getPrimaryText();
                     BoostedEarningsSecondaryView secondaryView = boostedResponse.getSecondaryView();
-                    SecondaryItemView secondaryItemView = secondaryView != null ? new SecondaryItemView(secondaryView.getText(), secondaryView.isBold(), secondaryView.isVisible()) : null;
-                    boolean highlighted = boostedResponse.isHighlighted();
+                    SecondaryItemView secondaryItemView = secondaryView != null ? new SecondaryItemView(secondaryView.getText(), secondaryView.getIncludesBoost(), secondaryView.getIncludesTip()) : null;
+                    boolean highlighted = boostedResponse.isRecommended();
                     mapped = new BoostedEarnings(boostedTitle, amount, secondaryItemView, highlighted);
-                } else if (component instanceof AcceptButtonResponse) {
-                    AcceptButtonResponse acceptButtonResponse = (AcceptButtonResponse) component;
-                    String text = acceptButtonResponse.getText();
-                    String confirmText = acceptButtonResponse.getConfirmText();
-                    String cancelText = acceptButtonResponse.getCancelText();
-                    String action = acceptButtonResponse.getAction();
-                    List reasons = acceptButtonResponse.getReasons();
+                } else if (component instanceof AcceptButton2) {
+                    AcceptButton2 acceptButtonResponse = (AcceptButton2) component;
+                    String text = acceptButtonResponse.getTitle();
+                    String confirmText = acceptButtonResponse.getFormattedEarnings();
+                    String cancelText = acceptButtonResponse.getFormattedTip();
+                    String action = acceptButtonResponse.getEarningsTitle();
+                    List reasons = acceptButtonResponse.getAcceptDetails();
                     mapped = new AcceptButton(text, confirmText, cancelText, reasons, action);
                 } else if (component instanceof Payment) {
                     Payment payment = (Payment) component;
                     String paymentTitle = payment.getTitle();
-                    String paymentSubtitle = payment.getSubtitle();
-                    PaymentOptionsResponse optionsResponse = payment.getOptions();
-                    PaymentOptions paymentOptions;
+                    String paymentSubtitle = payment.getFormattedAmount();
+                    PaymentOptions3 optionsResponse = payment.getPaymentOptions();
+                    PaymentOptions2 paymentOptions;
                     if (optionsResponse != null) {
-                        Iterable<PaymentOptionResponse> optionResponses = (Iterable) PaymentOptionsResponse.dispatch(new Object[]{optionsResponse}, -1087376085, 1087376085, System.identityHashCode(optionsResponse));
-                        ArrayList options = new ArrayList(CollectionUtils.sizeOrDefault(optionResponses, 10));
-                        for (PaymentOptionResponse optionResponse : optionResponses) {
-                            options.add(new PaymentOption(optionResponse.getId(), optionResponse.getLabel()));
+                        Iterable<PaymentOption3> optionResponses = (Iterable) optionsResponse.availablePaymentOptions;
+                        ArrayList options = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(optionResponses, 10));
+                        for (PaymentOption3 optionResponse : optionResponses) {
+                            options.add(new PaymentOption(optionResponse.getId(), optionResponse.getTitle()));
                         }
-                        paymentOptions = new PaymentOptions(options, optionsResponse.getSelectedId());
+                        paymentOptions = new PaymentOptions2(options, optionsResponse.defaultPaymentOptionId);
                     } else {
                         paymentOptions = null;
                     }
-                    mapped = new PaymentSection(paymentTitle, paymentSubtitle, paymentOptions, payment.isRequired(), payment.isEditable());
+                    mapped = new Payment2(paymentTitle, paymentSubtitle, paymentOptions, paymentOptions != null, payment.isNewDesign());
                 }
                 if (mapped != null) {
                     mappedFooter.add(mapped);
@@ -274,6 +274,6 @@ public final class DeliveryDetailsHelper implements DigestProvider, CipherFactor
         } else {
             footer = EmptyList.INSTANCE;
         }
-        return new Delivery(id, orderId, createdAt, shortDetails, new FullDetails(fullTitle, components, footer), flag);
+        return new Delivery(id, creationTimeStamp, distance, shortDetails, new FullDetails(fullTitle, components, footer), flag);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.list.data.models.DeliveryListDetails;
+import com.galnerio.delivery.list.data.models.DeliveryListDetails$Type;
 import app.core.dWj;
 
 /**
@@ -11,14 +11,14 @@ public final class Destination {
     // Rolling counters; they only feed the parity checks in the methods below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    public final DeliveryListDetails.Type type;
+    public final DeliveryListDetails$Type type;
     public final String title;
     public final String name;
     public final String address;
     public final String estimatedTimeDistance;
     public final Tags tags;
 
-    public Destination(DeliveryListDetails.Type type, String title, String name, String address, String estimatedTimeDistance, Tags tags) {
+    public Destination(DeliveryListDetails$Type type, String title, String name, String address, String estimatedTimeDistance, Tags tags) {
         dWj.write(type, "");
         this.type = type;
         this.title = title;
@@ -73,9 +73,9 @@ public final class Destination {
         }
         Tags tags = this.tags;
         // The fields fold with multiplier 31 in the order type, title, name, address,
-        // estimatedTimeDistance, tags. Tags contributes tags.values.hashCode(), or 0 when tags is
+        // estimatedTimeDistance, tags. Tags contributes tags.tags.hashCode(), or 0 when tags is
         // null. If every part hashes to 1, the sum goes 32, 993, 30784, 954305, 29583456.
-        return (((((((((typeHash * 31) + titleHash) * 31) + nameHash) * 31) + addressHash) * 31) + distanceHash) * 31) + (tags != null ? tags.values.hashCode() : 0);
+        return (((((((((typeHash * 31) + titleHash) * 31) + nameHash) * 31) + addressHash) * 31) + distanceHash) * 31) + (tags != null ? tags.tags.hashCode() : 0);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class DestinationSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // Fields that never arrived stay null here. Only the mask tells them apart from explicit
         // nulls.
-        return new Destination(i6, str, str2, str3, str4, str5, deliveryListTags);
+        return new Destination2(i6, str, str2, str3, str4, str5, deliveryListTags);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class DestinationSerializer implements GeneratedSerializer {
         int i2 = guard + 93;
         ticket = i2 % 128;
         int i3 = i2 % 2;
-        Destination destination = (Destination) obj;
+        Destination2 destination = (Destination2) obj;
         Intrinsics.checkNotNullParameter(destination, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

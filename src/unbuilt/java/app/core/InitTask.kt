@@ -311,11 +311,11 @@ class InitTask(
             }
             16 -> {
                 val holder = arg as LazyStateHolder
-                return (holder.checker as FeatureFlagChecker2).isEnabled()
+                return (holder.configSource as FeatureFlagChecker2).isEnabled()
             }
             17 -> {
                 val pinConnectorsFeature = arg as EntrancePinConfig
-                return (pinConnectorsFeature.checker as FeatureFlagChecker2).isDfPinConnectorsEnabled()
+                return (pinConnectorsFeature.configSource as FeatureFlagChecker2).isDfPinConnectorsEnabled()
             }
             18 -> {
                 val locationState = arg as LocationTracker
@@ -358,7 +358,7 @@ class InitTask(
             }
             22 -> {
                 val myManager = arg as AppBoyManagerImpl
-                val configProvider = myManager.config
+                val configProvider = myManager.appConfig
                 val context = configProvider.context
                 val applicationContext = context.applicationContext
                 val companion = Braze
@@ -394,11 +394,11 @@ class InitTask(
             }
             23 -> {
                 val configProvider = arg as ContentKeyHolder
-                return BubbleExportInput(configProvider.contentKey)
+                return BubbleExportInput(configProvider.bubbleWrapper)
             }
             24 -> {
                 val stateWatcher = arg as HomeScreenPerformanceTracker
-                return (stateWatcher.featureFlags as FeatureFlagChecker2).configSource.getValue("home_host_loading_timeout_in_seconds")
+                return (stateWatcher.config as FeatureFlagChecker2).configSource.getValue("home_host_loading_timeout_in_seconds")
             }
             25 -> {
                 val graph = arg as InAppNotificationsDatabase_Impl

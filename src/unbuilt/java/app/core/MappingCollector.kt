@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // DataStore's State classes are internal to datastore-core
 package app.core
 
+import androidx.datastore.core.Data as StoreData
+import androidx.datastore.core.Final as StoreFinal
+import androidx.datastore.core.ReadException as StoreReadError
+import androidx.datastore.core.State as StoreState
+import androidx.datastore.core.UnInitialized as StoreUninitialized
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,7 +25,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
     override suspend fun emit(value:Any?){
         when (mode){
             // Only StoreData reaches downstream. Every other state throws out of the collector.
-            0 -> when (val state = value as StoreState) {
+            0 -> when (val state = value as StoreState<*>) {
                 is StoreReadError -> throw state.readException
                 is StoreFinal -> throw state.finalException
                 is StoreData -> downstream.emit(state.value)
@@ -63,13 +70,13 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                                 SwipeButton(title, allEvents)
                         }
                     }
-                    else -> NotAvailable2
+                    else -> NotAvailable2.INSTANCE
                 }
                 downstream.emit(state)
             }
             // Entries are kept only when the key id parses as a Long and the value is a Long. For
             // example, ("42", 7L) becomes 42 to 7, while ("abc", 7L) and ("5", "x") are dropped.
-            5 -> downstream.emit((value as PreferenceSnapshot).asMap().filterKeys { x -> x.id.toLongOrNull() != null }.filterValues { it is Long }.mapKeys { it.key.id.toLong()}.toMap()  )
+            5 -> downstream.emit((value as PreferenceSnapshot).asMap().filterKeys { x -> x.name.toLongOrNull() != null }.filterValues { it is Long }.mapKeys { it.key.name.toLong()}.toMap()  )
             6 -> {
                 val response = value as ApiResponse<AutoAcceptResponse?>
                 val nestedData = response.data?.innerData as? AutoAcceptData
@@ -139,7 +146,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
             16 -> if ((value as ApiResponse<StateV3AnalyticsDefinition?>).data != null) downstream.emit(value)
             17 -> downstream.emit((value as Set<*>).isNotEmpty())
             18 -> downstream.emit((value as DeliveryInformation).orderIds)
-            19 -> downstream.emit((value as Long?)?.let { SelectedDelivery(it)} ?: NotSelected)
+            19 -> downstream.emit((value as Long?)?.let { SelectedDelivery(it)} ?: NotSelected.INSTANCE)
             20 -> downstream.emit((value as Long?)?.let { true} ?: false)
             21 -> downstream.emit((value as Delivery?)?.details?.elements()?.filterIsInstance<MapPins>()?.firstOrNull())
             22 -> downstream.emit((value as Delivery?)?.details?.payments()?.filterIsInstance<Payment2>()?.firstOrNull())
@@ -153,7 +160,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                         ?.let {
                             // Start tracking is listed before end tracking.
                             DefaultButton(it.label(), listOf(startTracking(delivery), endTracking(delivery)))
-                        } ?: NotAvailable2
+                        } ?: NotAvailable2.INSTANCE
                 )
             }
             25 -> destinationMarkers(value)
@@ -196,7 +203,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
         val data = payment?.paymentOptions
 
         val state = when {
-            payment == null -> NotDisplayable
+            payment == null -> NotDisplayable.INSTANCE
             // The options state needs a non-empty option list. Its selected value starts as the
             // heading.
             data != null && data.options().isNotEmpty() -> {

@@ -4,7 +4,7 @@ public final class SliderDelay {
     private static int nextSlot = 1;
     private static int seed;
     public long defaultValue;
-    public final ContentLambda operationType;
+    public final kotlin.jvm.functions.Function0 operationType;
     public final long offset;
 
     public final TaskRunnable4 createTimer(ContentLambda onTimeout) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragmen
 /**
  * One action type for many screens. The tag picks how first and second are cast and used.
  */
-public final class TaggedActionLambda implements ContentLambda {
+public final class TaggedActionLambda implements Function0 {
     // Branch counters updated on some calls.
     private static int branchState = 0;
     private static int branchSeed = 1;

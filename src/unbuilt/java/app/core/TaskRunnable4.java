@@ -10,6 +10,7 @@ import android.app.Application;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.alvotia.internal.CR$$ExternalSyntheticLambda1;
 import com.mapbox.navigation.ui.maps.route.arrow.api.MapboxRouteArrowView;
@@ -29,12 +30,16 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 import kotlin.Pair;
 import kotlin.Result;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.EnumDescriptor;
@@ -67,7 +72,7 @@ public final class TaskRunnable4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        MainDispatcherHolder mainDispatcherHolderCreateDispatcher;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcherHolderCreateDispatcher;
         Object unitValue;
         Unit unitValue2 = Unit.INSTANCE;
         Object obj = this.second;
@@ -80,8 +85,8 @@ public final class TaskRunnable4 implements Function0 {
                 Function0 function0 = (Function0) obj;
                 // The machine is marked ready and not transitioning before the optional callback
                 // runs, so the callback sees the settled state.
-                riderStateMachine.transitioning = false;
-                riderStateMachine.ready = true;
+                riderStateMachine.busy = false;
+                riderStateMachine.foregroundEnabled = true;
                 if (function0 != null) {
                     function0.invoke();
                 }
@@ -120,7 +125,7 @@ public final class TaskRunnable4 implements Function0 {
             // on in that order.
             case 9: {
                 RouteDependencies routeDependencies = (RouteDependencies) obj2;
-                LayerScope scope = ((MapLayersPresenter) obj).scope;
+                CoroutineScope scope = ((MapLayersUiModel) obj).scope;
                 routeDependencies.getClass();
                 Preconditions5.checkNotNullParameter(scope, "");
                 StartingAreaLayerFactory startingAreaLayerFactory = routeDependencies.startingAreaLayerFactory;
@@ -170,8 +175,8 @@ public final class TaskRunnable4 implements Function0 {
             case 11: {
                 RouteLineRenderer routeLineRenderer = (RouteLineRenderer) obj2;
                 Application application = (Application) obj;
-                String belowLayerId = routeLineRenderer.belowLayerId;
-                OptionsFactory colorFactory = routeLineRenderer.colorFactory;
+                String belowLayerId = routeLineRenderer.styleId;
+                RouteLineColorFactory colorFactory = routeLineRenderer.colorFactory;
                 // belowLayerId must have been set before this runs; null goes to the
                 // uninitialized-property error.
                 if (belowLayerId == null) {
@@ -183,7 +188,7 @@ public final class TaskRunnable4 implements Function0 {
                 // placement.
                 if (belowLayerId.length() > 0) {
                     builder = new MapboxRouteLineViewOptions.Builder(application);
-                    String currentBelowLayerId = routeLineRenderer.belowLayerId;
+                    String currentBelowLayerId = routeLineRenderer.styleId;
                     if (currentBelowLayerId == null) {
                         Preconditions5.throwUninitializedPropertyAccess("");
                         throw null;
@@ -192,7 +197,7 @@ public final class TaskRunnable4 implements Function0 {
                 } else {
                     builder = new MapboxRouteLineViewOptions.Builder(application);
                 }
-                builder.routeLineColorResources(colorFactory.colorResources());
+                builder.routeLineColorResources(colorFactory.create());
                 return builder.build();
             }
             case 12:
@@ -221,12 +226,12 @@ public final class TaskRunnable4 implements Function0 {
             case 20:
                 SliderDelay sliderDelay = (SliderDelay) obj2;
                 Function0 function02 = (Function0) obj;
-                long jLongValue = ((Number) sliderDelay.clock.invoke()).longValue();
+                long jLongValue = ((Number) sliderDelay.operationType.invoke()).longValue();
                 // Throttle: the task runs only once intervalMillis have passed since the last run.
                 // With lastTime 1000 and interval 500, a call at 1400 is skipped; a call at 1500
                 // runs and sets lastTime to 1500.
-                if (sliderDelay.lastTime + sliderDelay.intervalMillis <= jLongValue) {
-                    sliderDelay.lastTime = jLongValue;
+                if (sliderDelay.defaultValue + sliderDelay.offset <= jLongValue) {
+                    sliderDelay.defaultValue = jLongValue;
                     function02.invoke();
                 }
                 return unitValue2;
@@ -235,7 +240,7 @@ public final class TaskRunnable4 implements Function0 {
                 Application application = (Application) obj;
                 OneClickErrorHandler oneClickErrorHandler = new OneClickErrorHandler();
                 ((NoOpShiftMarker) shiftMarker).getClass();
-                DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The supplier runs on a scope combining the IO dispatcher, the default context
                 // and a fresh OneClickErrorHandler.
                 return ScopedSupplier.create(null, CoroutineLauncher.scopeOf(Dispatchers.getIO().plus(CoroutineLauncher.defaultContext()).plus(oneClickErrorHandler)),
@@ -252,10 +257,10 @@ public final class TaskRunnable4 implements Function0 {
                     ErrorReporter.report(th);
                     throw null;
                 }
-                // Only a dispatcher whose immediate() is not an ImmediateMarker is returned.
+                // Only a dispatcher that isMissing() does not flag (its immediate is no missing-main stand-in) is returned.
                 // Otherwise a probe dispatch runs, its outcome is reported, and the case always
                 // ends in a throw.
-                if (!(mainDispatcherHolderCreateDispatcher.immediate() instanceof ImmediateMarker)) {
+                if (!kotlinx.coroutines.internal.MainDispatchersKt.isMissing(mainDispatcherHolderCreateDispatcher)) {
                     return mainDispatcherHolderCreateDispatcher;
                 }
                 try {
@@ -267,7 +272,7 @@ public final class TaskRunnable4 implements Function0 {
                 ErrorReporter.report(ResultBoxes.exceptionOrNull(unitValue));
                 throw null;
             case 23:
-                return CharUtilKt.build((String) obj2, SerialKinds.OBJECT, new SerialDescriptor[0], new SealedClassBuilder((SealedClassSerializer) obj, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new SealedClassBuilder((SealedClassSerializer) obj, 0));
             case 24:
                 ListUpdater listUpdater = (ListUpdater) obj2;
                 String str = (String) obj;
@@ -283,7 +288,7 @@ public final class TaskRunnable4 implements Function0 {
                 }
                 return pluginGeneratedSerialDescriptor;
             case 25:
-                return CharUtilKt.build((String) obj2, ContextKind.INSTANCE, new SerialDescriptor[0], new ActionHandler4(23, (ListUpdater) obj));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new ActionHandler4(23, (ListUpdater) obj));
             default: {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;
                 JsonParser jsonParser = (JsonParser) obj;
@@ -292,7 +297,7 @@ public final class TaskRunnable4 implements Function0 {
                 // and the descriptor's kind is StructureKind.OBJECT. Locale.ROOT keeps the result
                 // the same on every device locale.
                 boolean z = jsonParser.configuration.caseInsensitive
-                        && Preconditions5.areEqual(serialDescriptor.getKind(), StructureKind.OBJECT);
+                        && Preconditions5.areEqual(serialDescriptor.getKind(), StructureKind.OBJECT.INSTANCE);
                 JsonNamesMap.validate(serialDescriptor, jsonParser);
                 int iElementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < iElementsCount; i++) {

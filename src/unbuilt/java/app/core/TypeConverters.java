@@ -6,6 +6,8 @@ import android.os.Build.VERSION;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import timber.log.Timber;
 
 /**
@@ -20,9 +22,26 @@ public abstract class TypeConverters {
     List<HistoryEntity> list = null;
     try {
       list = (List<HistoryEntity>) SchedulerHolder.INSTANCE.decodeFromString(value,
-          SerializerWrappers.wrap(new ListSerializer(HistoryEntity.Companion.serializer())));
+          BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(HistoryEntity.Companion.serializer())));
     } catch (Exception exc) {
-      Timber.Forest.e(new Throwable(StringKt.trimMargin(
+      Timber.Forest.e(new Throwable(StringUtils2.trimMargin(
+          "\n                         |Error in deserializing the JSON data in type converter\n                         |json value = "
+              + value + "\n                        "), exc));
+    }
+    return list;
+  }
+
+  /**
+   * Reads the wallet's providers column, the inverse of the wallet insert's encoding; like fromJson
+   * it returns null when decoding fails.
+   */
+  public static List<CashProvider> providersFromJson(String value) {
+    List<CashProvider> list = null;
+    try {
+      list = (List<CashProvider>) SchedulerHolder.INSTANCE.decodeFromString(value,
+          BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(CashProvider.Companion.serializer())));
+    } catch (Exception exc) {
+      Timber.Forest.e(new Throwable(StringUtils2.trimMargin(
           "\n                         |Error in deserializing the JSON data in type converter\n                         |json value = "
               + value + "\n                        "), exc));
     }

@@ -1,0 +1,154 @@
+package com.galnerio.wallet.redesign
+
+import android.os.Looper
+import app.core.AnnotationCallAdapterFactory
+import app.core.ApiBuilder
+import app.core.ApiRequestExecutor
+import app.core.AuthSession
+import app.core.AvailableGrouped
+import app.core.CriticalErrorReporter
+import app.core.CurrentBalanceViewEntity
+import app.core.ErrorMapper2
+import app.core.ErrorReporter
+import app.core.GsonProvider
+import app.core.LazyCallFactory
+import app.core.RetrofitServices
+import app.core.ShiftMarker
+import app.core.TransactionGroupViewEntity
+import app.core.TransactionsLoading
+import app.core.TransactionsViewModel
+import app.core.WalletApi
+import app.core.WalletApi3
+import app.core.WalletErrorMapper
+import app.core.WalletRemoteSource
+import app.core.WalletRepository
+import com.data.error.ApiException
+import com.galnerio.logger.api.IssueOwner
+import com.galnerio.wallet.redesign.domain.FormatterHolder
+import com.galnerio.wallet.redesign.domain.GetTransactionsUseCase
+import com.galnerio.wallet.redesign.domain.GetWalletUseCase
+import com.galnerio.wallet.redesign.domain.WalletScreenDependencies2
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.talsatia.courier.app.application.CourierApplication
+import java.net.HttpURLConnection
+import java.net.URL
+import java.nio.file.Path
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * The redesigned wallet's screens against the stand-in server, for the signed-in rider: the API
+ * clients go through the app's per-call converter choice (AnnotationCallAdapterFactory: the
+ * components and transaction lists are kotlinx models, the wallet summary a Gson model) and the
+ * graph's signing OkHttpClient, and every call through ApiRequestExecutor, whose ErrorMapper2 turns
+ * a refused call into the app's ApiException.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletScreensTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var baseUrl: String
+    private lateinit var token: String
+    private lateinit var apiBuilder: ApiBuilder
+    private lateinit var executor: ApiRequestExecutor
+
+    @Before
+    fun signIn() {
+        server = StandInServer.start(0, Path.of("stubs/server/seed.json"))
+        baseUrl = "http://localhost:" + server.port() + "/"
+        System.setProperty(ApiBuilder.BASE_URL_SETTING, baseUrl)
+        val login = call("api/iam-login/v2/auth", "POST",
+            """{"username":"ana.rider@example.com","password":"ana-pass-1","country_code":"ar"}""")
+        token = login.get("access_token").asString
+        val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
+        runBlocking {
+            component.localAuthDataSource().store(
+                AuthSession(token, login.get("refresh_token").asString, login.get("device_token").asString, 3600L,
+                    "freelancer", "Buenos Aires", 1L, false, false, false, false, listOf<Any>(), "1001",
+                    "ana.rider@example.com", "Ana", listOf<Any>(), listOf<Any>(), null))
+        }
+        apiBuilder = ApiBuilder()
+        apiBuilder.callFactory = LazyCallFactory { component.okHttpClient() }
+        apiBuilder.addAnnotationCallAdapterFactory(
+            AnnotationCallAdapterFactory(Provider { Json { ignoreUnknownKeys = true } }, GsonProvider(0)))
+        val logger = object : CriticalErrorReporter {
+            override fun report(title: String?, owner: IssueOwner?, description: String?, extras: MutableMap<Any?, Any?>?) {}
+        }
+        executor = ApiRequestExecutor(ErrorMapper2(), object : ShiftMarker {}, ErrorReporter(logger))
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(ApiBuilder.BASE_URL_SETTING)
+        server.stop()
+    }
+
+    @Test
+    fun walletShowsTheSignedInRidersBalance() {
+        val walletApi = RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", WalletApi::class.java, "create(...)")
+        val wallet = runBlocking { GetWalletUseCase(WalletRepository(walletApi, executor), WalletScreenDependencies2())() }
+        val balance = wallet.getOrThrow().components.filterIsInstance<CurrentBalanceViewEntity>().single()
+        assertEquals("Your balance", balance.text)
+        assertEquals("1,500.00", balance.formattedAmount)
+
+        val summaryApi = RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", WalletApi3::class.java, "create(...)")
+        val summary = runBlocking { WalletRemoteSource(summaryApi, executor).fetchWallet(1001L) }.getOrThrow()
+        assertEquals(150000L, summary.balance)
+        assertEquals(149500L, summary.payout)
+
+        // Another rider's wallet is refused; the error body becomes the app's own exception.
+        val refused = runBlocking { WalletRemoteSource(summaryApi, executor).fetchWallet(1002L) }.exceptionOrNull()
+        assertTrue(refused is ApiException.SessionExpired.Forbidden)
+        assertEquals("forbidden", (refused as ApiException).localizeKey)
+    }
+
+    @Test
+    fun transactionsListTheFeeOfACashOut() {
+        // The rider registers with the bank-transfer provider and cashes out: the fee is booked at
+        // once, the cash-out itself stays pending.
+        call("api/wallet-integration/v1/wallets/registration/bank_transfer", "POST", "{}")
+        call("api/wallet-integration/v1/wallets/registration/bank_transfer/confirm?user_id=1001", "GET", null)
+        call("api/wallet-integration/v1/wallets/1001/payments/transactions", "POST", """{"provider_uid":"bank_transfer","flow":"cashout"}""")
+
+        val walletApi = RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", WalletApi::class.java, "create(...)")
+        val app = RuntimeEnvironment.getApplication()
+        val viewModel = TransactionsViewModel(
+            GetTransactionsUseCase(WalletRepository(walletApi, executor), FormatterHolder(app.resources)), WalletErrorMapper())
+        viewModel.onResume()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.state.value == TransactionsLoading && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        val groups = (viewModel.state.value as AvailableGrouped).viewEntity.groups
+        val day = groups.single() as TransactionGroupViewEntity
+        val fee = day.transactions.single()
+        assertEquals("Cash-out fee", fee.text)
+        assertEquals("-5.00", fee.formattedAmount)
+    }
+
+    private fun call(path: String, method: String, json: String?): JsonObject {
+        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
+        if (json != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(json.toByteArray()) }
+        }
+        return JsonParser.parseString(connection.inputStream.readBytes().toString(Charsets.UTF_8)).asJsonObject
+    }
+}
