@@ -1,5 +1,6 @@
 package o;
 import app.core.dWj;
+import app.core.dJm;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -46,7 +46,7 @@ public final class BoostedPaymentsSerializer implements GeneratedSerializer {
         int step = counter + 95;
         lastCounter = step % 128;
         int parity = step % 2;
-        BoostedEarnings boostedEarnings = (BoostedEarnings) obj;
+        BoostedEarningsResponse boostedEarnings = (BoostedEarningsResponse) obj;
         Preconditions.checkNotNullParameter(boostedEarnings, "");
         boolean isRecommended = boostedEarnings.isRecommended;
         BoostedEarningsSecondaryView secondaryView = boostedEarnings.secondaryView;
@@ -54,7 +54,7 @@ public final class BoostedPaymentsSerializer implements GeneratedSerializer {
         String title = boostedEarnings.title;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        DeliveryListResponse$BoostedEarnings$Companion companion = BoostedEarnings.Companion;
+        DeliveryListResponse$BoostedEarnings$Companion companion = BoostedEarningsResponse.Companion;
         // When output.serializer(serialDescriptor) is false, a null title is omitted entirely.
         // When it is true, the title is written even if null. The same rule applies to primaryText
         // and secondaryView.
@@ -152,7 +152,7 @@ public final class BoostedPaymentsSerializer implements GeneratedSerializer {
         input.endStructure(serialDescriptor);
         // The constructor keeps only the fields whose bits are set. Fields with clear bits become
         // null or false.
-        return new BoostedEarnings(seenMask, title, primaryText, secondaryView, isRecommended);
+        return new BoostedEarningsResponse(seenMask, title, primaryText, secondaryView, isRecommended);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Function;
 import com.mapbox.maps.plugin.animation.CameraAnimatorChangeListener;
 
 /**
@@ -62,7 +63,7 @@ public final class CameraAnimatorListener implements CameraAnimatorChangeListene
    }
 
    @Override
-   public final FunctionDelegate getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       int unused = 2 % 2;
       int next = cycle + 75;
       int state = phase = next % 128;
@@ -103,7 +104,7 @@ public final class CameraAnimatorListener implements CameraAnimatorChangeListene
       // The other object must be both a camera listener and a FunctionWrapper3. Its delegate is
       // then compared with this callback.
       if (other instanceof FunctionWrapper3) {
-         FunctionDelegate functionDelegate = ((FunctionWrapper3) other).getFunctionDelegate();
+         Function functionDelegate = ((FunctionWrapper3) other).getFunctionDelegate();
          return Checks.equal(this.callback, functionDelegate);
       }
 

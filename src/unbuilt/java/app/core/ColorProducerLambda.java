@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorProducer;
@@ -21,7 +22,7 @@ public final class ColorProducerLambda implements ColorProducer, FunctionWrapper
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,4 +1,5 @@
 package app.core;
+import com.google.android.gms.tasks.Tasks;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.RequestBody;
@@ -274,10 +275,10 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
     public TaskHandle then(Object obj) {
         // Kind 1 completes with a null result; every other kind completes with TRUE.
         if (this.kind != 1) {
-            return DefaultSetProvider.forResult(Boolean.TRUE);
+            return Tasks.forResult(Boolean.TRUE);
         }
         int i = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
-        return DefaultSetProvider.forResult(null);
+        return Tasks.forResult(null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Function;
 import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
@@ -273,7 +274,7 @@ public final class ComposableScreenAdapter implements Function2 {
      * them that way, such as 2, 4, 5, 7, 9 and the default. A kind whose case expects another type
      * in a slot fails at invoke, not here.
      */
-    public ComposableScreenAdapter(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, FunctionDelegate functionDelegate, Modifier modifier, int i, int i2) {
+    public ComposableScreenAdapter(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Function functionDelegate, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
@@ -369,7 +370,7 @@ public final class ComposableScreenAdapter implements Function2 {
      * functionDelegate to the fifth and obj3 to the sixth. This matches the layout read by cases 1
      * and 3.
      */
-    public ComposableScreenAdapter(Object obj, Object obj2, FunctionDelegate functionDelegate, Function0 function0, Function0 function02, Object obj3, Modifier modifier, int i, int i2) {
+    public ComposableScreenAdapter(Object obj, Object obj2, Function functionDelegate, Function0 function0, Function0 function02, Object obj3, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.fourth = obj2;

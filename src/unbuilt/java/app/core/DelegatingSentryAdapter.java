@@ -1,4 +1,5 @@
 package app.core;
+import com.google.android.gms.tasks.Tasks;
 import kotlin.reflect.KClass;
 
 import android.content.Context;
@@ -208,7 +209,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
             ReportPersistence.deleteFiles(FileStore.safeList(((java.io.File) reportStore.nativeReportsDir).listFiles()));
             // unsentReportsHandled is resolved only after all deletions.
             store.unsentReportsHandled.setResult(null);
-            return NavigationBundle.forResult(null);
+            return Tasks.forResult(null);
         }
     }
 

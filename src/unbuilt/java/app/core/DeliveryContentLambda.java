@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,10 +29,10 @@ public final class DeliveryContentLambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final FunctionDelegate slot3;
-    public final FunctionDelegate slot4;
-    public final FunctionDelegate slot5;
-    public final FunctionDelegate slot6;
+    public final Function slot3;
+    public final Function slot4;
+    public final Function slot5;
+    public final Function slot6;
     public final int mode;
 
     public DeliveryContentLambda(DeliveryState deliveryState, boolean z, Function1 function1, Function1 function12, Function1 function13, Function3 triFunction, Function3 triFunction2, Function1 function14, Function0 function0, Function0 function02, Modifier modifier, int i, int i2) {

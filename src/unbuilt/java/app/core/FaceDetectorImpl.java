@@ -18,9 +18,9 @@ public final class FaceDetectorImpl extends DetectorBase implements Detector {
         ServiceContext result;
         synchronized (this) {
             if (this.closed.get()) {
-                result = DefaultSetProvider.forException(new MlKitException("This detector is already closed!", 14));
+                result = com.google.android.gms.tasks.Tasks.forException(new MlKitException("This detector is already closed!", 14));
             } else if (inputImage.width < 32 || inputImage.height < 32) {
-                result = DefaultSetProvider.forException(new MlKitException("InputImage width and height should be at least 32!", 3));
+                result = com.google.android.gms.tasks.Tasks.forException(new MlKitException("InputImage width and height should be at least 32!", 3));
             } else {
                 result = Tasks.submit(this.executor, new ImageTask(this, inputImage), this.tokenSource.token);
             }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Function;
 
 /**
  * Adapts one of several function types to EventHandler. Kind picks the type that function is cast
@@ -23,7 +24,7 @@ public final class FunctionWrapper2 implements EventHandler, FunctionWrapper3 {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return switch (kind) {
             case 0 -> (ActionDispatcher11) function;
             case 1 -> (ChatDeliveryFunction) function;
@@ -86,7 +87,7 @@ public final class FunctionWrapper2 implements EventHandler, FunctionWrapper3 {
      */
     @Override
     public final int hashCode() {
-        FunctionDelegate delegate = switch (kind) {
+        Function delegate = switch (kind) {
             case 0 -> (ActionDispatcher11) function;
             case 1 -> (ChatDeliveryFunction) function;
             case 2 -> (ChatActivityActionHandler) function;

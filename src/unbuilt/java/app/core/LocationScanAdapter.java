@@ -1,4 +1,5 @@
 package app.core;
+import com.google.android.gms.tasks.Tasks;
 import javax.inject.Provider;
 import okhttp3.Response;
 
@@ -390,10 +391,10 @@ public final class LocationScanAdapter implements ReadyCallback, InsetsListener,
         // Null settings end with a completed null-result task instead of sending reports.
         if (settingsResult == null) {
             android.util.Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
-            return DefaultSetProvider.forResult((Object) null);
+            return Tasks.forResult((Object) null);
         }
         // Completes once logging of pending events and sending of reports have both finished.
-        return DefaultSetProvider.whenAll(Arrays.asList(CrashController.logPendingEvents(controller), controller.reportCoordinator.sendReports(null, controller.worker.executor)));
+        return Tasks.whenAll(Arrays.asList(CrashController.logPendingEvents(controller), controller.reportCoordinator.sendReports(null, controller.worker.executor)));
     }
 
     @Override

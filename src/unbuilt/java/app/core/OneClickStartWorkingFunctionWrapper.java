@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Function;
 
 /**
  * Adapts dispatcher to UpdateListener. Equality and hashing go through dispatcher, so wrappers
@@ -29,7 +30,7 @@ public final class OneClickStartWorkingFunctionWrapper implements UpdateListener
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         int zero = 2 % 2;
         int current = counterA;
         int next = current + 45;
@@ -53,7 +54,7 @@ public final class OneClickStartWorkingFunctionWrapper implements UpdateListener
             counterB = next % 128;
             int parity = next % 2;
             if (other instanceof FunctionWrapper3) {
-                FunctionDelegate functionDelegate = ((FunctionWrapper3) other).getFunctionDelegate();
+                Function functionDelegate = ((FunctionWrapper3) other).getFunctionDelegate();
                 return this.dispatcher.equals(functionDelegate);
             }
         }

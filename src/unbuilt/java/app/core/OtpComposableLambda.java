@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,10 +20,10 @@ public final class OtpComposableLambda implements Function2 {
     private static int primaryCounter = 1;
     public final int classId;
     public final Object target;
-    public final FunctionDelegate firstCallback;
-    public final FunctionDelegate secondCallback;
-    public final FunctionDelegate thirdCallback;
-    public final FunctionDelegate fourthCallback;
+    public final Function firstCallback;
+    public final Function secondCallback;
+    public final Function thirdCallback;
+    public final Function fourthCallback;
     public final Object firstExtra;
     public final Object secondExtra;
 
@@ -44,7 +45,7 @@ public final class OtpComposableLambda implements Function2 {
     /**
      * General form: i becomes classId and selects the body run in invoke.
      */
-    public OtpComposableLambda(Object obj, FunctionDelegate functionDelegate, FunctionDelegate functionDelegate2, FunctionDelegate functionDelegate3, FunctionDelegate functionDelegate4, Object obj2, Object obj3, int i) {
+    public OtpComposableLambda(Object obj, Function functionDelegate, Function functionDelegate2, Function functionDelegate3, Function functionDelegate4, Object obj2, Object obj3, int i) {
         this.classId = i;
         this.target = obj;
         this.firstCallback = functionDelegate;

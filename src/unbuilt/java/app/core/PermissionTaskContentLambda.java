@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class PermissionTaskContentLambda implements Function2 {
    public final Object first;
    public final Object second;
    public final Object third;
-   public final FunctionDelegate fourth;
+   public final Function fourth;
    public final boolean flag;
 
    public final boolean otherFlag;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int serializer;
     public final java.lang.Object write;
     public final java.lang.Object IconCompatParcelizer;
-    public final FunctionDelegate read;
+    public final Function read;
     public final Modifier RemoteActionCompatParcelizer;
     public final int MediaBrowserCompatCustomActionResultReceiver;
 
@@ -25,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
      * Stores first in write, second in IconCompatParcelizer and function in read. Kinds 1 and 2
      * then use IconCompatParcelizer as the first callback and read as the second.
      */
-    public ScreenContentLambda(int changed, int kind, Modifier modifier, java.lang.Object first, java.lang.Object second, FunctionDelegate function) {
+    public ScreenContentLambda(int changed, int kind, Modifier modifier, java.lang.Object first, java.lang.Object second, Function function) {
         this.serializer = kind;
         this.write = first;
         this.IconCompatParcelizer = second;

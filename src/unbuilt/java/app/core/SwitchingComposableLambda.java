@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class SwitchingComposableLambda implements Function2 {
     private static int stateB = 1;
     public final Object first;
     public final Object second;
-    public final FunctionDelegate callback;
+    public final Function callback;
     public final boolean flag;
     public final int flags;
     public final int kind;
@@ -54,7 +55,7 @@ public final class SwitchingComposableLambda implements Function2 {
      * The caller supplies kind here, so first, callback and second must already hold the types
      * that case casts to, or invoke throws ClassCastException.
      */
-    public SwitchingComposableLambda(java.lang.Object value, boolean flag, FunctionDelegate callback, Modifier modifier, int flags, int kind) {
+    public SwitchingComposableLambda(java.lang.Object value, boolean flag, Function callback, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.first = value;
         this.flag = flag;
@@ -78,7 +79,7 @@ public final class SwitchingComposableLambda implements Function2 {
     /**
      * Same as the other kind-taking constructor; only the parameter order differs.
      */
-    public SwitchingComposableLambda(boolean flag, java.lang.Object value, FunctionDelegate callback, Modifier modifier, int flags, int kind) {
+    public SwitchingComposableLambda(boolean flag, java.lang.Object value, Function callback, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = value;

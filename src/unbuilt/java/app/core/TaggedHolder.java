@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.gms.tasks.Tasks;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -220,7 +221,7 @@ public final class TaggedHolder implements AndroidInjector, TaskStep, MergedConf
             controller.settings.set(snapshot);
             ((TaskSource)controller.settingsTask.get()).trySetResult(snapshot);
         }
-        return TaskResults.forResult((Object)null);
+        return Tasks.forResult((Object)null);
     }
 
     public TaggedHolder(final AppCompatActivity appCompatActivity) {

@@ -1,4 +1,5 @@
 package app.core;
+import com.google.android.gms.tasks.Tasks;
 import okhttp3.Request;
 
 import android.content.Context;
@@ -275,7 +276,7 @@ public abstract class TraceEnabled {
             if (android.os.Build.VERSION.SDK_INT >= 29) {
                 new MapboxRenderer$$ExternalSyntheticLambda2(context, shouldDelegate, new LocationResultCallback(), 3).run();
             } else {
-                DefaultSetProvider.forResult((Object)null);
+                Tasks.forResult((Object)null);
             }
 
         }

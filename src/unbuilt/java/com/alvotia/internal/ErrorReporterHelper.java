@@ -1,5 +1,6 @@
 package com.alvotia.internal;
 
+import com.google.android.gms.tasks.Tasks;
 import android.os.Bundle;
 import android.util.Base64;
 import android.util.JsonReader;
@@ -73,7 +74,7 @@ public final class ErrorReporterHelper implements TaskFunction, JsonValueReader,
     @Override
     public Task3 then(Object obj) {
         Runnable2 holder = (Runnable2) obj;
-        return DefaultSetProvider.forResult((Object) null);
+        return Tasks.forResult((Object) null);
     }
 
     /**

@@ -1,10 +1,11 @@
 package com.alvotia.internal
 
+import com.google.android.gms.tasks.Tasks
 import app.core.ConfigFetcher
 import app.core.DefaultSetProvider
 import app.core.FetchResult
 import app.core.InstallationToken
-import app.core.Task3
+import com.google.android.gms.tasks.Task as Task3
 import app.core.TaskContinuation
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
@@ -26,7 +27,7 @@ internal class FetchContinuation(
         // The id is checked before the token; each failure is wrapped as a client exception
         // keeping the task's cause.
         if (!installIdTask.isSuccessful) {
-            return DefaultSetProvider.failedTask(
+            return Tasks.forException(
                 FirebaseRemoteConfigClientException(
                     "Firebase Installations failed to get installation ID for fetch.",
                     installIdTask.exception
@@ -35,7 +36,7 @@ internal class FetchContinuation(
         }
 
         if (!tokenTask.isSuccessful) {
-            return DefaultSetProvider.failedTask(
+            return Tasks.forException(
                 FirebaseRemoteConfigClientException(
                     "Firebase Installations failed to get installation auth token for fetch.",
                     tokenTask.exception
@@ -57,7 +58,7 @@ internal class FetchContinuation(
             // Only status 0 stores its payload before completing; other statuses complete directly
             // with the fetch result.
             if (fetchTask.status != 0) {
-                DefaultSetProvider.completedTask(fetchTask)
+                Tasks.forResult(fetchTask)
             } else {
                 configFetcher.client.store(fetchTask.payload)
                     .onSuccessTask(
@@ -67,7 +68,7 @@ internal class FetchContinuation(
             }
         } catch (e: FirebaseRemoteConfigException) {
             // Fetch errors become a failed task instead of propagating to the caller.
-            DefaultSetProvider.failedTask(e)
+            Tasks.forException(e)
         }
     }
 }

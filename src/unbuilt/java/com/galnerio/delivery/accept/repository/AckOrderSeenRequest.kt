@@ -15,7 +15,7 @@ internal suspend fun ackOrderSeenRequest(
     val response = remote.actionsService.ackOrderSeen(orderId, deliveryId, seenToken, timestamp)
     // Unsuccessful responses are turned into the app's own error
     if (!response.isSuccessful) {
-        throw HttpExceptionMapper.map(HttpException(response))
+        throw HttpExceptionMapper.toUniqueHttpException(HttpException(response))
     }
     // This is null for an empty body; only non-2xx statuses throw.
     return response.body()

@@ -18,7 +18,7 @@ class IssueDataSource(
         if (response.raw().isSuccessful) {
             response.body()
         } else {
-            throw HttpExceptionMapper.map(HttpException(response))
+            throw HttpExceptionMapper.toUniqueHttpException(HttpException(response))
         }
     }
 }

@@ -13,6 +13,6 @@ internal class CancelDeliveryAction(
         val response = repository.api.cancelDelivery(id, headers)
         // A non-successful status becomes the mapped exception; on success the response body is
         // discarded.
-        if (!response.raw().isSuccessful) throw HttpExceptionMapper.map(HttpException(response))
+        if (!response.raw().isSuccessful) throw HttpExceptionMapper.toUniqueHttpException(HttpException(response))
     }
 }

@@ -18,6 +18,6 @@ internal class ConfirmDeliveryStepAction(
         val request = DeliveryRequest(taskId = id, data = params, headers = headers)
         // path selects the step endpoint; every step shares this request shape.
         val response = repository.api.confirmDeliveryStep(path, request)
-        if (!response.raw().isSuccessful) throw HttpExceptionMapper.map(HttpException(response))
+        if (!response.raw().isSuccessful) throw HttpExceptionMapper.toUniqueHttpException(HttpException(response))
     }
 }

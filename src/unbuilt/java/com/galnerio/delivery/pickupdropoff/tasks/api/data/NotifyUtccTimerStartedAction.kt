@@ -13,6 +13,6 @@ internal class NotifyUtccTimerStartedAction(
         val response = repository.api.notifyUtccTimerStarted(id, headers)
         // Any non-successful status is rethrown through HttpExceptionMapper, so callers see the
         // mapped exception, not the response.
-        if (!response.raw().isSuccessful) throw HttpExceptionMapper.map(HttpException(response))
+        if (!response.raw().isSuccessful) throw HttpExceptionMapper.toUniqueHttpException(HttpException(response))
     }
 }

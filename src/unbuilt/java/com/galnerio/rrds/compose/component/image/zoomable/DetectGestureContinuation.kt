@@ -5,7 +5,6 @@ package com.galnerio.rrds.compose.component.image.zoomable
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.Continuation
-import app.core.FunctionDelegate
 import app.core.GestureCallback
 import app.core.ZoomableGestures
 
@@ -24,10 +23,10 @@ internal class DetectGestureContinuation(completion: Continuation<Any?>?) : Cont
     var stage: Int = 0
     var onGesture: GestureCallback? = null
     var state: Any? = null
-    var onStart: FunctionDelegate? = null
-    var onZoom: FunctionDelegate? = null
-    var onEnd: FunctionDelegate? = null
-    var onRelease: FunctionDelegate? = null
+    var onStart: Function<*>? = null
+    var onZoom: Function<*>? = null
+    var onEnd: Function<*>? = null
+    var onRelease: Function<*>? = null
     var result: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -8,7 +8,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse$BoostedEarnin
  */
 @kotlinx.serialization.Serializable
 @SerialName("boosted_payments")
-public final class BoostedEarnings extends DeliveryListComponent {
+public final class BoostedEarningsResponse extends DeliveryListComponent {
     private static int counter;
     public static final DeliveryListResponse$BoostedEarnings$Companion Companion = new DeliveryListResponse$BoostedEarnings$Companion();
     private static int lastCounter = 1;
@@ -31,7 +31,7 @@ public final class BoostedEarnings extends DeliveryListComponent {
      * secondaryView and 8 isRecommended. For example, a mask of 5 keeps title and secondaryView,
      * sets primaryText to null and isRecommended to false.
      */
-    public BoostedEarnings(int seenMask, String title, String primaryText, BoostedEarningsSecondaryView secondaryView, boolean isRecommended) {
+    public BoostedEarningsResponse(int seenMask, String title, String primaryText, BoostedEarningsSecondaryView secondaryView, boolean isRecommended) {
         // A set bit takes the argument as given, even when that argument is null.
         if ((seenMask & 1) == 0) {
             this.title = null;
@@ -148,7 +148,7 @@ public final class BoostedEarnings extends DeliveryListComponent {
     public static Object computeHashCode(Object[] args, int code, int inverseCode, int identityHash) {
         // Reads the instance from args[0]. The code, inverse code and identity hash are not used.
         int fallback = 0;
-        BoostedEarnings boostedEarnings = (BoostedEarnings) args[0];
+        BoostedEarningsResponse boostedEarnings = (BoostedEarningsResponse) args[0];
         int zero = 2 % 2;
         int current = lastCounter;
         int step = current + 105;
@@ -203,13 +203,13 @@ public final class BoostedEarnings extends DeliveryListComponent {
         int parity = step % 2;
         // The same instance is equal without any field checks.
         if (this != obj) {
-            if (!(obj instanceof BoostedEarnings)) {
+            if (!(obj instanceof BoostedEarningsResponse)) {
                 reduced += 117;
                 counter = reduced % 128;
                 int nextParity = reduced % 2;
                 return false;
             }
-            BoostedEarnings other = (BoostedEarnings) obj;
+            BoostedEarningsResponse other = (BoostedEarningsResponse) obj;
             // Fields are compared in the same order they are hashed. The first mismatch returns
             // false.
             if (!Preconditions.areEqual((Object) this.title, (Object) other.title)) {
