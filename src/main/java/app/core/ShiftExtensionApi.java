@@ -11,6 +11,7 @@ import kotlin.Unit;
  */
 public interface ShiftExtensionApi {
     @POST("/api/start-working-api/v1/shift_extension")
+    @Suspend
     java.lang.Object requestShiftExtension(@Body ShiftExtensionRequest request,
             Continuation<? super Response<Unit>> continuation);
 }

@@ -9,15 +9,12 @@ import java.net.URL
 import java.nio.file.Path
 import java.time.OffsetDateTime
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.StandInServer
 
 /**
@@ -48,11 +45,7 @@ class ToggleShiftExtensionUseCaseTest {
             call(baseUrl + "api/start-working-api/v2/start_working", "POST", token, """{"available":true}""")
             val endsAt = shiftEnd(baseUrl, token)
 
-            val apiBuilder = ApiBuilder()
-            apiBuilder.callFactory = LazyCallFactory { component.okHttpClient() }
-            apiBuilder.addAnnotationCallAdapterFactory(
-                Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-            val api = RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", ShiftExtensionApi::class.java, "create(...)")
+            val api = RetrofitServices.create(component.apiBuilder(), "retrofitBuilder", "http://localhost/", ShiftExtensionApi::class.java, "create(...)")
             val logger = object : CriticalErrorReporter {
                 override fun report(title: String?, owner: IssueOwner?, description: String?, extras: MutableMap<Any?, Any?>?) = Unit
             }

@@ -1,7 +1,6 @@
 package com.galnerio.wallet.redesign
 
 import android.os.Looper
-import app.core.AnnotationCallAdapterFactory
 import app.core.ApiBuilder
 import app.core.ApiRequestExecutor
 import app.core.AuthSession
@@ -10,8 +9,6 @@ import app.core.CriticalErrorReporter
 import app.core.CurrentBalanceViewEntity
 import app.core.ErrorMapper2
 import app.core.ErrorReporter
-import app.core.GsonProvider
-import app.core.LazyCallFactory
 import app.core.RetrofitServices
 import app.core.ShiftMarker
 import app.core.TransactionGroupViewEntity
@@ -34,9 +31,7 @@ import com.talsatia.courier.app.application.CourierApplication
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Path
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,7 +45,7 @@ import server.StandInServer
 
 /**
  * The redesigned wallet's screens against the stand-in server, for the signed-in rider: the API
- * clients go through the app's per-call converter choice (AnnotationCallAdapterFactory: the
+ * clients come from the app graph's ApiBuilder, with its per-call converter choice (AnnotationCallAdapterFactory: the
  * components and transaction lists are kotlinx models, the wallet summary a Gson model) and the
  * graph's signing OkHttpClient, and every call through ApiRequestExecutor, whose ErrorMapper2 turns
  * a refused call into the app's ApiException.
@@ -79,10 +74,7 @@ class WalletScreensTest {
                     "freelancer", "Buenos Aires", 1L, false, false, false, false, listOf<Any>(), "1001",
                     "ana.rider@example.com", "Ana", listOf<Any>(), listOf<Any>(), null))
         }
-        apiBuilder = ApiBuilder()
-        apiBuilder.callFactory = LazyCallFactory { component.okHttpClient() }
-        apiBuilder.addAnnotationCallAdapterFactory(
-            AnnotationCallAdapterFactory(Provider { Json { ignoreUnknownKeys = true } }, GsonProvider(0)))
+        apiBuilder = component.apiBuilder()
         val logger = object : CriticalErrorReporter {
             override fun report(title: String?, owner: IssueOwner?, description: String?, extras: MutableMap<Any?, Any?>?) {}
         }

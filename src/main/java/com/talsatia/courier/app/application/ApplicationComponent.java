@@ -5,6 +5,7 @@ import javax.inject.Singleton;
 
 import com.galnerio.auth.data.LocalAuthDataSource;
 import okhttp3.OkHttpClient;
+import app.core.ApiBuilder;
 
 import dagger.BindsInstance;
 import dagger.Component;
@@ -48,6 +49,9 @@ public interface ApplicationComponent {
 
     /** The client that signs each request with the stored session's token (ApiModule). */
     OkHttpClient okHttpClient();
+
+    /** The builder every API client is made from (ApiModule). */
+    ApiBuilder apiBuilder();
 
     /** The pickup instructions screen's component (PickupInstructionsActivity.createComponent). */
     PickupInstructionsComponent plus(PickupInstructionsModule module, ErrorMessageViewsModule errorMessageViewsModule);

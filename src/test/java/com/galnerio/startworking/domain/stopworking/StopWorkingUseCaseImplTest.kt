@@ -6,7 +6,6 @@ import app.core.AuthSession
 import app.core.CriticalErrorReporter
 import app.core.ErrorMapper2
 import app.core.ErrorReporter
-import app.core.LazyCallFactory
 import app.core.RetrofitServices
 import app.core.ShiftMarker
 import app.core.StopWorkingApi
@@ -20,15 +19,12 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.StandInServer
 
 /**
@@ -60,11 +56,7 @@ class StopWorkingUseCaseImplTest {
             call(baseUrl + "api/start-working-api/v2/start_working", "POST", token, """{"available":true}""")
             assertEquals("WORKING", statusType(baseUrl, token))
 
-            val apiBuilder = ApiBuilder()
-            apiBuilder.callFactory = LazyCallFactory { component.okHttpClient() }
-            apiBuilder.addAnnotationCallAdapterFactory(
-                Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-            val api = RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", StopWorkingApi::class.java, "create(...)")
+            val api = RetrofitServices.create(component.apiBuilder(), "retrofitBuilder", "http://localhost/", StopWorkingApi::class.java, "create(...)")
             val criticalIssues = mutableListOf<String>()
             val logger = object : CriticalErrorReporter {
                 override fun report(title: String?, owner: IssueOwner?, description: String?, extras: MutableMap<Any?, Any?>?) {
