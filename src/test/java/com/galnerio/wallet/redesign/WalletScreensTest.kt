@@ -3,7 +3,6 @@ package com.galnerio.wallet.redesign
 import android.os.Looper
 import app.core.ApiBuilder
 import app.core.ApiRequestExecutor
-import app.core.AuthSession
 import app.core.AvailableGrouped
 import app.core.CriticalErrorReporter
 import app.core.CurrentBalanceViewEntity
@@ -25,12 +24,7 @@ import com.galnerio.wallet.redesign.domain.FormatterHolder
 import com.galnerio.wallet.redesign.domain.GetTransactionsUseCase
 import com.galnerio.wallet.redesign.domain.GetWalletUseCase
 import com.galnerio.wallet.redesign.domain.WalletScreenDependencies2
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.talsatia.courier.app.application.CourierApplication
-import java.net.HttpURLConnection
-import java.net.URL
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import server.SignedInRider
 
 /**
  * The redesigned wallet's screens against the stand-in server, for the signed-in rider: the API
@@ -53,28 +47,14 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class WalletScreensTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var baseUrl: String
-    private lateinit var token: String
+    private lateinit var rider: SignedInRider
     private lateinit var apiBuilder: ApiBuilder
     private lateinit var executor: ApiRequestExecutor
 
     @Before
     fun signIn() {
-        server = StandInServer.start(0, Path.of("stubs/server/seed.json"))
-        baseUrl = "http://localhost:" + server.port() + "/"
-        System.setProperty(ApiBuilder.BASE_URL_SETTING, baseUrl)
-        val login = call("api/iam-login/v2/auth", "POST",
-            """{"username":"ana.rider@example.com","password":"ana-pass-1","country_code":"ar"}""")
-        token = login.get("access_token").asString
-        val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
-        runBlocking {
-            component.localAuthDataSource().store(
-                AuthSession(token, login.get("refresh_token").asString, login.get("device_token").asString, 3600L,
-                    "freelancer", "Buenos Aires", 1L, false, false, false, false, listOf<Any>(), "1001",
-                    "ana.rider@example.com", "Ana", listOf<Any>(), listOf<Any>(), null))
-        }
-        apiBuilder = component.apiBuilder()
+        rider = SignedInRider.start()
+        apiBuilder = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent.apiBuilder()
         val logger = object : CriticalErrorReporter {
             override fun report(title: String?, owner: IssueOwner?, description: String?, extras: MutableMap<Any?, Any?>?) {}
         }
@@ -82,10 +62,7 @@ class WalletScreensTest {
     }
 
     @After
-    fun stopServer() {
-        System.clearProperty(ApiBuilder.BASE_URL_SETTING)
-        server.stop()
-    }
+    fun stopServer() = rider.close()
 
     @Test
     fun walletShowsTheSignedInRidersBalance() {
@@ -110,9 +87,9 @@ class WalletScreensTest {
     fun transactionsListTheFeeOfACashOut() {
         // The rider registers with the bank-transfer provider and cashes out: the fee is booked at
         // once, the cash-out itself stays pending.
-        call("api/wallet-integration/v1/wallets/registration/bank_transfer", "POST", "{}")
-        call("api/wallet-integration/v1/wallets/registration/bank_transfer/confirm?user_id=1001", "GET", null)
-        call("api/wallet-integration/v1/wallets/1001/payments/transactions", "POST", """{"provider_uid":"bank_transfer","flow":"cashout"}""")
+        rider.call("api/wallet-integration/v1/wallets/registration/bank_transfer", "POST", "{}")
+        rider.call("api/wallet-integration/v1/wallets/registration/bank_transfer/confirm?user_id=1001", "GET", null)
+        rider.call("api/wallet-integration/v1/wallets/1001/payments/transactions", "POST", """{"provider_uid":"bank_transfer","flow":"cashout"}""")
 
         val walletApi = RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", WalletApi::class.java, "create(...)")
         val app = RuntimeEnvironment.getApplication()
@@ -130,17 +107,5 @@ class WalletScreensTest {
         val fee = day.transactions.single()
         assertEquals("Cash-out fee", fee.text)
         assertEquals("-5.00", fee.formattedAmount)
-    }
-
-    private fun call(path: String, method: String, json: String?): JsonObject {
-        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
-        if (json != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(json.toByteArray()) }
-        }
-        return JsonParser.parseString(connection.inputStream.readBytes().toString(Charsets.UTF_8)).asJsonObject
     }
 }

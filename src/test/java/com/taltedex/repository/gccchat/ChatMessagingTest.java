@@ -1,6 +1,5 @@
 package com.taltedex.repository.gccchat;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,15 +18,9 @@ import app.core.PushRegistration;
 import app.core.TextMessageData;
 import app.core.UserSession;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.taltedex.chatsdk.domain.model.TokenType;
 import com.taltedex.contract.model.DhEnvironment;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.StandInServer;
+import server.SignedInRider;
 
 /**
  * The chat with a delivery's customer: the signed-in rider's chat repository (built with the
@@ -52,16 +45,11 @@ public class ChatMessagingTest {
 
     @Test
     public void riderMessageReachesTheCustomerOnTheDeliveryChannel() throws Exception {
-        StandInServer server = StandInServer.start(0, Path.of("stubs/server/seed.json"));
-        String baseUrl = "http://localhost:" + server.port() + "/";
-        System.setProperty("courier.api.baseUrl", baseUrl);
-        try {
-            JsonObject login = post(baseUrl + "api/iam-login/v2/auth",
-                    "{\"username\":\"ana.rider@example.com\",\"password\":\"ana-pass-1\",\"country_code\":\"ar\"}");
+        try (SignedInRider signedIn = SignedInRider.start()) {
             Application app = RuntimeEnvironment.getApplication();
 
             LegacyChatRepository rider = repository(app);
-            connect(rider, new PushRegistration("1001", login.get("access_token").getAsString()), "5002");
+            connect(rider, new PushRegistration("1001", signedIn.getToken()), "5002");
             CompletableFuture<Object> sent = new CompletableFuture<>();
             rider.sendMessage(new TextMessageData("Estoy en la puerta", "corr-1"), null,
                     message -> { sent.complete(message); return Unit.INSTANCE; },
@@ -82,9 +70,6 @@ public class ChatMessagingTest {
             assertEquals("Estoy en la puerta", received.message);
             assertEquals("1001", received.sender.id);
             assertTrue(rider.isConnected());
-        } finally {
-            System.clearProperty("courier.api.baseUrl");
-            server.stop();
         }
     }
 
@@ -109,17 +94,5 @@ public class ChatMessagingTest {
             return Unit.INSTANCE;
         });
         return opened.get(15, TimeUnit.SECONDS);
-    }
-
-    private static JsonObject post(String url, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        return JsonParser.parseString(new String(connection.getInputStream().readAllBytes(), UTF_8)).getAsJsonObject();
     }
 }

@@ -37,8 +37,7 @@ class ForgotPasswordRepositoryTest {
         System.setProperty(ApiBuilder.BASE_URL_SETTING, "http://localhost:" + server.port() + "/")
         try {
             val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
-            val authApi = RetrofitServices.create(ApiModule.apiBuilder({ component.okHttpClient() }, ApiModule.json()),
-                "retrofitBuilder", "http://localhost/", AuthApi::class.java, "create(...)")
+            val authApi = RetrofitServices.create(component.apiBuilder(), "retrofitBuilder", "http://localhost/", AuthApi::class.java, "create(...)")
             val logger = object : CriticalErrorReporter {
                 override fun report(title: String?, owner: IssueOwner?, description: String?, extras: MutableMap<Any?, Any?>?) {}
             }

@@ -12,11 +12,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import androidx.preference.PreferenceManager;
 
-import app.core.AuthSession;
 
-import com.galnerio.auth.data.LocalAuthDataSource;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
@@ -24,20 +21,17 @@ import com.talsatia.courier.app.application.CourierApplication;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import kotlin.LazyKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import server.SignedInRider;
 
 /**
  * Location tracking: the service that the manifest declares, built from CourierApplication's
@@ -62,12 +56,7 @@ public class LogisticsLocationServiceTest {
         System.setProperty("courier.api.baseUrl", "http://localhost:" + api.getAddress().getPort() + "/");
         try {
             CourierApplication app = (CourierApplication) RuntimeEnvironment.getApplication();
-            LocalAuthDataSource sessions = new LocalAuthDataSource(
-                    () -> PreferenceManager.getDefaultSharedPreferences(app), LazyKt.lazyOf(Json.Default));
-            AuthSession session = new AuthSession("at_ana", "rt_ana", "dt_ana", 3600L, "freelancer", "Buenos Aires", 1L, false, false,
-                    false, false, List.of(), "1001", "ana.rider@example.com", "Ana", List.of(), List.of(), null);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> sessions.store(session, continuation));
+            SignedInRider.storeSession("at_ana", "rt_ana", "dt_ana");
             shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
 
             Robolectric.buildService(LogisticsLocationService.class).create();

@@ -1,0 +1,67 @@
+package server
+
+import app.core.ApiBuilder
+import app.core.AuthSession
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.talsatia.courier.app.application.CourierApplication
+import java.net.HttpURLConnection
+import java.net.URL
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Test helper: the stand-in server from stubs/, the app's base URL setting pointed at it, and the
+ * seed's rider Ana signed in as the login screen leaves the app (the session in the application
+ * graph's LocalAuthDataSource). [call] talks to the server directly, as the rider's other devices
+ * or the backend's operators would.
+ */
+class SignedInRider private constructor(val server: StandInServer, val baseUrl: String) : AutoCloseable {
+
+    lateinit var token: String
+        private set
+
+    fun call(path: String, method: String, json: String?): JsonObject {
+        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
+        if (json != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(json.toByteArray()) }
+        }
+        val text = connection.inputStream.readBytes().toString(Charsets.UTF_8)
+        return if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+    }
+
+    override fun close() {
+        System.clearProperty(ApiBuilder.BASE_URL_SETTING)
+        server.stop()
+    }
+
+    companion object {
+        @JvmStatic
+        fun start(): SignedInRider {
+            val server = StandInServer.start(0, Path.of("stubs/server/seed.json"))
+            val rider = SignedInRider(server, "http://localhost:" + server.port() + "/")
+            System.setProperty(ApiBuilder.BASE_URL_SETTING, rider.baseUrl)
+            val login = rider.call("api/iam-login/v2/auth", "POST",
+                """{"username":"ana.rider@example.com","password":"ana-pass-1","country_code":"ar"}""")
+            rider.token = login.get("access_token").asString
+            storeSession(rider.token, login.get("refresh_token").asString, login.get("device_token").asString)
+            return rider
+        }
+
+        @JvmStatic
+        fun storeSession(accessToken: String, refreshToken: String, deviceToken: String) {
+            val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
+            runBlocking {
+                component.localAuthDataSource().store(
+                    AuthSession(accessToken, refreshToken, deviceToken, 3600L, "freelancer", "Buenos Aires", 1L,
+                        false, false, false, false, listOf<Any>(), "1001", "ana.rider@example.com", "Ana",
+                        listOf<Any>(), listOf<Any>(), null))
+            }
+        }
+    }
+}
