@@ -72,6 +72,8 @@ final class StandInBackend {
         final List<String> notices = new ArrayList<>();
         final List<JsonObject> reports = new ArrayList<>();
         int uploads;
+        int offers;
+        int accepts;
     }
 
     static final class Session {
@@ -557,6 +559,7 @@ final class StandInBackend {
                 if (d.status.equals("queued") && d.country.equalsIgnoreCase(r.country) && !d.declinedBy.contains(r.id)) {
                     d.status = "offered";
                     d.riderId = r.id;
+                    r.offers++;
                     d.offeredAt = now;
                     d.updatedAt = now;
                     break;
@@ -954,8 +957,16 @@ final class StandInBackend {
             if (zone != null && zone.get("multiplier").getAsDouble() != 1.0) {
                 components.add(obj("type", "multiplier", "number", zone.get("multiplier").getAsString() + "x", "text", zone.get("name").getAsString()));
             }
+            // The decline confirmation (StateV3.AcceptData.DeclineConfirmationV2): the rider's acceptance rate over the
+            // offers already decided, and how much declining this one lowers it.
+            int decided = r.offers - 1;
+            int rate = decided == 0 ? 100 : r.accepts * 100 / decided;
             components.add(obj("type", "decline_v2", "title", "Decline", "confirmation",
-                    obj("title", "Decline this order?", "url", url + "/decline", "data", obj("delivery_id", d.id)), "tracking_events", new JsonArray()));
+                    obj("title", "Decline this order?", "action_accept", "Accept order", "action_confirm", "Decline",
+                            "accept_details", arr(obj("url", url + "/accept", "data", obj("delivery_id", String.valueOf(d.id)))),
+                            "decline_details", obj("url", url + "/decline", "data", obj("delivery_ids", arr(d.id))),
+                            "current_acceptance_rate", rate, "reduced_delta", rate - r.accepts * 100 / (decided + 1)),
+                    "tracking_events", new JsonArray()));
             data = obj("type", "accept", "title", "New order", "subtitle", d.seed.get("vendor").getAsString(), "components", components);
         } else {
             deliveryState = d.status.equals("accepted") || d.status.equals("arrived_at_pickup") ? "pickup" : "dropoff";
@@ -1028,6 +1039,7 @@ final class StandInBackend {
         switch (action) {
             case "accept" -> {
                 need(d, "offered", action);
+                r.accepts++;
                 d.status = "accepted";
                 d.acceptedAt = now();
             }
