@@ -3,6 +3,9 @@ import app.core.ClipData
 import app.core.AdapterView
 
 import app.core.Checks
+import com.google.android.gms.tasks.Continuation as TaskContinuation
+import com.google.android.gms.tasks.OnCompleteListener as TaskCompleteListener
+import com.google.android.gms.tasks.Task as PendingTask
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
@@ -44,7 +47,7 @@ class TaggedFunction(
     @JvmField val arg1: Any?,
     @JvmField val arg2: Any?
 ) : FillCallback, Nullable, NetworkErrorException, FragmentContainer, MergedConfiguration,
-    ValueSupplier, ValueFunction, TaskContinuation, TaskCompleteListener, WGU {
+    ValueSupplier, ValueFunction, TaskContinuation<Any?, Any?>, TaskCompleteListener<Any?>, WGU {
 
     /**
      * Kind 9: completes when the capture result arrives, collecting each listener into the
@@ -121,7 +124,7 @@ class TaggedFunction(
         HttpService.`$r8$lambda$walEj742ba2B32bM7KDm3Bv5cZk`(arg1 as HttpService, arg2 as HttpCallback, info)
     }
 
-    override fun then(q: PendingTask): Any? {
+    override fun then(q: PendingTask<Any?>): Any? {
         val write = this.kind
         // Kind 18 chains a request onto the task's client, kind 20 clears an in-flight entry, and
         // kind 21 records fetch status. Every other kind fetches with a 0L argument.
@@ -224,7 +227,7 @@ class TaggedFunction(
         nullable.deliver(read)
     }
 
-    override fun onComplete(q: PendingTask) {
+    override fun onComplete(q: PendingTask<Any?>) {
         (arg1 as IntentTaskService).finishTask(arg2 as Intent)
     }
 

@@ -1,4 +1,6 @@
 package o;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import app.core.ListUtils;
 
 import kotlin.Lazy;
@@ -199,7 +201,7 @@ public final class CollectorDispatcher implements FlowCollector {
                         Iterable pinIterable = (Iterable) pins;
                         // Presizes the list to the pin count. It falls back to 10 when the size
                         // cannot be read from the iterable.
-                        int capacity = CollectionSizes.sizeOrDefault(pinIterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(pinIterable, 10);
                         ArrayList mapPins = new ArrayList<>(capacity);
                         for (Pin pin : (Iterable<Pin>) pinIterable) {
                             Object[] args = new Object[1];
@@ -326,7 +328,7 @@ public final class CollectorDispatcher implements FlowCollector {
                                 double latitude = firstPin.getLocation().getLatitude();
                                 double longitude = ((Double) PinLocation.dispatch(args, 1627432959, -1627432959,
                                         System.identityHashCode(args[0] = firstPin.getLocation()))).doubleValue();
-                                List startPoints = ListsCompat.listOf(new GeoPoint(latitude, longitude));
+                                List startPoints = CollectionsKt.listOf(new GeoPoint(latitude, longitude));
                                 LineStyle lineStyle = LineStyle.ARC;
                                 SafeAreaInclusionConstraint lineConstraint = SafeAreaInclusionConstraint.ALWAYS;
                                 MapLine startLine = new MapLine("df_dynamic_line", startPoints, 0.0, lineStyle, null, 0,
@@ -387,7 +389,7 @@ public final class CollectorDispatcher implements FlowCollector {
                                     DashPattern dash = new DashPattern(2.0, 1.5);
                                     segmentLines[2] = new MapLine(null, dashPoints, 2.0, segmentStyle, dash,
                                             dashLineColor, segmentConstraint, 393);
-                                    MutableCollections.addAll(lineList, (Iterable) ListBuilders.of(segmentLines));
+                                    CollectionsKt.addAll(lineList, (Iterable) ListBuilders.of(segmentLines));
                                 }
                                 lines = lineList;
                             } else {
@@ -494,7 +496,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     // gives 1 + 0.5 × 0.3 = 1.15.
                     float max = Math.max(0.0F, progress);
                     float factor = max <= 0.4F
-                            ? 1.0F + RangeFactory.coerceIn((0.4F - max) / 0.4F, 0.0F, 1.0F) * 0.29999995F : 1.0F;
+                            ? 1.0F + RangesKt.coerceIn((0.4F - max) / 0.4F, 0.0F, 1.0F) * 0.29999995F : 1.0F;
                     Float boxedFactor = new Float(factor);
                     scale.getClass();
                     scale.updateState(null, boxedFactor);

@@ -1,4 +1,5 @@
 package o;
+import app.core.NodeUpdater;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -90,7 +91,7 @@ public final class ExternalLinkIconRow implements Function2 {
         else {
             NodeUpdater.setKeyHash(keyHash, composerBackend, keyHash, keyHashSetter);
         }
-        ComposeSupport.updateNode(composer2, modifier, nodeCompanion.getSetModifier());
+        NodeUpdater.set(composer2, modifier, nodeCompanion.getSetModifier());
         // The icon has no content description, and its tint comes from a colour resource.
         IconComponent.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_text_formatting_external_link, composer2, 0), null, null, ColorResources_androidKt.colorResource(R.color.component_text_form_text_input_big_icon_end_default, composer2, 0), composer2, 48, 4);
         composerBackend.endNode();

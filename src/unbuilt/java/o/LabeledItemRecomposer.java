@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -85,18 +86,18 @@ public final class LabeledItemRecomposer implements Function2 {
             default: {
                 // Bit 0 of the changed mask is forced on, so the rerun body does not skip because
                 // its arguments look unchanged. o2 is unused here.
-                MessageComponents.messageWithButton(this.modifier, this.label, this.tag, this.subtitle, (ButtonType)this.extra, this.action, (Composer)o, ComposeSupport.updateChangedFlags(this.flags | 0x1), this.state);
+                MessageComponents.messageWithButton(this.modifier, this.label, this.tag, this.subtitle, (ButtonType)this.extra, this.action, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.state);
                 final int next = flowCounter + 107;
                 flowMarker = next % 128;
                 final int parity = next % 2;
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeHelpers2.textItem(ComposeSupport.updateChangedFlags(this.flags | 0x1), this.state, (Composer)o, this.modifier, (Integer)this.extra, this.label, this.tag, this.subtitle, this.action);
+                ComposeHelpers2.textItem(RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.state, (Composer)o, this.modifier, (Integer)this.extra, this.label, this.tag, this.subtitle, this.action);
                 return Unit.INSTANCE;
             }
             case 0: {
-                PreferenceScreenKt.preferenceItem(ComposeSupport.updateChangedFlags(this.flags | 0x1), this.state, (Composer)o, this.modifier, (Integer)this.extra, this.label, this.tag, this.subtitle, this.action);
+                PreferenceScreenKt.preferenceItem(RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.state, (Composer)o, this.modifier, (Integer)this.extra, this.label, this.tag, this.subtitle, this.action);
                 return Unit.INSTANCE;
             }
         }

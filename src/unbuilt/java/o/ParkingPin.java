@@ -1,4 +1,6 @@
 package o;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.os.Process;
@@ -76,7 +78,7 @@ public final class ParkingPin extends PinComponent {
   public ParkingPin(int seen1, Location address, boolean highlighted, int order, String style) {
     super();
     if (1 != (seen1 & 1)) {
-      MissingFieldErrors.throwMissingFields(seen1, 1, ParkingPinSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 1, ParkingPinSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.address = address;
@@ -565,7 +567,7 @@ public final class ParkingPin extends PinComponent {
       return false;
     }
     ParkingPin parkingPin = (ParkingPin) other;
-    if (!EqualityUtils.areEqual(this.address, parkingPin.address)) {
+    if (!Intrinsics.areEqual(this.address, parkingPin.address)) {
       return false;
     }
     if (this.highlighted != parkingPin.highlighted) {
@@ -578,7 +580,7 @@ public final class ParkingPin extends PinComponent {
       sequenceAlt = next % 128;
       int parity = next % 2;
       return false;
-    } else if (!EqualityUtils.areEqual((Object) this.style, (Object) parkingPin.style)) {
+    } else if (!Intrinsics.areEqual((Object) this.style, (Object) parkingPin.style)) {
       return false;
     } else {
       return true;

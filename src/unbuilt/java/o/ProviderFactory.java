@@ -1,4 +1,5 @@
 package o;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import app.core.ClassReferences;
 
@@ -139,7 +140,7 @@ public final class ProviderFactory implements Function0 {
                     // The product is taken in double and truncated. For example, a 64 GiB volume
                     // gives about 1.28 GiB, capped to 250 MiB; a 256 MiB volume gives about 5 MiB,
                     // raised to 10 MiB.
-                    maxSize = Ranges.coerceIn((long) (statFs.getBlockSizeLong() * blockCountLong * 0.02), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) (statFs.getBlockSizeLong() * blockCountLong * 0.02), 10485760L, 262144000L);
                 } catch (java.lang.Exception e) {
                 }
                 return new SizedDiskCache(maxSize, context, fileSystem, directory);

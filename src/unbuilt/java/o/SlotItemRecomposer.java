@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public final class SlotItemRecomposer implements Function2 {
             case 0: {
                 // The order of the arguments in the array is what dispatch receives. flags is also
                 // passed to it on its own.
-                final Object[] array = { this.first, this.flags, this.second, this.modifier, this.third, (Composer)o, ComposeSupport.updateChangedFlags(this.state | 0x1) };
+                final Object[] array = { this.first, this.flags, this.second, this.modifier, this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.state | 0x1) };
                 PreferenceScreenKt.dispatch(array, 594665804, -594665804, this.flags);
                 final int next = flowMarker + 15;
                 flowCounter = next % 128;
@@ -81,15 +82,15 @@ public final class SlotItemRecomposer implements Function2 {
                 break;
             }
             case 2: {
-                SideMenuIconLabel.iconLabel((String)this.first, this.modifier, (String)this.third, (Integer)this.second, (Composer)o, ComposeSupport.updateChangedFlags(this.flags | 0x1), this.state);
+                SideMenuIconLabel.iconLabel((String)this.first, this.modifier, (String)this.third, (Integer)this.second, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.state);
                 break;
             }
             case 1: {
-                AddressSelectorContent.addressSelector((EntrancePictureIcon)this.first, (ContentLambda)this.second, (ContentLambda)this.third, this.modifier, (Composer)o, ComposeSupport.updateChangedFlags(this.flags | 0x1), this.state);
+                AddressSelectorContent.addressSelector((EntrancePictureIcon)this.first, (ContentLambda)this.second, (ContentLambda)this.third, this.modifier, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.state);
                 break;
             }
             default: {
-                OptionItemContent.optionItem((OptionItem)this.first, (ContentLambda)this.second, (ContentLambda)this.third, this.modifier, (Composer)o, ComposeSupport.updateChangedFlags(this.flags | 0x1), this.state);
+                OptionItemContent.optionItem((OptionItem)this.first, (ContentLambda)this.second, (ContentLambda)this.third, this.modifier, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.state);
                 break;
             }
         }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -63,12 +64,12 @@ public final class StatusItemRecomposer implements Function2 {
         }
         switch (this.kind) {
             case 0: {
-                PreferenceSwitchContent.preferenceSwitch(this.flags, this.label, (String)this.first, (String)this.second, (ContentLambda)this.third, this.modifier, (Composer)o, ComposeSupport.updateChangedFlags(this.state | 0x1));
+                PreferenceSwitchContent.preferenceSwitch(this.flags, this.label, (String)this.first, (String)this.second, (ContentLambda)this.third, this.modifier, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.state | 0x1));
                 break;
             }
             // Every kind other than 0 lands here, and only kind 1 is ever set.
             default: {
-                StepperContent.step((TaskStatus)this.first, (StepDetails)this.second, this.modifier, (Integer)this.third, this.label, (Composer)o, ComposeSupport.updateChangedFlags(this.flags | 0x1), this.state);
+                StepperContent.step((TaskStatus)this.first, (StepDetails)this.second, this.modifier, (Integer)this.third, this.label, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.state);
                 break;
             }
         }

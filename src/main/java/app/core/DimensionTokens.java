@@ -258,6 +258,45 @@ public abstract class DimensionTokens {
     public static final float contentTopPadding;
     public static final float contentBottomPadding;
     /**
+     * The buttons of IconButtonKt and IconButtonContent2. Content padding (start, top, end,
+     * bottom) of the icon button: findViewById, onContentChanged, getDelegate,
+     * getDrawerToggleDelegate; of the text button: invalidateOptionsMenu,
+     * getSupportParentActivityIntent, getResources, getSupportActionBar; of the label button:
+     * onCreateSupportNavigateUpTaskStack, onMenuOpened, onLocalesChanged, onDestroy; of
+     * IconButtonContent2's primary button: onNightModeChanged, onPrepareSupportNavigateUpTaskStack,
+     * onPostResume, onKeyDown, and of its secondary button: onSupportActionModeFinished,
+     * onSupportNavigateUp, onTitleChanged, onPostCreate. Corner radius of the icon, label and text
+     * buttons: colorFromVisibilityOverlay, accessaddObserverForBackInvoker,
+     * colorFromHideOnContentScroll. Minimum height of the icon and label buttons: onUserLeaveHint,
+     * registerForActivityResult; of the text button: removeMenuProvider.
+     */
+    public static final float findViewById;
+    public static final float onContentChanged;
+    public static final float getDelegate;
+    public static final float getDrawerToggleDelegate;
+    public static final float invalidateOptionsMenu;
+    public static final float getSupportParentActivityIntent;
+    public static final float getResources;
+    public static final float getSupportActionBar;
+    public static final float onCreateSupportNavigateUpTaskStack;
+    public static final float onMenuOpened;
+    public static final float onLocalesChanged;
+    public static final float onDestroy;
+    public static final float onNightModeChanged;
+    public static final float onPrepareSupportNavigateUpTaskStack;
+    public static final float onPostResume;
+    public static final float onKeyDown;
+    public static final float onSupportActionModeFinished;
+    public static final float onSupportNavigateUp;
+    public static final float onTitleChanged;
+    public static final float onPostCreate;
+    public static final float colorFromVisibilityOverlay;
+    public static final float accessaddObserverForBackInvoker;
+    public static final float colorFromHideOnContentScroll;
+    public static final float onUserLeaveHint;
+    public static final float registerForActivityResult;
+    public static final float removeMenuProvider;
+    /**
      * This field is declared above the static block and has no initializer, so nothing resets it
      * after the block assigns it. An initializer placed below the block would run afterwards and
      * overwrite nextSlot.
@@ -809,6 +848,32 @@ public abstract class DimensionTokens {
         size48Dp5 = DpKt.getDp(fortyEight);
         contentTopPadding = DpKt.getDp(sixteen);
         contentBottomPadding = DpKt.getDp(sixteen);
+        findViewById = DpKt.getDp(sixteen);
+        onContentChanged = DpKt.getDp(eight);
+        getDelegate = DpKt.getDp(sixteen);
+        getDrawerToggleDelegate = DpKt.getDp(eight);
+        invalidateOptionsMenu = DpKt.getDp(twelve);
+        getSupportParentActivityIntent = DpKt.getDp(eight);
+        getResources = DpKt.getDp(twelve);
+        getSupportActionBar = DpKt.getDp(eight);
+        onCreateSupportNavigateUpTaskStack = DpKt.getDp(sixteen);
+        onMenuOpened = DpKt.getDp(eight);
+        onLocalesChanged = DpKt.getDp(sixteen);
+        onDestroy = DpKt.getDp(eight);
+        onNightModeChanged = DpKt.getDp(sixteen);
+        onPrepareSupportNavigateUpTaskStack = DpKt.getDp(eight);
+        onPostResume = DpKt.getDp(sixteen);
+        onKeyDown = DpKt.getDp(eight);
+        onSupportActionModeFinished = DpKt.getDp(sixteen);
+        onSupportNavigateUp = DpKt.getDp(eight);
+        onTitleChanged = DpKt.getDp(sixteen);
+        onPostCreate = DpKt.getDp(eight);
+        colorFromVisibilityOverlay = DpKt.getDp(eight);
+        accessaddObserverForBackInvoker = DpKt.getDp(eight);
+        colorFromHideOnContentScroll = DpKt.getDp(eight);
+        onUserLeaveHint = DpKt.getDp(fortyEight);
+        registerForActivityResult = DpKt.getDp(fortyEight);
+        removeMenuProvider = DpKt.getDp(forty);
         // Counter update; the parity result is never used.
         int i = nextSeed + 121;
         // nextSeed is private and only its initializer writes it, so it is always 1 when this

@@ -12,4 +12,7 @@ interface FeatureFlagChecker2 {
 
     /** Whether the remote config turns the flag on; a flag it does not hold is off. */
     fun isEnabled(flag: FirebaseFlag): Boolean
+
+    /** Whether amounts are shown in the device locale's currency format (CurrencyFormatter). */
+    val isSystemCurrencyFormattingEnabled: Boolean
 }

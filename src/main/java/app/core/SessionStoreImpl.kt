@@ -23,6 +23,9 @@ class SessionStoreImpl(val remoteConfig: FirebaseRemoteConfig) : ConfigSource3, 
 
     override fun isEnabled(flag: FirebaseFlag): Boolean = remoteConfig.getBoolean(flag.firebaseFlagName)
 
+    override val isSystemCurrencyFormattingEnabled: Boolean
+        get() = isEnabled(FirebaseFlag.IS_SYSTEM_CURRENCY_FORMATTING_ENABLED)
+
     companion object {
         /** The remote config key of the customer chat's translation languages (FeatureFlagUtil.getTranslations). */
         const val CHAT_TRANSLATIONS_KEY = "customer_chat_translations"

@@ -1,7 +1,14 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * Marker interface with no members.
+ * Hands callers the dispatcher that blocking work (database, disk, network) runs on
+ * (withContext(shiftMarker.io)).
  */
 public interface ShiftMarker {
+    default CoroutineDispatcher getIo() {
+        return Dispatchers.getIO();
+    }
 }

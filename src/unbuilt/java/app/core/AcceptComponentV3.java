@@ -312,16 +312,16 @@ public final class AcceptComponentV3 extends StateModel {
             return false;
         }
         AcceptComponentV3 component = (AcceptComponentV3) other;
-        if (!PreferencesKt.areEqual(innerData, component.innerData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(innerData, component.innerData)) {
             int i1 = readIndex + 117;
             writeIndex = i1 % 128;
             return i1 % 2 != 0;
         }
-        if (PreferencesKt.areEqual(messages, component.messages)) {
-            if (!PreferencesKt.areEqual(metadata, component.metadata)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(messages, component.messages)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(metadata, component.metadata)) {
                 return false;
             }
-            if (!PreferencesKt.areEqual(trackingEvents, component.trackingEvents)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(trackingEvents, component.trackingEvents)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -152,7 +154,7 @@ public final class AcceptComponentV3Serializer implements GeneratedSerializer {
         Lazy[] childSerializers = AcceptComponentV3.$childSerializers;
         // Order must match the element indices. The first three are nullable, while
         // tracking_events is not.
-        KSerializer[] serializers = {Assertions.nullable((KSerializer) childSerializers[0].getValue()), Assertions.nullable((KSerializer) childSerializers[1].getValue()), Assertions.nullable(StateMetadataSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue()};
+        KSerializer[] serializers = {BuiltinSerializersKt.getNullable((KSerializer) childSerializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue()), BuiltinSerializersKt.getNullable(StateMetadataSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue()};
         int next = stateB + 117;
         stateA = next % 128;
         if (next % 2 == 0) {

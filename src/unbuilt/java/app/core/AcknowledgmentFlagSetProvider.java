@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.SetsKt;
 import javax.inject.Provider;
 
 import java.util.Set;
@@ -24,7 +25,7 @@ public final class AcknowledgmentFlagSetProvider implements Provider {
         seed = next % 128;
         int parity = next % 2;
         // Reading CONFIG here triggers its class initialization on first use.
-        Set set = CharUtilKt.setOf(AcknowledgmentExpeditedConfig.CONFIG);
+        Set set = SetsKt.setOf(AcknowledgmentExpeditedConfig.CONFIG);
         if (parity == 0) {
             int trap = 56 / 0;
         }

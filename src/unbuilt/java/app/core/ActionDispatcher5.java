@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.core.app.NotificationCompat;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -35,8 +36,8 @@ public final class ActionDispatcher5 implements Function1 {
     }
 
     /**
-     * The owner argument is not read; this form always builds the id 25 branch, which fills in a
-     * TimeoutSettings.
+     * The owner argument is not read; this form always builds the id 25 branch, which sets up the
+     * notification's builder.
      */
     public ActionDispatcher5(PushNotificationHandler owner) {
         this.id = 25;
@@ -490,13 +491,13 @@ public final class ActionDispatcher5 implements Function1 {
                 }
             }
             case 25: {
-                TimeoutSettings timeoutSettings = (TimeoutSettings) obj;
+                NotificationCompat.Builder timeoutSettings = (NotificationCompat.Builder) obj;
                 Preconditions5.checkNotNull(timeoutSettings, "");
-                // Timeout is switched on before its length is set. Both are always overwritten,
-                // whatever their earlier values were.
-                timeoutSettings.setEnabled(true);
+                // The notification cancels itself when tapped, and is taken down after its
+                // timeout. Both are always overwritten, whatever their earlier values were.
+                timeoutSettings.setAutoCancel(true);
                 // 300000 ms is 5 minutes.
-                timeoutSettings.timeoutMillis = 300000L;
+                timeoutSettings.setTimeoutAfter(300000L);
                 return Unit.INSTANCE;
             }
             case 26:

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.SetsKt;
 import javax.inject.Provider;
 
 import java.util.Set;
@@ -27,7 +28,7 @@ public final class ActionableChatVariantsProvider implements Provider {
         int i4 = i3 % 2;
         // The set holds only ChatNotificationsAbTest.CONFIG, which is the same config the feature
         // gate resolves its variant from.
-        Set read2 = CharUtilKt.setOf(ChatNotificationsAbTest.CONFIG);
+        Set read2 = SetsKt.setOf(ChatNotificationsAbTest.CONFIG);
         int i5 = counterA + 15;
         counterB = i5 % 128;
         if (i5 % 2 == 0) {

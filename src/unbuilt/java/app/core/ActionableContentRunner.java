@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ActionableContentRunner implements Function2 {
         ((java.lang.Integer) o2).getClass();
         // Bit 0 is always forced on before the flags are updated. For example, stored flags of 6
         // become 7.
-        int intValue = ComposeUpdater.updateFlags(this.changedFlags | 1);
+        int intValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Both branches make the same call, so the variant does not change what is shown.
         if (i4 != 0) {
             ActionableMessageSheet.showModalSheet(this.viewModel, this.modifier, composer3, intValue);

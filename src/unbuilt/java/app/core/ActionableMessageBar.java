@@ -79,7 +79,7 @@ public final class ActionableMessageBar implements Function4 {
         } else {
             KeyHashUpdater.apply(i3, composerImpl, i3, keyHashSetter);
         }
-        ComposeUpdater.set(composer, materialized, companion2.getSetModifier());
+        NodeUpdater.set(composer, materialized, companion2.getSetModifier());
         CustomerVisibleMessages child = customerVisibleMessages.child;
         // This group wraps the optional child so the slot structure has the same shape whether or
         // not child is null.

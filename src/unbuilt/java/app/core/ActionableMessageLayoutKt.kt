@@ -1,7 +1,7 @@
 package app.core
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
+import app.core.materializeModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -364,7 +364,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
         // when ParcelableVolumeInfo is true or the stored value differs.
         val i4 = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2)
+        val modifier3 = composer.materializeModifier(modifier2)
         val companion2 = ComposeUiNode.Companion
         val constructor = companion2.getConstructor()
         composer.startReusableNode()
@@ -400,7 +400,7 @@ fun messageHeader(message: ActionableMessage, onTopicLink: dVT, modifier: Modifi
         val rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically, composer, 48)
         val i5 = composer.compoundKeyHash
         val localMap1 = composer.currentCompositionLocalMap
-        val modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6)
+        val modifier7 = composer.materializeModifier(modifier6)
         val constructor1 = companion2.getConstructor()
         composer.startReusableNode()
         if (composer.inserting) {
@@ -627,7 +627,7 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
                 Alignment.Companion.getStart(), composer, 0)
         val i7 = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1)
+        val modifier2 = composer.materializeModifier(modifier1)
         val companion1 = ComposeUiNode.Companion
         val constructor = companion1.getConstructor()
         composer.startReusableNode()

@@ -206,7 +206,7 @@ public abstract class ActionableMessageRenderer {
             } else {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.setNodeModifier(composer, materialized, node.getSetModifier());
+            NodeUpdater.set(composer, materialized, node.getSetModifier());
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_tick_thin,
                     composer, 0);
             long tint = ColorRegistry.iconTintColor();
@@ -300,7 +300,7 @@ public abstract class ActionableMessageRenderer {
             } else {
                 NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            ComposeEffects.setNodeModifier(composer, rowMaterialized, node.getSetModifier());
+            NodeUpdater.set(composer, rowMaterialized, node.getSetModifier());
             // Only onComplete's bits (0x70) are forwarded. SuccessAnimation sets its own modifier
             // bits, and the modifier is passed as null.
             SuccessAnimation(flags & 0x70, composer, null, onComplete);
@@ -323,7 +323,7 @@ public abstract class ActionableMessageRenderer {
                     || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
-            ComposeEffects.setNodeModifier(composer, columnMaterialized, node.getSetModifier());
+            NodeUpdater.set(composer, columnMaterialized, node.getSetModifier());
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getCenterVertically(), composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -349,7 +349,7 @@ public abstract class ActionableMessageRenderer {
             } else {
                 NodeUpdater.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
             }
-            ComposeEffects.setNodeModifier(composer, titleMaterialized, node.getSetModifier());
+            NodeUpdater.set(composer, titleMaterialized, node.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.actionable_customer_chat_message_sent,
                     composer, 0);
             TextStyle titleStyle = (TextStyle) ((Lazy) TextStyles.titleStyle).getValue();

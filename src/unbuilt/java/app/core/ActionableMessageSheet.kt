@@ -181,7 +181,7 @@ fun ActionableMessageModalBottomSheet(
         if (obj.inserting || obj.rememberedValue() != i5) {
             NodeUpdater.updateCompositeKeyHash(i5, obj, i5, vu1)
         }
-        ModifierUpdater.set(obj, modifier4, companion2.SetModifier)
+        NodeUpdater.set(obj, modifier4, companion2.SetModifier)
         val i6 = i4 shr 3
         // The header becomes the scrim's click callback. i4 shr 3 moves header's slot (0x180) down
         // to 0x30, the scrim's second slot. The 6 fills its first slot, so the scrim skips

@@ -97,7 +97,7 @@ public final class ActionableSheetContent implements Function3 {
         } else {
             KeyHashUpdater.apply(i4, composerImpl, i4, keyHashSetter);
         }
-        ComposeUpdater.set(composer, materialized, companion3.getSetModifier());
+        NodeUpdater.set(composer, materialized, companion3.getSetModifier());
         ListContentComposer.showList(this.messages, this.header, this.onClick, this.onDismiss, this.footer, null, composer, 0);
         // Closes the node opened by startNode. Every return path after startNode has to reach this
         // call.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.unit.Density;
@@ -15,7 +16,7 @@ public final class AlignmentLineOffset implements InsetsValues {
     public final ParcelableSnapshotMutableState state;
 
     public AlignmentLineOffset(InsetsValues insets) {
-        this.state = SnapshotStates.mutableStateOf(insets, DefaultMutationPolicy.INSTANCE);
+        this.state = SnapshotStateKt.mutableStateOf(insets, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.SetsKt;
 import javax.inject.Provider;
 
 import java.util.Set;
@@ -18,7 +19,7 @@ public final class AllowedKeysProvider implements Provider {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // Each get calls setOf on RoutePreviewAbTest.KEYS again instead of returning a stored set.
-        Set allowedKeys = CharUtilKt.setOf(RoutePreviewAbTest.KEYS);
+        Set allowedKeys = SetsKt.setOf(RoutePreviewAbTest.KEYS);
         int i4 = sequence + 19;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 
 import com.galnerio.alvotia.implementation.loggers.AlvotiaDeliveryFlowEventLoggerImpl;
 import com.galnerio.remote_config.api.FirebaseFlag;
@@ -90,14 +91,14 @@ public final class AlvotiaDeliveryFlowEventLoggerImpl {
             // Coordinates are sent as text, e.g. a longitude of -58.38 becomes "-58.38".
             pairs[0] = new Pair<>("delivery_long", String.valueOf(locationSuccess.location.longitude));
             pairs[1] = new Pair<>("delivery_lat", String.valueOf(locationSuccess.location.latitude));
-            Map coordinates = MapFactory2.mapOf(pairs);
+            Map coordinates = MapsKt.mapOf(pairs);
             int exitNext = branchSeed + 67;
             branchState = exitNext % 128;
             int exitParity = exitNext % 2;
             return coordinates;
         }
         // Both keys are always present, so consumers can read them without a missing-key check.
-        Map coordinates = MapFactory2.mapOf(new Pair("delivery_long", ""), new Pair("delivery_lat", ""));
+        Map coordinates = MapsKt.mapOf(new Pair("delivery_long", ""), new Pair("delivery_lat", ""));
         int exitNext = branchSeed + 17;
         branchState = exitNext % 128;
         int exitParity = exitNext % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.core.os.BundleKt;
 
 import android.widget.TextView;
 
@@ -22,7 +23,7 @@ public abstract class AmountChangingReasonDialogs {
         Preconditions.checkParameterNotNull(reasons, "");
         AmountChangingReasonDialogFragment fragment = new AmountChangingReasonDialogFragment();
         // The reasons reach the fragment only through its arguments Bundle under "KEY_REASONS".
-        fragment.setArguments(Bundles.bundleOf(new kotlin.Pair("KEY_REASONS", reasons)));
+        fragment.setArguments(BundleKt.bundleOf(new kotlin.Pair("KEY_REASONS", reasons)));
         return fragment;
     }
 

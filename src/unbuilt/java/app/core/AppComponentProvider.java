@@ -65,7 +65,7 @@ public final class AppComponentProvider implements ComponentFactory
         Context context = this.context;
         // A call from this process's own uid is checked against the app's own context.
         if (Binder.getCallingUid() == Process.myUid()) {
-            return DefaultSetProvider.isInstantApp(context);
+            return com.google.android.gms.common.wrappers.InstantApps.isInstantApp(context);
         }
         // Otherwise the caller's package is looked up by uid; an unknown uid yields false.
         String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());

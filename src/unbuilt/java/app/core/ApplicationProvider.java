@@ -100,11 +100,11 @@ public final class ApplicationProvider implements Provider {
       int parity = next % 2;
       Broadcasts broadcasts = Broadcasts.getInstance(context.getApplicationContext());
       if (parity == 0) {
-         ApplicationInitializer.checkNotNull(broadcasts);
+         dagger.internal.Preconditions.checkNotNull(broadcasts);
          ((Object) null).hashCode();
          throw null;
       }
-      ApplicationInitializer.checkNotNull(broadcasts);
+      dagger.internal.Preconditions.checkNotNull(broadcasts);
       int step = counterA + 61;
       counterB = step % 128;
       int stepParity = step % 2;
@@ -134,7 +134,7 @@ public final class ApplicationProvider implements Provider {
          }
          case 3: {
             CourierApplication application = (CourierApplication) provider.get();
-            ApplicationInitializer.checkNotNull(application);
+            dagger.internal.Preconditions.checkNotNull(application);
             return application;
          }
          case 4: {

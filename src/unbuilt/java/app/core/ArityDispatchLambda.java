@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -223,7 +224,7 @@ public final class ArityDispatchLambda implements Function2 {
                 // 7 stays 7. Every case repeats this step.
                 int __cond = flags | 1;
                 SignInScreenKt.SignInScreen(visibility, state, onSignInClick, onChangePassword, onForgotPassword, onLegalInfoClicked, modifier, changeFragment, composer,
-                   FlagUtils.update(__cond));
+                   RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 1: {
                 CustomPasswordViewState state = (CustomPasswordViewState) left;
@@ -236,7 +237,7 @@ public final class ArityDispatchLambda implements Function2 {
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 CustomPasswordForm.PasswordForm(state, onPasswordChanged, title, modifier, description, eye, emailPass, examplePass, composer,
-                        FlagUtils.update(__cond));
+                        RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 2: {
                 ObservedState state = (ObservedState) head;
@@ -249,7 +250,7 @@ public final class ArityDispatchLambda implements Function2 {
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 OverlayBottomSheetKt.OverlayBottomSheet(state, onBackButtonClicked, onNoInternetClick, onBodyActionHandled, onCancellationReceived, stateFactory, toastComponent, modifier, composer,
-                   FlagUtils.update(__cond));
+                   RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 3: {
                 FooterState footerComponents = (FooterState) left;
@@ -262,7 +263,7 @@ public final class ArityDispatchLambda implements Function2 {
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 NewOrderTitleScreenKt.NewOrderTitleScreen(footerComponents, onFooterEvent, state, changeFragment, changeFragmentAction, bottomSheetAction, onNavigateToTasksClicked, modifier, composer,
-                   FlagUtils.update(__cond));
+                   RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 4: {
                 CustomerVisibleMessages state = (CustomerVisibleMessages) right;
@@ -275,7 +276,7 @@ public final class ArityDispatchLambda implements Function2 {
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 ActionableMessageSheet.MessageSheet(state, onBodyActionHandled, onDismiss, onBottomSheetStateChanged, onCancellationReceived, onAboutClicked, onTncClicked, modifier, composer,
-                   FlagUtils.update(__cond));
+                   RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 5: {
                 CashPaymentTask state = (CashPaymentTask) right;
@@ -288,7 +289,7 @@ public final class ArityDispatchLambda implements Function2 {
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 CashPaymentComposables.CashPaymentScreen(state, changeFragment, onNoInternetClick, navigateToBonus, onNavigateToPayslips, onFragmentLaunched, onCollectCashClick, modifier, composer,
-                   FlagUtils.update(__cond));
+                   RecomposeScopeImplKt.updateChangedFlags(__cond));
                 {
                     int __c = counterB + 21;
                     counterA = __c % 128;
@@ -306,7 +307,7 @@ public final class ArityDispatchLambda implements Function2 {
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 TransferChangeScreenKt.TransferChangeScreen(state, data, onBackClicked, onPrimaryButtonClick, onNoInternetClickReceived, onLinkClick, onCancellationReceived, modifier, composer,
-                   FlagUtils.update(__cond));
+                   RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             // Kind 7 is built only through the generic constructor. Its slots are read in head,
             // left, right, center, extraB, extraA, extraC order, ending with the
@@ -323,7 +324,7 @@ public final class ArityDispatchLambda implements Function2 {
                 int __cond = flags | 1;
                 WorkNowWithBonusKt.WorkNowWithBonus(scope, exportProvider, opportunity, decoder, onClaimBonusClicked, onBonusAction, model,
                    modifier, composer,
-                   FlagUtils.update(__cond));
+                   RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 8: {
                 WorkNow workNowItem = (WorkNow) head;
@@ -336,7 +337,7 @@ public final class ArityDispatchLambda implements Function2 {
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 WorkNowWithBonusKt.WorkNowCard(workNowItem, state, onBackButtonClicked, onClaimBonusClicked, onNavigateToBonus, changeFragmentAction, onPrimaryButtonClicked, modifier, composer,
-                   FlagUtils.update(__cond));
+                   RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 9: {
                 DeliveriesResult state = (DeliveriesResult) right;
@@ -349,7 +350,7 @@ public final class ArityDispatchLambda implements Function2 {
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 MenuItemList.MenuItems(state, changeFragment, onNoInternetClick, navigateToBonus, onFragmentLaunched, onCancellationReceived, bottomSheetAction, modifier, composer,
-                   FlagUtils.update(__cond));
+                   RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 10: {
                 OnDemandWithBonusUiModel state = (OnDemandWithBonusUiModel) head;
@@ -362,7 +363,7 @@ public final class ArityDispatchLambda implements Function2 {
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 OnDemandWithBonusScreen.OnDemandWithBonus(state, onRemoveBackClicked, navigateToBonus, onNavigateToPayslips, onPrevButtonClicked, onMarketingClicked, onServiceItemSelected, modifier, composer,
-                   FlagUtils.update(__cond));
+                   RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             // Reached for kind 11 and for any unlisted kind. If the object was not built with the
             // kind 11 layout, the cast of head to ViewState2 fails.
@@ -377,7 +378,7 @@ public final class ArityDispatchLambda implements Function2 {
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 WalletStateScreenKt.WalletStateScreen(state, onBodyActionHandled, onDismiss, onCancellationReceived, navigateToTncWithBrowser, onAppeal, onUnbookmarkWallet, modifier, composer,
-                   FlagUtils.update(__cond));
+                   RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
         }
         return Unit.INSTANCE;

@@ -28,8 +28,8 @@ public abstract class ArrowRowLayout {
    public static final void ProviderSection(TopUpProviderEntity provider, Function0 onClick, Modifier modifier,
          Composer composer, int changed) {
       int zero = 2 % 2;
-      FragmentMainRiskBinding.checkNotNullParameter(provider, "");
-      FragmentMainRiskBinding.checkNotNullParameter(onClick, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1039973323);
       int dirty;
@@ -94,7 +94,7 @@ public abstract class ArrowRowLayout {
          // The key hash is written when ParcelableVolumeInfo is true, or when the stored value
          // differs from compoundKeyHash.
          if (composerImpl.getInserting()
-               || !FragmentMainRiskBinding.areEqual(composerImpl.rememberedValue(),
+               || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(),
                Integer.valueOf(compoundKeyHash))) {
             ClipData.read(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
 
@@ -18,7 +19,7 @@ public final class AutoAcceptBackgroundChecker {
         FeatureFlagChecker2 flagChecker = (FeatureFlagChecker2) this.config;
         if (flagChecker.isEnabled() || flagChecker.isAvailable()) {
             String key = flagChecker.keyProvider.currentKey();
-            if (key != null && flagChecker.isEnabledFor((Map) flagChecker.remoteConfig.getValue(FirebaseFlag.IS_AUTO_ACCEPT_BACKGROUND_ENABLED.getFirebaseFlagName(), key, (Serializable) EmptyCollections.emptyMap()))) {
+            if (key != null && flagChecker.isEnabledFor((Map) flagChecker.remoteConfig.getValue(FirebaseFlag.IS_AUTO_ACCEPT_BACKGROUND_ENABLED.getFirebaseFlagName(), key, (Serializable) MapsKt.emptyMap()))) {
                 return true;
             }
         }

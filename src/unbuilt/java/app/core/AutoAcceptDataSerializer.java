@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class AutoAcceptDataSerializer implements GeneratedSerializer {
     public static final AutoAcceptDataSerializer INSTANCE = new AutoAcceptDataSerializer();
@@ -175,18 +176,18 @@ public final class AutoAcceptDataSerializer implements GeneratedSerializer {
             Lazy[] childSerializerArr = AutoAcceptData.$childSerializers;
             Object[] objArr = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            objArr[1] = Assertions.serializer(stringSerializer);
+            objArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
             objArr[0] = stringSerializer;
-            objArr[2] = Assertions.serializer(stringSerializer);
+            objArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
             objArr[3] = childSerializerArr[5].getValue();
             serializerArr = (KSerializer[]) objArr;
         } else {
             Lazy[] childSerializerArr2 = AutoAcceptData.$childSerializers;
             Object[] objArr2 = new KSerializer[4];
             StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-            objArr2[0] = Assertions.serializer(stringSerializer2);
+            objArr2[0] = BuiltinSerializersKt.getNullable(stringSerializer2);
             objArr2[1] = stringSerializer2;
-            objArr2[2] = Assertions.serializer(stringSerializer2);
+            objArr2[2] = BuiltinSerializersKt.getNullable(stringSerializer2);
             objArr2[3] = childSerializerArr2[3].getValue();
             serializerArr = (KSerializer[]) objArr2;
         }

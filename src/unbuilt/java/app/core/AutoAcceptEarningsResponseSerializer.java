@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -115,11 +117,11 @@ public final class AutoAcceptEarningsResponseSerializer implements GeneratedSeri
         stateB = next % 128;
         KSerializer[] serializers;
         if (next % 2 == 0) {
-            KSerializer nullableRoot = Assertions.nullable(RootComponentSerializer.INSTANCE);
+            KSerializer nullableRoot = BuiltinSerializersKt.getNullable(RootComponentSerializer.INSTANCE);
             serializers = new KSerializer[1];
             serializers[1] = nullableRoot;
         } else {
-            serializers = new KSerializer[]{Assertions.nullable(RootComponentSerializer.INSTANCE)};
+            serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(RootComponentSerializer.INSTANCE)};
         }
         return serializers;
     }

@@ -94,7 +94,7 @@ public final class AutoAcceptResponseSerializer implements GeneratedSerializer {
         AutoAcceptResponse autoAcceptResponse = (AutoAcceptResponse) obj;
         dWj.write(autoAcceptResponse, "");
         List trackingEvents = autoAcceptResponse.trackingEvents;
-        Metadata metadata = autoAcceptResponse.metadata;
+        Metadata3 metadata = autoAcceptResponse.metadata;
         List messages = autoAcceptResponse.messages;
         // innerData is the value of the "data" element at index 0.
         StateData innerData = autoAcceptResponse.innerData;
@@ -139,7 +139,7 @@ public final class AutoAcceptResponseSerializer implements GeneratedSerializer {
         boolean decoding = true;
         StateData stateData = null;
         List messages = null;
-        Metadata metadata = null;
+        Metadata3 metadata = null;
         int seenFields = 0;
         List trackingEvents = null;
         // Reads element indices until -1; any index outside 0 to 3 raises UnknownFieldException.
@@ -161,7 +161,7 @@ public final class AutoAcceptResponseSerializer implements GeneratedSerializer {
                 messages = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArr[1].getValue(), messages);
                 seenFields |= 2;
             } else if (index == 2) {
-                metadata = (Metadata) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
+                metadata = (Metadata3) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StateMetadataSerializer.INSTANCE, metadata);
                 seenFields |= 4;
             } else {
                 int i4 = counter + 75;

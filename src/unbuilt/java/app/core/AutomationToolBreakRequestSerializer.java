@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -138,7 +140,7 @@ public final class AutomationToolBreakRequestSerializer implements GeneratedSeri
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries follow the element indices: a plain String serializer for duration, then a
       // nullable one for reason.
-      KSerializer[] serializers = {stringSerializer, Assertions.nullable(stringSerializer)};
+      KSerializer[] serializers = {stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
       int tail = flowCounter + 55;
       flowState = tail % 128;
       if (tail % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import android.text.Spanned;
 
@@ -98,7 +99,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             Iterable sections = (Iterable) sectionList;
             // Presized to the section count when sections is a Collection, or to 10 otherwise. The
             // later per-section lists use the same rule.
-            ArrayList sectionViewEntities = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sections, 10));
+            ArrayList sectionViewEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
             for (HelpSection section : (Iterable<HelpSection>) sections) {
                 TypedPair typedPair = errorPageBundle.sectionMappers;
                 typedPair.getClass();
@@ -287,7 +288,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                     }
                 }
                 Iterable actionIterable = (Iterable) sectionActions;
-                ArrayList itemViewEntities = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(actionIterable, 10));
+                ArrayList itemViewEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actionIterable, 10));
                 for (ActionTag sectionItem : (Iterable<ActionTag>) actionIterable) {
                     ItemMapper itemMapper = typedPair.itemMapper;
                     HelpCenterPresenter helpCenterPresenter2 = itemMapper.buttonMapper;
@@ -357,7 +358,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                         HighlightViewEntity highlightViewEntity = new HighlightViewEntity(highlightTitle, highlightBody,
                                 highlightInlineMessageType);
                         Iterable stepButtons = (Iterable) step.buttons;
-                        ArrayList buttonViewEntities = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(stepButtons, 10));
+                        ArrayList buttonViewEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepButtons, 10));
                         for (HelpButton stepButton : (Iterable<HelpButton>) stepButtons) {
                             // Step buttons inherit the step's enabled flag, so a disabled step
                             // disables every button in its list.
@@ -425,7 +426,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             }
             Spanned sectionSpannable = ErrorMapper.toSpanned(helpResult.sectionsSource);
             errorPageBundle.spacingMapper.getClass();
-            ArrayList dimensions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sections, 10));
+            ArrayList dimensions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
             for (HelpSection section : (Iterable<HelpSection>) sections) {
                 List actions = section.sectionActions;
                 // Top spacing is layout_spacing_02 when the section opens with StyledText.
@@ -570,7 +571,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                     actionButtons.add(element);
                 }
             }
-            ArrayList actionButtonKeys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(actionButtons, 10));
+            ArrayList actionButtonKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actionButtons, 10));
             for (HelpButton button : (ArrayList<HelpButton>) actionButtons) {
                 actionButtonKeys.add(button.action);
             }
@@ -624,7 +625,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                     stepsWithMainButton.add(element);
                 }
             }
-            ArrayList stepMainButtons = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(stepsWithMainButton, 10));
+            ArrayList stepMainButtons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepsWithMainButton, 10));
             for (Step step : (ArrayList<Step>) stepsWithMainButton) {
                 stepMainButtons.add(step.button);
             }

@@ -21,7 +21,7 @@ public abstract class BackToBackFloatingItemKt {
     // Draws the floating back-to-back item: a 48dp bordered box around its clickable content.
     public static final void BackToBackFloatingItem(Function0 onClick, int count, Modifier modifier, int borderWidth, RoundedCornerShape shape, Composer composer, int changedFlags) {
         int i = 2 % 2;
-        PreferencesKt.checkNotNullParameter(onClick, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1872911655);
         int dirty;
@@ -115,7 +115,7 @@ public abstract class BackToBackFloatingItemKt {
             composerImpl.endDefaults();
             // The size is set before the border, so the border is drawn on the 48dp bounds.
             Modifier size = Learner.size(modifier, androidx.compose.ui.unit.DpKt.getDp(48));
-            PreferencesKt.checkNotNullParameter(size, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "");
             Modifier bordered = BorderModifiers.border(size, shape2,
                     androidx.compose.ui.unit.DpKt.getDp(borderWidth), composerImpl, 4);
             MeasurePolicy measurePolicy = DatabaseObjectNotClosedException.rememberBox(Alignment.Companion.getTopStart(),
@@ -142,11 +142,11 @@ public abstract class BackToBackFloatingItemKt {
                 int i9 = i8 % 2;
                 Object remembered = composerImpl.rememberedValue();
                 if (i9 != 0) {
-                    PreferencesKt.areEqual(remembered, Integer.valueOf(compoundKeyHash));
+                    kotlin.jvm.internal.Intrinsics.areEqual(remembered, Integer.valueOf(compoundKeyHash));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (!PreferencesKt.areEqual(remembered, Integer.valueOf(compoundKeyHash))) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(remembered, Integer.valueOf(compoundKeyHash))) {
                     ClipData.read(compoundKeyHash, composerImpl, compoundKeyHash, createNodeFactory);
                 }
             } else {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 
 import com.galnerio.delivery.accept.backToBackOrder.fwf.BackToBackOrdersAbTestConfig$BackToBackOrdersTestVariant;
 
@@ -28,7 +29,7 @@ public final class BackToBackOrderChecker {
         // is not a FeatureFlagChecker2 fails at this cast.
         if (((FeatureFlagChecker2) this.config).isFeatureEnabled()
                 && (BackToBackOrdersAbTestConfig$BackToBackOrdersTestVariant) this.abTestHolder.repository.getVariant(BackToBackOrdersAbTest.config,
-                ClassReflection.getKotlinClass(BackToBackOrdersAbTestConfig$BackToBackOrdersTestVariant.class))
+                Reflection.getOrCreateKotlinClass(BackToBackOrdersAbTestConfig$BackToBackOrdersTestVariant.class))
                 == BackToBackOrdersAbTestConfig$BackToBackOrdersTestVariant.TREATMENT_1) {
             int i4 = savedCounter + 39;
             counter = i4 % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.SetsKt;
 import javax.inject.Provider;
 
 /**
@@ -24,10 +25,10 @@ public final class BackToBackOrdersTestKeysProvider implements Provider {
         counter = i2 % 128;
         java.util.Set set;
         if (i2 % 2 == 0) {
-            set = (java.util.Set) SerializerLookup.setOf(BackToBackOrdersAbTest.config);
+            set = (java.util.Set) SetsKt.setOf(BackToBackOrdersAbTest.config);
             int i3 = 23 / 0;
         } else {
-            set = (java.util.Set) SerializerLookup.setOf(BackToBackOrdersAbTest.config);
+            set = (java.util.Set) SetsKt.setOf(BackToBackOrdersAbTest.config);
         }
         int i4 = counter + 35;
         savedCounter = i4 % 128;

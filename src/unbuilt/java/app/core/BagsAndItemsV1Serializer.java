@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -132,11 +134,11 @@ public final class BagsAndItemsV1Serializer implements GeneratedSerializer {
         marker = i2 % 128;
         int i3 = i2 % 2;
         // Both child serializers are nullable because either element may be absent or null.
-        KSerializer serializer = Assertions.nullable(StringSerializer.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         if (!(i3 == 0)) {
-            return new KSerializer[]{Assertions.nullable(ItemsV1Serializer.INSTANCE), serializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ItemsV1Serializer.INSTANCE), serializer};
         }
-        return new KSerializer[]{serializer, Assertions.nullable(ItemsV1Serializer.INSTANCE)};
+        return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(ItemsV1Serializer.INSTANCE)};
     }
 
     static {

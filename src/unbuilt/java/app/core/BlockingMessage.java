@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 @SerialName("blocking")
-public final class BlockingMessage extends Message4 {
+public final class BlockingMessage extends ApiMessage {
     public static final BlockingMessage$Companion Companion = new BlockingMessage$Companion();
     public final String action;
     public final String description;
@@ -73,7 +73,7 @@ public final class BlockingMessage extends Message4 {
     public BlockingMessage(int seenMask, String title, String description, String action) {
         // title and description are required, action is optional
         if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, BlockingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, BlockingSerializer.instance.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +31,7 @@ public final class BlockingSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, Assertions.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -67,14 +69,14 @@ public final class BlockingSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        // The serializer produces ErrorMessage. Bits 1, 2 and 4 in the mask record title,
+        // The serializer produces BlockingMessage. Bits 1, 2 and 4 in the mask record title,
         // description and action.
-        return new ErrorMessage(mask, title, description, action);
+        return new BlockingMessage(mask, title, description, action);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ErrorMessage errorMessage = (ErrorMessage) obj;
+        BlockingMessage errorMessage = (BlockingMessage) obj;
         Preconditions.checkNotNull(errorMessage, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

@@ -98,9 +98,9 @@ public abstract class BlockingUiContent {
             // which avoids redundant node updates.
             if (composerImpl.getInserting()
                     || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeKeys.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeModifierHelper.set(composerImpl, modifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, modifier, nodeCompanion.getSetModifier());
             String title = pathSerializer.title;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             Object palette = ColorRegistry.palette;

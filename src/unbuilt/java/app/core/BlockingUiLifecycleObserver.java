@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -61,7 +62,7 @@ public final class BlockingUiLifecycleObserver implements DefaultLifecycleObserv
             return;
         }
         // Launched in the owner's lifecycle scope, so the check lives no longer than that scope.
-        CoroutineLauncher.launch$default(LifecycleScopes.lifecycleScope(lifecycleOwner), null, null, new DeviceTimeTamperingCheckObserverImpl$onCreate$1(lifecycleOwner, this, null), 3);
+        CoroutineLauncher.launch$default(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new DeviceTimeTamperingCheckObserverImpl$onCreate$1(lifecycleOwner, this, null), 3);
         int i6 = counterA + 5;
         counterB = i6 % 128;
         int i7 = i6 % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class BlockingUiRenderer implements Function2 {
         Composer composerScope2 = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 sets the force bit, so the restarted call recomposes instead of skipping.
-        int updateChangedFlags = ComposeModifierHelper.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (i != 0) {
             BlockingUiContent.Render(this.availability, this.onPrimary, this.onSecondary, composerScope2, updateChangedFlags);
             int i4 = counterB + 33;

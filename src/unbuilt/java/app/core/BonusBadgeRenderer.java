@@ -97,7 +97,7 @@ public abstract class BonusBadgeRenderer {
             // The key-dependent update runs on insertion, or when the remembered key differs from
             // currentKey.
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(currentKey))) {
-                ComposerHelpers.createNode(currentKey, composerImpl, currentKey, nodeUpdater);
+                NodeUpdater.setCompositeKeyHash(currentKey, composerImpl, currentKey, nodeUpdater);
             }
             NodeUpdater.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             float spacerHeight = BonusMultiplierTileDimens.badgePadding;
@@ -201,10 +201,10 @@ public abstract class BonusBadgeRenderer {
                 int next5 = lastIndex + 65;
                 counter = next5 % 128;
                 if (!Checks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(currentKey))) {
-                    ComposerHelpers.createNode(currentKey, composerImpl, currentKey, nodeUpdater);
+                    NodeUpdater.setCompositeKeyHash(currentKey, composerImpl, currentKey, nodeUpdater);
                 }
             } else {
-                ComposerHelpers.createNode(currentKey, composerImpl, currentKey, nodeUpdater);
+                NodeUpdater.setCompositeKeyHash(currentKey, composerImpl, currentKey, nodeUpdater);
             }
             NodeUpdater.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             java.lang.String label = multiplier.label;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class BonusCalendarContent implements Function2 {
         RenderContext renderContext = (RenderContext) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before the flags are converted.
-        int requestCodeOf = FlagMapper.requestCodeOf(this.bits | 1);
+        int requestCodeOf = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
         // Mode 0 renders the secondary layout; any other value, negatives included, renders the
         // primary one.
         if (currentMode != 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -31,7 +32,7 @@ public final class BonusItemFactory {
     public final BonusMultiplier createMultiplier(String value, List bonuses, Color defaultColor, Color gradientColor) {
         if (this.rushBonusChecker.isEnabled() && bonuses != null && !bonuses.isEmpty() && value != null) {
             Iterable iterable = bonuses;
-            ArrayList indicators = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList indicators = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 indicators.add(toIndicator((String) iterator.next()));

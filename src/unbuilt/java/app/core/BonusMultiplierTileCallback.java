@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class BonusMultiplierTileCallback implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set on the captured flags before RecomposeFlags.update derives the flags
         // passed on.
-        int flags = RecomposeFlags.update(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // A nonzero state picks render; zero picks renderAlternate.
         if (variant != 0) {
             BonusMultiplierTileContent.render(this.tileState, this.modifier, composer, flags);

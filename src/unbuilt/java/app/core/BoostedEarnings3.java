@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 @kotlinx.serialization.Serializable
-@SerialTag(value = "boosted_payments")
+@SerialName(value = "boosted_payments")
 public final class BoostedEarnings3 extends AcceptDataPart {
     public static final StateV3$AcceptData$BoostedEarnings$Companion Companion;
     // Scratch counters updated on most calls; their parity guards the throwing branches.

@@ -137,7 +137,7 @@ public final class BoostedEarningsResponse extends DeliveryListComponent {
         int step = counter + 89;
         lastCounter = step % 128;
         int parity = step % 2;
-        String text = StringTextBuilder.start("BoostedEarnings(title=", this.title, ", primaryText=", this.primaryText, ", secondaryView=").append(this.secondaryView).append(", isRecommended=").append(this.isRecommended).append(")").toString();
+        String text = "BoostedEarnings(title=" + this.title + ", primaryText=" + this.primaryText + ", secondaryView=" + this.secondaryView + ", isRecommended=" + this.isRecommended + ")";
         int nextStep = counter + 41;
         lastCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -179,9 +179,9 @@ public final class BoostedEarningsResponse extends DeliveryListComponent {
         int primaryTextHash = primaryText != null ? primaryText.hashCode() : fallback;
         BoostedEarningsSecondaryView secondaryView = boostedEarnings.secondaryView;
         // A present secondaryView contributes the hash returned by
-        // BoostedEarningsSecondaryView.computeHashCode.
+        // BoostedEarningsSecondaryView.dispatch.
         int secondaryViewHash = secondaryView != null
-                ? ((Integer) BoostedEarningsSecondaryView.computeHashCode(new Object[]{secondaryView}, -1149447714, 1149447714, System.identityHashCode(secondaryView))).intValue() : missingSecondaryHash;
+                ? ((Integer) BoostedEarningsSecondaryView.dispatch(new Object[]{secondaryView}, -1149447714, 1149447714, System.identityHashCode(secondaryView))).intValue() : missingSecondaryHash;
         // Combines the fields in order: title, primaryText, secondaryView, then isRecommended. For
         // example, with hashes 1, 2, 3 and isRecommended false, the result is ((1*31+2)*31+3)*31 +
         // 1237 = 31806 + 1237 = 33043.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.galnerio.delivery.list.data.models.DeliveryListResponse$BoostedEarnings$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -164,7 +166,7 @@ public final class BoostedPaymentsSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The first three entries are wrapped as nullable to match the nullable elements. The
         // boolean entry is not wrapped.
-        KSerializer[] result = {Assertions.nullable(stringSerializer), Assertions.nullable(stringSerializer), Assertions.nullable(BoostedEarningsSecondaryViewSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        KSerializer[] result = {BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BoostedEarningsSecondaryViewSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         int nextStep = lastCounter + 85;
         counter = nextStep % 128;
         if (nextStep % 2 == 0) {

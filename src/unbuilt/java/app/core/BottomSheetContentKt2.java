@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,7 +70,7 @@ public abstract class BottomSheetContentKt2 {
      * cached renderers capture. itemScope is forwarded only to the four-argument renderers. flags
      * holds per-parameter bits, and bit 0x10 of defaultFlags marks modifier as omitted.
      */
-    public static final void BottomSheetContent(ContentItemList items, ContentState state, Function3 itemScope,
+    public static final void BottomSheetContent(ImmutableList items, ContentState state, Function3 itemScope,
             Function1 onCount, Modifier modifier, Composer observer, int flags, int defaultFlags) {
         int ignored = 2 % 2;
         // 48 is 0x30. It is passed unchanged as the mask to every three-argument renderer,

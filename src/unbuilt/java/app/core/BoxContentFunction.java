@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class BoxContentFunction implements Function2 {
                 java.lang.Object[] os = new java.lang.Object[4];
                 // OR-ing 1 sets the force bit on the stored flags before they go through
                 // updateChangedFlags, so the re-run is not skipped.
-                int write = ComposerUtils.updateChangedFlags(1 | flags);
+                int write = RecomposeScopeImplKt.updateChangedFlags(1 | flags);
                 // The array form receives header, modifier, composer and flags in this order.
                 os[0] = header;
                 os[1] = this.modifier;
@@ -49,11 +50,11 @@ public final class BoxContentFunction implements Function2 {
                 lastSequence = a2 % 128;
                 int a3 = a2 % 2;
             } else {
-                int write = ComposerUtils.updateChangedFlags(1 | flags);
+                int write = RecomposeScopeImplKt.updateChangedFlags(1 | flags);
                 HeaderRenderer.renderHeaderInline(header, this.modifier, composerScope, write);
             }
         } else {
-            int write = ComposerUtils.updateChangedFlags(1 | flags);
+            int write = RecomposeScopeImplKt.updateChangedFlags(1 | flags);
             HeaderRenderer.renderHeaderFull(header, this.modifier, composerScope, write);
         }
         return Unit.INSTANCE;

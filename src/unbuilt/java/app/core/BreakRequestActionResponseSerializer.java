@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.galnerio.automationtool.data.helppage.response.BreakRequestActionResponse$Companion;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -148,7 +150,7 @@ public final class BreakRequestActionResponseSerializer implements GeneratedSeri
         flowStep = i2 % 128;
         if (i2 % 2 == 0) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableSerializer = Assertions.serializer(stringSerializer);
+            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers = new KSerializer[4];
             serializers[1] = nullableSerializer;
             serializers[1] = stringSerializer;
@@ -156,7 +158,7 @@ public final class BreakRequestActionResponseSerializer implements GeneratedSeri
             StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
             // The order follows the descriptor: slot 0 for reason, wrapped by
             // Assertions.serializer, and slot 1 for id.
-            serializers = new KSerializer[]{Assertions.serializer(stringSerializer2), stringSerializer2};
+            serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer2), stringSerializer2};
         }
         return serializers;
     }

@@ -74,9 +74,9 @@ public final class BubbleContentLambda implements Function3 {
             // The compound key hash is written to the node only when inserting or when the stored
             // value differs, so an unchanged recomposition skips the update.
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                NodeKeys.reuseOrCreateNode(compoundKeyHash, composerImpl, compoundKeyHash, nodeFactory);
+                NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, nodeFactory);
             }
-            ComposerHelpers.setModifier($composer, materializedModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set($composer, materializedModifier, nodeCompanion.getSetModifier());
             Object[] args = new Object[14];
             PermissionDialogUiState state = this.state;
             String title = state.title;

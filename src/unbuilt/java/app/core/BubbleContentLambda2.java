@@ -92,10 +92,10 @@ public final class BubbleContentLambda2 implements Function2 {
                 lastIndex = i7 % 128;
                 int i8 = i7 % 2;
                 if (!Preconditions5.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                    NodeKeyUpdater.update(i3, composer2, i3, vu);
+                    NodeUpdater.setCompositeKeyHash(i3, composer2, i3, vu);
                 }
             } else {
-                NodeKeyUpdater.update(i3, composer2, i3, vu);
+                NodeUpdater.setCompositeKeyHash(i3, composer2, i3, vu);
             }
             Key$$ExternalSyntheticOutline0.m(companion, composer2, materialized, 1630850164);
             // A null content key throws here, before the registry lookup.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class BubbleDrawLambda implements ComposableLambda2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets bit 0 of the changed flags before they are passed on. For example,
         // flags 48 become 49, which makes the restarted call run its body.
-        int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BubbleOverlayKt.BubbleOverlay(this.enabled, this.modifier, this.index, this.color, this.elevation, this.shape, this.content, this.overlayContent, composer, changed);
         Unit result = Unit.INSTANCE;
         int i3 = nextCounter + 59;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -47,7 +48,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
         // The launch scope is built on the IO dispatcher and is separate from the injected scope.
         // Cancelling it in onStop and onDestroy therefore does not affect sendEvents, which is
         // launched on scope.
-        this.launchScope = CoroutineSupport.createScope(Dispatchers.getIO());
+        this.launchScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
 
     public final void track(HelpCenterEvent helpCenterEvent) {
@@ -72,7 +73,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
             ((NoOpShiftMarker) this.repository).getClass();
             DispatcherRef dispatcher = DispatcherHolder.dispatcher;
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-            this.job = CoroutineSupport.launch(this.launchScope, ioDispatcher, null, new BusinessMetricsTracker$runTimer$1(this, null), 2);
+            this.job = CoroutineLauncher.launch(this.launchScope, ioDispatcher, null, new BusinessMetricsTracker$runTimer$1(this, null), 2);
             int i2 = flowCounter + 63;
             flowToggle = i2 % 128;
             int i3 = i2 % 2;
@@ -116,7 +117,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
         ((NoOpShiftMarker) this.repository).getClass();
         DispatcherRef dispatcher = DispatcherHolder.dispatcher;
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        CoroutineSupport.launch(this.scope, ioDispatcher, null, new BusinessMetricsTracker$sendEvents$1(this, null), 2);
+        CoroutineLauncher.launch(this.scope, ioDispatcher, null, new BusinessMetricsTracker$sendEvents$1(this, null), 2);
         int i1 = flowToggle + 95;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.Lazy;
 import java.util.List;
 
@@ -165,7 +167,7 @@ public final class ButtonItemResponseSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor. Slot 3 is wrapped by Assertions.serializer, in step
         // with the nullable element calls used for unlock_conditions.
-        KSerializer[] serializers = {stringSerializer, stringSerializer, (KSerializer) lazySerializers[2].getValue(), Assertions.serializer((KSerializer) lazySerializers[3].getValue())};
+        KSerializer[] serializers = {stringSerializer, stringSerializer, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue())};
         int i4 = flowStep + 29;
         flowState = i4 % 128;
         int i5 = i4 % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,7 +24,7 @@ public abstract class CalendarComposablesKt {
      * Lays out each item in a vertically scrolling column, with a top spacer and bottom padding
      * per item. i is the parameter change bitmask passed by the composer.
      */
-    public static final void ContentItems(ContentItemList contentItemList, Modifier modifier, Composer composer, int i) {
+    public static final void ContentItems(ImmutableList contentItemList, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         Checks.checkNotNullParameter(contentItemList, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;

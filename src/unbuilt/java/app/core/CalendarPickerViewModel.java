@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import com.ui.common.widget.calendar.CalendarDayOfWeek;
 
@@ -114,10 +115,10 @@ public final class CalendarPickerViewModel extends CalendarBase {
             }
             week = WeekUtils.next(week);
         }
-        ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (WeekEntry entry : (ArrayList<WeekEntry>) arrayList) {
             Iterable iterable = entry.week.days;
-            ArrayList arrayList3 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Object[] formatArgs = new Object[1];

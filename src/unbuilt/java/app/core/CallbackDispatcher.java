@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.collections.MapsKt;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.activity.result.ActivityResult;
@@ -42,7 +45,7 @@ import timber.log.Timber;
  * `target` is cast to, so a mismatched pair fails with ClassCastException only when the callback
  * fires.
  */
-public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, MapLoadingErrorDelegate, RenderFrameFinishedCallback, OnSuccessListener, OnFailureListener, CompletionListener2, EventProcessor, ResultCallback, io.reactivex.functions.Predicate, CloseableCallback {
+public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, MapLoadingErrorDelegate, RenderFrameFinishedCallback, OnSuccessListener, OnFailureListener, OnCompleteListener, EventProcessor, ResultCallback, io.reactivex.functions.Predicate, CloseableCallback {
     private static int counter = 0;
     private static int flag = 1;
     public final int type;
@@ -205,7 +208,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
         MapBuilder mapBuilder = new MapBuilder();
         Map map2 = user2.serializer;
         if (map2 == null) {
-            map2 = MapFunctions.emptyMap();
+            map2 = MapsKt.emptyMap();
             i = flag + 117;
             counter = i % 128;
         }
@@ -306,7 +309,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
      * the fetched id is stored there.
      */
     @Override
-    public final void onComplete(TaskResult task) {
+    public final void onComplete(Task task) {
         int i = counter + 3;
         flag = i % 128;
         FirebaseAnalyticsUserAttributesChangedListener firebaseAnalyticsUserAttributesChangedListener = (FirebaseAnalyticsUserAttributesChangedListener) this.target;

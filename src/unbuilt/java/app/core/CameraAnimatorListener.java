@@ -7,7 +7,7 @@ import com.mapbox.maps.plugin.animation.CameraAnimatorChangeListener;
  * Adapts a Callback to the camera animator change listener. A new wrapper around the same callback
  * equals an existing one.
  */
-public final class CameraAnimatorListener implements CameraAnimatorChangeListener, FunctionWrapper3 {
+public final class CameraAnimatorListener implements CameraAnimatorChangeListener, kotlin.jvm.internal.FunctionAdapter {
    private static int phase = 1;
    private static int cycle;
    public final Callback callback;
@@ -97,14 +97,14 @@ public final class CameraAnimatorListener implements CameraAnimatorChangeListene
       current += 79;
       cycle = current % 128;
       if (current % 2 != 0) {
-         boolean isWrapper = other instanceof FunctionWrapper3;
+         boolean isWrapper = other instanceof kotlin.jvm.internal.FunctionAdapter;
          throw null;
       }
 
-      // The other object must be both a camera listener and a FunctionWrapper3. Its delegate is
+      // The other object must be both a camera listener and a kotlin.jvm.internal.FunctionAdapter. Its delegate is
       // then compared with this callback.
-      if (other instanceof FunctionWrapper3) {
-         Function functionDelegate = ((FunctionWrapper3) other).getFunctionDelegate();
+      if (other instanceof kotlin.jvm.internal.FunctionAdapter) {
+         Function functionDelegate = ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate();
          return Checks.equal(this.callback, functionDelegate);
       }
 

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final class CameraControlsContent implements Function2 {
         ((Integer) obj2).getClass();
         // Or-ing in bit 0 marks the restarted call as forced under Compose's changed-flag
         // convention, so its body is not skipped.
-        int flags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SelfieCameraComposables.cameraControls(this.modifier, this.closeAction, this.onImage, this.primaryAction, this.secondaryAction, this.onFailure, this.cameraState, this.cameraImage, this.enabled, observer, flags);
         Unit ut = Unit.INSTANCE;
         int i5 = toggle + 11;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public final class CameraScreenLayout implements Function2 {
         ((Integer) p1).getClass();
         // Only the first flag word gets bit 1 set, and flags2 passes to key unchanged. For
         // example, flags 0 and flags2 0 become key(1) and key(0).
-        CameraScreenKt.CameraScreenFull(this.uri, this.topContent, this.bottomContent, this.sideContent, this.onResult, this.pictureTags, this.controller, this.actionContent, this.flashEnabled, this.extraContent, this.killSwitch, this.overlayState, this.showOverlay, this.modifier, composer, ComposeKeys.key(this.flags | 1), ComposeKeys.key(this.flags2));
+        CameraScreenKt.CameraScreenFull(this.uri, this.topContent, this.bottomContent, this.sideContent, this.onResult, this.pictureTags, this.controller, this.actionContent, this.flashEnabled, this.extraContent, this.killSwitch, this.overlayState, this.showOverlay, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags2));
         Unit unit = Unit.INSTANCE;
         int i4 = nextIndex + 75;
         lastIndex = i4 % 128;

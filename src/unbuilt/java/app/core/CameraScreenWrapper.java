@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class CameraScreenWrapper implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The lowest bit is forced on before key, so flags 6 becomes 7.
-        CameraScreenKt.CameraScreenWrapped(this.uri, this.torchEnabled, this.overlayEnabled, this.leadingContent, this.trailingContent, this.overlayContent, this.previewContent, this.footerContent, this.modifier, composer, ComposeKeys.key(this.flags | 1));
+        CameraScreenKt.CameraScreenWrapped(this.uri, this.torchEnabled, this.overlayEnabled, this.leadingContent, this.trailingContent, this.overlayContent, this.previewContent, this.footerContent, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         Unit unit = Unit.INSTANCE;
         int i4 = nextIndex + 3;
         lastIndex = i4 % 128;

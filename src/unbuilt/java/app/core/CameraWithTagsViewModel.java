@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.net.Uri;
@@ -41,7 +42,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
         // A null path is rejected here, before any coroutine starts, so the failure reaches the
         // caller.
         NullChecks.checkNotNull(picturePath, "");
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new InAppCameraWithTagsViewModel$updatePicturePath$1(viewModel, picturePath, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new InAppCameraWithTagsViewModel$updatePicturePath$1(viewModel, picturePath, null), 3);
         int i2 = controlFlowSeed + 57;
         controlFlowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -75,7 +76,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
         NullChecks.checkNotNull(rawTags, "");
         // Parsing the raw tags and updating state happen asynchronously inside the launched
         // coroutine, after this method returns.
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new InAppCameraWithTagsViewModel$updatePictureTags$1(this, rawTags, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new InAppCameraWithTagsViewModel$updatePictureTags$1(this, rawTags, null), 3);
         int i2 = controlFlowSeed + 63;
         controlFlowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -131,7 +132,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
             int i5 = i4 % 2;
             return;
         }
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, new InAppCameraWithTagsViewModel$getCameraOverlayV2Data$1(this, inAppCameraWithTagsArgs, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new InAppCameraWithTagsViewModel$getCameraOverlayV2Data$1(this, inAppCameraWithTagsArgs, null), 3);
     }
 
     /**
@@ -154,7 +155,7 @@ public final class CameraWithTagsViewModel extends BaseViewModel {
         this.cameraLifecycleFixEnabled = ((FeatureFlagChecker) configSource).isEnabled(FirebaseFlag.IS_IN_APP_CAMERA_LIFECYCLE_FIX_ENABLED);
         // The initial state uses Uri.EMPTY, an empty path and empty tags, so readers never get
         // null before the first update.
-        this.uiState = ComposeEffects.mutableStateOf(new CameraWithTagsUiState(Uri.EMPTY, "", new PictureTags("", "", EmptyList.INSTANCE)), Sentinel.DEFAULT);
+        this.uiState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(new CameraWithTagsUiState(Uri.EMPTY, "", new PictureTags("", "", EmptyList.INSTANCE)), SnapshotStateKt.structuralEqualityPolicy());
         MutableStateFlow overlayFlow = FlowUtils.mutableFlowOf(new CameraOverlayState(EmptyList.INSTANCE, EmptyList.INSTANCE));
         // overlayData and overlayDataFlow are the same flow object, so a write through one is seen
         // through the other.

@@ -27,7 +27,7 @@ public final class CancelButtonContent implements Function3 {
         ActionsScope scope = (ActionsScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        ArgChecks.checkNotNull(scope, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(scope, "");
         // Skipping needs bit 0 (forced) clear with bit 4 set, and the composer agreeing; otherwise
         // the icon is emitted again.
         if (i3 == 0 ? (iIntValue & 0x56) == 32 : (iIntValue & 0x11) == 16) {
@@ -41,7 +41,7 @@ public final class CancelButtonContent implements Function3 {
             }
         }
         Modifier.Companion modifier = Modifier.Companion;
-        ArgChecks.checkNotNull(modifier, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(modifier, "");
         // 384 is 3 << 7, marking the modifier, the third argument, as static.
         TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onCancel, modifier, false,
                 null, composer, 384, 24);

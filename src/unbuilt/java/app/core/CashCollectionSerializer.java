@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,12 +55,12 @@ public final class CashCollectionSerializer implements GeneratedSerializer {
         flowState = i2 % 128;
         KSerializer[] kSerializers;
         if (i2 % 2 != 0) {
-            KSerializer serializer = Assertions.serializer(StringSerializer.INSTANCE);
+            KSerializer serializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             kSerializers = new KSerializer[3];
             kSerializers[1] = IntSerializer.INSTANCE;
             kSerializers[0] = serializer;
         } else {
-            KSerializer serializer = Assertions.serializer(StringSerializer.INSTANCE);
+            KSerializer serializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             kSerializers = new KSerializer[]{IntSerializer.INSTANCE, serializer};
         }
         return kSerializers;

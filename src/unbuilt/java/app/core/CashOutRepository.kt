@@ -14,7 +14,7 @@ class CashOutRepositoryImpl(
      * Only the wallet read is moved to the shift marker's dispatcher; the API calls run in the
      * caller's context.
      */
-    suspend fun getWallet() = withContext(shiftMarker.dispatcher) {
+    suspend fun getWallet() = withContext(shiftMarker.io) {
         walletInserter.getWallet()
     }
 

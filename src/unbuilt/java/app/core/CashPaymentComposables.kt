@@ -2,7 +2,7 @@ package app.core
 
 import kotlinx.collections.immutable.persistentListOf
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
+import app.core.materializeModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.core.`Key$$ExternalSyntheticOutline0`
@@ -295,7 +295,7 @@ object CashPaymentComposables {
             val columnPolicy = ColumnLayoutPolicies.create(Arrangements.top, Alignment.Start, composer, 0)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier)
+            val columnModifier = composer.materializeModifier(contentModifier)
             val nodeCompanion = ComposeUiNode.Companion
             val columnFactory = nodeCompanion.Constructor
             composer.startReusableNode()
@@ -310,15 +310,15 @@ object CashPaymentComposables {
             // The composite key hash is written only when the node is new or the stored hash
             // differs. Reused nodes with an unchanged hash skip the write.
             if (composer.inserting || composer.rememberedValue() != columnHash) {
-                CompositeKeyHashes.update(columnHash, composer, columnHash, setColumnHash)
+                NodeUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setColumnHash)
             }
-            ComposeRuntimeCalls.setNodeModifier(composer, columnModifier, nodeCompanion.SetModifier)
+            NodeUpdater.set(composer, columnModifier, nodeCompanion.SetModifier)
             val centerVertically = Alignment.CenterVertically
             val headerModifier = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
             val headerPolicy = RowLayoutPolicies.create(Arrangements.start, centerVertically, composer, 48)
             val headerHash = composer.compoundKeyHash
             val headerLocals = composer.currentCompositionLocalMap
-            val headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier)
+            val headerNodeModifier = composer.materializeModifier(headerModifier)
             val headerFactory = nodeCompanion.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -328,9 +328,9 @@ object CashPaymentComposables {
             }
             val setHeaderHash = `Key$$ExternalSyntheticOutline0`.m(nodeCompanion, composer, headerPolicy, composer, headerLocals)
             if (composer.inserting || composer.rememberedValue() != headerHash) {
-                CompositeKeyHashes.update(headerHash, composer, headerHash, setHeaderHash)
+                NodeUpdater.setCompositeKeyHash(headerHash, composer, headerHash, setHeaderHash)
             }
-            ComposeRuntimeCalls.setNodeModifier(composer, headerNodeModifier, nodeCompanion.SetModifier)
+            NodeUpdater.set(composer, headerNodeModifier, nodeCompanion.SetModifier)
             val title = task.title
             val titleStyle = AppTextStyles.titleStyle()
             val titleModifier = WidthModifiers.fillWidth(Modifier, 1.0f)
@@ -389,7 +389,7 @@ object CashPaymentComposables {
                 )
                 val amountHash = composer.compoundKeyHash
                 val amountLocals = composer.currentCompositionLocalMap
-                val amountNodeModifier = ComposedModifierKt.materializeModifier(composer, Modifier)
+                val amountNodeModifier = composer.materializeModifier(Modifier)
                 val amountFactory = nodeCompanion.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -399,9 +399,9 @@ object CashPaymentComposables {
                 }
                 val setAmountHash = `Key$$ExternalSyntheticOutline0`.m(nodeCompanion, composer, amountPolicy, composer, amountLocals)
                 if (composer.inserting || composer.rememberedValue() != amountHash) {
-                    CompositeKeyHashes.update(amountHash, composer, amountHash, setAmountHash)
+                    NodeUpdater.setCompositeKeyHash(amountHash, composer, amountHash, setAmountHash)
                 }
-                ComposeRuntimeCalls.setNodeModifier(composer, amountNodeModifier, nodeCompanion.SetModifier)
+                NodeUpdater.set(composer, amountNodeModifier, nodeCompanion.SetModifier)
                 val currency = task.currency
                 val currencyStyle = AppTextStyles.bodyStyle()
                 val secondaryTextColor = AppColors.secondaryTextColor
@@ -844,7 +844,7 @@ object CashPaymentComposables {
             val rowPolicy = RowLayoutPolicies.create(spacing, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
-            val rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier)
+            val rowModifier = composer.materializeModifier(Modifier)
             val nodeCompanion = ComposeUiNode.Companion
             val rowFactory = nodeCompanion.Constructor
             composer.startReusableNode()
@@ -855,9 +855,9 @@ object CashPaymentComposables {
             }
             val setRowHash = `Key$$ExternalSyntheticOutline0`.m(nodeCompanion, composer, rowPolicy, composer, rowLocals)
             if (composer.inserting || composer.rememberedValue() != rowHash) {
-                CompositeKeyHashes.update(rowHash, composer, rowHash, setRowHash)
+                NodeUpdater.setCompositeKeyHash(rowHash, composer, rowHash, setRowHash)
             }
-            ComposeRuntimeCalls.setNodeModifier(composer, rowModifier, nodeCompanion.SetModifier)
+            NodeUpdater.set(composer, rowModifier, nodeCompanion.SetModifier)
             // In view mode only the primary button is shown. Otherwise the secondary and tertiary
             // buttons are shown instead.
             if (isViewMode) {

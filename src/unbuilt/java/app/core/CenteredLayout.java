@@ -92,7 +92,7 @@ public abstract class CenteredLayout {
             int hashCounter = opaqueState + 117;
             opaqueCounter = hashCounter % 128;
             int hashParity = hashCounter % 2;
-            if (!FragmentMainRiskBinding.areEqual(composerImpl.rememberedValue(),
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(),
                   Integer.valueOf(compoundKeyHash))) {
                ClipData.read(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }

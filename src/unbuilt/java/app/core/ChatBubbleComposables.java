@@ -148,7 +148,7 @@ public abstract class ChatBubbleComposables {
             // The compound key hash is written only on insert or when it differs from the
             // remembered one. This avoids redundant node updates on recomposition.
             if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositeKeyUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             TaskStatus taskStatus = bothCompleted ? TaskStatus.Complete : TaskStatus.Active;
@@ -331,7 +331,7 @@ public abstract class ChatBubbleComposables {
             }
             Function2 setRowKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl, rowLocals);
             if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                CompositeKeyUpdater.apply(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             // Without a title, the indicator gets indicatorGap padding on the one side given.
@@ -358,7 +358,7 @@ public abstract class ChatBubbleComposables {
             }
             Function2 setColumnKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy, composerImpl, columnLocals);
             if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                CompositeKeyUpdater.apply(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
+                NodeUpdater.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
             }
             // The title sits in its own group, closed just below. Content and the bottom gap are
             // emitted after that group.

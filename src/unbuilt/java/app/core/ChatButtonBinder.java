@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +35,7 @@ public final class ChatButtonBinder implements ComposableFunction2 {
             if (currentMode == 0) {
                 // Bit 1 is OR-ed into the flags on every path before conversion; in
                 // ChatButtonContent that bit blocks skipping.
-                key = FlagHelper.toKey(this.flags | 1);
+                key = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatContentRenderer.render(this.viewModel, $composer, key);
                 return Unit.INSTANCE;
             }
@@ -43,13 +44,13 @@ public final class ChatButtonBinder implements ComposableFunction2 {
             $composer = (Composer) obj;
             ((Integer) obj2).intValue();
             if (currentMode == 0) {
-                key = FlagHelper.toKey(this.flags | 1);
+                key = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatContentRenderer.render(this.viewModel, $composer, key);
                 return Unit.INSTANCE;
             }
         }
         // Reached for every mode other than 0.
-        int buttonKey = FlagHelper.toKey(this.flags | 1);
+        int buttonKey = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ChatButtonRenderer.render(this.viewModel, $composer, buttonKey);
         int i2 = counter + 11;
         index = i2 % 128;

@@ -98,7 +98,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 scope = ViewModelScopes.scopeOf(viewModel);
                 block = new ChatViewModel$translate$3(viewModel, callButtonEvent, translationEvent, null);
             }
-            TaskLauncher.launch(scope, null, null, block, 3);
+            CoroutineLauncher.launch(scope, null, null, block, 3);
         }
         Context context;
         int drawableId;

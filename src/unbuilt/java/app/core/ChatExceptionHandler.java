@@ -34,7 +34,7 @@ public final class ChatExceptionHandler extends ExceptionHandlerElement implemen
             if (dispatcher != null) {
                 MainDispatcher resolved = dispatcher.resolveDispatcher();
                 if (resolved != null) {
-                    ManagedActivationCalculationScope3.launch(viewModelScope, resolved, null, new CustomerChatViewModel$logCallButtonClickedEvent$$inlined$exceptionHandler$1$1(th, null, this.viewModel), 2);
+                    CoroutineLauncher.launch(viewModelScope, resolved, null, new CustomerChatViewModel$logCallButtonClickedEvent$$inlined$exceptionHandler$1$1(th, null, this.viewModel), 2);
                 }
             }
         } else {
@@ -44,7 +44,7 @@ public final class ChatExceptionHandler extends ExceptionHandlerElement implemen
             if (dispatcher != null) {
                 MainDispatcher resolved = dispatcher.resolveDispatcher();
                 if (resolved != null) {
-                    ManagedActivationCalculationScope3.launch(viewModelScope, resolved, null, new CustomerChatViewModel$fetchRequiredInfoForChat$$inlined$exceptionHandler$1$1(th, null, this.viewModel), 2);
+                    CoroutineLauncher.launch(viewModelScope, resolved, null, new CustomerChatViewModel$fetchRequiredInfoForChat$$inlined$exceptionHandler$1$1(th, null, this.viewModel), 2);
                 }
             }
         }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -50,7 +51,7 @@ public final class ChatListConsumer implements ValueConsumer {
             Iterable iterable = (Iterable) chatList;
             // The list size is used as the capacity when it is known, else 10. This only presizes
             // the list.
-            ArrayList chatItems = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList chatItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (CustomerChatInfo customerChatInfo : (Iterable<CustomerChatInfo>) iterable) {
                 int highlightTint;
                 int itemBackground;

@@ -31,12 +31,12 @@ public final class ChatMediaListener {
         }
         // Both photo cases share this launch. Unknown codes return before it, so nothing starts
         // for them.
-        TaskLauncher.launch(scope, null, null, block, 3);
+        CoroutineLauncher.launch(scope, null, null, block, 3);
     }
 
     public final void onCancel() {
         ChatViewModel chatViewModel = this.viewModel;
         // Cancellation is also launched as a task rather than run inline on the caller's thread.
-        TaskLauncher.launch(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatViewModel$sendListener$1$onCancel$1(chatViewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatViewModel$sendListener$1$onCancel$1(chatViewModel, null), 3);
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,11 +19,11 @@ public final class CheckEmailScreenContent implements Function2 {
     public final Function0 $content;
     public final ResetPasswordViewModel $viewModel;
     public final MutableState $viewState;
-    public final Gesture modifier;
+    public final PaddingValues modifier;
     private static int seed = 1;
     private static int marker = 0;
 
-    public CheckEmailScreenContent(Gesture gesture, ResetPasswordViewModel resetPasswordViewModel, Function0 function0, MutableState resourceMismatchViolation) {
+    public CheckEmailScreenContent(PaddingValues gesture, ResetPasswordViewModel resetPasswordViewModel, Function0 function0, MutableState resourceMismatchViolation) {
         this.modifier = gesture;
         this.$viewModel = resetPasswordViewModel;
         this.$content = function0;
@@ -45,7 +46,7 @@ public final class CheckEmailScreenContent implements Function2 {
             seed = i1 % 128;
             int i2 = i1 % 2;
         }
-        // The modifier is rebuilt from the stored Gesture on every call, not kept between calls.
+        // The modifier is rebuilt from the stored PaddingValues on every call, not kept between calls.
         Modifier modifierValue = DdmHandleHello.serializer(Modifier.Companion, this.modifier);
         // The view state is read once here so the whole layout draws from one snapshot.
         CheckEmailViewState checkEmailViewState = (CheckEmailViewState) this.$viewState.getValue();

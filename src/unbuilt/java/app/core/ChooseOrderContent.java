@@ -102,10 +102,10 @@ public final class ChooseOrderContent implements Function3 {
                     throw null;
                 }
                 if (!NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
-                    KeyHashUpdater.apply(keyHash, composerImpl, keyHash, keySetter);
+                    NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
                 }
             } else {
-                KeyHashUpdater.apply(keyHash, composerImpl, keyHash, keySetter);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
             }
             NodeUpdater.set(composerImpl, modifier2, companion2.getSetModifier());
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
@@ -130,7 +130,7 @@ public final class ChooseOrderContent implements Function3 {
             Function2 keySetter1 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, columnPolicy, composerImpl, locals1);
             if (composerImpl.getInserting()
                     || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash1))) {
-                KeyHashUpdater.apply(keyHash1, composerImpl, keyHash1, keySetter1);
+                NodeUpdater.setCompositeKeyHash(keyHash1, composerImpl, keyHash1, keySetter1);
                 int i3 = ChooseOrderContent.sequence + 103;
                 ChooseOrderContent.seed = i3 % 128;
                 int i4 = i3 % 2;
@@ -169,7 +169,7 @@ public final class ChooseOrderContent implements Function3 {
             Function2 keySetter2 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy1, composerImpl, locals2);
             if (composerImpl.getInserting()
                     || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash2))) {
-                KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, keySetter2);
+                NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, keySetter2);
             }
             NodeUpdater.set(composerImpl, modifier6, companion2.getSetModifier());
             ImageVector.Companion companion4 = ImageVector.Companion;
@@ -205,7 +205,7 @@ public final class ChooseOrderContent implements Function3 {
             Function2 keySetter3 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy2, composerImpl, locals3);
             if (composerImpl.getInserting()
                     || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash3))) {
-                KeyHashUpdater.apply(keyHash3, composerImpl, keyHash3, keySetter3);
+                NodeUpdater.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, keySetter3);
             }
             NodeUpdater.set(composerImpl, modifier8, companion2.getSetModifier());
             IconImage.vector(VectorResources_androidKt.vectorResource(companion4,

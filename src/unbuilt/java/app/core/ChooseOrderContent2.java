@@ -131,7 +131,7 @@ public abstract class ChooseOrderContent2 {
             } else {
                 ComposeInvoker.invokeContent(chash, compose, chash, block);
             }
-            NodeFactory.ComposeNode(compose, chosen, hook.getSetModifier());
+            NodeUpdater.set(compose, chosen, hook.getSetModifier());
 
             // The order of these eleven slots is what TopAppBar unpacks. The composer sits at
             // index 8 and its flags at 9.
@@ -183,7 +183,7 @@ public abstract class ChooseOrderContent2 {
             } else {
                 ComposeInvoker.invokeContent(cash, compose, cash, inner);
             }
-            NodeFactory.ComposeNode(compose, actual, hook.getSetModifier());
+            NodeUpdater.set(compose, actual, hook.getSetModifier());
 
             // Each of the four branches opens with its own key and closes with
             // IconCompatParcelizer(false), so the branches never share a group.

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ColorProducer;
  * Adapts a function that returns Color to ColorProducer. Hash and equality follow the wrapped
  * function.
  */
-public final class ColorProducerLambda implements ColorProducer, FunctionWrapper3 {
+public final class ColorProducerLambda implements ColorProducer, kotlin.jvm.internal.FunctionAdapter {
     public final Function0 function;
 
     public ColorProducerLambda(Function0 function0) {
@@ -35,8 +35,8 @@ public final class ColorProducerLambda implements ColorProducer, FunctionWrapper
     public final boolean equals(java.lang.Object obj) {
         // Only another object implementing both interfaces can be equal. It is then compared by
         // delegate.
-        if ((obj instanceof ColorProducer) && (obj instanceof FunctionWrapper3)) {
-            return this.function.equals(((FunctionWrapper3) obj).getFunctionDelegate());
+        if ((obj instanceof ColorProducer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return this.function.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -88,7 +88,7 @@ public final class ComponentFactory6 {
         String simpleName = JvmClassMappingKt.getJavaClass(mainActivityClass).getSimpleName();
         // The main screen is opened directly only while the main activity is open.
         if (((CourierApplication) navigationCommand).openActivityNames.contains(simpleName)) {
-            DefaultSetProvider.openMainScreen(stateRegistry, activity, null, uri, 16);
+            DefaultSetProvider.open(stateRegistry, activity, null, uri, 16);
             Timber.Forest.d("DeepLink Main Screen Opened");
             return;
         }

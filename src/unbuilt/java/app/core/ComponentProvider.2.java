@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.app.Application;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import app.core.MagnificationSpec;
+import androidx.datastore.core.DataStore;
 import app.core.bph;
 import kotlinx.coroutines.Dispatchers;
 
@@ -97,7 +97,7 @@ public final class ComponentProvider implements Provider {
                 Preconditions5.checkNotNullExpressionValue(instance11, "");
                 // The spec is read through the HeatmapDataStoreHolder.write delegate, with the
                 // Application as receiver and the first entry of HeatmapDataStoreHolder.read.
-                return new MagnificationHolder3((MagnificationSpec) HeatmapDataStoreHolder.write.getValue((Application) instance11, HeatmapDataStoreHolder.read[0]));
+                return new MagnificationHolder3((DataStore) HeatmapDataStoreHolder.write.getValue((Application) instance11, HeatmapDataStoreHolder.read[0]));
             case 11:
                 Object instance12 = this.provider.write();
                 Preconditions5.checkNotNullExpressionValue(instance12, "");

@@ -483,7 +483,7 @@ public final class ComponentProvider3 implements Provider
                 value = statusDatabase.statusMapper();
                 // The accessor result is checked here because it comes from the database, not from
                 // a provider, so checkResultNotNull above does not cover it.
-                ApplicationInitializer.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
+                dagger.internal.Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
                 break;
             }
             case 20: {
@@ -494,7 +494,7 @@ public final class ComponentProvider3 implements Provider
                 Preconditions5.checkResultNotNull(object37, "");
                 AppInfo appInfo1 = (AppInfo) object37;
                 value = statusDatabase0.statusAlternate();
-                ApplicationInitializer.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
+                dagger.internal.Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
                 // counterBase is never written in this class, so step is always 30 and
                 // counterResult becomes 30 (30 % 128).
                 int step = counterBase + 29;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -20,9 +21,9 @@ public final class ComponentSerializer extends JsonContentPolymorphicSerializer 
     public final KSerializer selectDeserializer(JsonElement element) {
         KSerializer deserialize;
         Intrinsics.checkNotNullParameter(element, "");
-        JsonElement typeElement = (JsonElement) JsonElementConverter.getJsonObject(element).get("type");
+        JsonElement typeElement = (JsonElement) JsonElementKt.getJsonObject(element).get("type");
         // A JSON null type yields a null content here and so falls through to UnknownComponent.
-        String type = typeElement == null ? null : JsonElementConverter.getJsonPrimitive(typeElement).getContentOrNull();
+        String type = typeElement == null ? null : JsonElementKt.getJsonPrimitive(typeElement).getContentOrNull();
         if (type != null) {
             switch (type) {
                 // Each key must equal the type string its component writes, as "current_session"

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +71,7 @@ public final class ComposableCall implements Function2 {
         // Bit 0 is set on the stored flags before they are updated, e.g. 6 becomes 7.
         compositeIndex = this.changed | 1;
         intValue = this.mask;
-        ComponentRenderer.render(content, renderSpec, renderContent, renderComposer, ChangedUtils.updateChangedFlags(compositeIndex), intValue);
+        ComponentRenderer.render(content, renderSpec, renderContent, renderComposer, RecomposeScopeImplKt.updateChangedFlags(compositeIndex), intValue);
         break;
       case 1:
         final var entry = (HelpSectionViewEntity) this.first;
@@ -82,7 +83,7 @@ public final class ComposableCall implements Function2 {
         // argument.
         compositeIndex = this.mask | 1;
         intValue = this.changed;
-        InlineMessageContent.create(entry, measured, intValue, inlineModifier, inlineComposer, ChangedUtils.updateChangedFlags(compositeIndex));
+        InlineMessageContent.create(entry, measured, intValue, inlineModifier, inlineComposer, RecomposeScopeImplKt.updateChangedFlags(compositeIndex));
         break;
       case 2:
         final var firstText = (String) this.first;
@@ -92,7 +93,7 @@ public final class ComposableCall implements Function2 {
         ((Integer) flags).getClass();
         compositeIndex = this.mask | 1;
         intValue = this.changed;
-        ComposeBuilders.build(intValue, firstText, secondText, buildModifier, buildComposer, ChangedUtils.updateChangedFlags(compositeIndex));
+        ComposeBuilders.build(intValue, firstText, secondText, buildModifier, buildComposer, RecomposeScopeImplKt.updateChangedFlags(compositeIndex));
         break;
       case 3:
         final var item = (ContentSlot) this.first;
@@ -102,7 +103,7 @@ public final class ComposableCall implements Function2 {
         ((Integer) flags).getClass();
         compositeIndex = this.changed | 1;
         intValue = this.mask;
-        NotificationDiagnosticsContentKt.notificationDiagnostics(item, diagnosticsModifier, diagnosticsAction, diagnosticsComposer, ChangedUtils.updateChangedFlags(compositeIndex), intValue);
+        NotificationDiagnosticsContentKt.notificationDiagnostics(item, diagnosticsModifier, diagnosticsAction, diagnosticsComposer, RecomposeScopeImplKt.updateChangedFlags(compositeIndex), intValue);
         break;
       case 4:
         final var inlineTextContent = (String) this.first;
@@ -112,7 +113,7 @@ public final class ComposableCall implements Function2 {
         ((Integer) flags).getClass();
         compositeIndex = this.changed | 1;
         intValue = this.mask;
-        ComposeItems.item(inlineTextContent, textStyle, itemModifier, itemComposer, ChangedUtils.updateChangedFlags(compositeIndex), intValue);
+        ComposeItems.item(inlineTextContent, textStyle, itemModifier, itemComposer, RecomposeScopeImplKt.updateChangedFlags(compositeIndex), intValue);
         break;
       default:
         final var state = (BuyPointsUiState) this.first;
@@ -122,7 +123,7 @@ public final class ComposableCall implements Function2 {
         ((Integer) flags).getClass();
         compositeIndex = this.changed | 1;
         intValue = this.mask;
-        BannerComposables.banner(state, label, modifier, composer, ChangedUtils.updateChangedFlags(compositeIndex), intValue);
+        BannerComposables.banner(state, label, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(compositeIndex), intValue);
         break;
     }
     // Always returns the unit instance, whatever the kind.

@@ -176,10 +176,10 @@ public abstract class ComposableLayout {
                     // The compound key hash is written again only when the remembered value
                     // differs, so an unchanged key costs no update.
                     if (!ParameterChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeUtils.apply(keyHash, composer2, keyHash, updater);
+                        NodeUpdater.setCompositeKeyHash(keyHash, composer2, keyHash, updater);
                     }
                 } else {
-                    ComposeNodeUtils.apply(keyHash, composer2, keyHash, updater);
+                    NodeUpdater.setCompositeKeyHash(keyHash, composer2, keyHash, updater);
                 }
                 NodeUpdater.set(composer2, materializeModifier, companion.getSetModifier());
                 final Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -202,7 +202,7 @@ public abstract class ComposableLayout {
                 // Same insert-or-reuse rule as the outer column, applied to the inner scrolling
                 // column.
                 if (composer2.getInserting() || !ParameterChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                    ComposeNodeUtils.apply(keyHash2, composer2, keyHash2, updater2);
+                    NodeUpdater.setCompositeKeyHash(keyHash2, composer2, keyHash2, updater2);
                 }
                 NodeUpdater.set(composer2, materializeModifier2, companion.getSetModifier());
                 final FailureViewState failureViewState = viewState;

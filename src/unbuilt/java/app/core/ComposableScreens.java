@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -189,7 +190,7 @@ public abstract class ComposableScreens {
     /**
      * Emits a row holding a list of price rows followed by the content of exportResult.
      */
-    public static final void serializer(ContentItemList contentItemList, ComposableLambda exportResult, Composer uEventObserver, int i) {
+    public static final void serializer(ImmutableList contentItemList, ComposableLambda exportResult, Composer uEventObserver, int i) {
         int zero = 2 % 2;
         ComposerImpl startRestartGroup = (ComposerImpl) uEventObserver;
         startRestartGroup.startRestartGroup(131500462);

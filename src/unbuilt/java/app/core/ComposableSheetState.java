@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -7,7 +8,7 @@ import java.util.List;
 
 @SheetKey("composable")
 public final class ComposableSheetState extends BaseSheetState {
-    public final ParcelableSnapshotMutableState visible = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.DEFAULT);
+    public final ParcelableSnapshotMutableState visible = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * visible ends true after a pop and false after navigate, whichever of the two ran last.

@@ -75,12 +75,12 @@ public final class ComposableSlot implements Function2 {
             // The key is written to the node only when the node is new or its stored key differs,
             // so unchanged recompositions skip the update.
             if (impl.getInserting() || !ParameterChecks.areEqual(impl.rememberedValue(), java.lang.Integer.valueOf(saveAndForgetPosition))) {
-                Reconciler.reconcile(saveAndForgetPosition, impl, saveAndForgetPosition, composableLambda);
+                NodeUpdater.setCompositeKeyHash(saveAndForgetPosition, impl, saveAndForgetPosition, composableLambda);
                 int i2 = counter + 1;
                 state = i2 % 128;
                 int i3 = i2 % 2;
             }
-            ModifierApplier.apply(composer, materialized, companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, companion.getSetModifier());
             impl.startReplaceGroup(1986074945);
             java.lang.String label = this.label;
             boolean isBlank = StringTrimmer.isBlank((java.lang.CharSequence) label);

@@ -106,9 +106,9 @@ public abstract class ComposeBuilders {
             // remembered hash no longer matches the current one.
             if (composer.getInserting()
                     || !Preconditions.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUpdates.setModifier(composer, materialized, companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, companion.getSetModifier());
             FixedScale none = ContentScale.Companion.getNone();
             // Example: dirty & 0xe keeps the iconRes slot at slot 0, and | 0x30 (3 << 4) marks the
             // second argument, the null one, as static.
@@ -261,7 +261,7 @@ public abstract class ComposeBuilders {
             } else {
                 KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUpdates.setModifier(composer, materialized, companion.getSetModifier());
+            NodeUpdater.set(composer, materialized, companion.getSetModifier());
             Modifier labelModifier = SizeModifiers.fill(Modifier.Companion, 1.0F);
             // Passing 0 leaves every label slot uncertain, so DetailLabel compares each value
             // itself.
@@ -379,7 +379,7 @@ public abstract class ComposeBuilders {
             } else {
                 KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUpdates.setModifier(composer, materialized, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composer, materialized, nodeCompanion.getSetModifier());
             java.lang.Object[] arguments = new java.lang.Object[14];
             arguments[0] = primaryText;
             arguments[1] = primaryAction;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -34,7 +35,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // Setting bit 1 forces the host to recompose before the flags are adjusted for the
                 // restart.
-                int i2 = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 NavHostComposables.host(settings, context, modifier, alignment, itemBuilder, headerBuilder, footerBuilder, emptyBuilder, updater, i2);
                 break;
             }

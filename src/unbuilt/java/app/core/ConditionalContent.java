@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +65,7 @@ public final class ConditionalContent implements Function2 {
             ((java.lang.Integer) flagsObject).getClass();
             // Mode 1 derives its flags from defaultChanged and passes changed unchanged. Mode 0
             // does the reverse. Bit 0 is always set before conversion.
-            int changedFlags = ModifierApplier.changedFlags(this.defaultChanged | 1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultChanged | 1);
             SelectableItemList.paint(this.name, this.index, this.enabled, function1, this.contentLambda, this.modifier, this.changed, composer, changedFlags);
             int i4 = state + 53;
             counter = i4 % 128;
@@ -73,7 +74,7 @@ public final class ConditionalContent implements Function2 {
             java.lang.String text = (java.lang.String) this.payload;
             Composer composer = (Composer) composerObject;
             ((java.lang.Integer) flagsObject).getClass();
-            int changedFlags = ModifierApplier.changedFlags(this.changed | 1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             FormComponents.textField(this.name, this.contentLambda, this.modifier, this.enabled, this.index, text, composer, changedFlags, this.defaultChanged);
         }
         Unit unit = Unit.INSTANCE;

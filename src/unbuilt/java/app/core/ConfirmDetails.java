@@ -29,7 +29,7 @@ public final class ConfirmDetails {
         // Slot 0 is null because url is handled by StringSerializer directly. Slot 1 is built on
         // first use. PUBLICATION lets threads race to build it, but all of them read one published
         // value.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory(1))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(1))};
         int i = ops + 49;
         lastOps = i % 128;
         if (i % 2 == 0) {

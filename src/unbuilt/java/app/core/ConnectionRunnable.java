@@ -28,7 +28,7 @@ public final class ConnectionRunnable implements Runnable {
                     // The flag is cleared before the launch, so the refresh is started at most
                     // once per reconnect.
                     chatViewModel.refreshOnReconnect = false;
-                    TaskLauncher.launch(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatViewModel$startListeningNetworkConnection$1$1$1(chatViewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatViewModel$startListeningNetworkConnection$1$1$1(chatViewModel, null), 3);
                 }
                 // 8 hides the offline banner, and the lost branch sets it back to 0.
                 chatViewModel.offlineBannerVisibility.write(Integer.valueOf(8));

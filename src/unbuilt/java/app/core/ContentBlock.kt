@@ -162,7 +162,7 @@ fun ContentBlockContent(
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             NodeUpdater.setKeyHash(keyHash, composerImpl, keyHash, update)
         }
-        ModifierUpdater.setModifier(composerImpl, modifier2, companion2.SetModifier)
+        NodeUpdater.set(composerImpl, modifier2, companion2.SetModifier)
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, companion1.Top, composerImpl, 0)
         val keyHash1 = composerImpl.compoundKeyHash
         val localMap1 = composerImpl.currentCompositionLocalMap
@@ -178,7 +178,7 @@ fun ContentBlockContent(
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash1) {
             NodeUpdater.setKeyHash(keyHash1, composerImpl, keyHash1, update1)
         }
-        ModifierUpdater.setModifier(composerImpl, modifier3, companion2.SetModifier)
+        NodeUpdater.set(composerImpl, modifier3, companion2.SetModifier)
         // The shift moves isEnabled's slot into the callee's first slot, so the indicator can skip
         // when isEnabled is unchanged. For example, a slot value of 0x20 becomes 0x4.
         SelectionIndicator.render(
@@ -201,7 +201,7 @@ fun ContentBlockContent(
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash2) {
             NodeUpdater.setKeyHash(keyHash2, composerImpl, keyHash2, update2)
         }
-        ModifierUpdater.setModifier(composerImpl, modifier4, companion2.SetModifier)
+        NodeUpdater.set(composerImpl, modifier4, companion2.SetModifier)
         TextComponents.text(
             title, null, unboxed4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             (TextStyleProvider.titleStyle as ColorProvider2).value as TextStyle,

@@ -3,10 +3,10 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import app.core.ConnectStats;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.Gesture;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -22,11 +22,11 @@ public final class ContentLambda5 implements Function2 {
     public final Shape shape;
     public final Function0 content;
     public final boolean enabled;
-    public final ComposerImpl state;
-    public final Gesture gesture;
+    public final ThrottleConfig state;
+    public final PaddingValues gesture;
     public final int changed;
     public final ComposableLambda body;
-    public final ConnectStats colors;
+    public final ButtonColors colors;
     public final MutableInteractionSource interactionSource;
     public final Modifier modifier;
 
@@ -44,7 +44,7 @@ public final class ContentLambda5 implements Function2 {
         // The call passes the fields in the same order as the constructor parameters. A new
         // argument has to be added at the same position in the constructor, the fields and this
         // call.
-        ButtonComposablesKt.BaseButton(this.content, this.state, this.colors, this.interactionSource, this.modifier, this.enabled, this.gesture, this.shape, this.body, observer, n6);
+        IconButtonKt.read(this.content, this.state, this.colors, this.interactionSource, this.modifier, this.enabled, this.gesture, this.shape, this.body, observer, n6);
         java.lang.Object object4 = Unit.INSTANCE;
         int n8 = branchSeed + 123;
         branchState = n8 % 128;
@@ -52,7 +52,7 @@ public final class ContentLambda5 implements Function2 {
         return object4;
     }
 
-    public ContentLambda5(Function0 content, ComposerImpl composeState, ConnectStats colors, MutableInteractionSource interactionSource, Modifier modifier, boolean bl, Gesture gesture, Shape shape, ComposableLambda exportResult, int n2) {
+    public ContentLambda5(Function0 content, ThrottleConfig composeState, ButtonColors colors, MutableInteractionSource interactionSource, Modifier modifier, boolean bl, PaddingValues gesture, Shape shape, ComposableLambda exportResult, int n2) {
         this.content = content;
         this.state = composeState;
         this.colors = colors;

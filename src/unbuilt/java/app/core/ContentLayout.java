@@ -125,12 +125,12 @@ public abstract class ContentLayout {
                 int reordered = i11 % 2;
                 Object obj = write.rememberedValue();
                 if (!Preconditions5.areEqual(obj, Integer.valueOf(hashKey))) {
-                    ComposeNodes.reusableNode(hashKey, write, hashKey, vu);
+                    NodeUpdater.setCompositeKeyHash(hashKey, write, hashKey, vu);
                 }
             } else {
                 ComposeNodes.reusableNode(hashKey, write, hashKey, vu);
             }
-            ComposeRuntime.setModifierAndContent(write, modifier2, box.getSetModifier());
+            NodeUpdater.set(write, modifier2, box.getSetModifier());
             // The lambda is built once, when the slot still holds the empty sentinel. Later
             // compositions read it back from the slot.
             write.startReplaceableGroup(1849434622);
@@ -240,12 +240,12 @@ public abstract class ContentLayout {
                 int i8 = i7 % 2;
                 Object box = write.rememberedValue();
                 if (!Preconditions5.areEqual(box, Integer.valueOf(hashKey))) {
-                    ComposeNodes.reusableNode(hashKey, write, hashKey, updater);
+                    NodeUpdater.setCompositeKeyHash(hashKey, write, hashKey, updater);
                 }
             } else {
                 ComposeNodes.reusableNode(hashKey, write, hashKey, updater);
             }
-            ComposeRuntime.setModifierAndContent(write, modifier4, cmp.getSetModifier());
+            NodeUpdater.set(write, modifier4, cmp.getSetModifier());
             // The mask 126 forwards bits 2 to 64, which are the content and item change bits. It
             // drops bit 1, the forced-recompose bit, and the 384 bits for the third slot.
             contentLayout(flags & 126, write, null, item, content);

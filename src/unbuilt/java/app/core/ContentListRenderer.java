@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public abstract class ContentListRenderer {
      * Draws the title and then one card per item. Items and onItemClick go through the
      * precondition check; title does not.
      */
-    public static final void read(java.lang.String title, ContentItemList items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
+    public static final void read(java.lang.String title, ImmutableList items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         int unused = 2 % 2;
         Preconditions.write(items, "");
         Preconditions.write(onItemClick, "");

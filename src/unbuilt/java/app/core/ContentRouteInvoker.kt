@@ -1,4 +1,5 @@
 package app.core
+import kotlinx.collections.immutable.ImmutableList
 
 import kotlin.jvm.functions.Function3 as TriFunction
 import androidx.compose.ui.Modifier
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer
  * Restart lambda that renders the bottom sheet content again with the captured arguments.
  */
 internal class ContentRouteInvoker(
-    private val items: ContentItemList,
+    private val items: ImmutableList<*>,
     private val dependencies: BottomSheetDependencies,
     private val triFunction: TriFunction,
     function: Function1<*, *>,

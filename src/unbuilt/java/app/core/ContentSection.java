@@ -119,7 +119,7 @@ public abstract class ContentSection {
             // the current compoundKeyHash. This avoids a node update on every recomposition.
             if (composerImpl.getInserting()
                     || !ParameterChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
-                KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, materialized, -689661885);
             // The cast throws ClassCastException if entities holds any list other than an
@@ -345,10 +345,10 @@ public abstract class ContentSection {
                 nextSequence = step % 128;
                 int parity = step % 2;
                 if (!ParameterChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compoundKeyHash))) {
-                    KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
             } else {
-                KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, materialized, 1491428209);
             java.util.Iterator iterator = cta.items.iterator();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ContentSlot implements Function2 {
       ((Integer) changedArg).getClass();
       // Bit 1 is ORed into the captured flags before updateChangedFlags, and the result becomes
       // the re-run's flags.
-      int updatedChanged = ComposeUpdates.updateChangedFlags(changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       SlotLayouts.contentSlot(modifier, this.text, packedValue, content,
             scopedContent, composer, updatedChanged, defaults);
       Unit result = Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -17,7 +18,7 @@ public final class ContextMenuState {
     public ContextMenuState() {
         DefaultMutationPolicy policy = DefaultMutationPolicy.INSTANCE;
         // Starts uninitialized until a status is stored.
-        this.status = SnapshotStates.mutableStateOf(ContextMenuUninitialized.INSTANCE, policy);
+        this.status = SnapshotStateKt.mutableStateOf(ContextMenuUninitialized.INSTANCE, policy);
     }
 
     @Override

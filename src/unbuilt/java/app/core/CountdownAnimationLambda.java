@@ -52,9 +52,9 @@ public final class CountdownAnimationLambda implements Function3 {
         // The compound key hash is written only when the node is new or the stored hash differs,
         // which avoids needless node updates.
         if (composerImpl.getInserting() || !Preconditions5.equal(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ModifierUpdater.set(composer, materialized, nodeCompanion.getSetModifier());
+        NodeUpdater.set(composer, materialized, nodeCompanion.getSetModifier());
         Modifier dividerModifier = SQLiteConnectionPool.weight(companion, 1.0f);
         Preconditions5.checkNotNull(dividerModifier, "");
         Object colors = ColorRegistry.INSTANCE;

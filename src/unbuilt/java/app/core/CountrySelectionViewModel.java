@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -51,7 +52,7 @@ public final class CountrySelectionViewModel extends ViewModel {
         CountryConfig country = selectedCountryProvider.getSelectedCountry();
         this.selectedCountry = country;
         this.countries = EmptyList.INSTANCE;
-        this.queryState = MutableStates.mutableStateOf("", StatePolicies.DEFAULT);
+        this.queryState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         // viewState and viewStateFlow hold the same flow, so an update through either reaches the
         // same collectors.
         AtomicStateFlow stateFlow = FlowUtils.mutableStateFlow(new CountrySelectionViewState(new CountrySearchState(), new FilterableSelectionState(EmptyList.INSTANCE), false, country != null));

@@ -156,7 +156,7 @@ public abstract class CustomPasswordForm {
             if (object.getInserting() || !Preconditions5.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i13))) {
                 NodeUpdater.setCompositeKeyHash(i13, object, i13, vu);
             }
-            ComposeNodes.updateModifier(object, write2, companion3.getSetModifier());
+            NodeUpdater.set(object, write2, companion3.getSetModifier());
             Modifier modifier3 = Modifier.Companion;
             // The box takes the remaining height with weight 1 and scrolls vertically from offset
             // 0, so a long rule list stays inside it.
@@ -183,7 +183,7 @@ public abstract class CustomPasswordForm {
             if (object.getInserting() || !Preconditions5.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i15))) {
                 NodeUpdater.setCompositeKeyHash(i15, object, i15, vu2);
             }
-            ComposeNodes.updateModifier(object, write3, companion3.getSetModifier());
+            NodeUpdater.set(object, write3, companion3.getSetModifier());
             Modifier then2 = modifier3.then(fillWidth);
             ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(arrangement, companion2.getStart(), object, 0);
             int i18 = object.getCompoundKeyHash();
@@ -200,7 +200,7 @@ public abstract class CustomPasswordForm {
             if (object.getInserting() || !Preconditions5.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i18))) {
                 NodeUpdater.setCompositeKeyHash(i18, object, i18, vu3);
             }
-            ComposeNodes.updateModifier(object, write5, companion3.getSetModifier());
+            NodeUpdater.set(object, write5, companion3.getSetModifier());
             StringRes error = data.error;
             // Only a PlainMessageText error yields text. Any other StringRes, or null, shows no
             // error and an empty message.

@@ -112,7 +112,7 @@ public final class CustomerChat {
      */
     public CustomerChat(int seen, String title, List trackingEvents) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, CustomerChatSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CustomerUnavailableChatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -23,16 +24,16 @@ public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
         this.tracker = chatButtonTracker;
         // Shared in the given scope and seeded with InitialChatState.DEFAULT, so readers get a
         // value before the source first emits.
-        this.sourceState = StateFlows.stateIn(deliveryChatStateSource.state(), coroutineScope4, SharingStrategies.of(2),
+        this.sourceState = FlowKt.stateIn(deliveryChatStateSource.state(), coroutineScope4, SharingStrategies.of(2),
                 InitialChatState.DEFAULT);
         // Both boolean flows come from the same sourceState and differ only in the last
         // LimitedFlow argument, 0 or 1. Both start as false.
         LimitedFlow limitedFlow = new LimitedFlow(this.sourceState, featureFlagChecker, 0);
         SharingStrategy strategy = SharingStrategies.of(2);
         Boolean initial = Boolean.FALSE;
-        this.primaryFlow = StateFlows.stateIn(limitedFlow, coroutineScope4, strategy, initial);
+        this.primaryFlow = FlowKt.stateIn(limitedFlow, coroutineScope4, strategy, initial);
         // While this flow holds false, ChatButtonContent renders the full chat content.
-        this.secondaryFlow = StateFlows.stateIn(new LimitedFlow(this.sourceState, featureFlagChecker, 1), coroutineScope4,
+        this.secondaryFlow = FlowKt.stateIn(new LimitedFlow(this.sourceState, featureFlagChecker, 1), coroutineScope4,
                 SharingStrategies.of(2), initial);
         // Launched last because the coroutine receives this object, so every flow field must
         // already be assigned.

@@ -43,7 +43,7 @@ public final class CustomerSerializer implements GeneratedSerializer {
         int step = counterA + 25;
         counterB = step % 128;
         int parity = step % 2;
-        Customer customer = (Customer) obj;
+        PinItem2 customer = (PinItem2) obj;
         // A null customer is rejected before the encoder starts a structure.
         Intrinsics.checkNotNullParameter(customer, "");
         SerialDescriptor serialDescriptor = descriptor;
@@ -163,9 +163,9 @@ public final class CustomerSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        // The seen mask travels with the decoded values, so the Customer constructor can tell a
+        // The seen mask travels with the decoded values, so the PinItem2 constructor can tell a
         // field that was read from one that was absent.
-        Customer customer = new Customer(seen, address, highlighted, order, style);
+        PinItem2 customer = new PinItem2(seen, address, highlighted, order, style);
         int last = counterA + 13;
         counterB = last % 128;
         if (last % 2 != 0) {

@@ -143,12 +143,12 @@ public abstract class CustomerUnavailableScreen {
             // The composite key hash is written again only when inserting or when the remembered
             // value differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(compositeKeyHash))) {
-                CompositeKeyHashUpdater.apply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 int step = primaryCounter + 39;
                 secondaryCounter = step % 128;
                 int stepParity = step % 2;
             }
-            ModifierUpdater.set(composerImpl, materializedModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, materializedModifier, nodeCompanion.getSetModifier());
             HandlerThread.read(customerDetails.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composerImpl, 0, 0, 65534);
             HandlerThread.read(customerDetails.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65534);
             // The timer and the button each sit in their own replace group, so toggling hideTimer

@@ -58,7 +58,7 @@ public final class CustomerUnavailableSerializer implements GeneratedSerializer 
         } else if (customer != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, CustomerSerializer.INSTANCE, customer);
         }
-        Dispatcher dispatcher = customerUnavailable.dispatcher;
+        Dispatcher3 dispatcher = customerUnavailable.dispatcher;
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || dispatcher != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DispatcherSerializer.INSTANCE, dispatcher);
         }
@@ -111,7 +111,7 @@ public final class CustomerUnavailableSerializer implements GeneratedSerializer 
         boolean z = false;
         int i2 = 0;
         Customer customer = null;
-        Dispatcher dispatcher = null;
+        Dispatcher3 dispatcher = null;
         CancelOrder cancelOrder = null;
         ComponentActionData componentActionData = null;
         List list = null;
@@ -153,7 +153,7 @@ public final class CustomerUnavailableSerializer implements GeneratedSerializer 
                     i |= 32;
                     break;
                 case 6:
-                    dispatcher = (Dispatcher) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, DispatcherSerializer.INSTANCE, dispatcher);
+                    dispatcher = (Dispatcher3) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, DispatcherSerializer.INSTANCE, dispatcher);
                     i |= 64;
                     break;
                 case 7:

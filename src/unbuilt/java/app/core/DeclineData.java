@@ -22,7 +22,7 @@ public final class DeclineData {
         int i1 = branchCounter + 83;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        String s = StringHelper.surround("DeclineData(deliveryIds=", ")", this.deliveryIds);
+        String s = "DeclineData(deliveryIds=" + this.deliveryIds + ")";
         int i3 = branchState + 39;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -17,12 +17,4 @@ public final class DefaultSetProvider {
     public static void open(StateRegistry registry, Context context, Boolean syncState, Uri deeplinkUri, int mask) {
         new OpenRouterAction((mask & 8) != 0, registry, context, syncState, deeplinkUri).invoke();
     }
-
-    public static void launchDefault(StateRegistry registry, Context context, Boolean syncState, Uri deeplinkUri, int mask) {
-        open(registry, context, syncState, deeplinkUri, mask);
-    }
-
-    public static void openMainScreen(StateRegistry registry, Context context, Boolean syncState, Uri deeplinkUri, int mask) {
-        open(registry, context, syncState, deeplinkUri, mask);
-    }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,14 +61,14 @@ public final class DeferredContentLambda implements Function2 {
         if (this.variant != 0) {
             Composer composerHost = (Composer) host;
             ((java.lang.Integer) changed).getClass();
-            ShiftMarkerHelper.render(ComposeUpdates.updateChangedFlags(this.changedFlags | 1), composerHost,
+            ShiftMarkerHelper.render(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composerHost,
                     this.modifier, this.firstText, this.secondText, this.firstAction, this.secondAction);
         } else {
             Composer composerHost = (Composer) host;
             ((java.lang.Integer) changed).getClass();
             // changedFlags | 1 sets bit 0. DetailActions only skips when bit 0 is clear, so the
             // restarted call always recomposes.
-            ComposeBuilders.DetailActions(ComposeUpdates.updateChangedFlags(this.changedFlags | 1), composerHost,
+            ComposeBuilders.DetailActions(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composerHost,
                     this.modifier, this.firstText, this.secondText, this.firstAction, this.secondAction);
         }
         Unit unit = Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class DelayedActionFunction implements Function2 {
         Composer composerScope = (Composer)scope;
         ((Integer)flags).intValue();
         // The force bit is set so the restarted call does not skip.
-        int v0 = ComposerUtils.updateChangedFlags(this.flags | 1);
+        int v0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         HeaderRenderer.renderDelayed(this.delay, composerScope, v0);
         Unit result = Unit.INSTANCE;
         int a4 = DelayedActionFunction.sequence;

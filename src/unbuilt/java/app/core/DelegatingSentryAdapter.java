@@ -1,4 +1,6 @@
 package app.core;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Tasks;
 import kotlin.reflect.KClass;
 
@@ -38,7 +40,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * constructor fails with ClassCastException. The JSON methods need the Writer constructor, the
  * token methods the DataBuilder one, and lookup the SerializerFactory one.
  */
-public final class DelegatingSentryAdapter implements ClientCall, InstanceProvider, TaskContinuation, ResponseAdapter, JsonValueWriter, io.sentry.internal.debugmeta.IDebugMetaLoader, SerializerCache, Route2 {
+public final class DelegatingSentryAdapter implements ClientCall, InstanceProvider, SuccessContinuation, retrofit2.CallAdapter, JsonValueWriter, io.sentry.internal.debugmeta.IDebugMetaLoader, SerializerCache, retrofit2.Callback {
 
     public java.lang.Object holder;
 
@@ -179,7 +181,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
     }
 
     @Override
-    public final PendingTask then(java.lang.Object result) {
+    public final Task then(java.lang.Object result) {
         java.lang.Boolean bool = (java.lang.Boolean) result;
         CrashReportController store = (CrashReportController) this.holder;
         // true resolves the action gate and continues the delegate task on the background
@@ -190,7 +192,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
             ReportActionGate gate = store.reportActionSource;
             if (booleanValue) {
                 ((TaskSource) (gate.completion)).setResult(null);
-                PendingTask continueWithTask = ((PendingTask) this.delegate).onSuccessTask(store.backgroundWorker.executor, new PreferenceSettings(this));
+                Task continueWithTask = ((Task) this.delegate).onSuccessTask(store.backgroundWorker.executor, new PreferenceSettings(this));
                 return continueWithTask;
             }
             throw new java.lang.IllegalStateException("An invalid data collection token was used.");
@@ -244,43 +246,43 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
     }
 
     @Override
-    public final java.lang.Object adapt(CallHandle call) {
-        ResponseAdapter adapter = (ResponseAdapter) this.delegate;
+    public final java.lang.Object adapt(retrofit2.Call call) {
+        retrofit2.CallAdapter adapter = (retrofit2.CallAdapter) this.delegate;
         // The wrapped adapter must exist and return a non-null value; otherwise the call fails
         // with "Unsupported return type".
         if (adapter != null) {
             java.lang.Object adapted = adapter.adapt(call);
             if (adapted != null) {
                 // Errors from Flowable, Single, Maybe, Completable and Observable results are
-                // routed through an ErrorTransform built with a per-branch index from 0 to 4.
+                // routed through an RxErrorMapper built with a per-branch index from 0 to 4.
                 if (adapted instanceof Flowable) {
                     Flowable flowable = (Flowable) adapted;
-                    ErrorFunction mapper = new ErrorFunction(new ErrorTransform(this, 0));
+                    ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 0));
                     int i = ObjectHelper.RemoteActionCompatParcelizer;
                     return new FlowableOnErrorNext(flowable, mapper);
                 } else if (adapted instanceof Single) {
                     Single single = (Single) adapted;
-                    ErrorFunction mapper = new ErrorFunction(new ErrorTransform(this, 1));
+                    ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 1));
                     int i2 = ObjectHelper.RemoteActionCompatParcelizer;
                     return new SingleResumeNext(single, mapper);
                 } else if (adapted instanceof Maybe) {
                     Maybe maybe = (Maybe) adapted;
-                    ErrorFunction mapper = new ErrorFunction(new ErrorTransform(this, 2));
+                    ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 2));
                     int i3 = ObjectHelper.RemoteActionCompatParcelizer;
                     return new MaybeOnErrorNext(maybe, mapper);
                 } else if (adapted instanceof Completable) {
                     Completable completable = (Completable) adapted;
-                    IndexedFunction mapper = new IndexedFunction(14, new ErrorTransform(this, 3));
+                    ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 3));
                     int i4 = ObjectHelper.RemoteActionCompatParcelizer;
                     return new CompletableResumeNext(completable, mapper);
                 } else if (adapted instanceof io.reactivex.Observable) {
                     io.reactivex.Observable observable = (io.reactivex.Observable) adapted;
-                    ErrorFunction mapper = new ErrorFunction(new ErrorTransform(this, 4));
+                    ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 4));
                     int i5 = ObjectHelper.RemoteActionCompatParcelizer;
                     return new ObservableOnErrorNext(observable, mapper);
                 }
                 // Any other result type is returned unwrapped, so its errors bypass
-                // ErrorTransform.
+                // RxErrorMapper.
                 return adapted;
             }
         }
@@ -289,7 +291,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
 
     @Override
     public final java.lang.reflect.Type responseType() {
-        ResponseAdapter adapter = (ResponseAdapter) this.delegate;
+        retrofit2.CallAdapter adapter = (retrofit2.CallAdapter) this.delegate;
         java.lang.reflect.Type type;
         // Same rule: a missing adapter or a null type throws.
         if (adapter != null && (type = adapter.responseType()) != null) {
@@ -310,13 +312,13 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
      * the thread that finished the call.
      */
     @Override
-    public final void onResponse(HttpCall call, CallResponse response) {
-        ((CallbackDispatcher) this.holder).callbackExecutor.execute(new SwitchingRunnable(11, this, (Route2) this.delegate, response));
+    public final void onResponse(retrofit2.Call call, retrofit2.Response response) {
+        ((CallbackDispatcher) this.holder).callbackExecutor.execute(new SwitchingRunnable(11, this, (retrofit2.Callback) this.delegate, response));
     }
 
     @Override
-    public final void onFailure(HttpCall call, java.lang.Throwable throwable) {
-        ((CallbackDispatcher) this.holder).callbackExecutor.execute(new IndexedRunnable(28, this, (Route2) this.delegate, throwable));
+    public final void onFailure(retrofit2.Call call, java.lang.Throwable throwable) {
+        ((CallbackDispatcher) this.holder).callbackExecutor.execute(new IndexedRunnable(28, this, (retrofit2.Callback) this.delegate, throwable));
     }
 
     public final DelegatingSentryAdapter value(java.lang.Number number) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -24,7 +25,7 @@ public final class DeliveryAcknowledgmentObserver implements DefaultLifecycleObs
         DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
         // The two nulls with mask 3 follow Kotlin's default-argument convention. Bits 0 and 1 mark
         // the first two arguments as defaulted.
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(lifecycleOwner), null, null,
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null,
                 new DeliveryAcknowledgmentLifecycleObserverImpl$onCreate$1(lifecycleOwner, this, null), 3);
 
         int v = branchState + 103;

@@ -65,7 +65,7 @@ class DeliveryCardContent(
                 DeliveryCardContent.guardSeed = step % 128
                 val parity = step % 2
             }
-            val setKeyHash = NodeUpdaters.applyMeasurePolicy(ComposeUiNode, composer, columnPolicy, composer, localMap)
+            val setKeyHash = NodeUpdater.applyMeasurePolicy(ComposeUiNode, composer, columnPolicy, composer, localMap)
             // The composite key hash is written when the node is new, or when the remembered value
             // no longer matches keyHash.
             if (!composerImpl.inserting) {
@@ -75,15 +75,15 @@ class DeliveryCardContent(
                     val same = Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)
                     val trap = 31 / 0
                     if (!same) {
-                        CompositeKeys.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+                        NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                     }
                 } else if (!Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    CompositeKeys.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+                    NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
             } else {
-                CompositeKeys.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
             }
-            CardComposables.updateModifier(composer, materialized, ComposeUiNode.SetModifier)
+            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier)
             // Each conditional section sits in its own replace group, closed by the matching end.
             // This keeps a section appearing or disappearing from shifting the slots of later
             // siblings.
@@ -169,12 +169,12 @@ class DeliveryCardContent(
                         throw NullPointerException()
                     }
                     if (!Preconditions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        CompositeKeys.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash)
+                        NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash)
                     }
                 } else {
-                    CompositeKeys.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash)
+                    NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash)
                 }
-                CardComposables.updateModifier(composer, rowModifier, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, rowModifier, ComposeUiNode.SetModifier)
                 composerImpl.startReplaceGroup(697534538)
                 // Icons are drawn in list order at iconSize, each tinted by its own colour
                 // resource. An empty list leaves only the optional label.
@@ -235,9 +235,9 @@ class DeliveryCardContent(
                 // Same key-hash rule as the column: write it when inserting, or when the
                 // remembered hash differs.
                 if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash)
+                    NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash)
                 }
-                CardComposables.updateModifier(composer, rowModifier, ComposeUiNode.SetModifier)
+                NodeUpdater.set(composer, rowModifier, ComposeUiNode.SetModifier)
                 val title = details.title
                 val titleStyle: TextStyle = TextStyleProvider.titleStyle()
                 // The title is forced to W600 and the subtitle to W400, on top of their text

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -107,8 +108,8 @@ public final class DeliveryContentLambda implements Function2 {
             int i3 = this.flagsA;
             // Bit 0 is always added to flagsA before the call, while flagsB is passed through as
             // given. Both keep the parameter layout the screen expects.
-            int updatedFlags = RuntimeHelpers.updateChangedFlags(i3 | 1);
-            int updatedDefaults = RuntimeHelpers.updateChangedFlags(this.flagsB);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
+            int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
             CustomerUnavailableScreenKt.CustomerUnavailableScreen(customerUnavailableTaskUiItem, timerState, str, z, function0, function02, function03, function04, function05, function06, modifier, composer, updatedFlags, updatedDefaults);
         } else {
             DeliveryState deliveryState = (DeliveryState) this.primary;
@@ -125,8 +126,8 @@ public final class DeliveryContentLambda implements Function2 {
             Composer composer2 = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             int i4 = this.flagsA;
-            int updatedFlags2 = RuntimeHelpers.updateChangedFlags(i4 | 1);
-            int updatedDefaults2 = RuntimeHelpers.updateChangedFlags(this.flagsB);
+            int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i4 | 1);
+            int updatedDefaults2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
             DeliveryListContent.RecentDeliveriesScreen(deliveryState, z2, function1, function12, function13, triFunction, triFunction2, function14, function07, function08, modifier2, composer2, updatedFlags2, updatedDefaults2);
         }
         // The result is the unit instance whichever screen ran.

@@ -84,7 +84,7 @@ public abstract class DeliveryDetailsActions {
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
             }
-            NodeSetters.applyModifier(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             Modifier paddedModifier = PaddingModifiers.padding(modifier, DimensionTokens.headerPadding);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash2 = composerImpl.getCompoundKeyHash();
@@ -104,7 +104,7 @@ public abstract class DeliveryDetailsActions {
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, nodeUpdate2);
             }
-            NodeSetters.applyModifier(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
             // Shifting left by 3 moves function0's slot 0 (bits 1-3) into the button's slot 1
             // (mask 112), where it passes the click action.
             ToolbarComposablesKt.ToolbarIcon(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_arrow_with_tail_left, function0, null, false, null, composerImpl, (i10 << 3) & 112, 28);

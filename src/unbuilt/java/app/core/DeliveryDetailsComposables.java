@@ -112,7 +112,7 @@ public abstract class DeliveryDetailsComposables {
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
             }
-            NodeSetters.applyModifier(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             // Shifting right by 6 moves function0's slot (bits 7-9) into the header's slot 0 (bits
             // 1-3). For example, 256 becomes 4, "changed".
             DeliveryDetailsActions.deliveryDetailsHeader((i9 >> 6) & 14, composerImpl, null, function0);
@@ -132,7 +132,7 @@ public abstract class DeliveryDetailsComposables {
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, nodeUpdate2);
             }
-            NodeSetters.applyModifier(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, materializeModifier2, nodeCompanion.getSetModifier());
             // Slots 0 and 1 (mask 126) pass through unchanged. triFunction's bits 10-12 shift
             // right by 3 into the body's slot 2 (mask 896 = 7 << 7).
             deliveryDetailsBody(stackedDeliveryDetailsUiState, requestHolder, triFunction, composerImpl, (i9 & 126) | ((i9 >> 3) & 896));

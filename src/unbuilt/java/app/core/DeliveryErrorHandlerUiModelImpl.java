@@ -36,7 +36,7 @@ public final class DeliveryErrorHandlerUiModelImpl implements StateProvider4 {
         return this.visible;
     }
 
-    public static final void onMessage(DeliveryErrorHandlerUiModelImpl deliveryErrorHandlerUiModelImpl, Message4 event) {
+    public static final void onMessage(DeliveryErrorHandlerUiModelImpl deliveryErrorHandlerUiModelImpl, ApiMessage event) {
         if (event instanceof BlockingMessage) {
             MutableStateFlow mutableStateFlow = deliveryErrorHandlerUiModelImpl.message;
             java.lang.String str = ((BlockingMessage) event).title;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -150,12 +151,12 @@ public abstract class DeliveryListContent {
                 // The key hash is written on insert, or when the stored value differs from the
                 // current one.
                 if (!Preconditions.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
-                    SupportUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
             } else {
-                SupportUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNodeValue(composerImpl, materializeModifier, companion2.getSetModifier());
+            NodeUpdater.set(composerImpl, materializeModifier, companion2.getSetModifier());
             RefreshState refreshState = PullToRefresh.rememberRefreshState(composerImpl);
             composerImpl.startReplaceGroup(1849434622);
             java.lang.Object rememberedState = composerImpl.rememberedValue();
@@ -164,7 +165,7 @@ public abstract class DeliveryListContent {
             // Created once from the first state. After that, the line below overwrites it on every
             // composition, so the indicator follows whether state is loading.
             if (rememberedState == empty) {
-                rememberedState = RuntimeHelpers.mutableStateOf(java.lang.Boolean.valueOf(state.equals(loading)), RuntimeMarker.policy);
+                rememberedState = SnapshotStateKt.mutableStateOf(java.lang.Boolean.valueOf(state.equals(loading)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableLiveData isRefreshing = (MutableLiveData) rememberedState;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -134,7 +136,7 @@ public final class DeliveryListDataSerializer implements GeneratedSerializer {
         Lazy[] dataSerializers = DeliveryListData.$childSerializers;
         // Order must match the descriptor, and subtitle's serializer is nullable so null values
         // round-trip.
-        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)Assertions.nullable(StringSerializer.INSTANCE), (KSerializer)dataSerializers[2].getValue()};
+        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)dataSerializers[2].getValue()};
         int next = localSeed + 5;
         phase = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.Lazy;
 import java.util.List;
 
@@ -92,7 +94,7 @@ public final class DeliveryListResponseSerializer implements GeneratedSerializer
         int i3 = i2 % 2;
         // Entries must stay in descriptor index order. Each one is wrapped as nullable because any
         // of the three fields may be null.
-        KSerializer[] serializerArr = {Assertions.nullable(DeliveryListDataSerializer.INSTANCE), Assertions.nullable((KSerializer) DeliveryListResponse.$childSerializers[1].getValue()), Assertions.nullable(DeliveryListMetadataSerializer.INSTANCE)};
+        KSerializer[] serializerArr = {BuiltinSerializersKt.getNullable(DeliveryListDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DeliveryListResponse.$childSerializers[1].getValue()), BuiltinSerializersKt.getNullable(DeliveryListMetadataSerializer.INSTANCE)};
         int i4 = index + 71;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -62,12 +62,12 @@ public final class DeliveryNotesLink extends ScrollableComponent2 {
         int i2 = branchState + 31;
         branchSeed = i2 % 128;
         if (i2 % 2 != 0) {
-            BuilderConcat.finish(StringConcat.startBuilder("DeliveryNotesLink(title=", this.title, ", text=", this.text,
-                    ", pageTitle="), this.pageTitle, ", link=", this.link, ")");
+            String unused = "DeliveryNotesLink(title=" + this.title + ", text=" + this.text
+                    + ", pageTitle=" + this.pageTitle + ", link=" + this.link + ")";
             throw null;
         }
-        String obj = BuilderConcat.finish(StringConcat.startBuilder("DeliveryNotesLink(title=", this.title,
-                ", text=", this.text, ", pageTitle="), this.pageTitle, ", link=", this.link, ")");
+        String obj = "DeliveryNotesLink(title=" + this.title
+                + ", text=" + this.text + ", pageTitle=" + this.pageTitle + ", link=" + this.link + ")";
         int i3 = branchState + 75;
         branchSeed = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.Map;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -93,11 +95,11 @@ public final class DeliveryRequestBodySerializer implements GeneratedSerializer 
         flowState = i2 % 128;
         int i3 = i2 % 2;
         Lazy[] lazyArr = DeliveryRequest.$childSerializers;
-        KSerializer longSerializer = Assertions.serializer(LongSerializer.INSTANCE);
+        KSerializer longSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match descriptor indices 0 to 4. Slot 3 comes from
         // $childSerializers, the same as in serialize.
-        KSerializer[] kSerializers = {longSerializer, Assertions.serializer(stringSerializer), Assertions.serializer(DeliveryIssuesSerializer.INSTANCE), Assertions.serializer((KSerializer) lazyArr[3].getValue()), Assertions.serializer(stringSerializer)};
+        KSerializer[] kSerializers = {longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DeliveryIssuesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
         int i4 = flowCounter + 75;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {

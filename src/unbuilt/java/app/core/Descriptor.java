@@ -84,17 +84,17 @@ public final class Descriptor implements ConnectionFailedListener {
     public Descriptor(MethodDescriptor$MethodType type, java.lang.String fullMethodName, ProtoParserHolder requestMarshaller, ProtoParserHolder responseMarshaller, boolean sampledToLocalTracing) {
         kind = 0;
         new AtomicReferenceArray<>(2);
-        Preconditions3.checkNotNull(type, "type");
+        com.google.common.base.Preconditions.checkNotNull(type, "type");
         source = type;
-        Preconditions3.checkNotNull(fullMethodName, "fullMethodName");
+        com.google.common.base.Preconditions.checkNotNull(fullMethodName, "fullMethodName");
         this.key = fullMethodName;
         // the service name is everything before the last '/'
         int lastIndexOf = fullMethodName.lastIndexOf(47);
         // For example, "pkg.Svc/Call" gives "pkg.Svc". A name without '/' leaves scope null.
         scope = lastIndexOf == -1 ? null : fullMethodName.substring(0, lastIndexOf);
-        Preconditions3.checkNotNull(requestMarshaller, "requestMarshaller");
+        com.google.common.base.Preconditions.checkNotNull(requestMarshaller, "requestMarshaller");
         requestHandler = requestMarshaller;
-        Preconditions3.checkNotNull(responseMarshaller, "responseMarshaller");
+        com.google.common.base.Preconditions.checkNotNull(responseMarshaller, "responseMarshaller");
         this.delegate = responseMarshaller;
         flag = sampledToLocalTracing;
     }
@@ -288,8 +288,8 @@ public final class Descriptor implements ConnectionFailedListener {
      * "Call" give "pkg.Svc/Call".
      */
     public static java.lang.String joinName(java.lang.String fullServiceName, java.lang.String methodName) {
-        Preconditions3.checkNotNull(fullServiceName, "fullServiceName");
-        Preconditions3.checkNotNull(methodName, "methodName");
+        com.google.common.base.Preconditions.checkNotNull(fullServiceName, "fullServiceName");
+        com.google.common.base.Preconditions.checkNotNull(methodName, "methodName");
         return fullServiceName + "/" + methodName;
     }
 }

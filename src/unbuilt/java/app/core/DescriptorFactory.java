@@ -12,6 +12,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One class serves every serializer this package supplies. Each instance is fixed to one id, and
@@ -65,14 +66,14 @@ public final class DescriptorFactory implements Function0 {
             case 5:
                 KClass primary3 = ReflectionFactory.kotlinClassOf(StepComponent.class);
                 KClass[] subclasses3 = {ReflectionFactory.kotlinClassOf(DeliveriesComponent.class), ReflectionFactory.kotlinClassOf(ComponentWithItems.class), ReflectionFactory.kotlinClassOf(ComponentWithMap.class), ReflectionFactory.kotlinClassOf(UnknownStepComponent.class)};
-                // DeliveriesComponent is a single instance, so it is handled by a ListUpdater
+                // DeliveriesComponent is a single instance, so it is handled by an ObjectSerializer
                 // named "deliveries" rather than a generated serializer. This is the same
                 // construction as case 6.
-                KSerializer[] serializers3 = {new ListUpdater("deliveries", DeliveriesComponent.INSTANCE, new Annotation[0]), ComponentWithItemsSerializer.INSTANCE, ComponentWithMapSerializer.INSTANCE, UnknownStepComponentSerializer.INSTANCE};
+                KSerializer[] serializers3 = {new ObjectSerializer("deliveries", DeliveriesComponent.INSTANCE, new Annotation[0]), ComponentWithItemsSerializer.INSTANCE, ComponentWithMapSerializer.INSTANCE, UnknownStepComponentSerializer.INSTANCE};
                 Annotation[] annotationArr3 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent", primary3, subclasses3, serializers3, annotationArr3);
             case 6:
-                ListUpdater listUpdater = new ListUpdater("deliveries", DeliveriesComponent.INSTANCE, new Annotation[0]);
+                ObjectSerializer listUpdater = new ObjectSerializer("deliveries", DeliveriesComponent.INSTANCE, new Annotation[0]);
                 int i5 = counter + 115;
                 index = i5 % 128;
                 int i6 = i5 % 2;
@@ -109,9 +110,9 @@ public final class DescriptorFactory implements Function0 {
             case 15:
                 // Cases 15 and 16 build identical map serializers with string keys and JSON
                 // values.
-                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE);
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, AnyValueSerializer.INSTANCE);
             case 16:
-                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonValueSerializer.INSTANCE);
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, AnyValueSerializer.INSTANCE);
             case 17:
                 KClass primary6 = ReflectionFactory.kotlinClassOf(DeliveryListComponent.class);
                 // Fourteen subclasses pair with fourteen serializers by position. Names do not

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -30,7 +31,7 @@ public final class DescriptorProvider2 implements Function0 {
             case 0:
                 return InstanceFactory.create();
             case 1:
-                NestedListSerializer nestedListSerializer = new NestedListSerializer(ClassReflection.classOf(Calendar.class), new KSerializer[0]);
+                NestedListSerializer nestedListSerializer = new NestedListSerializer(Reflection.getOrCreateKotlinClass(Calendar.class), new KSerializer[0]);
                 return nestedListSerializer;
             case 2:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);

@@ -135,7 +135,7 @@ public abstract class DestinationAddressComposables {
         }
         final Modifier modifier2 = Modifier.Companion;
         // The UI follows the model's content state, so each new value recomposes the branch below.
-        ContentValue contentValue = (ContentValue) FlowStates.collectAsState(((DestinationAddressUiModelImpl) destinationAddressUiModel).contentState, startRestartGroup, 0).getValue();
+        ContentValue contentValue = (ContentValue) StateProvider5.collectAsState(((DestinationAddressUiModelImpl) destinationAddressUiModel).contentState, startRestartGroup, 0).getValue();
         // For the marker value nothing is drawn. The group opened here is closed by the shared
         // endGroup after the branch.
         if (Preconditions5.areEqual(contentValue, ContentMarker.INSTANCE)) {
@@ -268,7 +268,7 @@ public abstract class DestinationAddressComposables {
         } else {
             startRestartGroup.useNode();
         }
-        Action2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion3, startRestartGroup, rowPolicy, startRestartGroup, localMap);
+        kotlin.jvm.functions.Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion3, startRestartGroup, rowPolicy, startRestartGroup, localMap);
         // The key hash is written when inserting or when the stored hash differs from the current
         // one.
         if (startRestartGroup.getInserting() || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(copy))) {
@@ -290,7 +290,7 @@ public abstract class DestinationAddressComposables {
             nextSlot = i14 % 128;
             int i15 = i14 % 2;
         }
-        Action2 keyHashSetter2 = Key$$ExternalSyntheticOutline0.m(companion3, startRestartGroup, columnPolicy, startRestartGroup, localMap2);
+        kotlin.jvm.functions.Function2 keyHashSetter2 = Key$$ExternalSyntheticOutline0.m(companion3, startRestartGroup, columnPolicy, startRestartGroup, localMap2);
         if (startRestartGroup.getInserting() || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(copy2))) {
             NodeUpdater.setCompositeKeyHash(copy2, startRestartGroup, copy2, keyHashSetter2);
         }

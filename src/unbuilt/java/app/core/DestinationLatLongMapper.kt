@@ -8,7 +8,7 @@ class DestinationLatLongMapper(
 
     override suspend fun emit(value: Any?) {
         // Throws if value is null or not an ApiResponse, and nothing is emitted.
-        val mapped = (value as ApiResponse).map(observer.mapper::map).value
+        val mapped = (value as ApiResponse<*>).map(observer.mapper::map).data
         delegate.emit(mapped)
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -162,7 +163,7 @@ public abstract class DetailContent {
          } else {
             Preconditions.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
-         ComposeRuntime.update(composerImpl, materialized, node.getSetModifier());
+         NodeUpdater.set(composerImpl, materialized, node.getSetModifier());
          HorizontalArrangement start = Arrangements.START;
          Alignment.Vertical alignTop = alignment.getTop();
          Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -182,7 +183,7 @@ public abstract class DetailContent {
                  || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(rowKeyHash))) {
             Preconditions.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
          }
-         ComposeRuntime.update(composerImpl, rowMaterialized, node.getSetModifier());
+         NodeUpdater.set(composerImpl, rowMaterialized, node.getSetModifier());
          java.lang.String title = state.title;
          TextStyle titleStyle = TextStyleProvider.titleStyle();
          WeightScope weightScope = WeightScope.INSTANCE;
@@ -244,7 +245,7 @@ public abstract class DetailContent {
          } else {
             Preconditions.setCompositeKeyHash(imageRowKeyHash, composerImpl, imageRowKeyHash, imageRowSetKeyHash);
          }
-         ComposeRuntime.update(composerImpl, imageRowMaterialized, node.getSetModifier());
+         NodeUpdater.set(composerImpl, imageRowMaterialized, node.getSetModifier());
          Modifier captionColumnModifier = PaddingModifiers.padding(weightScope.weight(companion, 1.0F, false), 0.0F, 0.0F,
                  contentPadding, 0.0F, 11);
          ColumnMeasurePolicy captionPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
@@ -263,7 +264,7 @@ public abstract class DetailContent {
                  || !Intrinsics.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(captionKeyHash))) {
             Preconditions.setCompositeKeyHash(captionKeyHash, composerImpl, captionKeyHash, captionSetKeyHash);
          }
-         ComposeRuntime.update(composerImpl, captionMaterialized, node.getSetModifier());
+         NodeUpdater.set(composerImpl, captionMaterialized, node.getSetModifier());
          java.lang.String caption = state.caption;
          TextStyle captionStyle = TextStyleProvider.bodySmallStyle();
          HandlerThread.read(caption, null,
@@ -293,7 +294,7 @@ public abstract class DetailContent {
          // The holder is created only when the slot is empty, so its value survives
          // recompositions. The image reads its current value as the content description.
          if (rememberedDescription == empty) {
-            rememberedDescription = ComposeRuntime.mutableStateOf("", RememberMarker.DEFAULT_POLICY);
+            rememberedDescription = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedDescription);
          }
          StateHolder contentDescription = (MutableStateHolder) rememberedDescription;

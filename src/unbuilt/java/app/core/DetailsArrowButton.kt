@@ -1,7 +1,7 @@
 package app.core
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
+import app.core.materializeModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -113,7 +113,7 @@ public fun DetailsArrowButton(
         val policy: MeasurePolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getCenter(), false)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier)
+        val materializedModifier = composerImpl.materializeModifier(buttonModifier)
         val nodeCompanion = ComposeUiNode.Companion
         val constructor = nodeCompanion.getConstructor()
         composerImpl.startReusableNode()

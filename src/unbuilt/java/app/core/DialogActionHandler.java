@@ -24,7 +24,7 @@ public final class DialogActionHandler implements Function1 {
         // chat status.
         if (this.variant != 0) {
             ChatStatus chatStatus = (ChatStatus) obj;
-            this.viewModel.chatStatusState.setValue(chatStatus);
+            this.viewModel.stateView.setValue(chatStatus);
             return Unit.INSTANCE;
         }
         ((Boolean) obj).booleanValue();

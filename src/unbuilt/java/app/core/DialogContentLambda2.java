@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class DialogContentLambda2 implements Function2 {
                 // here. Its value is otherwise unused.
                 Composer uiComposer = (Composer) composer;
                 ((java.lang.Integer) flags).getClass();
-                int updated = UpdaterUtils.updateChangedFlags(this.changedFlags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PreferenceSwitches.switchRow(label, this.selected, onChange, this.modifier, this.enabled,
                         uiComposer, updated);
                 break;
@@ -59,7 +60,7 @@ public final class DialogContentLambda2 implements Function2 {
                 ContentLambda onClick = (ContentLambda) this.callback;
                 Composer uiComposer = (Composer) composer;
                 ((java.lang.Integer) flags).getClass();
-                int updated = UpdaterUtils.updateChangedFlags(this.changedFlags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 TripPlannerViews.itemRow(tripItem, this.selected, this.enabled, this.modifier, onClick,
                         uiComposer, updated);
                 int next = step + 87;

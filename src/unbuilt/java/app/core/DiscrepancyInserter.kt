@@ -9,7 +9,7 @@ import androidx.room.util.performSuspending
  */
 class DiscrepancyInserter(private val database: RoomDatabase) {
 
-    val adapter = DaoInsertAdapter(1)
+    val write = EntityInsertAdapter(1)
 
     suspend fun insertInTransaction(list: ArrayList<Discrepancy>) {
         // The preparatory write and every entry write share one transaction.
@@ -27,4 +27,7 @@ class DiscrepancyInserter(private val database: RoomDatabase) {
             performSuspending(database, false, true, ActionHandler(25, this, it))
         }
     }
+
+    /** Every stored discrepancy. */
+    suspend fun getDiscrepancies(): List<Discrepancy> = performSuspending(database, true, false, ActionDispatcher5(18)) as List<Discrepancy>
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.core.os.BundleKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -215,7 +216,7 @@ public final class Dispatcher4 {
         if (arguments == null) return null;
 
         MapUtils.emptyMap();
-        Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         bundle.putAll(arguments);
         return bundle;
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.startworking.data.startworking.oneclick.StartWorkingComponent$Divider$Companion;
 
@@ -16,7 +17,7 @@ public final class DividerComponent extends StartWorkingComponent {
      */
     public DividerComponent(int seen0, String key) {
         if (1 != (seen0 & 1)) {
-            PluginExceptions.throwMissingFieldException(seen0, 1, DividerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, DividerSerializer.INSTANCE.getDescriptor());
         }
         this.key = key;
     }

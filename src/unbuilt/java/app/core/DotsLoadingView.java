@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.math.MathKt;
 
 import kotlin.Lazy;
 import android.content.Context;
@@ -85,7 +86,7 @@ public final class DotsLoadingView extends android.view.View {
     public final void onDraw(android.graphics.Canvas canvas) {
         super.onDraw(canvas);
         // The whole part of position picks the current row. Modulo wraps it so the rows loop.
-        int frame = FloatRounding.roundToInt((float) java.lang.Math.floor(this.position));
+        int frame = MathKt.roundToInt((float) java.lang.Math.floor(this.position));
         java.lang.Float[][] scales = this.dotScales;
         int index = frame % scales.length;
         int length = scales.length;
@@ -115,14 +116,14 @@ public final class DotsLoadingView extends android.view.View {
         // EXACTLY, so the given size is kept. Any other mode uses the desired width.
         if (widthMode != Integer.MIN_VALUE) {
             if (widthMode != 1073741824) {
-                width = FloatRounding.roundToInt(getViewWidth());
+                width = MathKt.roundToInt(getViewWidth());
             }
         } else {
-            width = java.lang.Math.min(width, FloatRounding.roundToInt(getViewWidth()));
+            width = java.lang.Math.min(width, MathKt.roundToInt(getViewWidth()));
         }
         // Leaves room for the largest radius, size*1.75, plus 2. For example, size 4 gives
         // 4*2*1.75 + 2 = 16.
-        int desiredHeight = FloatRounding.roundToInt(getDotSize() * 2.0f * 1.75f + 2.0f);
+        int desiredHeight = MathKt.roundToInt(getDotSize() * 2.0f * 1.75f + 2.0f);
         if (heightMode != Integer.MIN_VALUE) {
             if (heightMode != 1073741824) {
                 height = desiredHeight;

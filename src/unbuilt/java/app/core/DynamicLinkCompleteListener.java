@@ -1,4 +1,6 @@
 package app.core;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import android.net.Uri;
 
@@ -12,7 +14,7 @@ import timber.log.Timber;
  * Completion callback for fetching a pending dynamic link. Every path ends by handing a URI to the
  * activity's deepLinkHandler.
  */
-public final class DynamicLinkCompleteListener implements CompletionListener2 {
+public final class DynamicLinkCompleteListener implements OnCompleteListener {
     private static int sequenceA = 1;
     private static int sequenceB;
 
@@ -23,7 +25,7 @@ public final class DynamicLinkCompleteListener implements CompletionListener2 {
     }
 
     @Override
-    public final void onComplete(Task3 task3) {
+    public final void onComplete(Task task3) {
         int i = 2 % 2;
         int i2 = DynamicLinkActivity.sequence;
         Uri uri = null;

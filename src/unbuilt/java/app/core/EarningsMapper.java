@@ -28,7 +28,7 @@ public final class EarningsMapper {
         // multiplierData is null too.
         if ((boostedEarnings != null ? boostedEarnings.getPrimaryText() : null) == null
                 && (boostedEarnings != null ? boostedEarnings.getPaidDistance() : null) == null
-                && (boostedEarnings != null ? boostedEarnings.getAcceptData() : null) == null
+                && (boostedEarnings != null ? boostedEarnings.getSecondaryView() : null) == null
                 && (boostedEarnings != null ? boostedEarnings.getTitle() : null) == null && multiplierData == null) {
             int i2 = guardStep + 43;
             guardValue = i2 % 128;
@@ -37,12 +37,12 @@ public final class EarningsMapper {
             }
             return null;
         }
-        AcceptDataPart acceptDataPart;
+        SecondaryView acceptDataPart;
         if (boostedEarnings != null) {
             int i2 = guardStep + 95;
             guardValue = i2 % 128;
             int i3 = i2 % 2;
-            acceptDataPart = boostedEarnings.getAcceptData();
+            acceptDataPart = boostedEarnings.getSecondaryView();
         } else {
             acceptDataPart = null;
         }
@@ -171,13 +171,13 @@ public final class EarningsMapper {
             int i2 = guardStep + 71;
             guardValue = i2 % 128;
             if (i2 % 2 != 0) {
-                trackingEvents = boostedEarnings.getTrackingEvents();
+                trackingEvents = boostedEarnings.getEvents();
                 int i3 = 22 / 0;
                 if (trackingEvents == null) {
                     trackingEvents = EmptyList.INSTANCE;
                 }
             } else {
-                trackingEvents = boostedEarnings.getTrackingEvents();
+                trackingEvents = boostedEarnings.getEvents();
                 if (trackingEvents == null) {
                     trackingEvents = EmptyList.INSTANCE;
                 }

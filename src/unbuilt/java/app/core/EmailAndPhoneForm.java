@@ -147,7 +147,7 @@ public abstract class EmailAndPhoneForm {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updaters.set(composer, columnModifier, node.getSetModifier());
+            NodeUpdater.set(composer, columnModifier, node.getSetModifier());
             // Toolbar navigation content is a keyed, remembered lambda around onBackClick, so it
             // keeps its slot across recompositions.
             ToolbarComposablesKt.toolbar(null, null, 0L,
@@ -174,7 +174,7 @@ public abstract class EmailAndPhoneForm {
                 NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
             }
 
-            Updaters.set(composer, innerModifier, node.getSetModifier());
+            NodeUpdater.set(composer, innerModifier, node.getSetModifier());
             String title = state.title;
             TextStyle titleStyle = TextStyleProvider.headline();
             HandlerThread.read(title, null, 0L, 0L, FontWeight.Companion.getBlack(), 0L, null, 0L, 0, false, 0, 0, null,
@@ -276,7 +276,7 @@ public abstract class EmailAndPhoneForm {
                 NodeUpdater.setCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomSetKeyHash);
             }
 
-            Updaters.set(composer, bottomModifier, node.getSetModifier());
+            NodeUpdater.set(composer, bottomModifier, node.getSetModifier());
             Object[] buttonArgs = new Object[14];
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Preconditions5.checkNotNull(buttonModifier, "");
@@ -326,7 +326,7 @@ public abstract class EmailAndPhoneForm {
                 NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
 
-            Updaters.set(composer, materializedRow, node.getSetModifier());
+            NodeUpdater.set(composer, materializedRow, node.getSetModifier());
             HandlerThread.read(state.signInPrompt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.caption(), composer, 0, 0, 65534);
             DdmHandleHello.spacer(composer, SizeModifiers.width(companion, spacingSmall));

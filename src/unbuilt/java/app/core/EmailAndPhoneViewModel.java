@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.ui.text.input.KeyboardType;
@@ -38,7 +39,7 @@ public final class EmailAndPhoneViewModel extends ViewModel {
         this.mutableViewState = this.viewStateFlow;
         // Email entry counts as allowed only for EMAIL or EMAIL_OR_PHONE. The flag picks the
         // subtitle and is passed as the first boolean below.
-        boolean emailAllowed = CollectionHelpers.listOf(new LoginTypeConfig[]{LoginTypeConfig.EMAIL,
+        boolean emailAllowed = CollectionsKt.listOf(new LoginTypeConfig[]{LoginTypeConfig.EMAIL,
                 LoginTypeConfig.EMAIL_OR_PHONE}).contains(((DefaultConfigSource) configSource).getLoginType());
         java.lang.String name = bridgeHolder.source.get().displayName;
         // Takes the display name after its first '-' and trims it, or the whole name when there is

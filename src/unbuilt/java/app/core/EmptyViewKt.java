@@ -120,13 +120,13 @@ public abstract class EmptyViewKt {
             } else {
                 composerImpl.useNode();
             }
-            ContentLambda2 updater = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy, composerImpl, localMap);
+            kotlin.jvm.functions.Function2 updater = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy, composerImpl, localMap);
             // The composite key hash is written only for a new node or when the remembered value
             // differs.
             if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                ReusableNode.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, updater);
+                NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, updater);
             }
-            SetModifierNode.set(composerImpl, materialized, companion2.getSetModifier());
+            NodeUpdater.set(composerImpl, materialized, companion2.getSetModifier());
             Modifier.Companion modifier4 = Modifier.Companion;
             // The middle column takes all remaining height (weight 1) and centres its children
             // vertically.
@@ -142,11 +142,11 @@ public abstract class EmptyViewKt {
             } else {
                 composerImpl.createNode(constructor2);
             }
-            ContentLambda2 updater2 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy2, composerImpl, localMap2);
+            kotlin.jvm.functions.Function2 updater2 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy2, composerImpl, localMap2);
             if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                ReusableNode.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, updater2);
+                NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, updater2);
             }
-            SetModifierNode.set(composerImpl, materialized2, companion2.getSetModifier());
+            NodeUpdater.set(composerImpl, materialized2, companion2.getSetModifier());
             Modifier contentModifier = Learner.fillMaxWidth(modifier4, 1.0f);
             // The inner column centres the image, texts and button horizontally.
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, companion.getCenterHorizontally(), composerImpl, 48);
@@ -167,9 +167,9 @@ public abstract class EmptyViewKt {
             } else {
                 composerImpl.useNode();
             }
-            ContentLambda2 updater3 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy3, composerImpl, localMap3);
+            kotlin.jvm.functions.Function2 updater3 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy3, composerImpl, localMap3);
             if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                ReusableNode.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, updater3);
+                NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, updater3);
             }
             Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, materialized3, 1951151767);
             // The image and the spacer under it appear only when imageRes is non-null; otherwise
@@ -221,11 +221,11 @@ public abstract class EmptyViewKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ContentLambda2 updater4 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy4, composerImpl, localMap4);
+                kotlin.jvm.functions.Function2 updater4 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy4, composerImpl, localMap4);
                 if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                    ReusableNode.updateCompositeKeyHash(currentCompositeKeyHash4, composerImpl, currentCompositeKeyHash4, updater4);
+                    NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash4, composerImpl, currentCompositeKeyHash4, updater4);
                 }
-                SetModifierNode.set(composerImpl, materialized4, companion2.getSetModifier());
+                NodeUpdater.set(composerImpl, materialized4, companion2.getSetModifier());
                 // The button wraps its width, so the centred column places it in the middle, below
                 // a top padding.
                 Modifier buttonModifier = PaddingModifiers.padding(Sizing.wrapContentWidth(modifier4, null, 3), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);

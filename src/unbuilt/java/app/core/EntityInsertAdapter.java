@@ -1,7 +1,11 @@
 package app.core;
 
+import androidx.sqlite.SQLiteStatement;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 import com.galnerio.database.constants.DiscrepancyConstants$Justification;
 import com.galnerio.database.constants.TransactionConstants;
 import com.galnerio.database.constants.WalletConstants;
@@ -21,7 +25,7 @@ import timber.log.Timber;
  * discrepancies, 2 journal, 3 history and 4 session_config. Any other value means
  * vendor_review_state.
  */
-public final class EntityInsertAdapter extends RoomCoroutines {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter {
     // Rolling counters; some parities deliberately fail.
     private static int guardB = 1;
     private static int guardA;
@@ -80,7 +84,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
     }
 
     @Override
-    public final void bind(SqlStatement2 sqlStatement2, Object object) {
+    public final void bind(SQLiteStatement sqlStatement2, Object object) {
         int n = 2 % 2;
         guardA = (guardB + 85) % 128;
         switch (this.tableIndex) {
@@ -91,7 +95,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 sqlStatement2.bindLong(1, (long)deliveryReviewEntity.deliveryId);
                 ReviewState state = deliveryReviewEntity.state;
                 Preconditions5.checkNotNullParameter((Object)state, "");
-                sqlStatement2.bindString(2, state.name());
+                sqlStatement2.bindText(2, state.name());
                 // The timestamp is stored as epoch milliseconds.
                 sqlStatement2.bindLong(3, deliveryReviewEntity.updatedAt.getTimeInMillis());
                 return;
@@ -116,29 +120,29 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 // String.valueOf then binds the text "null" instead of SQL NULL, so column 4 never
                 // receives SQL NULL.
                 try {
-                    JsonParser jsonParser = SchedulerHolder.json;
+                    Json jsonParser = SchedulerHolder.json;
                     // The serializer is nullable, so a null history encodes without error rather
                     // than failing.
-                    object2 = ParcelUtils4.nullableSerializer(new ArrayListSerializer(HistoryEntity.Companion.serializer()));
+                    object2 = BuiltinSerializersKt.getNullable(new ArrayListSerializer(HistoryEntity.Companion.serializer()));
                     object4 = jsonParser.encodeToString((KSerializer)object2, object3);
                 }
                 catch (Exception exception) {
                     String string2 = String.valueOf(object3);
                     Timber.Forest.e(new Throwable(StringUtils2.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string2 + "\n                "), (Throwable)exception));
                 }
-                sqlStatement2.bindString(4, String.valueOf(object4));
+                sqlStatement2.bindText(4, String.valueOf(object4));
                 object3 = wallet.providers;
                 object4 = null;
                 try {
-                    JsonParser jsonParser = SchedulerHolder.json;
-                    object2 = ParcelUtils4.nullableSerializer(new ArrayListSerializer(CashProvider.Companion.serializer()));
+                    Json jsonParser = SchedulerHolder.json;
+                    object2 = BuiltinSerializersKt.getNullable(new ArrayListSerializer(CashProvider.Companion.serializer()));
                     object4 = jsonParser.encodeToString((KSerializer)object2, object3);
                 }
                 catch (Exception exception) {
                     String string3 = String.valueOf(object3);
                     Timber.Forest.e(new Throwable(StringUtils2.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string3 + "\n                "), (Throwable)exception));
                 }
-                sqlStatement2.bindString(5, String.valueOf(object4));
+                sqlStatement2.bindText(5, String.valueOf(object4));
                 WalletConstants.PaymentDirection paymentDirection = wallet.paymentDirection;
                 Preconditions5.checkNotNullParameter((Object)paymentDirection, "");
                 sqlStatement2.bindLong(6, (long)paymentDirection.ordinal());
@@ -173,7 +177,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                     sqlStatement2.bindLong(11, (long)((Clearance)object3).amount);
                     sqlStatement2.bindLong(12, (long)(((Clearance)object3).automated ? 1 : 0));
                     sqlStatement2.bindLong(13, Long.valueOf(((Clearance)object3).createdAt.getTimeInMillis()).longValue());
-                    sqlStatement2.bindString(14, ((Clearance)object3).createdBy);
+                    sqlStatement2.bindText(14, ((Clearance)object3).createdBy);
                     sqlStatement2.bindLong(15, (long)((Clearance)object3).id);
                 } else {
                     sqlStatement2.bindNull(11);
@@ -189,7 +193,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                     n = (guardA + 57) % 128;
                     guardB = n;
                     sqlStatement2.bindLong(16, (long)((Transaction2)object3).id);
-                    object4 = ((Transaction2)object3).createdAtAmount;
+                    object4 = ((Transaction2)object3).amount;
                     if (object4 == null) {
                         n = (guardA + 79) % 128;
                         guardB = n;
@@ -222,25 +226,25 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                     if (object4 == null) {
                         sqlStatement2.bindNull(19);
                     } else {
-                        sqlStatement2.bindString(19, (String)object4);
+                        sqlStatement2.bindText(19, (String)object4);
                     }
                     object4 = ((Transaction2)object3).value;
                     if (object4 == null) {
                         sqlStatement2.bindNull(20);
                     } else {
-                        sqlStatement2.bindString(20, (String)object4);
+                        sqlStatement2.bindText(20, (String)object4);
                     }
                     object4 = ((Transaction2)object3).provider;
                     if (object4 == null) {
                         sqlStatement2.bindNull(21);
                     } else {
-                        sqlStatement2.bindString(21, (String)object4);
+                        sqlStatement2.bindText(21, (String)object4);
                     }
                     object3 = ((Transaction2)object3).flow;
                     // Returning early after a non-null flow skips the shared bindNull(22) below.
                     // That bindNull covers both a null flow and a missing transaction.
                     if (object3 != null) {
-                        sqlStatement2.bindString(22, (String)object3);
+                        sqlStatement2.bindText(22, (String)object3);
                         return;
                     }
                 } else {
@@ -260,7 +264,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 Preconditions5.checkNotNullParameter((Object)discrepancy, "");
                 sqlStatement2.bindLong(1, (long)discrepancy.id);
                 sqlStatement2.bindLong(2, (long)discrepancy.parentId);
-                sqlStatement2.bindString(3, discrepancy.confirmationNumber);
+                sqlStatement2.bindText(3, discrepancy.confirmationNumber);
                 sqlStatement2.bindLong(4, (long)discrepancy.originalAmount);
                 sqlStatement2.bindLong(5, (long)discrepancy.actualAmount);
                 DiscrepancyConstants$Justification justification = discrepancy.justification;
@@ -268,7 +272,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 sqlStatement2.bindLong(6, (long)justification.ordinal());
                 // createdAt is stored as epoch milliseconds.
                 sqlStatement2.bindLong(7, Long.valueOf(discrepancy.createdAt.getTimeInMillis()).longValue());
-                sqlStatement2.bindString(8, discrepancy.createdBy);
+                sqlStatement2.bindText(8, discrepancy.createdBy);
                 object = discrepancy.vendorName;
                 if (object == null) {
                     n = (guardB + 103) % 128;
@@ -279,14 +283,14 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                         sqlStatement2.bindNull(9);
                     }
                 } else {
-                    sqlStatement2.bindString(9, (String)object);
+                    sqlStatement2.bindText(9, (String)object);
                 }
                 object = discrepancy.providerName;
                 if (object == null) {
                     sqlStatement2.bindNull(10);
                     return;
                 }
-                sqlStatement2.bindString(10, (String)object);
+                sqlStatement2.bindText(10, (String)object);
                 return;
             }
             case 2: {
@@ -295,23 +299,23 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 Preconditions5.checkNotNullParameter((Object)journalEntry, "");
                 sqlStatement2.bindLong(1, (long)journalEntry.id);
                 sqlStatement2.bindLong(2, (long)journalEntry.parentId);
-                sqlStatement2.bindString(3, journalEntry.confirmationNumber);
+                sqlStatement2.bindText(3, journalEntry.confirmationNumber);
                 sqlStatement2.bindLong(4, (long)journalEntry.amount);
                 sqlStatement2.bindLong(5, (long)journalEntry.balance);
                 object = journalEntry.note;
                 if (object == null) {
                     sqlStatement2.bindNull(6);
                 } else {
-                    sqlStatement2.bindString(6, (String)object);
+                    sqlStatement2.bindText(6, (String)object);
                 }
-                sqlStatement2.bindString(7, journalEntry.type);
-                sqlStatement2.bindString(8, journalEntry.createdBy);
+                sqlStatement2.bindText(7, journalEntry.type);
+                sqlStatement2.bindText(8, journalEntry.createdBy);
                 sqlStatement2.bindLong(9, journalEntry.createdAt.getTimeInMillis());
                 object = journalEntry.providerName;
                 if (object == null) {
                     sqlStatement2.bindNull(10);
                 } else {
-                    sqlStatement2.bindString(10, (String)object);
+                    sqlStatement2.bindText(10, (String)object);
                 }
                 object = journalEntry.vendorName;
                 if (object == null) {
@@ -319,7 +323,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                     guardA = n;
                     sqlStatement2.bindNull(11);
                 } else {
-                    sqlStatement2.bindString(11, (String)object);
+                    sqlStatement2.bindText(11, (String)object);
                 }
                 return;
             }
@@ -333,7 +337,7 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 // values as strings gives the same order as comparing the dates.
                 String dateText = date.toString("yyyy-MM-dd");
                 Preconditions5.checkNotNullExpressionValue((Object)dateText, "");
-                sqlStatement2.bindString(1, dateText);
+                sqlStatement2.bindText(1, dateText);
                 // Each delivery is copied into a DeliveryRecordJson, and the whole list is stored
                 // as one JSON array in column 2.
                 Iterable deliveries = dailyRecord.deliveries;
@@ -370,14 +374,14 @@ public final class EntityInsertAdapter extends RoomCoroutines {
                 // converters.
                 Object object5 = null;
                 try {
-                    JsonParser jsonParser = SchedulerHolder.json;
+                    Json jsonParser = SchedulerHolder.json;
                     object5 = jsonParser.encodeToString((KSerializer) new ArrayListSerializer(DeliveryRecordJson.Companion.serializer()), list);
                 }
                 catch (Exception exception) {
                     String string2 = String.valueOf(list);
                     Timber.Forest.e(new Throwable(StringUtils2.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + string2 + "\n                "), (Throwable)exception));
                 }
-                sqlStatement2.bindString(2, String.valueOf(object5));
+                sqlStatement2.bindText(2, String.valueOf(object5));
                 return;
             }
             case 4: 
@@ -388,22 +392,22 @@ public final class EntityInsertAdapter extends RoomCoroutines {
         // The id is always 0 here, and nullif in the query turns it into NULL, so no caller-chosen
         // key is ever stored for this table.
         sqlStatement2.bindLong(1, 0L);
-        object = sessionConfigEntity.dispatcherConfig;
+        object = sessionConfigEntity.dispatcherChatConfig;
         // When dispatcherConfig is absent, columns 2 to 5 are all NULL. When it is present, appId
         // and appKey are bound as strings with no null branch.
         if (object != null) {
             n = (guardA + 119) % 128;
             guardB = n;
-            sqlStatement2.bindString(2, ((DispatcherChatConfigEntity)object).appId);
-            sqlStatement2.bindString(3, ((DispatcherChatConfigEntity)object).appKey);
+            sqlStatement2.bindText(2, ((DispatcherChatConfigEntity)object).appId);
+            sqlStatement2.bindText(3, ((DispatcherChatConfigEntity)object).appKey);
             String appDomain = ((DispatcherChatConfigEntity)object).appDomain;
             if (appDomain == null) {
                 sqlStatement2.bindNull(4);
             } else {
-                sqlStatement2.bindString(4, appDomain);
+                sqlStatement2.bindText(4, appDomain);
             }
             if ((object = ((DispatcherChatConfigEntity)object).restoreId) != null) {
-                sqlStatement2.bindString(5, (String)object);
+                sqlStatement2.bindText(5, (String)object);
             } else {
                 sqlStatement2.bindNull(5);
             }
@@ -414,8 +418,8 @@ public final class EntityInsertAdapter extends RoomCoroutines {
             sqlStatement2.bindNull(5);
         }
         // apiKey is NULL when either customerConfig or its apiKey is null.
-        if ((object = sessionConfigEntity.customerConfig) != null && (object = ((CustomerChatConfigEntity)object).apiKey) != null) {
-            sqlStatement2.bindString(6, (String)object);
+        if ((object = sessionConfigEntity.customerChatConfig) != null && (object = ((CustomerChatConfigEntity)object).apiKey) != null) {
+            sqlStatement2.bindText(6, (String)object);
             return;
         }
         sqlStatement2.bindNull(6);

@@ -1,16 +1,17 @@
 package app.core;
+import androidx.datastore.core.DataStore;
 
 /**
  * Both preference handles are built from fixed keys, so every instance of this store reads and
  * writes the same stored values.
  */
 public final class EntrancePictureTooltipStore {
-    public final MagnificationSpec spec;
+    public final DataStore spec;
     public final ShiftMarker shiftMarker;
     public final ViewPropertyAnimatorRT shownPref;
     public final ViewPropertyAnimatorRT deliveryIdPref;
 
-    public EntrancePictureTooltipStore(MagnificationSpec magnificationSpec, ShiftMarker shiftMarker) {
+    public EntrancePictureTooltipStore(DataStore magnificationSpec, ShiftMarker shiftMarker) {
         Preconditions.write(magnificationSpec, "");
         Preconditions.write(shiftMarker, "");
         this.spec = magnificationSpec;

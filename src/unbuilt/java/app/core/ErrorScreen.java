@@ -140,7 +140,7 @@ public abstract class ErrorScreen {
          } else {
             Preconditions.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
-         ComposeRuntime.update(composerImpl, materialized, node.getSetModifier());
+         NodeUpdater.set(composerImpl, materialized, node.getSetModifier());
          Painter painter;
          // In inspection mode the drawable is painted directly from resources. Otherwise it goes
          // through the async image loader.

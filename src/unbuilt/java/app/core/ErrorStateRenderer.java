@@ -106,7 +106,7 @@ public abstract class ErrorStateRenderer {
             }
             Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measurePolicy, composerImpl, localMap);
             if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                KeyHashUpdater.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
+                NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, modifier2, companion.getSetModifier());
             // Any state other than these three throws.

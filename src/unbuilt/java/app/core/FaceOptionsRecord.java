@@ -1,4 +1,5 @@
 package app.core;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -32,7 +33,7 @@ public final class FaceOptionsRecord {
         }
         FaceOptionsRecord faceOptionsRecord = (FaceOptionsRecord) obj;
         // Every field, including nullable ones, must match for two records to be equal.
-        return ObjectEquality.equal(this.contourMode, faceOptionsRecord.contourMode) && ObjectEquality.equal(this.classificationMode, faceOptionsRecord.classificationMode) && ObjectEquality.equal(this.landmarkMode, faceOptionsRecord.landmarkMode) && ObjectEquality.equal(this.performanceMode, faceOptionsRecord.performanceMode) && ObjectEquality.equal(this.trackingEnabled, faceOptionsRecord.trackingEnabled) && ObjectEquality.equal(this.minFaceSize, faceOptionsRecord.minFaceSize);
+        return Objects.equal(this.contourMode, faceOptionsRecord.contourMode) && Objects.equal(this.classificationMode, faceOptionsRecord.classificationMode) && Objects.equal(this.landmarkMode, faceOptionsRecord.landmarkMode) && Objects.equal(this.performanceMode, faceOptionsRecord.performanceMode) && Objects.equal(this.trackingEnabled, faceOptionsRecord.trackingEnabled) && Objects.equal(this.minFaceSize, faceOptionsRecord.minFaceSize);
     }
 
     public FaceOptionsRecord(AppComponents appComponents) {

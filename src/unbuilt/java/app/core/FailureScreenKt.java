@@ -88,7 +88,7 @@ public abstract class FailureScreenKt {
             if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
                 NodeUpdater.setCompositeKeyHash(i9, composerImpl, i9, keyHashSetter);
             }
-            RuntimeHelpers.updateNode(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_bold_double_extra_large_cancel_circle_filled, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(companion, BonusMultiplierTileDimens.iconSize);

@@ -199,7 +199,7 @@ public abstract class FieldLayouts {
             // value differs. An unchanged recomposition therefore skips the setter.
             if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                CompositeKeys.update(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, companion2.getSetModifier());
             TextStyle titleStyle = (TextStyle) ((Lazy) TextStyleProvider.titleStyle).getValue();
@@ -233,7 +233,7 @@ public abstract class FieldLayouts {
             Function2 setCompositeKeyHash2 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowMeasurePolicy, composerImpl, currentCompositionLocalMap2);
             if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                CompositeKeys.update(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash2);
+                NodeUpdater.setCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash2);
             }
             NodeUpdater.set(composerImpl, materializeModifier2, companion2.getSetModifier());
             Modifier weight = PaddingModifiers.padding(SQLiteConnectionPool.weight(companion3, 1.0f), 0.0f, 0.0f,
@@ -265,10 +265,10 @@ public abstract class FieldLayouts {
                     state = i12 % 128;
                     int i13 = i12 % 2;
                     if (!Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                        CompositeKeys.update(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash3);
+                        NodeUpdater.setCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash3);
                     }
                 } else {
-                    CompositeKeys.update(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash3);
+                    NodeUpdater.setCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash3);
                 }
                 NodeUpdater.set(composerImpl, materializeModifier3, companion2.getSetModifier());
                 TextStyle subtitleStyle = (TextStyle) ((Lazy) TextStyleProvider.subtitleStyle).getValue();
@@ -303,7 +303,7 @@ public abstract class FieldLayouts {
                 Function2 setCompositeKeyHash4 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowMeasurePolicy2, composerImpl, currentCompositionLocalMap4);
                 if (composerImpl.getInserting()
                         || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
-                    CompositeKeys.update(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash4);
+                    NodeUpdater.setCompositeKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash4);
                 }
                 NodeUpdater.set(composerImpl, materializeModifier4, companion2.getSetModifier());
                 TextStyle defaultStyle2 = TextStyleProvider.defaultStyle();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.functions.Function1;
 import android.content.ContentValues;
@@ -74,7 +75,7 @@ public final class FileUploader {
                         try {
                             throw error;
                         } finally {
-                            FragmentHelper.closeFinally(stream, error);
+                            CloseableKt.closeFinally(stream, error);
                         }
                     }
 

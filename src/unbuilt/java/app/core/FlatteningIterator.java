@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +36,7 @@ public final class FlatteningIterator implements Iterator, KMappedMarker {
             // stack is empty.
             while (!this.current.hasNext() && !arrayList.isEmpty()) {
                 this.current = (Iterator) CollectionUtil.last(arrayList);
-                ListAppender.removeLast(arrayList);
+                CollectionsKt.removeLast(arrayList);
             }
         } else {
             // Save current so its remaining siblings resume once the children are exhausted.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 
 import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
@@ -110,7 +111,7 @@ public final class FloatingButtonContent implements Function2 {
                 ClipData.read(i3, vintfObject, i3, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(vintfObject, materializeModifier, companion.getSetModifier());
-            State pressedState = CursorWrapper.RemoteActionCompatParcelizer(crossProcessCursorWrapper, vintfObject, 6);
+            State pressedState = PressInteractionKt.collectIsPressedAsState(crossProcessCursorWrapper, vintfObject, 6);
             boolean pressed = (java.lang.Boolean) pressedState.getValue();
             FloatingButtonState floatingButtonState = this.state;
             java.lang.Object containerColor;

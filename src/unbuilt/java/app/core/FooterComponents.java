@@ -43,10 +43,10 @@ public final class FooterComponents extends AcceptDataPart {
         branchState = i1 % 128;
         String s;
         if (i1 % 2 == 0) {
-            s = StringHelper.surround("FooterComponents(components=", ")", this.components);
+            s = "FooterComponents(components=" + this.components + ")";
             int i2 = 55 / 0;
         } else {
-            s = StringHelper.surround("FooterComponents(components=", ")", this.components);
+            s = "FooterComponents(components=" + this.components + ")";
         }
         int i2 = branchState + 41;
         branchCounter = i2 % 128;

@@ -52,7 +52,7 @@ public final class FreelancingMapLayerUiModelImpl implements StateFlowProvider {
         this.layerFlow = layer;
         // Both tasks are launched from the constructor on the given scope and receive this. That
         // is why every field must be assigned before these calls.
-        ScopeLauncher.launch(scope, null, null, new FreelancingMapLayerUiModelImpl$1(this, null), 3);
-        ScopeLauncher.launch(scope, null, null, new FreelancingMapLayerUiModelImpl$observeMapClicks$1(this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new FreelancingMapLayerUiModelImpl$1(this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new FreelancingMapLayerUiModelImpl$observeMapClicks$1(this, null), 3);
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.text.StringsKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -493,23 +494,23 @@ public final class FreshChatController implements DiagnosticsView {
                 BroadcastHub.getInstance(application).register(localFreshChatController1.eventsReceiver, eventsFilter);
                 String str1 = config.getRestoreId();
                 String str11 = localFreshChatController1.freshchat.getUser().getRestoreId();
-                if (str1 != null && !StringChecks.isBlank((CharSequence) str1)
-                        || str11 != null && !StringChecks.isBlank((CharSequence) str11)) {
-                    if (str1 != null && !StringChecks.isBlank((CharSequence) str1) || str11 == null
-                            || StringChecks.isBlank((CharSequence) str11)) {
+                if (str1 != null && !StringsKt.isBlank((CharSequence) str1)
+                        || str11 != null && !StringsKt.isBlank((CharSequence) str11)) {
+                    if (str1 != null && !StringsKt.isBlank((CharSequence) str1) || str11 == null
+                            || StringsKt.isBlank((CharSequence) str11)) {
                         boolean sameRestoreId = Checks.areEqual((Object) str1, (Object) str11);
                         TaskScope localdZA1 = localFreshChatController1.scope;
                         if (!sameRestoreId) {
                             log.d("Relogin");
                             localFreshChatController1.identifyUser(str1);
-                            TaskLauncher.launch(localdZA1, null, null,
+                            CoroutineLauncher.launch(localdZA1, null, null,
                                     new FreshChatManager$setUserProperties$1(localFreshChatController1, null), 3);
                             int next = opCounter + 23;
                             opCounterNext = next % 128;
                             int parity = next % 2;
                         } else {
                             log.d("Default flow");
-                            TaskLauncher.launch(localdZA1, null, null,
+                            CoroutineLauncher.launch(localdZA1, null, null,
                                     new FreshChatManager$setUserProperties$1(localFreshChatController1, null), 3);
                             localFreshChatController1.unsubscribeRestoreId();
                             localFreshChatController1.emitRestoreAvailable(true);
@@ -816,8 +817,8 @@ public final class FreshChatController implements DiagnosticsView {
         log.d("Sending new user info message");
         FreshChatManager$sendNewUserInfoMessage$1 localFreshChatManager$sendNewUserInfoMessage$1 = new FreshChatManager$sendNewUserInfoMessage$1(this, null);
         TaskScope coroutineScope = this.scope;
-        TaskLauncher.launch(coroutineScope, null, null, localFreshChatManager$sendNewUserInfoMessage$1, 3);
-        TaskLauncher.launch(coroutineScope, null, null, new FreshChatManager$setUserProperties$1(this, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, localFreshChatManager$sendNewUserInfoMessage$1, 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, new FreshChatManager$setUserProperties$1(this, null), 3);
         int intblah = opCounterNext + 13;
         opCounter = intblah % 128;
         if (intblah % 2 != 0) {

@@ -1,4 +1,7 @@
 package app.core;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
@@ -26,9 +29,9 @@ public final class FunWithFlagsDiskStore implements FunWithFlagsDataSource {
      * Stored keys: configs and used variants are strings, and the update time is a long in epoch
      * seconds. Renaming a key orphans data already on disk.
      */
-    public static final PreferencesKey configsKey = PreferencesHelper.stringKey("configs");
-    public static final PreferencesKey usedVariantsKey = PreferencesHelper.stringKey("used_variants_in_runtime_key");
-    public static final PreferencesKey updateDateKey = PreferencesHelper.longKey("configs_update_date_epoch_seconds");
+    public static final Preferences.Key configsKey = PreferencesKeys.stringKey("configs");
+    public static final Preferences.Key usedVariantsKey = PreferencesKeys.stringKey("used_variants_in_runtime_key");
+    public static final Preferences.Key updateDateKey = PreferencesKeys.longKey("configs_update_date_epoch_seconds");
     public final ConfigSource3 configSource;
 
     static {
@@ -52,7 +55,7 @@ public final class FunWithFlagsDiskStore implements FunWithFlagsDataSource {
         Continuation continuation = (Continuation) args[1];
         int i = 2 % 2;
         DiskCacheFunWithFlagsDataStore$clearUsedVariants$2 tracer = new DiskCacheFunWithFlagsDataStore$clearUsedVariants$2(2, null);
-        Object edit = PreferencesHelper.edit(fWFDataStore.dataStore, tracer, continuation);
+        Object edit = PreferencesKt.edit(fWFDataStore.dataStore, tracer, continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended edit returns the COROUTINE_SUSPENDED marker. It must be passed up unchanged
         // so the caller suspends; only a finished edit yields Unit.
@@ -76,7 +79,7 @@ public final class FunWithFlagsDiskStore implements FunWithFlagsDataSource {
     public final Object saveConfigs(Map map, Continuation continuation) {
         int i = 2 % 2;
         DiskCacheFunWithFlagsDataStore$saveConfigs$2 fWFDataStore = new DiskCacheFunWithFlagsDataStore$saveConfigs$2(this, map, null);
-        Object edit = PreferencesHelper.edit(dataStore, fWFDataStore, continuation);
+        Object edit = PreferencesKt.edit(dataStore, fWFDataStore, continuation);
         if (edit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             flowState = (flowCount + 3) % 128;
             if ((flowCount + 3) % 2 != 0) {
@@ -96,7 +99,7 @@ public final class FunWithFlagsDiskStore implements FunWithFlagsDataSource {
     public final Object onVariantUsed(String key, FunWithFlagsResult funWithFlagsResult, Continuation continuation) {
         int i = 2 % 2;
         DiskCacheFunWithFlagsDataStore$onVariantUsed$2 fWFDisableExt = new DiskCacheFunWithFlagsDataStore$onVariantUsed$2(this, key, funWithFlagsResult, null);
-        Object edit = PreferencesHelper.edit(dataStore, fWFDisableExt, continuation);
+        Object edit = PreferencesKt.edit(dataStore, fWFDisableExt, continuation);
         if (edit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             flowCount = (flowState + 109) % 128;
             int i3 = (flowState + 109) % 2;
@@ -131,7 +134,7 @@ public final class FunWithFlagsDiskStore implements FunWithFlagsDataSource {
     public final Object clear(Continuation continuation) {
         int i = 2 % 2;
         DiskCacheFunWithFlagsDataStore$clear$2 progressFWFBannerKt = new DiskCacheFunWithFlagsDataStore$clear$2();
-        Object edit = PreferencesHelper.edit(dataStore, progressFWFBannerKt, continuation);
+        Object edit = PreferencesKt.edit(dataStore, progressFWFBannerKt, continuation);
         if (edit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             flowState = (flowCount + 63) % 128;
             int i2 = (flowCount + 63) % 2;

@@ -1,7 +1,7 @@
 package app.core;
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionAdapter implements FunctionSource, FunctionWrapper3 {
+public final class FunctionAdapter implements FunctionSource, kotlin.jvm.internal.FunctionAdapter {
     public final Function1 function;
 
     @Override
@@ -14,15 +14,15 @@ public final class FunctionAdapter implements FunctionSource, FunctionWrapper3 {
         boolean z;
         // Equality depends only on the wrapped function. hashCode uses that same function, so it
         // stays consistent with equals.
-        if (!(object instanceof FunctionSource) || !(object instanceof FunctionWrapper3))
+        if (!(object instanceof FunctionSource) || !(object instanceof kotlin.jvm.internal.FunctionAdapter))
             z = false;
         else
-            z = this.function.equals(((FunctionWrapper3)object).getFunctionDelegate());
+            z = this.function.equals(((kotlin.jvm.internal.FunctionAdapter)object).getFunctionDelegate());
         return z;
     }
 
     @Override
-    public final FunctionType getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 

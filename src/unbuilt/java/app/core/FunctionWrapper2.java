@@ -5,7 +5,7 @@ import kotlin.Function;
  * Adapts one of several function types to EventHandler. Kind picks the type that function is cast
  * to.
  */
-public final class FunctionWrapper2 implements EventHandler, FunctionWrapper3 {
+public final class FunctionWrapper2 implements EventHandler, kotlin.jvm.internal.FunctionAdapter {
     public final WrappedFunction function;
     public final int kind;
 
@@ -38,45 +38,45 @@ public final class FunctionWrapper2 implements EventHandler, FunctionWrapper3 {
 
     /**
      * Equality depends only on the wrapped function. Other must be both an EventHandler and a
-     * FunctionWrapper3, and its delegate is compared with this function. Kind itself is never
+     * kotlin.jvm.internal.FunctionAdapter, and its delegate is compared with this function. Kind itself is never
      * compared.
      */
     @Override
     public final boolean equals(Object other) {
         return switch (kind) {
-            case 0 -> other instanceof EventHandler && other instanceof FunctionWrapper3
+            case 0 -> other instanceof EventHandler && other instanceof kotlin.jvm.internal.FunctionAdapter
                     ? ((ActionDispatcher11) function).equals(
-                    ((FunctionWrapper3) other).getFunctionDelegate()
+                    ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()
             )
                     : false;
 
-            case 1 -> other instanceof EventHandler && other instanceof FunctionWrapper3
+            case 1 -> other instanceof EventHandler && other instanceof kotlin.jvm.internal.FunctionAdapter
                     ? ((ChatDeliveryFunction) function).equals(
-                    ((FunctionWrapper3) other).getFunctionDelegate()
+                    ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()
             )
                     : false;
 
-            case 2 -> other instanceof EventHandler && other instanceof FunctionWrapper3
+            case 2 -> other instanceof EventHandler && other instanceof kotlin.jvm.internal.FunctionAdapter
                     ? ((ChatActivityActionHandler) function).equals(
-                    ((FunctionWrapper3) other).getFunctionDelegate()
+                    ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()
             )
                     : false;
 
-            case 3 -> other instanceof EventHandler && other instanceof FunctionWrapper3
+            case 3 -> other instanceof EventHandler && other instanceof kotlin.jvm.internal.FunctionAdapter
                     ? ((ChatActionFunction) function).equals(
-                    ((FunctionWrapper3) other).getFunctionDelegate()
+                    ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()
             )
                     : false;
 
-            case 4 -> other instanceof EventHandler && other instanceof FunctionWrapper3
+            case 4 -> other instanceof EventHandler && other instanceof kotlin.jvm.internal.FunctionAdapter
                     ? ((CallbackAdapter) function).equals(
-                    ((FunctionWrapper3) other).getFunctionDelegate()
+                    ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()
             )
                     : false;
 
-            default -> other instanceof EventHandler && other instanceof FunctionWrapper3
+            default -> other instanceof EventHandler && other instanceof kotlin.jvm.internal.FunctionAdapter
                     ? ((CallbackAdapter) function).equals(
-                    ((FunctionWrapper3) other).getFunctionDelegate()
+                    ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()
             )
                     : false;
         };

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class GestureBody implements Function2 {
     public final Function1 onEvent;
     public final Function0 title;
     public final Function0 body;
-    public final Gesture gesture;
+    public final PaddingValues gesture;
     public final Modifier modifier;
 
     @Override
@@ -89,7 +90,7 @@ public final class GestureBody implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public GestureBody(Modifier modifier, Gesture gesture, CustomPasswordViewState custom5sGestureViewState, Function1 function1, Function0 function0, Function0 function02) {
+    public GestureBody(Modifier modifier, PaddingValues gesture, CustomPasswordViewState custom5sGestureViewState, Function1 function1, Function0 function0, Function0 function02) {
         this.modifier = modifier;
         this.gesture = gesture;
         this.state = custom5sGestureViewState;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class GestureContent implements Function3 {
         int i1 = counterA + 13;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Gesture gesture2 = (Gesture) gesture;
+        PaddingValues gesture2 = (PaddingValues) gesture;
         Composer composer2 = (Composer) composer;
         int intValue2 = ((Number) intValue).intValue();
         Preconditions5.write(gesture2, "");

@@ -45,10 +45,9 @@ public final class GuidanceSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         Lazy[] childSerializerArr = Guidance.$childSerializers;
-        // The pictures list uses entry 0 of $childSerializers. The int write that follows takes
-        // index, value, descriptor in that order.
-        compositeEncoder.IconCompatParcelizer(descriptor2, 0, (KSerializer) childSerializerArr[0].getValue(), guidance.pictures);
-        compositeEncoder.serializer(1, guidance.totalPictures, descriptor2);
+        // The pictures list uses entry 0 of $childSerializers; the picture count follows.
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) childSerializerArr[0].getValue(), guidance.pictures);
+        compositeEncoder.encodeIntElement(descriptor2, 1, guidance.totalPictures);
         compositeEncoder.endStructure(descriptor2);
         int i3 = counter + 65;
         savedCounter = i3 % 128;

@@ -37,7 +37,7 @@ public final class HeatmapInfoButtonHandler {
         configHolder.analytics.trackEvent("heatmap_information_icon_click", null);
         // The click work runs in a coroutine on scope, so this method returns without waiting for
         // it.
-        CoroutineSupport.launch(scope, null, null, new HeatmapInformationUiModelImpl$onInfoButtonClicked$1(this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new HeatmapInformationUiModelImpl$onInfoButtonClicked$1(this, null), 3);
         int i1 = flowToggle + 65;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;

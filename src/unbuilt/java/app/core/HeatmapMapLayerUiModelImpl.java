@@ -22,8 +22,8 @@ public final class HeatmapMapLayerUiModelImpl implements StateFlowProvider {
         this.layerState = layer;
         this.layerFlow = layer;
         // The layer fields are assigned above this line because the second task receives this.
-        ScopeLauncher.launch(scope, null, null, new HeatmapMapLayerUiModelImpl$1(fetchHeatmapPeriodically, null), 3);
-        ScopeLauncher.launch(scope, null, null, new HeatmapMapLayerUiModelImpl$2(builder, this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new HeatmapMapLayerUiModelImpl$1(fetchHeatmapPeriodically, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new HeatmapMapLayerUiModelImpl$2(builder, this, null), 3);
     }
 
     @Override

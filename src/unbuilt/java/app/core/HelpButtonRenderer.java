@@ -123,7 +123,7 @@ public abstract class HelpButtonRenderer {
                     }
                 } else {
                     composer.startReplaceGroup(-79245994);
-                    TextRow.secondary(text.toString(), function0, SizeModifiers.fillWidth(modifier, 1.0f), helpButton2.enabled, null, null, null, null, composer, 0, 496);
+                    TextRow.render(text.toString(), function0, SizeModifiers.fillWidth(modifier, 1.0f), helpButton2.enabled, null, null, null, null, composer, 0, 496);
                     composer.endReplaceGroup();
                 }
             }

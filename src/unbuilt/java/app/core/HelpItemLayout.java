@@ -83,12 +83,12 @@ public final class HelpItemLayout implements Function3 {
                 guardState = step % 128;
                 int parity = step % 2;
                 if (!Preconditions5.isEqual(composer.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
-                    NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
             } else {
-                NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetters.apply(uiComposer, materialized, node.getSetModifier());
+            NodeUpdater.set(uiComposer, materialized, node.getSetModifier());
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // The inner row centers its children vertically, so the box and the first line share a
             // midline.
@@ -111,15 +111,15 @@ public final class HelpItemLayout implements Function3 {
                     boolean same = Preconditions5.isEqual(composer.rememberedValue(), java.lang.Integer.valueOf(rowKeyHash));
                     int fault = 6 / 0;
                     if (!same) {
-                        NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                 } else if (!Preconditions5.isEqual(composer.rememberedValue(), java.lang.Integer.valueOf(rowKeyHash))) {
-                    NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
             } else {
-                NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            NodeSetters.apply(uiComposer, rowModifier, node.getSetModifier());
+            NodeUpdater.set(uiComposer, rowModifier, node.getSetModifier());
             GradientBoxes.box(null, 0.0f, 0.0f, uiComposer, 0);
             GradientBoxes.line(PaddingModifiers.paddingSides(companion, BonusMultiplierTileDimens.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), this.firstLineSize, 0.0f, uiComposer, 0, 12);
             // This closes the row node. The end call after the second line closes the outer

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import com.galnerio.automationtool.data.helppage.response.DeliveryRequirement;
 import com.galnerio.automationtool.data.helppage.response.SelectionModeResponse;
@@ -130,7 +131,7 @@ public final class HelpPageMapper {
         cashHelper.getClass();
         // The first half of the pair becomes the displayed title. The second half is the parameter
         // list passed to HelpButton.
-        kotlin.Pair parsed = CashOutHelper.parseTitle(title);
+        kotlin.Pair parsed = CashOutHelper.parseBold(title);
         java.lang.String finalTitle = (java.lang.String) parsed.component1();
         java.util.List titleParams = (java.util.List) parsed.component2();
         ActionResponse action = buttonItem.action;
@@ -264,10 +265,10 @@ public final class HelpPageMapper {
                 int next = stateB + 95;
                 stateA = next % 128;
                 if ((next % 2) != 0) {
-                    requiresDelivery = ListHelper.listOf(DeliveryRequirement.NONE);
+                    requiresDelivery = CollectionsKt.listOf(DeliveryRequirement.NONE);
                     int unused = 82 / 0;
                 } else {
-                    requiresDelivery = ListHelper.listOf(DeliveryRequirement.NONE);
+                    requiresDelivery = CollectionsKt.listOf(DeliveryRequirement.NONE);
                 }
             }
             light = new OpenLinkAction(linkId, requiresDelivery);

@@ -19,6 +19,6 @@ public final class HomePopupLayerState {
         this.popups = FlowUtils.newState(EmptyList.INSTANCE);
         // popupsOut is the same object as popups.
         this.popupsOut = this.popups;
-        HiddenApiWrapper.launch(coroutineScope4, null, null, new HomePopupLayerUiModelImpl$1(homeRepositoryDependencies, coroutineScope4, this, null), 3);
+        CoroutineLauncher.launch(coroutineScope4, null, null, new HomePopupLayerUiModelImpl$1(homeRepositoryDependencies, coroutineScope4, this, null), 3);
     }
 }

@@ -86,7 +86,7 @@ public final class HomeScreenPerformanceTracker {
             int i4 = i3 % 2;
         }
         HomeScreenPerformanceTrackerImpl$resetLoadingJob$1 resetJob = new HomeScreenPerformanceTrackerImpl$resetLoadingJob$1(this, null);
-        this.loadingJob = HiddenApiWrapper.launch(this.scope, null, null, resetJob, 3);
+        this.loadingJob = CoroutineLauncher.launch(this.scope, null, null, resetJob, 3);
     }
 
     public HomeScreenPerformanceTracker(PerfConstants perfConstants, ConfigSource3 configSource3, EmptyMarker8 emptyMarker8, CoroutineScope coroutineScope3) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -53,12 +54,12 @@ public final class IconButtonContent implements ContentLambda {
             Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             // key | 1 keeps bit 0 set, e.g. key 4 gives 5.
-            int updated = ComposerUtils.updateChangedFlags(this.key | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
             ComposeItems.renderWithExtra(this.text, this.onClick, this.modifier, this.enabled, this.iconRes, this.iconPlace, this.throttle, this.flow, composer, updated, this.extra);
         } else {
             Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
-            int updated = ComposerUtils.updateChangedFlags(this.key | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
             ComposeItems.render(this.text, this.onClick, this.modifier, this.enabled, this.iconRes, this.iconPlace, this.throttle, this.flow, composer, updated, this.extra);
         }
         Unit r6 = Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -450,7 +451,7 @@ public abstract class IconButtonContent2 {
      */
     public static final void IconButtonCore(final Function0 onClick, final ThrottleConfig throttleConfig,
                                             final MutableInteractionSource rememberedState, final ComposableLambda content,
-                                            final Modifier modifier, final RoundedCornerShape tonemapCurve, final Gesture gesture,
+                                            final Modifier modifier, final RoundedCornerShape tonemapCurve, final PaddingValues gesture,
                                             final boolean enabled, Composer composer, final int changed) {
         int parity = 2 % 2;
         int next;

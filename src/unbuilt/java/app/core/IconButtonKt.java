@@ -1,4 +1,7 @@
 package app.core;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -375,7 +378,9 @@ public abstract class IconButtonKt {
             composerImpl.endDefaults();
             Modifier modifier2 = Learner.read(modifier1, DimensionTokens.registerForActivityResult, 0.0F, 2);
             RoundedCornerShape curve = StreamConfigurationDuration.read(DimensionTokens.accessaddObserverForBackInvoker);
-            ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(1704866892, new LabelContent(str), composerImpl);
+            ComposableLambda result = KeymasterBooleanArgument.IconCompatParcelizer(1704866892,
+                    new TextButtonContent(str, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, (TextStyle) ((Lazy) TextStyleProvider.labelStyle).getValue()),
+                    composerImpl);
             // Example: onClick is slot 1 (bits 4 to 6), and i7 >> 3 & 0xe moves it to bits 1 to 3,
             // the callee's slot 0. interactionSource at bits 16 to 18 goes >> 9 to bits 7 to 9,
             // the callee's slot 2. Defaults word 16 marks the callee's loading as defaulted, so it
@@ -395,9 +400,9 @@ public abstract class IconButtonKt {
      * Defaults bits 0x80, 0x100, 0x200 and 0x400 cover gesture, style, shape and size.
      */
     public static final void IconCompatParcelizer(java.lang.String str, Function0 onClick, Modifier modifier, boolean enabled,
-            ThrottleConfig throttleConfig, MutableInteractionSource interactionSource, int overflow, Gesture gesture,
+            ThrottleConfig throttleConfig, MutableInteractionSource interactionSource, int overflow, PaddingValues gesture,
             TextStyle style, Shape shape, float size, Composer composer, int changed, int changed1, int defaults) {
-        Gesture gesture1 = gesture;
+        PaddingValues gesture1 = gesture;
         Shape shape1 = shape;
         int i4 = 2 % 2;
         Preconditions5.write(str, "");
@@ -607,12 +612,12 @@ public abstract class IconButtonKt {
             // pressed-state color lookup below.
             composerImpl.endDefaults();
             // Pressed state picks the container color.
-            long color = ValueClasses.colorValue((Color) ((Lazy) ((java.lang.Boolean) CursorWrapper.RemoteActionCompatParcelizer(interactionSource1,
+            long color = ValueClasses.colorValue((Color) ((Lazy) ((java.lang.Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource1,
                     composerImpl, i11 >> 15 & 0xe).getValue() ? ColorRegistry.PlaybackStateCompatCustomAction
                     : ColorRegistry.MediaSessionCompatQueueItem)).getValue());
             Modifier modifier2 = Learner.read(modifier1, size, 0.0F, 2);
             DdmRegister defaultRegister = DhcpClientEvent.write;
-            ConnectStats colors = DhcpClientEvent.RemoteActionCompatParcelizer(color,
+            ButtonColors colors = DhcpClientEvent.RemoteActionCompatParcelizer(color,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.closeOptionsMenu).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.ResultReceiver).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.AppCompatActivity).getValue()),
@@ -640,7 +645,7 @@ public abstract class IconButtonKt {
      * loading state and passes everything to read. Defaults bit 0x10 resets loading to false.
      */
     public static final void RemoteActionCompatParcelizer(Function0 onClick, ThrottleConfig throttleConfig,
-            MutableInteractionSource interactionSource, Modifier modifier, boolean loading, boolean enabled, Gesture gesture,
+            MutableInteractionSource interactionSource, Modifier modifier, boolean loading, boolean enabled, PaddingValues gesture,
             Shape shape, ComposableLambda exportResult, Composer composer, int changed, int defaults) {
         int i2 = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -720,7 +725,7 @@ public abstract class IconButtonKt {
             java.lang.Object searchColor;
             // The pressed state wins over loading. i3 >> 6 & 0xe moves the interactionSource slot
             // (bits 7 to 9) into slot 0 for this lookup.
-            if ((java.lang.Boolean) CursorWrapper.RemoteActionCompatParcelizer(interactionSource, composerImpl, i3 >> 6 & 0xe)
+            if ((java.lang.Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, i3 >> 6 & 0xe)
                     .getValue()) {
                 searchColor = ColorRegistry.ParcelableVolumeInfo;
             } else if (loading) {
@@ -731,7 +736,7 @@ public abstract class IconButtonKt {
             }
             long color = ValueClasses.colorValue((Color) ((Lazy) searchColor).getValue());
             DdmRegister defaultRegister = DhcpClientEvent.write;
-            ConnectStats colors = DhcpClientEvent.RemoteActionCompatParcelizer(color,
+            ButtonColors colors = DhcpClientEvent.RemoteActionCompatParcelizer(color,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.Keep).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.MediaSessionCompatToken).getValue()),
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.IntentSenderRequest).getValue()),
@@ -771,8 +776,8 @@ public abstract class IconButtonKt {
      * throttleConfig, connectStats, interactionSource, modifier, enabled, gesture, shape,
      * exportResult. There is no defaults word, so every argument must be supplied.
      */
-    public static final void read(Function0 onClick, ThrottleConfig throttleConfig, ConnectStats connectStats,
-            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, Gesture gesture, Shape shape,
+    public static final void read(Function0 onClick, ThrottleConfig throttleConfig, ButtonColors connectStats,
+            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, PaddingValues gesture, Shape shape,
             ComposableLambda exportResult, Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = serializerIndex + 105;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -21,14 +22,14 @@ public final class IdentityNavGraphBuilder implements Function1 {
    public final IdentityHolder identityHolder;
    public final AbstractTransportHolder transportHolder;
    public final Function1 callback;
-   public final Gesture gestureSource;
+   public final PaddingValues gestureSource;
    public final SelfieFlowCallbacks selfieFlowCallbacks;
    public final CameraSettings cameraSettings;
    public final StateFlow stateFlow;
    public final SelfieCaptureHelper selfieCaptureHelper;
    public final CoroutineScope coroutineScope;
 
-   public IdentityNavGraphBuilder(IdentityStateHolder identityStateHolder, IdentityVerificationParams verificationParams, IdentityHolder identityHolder, AbstractTransportHolder transportHolder, Function1 callback, Gesture gestureSource, SelfieFlowCallbacks selfieFlowCallbacks, CameraSettings cameraSettings, StateFlow stateFlow, SelfieCaptureHelper selfieCaptureHelper, CoroutineScope coroutineScope) {
+   public IdentityNavGraphBuilder(IdentityStateHolder identityStateHolder, IdentityVerificationParams verificationParams, IdentityHolder identityHolder, AbstractTransportHolder transportHolder, Function1 callback, PaddingValues gestureSource, SelfieFlowCallbacks selfieFlowCallbacks, CameraSettings cameraSettings, StateFlow stateFlow, SelfieCaptureHelper selfieCaptureHelper, CoroutineScope coroutineScope) {
       this.identityStateHolder = identityStateHolder;
       this.verificationParams = verificationParams;
       this.identityHolder = identityHolder;
@@ -68,7 +69,7 @@ public final class IdentityNavGraphBuilder implements Function1 {
       Function1 resultCallback = this.callback;
       Intrinsics.checkNotNullParameter(resultCallback, "");
       Intrinsics.checkNotNullParameter(identifier, "");
-      Gesture gesture = this.gestureSource;
+      PaddingValues gesture = this.gestureSource;
       Intrinsics.checkNotNullParameter(gesture, "");
       ScreenHelpers.composable(navHost, "identity-popup", null,
             new ComposableLambdaImpl(424490628, true, new IdentityPopupContent(holder, identifier, launchAction, onClose, transport, resultCallback, gesture)), 254);

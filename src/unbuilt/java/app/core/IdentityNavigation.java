@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.reflect.KClass;
 
 import kotlin.Unit;
@@ -143,7 +144,7 @@ public abstract class IdentityNavigation {
             java.lang.Object rememberedState = ComposeGroups.restartGroupValue(1849434622, $composer, false);
             if (rememberedState == empty) {
                 // The popup starts with no value, so nothing is shown until the effect sets it.
-                rememberedState = ComposeRuntime.mutableStateOf(null, StateMarker.DEFAULT_POLICY);
+                rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedState);
             }
             MutableLiveData popupState = (MutableLiveData) rememberedState;

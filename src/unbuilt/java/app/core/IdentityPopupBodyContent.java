@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,12 +27,12 @@ public final class IdentityPopupBodyContent implements Function2 {
     public final ViewPresenter presenter;
     public final Function1 onDismiss;
     public final Function1 onSecondAction;
-    public final Gesture gesture;
+    public final PaddingValues gesture;
     public final IdentityPopupViewState state;
     public final Modifier modifier;
     public final int titleFlags;
 
-    public IdentityPopupBodyContent(Function0 headerContent, ViewPresenter presenter, Function0 bodyContent, Function0 footerContent, Function0 actionContent, Function0 onAction, Function1 onDismiss, Function1 onSecondAction, Gesture gesture, IdentityPopupViewState state, Modifier modifier, int titleFlags, int bodyFlags) {
+    public IdentityPopupBodyContent(Function0 headerContent, ViewPresenter presenter, Function0 bodyContent, Function0 footerContent, Function0 actionContent, Function0 onAction, Function1 onDismiss, Function1 onSecondAction, PaddingValues gesture, IdentityPopupViewState state, Modifier modifier, int titleFlags, int bodyFlags) {
         this.headerContent = headerContent;
         this.presenter = presenter;
         this.bodyContent = bodyContent;
@@ -56,8 +58,8 @@ public final class IdentityPopupBodyContent implements Function2 {
         ((Integer) flagsArg).getClass();
         // Bit 0 is set on the title flags before updating, so the restarted call is forced to
         // recompose instead of skipping. The body flags pass through without that bit.
-        int updatedTitleFlags = RuntimeSupport.updateChangedFlags(this.titleFlags | 1);
-        int updatedBodyFlags = RuntimeSupport.updateChangedFlags(this.bodyFlags);
+        int updatedTitleFlags = RecomposeScopeImplKt.updateChangedFlags(this.titleFlags | 1);
+        int updatedBodyFlags = RecomposeScopeImplKt.updateChangedFlags(this.bodyFlags);
         // The argument order must match identityPopup's parameters; the four Function0 values
         // share one type and would swap silently.
         PopupContentLayout.identityPopup(this.headerContent, this.presenter, this.bodyContent, this.footerContent, this.actionContent, this.onAction, this.onDismiss, this.onSecondAction, this.gesture, this.state, this.modifier, uiComposer, updatedTitleFlags, updatedBodyFlags);

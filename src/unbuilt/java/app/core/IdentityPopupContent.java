@@ -2,7 +2,7 @@ package app.core;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 
-import app.core.Gesture;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.aO;
@@ -53,7 +53,7 @@ public final class IdentityPopupContent implements Function3 {
     public final Object invoke(Object gestureArg, Object observerArg, Object changedArg) {
         int i = 2 % 2;
 
-        Gesture gesture = (Gesture) gestureArg;
+        PaddingValues gesture = (PaddingValues) gestureArg;
         Composer vintfObject = (Composer) observerArg;
         // changedArg is a bit set; the masks below test individual bits of it.
         int flags = ((Number) changedArg).intValue();

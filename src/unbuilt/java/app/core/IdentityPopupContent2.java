@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.reflect.KFunction;
@@ -25,9 +26,9 @@ public final class IdentityPopupContent2 implements Function4 {
     public final Function0 onBack;
     public final PopupScope popupScope;
     public final Function1 onEvent;
-    public final Gesture gesture;
+    public final PaddingValues gesture;
 
-    public IdentityPopupContent2(IdentityHolder identityHolder, java.lang.String argument, PopupStateHolder popupStateHolder, Function0 onBack, PopupScope popupScope, Function1 onEvent, Gesture gesture) {
+    public IdentityPopupContent2(IdentityHolder identityHolder, java.lang.String argument, PopupStateHolder popupStateHolder, Function0 onBack, PopupScope popupScope, Function1 onEvent, PaddingValues gesture) {
         this.identityHolder = identityHolder;
         this.argument = argument;
         this.popupStateHolder = popupStateHolder;

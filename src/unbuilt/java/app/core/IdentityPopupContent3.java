@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -27,14 +28,14 @@ public final class IdentityPopupContent3 implements Function2 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final Modifier modifier;
-    public final Gesture gesture;
+    public final PaddingValues gesture;
     public final IdentityPopupViewState state;
     public final Function0 firstContent;
     public final Function0 secondContent;
     public final Function1 onFirstAction;
     public final Function1 onSecondAction;
 
-    public IdentityPopupContent3(Modifier modifier, Gesture gesture, IdentityPopupViewState state, Function0 firstContent, Function0 secondContent, Function1 onFirstAction, Function1 onSecondAction) {
+    public IdentityPopupContent3(Modifier modifier, PaddingValues gesture, IdentityPopupViewState state, Function0 firstContent, Function0 secondContent, Function1 onFirstAction, Function1 onSecondAction) {
         this.modifier = modifier;
         this.gesture = gesture;
         this.state = state;
@@ -137,7 +138,7 @@ public final class IdentityPopupContent3 implements Function2 {
             if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeSupport.applyUpdate(composer, materializedModifier, companion.getSetModifier());
+            NodeUpdater.set(composer, materializedModifier, companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier fullWidthModifier = Learner.fillMaxWidth(companion2, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment.getTop(), composer, 6);
@@ -168,7 +169,7 @@ public final class IdentityPopupContent3 implements Function2 {
             } else {
                 NodeUpdater.setCompositeKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
             }
-            RuntimeSupport.applyUpdate(composer, materializedModifier2, companion.getSetModifier());
+            NodeUpdater.set(composer, materializedModifier2, companion.getSetModifier());
             Modifier.Companion companion3 = companion2;
             // The key passed here identifies this lambda across recompositions and must stay the
             // same for the header to keep its state.
@@ -205,7 +206,7 @@ public final class IdentityPopupContent3 implements Function2 {
             if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 NodeUpdater.setCompositeKeyHash(keyHash3, composer, keyHash3, keyHashSetter3);
             }
-            RuntimeSupport.applyUpdate(composer, materializedModifier3, companion.getSetModifier());
+            NodeUpdater.set(composer, materializedModifier3, companion.getSetModifier());
             ImageComposable.image(R.drawable.ic_selfie_medium, "This is an image that is part of the instruction section", companion2, TraceUtils.loadPainter(R.drawable.ic_selfie_medium, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 432, 6, 31728);
             DdmHandleHello.spacer(composer, Learner.height(companion2, DimensionTokens.spacingAfterImage));
             HandlerThread.read(StringResources_androidKt.stringResource(R.string.identity_verification_popup_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(), composer, 0, 0, 65534);
@@ -246,7 +247,7 @@ public final class IdentityPopupContent3 implements Function2 {
             if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 NodeUpdater.setCompositeKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
             }
-            RuntimeSupport.applyUpdate(composer, materializedModifier4, companion.getSetModifier());
+            NodeUpdater.set(composer, materializedModifier4, companion.getSetModifier());
             DdmHandleHello.spacer(composer, Learner.height(companion2, DimensionTokens.spacingBeforeButton));
             String startCameraText = StringResources_androidKt.stringResource(R.string.start_camera, composer, 0);
             // The button stays disabled while the privacy policy is shown but not accepted

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,8 +49,8 @@ public final class IdentityPopupInvoker implements Function2 {
         Composer p12 = (Composer) p1;
         // Setting bit 0 tells the host its defaults are resolved, so the stored viewModel is
         // reused instead of looked up again.
-        int updatedChanged = ComposeRuntime.updateChangedFlags(changed | 1);
-        int updatedChangedDefault = ComposeRuntime.updateChangedFlags(changedDefault);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChangedDefault = RecomposeScopeImplKt.updateChangedFlags(changedDefault);
         IdentityNavigation.IdentityNavigationHost(transport, content, onResult, settings, source, identity, stateHolder, params, helper, viewModel, p12, updatedChanged, updatedChangedDefault);
         return Unit.INSTANCE;
     }

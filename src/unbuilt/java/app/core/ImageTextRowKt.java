@@ -129,7 +129,7 @@ public abstract class ImageTextRowKt {
             }
             Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, columnMeasurePolicy, composerImpl, compositionContext);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.update(composerImpl, materializeModifier, companion.getSetModifier());
             // i3 & 14 passes the drawable slot to the painter. The empty string is the content

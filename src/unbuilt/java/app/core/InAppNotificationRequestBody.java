@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.inappnotifications.data.InAppNotificationRequestBody$Companion;
 import kotlinx.serialization.Serializable;
@@ -27,7 +28,7 @@ public final class InAppNotificationRequestBody {
         // A mask of 1 or any odd value passes. An even mask such as 0 or 2 means the field was
         // absent, and it is reported with the serializer's descriptor.
         if (1 != (i & 1)) {
-            MissingFieldErrors.read(i, 1, InAppNotificationRequestBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, InAppNotificationRequestBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.inAppMessageData = str;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.inappnotifications.data.InAppNotificationResponse$Companion;
 import kotlinx.serialization.Serializable;
@@ -26,7 +27,7 @@ public final class InAppNotificationResponse {
         // An even mask such as 0 means content was absent, and it is reported with the
         // serializer's descriptor.
         if (1 != (i & 1)) {
-            MissingFieldErrors.read(i, 1, InAppNotificationResponseSerializer.write.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, InAppNotificationResponseSerializer.write.getDescriptor());
             throw null;
         }
         this.content = inAppNotificationContent;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,25 +76,25 @@ public final class IndicatorSlot implements Function2 {
                 // Here key is passed as it is and flags goes through updateChangedFlags with bit 1
                 // set. The other kinds do the reverse, so which field holds the changed mask
                 // depends on kind.
-                SearchingOrdersComposable.render(key, ComposeNodes.updateChangedFlags(flags | 1), renderComposer, modifier, currentLabel, enabled);
+                SearchingOrdersComposable.render(key, RecomposeScopeImplKt.updateChangedFlags(flags | 1), renderComposer, modifier, currentLabel, enabled);
                 break;
             case 1:
                 final String text = (String) value;
                 Composer renderComposer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PasswordHint.render(ComposeNodes.updateChangedFlags(key | 1), flags, renderComposer2, modifier, text, enabled);
+                PasswordHint.render(RecomposeScopeImplKt.updateChangedFlags(key | 1), flags, renderComposer2, modifier, text, enabled);
                 break;
             case 2:
                 final String text2 = (String) value;
                 Composer renderComposer3 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PaymentComposables.render(ComposeNodes.updateChangedFlags(key | 1), flags, renderComposer3, modifier, text2, enabled);
+                PaymentComposables.render(RecomposeScopeImplKt.updateChangedFlags(key | 1), flags, renderComposer3, modifier, text2, enabled);
                 break;
             default:
                 final Function0 content = (Function0) value;
                 final Composer bindComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                NavigationBarKt.render(content, modifier, enabled, bindComposer, ComposeNodes.updateChangedFlags(key | 1), flags);
+                NavigationBarKt.render(content, modifier, enabled, bindComposer, RecomposeScopeImplKt.updateChangedFlags(key | 1), flags);
                 break;
         }
         Unit unit = Unit.INSTANCE;

@@ -1,13 +1,27 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // WorkManager's content-URI trigger check and job-scheduler namespace are internal to work-runtime
 package app.core
 
 import android.app.ActivityManager
 import android.app.Application
 import android.app.NotificationManager
+import android.app.job.JobInfo
 import android.app.job.JobScheduler
+import android.content.ComponentName
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.util.Base64
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.room.SharedSQLiteStatement
+import androidx.work.Logger
+import androidx.work.impl.Schedulers
+import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.systemjob.SystemJobService
+import androidx.work.impl.background.systemjob.wmJobScheduler
+import androidx.work.impl.utils.EnqueueRunnable
+import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
+import coil3.memory.MemoryCache
 import com.braze.Braze
 import com.braze.configuration.BrazeConfig
 import com.talsatia.courier.main.presentation.MainActivity
@@ -57,12 +71,12 @@ class InitTask(
     override fun invoke(): Any? {
         when (id) {
             0 -> {
-                val config = arg as PrimitiveSetBuilder
-                val context = config.context as Context
+                val config = arg as ModelHolder
+                val context = config.owner as Context
                 // Low-RAM devices get 0.15 of the memory class, others 0.2. Any exception from the
                 // lookup also falls back to 0.2.
                 val percent: Double = try {
-                    val activityManager = context.getSystemService(ActivityManager::class.java)
+                    val activityManager = context.getSystemService(ActivityManager::class.java)!!
                     val isLowRam = activityManager.isLowRamDevice
                     val base = if (isLowRam) {
                         val s = (slot0 + 101) % 128
@@ -76,12 +90,11 @@ class InitTask(
                 // Both branches above give 0.15 or 0.2, so this only fails if those constants move
                 // outside 0.0 to 1.0.
                 require(percent in 0.0..1.0) { "percent must be in the range [0.0, 1.0]." }
-                val concurrentDispatcher = CacheStore(0, 0.toByte())
                 // This default of 256 MB stays in effect if the memory class lookup throws.
                 val defaultMaxSize = 256
                 var maxSizeMb = defaultMaxSize
                 try {
-                    val activityManager = context.getSystemService(ActivityManager::class.java)
+                    val activityManager = context.getSystemService(ActivityManager::class.java)!!
                     maxSizeMb =
                         if (context.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP != 0) {
                             activityManager.largeMemoryClass
@@ -95,26 +108,21 @@ class InitTask(
                 // 1024 = 53687091 bytes after truncation. A low-RAM device with 128 gives 0.15 *
                 // 134217728 = 20132659 bytes.
                 val maxSizeBytes = (percent * (maxSizeMb * 1024L * 1024L)).toLong()
-                // A computed size of 0 or less, for instance a memory class of 0, falls back to
-                // TypedDispatcher built with 1.
-                val cache: CacheLayer = if (maxSizeBytes > 0) {
-                    MultiHandler(maxSizeBytes, concurrentDispatcher)
-                } else {
-                    TypedDispatcher(1, concurrentDispatcher)
-                }
-                return CachePair(cache, concurrentDispatcher)
+                // Coil's memory cache: a strong cache of that size over a weak one. A computed size
+                // of 0 or less, for instance a memory class of 0, keeps only the weak cache.
+                return MemoryCache.Builder().maxSizeBytes(maxSizeBytes).build()
             }
             1 -> {
-                val owner = arg as StoreOwner
-                return ViewModelStoreProvider.viewModelStoreOf(owner)
+                val owner = arg as ViewModelStoreOwner
+                return owner.viewModelStore
             }
             2 -> {
                 val callable = arg as Callable<*>
                 return callable.call()
             }
             3 -> {
-                val holder = arg as StatementPool
-                return holder.createNewStatement()
+                val holder = arg as SharedSQLiteStatement
+                return holder.acquire()
             }
             4 -> {
                 val registry = arg as StateRegistryHost
@@ -159,14 +167,14 @@ class InitTask(
                 return helper
             }
             6 -> {
-                val continuation = arg as WorkChain
-                val TAG2 = WorkContinuations.TAG
-                val manager = continuation.workContext
+                val continuation = arg as WorkContinuationImpl
+                val TAG2 = Logger.tagWithPrefix("EnqueueRunnable")
+                val manager = continuation.workManagerImpl
                 val pairSet = HashSet<String>()
                 pairSet.addAll(continuation.ids)
                 // If any id of this chain is also one of its predecessors, the chain depends on
                 // itself. That throws IllegalStateException before any database write.
-                val intersected = WorkChain.computeAllPredecessors(continuation)
+                val intersected = WorkContinuationImpl.prerequisitesFor(continuation)
                 val iterator2 = pairSet.iterator()
                 while (iterator2.hasNext()) {
                     val dbValue = iterator2.next()
@@ -176,7 +184,7 @@ class InitTask(
                     }
                 }
                 pairSet.removeAll(continuation.ids)
-                val db = manager.database
+                val db = manager.workDatabase
                 val scheduler = manager.configuration
                 var shouldScheduler = false
                 // Inserting dependencies and computing the scheduling flag share one transaction.
@@ -184,36 +192,36 @@ class InitTask(
                 // commits nothing.
                 db.beginTransaction()
                 try {
-                    Dependencies.insertDependencies(db, scheduler, continuation)
-                    shouldScheduler = WorkContinuations.displayUndelivered(continuation)
+                    checkContentUriTriggerWorkerLimits(db, scheduler, continuation)
+                    shouldScheduler = EnqueueRunnable.addToDatabase(continuation)
                     db.setTransactionSuccessful()
                 } finally {
                     db.endTransaction()
                 }
                 // Enqueuing happens only after the transaction has ended, and only when
-                // displayUndelivered returned true.
+                // addToDatabase returned true.
                 if (shouldScheduler) {
                     val s = (slot0 + 75) % 128
                     slot1 = s
                     val flag2 = s % 2
-                    WorkEnqueuer.enqueueWork(scheduler, manager.database, manager.schedulers)
+                    Schedulers.schedule(scheduler, manager.workDatabase, manager.schedulers)
                 }
                 return Unit
             }
             7 -> {
-                val manager = arg as WorkContext
-                val workDatabase = manager.database
+                val manager = arg as WorkManagerImpl
+                val workDatabase = manager.workDatabase
                 // On API 34 and above, everything is cancelled through SystemJobs before the
                 // JobScheduler pass below.
                 val isScreenOff = Build.VERSION.SDK_INT >= 34
-                val context = manager.context
-                val TAG = JobStore.TAG
+                val context = manager.applicationContext
+                val TAG = Logger.tagWithPrefix("SystemJobScheduler")
                 if (isScreenOff) {
-                    val systemJobs = SystemJobs.forContext(context)
+                    val systemJobs = context.wmJobScheduler
                     systemJobs.cancelAll()
                 }
                 val app = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
-                val jobInfos = JobStore.getPendingJobs(context, app)
+                val jobInfos: List<JobInfo>? = app.allPendingJobs.filter { it.service == ComponentName(context, SystemJobService::class.java) }
                 // A null or empty pending list skips the per-job cancellation.
                 if (jobInfos != null) {
                     val s = (slot0 + 11) % 128
@@ -223,31 +231,16 @@ class InitTask(
                         val iterator = jobInfos.iterator()
                         while (iterator.hasNext()) {
                             val info = iterator.next()
-                            JobStore.cancelJob(app, info.id)
+                            app.cancel(info.id)
                         }
                     }
                 }
-                val dao = workDatabase.MediaDescriptionCompat()
-                val db = dao.db
-                db.assertNotSuspendingTransaction()
-                val statementPool = dao.updateStatement
-                // The pooled statement goes back to the pool in the outer finally, even if the
-                // update or transaction throws.
-                val statement = statementPool.acquire()
-                try {
-                    db.beginTransaction()
-                    try {
-                        statement.executeUpdate()
-                        db.setTransactionSuccessful()
-                    } finally {
-                        db.endTransaction()
-                    }
-                } finally {
-                    statementPool.release(statement)
-                }
+                val dao = workDatabase.workSpecDao()
+                // Every scheduled work spec is marked unscheduled again, in one transaction.
+                dao.resetScheduledState()
                 // Work is enqueued again only after pending jobs are cancelled and the update has
                 // run.
-                WorkEnqueuer.enqueueWork(manager.configuration, workDatabase, manager.schedulers)
+                Schedulers.schedule(manager.configuration, workDatabase, manager.schedulers)
                 return Unit
             }
             8 -> {
@@ -315,7 +308,7 @@ class InitTask(
             }
             17 -> {
                 val pinConnectorsFeature = arg as EntrancePinConfig
-                return (pinConnectorsFeature.configSource as FeatureFlagChecker2).isDfPinConnectorsEnabled()
+                return (pinConnectorsFeature.configSource as FeatureFlagChecker2).isDfPinConnectorsEnabled
             }
             18 -> {
                 val locationState = arg as LocationTracker

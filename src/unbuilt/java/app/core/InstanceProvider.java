@@ -1,4 +1,5 @@
 package app.core;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import android.app.Application;
@@ -227,7 +228,7 @@ public final class InstanceProvider implements Provider {
             case 9: {
                 // Crashlytics is wrapped lazily, so the listener does not resolve it at
                 // construction.
-                Lazy lazy = LazyProviders.lazy(CrashlyticsProvider.INSTANCE);
+                Lazy lazy = DoubleCheck.lazy(CrashlyticsProvider.INSTANCE);
                 Preconditions.checkNotNull(lazy, "");
                 Object attributesStore = this.secondary.get();
                 Preconditions.checkNotNull(attributesStore, "");

@@ -63,7 +63,7 @@ public abstract class InstructionScreenComposables {
             Function2 setPolicy = Key$$ExternalSyntheticOutline0.m(node, composerImpl, policy, composerImpl, locals);
             // The compound key is written only on insert or when the stored key differs.
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(key))) {
-                NodeKeys.updateKey(key, composerImpl, key, setPolicy);
+                NodeUpdater.setCompositeKeyHash(key, composerImpl, key, setPolicy);
             }
             ComposeHelpers.applyUpdate(composerImpl, materialized, node.getSetModifier());
             float horizontalPadding = BonusMultiplierTileDimens.horizontalPadding;
@@ -84,7 +84,7 @@ public abstract class InstructionScreenComposables {
             }
             Function2 setContentPolicy = Key$$ExternalSyntheticOutline0.m(node, composerImpl, contentPolicy, composerImpl, contentLocals);
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(contentKey))) {
-                NodeKeys.updateKey(contentKey, composerImpl, contentKey, setContentPolicy);
+                NodeUpdater.setCompositeKeyHash(contentKey, composerImpl, contentKey, setContentPolicy);
             }
             ComposeHelpers.applyUpdate(composerImpl, contentMaterialized, node.getSetModifier());
             TextFieldsContent.header(0, composerImpl, null, instructionUiStrings.headerTitle, instructionUiStrings.headerSubtitle);

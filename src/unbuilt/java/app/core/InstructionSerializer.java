@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -137,7 +139,7 @@ public final class InstructionSerializer implements GeneratedSerializer {
         int i3 = i2 % 2;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must follow descriptor order: a plain string for title, then a nullable string for text.
-        KSerializer[] serializerArr = {stringSerializer, Assertions.nullable(stringSerializer)};
+        KSerializer[] serializerArr = {stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         int i4 = serializerCounter + 5;
         readCounter = i4 % 128;
         int i5 = i4 % 2;

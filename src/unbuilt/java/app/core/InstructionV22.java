@@ -113,7 +113,7 @@ public final class InstructionV22 extends PudoInstruction {
         // optional. With seen = 5, both optional fields are null. With seen = 15, all four fields
         // are set.
         if (5 != (seen & 5)) {
-            Timestamps.read(seen, 5, InstructionV2Serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 5, InstructionV2Serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.title = title;

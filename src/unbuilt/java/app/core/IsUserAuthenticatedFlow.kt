@@ -9,7 +9,7 @@ class IsUserAuthenticatedFlow(
 
     suspend operator fun invoke() = authDataRepository
         .sessionSource
-        .sessionFlow()
+        .getAuthDataObservable()
         .map {
             // A null session gives false without running the sign-in check; otherwise every
             // emission runs it again.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,13 +46,13 @@ public final class ItemContentLambda2 implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                ItemRowComposables.coloredTextRow(this.colorId, ComposeUpdaters.updateChangedFlags(this.changed | 1), (Composer) obj, this.modifier, this.text);
+                ItemRowComposables.coloredTextRow(this.colorId, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.modifier, this.text);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 // Sets bit 0 before re-entry. With bit 0 set, the skip test cannot match, so the
                 // body reruns.
-                final int changedFlags = ComposeUpdaters.updateChangedFlags(this.colorId | 1);
+                final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.colorId | 1);
                 StyledTextComposables.invokeStyledText(new Object[]{changedFlags, this.changed, (Composer) obj, this.modifier, this.text}, 305409524, -305409524, changedFlags);
                 return Unit.INSTANCE;
         }

@@ -80,11 +80,11 @@ public final class ItemContentLambda3 implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        Function2 nodeUpdate = NodeSupport.applyPolicy(companion2, composer, measurePolicy, composer, localMap);
+        Function2 nodeUpdate = NodeUpdater.applyPolicy(companion2, composer, measurePolicy, composer, localMap);
         // The key hash is written only on insert or when the remembered value differs, so
         // unchanged recompositions skip the update.
         if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
-            KeyHashSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
+            NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
         }
         NodeUpdater.set(composer, materializedModifier, companion2.getSetModifier());
         SuccessData2 successData = this.data;

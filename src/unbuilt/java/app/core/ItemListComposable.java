@@ -89,7 +89,7 @@ public abstract class ItemListComposable {
          }
          ContentRenderer itemContent = (ContentRenderer) remembered;
          composerImpl.endReplaceGroup();
-         State baseViews = FlowStates.collectAsState(viewModel.baseViews, composerImpl, 0);
+         State baseViews = StateProvider5.collectAsState(viewModel.baseViews, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Object themeInstance = ColorRegistry.instance;
          Modifier themedModifier = ModifierMerge.merge(ColorRegistry.screenModifier(), fullWidth);
@@ -115,12 +115,12 @@ public abstract class ItemListComposable {
          } else {
             composerImpl.useNode();
          }
-         Action2 keyUpdater = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, policy, composerImpl, localMap);
+         kotlin.jvm.functions.Function2 keyUpdater = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, policy, composerImpl, localMap);
          // The key hash is written again only when inserting or when the stored value differs from
          // the current hash.
          if (composerImpl.getInserting()
                || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, keyUpdater);
+            NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
          }
          NodeUpdater.set(composerImpl, materialized, companion.getSetModifier());
          composerImpl.startReplaceGroup(285302894);

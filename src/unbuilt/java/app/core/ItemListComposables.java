@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -28,7 +29,7 @@ public abstract class ItemListComposables {
      * Draws every element of items in order, then runs contentFunction. A zero in a parameter's
      * slot of changed means this method compares that argument itself.
      */
-    public static final void ItemList(ContentItemList items, ComposableLambda contentFunction, Composer obj, int changed) {
+    public static final void ItemList(ImmutableList items, ComposableLambda contentFunction, Composer obj, int changed) {
         int zero = 2 % 2;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) obj;
         composerStartRestartGroup.startRestartGroup(377450299);

@@ -96,7 +96,7 @@ public abstract class ItemRowComposables {
             if (mc2.getInserting() || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currComposeGroupHashcode))) {
                 ComposeCalls.setCompositeKeyHash(currComposeGroupHashcode, mc2, currComposeGroupHashcode, function5);
             }
-            ComposeUpdaters.updateModifier(mc2, m, composeUiNode.getSetModifier());
+            NodeUpdater.set(mc2, m, composeUiNode.getSetModifier());
             // 910 keeps the item slot (14) and the callback slot (896). The modifier slot and
             // force bit are dropped because a null modifier is passed.
             availableItemRow(item, null, function0, mc2, n6 & 910);
@@ -213,7 +213,7 @@ public abstract class ItemRowComposables {
             if (mc2.getInserting() || !Preconditions5.areEqual(mc2.rememberedValue(), Integer.valueOf(currentGroupHashcode))) {
                 ComposeCalls.setCompositeKeyHash(currentGroupHashcode, mc2, currentGroupHashcode, function2);
             }
-            ComposeUpdaters.updateModifier(mc2, m, companion2.getSetModifier());
+            NodeUpdater.set(mc2, m, companion2.getSetModifier());
             final String text = item.title;
             iconTextRow(
                     0,

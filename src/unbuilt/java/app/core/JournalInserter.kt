@@ -9,7 +9,7 @@ import androidx.room.util.performSuspending
  */
 class JournalInserter(private val database: RoomDatabase) {
 
-    val adapter = DaoInsertAdapter(2)
+    val write = EntityInsertAdapter(2)
 
     suspend fun insertInTransaction(list: ArrayList<JournalEntry>) {
         // The preparatory write and every entry write share one transaction.
@@ -27,4 +27,7 @@ class JournalInserter(private val database: RoomDatabase) {
             performSuspending(database, false, true, ActionHandler(26, this, it))
         }
     }
+
+    /** Every stored journal entry. */
+    suspend fun getJournals(): List<JournalEntry> = performSuspending(database, true, false, ActionDispatcher5(20)) as List<JournalEntry>
 }

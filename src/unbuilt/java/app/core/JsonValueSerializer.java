@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import java.io.Serializable;
@@ -113,12 +115,12 @@ public final class JsonValueSerializer implements KSerializer {
             Iterable iterable = (Iterable) ((Map) obj).entrySet();
             int size;
             if (i2 != 0) {
-                size = MapSizing.capacityFor(IterableSizing.sizeOrDefault(iterable, 124));
+                size = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 124));
                 if (size >= 67) {
                     capacity = size;
                 }
             } else {
-                size = MapSizing.capacityFor(IterableSizing.sizeOrDefault(iterable, 10));
+                size = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (size >= 16) {
                     capacity = size;
                 }
@@ -140,7 +142,7 @@ public final class JsonValueSerializer implements KSerializer {
         // Only List is matched; a Set or other collection falls through to its string form.
         if (obj instanceof List) {
             Iterable iterable = (Iterable) obj;
-            ArrayList arrayList = new ArrayList<>(IterableSizing.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object item : iterable) {
                 arrayList.add(toJsonElement(item));
             }
@@ -190,7 +192,7 @@ public final class JsonValueSerializer implements KSerializer {
         }
         if (json instanceof JsonArrayNode) {
             Iterable iterable = (Iterable) json;
-            ArrayList arrayList = new ArrayList<>(IterableSizing.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (JsonNode item : (Iterable<JsonNode>) iterable) {
                 arrayList.add(toPlain(item));
             }
@@ -213,23 +215,23 @@ public final class JsonValueSerializer implements KSerializer {
         String content = primitive.content();
         if (!primitive.isString()) {
             // Unquoted literal: try whole numbers, then decimals, then booleans, else keep the text.
-            Serializable value = NumberParsing.toIntOrNull(content);
+            Serializable value = StringsKt.toIntOrNull(content);
             // The narrowest type wins: 42 gives Integer, 3000000000 (above the int range) gives
             // Long, 1.5 gives Double and true gives Boolean. A round trip can therefore narrow the
             // type, so 5L comes back as Integer 5.
             if (value == null) {
-                value = NumberParsing.toLongOrNull(content);
+                value = StringsKt.toLongOrNull(content);
                 if (value == null) {
                     int i3 = counter + 7;
                     remainder = i3 % 128;
                     if (i3 % 2 != 0) {
-                        value = DecimalParsing.toDoubleOrNull(content);
+                        value = StringsKt.toDoubleOrNull(content);
                         int i4 = 95 / 0;
                         if (value != null) {
                             return value;
                         }
                     } else {
-                        value = DecimalParsing.toDoubleOrNull(content);
+                        value = StringsKt.toDoubleOrNull(content);
                         if (value != null) {
                             return value;
                         }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -78,7 +79,7 @@ public final class KeepScreenOnObserver implements DefaultLifecycleObserver {
         }
         // The work runs in a scope taken from the lifecycle owner. The launched block receives
         // both the owner and this observer.
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(lifecycleOwner), null, null, new KeepScreenOnDuringDeliveriesLifeCycleObserverImpl$onCreate$1(lifecycleOwner, this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new KeepScreenOnDuringDeliveriesLifeCycleObserverImpl$onCreate$1(lifecycleOwner, this, null), 3);
         int i4 = guardIndex + 41;
         guardCount = i4 % 128;
         int i7 = i4 % 2;

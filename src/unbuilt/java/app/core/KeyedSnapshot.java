@@ -1,4 +1,5 @@
 package app.core;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -25,7 +26,7 @@ public final class KeyedSnapshot {
         }
         KeyedSnapshot keyedSnapshot = (KeyedSnapshot) obj;
         // The null-to-null comparisons mirror the two null hash slots.
-        return ObjectEquality.equal(this.model, keyedSnapshot.model) && ObjectEquality.equal(this.index, keyedSnapshot.index) && ObjectEquality.equal((Object) null, (Object) null) && ObjectEquality.equal((Object) null, (Object) null);
+        return Objects.equal(this.model, keyedSnapshot.model) && Objects.equal(this.index, keyedSnapshot.index) && Objects.equal((Object) null, (Object) null) && Objects.equal((Object) null, (Object) null);
     }
 
     public KeyedSnapshot(ImageMetadata imageMetadata) {

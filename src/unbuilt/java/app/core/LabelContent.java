@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -18,13 +20,13 @@ public final class LabelContent implements Function2 {
     private static int sCounter;
 
     public final java.lang.String tag;
-    public final ContentLambda lambda;
+    public final Function0 lambda;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ComposerImpl state;
+    public final ThrottleConfig state;
     public final MutableInteractionSource wrapper;
     public final int flags;
-    public final Gesture gesture;
+    public final PaddingValues gesture;
     public final TextStyle style;
     public final Shape shape;
     public final float size;
@@ -32,9 +34,9 @@ public final class LabelContent implements Function2 {
     public final int extra;
     public final int extraFlags;
 
-    public LabelContent(java.lang.String tag, ContentLambda lambda, Modifier modifier, boolean enabled,
-                        ComposerImpl state, MutableInteractionSource wrapper, int flags,
-                        Gesture gesture, TextStyle style, Shape shape, float size, int mode, int extra, int extraFlags) {
+    public LabelContent(java.lang.String tag, Function0 lambda, Modifier modifier, boolean enabled,
+                        ThrottleConfig state, MutableInteractionSource wrapper, int flags,
+                        PaddingValues gesture, TextStyle style, Shape shape, float size, int mode, int extra, int extraFlags) {
         this.tag = tag;
         this.lambda = lambda;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,15 +30,15 @@ public final class LabeledItemRenderer implements Function2 {
       case 0:
         // Every branch sets the lowest bit of $$changed before updateChangedFlags and passes label
         // and content unchanged.
-        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ButtonContent.renderButton(this.label, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
       case 1:
-        int updateChangedFlags2 = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ReasonDialogComposables.renderReasonAlt(this.label, this.content, composer, updateChangedFlags2);
         return Unit.INSTANCE;
       default:
-        int updateChangedFlags3 = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ReasonDialogComposables.renderReason(this.label, this.content, composer, updateChangedFlags3);
         return Unit.INSTANCE;
     }

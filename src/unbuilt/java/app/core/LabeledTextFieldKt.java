@@ -128,7 +128,7 @@ public abstract class LabeledTextFieldKt {
             Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, columnMeasurePolicy, composerImpl, compositionContext);
             // The key hash is written on insert, or when the stored value no longer matches.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.update(composerImpl, materializeModifier, companion2.getSetModifier());
             Object[] args = new Object[14];

@@ -55,10 +55,10 @@ public final class LatLong {
         int parity = seq % 2;
         double latitude = this.latitude;
         if (parity == 0) {
-            DoubleStringBuilders.start("LatLong(latitude=", latitude, ", longitude=").append(this.longitude).append(")").toString();
+            String unused = "LatLong(latitude=" + latitude + ", longitude=" + this.longitude + ")";
             throw null;
         }
-        return DoubleStringBuilders.start("LatLong(latitude=", latitude, ", longitude=").append(this.longitude).append(")").toString();
+        return "LatLong(latitude=" + latitude + ", longitude=" + this.longitude + ")";
     }
 
     @Override

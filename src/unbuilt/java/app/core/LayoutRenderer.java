@@ -79,13 +79,13 @@ public abstract class LayoutRenderer {
             // The compound key hash is written only when inserting or when the remembered one
             // differs, so an unchanged node is not updated again.
             if(composer2.getInserting() || !Preconditions5.areEqual(composer2.rememberedValue(), Integer.valueOf(k))) {
-                NodeFactory.updateNode(k, composer2, k, updater);
+                NodeUpdater.setCompositeKeyHash(k, composer2, k, updater);
                 int a14 = LayoutRenderer.lastSequence + 75;
                 LayoutRenderer.sequence = a14 % 128;
                 int a15 = a14 % 2;
             }
 
-            ComposerUtils.applyModifier(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             // v1 & 14 passes on only lambda's three flag bits (2 | 4 | 8).
             lambda.invoke(composer2, Integer.valueOf(v1 & 14));
             composer2.endNode();

@@ -42,11 +42,11 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
         switch (this.index) {
             case 0: {
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ApiMessage.class);
-                // The subclasses and serializers arrays pair by position: ErrorMessage with
-                // BlockingSerializer, and WarningMessage with MessageSerializer. Reordering one
+                // The subclasses and serializers arrays pair by position: BlockingMessage with
+                // BlockingSerializer, and NonBlockingMessage with NonBlockingMessageSerializer. Reordering one
                 // array without the other mismatches them.
-                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ErrorMessage.class), Reflection.getOrCreateKotlinClass(WarningMessage.class)};
-                KSerializer[] kSerializerArr = {BlockingSerializer.instance, MessageSerializer.INSTANCE};
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(BlockingMessage.class), Reflection.getOrCreateKotlinClass(NonBlockingMessage.class)};
+                KSerializer[] kSerializerArr = {BlockingSerializer.instance, NonBlockingMessageSerializer.INSTANCE};
                 return new SealedClassSerializer("com.data.error.Message", orCreateKotlinClass, subclasses, kSerializerArr, new Annotation[0]);
             }
             case 1:
@@ -86,8 +86,8 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
             }
             case 5: {
                 // Reading the default policy makes sure its holder class is initialized first.
-                EqualityPolicy defaultPolicy = PolicyDefaults.defaultPolicy;
-                return EquivalenceStrategy.instance;
+                androidx.compose.runtime.SnapshotMutationPolicy defaultPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                return androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
             }
             case 6:
                 return ProviderRegistry.instance;
@@ -102,10 +102,10 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
                     // type ServiceLoader uses.
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ParcelUtils3.create(IteratorUtils.wrap(IteratorUtils.enumerate(iterator)));
+                return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.constrainOnce(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
             case 9:
-                return ParcelUtils3.create(IteratorUtils.wrap(IteratorUtils.enumerate(ServiceProviders.getAll())));
+                return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.constrainOnce(kotlin.sequences.SequencesKt.asSequence(java.util.ServiceLoader.load(kotlinx.coroutines.CoroutineExceptionHandler.class, kotlinx.coroutines.CoroutineExceptionHandler.class.getClassLoader()).iterator())));
             case 10:
                 // The check throws only on the main looper and only while GsonHolder.initialized
                 // is false.

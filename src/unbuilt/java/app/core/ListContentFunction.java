@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +83,7 @@ public final class ListContentFunction implements Function2 {
                 ((Integer)obj2).intValue();
                 // The low bit of flags is set before hashing, and both branches derive the key the
                 // same way.
-                int groupKey = ComposeKeys.hashOf(this.flags | 1);
+                int groupKey = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 final Modifier modifier = this.modifier;
                 final DeliveryListSource source = this.source;
                 final Function0 placeholder = this.placeholder;
@@ -108,7 +109,7 @@ public final class ListContentFunction implements Function2 {
             default:
                 Composer contentComposer = (Composer)obj;
                 ((Integer)obj2).intValue();
-                ListContentComposer.composeListContent(ComposeKeys.hashOf(this.flags | 1), contentComposer, this.modifier, this.source, this.placeholder, this.content, this.footer, this.onRefresh, this.onAction);
+                ListContentComposer.composeListContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), contentComposer, this.modifier, this.source, this.placeholder, this.content, this.footer, this.onRefresh, this.onAction);
                 break;
         }
         Unit unit = Unit.INSTANCE;

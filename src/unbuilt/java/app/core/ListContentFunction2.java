@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -35,13 +36,13 @@ public final class ListContentFunction2 implements Function2 {
         if(this.mode != 0) {
             Composer cs = (Composer)a1;
             ((Integer)a2).getClass();
-            int write = ComposerUtils.updateChangedFlags(this.flags | 1);
+            int write = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             ButtonRowComposer.renderButtonsFooter(this.footer, this.content, this.modifier, this.primary, this.secondary, cs, write);
         }
         else {
             Composer cs = (Composer)a1;
             ((Integer)a2).getClass();
-            int write = ComposerUtils.updateChangedFlags(this.flags | 1);
+            int write = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             ButtonRowComposer.renderButtons(this.footer, this.content, this.modifier, this.primary, this.secondary, cs, write);
             int a5 = ListContentFunction2.lastSequence + 11;
             ListContentFunction2.sequence = a5 % 128;

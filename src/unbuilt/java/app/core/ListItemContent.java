@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -18,20 +20,20 @@ public final class ListItemContent implements Function2 {
     private static int sState = 1;
     private static int sCounter;
 
-    public final ContentLambda lambda;
-    public final ComposerImpl state;
+    public final Function0 lambda;
+    public final ThrottleConfig state;
     public final MutableInteractionSource wrapper;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
-    public final Gesture gesture;
+    public final PaddingValues gesture;
     public final Shape shape;
     public final ComposableLambda result;
     public final int flags;
     public final int index;
 
-    public ListItemContent(ContentLambda lambda, ComposerImpl state, MutableInteractionSource wrapper,
-                           Modifier modifier, boolean enabled, boolean checked, Gesture gesture,
+    public ListItemContent(Function0 lambda, ThrottleConfig state, MutableInteractionSource wrapper,
+                           Modifier modifier, boolean enabled, boolean checked, PaddingValues gesture,
                            Shape shape, ComposableLambda result, int flags, int index) {
         this.lambda = lambda;
         this.state = state;

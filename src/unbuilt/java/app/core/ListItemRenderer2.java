@@ -158,7 +158,7 @@ public abstract class ListItemRenderer2 {
                 }
                 Function2 nodeUpdate = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, rowPolicy, composerImpl, localMap);
                 if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
-                    KeyHashSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
+                    NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
                 }
                 NodeUpdater.set(composerImpl, materializedModifier, companion2.getSetModifier());
                 HandlerThread.read(text, companion, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.labelStyle(), composerImpl, 48, 0, 65528);
@@ -274,7 +274,7 @@ public abstract class ListItemRenderer2 {
             }
             Function2 nodeUpdate = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measurePolicy, composerImpl, localMap);
             if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
-                KeyHashSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
             }
             NodeUpdater.set(composerImpl, materializedModifier, companion2.getSetModifier());
             java.lang.String str = item.title;

@@ -34,7 +34,7 @@ public final class ListenerProvider implements Provider {
       // pair.second must be an AppStateListener or this cast fails. A null then fails the check
       // below.
       AppStateListener listener = (AppStateListener) pair.second;
-      ApplicationInitializer.checkNotNull(listener);
+      dagger.internal.Preconditions.checkNotNull(listener);
       return listener;
    }
 }

@@ -8,7 +8,7 @@ import com.galnerio.liveness.api.analytics.LivenessFailureReason;
 
 import app.core.BackupDataInputStream;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.Gesture;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.core.IllegalArgumentException;
 import app.core.aL;
 import app.core.ak;
@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelProvider;
 public final class LivenessNavGraphBuilder implements Function1 {
     private static int counter = 1;
     private static int lastCounter;
-    public final Gesture gesture;
+    public final PaddingValues gesture;
     public final ViewModelProvider.Factory invocationSink;
     public final Function1 onFailure;
     public final Function1 onReview;
@@ -47,7 +47,7 @@ public final class LivenessNavGraphBuilder implements Function1 {
     public final Function0 instructionContent;
     public final ViewModelProvider.Factory sink;
 
-    public LivenessNavGraphBuilder(Gesture gesture, ViewModelProvider.Factory sink, Function0 instructionContent, Function0 recordingContent, Function1 onRecording, ViewModelProvider.Factory reviewSink, Function2 stateContent, Function0 reviewContent, StateHolder17 state, Function0 failureContent, Function0 reviewItem, Function0 retryContent, ViewModelProvider.Factory invocationSink, Function1 onFailure, Function1 onReview, Function0 reviewArgument) {
+    public LivenessNavGraphBuilder(PaddingValues gesture, ViewModelProvider.Factory sink, Function0 instructionContent, Function0 recordingContent, Function1 onRecording, ViewModelProvider.Factory reviewSink, Function2 stateContent, Function0 reviewContent, StateHolder17 state, Function0 failureContent, Function0 reviewItem, Function0 retryContent, ViewModelProvider.Factory invocationSink, Function1 onFailure, Function1 onReview, Function0 reviewArgument) {
         this.gesture = gesture;
         this.sink = sink;
         this.instructionContent = instructionContent;
@@ -71,7 +71,7 @@ public final class LivenessNavGraphBuilder implements Function1 {
         int i = 2 % 2;
         aL livenessNavHost = (aL) obj;
         dWj.write(livenessNavHost, "");
-        Gesture gesture = this.gesture;
+        PaddingValues gesture = this.gesture;
         dWj.write(gesture, "");
         ViewModelProvider.Factory actionSink = this.sink;
         dWj.write(actionSink, "");

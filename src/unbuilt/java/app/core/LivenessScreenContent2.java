@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class LivenessScreenContent2 implements Function4 {
             marker = tmp1 % 128;
             int tmp1Flag = tmp1 % 2;
         }
-        ViewBinderInflater initialization = (ViewBinderInflater) ViewModelLoader.load(owner, KClassLookup.kotlinClass(ViewBinderInflater.class), actionSink, extras);
+        ViewBinderInflater initialization = (ViewBinderInflater) ViewModelLoader.load(owner, Reflection.getOrCreateKotlinClass(ViewBinderInflater.class), actionSink, extras);
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceableGroup(5004770);
         Function0 tmp5 = content;

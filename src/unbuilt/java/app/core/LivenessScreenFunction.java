@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.Gesture;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.aO;
@@ -64,7 +64,7 @@ public final class LivenessScreenFunction implements Function3 {
         int i2 = counter + 17;
         lastCounter = i2 % 128;
         int i3 = i2 % 2;
-        Gesture gesture = (Gesture) obj;
+        PaddingValues gesture = (PaddingValues) obj;
         Composer observer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         dWj.write(gesture, "");

@@ -113,7 +113,7 @@ public abstract class LoadingIndicator {
             // The key hash goes to reuseOrCreate only when the node is new or the stored slot
             // differs from it, so unchanged passes skip that call.
             if (composer2.getInserting()) {
-                ComposeGroupHelpers.reuseOrCreate(scopeIdentifier, composer2, scopeIdentifier, vuOperation);
+                NodeUpdater.setCompositeKeyHash(scopeIdentifier, composer2, scopeIdentifier, vuOperation);
             } else {
                 int seqf = sequence + 97;
                 lastSequence = seqf % 128;
@@ -123,12 +123,12 @@ public abstract class LoadingIndicator {
                     throw null;
                 }
                 if (!ValueChecks.isEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier))) {
-                    ComposeGroupHelpers.reuseOrCreate(scopeIdentifier, composer2, scopeIdentifier, vuOperation);
+                    NodeUpdater.setCompositeKeyHash(scopeIdentifier, composer2, scopeIdentifier, vuOperation);
                 }
             }
             // The modifier is set after the node exists, on both the create path and the reuse
             // path.
-            ComposeNodes.set(composer2, modifierMaterializeModifier, nodeFactory.getSetModifier());
+            NodeUpdater.set(composer2, modifierMaterializeModifier, nodeFactory.getSetModifier());
             Modifier defaultPaddingModifier = PaddingModifiers.padding(Modifier.Companion, DimensionTokens.paddingStart, 0.0f, 2);
             Modifier heightModifier = SizeModifiers.height(defaultPaddingModifier, DpKt.getDp(DimensionTokens.dotWidth * scale));
             MeasurePolicy measurePolicyMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.Top, Alignment.Companion.getTop(), composer2, 0);
@@ -144,9 +144,9 @@ public abstract class LoadingIndicator {
             }
             Function2 vuOperation2 = Key$$ExternalSyntheticOutline0.m(nodeFactory, composer2, measurePolicyMeasurePolicy2, composer2, scopeLocalsProviderReference2);
             if (composer2.getInserting() || !ValueChecks.isEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier2))) {
-                ComposeGroupHelpers.reuseOrCreate(scopeIdentifier2, composer2, scopeIdentifier2, vuOperation2);
+                NodeUpdater.setCompositeKeyHash(scopeIdentifier2, composer2, scopeIdentifier2, vuOperation2);
             }
-            ComposeNodes.set(composer2, modifierMaterializeModifier2, nodeFactory.getSetModifier());
+            NodeUpdater.set(composer2, modifierMaterializeModifier2, nodeFactory.getSetModifier());
             Modifier dotSizeModifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(DimensionTokens.dotWidth * scale));
             Object colorDefaults = ColorRegistry.defaults;
             long surfaceColor = ColorRegistry.getSurfaceColor();
@@ -169,16 +169,16 @@ public abstract class LoadingIndicator {
             }
             Function2 vuOperation3 = Key$$ExternalSyntheticOutline0.m(nodeFactory, composer2, measurePolicyMeasurePolicy3, composer2, scopeLocalsProviderReference3);
             if (composer2.getInserting()) {
-                ComposeGroupHelpers.reuseOrCreate(scopeIdentifier3, composer2, scopeIdentifier3, vuOperation3);
+                NodeUpdater.setCompositeKeyHash(scopeIdentifier3, composer2, scopeIdentifier3, vuOperation3);
             } else {
                 int seqg = sequence + 3;
                 lastSequence = seqg % 128;
                 int rowParity = seqg % 2;
                 if (!ValueChecks.isEqual(composer2.rememberedValue(), Integer.valueOf(scopeIdentifier3))) {
-                    ComposeGroupHelpers.reuseOrCreate(scopeIdentifier3, composer2, scopeIdentifier3, vuOperation3);
+                    NodeUpdater.setCompositeKeyHash(scopeIdentifier3, composer2, scopeIdentifier3, vuOperation3);
                 }
             }
-            ComposeNodes.set(composer2, modifierMaterializeModifier3, nodeFactory.getSetModifier());
+            NodeUpdater.set(composer2, modifierMaterializeModifier3, nodeFactory.getSetModifier());
             // The two bars differ only in the fraction argument, 1.0 here against 0.75 below. Both
             // take their corner size from dotSpacing times scale.
             BoxComposables.Box(MutableContextWrapper.background(ModifierExtensions.scale(SizeModifiers.fraction(Modifier.Companion, 1.0f), 2.0f), ColorRegistry.getSurfaceColor(), ShapeDefaults.corner(DpKt.getDp(DimensionTokens.dotSpacing * scale))), composer2, 0);
@@ -259,12 +259,12 @@ public abstract class LoadingIndicator {
                 update = !ValueChecks.isEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompoundKeyHash));
             }
             if (update) {
-                ComposeGroupHelpers.reuseOrCreate(iCompoundKeyHash, composerStartRestartGroup, iCompoundKeyHash, vuOperation);
+                NodeUpdater.setCompositeKeyHash(iCompoundKeyHash, composerStartRestartGroup, iCompoundKeyHash, vuOperation);
                 int updateSeq = sequence + 71;
                 lastSequence = updateSeq % 128;
                 int updateParity = updateSeq % 2;
             }
-            ComposeNodes.set(composerStartRestartGroup, modifierMaterializeModifier, nodeFactory.getSetModifier());
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, nodeFactory.getSetModifier());
             // The scale endpoints chain 0, 0.8, 1, 0.8, 0 and the alpha endpoints chain 0, 0.32,
             // 1, 0.32, 0. The outer calls therefore start or end fully hidden, while the middle
             // ones only swell and brighten. 438 is 6|48|384, so scaleFrom, scaleTo and alphaFrom

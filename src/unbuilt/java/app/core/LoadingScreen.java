@@ -124,9 +124,9 @@ public abstract class LoadingScreen {
             // remembered composite key hash differs, so an unchanged recomposition does not
             // rewrite them.
             if (composerStartRestartGroup.getInserting() || !Preconditions.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
-                ComposeNodeUpdate.apply(iCompositeKeyHash, composerStartRestartGroup, iCompositeKeyHash, updater);
+                NodeUpdater.setCompositeKeyHash(iCompositeKeyHash, composerStartRestartGroup, iCompositeKeyHash, updater);
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             ContentScale fillBounds = ContentScale.Companion.getFillBounds();
             Painter painter = PainterResources_androidKt.painterResource(imageRes, composerStartRestartGroup, 0);
             Modifier.Companion companion3 = Modifier.Companion;
@@ -155,9 +155,9 @@ public abstract class LoadingScreen {
             }
             Function2 updater2 = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, measurePolicy2, composerStartRestartGroup, compositionScope2);
             if (composerStartRestartGroup.getInserting() || !Preconditions.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
-                ComposeNodeUpdate.apply(iCompositeKeyHash2, composerStartRestartGroup, iCompositeKeyHash2, updater2);
+                NodeUpdater.setCompositeKeyHash(iCompositeKeyHash2, composerStartRestartGroup, iCompositeKeyHash2, updater2);
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, modifierMaterializeModifier2, companion2.getSetModifier());
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier2, companion2.getSetModifier());
             Modifier buttonModifier = SizeModifiers.paddingEdges(ModifierFactory.wrapContent(companion3, null, 3), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
             ComposeItems.primaryButton(buttonEntity.text, buttonEntity.onClick, buttonModifier, false, 0, null, null, null, composerStartRestartGroup, 0, 248);
             // Closes the inner button column and then the outer column. These calls must mirror

@@ -41,8 +41,8 @@ public final class LoadingStateContent implements Function4 {
       if (parity == 0) {
          composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         FragmentMainRiskBinding.checkNotNullParameter(scope, "");
-         FragmentMainRiskBinding.checkNotNullParameter(loading, "");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loading, "");
          if ((changed & 0x5836) != 25981) {
             GradientBoxes.placeholderBox(null, 0.0F, 0.0F, composer, 0);
             return Unit.INSTANCE;
@@ -50,8 +50,8 @@ public final class LoadingStateContent implements Function4 {
       } else {
          composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         FragmentMainRiskBinding.checkNotNullParameter(scope, "");
-         FragmentMainRiskBinding.checkNotNullParameter(loading, "");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loading, "");
          if ((changed & 0x81) != 128) {
             GradientBoxes.placeholderBox(null, 0.0F, 0.0F, composer, 0);
             return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.galnerio.permission.location.gps.presentation.InitializeDeviceChangedObserver;
@@ -20,7 +21,7 @@ public final class LocationPermissionChecker {
     public final void initializeDeviceChanged(LifecycleHost lifecycleOwner, MainActivity mainActivity) {
         int zero = 2 % 2;
         // Starts the observer coroutine in the owner's lifecycle scope.
-        CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(lifecycleOwner), null, null,
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null,
                 new InitializeDeviceChangedObserver$invoke$1(lifecycleOwner, this, mainActivity, null), 3);
         int step = counterB + 7;
         counterA = step % 128;

@@ -1,4 +1,6 @@
 package app.core;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Tasks;
 import javax.inject.Provider;
 import okhttp3.Response;
@@ -61,7 +63,7 @@ import org.json.JSONObject;
  * kinds include 7 (crash upload task), 13 (OptionSet), 19 (JSON config), 20 (config reader
  * strategy), 21 and 22 (location update task calls), 25 (response callback) and 27 (cell scan).
  */
-public final class LocationScanAdapter implements ReadyCallback, InsetsListener, TaskContinuation, ConfigReader,
+public final class LocationScanAdapter implements ReadyCallback, InsetsListener, SuccessContinuation, ConfigReader,
         RouterResponseHandler, ARCallback, HttpCallback, WifiScanCallback, CellScanCallback {
     public final int kind;
     public Object payload;
@@ -385,7 +387,7 @@ public final class LocationScanAdapter implements ReadyCallback, InsetsListener,
     }
 
     @Override
-    public Task3 then(Object obj) {
+    public Task then(Object obj) {
         SettingsResult settingsResult = (SettingsResult) obj;
         CrashController controller = ((CrashUploadTask) this.payload).controller;
         // Null settings end with a completed null-result task instead of sending reports.

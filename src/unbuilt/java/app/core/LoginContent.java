@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class LoginContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3 = 2 % 2;
-        Gesture gesture = (Gesture) obj;
+        PaddingValues gesture = (PaddingValues) obj;
         Composer uEventObserver = (Composer) obj2;
         // Bitmask of change flags for the arguments. Only its low bits are read below.
         int i = ((Number) obj3).intValue();

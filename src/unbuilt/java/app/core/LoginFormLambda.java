@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class LoginFormLambda implements Function2 {
                 errorContent, footerContent, onEmailChange,
                 onPasswordChange, trailingContent, onSubmit, onForgotPassword,
                 bottomContent, modifier, screenHandler, composer,
-                ComposeRuntime.updateChangedFlags(changedBits | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changedBits | 1),
                 ComposeRuntime
                         .updateChangedFlags(changedBits1));
         Unit unitResult = Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.core;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import com.galnerio.login.presentation.LoginActivity;
@@ -278,7 +279,7 @@ public final class LoginInjector implements AndroidInjector {
         // object. The same applies to loginComponent, loginDialog and loginSession below.
         loginActivity.navigatorProvider = (NavigatorItem) ((ShiftSource) this.navigatorProvider).instance;
         loginActivity.dialogHelper2 = new DeepLinkRouter2(root.routerSource(), new ActionSerializer(root.routerSource()));
-        loginActivity.flowHolder = new CashOutHelper2(new LazyProviderHolder(LazyProviders.lazy(root.delegateProvider)));
+        loginActivity.flowHolder = new CashOutHelper2(new LazyProviderHolder(DoubleCheck.lazy(root.delegateProvider)));
         loginActivity.resultHolder = root.resultHolder();
         loginActivity.loginComponent = (LoginHelperSource) ((ShiftSource) this.loginComponent).instance;
         ScreenConfig screenConfig = (ScreenConfig) root.screenConfigProvider.get();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class LoginNavGraph implements Function1 {
     public final CameraSettings cameraSettings;
     public final Function1 onBackAction;
     public final Function0 onBackLambda;
-    public final Gesture gesture;
+    public final PaddingValues gesture;
     public final LayoutDirection layoutDirection;
     public final ViewModelProvider.Factory onSignUp;
     public final Function1 onSignUpAction;
@@ -51,7 +52,7 @@ public final class LoginNavGraph implements Function1 {
         NullChecks.checkNotNullParameter(action1, "");
         Function0 action0 = this.onBackLambda;
         NullChecks.checkNotNullParameter(action0, "");
-        Gesture gesture = this.gesture;
+        PaddingValues gesture = this.gesture;
         NullChecks.checkNotNullParameter(gesture, "");
         CameraSettings cameraSettings = this.cameraSettings;
         CountryPickerLambda countryPickerLambda = new CountryPickerLambda(actionSink, cameraSettings, gesture, action1, action0);
@@ -151,7 +152,7 @@ public final class LoginNavGraph implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LoginNavGraph(ViewModelProvider.Factory actionSink, CameraSettings cameraSettings, Function1 action1, Function0 action0, Gesture gesture, LayoutDirection layoutDirection, ViewModelProvider.Factory actionSink2, Function1 action12, Function0 action02, ViewPresenter viewPresenter, ViewModelProvider.Factory actionSink3, VisibilityState visibilityState, Function1 action13, IntentFactory intentFactory, ViewModelProvider.Factory actionSink4, Function1 action14, ViewModelProvider.Factory actionSink5, Function1 action15, ViewModelProvider.Factory actionSink6) {
+    public LoginNavGraph(ViewModelProvider.Factory actionSink, CameraSettings cameraSettings, Function1 action1, Function0 action0, PaddingValues gesture, LayoutDirection layoutDirection, ViewModelProvider.Factory actionSink2, Function1 action12, Function0 action02, ViewPresenter viewPresenter, ViewModelProvider.Factory actionSink3, VisibilityState visibilityState, Function1 action13, IntentFactory intentFactory, ViewModelProvider.Factory actionSink4, Function1 action14, ViewModelProvider.Factory actionSink5, Function1 action15, ViewModelProvider.Factory actionSink6) {
         this.onBack = actionSink;
         this.cameraSettings = cameraSettings;
         this.onBackAction = action1;

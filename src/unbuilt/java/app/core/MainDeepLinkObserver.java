@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -30,7 +31,7 @@ public final class MainDeepLinkObserver implements DefaultLifecycleObserver {
         DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
         // The default onCreate runs first, then the navigation work is launched in the scope taken
         // from the owner; each onCreate call launches it once more.
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(lifecycleOwner), null, null, new MainDeepLinkNavigationLifecycleObserverImpl$onCreate$1(lifecycleOwner, this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new MainDeepLinkNavigationLifecycleObserverImpl$onCreate$1(lifecycleOwner, this, null), 3);
         int i2 = sequence + 67;
         state = i2 % 128;
         if (i2 % 2 == 0) {

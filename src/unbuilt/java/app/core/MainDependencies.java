@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -56,7 +57,7 @@ public final class MainDependencies {
     */
    public final void goToFeedback() {
       int padding = 2 % 2;
-      CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity), null, null,
+      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
             new MainDeepLinkNavigatorImpl$goToFeedback$1(this, null), 3);
       int next = counterA + 45;
       counterB = next % 128;

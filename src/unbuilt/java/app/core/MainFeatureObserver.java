@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
@@ -20,6 +21,6 @@ public final class MainFeatureObserver implements DefaultLifecycleObserver {
     public final void onCreate(final AppLifecycleOwner lifecycleOwner) {
         Preconditions5.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
-        CoroutineLauncher.RemoteActionCompatParcelizer(LifecycleScopes.scopeOf(lifecycleOwner), null, null, new RiderSupportMainFeatureObserverImpl$onCreate$1(this, null), 3);
+        CoroutineLauncher.RemoteActionCompatParcelizer(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new RiderSupportMainFeatureObserverImpl$onCreate$1(this, null), 3);
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -83,7 +84,7 @@ public final class MainLifecycleObserver implements DefaultLifecycleObserver {
          int stepParity = step % 2;
          return;
       }
-      CoroutineLauncher.launch(LifecycleScopes.scopeOf(owner), null, null,
+      CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null,
             new DeferrableLifecycleObserver$onCreate$1(owner, this, null), 3);
    }
 }

@@ -46,8 +46,8 @@ public final class MapFragmentInjector implements ComponentInjector {
         fragment.actionSink = (RoutingStateResetProvider) actionFactory.delegate;
         // Only the lazy wrappers are created here. The view model and presenter sources are not
         // asked for a value during injection.
-        fragment.lazyViewModel = ScopedProviders.lazy(viewModelSource);
-        fragment.lazyPresenter = ScopedProviders.lazy(presenterSource);
+        fragment.lazyViewModel = DoubleCheck.lazy(viewModelSource);
+        fragment.lazyPresenter = DoubleCheck.lazy(presenterSource);
         // Both values are fetched and null-checked before the scope is built, so PreferenceScope
         // never holds a null preferences or reader.
         SharedPreferences preferences = (SharedPreferences) holder.sharedPreferencesProvider.get();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
@@ -139,7 +140,7 @@ public final class MapLayersUiModel {
         ArrayList flattened = new ArrayList();
         List elements = flattened;
         for (Object mapLayer : nonEmptyLayers) {
-            CollectionsJvm.addAll(elements, (Iterable)((MapLayer)mapLayer).elements);
+            CollectionsKt.addAll(elements, (Iterable)((MapLayer)mapLayer).elements);
         }
         // With no elements at all, a single live-location layer is shown so the map still has a
         // centering target. This matches the initial UI state.

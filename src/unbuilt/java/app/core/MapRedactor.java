@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.SetsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ public abstract class MapRedactor {
    static {
       savedCounter = 1;
       // Adding a key to this set masks its value in every toRedactedString result.
-      REDACTED_KEYS = CharUtilKt.setOf((Object) "name");
+      REDACTED_KEYS = SetsKt.setOf((Object) "name");
       int next = counter + 51;
       savedCounter = next % 128;
       if (next % 2 == 0) {

@@ -7,6 +7,7 @@ import androidx.datastore.core.ReadException as StoreReadError
 import androidx.datastore.core.State as StoreState
 import androidx.datastore.core.UnInitialized as StoreUninitialized
 import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import com.galnerio.delivery.common.data.entities.RouteState
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -104,13 +105,13 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                 downstream.emit(state)
             }
             7 ->
-                downstream.emit((value as Result<List<RenderedViewData>?>).map {
+                downstream.emit((value as Result<List<ExternalComponents>?>).map {
                     // A nullable type check also matches null elements, so a leading null entry is
                     // returned as the result. A Result failure passes through unchanged.
                     it?.firstOrNull{ x -> x is BackToBackOrders? } as BackToBackOrders?
                 })
             8 ->
-                downstream.emit((value as Result<List<RenderedViewData>?>).map {
+                downstream.emit((value as Result<List<ExternalComponents>?>).map {
                     it?.firstOrNull{ x -> x is ErrorMessage? } as ErrorMessage?
                 })
             9 -> downstream.emit((value as ApiResponse<AcceptComponentV3?>).data?.elements()?.firstOrNull{ x-> x is CountdownItem?} as CountdownItem?)
@@ -119,12 +120,12 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                 downstream.emit(
                     (value as StateV3AnalyticsResponse?)?.metadata?.analytics?.parameters?.let {
                         // If keys repeat, associate keeps the value of the last parameter.
-                        it.associate { it.key to it.value }
+                        (it as List<AnalyticsParameter>).associate { it.key to it.value }
                     } ?: emptyMap<Any, Any>()
                 )
             }
             12 ->
-                downstream.emit((value as Result<List<RenderedViewData>?>).map {
+                downstream.emit((value as Result<List<ExternalComponents>?>).map {
                     it?.firstOrNull{ x -> x is ChatRegistrationData? } as ChatRegistrationData?
                 })
             13 ->{
@@ -143,23 +144,23 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                 downstream.emit((value as List<*>).size > 1)
             // Responses whose data is null are dropped. The original response is forwarded, not
             // its data.
-            16 -> if ((value as ApiResponse<StateV3AnalyticsDefinition?>).data != null) downstream.emit(value)
+            16 -> if ((value as ApiResponse<StateV3AnalyticsResponse?>).data != null) downstream.emit(value)
             17 -> downstream.emit((value as Set<*>).isNotEmpty())
             18 -> downstream.emit((value as DeliveryInformation).orderIds)
             19 -> downstream.emit((value as Long?)?.let { SelectedDelivery(it)} ?: NotSelected.INSTANCE)
             20 -> downstream.emit((value as Long?)?.let { true} ?: false)
-            21 -> downstream.emit((value as Delivery?)?.details?.elements()?.filterIsInstance<MapPins>()?.firstOrNull())
-            22 -> downstream.emit((value as Delivery?)?.details?.payments()?.filterIsInstance<Payment2>()?.firstOrNull())
+            21 -> downstream.emit((value as Delivery?)?.fullDetails?.scrollableComponents?.filterIsInstance<MapPins>()?.firstOrNull())
+            22 -> downstream.emit((value as Delivery?)?.fullDetails?.footerComponents?.filterIsInstance<Payment2>()?.firstOrNull())
             23 -> paymentUiState(value)
             24 -> {
                 val delivery = (value as Delivery?)
                 downstream.emit(delivery
-                        ?.details
-                        ?.payments()
+                        ?.fullDetails
+                        ?.footerComponents
                         ?.firstOrNull { it is AcceptButton }?.let { it as? AcceptButton }
                         ?.let {
                             // Start tracking is listed before end tracking.
-                            DefaultButton(it.label(), listOf(startTracking(delivery), endTracking(delivery)))
+                            DefaultButton(it.title, listOf(startTracking(delivery), endTracking(delivery)))
                         } ?: NotAvailable2.INSTANCE
                 )
             }
@@ -189,7 +190,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
     /**
      * Values that are not RouteState2 are skipped.
      */
-    private suspend fun routeStateOnly(value: Any?): Unit = if(value is RouteState2) downstream.emit(value) else Unit
+    private suspend fun routeStateOnly(value: Any?): Unit = if(value is RouteState) downstream.emit(value) else Unit
 
     private suspend fun destinationInfo(value: Any?): Unit = (value as Result<DestinationAddress?>).getOrNull()
         .let { downstream.emit(it?.destinationInfoComponent) }
@@ -205,22 +206,22 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
         val state = when {
             payment == null -> NotDisplayable.INSTANCE
             // The options state needs a non-empty option list. Its selected value starts as the
-            // heading.
-            data != null && data.options().isNotEmpty() -> {
+            // default option.
+            data != null && data.availablePaymentOptions.isNotEmpty() -> {
                 payment.run {
                     PayAtPickupWithOptionsUiState(
-                        title = title,
-                        subtitle = subtitle,
-                        options = PaymentOptions(
-                            data.options().map { PaymentOption(it.name(), it.value()) },
-                            data.heading()
+                        title,
+                        formattedAmount,
+                        PaymentOptions(
+                            ArrayList(data.availablePaymentOptions.map { it as PaymentOption }.map { PaymentOption(it.id, it.title) }),
+                            data.defaultPaymentOptionId
                         ),
-                        selected = data.heading(),
-                        footer = footer
+                        data.defaultPaymentOptionId,
+                        newDesign
                     )
                 }
             }
-            else -> PayAtPickupUiState(payment.title, payment.subtitle)
+            else -> PayAtPickupUiState(payment.title, payment.formattedAmount)
         }
 
         downstream.emit(state)

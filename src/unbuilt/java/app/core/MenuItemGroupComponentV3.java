@@ -402,18 +402,18 @@ public final class MenuItemGroupComponentV3 implements SideMenuComponentV3 {
             return false;
         }
         MenuItemGroupComponentV3 group = (MenuItemGroupComponentV3) other;
-        if (!EqualityChecks.areEqual((java.lang.Object) label, (java.lang.Object) group.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) label, (java.lang.Object) group.label)) {
             int flowStep = flowState + 7;
             flowCounter = flowStep % 128;
             int flowParity = flowStep % 2;
             return false;
         }
-        if (!EqualityChecks.areEqual((java.lang.Object) logo, (java.lang.Object) group.logo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) logo, (java.lang.Object) group.logo)) {
             int flowStep = flowState + 31;
             flowCounter = flowStep % 128;
             return flowStep % 2 != 0;
         }
-        if (!EqualityChecks.areEqual(items, group.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, group.items)) {
             int flowStep = flowState + 73;
             flowCounter = flowStep % 128;
             int flowParity = flowStep % 2;

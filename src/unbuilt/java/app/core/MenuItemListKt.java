@@ -487,9 +487,9 @@ public abstract class MenuItemListKt {
             // The node update block is re-applied only on insertion or when the remembered key
             // hash differs from the current one.
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                ComposerUtils.emitNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, createNodeBlock);
+                NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, createNodeBlock);
             }
-            ComposeHelper.setModifier(composer, materializeModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composer, materializeModifier, nodeCompanion.getSetModifier());
             int labelFlags = changed & 14;
             // The shift by 18 moves the badge text slot (bits 25-27) to bits 7-9. The shift by 12
             // moves the icon slot (bits 22-24) to bits 10-12. Together with the label slot, these
@@ -546,9 +546,9 @@ public abstract class MenuItemListKt {
                 }
                 Function2 createMeasureBlock = ComposerUtils.createMeasureBlock(nodeCompanion, composer, rememberBoxMeasurePolicy, composer, currentCompositionLocalMap2);
                 if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                    ComposerUtils.emitNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, createMeasureBlock);
+                    NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, createMeasureBlock);
                 }
-                ComposeHelper.setModifier(composer, materializeModifier2, nodeCompanion.getSetModifier());
+                NodeUpdater.set(composer, materializeModifier2, nodeCompanion.getSetModifier());
                 int textAlignStart2 = ValueClasses.TEXT_ALIGN_START;
                 TextStyle textStyle2 = TextStyleProvider.subtitleStyle();
                 long unbox_impl = ValueClasses.colorValue((Color) ((State) ColorRegistry.secondaryColor).getValue());

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class MenuItemRenderAction implements Function2 {
     // The lowest bit of the captured $$changed is always set before updateChangedFlags, while
     // $$default is passed through unchanged.
     MenuItemListKt.render(this.tag, this.title, this.style, this.subtitle, this.enabled, this.onClick, this.modifier,
-        this.iconRes, this.contentDescription, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        this.iconRes, this.contentDescription, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;
   }
 }

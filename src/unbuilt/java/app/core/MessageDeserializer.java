@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 
@@ -9,7 +11,7 @@ public final class MessageDeserializer extends SerializerBase {
     /**
      * Shared instance, registered for the BridgeMessage base type.
      */
-    public static final MessageDeserializer INSTANCE = new MessageDeserializer(KClassLookup.getOrCreateKotlinClass(BridgeMessage.class));
+    public static final MessageDeserializer INSTANCE = new MessageDeserializer(Reflection.getOrCreateKotlinClass(BridgeMessage.class));
     private static int flowState;
 
     static {
@@ -30,14 +32,14 @@ public final class MessageDeserializer extends SerializerBase {
         KSerializer deserializer;
         // An empty object, or one without a payload key, decodes with the default message
         // serializer.
-        if (!JsonElementConverter.jsonObject(element).content.isEmpty()) {
-            if (JsonElementConverter.jsonObject(element).get("payload") == null) {
+        if (!JsonElementKt.getJsonObject(element).content.isEmpty()) {
+            if (JsonElementKt.getJsonObject(element).get("payload") == null) {
                 int i1 = flowCounter + 59;
                 flowState = i1 % 128;
                 int i2 = i1 % 2;
                 deserializer = DefaultBridgeMessage.Companion.serializer();
             } else {
-                Object obj = JsonElementConverter.jsonObject(element).get("payload");
+                Object obj = JsonElementKt.getJsonObject(element).get("payload");
                 if (obj == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -45,14 +47,14 @@ public final class MessageDeserializer extends SerializerBase {
                 flowCounter = i1 % 128;
                 int i2 = i1 % 2;
                 JsonValue payloadElement = (JsonValue) obj;
-                if (JsonElementConverter.jsonObject(payloadElement).containsKey("supportedMessageTypes")) {
+                if (JsonElementKt.getJsonObject(payloadElement).containsKey("supportedMessageTypes")) {
                     deserializer = SupportedTypesBridgeMessage.Companion.serializer();
-                } else if (JsonElementConverter.jsonObject(payloadElement).containsKey("reasonCode")) {
+                } else if (JsonElementKt.getJsonObject(payloadElement).containsKey("reasonCode")) {
                     int i3 = flowState + 47;
                     flowCounter = i3 % 128;
                     int i4 = i3 % 2;
                     deserializer = ReasonCodeBridgeMessage.Companion.serializer();
-                } else if (JsonElementConverter.jsonObject(payloadElement).containsKey("chatId")) {
+                } else if (JsonElementKt.getJsonObject(payloadElement).containsKey("chatId")) {
                     int i3 = flowCounter + 31;
                     flowState = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -60,13 +62,13 @@ public final class MessageDeserializer extends SerializerBase {
                         throw null;
                     }
                     deserializer = ChatBridgeMessage.Companion.serializer();
-                } else if (JsonElementConverter.jsonObject(payloadElement).containsKey("duringMessageType")) {
+                } else if (JsonElementKt.getJsonObject(payloadElement).containsKey("duringMessageType")) {
                     int i3 = flowState + 95;
                     flowCounter = i3 % 128;
                     int i4 = i3 % 2;
                     deserializer = ErrorBridgeMessage.Companion.serializer();
                 } else {
-                    if (JsonElementConverter.jsonObject(payloadElement).containsKey("url")) {
+                    if (JsonElementKt.getJsonObject(payloadElement).containsKey("url")) {
                         int i3 = flowCounter + 79;
                         flowState = i3 % 128;
                         KSerializer fileUrlDeserializer;

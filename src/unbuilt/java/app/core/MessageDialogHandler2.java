@@ -46,7 +46,7 @@ public final class MessageDialogHandler2 implements Function1 {
             int i6 = sequence + 97;
             counter = i6 % 128;
             int i7 = i6 % 2;
-            DefaultSetProvider.launchDefault(stateRegistry, pushMessagesActivity, Boolean.TRUE, null, 8);
+            DefaultSetProvider.open(stateRegistry, pushMessagesActivity, Boolean.TRUE, null, 8);
             return unit;
         }
         MessageDialogData messageDialogData = (MessageDialogData) obj;

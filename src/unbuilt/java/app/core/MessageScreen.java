@@ -96,12 +96,12 @@ public abstract class MessageScreen {
                     throw null;
                 }
                 if (!Preconditions.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
-                    ComposeNodeUpdate.apply(iCompositeKeyHash, composerStartRestartGroup, iCompositeKeyHash, updater);
+                    NodeUpdater.setCompositeKeyHash(iCompositeKeyHash, composerStartRestartGroup, iCompositeKeyHash, updater);
                 }
             } else {
-                ComposeNodeUpdate.apply(iCompositeKeyHash, composerStartRestartGroup, iCompositeKeyHash, updater);
+                NodeUpdater.setCompositeKeyHash(iCompositeKeyHash, composerStartRestartGroup, iCompositeKeyHash, updater);
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
+            NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             // The composition result is remembered, so recompositions reuse the same holder
             // instead of starting a new request.
             CompositionResult compositionResult = CompositionLoader.remember(new RawResSpec(com.logistics.rider.pedidosya.R.raw.waiting), composerStartRestartGroup);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.SetsKt;
 import javax.inject.Provider;
 
 import com.galnerio.logger.logger.firebase.FirebasePerformanceUserAttributes;
@@ -42,7 +43,7 @@ final public class ModuleFactory2 implements Provider
             }
             case 27: {
                 // Cases 5, 24 and 27 return a new set built from a values array on each call.
-                return CharUtilKt.setOf(app.core.OverlayVisibilityBannerAbTest.values);
+                return SetsKt.setOf(app.core.OverlayVisibilityBannerAbTest.values);
             }
             case 26: {
                 return new app.core.ListenerRegistry2();
@@ -51,7 +52,7 @@ final public class ModuleFactory2 implements Provider
                 return new app.core.VisibilityFlowHolder();
             }
             case 24: {
-                return CharUtilKt.setOf(app.core.RushBonusPhase1Config.values);
+                return SetsKt.setOf(app.core.RushBonusPhase1Config.values);
             }
             case 23: {
                 return new app.core.StartNowTabHolder();
@@ -120,7 +121,7 @@ final public class ModuleFactory2 implements Provider
                 return new app.core.ViewPresenter();
             }
             case 5: {
-                return CharUtilKt.setOf(app.core.ChatChannelSets.all);
+                return SetsKt.setOf(app.core.ChatChannelSets.all);
             }
             case 4: {
                 return new app.core.ChatChannels();

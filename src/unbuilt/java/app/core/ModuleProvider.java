@@ -1,4 +1,5 @@
 package app.core;
+import dagger.internal.DoubleCheck;
 
 import com.galnerio.sessionconfig.data.database.SessionConfigDatabase;
 
@@ -68,7 +69,7 @@ public final class ModuleProvider implements Provider {
             case 14:
                 // The provider is wrapped, not called, so the network dependency is created only
                 // when the lazy is first read.
-                Lazy lazy = LazyProviders.lazy(this.provider);
+                Lazy lazy = DoubleCheck.lazy(this.provider);
                 KotlinIntrinsics.checkNotNullExpressionValue(lazy, "");
                 return new LazyNetworkService(lazy, new DispatcherProvider());
             case 15:
@@ -76,7 +77,7 @@ public final class ModuleProvider implements Provider {
                 KotlinIntrinsics.checkNotNullExpressionValue(database, "");
                 SessionConfigDao sessionConfigDao = ((SessionConfigDatabase) database).sessionConfigDao();
                 // A null DAO throws here with this message instead of being injected.
-                ProvisionChecks.checkNotNull(sessionConfigDao, "Cannot return null from a non-@Nullable @Provides method");
+                dagger.internal.Preconditions.checkNotNull(sessionConfigDao, "Cannot return null from a non-@Nullable @Provides method");
                 return sessionConfigDao;
             case 16:
                 return (ShiftApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", ShiftApi.class, "create(...)");

@@ -1,4 +1,6 @@
 package app.core;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.functions.Function0;
@@ -52,7 +54,7 @@ import kotlin.NoWhenBranchMatchedException;
  * ClassCastException.
  */
 public final class MultiHandler implements Cancelable, Closeable2,
-        TaskListener, CompletionListener2, ServiceRegistryHolder, StackTrimmer,
+        TaskListener, OnCompleteListener, ServiceRegistryHolder, StackTrimmer,
         ErrorLogger2, Disposable2, Interceptor2, CallAdaptation {
     private static int lastIndex;
     private static int counter = 1;
@@ -515,7 +517,7 @@ public final class MultiHandler implements Cancelable, Closeable2,
     }
 
     @Override
-    public void onComplete(Task3 q) {
+    public void onComplete(Task q) {
         CallbackRegistry b = (CallbackRegistry) this.target;
         LocationResultCallback am = (LocationResultCallback) this.extra;
         // Removal holds the registry's lock so it cannot interleave with other code that holds

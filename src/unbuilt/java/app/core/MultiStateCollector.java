@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -250,7 +251,7 @@ public final class MultiStateCollector implements FlowCollector {
                     Preconditions.checkNotNull(details);
                     List destinationList = details.destinations;
                     Iterable iterable = (Iterable) destinationList;
-                    ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int index = 0;
                     for (Object next : iterable) {
                         int nextIndex = index + 1;
@@ -341,7 +342,7 @@ public final class MultiStateCollector implements FlowCollector {
                             }
                             if (items != null) {
                                 Iterable itemIterable = (Iterable) items;
-                                ArrayList tagModels = new ArrayList(IterableUtils.collectionSizeOrDefault(itemIterable, 10));
+                                ArrayList tagModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                                 tagItems = tagModels;
                                 for (DestinationTag tag : (Iterable<DestinationTag>) itemIterable) {
                                     tagModels.add(new TagUiModel(tag.title, TagStyleMapper.map(tag.style, new TagStyleDefaults(5))));

@@ -63,7 +63,7 @@ public final class NavigationHostContent implements Function2 {
       // Stores the key hash only on first insert or when the stored value differs, which avoids
       // redundant slot writes.
       if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-         NodeFactories.insert(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+         NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
       }
 
       NodeUpdater.set(composer, modifier, nodeCompanion.getSetModifier());

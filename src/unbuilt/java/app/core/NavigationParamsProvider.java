@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 
@@ -46,6 +47,6 @@ public final class NavigationParamsProvider {
             str = "true";
         }
         // The flag is sent as a string, not a boolean, so receivers compare text.
-        return MapFactory2.plus(builder, MapFactory2.read(new Pair("is_navigation", str)));
+        return MapsKt.plus(builder, MapsKt.mapOf(new Pair("is_navigation", str)));
     }
 }

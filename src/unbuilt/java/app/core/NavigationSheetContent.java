@@ -70,7 +70,7 @@ public final class NavigationSheetContent implements Function2 {
         if (composerImpl.getInserting() || !Preconditions5.sameValue(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv))) {
             CompositeKeys.assign(currentCompositeKeyHash$iv, composerImpl, currentCompositeKeyHash$iv, composer$iv);
         }
-        NodeProperties.set(composer, materialized$iv, $this$skipToGroupEnd$iv$iv$iv.getSetModifier());
+        NodeUpdater.set(composer, materialized$iv, $this$skipToGroupEnd$iv$iv$iv.getSetModifier());
         Modifier it = LayoutHelpers.withPadding(companion$iv, f$iv, 0.0f, 2);
         ScrollableComponent$Map.MapComponent.Navigation navigation = this.navigation;
         String str = navigation.title;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.view.View;
 
@@ -18,7 +19,7 @@ public abstract class NavigatorNames {
         // The sentinel marks the first composition at this position, so the state is created once
         // and then reused.
         if (remembered == empty) {
-            remembered = StateEffects.mutableStateOf(Visibility.defaultValue, SentinelValue.defaultPolicy);
+            remembered = SnapshotStateKt.mutableStateOf(Visibility.defaultValue, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         ObservableState observableState = (ObservableState) remembered;

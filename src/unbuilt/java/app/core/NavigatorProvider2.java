@@ -1,4 +1,5 @@
 package app.core;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import com.galnerio.database.Database;
@@ -105,7 +106,7 @@ public final class NavigatorProvider2 implements Provider {
                 case 15:
                     // This case never calls provider.get(); the provider is wrapped so the value
                     // is only fetched when the Lazy is used.
-                    value = MarkableReference.lazy(this.provider);
+                    value = DoubleCheck.lazy(this.provider);
                     Preconditions5.checkNotNullValue(value, "");
                     obj = new LazyHolder2((Lazy) value);
                     break;
@@ -221,7 +222,7 @@ public final class NavigatorProvider2 implements Provider {
                     obj = new NonNullWrapperB((AutoAcceptToggleRepository) this.provider.get());
                     break;
                 case 15:
-                    value = MarkableReference.lazy(this.provider);
+                    value = DoubleCheck.lazy(this.provider);
                     Preconditions5.checkNotNullValue(value, "");
                     obj = new LazyHolder2((Lazy) value);
                     break;

@@ -302,7 +302,7 @@ public abstract class NestContentRenderer {
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        NodeKeys.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeBlock);
+                        NodeUpdater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeBlock);
                     }
                     NodeUpdater.set(composer, materializeModifier, companion2.getSetModifier());
                     triFunction6.invoke(modelSource2, composer, 48);

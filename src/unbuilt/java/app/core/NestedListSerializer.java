@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SerializationException;
@@ -83,7 +84,7 @@ public final class NestedListSerializer implements Serializer {
             // Mode 1 reads only through a JsonDecoder. Any other decoder fails this cast.
             JsonDecoder jsonDecoder = (JsonDecoder) decoder2;
             JsonElement element = jsonDecoder.decodeJsonElement();
-            JsonArray array = JsonElementConverter.toJsonArray(element);
+            JsonArray array = JsonElementKt.getJsonArray(element);
             ArrayList data = new ArrayList();
             Iterator it = array.iterator();
             while (it.hasNext()) {

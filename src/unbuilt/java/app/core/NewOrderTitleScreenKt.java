@@ -130,7 +130,7 @@ public abstract class NewOrderTitleScreenKt {
             Function2 vu = Key$$ExternalSyntheticOutline0.m(companion2, object, read, object, preference);
             // The composite key hash is written on insert, or when the stored hash differs.
             if (object.getInserting() || !Preconditions5.read(object.rememberedValue(), Integer.valueOf(i6))) {
-                StringHelper.read(i6, object, i6, vu);
+                NodeUpdater.setCompositeKeyHash(i6, object, i6, vu);
             }
             NodeUpdater.apply(object, modifier2, companion2.getSetModifier());
             // Children are emitted in the order export, countdown, accept button, which is their

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 @SerialName("none_blocking")
-public final class NonBlockingMessage extends Message4 {
+public final class NonBlockingMessage extends ApiMessage {
     public static final NonBlockingMessage$Companion Companion = new NonBlockingMessage$Companion();
     public final String level;
     public final String title;

@@ -123,7 +123,7 @@ public abstract class NotificationDiagnosticsContentKt {
             // one. This avoids redundant node updates.
             if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(rowKeyHash))) {
-                OutlineHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
             NodeUpdater.apply(composer, rowMaterialized, nodeCompanion.getSetModifier());
             // A check still running shows a progress indicator instead of the status icon.
@@ -176,7 +176,7 @@ public abstract class NotificationDiagnosticsContentKt {
                     columnPolicy, composer, columnLocals);
             if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(columnKeyHash))) {
-                OutlineHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
+                NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
             NodeUpdater.apply(composer, columnMaterialized, nodeCompanion.getSetModifier());
             // status.text is cast to String, so any other type throws ClassCastException here.

@@ -149,7 +149,7 @@ public final class OkHttpClientModule implements Provider {
                         requestTimestampInterceptor, interceptorList, alertBinder, eventListenerFactory,
                         pingIntervalHolder, sentryOkHttpConfig, application, write));
         // A null client is rejected, since callers of this provider expect a value every time.
-        ProvidesChecks.checkNotNull(okHttpClient, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(okHttpClient, "Cannot return null from a non-@Nullable @Provides method");
         int i2 = guard + 87;
         guardSeed = i2 % 128;
         int i3 = i2 % 2;

@@ -18,7 +18,7 @@ public final class OnBackHandler {
         this.channel = ChannelFactory.read(-2, 4, BufferOverflow.SUSPEND);
         // Starts the onBack collector as soon as the handler is built. The handler passes itself
         // to the collector.
-        this.job = CoroutineLaunchers.launch(coroutineScope4, null, null, new OnBackInstance$job$1(baseBundle, onBack, this, null), 3);
+        this.job = CoroutineLauncher.launch(coroutineScope4, null, null, new OnBackInstance$job$1(baseBundle, onBack, this, null), 3);
     }
 
     /**

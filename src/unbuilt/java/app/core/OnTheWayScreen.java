@@ -22,7 +22,7 @@ public final class OnTheWayScreen extends RootComponent {
     public static final RootComponent$OnTheWayScreen$Companion Companion = new RootComponent$OnTheWayScreen$Companion();
     // Serializers per element; the one for components is created lazily
     public static final Lazy[] $childSerializers = {null,
-            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentsSerializerInitializer(18))};
+            LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18))};
     public final List components;
     public final String title;
 

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.datastore.core.DataStore;
 import kotlin.Lazy;
 
 /**
@@ -9,15 +10,15 @@ public final class OneClickStartWorkingDataSource {
     private static int savedCounter;
     public final Lazy childSerializer;
 
-    public final MagnificationSpec currentSpec() {
+    public final DataStore currentSpec() {
         int ignored = 2 % 2;
         int next = savedCounter + 111;
         counter = next % 128;
         if (next % 2 == 0) {
-            MagnificationSpec spec = (MagnificationSpec) this.childSerializer.getValue();
+            DataStore spec = (DataStore) this.childSerializer.getValue();
             throw null;
         }
-        MagnificationSpec spec = (MagnificationSpec) this.childSerializer.getValue();
+        DataStore spec = (DataStore) this.childSerializer.getValue();
         int after = counter + 3;
         savedCounter = after % 128;
         if (after % 2 != 0) {

@@ -5,7 +5,7 @@ import kotlin.Function;
  * Adapts dispatcher to UpdateListener. Equality and hashing go through dispatcher, so wrappers
  * over equal dispatchers are equal.
  */
-public final class OneClickStartWorkingFunctionWrapper implements UpdateListener, FunctionWrapper3 {
+public final class OneClickStartWorkingFunctionWrapper implements UpdateListener, kotlin.jvm.internal.FunctionAdapter {
     // Counters stepped by the branch guards in each method.
     private static int counterA = 1;
     private static int counterB;
@@ -48,13 +48,13 @@ public final class OneClickStartWorkingFunctionWrapper implements UpdateListener
     @Override
     public final boolean equals(java.lang.Object other) {
         int zero = 2 % 2;
-        // Only objects that are both UpdateListener and FunctionWrapper3 can be equal.
+        // Only objects that are both UpdateListener and kotlin.jvm.internal.FunctionAdapter can be equal.
         if (other instanceof UpdateListener) {
             int next = counterA + 97;
             counterB = next % 128;
             int parity = next % 2;
-            if (other instanceof FunctionWrapper3) {
-                Function functionDelegate = ((FunctionWrapper3) other).getFunctionDelegate();
+            if (other instanceof kotlin.jvm.internal.FunctionAdapter) {
+                Function functionDelegate = ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate();
                 return this.dispatcher.equals(functionDelegate);
             }
         }

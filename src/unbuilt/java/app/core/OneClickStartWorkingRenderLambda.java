@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class OneClickStartWorkingRenderLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((java.lang.Integer) changedObject).getClass();
         // The lowest bit is always set on the captured flags before they are passed on.
-        int updatedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int nextStep;
         // flag 0 selects secondaryContent. Any other value, negatives included, selects
         // primaryContent.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.Flow;
@@ -43,7 +44,7 @@ public final class OpportunityUiModelFactory {
     public static ArrayList toMapLayerItems(List list) {
         Iterable iterable = list;
         // The capacity comes from the input size, with 10 as the fallback.
-        ArrayList items = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             CachedOpportunity opportunity = (CachedOpportunity) iterator.next();

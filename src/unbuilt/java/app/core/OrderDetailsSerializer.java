@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.core.dWj;
 import kotlinx.serialization.internal.BooleanSerializer;
-import app.core.qf;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class OrderDetailsSerializer implements GeneratedSerializer {
    private static int counterA = 1;
@@ -177,8 +177,8 @@ public final class OrderDetailsSerializer implements GeneratedSerializer {
       int parity = step % 2;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Array positions must match the element indices. Positions 3 and 4 wrap the string
-      // serializer with qf.serializer for the two optional elements.
-      KSerializer[] serializers = {stringSerializer, stringSerializer, stringSerializer, qf.serializer(stringSerializer), qf.serializer(stringSerializer), BooleanSerializer.INSTANCE};
+      // serializer with BuiltinSerializersKt.getNullable for the two optional elements.
+      KSerializer[] serializers = {stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
       int nextStep = counterA + 65;
       counterB = nextStep % 128;
       int nextParity = nextStep % 2;

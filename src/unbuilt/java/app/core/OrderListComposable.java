@@ -88,7 +88,7 @@ public abstract class OrderListComposable {
          }
          Function3 titleRenderer = (Function3) rememberedTitle;
          composerImpl.endReplaceGroup();
-         State items = FlowStates.collectAsState(model.items, composerImpl, 0);
+         State items = StateProvider5.collectAsState(model.items, composerImpl, 0);
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Object themeInstance = ColorRegistry.instance;
          Modifier themedModifier = ModifierMerge.merge(ColorRegistry.screenModifier(), fullWidth);
@@ -105,7 +105,7 @@ public abstract class OrderListComposable {
          } else {
             composerImpl.useNode();
          }
-         Action2 keyUpdater = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, policy, composerImpl, localMap);
+         kotlin.jvm.functions.Function2 keyUpdater = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, policy, composerImpl, localMap);
          // The key hash is written when inserting, or when the stored value no longer matches the
          // current hash.
          if (!composerImpl.getInserting()) {
@@ -113,10 +113,10 @@ public abstract class OrderListComposable {
             rememberCounter = keyStep % 128;
             int keyParity = keyStep % 2;
             if (!Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-               CompositeKeys.update(keyHash, composerImpl, keyHash, keyUpdater);
+               NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
          } else {
-            CompositeKeys.update(keyHash, composerImpl, keyHash, keyUpdater);
+            NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
          }
          NodeUpdater.set(composerImpl, materialized, companion.getSetModifier());
          composerImpl.startReplaceGroup(-400651148);

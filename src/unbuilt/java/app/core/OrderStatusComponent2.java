@@ -132,7 +132,7 @@ public final class OrderStatusComponent2 implements DeliveryComponent {
       if (3 != (seenMask & 3)) {
          // Bits 1 and 2 stand for tagTextComponent and tagColor. A mask of 1 or 2 lands here, and
          // the missing element is reported against the OrderStatusTagSerializer descriptor.
-         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, OrderStatusTagSerializer.read.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, OrderStatusTagSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

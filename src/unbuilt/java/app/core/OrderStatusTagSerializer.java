@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Reads and writes OrderStatusTagComponent under the serial name "order_status". tag_text (index
+ * Reads and writes OrderStatusComponent2 under the serial name "order_status". tag_text (index
  * 0) and tag_color (index 1) are both required.
  */
 public final class OrderStatusTagSerializer implements GeneratedSerializer {
@@ -71,7 +71,7 @@ public final class OrderStatusTagSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
         // Arguments go in as mask, color, text, which is not the descriptor order.
-        return new OrderStatusTagComponent(i4, tagColorToken, str);
+        return new OrderStatusComponent2(i4, tagColorToken, str);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class OrderStatusTagSerializer implements GeneratedSerializer {
         int i2 = opaqueState + 83;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
-        OrderStatusTagComponent orderStatusTagComponent = (OrderStatusTagComponent) obj;
+        OrderStatusComponent2 orderStatusTagComponent = (OrderStatusComponent2) obj;
         Intrinsics.checkNotNullParameter(orderStatusTagComponent, "");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

@@ -107,7 +107,7 @@ public abstract class OverlayBannerComposables {
                     || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 NodeUpdater.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, outerSetter);
             }
-            NodeModifiers.setModifier(composerImpl, outerMaterialized, node.getSetModifier());
+            NodeUpdater.set(composerImpl, outerMaterialized, node.getSetModifier());
 
             // Rounded card box
             float spacing = BannerDimens.spacing;
@@ -146,7 +146,7 @@ public abstract class OverlayBannerComposables {
             } else {
                 NodeUpdater.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetter);
             }
-            NodeModifiers.setModifier(composerImpl, boxMaterialized, node.getSetModifier());
+            NodeUpdater.set(composerImpl, boxMaterialized, node.getSetModifier());
 
             // Card content column
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
@@ -174,7 +174,7 @@ public abstract class OverlayBannerComposables {
             } else {
                 NodeUpdater.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, contentSetter);
             }
-            NodeModifiers.setModifier(composerImpl, contentMaterialized, node.getSetModifier());
+            NodeUpdater.set(composerImpl, contentMaterialized, node.getSetModifier());
 
             // Row with the animation and the texts
             AnimationCompositionResult compositionResult = AnimationCompositions.remember(
@@ -196,7 +196,7 @@ public abstract class OverlayBannerComposables {
                     || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetter);
             }
-            NodeModifiers.setModifier(composerImpl, rowMaterialized, node.getSetModifier());
+            NodeUpdater.set(composerImpl, rowMaterialized, node.getSetModifier());
             // Only the animation is given a fixed size. The text column takes the remaining row
             // width after the spacer.
             Modifier iconModifier = SizeModifiers.size((Modifier) companion, BannerDimens.iconSize);
@@ -239,7 +239,7 @@ public abstract class OverlayBannerComposables {
                     NodeUpdater.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, textSetter);
                 }
             }
-            NodeModifiers.setModifier(composerImpl, textMaterialized, node.getSetModifier());
+            NodeUpdater.set(composerImpl, textMaterialized, node.getSetModifier());
             // The title and message are drawn in that order, separated by textSpacing. Both come
             // straight from uiState.
             HandlerThread.read(uiState.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

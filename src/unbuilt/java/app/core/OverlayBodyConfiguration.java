@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Configuration of the overlay body.
@@ -7,11 +8,11 @@ public final class OverlayBodyConfiguration {
     /**
      * Items rendered in the body region.
      */
-    public final ContentItemList items;
+    public final ImmutableList items;
 
     /**
      * Null items are rejected with an empty message; the argument's type must also fit the
-     * ContentItemList field.
+     * ImmutableList field.
      */
     public OverlayBodyConfiguration(TabList items) {
         Preconditions.checkNotNull(items, "");

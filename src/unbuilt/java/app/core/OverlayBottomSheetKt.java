@@ -77,7 +77,7 @@ public abstract class OverlayBottomSheetKt {
             }
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer2, columnPolicy, composer2, localValues);
             if (composer2.getInserting() || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                CompositeKeyHashes.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
             Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer2, modifier2, 5004770);
             // Bits 4-6 equal to 32 mean mutableIntState2 was reported changed. The tracker is then

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -50,8 +51,8 @@ public final class OverlayContentInvoker implements Function2 {
         num.getClass();
         // Bit 0 set asks the repeated call to recompose instead of skipping. The second int is
         // passed without that bit.
-        int i1 = ComposeRuntimeUtils.updateFlags(this.changed | 1);
-        OverlayBottomSheetKt.OverlayContent(this.ctaAction, this.cachedCtaCoordinates, this.cachedCtaSizePx, this.ctaUiModel, this.footerUiModel, this.bodyUiModel, this.ctaUiModel2, this.uiEvents, this.observerManager, this.contextProvider, this.modifier, this.onSheetHiddenFinished, composer, i1, ComposeRuntimeUtils.updateFlags(this.changed2));
+        int i1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        OverlayBottomSheetKt.OverlayContent(this.ctaAction, this.cachedCtaCoordinates, this.cachedCtaSizePx, this.ctaUiModel, this.footerUiModel, this.bodyUiModel, this.ctaUiModel2, this.uiEvents, this.observerManager, this.contextProvider, this.modifier, this.onSheetHiddenFinished, composer, i1, RecomposeScopeImplKt.updateChangedFlags(this.changed2));
         return Unit.INSTANCE;
     }
 }

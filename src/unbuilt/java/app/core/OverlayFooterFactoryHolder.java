@@ -1,7 +1,8 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class OverlayFooterFactoryHolder {
-    public final ContentItemList items;
+    public final ImmutableList items;
 
     /**
      * Null is rejected with an empty message; the value is kept in items.

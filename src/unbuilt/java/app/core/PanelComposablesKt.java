@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 
 import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
@@ -236,7 +237,7 @@ public abstract class PanelComposablesKt {
             composer.endReplaceGroup();
             // i4 >> 21 & 0xe moves slot 7 down to slot 0. Because 0xc00000 is always set, the
             // value passed is 0xc00000 >> 21 = 6.
-            State pressed = CursorWrapper.RemoteActionCompatParcelizer(rememberedSource, composer,
+            State pressed = PressInteractionKt.collectIsPressedAsState(rememberedSource, composer,
                     i4 >> 21 & 0xe);
             java.lang.Object defaultColor = ColorRegistry.defaultColor;
             long iconTint = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.iconTint).getValue());

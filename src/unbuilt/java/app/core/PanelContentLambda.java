@@ -25,7 +25,7 @@ public final class PanelContentLambda implements Function2 {
     public final boolean selected;
     public final java.lang.Integer icon;
     public final IconPlacement placement;
-    public final ComposerImpl state;
+    public final ThrottleConfig state;
     public final MutableInteractionSource style;
     public final Shape shape;
     public final int index;
@@ -55,7 +55,7 @@ public final class PanelContentLambda implements Function2 {
         return object3;
     }
 
-    public PanelContentLambda(java.lang.String string, Function0 content, Modifier modifier, boolean bl, boolean bl2, java.lang.Integer n2, IconPlacement iconPlacement, ComposerImpl composeState, MutableInteractionSource interactionSource, Shape shape, int n3, int n4, int n5) {
+    public PanelContentLambda(java.lang.String string, Function0 content, Modifier modifier, boolean bl, boolean bl2, java.lang.Integer n2, IconPlacement iconPlacement, ThrottleConfig composeState, MutableInteractionSource interactionSource, Shape shape, int n3, int n4, int n5) {
         this.title = string;
         this.content = content;
         this.modifier = modifier;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -61,8 +62,8 @@ public final class PanelContentLambda2 implements Function2 {
         ((java.lang.Integer) flags).getClass();
         // Only the first word gets the force bit, since bit 0 lives there. The second word passes
         // through updateChangedFlags without it.
-        int updated = UpdaterUtils.updateChangedFlags(this.changedFlags | 1);
-        int updated1 = UpdaterUtils.updateChangedFlags(this.changedFlags1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updated1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
         // defaultFlags is passed unchanged, unlike the two changed words.
         FormComponents.inputField(this.value, this.options, this.colorFilter, this.onAction, this.decoration,
                 this.modifier, this.enabled, this.accessory, this.interactionSource, this.variant,

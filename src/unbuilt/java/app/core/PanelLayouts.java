@@ -195,9 +195,9 @@ public abstract class PanelLayouts {
             // not on every recomposition.
             if (composerImpl.getInserting()
                     || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                NodeHelper.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            ComposeUpdater.setModifier(composerImpl, materialized, uiNode.getSetModifier());
+            NodeUpdater.set(composerImpl, materialized, uiNode.getSetModifier());
             // imageUrl takes precedence over iconRes; each branch has its own group key so
             // switching sources does not mix slot contents.
             if (imageUrlValue != null) {
@@ -296,9 +296,9 @@ public abstract class PanelLayouts {
                 Function2 badgeKeyHashSetter = NodeHelper.initNode(uiNode, composerImpl, boxPolicy, composerImpl, badgeLocalMap);
                 if (composerImpl.getInserting()
                         || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
-                    NodeHelper.reconcile(badgeKeyHash, composerImpl, badgeKeyHash, badgeKeyHashSetter);
+                    NodeUpdater.setCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, badgeKeyHashSetter);
                 }
-                ComposeUpdater.setModifier(composerImpl, badgeMaterialized, uiNode.getSetModifier());
+                NodeUpdater.set(composerImpl, badgeMaterialized, uiNode.getSetModifier());
                 int badgeAlign = ValueClasses.TEXT_ALIGN_START;
                 TextStyle captionStyle = TextStyleProvider.captionStyle();
                 long badgeTextColor = ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.badgeTextColor).getValue());

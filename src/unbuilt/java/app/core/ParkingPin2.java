@@ -42,7 +42,7 @@ public final class ParkingPin2 implements PinComponent {
         // Bit value 1 marks the address. If it is missing, a missing-field exception is raised
         // against this class's descriptor.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, ParkingPinSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PinItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.address = address;

@@ -361,7 +361,7 @@ public abstract class PasswordFieldUtils {
             if (object.getInserting() || !Preconditions.equal(object.rememberedValue(), Integer.valueOf(i40))) {
                 NodeUpdater.setCompositeKeyHash(i40, object, i40, setKeyHash);
             }
-            ComposeSupport.setNodeValue(object, materializeModifier, companion4.getSetModifier());
+            NodeUpdater.set(object, materializeModifier, companion4.getSetModifier());
             object.startReplaceGroup(1277401620);
             object.endReplaceGroup();
             long borderColor;
@@ -400,7 +400,7 @@ public abstract class PasswordFieldUtils {
             if (object.getInserting() || !Preconditions.equal(object.rememberedValue(), Integer.valueOf(i42))) {
                 NodeUpdater.setCompositeKeyHash(i42, object, i42, setKeyHash2);
             }
-            ComposeSupport.setNodeValue(object, materializeModifier2, companion4.getSetModifier());
+            NodeUpdater.set(object, materializeModifier2, companion4.getSetModifier());
             Modifier fillWidth2 = Learner.fillWidth(companion5, 1.0f);
             Preconditions.ensureNotNull(fillWidth2, "");
             object.startReplaceGroup(-1633490746);

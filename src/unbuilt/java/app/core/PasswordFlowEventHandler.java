@@ -111,12 +111,12 @@ public final class PasswordFlowEventHandler implements Function1 {
                 } else {
                     // Navigation to sign-in runs in a coroutine launched on scope. It may complete
                     // after invoke has already returned.
-                    ScopeLauncher.launch(this.scope, null, null, new LoginNavigationKt$LoginNavigationHost$1$1$2(this.loginNavigator, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new LoginNavigationKt$LoginNavigationHost$1$1$2(this.loginNavigator, null), 3);
                 }
             } else {
                 // Same as sign-in: navigation to welcome is launched on scope and is not finished
                 // when invoke returns.
-                ScopeLauncher.launch(this.scope, null, null, new LoginNavigationKt$LoginNavigationHost$1$1$1(this.loginNavigator, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new LoginNavigationKt$LoginNavigationHost$1$1$1(this.loginNavigator, null), 3);
             }
         } else {
             int counterNext = PasswordFlowEventHandler.counterB + 11;

@@ -117,7 +117,7 @@ public abstract class PasswordHint {
                 if (object.getInserting() || !Preconditions5.areEqual(object.rememberedValue(), java.lang.Integer.valueOf(i14))) {
                     NodeUpdater.setCompositeKeyHash(i14, object, i14, vu);
                 }
-                ComposeNodes.updateModifier(object, materializeModifier, companion.getSetModifier());
+                NodeUpdater.set(object, materializeModifier, companion.getSetModifier());
                 // ruleIcon is drawn with the layout direction fixed to left-to-right, so a
                 // right-to-left locale does not change it.
                 ComposeNodes.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr), CustomPasswordDefaults.ruleIcon, object, 56);
@@ -158,7 +158,7 @@ public abstract class PasswordHint {
                 } else {
                     NodeUpdater.setCompositeKeyHash(i17, object, i17, vu2);
                 }
-                ComposeNodes.updateModifier(object, materializeModifier2, companion2.getSetModifier());
+                NodeUpdater.set(object, materializeModifier2, companion2.getSetModifier());
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, object, 0);
                 java.lang.Object palette = ColorRegistry.palette;
                 IconViews.icon(painter, null, null, ColorRegistry.primaryText(), object, 48, 4);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -47,7 +48,7 @@ public final class PaymentReducer implements Function2 {
                 ((java.lang.Integer) changedArg).intValue();
                 // Only this.flags feeds the changed value. The caller's changed bits never reach
                 // the renderer.
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenHelpers.dialogContent(dialogArguments, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -55,7 +56,7 @@ public final class PaymentReducer implements Function2 {
                 ChooseOrderUiModel chooseOrderUiModel = (ChooseOrderUiModel) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChooseOrderContent2.chooseOrder(chooseOrderUiModel, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -63,7 +64,7 @@ public final class PaymentReducer implements Function2 {
                 AutomationToolChooseOptionFragment automationToolChooseOptionFragment = (AutomationToolChooseOptionFragment) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // This branch calls an instance method on the fragment instead of a static
                 // renderer, so target must be that fragment, not a UI model.
                 automationToolChooseOptionFragment.content(composer, changed);
@@ -73,7 +74,7 @@ public final class PaymentReducer implements Function2 {
                 AutoAcceptOptionUiModel autoAcceptOptionUiModel = (AutoAcceptOptionUiModel) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AutoAcceptOptionKt.autoAcceptOption(autoAcceptOptionUiModel, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -81,7 +82,7 @@ public final class PaymentReducer implements Function2 {
                 DispatchModeOptionViewStateModel dispatchModeOptionViewStateModel = (DispatchModeOptionViewStateModel) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SelectionOptionRows.dispatchModeOption(dispatchModeOptionViewStateModel, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -89,7 +90,7 @@ public final class PaymentReducer implements Function2 {
                 DestinationPaymentUiModel destinationPaymentUiModel = (DestinationPaymentUiModel) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PaymentScreens.destinationPayment(destinationPaymentUiModel, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -97,7 +98,7 @@ public final class PaymentReducer implements Function2 {
                 PathSerializer pathSerializer = (PathSerializer) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BlockingUiContent.blockingContent(pathSerializer, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -105,7 +106,7 @@ public final class PaymentReducer implements Function2 {
                 SummaryItem summaryItem = (SummaryItem) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenComposables.summaryItem(summaryItem, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -113,7 +114,7 @@ public final class PaymentReducer implements Function2 {
                 PriceItem priceItem = (PriceItem) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenComposables.priceItem(priceItem, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -121,7 +122,7 @@ public final class PaymentReducer implements Function2 {
                 ProductItem productItem = (ProductItem) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FullScreenContent.productItem(productItem, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -129,7 +130,7 @@ public final class PaymentReducer implements Function2 {
                 ExtraItem extraItem = (ExtraItem) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FullScreenContent.extraItem(extraItem, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -137,7 +138,7 @@ public final class PaymentReducer implements Function2 {
                 FullscreenDetailUi fullscreenDetailUi = (FullscreenDetailUi) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FullscreenDetailContent.fullscreenDetail(fullscreenDetailUi, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -145,7 +146,7 @@ public final class PaymentReducer implements Function2 {
                 ImmutableList configurationItemList = (ImmutableList) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FullscreenDetailContent.configurationItems(configurationItemList, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -153,7 +154,7 @@ public final class PaymentReducer implements Function2 {
                 CheckAckUiItem checkAckUiItem = (CheckAckUiItem) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CashPaymentContent.checkAck(checkAckUiItem, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -161,7 +162,7 @@ public final class PaymentReducer implements Function2 {
                 CardCashPaymentTaskUiItem cardCashPaymentTaskUiItem = (CardCashPaymentTaskUiItem) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PaymentCardRenderer.cardCashPaymentTask(cardCashPaymentTaskUiItem, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -173,7 +174,7 @@ public final class PaymentReducer implements Function2 {
                 args[0] = (TransferChangeFragmentData) this.target;
                 args[1] = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The same changed value is stored in the array and also passed as the last
                 // argument.
                 args[2] = changed;
@@ -184,7 +185,7 @@ public final class PaymentReducer implements Function2 {
                 OnlyBags onlyBags = (OnlyBags) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 OnlyBagsContent.onlyBags(onlyBags, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -192,7 +193,7 @@ public final class PaymentReducer implements Function2 {
                 ImmutableList itemList = (ImmutableList) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeFactory.itemList(itemList, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -200,7 +201,7 @@ public final class PaymentReducer implements Function2 {
                 CashBlockUiModel cashBlockUiModel = (CashBlockUiModel) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CashBlockContent.cashBlock(cashBlockUiModel, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -210,7 +211,7 @@ public final class PaymentReducer implements Function2 {
                 NestStateSummaryDescription nestStateSummaryDescription = (NestStateSummaryDescription) this.target;
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
-                int changed = ChangeFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 RiderSummaryRenderer.nestStateSummary(nestStateSummaryDescription, composer, changed);
                 return Unit.INSTANCE;
             }

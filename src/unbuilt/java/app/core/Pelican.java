@@ -20,7 +20,7 @@ public final class Pelican extends PudoInstruction {
      * may build it at once, but all of them see the first value that gets stored.
      */
     public static final Lazy[] $childSerializers = {null, null,
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InternalEnumSerializer(1)), null};
+            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory8(25)), null};
     private static int stateB = 0;
 
     public final String title;
@@ -111,7 +111,7 @@ public final class Pelican extends PudoInstruction {
     public Pelican(int seen, String title, String description, TagToken colorToken, String ctaText) {
         super();
         if (15 != (seen & 15)) {
-            Timestamps.read(seen, 15, PelicanSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, PelicanSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.title = title;

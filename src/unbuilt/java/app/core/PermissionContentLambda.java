@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +87,7 @@ public final class PermissionContentLambda implements Function2 {
          Composer composer = (Composer) composerArg;
          // Arguments go in a different order from the fields: changed and composer first, then
          // state, event, errors, actions, callbacks and flags.
-         PermissionRequestContentKt.PermissionRequestContent(RecomposeFlags.update(this.changed | 1), composer,
+         PermissionRequestContentKt.PermissionRequestContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer,
                this.permissionsState, this.event, this.firstError, this.secondError,
                this.firstAction, this.secondAction,
                this.firstCallback, this.secondCallback, this.firstFlag,
@@ -94,7 +95,7 @@ public final class PermissionContentLambda implements Function2 {
          return Unit.INSTANCE;
       }
       Composer composer = (Composer) composerArg;
-      ReceiptDialogKt.PermissionRequestHandler(RecomposeFlags.update(this.changed | 1), composer,
+      ReceiptDialogKt.PermissionRequestHandler(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer,
             this.permissionsState, this.event, this.firstError, this.secondError,
             this.firstAction, this.secondAction,
             this.firstCallback, this.secondCallback, this.firstFlag, this.secondFlag);

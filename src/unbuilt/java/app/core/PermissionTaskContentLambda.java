@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -97,7 +98,7 @@ public PermissionTaskContentLambda(PickUpDropOffTasksUiModel model, TaskCallback
       Composer composer = (Composer) composerArg;
       // Bit 0 is set on the stored flags before they go on; for example, 6 becomes 7. Every branch
       // gets this same value.
-      int updatedFlags = RecomposeFlags.update(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       switch(this.kind) {
          case 0:
             ReceiptDialogKt.PermissionErrorDialog(this.flag, this.otherFlag, (PermissionErrorData)this.first, (PermissionsState)this.second, (Function1)this.third, (Function0)this.fourth, this.modifier, composer, updatedFlags);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import com.taltedex.perseus.PerseusParamsConfig;
 import com.taltedex.perseus.core.config.DefaultPerseusConfigProvider;
@@ -12,7 +13,7 @@ public final class PerseusConfigStore {
      */
     public static PerseusParamsConfig config;
     public static final PerseusConfigStore INSTANCE = new PerseusConfigStore();
-    public static final JobScope scope = CoroutineSupport.createScope((ScopeContext) CoroutineSupport.defaultContext());
+    public static final JobScope scope = CoroutineScopeKt.CoroutineScope((ScopeContext) CoroutineSupport.defaultContext());
     public final void setConfig(PerseusParamsConfig newValue) {
         RuntimeChecks.checkNotNullParameter(newValue, "");
         // The value is stored even when the application context is missing; only the asynchronous
@@ -22,7 +23,7 @@ public final class PerseusConfigStore {
             if (AppContextHolder.applicationContext != null) {
                 // Runs asynchronously on the shared scope; setConfig returns without waiting for
                 // it.
-                CoroutineSupport.launch(scope, null, null, new DefaultPerseusConfigProvider$updateConfig$1$1(newValue, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new DefaultPerseusConfigProvider$updateConfig$1$1(newValue, null), 3);
             } else {
                 PerseusLogging.getLogger().log("Application context is missing, PerseusApp should be initialized!", null);
             }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.sidemenu.v3.data.model.PhotoIdComponentV3$Companion;
 import kotlinx.serialization.Serializable;
@@ -104,7 +105,7 @@ public final class PhotoIdComponentV3 {
         // Bit 0 marks logo and bit 1 marks idImage; both must be set and higher bits are ignored.
         // For example, a mask of 1 means idImage was absent, so it is reported as missing.
         if (3 != (i & 3)) {
-            MissingFieldErrors.report(i, 3, PhotoIdComponentV3Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PhotoIdComponentV3Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.logo = logo;

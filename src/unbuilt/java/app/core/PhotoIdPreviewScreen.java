@@ -111,7 +111,7 @@ public abstract class PhotoIdPreviewScreen {
             // differs, so unchanged recompositions do not update the node.
             if (impl.getInserting()
                     || !Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeNodeHelper.setCompositeKeyHash(keyHash, impl, keyHash, setHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, impl, keyHash, setHash);
             }
             NodeUpdater.set(impl, materialized, node.getSetModifier());
             // The toolbar's trailing slot is a CancelIconSlot holding onClose, so the close icon
@@ -148,7 +148,7 @@ public abstract class PhotoIdPreviewScreen {
                 Function2 boxSetHash = ComposeNodeHelper.updateNode(node, impl, boxPolicy, impl, boxLocals);
                 if (impl.getInserting()
                         || !Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                    ComposeNodeHelper.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetHash);
+                    NodeUpdater.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetHash);
                 }
                 NodeUpdater.set(impl, boxMaterialized, node.getSetModifier());
                 String imageUrl = ((AvailablePhoto) photo).imageUrl;

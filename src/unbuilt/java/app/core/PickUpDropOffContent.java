@@ -64,9 +64,9 @@ public final class PickUpDropOffContent implements Function2 {
         // The compound key hash is rewritten only on insertion or when the remembered value
         // differs.
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
-            CompositeKeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+            NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        ModifierUpdates.apply(composer, materializeModifier, companion.getSetModifier());
+        NodeUpdater.set(composer, materializeModifier, companion.getSetModifier());
         // Mask 13 sets bits 0, 2 and 3, leaving only the second padding argument explicit.
         ItemListContent.show(this.items, this.size, PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, DimensionTokens.paddingVertical, 0.0f, 0.0f, 13), composer, 0);
         composerImpl.endNode();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -31,7 +32,7 @@ public final class PictureRequestHandler implements BooleanListener, ActivityRes
         HelpCenterActivity helpCenterActivity = this.activity;
         if (z) {
             int i3 = HelpCenterActivity.initMarker;
-            CoroutineLauncher.launch(LifecycleScopes.scopeOf((LifecycleHost) helpCenterActivity), null, null, new HelpCenterActivity$requestPicture$1(helpCenterActivity, null), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleHost) helpCenterActivity), null, null, new HelpCenterActivity$requestPicture$1(helpCenterActivity, null), 3);
             return;
         }
         ValueCallback valueCallback = helpCenterActivity.filePathCallback;

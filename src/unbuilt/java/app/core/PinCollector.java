@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -19,11 +21,11 @@ public final class PinCollector implements PinnableContainer, PinnableContainer.
     public PinCollector(Object key, PinnedItemRegistry owner) {
         this.key = key;
         this.owner = owner;
-        this.index = SnapshotStates.mutableIntStateOf(-1);
-        this.pinCount = SnapshotStates.mutableIntStateOf(0);
+        this.index = (ParcelableSnapshotMutableIntState) SnapshotIntStateKt.mutableIntStateOf(-1);
+        this.pinCount = (ParcelableSnapshotMutableIntState) SnapshotIntStateKt.mutableIntStateOf(0);
         StatePolicy statePolicy = StatePolicy.DEFAULT;
-        this.handle = SnapshotStates.mutableStateOf(null, statePolicy);
-        this.parent = SnapshotStates.mutableStateOf(null, statePolicy);
+        this.handle = SnapshotStateKt.mutableStateOf(null, statePolicy);
+        this.parent = SnapshotStateKt.mutableStateOf(null, statePolicy);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -124,9 +126,9 @@ public abstract class PinInputComposables {
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash.
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeSetters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, materialized, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composer, materialized, nodeCompanion.getSetModifier());
             String title = pinValidationTaskUiItem.title;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             Object defaults = ColorRegistry.defaults;
@@ -146,7 +148,7 @@ public abstract class PinInputComposables {
                     0.0F, 0.0F, 13));
             String tagPrefix = pinValidationTaskUiItem.tagPrefix;
             int pinLength = pinValidationTaskUiItem.pinLength;
-            ItemList initialPins = io.sentry.util.PendingIntent.read(pinValidationTaskUiItem.pins);
+            ImmutableList initialPins = ExtensionsKt.toImmutableList(pinValidationTaskUiItem.pins);
             boolean hasError;
             // Any non-empty message, even one of only spaces, puts the fields into error state.
             // The text below needs a non-blank message, so "  " marks the fields but shows no
@@ -212,7 +214,7 @@ public abstract class PinInputComposables {
      * Holds one remembered focus flag and one remembered value per pin, then lays out pinLength
      * fields left to right.
      */
-    public static final void PinInputField(String tagPrefix, int pinLength, ItemList initialPins, boolean isError,
+    public static final void PinInputField(String tagPrefix, int pinLength, ImmutableList initialPins, boolean isError,
             Function1 function1, Function0 function0, String placeholder, Composer uiComposer, int changed) {
         int dummy = 2 % 2;
         ComposerImpl composer = (ComposerImpl) uiComposer;

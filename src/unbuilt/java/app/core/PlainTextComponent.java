@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.startworking.data.startworking.oneclick.StartWorkingComponent$PlainText$Companion;
 
@@ -17,7 +18,7 @@ public final class PlainTextComponent extends StartWorkingComponent {
      */
     public PlainTextComponent(int seen0, String key, PlainTextLabel label) {
         if (3 != (seen0 & 3)) {
-            PluginExceptions.throwMissingFieldException(seen0, 3, PlainTextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, PlainTextSerializer.INSTANCE.getDescriptor());
         }
         this.key = key;
         this.label = label;

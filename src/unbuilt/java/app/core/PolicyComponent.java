@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.startworking.data.startworking.oneclick.StartWorkingComponent$Policy$Companion;
 
@@ -17,7 +18,7 @@ public final class PolicyComponent extends StartWorkingComponent {
      */
     public PolicyComponent(int seen0, String key, PolicyLabel label) {
         if (3 != (seen0 & 3)) {
-            PluginExceptions.throwMissingFieldException(seen0, 3, PolicySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, PolicySerializer.INSTANCE.getDescriptor());
         }
         this.key = key;
         this.label = label;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.startworking.data.startworking.oneclick.PolicyLabel$Companion;
 
@@ -16,7 +17,7 @@ public final class PolicyLabel {
     // The text property is required: if bit 1 of seenMask is clear, throwMissing is called with
     // the serializer descriptor.
     if (1 != (seenMask & 1)) {
-      FieldChecks.throwMissing(seenMask, 1, PolicyLabelSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PolicyLabelSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.text = text;

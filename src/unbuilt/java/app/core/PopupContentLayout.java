@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
-import app.core.Gesture;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.core.KeymasterBooleanArgument;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,7 +19,7 @@ public abstract class PopupContentLayout {
      * Composable restart entry. i and i2 carry per-parameter change flags from the caller. Each of
      * the ten parameters owns a 3-bit slot in i.
      */
-    public static final void popupContentLayout(final Function0 function0, final ViewPresenter viewPresenter, final Function0 function02, final Function0 function03, final Function0 function04, final Function0 function05, final Function1 function1, final Function1 function12, final Gesture gesture, final IdentityPopupViewState identityPopupViewState, Modifier modifier, Composer uEventObserver, final int i, final int i2) {
+    public static final void popupContentLayout(final Function0 function0, final ViewPresenter viewPresenter, final Function0 function02, final Function0 function03, final Function0 function04, final Function0 function05, final Function1 function1, final Function1 function12, final PaddingValues gesture, final IdentityPopupViewState identityPopupViewState, Modifier modifier, Composer uEventObserver, final int i, final int i2) {
         int i3 = 2 % 2;
         dWj.write(function0, "");
         dWj.write(viewPresenter, "");

@@ -469,7 +469,7 @@ public abstract class PreferenceComposablesKt {
                     || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                 NodeUpdater.applyCompoundKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            NodeSetter.set(composerImpl, materialized, companion.getSetModifier());
+            NodeUpdater.set(composerImpl, materialized, companion.getSetModifier());
             // A missing display data yields an empty title rather than null.
             AutomationToolDisplayData displayData = entity.displayData;
             java.lang.String label;

@@ -275,9 +275,9 @@ public abstract class PreferenceContent {
             // The key hash is written only on insertion or when the stored value differs.
             if (state.getInserting()
                     || !Preconditions.areEqual(state.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
-                CompositeKeys.update(keyHash, state, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, state, keyHash, setKeyHash);
             }
-            UpdaterUtils.set(state, materialized, companion.getSetModifier());
+            NodeUpdater.set(state, materialized, companion.getSetModifier());
             // Shifting by 15 moves content's slot to slot 0 of the lambda's own flags. For
             // example, (0x20000 >> 15) & 0xe = 4, "changed".
             content.invoke(state, java.lang.Integer.valueOf(defaultsDirty >> 15 & 0xe));

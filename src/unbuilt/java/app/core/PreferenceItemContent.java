@@ -61,7 +61,7 @@ public final class PreferenceItemContent implements Function3 {
                 || !Preconditions5.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
             NodeUpdater.applyCompoundKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
         }
-        NodeSetter.set(composer, materialized, nodeCompanion.getSetModifier());
+        NodeUpdater.set(composer, materialized, nodeCompanion.getSetModifier());
         // Padding starts from the base Modifier rather than the fill-max-size one, so the inner
         // component does not inherit fillMaxSize.
         Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, Dimens.contentPadding);

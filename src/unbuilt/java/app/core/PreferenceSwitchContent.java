@@ -171,9 +171,9 @@ public abstract class PreferenceSwitchContent {
             // the setter does not run on every recomposition.
             if (composer.getInserting()
                     || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                HashKeyUpdater.update(keyHash, composer, keyHash, setter);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
-            NodeModifierSetter.apply(composer, materialized, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composer, materialized, nodeCompanion.getSetModifier());
 
             // Row with the icon and the texts
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalArrangement, alignment.getTop(), composer,
@@ -191,9 +191,9 @@ public abstract class PreferenceSwitchContent {
             Function2 rowSetter = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer, rowLocals);
             if (composer.getInserting()
                     || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                HashKeyUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetter);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
             }
-            NodeModifierSetter.apply(composer, rowModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composer, rowModifier, nodeCompanion.getSetModifier());
             // dirty & 0xe hands the iconRes slot to painterResource unchanged, since iconRes is
             // its first parameter.
             IconComposables.icon(PainterResources_androidKt.painterResource(iconRes, composer, dirty & 0xe), null,
@@ -223,15 +223,15 @@ public abstract class PreferenceSwitchContent {
                     boolean sameKey = Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash));
                     int crash = 38 / 0;
                     if (!sameKey) {
-                        HashKeyUpdater.update(textKeyHash, composer, textKeyHash, textSetter);
+                        NodeUpdater.setCompositeKeyHash(textKeyHash, composer, textKeyHash, textSetter);
                     }
                 } else if (!Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
-                    HashKeyUpdater.update(textKeyHash, composer, textKeyHash, textSetter);
+                    NodeUpdater.setCompositeKeyHash(textKeyHash, composer, textKeyHash, textSetter);
                 }
             } else {
-                HashKeyUpdater.update(textKeyHash, composer, textKeyHash, textSetter);
+                NodeUpdater.setCompositeKeyHash(textKeyHash, composer, textKeyHash, textSetter);
             }
-            NodeModifierSetter.apply(composer, textModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composer, textModifier, nodeCompanion.getSetModifier());
             // dirty >> 3 & 0xe moves the title slot into the first-parameter position, e.g. title
             // changed gives 32 >> 3 = 4.
             HandlerThread.read(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
@@ -243,7 +244,7 @@ public final class PreviewBinder implements Function2 {
             // Any kind outside 0 to 28, negatives included, lands here, so an unknown kind throws
             // only if its slots don't cast to these types.
             default:
-                ContentItemList contentItemList = (ContentItemList) content;
+                ImmutableList contentItemList = (ImmutableList) content;
                 MarshalQueryableSize marshalQueryableSize = (MarshalQueryableSize) extra;
                 Modifier modifier16 = (Modifier) argument;
                 observer = (Composer) observer;

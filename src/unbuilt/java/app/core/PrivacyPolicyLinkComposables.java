@@ -65,7 +65,7 @@ public abstract class PrivacyPolicyLinkComposables {
             }
             Function2 setPolicy = Key$$ExternalSyntheticOutline0.m(node, composerImpl, policy, composerImpl, locals);
             if (composerImpl.getInserting() || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(key))) {
-                NodeKeys.updateKey(key, composerImpl, key, setPolicy);
+                NodeUpdater.setCompositeKeyHash(key, composerImpl, key, setPolicy);
             }
             ComposeHelpers.applyUpdate(composerImpl, materialized, node.getSetModifier());
             // (i3 >> 3) & 14 moves str2's flags into the first slot of text.

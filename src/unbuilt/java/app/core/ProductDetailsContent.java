@@ -78,7 +78,7 @@ public abstract class ProductDetailsContent {
             // it. An unchanged hash causes no update.
             if (composerImpl.getInserting()
                     || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             // 14 (binary 1110) marks the last three padding values as defaulted, so only the first
@@ -111,10 +111,10 @@ public abstract class ProductDetailsContent {
                     throw null;
                 }
                 if (!Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    KeyHashUpdater.apply(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
             } else {
-                KeyHashUpdater.apply(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
             NodeUpdater.set(composerImpl, rowModifier, nodeCompanion.getSetModifier());
             String title = item.title;
@@ -230,7 +230,7 @@ public abstract class ProductDetailsContent {
                     rowMeasurePolicy, composerImpl, localMap);
             if (composerImpl.getInserting()
                     || !Preconditions5.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             DdmHandleHello.spacer(composerImpl, SizeModifiers.sized(companion, BonusMultiplierTileDimens.spacingLarge));

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -34,12 +35,12 @@ public final class ProgressContent implements ContentLambda {
         if (i % 2 != 0) {
             Composer composer = (Composer) firstObj;
             ((Integer) secondObj).intValue();
-            int flags = ComposerUtils.updateChangedFlags(this.key | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
             ComposeItems.renderLite(this.width, this.height, this.iconRes, this.duration, composer, flags);
         } else {
             Composer composer = (Composer) firstObj;
             ((Integer) secondObj).intValue();
-            int flags = ComposerUtils.updateChangedFlags(this.key | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
             ComposeItems.renderLite(this.width, this.height, this.iconRes, this.duration, composer, flags);
         }
         Unit r7 = Unit.INSTANCE;

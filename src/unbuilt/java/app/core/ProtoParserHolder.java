@@ -9,7 +9,7 @@ public final class ProtoParserHolder implements MarshallerHandle {
     public final int memoizedSize;
 
     public ProtoParserHolder(ParsedMessage ParsedMessage) {
-        Preconditions3.checkNotNull(ParsedMessage, "defaultInstance cannot be null");
+        com.google.common.base.Preconditions.checkNotNull(ParsedMessage, "defaultInstance cannot be null");
         this.defaultInstance = ParsedMessage;
         // The parser is fetched once from the default instance through GET_PARSER and reused for
         // every message.

@@ -445,9 +445,9 @@ public abstract class PudoTagRenderer {
             // stored value.
             if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                KeyHashUpdater.apply(i7, composer, i7, keyHashSetter);
+                NodeUpdater.setCompositeKeyHash(i7, composer, i7, keyHashSetter);
             }
-            ModifierUpdater.apply(composer, modifier2, companion.getSetModifier());
+            NodeUpdater.set(composer, modifier2, companion.getSetModifier());
             // An unmapped token has case 0 and takes the default path.
             int i8 = TagTokenStyleMap.tagTokenCases[token.ordinal()];
             l2: {

@@ -18,6 +18,6 @@ public final class PushEventPublisher {
     public final void emit(PushEvent pushEvent) {
         // The launched block receives this publisher and the event, so emit returns before the
         // event reaches channel.
-        CoroutineLaunchers.launch(this.scope, null, null, new PushEventPublisherImpl$emit$1(this, pushEvent, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new PushEventPublisherImpl$emit$1(this, pushEvent, null), 3);
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
@@ -111,11 +112,11 @@ public abstract class QrCodeImage {
                     throw null;
                 }
                 if (rememberedValue == empty) {
-                    rememberedValue = RuntimeHelpers.mutableStateOf(null, RuntimeToken.structuralPolicy);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
             } else {
-                rememberedValue = RuntimeHelpers.mutableStateOf(null, RuntimeToken.structuralPolicy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             StateHolder bitmapState = (StateHolder) rememberedValue;

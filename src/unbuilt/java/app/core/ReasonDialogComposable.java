@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -75,7 +76,7 @@ public final class ReasonDialogComposable implements Function2 {
                 Iterable reasonItems = reasons.items;
                 if (reasonItems != null) {
                     // Presized from sizeOrDefault with 10 as the fallback.
-                    ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(reasonItems, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reasonItems, 10));
                     items = list;
                     Iterator it = reasonItems.iterator();
                     int i1 = secondaryCounter + 21;

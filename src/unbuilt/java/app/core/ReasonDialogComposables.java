@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -181,9 +182,9 @@ public abstract class ReasonDialogComposables {
         int i1 = 2 % 2;
         // Only the list and the callbacks are checked; title and description may be null, and the
         // caller passes "" in their place.
-        ArgChecks.checkNotNull(reasonItems, "");
-        ArgChecks.checkNotNull(onCancelClicked, "");
-        ArgChecks.checkNotNull(onItemSelected, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(reasonItems, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(onCancelClicked, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(onItemSelected, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1358230994);
         // Bit flags recording which parameters changed since the last composition.
@@ -290,10 +291,10 @@ public abstract class ReasonDialogComposables {
             // The composite key hash is reapplied only on insertion or when the remembered hash
             // differs from the current one.
             if (composerImpl.getInserting()
-                    || !ArgChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositeKeyHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            NodeUpdaters.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             // Title bits pass through unchanged; onCancelClicked's bits sit at shift 10 and move
             // to shift 4 (>> 6), the second slot in CancelButton.
             CancelButton(title, onCancelClicked, composerImpl, dirty & 0xe | dirty >> 6 & 0x70);
@@ -314,10 +315,10 @@ public abstract class ReasonDialogComposables {
             }
             Function2 setCompositeKeyHash2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, policy2, composerImpl, localValues2);
             if (composerImpl.getInserting()
-                    || !ArgChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
-                CompositeKeyHelpers.applyKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash2);
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+                NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash2);
             }
-            NodeUpdaters.set(composerImpl, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
             TextStyle descriptionStyle = TextStyleProvider.read();
             // dirty >> 3 & 0xe moves the description's bits from the second slot to the first,
             // where Text takes its string.
@@ -334,7 +335,7 @@ public abstract class ReasonDialogComposables {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int i6 = readCounter + 81;

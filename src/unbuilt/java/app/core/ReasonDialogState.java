@@ -14,8 +14,8 @@ public final class ReasonDialogState extends BaseViewModel {
 
     public ReasonDialogState(RemoteConfigSource configSource, ActivityHost dialogFlowTracker) {
         super();
-        ArgChecks.checkNotNull(configSource, "");
-        ArgChecks.checkNotNull(dialogFlowTracker, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(configSource, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(dialogFlowTracker, "");
         this.dialogFlowTracker = dialogFlowTracker;
         this.lifecycleFixEnabled = ((RemoteConfigReader) configSource).isEnabled(FirebaseFlag.IS_DIALOG_FRAGMENT_LIFECYCLE_FIX_ENABLED);
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.galnerio.helpcenter.data.bridge.ReasonPayload$Companion;
 
@@ -113,7 +114,7 @@ public final class ReasonPayload {
         // Mask 7 covers bits 0 to 2, one for each field. For example, flags 3 lacks bit 2
         // (orderId), so 3 & 7 = 3 and a missing-field exception follows.
         if (7 != (flags & 7)) {
-            PluginExceptions.throwMissingFieldException(flags, 7, ReasonPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 7, ReasonPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // No defaults exist, so every value comes straight from the decoder.

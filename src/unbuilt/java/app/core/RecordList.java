@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collections;
 
@@ -69,7 +70,7 @@ public final class RecordList implements RecordSource {
     public RecordList(RecordProvider provider, float x, float y) {
         this.type = 1;
         IntSpan range = RangeUtils.range(0, provider.count());
-        java.util.ArrayList list = new java.util.ArrayList(CollectionSizes.sizeOrDefault(range, 10));
+        java.util.ArrayList list = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntCursor it = range.intIterator();
         while (it.hasNext) {
             int next = it.nextInt();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -34,7 +35,7 @@ public final class RefreshLifecycleObserver implements DefaultLifecycleObserver 
         DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
         // Launched in the scope obtained from the owner, with the owner also passed to the
         // coroutine body.
-        CoroutineLauncher.launch(LifecycleScopes.of(lifecycleOwner), null, null, new DeliveryListRefreshLifecycleObserverImpl$onCreate$1(this, lifecycleOwner, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new DeliveryListRefreshLifecycleObserverImpl$onCreate$1(this, lifecycleOwner, null), 3);
         int next = parityCounter + 103;
         stateCounter = next % 128;
         if (next % 2 != 0) {

@@ -89,9 +89,9 @@ public abstract class RenderCaptionRow {
             // The compound key hash is rewritten only on insert or when the remembered hash
             // differs.
             if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                NodeHelper.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            ComposeUpdater.setModifier(composerImpl, materialized, companion3.getSetModifier());
+            NodeUpdater.set(composerImpl, materialized, companion3.getSetModifier());
             Alignment.Vertical rowTop = companion2.getTop();
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // Title and caption share one row aligned to the top, with the title weighted to take
@@ -112,9 +112,9 @@ public abstract class RenderCaptionRow {
             }
             Function2 keyHashSetter2 = Key$$ExternalSyntheticOutline0.m(companion3, composerImpl, rowPolicy, composerImpl, localMap2);
             if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                NodeHelper.reconcile(compoundKeyHash2, composerImpl, compoundKeyHash2, keyHashSetter2);
+                NodeUpdater.setCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, keyHashSetter2);
             }
-            ComposeUpdater.setModifier(composerImpl, materialized2, companion3.getSetModifier());
+            NodeUpdater.set(composerImpl, materialized2, companion3.getSetModifier());
             TextAlign.Companion textAlign = TextAlign.Companion;
             int startAlign = ValueClasses.TEXT_ALIGN_START;
             TextStyle titleStyle = TextStyleProvider.titleStyle();
@@ -156,14 +156,14 @@ public abstract class RenderCaptionRow {
                         throw null;
                     }
                     if (!Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                        NodeHelper.reconcile(compoundKeyHash3, composerImpl, compoundKeyHash3, keyHashSetter3);
+                        NodeUpdater.setCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, keyHashSetter3);
                     }
                 } else {
                     // On insert the key hash is always written; the remembered value is compared
                     // only on reuse.
                     NodeHelper.reconcile(compoundKeyHash3, composerImpl, compoundKeyHash3, keyHashSetter3);
                 }
-                ComposeUpdater.setModifier(composerImpl, materialized3, companion3.getSetModifier());
+                NodeUpdater.set(composerImpl, materialized3, companion3.getSetModifier());
                 // The caption icon is drawn before the text and has no content description.
                 ImageComposable.ImageWithFallback(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_reward_batch, composerImpl, 0), null, null, 0L, composerImpl, 48, 12);
                 int captionAlign = ValueClasses.TEXT_ALIGN_START;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.math.MathKt;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -47,13 +48,13 @@ public abstract class ReplayHelper {
 
         Preconditions.checkNotNullExpressionValue(bounds, "");
         // both sides are rounded to the nearest multiple of 16
-        int height = PixelConverter.roundToInt(bounds.height() / context.getResources().getDisplayMetrics().density
+        int height = MathKt.roundToInt(bounds.height() / context.getResources().getDisplayMetrics().density
                 * quality.sizeScale);
         // A remainder of exactly 8 rounds down. Example: 1080 px wide at density 2.625 and
         // sizeScale 1.0 gives 411; 411 % 16 = 11, so the width becomes 416.
         int heightRemainder = height % 16;
         int recordingHeight = heightRemainder <= 8 ? height - heightRemainder : height + (16 - heightRemainder);
-        int width = PixelConverter.roundToInt(bounds.width() / context.getResources().getDisplayMetrics().density
+        int width = MathKt.roundToInt(bounds.width() / context.getResources().getDisplayMetrics().density
                 * quality.sizeScale);
         int widthRemainder = width % 16;
         int recordingWidth = widthRemainder <= 8 ? width - widthRemainder : width + (16 - widthRemainder);

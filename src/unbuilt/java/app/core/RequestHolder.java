@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 import kotlinx.serialization.KSerializer;
 import okhttp3.Response;
 import kotlin.reflect.KClass;
@@ -43,7 +46,7 @@ import timber.log.Timber;
  * One class serves many callback roles; kind records the role chosen by the constructor, and first
  * and second are cast to whatever that role needs, so mixing roles throws ClassCastException.
  */
-public final class RequestHolder implements QueryRenderedFeaturesCallback, RetryAction, ImageCaptureListener, OnFailureListener, CompletionListener2, ActionHolder7, ResponseCallback, ResultHandler {
+public final class RequestHolder implements QueryRenderedFeaturesCallback, RetryAction, ImageCaptureListener, OnFailureListener, OnCompleteListener, ActionHolder7, ResponseCallback, ResultHandler {
     // Selects which of the roles below this instance plays.
     public final int kind;
     public Object first;
@@ -133,7 +136,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
                          ScheduledFuture future) {
         this.kind = 21;
         this.first = state;
-        Preconditions3.checkNotNull(future, "future");
+        com.google.common.base.Preconditions.checkNotNull(future, "future");
         this.second = future;
     }
 
@@ -319,7 +322,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
             RouteRefresherResult primaryResult = result.primaryRouteRefresherResult;
             Collection primaryRoutes = (Collection) ListFactory.singletonList(primaryResult.route);
             Iterable alternativeResults = result.alternativesRouteRefresherResults;
-            ArrayList alternativeRoutes = new ArrayList<>(SetsJVM2.collectionSizeOrDefault(alternativeResults, 10));
+            ArrayList alternativeRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alternativeResults, 10));
             for (RouteRefresherResult alternative : (Iterable<RouteRefresherResult>) alternativeResults) {
                 alternativeRoutes.add(alternative.route);
             }
@@ -336,7 +339,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
     }
 
     @Override
-    public void onComplete(Task3 task) {
+    public void onComplete(Task task) {
         Object result;
         String message;
         DeferredResult deferredResult = (DeferredResult) this.first;

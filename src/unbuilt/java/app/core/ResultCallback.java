@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import com.taltedex.contract.model.Translations$ENABLED$Companion;
@@ -31,7 +32,7 @@ public final class ResultCallback extends app.core.TranslationMap {
         super(supportedTranslationsList, shouldShowOriginalWithTranslated);
         // The first four fields are required; the last one is optional.
         if (15 != (seen0 & 0xf)) {
-            MissingFieldErrors.throwMissing(seen0, 15, ResultCallbackSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, ResultCallbackSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.supportedTranslations = supportedTranslations;

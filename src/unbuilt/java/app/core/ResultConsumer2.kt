@@ -7,11 +7,11 @@ class ResultConsumer2(
     suspend fun consume(result: kotlin.Result<String?>) {
         val response = ApiResponse(
             body = result.getOrNull(),
-            exception = result.exceptionOrNull()
+            error = result.exceptionOrNull()
         )
         // Only a successful non-null body is saved, and it is saved before the error flow emits.
         result.getOrNull()?.let { stateSerializer.save(it) }
         // Only the failure (or null on success) is forwarded
-        arrivalApi.errorFlow.emit(response.exception)
+        arrivalApi.errorFlow.emit(response.error)
     }
 }

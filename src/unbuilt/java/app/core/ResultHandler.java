@@ -50,7 +50,7 @@ public final class ResultHandler implements Function1 {
                     // event is still recorded.
                     Iterator it = ((Iterable) ((ApiErrorV3) th).messages).iterator();
                     while (it.hasNext()) {
-                        Message4 message4 = (Message4) it.next();
+                        ApiMessage message4 = (ApiMessage) it.next();
                         ViewPresenter viewPresenter = pickUpDropOffTasksUiModelImpl3.presenter;
                         ShowError2 showError;
                         if (message4 instanceof BlockingMessage) {

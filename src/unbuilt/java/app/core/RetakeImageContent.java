@@ -98,12 +98,12 @@ public final class RetakeImageContent implements Function3 {
                 counter = i11 % 128;
                 int i12 = i11 % 2;
                 if (!dWj.read(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
-                    KeyHashUpdater.update(keyHash, composer1, keyHash, setKeyHash);
+                    NodeUpdater.setCompositeKeyHash(keyHash, composer1, keyHash, setKeyHash);
                 }
             } else {
-                KeyHashUpdater.update(keyHash, composer1, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer1, keyHash, setKeyHash);
             }
-            ComposeSupport.set(observer, materialized, companion.getSetModifier());
+            NodeUpdater.set(observer, materialized, companion.getSetModifier());
             // The request is built from the composition's local Context, so it follows the hosting
             // context.
             py request = new py((Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext()));

@@ -7,7 +7,7 @@ public final class RetryPolicy {
 
     public final long computeNextRetryTime() {
         MeasurementManager3 measurementManager = this.measurementManager;
-        PreconditionsHolder.checkNotNull(measurementManager);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(measurementManager);
         long delay = (Long) ConfigFlags.initialRetryDelay.read(null);
         long maxDelay = (Long) ConfigFlags.maxRetryDelay.read(null);
         // Double the delay for each further attempt until it reaches the maximum

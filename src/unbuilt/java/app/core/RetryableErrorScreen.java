@@ -19,7 +19,7 @@ public abstract class RetryableErrorScreen {
    public static final void RetryableErrorScreen(int changed, Composer composer, Modifier modifier, String message,
          Function0 onRetry) {
       int zero = 2 % 2;
-      FragmentMainRiskBinding.checkNotNullParameter(onRetry, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-2070791476);
       int dirty;

@@ -49,17 +49,17 @@ public final class ReviewSheetLaunchAction implements Function0 {
             case 1:
                 // Variant 1 passes value to TextLayoutCallback with tag 5 once the launched job
                 // ends.
-                BuildersJvm.launch(this.scope, null, null, new VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$2$1$1(this.sheetState, null), 3).invokeOnCompletion(new TextLayoutCallback(this.value, 5));
+                CoroutineLauncher.launch(this.scope, null, null, new VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$2$1$1(this.sheetState, null), 3).invokeOnCompletion(new TextLayoutCallback(this.value, 5));
                 break;
             case 0:
                 // Variant 0 sets the state to true right away, before launching. It attaches no
                 // completion callback.
                 VendorReviewContent.setState(this.value, true);
-                BuildersJvm.launch(this.scope, null, null, new VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$1$3$1$1(this.sheetState, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$1$3$1$1(this.sheetState, null), 3);
                 break;
             default:
                 // The default branch uses tag 7 where variant 1 uses 5.
-                BuildersJvm.launch(this.scope, null, null, new VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$3$1$1$1(this.sheetState, null), 3).invokeOnCompletion(new TextLayoutCallback(this.value, 7));
+                CoroutineLauncher.launch(this.scope, null, null, new VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$3$1$1$1(this.sheetState, null), 3).invokeOnCompletion(new TextLayoutCallback(this.value, 7));
                 break;
         }
         Unit unit = Unit.INSTANCE;

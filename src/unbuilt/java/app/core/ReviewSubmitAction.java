@@ -31,7 +31,7 @@ public final class ReviewSubmitAction implements Function0 {
         VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$3$2$1$1 block = new VendorReviewScreenKt$VendorReviewScreenBottomSheetLayout$2$3$2$1$1(this.sheetState, null);
         // The effect is attached to the launched job, so action and value are applied only after
         // the sheet block has finished, not alongside it.
-        BuildersJvm.launch(this.scope, null, null, block, 3).invokeOnCompletion(new VisibilityEffect(this.action, this.value, 1));
+        CoroutineLauncher.launch(this.scope, null, null, block, 3).invokeOnCompletion(new VisibilityEffect(this.action, this.value, 1));
         Unit unit = Unit.INSTANCE;
         int next = flowGuardMirror + 125;
         flowGuard = next % 128;

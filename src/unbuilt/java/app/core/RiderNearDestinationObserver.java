@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -40,7 +41,7 @@ public final class RiderNearDestinationObserver implements DefaultLifecycleObser
             return;
         }
         // The scope comes from the owner, so the launched work belongs to that owner.
-        CoroutineScope scope = LifecycleScopes.lifecycleScope(owner);
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
         // The shift marker must be a NoOpShiftMarker at runtime, or this cast throws.
         NoOpShiftMarker noOpShiftMarker = (NoOpShiftMarker) shiftMarker;
         noOpShiftMarker.getClass();

@@ -4,15 +4,20 @@ import androidx.annotation.NonNull;
 import androidx.room.Dao;
 import androidx.room.Database;
 import androidx.room.Entity;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.PrimaryKey;
 import androidx.room.Query;
 import androidx.room.RoomDatabase;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * The rider's state as the state API last sent it, kept on the device (Room; room-compiler writes
- * RiderStateDatabase_Impl). ClearRiderStateDatabaseImpl empties every table through the DAOs below
- * when the rider logs out. The state row holds RiderStatus's fields; the tree names no fields for
- * the other tables, so each keeps its row key and the row as the API sent it (JSON).
+ * RiderStateDatabase_Impl). StatusRepository stores the status row and GetRiderStatusImpl observes
+ * it; ClearRiderStateDatabaseImpl empties every table through the DAOs below when the rider logs
+ * out. The state row holds RiderStatus's fields; the tree names no fields for the other tables, so
+ * each keeps its row key and the row as the API sent it (JSON).
  */
 @Database(entities = {RiderStateDatabase.RiderStateEntity.class, RiderStateDatabase.ShiftEntity.class,
         RiderStateDatabase.BanEntity.class, RiderStateDatabase.TagEntity.class,
@@ -122,5 +127,13 @@ public abstract class RiderStateDatabase extends RoomDatabase {
     public interface RiderStateDao {
         @Query("DELETE FROM rider_state")
         void clear();
+
+        /** The stored status (null while none is stored), emitted again on each change of the table. */
+        @Query("SELECT * FROM rider_state WHERE id = 0")
+        Flow<RiderStateEntity> observe();
+
+        /** Stores the status in the one row (id 0), replacing the one before. */
+        @Insert(onConflict = OnConflictStrategy.REPLACE)
+        void save(RiderStateEntity status);
     }
 }

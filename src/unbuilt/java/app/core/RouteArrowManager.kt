@@ -50,7 +50,7 @@ class RouteArrowManager(
     private var arrowApi: MapboxRouteArrowApi? = null
     private var arrowView: MapboxRouteArrowView? = null
 
-    private fun buildOptions(application: Application): RouteArrowOptions {
+    fun buildOptions(application: Application): RouteArrowOptions {
         // An empty layer id builds default options with no above-layer placement.
         val layerId = aboveLayerId
         return if (layerId.isNotEmpty()) {

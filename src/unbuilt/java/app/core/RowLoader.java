@@ -1,4 +1,5 @@
 package app.core;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -39,53 +40,53 @@ public final class RowLoader implements Callable {
                     // Column positions are looked up by name once, before the loop, so row reads
                     // do not depend on the query's column order.
                     final int idColumn =
-                            CursorColumns.columnIndex(cursor, "id");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     final int timestampColumn =
-                            CursorColumns.columnIndex(cursor, "timestamp");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
                     final int payloadTimeStampColumn =
-                            CursorColumns.columnIndex(cursor, "payloadTimeStamp");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "payloadTimeStamp");
                     final int countryColumn =
-                            CursorColumns.columnIndex(cursor, "country");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "country");
                     final int advertisingIdColumn =
-                            CursorColumns.columnIndex(cursor, "advertisingId");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "advertisingId");
                     final int appIdColumn =
-                            CursorColumns.columnIndex(cursor, "appId");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "appId");
                     final int appNameColumn =
-                            CursorColumns.columnIndex(cursor, "appName");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "appName");
                     final int appVersionCodeColumn =
-                            CursorColumns.columnIndex(cursor, "appVersionCode");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "appVersionCode");
                     final int adjustIdColumn =
-                            CursorColumns.columnIndex(cursor, "adjustId");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "adjustId");
                     final int userIdColumn =
-                            CursorColumns.columnIndex(cursor, "userId");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "userId");
                     final int uaIdColumn =
-                            CursorColumns.columnIndex(cursor, "uaId");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "uaId");
                     final int clientIdColumn =
-                            CursorColumns.columnIndex(cursor, "clientId");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "clientId");
                     final int sessionIdColumn =
-                            CursorColumns.columnIndex(cursor, "sessionId");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
                     final int sdkVersionNameColumn =
-                            CursorColumns.columnIndex(cursor, "sdkVersionName");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "sdkVersionName");
                     final int globalEntityIdColumn =
-                            CursorColumns.columnIndex(cursor, "globalEntityId");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "globalEntityId");
                     final int consentColumn =
-                            CursorColumns.columnIndex(cursor, "consent");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "consent");
                     final int sessionOffsetColumn =
-                            CursorColumns.columnIndex(cursor, "sessionOffset");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "sessionOffset");
                     final int eventVariablesColumn =
-                            CursorColumns.columnIndex(cursor, "eventVariables");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "eventVariables");
                     final int ecommerceItemsColumn =
-                            CursorColumns.columnIndex(cursor, "ecommerceItems");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "ecommerceItems");
                     final int ecommerceComponentsColumn =
-                            CursorColumns.columnIndex(cursor, "ecommerceComponents");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "ecommerceComponents");
                     final int isDebugColumn =
-                            CursorColumns.columnIndex(cursor, "isDebug");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "isDebug");
                     final int eventActionColumn =
-                            CursorColumns.columnIndex(cursor, "eventAction");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "eventAction");
                     final int appBuildVersionColumn =
-                            CursorColumns.columnIndex(cursor, "appBuildVersion");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "appBuildVersion");
                     final int rechargeToColumn =
-                            CursorColumns.columnIndex(cursor, "rechargeTo");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "rechargeTo");
 
                     // Presized to the cursor's row count.
                     final ArrayList<HitEvent> items =

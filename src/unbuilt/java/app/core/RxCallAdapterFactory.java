@@ -9,38 +9,36 @@ import io.reactivex.Single;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import app.core.dWi;
-import app.core.dWj;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
-import app.core.eoY;
-import app.core.eoh;
-import app.core.eok;
-import app.core.epk;
-import app.core.epn;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-public final class RxCallAdapterFactory extends eok {
+public final class RxCallAdapterFactory extends CallAdapter.Factory {
     public final ErrorMapper2 errorMapper;
-    public final epk factory;
+    public final RxJava2CallAdapterFactory factory;
 
     public RxCallAdapterFactory(ErrorMapper2 errorMapper2) {
         this.errorMapper = errorMapper2;
-        // One epk instance is shared by every adapter this factory creates.
-        this.factory = new epk();
+        // One RxJava2CallAdapterFactory is shared by every adapter this factory creates.
+        this.factory = RxJava2CallAdapterFactory.create();
     }
 
     // Only RxJava return types get the error-mapping adapter.
     @Override
-    public final eoh IconCompatParcelizer(Type type, Annotation[] annotationArr, eoY retrofit) {
-        dWj.write(type, "");
-        dWj.write(annotationArr, "");
+    public final CallAdapter<?, ?> get(Type type, Annotation[] annotationArr, Retrofit retrofit) {
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(annotationArr, "");
         String obj = type.toString();
         // The match runs on the type's string form, so parameterised return types are compared by
         // their printed names.
-        if (!StringsKt.contains(obj, String.valueOf(dWi.IconCompatParcelizer(Completable.class).getQualifiedName()), false)) {
-            if (!StringsKt.contains(obj, String.valueOf(dWi.IconCompatParcelizer(Observable.class).getQualifiedName()), false)) {
-                if (!StringsKt.contains(obj, String.valueOf(dWi.IconCompatParcelizer(Flowable.class).getQualifiedName()), false)) {
-                    if (!StringsKt.contains(obj, String.valueOf(dWi.IconCompatParcelizer(Maybe.class).getQualifiedName()), false)) {
-                        if (!StringsKt.contains(obj, String.valueOf(dWi.IconCompatParcelizer(Single.class).getQualifiedName()), false)) {
+        if (!StringsKt.contains(obj, String.valueOf(Reflection.getOrCreateKotlinClass(Completable.class).getQualifiedName()), false)) {
+            if (!StringsKt.contains(obj, String.valueOf(Reflection.getOrCreateKotlinClass(Observable.class).getQualifiedName()), false)) {
+                if (!StringsKt.contains(obj, String.valueOf(Reflection.getOrCreateKotlinClass(Flowable.class).getQualifiedName()), false)) {
+                    if (!StringsKt.contains(obj, String.valueOf(Reflection.getOrCreateKotlinClass(Maybe.class).getQualifiedName()), false)) {
+                        if (!StringsKt.contains(obj, String.valueOf(Reflection.getOrCreateKotlinClass(Single.class).getQualifiedName()), false)) {
                             // Null means this factory does not handle the type, and it is left to
                             // other factories.
                             return null;
@@ -49,7 +47,7 @@ public final class RxCallAdapterFactory extends eok {
                 }
             }
         }
-        // Wraps the adapter that epk produces so that its errors go through errorMapper.
-        return new DelegatingSentryAdapter((epn) this.factory.IconCompatParcelizer(type, annotationArr, retrofit), this.errorMapper, false);
+        // Wraps the adapter that RxJava2CallAdapterFactory produces so that its errors go through errorMapper.
+        return new DelegatingSentryAdapter(this.factory.get(type, annotationArr, retrofit), this.errorMapper, false);
     }
 }

@@ -34,11 +34,11 @@ public final class RxErrorMapper implements Function1 {
                 // ErrorMapper2. Any other runtime type throws ClassCastException.
                 Throwable th = (Throwable) obj;
                 dWj.write(th, "");
-                return Flowable.write(((ErrorMapper2) this.adapter.errorMapper).map(th));
+                return Flowable.error(((ErrorMapper2) this.adapter.holder).mapError(th));
             case 1:
                 Throwable th2 = (Throwable) obj;
                 dWj.write(th2, "");
-                Throwable mapped = ((ErrorMapper2) this.adapter.errorMapper).map(th2);
+                Throwable mapped = ((ErrorMapper2) this.adapter.holder).mapError(th2);
                 int objectHelperValue = ObjectHelper.RemoteActionCompatParcelizer;
                 // Single and Observable receive the mapped error wrapped by Functions.write, while
                 // Maybe and Completable receive it as is.
@@ -46,19 +46,19 @@ public final class RxErrorMapper implements Function1 {
             case 2:
                 Throwable th3 = (Throwable) obj;
                 dWj.write(th3, "");
-                Throwable mapped2 = ((ErrorMapper2) this.adapter.errorMapper).map(th3);
+                Throwable mapped2 = ((ErrorMapper2) this.adapter.holder).mapError(th3);
                 int objectHelperValue2 = ObjectHelper.RemoteActionCompatParcelizer;
                 return new MaybeError(mapped2);
             case 3:
                 Throwable th4 = (Throwable) obj;
                 dWj.write(th4, "");
-                Throwable mapped3 = ((ErrorMapper2) this.adapter.errorMapper).map(th4);
+                Throwable mapped3 = ((ErrorMapper2) this.adapter.holder).mapError(th4);
                 int objectHelperValue3 = ObjectHelper.RemoteActionCompatParcelizer;
                 return new CompletableError(mapped3);
             default:
                 Throwable th5 = (Throwable) obj;
                 dWj.write(th5, "");
-                Throwable mapped4 = ((ErrorMapper2) this.adapter.errorMapper).map(th5);
+                Throwable mapped4 = ((ErrorMapper2) this.adapter.holder).mapError(th5);
                 int objectHelperValue4 = ObjectHelper.RemoteActionCompatParcelizer;
                 return new ObservableError(Functions.justCallable(mapped4));
         }

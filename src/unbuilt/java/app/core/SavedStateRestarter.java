@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 
 import android.os.Bundle;
 
@@ -21,7 +22,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
 
     @Override // app.core.SavedStateProvider
     public final Bundle saveState() {
-        MapUtil.emptyMap();
+        MapsKt.emptyMap();
         Bundle read = RangeFactory.read(Arrays.copyOf(new Pair[0], 0));
         // The names are saved as a list under "classes_to_restore", in that same order.
         ListOps2.write("classes_to_restore", CollectionUtil.toList(this.classesToRestore), read);

@@ -90,7 +90,7 @@ public final class ScaffoldLambda implements Function2 {
                || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
-         ComposeUpdates.applyUpdate(composer, modifier, nodeCompanion.getSetModifier());
+         NodeUpdater.set(composer, modifier, nodeCompanion.getSetModifier());
          // content runs while the row node is open, so everything it emits becomes a child of this
          // row. RowScopeHolder.instance is its receiver.
          content.invoke(RowScopeHolder.instance, composer, 6);

@@ -96,7 +96,7 @@ public abstract class ScreenContent {
         if (scope != null) {
             // Captures changed, not dirty, so the restart recomputes every slot. Kind 0 routes the
             // call back here.
-            scope.updateScope(new ScreenContentLambda((Object) fullScreen, (Object) onBackAction,
+            scope.updateScope(new ScreenContentLambda2((Object) fullScreen, (Object) onBackAction,
                     (Object) backAction, (Object) modifier, changed, 0));
         }
     }

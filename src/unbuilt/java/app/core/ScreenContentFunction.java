@@ -68,10 +68,10 @@ public final class ScreenContentFunction implements Function2 {
             // The key hash is stored only on insertion or when it changed, so an unchanged node is
             // not updated again.
             if(composer2.getInserting() || !(Preconditions5.areEqual(composer2.rememberedValue(), Integer.valueOf(k)))) {
-                NodeFactory.updateNode(k, composer2, k, updater);
+                NodeUpdater.setCompositeKeyHash(k, composer2, k, updater);
             }
 
-            ComposerUtils.applyModifier(cs, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(cs, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier m2 = FillModifiers.fillFraction(Modifier.Companion, 0.8f);
             MeasurePolicy m3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int k1 = composer2.getCompoundKeyHash();
@@ -88,10 +88,10 @@ public final class ScreenContentFunction implements Function2 {
 
             Function2 updater1 = Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion, cs, m3, cs, composition1);
             if(composer2.getInserting() || !(Preconditions5.areEqual(composer2.rememberedValue(), Integer.valueOf(k1)))) {
-                NodeFactory.updateNode(k1, composer2, k1, updater1);
+                NodeUpdater.setCompositeKeyHash(k1, composer2, k1, updater1);
             }
 
-            ComposerUtils.applyModifier(cs, materialized1, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(cs, materialized1, ComposeUiNode.Companion.getSetModifier());
             DestinationHeader qs = this.header;
             // The header gets no modifier and fixed flags 8.
             HeaderRenderer.renderHeaderFull(qs, null, cs, 8);
@@ -127,10 +127,10 @@ public final class ScreenContentFunction implements Function2 {
 
                 Function2 updater2 = Key$$ExternalSyntheticOutline0.m(ComposeUiNode.Companion, cs, m5, cs, composition2);
                 if(composer2.getInserting() || !(Preconditions5.areEqual(composer2.rememberedValue(), Integer.valueOf(k2)))) {
-                    NodeFactory.updateNode(k2, composer2, k2, updater2);
+                    NodeUpdater.setCompositeKeyHash(k2, composer2, k2, updater2);
                 }
 
-                ComposerUtils.applyModifier(cs, materialized2, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(cs, materialized2, ComposeUiNode.Companion.getSetModifier());
                 composer2.startReplaceableGroup(-1633490746);
                 Function1 content = this.content;
                 // The click action is rebuilt only when content changes by instance, when the

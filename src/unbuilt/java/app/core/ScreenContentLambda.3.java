@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
             }
         } else {
             java.lang.String title = (java.lang.String) this.write;
-            ContentItemList items = (ContentItemList) this.IconCompatParcelizer;
+            ImmutableList items = (ImmutableList) this.IconCompatParcelizer;
             Function1 onItemClick = (Function1) this.read;
             Composer observer = (Composer) composer;
             int updated = PrintFileDocumentAdapter.write(this.MediaBrowserCompatCustomActionResultReceiver | 1);

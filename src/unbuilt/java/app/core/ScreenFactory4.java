@@ -172,8 +172,8 @@ public final class ScreenFactory4 implements Provider {
                 return navigationContext;
             }
             default: {
-                // CashOutHelper is constructed here rather than taken from a provider.
-                return new SignInUseCaseImpl((AuthenticateFlow)this.firstProvider.get(), (AuthRequestSender)this.secondProvider.get(), (FeatureFlags2)this.thirdProvider.get(), new CashOutHelper(), (AuthResponseMapper)this.fourthProvider.provide(), (RiderHiringSyncUseCase)this.fifthProvider.provide(), (SerializerHolder3)((PushMessageFactory)this.factory).provide(), (RiderStatusFetcher)this.sixthProvider.provide(), (PerformanceTracer)this.seventhProvider.provide(), (AppEventInfoHandler)this.eighthProvider.provide(), (ConfigSource3)((Provider)this.extra).provide());
+                // LoginResponseMapper is constructed here rather than taken from a provider.
+                return new SignInUseCaseImpl((AuthenticateFlow)this.firstProvider.get(), (AuthRequestSender)this.secondProvider.get(), (FeatureFlags2)this.thirdProvider.get(), new LoginResponseMapper(), (AuthResponseMapper)this.fourthProvider.provide(), (RiderHiringSyncUseCase)this.fifthProvider.provide(), (SerializerHolder3)((PushMessageFactory)this.factory).provide(), (RiderStatusFetcher)this.sixthProvider.provide(), (PerformanceTracer)this.seventhProvider.provide(), (AppEventInfoHandler)this.eighthProvider.provide(), (ConfigSource3)((Provider)this.extra).provide());
             }
         }
     }

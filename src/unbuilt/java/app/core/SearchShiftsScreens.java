@@ -112,7 +112,7 @@ public abstract class SearchShiftsScreens {
             // one. This avoids a redundant update on every recomposition.
             if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
-                SyntheticOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, nodeCompanion.getSetModifier());
             java.lang.String title = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_search_shifts_title,

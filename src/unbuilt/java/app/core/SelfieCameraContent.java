@@ -136,7 +136,7 @@ public abstract class SelfieCameraContent {
             // differs, so recompositions do not rewrite it.
             if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materialized, uiNode.getSetModifier());
             Modifier contentModifier = HeightModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F);
@@ -163,7 +163,7 @@ public abstract class SelfieCameraContent {
                     contentLocalMap);
             if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(contentKeyHash))) {
-                CompositeKeyHashUpdater.update(contentKeyHash, composerImpl, contentKeyHash, contentSetKeyHash);
+                NodeUpdater.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, contentSetKeyHash);
             }
             NodeUpdater.set(composerImpl, contentMaterialized, uiNode.getSetModifier());
             // Top bar composable arguments, passed as an array
@@ -388,7 +388,7 @@ public abstract class SelfieCameraContent {
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(uiNode, composerImpl, measurePolicy, composerImpl, localMap);
             if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materialized, uiNode.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;

@@ -171,9 +171,9 @@ abstract public class SelfiePromptScreen {
             // The compound key hash is written again only on insert, or when it differs from the
             // one remembered for this node.
             if (composerImpl.getInserting() || !Preconditions5.checkEquals(composerImpl.rememberedValue(), Integer.valueOf(n9))) {
-                CompositeKeys.update(n9, composerImpl, n9, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(n9, composerImpl, n9, setKeyHash);
             }
-            ComposeNodeHelper.setModifier(composerImpl, materialized, companion2.getSetModifier());
+            NodeUpdater.set(composerImpl, materialized, companion2.getSetModifier());
             final Modifier.Companion companion3 = Modifier.Companion;
             final Modifier filled = SizeModifiers.fillMaxSize(companion3, 1.0f);
             final Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
@@ -198,9 +198,9 @@ abstract public class SelfiePromptScreen {
             }
             final Function2 setKeyHash2 = Key$$ExternalSyntheticOutline0.m(companion2, composerImpl, measure2, composerImpl, localValues2);
             if (composerImpl.getInserting() || !Preconditions5.checkEquals(composerImpl.rememberedValue(), Integer.valueOf(n10))) {
-                CompositeKeys.update(n10, composerImpl, n10, setKeyHash2);
+                NodeUpdater.setCompositeKeyHash(n10, composerImpl, n10, setKeyHash2);
             }
-            ComposeNodeHelper.setModifier(composerImpl, materialized2, companion2.getSetModifier());
+            NodeUpdater.set(composerImpl, materialized2, companion2.getSetModifier());
             // The button arguments are positional. Slot 10 must be the composer and slots 11–13
             // the integer flags, so reordering shifts every argument that follows.
             final Object[] buttonArgs = new Object[14];

@@ -22,7 +22,7 @@ public final class SequentialAction implements Function0 {
                 OtpVerificationHandler otpVerificationHandler = (OtpVerificationHandler) this.first;
                 String str = (String) this.second;
                 // The string is checked before it is passed to launch.
-                BaseNetworkConfigProvider.checkNotNull(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 otpVerificationHandler.getClass();
                 ChatScopeLauncher.launch(otpVerificationHandler, new OtpViewModel$onRequestAgainClicked$1(otpVerificationHandler, str, null));
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 
 import kotlin.Lazy;
 import java.lang.annotation.Annotation;
@@ -37,7 +38,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedEleme
         Preconditions.checkNotNull(arrayList, "");
         // A set collapses duplicate names, so getElementNames can hold fewer entries than
         // elementsCount.
-        java.util.HashSet<java.lang.String> hashSet = new java.util.HashSet<>(MapFactory2.capacity(CollectionUtils2.capacity(arrayList, 12)));
+        java.util.HashSet<java.lang.String> hashSet = new java.util.HashSet<>(MapsKt.mapCapacity(CollectionUtils2.capacity(arrayList, 12)));
         CollectionUtil.addAll(arrayList, hashSet);
         this.uniqueNames = hashSet;
         java.lang.String[] strArr = new java.lang.String[arrayList.size()];
@@ -58,7 +59,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedEleme
                 IndexedItem indexedItem = (IndexedItem) spanIterator.next();
                 arrayList3.add(new kotlin.Pair(indexedItem.value, java.lang.Integer.valueOf(indexedItem.index)));
             } else {
-                this.indices = MapFactory2.toMap(arrayList3);
+                this.indices = MapsKt.toMap(arrayList3);
                 this.typeParameters = EmptySerializers.toDescriptorArray(list);
                 // The hash is computed once, on first use.
                 this.hashCodeLazy = LazyFactory2.lazy(new IndexedListMapper(22, this));

@@ -70,10 +70,10 @@ public final class SerializerFactory implements Function0 {
                     // arrays, paired with UnknownComponent2.
                     ObjectSerializer unknownSerializer = new ObjectSerializer("com.galnerio.delivery.state.StateV3.AcceptData.UnknownComponent",
                             UnknownComponent2.INSTANCE, new java.lang.annotation.Annotation[0]);
-                    KSerializer[] serializers = {AcceptDetailsItemSerializer.INSTANCE, AcceptHintSerializer.INSTANCE, OfferAcceptanceRateSerializer.INSTANCE,
-                            BadgeComponentSerializer.INSTANCE, BoostedEarningsSerializer.INSTANCE, CardComponentSerializer.INSTANCE,
-                            ContentComponentSerializer.INSTANCE, DeclineV2Serializer.INSTANCE, DeliveryDetailRowSerializer.INSTANCE,
-                            FooterComponentsSerializer.INSTANCE, HeaderSerializer.INSTANCE, InfoComponentSerializer.INSTANCE,
+                    KSerializer[] serializers = {AcceptDetailsItemSerializer.INSTANCE, AcceptWithCountdownButtonSerializer.INSTANCE, OfferAcceptanceRateSerializer.INSTANCE,
+                            AcceptanceRateV2Serializer.INSTANCE, BoostedEarningsSerializer.INSTANCE, CountDownSerializer.INSTANCE,
+                            DeclineButtonSerializer.INSTANCE, DeclineV2Serializer.INSTANCE, DeliveryDetailRowSerializer.INSTANCE,
+                            FooterComponentsSerializer.INSTANCE, HeaderSerializer.serializer, InfoComponentSerializer.INSTANCE,
                             MessageSerializer.INSTANCE, MultiplierSerializer.INSTANCE, NewOrderTitleSerializer.INSTANCE,
                             PaymentSerializers.INSTANCE, ScrollableComponentsSerializer.INSTANCE, StackGraphicMessageSerializer.INSTANCE,
                             StackEarningsMessageSerializer.INSTANCE, TagsSerializer2.INSTANCE, unknownSerializer};

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -157,9 +159,9 @@ public final class SessionConfigResponseSerializer implements GeneratedSerialize
       KSerializer[] serializers;
       if (parity != 0) {
          // The array order must match the element indices: FreshChat first, SendBird second.
-         serializers = (new KSerializer[]{Assertions.serializer(FreshChatConfigResponseSerializer.INSTANCE), Assertions.serializer(SendBirdConfigResponseSerializer.INSTANCE)});
+         serializers = (new KSerializer[]{BuiltinSerializersKt.getNullable(FreshChatConfigResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SendBirdConfigResponseSerializer.INSTANCE)});
       } else {
-         serializers = (new KSerializer[]{Assertions.serializer(FreshChatConfigResponseSerializer.INSTANCE), Assertions.serializer(SendBirdConfigResponseSerializer.INSTANCE)});
+         serializers = (new KSerializer[]{BuiltinSerializersKt.getNullable(FreshChatConfigResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SendBirdConfigResponseSerializer.INSTANCE)});
       }
 
       return serializers;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 import com.galnerio.rider.state.api.shift.CourierStatus;
@@ -150,7 +151,7 @@ public final class SettingsParser implements avw, awr, SettingsReader {
         // in iteration order.
         if (startingArea != null) {
             Iterable iterable = startingArea.coordinates;
-            java.util.ArrayList list = new java.util.ArrayList<>(CollectionHelper.sizeOrDefault(iterable, 10));
+            java.util.ArrayList list = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             java.util.Iterator it = iterable.iterator();
             int i2 = nextSlot + 121;
             lastSlot = i2 % 128;

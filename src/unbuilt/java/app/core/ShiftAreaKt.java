@@ -65,9 +65,9 @@ public abstract class ShiftAreaKt {
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
             // The key hash is stored on first insert, or when the remembered one differs.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter.set(composer, materialized, node.getSetModifier());
+            NodeUpdater.set(composer, materialized, node.getSetModifier());
             String label = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_shift_work_area,
                     composer, 0);
             TextStyle labelStyle = (TextStyle) ((Lazy) TextStyleProvider.captionStyle).getValue();
@@ -176,9 +176,9 @@ public abstract class ShiftAreaKt {
             }
             Function2 setKeyHash = Key$$ExternalSyntheticOutline0.m(node, composer, columnPolicy, composer, locals);
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter.set(composer, materialized, node.getSetModifier());
+            NodeUpdater.set(composer, materialized, node.getSetModifier());
             // Passes changed 0, so StatusLabel compares the label itself.
             StatusLabelKt.StatusLabel(0, composer, null, shiftInfo.label);
             Modifier.Companion defaultModifier = Modifier.Companion;

@@ -106,7 +106,7 @@ public abstract class ShiftCardComposables {
             if (composer.getInserting() || !Preconditions5.valuesEqual(composer.rememberedValue(), java.lang.Integer.valueOf(i9))) {
                 NodeUpdater.setCompositeKeyHash(i9, composer, i9, keyHashSetter);
             }
-            ComposeSupport.applyModifier(composer, modifierMaterializeModifier, companion2.getSetModifier());
+            NodeUpdater.set(composer, modifierMaterializeModifier, companion2.getSetModifier());
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             TextAlign.Companion companion3 = TextAlign.Companion;
             HandlerThread.read(model.title, null, 0L, 0L, null, 0L, ValueClasses.textAlign(ValueClasses.TEXT_ALIGN_CENTER), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 56830);

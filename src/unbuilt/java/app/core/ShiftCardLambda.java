@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +73,7 @@ public final class ShiftCardLambda implements Function2 {
                 ((java.lang.Integer) obj2).getClass();
                 // The second argument is only checked to be a non-null Integer. Bit 0 is set
                 // before the flags are updated; for example, 6 becomes 7.
-                int changed = ComposeSupport.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DeliveryItemScreen.DeliveryItem(deliveryLocationViewEntity, this.index, this.enabled, callback1, callback2, modifier, uiComposer, changed);
                 i5 = branchSeed + 25;
                 branchState = i5 % 128;
@@ -83,7 +84,7 @@ public final class ShiftCardLambda implements Function2 {
                 Modifier modifier2 = (Modifier) this.trailing;
                 Composer uiComposer2 = (Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                int changed2 = ComposeSupport.updateChangedFlags(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 StackedDeliveryItemKt.StackedDeliveryItem(orderHeaderItemUiV1, this.index, this.enabled, callback12, callback22, modifier2, uiComposer2, changed2);
                 i5 = branchState + 93;
                 branchSeed = i5 % 128;
@@ -97,7 +98,7 @@ public final class ShiftCardLambda implements Function2 {
             Composer uiComposer3 = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             // In this branch the change bits come from index, not from flags.
-            int changed3 = ComposeSupport.updateChangedFlags(this.index | 1);
+            int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
             PermissionScreenKt.PermissionScreen(abstractTransportHolder, function0, function02, function03, this.enabled, uiComposer3, changed3, this.flags);
         }
         // Every kind returns the Unit instance.

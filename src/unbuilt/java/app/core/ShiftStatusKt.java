@@ -105,9 +105,9 @@ public abstract class ShiftStatusKt {
             // The key hash is stored on first insert, or when the remembered value differs, so an
             // unmoved node needs no update.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter.set(composer, materialized, node.getSetModifier());
+            NodeUpdater.set(composer, materialized, node.getSetModifier());
             // dirty & 0xe passes leftLabel's bits on as StatusLabel's text slot, so an unchanged
             // label lets it skip.
             StatusLabelKt.StatusLabel(dirty & 0xe, composer, null, leftLabel);
@@ -140,12 +140,12 @@ public abstract class ShiftStatusKt {
                 counterB = next % 128;
                 int nextParity = next % 2;
                 if (!Checks.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                    KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
+                    NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
                 }
             } else {
-                KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
+                NodeUpdater.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, innerSetKeyHash);
             }
-            NodeSetter.set(composer, innerMaterialized, node.getSetModifier());
+            NodeUpdater.set(composer, innerMaterialized, node.getSetModifier());
             Object[] buttonArgs = new Object[14];
             // Shifting by three moves every slot down one place, so rightLabel's bits land in the
             // first slot for StatusLabelSmall.

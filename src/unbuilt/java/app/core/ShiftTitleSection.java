@@ -129,7 +129,7 @@ public abstract class ShiftTitleSection {
             if (composer.getInserting() ||
                     !Preconditions5.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(rowBaseState))) {
 
-                SharedOutlines.applyCompositeKeyHash(rowBaseState, composer, rowBaseState, injector);
+                NodeUpdater.setCompositeKeyHash(rowBaseState, composer, rowBaseState, injector);
                 sSeed = (sIndex + 11) % 128;
             }
 

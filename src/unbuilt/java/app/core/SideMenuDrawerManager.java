@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -71,7 +72,7 @@ public final class SideMenuDrawerManager {
         externalLinkTracker.analytics.trackScreen("Side Menu", null);
         externalLinkTracker.session.setCurrentScreen("Side Menu");
         // Launches the refresh-and-show coroutine in the owner's lifecycle scope.
-        CoroutineLauncher3.launch(LifecycleScopes.of(this.owner), null, null,
+        CoroutineLauncher3.launch(LifecycleOwnerKt.getLifecycleScope(this.owner), null, null,
                 new SideMenuDrawerManagerImpl$invalidateAndShowSideMenu$1(this, null), 3);
     }
 
@@ -123,7 +124,7 @@ public final class SideMenuDrawerManager {
         this.navigationChannels = navigationChannels;
         this.contentHolder = contentHolder;
         // Navigation events are observed from construction on, before any show() call.
-        CoroutineLauncher3.launch(LifecycleScopes.of(owner), null, null,
+        CoroutineLauncher3.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null,
                 new SideMenuDrawerManagerImpl$observeNavigationEvents$1(this, null), 3);
         SideMenuDrawerListener listener = new SideMenuDrawerListener(this);
         // The listener list is created lazily, on first registration.

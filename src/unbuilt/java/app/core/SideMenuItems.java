@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import com.galnerio.sidemenu.presentation.menuitems.MenuItemStyle;
 import java.util.List;
@@ -8,7 +9,7 @@ public abstract class SideMenuItems {
     /**
      * A single settings entry using the standalone style.
      */
-    public static final List items = ListBuilders.listOf(new SettingsMenuItemUiState(MenuItemStyle.STANDALONE_ITEM));
+    public static final List items = CollectionsKt.listOf(new SettingsMenuItemUiState(MenuItemStyle.STANDALONE_ITEM));
     /**
      * Built from items during class initialization, so items must be declared above this field.
      */

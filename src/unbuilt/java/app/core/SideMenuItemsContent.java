@@ -167,7 +167,7 @@ public abstract class SideMenuItemsContent {
             }
             // The modifier is materialized and set after the measure policy and locals are
             // applied.
-            NodeModifierUpdater.apply(impl, boxMaterialized, node.getSetModifier());
+            NodeUpdater.set(impl, boxMaterialized, node.getSetModifier());
 
             // Scrollable column holding the menu entries
             Modifier columnModifier = ScrollModifiers.scrollVertically(Modifier.Companion.then(fill),
@@ -203,7 +203,7 @@ public abstract class SideMenuItemsContent {
             } else {
                 NodeUpdater.setCompositeKeyHash(columnKey, impl, columnKey, columnUpdate);
             }
-            NodeModifierUpdater.apply(impl, columnMaterialized, node.getSetModifier());
+            NodeUpdater.set(impl, columnMaterialized, node.getSetModifier());
             impl.startReplaceGroup(-2066365176);
             // Each item type opens its own replace group with a distinct key. If the type at a
             // position changes, that group is replaced rather than reused. Unknown types open an
@@ -275,7 +275,7 @@ public abstract class SideMenuItemsContent {
                     || !Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(buttonKey))) {
                 NodeUpdater.setCompositeKeyHash(buttonKey, impl, buttonKey, buttonUpdate);
             }
-            NodeModifierUpdater.apply(impl, buttonMaterialized, buttonNode.getSetModifier());
+            NodeUpdater.set(impl, buttonMaterialized, buttonNode.getSetModifier());
             // The buttonState slot at bits 4-6 shifts down to slot 0 and is merged with 0x30. For
             // example, dirty = 32 (changed) gives 32 >> 3 = 4, so the slot is passed on as
             // changed.

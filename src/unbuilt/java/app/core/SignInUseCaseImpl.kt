@@ -4,7 +4,7 @@ class SignInUseCaseImpl(
     private val authenticateFlow: AuthenticateFlow,
     private val authRequestSender: AuthRequestSender,
     private val featureFlags: FeatureFlags2,
-    private val cashOutHelper: CashOutHelper,
+    private val cashOutHelper: LoginResponseMapper,
     private val authResponseMapper: AuthResponseMapper,
     private val riderHiringSyncUseCase: RiderHiringSyncUseCase,
     private val userPreferences: SerializerHolder3,
@@ -22,7 +22,7 @@ class SignInUseCaseImpl(
         loginResult.exceptionOrNull()?.let { return Failure2(it) }
 
         val authenticationResponse = loginResult.getOrThrow()
-        val authSession = CashOutHelper.toAuthSession(authenticationResponse)
+        val authSession = LoginResponseMapper.toAuthSession(authenticationResponse)
         val userSignedInState = getUserSignInState(authSession)
 
         // Only riders send the session; applicants and blocked users get no auth request.

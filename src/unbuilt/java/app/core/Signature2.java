@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -90,10 +91,10 @@ public final class Signature2 extends ConfirmationTaskData {
             int i6 = primaryCounter + 49;
             secondaryCounter = i6 % 128;
             if (i6 % 2 == 0) {
-                this.compression = ListHelper.listOf(CompressionDefaults.DEFAULT);
+                this.compression = CollectionsKt.listOf(CompressionDefaults.DEFAULT);
                 throw null;
             }
-            this.compression = ListHelper.listOf(CompressionDefaults.DEFAULT);
+            this.compression = CollectionsKt.listOf(CompressionDefaults.DEFAULT);
             return;
         }
         this.compression = compression;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class SizedSlot implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // The captured flags with bit 1 set are what the re-run receives.
-      int updatedChanged = ComposeUpdates.updateChangedFlags(changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       SlotLayouts.sizedSlot(dimension, content, first, second, this.modifier, composer,
             updatedChanged);
       Unit result = Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class SliderDelay {
     public final kotlin.jvm.functions.Function0 operationType;
     public final long offset;
 
-    public final TaskRunnable4 createTimer(ContentLambda onTimeout) {
+    public final TaskRunnable4 createTimer(kotlin.jvm.functions.Function0 onTimeout) {
         int zero = 2 % 2;
         ParameterChecks.checkNotNull(onTimeout, "");
         // onTimeout must be non-null. The timer receives 20 and this instance.

@@ -69,7 +69,7 @@ public final class SpacedRowsContent implements Function3 {
             // alone.
             if (composerImpl.getInserting()
                     || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
-                KeyHashUpdater.apply(keyHash, composerImpl, keyHash, keySetter);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
             }
             NodeUpdater.set(composer, modifier1, companion2.getSetModifier());
             // The column is padded by contentPadding on all sides. Weight 1.0 makes it take the
@@ -90,7 +90,7 @@ public final class SpacedRowsContent implements Function3 {
             Function2 keySetter1 = ColumnNodes.configure(companion2, composer, columnPolicy, composer, locals1);
             if (composerImpl.getInserting()
                     || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash1))) {
-                KeyHashUpdater.apply(keyHash1, composerImpl, keyHash1, keySetter1);
+                NodeUpdater.setCompositeKeyHash(keyHash1, composerImpl, keyHash1, keySetter1);
             }
             NodeUpdater.set(composer, modifier3, companion2.getSetModifier());
             float f;
@@ -121,7 +121,7 @@ public final class SpacedRowsContent implements Function3 {
             Function2 keySetter2 = Key$$ExternalSyntheticOutline0.m(companion2, composer, rowPolicy1, composer, locals2);
             if (composerImpl.getInserting()
                     || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash2))) {
-                KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, keySetter2);
+                NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, keySetter2);
             }
             NodeUpdater.set(composer, modifier5, companion2.getSetModifier());
             GradientBoxes.compactBox(null, 0.0F, 0.0F, composer, 0);
@@ -163,13 +163,13 @@ public final class SpacedRowsContent implements Function3 {
                     boolean equal = NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash3));
                     int i6 = 16 / 0;
                     if (!equal) {
-                        KeyHashUpdater.apply(keyHash3, composerImpl, keyHash3, keySetter3);
+                        NodeUpdater.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, keySetter3);
                     }
                 } else if (!NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash3))) {
-                    KeyHashUpdater.apply(keyHash3, composerImpl, keyHash3, keySetter3);
+                    NodeUpdater.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, keySetter3);
                 }
             } else {
-                KeyHashUpdater.apply(keyHash3, composerImpl, keyHash3, keySetter3);
+                NodeUpdater.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, keySetter3);
             }
             NodeUpdater.set(composer, modifier7, companion2.getSetModifier());
             GradientBoxes.compactBox(null, 0.0F, 0.0F, composer, 0);

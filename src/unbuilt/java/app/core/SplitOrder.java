@@ -30,13 +30,13 @@ public final class SplitOrder extends PudoInstruction {
     public final ActionSheet actionSheet;
 
     public SplitOrder(int i, String str, TagIconTokenV1 tagIconTokenV1, List list, ActionSheet actionSheet) {
+        super();
         // All four fields are required; bits 0..3 of the mask mark the ones that were present.
         if (15 != (i & 15)) {
             // The throw null after this call ends the path even if the helper returns.
             SerializationHelper.throwMissingFields(i, 15, SplitOrderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.title = str;
         this.icon = tagIconTokenV1;
         this.otherRiders = list;

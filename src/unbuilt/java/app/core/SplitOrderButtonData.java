@@ -50,12 +50,12 @@ public final class SplitOrderButtonData {
         int parity = step % 2;
         java.lang.String s;
         if (parity == 0) {
-            s = StringConcatOutline.concat("ButtonData(title=", title, ", trackingEvents=",
-                    trackingEvents, ")");
+            s = "ButtonData(title=" + title + ", trackingEvents="
+                    + trackingEvents + ")";
             int trap = 62 / 0;
         } else {
-            s = StringConcatOutline.concat("ButtonData(title=", title, ", trackingEvents=",
-                    trackingEvents, ")");
+            s = "ButtonData(title=" + title + ", trackingEvents="
+                    + trackingEvents + ")";
         }
         int next = branchSeed + 125;
         branchCounter = next % 128;
@@ -124,7 +124,7 @@ public final class SplitOrderButtonData {
         // descriptor and the constructor never completes.
         if (1 != (seenMask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1,
-                    ButtonDataSerializer.INSTANCE.getDescriptor());
+                    SplitOrderButtonDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.core.dWj;
-import app.core.qf;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SplitOrderButtonDataSerializer implements GeneratedSerializer {
     public static final SplitOrderButtonDataSerializer INSTANCE;
@@ -74,7 +74,7 @@ public final class SplitOrderButtonDataSerializer implements GeneratedSerializer
         int i2 = branchState + 21;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            nullable = qf.serializer((KSerializer) SplitOrderButtonData.$childSerializers[1].getValue());
+            nullable = BuiltinSerializersKt.getNullable((KSerializer) SplitOrderButtonData.$childSerializers[1].getValue());
             KSerializer[] serializers = new KSerializer[5];
             serializers[0] = StringSerializer.INSTANCE;
             serializers[0] = nullable;
@@ -82,7 +82,7 @@ public final class SplitOrderButtonDataSerializer implements GeneratedSerializer
         }
         // Order must match the descriptor indices; the tracking events serializer is wrapped to
         // accept null.
-        nullable = qf.serializer((KSerializer) SplitOrderButtonData.$childSerializers[1].getValue());
+        nullable = BuiltinSerializersKt.getNullable((KSerializer) SplitOrderButtonData.$childSerializers[1].getValue());
         return new KSerializer[]{StringSerializer.INSTANCE, nullable};
     }
 

@@ -1,7 +1,7 @@
 package app.core
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
+import app.core.materializeModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.core.`Key$$ExternalSyntheticOutline0`
@@ -84,7 +84,7 @@ public fun StackedDeliveryListContent(
         )
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2)
+        val modifier3 = composerImpl.materializeModifier(modifier2)
         val nodeCompanion = ComposeUiNode.Companion
         val constructor = nodeCompanion.getConstructor()
         composerImpl.startReusableNode()

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 
 import kotlin.Lazy;
 import com.galnerio.remote_config.api.FirebaseFlag;
@@ -21,7 +22,7 @@ public final class StackedPinsPaddingResolver {
         final String key = featureFlagChecker2.keyProvider.getKey();
         // Without a key the remote flag is not queried and the default padding is used. A missing
         // flag value falls back to an empty map.
-        final Lazy childSerializer = (key == null) ? this.defaultPadding : ((featureFlagChecker2.isEnabled((Map)featureFlagChecker2.remoteConfig.getFlagValue(FirebaseFlag.IS_STACKED_PINS_ENABLED.getFirebaseFlagName(), key, (Serializable)MapFactory2.emptyMap())) ? this.stackedPinsPadding : this.defaultPadding));
+        final Lazy childSerializer = (key == null) ? this.defaultPadding : ((featureFlagChecker2.isEnabled((Map)featureFlagChecker2.remoteConfig.getFlagValue(FirebaseFlag.IS_STACKED_PINS_ENABLED.getFirebaseFlagName(), key, (Serializable)MapsKt.emptyMap())) ? this.stackedPinsPadding : this.defaultPadding));
         return (SafeArea)childSerializer.getValue();
     }
 

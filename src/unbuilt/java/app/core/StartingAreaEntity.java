@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 import com.galnerio.rider.state.provider.database.entity.StartingAreaEntity$Companion;
@@ -40,7 +41,7 @@ public final class StartingAreaEntity {
         // Bit 0 of seenFields must be set for coordinates to count as present. For example,
         // seenFields 1 or 3 is accepted, while 0 fails with the descriptor.
         if (1 != (seenFields & 1)) {
-            MissingFields.throwMissingFieldException(seenFields, 1,
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1,
                     StartingAreaEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }

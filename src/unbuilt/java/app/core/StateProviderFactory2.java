@@ -284,7 +284,7 @@ public final class StateProviderFactory2 implements Provider {
                 Preconditions5.checkNotNull(first18, "");
                 AppInfo appInfo = (AppInfo) first18;
                 ShiftInfoReplacer shiftInfoReplacer = statusDatabase.shiftInfoReplacer();
-                ApplicationInitializer.checkNotNull(shiftInfoReplacer, "Cannot return null from a non-@Nullable @Provides method");
+                dagger.internal.Preconditions.checkNotNull(shiftInfoReplacer, "Cannot return null from a non-@Nullable @Provides method");
                 return shiftInfoReplacer;
         }
     }

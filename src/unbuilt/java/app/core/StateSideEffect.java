@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class StateSideEffect implements Function1 {
                     return Unit.INSTANCE;
                 }
                 // Blank tokens are dropped unless the device uses Google services.
-                return TextChecks.isBlank((CharSequence) token)
+                return StringsKt.isBlank((CharSequence) token)
                         && viewModel.idSource.serviceType() != MobileServiceType.GOOGLE ? false
                         : z;
             }

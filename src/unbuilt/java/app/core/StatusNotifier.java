@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,19 +43,19 @@ public final class StatusNotifier implements Function2 {
             ((Integer) obj2).getClass();
             // Bit 1 is ORed in before the flags are passed on. For example, changedFlags 4 becomes
             // updateChanged(5).
-            int flags = ComposeFlags.updateChanged(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ShiftTitleSection.render(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer, flags);
             return Unit.INSTANCE;
         } else if (variant == 1) {
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).getClass();
-            int flags = ComposeFlags.updateChanged(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ActionableMessageLayoutKt.render(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer2, flags);
             return Unit.INSTANCE;
         } else {
             Composer composer3 = (Composer) obj;
             ((Integer) obj2).getClass();
-            int flags = ComposeFlags.updateChanged(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             DetailsRowComposable.render(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer3, flags);
             int i2 = seed + 29;
             counter = i2 % 128;

@@ -28,7 +28,7 @@ public final class StepScreen extends RootComponent {
      * ComponentWithItems, or a null stepComponents, the list starts empty.
      */
     @Override // app.core.RootComponent
-    public final List getItems() {
+    public final List components() {
         List list;
         Object obj;
         ScrollableComponent$Map map = null;
@@ -87,13 +87,13 @@ public final class StepScreen extends RootComponent {
                 }
                 filtered.add(item);
             }
-            list = CollectionUtils.plus(filtered, map);
+            list = kotlin.collections.CollectionsKt.plus(filtered, map);
         }
         return ParcelUtils3.wrap(new ScrollableComponent(list));
     }
 
     @Override // app.core.RootComponent
-    public final String getTitle() {
+    public final String title() {
         return this.title;
     }
 

@@ -82,19 +82,19 @@ public abstract class StepperArrowKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy,
+            kotlin.jvm.functions.Function2 columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy,
                     composer, columnLocals);
             if (!composer.getInserting()) {
                 int next = controlFlowState + 117;
                 controlFlowSeed = next % 128;
                 int nextParity = next % 2;
                 if (!Preconditions5.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(columnKeyHash))) {
-                    CompositeKeys.update(columnKeyHash, composer, columnKeyHash, columnUpdater);
+                    NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnUpdater);
                 }
             } else {
-                CompositeKeys.update(columnKeyHash, composer, columnKeyHash, columnUpdater);
+                NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnUpdater);
             }
-            NodeProperties.set(composer, columnMaterialized, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composer, columnMaterialized, nodeCompanion.getSetModifier());
             java.lang.Object registry = ColorRegistry.instance;
             // This divider and the one after the row frame the clickable row above and below.
             DashedBorders.divider(0.0F, 0, 5, ColorRegistry.lineColor(), composer, null);
@@ -143,19 +143,19 @@ public abstract class StepperArrowKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer,
+            kotlin.jvm.functions.Function2 rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer,
                     rowLocals);
             if (!composer.getInserting()) {
                 int next = controlFlowSeed + 61;
                 controlFlowState = next % 128;
                 int nextParity = next % 2;
                 if (!Preconditions5.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(rowKeyHash))) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, rowUpdater);
+                    NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowUpdater);
                 }
             } else {
-                CompositeKeys.update(rowKeyHash, composer, rowKeyHash, rowUpdater);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowUpdater);
             }
-            NodeProperties.set(composer, rowMaterialized, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composer, rowMaterialized, nodeCompanion.getSetModifier());
             java.lang.String title = customerUnavailableTaskUiItem.title;
             TextStyle style = TextStyleProvider.itemStyle();
             long textColor = ColorRegistry.colorFromVisibilityOverlay();

@@ -129,7 +129,7 @@ public abstract class StepperItemKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer,
+            kotlin.jvm.functions.Function2 rowUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, rowPolicy, composer,
                     rowLocals);
             if (!composer.getInserting()) {
                 int next = controlFlowState + 35;
@@ -138,12 +138,12 @@ public abstract class StepperItemKt {
                 // The key hash is written only when it differs from the remembered one. This
                 // avoids redundant node updates.
                 if (!Preconditions5.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(rowKeyHash))) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, rowUpdater);
+                    NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowUpdater);
                 }
             } else {
-                CompositeKeys.update(rowKeyHash, composer, rowKeyHash, rowUpdater);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowUpdater);
             }
-            NodeProperties.set(composer, rowMaterialized, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composer, rowMaterialized, nodeCompanion.getSetModifier());
             // Repacks flags for the indicator's own slots. Status stays in bits 1-3. num moves
             // from bits 16-18 down by 9 into slot 2; for example, 0x20000 >> 9 = 0x100.
             StepIndicatorKt.StepIndicator(taskStatus, null, num, true, composer,
@@ -161,11 +161,11 @@ public abstract class StepperItemKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy,
+            kotlin.jvm.functions.Function2 columnUpdater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy,
                     composer, columnLocals);
             if (composer.getInserting()
                     || !Preconditions5.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(columnKeyHash))) {
-                CompositeKeys.update(columnKeyHash, composer, columnKeyHash, columnUpdater);
+                NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnUpdater);
             }
             // Opens a group around the optional label, so its presence or absence doesn't shift
             // the content that follows.

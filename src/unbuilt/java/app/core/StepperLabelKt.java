@@ -93,7 +93,7 @@ public abstract class StepperLabelKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater updater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy, composer,
+            kotlin.jvm.functions.Function2 updater = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, columnPolicy, composer,
                     localValues);
             keyUpdate: {
                 if (!composer.getInserting()) {
@@ -110,12 +110,12 @@ public abstract class StepperLabelKt {
                         break keyUpdate;
                     }
                 }
-                CompositeKeys.update(keyHash, composer, keyHash, updater);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, updater);
                 int next = controlFlowState + 111;
                 controlFlowSeed = next % 128;
                 int nextParity = next % 2;
             }
-            NodeProperties.set(composer, materialized, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composer, materialized, nodeCompanion.getSetModifier());
             // The line is padded from the top, then given a fixed width and height from the
             // dimension tokens.
             Modifier lineModifier = SizeModifiers.height(SizeModifiers.width(PaddingModifiers.padding(modifierCompanion,

@@ -152,7 +152,7 @@ public abstract class StepperRenderer {
             else {
                 composerImpl.useNode();
             }
-            final Function2 nodeUpdate = ReconcileHelper.updateNode(companion2, composerImpl, boxMeasurePolicy, composerImpl, currentCompositionLocals);
+            final Function2 nodeUpdate = NodeUpdater.applyPolicy(companion2, composerImpl, boxMeasurePolicy, composerImpl, currentCompositionLocals);
             if (!composerImpl.getInserting()) {
                 final int step = StepperRenderer.sequence + 67;
                 StepperRenderer.counter = step % 128;
@@ -160,7 +160,7 @@ public abstract class StepperRenderer {
                 // Reconciles only when the remembered key hash differs from the current
                 // compoundKeyHash, which avoids redundant updates on an unchanged node.
                 if (!Preconditions5.equal(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ReconcileHelper.reconcile(keyHash, composerImpl, keyHash, nodeUpdate);
+                    NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
                 }
             }
             else {
@@ -168,7 +168,7 @@ public abstract class StepperRenderer {
             }
             // The modifier is applied after reconciliation, so the node already carries the
             // current measure policy and locals.
-            NodeSetter.setNodeModifier(composerImpl, materializeModifier, companion2.getSetModifier());
+            NodeUpdater.set(composerImpl, materializeModifier, companion2.getSetModifier());
             Modifier modifier2;
             // Complete gets a plain Modifier.Companion, so a completed step has no border.
             if (taskStatus != TaskStatus.Complete) {
@@ -258,11 +258,11 @@ public abstract class StepperRenderer {
             else {
                 composerImpl.useNode();
             }
-            final Function2 nodeUpdate2 = ReconcileHelper.updateNode(companion2, composerImpl, boxMeasurePolicy2, composerImpl, currentCompositionLocals2);
+            final Function2 nodeUpdate2 = NodeUpdater.applyPolicy(companion2, composerImpl, boxMeasurePolicy2, composerImpl, currentCompositionLocals2);
             if (composerImpl.getInserting() || !Preconditions5.equal(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
-                ReconcileHelper.reconcile(keyHash2, composerImpl, keyHash2, nodeUpdate2);
+                NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, nodeUpdate2);
             }
-            NodeSetter.setNodeModifier(composerImpl, materializeModifier2, companion2.getSetModifier());
+            NodeUpdater.set(composerImpl, materializeModifier2, companion2.getSetModifier());
             // Moves the content slot down to bits 1-3. For example 0x180 >> 6 & 0xE = 6, whose low
             // two bits are 2, so the content lambda sees "unchanged" and may skip.
             content.invoke(composerImpl, Integer.valueOf(flags >> 6 & 0xE));
@@ -542,13 +542,13 @@ public abstract class StepperRenderer {
                 StepperRenderer.sequence = step % 128;
                 final int parity = step % 2;
                 if (!Preconditions5.equal(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ReconcileHelper.reconcile(keyHash, composerImpl, keyHash, nodeUpdate);
+                    NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
                 }
             }
             else {
                 ReconcileHelper.reconcile(keyHash, composerImpl, keyHash, nodeUpdate);
             }
-            NodeSetter.setNodeModifier(composerImpl, materializeModifier, companion.getSetModifier());
+            NodeUpdater.set(composerImpl, materializeModifier, companion.getSetModifier());
             // A null number draws the status icon; any other value draws that number inside the
             // indicator.
             if (obj == null) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Wraps one loaded ContentItemList. Equality, hash and text all depend on items alone.
@@ -6,7 +7,7 @@ package app.core;
 public final class Success2 implements ErrorMarker {
     private static int readState = 0;
     private static int writeState = 1;
-    public final ContentItemList items;
+    public final ImmutableList items;
 
     @Override
     public final String toString() {
@@ -62,7 +63,7 @@ public final class Success2 implements ErrorMarker {
         }
     }
 
-    public Success2(ContentItemList contentItemList) {
+    public Success2(ImmutableList contentItemList) {
         Intrinsics.write(contentItemList, "");
         this.items = contentItemList;
     }

@@ -87,7 +87,7 @@ public abstract class SuccessScreenKt {
                 lastIndex = i12 % 128;
                 int i13 = i12 % 2;
             }
-            RuntimeHelpers.updateNode(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_bold_double_extra_large_tick_circle_filled, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(companion, BonusMultiplierTileDimens.iconSize);

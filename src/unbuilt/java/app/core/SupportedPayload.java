@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
 import com.galnerio.helpcenter.data.bridge.SupportedPayload$Companion;
@@ -112,7 +113,7 @@ public final class SupportedPayload {
         // Bit 0 (supportedMessageTypes) is required. For example, flags 2 fails here while flags 1
         // passes.
         if (1 != (flags & 1)) {
-            PluginExceptions.throwMissingFieldException(flags, 1, SupportedPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, SupportedPayloadSerializer.INSTANCE.getDescriptor());
             // This ends the path in case the call returns.
             throw null;
         }

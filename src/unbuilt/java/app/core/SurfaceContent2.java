@@ -1,4 +1,7 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -19,18 +22,18 @@ public final class SurfaceContent2 implements Function2 {
     private static int sState = 1;
     private static int sCounter;
 
-    public final ComposerImpl state;
-    public final ContentLambda lambda;
+    public final ThrottleConfig state;
+    public final Function0 lambda;
     public final Modifier modifier;
     public final boolean checked;
     public final Shape shape;
-    public final ConnectStats connectStats;
-    public final Gesture gesture;
+    public final ButtonColors connectStats;
+    public final PaddingValues gesture;
     public final MutableInteractionSource wrapper;
     public final ComposableLambda result;
 
-    public SurfaceContent2(ComposerImpl state, ContentLambda lambda, Modifier modifier,
-                           boolean checked, Shape shape, ConnectStats connectStats, Gesture gesture, 
+    public SurfaceContent2(ThrottleConfig state, Function0 lambda, Modifier modifier,
+                           boolean checked, Shape shape, ButtonColors connectStats, PaddingValues gesture, 
                            MutableInteractionSource wrapper, ComposableLambda result) {
         this.state = state;
         this.lambda = lambda;
@@ -79,7 +82,7 @@ public final class SurfaceContent2 implements Function2 {
         // in this order.
         vintfObject3.startReplaceGroup(702057533);
         this.state.getClass();
-        TaskRunnable4 scope = ThemeProvider.serializer(500L, vintfObject3, 0).serializer(this.lambda);
+        TaskRunnable4 scope = ThemeProvider.serializer(500L, vintfObject3, 0).createTimer(this.lambda);
         vintfObject3.endReplaceGroup();
         DdmRegister register = DhcpClientEvent.write;
         // The int literal widens to 0f, so all five Dp arguments below are 0 dp.

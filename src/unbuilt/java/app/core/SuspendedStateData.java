@@ -95,11 +95,11 @@ public final class SuspendedStateData {
             SuspendedStateData suspendedStateData = (SuspendedStateData) obj;
             // Fields are compared in the order title, description, action, and the first mismatch
             // returns false.
-            if (EqualityUtils.areEqual(this.title, suspendedStateData.title)) {
-                if (!EqualityUtils.areEqual(this.description, suspendedStateData.description)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, suspendedStateData.title)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, suspendedStateData.description)) {
                     return false;
                 }
-                if (!EqualityUtils.areEqual(this.action, suspendedStateData.action)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, suspendedStateData.action)) {
                     int mismatchStep = branchState + 25;
                     branchSeed = mismatchStep % 128;
                     int mismatchParity = mismatchStep % 2;

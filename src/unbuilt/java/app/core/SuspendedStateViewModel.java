@@ -29,7 +29,7 @@ public final class SuspendedStateViewModel implements ModelSource2 {
         this.loadingStateOut = this.loadingState;
         this.uiState = FlowUtils.newState(NotDisplayableMarker.INSTANCE);
         this.uiStateOut = this.uiState;
-        HiddenApiWrapper.launch(coroutineScope4, null, null, new SuspendedStateUiModelImpl$1(this, null), 3);
+        CoroutineLauncher.launch(coroutineScope4, null, null, new SuspendedStateUiModelImpl$1(this, null), 3);
     }
 
     @Override

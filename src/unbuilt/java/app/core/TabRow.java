@@ -308,7 +308,7 @@ public abstract class TabRow {
             TabRow.seedA = step2 % 128;
             int parity2 = step2 % 2;
          }
-         ComposeUpdates.applyUpdate(composerImpl, materialized, nodeCompanion.getSetModifier());
+         NodeUpdater.set(composerImpl, materialized, nodeCompanion.getSetModifier());
          composerImpl.startReplaceGroup(-519316220);
          Iterator iterator = items.iterator();
          int index = 0;

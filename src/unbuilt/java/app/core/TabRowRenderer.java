@@ -401,7 +401,7 @@ public abstract class TabRowRenderer {
             } else {
                 composer2.useNode();
             }
-            ComposableSlot write = Key$$ExternalSyntheticOutline0.m(companion, composer2, measurePolicy, composer2,
+            kotlin.jvm.functions.Function2 write = Key$$ExternalSyntheticOutline0.m(companion, composer2, measurePolicy, composer2,
                     currentCompositeLocalMap);
             // The composite key hash is written on insert. Afterwards it is rewritten only when
             // the remembered hash differs, which avoids a node update on every recomposition.
@@ -528,7 +528,7 @@ public abstract class TabRowRenderer {
             } else {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer2, keyHash, write);
             }
-            ModifierUpdater.set(composer2, materialized, companion.getSetModifier());
+            NodeUpdater.set(composer2, materialized, companion.getSetModifier());
 
             // Children are emitted in a fixed order, navigationIcon, title and actionIcons, each
             // in its own Box tagged with its layoutId inside the single parent node.
@@ -562,7 +562,7 @@ public abstract class TabRowRenderer {
             } else {
                 NodeUpdater.setCompositeKeyHash(navigationKeyHash, composer2, navigationKeyHash, navigationUpdate);
             }
-            ModifierUpdater.set(composer2, navigationMaterialized, companion.getSetModifier());
+            NodeUpdater.set(composer2, navigationMaterialized, companion.getSetModifier());
             // Each slot is invoked with its own change field moved down to bits 1-3. Here the
             // navigation slot's bits 4-6 become bits 1-3.
             navigationIcon.invoke(composer2, $dirty >> 3 & 0xe);
@@ -587,7 +587,7 @@ public abstract class TabRowRenderer {
                     || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                 NodeUpdater.setCompositeKeyHash(titleKeyHash, composer2, titleKeyHash, titleUpdate);
             }
-            ModifierUpdater.set(composer2, titleMaterialized, companion.getSetModifier());
+            NodeUpdater.set(composer2, titleMaterialized, companion.getSetModifier());
             // The title slot's field (bits 7-9) is moved down to bits 1-3.
             centerContent.invoke(composer2, Integer.valueOf($dirty >> 6 & 0xe));
             composer2.endNode();
@@ -615,7 +615,7 @@ public abstract class TabRowRenderer {
                     || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                 NodeUpdater.setCompositeKeyHash(actionsKeyHash, composer2, actionsKeyHash, actionsUpdate);
             }
-            ModifierUpdater.set(composer2, actionsMaterialized, companion.getSetModifier());
+            NodeUpdater.set(composer2, actionsMaterialized, companion.getSetModifier());
             // The trailing slot's field (bits 10-12) is moved down to bits 1-3.
             trailingContent.invoke(composer2, Integer.valueOf($dirty >> 9 & 0xe));
             composer2.endNode();
@@ -1173,7 +1173,7 @@ public abstract class TabRowRenderer {
                     || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer2, keyHash, write);
             }
-            ModifierUpdater.set(composer2, materialized, companion.getSetModifier());
+            NodeUpdater.set(composer2, materialized, companion.getSetModifier());
             // The horizontal padding is converted from dp to px with the current density on every
             // pass. For example, 16 dp at density 2.5 gives 40 px. A density change therefore
             // reaches ToolbarLayout as a new padding value, which rebuilds its policy.

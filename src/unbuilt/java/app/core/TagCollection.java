@@ -43,10 +43,10 @@ public final class TagCollection extends AcceptDataPart {
         int entry = shadowCounter + 5;
         parityCounter = entry % 128;
         if (entry % 2 == 0) {
-            ListFormat.wrap("Tags(items=", ")", this.items);
+            String unused = "Tags(items=" + this.items + ")";
             throw null;
         }
-        String text = ListFormat.wrap("Tags(items=", ")", this.items);
+        String text = "Tags(items=" + this.items + ")";
         int exit = shadowCounter + 33;
         parityCounter = exit % 128;
         int exitParity = exit % 2;

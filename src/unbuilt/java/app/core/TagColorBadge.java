@@ -161,11 +161,11 @@ public abstract class TagColorBadge {
             else {
                 composerImpl.useNode();
             }
-            final Function2 setCompositeKeyHash = ComposerHelpers.updateNode(companion, composerImpl, boxPolicy, composerImpl, localMap);
+            final Function2 setCompositeKeyHash = NodeUpdater.applyPolicy(companion, composerImpl, boxPolicy, composerImpl, localMap);
             // The composite key hash is pushed to the node only when it differs from the
             // remembered one or the node is new.
             if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposerHelpers.reconcile(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, companion.getSetModifier());
             Modifier modifier2;
@@ -222,9 +222,9 @@ public abstract class TagColorBadge {
             else {
                 composerImpl.useNode();
             }
-            final Function2 setCompositeKeyHash2 = ComposerHelpers.updateNode(companion, composerImpl, boxPolicy2, composerImpl, localMap2);
+            final Function2 setCompositeKeyHash2 = NodeUpdater.applyPolicy(companion, composerImpl, boxPolicy2, composerImpl, localMap2);
             if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                ComposerHelpers.reconcile(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
+                NodeUpdater.setCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
             }
             NodeUpdater.set(composerImpl, materializeModifier2, companion.getSetModifier());
             final TextStyle textStyle = (TextStyle)TextStyleProvider.dispatch(new Object[0], -447744103, 447744103, (int)System.currentTimeMillis());
@@ -348,7 +348,7 @@ public abstract class TagColorBadge {
             }
             final Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, columnPolicy, composerImpl, localMap);
             if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposerHelpers.reconcile(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, companion.getSetModifier());
             final Modifier emptyModifier = Modifier.Companion;

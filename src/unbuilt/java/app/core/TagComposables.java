@@ -216,7 +216,7 @@ public abstract class TagComposables {
             } else {
                 innerVertically.useNode();
             }
-            final NodeUpdater createNodeSetter = Key$$ExternalSyntheticOutline0.m(companion, innerVertically, rowMeasurePolicy, innerVertically, currentCompositionLocalMap);
+            final kotlin.jvm.functions.Function2 createNodeSetter = Key$$ExternalSyntheticOutline0.m(companion, innerVertically, rowMeasurePolicy, innerVertically, currentCompositionLocalMap);
             if (!innerVertically.getInserting()) {
                 int writeSeq2 = readSeq + 25;
                 writeSeq = writeSeq2 % 128;
@@ -229,10 +229,10 @@ public abstract class TagComposables {
                 // The composite key hash is remembered and written again only when it differs, so
                 // an unchanged position avoids redundant node updates.
                 if (!Checks.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    UpdaterHelpers.update(currentCompositeKeyHash, innerVertically, currentCompositeKeyHash, createNodeSetter);
+                    NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, innerVertically, currentCompositeKeyHash, createNodeSetter);
                 }
             } else {
-                UpdaterHelpers.update(currentCompositeKeyHash, innerVertically, currentCompositeKeyHash, createNodeSetter);
+                NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, innerVertically, currentCompositeKeyHash, createNodeSetter);
             }
             // The modifier is materialised against this composer before it is set, so composed
             // modifiers resolve with the current locals.
@@ -253,16 +253,16 @@ public abstract class TagComposables {
             } else {
                 innerVertically.useNode();
             }
-            final NodeUpdater createNodeSetter2 = Key$$ExternalSyntheticOutline0.m(companion, innerVertically, columnMeasurePolicy, innerVertically, currentCompositionLocalMap2);
+            final kotlin.jvm.functions.Function2 createNodeSetter2 = Key$$ExternalSyntheticOutline0.m(companion, innerVertically, columnMeasurePolicy, innerVertically, currentCompositionLocalMap2);
             if (!innerVertically.getInserting()) {
                 int readSeq2 = writeSeq + 65;
                 readSeq = readSeq2 % 128;
                 int i5 = readSeq2 % 2;
                 if (!Checks.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                    UpdaterHelpers.update(currentCompositeKeyHash2, innerVertically, currentCompositeKeyHash2, createNodeSetter2);
+                    NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, innerVertically, currentCompositeKeyHash2, createNodeSetter2);
                 }
             } else {
-                UpdaterHelpers.update(currentCompositeKeyHash2, innerVertically, currentCompositeKeyHash2, createNodeSetter2);
+                NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, innerVertically, currentCompositeKeyHash2, createNodeSetter2);
             }
             NodeUpdater.set(innerVertically, materializeModifier2, companion.getSetModifier());
             String nameText = riderProfile.nameText;
@@ -288,9 +288,9 @@ public abstract class TagComposables {
             } else {
                 innerVertically.useNode();
             }
-            NodeUpdater createNodeSetter3 = Key$$ExternalSyntheticOutline0.m(companion, innerVertically, rowMeasurePolicy2, innerVertically, currentCompositionLocalMap3);
+            kotlin.jvm.functions.Function2 createNodeSetter3 = Key$$ExternalSyntheticOutline0.m(companion, innerVertically, rowMeasurePolicy2, innerVertically, currentCompositionLocalMap3);
             if (innerVertically.getInserting() || !Checks.areEqual(innerVertically.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                UpdaterHelpers.update(currentCompositeKeyHash3, innerVertically, currentCompositeKeyHash3, createNodeSetter3);
+                NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash3, innerVertically, currentCompositeKeyHash3, createNodeSetter3);
             }
             NodeUpdater.set(innerVertically, materializeModifier3, companion.getSetModifier());
             // Flags of 0 make TagChip work out both change states itself.
@@ -475,9 +475,9 @@ public abstract class TagComposables {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater createNodeSetter = UpdaterHelpers.createNodeSetter(companion2, composer2, boxMeasurePolicy, composer2, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 createNodeSetter = NodeUpdater.applyPolicy(companion2, composer2, boxMeasurePolicy, composer2, currentCompositionLocalMap);
             if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                UpdaterHelpers.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, createNodeSetter);
+                NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, createNodeSetter);
             }
             NodeUpdater.set(composer2, materializeModifier, companion2.getSetModifier());
             // The request needs the Android Context from composition locals. Error and placeholder

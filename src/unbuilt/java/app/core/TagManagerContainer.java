@@ -35,16 +35,16 @@ public final class TagManagerContainer {
         this.context = context;
         // Only these five arguments go through ArgChecks.checkNotNull; context, cache, callback,
         // environment and auth are stored unchecked.
-        ArgChecks.checkNotNull(containerId);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(containerId);
         this.containerId = containerId;
         this.modelHolder = cache;
-        ArgChecks.checkNotNull(navigationBundle);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(navigationBundle);
         this.navigationBundle = navigationBundle;
-        ArgChecks.checkNotNull(executor);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(executor);
         this.executor = executor;
-        ArgChecks.checkNotNull(scheduler);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(scheduler);
         this.scheduler = scheduler;
-        ArgChecks.checkNotNull(eventSink);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(eventSink);
         this.eventSink = eventSink;
         this.sessionRecord = instance;
         this.result = callback;

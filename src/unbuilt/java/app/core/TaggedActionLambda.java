@@ -4,15 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
 import com.alvotia.Alvotia;
 import com.galnerio.auth.logout.presentation.LogoutActivity;
-import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
-import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.TripPlannerActionsFragment;
-import com.galnerio.helpcenter.presentation.activity.HelpCenterActivity;
 import com.galnerio.opportunities.calendar.BonusCalendarFragment;
-import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment;
 import com.galnerio.permission.presentation.PermissionActivity;
 import com.galnerio.startworking.equipment.EquipmentBottomSheet;
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment;
@@ -50,14 +48,14 @@ public final class TaggedActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 1: {
                 LogoutActivity activity = (LogoutActivity) this.first;
-                ActivityViewModelFactory factory = (ActivityViewModelFactory) this.second;
+                Function1 factory = (Function1) this.second;
                 // Activities pass their intent extras to the screen factory. Fragments below pass
                 // their arguments instead.
                 return ScreenFactory.create(activity.getIntent().getExtras(), activity, factory);
             }
             case 2: {
-                BaseFragment fragment = (AutomationToolFragment) this.first;
-                AutomationToolViewModelFactory factory = (AutomationToolViewModelFactory) this.second;
+                Fragment fragment = (Fragment) this.first;
+                Function1 factory = (Function1) this.second;
                 ChatListFlow result = ScreenFactory.create(fragment.getArguments(), fragment, factory);
                 int next = branchSeed + 61;
                 branchState = next % 128;
@@ -65,18 +63,18 @@ public final class TaggedActionLambda implements Function0 {
                 return result;
             }
             case 3: {
-                BaseFragment fragment = (CashOutProviderFragment) this.first;
-                CashOutProviderViewModelFactory factory = (CashOutProviderViewModelFactory) this.second;
+                Fragment fragment = (CashOutProviderFragment) this.first;
+                Function1 factory = (Function1) this.second;
                 return ScreenFactory.create(fragment.getArguments(), fragment, factory);
             }
             case 4: {
                 CustomPasswordActivity activity = (CustomPasswordActivity) this.first;
-                ActivityViewModelFactory factory = (ActivityViewModelFactory) this.second;
+                Function1 factory = (Function1) this.second;
                 return ScreenFactory.create(activity.getIntent().getExtras(), activity, factory);
             }
             case 5: {
-                BaseFragment fragment = (TripPlannerActionsFragment) this.first;
-                ScreenViewModelFactory factory = (ScreenViewModelFactory) this.second;
+                Fragment fragment = (Fragment) this.first;
+                Function1 factory = (Function1) this.second;
                 return ScreenFactory.create(fragment.getArguments(), fragment, factory);
             }
             // Tags 6 and 7 forward only the selected value to the callback in first, not the
@@ -85,16 +83,16 @@ public final class TaggedActionLambda implements Function0 {
                 ((Function1) this.first).invoke(((SelectedOption) this.second).value);
                 return Unit.INSTANCE;
             case 7:
-                ((Function1) this.first).invoke(((SelectedItem) this.second).value);
+                ((Function1) this.first).invoke(((OrderHeaderItemUiV1) this.second).deliveryId);
                 return Unit.INSTANCE;
             case 8: {
-                HelpCenterActivity activity = (HelpCenterActivity) this.first;
-                HelpCenterViewModelFactory factory = (HelpCenterViewModelFactory) this.second;
+                ComponentActivity activity = (ComponentActivity) this.first;
+                Function1 factory = (Function1) this.second;
                 return ScreenFactory.create(activity.getIntent().getExtras(), activity, factory);
             }
             case 9: {
-                BaseFragment fragment = (BonusCalendarFragment) this.first;
-                ScreenViewModelFactory factory = (ScreenViewModelFactory) this.second;
+                Fragment fragment = (BonusCalendarFragment) this.first;
+                Function1 factory = (Function1) this.second;
                 ChatListFlow result = ScreenFactory.create(fragment.getArguments(), fragment, factory);
                 int next = branchState + 77;
                 branchSeed = next % 128;
@@ -102,13 +100,13 @@ public final class TaggedActionLambda implements Function0 {
                 return result;
             }
             case 10: {
-                BaseFragment fragment = (OverlayPermissionDialogFragment) this.first;
-                OverlayPermissionViewModelFactory factory = (OverlayPermissionViewModelFactory) this.second;
+                Fragment fragment = (Fragment) this.first;
+                Function1 factory = (Function1) this.second;
                 return ScreenFactory.create(fragment.getArguments(), fragment, factory);
             }
             case 11: {
                 PermissionActivity activity = (PermissionActivity) this.first;
-                ScreenViewModelFactory factory = (ScreenViewModelFactory) this.second;
+                Function1 factory = (Function1) this.second;
                 ChatListFlow result = ScreenFactory.create(activity.getIntent().getExtras(), activity, factory);
                 int next = branchSeed + 71;
                 branchState = next % 128;
@@ -119,25 +117,25 @@ public final class TaggedActionLambda implements Function0 {
                 return result;
             }
             case 12: {
-                BaseFragment fragment = (EquipmentBottomSheet) this.first;
-                FragmentViewModelFactory factory = (FragmentViewModelFactory) this.second;
+                Fragment fragment = (EquipmentBottomSheet) this.first;
+                Function1 factory = (Function1) this.second;
                 return ScreenFactory.create(fragment.getArguments(), fragment, factory);
             }
             case 13: {
-                BaseFragment fragment = (OneClickStartWorkingFragment) this.first;
-                FragmentViewModelFactory factory = (FragmentViewModelFactory) this.second;
+                Fragment fragment = (OneClickStartWorkingFragment) this.first;
+                Function1 factory = (Function1) this.second;
                 return ScreenFactory.create(fragment.getArguments(), fragment, factory);
             }
             case 14: {
-                BaseFragment fragment = (VendorReviewFragment) this.first;
-                FragmentViewModelFactory factory = (FragmentViewModelFactory) this.second;
+                Fragment fragment = (VendorReviewFragment) this.first;
+                Function1 factory = (Function1) this.second;
                 return ScreenFactory.create(fragment.getArguments(), fragment, factory);
             }
             // Tag 15 and every unknown tag end up here. Adding a tag means adding its case above
             // this default.
             default: {
-                BaseFragment fragment = (ExternalProviderTopUpFragment) this.first;
-                FragmentViewModelFactory factory = (FragmentViewModelFactory) this.second;
+                Fragment fragment = (ExternalProviderTopUpFragment) this.first;
+                Function1 factory = (Function1) this.second;
                 return ScreenFactory.create(fragment.getArguments(), fragment, factory);
             }
         }

@@ -1,4 +1,8 @@
 package app.core;
+import dagger.internal.DoubleCheck;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Continuation;
 
 import com.google.android.gms.tasks.Tasks;
 import android.app.Application;
@@ -66,7 +70,7 @@ import org.json.JSONObject;
 import dagger.android.AndroidInjector;
 
 // Holder whose behaviour and the meaning of its two object slots depend on kind.
-public final class TaggedHolder implements AndroidInjector, TaskStep, MergedConfiguration, TaskSuccessStep, Startable {
+public final class TaggedHolder implements AndroidInjector, Continuation, MergedConfiguration, SuccessContinuation, Startable {
     public static TaggedHolder instance;
     public final int kind;
     public Object first;
@@ -98,7 +102,7 @@ public final class TaggedHolder implements AndroidInjector, TaskStep, MergedConf
      * returns the original task.
      */
     @Override
-    public Object then(Task3 task) {
+    public Object then(Task task) {
         RpcClient client = (RpcClient) first;
         Bundle request = (Bundle) second;
         if (!task.isSuccessful()) {
@@ -187,7 +191,7 @@ public final class TaggedHolder implements AndroidInjector, TaskStep, MergedConf
      * result.
      */
     @Override
-    public Task3 then(Object object) throws InterruptedException, ExecutionException, JSONException {
+    public Task then(Object object) throws InterruptedException, ExecutionException, JSONException {
         SettingsController controller = (SettingsController)this.second;
         SettingsLoader loader = (SettingsLoader)this.first;
         final JSONObject object2 = (JSONObject)loader.executors.networkExecutor.submit(new LoaderCallable(3, this)).get();
@@ -718,7 +722,7 @@ public final class TaggedHolder implements AndroidInjector, TaskStep, MergedConf
                 args[0] = component;
                 stackedDeliveryDetailsFragment.fragmentInjector = component.fragmentInjector();
                 stackedDeliveryDetailsFragment.appContextHolder = (AppContextHolder4)ActionDispatcher.invoke(args, -1891170144, 1891170158, System.identityHashCode(component));
-                stackedDeliveryDetailsFragment.requestHolder = new RequestHolder(12, new AuthUtils(), new CashOutHelper(new AnalyticsTracker5(0), LazyProviders.lazy(component.imageLoaderProvider), new BonusCalendarLauncher(), new SettingsParser(), new DeepLinkHelper(), new AbstractButtonHelper(), component.hostActivity));
+                stackedDeliveryDetailsFragment.requestHolder = new RequestHolder(12, new AuthUtils(), new CashOutHelper(new AnalyticsTracker5(0), DoubleCheck.lazy(component.imageLoaderProvider), new BonusCalendarLauncher(), new SettingsParser(), new DeepLinkHelper(), new AbstractButtonHelper(), component.hostActivity));
                 stackedDeliveryDetailsFragment.viewModelFactory = new ViewModelFactory((TripleDependencyFactory)this.second);
                 stackedDeliveryDetailsFragment.resourceReader = (ResourceReader2)component.resourceReaderProvider.get();
                 return;

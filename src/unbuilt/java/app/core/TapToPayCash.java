@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -521,7 +522,7 @@ public final class TapToPayCash {
 
     public TapToPayCash(int seen, java.lang.String title, java.lang.String key) {
         if (3 != (seen & 3)) {
-            MissingFields.throwMissingFieldException(seen, 3, TapToPayCashSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TapToPayCashSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

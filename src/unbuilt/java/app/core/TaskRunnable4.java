@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alvotia.internal.CR$$ExternalSyntheticLambda1;
 import com.mapbox.navigation.ui.maps.route.arrow.api.MapboxRouteArrowView;
 import com.mapbox.navigation.ui.maps.route.line.model.MapboxRouteLineViewOptions;
 import com.galnerio.freelancing.presentation.WorkNowUiModelImpl;
@@ -36,7 +35,6 @@ import kotlin.Pair;
 import kotlin.Result;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
-import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -64,7 +62,7 @@ public final class TaskRunnable4 implements Function0 {
     /**
      * Fixes kind to 22. The TestMainDispatcherFactory argument is not kept.
      */
-    public TaskRunnable4(MainDispatcherFactory mainDispatcherFactory, ArrayList list, TestMainDispatcherFactory testMainDispatcherFactory) {
+    public TaskRunnable4(MainDispatcherFactory mainDispatcherFactory, ArrayList list, Object testMainDispatcherFactory) {
         this.kind = 22;
         this.first = mainDispatcherFactory;
         this.second = list;
@@ -99,14 +97,14 @@ public final class TaskRunnable4 implements Function0 {
                 ((BubbleFloatingItemViewModel) obj).listener.onDismiss();
                 return unitValue2;
             case 3:
-                return ((StartWorkingNavigatorFactory) obj2).create(((WorkNowUiModelImpl) obj).state);
+                return ((StartWorkingNavigatorFactory) obj2).create(((WorkNowUiModelImpl) obj).getScope());
             case 4:
-                return ((StartWorkingNavigatorFactory) obj2).create(((WorkNowWithBonusUiModelImpl) obj).state);
+                return ((StartWorkingNavigatorFactory) obj2).create(((WorkNowWithBonusUiModelImpl) obj).getScope());
             case 5:
                 ((Function1) obj2).invoke((UiEvent) obj);
                 return unitValue2;
             case 6:
-                ((GetLocationUpdatesUseCase) obj2).repository.register((LocationUpdateSink) obj);
+                ((GetLocationUpdatesUseCase) obj2).provider.removeUpdates((LocationUpdateSink) obj);
                 return unitValue2;
             case 7:
                 return FlowUtils.distinctUntilChanged(new SuspendDispatch(((ComponentSourceAB) obj2).observe(), (LocationServiceLifecycleObserver) obj, 26));
@@ -114,7 +112,7 @@ public final class TaskRunnable4 implements Function0 {
                 AppEventInfoHandler appEventInfoHandler = (AppEventInfoHandler) obj2;
                 LinkedHashMap map = (LinkedHashMap) obj;
                 // Every listener receives the same map instance.
-                Iterator it = ((Set) appEventInfoHandler.listeners()).iterator();
+                Iterator it = ((Set) appEventInfoHandler.getListeners()).iterator();
                 while (it.hasNext()) {
                     ((AppInfoChangedListener) it.next()).updateProperties(map);
                 }
@@ -171,7 +169,7 @@ public final class TaskRunnable4 implements Function0 {
                         new PriorityLayer(scope, (PriorityRepository) ((PriorityRepositoryProvider) priorityLayerFactory.providers.priorityRepositoryProvider).get())});
             }
             case 10:
-                return new MapboxRouteArrowView(((RouteArrowManager) obj2).create((Application) obj));
+                return new MapboxRouteArrowView(((RouteArrowManager) obj2).buildOptions((Application) obj));
             case 11: {
                 RouteLineRenderer routeLineRenderer = (RouteLineRenderer) obj2;
                 Application application = (Application) obj;
@@ -213,7 +211,7 @@ public final class TaskRunnable4 implements Function0 {
             case 17:
                 return ((StateHolderFactory) obj2).create(((OnDemandUiModelImpl) obj).state);
             case 18:
-                return ((StartWorkingNavigatorFactory) obj2).create(((OnDemandUiModelImpl) obj).state);
+                return ((StartWorkingNavigatorFactory) obj2).create(((OnDemandUiModelImpl) obj).getCoroutineScope());
             case 19:
                 // The screen is launched with the activity and that activity's support fragment
                 // manager.
@@ -243,8 +241,8 @@ public final class TaskRunnable4 implements Function0 {
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The supplier runs on a scope combining the IO dispatcher, the default context
                 // and a fresh OneClickErrorHandler.
-                return ScopedSupplier.create(null, CoroutineLauncher.scopeOf(Dispatchers.getIO().plus(CoroutineLauncher.defaultContext()).plus(oneClickErrorHandler)),
-                        new LocationClientSupplier(application, 2), 3);
+                return androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null, kotlin.collections.CollectionsKt.emptyList(), CoroutineLauncher.scopeOf(Dispatchers.getIO().plus(CoroutineLauncher.defaultContext()).plus(oneClickErrorHandler)),
+                        new LocationClientSupplier(application, 2));
             }
             case 22:
                 MainDispatcherFactory mainDispatcherFactory = (MainDispatcherFactory) obj2;
@@ -254,8 +252,7 @@ public final class TaskRunnable4 implements Function0 {
                     // dispatcher.
                     mainDispatcherHolderCreateDispatcher = mainDispatcherFactory.createDispatcher(list);
                 } catch (Throwable th) {
-                    ErrorReporter.report(th);
-                    throw null;
+                    throw new IllegalStateException("Dispatchers.Main is missing", th);
                 }
                 // Only a dispatcher that isMissing() does not flag (its immediate is no missing-main stand-in) is returned.
                 // Otherwise a probe dispatch runs, its outcome is reported, and the case always
@@ -264,13 +261,12 @@ public final class TaskRunnable4 implements Function0 {
                     return mainDispatcherHolderCreateDispatcher;
                 }
                 try {
-                    mainDispatcherHolderCreateDispatcher.dispatch(mainDispatcherHolderCreateDispatcher, new CR$$ExternalSyntheticLambda1(1));
+                    mainDispatcherHolderCreateDispatcher.dispatch(mainDispatcherHolderCreateDispatcher, () -> { });
                     unitValue = unitValue2;
                 } catch (Throwable th2) {
                     unitValue = ResultUtils.createFailure(th2);
                 }
-                ErrorReporter.report(ResultBoxes.exceptionOrNull(unitValue));
-                throw null;
+                throw new IllegalStateException("Dispatchers.Main is missing", ResultBoxes.exceptionOrNull(unitValue));
             case 23:
                 return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new SealedClassBuilder((SealedClassSerializer) obj, 0));
             case 24:
@@ -291,28 +287,28 @@ public final class TaskRunnable4 implements Function0 {
                 return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new ActionHandler4(23, (ListUpdater) obj));
             default: {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;
-                JsonParser jsonParser = (JsonParser) obj;
+                kotlinx.serialization.json.Json jsonParser = (kotlinx.serialization.json.Json) obj;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Names are lowercased with Locale.ROOT only when the parser is case-insensitive
                 // and the descriptor's kind is StructureKind.OBJECT. Locale.ROOT keeps the result
                 // the same on every device locale.
-                boolean z = jsonParser.configuration.caseInsensitive
+                boolean z = jsonParser.getConfiguration().getDecodeEnumsCaseInsensitive()
                         && Preconditions5.areEqual(serialDescriptor.getKind(), StructureKind.OBJECT.INSTANCE);
-                JsonNamesMap.validate(serialDescriptor, jsonParser);
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, jsonParser);
                 int iElementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < iElementsCount; i++) {
                     // only a single name annotation on the element is taken into account
                     ArrayList nameAnnotations = new ArrayList();
                     for (Object annotation : (Iterable) serialDescriptor.getElementAnnotations(i)) {
-                        if (annotation instanceof JsonNameAnnotationMarker) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             nameAnnotations.add(annotation);
                         }
                     }
                     // Two or more markers are ignored altogether rather than merged; the element
                     // then gets no alternative names.
-                    JsonNameAnnotationMarker jsonNameAnnotationMarker = (JsonNameAnnotationMarker) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNameAnnotationMarker = (kotlinx.serialization.json.JsonNames) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
                     if (jsonNameAnnotationMarker != null) {
-                        String[] strArrNames = ((JsonNameAnnotation) jsonNameAnnotationMarker).names();
+                        String[] strArrNames = jsonNameAnnotationMarker.names();
                         if (strArrNames != null) {
                             for (String str2 : strArrNames) {
                                 if (z) {

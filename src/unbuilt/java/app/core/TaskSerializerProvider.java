@@ -39,7 +39,7 @@ public final class TaskSerializerProvider implements Function0 {
             case 2:
                 return StateData.Companion.serializer();
             case 3: {
-                ArrayListSerializer listSerializer = new ArrayListSerializer(Message4.Companion.serializer());
+                ArrayListSerializer listSerializer = new ArrayListSerializer(ApiMessage.Companion.serializer());
                 // guardSeed is even here, so i2 is odd and the branch below is not taken.
                 int i2 = guardSeed + 79;
                 guardState = i2 % 128;
@@ -61,7 +61,7 @@ public final class TaskSerializerProvider implements Function0 {
             case 8:
                 return new ArrayListSerializer(ReadSerializer.serializer);
             case 9:
-                return new PudoListSerializer(Message4.Companion.serializer());
+                return new PudoListSerializer(ApiMessage.Companion.serializer());
             case 10:
                 return new PudoListSerializer(ConfirmationTaskData.Companion.serializer());
             case 11:

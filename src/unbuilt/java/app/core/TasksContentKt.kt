@@ -123,13 +123,13 @@ fun TasksContent(
 		} else {
 			composer.useNode()
 		}
-		val boxKeyUpdate = NodeUpdates.setPolicyAndLocals(boxNode, composer, boxPolicy, composer, boxLocals)
+		val boxKeyUpdate = NodeUpdater.setMeasurePolicyAndLocals(boxNode, composer, boxPolicy, composer, boxLocals)
 		// The key hash is written only on insertion or when the stored hash differs, so unchanged
 		// passes skip the write.
 		if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-			NodeUpdates.setKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyUpdate)
+			NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyUpdate)
 		}
-		NodeModifierSetter.set(composer, boxModifier, boxNode.SetModifier)
+		NodeUpdater.set(composer, boxModifier, boxNode.SetModifier)
 		// Collecting taskItems as state makes this body recompose each time the source emits a new
 		// list.
 		val tasksState = StateCollector.collectAsState((model as PickUpDropOffTasksUiModelImpl).taskItems, composer, 0)
@@ -189,7 +189,7 @@ fun TasksContent(
 		}
 		val columnKeyUpdate = `Key$$ExternalSyntheticOutline0`.m(columnNode, composer, columnPolicy, composer, columnLocals)
 		if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-			NodeUpdates.setKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyUpdate)
+			NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyUpdate)
 		}
 		`Key$$ExternalSyntheticOutline0`.m(columnNode, composer, columnMaterialized, -1013150805)
 		val iterator = (otherTasks as Iterable<*>).iterator()
@@ -237,9 +237,9 @@ fun TasksContent(
 			}
 			val rowKeyUpdate = `Key$$ExternalSyntheticOutline0`.m(rowNode, composer, rowPolicy, composer, rowLocals)
 			if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-				NodeUpdates.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyUpdate)
+				NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyUpdate)
 			}
-			NodeModifierSetter.set(composer, rowMaterialized, rowNode.SetModifier)
+			NodeUpdater.set(composer, rowMaterialized, rowNode.SetModifier)
 			// The stepper fills the row height and keeps bottom and end spacing from the task
 			// content.
 			val stepperModifier = LayoutHelpers.padding(

@@ -1,4 +1,6 @@
 package app.core;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import android.os.Handler;
 import android.os.SystemClock;
@@ -14,7 +16,7 @@ import com.google.android.gms.common.internal.zzj;
  * When a task completes, builds one invocation record for the client's feature and posts it to the
  * client manager's handler as message 18.
  */
-public final class TelemetryCompletionListener implements CompletionListener2 {
+public final class TelemetryCompletionListener implements OnCompleteListener {
     public final ClientManager clientManager;
     public final int featureCode;
     public final ApiKey clientKey;

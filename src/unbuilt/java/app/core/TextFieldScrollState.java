@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
@@ -47,6 +48,6 @@ public final class TextFieldScrollState {
         ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2 = this.scrollOffset;
         // Clamped to 0 through content minus container on every call, even when the rect did not
         // move.
-        parcelableSnapshotMutableFloatState2.read(ArrayOps.coerceIn(parcelableSnapshotMutableFloatState2.getFloatValue(), 0.0f, (float) (contentSize - containerSize)));
+        parcelableSnapshotMutableFloatState2.read(RangesKt.coerceIn(parcelableSnapshotMutableFloatState2.getFloatValue(), 0.0f, (float) (contentSize - containerSize)));
     }
 }

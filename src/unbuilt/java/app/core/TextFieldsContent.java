@@ -101,7 +101,7 @@ public abstract class TextFieldsContent {
             // The compound key hash is written to the node on insert, and again whenever it
             // differs from the stored one.
             if (composerC.getInserting() || !Preconditions5.equal(composerC.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe))) {
-                ComposerHelpers.reconcile(iBe, composerC, iBe, vuM);
+                NodeUpdater.setCompositeKeyHash(iBe, composerC, iBe, vuM);
             }
             NodeUpdater.set(composerC, modifierMaterializeModifier, companion.getSetModifier());
             // dirty & 14 passes str's three bits straight into slot 0 of the text call.
@@ -348,7 +348,7 @@ public abstract class TextFieldsContent {
             }
             Function2 vuM = Key$$ExternalSyntheticOutline0.m(companion2, composerAKa, measureColumnMeasurePolicy, composerAKa, localScope);
             if (composerAKa.getInserting() || !Preconditions5.equal(composerAKa.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe))) {
-                ComposerHelpers.reconcile(iBe, composerAKa, iBe, vuM);
+                NodeUpdater.setCompositeKeyHash(iBe, composerAKa, iBe, vuM);
             }
             NodeUpdater.set(composerAKa, modifierMaterializeModifier, companion2.getSetModifier());
             ImageComposables.image(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, "", null, PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.img_small_brand_selfie, composerAKa, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composerAKa, 48, 6, 31732);

@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class TextInputContent implements Function2 {
     public final java.lang.Object extraFlags;
     public final boolean enabled;
     public final java.lang.Object iconRes;
-    public final ContentLambda lambda;
+    public final Function0 lambda;
     public final java.lang.Object index;
     public final int value;
 
@@ -31,9 +33,9 @@ public final class TextInputContent implements Function2 {
      * Mode 0 constructor. Here extraFlags holds a Modifier, iconRes a ComposeState and index a
      * CrossProcessCursorWrapper, and invoke casts them back to exactly these types.
      */
-    public TextInputContent(java.lang.String str, ContentLambda lambda,
+    public TextInputContent(java.lang.String str, Function0 lambda,
                             Modifier modifier, boolean z,
-                            ComposerImpl state, MutableInteractionSource wrapper,
+                            ThrottleConfig state, MutableInteractionSource wrapper,
                             int i, int i2) {
         this.mode = 0;
         this.tag = str;
@@ -47,12 +49,12 @@ public final class TextInputContent implements Function2 {
     }
 
     /**
-     * Mode 1 constructor. The same Object fields hold a ContentItemList, a Function1 and a String
+     * Mode 1 constructor. The same Object fields hold a ImmutableList, a Function1 and a String
      * label, so the casts in invoke must follow this order.
      */
-    public TextInputContent(java.lang.String str, int i, ContentItemList contentItemList, boolean z,
+    public TextInputContent(java.lang.String str, int i, ImmutableList contentItemList, boolean z,
                             Function1 function1,
-                            ContentLambda lambda, java.lang.String label, int i2) {
+                            Function0 lambda, java.lang.String label, int i2) {
         this.mode = 1;
         this.tag = str;
         this.flags = i;
@@ -75,7 +77,7 @@ public final class TextInputContent implements Function2 {
         }
         // mode tells which of the two constructors filled the shared fields
         if (this.mode != 0) {
-            ContentItemList contentItemList = (ContentItemList) this.extraFlags;
+            ImmutableList contentItemList = (ImmutableList) this.extraFlags;
             Function1 function1 = (Function1) this.iconRes;
             java.lang.String label = (java.lang.String) this.index;
             // obj2's value is unused but still checked: a null throws NullPointerException and a
@@ -85,14 +87,14 @@ public final class TextInputContent implements Function2 {
             // The low bit is set before conversion, so value 6 becomes 7 and 7 stays 7. This
             // branch reads value, while mode 0 reads flags.
             int buildExtra = PrintFileDocumentAdapter.write(value | 1);
-            PinInputComposables.PinInput(this.tag, this.flags, contentItemList,
+            PinInputComposables.PinInputField(this.tag, this.flags, contentItemList,
                     this.enabled, function1, this.lambda, label, observer, buildExtra);
             int i4 = sInvokeState + 31;
             sInvokeCounter = i4 % 128;
             int i5 = i4 % 2;
         } else {
             Modifier modifier = (Modifier) this.extraFlags;
-            ComposeState state = (ComposeState) this.iconRes;
+            ThrottleConfig state = (ThrottleConfig) this.iconRes;
             MutableInteractionSource wrapper = (MutableInteractionSource) this.index;
             Composer observer = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();

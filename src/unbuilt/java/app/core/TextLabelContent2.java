@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class TextLabelContent2 implements ContentLambda {
         ((Integer) obj2).getClass();
         // Bit 0 is always set before the flags are updated, e.g. key 6 becomes 7 and key 7 stays
         // 7.
-        int updated = ComposerUtils.updateChangedFlags(this.key | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.key | 1);
         ComposeItems.render(this.label, this.textStyle, this.spacing, this.iconSize, this.flow, this.enabled, this.modifier, this.iconRes, this.iconPlace, composer, updated);
         Unit r6 = Unit.INSTANCE;
         int nr2 = ratingCounter + 79;

@@ -68,12 +68,12 @@ public final class TextLabelLambda2 implements Function2 {
                     throw null;
                 }
                 if (!Preconditions.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    HashKeyUpdater.update(keyHash, rowComposer, keyHash, setter);
+                    NodeUpdater.setCompositeKeyHash(keyHash, rowComposer, keyHash, setter);
                 }
             } else {
-                HashKeyUpdater.update(keyHash, rowComposer, keyHash, setter);
+                NodeUpdater.setCompositeKeyHash(keyHash, rowComposer, keyHash, setter);
             }
-            NodeModifierSetter.apply(composerHost, materialized, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerHost, materialized, nodeCompanion.getSetModifier());
             // This group brackets the conditional label so later slots line up whether label is
             // null or not; it closes before the icon.
             rowComposer.startReplaceGroup(-539705310);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.text.CharsKt;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -75,7 +76,7 @@ public abstract class TextParsers {
      */
     public static final ParsedLong parseLong(String str) {
         Preconditions5.checkNotNull(str, "");
-        CharUtilKt.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -123,7 +124,7 @@ public abstract class TextParsers {
 
     public static final ParsedInt parseInt(String str) {
         int i = 0;
-        CharUtilKt.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;

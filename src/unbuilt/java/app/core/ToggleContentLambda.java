@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ToggleContentLambda implements Function2 {
                 Composer uiComposer = (Composer) composer;
                 ((java.lang.Integer) flags).getClass();
                 // Bit 0 forces the replayed call to recompose instead of skipping.
-                int updated = UpdaterUtils.updateChangedFlags(this.changedFlags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 FormComponents.fieldLabel(this.text, this.enabled, modifier, uiComposer, updated);
                 break;
             }
@@ -36,7 +37,7 @@ public final class ToggleContentLambda implements Function2 {
                 ContentLambda onClick = (ContentLambda) this.target;
                 Composer uiComposer = (Composer) composer;
                 ((java.lang.Integer) flags).intValue();
-                int updated = UpdaterUtils.updateChangedFlags(this.changedFlags | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 FunctionInvoker.actionRow(this.text, this.enabled, onClick, uiComposer, updated);
                 break;
             }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.taltedex.contract.model.PhoneCallType$Toku$Companion;
 
@@ -17,7 +18,7 @@ public final class Toku extends app.core.ActionHandler {
         super();
         // The license key is required in the serialized form.
         if (1 != (seen0 & 1)) {
-            MissingFieldErrors.throwMissing(seen0, 1, TokuSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, TokuSerializer.INSTANCE.getDescriptor());
             // If throwMissing ever returned, throwing null would still raise a
             // NullPointerException, so construction never continues.
             throw null;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -63,7 +64,7 @@ public final class TransferChangeStore extends ViewModel {
         }
         // The restored or fresh state becomes the initial value, and getViewState reads its
         // current value.
-        this.viewState = SnapshotStates.newState(on, StatePolicies.STATE_POLICY);
+        this.viewState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(on, SnapshotStateKt.structuralEqualityPolicy());
         final int n4 = TransferChangeStore.sequence + 9;
         TransferChangeStore.counter = n4 % 128;
         if (n4 % 2 != 0) {

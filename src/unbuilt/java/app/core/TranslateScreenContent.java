@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -53,8 +54,8 @@ public final class TranslateScreenContent implements
         ((Number) obj2).intValue();
         // flags always reaches ComposeFlags.write with bit 0 set, so 6 becomes 7; count is passed
         // as stored.
-        int read = ComposeFlags.write(flags | 1);
-        int read2 = ComposeFlags.write(count);
+        int read = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int read2 = RecomposeScopeImplKt.updateChangedFlags(count);
         NavHostComposables.write(loginNavigator, text, modifier,
                 alignment, slot1, slot2, slot3,
                 slot4, slot5, composer,

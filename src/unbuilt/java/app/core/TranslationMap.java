@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 import com.taltedex.contract.model.Translations$Companion;
@@ -39,7 +40,7 @@ public abstract class TranslationMap {
     public final java.lang.String preferredLanguageOrNull() {
         if (this instanceof ResultCallback) {
             java.lang.String preferredLanguage = ((ResultCallback) this).preferredLanguage;
-            if (!TextChecks.isBlank((java.lang.CharSequence) preferredLanguage)) {
+            if (!StringsKt.isBlank((java.lang.CharSequence) preferredLanguage)) {
                 return preferredLanguage;
             }
         }

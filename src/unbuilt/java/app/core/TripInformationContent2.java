@@ -223,10 +223,10 @@ public abstract class TripInformationContent2 {
                 countA = i8 % 128;
                 int i9 = i8 % 2;
                 if (!Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
-                    ComposerHelpers.updateKey(i7, composerImpl, i7, setter);
+                    NodeUpdater.setCompositeKeyHash(i7, composerImpl, i7, setter);
                 }
             } else {
-                ComposerHelpers.updateKey(i7, composerImpl, i7, setter);
+                NodeUpdater.setCompositeKeyHash(i7, composerImpl, i7, setter);
             }
             Updater.set(composerImpl, modifierMaterializeModifier, companion.getSetModifier());
             String title = tripInformationState.title;

@@ -114,10 +114,10 @@ public final class TripPlannerData {
         TripPlannerData tripPlannerData = (TripPlannerData) obj;
         // Comparison runs in the order title, routes, trackingEvents, pagination and returns on
         // the first difference.
-        if (!EqualityUtils.areEqual(this.title, tripPlannerData.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, tripPlannerData.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.routes, tripPlannerData.routes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.routes, tripPlannerData.routes)) {
             int step = branchSeed + 13;
             branchState = step % 128;
             if (step % 2 != 0) {
@@ -125,13 +125,13 @@ public final class TripPlannerData {
             }
             return false;
         }
-        if (!EqualityUtils.areEqual(this.trackingEvents, tripPlannerData.trackingEvents)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trackingEvents, tripPlannerData.trackingEvents)) {
             int step = branchSeed + 15;
             branchState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(this.pagination, tripPlannerData.pagination)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pagination, tripPlannerData.pagination)) {
             int step = branchSeed + 111;
             branchState = step % 128;
             return step % 2 != 0;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.SetsKt;
 import javax.inject.Provider;
 
 import java.util.Set;
@@ -25,7 +26,7 @@ public final class TurnByTurnFlagSetProvider implements Provider {
         counter = next % 128;
         int parity = next % 2;
         // Reading CONFIG forces the static initializer of TurnByTurnConfig on first call.
-        Set set = CharUtilKt.setOf(TurnByTurnConfig.CONFIG);
+        Set set = SetsKt.setOf(TurnByTurnConfig.CONFIG);
         int check = seed + 21;
         counter = check % 128;
         if (check % 2 != 0) {

@@ -111,11 +111,11 @@ public final class TypedFactory implements Provider {
                         (java.util.Set) ((SettingsSource) this.ninth).get()
                 );
             case 1:
-                // Ten arguments come from nine slots, and CashOutHelper is created fresh on every
+                // Ten arguments come from nine slots, and LoginResponseMapper is created fresh on every
                 // call.
                 return new MagicLinkVerifier(
                         (ConfigProvider) ((Provider) this.first).get(),
-                        new CashOutHelper(),
+                        new LoginResponseMapper(),
                         (AuthDataRepository) ((Provider) this.second).get(),
                         (AuthRequestSender) ((Provider) this.third).get(),
                         (AuthResponseMapper) ((Provider) this.fourth).get(),

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +19,7 @@ public final class UndispatchedContinuation extends ScopedCoroutine {
         if (this.threadLocalIsSet) {
             final kotlin.Pair pair = (kotlin.Pair) this.threadLocal.get();
             if (pair != null) {
-                ThreadContexts.restore((ColorStops) pair.write, pair.serializer);
+                ThreadContextKt.restoreThreadContext((ColorStops) pair.write, pair.serializer);
             }
             // Clearing the entry makes each save restore at most once on this thread.
             this.threadLocal.remove();
@@ -48,9 +49,9 @@ public final class UndispatchedContinuation extends ScopedCoroutine {
         final Object result = CoroutineLauncher.toResult(o);
         final Continuation continuation = this.continuation;
         final ColorStops context = continuation.getContext();
-        final Object oldState = ThreadContexts.update(context, null);
+        final Object oldState = ThreadContextKt.updateThreadContext(context, null);
         UndispatchedContinuation undispatched;
-        if (oldState != ThreadContexts.NO_ELEMENTS) {
+        if (oldState != ThreadContextKt.NO_THREAD_ELEMENTS) {
             undispatched = CoroutineLauncher.updateCompletion(continuation, context, oldState);
         }
         else {
@@ -63,7 +64,7 @@ public final class UndispatchedContinuation extends ScopedCoroutine {
             // Restore here unless an undispatched continuation took over and reports that no
             // dispatch is needed.
             if (undispatched == null || undispatched.isDispatchNeeded()) {
-                ThreadContexts.restore(context, oldState);
+                ThreadContextKt.restoreThreadContext(context, oldState);
             }
         }
     }
@@ -81,8 +82,8 @@ public final class UndispatchedContinuation extends ScopedCoroutine {
             return;
         }
         // Updating and at once restoring captures the old state that save keeps for later.
-        final Object oldState = ThreadContexts.update(colorStops, null);
-        ThreadContexts.restore(colorStops, oldState);
+        final Object oldState = ThreadContextKt.updateThreadContext(colorStops, null);
+        ThreadContextKt.restoreThreadContext(colorStops, oldState);
         this.save(colorStops, oldState);
     }
 }

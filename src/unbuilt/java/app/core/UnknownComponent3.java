@@ -85,7 +85,7 @@ public final class UnknownComponent3 extends MapActionPayload {
             return false;
         }
         UnknownComponent3 unknownComponent3 = (UnknownComponent3) obj;
-        if (!EqualityUtils.areEqual(this.type, unknownComponent3.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, unknownComponent3.type)) {
             return false;
         }
         return true;

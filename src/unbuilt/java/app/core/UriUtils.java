@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.text.CharsKt;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -167,7 +168,7 @@ public abstract class UriUtils {
                 int start = i + 1;
                 try {
                     String hex = str.substring(start, end);
-                    CharUtilKt.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     // Example: "a%20b" writes 'a', 0x20 and 'b', then returns a 3-character
                     // string.
                     buf[pos] = (byte) Integer.parseInt(hex, 16);

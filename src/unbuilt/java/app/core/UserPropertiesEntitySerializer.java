@@ -1,4 +1,6 @@
 package app.core;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.LongSerializer;
@@ -101,9 +103,9 @@ public final class UserPropertiesEntitySerializer implements GeneratedSerializer
         int parity = next % 2;
         KSerializer[] kSerializerArr = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[0] = Assertions.serializer(stringSerializer);
-        kSerializerArr[1] = Assertions.serializer(stringSerializer);
-        kSerializerArr[2] = Assertions.serializer(LongSerializer.INSTANCE);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         int after = step + 93;
         seed = after % 128;
         int afterParity = after % 2;

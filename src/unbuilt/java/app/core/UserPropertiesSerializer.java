@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.io.ByteStreamsKt;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class UserPropertiesSerializer implements OrientationListener {
         // read. IOException from the stream still propagates.
         try {
             JsonParser json = JsonParser.Default;
-            return json.decodeFromString(new String(AlphaUtils.readBytes(inputStream), CharsetHolder.UTF8), UserProperties.Companion.serializer());
+            return json.decodeFromString(new String(ByteStreamsKt.readBytes(inputStream), CharsetHolder.UTF8), UserProperties.Companion.serializer());
         } catch (SerializationException unused) {
             return this.defaultValue;
         }

@@ -147,12 +147,12 @@ public abstract class VendorReviewCommentScreen {
                         break keyHashUpdate;
                     }
                 }
-                CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 int stepAfter = branchCounter + 105;
                 branchState = stepAfter % 128;
                 int parityAfter = stepAfter % 2;
             }
-            ComposeNodes.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             // The close icon and the done action are remembered under fixed keys, so the toolbar
             // keeps the same lambda objects across recompositions.
             ToolbarComposablesKt.toolbar(null,

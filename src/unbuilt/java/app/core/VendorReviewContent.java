@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +135,7 @@ public abstract class VendorReviewContent {
             // This boolean decides whether the bottom sheet is shown further down. It starts as
             // false and is stored once per composition slot, so it survives recomposition.
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = ComposeSetters.mutableStateOf(Boolean.FALSE, StatePolicy.structural);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             StateHolder mutableState = (StateHolder) objRememberedValue2;
@@ -186,7 +187,7 @@ public abstract class VendorReviewContent {
             // stored hash differs from the current one.
             if (composerStartRestartGroup.getInserting()
                     || !Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i12))) {
-                ComposeNodeUtil.updateNode(i12, composerStartRestartGroup, i12, biFunctionType1);
+                NodeUpdater.setCompositeKeyHash(i12, composerStartRestartGroup, i12, biFunctionType1);
             }
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, companion4.getSetModifier());
             Modifier modifierThen = companion2.then(ReviewModifiers.start);
@@ -211,10 +212,10 @@ public abstract class VendorReviewContent {
                 sequence = i15 % 128;
                 int i16 = i15 % 2;
                 if (!Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i14))) {
-                    ComposeNodeUtil.updateNode(i14, composerStartRestartGroup, i14, biFunctionType12);
+                    NodeUpdater.setCompositeKeyHash(i14, composerStartRestartGroup, i14, biFunctionType12);
                 }
             } else {
-                ComposeNodeUtil.updateNode(i14, composerStartRestartGroup, i14, biFunctionType12);
+                NodeUpdater.setCompositeKeyHash(i14, composerStartRestartGroup, i14, biFunctionType12);
             }
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier2, companion4.getSetModifier());
             Object[] toolbarArgs = new Object[11];
@@ -549,13 +550,13 @@ public abstract class VendorReviewContent {
                     boolean sameKey = Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i9));
                     int i11 = 13 / 0;
                     if (!sameKey) {
-                        ComposeNodeUtil.updateNode(i9, composerStartRestartGroup, i9, biFunctionType1);
+                        NodeUpdater.setCompositeKeyHash(i9, composerStartRestartGroup, i9, biFunctionType1);
                     }
                 } else if (!Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i9))) {
-                    ComposeNodeUtil.updateNode(i9, composerStartRestartGroup, i9, biFunctionType1);
+                    NodeUpdater.setCompositeKeyHash(i9, composerStartRestartGroup, i9, biFunctionType1);
                 }
             } else {
-                ComposeNodeUtil.updateNode(i9, composerStartRestartGroup, i9, biFunctionType1);
+                NodeUpdater.setCompositeKeyHash(i9, composerStartRestartGroup, i9, biFunctionType1);
             }
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             Modifier modifierAlpha = ContentModifiers.alpha(ReviewPadding.wrap(modifier1,
@@ -576,7 +577,7 @@ public abstract class VendorReviewContent {
                     composerStartRestartGroup, currentCompositionLocalMap2);
             if (composerStartRestartGroup.getInserting()
                     || !Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i12))) {
-                ComposeNodeUtil.updateNode(i12, composerStartRestartGroup, i12, biFunctionType12);
+                NodeUpdater.setCompositeKeyHash(i12, composerStartRestartGroup, i12, biFunctionType12);
             }
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
             DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.iconSpacing));
@@ -666,7 +667,7 @@ public abstract class VendorReviewContent {
                     composerStartRestartGroup, currentCompositionLocalMap4);
             if (composerStartRestartGroup.getInserting()
                     || !Checks.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i21))) {
-                ComposeNodeUtil.updateNode(i21, composerStartRestartGroup, i21, biFunctionType13);
+                NodeUpdater.setCompositeKeyHash(i21, composerStartRestartGroup, i21, biFunctionType13);
             }
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier3, nodeCompanion.getSetModifier());
             String stringResource2 = StringResources_androidKt.stringResource(R.string.vendor_review_anonymous_feedback_caption,

@@ -243,10 +243,10 @@ public abstract class VersionBanner {
                 // The compound key hash is written again only when it differs from the remembered
                 // value, so the node is not updated on every pass.
                 if (!Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                    NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
             } else {
-                KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, companion.getSetModifier());
             TextStyle style = TextStyleProvider.getTextStyle();
@@ -367,7 +367,7 @@ public abstract class VersionBanner {
             // the current one.
             if (composerImpl.getInserting()
                     || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             // A row nested inside the column holds the icon, a spacer and the title. The first
@@ -389,7 +389,7 @@ public abstract class VersionBanner {
                     composerImpl, rowLocalValues);
             if (composerImpl.getInserting()
                     || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                KeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
+                NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
             NodeUpdater.set(composerImpl, rowMaterializeModifier, nodeCompanion.getSetModifier());
             IconViews.icon(PainterResources_androidKt.painterResource(

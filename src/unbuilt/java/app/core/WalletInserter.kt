@@ -8,7 +8,7 @@ import androidx.room.util.performSuspending
  */
 class WalletInserter(private val database: RoomDatabase) {
 
-    val adapter = DaoInsertAdapter(0)
+    val dao = EntityInsertAdapter(0)
 
     /** Runs one preparatory write, then writes [wallet]. */
     suspend fun insert(wallet: Wallet) {
@@ -16,4 +16,7 @@ class WalletInserter(private val database: RoomDatabase) {
         performSuspending(database, false, true, ActionDispatcher5(23))
         performSuspending(database, false, true, ActionHandler(28, this, wallet))
     }
+
+    /** The stored wallet; null when none is stored. */
+    suspend fun getWallet(): Wallet? = performSuspending(database, true, false, ActionDispatcher5(24)) as Wallet?
 }

@@ -9,14 +9,9 @@ class WalletInteractor(
         return refresher.refresh().map { data ->
             val value = (configSource as FeatureFlagChecker2)
 
-            // Exactly one of clearance and pendingItems is kept: pendingItems when the flag is on,
-            // clearance when it is off.
-            data?.copy(
-                wallet = data.wallet.copy(
-                    clearance = if (!value.isPendingItemsEnabled) data.wallet.clearance else null,
-                    pendingItems = if (value.isPendingItemsEnabled) data.wallet.pendingItems else null
-                )
-            )
+            // The stored wallet (Wallet, WalletLocalData) holds a clearance and no pending items,
+            // and the remote config names no pending-items flag, so the clearance is kept.
+            data
         }
     }
 }

@@ -13,7 +13,7 @@ class WalletLoader(
 ) {
     suspend fun storeWallet(response: WalletResponse2) {
         // Persisting runs on the IO dispatcher supplied by shiftMarker
-        withContext((shiftMarker as AppDispatchers).io) {
+        withContext(shiftMarker.io) {
             bundle.storeWallet(response)
         }
     }
@@ -38,9 +38,9 @@ class WalletLoader(
             .getDiscrepancies()
 
         return WalletLocalData(
-            wallet = wallet,
-            journals = journals,
-            discrepancies = discrepancies
+            wallet,
+            journals,
+            discrepancies
         )
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModel;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
@@ -54,7 +55,7 @@ public final class WalletRedesignPhase2Initializer extends ViewModel {
             int i1 = i % 2;
             int i2 = 2 % 2;
             // Enabled only when the remote flag is on and the A/B test assigns the treatment variant
-            if (enabled && walletFlowDependencies.second.getExperimentVariant(WalletRedesignExperiment.EXPERIMENT, KClassLookup.classOf(WalletRedesignPhase2AbTest$WalletRedesignVariant.class)) == WalletRedesignPhase2AbTest$WalletRedesignVariant.TREATMENT) {
+            if (enabled && walletFlowDependencies.second.getExperimentVariant(WalletRedesignExperiment.EXPERIMENT, Reflection.getOrCreateKotlinClass(WalletRedesignPhase2AbTest$WalletRedesignVariant.class)) == WalletRedesignPhase2AbTest$WalletRedesignVariant.TREATMENT) {
                 int i3 = sequence + 87;
                 nextSequence = i3 % 128;
                 if (i3 % 2 != 0) {

@@ -29,8 +29,8 @@ public abstract class WalletTopUpContent {
    public static final void WalletTopUpContent(String buttonText, Function0 onButtonClick,
          Function0 onBackToWallet, Modifier modifier, Composer composer, int changed) {
       int zero = 2 % 2;
-      FragmentMainRiskBinding.checkNotNullParameter(onButtonClick, "");
-      FragmentMainRiskBinding.checkNotNullParameter(onBackToWallet, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onButtonClick, "");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackToWallet, "");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(683262576);
       int dirty;
@@ -98,7 +98,7 @@ public abstract class WalletTopUpContent {
          // The key hash is written when ParcelableVolumeInfo is true, or when the stored value
          // differs from compoundKeyHash.
          if (composerImpl.getInserting()
-               || !FragmentMainRiskBinding.areEqual(composerImpl.rememberedValue(),
+               || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(),
                Integer.valueOf(compoundKeyHash))) {
             ClipData.read(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }

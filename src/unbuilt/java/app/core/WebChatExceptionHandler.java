@@ -46,7 +46,7 @@ public final class WebChatExceptionHandler extends ExceptionHandlerElement imple
                 }
                 // Kind 0 reacts to trackEvent errors, 1 to fetchChatURL, 2 to the generic
                 // launcher, and any other kind to token observation.
-                CoroutineLaunchers.launch(scope, dispatcher, null, new WebChatViewmodel$trackEvent$$inlined$exceptionHandler$1$1(th, null, this.session), 2);
+                CoroutineLauncher.launch(scope, dispatcher, null, new WebChatViewmodel$trackEvent$$inlined$exceptionHandler$1$1(th, null, this.session), 2);
                 return;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class WebChatExceptionHandler extends ExceptionHandlerElement imple
                 if (dispatcher2 == null) {
                     return;
                 }
-                CoroutineLaunchers.launch(scope2, dispatcher2, null, new WebChatViewmodel$fetchChatURL$$inlined$exceptionHandler$1$1(th, null, this.session), 2);
+                CoroutineLauncher.launch(scope2, dispatcher2, null, new WebChatViewmodel$fetchChatURL$$inlined$exceptionHandler$1$1(th, null, this.session), 2);
                 return;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class WebChatExceptionHandler extends ExceptionHandlerElement imple
                 if (dispatcher3 == null) {
                     return;
                 }
-                CoroutineLaunchers.launch(scope3, dispatcher3, null, new WebChatViewmodel$launchWithGenericExceptionHandler$$inlined$exceptionHandler$1$1(th, null, this.session), 2);
+                CoroutineLauncher.launch(scope3, dispatcher3, null, new WebChatViewmodel$launchWithGenericExceptionHandler$$inlined$exceptionHandler$1$1(th, null, this.session), 2);
                 return;
             }
             default: {
@@ -88,7 +88,7 @@ public final class WebChatExceptionHandler extends ExceptionHandlerElement imple
                 if (dispatcher4 == null) {
                     return;
                 }
-                CoroutineLaunchers.launch(scope4, dispatcher4, null, new WebChatViewmodel$observeVerificationTokenChanges$$inlined$exceptionHandler$1$1(th, null, this.session), 2);
+                CoroutineLauncher.launch(scope4, dispatcher4, null, new WebChatViewmodel$observeVerificationTokenChanges$$inlined$exceptionHandler$1$1(th, null, this.session), 2);
                 return;
             }
         }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.core.os.BundleKt;
 
 import android.webkit.WebView;
 
@@ -15,7 +16,7 @@ public abstract class WebViewProviderReflection {
         Preconditions5.requireNonNull(messageDialogData, "");
         MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
         // The fragment reads its data from the arguments under the key "data".
-        messageDialogFragment.setArguments(ArrayOps.bundleOf(new Pair("data", messageDialogData)));
+        messageDialogFragment.setArguments(BundleKt.bundleOf(new Pair("data", messageDialogData)));
         return messageDialogFragment;
     }
 

@@ -73,13 +73,13 @@ public abstract class WelcomeLayout {
             } else {
                 onDark.useNode();
             }
-            Function2 setHash = UiHelpers.applyMeasurePolicy(nodeCompanion, onDark, boxPolicy, onDark, locals);
+            Function2 setHash = NodeUpdater.applyPolicy(nodeCompanion, onDark, boxPolicy, onDark, locals);
             // The composite key hash is written only on first insertion or when the value
             // remembered for this node differs.
             if (onDark.getInserting() || !Preconditions.areEqual(onDark.rememberedValue(), Integer.valueOf(i3))) {
-                UiHelpers.setCompositeKeyHash(i3, onDark, i3, setHash);
+                NodeUpdater.setCompositeKeyHash(i3, onDark, i3, setHash);
             }
-            RuntimeHelpers.set(onDark, modifier2, nodeCompanion.getSetModifier());
+            NodeUpdater.set(onDark, modifier2, nodeCompanion.getSetModifier());
 
             // Outer column filling the box
             Modifier companionModifier = Modifier.Companion;
@@ -97,9 +97,9 @@ public abstract class WelcomeLayout {
             }
             Function2 setHash1 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, onDark, columnPolicy, onDark, locals1);
             if (onDark.getInserting() || !Preconditions.areEqual(onDark.rememberedValue(), Integer.valueOf(i4))) {
-                UiHelpers.setCompositeKeyHash(i4, onDark, i4, setHash1);
+                NodeUpdater.setCompositeKeyHash(i4, onDark, i4, setHash1);
             }
-            RuntimeHelpers.set(onDark, modifier3, nodeCompanion.getSetModifier());
+            NodeUpdater.set(onDark, modifier3, nodeCompanion.getSetModifier());
 
             // Weight 1 gives the animation all the height the padded column below does not take;
             // bottom-aligned wrapContentHeight keeps it resting on that column.
@@ -125,9 +125,9 @@ public abstract class WelcomeLayout {
             }
             Function2 setHash2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, onDark, contentPolicy, onDark, locals2);
             if (onDark.getInserting() || !Preconditions.areEqual(onDark.rememberedValue(), Integer.valueOf(i5))) {
-                UiHelpers.setCompositeKeyHash(i5, onDark, i5, setHash2);
+                NodeUpdater.setCompositeKeyHash(i5, onDark, i5, setHash2);
             }
-            RuntimeHelpers.set(onDark, modifier4, nodeCompanion.getSetModifier());
+            NodeUpdater.set(onDark, modifier4, nodeCompanion.getSetModifier());
 
             Modifier hasExtraServices = SizeModifiers.fillMaxWidth(companionModifier, 1.0f);
             TextStyle value = TextStyleProvider.titleStyle();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -417,12 +418,12 @@ public abstract class WorkNowWithBonusKt {
                 // The composite key hash is written on insertion, or on reuse only when the stored
                 // value differs, so an unchanged node is not updated again.
                 if (!Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
-                    NodeUpdaters.setCompositeKeyHash(i6, composerImpl, i6, setKeyHash);
+                    NodeUpdater.setCompositeKeyHash(i6, composerImpl, i6, setKeyHash);
                 }
             } else {
-                NodeUpdaters.setCompositeKeyHash(i6, composerImpl, i6, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(i6, composerImpl, i6, setKeyHash);
             }
-            EffectHelpers.setModifier(composerImpl, modifier3, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, modifier3, nodeCompanion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier4 = SQLiteConnectionPool.weight(modifierCompanion, 1.0f);
             Alignment.Vertical bottom = companion.getBottom();
@@ -439,9 +440,9 @@ public abstract class WorkNowWithBonusKt {
             }
             Function2 setKeyHash1 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy, composerImpl, localMap1);
             if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
-                NodeUpdaters.setCompositeKeyHash(i7, composerImpl, i7, setKeyHash1);
+                NodeUpdater.setCompositeKeyHash(i7, composerImpl, i7, setKeyHash1);
             }
-            EffectHelpers.setModifier(composerImpl, modifier5, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, modifier5, nodeCompanion.getSetModifier());
             Modifier modifier6 = SQLiteConnectionPool.weight(modifierCompanion, 1.0f);
             MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(verticalArrangement, companion.getStart(), composerImpl, 0);
             int i8 = composerImpl.getCompoundKeyHash();
@@ -469,9 +470,9 @@ public abstract class WorkNowWithBonusKt {
             }
             Function2 setKeyHash2 = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy1, composerImpl, localMap2);
             if (composerImpl.getInserting() || !Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i8))) {
-                NodeUpdaters.setCompositeKeyHash(i8, composerImpl, i8, setKeyHash2);
+                NodeUpdater.setCompositeKeyHash(i8, composerImpl, i8, setKeyHash2);
             }
-            EffectHelpers.setModifier(composerImpl, modifier7, nodeCompanion.getSetModifier());
+            NodeUpdater.set(composerImpl, modifier7, nodeCompanion.getSetModifier());
             String text = uiState.text;
             TextStyle bodyText = TextStyles.getBodyText();
             Object colors = ColorRegistry.colors;
@@ -510,13 +511,13 @@ public abstract class WorkNowWithBonusKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setKeyHash3 = NodeUpdaters.applyPolicy(nodeCompanion, composerImpl, boxPolicy, composerImpl, localMap3);
+                    Function2 setKeyHash3 = NodeUpdater.applyPolicy(nodeCompanion, composerImpl, boxPolicy, composerImpl, localMap3);
                     if (!composerImpl.getInserting()) {
                         if (!Preconditions5.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
                             int i10 = branchToggle + 97;
                             branchCounter = i10 % 128;
                             int i11 = i10 % 2;
-                            NodeUpdaters.setCompositeKeyHash(i9, composerImpl, i9, setKeyHash3);
+                            NodeUpdater.setCompositeKeyHash(i9, composerImpl, i9, setKeyHash3);
                         }
                     } else {
                         NodeUpdaters.setCompositeKeyHash(i9, composerImpl, i9, setKeyHash3);
@@ -630,7 +631,7 @@ public abstract class WorkNowWithBonusKt {
             // (i5 >> 3) & 112 carries the modifier slot over. 384 >> 3 = 48, static in the second
             // argument, which is the modifier.
             HandlerThread.read(annotatedString, companion, ColorRegistry.colorFromHideOnContentScroll(), 0L, 0L, null, 0L, 0, false,
-                    0, 0, MapHelpers.mapOf(new kotlin.Pair<>("infoIcon", infoIconContent)), null, labelStyle, composerImpl, (i5 >> 3) & 112, 0, 98296);
+                    0, 0, MapsKt.mapOf(new kotlin.Pair<>("infoIcon", infoIconContent)), null, labelStyle, composerImpl, (i5 >> 3) & 112, 0, 98296);
             modifier1 = companion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -102,7 +102,7 @@ public abstract class WorkSettingsContent {
                 // The composite key hash is written only on insertion or when the stored hash
                 // differs.
                 if (startRestartGroup.getInserting() || !Preconditions5.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                    NodeUpdater.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
                 }
                 Key$$ExternalSyntheticOutline0.m(companion, startRestartGroup, materializeModifier, -489829310);
                 // The padded dashed divider is drawn only when z is true.

@@ -1,5 +1,9 @@
 package io.sentry.util;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * The common base of the app's route and navigation states (RouteState, Toggle, BasePendingIntent),
  * which the app's shrinker placed under Sentry's package; it holds no state of its own.
@@ -7,5 +11,13 @@ package io.sentry.util;
 public abstract class PendingIntent {
 
     public PendingIntent() {
+    }
+
+    /**
+     * The composable that the buttons and floating buttons wrap their surface in: it draws the
+     * content in place, passing on the content's slot of changed.
+     */
+    public static void serializer(Function2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
     }
 }

@@ -10,7 +10,7 @@ import java.nio.file.Paths;
 
 import kotlin.Result;
 
-import app.core.CloseableUtils;
+import kotlin.io.CloseableKt;
 import app.core.ResultUtils;
 
 public final class ApkInfoReader {
@@ -41,7 +41,7 @@ public final class ApkInfoReader {
                             // Resolve the descriptor's link to get the real path of the opened APK
                             result = Files.readSymbolicLink(Paths.get(StringTable.descriptorLinkPrefix() + descriptor.getFd())).toString();
                         } catch (Throwable e) {
-                            CloseableUtils.closeFinally(descriptor, e);
+                            CloseableKt.closeFinally(descriptor, e);
                             throw e;
                         }
                         descriptor.close();

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.core.ContinuationHelper;
-import app.core.Task3;
-import app.core.TaskContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 
 /** Merged callbacks; $r8$classId selects the action that run() performs. */
-public final class ErrorReporterContinuation implements TaskContinuation, TaskRunnable {
+public final class ErrorReporterContinuation implements Continuation, TaskRunnable {
     public final int $r8$classId;
     public final Object reporter;
     public final Object subject;
@@ -29,7 +29,7 @@ public final class ErrorReporterContinuation implements TaskContinuation, TaskRu
      * reporter cast to Context and Intent.
      */
     @Override
-    public Object then(Task3 task) {
+    public Object then(Task task) {
         if (((Integer) task.getResult()).intValue() != 402) {
             return task;
         }

@@ -36,11 +36,11 @@ import app.core.CallHandle;
 import app.core.CallbackHost;
 import app.core.DefaultSetProvider;
 import app.core.Call;
-import app.core.Task3;
-import app.core.TaskContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 import app.core.TaskListener;
 import app.core.ResultMapper;
-import app.core.TaskFunction;
+import com.google.android.gms.tasks.SuccessContinuation;
 import app.core.StreamOperator;
 import app.core.StreamResult;
 import app.core.Payload2;
@@ -53,7 +53,7 @@ import app.core.Runnable2;
 import app.core.SourceRecord;
 
 /** Merged callbacks; $r8$classId selects which action a call performs. */
-public final class ErrorReporterHelper implements TaskFunction, JsonValueReader, ResultMapper, OnSuccessListener, Predicate, TaskContinuation, Transformer, TaskListener, TaskRunnable, OnFailureListener, Expected.Transformer, StreamOperator, FlushOperationResultCallback, FeatureStateOperationCallback, MapLoadingErrorDelegate, MapIdleCallback {
+public final class ErrorReporterHelper implements SuccessContinuation, JsonValueReader, ResultMapper, OnSuccessListener, Predicate, Continuation, Transformer, TaskListener, TaskRunnable, OnFailureListener, Expected.Transformer, StreamOperator, FlushOperationResultCallback, FeatureStateOperationCallback, MapLoadingErrorDelegate, MapIdleCallback {
     /**
      * Fixed at construction. Methods that do not read it act the same for every id.
      */
@@ -72,7 +72,7 @@ public final class ErrorReporterHelper implements TaskFunction, JsonValueReader,
      * Returns a task already completed with null, whatever the input.
      */
     @Override
-    public Task3 then(Object obj) {
+    public Task then(Object obj) {
         Runnable2 holder = (Runnable2) obj;
         return Tasks.forResult((Object) null);
     }
@@ -108,7 +108,7 @@ public final class ErrorReporterHelper implements TaskFunction, JsonValueReader,
      * the task.
      */
     @Override
-    public Object then(Task3 task3) throws IOException {
+    public Object then(Task task3) throws IOException {
         Object code;
         int i = this.$r8$classId;
         if (i != 9) {

@@ -6,7 +6,7 @@ import app.core.DefaultSetProvider
 import app.core.FetchResult
 import app.core.InstallationToken
 import com.google.android.gms.tasks.Task as Task3
-import app.core.TaskContinuation
+import com.google.android.gms.tasks.Continuation as TaskContinuation
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.mapbox.navigation.core.`MapboxNavigation$$ExternalSyntheticLambda4`
@@ -22,8 +22,8 @@ internal class FetchContinuation(
     private val tokenTask: Task3<out InstallationToken>,
     private val date: Date,
     private val usedCustomSignals: HashMap<*, *>,
-) : TaskContinuation {
-    override fun then(unused: Task3<*>): Task3<FetchResult> {
+) : TaskContinuation<Any?, Task3<FetchResult>> {
+    override fun then(unused: Task3<Any?>): Task3<FetchResult> {
         // The id is checked before the token; each failure is wrapped as a client exception
         // keeping the task's cause.
         if (!installIdTask.isSuccessful) {

@@ -3,8 +3,8 @@ package com.alvotia.internal;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.core.CharUtilKt;
-import app.core.CollectionSizes;
+import kotlin.text.CharsKt;
+import kotlin.collections.CollectionsKt;
 import app.core.ObjectChecks;
 import app.core.WindowChecks;
 
@@ -25,10 +25,10 @@ public final class HexCodec {
             arrayList.add(chunk.toString());
             start = end;
         }
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            CharUtilKt.checkRadix(16);
+            CharsKt.checkRadix(16);
             arrayList2.add(Byte.valueOf((byte) Integer.parseInt((String) it.next(), 16)));
         }
         byte[] bArr = new byte[arrayList2.size()];

@@ -17,9 +17,9 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import app.core.AlphaUtils;
+import kotlin.io.ByteStreamsKt;
 import app.core.ByteArrayUtils;
-import app.core.FragmentHelper;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONException;
 
@@ -157,7 +157,7 @@ public final class HttpRequestSender<RequestType, ResponseType> {
             try {
                 outputStream.write(payloadBytes);
             } catch (Throwable writeError) {
-                FragmentHelper.closeFinally(outputStream, writeError);
+                CloseableKt.closeFinally(outputStream, writeError);
                 throw writeError;
             }
             outputStream.close();
@@ -168,9 +168,9 @@ public final class HttpRequestSender<RequestType, ResponseType> {
                 byte[] responseBytes = null;
                 if (is != null) {
                     try {
-                        responseBytes = AlphaUtils.readBytes(is);
+                        responseBytes = ByteStreamsKt.readBytes(is);
                     } catch (Throwable readError) {
-                        FragmentHelper.closeFinally(is, readError);
+                        CloseableKt.closeFinally(is, readError);
                         throw readError;
                     }
                     is.close();

@@ -15,7 +15,7 @@ import java.util.zip.ZipFile;
 
 import kotlin.collections.EmptyList;
 
-import app.core.FragmentHelper;
+import kotlin.io.CloseableKt;
 import app.core.Preconditions5;
 import app.core.StringMatcher;
 import app.core.StringTrimmer;
@@ -79,7 +79,7 @@ public final class PackageScanner {
             }
         } catch (Throwable th) {
             try {
-                FragmentHelper.closeFinally(zipFile, th);
+                CloseableKt.closeFinally(zipFile, th);
             } catch (Throwable unused3) {
             }
             return false;

@@ -10,7 +10,7 @@ import kotlin.Result;
 import kotlin.collections.EmptySet;
 import kotlin.collections.builders.SetBuilder;
 
-import app.core.CharUtilKt;
+import kotlin.collections.SetsKt;
 import app.core.FilePaths;
 import app.core.ResultUtils;
 
@@ -37,7 +37,7 @@ public final class StoragePathScanner {
                 File externalStorageDirectory = FilePaths.resolve(Environment.getExternalStorageDirectory(),
                         (String) StringTable.externalDirName.getValue());
                 builder.add(new File(externalStorageDirectory, (String) StringTable.storageFileName.getValue()).getAbsolutePath());
-                result = CharUtilKt.build((SetBuilder) builder);
+                result = SetsKt.build((SetBuilder) builder);
             } else {
                 throw new NullPointerException("Using SDK context before initialization");
             }

@@ -57,13 +57,13 @@ import app.core.IssueTracker;
 import app.core.MaybeTaskListener;
 import app.core.MetadataEntry;
 import app.core.MetricsCounter;
-import app.core.PendingTask;
+import com.google.android.gms.tasks.Task;
 import app.core.PlatformInfoExtractor;
 import app.core.RealtimeConfigClient;
 import app.core.SqliteEventStore;
 import app.core.StoredEvent;
-import app.core.Task3;
-import app.core.TaskContinuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Continuation;
 import app.core.TaskResults;
 import app.core.TransportTarget;
 import app.core.VersionEntry;
@@ -76,7 +76,7 @@ import org.json.JSONException;
  * depend on the interface method called and, for run, execute and create, on $r8$classId.
  */
 public final class SyncCoordinatorLambda1 implements OnFailureListener, CriticalBlock, DatabaseFunction, EventHandler,
-        FirebaseInAppMessagingDisplay, ComponentCreator, TaskContinuation, Task3, GuardedTask {
+        FirebaseInAppMessagingDisplay, ComponentCreator, Continuation, SuccessContinuation, GuardedTask {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -92,7 +92,7 @@ public final class SyncCoordinatorLambda1 implements OnFailureListener, Critical
      * another completed task holding the same snapshot.
      */
     @Override
-    public PendingTask then(Object result) {
+    public Task then(Object result) {
         ConfigCache cache = (ConfigCache) f$0;
         ConfigSnapshot snapshot = (ConfigSnapshot) f$1;
         Void unused = (Void) result;
@@ -116,10 +116,10 @@ public final class SyncCoordinatorLambda1 implements OnFailureListener, Critical
      * clears connectionRunning, then schedules a retry, reports a server error or reconnects.
      */
     @Override
-    public Object then(PendingTask task) {
+    public Object then(Task task) {
         try {
             RealtimeConfigClient client = (RealtimeConfigClient) f$0;
-            PendingTask connectionTask = (PendingTask) f$1;
+            Task connectionTask = (Task) f$1;
             WallClock clock = client.clock;
             boolean retry = true;
             InputStream inputStream = null;
@@ -217,7 +217,7 @@ public final class SyncCoordinatorLambda1 implements OnFailureListener, Critical
      * executor.
      */
     public void subscribe(MaybeEmitter emitter) {
-        PendingTask task = (PendingTask) f$0;
+        Task task = (Task) f$0;
         Executor executor = (Executor) f$1;
         task.addOnSuccessListener(executor, new MaybeTaskListener(emitter));
         task.addOnFailureListener(executor, new MaybeTaskListener(emitter));

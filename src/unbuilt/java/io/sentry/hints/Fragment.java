@@ -28,7 +28,7 @@ import app.core.Holder4;
 import app.core.ConfigLoader2;
 import app.core.ParamsFlagHolder;
 import app.core.FlagSnapshotProvider;
-import app.core.Continuation;
+import com.google.android.gms.tasks.Continuation;
 import app.core.DigestProvider;
 import app.core.Options;
 import app.core.LookupResult;
@@ -43,7 +43,7 @@ import app.core.GifFrameLoader;
 import app.core.ValueConsumer;
 import app.core.ValueProvider;
 import app.core.ConfigFlags;
-import app.core.Task3;
+import com.google.android.gms.tasks.Task;
 import app.core.StreamSource;
 import app.core.StreamDecoder;
 
@@ -96,7 +96,7 @@ public final class Fragment implements ComponentFactory15, Encoder, ValueConsume
   }
 
   @Override
-  public final Object then(Task3 task) {
+  public final Object then(Task task) {
     return null;
   }
 

@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.core.DelegatingSentryAdapter;
-import app.core.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ErrorLogger2;
 import app.core.EventSerializable;
 import app.core.JsonWriter;
@@ -152,10 +152,10 @@ public final class TaskStackBuilder extends Activity implements EventSerializabl
             && this.frameRate == event.frameRate
             && this.left == event.left
             && this.top == event.top
-            && EqualityUtils.areEqual((Object) this.tag, (Object) event.tag)
-            && EqualityUtils.areEqual((Object) this.encoding, (Object) event.encoding)
-            && EqualityUtils.areEqual((Object) this.container, (Object) event.container)
-            && EqualityUtils.areEqual((Object) this.frameRateType, (Object) event.frameRateType);
+            && Intrinsics.areEqual((Object) this.tag, (Object) event.tag)
+            && Intrinsics.areEqual((Object) this.encoding, (Object) event.encoding)
+            && Intrinsics.areEqual((Object) this.container, (Object) event.container)
+            && Intrinsics.areEqual((Object) this.frameRateType, (Object) event.frameRateType);
    }
 
    public TaskStackBuilder() {

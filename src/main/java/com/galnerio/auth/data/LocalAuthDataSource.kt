@@ -36,7 +36,8 @@ class LocalAuthDataSource(
 
     suspend fun getAuthData(): AuthSession? = withContext(Dispatchers.IO) { readAuthData() }
 
-    suspend fun getSession(): AuthSession? = getAuthData()
+    /** The stored session read on the caller's thread, for callers that can't suspend (UserIdProvider). */
+    fun getSession(): AuthSession? = readAuthData()
 
     suspend fun getAuthDataObservable(): StateFlow<AuthSession?> {
         // Loads stored data into the cache first, so observers start from the saved session

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import app.core.DescriptorProvider;
 import app.core.DestinationLocationSerializer;
-import app.core.ParcelableCreator;
 import app.core.Preconditions5;
 
 import java.util.Objects;
@@ -19,15 +18,28 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Coordinates of a destination with an optional caption and the vehicle used to reach it.
- * Written as latitude, longitude, caption, vehicle type name: the order ParcelableCreator(16)
- * reads back.
+ * Written as latitude, longitude, caption, vehicle type name: the order CREATOR reads back.
  */
 @Serializable
 public final class DestinationLocation implements Parcelable {
     public static final Companion Companion = new Companion();
     /** Slot 3, the vehicle type, is DescriptorProvider kind 18. */
     public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(18))};
-    public static final Parcelable.Creator<DestinationLocation> CREATOR = new ParcelableCreator(16);
+    /** Reads what writeToParcel writes, as the first commit's merged creator (ParcelableCreator, kind 16) does. */
+    public static final Parcelable.Creator<DestinationLocation> CREATOR = new Parcelable.Creator<DestinationLocation>() {
+        @Override
+        public DestinationLocation createFromParcel(Parcel parcel) {
+            double latitude = parcel.readDouble();
+            double longitude = parcel.readDouble();
+            String caption = parcel.readString();
+            return new DestinationLocation(latitude, longitude, caption, VehicleType.valueOf(parcel.readString()));
+        }
+
+        @Override
+        public DestinationLocation[] newArray(int size) {
+            return new DestinationLocation[size];
+        }
+    };
     public final double latitude;
     public final double longitude;
     public final String caption;

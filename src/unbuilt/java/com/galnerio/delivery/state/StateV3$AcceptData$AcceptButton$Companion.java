@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state;
 
-import app.core.AcceptButtonSerializer;
+import app.core.AcceptDetailsItemSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$AcceptButton$Companion {
@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$AcceptButton$Companion {
      * Returns the shared static serializer instead of building a new one per call.
      */
     public final KSerializer serializer() {
-        return AcceptButtonSerializer.INSTANCE;
+        return AcceptDetailsItemSerializer.INSTANCE;
     }
 }

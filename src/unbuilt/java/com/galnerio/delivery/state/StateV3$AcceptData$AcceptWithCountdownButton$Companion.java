@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$AcceptWithCountdownButton$Companion {
      * Returns the static serializer field as is; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return AcceptWithCountdownButtonSerializer.write;
+        return AcceptWithCountdownButtonSerializer.INSTANCE;
     }
 }

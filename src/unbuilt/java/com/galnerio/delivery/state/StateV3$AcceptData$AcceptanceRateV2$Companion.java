@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$AcceptanceRateV2$Companion {
      * Every call returns the one static serializer instance held in the field.
      */
     public final KSerializer serializer() {
-        return AcceptanceRateV2Serializer.read;
+        return AcceptanceRateV2Serializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$BoostedEarnings$Companion {
      * Hands back the shared static serializer rather than constructing a new one.
      */
     public final KSerializer serializer() {
-        return BoostedEarningsSerializer.serializer;
+        return BoostedEarningsSerializer.INSTANCE;
     }
 }

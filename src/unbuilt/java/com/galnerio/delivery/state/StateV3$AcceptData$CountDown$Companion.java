@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$CountDown$Companion {
      * Returns the shared static serializer; no instance is built per call.
      */
     public final KSerializer serializer() {
-        return CountDownSerializer.firstSlot;
+        return CountDownSerializer.INSTANCE;
     }
 }

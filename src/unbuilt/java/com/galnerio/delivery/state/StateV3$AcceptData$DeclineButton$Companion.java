@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$DeclineButton$Companion {
      * Every call hands back the one static serializer field.
      */
     public final KSerializer serializer() {
-        return DeclineButtonSerializer.write;
+        return DeclineButtonSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state;
 
-import app.core.DeclineConfirmationV2Serializer;
+import app.core.ConfirmPayloadSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$DeclineConfirmationV2$Companion {
@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$DeclineConfirmationV2$Companion {
      * Returns the one static serializer; every caller gets the same instance.
      */
     public final KSerializer serializer() {
-        return DeclineConfirmationV2Serializer.serializer;
+        return ConfirmPayloadSerializer.serializer;
     }
 }

@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$DeclineData$Companion {
      * Every call returns the shared static serializer; nothing is allocated.
      */
     public final KSerializer serializer() {
-        return DeclineDataSerializer.firstSlot;
+        return DeclineDataSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$DeclineDetails$Companion {
      * Returns the static serializer field unchanged; no per-call construction happens.
      */
     public final KSerializer serializer() {
-        return DeclineDetailsSerializer.secondSlot;
+        return DeclineDetailsSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state;
 
-import app.core.DeliveryDetailsSerializer;
+import app.core.DeliveryDetailRowSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$DeliveryDetails$Companion {
@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$DeliveryDetails$Companion {
      * Hands back the one shared static serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return DeliveryDetailsSerializer.INSTANCE;
+        return DeliveryDetailRowSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.state;
 
-import app.core.MapSerializer;
+import app.core.InfoComponentSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class StateV3$AcceptData$Map$Companion {
@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$Map$Companion {
      * Returns the static serializer field; no new object is made per call.
      */
     public final KSerializer serializer() {
-        return MapSerializer.INSTANCE;
+        return InfoComponentSerializer.INSTANCE;
     }
 }

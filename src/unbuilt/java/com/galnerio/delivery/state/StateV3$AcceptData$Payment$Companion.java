@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$Payment$Companion {
      * Every call yields the shared static serializer; nothing is allocated here.
      */
     public final KSerializer serializer() {
-        return PaymentSerializers.firstSlot;
+        return PaymentSerializers.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class StateV3$AutoAcceptData$AutoAccept$Companion {
      * Returns the shared static serializer; no per-call construction takes place.
      */
     public final KSerializer serializer() {
-        return AutoAcceptSerializer.read;
+        return AutoAcceptSerializer.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.core.ArraySerializerFactory;
 import app.core.TrackingEventSerializer;
-import app.core.TypedParcelableCreator;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -22,7 +22,31 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class TrackingEvent implements Parcelable {
     public static final TrackingEvent$Companion Companion = new TrackingEvent$Companion();
-    public static final Parcelable.Creator<TrackingEvent> CREATOR = new TypedParcelableCreator(22);
+    /**
+     * Reads what writeToParcel writes. The first commit's merged creator (TypedParcelableCreator, kind 22) reads the
+     * same, but that class also holds the creators of Mapbox and Play services classes and can't be built here.
+     */
+    public static final Parcelable.Creator<TrackingEvent> CREATOR = new Parcelable.Creator<TrackingEvent>() {
+        @Override
+        public TrackingEvent createFromParcel(Parcel parcel) {
+            String trigger = parcel.readString();
+            String name = parcel.readString();
+            LinkedHashMap map = null;
+            if (parcel.readInt() != 0) {
+                int count = parcel.readInt();
+                map = new LinkedHashMap(count);
+                for (int index = 0; index != count; index++) {
+                    map.put(parcel.readString(), parcel.readValue(TrackingEvent.class.getClassLoader()));
+                }
+            }
+            return new TrackingEvent(trigger, name, map);
+        }
+
+        @Override
+        public TrackingEvent[] newArray(int size) {
+            return new TrackingEvent[size];
+        }
+    };
     /** Slot 2, the parameters, is ArraySerializerFactory kind 18. */
     public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializerFactory(18))};
     public final String trigger;
@@ -46,7 +70,7 @@ public final class TrackingEvent implements Parcelable {
         this.parameters = (seen & 4) == 0 ? null : parameters;
     }
 
-    /** Written as trigger, name, then 0 for no parameters or 1, the count and each key and value: the order TypedParcelableCreator(22) reads. */
+    /** Written as trigger, name, then 0 for no parameters or 1, the count and each key and value: the order CREATOR reads. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.trigger);

@@ -22,6 +22,9 @@ import app.core.MainRouter;
 import app.core.MainResultHandler;
 import app.core.ApplicationBinding;
 import app.core.AuthTokenStore;
+import app.core.DismissibleFlowHolder;
+import app.core.LocationObserverProviders;
+import app.core.LocationServiceObserverFactory;
 import app.core.ActivitySwitchingProvider;
 import app.core.NavigationContext;
 import app.core.PrimaryScreenModule;
@@ -365,6 +368,14 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
                 (AuthTokenStore) appComponent.authTokenStoreProvider().get(),
                 (AppConfig2) appComponent.appConfig().getValue());
         activity.shiftWatcher = (ShiftWatcher) appComponent.shiftWatcherProvider().get();
+        // The location service observer that MainActivity builds in onCreate follows the stored rider status.
+        LocationObserverProviders locationProviders = new LocationObserverProviders();
+        locationProviders.riderStatusProvider = appComponent.riderStatusProvider();
+        locationProviders.flowHolderProvider = DismissibleFlowHolder::new;
+        locationProviders.authTokenStoreProvider = appComponent.authTokenStoreProvider();
+        locationProviders.appConfigProvider = () -> appComponent.appConfig().getValue();
+        activity.locationServiceObserverFactory = new LocationServiceObserverFactory();
+        activity.locationServiceObserverFactory.providers = locationProviders;
         CalendarRepository calendarRepository = (CalendarRepository) appComponent.calendarRepositoryProvider().get();
         HelpCenter helpCenter = appComponent.helpCenter();
         DeviceInfo calendarDevice = appComponent.deviceInfo();

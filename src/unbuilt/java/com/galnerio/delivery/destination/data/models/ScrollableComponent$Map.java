@@ -3,7 +3,6 @@ package com.galnerio.delivery.destination.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.ParcelCreator;
 import app.core.Preconditions5;
 
 import com.galnerio.delivery.state.DestinationLocation;
@@ -12,11 +11,38 @@ import java.util.List;
 
 /**
  * The map block of a destination screen: its components, the destination and the pins, with the
- * display options. Written in the order ParcelCreator(28) reads: flag, components, destination
+ * display options. Written in the order CREATOR reads: flag, components, destination
  * inline, pins, style, caption, flag.
  */
 public final class ScrollableComponent$Map implements Parcelable {
-    public static final Parcelable.Creator<ScrollableComponent$Map> CREATOR = new ParcelCreator(28);
+    /**
+     * Reads what writeToParcel writes, as the first commit's merged creator (ParcelCreator, kind 28) does; that class
+     * also holds the automation tool's creators, which this model does not need.
+     */
+    public static final Parcelable.Creator<ScrollableComponent$Map> CREATOR = new Parcelable.Creator<ScrollableComponent$Map>() {
+        @Override
+        public ScrollableComponent$Map createFromParcel(Parcel parcel) {
+            boolean riderLocationEnabled = parcel.readInt() != 0;
+            int componentCount = parcel.readInt();
+            java.util.ArrayList components = new java.util.ArrayList(componentCount);
+            for (int i = 0; i != componentCount; i++) {
+                components.add(parcel.readParcelable(ScrollableComponent$Map.class.getClassLoader()));
+            }
+            DestinationLocation destinationLocation = DestinationLocation.CREATOR.createFromParcel(parcel);
+            int pinCount = parcel.readInt();
+            java.util.ArrayList pins = new java.util.ArrayList(pinCount);
+            for (int i = 0; i != pinCount; i++) {
+                pins.add(parcel.readParcelable(ScrollableComponent$Map.class.getClassLoader()));
+            }
+            return new ScrollableComponent$Map(riderLocationEnabled, components, destinationLocation, pins, parcel.readString(),
+                    parcel.readString(), parcel.readInt() != 0);
+        }
+
+        @Override
+        public ScrollableComponent$Map[] newArray(int size) {
+            return new ScrollableComponent$Map[size];
+        }
+    };
     public final boolean riderLocationEnabled;
     public final List components;
     public final DestinationLocation destinationLocation;

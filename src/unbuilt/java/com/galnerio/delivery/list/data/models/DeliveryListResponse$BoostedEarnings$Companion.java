@@ -1,7 +1,7 @@
 package com.galnerio.delivery.list.data.models;
 
 import kotlinx.serialization.KSerializer;
-import app.core.BoostedEarningsSerializer;
+import app.core.BoostedPaymentsSerializer;
 
 public final class DeliveryListResponse$BoostedEarnings$Companion {
     private static int state;
@@ -14,11 +14,11 @@ public final class DeliveryListResponse$BoostedEarnings$Companion {
         // seed is never reassigned, so i1 is always 106 and i2 always 96. Both throwing branches
         // are skipped and the serializer is returned.
         if (i1 % 2 != 0) {
-            BoostedEarningsSerializer serializer = BoostedEarningsSerializer.INSTANCE;
+            BoostedPaymentsSerializer serializer = BoostedPaymentsSerializer.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        BoostedEarningsSerializer serializer = BoostedEarningsSerializer.INSTANCE;
+        BoostedPaymentsSerializer serializer = BoostedPaymentsSerializer.INSTANCE;
         int i2 = seed + 95;
         state = i2 % 128;
         if (i2 % 2 != 0) {

@@ -45,7 +45,7 @@ suspend fun CoroutineScope.quickReplyClick(
         if (currentState is CustomerVisibleMessages) {
             viewModel.stateFlow.value = CustomerVisibleMessages.withReplyState(
                 currentState,
-                FailedReply
+                FailedReply.INSTANCE
             )
         }
     }

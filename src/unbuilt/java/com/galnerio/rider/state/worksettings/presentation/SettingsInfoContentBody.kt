@@ -114,7 +114,7 @@ internal class SettingsInfoContentBody(
         if (obj.inserting || obj.rememberedValue() != columnKeyHash) {
             NodeUpdater.applyKeyHash(columnKeyHash, obj, columnKeyHash, columnHashSetter)
         }
-        NodeEffects.applyModifier(obj, materializedColumn, node.SetModifier)
+        NodeUpdater.set(obj, materializedColumn, node.SetModifier)
         LayoutHelpers.spacer(obj, SizeModifiers.height(companion, rowPadding))
         val info = item
         val title = info.title
@@ -285,7 +285,7 @@ internal class SettingsInfoContentBody(
         if (obj.inserting || obj.rememberedValue() != boxKeyHash) {
             NodeUpdater.applyKeyHash(boxKeyHash, obj, boxKeyHash, boxHashSetter)
         }
-        NodeEffects.applyModifier(obj, materializedBox, boxNode.SetModifier)
+        NodeUpdater.set(obj, materializedBox, boxNode.SetModifier)
         val buttonModifier = LayoutHelpers.paddedAll(
             SizeModifiers.sized(footerCompanion, 1.0f),
             BonusMultiplierTileDimens.rowPadding

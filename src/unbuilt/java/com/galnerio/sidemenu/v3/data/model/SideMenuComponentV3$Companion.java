@@ -2,7 +2,7 @@ package com.galnerio.sidemenu.v3.data.model;
 
 import java.lang.annotation.Annotation;
 
-import app.core.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import com.galnerio.sidemenu.v3.data.model.FrequentlyUsedItemsComponentV3;
 import app.core.FrequentlyUsedItemsSerializer;
 import app.core.GreetingComponentSerializer;
@@ -38,13 +38,13 @@ public final class SideMenuComponentV3$Companion {
      */
     public final KSerializer serializer() {
         int i = 2 % 2;
-        KClass componentClass = ClassReflection.kotlinClass(SideMenuComponentV3.class);
+        KClass componentClass = Reflection.getOrCreateKotlinClass(SideMenuComponentV3.class);
         Annotation[] annotationArr = new Annotation[0];
         // Subclasses and their serializers, matched by position.
-        KClass[] subclasses = {ClassReflection.kotlinClass(FrequentlyUsedItemsComponentV3.class),
-                ClassReflection.kotlinClass(GreetingComponentV3.class),
-                ClassReflection.kotlinClass(LinkMenuItem.class),
-                ClassReflection.kotlinClass(MenuItemGroupComponentV3.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FrequentlyUsedItemsComponentV3.class),
+                Reflection.getOrCreateKotlinClass(GreetingComponentV3.class),
+                Reflection.getOrCreateKotlinClass(LinkMenuItem.class),
+                Reflection.getOrCreateKotlinClass(MenuItemGroupComponentV3.class)};
         // Both arrays hold four entries. A new subclass needs its serializer at the same index in
         // both arrays, or it gets paired with another entry's serializer.
         KSerializer[] subclassSerializers = {FrequentlyUsedItemsSerializer.INSTANCE, GreetingComponentSerializer.INSTANCE,

@@ -2,7 +2,7 @@ package com.taltedex.selfServiceChat.data.chat.url;
 
 import kotlin.collections.EmptySet;
 
-import app.core.AdapterSets;
+import com.squareup.moshi.internal.Util;
 import app.core.BuilderAppender;
 import app.core.JsonAdapter;
 import app.core.JsonReader;
@@ -124,103 +124,103 @@ public final class HelpcenterInitRequestBodyJsonAdapter extends JsonAdapter {
                     // An explicit JSON null fails at once with unexpectedNull. This is a different
                     // error from a name that is absent, which is reported after the object ends.
                     if (appVersion == null) {
-                        throw AdapterSets.unexpectedNull("appVersion", "app_version", reader);
+                        throw Util.unexpectedNull("appVersion", "app_version", reader);
                     }
                     break;
                 case 1:
                     bridge = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (bridge == null) {
-                        throw AdapterSets.unexpectedNull("bridge", "bridge", reader);
+                        throw Util.unexpectedNull("bridge", "bridge", reader);
                     }
                     break;
                 case 2:
                     email = (String) this.stringAdapter.fromJson(reader);
                     if (email == null) {
-                        throw AdapterSets.unexpectedNull("email", "email", reader);
+                        throw Util.unexpectedNull("email", "email", reader);
                     }
                     break;
                 case 3:
                     globalEntityId = (String) this.stringAdapter.fromJson(reader);
                     if (globalEntityId == null) {
-                        throw AdapterSets.unexpectedNull("globalEntityId", "global_entity_id", reader);
+                        throw Util.unexpectedNull("globalEntityId", "global_entity_id", reader);
                     }
                     break;
                 case 4:
                     guest = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (guest == null) {
-                        throw AdapterSets.unexpectedNull("guest", "guest", reader);
+                        throw Util.unexpectedNull("guest", "guest", reader);
                     }
                     break;
                 case 5:
                     locale = (String) this.stringAdapter.fromJson(reader);
                     if (locale == null) {
-                        throw AdapterSets.unexpectedNull("locale", "locale", reader);
+                        throw Util.unexpectedNull("locale", "locale", reader);
                     }
                     break;
                 case 6:
                     logCountryCode = (String) this.stringAdapter.fromJson(reader);
                     if (logCountryCode == null) {
-                        throw AdapterSets.unexpectedNull("logCountryCode", "log_country_code", reader);
+                        throw Util.unexpectedNull("logCountryCode", "log_country_code", reader);
                     }
                     break;
                 case 7:
                     name = (String) this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw AdapterSets.unexpectedNull("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 8:
                     orderId = (String) this.stringAdapter.fromJson(reader);
                     if (orderId == null) {
-                        throw AdapterSets.unexpectedNull("orderId", "order_id", reader);
+                        throw Util.unexpectedNull("orderId", "order_id", reader);
                     }
                     break;
                 case 9:
                     p2pChatToken = (String) this.stringAdapter.fromJson(reader);
                     if (p2pChatToken == null) {
-                        throw AdapterSets.unexpectedNull("p2pChatToken", "p2p_chat_token", reader);
+                        throw Util.unexpectedNull("p2pChatToken", "p2p_chat_token", reader);
                     }
                     break;
                 case 10:
                     p2pChatType = (String) this.stringAdapter.fromJson(reader);
                     if (p2pChatType == null) {
-                        throw AdapterSets.unexpectedNull("p2pChatType", "p2p_chat_type", reader);
+                        throw Util.unexpectedNull("p2pChatType", "p2p_chat_type", reader);
                     }
                     break;
                 case 11:
                     p2pSdkVersion = (String) this.stringAdapter.fromJson(reader);
                     if (p2pSdkVersion == null) {
-                        throw AdapterSets.unexpectedNull("p2pSdkVersion", "p2p_sdk_version", reader);
+                        throw Util.unexpectedNull("p2pSdkVersion", "p2p_sdk_version", reader);
                     }
                     break;
                 case 12:
                     p2pChatCountry = (String) this.stringAdapter.fromJson(reader);
                     if (p2pChatCountry == null) {
-                        throw AdapterSets.unexpectedNull("p2pChatCountry", "p2p_chat_country", reader);
+                        throw Util.unexpectedNull("p2pChatCountry", "p2p_chat_country", reader);
                     }
                     break;
                 case 13:
                     platformToken = (String) this.stringAdapter.fromJson(reader);
                     if (platformToken == null) {
-                        throw AdapterSets.unexpectedNull("platformToken", "platform_token", reader);
+                        throw Util.unexpectedNull("platformToken", "platform_token", reader);
                     }
                     break;
                 case 14:
                     serviceType = (String) this.stringAdapter.fromJson(reader);
                     if (serviceType == null) {
-                        throw AdapterSets.unexpectedNull("serviceType", "service_type", reader);
+                        throw Util.unexpectedNull("serviceType", "service_type", reader);
                     }
                     break;
                 case 15:
                     userId = (String) this.stringAdapter.fromJson(reader);
                     if (userId == null) {
-                        throw AdapterSets.unexpectedNull("userId", "user_id", reader);
+                        throw Util.unexpectedNull("userId", "user_id", reader);
                     }
                     break;
                 case 16:
                     verificationToken = (String) this.stringAdapter.fromJson(reader);
                     if (verificationToken == null) {
-                        throw AdapterSets.unexpectedNull("verificationToken", "verification_token", reader);
+                        throw Util.unexpectedNull("verificationToken", "verification_token", reader);
                     }
                     break;
                 // Both the unknown name and its value are consumed, so the loop stays aligned on
@@ -236,58 +236,58 @@ public final class HelpcenterInitRequestBodyJsonAdapter extends JsonAdapter {
         // Presence checks run only after endObject, so the whole object has been consumed first.
         // If several fields are absent, only the first one in this order is reported.
         if (appVersion == null) {
-            throw AdapterSets.missingProperty("appVersion", "app_version", reader);
+            throw Util.missingProperty("appVersion", "app_version", reader);
         }
         if (bridge == null) {
-            throw AdapterSets.missingProperty("bridge", "bridge", reader);
+            throw Util.missingProperty("bridge", "bridge", reader);
         }
         // Unboxing happens only after the null check, so it cannot throw here.
         boolean bridgeValue = bridge.booleanValue();
         if (email == null) {
-            throw AdapterSets.missingProperty("email", "email", reader);
+            throw Util.missingProperty("email", "email", reader);
         }
         if (globalEntityId == null) {
-            throw AdapterSets.missingProperty("globalEntityId", "global_entity_id", reader);
+            throw Util.missingProperty("globalEntityId", "global_entity_id", reader);
         }
         if (guest == null) {
-            throw AdapterSets.missingProperty("guest", "guest", reader);
+            throw Util.missingProperty("guest", "guest", reader);
         }
         boolean guestValue = guest.booleanValue();
         if (locale == null) {
-            throw AdapterSets.missingProperty("locale", "locale", reader);
+            throw Util.missingProperty("locale", "locale", reader);
         }
         if (logCountryCode == null) {
-            throw AdapterSets.missingProperty("logCountryCode", "log_country_code", reader);
+            throw Util.missingProperty("logCountryCode", "log_country_code", reader);
         }
         if (name == null) {
-            throw AdapterSets.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
         if (orderId == null) {
-            throw AdapterSets.missingProperty("orderId", "order_id", reader);
+            throw Util.missingProperty("orderId", "order_id", reader);
         }
         if (p2pChatToken == null) {
-            throw AdapterSets.missingProperty("p2pChatToken", "p2p_chat_token", reader);
+            throw Util.missingProperty("p2pChatToken", "p2p_chat_token", reader);
         }
         if (p2pChatType == null) {
-            throw AdapterSets.missingProperty("p2pChatType", "p2p_chat_type", reader);
+            throw Util.missingProperty("p2pChatType", "p2p_chat_type", reader);
         }
         if (p2pSdkVersion == null) {
-            throw AdapterSets.missingProperty("p2pSdkVersion", "p2p_sdk_version", reader);
+            throw Util.missingProperty("p2pSdkVersion", "p2p_sdk_version", reader);
         }
         if (p2pChatCountry == null) {
-            throw AdapterSets.missingProperty("p2pChatCountry", "p2p_chat_country", reader);
+            throw Util.missingProperty("p2pChatCountry", "p2p_chat_country", reader);
         }
         if (platformToken == null) {
-            throw AdapterSets.missingProperty("platformToken", "platform_token", reader);
+            throw Util.missingProperty("platformToken", "platform_token", reader);
         }
         if (serviceType == null) {
-            throw AdapterSets.missingProperty("serviceType", "service_type", reader);
+            throw Util.missingProperty("serviceType", "service_type", reader);
         }
         if (userId == null) {
-            throw AdapterSets.missingProperty("userId", "user_id", reader);
+            throw Util.missingProperty("userId", "user_id", reader);
         }
         if (verificationToken == null) {
-            throw AdapterSets.missingProperty("verificationToken", "verification_token", reader);
+            throw Util.missingProperty("verificationToken", "verification_token", reader);
         }
         // Arguments are positional. Their order must match the constructor of
         // HelpcenterInitRequestBody.

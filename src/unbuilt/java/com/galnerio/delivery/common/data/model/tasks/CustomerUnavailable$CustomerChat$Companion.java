@@ -1,6 +1,6 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
-import app.core.CustomerChatSerializer;
+import app.core.CustomerUnavailableChatSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class CustomerUnavailable$CustomerChat$Companion {
@@ -15,7 +15,7 @@ public final class CustomerUnavailable$CustomerChat$Companion {
         int i2 = state + 103;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        CustomerChatSerializer customerChatSerializer = CustomerChatSerializer.INSTANCE;
+        CustomerUnavailableChatSerializer customerChatSerializer = CustomerUnavailableChatSerializer.INSTANCE;
         int i4 = state + 115;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

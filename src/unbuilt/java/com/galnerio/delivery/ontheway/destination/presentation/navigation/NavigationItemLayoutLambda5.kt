@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.destination.presentation.navigation
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
+import app.core.materializeModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.core.`Key$$ExternalSyntheticOutline0`
@@ -133,7 +133,7 @@ internal class NavigationItemLayoutLambda5(
         val policy = DatabaseObjectNotClosedException.serializer(topCenter, false)
         val i2 = (observer as Composer).compoundKeyHash
         val preference = (observer as Composer).currentCompositionLocalMap
-        val modifier3 = ComposedModifierKt.materializeModifier(observer as Composer, modifier2)
+        val modifier3 = (observer as Composer).materializeModifier(modifier2)
         // Each nested node follows this order: capture MediaDescriptionCompat and read(), then
         // materialize the modifier. The constructor is handed over only when ParcelableVolumeInfo
         // is true.
@@ -202,7 +202,7 @@ internal class NavigationItemLayoutLambda5(
         val policy1 = DatabaseObjectNotClosedException.serializer(topStart, false)
         val i3 = (observer as Composer).compoundKeyHash
         val preference1 = (observer as Composer).currentCompositionLocalMap
-        val modifier7 = ComposedModifierKt.materializeModifier(observer as Composer, modifier6)
+        val modifier7 = (observer as Composer).materializeModifier(modifier6)
         val constructor1 = ComposeUiNode.Constructor
         (observer as Composer).startReusableNode()
         if ((observer as Composer).inserting) {
@@ -228,7 +228,7 @@ internal class NavigationItemLayoutLambda5(
         )
         val i4 = (observer as Composer).compoundKeyHash
         val preference2 = (observer as Composer).currentCompositionLocalMap
-        val modifier9 = ComposedModifierKt.materializeModifier(observer as Composer, modifier8)
+        val modifier9 = (observer as Composer).materializeModifier(modifier8)
         val constructor2 = ComposeUiNode.Constructor
         (observer as Composer).startReusableNode()
         if ((observer as Composer).inserting) {
@@ -255,7 +255,7 @@ internal class NavigationItemLayoutLambda5(
         )
         val i6 = (observer as Composer).compoundKeyHash
         val preference3 = (observer as Composer).currentCompositionLocalMap
-        val modifier10 = ComposedModifierKt.materializeModifier(observer as Composer, companion)
+        val modifier10 = (observer as Composer).materializeModifier(companion)
         val constructor3 = ComposeUiNode.Constructor
         (observer as Composer).startReusableNode()
         if ((observer as Composer).inserting) {
@@ -288,7 +288,7 @@ internal class NavigationItemLayoutLambda5(
         val policy2 = DatabaseObjectNotClosedException.serializer(center, false)
         val i7b = (observer as Composer).compoundKeyHash
         val preference4 = (observer as Composer).currentCompositionLocalMap
-        val modifier12 = ComposedModifierKt.materializeModifier(observer as Composer, modifier11)
+        val modifier12 = (observer as Composer).materializeModifier(modifier11)
         val constructor4 = ComposeUiNode.Constructor
         (observer as Composer).startReusableNode()
         if ((observer as Composer).inserting) {

@@ -13,7 +13,7 @@ import app.core.DeliveryItemData
 import app.core.DimensionTokens
 import app.core.EffectRunner
 import app.core.LayoutScope
-import app.core.NodeKeyUpdater
+import app.core.NodeUpdater
 import app.core.ObservableState
 import app.core.OrderDetails2
 import app.core.Spacing
@@ -127,7 +127,7 @@ class StackedDeliveryContentLambda(
         // The key hash is written only on first insertion or when the remembered hash differs,
         // which avoids redundant node updates.
         if (impl.inserting || impl.rememberedValue() != keyHash) {
-            NodeKeyUpdater.update(keyHash, impl, keyHash, setKeyHash)
+            NodeUpdater.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
         }
         `Key$$ExternalSyntheticOutline0`.m(nodeFactory, impl, materialized, 37178207)
         // The tag section is emitted only when a tag was found. Otherwise the column holds just

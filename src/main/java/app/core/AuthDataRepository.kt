@@ -1,0 +1,26 @@
+package app.core
+
+import com.galnerio.auth.data.LocalAuthDataSource
+
+/**
+ * The login repository: signs in, verifies magic links and logs out through AuthService; the
+ * signed-in session is read from the local store (as sessionSource or tokenStore).
+ */
+class AuthDataRepository(
+    private val service: AuthService,
+    val tokenStore: LocalAuthDataSource,
+) {
+    @JvmField val sessionSource: LocalAuthDataSource = tokenStore
+
+    suspend fun authenticate(body: AuthRequest, token: String): AuthSession {
+        return LoginResponseMapper.toAuthSession(service.login(body, token))
+    }
+
+    suspend fun verify(body: MagicLinkRequest, token: String): AuthSession {
+        return LoginResponseMapper.toAuthSession(service.verifyMagicLink(body, token))
+    }
+
+    suspend fun logout(body: LogoutRequest) {
+        service.logout(body)
+    }
+}
