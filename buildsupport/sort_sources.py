@@ -161,11 +161,11 @@ class Index:
     def unqualified(self, name, text, member=None, user=""):
         """Whether text names `name` by itself, not only as a member or a qualified name (a.b.Name).
         A Kotlin top-level function or property is named only from Kotlin (Java goes through the
-        file's class), a function only by a call or a reference."""
+        file's class), a function only by a call or a reference (not by declaring one of that name)."""
         if member and not user.endswith(".kt"):
             return False
         tail = r"\s*\(" if member == "fun" else r"(?![\w$])"
-        return re.search(r"(?<![\w$.])" + re.escape(name) + tail, text) is not None or \
+        return re.search(r"(?<![\w$.])(?<!fun )" + re.escape(name) + tail, text) is not None or \
             (member == "fun" and "::" + name in text)
 
     def cascade(self, bad, inset):

@@ -1,7 +1,10 @@
 package server
 
 import app.core.ApiBuilder
+import app.core.AuthRequest
+import app.core.AuthRequestSender
 import app.core.AuthSession
+import com.galnerio.auth.data.AuthRepository
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.talsatia.courier.app.application.CourierApplication
@@ -13,9 +16,9 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Test helper: the stand-in server from stubs/, the app's base URL setting pointed at it, and the
- * seed's rider Ana signed in as the login screen leaves the app (the session in the application
- * graph's LocalAuthDataSource). [call] talks to the server directly, as the rider's other devices
- * or the backend's operators would.
+ * seed's rider Ana signed in through the app's auth data layer, as the login screen leaves the app
+ * (the session in the application graph's LocalAuthDataSource). [call] talks to the server
+ * directly, as the rider's other devices or the backend's operators would.
  */
 class SignedInRider private constructor(val server: StandInServer, val baseUrl: String) : AutoCloseable {
 
@@ -46,10 +49,12 @@ class SignedInRider private constructor(val server: StandInServer, val baseUrl: 
             val server = StandInServer.start(0, Path.of("stubs/server/seed.json"))
             val rider = SignedInRider(server, "http://localhost:" + server.port() + "/")
             System.setProperty(ApiBuilder.BASE_URL_SETTING, rider.baseUrl)
-            val login = rider.call("api/iam-login/v2/auth", "POST",
-                """{"username":"ana.rider@example.com","password":"ana-pass-1","country_code":"ar"}""")
-            rider.token = login.get("access_token").asString
-            storeSession(rider.token, login.get("refresh_token").asString, login.get("device_token").asString)
+            val data = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent.authDataRepository()
+            val session = runBlocking {
+                AuthRepository(data).authenticateUser(AuthRequest("ana.rider@example.com", "ana-pass-1", "ar", "device-session"), "")
+            }.getOrThrow()
+            runBlocking { AuthRequestSender(data).send(session) }
+            rider.token = session.accessToken
             return rider
         }
 

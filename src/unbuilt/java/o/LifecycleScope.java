@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.JobKt;
 
 import app.core.NullChecks;
 import androidx.lifecycle.Lifecycle$Event;
@@ -21,7 +22,7 @@ public final class LifecycleScope implements LifecycleStateObserver, CoroutineCo
         this.coroutineContext = scopeContext;
         // A scope created for an already destroyed lifecycle is cancelled right away.
         if (((LifecycleStateHolder) lifecycleHandle).currentState == Lifecycle$State.DESTROYED) {
-            CoroutineJobs.cancel(scopeContext, null);
+            JobKt.cancel(scopeContext, null);
         }
     }
 
@@ -42,7 +43,7 @@ public final class LifecycleScope implements LifecycleStateObserver, CoroutineCo
         // before cancelling, so a cancelled scope gets no further events.
         if (((LifecycleStateHolder) lifecycleHandle).currentState.compareTo(Lifecycle$State.DESTROYED) <= 0) {
             lifecycleHandle.removeObserver(this);
-            CoroutineJobs.cancel(this.coroutineContext, null);
+            JobKt.cancel(this.coroutineContext, null);
         }
     }
 

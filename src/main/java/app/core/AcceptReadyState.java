@@ -2,7 +2,8 @@ package app.core;
 
 public interface AcceptReadyState {
     /**
-     * Returns a raw List; the element type is not fixed here.
+     * The accept button's tracking events (what its implementers return); a raw List, the element
+     * type is not fixed here.
      */
-    java.util.List getItems();
+    java.util.List trackingEvents();
 }

@@ -154,10 +154,10 @@ public final class AcceptComponentV3 extends StateModel {
                     int i4 = readIndex + 95;
                     writeIndex = i4 % 128;
                     if (i4 % 2 != 0) {
-                        scrollable.getItems();
+                        scrollable.getComponents();
                         throw null;
                     }
-                    list = scrollable.getItems();
+                    list = scrollable.getComponents();
                 }
             }
         }
@@ -224,7 +224,7 @@ public final class AcceptComponentV3 extends StateModel {
                 } while (!(element instanceof HeaderComponents2));
                 HeaderComponents2 header = (HeaderComponents2) element;
                 if (header != null) {
-                    list = header.getItems();
+                    list = header.getComponents();
                 }
             }
         }
@@ -282,7 +282,7 @@ public final class AcceptComponentV3 extends StateModel {
                 } while (!(element instanceof FooterComponents));
                 FooterComponents footer = (FooterComponents) element;
                 if (footer != null) {
-                    list = footer.getItems();
+                    list = footer.getComponents();
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +25,7 @@ import com.mapbox.navigation.ui.components.maneuver.view.MapboxTurnIconManeuver;
  * and it decides how getRootView casts the root. The four slots hold whatever that layout's
  * constructor put there.
  */
-public final class ActionButtonsBinding implements ViewProvider {
+public final class ActionButtonsBinding implements ViewBinding {
     // Selects which layout the root view belongs to.
     public final int id;
     public final View root;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -309,7 +310,7 @@ public final class ActionHandler implements UnaryFunction {
             case 17:
                 StateHolder12 stateHolder12 = (StateHolder12) this.first;
                 CountryConfigEntity countryConfigEntity = (CountryConfigEntity) this.second;
-                Database2 database2 = (Database2) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 Preconditions5.checkNotNullParameter(database2, "");
                 return stateHolder12.read.serializer(database2, countryConfigEntity);
             case 18:
@@ -433,21 +434,21 @@ public final class ActionHandler implements UnaryFunction {
             case 25:
                 DiscrepancyInserter discrepancyInserter = (DiscrepancyInserter) this.first;
                 Discrepancy discrepancy = (Discrepancy) this.second;
-                Database2 database22 = (Database2) obj;
+                SQLiteConnection database22 = (SQLiteConnection) obj;
                 Preconditions5.checkNotNullParameter(database22, "");
                 discrepancyInserter.write.read(database22, discrepancy);
                 return Unit.INSTANCE;
             case 26:
                 JournalInserter journalInserter = (JournalInserter) this.first;
                 JournalEntry journalEntry = (JournalEntry) this.second;
-                Database2 database23 = (Database2) obj;
+                SQLiteConnection database23 = (SQLiteConnection) obj;
                 Preconditions5.checkNotNullParameter(database23, "");
                 journalInserter.write.read(database23, journalEntry);
                 return Unit.INSTANCE;
             case 27:
                 SessionInserter sessionInserter = (SessionInserter) this.first;
                 Session session = (Session) this.second;
-                Database2 database24 = (Database2) obj;
+                SQLiteConnection database24 = (SQLiteConnection) obj;
                 Preconditions5.checkNotNullParameter(database24, "");
                 // Like case 17, this returns the write result instead of UnitValue.
                 return sessionInserter.serializer.serializer(database24, session);
@@ -455,7 +456,7 @@ public final class ActionHandler implements UnaryFunction {
             default:
                 WalletInserter walletInserter = (WalletInserter) this.first;
                 Wallet wallet = (Wallet) this.second;
-                Database2 database25 = (Database2) obj;
+                SQLiteConnection database25 = (SQLiteConnection) obj;
                 Preconditions5.checkNotNullParameter(database25, "");
                 walletInserter.dao.read(database25, wallet);
                 return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package app.core;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +26,7 @@ public final class ActionLambda2 implements Function1 {
     * Ignores the controller and fixes id 29, which falls through to the default branch and starts
     * a trip session.
     */
-   public ActionLambda2(INavigationController navigationController) {
+   public ActionLambda2(NavigationController navigationController) {
       this.actionId = 29;
    }
 
@@ -40,22 +43,22 @@ public final class ActionLambda2 implements Function1 {
             return quoted;
          }
          case 1: {
-            Database2 database = (Database2)argument;
+            SQLiteConnection database = (SQLiteConnection)argument;
             Intrinsics.checkNotNullParameter(database, "");
             // LIMIT 1 means at most one row is ever read.
-            SqlStatement2 statement = database.prepare("SELECT * FROM in_app_message LIMIT 1");
+            SQLiteStatement statement = database.prepare("SELECT * FROM in_app_message LIMIT 1");
             // Reads the first stored in-app message, or null when the table is empty
             InAppMessage2 message = null;
             try {
                // All column lookups run before stepping, so a missing column throws even on an
                // empty table. The finally still closes the statement.
-               int idColumn = CursorColumns.getColumnIndexOrThrow(statement, "id");
-               int messageDataColumn = CursorColumns.getColumnIndexOrThrow(statement, "message_data");
-               int contentResponseJsonColumn = CursorColumns.getColumnIndexOrThrow(statement, "content_response_json");
-               int isShownColumn = CursorColumns.getColumnIndexOrThrow(statement, "is_shown");
-               int messageIdColumn = CursorColumns.getColumnIndexOrThrow(statement, "message_id");
-               int campaignIdColumn = CursorColumns.getColumnIndexOrThrow(statement, "campaign_id");
-               int executionIdColumn = CursorColumns.getColumnIndexOrThrow(statement, "execution_id");
+               int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+               int messageDataColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_data");
+               int contentResponseJsonColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_response_json");
+               int isShownColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_shown");
+               int messageIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_id");
+               int campaignIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "campaign_id");
+               int executionIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "execution_id");
                if (statement.step()) {
                   long id = statement.getLong(idColumn);
                   String messageData = statement.getText(messageDataColumn);

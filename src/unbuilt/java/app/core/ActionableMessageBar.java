@@ -71,13 +71,13 @@ public final class ActionableMessageBar implements Function4 {
                 boolean same = Preconditions5.areEqual(remembered, java.lang.Integer.valueOf(i3));
                 int i10 = 72 / 0;
                 if (!same) {
-                    KeyHashUpdater.apply(i3, composerImpl, i3, keyHashSetter);
+                    NodeUpdater.setCompositeKeyHash(i3, composerImpl, i3, keyHashSetter);
                 }
             } else if (!Preconditions5.areEqual(remembered, java.lang.Integer.valueOf(i3))) {
-                KeyHashUpdater.apply(i3, composerImpl, i3, keyHashSetter);
+                NodeUpdater.setCompositeKeyHash(i3, composerImpl, i3, keyHashSetter);
             }
         } else {
-            KeyHashUpdater.apply(i3, composerImpl, i3, keyHashSetter);
+            NodeUpdater.setCompositeKeyHash(i3, composerImpl, i3, keyHashSetter);
         }
         NodeUpdater.set(composer, materialized, companion2.getSetModifier());
         CustomerVisibleMessages child = customerVisibleMessages.child;

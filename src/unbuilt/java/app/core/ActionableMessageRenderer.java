@@ -138,7 +138,7 @@ public abstract class ActionableMessageRenderer {
             Function2 effectBlock = (Function2) effect;
             composer.endReplaceGroup();
             // Runs the completion effect once the animation reaches its end
-            ComposeEffects.launchedEffect(composer, Boolean.valueOf(finished), effectBlock);
+            PrintFileDocumentAdapter.launchedEffect(composer, Boolean.valueOf(finished), effectBlock);
             result = companion;
         }
         // endRestartGroup returns null when nothing in this scope read state. Otherwise the block

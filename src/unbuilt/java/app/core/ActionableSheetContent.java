@@ -89,13 +89,13 @@ public final class ActionableSheetContent implements Function3 {
                 boolean same = Preconditions5.areEqual(remembered, java.lang.Integer.valueOf(i4));
                 int i7 = 3 / 0;
                 if (!same) {
-                    KeyHashUpdater.apply(i4, composerImpl, i4, keyHashSetter);
+                    NodeUpdater.setCompositeKeyHash(i4, composerImpl, i4, keyHashSetter);
                 }
             } else if (!Preconditions5.areEqual(remembered, java.lang.Integer.valueOf(i4))) {
-                KeyHashUpdater.apply(i4, composerImpl, i4, keyHashSetter);
+                NodeUpdater.setCompositeKeyHash(i4, composerImpl, i4, keyHashSetter);
             }
         } else {
-            KeyHashUpdater.apply(i4, composerImpl, i4, keyHashSetter);
+            NodeUpdater.setCompositeKeyHash(i4, composerImpl, i4, keyHashSetter);
         }
         NodeUpdater.set(composer, materialized, companion3.getSetModifier());
         ListContentComposer.showList(this.messages, this.header, this.onClick, this.onDismiss, this.footer, null, composer, 0);

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import android.app.Activity;
 
@@ -17,12 +19,12 @@ public abstract class ActivityPoster {
 
 
     // Row id of the last insert, or -1 when the last statement changed no rows
-    public static final long lastInsertRowId(Database2 sQLiteClient) {
+    public static final long lastInsertRowId(SQLiteConnection sQLiteClient) {
         NullChecks.checkParameter(sQLiteClient, "");
 
         // changes() is checked first because last_insert_rowid() keeps an earlier insert's id even
         // when the latest statement inserted nothing.
-        SqlStatement2 sQLiteCursor = sQLiteClient.prepare("SELECT changes()");
+        SQLiteStatement sQLiteCursor = sQLiteClient.prepare("SELECT changes()");
         long read;
         try {
             sQLiteCursor.step();

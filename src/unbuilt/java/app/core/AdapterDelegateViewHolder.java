@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.content.Context;
 import android.view.View;
 
 public final class AdapterDelegateViewHolder extends BaseAdapterHolder {
     public final Context context;
-    public final ViewProvider viewProvider;
+    public final ViewBinding viewProvider;
 
     public Object item;
     public BindBlock bind;
@@ -32,7 +34,7 @@ public final class AdapterDelegateViewHolder extends BaseAdapterHolder {
         this.bind = bind;
     }
 
-    public AdapterDelegateViewHolder(final ViewProvider viewProvider) {
+    public AdapterDelegateViewHolder(final ViewBinding viewProvider) {
         super(viewProvider.getView());
 
         View view = viewProvider.getView();

@@ -5,6 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.core.os.BundleKt;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.galnerio.logger.logger.firebase.FirebaseAnalyticsUserAttributesChangedListener;
 
@@ -34,7 +36,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
     public final ConfigSource3 appConfig;
 
     @Override
-    public final void trackScreenOpened(String str, Map map) {
+    public final void logScreen(String str, Map map) {
         int i = 2 % 2;
         int i2 = opaqueSeed + 23;
         opaqueCounter = i2 % 128;
@@ -55,7 +57,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
         }
         // The status tag is put into the map returned by toMutableMap, not into the map argument.
         Map mutableMap = MapUtils.toMutableMap(map);
-        String str2 = (String) this.tagsState.store.getTags().get("currentDeliveryStatus");
+        String str2 = (String) this.tagsState.repository.trackingParams().get("currentDeliveryStatus");
         // The key is added only when the tag store holds a delivery status. Otherwise the event
         // goes out without it.
         if (str2 != null) {
@@ -70,18 +72,18 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
     }
 
     @Override
-    public final void trackItemListViewed(ArrayList list, Map map) {
+    public final void onImpressions(ArrayList list, Map map) {
         int i = 2 % 2;
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Pair[] pairArr = new Pair[4];
             ImpressionModel impressionModel = (ImpressionModel) it.next();
-            pairArr[0] = new Pair("item_id", impressionModel.getItemId());
-            pairArr[1] = new Pair(FirebaseAnalytics.Param.ITEM_NAME, impressionModel.getItemName());
-            pairArr[2] = new Pair("index", Long.valueOf(((Long) ImpressionModel.resolveIndex(new Object[]{impressionModel}, 1594965415, -1594965415, System.identityHashCode(impressionModel))).longValue()));
-            pairArr[3] = new Pair(FirebaseAnalytics.Param.ITEM_CATEGORY, impressionModel.getItemCategory());
-            arrayList.add(ArrayOps.toBundle(pairArr));
+            pairArr[0] = new Pair("item_id", impressionModel.id);
+            pairArr[1] = new Pair(FirebaseAnalytics.Param.ITEM_NAME, impressionModel.name);
+            pairArr[2] = new Pair("index", Long.valueOf(((Long) ImpressionModel.invokeIndex(new Object[]{impressionModel}, 1594965415, -1594965415, System.identityHashCode(impressionModel))).longValue()));
+            pairArr[3] = new Pair(FirebaseAnalytics.Param.ITEM_CATEGORY, impressionModel.category);
+            arrayList.add(BundleKt.bundleOf(pairArr));
         }
         // "items" must hold a Parcelable array, so the item bundles are collected into a Bundle[]
         // first.
@@ -100,9 +102,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
         }
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.application);
         NullChecks.checkValue(firebaseAnalytics, "");
-        AppHost appHost = firebaseAnalytics.zzb;
-        appHost.getClass();
-        appHost.execute(new EventLogTask(appHost, null, null, "view_item_list", bundle, false, true));
+        firebaseAnalytics.logEvent("view_item_list", bundle);
         int i4 = opaqueSeed + 89;
         opaqueCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -149,18 +149,16 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
             // here.
             bundle.putString((String) entry.getKey(), (String) entry.getValue());
         }
-        AppHost appHost = firebaseAnalytics.zzb;
-        appHost.getClass();
-        appHost.execute(new EventLogTask(appHost, null, null, str, bundle, false, true));
+        firebaseAnalytics.logEvent(str, bundle);
         Timber.Tree logTree = Timber.Forest;
         mergedMap.toString();
         logTree.getClass();
     }
 
     @Override
-    public final void trackItemSelected(ImpressionModel impressionModel, Map map) {
+    public final void onImpression(ImpressionModel impressionModel, Map map) {
         int i = 2 % 2;
-        Bundle[] bundleArr = {ArrayOps.toBundle(new Pair("item_id", impressionModel.getItemId()), new Pair(FirebaseAnalytics.Param.ITEM_NAME, impressionModel.getItemName()), new Pair("index", Long.valueOf(((Long) ImpressionModel.resolveIndex(new Object[]{impressionModel}, 1594965415, -1594965415, System.identityHashCode(impressionModel))).longValue())), new Pair(FirebaseAnalytics.Param.ITEM_CATEGORY, impressionModel.getItemCategory()))};
+        Bundle[] bundleArr = {BundleKt.bundleOf(new Pair("item_id", impressionModel.id), new Pair(FirebaseAnalytics.Param.ITEM_NAME, impressionModel.name), new Pair("index", Long.valueOf(((Long) ImpressionModel.invokeIndex(new Object[]{impressionModel}, 1594965415, -1594965415, System.identityHashCode(impressionModel))).longValue())), new Pair(FirebaseAnalytics.Param.ITEM_CATEGORY, impressionModel.category))};
         Bundle bundle = new Bundle();
         bundle.putParcelableArray("items", (Parcelable[]) bundleArr);
         Iterator it = map.keySet().iterator();
@@ -178,9 +176,7 @@ public final class AnalyticsEventTracker implements EventHandler2, AnalyticsEven
         }
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this.application);
         NullChecks.checkValue(firebaseAnalytics, "");
-        AppHost appHost = firebaseAnalytics.zzb;
-        appHost.getClass();
-        appHost.execute(new EventLogTask(appHost, null, null, "select_item", bundle, false, true));
+        firebaseAnalytics.logEvent("select_item", bundle);
     }
 
     /**

@@ -38,7 +38,7 @@ public final class ApplicationFactory implements Provider {
                 // create() makes with index 1.
                 CourierApplication application = (CourierApplication) ((Provider) this.provider).get();
                 // Runs again on every get(), not only the first time.
-                ApplicationInitializer.initialize(application);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 return application;
             }
             case 2:
@@ -85,7 +85,7 @@ public final class ApplicationFactory implements Provider {
         // check either way.
         counterB = (counterA + 83) % 128;
         int parity = counterB % 2;
-        ApplicationInitializer.initialize(application);
+        dagger.internal.Preconditions.checkNotNullFromProvides(application);
         if (parity != 0) {
             int unused = 92 / 0;
         }

@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.core.dWj;
-import app.core.qf;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Writes and reads four elements by index: 0 data, 1 messages, 2 metadata and 3 tracking_events.
@@ -39,8 +39,8 @@ public final class AutoAcceptResponseSerializer implements GeneratedSerializer {
         Lazy[] childSerializerArr = AutoAcceptResponse.$childSerializers;
         // Array positions must match the element indices. Metadata uses StateMetadataSerializer
         // instead of an entry of $childSerializers, and only tracking_events is left unwrapped by
-        // qf.serializer.
-        KSerializer[] serializerArr = {qf.serializer((KSerializer) childSerializerArr[0].getValue()), qf.serializer((KSerializer) childSerializerArr[1].getValue()), qf.serializer(StateMetadataSerializer.INSTANCE), (KSerializer) childSerializerArr[3].getValue()};
+        // getNullable.
+        KSerializer[] serializerArr = {BuiltinSerializersKt.getNullable((KSerializer) childSerializerArr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) childSerializerArr[1].getValue()), BuiltinSerializersKt.getNullable(StateMetadataSerializer.INSTANCE), (KSerializer) childSerializerArr[3].getValue()};
         int i4 = nextCounter + 63;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

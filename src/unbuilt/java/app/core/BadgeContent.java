@@ -66,7 +66,7 @@ public abstract class BadgeContent {
             CardElevationSpec elevation = CardStyles.elevation(badgeSize, 62);
             CornerShape shape = ShapeFactory.roundedCorner(androidx.compose.ui.unit.DpKt.getDp(32));
             java.lang.Object palette = ColorRegistry.palette;
-            SurfaceKt.Surface(sized, shape, CardStyles.colors(ColorRegistry.getContentColor(), startRestartGroup, 0), elevation, null, Composables.composableLambda(-1487819097, new BadgeIconContentLambda(triFunction), startRestartGroup), startRestartGroup, 196608, 16);
+            SurfaceKt.Surface(sized, shape, CardStyles.colors(ColorRegistry.getContentColor(), startRestartGroup, 0), elevation, null, ComposableLambdas.composableLambda(-1487819097, new BadgeIconContentLambda(triFunction), startRestartGroup), startRestartGroup, 196608, 16);
             int i6 = sequence + 71;
             counter = i6 % 128;
             int i7 = i6 % 2;

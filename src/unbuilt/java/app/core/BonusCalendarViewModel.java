@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
@@ -93,11 +94,11 @@ public final class BonusCalendarViewModel extends BaseViewModel {
         this.params = LazyFactory2.lazyOf(new ViewModelLambda(this, 1));
         // Reading params here forces the lazy value during construction. The header title comes
         // from the navigation params and the texts from string resources.
-        this.mutableState = StateFlows.mutableOf(new EmptyState(((BonusCalendarParams) this.params.getValue()).headerTitle, androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_title), androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_no_available_title), androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_no_available_subtitle), false));
+        this.mutableState = StateFlowKt.MutableStateFlow(new EmptyState(((BonusCalendarParams) this.params.getValue()).headerTitle, androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_title), androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_no_available_title), androidStrings.getString(com.logistics.rider.pedidosya.R.string.rush_bonus_calendar_no_available_subtitle), false));
         // state and mutableState refer to the same holder, so writes to mutableState show through
         // state.
         this.state = this.mutableState;
-        this.sideEffect = StateFlows.mutableOf(null);
+        this.sideEffect = StateFlowKt.MutableStateFlow(null);
         // Recorded once per view model instance, before the startup coroutine is launched.
         opportunitySource.analytics.trackEvent("bonus_calendar_opened", null);
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new BonusCalendarViewModel$1(this, null), 3);

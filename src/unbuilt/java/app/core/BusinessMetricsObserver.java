@@ -95,7 +95,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(textInputTimePickerView, "");
         // Cancels the same launch scope as onStop, but sends nothing.
-        CoroutineSupport.cancel(this.launchScope.getCoroutineContext());
+        CoroutineLauncher.cancel(this.launchScope.getCoroutineContext());
         if (i2 != 0) {
             throw null;
         }
@@ -113,7 +113,7 @@ public final class BusinessMetricsObserver implements DefaultLifecycleObserver {
         Intrinsics.checkNotNullParameter(textInputTimePickerView, "");
         // The timer scope is cancelled first. The send is then launched on the injected scope,
         // which this cancel does not touch.
-        CoroutineSupport.cancel(this.launchScope.getCoroutineContext());
+        CoroutineLauncher.cancel(this.launchScope.getCoroutineContext());
         ((NoOpShiftMarker) this.repository).getClass();
         DispatcherRef dispatcher = DispatcherHolder.dispatcher;
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -7,7 +9,7 @@ import android.widget.Button;
  * View holder for two buttons. view() returns the first button as the root view; the second is
  * held for callers.
  */
-public final class ButtonPairHolder implements ViewProvider {
+public final class ButtonPairHolder implements ViewBinding {
     private static int counterA = 1;
     private static int counterB;
     public final Button first;

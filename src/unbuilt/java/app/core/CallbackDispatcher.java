@@ -202,7 +202,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
         } else {
             str = str5;
         }
-        Map properties = MapFunctions.mapOf(pair, pair2, pair3, new Pair("shift_id", str));
+        Map properties = MapsKt.mapOf(pair, pair2, pair3, new Pair("shift_id", str));
         // Put order sets precedence: existing user data, then the map derived from userId, then
         // the four properties; later puts win on equal keys.
         MapBuilder mapBuilder = new MapBuilder();

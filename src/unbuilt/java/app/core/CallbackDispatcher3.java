@@ -1,4 +1,5 @@
 package app.core;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -214,7 +215,7 @@ public final class CallbackDispatcher3 implements Function1
 				final debugOpenApp0 debugopenapp0             = (debugOpenApp0) first;
 				final NowInTimeZoneIdProvider databaseShifts0 = (NowInTimeZoneIdProvider) second;
 
-				final Database2 db = (Database2) result;
+				final SQLiteConnection db = (SQLiteConnection) result;
 
 				debugopenapp0.handler.handle(db, databaseShifts0);
 
@@ -225,7 +226,7 @@ public final class CallbackDispatcher3 implements Function1
 
 				final DatabaseActionParams actionParams = (DatabaseActionParams) second;
 
-				final Database2 database = (Database2) result;
+				final SQLiteConnection database = (SQLiteConnection) result;
 
 				actionHolder.handler.handle(database, actionParams);
 

@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Holds the eleven views of one chat row, stored as given with no null checks.
  */
-public final class ChatRowViewHolder implements ViewProvider {
+public final class ChatRowViewHolder implements ViewBinding {
 
     private static int cursor;
     private static int sequence = 1;

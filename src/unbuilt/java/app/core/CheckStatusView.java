@@ -1,4 +1,5 @@
 package app.core;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -61,7 +62,7 @@ public final class CheckStatusView extends BaseLayout {
         int iconTintRes = diagnosticStyle.iconTintRes;
         // If the icon resource yields no drawable, the label gets no icon instead of failing on
         // setTint.
-        Drawable drawable = ApplicationInitializer.getDrawable(getContext(), i2);
+        Drawable drawable = ContextCompat.getDrawable(getContext(), i2);
         if (drawable == null) {
             drawable = null;
         } else {

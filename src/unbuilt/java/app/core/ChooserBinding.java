@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.ui.common.widget.toolbar.HeaderView;
 
 import android.view.LayoutInflater;
@@ -18,7 +20,7 @@ import com.logistics.rider.pedidosya.R;
  * Two-slot counterpart of ActionButtonsBinding. The id picks the root cast in getRootView, and
  * first and second depend on the factory used.
  */
-public final class ChooserBinding implements ViewProvider {
+public final class ChooserBinding implements ViewBinding {
     // Selects which layout the root view belongs to.
     public final int id;
     public final View root;

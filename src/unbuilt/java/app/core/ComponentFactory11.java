@@ -581,7 +581,7 @@ public final class ComponentFactory11 implements Provider {
             case 24: {
                 // The third slot object itself is passed, and get() is not called on it. Kind 24
                 // therefore needs an object that is both a slot provider and a ContextHolderI.
-                return new InstantShiftRepository(((ShiftDataSource) ((DividerPadding) this.first).get()), ((ApiRequestExecutor) ((Provider) this.second).get()), ((Provider) this.third), ((JsonCodec) this.fourth.get()));
+                return new InstantShiftRepository2(((ShiftDataSource) ((DividerPadding) this.first).get()), ((ApiRequestExecutor) ((Provider) this.second).get()), ((Provider) this.third), ((JsonCodec) this.fourth.get()));
             }
             case 25: {
                 return new RiderLocationUpdater(((ComponentSourceAB) ((Provider) this.first).get()), ((LocationServiceController) ((Provider) this.second).get()), ((CoroutineScope) ((Provider) this.third).get()), ((RiderStateHolder2) ((FlowProvider) this.fourth).get()));

@@ -320,8 +320,8 @@ public final class ComponentProvider implements Provider {
                 Application application = (Application) obj5;
                 Object obj6 = this.second.get();
                 Preconditions5.checkResultNotNull(obj6, "");
-                // A new ApiClient3 is constructed on every call rather than taken from a provider.
-                RingtoneProvider ringtoneProvider = new RingtoneProvider(application, (SyncCoordinator) obj6, new ApiClient3(21), (RepositoryHolder) ((CameraMetadataState) this.third).get());
+                // New audio attributes (LazyInitializer2 kind 11) are made on every call rather than taken from a provider.
+                RingtoneProvider ringtoneProvider = new RingtoneProvider(application, (SyncCoordinator) obj6, kotlin.LazyKt.lazy(new LazyInitializer2(11)), (RepositoryHolder) ((CameraMetadataState) this.third).get());
                 int i3 = lastSequence + 67;
                 baseSequence = i3 % 128;
                 if (i3 % 2 == 0) {

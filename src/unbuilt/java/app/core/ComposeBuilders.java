@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -113,7 +114,7 @@ public abstract class ComposeBuilders {
             // Example: dirty & 0xe keeps the iconRes slot at slot 0, and | 0x30 (3 << 4) marks the
             // second argument, the null one, as static.
             int iconBits = dirty & 0xe;
-            ImageComposable.image(iconRes, null, null, TraceEnabled.load(iconRes, composer, iconBits), null, null, null,
+            ns.RemoteActionCompatParcelizer(iconRes, null, null, PainterResources_androidKt.painterResource(iconRes, composer, iconBits), null, null, null,
                     null, none, null, composer, iconBits | 0x30, 6, 31732);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier titleModifier = PaddingModifiers.padding(Learner.fillWidth(modifierCompanion, 1.0F), 0.0F,
@@ -256,10 +257,10 @@ public abstract class ComposeBuilders {
                     throw null;
                 }
                 if (!Preconditions.areEqual(remembered, java.lang.Integer.valueOf(keyHash))) {
-                    KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                    NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
             } else {
-                KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, materialized, companion.getSetModifier());
             Modifier labelModifier = SizeModifiers.fill(Modifier.Companion, 1.0F);
@@ -371,13 +372,13 @@ public abstract class ComposeBuilders {
                     boolean same = Preconditions.areEqual(remembered, java.lang.Integer.valueOf(keyHash));
                     int crash = 31 / 0;
                     if (!same) {
-                        KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                        NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                 } else if (!Preconditions.areEqual(remembered, java.lang.Integer.valueOf(keyHash))) {
-                    KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                    NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
             } else {
-                KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, materialized, nodeCompanion.getSetModifier());
             java.lang.Object[] arguments = new java.lang.Object[14];

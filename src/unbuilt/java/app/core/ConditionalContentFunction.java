@@ -62,7 +62,7 @@ public final class ConditionalContentFunction implements Function2 {
             Function3 content = this.content;
             // The header content is remembered under a fixed key. It is passed with flags 6, so
             // renderCached does not compare it again.
-            LayoutRenderer.renderCached(ComposeLambdas.remember(-753468617, new DestinationHeaderContent(this.helper, viewModel, content), cs), cs, 6);
+            LayoutRenderer.renderCached(ComposableLambdas.remember(-753468617, new DestinationHeaderContent(this.helper, viewModel, content), cs), cs, 6);
         }
 
         return Unit.INSTANCE;

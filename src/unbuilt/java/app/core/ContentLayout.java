@@ -128,7 +128,7 @@ public abstract class ContentLayout {
                     NodeUpdater.setCompositeKeyHash(hashKey, write, hashKey, vu);
                 }
             } else {
-                ComposeNodes.reusableNode(hashKey, write, hashKey, vu);
+                NodeUpdater.setCompositeKeyHash(hashKey, write, hashKey, vu);
             }
             NodeUpdater.set(write, modifier2, box.getSetModifier());
             // The lambda is built once, when the slot still holds the empty sentinel. Later
@@ -233,7 +233,7 @@ public abstract class ContentLayout {
             } else {
                 write.useNode();
             }
-            Function2 updater = ComposeNodes.updaterFor(cmp, write, measurePolicy, write, composerLocals);
+            Function2 updater = NodeUpdater.applyPolicy(cmp, write, measurePolicy, write, composerLocals);
             if (!write.getInserting()) {
                 int i7 = counterA + 109;
                 counterB = i7 % 128;
@@ -243,7 +243,7 @@ public abstract class ContentLayout {
                     NodeUpdater.setCompositeKeyHash(hashKey, write, hashKey, updater);
                 }
             } else {
-                ComposeNodes.reusableNode(hashKey, write, hashKey, updater);
+                NodeUpdater.setCompositeKeyHash(hashKey, write, hashKey, updater);
             }
             NodeUpdater.set(write, modifier4, cmp.getSetModifier());
             // The mask 126 forwards bits 2 to 64, which are the content and item change bits. It

@@ -50,7 +50,7 @@ public final class CountdownDetailsSerializer implements GeneratedSerializer {
         // Indices written here must match the descriptor. The list goes through entry 1 of
         // $childSerializers, the same entry deserialize and childSerializers use.
         compositeEncoder.encodeLongElement(descriptor2, 0, countdownDetails.secondsToExpiry);
-        compositeEncoder.IconCompatParcelizer(descriptor2, 1, (KSerializer) childSerializerArr[1].getValue(), countdownDetails.deliveryIds);
+        compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializerArr[1].getValue(), countdownDetails.deliveryIds);
         compositeEncoder.endStructure(descriptor2);
         int i3 = counter;
         int i4 = i3 + 59;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.sqlite.SQLiteConnection;
 
 import com.galnerio.order.history.data.database.HistoryDatabase_Impl;
 import com.galnerio.sessionconfig.data.database.SessionConfigDatabase_Impl;
@@ -55,7 +56,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
      */
     private static java.lang.Object initTracker(java.lang.Object[] args) {
         DatabaseOpenHelperDelegate delegate = (DatabaseOpenHelperDelegate) args[0];
-        Database2 db = (Database2) args[1];
+        SQLiteConnection db = (SQLiteConnection) args[1];
         int zero = 2 % 2;
         int next = counterA + 125;
         counterB = next % 128;
@@ -92,7 +93,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
      * or a match result with no message.
      */
     @Override
-    public final StringBuffer onValidateSchema(Database2 db) {
+    public final StringBuffer onValidateSchema(SQLiteConnection db) {
         int zero = 2 % 2;
         int next = counterB + 1;
         counterA = next % 128;
@@ -165,7 +166,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
     }
 
     @Override
-    public final void onPreMigrate(Database2 db) {
+    public final void onPreMigrate(SQLiteConnection db) {
         int zero = 2 % 2;
         int next = counterA + 25;
         counterB = next % 128;
@@ -191,7 +192,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
     }
 
     @Override
-    public final void onPostMigrate(Database2 db) {
+    public final void onPostMigrate(SQLiteConnection db) {
         int zero = 2 % 2;
         int next = counterA + 45;
         counterB = next % 128;
@@ -205,13 +206,13 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
     }
 
     @Override
-    public final void onOpen(Database2 db) {
+    public final void onOpen(SQLiteConnection db) {
         dispatch(new java.lang.Object[]{this, db}, -1048108424, 1048108424,
                 java.lang.System.identityHashCode(this));
     }
 
     @Override
-    public final void onUpgrade(Database2 db) {
+    public final void onUpgrade(SQLiteConnection db) {
         int zero = 2 % 2;
         int next = counterB + 87;
         counterA = next % 128;
@@ -227,7 +228,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
      * already gone. room_master_table is left in place.
      */
     @Override
-    public final void dropAllTables(Database2 db) {
+    public final void dropAllTables(SQLiteConnection db) {
         int zero = 2 % 2;
         int next = counterB + 65;
         counterA = next % 128;
@@ -263,7 +264,7 @@ public final class DatabaseOpenHelperDelegate extends OpenHelperDelegate {
      * failing.
      */
     @Override
-    public final void createAllTables(Database2 db) {
+    public final void createAllTables(SQLiteConnection db) {
         int zero = 2 % 2;
         int next = counterB + 77;
         counterA = next % 128;

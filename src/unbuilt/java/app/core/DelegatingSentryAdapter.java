@@ -259,7 +259,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
                     Flowable flowable = (Flowable) adapted;
                     ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 0));
                     int i = ObjectHelper.RemoteActionCompatParcelizer;
-                    return new FlowableOnErrorNext(flowable, mapper);
+                    return new FlowableOnErrorNext(flowable, mapper, false);
                 } else if (adapted instanceof Single) {
                     Single single = (Single) adapted;
                     ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 1));
@@ -269,7 +269,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
                     Maybe maybe = (Maybe) adapted;
                     ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 2));
                     int i3 = ObjectHelper.RemoteActionCompatParcelizer;
-                    return new MaybeOnErrorNext(maybe, mapper);
+                    return new MaybeOnErrorNext(maybe, mapper, true);
                 } else if (adapted instanceof Completable) {
                     Completable completable = (Completable) adapted;
                     ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 3));
@@ -279,7 +279,7 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
                     io.reactivex.Observable observable = (io.reactivex.Observable) adapted;
                     ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 4));
                     int i5 = ObjectHelper.RemoteActionCompatParcelizer;
-                    return new ObservableOnErrorNext(observable, mapper);
+                    return new ObservableOnErrorNext(observable, mapper, false);
                 }
                 // Any other result type is returned unwrapped, so its errors bypass
                 // RxErrorMapper.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -157,36 +158,36 @@ public class DelegationAdapter extends AdapterBase {
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.viewholder_customer_chats, parent, false);
             int missingId = R.id.customerChatDeliveryIcon;
-            if ((ImageView) ViewLookup.findChildViewById(R.id.customerChatDeliveryIcon, view) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.customerChatDeliveryIcon) != null) {
                 missingId = R.id.customerChatIcon;
-                ImageView chatIcon = (ImageView) ViewLookup.findChildViewById(R.id.customerChatIcon, view);
+                ImageView chatIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.customerChatIcon);
                 if (chatIcon != null) {
                     missingId = R.id.customerChatIconBgBorder;
-                    ImageView iconBgBorder = (ImageView) ViewLookup.findChildViewById(R.id.customerChatIconBgBorder, view);
+                    ImageView iconBgBorder = (ImageView) ViewBindings.findChildViewById(view, R.id.customerChatIconBgBorder);
                     if (iconBgBorder != null) {
                         missingId = R.id.customerChatIconBgFill;
-                        ImageView iconBgFill = (ImageView) ViewLookup.findChildViewById(R.id.customerChatIconBgFill, view);
+                        ImageView iconBgFill = (ImageView) ViewBindings.findChildViewById(view, R.id.customerChatIconBgFill);
                         if (iconBgFill != null) {
                             // The inflated root serves both as the row and as the click container;
                             // it is passed twice.
                             RowLayout root = (RowLayout) view;
                             missingId = R.id.customerChatOrder;
-                            TextView order = (TextView) ViewLookup.findChildViewById(R.id.customerChatOrder, view);
+                            TextView order = (TextView) ViewBindings.findChildViewById(view, R.id.customerChatOrder);
                             if (order != null) {
                                 missingId = R.id.customerChatPersonIcon;
-                                ImageView personIcon = (ImageView) ViewLookup.findChildViewById(R.id.customerChatPersonIcon, view);
+                                ImageView personIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.customerChatPersonIcon);
                                 if (personIcon != null) {
                                     missingId = R.id.customerChatPersonName;
-                                    TextView personName = (TextView) ViewLookup.findChildViewById(R.id.customerChatPersonName, view);
+                                    TextView personName = (TextView) ViewBindings.findChildViewById(view, R.id.customerChatPersonName);
                                     if (personName != null) {
                                         missingId = R.id.customerChatStatus;
-                                        TextView status = (TextView) ViewLookup.findChildViewById(R.id.customerChatStatus, view);
+                                        TextView status = (TextView) ViewBindings.findChildViewById(view, R.id.customerChatStatus);
                                         if (status != null) {
                                             missingId = R.id.customerChatStatusIcon;
-                                            ImageView statusIcon = (ImageView) ViewLookup.findChildViewById(R.id.customerChatStatusIcon, view);
+                                            ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.customerChatStatusIcon);
                                             if (statusIcon != null) {
                                                 missingId = R.id.customerChatUnreadCount;
-                                                TextView unreadCount = (TextView) ViewLookup.findChildViewById(R.id.customerChatUnreadCount, view);
+                                                TextView unreadCount = (TextView) ViewBindings.findChildViewById(view, R.id.customerChatUnreadCount);
                                                 if (unreadCount != null) {
                                                     return new ChatListBinding(new ChatRowViewHolder2(root, chatIcon, iconBgBorder, iconBgFill, root,
                                                             order, personIcon, personName, status, statusIcon, unreadCount),

@@ -49,7 +49,7 @@ class DeliveryCardContent(
             val composerImpl = composer as Composer
             val keyHash = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentCompositionLocalMap
-            val materialized = materializeModifier(composer, modifier)
+            val materialized = composer.materializeModifier(modifier)
             val constructor = ComposeUiNode.Constructor
             // The column node is created only on the first composition. Later passes reuse the
             // existing node, so its measure policy and modifier are only updated.
@@ -144,7 +144,7 @@ class DeliveryCardContent(
                 val rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignment.Top, composer, 0)
                 val rowKeyHash = composerImpl.compoundKeyHash
                 val rowLocalMap = composerImpl.currentCompositionLocalMap
-                val rowModifier = materializeModifier(composer, Modifier)
+                val rowModifier = composer.materializeModifier(Modifier)
                 val rowConstructor = ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -218,7 +218,7 @@ class DeliveryCardContent(
                 val rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignment.Top, composer, 0)
                 val rowKeyHash = composerImpl.compoundKeyHash
                 val rowLocalMap = composerImpl.currentCompositionLocalMap
-                val rowModifier = materializeModifier(composer, detailsModifier)
+                val rowModifier = composer.materializeModifier(detailsModifier)
                 val rowConstructor = ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {

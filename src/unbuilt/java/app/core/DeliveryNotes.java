@@ -13,7 +13,7 @@ import kotlinx.serialization.SerialName;
  */
 @kotlinx.serialization.Serializable
 @SerialName(value = "delivery_notes")
-public final class DeliveryNotes extends Item {
+public final class DeliveryNotes extends Item2 {
     private static int readCounter = 1;
     private static int writeCounter = 0;
     public static final ScrollableComponent$Instructions$Item$DeliveryNotes$Companion Companion = new ScrollableComponent$Instructions$Item$DeliveryNotes$Companion();

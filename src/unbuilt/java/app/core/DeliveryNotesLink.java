@@ -29,8 +29,8 @@ public final class DeliveryNotesLink extends ScrollableComponent2 {
     public DeliveryNotesLink(String str, int i, String str2, String str3, String str4) {
         // title, pageTitle and link are required; text is optional
         if (13 != (i & 13)) {
-            // The descriptor reported with the error comes from ScrollableComponentSerializer.
-            SerializationHelper.throwMissingFieldException(i, 13, ScrollableComponentSerializer.INSTANCE.getDescriptor());
+            // The descriptor reported with the error comes from DeliveryNotesLinkSerializer.
+            SerializationHelper.throwMissingFieldException(i, 13, DeliveryNotesLinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 /**
  * Holds two bound views. getRootView returns first as the root; second is only stored here.
  */
-public final class DeliveryViewPair implements ViewProvider {
+public final class DeliveryViewPair implements ViewBinding {
     private static int ops;
     private static int lastOps = 1;
     public final BoundView first;

@@ -42,9 +42,9 @@ public final class DependencyFactory implements Provider {
 
                 final RemoteApi api = (RemoteApi) builder.build().create(RemoteApi.class);
                 final RemoteApi service = api;
-                // ApplicationInitializer receives the service before it is returned, once per
+                // checkNotNullFromProvides receives the service before it is returned, once per
                 // get() call.
-                ApplicationInitializer.initialize(service);
+                dagger.internal.Preconditions.checkNotNullFromProvides(service);
 
                 return api;
             case 6:

@@ -104,10 +104,10 @@ public final class DependencyProvider implements Provider {
             case 19:
                 HistoryDatabase historyDatabase2 = (HistoryDatabase) this.provider.write();
                 Preconditions5.write(historyDatabase2, "");
-                // The DAO comes from the database, goes to ApplicationInitializer.write, then is
+                // The DAO comes from the database, goes to checkNotNullFromProvides, then is
                 // returned as the same object.
                 ResourceHolder4 historyDao = historyDatabase2.read();
-                ApplicationInitializer.write(historyDao);
+                dagger.internal.Preconditions.checkNotNullFromProvides(historyDao);
                 return historyDao;
             case 20:
                 return new ConfigStore4((ShiftsContainer) this.provider.write());

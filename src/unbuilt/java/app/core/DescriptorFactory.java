@@ -13,6 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import o.ParkingPin;
 
 /**
  * One class serves every serializer this package supplies. Each instance is fixed to one id, and
@@ -65,29 +66,29 @@ public final class DescriptorFactory implements Function0 {
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.PinComponent", primary2, subclasses2, serializers2, annotationArr2);
             case 5:
                 KClass primary3 = ReflectionFactory.kotlinClassOf(StepComponent.class);
-                KClass[] subclasses3 = {ReflectionFactory.kotlinClassOf(DeliveriesComponent.class), ReflectionFactory.kotlinClassOf(ComponentWithItems.class), ReflectionFactory.kotlinClassOf(ComponentWithMap.class), ReflectionFactory.kotlinClassOf(UnknownStepComponent.class)};
-                // DeliveriesComponent is a single instance, so it is handled by an ObjectSerializer
+                KClass[] subclasses3 = {ReflectionFactory.kotlinClassOf(StepComponentDeliveries.class), ReflectionFactory.kotlinClassOf(ComponentWithItems.class), ReflectionFactory.kotlinClassOf(ComponentWithMap.class), ReflectionFactory.kotlinClassOf(UnknownStepComponent.class)};
+                // StepComponentDeliveries is a single instance, so it is handled by an ObjectSerializer
                 // named "deliveries" rather than a generated serializer. This is the same
                 // construction as case 6.
-                KSerializer[] serializers3 = {new ObjectSerializer("deliveries", DeliveriesComponent.INSTANCE, new Annotation[0]), ComponentWithItemsSerializer.INSTANCE, ComponentWithMapSerializer.INSTANCE, UnknownStepComponentSerializer.INSTANCE};
+                KSerializer[] serializers3 = {new ObjectSerializer("deliveries", StepComponentDeliveries.INSTANCE, new Annotation[0]), ComponentWithItemsSerializer.INSTANCE, ComponentWithMapSerializer.INSTANCE, UnknownStepComponentSerializer.INSTANCE};
                 Annotation[] annotationArr3 = new Annotation[0];
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.StepComponent", primary3, subclasses3, serializers3, annotationArr3);
             case 6:
-                ObjectSerializer listUpdater = new ObjectSerializer("deliveries", DeliveriesComponent.INSTANCE, new Annotation[0]);
+                ObjectSerializer listUpdater = new ObjectSerializer("deliveries", StepComponentDeliveries.INSTANCE, new Annotation[0]);
                 int i5 = counter + 115;
                 index = i5 % 128;
                 int i6 = i5 % 2;
                 return listUpdater;
             case 7:
-                return new ArrayListSerializer(ScrollableComponentModel.Companion.serializer());
+                return new ArrayListSerializer(ScrollableComponent2.Companion.serializer());
             case 8:
-                return new ArrayListSerializer(MapComponent.Companion.serializer());
+                return new ArrayListSerializer(StepComponentMapMapComponent.Companion.serializer());
             case 9:
-                return new ArrayListSerializer(PinComponent.Companion.serializer());
+                return new ArrayListSerializer(StepComponentMapPinComponent.Companion.serializer());
             case 10:
                 // Only NavigationComponent is registered for this MapComponent, whereas the
                 // scrollable MapComponent in case 2 also lists an Unknown subtype.
-                KClass primary4 = ReflectionFactory.kotlinClassOf(MapComponent.class);
+                KClass primary4 = ReflectionFactory.kotlinClassOf(StepComponentMapMapComponent.class);
                 KClass[] subclasses4 = {ReflectionFactory.kotlinClassOf(NavigationComponent.class)};
                 KSerializer[] serializers4 = {NavigationComponentSerializer.INSTANCE};
                 Annotation[] annotationArr4 = new Annotation[0];
@@ -96,7 +97,7 @@ public final class DescriptorFactory implements Function0 {
                 // Case 11 returns the same NavigationSerializer wrapper as case 3.
                 return new ArrayListSerializer(NavigationSerializer.INSTANCE);
             case 12:
-                KClass primary5 = ReflectionFactory.kotlinClassOf(PinComponent.class);
+                KClass primary5 = ReflectionFactory.kotlinClassOf(StepComponentMapPinComponent.class);
                 // These are the same five pin kinds as case 4, in the same order, but bound to the
                 // StepComponent pin classes and their serializers.
                 KClass[] subclasses5 = {ReflectionFactory.kotlinClassOf(CustomerPin.class), ReflectionFactory.kotlinClassOf(EntrancePin.class), ReflectionFactory.kotlinClassOf(ParkingPin.class), ReflectionFactory.kotlinClassOf(UnknownPin.class), ReflectionFactory.kotlinClassOf(VendorPin.class)};

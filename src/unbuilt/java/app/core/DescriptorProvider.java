@@ -101,7 +101,7 @@ public final class DescriptorProvider implements Function0 {
          return VehicleType.Companion.serializer();
       }
       case 19:
-         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.MapComponent.PinComponent", dWi.IconCompatParcelizer(PinComponent.class), new KClass[]{dWi.IconCompatParcelizer(PinItem2.class), dWi.IconCompatParcelizer(PinItem.class), dWi.IconCompatParcelizer(ParkingPin2.class), dWi.IconCompatParcelizer(PinItem3.class)}, new KSerializer[]{CustomerSerializer.INSTANCE, PinSerializer.INSTANCE, PinItemSerializer.INSTANCE, PinSerializer2.INSTANCE}, new Annotation[0]));
+         return new OtwListSerializer(new SealedClassSerializer("com.galnerio.delivery.state.MapComponent.PinComponent", dWi.IconCompatParcelizer(PinComponent.class), new KClass[]{dWi.IconCompatParcelizer(PinItem2.class), dWi.IconCompatParcelizer(PinItem.class), dWi.IconCompatParcelizer(ParkingPin2.class), dWi.IconCompatParcelizer(PinItem3.class)}, new KSerializer[]{CustomerSerializer.INSTANCE, EntrancePinItemSerializer.INSTANCE, PinItemSerializer.INSTANCE, PinSerializer2.INSTANCE}, new Annotation[0]));
       case 20:
          return new ArrayListSerializer(NavigationDestinationSerializer.INSTANCE);
       case 21: {

@@ -275,7 +275,7 @@ public abstract class DestinationAddressComposables {
             NodeUpdater.setCompositeKeyHash(copy, startRestartGroup, copy, keyHashSetter);
         }
         NodeUpdater.set(startRestartGroup, modifier2, companion3.getSetModifier());
-        IconComposables.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_marker_outline, startRestartGroup, 0), null, null, 0L, startRestartGroup, 48, 12);
+        ComposeIcon.icon(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_marker_outline, startRestartGroup, 0), null, null, 0L, 12, startRestartGroup, 48);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CompositionLocals.current(DimensionTokens.columnSpacing), companion2.getStart(), startRestartGroup, 0);
         int copy2 = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();

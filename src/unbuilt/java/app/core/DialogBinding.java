@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.view.View;
@@ -13,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Serves two layouts. kind is 0 from the first constructor and 1 from the second, and what each
  * field holds depends on it.
  */
-public final class DialogBinding implements ViewProvider {
+public final class DialogBinding implements ViewBinding {
     public final View first;
     public final View second;
 
@@ -55,7 +57,7 @@ public final class DialogBinding implements ViewProvider {
         this.fourth = fourth;
     }
 
-    @Override // app.core.ViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         // Both kinds return the same root.
         if (kind != 0) {

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
 
 @kotlinx.serialization.Serializable
-@SerialTypeName(name = "divider")
+@SerialName("divider")
 public final class DividerComponent extends SideMenuComponent {
     private static int readCounter = 1;
     public static final DividerComponent INSTANCE = new DividerComponent();
@@ -41,7 +41,7 @@ public final class DividerComponent extends SideMenuComponent {
         writeCounter = next % 128;
         int parity = next % 2;
         // Reads the lazily built serializer held by the delegate above.
-        KSerializer serializer = (KSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
         if (parity != 0) {
             int crash = 16 / 0;
         }

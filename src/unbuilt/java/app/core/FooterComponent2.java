@@ -35,7 +35,7 @@ public final class FooterComponent2 extends DestinationComponent {
     public final String toString() {
         int zero = 2 % 2;
         tick = (sequence + 11) % 128;
-        java.lang.String text = Texts.enclose("Footer(components=", ")", this.components);
+        java.lang.String text = "Footer(components=" + this.components + ")";
         int next = (sequence + 117) % 128;
         tick = next;
         if ((next % 2 != 0 ? '7' : 4) == 4) {

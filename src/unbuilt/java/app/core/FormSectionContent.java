@@ -137,10 +137,10 @@ public abstract class FormSectionContent {
                 seed = i25 % 128;
                 int length7 = i25 % 2;
                 if (!Preconditions5.equal(composerAKa.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe))) {
-                    ComposerHelpers.reconcile(iBe, composerAKa, iBe, vuM);
+                    NodeUpdater.setCompositeKeyHash(iBe, composerAKa, iBe, vuM);
                 }
             } else {
-                ComposerHelpers.reconcile(iBe, composerAKa, iBe, vuM);
+                NodeUpdater.setCompositeKeyHash(iBe, composerAKa, iBe, vuM);
             }
             Key$$ExternalSyntheticOutline0.m(companion, composerAKa, modifierMaterializeModifier, 162821538);
             // The link is composed only when str is non-null. Otherwise nothing is emitted in its

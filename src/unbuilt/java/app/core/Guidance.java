@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * serial name "guidance"): the entrance pictures and how many there are, both required.
  */
 @kotlinx.serialization.Serializable
-public final class Guidance {
+public final class Guidance implements DestinationDetail {
     /** Slot 0, the pictures, is DescriptorProvider kind 16. */
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(16)), null};
     public final java.util.List pictures;

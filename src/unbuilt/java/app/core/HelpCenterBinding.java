@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.view.LayoutInflater;
@@ -12,7 +14,7 @@ import com.logistics.rider.pedidosya.R;
 /**
  * kind selects the cast in getRoot. inflate always builds kind 2 with a FrameLayout root.
  */
-public final class HelpCenterBinding implements ViewProvider {
+public final class HelpCenterBinding implements ViewBinding {
 
     /**
      * Throws ClassCastException unless root is a FrameLayout, as it is for kind 2.
@@ -25,7 +27,7 @@ public final class HelpCenterBinding implements ViewProvider {
     public final ViewGroup root;
     public final View content;
 
-    @Override // app.core.ViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         switch (kind) {
             case 0:

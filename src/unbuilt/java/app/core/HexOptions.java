@@ -1,4 +1,6 @@
 package app.core;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -145,11 +147,11 @@ public final class HexOptions implements ValueFunction {
                     mapboxUpcomingManeuverAdapter.turnIconContextThemeWrapper = new ThemedContextWrapper(mapboxManeuverView.getContext(), mapboxManeuverView.maneuverViewOptions.turnIconManeuver);
                     return mapboxManeuverView;
                 case 8:
-                    Database2 database2 = (Database2) obj;
+                    SQLiteConnection database2 = (SQLiteConnection) obj;
                     Preconditions.requireArgument(database2, "");
                     // This clears every row of history. The statement is closed in finally, so it
                     // is released even when execute throws.
-                    SqlStatement2 read = database2.prepare("DELETE FROM history");
+                    SQLiteStatement read = database2.prepare("DELETE FROM history");
                     try {
                         read.execute();
                         return Unit.INSTANCE;
@@ -170,11 +172,11 @@ public final class HexOptions implements ValueFunction {
                     // they are.
                     return ScreenState.copyWith(screenState, false, !screenState.enabled, 959);
                 case 11:
-                    Database2 database22 = (Database2) obj;
+                    SQLiteConnection database22 = (SQLiteConnection) obj;
                     Preconditions.requireArgument(database22, "");
                     // This clears every row of status and closes the statement even if execute
                     // fails.
-                    SqlStatement2 read2 = database22.prepare("DELETE FROM status");
+                    SQLiteStatement read2 = database22.prepare("DELETE FROM status");
                     try {
                         read2.execute();
                         return Unit.INSTANCE;
@@ -269,11 +271,11 @@ public final class HexOptions implements ValueFunction {
                     keyframeConfig5.addKeyframe(3000, Float.valueOf(1.0f));
                     return Unit.INSTANCE;
                 case 23:
-                    Database2 database23 = (Database2) obj;
+                    SQLiteConnection database23 = (SQLiteConnection) obj;
                     Preconditions.requireArgument(database23, "");
                     // This clears every row of session_config and closes the statement even if
                     // execute fails.
-                    SqlStatement2 read3 = database23.prepare("DELETE FROM session_config");
+                    SQLiteStatement read3 = database23.prepare("DELETE FROM session_config");
                     try {
                         read3.execute();
                         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.reflect.KClass;
 
@@ -153,7 +154,7 @@ public abstract class IdentityNavigation {
             java.lang.Object it$iv = $composer.rememberedValue();
             // A scope is built only when nothing is remembered at this position.
             if (it$iv == empty) {
-                it$iv = ScopeHolders.rememberScope(ComposeRuntime.createCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer);
+                it$iv = ScopeHolders.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer);
             }
             CoroutineScopeRef scope = ((ScopeHolder) it$iv).scope;
 
@@ -178,7 +179,7 @@ public abstract class IdentityNavigation {
             $composer.endReplaceGroup();
             // The key is the constant UnitValue.INSTANCE, never a changing input, so a rebuilt
             // lambda does not restart a running effect.
-            ComposeRuntime.launchedEffect($composer, Unit.INSTANCE, effect);
+            PrintFileDocumentAdapter.launchedEffect($composer, Unit.INSTANCE, effect);
             ScaffoldLayout.layout(null, null, null,
                 ComposableLambdas.remember(-962852362, new PopupHostContent(hostState, popupState, 2), $composer),
                 null, 0, 0L, 0L, null,

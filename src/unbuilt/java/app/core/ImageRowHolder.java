@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +11,7 @@ import android.widget.TextView;
  * View holder for a row with an image and a label. view() returns the LinearLayout root; the image
  * and label are held for callers.
  */
-public final class ImageRowHolder implements ViewProvider {
+public final class ImageRowHolder implements ViewBinding {
     private static int counterA;
     private static int counterB = 1;
     public final LinearLayout root;

@@ -108,10 +108,10 @@ public abstract class InAppNotificationContent2 {
                     throw null;
                 }
                 if (!Preconditions.areEqual(remembered, Integer.valueOf(keyHash))) {
-                    CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                    NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
             } else {
-                CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, materializeModifier, companion.getSetModifier());
             // Positional arguments for the dispatched composable call.

@@ -14,7 +14,7 @@ import kotlinx.serialization.SerialName;
  */
 @kotlinx.serialization.Serializable
 @SerialName(value = "instructions")
-public final class Instructions extends ScrollableComponent {
+public final class Instructions extends ScrollableComponent2 {
     private static int serializerCounter = 0;
     private static int writeCounter = 1;
     public static final ScrollableComponent$Instructions$Companion Companion = new ScrollableComponent$Instructions$Companion();

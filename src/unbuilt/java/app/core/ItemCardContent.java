@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
@@ -87,7 +88,7 @@ public abstract class ItemCardContent {
                 ClipData.read(compositeKeyHash, composer, compositeKeyHash, m);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion3.getSetModifier());
-            ImageComposable.RemoteActionCompatParcelizer(id, null, null, TraceUtils.read(id, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 48, 6, 31732);
+            ns.RemoteActionCompatParcelizer(id, null, null, PainterResources_androidKt.painterResource(id, composer, 0), null, null, null, null, ContentScale.Companion.getNone(), null, composer, 48, 6, 31732);
             DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion, f));
             MeasurePolicy rowPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, companion2.getStart(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();

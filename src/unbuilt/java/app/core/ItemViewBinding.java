@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Holds one item's root layout and four text views. All five are set once in the constructor and
  * never reassigned.
  */
-public final class ItemViewBinding implements ViewProvider {
+public final class ItemViewBinding implements ViewBinding {
     private static int stateA = 1;
     private static int stateB = 0;
     @NotNull

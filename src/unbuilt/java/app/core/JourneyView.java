@@ -1,4 +1,5 @@
 package app.core;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function0;
 import com.logistics.rider.pedidosya.R;
@@ -46,7 +47,7 @@ public final class JourneyView extends android.widget.LinearLayout {
         ScreenBinding2 screenBinding2 = journeyDestinationView.binding;
         android.widget.ImageView imageView = (android.widget.ImageView) screenBinding2.iconView;
         android.widget.TextView textView = (android.widget.TextView) screenBinding2.complementView;
-        imageView.setImageDrawable(ApplicationInitializer.getDrawable(imageView.getContext(), ordinal));
+        imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), ordinal));
         // For visibility, 0 is View.VISIBLE and 8 is View.GONE. Hidden elements take no layout
         // space.
         int i = 0;

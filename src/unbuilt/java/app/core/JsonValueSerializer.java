@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -115,12 +116,12 @@ public final class JsonValueSerializer implements KSerializer {
             Iterable iterable = (Iterable) ((Map) obj).entrySet();
             int size;
             if (i2 != 0) {
-                size = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 124));
+                size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 124));
                 if (size >= 67) {
                     capacity = size;
                 }
             } else {
-                size = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (size >= 16) {
                     capacity = size;
                 }
@@ -182,7 +183,7 @@ public final class JsonValueSerializer implements KSerializer {
             // JsonObjectNode is read through the Map interface, so the entry order of the node is
             // kept.
             Map map = (Map) json;
-            LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapSizing.capacityFor(map.size()));
+            LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
             Iterator iterator = ((Iterable) map.entrySet()).iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();

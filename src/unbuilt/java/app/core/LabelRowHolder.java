@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,7 +10,7 @@ import android.widget.TextView;
  * View holder for a title and value pair. view() returns the LinearLayout root whatever the parity
  * check gives.
  */
-public final class LabelRowHolder implements ViewProvider {
+public final class LabelRowHolder implements ViewBinding {
     private static int counterA = 1;
     private static int counterB;
     public final LinearLayout root;

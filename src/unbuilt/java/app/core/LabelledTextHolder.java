@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +9,7 @@ import android.widget.TextView;
  * This ViewProvider pairs a RootView with its label TextView, and both are set once in the
  * constructor.
  */
-public final class LabelledTextHolder implements ViewProvider {
+public final class LabelledTextHolder implements ViewBinding {
    public final RootView root;
    public final TextView label;
    private static int state = 1;

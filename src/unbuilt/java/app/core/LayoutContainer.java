@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
 /**
  * read returns the same layout whatever mode holds. mode changes nothing here.
  */
-public final class LayoutContainer implements ViewProvider {
+public final class LayoutContainer implements ViewBinding {
     public final int mode;
     public final LinearLayout layout;
 

@@ -75,7 +75,7 @@ public abstract class LayoutRenderer {
                 composer2.useNode();
             }
 
-            Function2 updater = NodeFactory.createNodeApplier(ComposeUiNode.Companion, composer2, m2, composer2, composition);
+            Function2 updater = NodeUpdater.applyPolicy(ComposeUiNode.Companion, composer2, m2, composer2, composition);
             // The compound key hash is written only when inserting or when the remembered one
             // differs, so an unchanged node is not updated again.
             if(composer2.getInserting() || !Preconditions5.areEqual(composer2.rememberedValue(), Integer.valueOf(k))) {
@@ -131,7 +131,7 @@ public abstract class LayoutRenderer {
             }
             // Passing 6 fills both of render's bits 2 and 4, so render skips its own changed()
             // check. Because 6 & 3 == 2, render may also skip when the composer is skipping.
-            LayoutRenderer.render(ComposeLambdas.remember(-1968936332, new ExportResultLambda(lambda, 1), composer2), composer2, 6);
+            LayoutRenderer.render(ComposableLambdas.remember(-1968936332, new ExportResultLambda(lambda, 1), composer2), composer2, 6);
             int a4 = LayoutRenderer.sequence + 71;
             LayoutRenderer.lastSequence = a4 % 128;
             int a5 = a4 % 2;
@@ -206,7 +206,7 @@ public abstract class LayoutRenderer {
                     break skip;
                 }
             }
-            LayoutRenderer.render(ComposeLambdas.remember(391903367, new DestinationHeaderContent(1, lambda, phoneNumber), composer2), composer2, 6);
+            LayoutRenderer.render(ComposableLambdas.remember(391903367, new DestinationHeaderContent(1, lambda, phoneNumber), composer2), composer2, 6);
         }
 
         ScopeUpdateScope composeScope = composer2.endRestartGroup();

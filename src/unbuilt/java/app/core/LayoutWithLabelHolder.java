@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,7 +10,7 @@ import android.widget.TextView;
  * View holder for a layout with a title and a button. view() returns the LinearLayout root; the
  * other views are held for callers.
  */
-public final class LayoutWithLabelHolder implements ViewProvider {
+public final class LayoutWithLabelHolder implements ViewBinding {
     private static int counterA;
     private static int counterB = 1;
     public final LinearLayout root;

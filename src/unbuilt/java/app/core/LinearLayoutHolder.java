@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * View holder for a layout with a title and a list. view() returns the LinearLayout root; the
  * title and list are held for callers.
  */
-public final class LinearLayoutHolder implements ViewProvider {
+public final class LinearLayoutHolder implements ViewBinding {
     private static int counterA;
     private static int counterB = 1;
     public final LinearLayout root;

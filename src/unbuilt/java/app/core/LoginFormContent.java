@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -191,7 +192,7 @@ public abstract class LoginFormContent {
             ComposeRuntime.disposableEffect(Unit.INSTANCE, function15, startRestartGroup);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = ComposeHelpers.createScopeHolder(ComposeRuntime.createCompositionScope(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup);
+                rememberedValue2 = ComposeHelpers.createScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup);
             }
             // The handler below launches its coroutines in this scope.
             LaunchScope coroutineScope2 = ((ScopeHolder) rememberedValue2).scope;

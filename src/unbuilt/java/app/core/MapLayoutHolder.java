@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class MapLayoutHolder implements ViewProvider {
+public final class MapLayoutHolder implements ViewBinding {
   private static int sCounterA;
   private static int sCounterB = 1;
   public final FrameLayout layout;

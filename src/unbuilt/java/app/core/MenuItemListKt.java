@@ -544,7 +544,7 @@ public abstract class MenuItemListKt {
                 } else {
                     composer.useNode();
                 }
-                Function2 createMeasureBlock = ComposerUtils.createMeasureBlock(nodeCompanion, composer, rememberBoxMeasurePolicy, composer, currentCompositionLocalMap2);
+                Function2 createMeasureBlock = NodeUpdater.applyPolicy(nodeCompanion, composer, rememberBoxMeasurePolicy, composer, currentCompositionLocalMap2);
                 if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, createMeasureBlock);
                 }
@@ -564,7 +564,7 @@ public abstract class MenuItemListKt {
                 LayoutHelper.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.linkIconSpacing));
                 FixedScale none = ContentScale.Companion.getNone();
                 Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, composer, 0);
-                ImageComposable.Image(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, null, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.tileSize), painter, null, null, null, null, none, null, composer, 48, 6, 31728);
+                ns.RemoteActionCompatParcelizer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, null, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.tileSize), painter, null, null, null, null, none, null, composer, 48, 6, 31728);
             }
             composer.endReplaceGroup();
             // This closes the row node opened above.

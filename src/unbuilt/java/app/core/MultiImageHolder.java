@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.view.View;
@@ -10,7 +12,7 @@ import android.widget.TextView;
  * View holder for two images with a title and a subtitle. view() returns the ConstraintLayout root; the
  * image and text views are held for callers.
  */
-public final class MultiImageHolder implements ViewProvider {
+public final class MultiImageHolder implements ViewBinding {
     private static int counterA;
     private static int counterB = 1;
     public final ConstraintLayout root;

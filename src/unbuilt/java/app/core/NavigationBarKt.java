@@ -66,7 +66,7 @@ public abstract class NavigationBarKt {
             }
             Function1 layerBlock = (Function1) rememberedValue;
             composerImpl.endReplaceGroup();
-            IconComposables.icon(painter, "direction", GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), iconColor, composerImpl, 48, 0);
+            ComposeIcon.icon(painter, "direction", GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), iconColor, 0, composerImpl, 48);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // A null scope means no restart block is needed. Otherwise the block re-invokes with the

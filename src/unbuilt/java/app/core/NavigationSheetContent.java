@@ -64,7 +64,7 @@ public final class NavigationSheetContent implements Function2 {
         } else {
             composerImpl.insertNode(factory$iv$iv$iv);
         }
-        Function2 composer$iv = NodeSetup.applyPolicy($this$skipToGroupEnd$iv$iv$iv, composer, measurePolicy, composer, currentCompositeLocalMap$iv);
+        Function2 composer$iv = NodeUpdater.applyPolicy($this$skipToGroupEnd$iv$iv$iv, composer, measurePolicy, composer, currentCompositeLocalMap$iv);
         // The composite key hash is written only on insert or when the stored hash differs. This
         // avoids a redundant update on every recomposition.
         if (composerImpl.getInserting() || !Preconditions5.sameValue(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv))) {

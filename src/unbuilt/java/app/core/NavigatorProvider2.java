@@ -57,7 +57,7 @@ public final class NavigatorProvider2 implements Provider {
                     Database database = (Database) this.provider.get();
                     Preconditions5.checkNotNull(database, "");
                     WalletInserter walletInserter = database.walletInserter();
-                    ApplicationInitializer.checkProvided(walletInserter);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(walletInserter);
                     obj = walletInserter;
                     break;
                 case 2:
@@ -177,7 +177,7 @@ public final class NavigatorProvider2 implements Provider {
                     Database database2 = (Database) this.provider.get();
                     Preconditions5.checkNotNull(database2, "");
                     WalletInserter walletInserter2 = database2.walletInserter();
-                    ApplicationInitializer.checkProvided(walletInserter2);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(walletInserter2);
                     obj = walletInserter2;
                     break;
                 case 2:

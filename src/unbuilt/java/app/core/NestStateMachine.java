@@ -34,7 +34,7 @@ public final class NestStateMachine implements Flow {
                             // payload and extra are cast to the types this stage expects. A
                             // mismatch throws ClassCastException when the flow is collected, not
                             // when it is built.
-                            MappingCollector mapping = new MappingCollector(8, collector,
+                            FlowCollector mapping = new StartingAreaNavigateFlowCollector(collector,
                                     (StartingAreaNavigateViewUiModelImpl) payload,
                                     (FutureShift) extra);
                             Object result = delegate.collect(mapping, continuation);
@@ -43,7 +43,7 @@ public final class NestStateMachine implements Flow {
                             // its own to return.
                             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                         }
-                        MappingCollector mapping = new MappingCollector(7, collector,
+                        FlowCollector mapping = new StartingAreaInMapsFlowCollector(collector,
                                 (GetRiderStartingAreaProximity) payload, (LocationFix) extra);
                         Object result = delegate.collect(mapping, continuation);
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -56,19 +56,19 @@ public final class NestStateMachine implements Flow {
                         }
                         return result;
                     }
-                    MappingCollector mapping = new MappingCollector(6, collector,
-                            (AnimatorHost) payload, (SideMenuV3Cache) extra);
+                    FlowCollector mapping = new SideMenuV3FlowCollector(collector,
+                            (androidx.datastore.preferences.core.Preferences.Key) payload, (SideMenuV3Cache) extra);
                     Object result = delegate.collect(mapping, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
-                MappingCollector mapping = new MappingCollector(5, collector,
-                        (AnimatorHost) payload, (SideMenuV2Cache) extra);
+                FlowCollector mapping = new SideMenuV2FlowCollector(collector,
+                        (androidx.datastore.preferences.core.Preferences.Key) payload, (SideMenuV2Cache) extra);
                 Object result = delegate.collect(mapping, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             // Stage 1 needs the delegate to be a SuspendCallDispatcher, or the cast fails.
             Object result = ((SuspendCallDispatcher) delegate)
-                    .collect(new MappingCollector(2, collector, (ActionsDependencies) payload,
+                    .collect(new ActionMappingCollector(collector, (ActionsDependencies) payload,
                             (ActionsParams) extra), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 int next = state + 61;
@@ -81,7 +81,7 @@ public final class NestStateMachine implements Flow {
         }
         // Stage 0 needs the delegate to be a DataStream.
         Object result = ((DataStream) delegate).collect(
-                new MappingCollector(4, collector, (CoroutineScope) payload, (NestConfigSource) extra),
+                new NestFlowCollector(collector, (CoroutineScope) payload, (NestConfigSource) extra),
                 continuation);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }

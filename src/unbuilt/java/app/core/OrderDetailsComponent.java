@@ -194,7 +194,7 @@ public final class OrderDetailsComponent implements DeliveryComponent {
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
         StringBuilder builder = StringBuilderOutline.create("OrderDetailsComponent(reference=", this.reference, ", shortCode=", this.shortCode, ", customerName=");
-        StringAppendOutline.append(builder, this.customerName, ", shelves=", this.shelves, ", bags=");
+        builder.append(this.customerName).append(", shelves=").append(this.shelves).append(", bags=");
         String str = builder.append(this.bags).append(", isExpandable=").append(this.isExpandable).append(")").toString();
         int i4 = opaqueCounter + 19;
         opaqueState = i4 % 128;

@@ -62,7 +62,7 @@ public final class OrderStatusCountDownComponent implements DeliveryComponent {
         int i2 = opaqueCounter + 121;
         opaqueState = i2 % 128;
         int i3 = i2 % 2;
-        java.lang.String str = ToStringOutline.wrap("OrderStatusCountDown(data=", ")", this.data);
+        java.lang.String str = "OrderStatusCountDown(data=" + this.data + ")";
         int i4 = opaqueState + 99;
         opaqueCounter = i4 % 128;
         if (i4 % 2 == 0) {

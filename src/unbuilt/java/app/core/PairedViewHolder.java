@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 /**
  * Holds two item views; getView exposes only the primary one, while secondaryView stays a public
  * field.
  */
-public final class PairedViewHolder implements ViewProvider {
+public final class PairedViewHolder implements ViewBinding {
     // Step counters; only their parity is checked, odd values end in a throw.
     private static int stepCounter = 1;
     private static int stepResult;

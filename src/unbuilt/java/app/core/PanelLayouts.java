@@ -293,7 +293,7 @@ public abstract class PanelLayouts {
                 int badgeStep = opaqueState + 69;
                 opaqueCounter = badgeStep % 128;
                 int badgeParity = badgeStep % 2;
-                Function2 badgeKeyHashSetter = NodeHelper.initNode(uiNode, composerImpl, boxPolicy, composerImpl, badgeLocalMap);
+                Function2 badgeKeyHashSetter = NodeUpdater.applyPolicy(uiNode, composerImpl, boxPolicy, composerImpl, badgeLocalMap);
                 if (composerImpl.getInserting()
                         || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                     NodeUpdater.setCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, badgeKeyHashSetter);

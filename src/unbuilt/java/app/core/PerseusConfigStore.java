@@ -13,7 +13,7 @@ public final class PerseusConfigStore {
      */
     public static PerseusParamsConfig config;
     public static final PerseusConfigStore INSTANCE = new PerseusConfigStore();
-    public static final JobScope scope = CoroutineScopeKt.CoroutineScope((ScopeContext) CoroutineSupport.defaultContext());
+    public static final JobScope scope = CoroutineScopeKt.CoroutineScope((ScopeContext) CoroutineLauncher.defaultContext());
     public final void setConfig(PerseusParamsConfig newValue) {
         RuntimeChecks.checkNotNullParameter(newValue, "");
         // The value is stored even when the application context is missing; only the asynchronous

@@ -145,7 +145,7 @@ public abstract class PhotoIdPreviewScreen {
                 int nodeStep = branchState + 49;
                 branchSeed = nodeStep % 128;
                 int nodeParity = nodeStep % 2;
-                Function2 boxSetHash = ComposeNodeHelper.updateNode(node, impl, boxPolicy, impl, boxLocals);
+                Function2 boxSetHash = NodeUpdater.applyPolicy(node, impl, boxPolicy, impl, boxLocals);
                 if (impl.getInserting()
                         || !Preconditions5.areEqual(impl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     NodeUpdater.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, boxSetHash);

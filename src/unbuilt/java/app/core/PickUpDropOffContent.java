@@ -60,7 +60,7 @@ public final class PickUpDropOffContent implements Function2 {
         else {
             composerImpl.useNode();
         }
-        final Function2 keyHashSetter = LayoutNodes.setUp(companion, composer, columnPolicy, composer, locals);
+        final Function2 keyHashSetter = NodeUpdater.applyPolicy(companion, composer, columnPolicy, composer, locals);
         // The compound key hash is rewritten only on insertion or when the remembered value
         // differs.
         if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), (Object) Integer.valueOf(keyHash))) {

@@ -357,7 +357,7 @@ public abstract class PinInputComposables {
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
             // The effect is keyed on isError, so it restarts each time the error state flips.
-            ComposeRuntime.launchedEffect(composer, Boolean.valueOf(isError), effect);
+            PrintFileDocumentAdapter.launchedEffect(composer, Boolean.valueOf(isError), effect);
             composer.startReplaceGroup(-1224400529);
             boolean pinsStateChanged = composer.changed(pins);
             boolean callbackChanged;

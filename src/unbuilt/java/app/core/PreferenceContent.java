@@ -332,7 +332,7 @@ public abstract class PreferenceContent {
         } else {
             usedModifier = Modifier.Companion;
             float startPadding = BonusMultiplierTileDimens.startPadding;
-            ContentBlock content = ContentBlocks.remember(-2144534770, new ConditionalLogAction(checked, text), state);
+            ContentBlock content = ComposableLambdas.remember(-2144534770, new ConditionalLogAction(checked, text), state);
             // Shifting by 3 moves each slot down one place to match Row's order. Checked 0x20
             // becomes 0x4, onClick 0x100 becomes 0x20, and static slot 3 becomes Row's modifier
             // slot. Content is passed as static 0x30000, and the paddings are left unknown for Row

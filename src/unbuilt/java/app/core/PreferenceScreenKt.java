@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -372,7 +373,7 @@ public abstract class PreferenceScreenKt {
                     int iconRes = icon;
                     // Icon bits 13-15 shifted down 12 become the callee's first slot.
                     int iconFlags = flags >> 12 & 0xe;
-                    ImageComposable.image(icon, title, null, PainterResources.painter(iconRes, composer, iconFlags), null,
+                    ns.RemoteActionCompatParcelizer(icon, title, null, PainterResources_androidKt.painterResource(iconRes, composer, iconFlags), null,
                             null, null, null, none, null, composer, flags << 3 & 0x70 | iconFlags, 6, 31732);
                 } else {
                     composer.startReplaceGroup(-1432734052);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProbeGate {
@@ -9,7 +10,7 @@ public final class ProbeGate {
     /**
      * Starts at InitState, so isLoggingOut() reports false until another state is stored.
      */
-    public final MutableStateFlow state = StateFlows.createState(InitState.INSTANCE);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(InitState.INSTANCE);
 
     /**
      * True only when state holds LogoutRequested or LogoutStarted. The InitState set at

@@ -144,7 +144,7 @@ public abstract class QrCodeImage {
             Function2 effect = (Function2) rememberedValue2;
             composerImpl.endReplaceGroup();
             // The effect is keyed by the current bitmap, so a new bitmap value restarts it.
-            RuntimeHelpers.launchedEffect(composerImpl, bitmap, effect);
+            PrintFileDocumentAdapter.launchedEffect(composerImpl, bitmap, effect);
             Bitmap bitmap2 = (Bitmap) bitmapState.getValue();
             composerImpl.startReplaceableGroup(5004770);
             boolean changed2 = composerImpl.changed(bitmap2);

@@ -377,7 +377,7 @@ public abstract class ReasonDialogComposables {
                 composerImpl.startReplaceableGroup(-279413401);
                 // Dividers go only between rows: three items give dividers after indices 0 and 1.
                 // An empty list draws no rows and no dividers.
-                if (index != CollectionHelpers.lastIndex(reasonItems)) {
+                if (index != CollectionsKt.getLastIndex(reasonItems)) {
                     DashedBorders.divider(0.0F, 0, 7, 0L, composerImpl, null);
                 }
                 composerImpl.endReplaceGroup();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Lazy;
 import android.content.Context;
@@ -28,13 +29,13 @@ public final class ReceiptStatusViewHolder extends MessageViewHolder {
         this.iconHolder$delegate = LazyFactory2.create(new SentMessageViewHolder$messageIndicatorIcon$2(view));
         Context context = view.getContext();
         // All four icons are loaded once per holder, so bind only swaps drawable references.
-        this.readIcon = ApplicationInitializer.getDrawable(context, R.drawable.customer_chat_ic_chat_read);
+        this.readIcon = ContextCompat.getDrawable(context, R.drawable.customer_chat_ic_chat_read);
         Context context2 = view.getContext();
-        this.sentIcon = ApplicationInitializer.getDrawable(context2, R.drawable.customer_chat_ic_chat_sent);
+        this.sentIcon = ContextCompat.getDrawable(context2, R.drawable.customer_chat_ic_chat_sent);
         Context context3 = view.getContext();
-        this.failedIcon = ApplicationInitializer.getDrawable(context3, R.drawable.customer_chat_ic_chat_failed);
+        this.failedIcon = ContextCompat.getDrawable(context3, R.drawable.customer_chat_ic_chat_failed);
         Context context4 = view.getContext();
-        this.sendingIcon = ApplicationInitializer.getDrawable(context4, R.drawable.customer_chat_ic_chat_sending);
+        this.sendingIcon = ContextCompat.getDrawable(context4, R.drawable.customer_chat_ic_chat_sending);
     }
 
     @Override

@@ -161,7 +161,7 @@ public abstract class RenderCaptionRow {
                 } else {
                     // On insert the key hash is always written; the remembered value is compared
                     // only on reuse.
-                    NodeHelper.reconcile(compoundKeyHash3, composerImpl, compoundKeyHash3, keyHashSetter3);
+                    NodeUpdater.setCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, keyHashSetter3);
                 }
                 NodeUpdater.set(composerImpl, materialized3, companion3.getSetModifier());
                 // The caption icon is drawn before the text and has no content description.

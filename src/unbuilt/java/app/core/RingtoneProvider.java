@@ -7,6 +7,8 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
+import kotlin.Lazy;
+
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 /**
@@ -18,10 +20,10 @@ public final class RingtoneProvider {
     private static int primaryCounter = 1;
     public final Application application;
     public final SyncCoordinator syncCoordinator;
-    public final ApiClient3 attributes;
+    public final Lazy attributes;
     public final RepositoryHolder repositoryHolder;
 
-    public RingtoneProvider(Application application, SyncCoordinator syncCoordinator, ApiClient3 apiClient3, RepositoryHolder repositoryHolder) {
+    public RingtoneProvider(Application application, SyncCoordinator syncCoordinator, Lazy apiClient3, RepositoryHolder repositoryHolder) {
         this.application = application;
         this.syncCoordinator = syncCoordinator;
         this.attributes = apiClient3;
@@ -55,11 +57,11 @@ public final class RingtoneProvider {
             primaryCounter = step % 128;
             Ringtone ringtone = RingtoneManager.getRingtone(context, uri);
             if (step % 2 == 0) {
-                AudioAttributes audioAttributes = (AudioAttributes)this.attributes.value;
+                AudioAttributes audioAttributes = (AudioAttributes)this.attributes.getValue();
                 ringtone.setAudioAttributes(audioAttributes);
                 throw null;
             }
-            AudioAttributes audioAttributes = (AudioAttributes)this.attributes.value;
+            AudioAttributes audioAttributes = (AudioAttributes)this.attributes.getValue();
             ringtone.setAudioAttributes(audioAttributes);
             return ringtone;
         }

@@ -39,7 +39,7 @@ public final class ScrollableComponent extends DestinationComponent {
     public final String toString() {
         int zero = 2 % 2;
         sequence = (tick + 75) % 128;
-        java.lang.String text = Texts.enclose("Scrollable(components=", ")", this.components);
+        java.lang.String text = "Scrollable(components=" + this.components + ")";
         int next = (sequence + 75) % 128;
         tick = next;
         if ((next % 2 != 0 ? '5' : 'Z') != 'Z') {

@@ -53,6 +53,6 @@ public final class ScrollableComponents extends AcceptDataPart {
     @Override
     public final String toString() {
         // A list of two items prints as "ScrollableComponents(components=[a, b])".
-        return ToStrings.enclose("ScrollableComponents(components=", ")", this.components);
+        return "ScrollableComponents(components=" + this.components + ")";
     }
 }

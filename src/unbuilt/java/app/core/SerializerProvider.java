@@ -88,8 +88,8 @@ public final class SerializerProvider implements Function0 {
                 return new ArrayListSerializer(WrappedValueSerializer.INSTANCE);
             case 9:
                 KClass baseClass2 = Reflection.getOrCreateKotlinClass(DestinationComponent.class);
-                KClass[] subclasses2 = new KClass[]{Reflection.getOrCreateKotlinClass(FirstDestinationComponent.class), Reflection.getOrCreateKotlinClass(SecondDestinationComponent.class)};
-                KSerializer[] serializerArr2 = new KSerializer[]{FirstDestinationComponentSerializer.INSTANCE, SecondDestinationComponentSerializer.INSTANCE};
+                KClass[] subclasses2 = new KClass[]{Reflection.getOrCreateKotlinClass(FooterComponent2.class), Reflection.getOrCreateKotlinClass(ScrollableComponent.class)};
+                KSerializer[] serializerArr2 = new KSerializer[]{FooterComponentSerializer.INSTANCE, ScrollableComponentSerializer.INSTANCE};
                 // The string becomes the descriptor's serial name. It is written out separately
                 // from the Kotlin class reference, so renaming the class leaves it unchanged.
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.DestinationComponent", baseClass2, subclasses2, serializerArr2, new Annotation[0]);
@@ -129,8 +129,8 @@ public final class SerializerProvider implements Function0 {
                 // There are ten subclasses here. The eighth, ScrollableComponent$Map, pairs with
                 // ScrollableMapSerializer at the same index, so adding a subclass means inserting
                 // its serializer at the matching position.
-                KClass[] subclasses4 = new KClass[]{Reflection.getOrCreateKotlinClass(FirstScrollableComponent.class), Reflection.getOrCreateKotlinClass(SecondScrollableComponent.class), Reflection.getOrCreateKotlinClass(ThirdScrollableComponent.class), Reflection.getOrCreateKotlinClass(FourthScrollableComponent.class), Reflection.getOrCreateKotlinClass(FifthScrollableComponent.class), Reflection.getOrCreateKotlinClass(SixthScrollableComponent.class), Reflection.getOrCreateKotlinClass(SeventhScrollableComponent.class), Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.class), Reflection.getOrCreateKotlinClass(NinthScrollableComponent.class), Reflection.getOrCreateKotlinClass(TenthScrollableComponent.class)};
-                KSerializer[] serializerArr4 = new KSerializer[]{FirstScrollableComponentSerializer.INSTANCE, SecondScrollableComponentSerializer.INSTANCE, ThirdScrollableComponentSerializer.INSTANCE, FourthScrollableComponentSerializer.INSTANCE, FifthScrollableComponentSerializer.INSTANCE, SixthScrollableComponentSerializer.INSTANCE, SeventhScrollableComponentSerializer.INSTANCE, ScrollableMapSerializer.INSTANCE, NinthScrollableComponentSerializer.INSTANCE, TenthScrollableComponentSerializer.INSTANCE};
+                KClass[] subclasses4 = new KClass[]{Reflection.getOrCreateKotlinClass(ArrivalTime.class), Reflection.getOrCreateKotlinClass(DeliveryNotesLink.class), Reflection.getOrCreateKotlinClass(GetDirections.class), Reflection.getOrCreateKotlinClass(InstructionLink.class), Reflection.getOrCreateKotlinClass(InstructionText.class), Reflection.getOrCreateKotlinClass(Instructions.class), Reflection.getOrCreateKotlinClass(SeventhScrollableComponent.class), Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.class), Reflection.getOrCreateKotlinClass(NinthScrollableComponent.class), Reflection.getOrCreateKotlinClass(TenthScrollableComponent.class)};
+                KSerializer[] serializerArr4 = new KSerializer[]{ArrivalTimeSerializer.INSTANCE, DeliveryNotesLinkSerializer.INSTANCE, GetDirectionsSerializer.INSTANCE, InstructionLinkSerializer.INSTANCE, InstructionSerializer.INSTANCE, InstructionsSerializer.INSTANCE, SeventhScrollableComponentSerializer.INSTANCE, ScrollableMapSerializer.INSTANCE, NinthScrollableComponentSerializer.INSTANCE, TenthScrollableComponentSerializer.INSTANCE};
                 SealedClassSerializer scrollableSerializer = new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent", baseClass4, subclasses4, serializerArr4, new Annotation[0]);
                 int i5 = primaryCounter + 95;
                 secondaryCounter = i5 % 128;
@@ -140,8 +140,8 @@ public final class SerializerProvider implements Function0 {
                 return new ArrayListSerializer(Item2.Companion.serializer());
             case 22:
                 KClass baseClass5 = Reflection.getOrCreateKotlinClass(Item2.class);
-                KClass[] subclasses5 = new KClass[]{Reflection.getOrCreateKotlinClass(FirstInstructionsItem.class), Reflection.getOrCreateKotlinClass(SecondInstructionsItem.class)};
-                KSerializer[] serializerArr5 = new KSerializer[]{FirstInstructionsItemSerializer.INSTANCE, SecondInstructionsItemSerializer.INSTANCE};
+                KClass[] subclasses5 = new KClass[]{Reflection.getOrCreateKotlinClass(DeliveryNotes.class), Reflection.getOrCreateKotlinClass(SecondInstructionsItem.class)};
+                KSerializer[] serializerArr5 = new KSerializer[]{DeliveryNotesSerializer.INSTANCE, SecondInstructionsItemSerializer.INSTANCE};
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Instructions.Item", baseClass5, subclasses5, serializerArr5, new Annotation[0]);
             case 23:
                 return new ArrayListSerializer(DeliveryNotesComponent.Companion.serializer());

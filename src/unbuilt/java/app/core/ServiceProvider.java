@@ -44,17 +44,17 @@ public final class ServiceProvider implements Provider {
                 // Variants 2 to 4 return process-wide singletons from getInstance(). register runs
                 // on every get() call, not only the first.
                 ConfigLoader loader = ConfigLoader.getInstance();
-                ApplicationInitializer.register(loader);
+                dagger.internal.Preconditions.checkNotNullFromProvides(loader);
                 return loader;
             }
             case 3: {
                 RemoteConfigManager manager = RemoteConfigManager.getInstance();
-                ApplicationInitializer.register(manager);
+                dagger.internal.Preconditions.checkNotNullFromProvides(manager);
                 return manager;
             }
             case 4: {
                 SessionManager manager = SessionManager.getInstance();
-                ApplicationInitializer.register(manager);
+                dagger.internal.Preconditions.checkNotNullFromProvides(manager);
                 int s = lastSequence + 79;
                 sequence = s % 128;
                 if (s % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class SessionConfigResponseBlock implements Function1 {
     public final Object invoke(Object value) {
       int unused = 2 % 2;
       int id = this.classId;
-      Database2 database = (Database2)value;
+      SQLiteConnection database = (SQLiteConnection)value;
       Preconditions5.checkParameter(database, "");
       // A nonzero classId inserts the entity directly through the holder's session DAO.
       if (id != 0) {

@@ -436,7 +436,7 @@ public abstract class SettingsInfoContentKt {
             startRestartGroup.endDefaults();
             // The row content lives in a remembered composable lambda under key 1152542347. That
             // key must stay stable for the content to keep its slots.
-            io.sentry.util.PendingIntent.serializer(ComposableBlocks.remember(1152542347,
+            io.sentry.util.PendingIntent.serializer(ComposableLambdas.remember(1152542347,
                     new SettingsInfoItemLambda(key, 0, color, stateHolder, modifier, throttleConfig, block, enabled),
                     startRestartGroup), startRestartGroup, 6);
         }

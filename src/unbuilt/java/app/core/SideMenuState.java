@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -27,6 +28,6 @@ public final class SideMenuState implements StopRef {
         this.store = sideMenuStore;
         this.contentHolder = contentHolder;
         // Starts as TRUE, so the flow reports visible until something sets it otherwise.
-        this.visible = StateFlows.mutableStateFlow(java.lang.Boolean.TRUE);
+        this.visible = StateFlowKt.MutableStateFlow(java.lang.Boolean.TRUE);
     }
 }

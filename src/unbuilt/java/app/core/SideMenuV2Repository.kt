@@ -41,7 +41,7 @@ class SideMenuV2Repository(
                 val compId = sessionProvider.current()?.companyId
                     ?: return@runCatching null
 
-                val data = api.get().updateSideMenuV2(compId)
+                val data = api.get().fetchSideMenu(compId)
                 cache.set(compId, data)
                 data
             }

@@ -71,7 +71,7 @@ public final class SignInScreenContent implements Function4 {
         final Unit unit = Unit.INSTANCE;
         // The effect is keyed on Unit, so it starts once when this content enters composition, not
         // on every recomposition.
-        EffectRunner.launchedEffect(composerImpl, unit, effect);
+        PrintFileDocumentAdapter.launchedEffect(composerImpl, unit, effect);
         final PromptRequest request = (PromptRequest)viewModel.promptState.current();
         composerImpl.startReplaceGroup(-1746271574);
         final boolean changedInstance2 = composerImpl.changedInstance(viewModel);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +135,7 @@ public abstract class SignInScreenKt
                 final int next = SignInScreenKt.flowParity + 21;
                 SignInScreenKt.flowCounter = next % 128;
                 final int parity = next % 2;
-                scopeValue = ScopeCallbackFactory.rememberScope(EffectRunner.createScope(EmptyCoroutineContext.INSTANCE, uiComposerImpl), uiComposerImpl);
+                scopeValue = ScopeCallbackFactory.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, uiComposerImpl), uiComposerImpl);
             }
             final LaunchScope scope = ((ScopeHolder)scopeValue).scope;
             final ViewPresenter presenter = signInViewState.presenter;

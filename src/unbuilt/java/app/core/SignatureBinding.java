@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.view.LayoutInflater;
@@ -13,7 +15,7 @@ import com.logistics.rider.pedidosya.R;
  * One binding class serves several layouts. kind records which layout filled it and decides how
  * root is cast, so the view fields hold different widgets for each kind.
  */
-public final class SignatureBinding implements ViewProvider {
+public final class SignatureBinding implements ViewBinding {
     public final View fifth;
     public final View fourth;
     public final Object first;
@@ -27,7 +29,7 @@ public final class SignatureBinding implements ViewProvider {
     public final Object third;
     public final int kind;
 
-    @Override // app.core.ViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         // Each case casts root to the layout type its kind was built with, and any other type
         // throws ClassCastException. inflate builds kind 3, which falls to the default

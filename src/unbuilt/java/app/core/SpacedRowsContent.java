@@ -87,7 +87,7 @@ public final class SpacedRowsContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 keySetter1 = ColumnNodes.configure(companion2, composer, columnPolicy, composer, locals1);
+            Function2 keySetter1 = NodeUpdater.applyPolicy(companion2, composer, columnPolicy, composer, locals1);
             if (composerImpl.getInserting()
                     || !NullChecks.areEqual(composerImpl.rememberedValue(), java.lang.Integer.valueOf(keyHash1))) {
                 NodeUpdater.setCompositeKeyHash(keyHash1, composerImpl, keyHash1, keySetter1);

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.errorhandler.StateV3Response$Companion;
+import com.galnerio.delivery.state.StateV3Response$Companion;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

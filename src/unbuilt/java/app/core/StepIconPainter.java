@@ -85,7 +85,7 @@ public final class StepIconPainter implements Function2 {
                         break;
                     }
             }
-            IconComposables.icon(painter, null, null, tint, observer, 48, 4);
+            ComposeIcon.icon(painter, null, null, tint, 4, observer, 48);
             return unit;
         }
         Composer observer2 = (Composer) obj;

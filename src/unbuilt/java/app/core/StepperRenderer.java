@@ -164,7 +164,7 @@ public abstract class StepperRenderer {
                 }
             }
             else {
-                ReconcileHelper.reconcile(keyHash, composerImpl, keyHash, nodeUpdate);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
             }
             // The modifier is applied after reconciliation, so the node already carries the
             // current measure policy and locals.
@@ -546,7 +546,7 @@ public abstract class StepperRenderer {
                 }
             }
             else {
-                ReconcileHelper.reconcile(keyHash, composerImpl, keyHash, nodeUpdate);
+                NodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeUpdate);
             }
             NodeUpdater.set(composerImpl, materializeModifier, companion.getSetModifier());
             // A null number draws the status icon; any other value draws that number inside the

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -281,7 +282,7 @@ public abstract class TabRow {
          Object empty = Composer.Companion.getEmpty();
          // Coroutine scope tied to the composition, used to scroll to the clicked tab
          CoroutineScope scope = ((ScopeHolder) (remembered == empty
-               ? ComposeHelpers.rememberScopeHolder(ComposeUpdates.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl),
+               ? ComposeHelpers.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl),
                composerImpl) : remembered)).scope;
          // The scroll position starts at 0 and is remembered across recompositions.
          Modifier scrollModifier = ScrollModifiers.scroll(modifier,

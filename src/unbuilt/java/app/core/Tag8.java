@@ -68,16 +68,16 @@ public final class Tag8 extends PudoInstruction {
             return false;
         }
         Tag8 tagInstruction = (Tag8) obj;
-        if (!dWj.read(this.title, tagInstruction.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, tagInstruction.title)) {
             int i3 = branchState + 39;
             branchSeed = i3 % 128;
             int i4 = i3 % 2;
             return false;
         }
-        if (!dWj.read(this.description, tagInstruction.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, tagInstruction.description)) {
             return false;
         }
-        // colorToken is compared by reference, not through dWj.read, so equal tokens must be the
+        // colorToken is compared by reference, not through Intrinsics.areEqual, so equal tokens must be the
         // same instance.
         if (this.colorToken != tagInstruction.colorToken) {
             int i5 = branchSeed + 25;

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.HandleState;
@@ -86,20 +88,20 @@ public final class TextFieldStateHolder {
         keyboardController = softwareKeyboardController;
         editProcessor = new EditProcessor();
         Boolean bl = Boolean.FALSE;
-        StructuralPolicy group = StructuralPolicy.instance;
-        this.focused = SnapshotStates.createState(bl, group);
+        SnapshotMutationPolicy group = SnapshotStateKt.structuralEqualityPolicy();
+        this.focused = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(bl, group);
         // The cursor width starts at 0 dp.
-        cursorWidth = SnapshotStates.createState(ValueClasses.dp(DpKt.getDp(0)), group);
-        inputManagerState = SnapshotStates.createState(null, group);
+        cursorWidth = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(ValueClasses.dp(DpKt.getDp(0)), group);
+        inputManagerState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, group);
         // No selection handle is shown at first.
-        handleState = SnapshotStates.createState(HandleState.None, group);
-        showFloatingToolbar = SnapshotStates.createState(bl, group);
-        isDragging = SnapshotStates.createState(bl, group);
-        showCursorHandle = SnapshotStates.createState(bl, group);
-        isSelectionDragging = SnapshotStates.createState(bl, group);
+        handleState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(HandleState.None, group);
+        showFloatingToolbar = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(bl, group);
+        isDragging = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(bl, group);
+        showCursorHandle = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(bl, group);
+        isSelectionDragging = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(bl, group);
         enabled = true;
         // The cursor starts visible, unlike the other flags, which start false.
-        isCursorShown = SnapshotStates.createState(Boolean.TRUE, group);
+        isCursorShown = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.TRUE, group);
         // Shares this holder's keyboard controller.
         configHolder = new DisplayConfigHolder(keyboardController);
 
@@ -113,8 +115,8 @@ public final class TextFieldStateHolder {
         selectionBackground = ValueClasses.unspecifiedColor();
         TextRange.Companion companion = TextRange.Companion;
         // Selection and composition start as empty ranges at offset 0.
-        selection = SnapshotStates.createState(TextRange.box_impl(companion.getZero_d9O1mEE()), group);
-        composition = SnapshotStates.createState(TextRange.box_impl(companion.getZero_d9O1mEE()), group);
+        selection = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(TextRange.box_impl(companion.getZero_d9O1mEE()), group);
+        composition = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(TextRange.box_impl(companion.getZero_d9O1mEE()), group);
     }
 
 }

@@ -206,10 +206,10 @@ public abstract class TextFieldsContent {
                 seed = i15 % 128;
                 int length2 = i15 % 2;
                 if (!Preconditions5.equal(composerAKa.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe))) {
-                    ComposerHelpers.reconcile(iBe, composerAKa, iBe, vuM);
+                    NodeUpdater.setCompositeKeyHash(iBe, composerAKa, iBe, vuM);
                 }
             } else {
-                ComposerHelpers.reconcile(iBe, composerAKa, iBe, vuM);
+                NodeUpdater.setCompositeKeyHash(iBe, composerAKa, iBe, vuM);
             }
             NodeUpdater.set(composerAKa, modifierMaterializeModifier, companion.getSetModifier());
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
@@ -256,10 +256,10 @@ public abstract class TextFieldsContent {
                     throw null;
                 }
                 if (!Preconditions5.equal(composerAKa.getCompoundKeyHash(), java.lang.Integer.valueOf(iBe2))) {
-                    ComposerHelpers.reconcile(iBe2, composerAKa, iBe2, vuM2);
+                    NodeUpdater.setCompositeKeyHash(iBe2, composerAKa, iBe2, vuM2);
                 }
             } else {
-                ComposerHelpers.reconcile(iBe2, composerAKa, iBe2, vuM2);
+                NodeUpdater.setCompositeKeyHash(iBe2, composerAKa, iBe2, vuM2);
             }
             NodeUpdater.set(composerAKa, modifierMaterializeModifier2, companion.getSetModifier());
             // The labels appear in the order str5, str6, str4, not in parameter order. str5 is

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class TextInputLayoutView implements ViewProvider {
+public final class TextInputLayoutView implements ViewBinding {
 
     private static int seed = 1;
 

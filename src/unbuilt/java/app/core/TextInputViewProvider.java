@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -7,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Supplies inputLayout as the view. editText and textLayout are only held for callers.
  */
-public final class TextInputViewProvider implements ViewProvider {
+public final class TextInputViewProvider implements ViewBinding {
     public final TextInputLayout inputLayout;
 
     public final EditTextView editText;

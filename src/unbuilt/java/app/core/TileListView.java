@@ -1,4 +1,5 @@
 package app.core;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -63,7 +64,7 @@ public final class TileListView extends HorizontalScrollView {
             final ThrottledButton button = (ThrottledButton) binding.mainActionLayout;
             caption.setText(tileViewEntity.caption);
             ((TextView) binding.contentDescriptionList).setText(tileViewEntity.title);
-            final Drawable drawable = ApplicationInitializer.getDrawable(tileView.getContext(), tileViewEntity.icon);
+            final Drawable drawable = ContextCompat.getDrawable(tileView.getContext(), tileViewEntity.icon);
             ((ImageView) binding.textParsedCache).setImageDrawable(drawable);
             // The action button is hidden and its text cleared on every tile, but a click listener
             // is still attached.

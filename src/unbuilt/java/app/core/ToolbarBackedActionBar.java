@@ -1,4 +1,5 @@
 package app.core;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -71,7 +72,7 @@ public final class ToolbarBackedActionBar extends ActionBarBase {
         // Resource id 0 means no custom icon, so the wrapper's default icon is shown while bit 4
         // is set.
         if (n != 0) {
-            drawable = ApplicationInitializer.getDrawable(wrapper.toolbar.getContext(), n);
+            drawable = ContextCompat.getDrawable(wrapper.toolbar.getContext(), n);
         } else {
             drawable = null;
         }

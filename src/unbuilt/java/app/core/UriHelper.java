@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import android.net.Uri;
@@ -49,14 +51,14 @@ public abstract class UriHelper {
             final HostState hostState = (HostState) remembered;
             Object rememberedState = CommonHelpers.rememberHelper(1849434622, composer, false);
             if (rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = StateFactories.createState(null, SentinelValue.DEFAULT);
+                rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             final MutableLiveData state = (MutableLiveData) rememberedState;
             composer.endReplaceGroup();
             final Object rememberedValue = composer.rememberedValue();
             final UiScope scope = ((ScopeHolder) (rememberedValue == Composer.Companion.getEmpty()
-                    ? ScopeMemo.remember(StateFactories.createScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    ? ScopeMemo.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedValue)).scope;
             ScreenScaffold.render(null, null, null, ComposableLambdas.create(-2005176010, new BonusCalendarContentSwitch(hostState, state, 5), composer), null, 0, 0L, 0L, null, ComposableLambdas.create(-2041769601, new AccountCreationContent(cameraSettings, actionSink, firstCallback, secondCallback, scope, state, hostState), composer), composer, 805309440, 503);
         } else {

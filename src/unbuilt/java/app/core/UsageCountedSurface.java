@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public abstract class UsageCountedSurface {
 
-    public static final boolean LOG_ENABLED = Logging.isLoggable(3, "DeferrableSurface");
+    public static final boolean LOG_ENABLED = androidx.camera.core.Logger.isDebugEnabled("DeferrableSurface");
     /**
      * These counters change only while debug logging for "DeferrableSurface" is on.
      */
@@ -39,7 +39,7 @@ public abstract class UsageCountedSurface {
         this.closeFuture = AlphaUtils.create(new FutureResolver(this, 1));
         // With debug logging on, the creation stack trace is captured and handed to a task that
         // runs when the release future completes.
-        if (Logging.isLoggable(3, "DeferrableSurface")) {
+        if (androidx.camera.core.Logger.isDebugEnabled("DeferrableSurface")) {
             CREATED_COUNT.incrementAndGet();
             IN_USE_COUNT.get();
             logState();
@@ -64,9 +64,9 @@ public abstract class UsageCountedSurface {
                 } else {
                     releaseTarget = null;
                 }
-                if (Logging.isLoggable(3, "DeferrableSurface")) {
+                if (androidx.camera.core.Logger.isDebugEnabled("DeferrableSurface")) {
                     toString();
-                    Logging.isLoggable(3, "DeferrableSurface");
+                    androidx.camera.core.Logger.isDebugEnabled("DeferrableSurface");
                 }
                 toRelease = releaseTarget;
             }
@@ -97,9 +97,9 @@ public abstract class UsageCountedSurface {
                 // Cleared so the release future is completed at most once.
                 this.releaseCallback = null;
             }
-            if (Logging.isLoggable(3, "DeferrableSurface")) {
+            if (androidx.camera.core.Logger.isDebugEnabled("DeferrableSurface")) {
                 toString();
-                Logging.isLoggable(3, "DeferrableSurface");
+                androidx.camera.core.Logger.isDebugEnabled("DeferrableSurface");
                 if (this.useCount == 0) {
                     CREATED_COUNT.get();
                     IN_USE_COUNT.decrementAndGet();
@@ -113,11 +113,11 @@ public abstract class UsageCountedSurface {
     }
 
     public final void logState() {
-        if (!LOG_ENABLED && Logging.isLoggable(3, "DeferrableSurface")) {
-            Logging.isLoggable(3, "DeferrableSurface");
+        if (!LOG_ENABLED && androidx.camera.core.Logger.isDebugEnabled("DeferrableSurface")) {
+            androidx.camera.core.Logger.isDebugEnabled("DeferrableSurface");
         }
         toString();
-        Logging.isLoggable(3, "DeferrableSurface");
+        androidx.camera.core.Logger.isDebugEnabled("DeferrableSurface");
     }
 
     public abstract AnalysisResult provideSurface();
@@ -130,14 +130,14 @@ public abstract class UsageCountedSurface {
                 throw new DeferrableSurface$SurfaceClosedException("Cannot begin use on a closed surface.", this);
             }
             useCount++;
-            if (Logging.isLoggable(3, "DeferrableSurface")) {
+            if (androidx.camera.core.Logger.isDebugEnabled("DeferrableSurface")) {
                 if (useCount == 1) {
                     CREATED_COUNT.get();
                     IN_USE_COUNT.incrementAndGet();
                     logState();
                 }
                 toString();
-                Logging.isLoggable(3, "DeferrableSurface");
+                androidx.camera.core.Logger.isDebugEnabled("DeferrableSurface");
             }
         }
     }

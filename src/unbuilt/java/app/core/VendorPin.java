@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 @SerialName("vendor")
-public final class VendorPin extends PinComponent {
+public final class VendorPin extends StepComponentMapPinComponent {
     public final Location address;
     public final boolean highlighted;
     public final int order;

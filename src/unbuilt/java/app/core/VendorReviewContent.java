@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -128,7 +129,7 @@ public abstract class VendorReviewContent {
             // The scope is stored in the slot table the first time. Later compositions reuse it so
             // launched work is not cancelled on every recomposition.
             ScopeHandle coroutineScope2 = ((ScopeHolder) (objRememberedValue == empty
-                    ? ComposeNodeUtil.rememberCoroutineScope(ComposeSetters.createScope(EmptyCoroutineContext.INSTANCE, composerStartRestartGroup),
+                    ? ComposeNodeUtil.rememberCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerStartRestartGroup),
                     composerStartRestartGroup) : objRememberedValue)).scope;
             composerStartRestartGroup.startReplaceableGroup(1849434622);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -181,7 +182,7 @@ public abstract class VendorReviewContent {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 biFunctionType1 = ComposeNodeUtil.applyMeasurePolicy(companion4, composerStartRestartGroup, measurePolicy,
+            Function2 biFunctionType1 = NodeUpdater.applyMeasurePolicy(companion4, composerStartRestartGroup, measurePolicy,
                     composerStartRestartGroup, currentCompositionLocalMap);
             // The compound key hash is written to the node when it is first inserted, or when the
             // stored hash differs from the current one.

@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 /**
  * read exposes only the first chip. The second is kept but never returned.
  */
-public final class ViewPair implements ViewProvider {
+public final class ViewPair implements ViewBinding {
     public final ChipView first;
     public final ChipView second;
 

@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 /**
  * view() returns the first button as the root view. The second button is only held.
  */
-public final class ViewWrapper implements ViewProvider {
+public final class ViewWrapper implements ViewBinding {
     private static int counterA = 1;
     private static int counterB;
     public final ThrottledButton first;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public abstract class WelcomeScreenContent {
             // The coroutine scope is created only on first composition and then reused, so the
             // event handler keeps the same scope across recompositions.
             if (rememberedValue3 == companion) {
-                rememberedValue3 = UiHelpers.rememberScope(RuntimeHelpers.createCoroutineScope(EmptyCoroutineContext.INSTANCE, onDark), onDark);
+                rememberedValue3 = UiHelpers.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, onDark), onDark);
             }
             CoroutineScope coroutineScope4 = ((ScopeHolder) rememberedValue3).scope;
             CompositionState compositionState = state.events;

@@ -520,7 +520,7 @@ public abstract class WorkNowWithBonusKt {
                             NodeUpdater.setCompositeKeyHash(i9, composerImpl, i9, setKeyHash3);
                         }
                     } else {
-                        NodeUpdaters.setCompositeKeyHash(i9, composerImpl, i9, setKeyHash3);
+                        NodeUpdater.setCompositeKeyHash(i9, composerImpl, i9, setKeyHash3);
                     }
                     Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, modifier9, -1633490746);
                     // The calendar action captures onCalendarClicked and uiState. It is rebuilt

@@ -11,6 +11,9 @@ import com.galnerio.auth.data.LocalAuthDataSource;
 
 import app.core.AnnotationCallAdapterFactory;
 import app.core.ApiBuilder;
+import app.core.AuthDataRepository;
+import app.core.AuthService;
+import app.core.RetrofitServices;
 import app.core.GsonProvider;
 import app.core.AuthSession;
 import app.core.LazyCallFactory;
@@ -85,5 +88,18 @@ public final class ApiModule {
         apiBuilder.addRxCallAdapterFactory(RxJava2CallAdapterFactory.create());
         apiBuilder.addAnnotationCallAdapterFactory(new AnnotationCallAdapterFactory(() -> json, new GsonProvider(0)));
         return apiBuilder;
+    }
+
+    /** The login API (AuthDataRepository's), made from the app's ApiBuilder. */
+    @Provides
+    static AuthService authService(ApiBuilder apiBuilder) {
+        return RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", AuthService.class, "create(...)");
+    }
+
+    /** Sign-in, magic link and logout over AuthService, with the stored session. */
+    @Provides
+    @Singleton
+    static AuthDataRepository authDataRepository(AuthService service, LocalAuthDataSource sessions) {
+        return new AuthDataRepository(service, sessions);
     }
 }

@@ -50,6 +50,9 @@ public interface ApplicationComponent {
     /** The client that signs each request with the stored session's token (ApiModule). */
     OkHttpClient okHttpClient();
 
+    /** The login data layer (ApiModule): sign-in, magic link, logout and the stored session. */
+    app.core.AuthDataRepository authDataRepository();
+
     /** The builder every API client is made from (ApiModule). */
     ApiBuilder apiBuilder();
 

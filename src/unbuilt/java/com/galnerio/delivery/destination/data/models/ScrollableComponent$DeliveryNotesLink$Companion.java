@@ -1,7 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
 import kotlinx.serialization.KSerializer;
-import app.core.DeliveryNotesLink;
+import app.core.DeliveryNotesLinkSerializer;
 
 public final class ScrollableComponent$DeliveryNotesLink$Companion {
     // Counters for the parity checks in serializer().
@@ -13,7 +13,7 @@ public final class ScrollableComponent$DeliveryNotesLink$Companion {
         int step = seed + 89;
         state = step % 128;
         int parity = step % 2;
-        DeliveryNotesLink instance = DeliveryNotesLink.INSTANCE;
+        DeliveryNotesLinkSerializer instance = DeliveryNotesLinkSerializer.INSTANCE;
         // Only state is written here; seed stays 1, so every call leaves state at 2 and returns
         // the same instance.
         int nextStep = seed + 1;

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.Preconditions5;
+import app.core.ScrollableComponent2;
+import app.core.SerialName;
 
 import com.galnerio.delivery.state.DestinationLocation;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * display options. Written in the order CREATOR reads: flag, components, destination
  * inline, pins, style, caption, flag.
  */
-public final class ScrollableComponent$Map implements Parcelable {
+public final class ScrollableComponent$Map extends ScrollableComponent2 implements Parcelable {
     /**
      * Reads what writeToParcel writes, as the first commit's merged creator (ParcelCreator, kind 28) does; that class
      * also holds the automation tool's creators, which this model does not need.
@@ -85,5 +87,295 @@ public final class ScrollableComponent$Map implements Parcelable {
     @Override
     public final int describeContents() {
         return 0;
+    }
+
+    /** Kotlin's companion object of the map block; the ScrollableComponent serializer (SerializerProvider kind 20) handles the block. */
+    public static final class Companion {
+    }
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * A pin on the map block (ScrollableComponent.Map.PinComponent: customer, entrance, parking, vendor or unknown), the
+     * same five kinds as a step map's pins.
+     */
+    @kotlinx.serialization.Serializable
+    public abstract static class PinComponent {
+        /** The sealed serializer of the pins, built once by DescriptorFactory kind 4. */
+        public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.core.DescriptorFactory(4));
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            public final kotlinx.serialization.KSerializer serializer() {
+                return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
+            }
+        }
+
+        /** The customer pin (serial name "customer"): the address is required; highlighted, order and style default. */
+        @kotlinx.serialization.Serializable
+        @SerialName(value = "customer")
+        public static final class CustomerPin extends PinComponent {
+            public final Location address;
+            public final boolean highlighted;
+            public final int order;
+            public final String style;
+
+            public CustomerPin(int seen, Location address, boolean highlighted, int order, String style) {
+                if (1 != (seen & 1)) {
+                    kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, app.core.ScrollableCustomerPinSerializer.INSTANCE.getDescriptor());
+                }
+                this.address = address;
+                this.highlighted = (seen & 2) != 0 && highlighted;
+                this.order = (seen & 4) == 0 ? 0 : order;
+                this.style = (seen & 8) == 0 ? "" : style;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof CustomerPin)) {
+                    return false;
+                }
+                CustomerPin that = (CustomerPin) other;
+                return address.equals(that.address) && highlighted == that.highlighted && order == that.order && style.equals(that.style);
+            }
+
+            @Override
+            public int hashCode() {
+                return java.util.Objects.hash(address, highlighted, order, style);
+            }
+
+            @Override
+            public String toString() {
+                return "CustomerPin(address=" + address + ", highlighted=" + highlighted + ", order=" + order + ", style=" + style + ")";
+            }
+        }
+
+        /** The entrance pin (serial name "entrance"): the address is required; highlighted, order and style default. */
+        @kotlinx.serialization.Serializable
+        @SerialName(value = "entrance")
+        public static final class EntrancePin extends PinComponent {
+            public final Location address;
+            public final boolean highlighted;
+            public final int order;
+            public final String style;
+
+            public EntrancePin(int seen, Location address, boolean highlighted, int order, String style) {
+                if (1 != (seen & 1)) {
+                    kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, app.core.ScrollableEntrancePinSerializer.INSTANCE.getDescriptor());
+                }
+                this.address = address;
+                this.highlighted = (seen & 2) != 0 && highlighted;
+                this.order = (seen & 4) == 0 ? 0 : order;
+                this.style = (seen & 8) == 0 ? "" : style;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof EntrancePin)) {
+                    return false;
+                }
+                EntrancePin that = (EntrancePin) other;
+                return address.equals(that.address) && highlighted == that.highlighted && order == that.order && style.equals(that.style);
+            }
+
+            @Override
+            public int hashCode() {
+                return java.util.Objects.hash(address, highlighted, order, style);
+            }
+
+            @Override
+            public String toString() {
+                return "EntrancePin(address=" + address + ", highlighted=" + highlighted + ", order=" + order + ", style=" + style + ")";
+            }
+        }
+
+        /** The parking pin (serial name "parking"): the address is required; highlighted, order and style default. */
+        @kotlinx.serialization.Serializable
+        @SerialName(value = "parking")
+        public static final class ParkingPin extends PinComponent {
+            public final Location address;
+            public final boolean highlighted;
+            public final int order;
+            public final String style;
+
+            public ParkingPin(int seen, Location address, boolean highlighted, int order, String style) {
+                if (1 != (seen & 1)) {
+                    kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, app.core.ScrollableParkingPinSerializer.INSTANCE.getDescriptor());
+                }
+                this.address = address;
+                this.highlighted = (seen & 2) != 0 && highlighted;
+                this.order = (seen & 4) == 0 ? 0 : order;
+                this.style = (seen & 8) == 0 ? "" : style;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof ParkingPin)) {
+                    return false;
+                }
+                ParkingPin that = (ParkingPin) other;
+                return address.equals(that.address) && highlighted == that.highlighted && order == that.order && style.equals(that.style);
+            }
+
+            @Override
+            public int hashCode() {
+                return java.util.Objects.hash(address, highlighted, order, style);
+            }
+
+            @Override
+            public String toString() {
+                return "ParkingPin(address=" + address + ", highlighted=" + highlighted + ", order=" + order + ", style=" + style + ")";
+            }
+        }
+
+        /** The vendor pin (serial name "vendor"): the address is required; highlighted, order and style default. */
+        @kotlinx.serialization.Serializable
+        @SerialName(value = "vendor")
+        public static final class VendorPin extends PinComponent {
+            public final Location address;
+            public final boolean highlighted;
+            public final int order;
+            public final String style;
+
+            public VendorPin(int seen, Location address, boolean highlighted, int order, String style) {
+                if (1 != (seen & 1)) {
+                    kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, app.core.ScrollableVendorPinSerializer.INSTANCE.getDescriptor());
+                }
+                this.address = address;
+                this.highlighted = (seen & 2) != 0 && highlighted;
+                this.order = (seen & 4) == 0 ? 0 : order;
+                this.style = (seen & 8) == 0 ? "" : style;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof VendorPin)) {
+                    return false;
+                }
+                VendorPin that = (VendorPin) other;
+                return address.equals(that.address) && highlighted == that.highlighted && order == that.order && style.equals(that.style);
+            }
+
+            @Override
+            public int hashCode() {
+                return java.util.Objects.hash(address, highlighted, order, style);
+            }
+
+            @Override
+            public String toString() {
+                return "VendorPin(address=" + address + ", highlighted=" + highlighted + ", order=" + order + ", style=" + style + ")";
+            }
+        }
+
+        /** A pin this app version does not know: it carries nothing. */
+        @kotlinx.serialization.Serializable
+        public static final class Unknown extends PinComponent {
+            @Override
+            public boolean equals(Object other) {
+                return other instanceof Unknown;
+            }
+
+            @Override
+            public int hashCode() {
+                return Unknown.class.hashCode();
+            }
+
+            @Override
+            public String toString() {
+                return "Unknown()";
+            }
+        }
+    }
+
+    /** A component of the map block (ScrollableComponent.Map.MapComponent: the navigation, or one this version does not know). */
+    @kotlinx.serialization.Serializable
+    public abstract static class MapComponent {
+        /** The sealed serializer of the map components, built once by DescriptorFactory kind 2. */
+        public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.core.DescriptorFactory(2));
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+            public final kotlinx.serialization.KSerializer serializer() {
+                return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
+            }
+        }
+
+        /** The navigation of the map block (serial name "navigation"): the destinations (required), a title and an action title. */
+        @kotlinx.serialization.Serializable
+        @SerialName(value = "navigation")
+        public static final class Navigation extends MapComponent {
+            public static final Companion Companion = new Companion();
+            /** Slot 0, the destinations, is DescriptorFactory kind 3. */
+            public static final kotlin.Lazy[] $childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.core.DescriptorFactory(3)), null, null};
+            public final List destinations;
+            public final String title;
+            public final String actionTitle;
+
+            public static final class Companion {
+            }
+
+            public Navigation(int seen, List destinations, String title, String actionTitle) {
+                if (1 != (seen & 1)) {
+                    kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, app.core.ScrollableNavigationSerializer.INSTANCE.getDescriptor());
+                }
+                this.destinations = destinations;
+                this.title = (seen & 2) == 0 ? null : title;
+                this.actionTitle = (seen & 4) == 0 ? null : actionTitle;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof Navigation)) {
+                    return false;
+                }
+                Navigation that = (Navigation) other;
+                return destinations.equals(that.destinations) && java.util.Objects.equals(title, that.title)
+                        && java.util.Objects.equals(actionTitle, that.actionTitle);
+            }
+
+            @Override
+            public int hashCode() {
+                return java.util.Objects.hash(destinations, title, actionTitle);
+            }
+
+            @Override
+            public String toString() {
+                return "Navigation(destinations=" + destinations + ", title=" + title + ", actionTitle=" + actionTitle + ")";
+            }
+        }
+
+        /** A map component this app version does not know: it carries nothing. */
+        @kotlinx.serialization.Serializable
+        public static final class Unknown extends MapComponent {
+            @Override
+            public boolean equals(Object other) {
+                return other instanceof Unknown;
+            }
+
+            @Override
+            public int hashCode() {
+                return Unknown.class.hashCode();
+            }
+
+            @Override
+            public String toString() {
+                return "Unknown()";
+            }
+        }
     }
 }

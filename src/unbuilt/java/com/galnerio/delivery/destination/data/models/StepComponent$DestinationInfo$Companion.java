@@ -1,10 +1,10 @@
 package com.galnerio.delivery.destination.data.models;
 
-import app.core.DestinationInfoSerializer;
+import app.core.ComponentWithItemsSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Companion returning the DestinationInfoSerializer singleton; both branches assign the same
+ * Companion returning the ComponentWithItemsSerializer singleton; both branches assign the same
  * INSTANCE.
  */
 public final class StepComponent$DestinationInfo$Companion {
@@ -16,12 +16,12 @@ public final class StepComponent$DestinationInfo$Companion {
         int next = primaryCounter + 119;
         // Modulo 128 keeps the counter in 0..127; from the initial 1, 1 + 119 = 120 is stored.
         secondaryCounter = next % 128;
-        DestinationInfoSerializer serializer;
+        ComponentWithItemsSerializer serializer;
         if (next % 2 != 0) {
-            serializer = DestinationInfoSerializer.INSTANCE;
+            serializer = ComponentWithItemsSerializer.INSTANCE;
             int trap = 16 / 0;
         } else {
-            serializer = DestinationInfoSerializer.INSTANCE;
+            serializer = ComponentWithItemsSerializer.INSTANCE;
         }
         int next2 = primaryCounter + 19;
         secondaryCounter = next2 % 128;

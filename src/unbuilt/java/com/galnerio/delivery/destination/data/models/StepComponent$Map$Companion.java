@@ -1,10 +1,10 @@
 package com.galnerio.delivery.destination.data.models;
 
-import app.core.MapSerializer;
+import app.core.ComponentWithMapSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Companion returning the MapSerializer singleton.
+ * Companion returning the ComponentWithMapSerializer singleton.
  */
 public final class StepComponent$Map$Companion {
     private static int primaryCounter = 1;
@@ -17,7 +17,7 @@ public final class StepComponent$Map$Companion {
         // 93.
         primaryCounter = next % 128;
         int parity = next % 2;
-        MapSerializer serializer = MapSerializer.INSTANCE;
+        ComponentWithMapSerializer serializer = ComponentWithMapSerializer.INSTANCE;
         int next2 = secondaryCounter + 93;
         primaryCounter = next2 % 128;
         if (next2 % 2 == 0) {

@@ -1,10 +1,10 @@
 package com.galnerio.delivery.destination.data.models;
 
-import app.core.NavigationSerializer;
+import app.core.NavigationComponentSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Companion returning the NavigationSerializer singleton; both branches assign the same INSTANCE.
+ * Companion returning the NavigationComponentSerializer singleton; both branches assign the same INSTANCE.
  */
 public final class StepComponent$Map$MapComponent$Navigation$Companion {
     private static int secondaryCounter;
@@ -15,12 +15,12 @@ public final class StepComponent$Map$MapComponent$Navigation$Companion {
         int next = primaryCounter + 39;
         // Modulo 128 keeps the counter in 0..127; from the initial 1, 1 + 39 = 40 is stored.
         secondaryCounter = next % 128;
-        NavigationSerializer serializer;
+        NavigationComponentSerializer serializer;
         if (next % 2 != 0) {
-            serializer = NavigationSerializer.INSTANCE;
+            serializer = NavigationComponentSerializer.INSTANCE;
             int trap = 65 / 0;
         } else {
-            serializer = NavigationSerializer.INSTANCE;
+            serializer = NavigationComponentSerializer.INSTANCE;
         }
         int next2 = secondaryCounter + 49;
         primaryCounter = next2 % 128;

@@ -1,10 +1,10 @@
 package com.galnerio.delivery.destination.data.models;
 
 import kotlinx.serialization.KSerializer;
-import app.core.UnknownSerializer;
+import app.core.UnknownStepComponentSerializer;
 
 /**
- * Companion returning the UnknownSerializer singleton for StepComponent.
+ * Companion returning the UnknownStepComponentSerializer singleton for StepComponent.
  */
 public final class StepComponent$Unknown$Companion {
     private static int primaryCounter = 1;
@@ -17,7 +17,7 @@ public final class StepComponent$Unknown$Companion {
         // 19.
         primaryCounter = next % 128;
         int parity = next % 2;
-        UnknownSerializer serializer = UnknownSerializer.INSTANCE;
+        UnknownStepComponentSerializer serializer = UnknownStepComponentSerializer.INSTANCE;
         int next2 = secondaryCounter + 19;
         primaryCounter = next2 % 128;
         if (next2 % 2 == 0) {

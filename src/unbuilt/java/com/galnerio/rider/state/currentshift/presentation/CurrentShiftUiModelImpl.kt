@@ -15,9 +15,9 @@ internal class CurrentShiftUiModelImpl(
     scope: CoroutineScope,
 ) : CurrentShiftUiModel {
     /**
-     * Lazy defers the call until first use, so the factory receives a fully constructed this.
+     * Lazy defers building the status error handler, in this model's scope, until first use.
      */
-    private val models by lazy { stateHolderFactory.of(this, scope) }
+    private val models by lazy { stateHolderFactory.create(scope) }
 
     /**
      * Reads Idle until the provider's first emission arrives.

@@ -35,9 +35,9 @@ internal class OnDemandWithBonusUiModelImpl(
     private val stoppingState = MutableStateFlow(false)
     override val isStopping: StateFlow<Boolean> = stoppingState
     /**
-     * Lazy, so `this` reaches the factory only after construction has finished.
+     * Lazy, so the status error handler is built in this model's scope only on first use.
      */
-    private val stateHolder by lazy { stateHolderFactory.create(this) }
+    private val stateHolder by lazy { stateHolderFactory.create(scope) }
     private val navigator by lazy { navigatorFactory.create(this) }
 
     init {

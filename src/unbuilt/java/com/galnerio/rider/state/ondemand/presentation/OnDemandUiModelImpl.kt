@@ -32,9 +32,9 @@ class OnDemandUiModelImpl(
 ) : OnDemandUiModel {
 
     /**
-     * lazy defers create(this) until first use, so the factory gets a fully constructed model.
+     * lazy defers building the status error handler, in this model's scope, until first use.
      */
-    val stateHolder by lazy { stateHolderFactory.create(this) }
+    val stateHolder by lazy { stateHolderFactory.create(coroutineScope) }
     /**
      * Inside this block navigatorFactory is the constructor parameter, not this property.
      */

@@ -1,0 +1,32 @@
+package app.core
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.serialization.json.Json
+
+class InstantShiftRepository2(
+    private val shiftDataSource: ShiftDataSource,
+    private val dispatcher: ConfirmationDispatcher,
+    private val contextHolder: ContextHolderI?,
+    private val json: Json
+) {
+    /**
+     * Starts empty, so a fresh session before any successful load yields an empty list.
+     */
+    private val cache = AtomicReference<List<InstantShift?>>(emptyList())
+    /**
+     * Resolved once on first use; a null contextHolder throws at that point.
+     */
+    private val session = lazy { contextHolder!!.getSession() }
+
+    suspend fun getAvailableInstantShifts(): Result<List<InstantShift?>> {
+        // While the session is fresh the last loaded shifts are served from the cache
+        if (session.value.isFresh()) return Result.success(cache.get())
+
+        val data = dispatcher { shiftDataSource.getAvailableInstantShifts() }
+        // Only successful loads replace the cache; a failure keeps the previous shifts.
+        data.onSuccess { cache.set(it) }
+        return data
+    }
+
+    suspend fun assignShift(shiftId: Int) = dispatcher { shiftDataSource.assignInstantShift(shiftId) }
+}

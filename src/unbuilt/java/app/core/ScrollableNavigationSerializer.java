@@ -1,0 +1,95 @@
+package app.core;
+
+import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer of a scrollable map block's navigation (ScrollableComponent.Map.MapComponent.Navigation, serial name "navigation").
+ */
+public final class ScrollableNavigationSerializer implements GeneratedSerializer {
+    public static final ScrollableNavigationSerializer INSTANCE = new ScrollableNavigationSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor built = new PluginGeneratedSerialDescriptor("navigation", INSTANCE, 3);
+        built.addElement("destinations", false);
+        built.addElement("title", true);
+        built.addElement("action_title", true);
+        descriptor = built;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ScrollableComponent$Map.MapComponent.Navigation.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ScrollableComponent$Map.MapComponent.Navigation item = (ScrollableComponent$Map.MapComponent.Navigation) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) ScrollableComponent$Map.MapComponent.Navigation.$childSerializers[0].getValue(), item.destinations);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || item.title != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, item.title);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 2) || item.actionTitle != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, item.actionTitle);
+        }
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen = 0;
+        List destinations = null;
+        String title = null;
+        String actionTitle = null;
+        while (true) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == CompositeDecoder.DECODE_DONE) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    destinations = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) ScrollableComponent$Map.MapComponent.Navigation.$childSerializers[0].getValue(), destinations);
+                    seen |= 1;
+                    break;
+                case 1:
+                    title = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                    seen |= 2;
+                    break;
+                case 2:
+                    actionTitle = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, actionTitle);
+                    seen |= 4;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor);
+        return new ScrollableComponent$Map.MapComponent.Navigation(seen, destinations, title, actionTitle);
+    }
+}
