@@ -35,7 +35,10 @@ KEEP_OUT = {"androidx/compose/runtime/State.java",
             "app/core/SuppressWarnings.java",
             # the compiled form of the wallet fragments' Compose lambdas, under the name of the
             # composable in WalletHomeScreen.kt; it can't compile, and it would take WalletFragment out
-            "app/core/ScreenEventHandler3.java"}
+            "app/core/ScreenEventHandler3.java",
+            # start-working's divider under the same flattened name as the side menu's
+            # DividerComponent.java, which its callers mean
+            "app/core/DividerComponent.2.java"}
 # Kept in: they compile only with Dagger's processor, which this tool does not run.
 KEEP_IN = {"com/talsatia/courier/app/application/ApplicationComponent.java",
            "com/talsatia/courier/app/application/CourierApplication.kt"}

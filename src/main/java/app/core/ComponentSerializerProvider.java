@@ -15,6 +15,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -35,6 +36,19 @@ public final class ComponentSerializerProvider implements Function0 {
             case 1:
                 // PasswordFieldUtils: whether the password is shown plain; it starts masked.
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 4:
+                // DividerComponent (side menu v2): an object, serialized by its type name alone.
+                return new ObjectSerializer("divider", DividerComponent.INSTANCE, new Annotation[0]);
+            case 5: {
+                // SideMenuComponent (side menu v2): the subtype is chosen by its serial name, such as "menu_item".
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DividerComponent.class),
+                        Reflection.getOrCreateKotlinClass(MenuItemComponent.class),
+                        Reflection.getOrCreateKotlinClass(ProfileComponent.class)};
+                KSerializer[] serializers = {DividerComponent.INSTANCE.serializer(), MenuItemComponentSerializer.INSTANCE,
+                        ProfileSerializer.INSTANCE};
+                return new SealedClassSerializer("com.galnerio.sidemenu.v2.data.model.SideMenuComponent",
+                        Reflection.getOrCreateKotlinClass(SideMenuComponent.class), subclasses, serializers, new Annotation[0]);
+            }
             case 21:
                 // PendingTransactionsResponse.transactionList
                 return new ArrayListSerializer(PendingTransactionSerializer.INSTANCE);

@@ -131,7 +131,7 @@ public final class ContentSlotLambda implements Function2 {
          // This group is closed by the end(false) right after the throttled click is built. Keep
          // the two calls paired.
          node.startReplaceGroup(1307549396);
-         ThrottledAction throttledClick = SliderDelay.serializer(500L, composer, 0).serializer(onClick);
+         ThrottledAction throttledClick = ThemeProvider.serializer(500L, composer, 0).createTimer(onClick);
          node.endReplaceGroup();
          Modifier sized = Learner.sized(Modifier.Companion, width, height);
          RoundedCornerShape shape = StreamConfigurationDuration.write;

@@ -34,8 +34,8 @@ public abstract class ModifierHelper {
          enabled = true;
       }
 
-      SliderDelay actualDelay = (defaults & 0x20) != 0 ? ViewFinder.serializer(500L, composerImpl, 0) : delay;
-      Modifier result = modifier.then(RestrictionEntry.serializer(Modifier.Companion, actualSource, null, enabled, null, null, actualDelay.serializer(onClick)));
+      SliderDelay actualDelay = (defaults & 0x20) != 0 ? ThemeProvider.serializer(500L, composerImpl, 0) : delay;
+      Modifier result = modifier.then(RestrictionEntry.serializer(Modifier.Companion, actualSource, null, enabled, null, null, actualDelay.createTimer(onClick)));
       composerImpl.endReplaceGroup();
       return result;
    }

@@ -6,6 +6,7 @@ import app.core.AuthRequestSender
 import app.core.GetAccessTokenUseCase
 import app.core.LogoutRepository
 import app.core.LogoutRequest
+import com.galnerio.auth.domain.logout.LogoutUserUseCaseImpl
 import com.talsatia.courier.app.application.CourierApplication
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
@@ -25,7 +26,7 @@ import server.StandInServer
  * (AuthService made from the application graph's ApiBuilder) to the stand-in server, and
  * AuthRequestSender keeps the session that comes back in the graph's LocalAuthDataSource, where the
  * app's requests take their token from. A wrong password is refused and stores nothing. Logging
- * out (LogoutRepository) ends the session at the server and on the device.
+ * out (LogoutUserUseCaseImpl -> LogoutRepository) ends the session at the server and on the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthRepositoryTest {
@@ -67,7 +68,7 @@ class AuthRepositoryTest {
         val session = signIn("ana-pass-1").getOrThrow()
         runBlocking { AuthRequestSender(data).send(session) }
 
-        runBlocking { LogoutRepository(data, component.localAuthDataSource()).logout() }
+        runBlocking { LogoutUserUseCaseImpl(LogoutRepository(data, component.localAuthDataSource()))() }
 
         assertNull(runBlocking { component.localAuthDataSource().getAuthData() })
         val again = runBlocking { AuthRepository(data).logoutUser(LogoutRequest(session.refreshToken)) }

@@ -1,5 +1,8 @@
 package com.talsatia.courier.app.application;
 
+import app.core.ComponentSourceAB;
+import com.galnerio.rider.state.provider.RiderStateModule;
+
 import javax.inject.Provider;
 import javax.inject.Singleton;
 
@@ -24,7 +27,7 @@ import com.talsatia.courier.pickupinstructions.injection.PickupInstructionsModul
  * processor writes DaggerApplicationComponent from this declaration.
  */
 @Singleton
-@Component(modules = {AndroidInjectionModule.class, ApiModule.class})
+@Component(modules = {AndroidInjectionModule.class, ApiModule.class, RiderStateModule.class})
 public interface ApplicationComponent {
 
     @Component.Factory
@@ -55,6 +58,9 @@ public interface ApplicationComponent {
 
     /** The builder every API client is made from (ApiModule). */
     ApiBuilder apiBuilder();
+
+    /** The stored rider status (RiderStateModule), which the main screen's location service observer follows. */
+    Provider<ComponentSourceAB> riderStatusProvider();
 
     /** The pickup instructions screen's component (PickupInstructionsActivity.createComponent). */
     PickupInstructionsComponent plus(PickupInstructionsModule module, ErrorMessageViewsModule errorMessageViewsModule);

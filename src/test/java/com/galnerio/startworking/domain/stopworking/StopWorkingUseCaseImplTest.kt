@@ -33,7 +33,7 @@ class StopWorkingUseCaseImplTest {
     fun stopWorkingEndsTheShiftAndASecondStopFails() {
         SignedInRider.start().use { rider ->
             rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
-            assertEquals("WORKING", statusType(rider))
+            assertEquals("WORKING", rider.statusType())
 
             val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
             val api = RetrofitServices.create(component.apiBuilder(), "retrofitBuilder", "http://localhost/", StopWorkingApi::class.java, "create(...)")
@@ -47,14 +47,9 @@ class StopWorkingUseCaseImplTest {
             val stopWorking = StopWorkingUseCaseImpl(StopWorkingOperation(StopWorkingUseCase(api, executor)))
 
             assertTrue(runBlocking { stopWorking() }.isSuccess)
-            assertEquals("NOT_WORKING", statusType(rider))
+            assertEquals("NOT_WORKING", rider.statusType())
             assertTrue(runBlocking { stopWorking() }.isFailure)
             assertEquals(listOf("endpoint_issue_stop_working"), criticalIssues)
         }
     }
-
-    private fun statusType(rider: SignedInRider): String =
-        rider.call("api/rider-experience/v1/home", "GET", null)
-            .getAsJsonObject("rider_status").getAsJsonObject("json_body")
-            .getAsJsonObject("status").get("type").asString
 }

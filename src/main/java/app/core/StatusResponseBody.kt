@@ -72,7 +72,7 @@ class StatusResponseBody(val status: Status) {
             element("type", String.serializer().descriptor)
             element("text", String.serializer().descriptor)
             element("description", String.serializer().nullable.descriptor, isOptional = true)
-            element("action", ActionSerializer.nullable.descriptor, isOptional = true)
+            element("action", StatusActionSerializer.nullable.descriptor, isOptional = true)
             element("timestamp", Long.serializer().descriptor)
         }
 
@@ -80,7 +80,7 @@ class StatusResponseBody(val status: Status) {
             encodeStringElement(descriptor, 0, value.type.name)
             encodeStringElement(descriptor, 1, value.text)
             encodeNullableSerializableElement(descriptor, 2, String.serializer(), value.description)
-            encodeNullableSerializableElement(descriptor, 3, ActionSerializer, value.action)
+            encodeNullableSerializableElement(descriptor, 3, StatusActionSerializer, value.action)
             encodeLongElement(descriptor, 4, value.timestamp)
         }
 
@@ -95,7 +95,7 @@ class StatusResponseBody(val status: Status) {
                     0 -> type = decodeStringElement(descriptor, 0)
                     1 -> text = decodeStringElement(descriptor, 1)
                     2 -> description = decodeNullableSerializableElement(descriptor, 2, String.serializer().nullable)
-                    3 -> action = decodeNullableSerializableElement(descriptor, 3, ActionSerializer.nullable)
+                    3 -> action = decodeNullableSerializableElement(descriptor, 3, StatusActionSerializer.nullable)
                     4 -> timestamp = decodeLongElement(descriptor, 4)
                     CompositeDecoder.DECODE_DONE -> break
                     else -> throw SerializationException("Unexpected index $index")
@@ -111,7 +111,7 @@ class StatusResponseBody(val status: Status) {
         }
     }
 
-    private object ActionSerializer : KSerializer<Action> {
+    private object StatusActionSerializer : KSerializer<Action> {
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor("app.core.StatusResponseBody.Action") {
             element("type", String.serializer().descriptor)
             element("text", String.serializer().descriptor)

@@ -23,9 +23,9 @@ public final class InstantShiftResponse {
     public final int id;
     public final String startedAt;
     public final String endedAt;
-    public final Zone zone;
+    public final ShiftZone zone;
 
-    public InstantShiftResponse(int id, String startedAt, String endedAt, Zone zone) {
+    public InstantShiftResponse(int id, String startedAt, String endedAt, ShiftZone zone) {
         this.id = id;
         this.startedAt = startedAt;
         this.endedAt = endedAt;
@@ -39,23 +39,23 @@ public final class InstantShiftResponse {
     }
 
     /** The zone of the shift, with the point where the rider starts. */
-    public static final class Zone {
+    public static final class ShiftZone {
         public final int id;
         public final String name;
-        public final StartingPoint startingPoint;
+        public final ShiftStartingPoint startingPoint;
 
-        public Zone(int id, String name, StartingPoint startingPoint) {
+        public ShiftZone(int id, String name, ShiftStartingPoint startingPoint) {
             this.id = id;
             this.name = name;
             this.startingPoint = startingPoint;
         }
     }
 
-    public static final class StartingPoint {
+    public static final class ShiftStartingPoint {
         public final double latitude;
         public final double longitude;
 
-        public StartingPoint(double latitude, double longitude) {
+        public ShiftStartingPoint(double latitude, double longitude) {
             this.latitude = latitude;
             this.longitude = longitude;
         }
@@ -76,7 +76,7 @@ public final class InstantShiftResponse {
         @Override
         public KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[] {IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                    ZoneSerializer.INSTANCE};
+                    ShiftZoneSerializer.INSTANCE};
         }
 
         @Override
@@ -95,7 +95,7 @@ public final class InstantShiftResponse {
             output.encodeIntElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.startedAt);
             output.encodeStringElement(descriptor, 2, value.endedAt);
-            output.encodeSerializableElement(descriptor, 3, ZoneSerializer.INSTANCE, value.zone);
+            output.encodeSerializableElement(descriptor, 3, ShiftZoneSerializer.INSTANCE, value.zone);
             output.endStructure(descriptor);
         }
 
@@ -105,14 +105,14 @@ public final class InstantShiftResponse {
             int id = 0;
             String startedAt = null;
             String endedAt = null;
-            Zone zone = null;
+            ShiftZone zone = null;
             int index;
             while ((index = input.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE) {
                 switch (index) {
                     case 0: id = input.decodeIntElement(descriptor, 0); break;
                     case 1: startedAt = input.decodeStringElement(descriptor, 1); break;
                     case 2: endedAt = input.decodeStringElement(descriptor, 2); break;
-                    case 3: zone = input.decodeSerializableElement(descriptor, 3, ZoneSerializer.INSTANCE, null); break;
+                    case 3: zone = input.decodeSerializableElement(descriptor, 3, ShiftZoneSerializer.INSTANCE, null); break;
                     default: throw new UnknownFieldException(index);
                 }
             }
@@ -121,10 +121,10 @@ public final class InstantShiftResponse {
         }
     }
 
-    static final class ZoneSerializer implements GeneratedSerializer<Zone> {
-        static final ZoneSerializer INSTANCE = new ZoneSerializer();
+    static final class ShiftZoneSerializer implements GeneratedSerializer<ShiftZone> {
+        static final ShiftZoneSerializer INSTANCE = new ShiftZoneSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("app.core.InstantShiftResponse.Zone", INSTANCE, 3);
+                new PluginGeneratedSerialDescriptor("app.core.InstantShiftResponse.ShiftZone", INSTANCE, 3);
 
         static {
             descriptor.addElement("id", false);
@@ -134,7 +134,7 @@ public final class InstantShiftResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[] {IntSerializer.INSTANCE, StringSerializer.INSTANCE, StartingPointSerializer.INSTANCE};
+            return new KSerializer<?>[] {IntSerializer.INSTANCE, StringSerializer.INSTANCE, ShiftStartingPointSerializer.INSTANCE};
         }
 
         @Override
@@ -148,38 +148,38 @@ public final class InstantShiftResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Zone value) {
+        public void serialize(Encoder encoder, ShiftZone value) {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeIntElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);
-            output.encodeSerializableElement(descriptor, 2, StartingPointSerializer.INSTANCE, value.startingPoint);
+            output.encodeSerializableElement(descriptor, 2, ShiftStartingPointSerializer.INSTANCE, value.startingPoint);
             output.endStructure(descriptor);
         }
 
         @Override
-        public Zone deserialize(Decoder decoder) {
+        public ShiftZone deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int id = 0;
             String name = null;
-            StartingPoint startingPoint = null;
+            ShiftStartingPoint startingPoint = null;
             int index;
             while ((index = input.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE) {
                 switch (index) {
                     case 0: id = input.decodeIntElement(descriptor, 0); break;
                     case 1: name = input.decodeStringElement(descriptor, 1); break;
-                    case 2: startingPoint = input.decodeSerializableElement(descriptor, 2, StartingPointSerializer.INSTANCE, null); break;
+                    case 2: startingPoint = input.decodeSerializableElement(descriptor, 2, ShiftStartingPointSerializer.INSTANCE, null); break;
                     default: throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new Zone(id, name, startingPoint);
+            return new ShiftZone(id, name, startingPoint);
         }
     }
 
-    static final class StartingPointSerializer implements GeneratedSerializer<StartingPoint> {
-        static final StartingPointSerializer INSTANCE = new StartingPointSerializer();
+    static final class ShiftStartingPointSerializer implements GeneratedSerializer<ShiftStartingPoint> {
+        static final ShiftStartingPointSerializer INSTANCE = new ShiftStartingPointSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("app.core.InstantShiftResponse.StartingPoint", INSTANCE, 2);
+                new PluginGeneratedSerialDescriptor("app.core.InstantShiftResponse.ShiftStartingPoint", INSTANCE, 2);
 
         static {
             descriptor.addElement("latitude", false);
@@ -202,7 +202,7 @@ public final class InstantShiftResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, StartingPoint value) {
+        public void serialize(Encoder encoder, ShiftStartingPoint value) {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeDoubleElement(descriptor, 0, value.latitude);
             output.encodeDoubleElement(descriptor, 1, value.longitude);
@@ -210,7 +210,7 @@ public final class InstantShiftResponse {
         }
 
         @Override
-        public StartingPoint deserialize(Decoder decoder) {
+        public ShiftStartingPoint deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             double latitude = 0;
             double longitude = 0;
@@ -223,7 +223,7 @@ public final class InstantShiftResponse {
                 }
             }
             input.endStructure(descriptor);
-            return new StartingPoint(latitude, longitude);
+            return new ShiftStartingPoint(latitude, longitude);
         }
     }
 }

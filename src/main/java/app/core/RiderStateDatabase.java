@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
  * each keeps its row key and the row as the API sent it (JSON).
  */
 @Database(entities = {RiderStateDatabase.RiderStateEntity.class, RiderStateDatabase.ShiftEntity.class,
-        RiderStateDatabase.BanEntity.class, RiderStateDatabase.TagEntity.class,
+        RiderStateDatabase.BanEntity.class, RiderStateDatabase.TagsEntity.class,
         RiderStateDatabase.ShiftDetailsEntity.class, RiderStateDatabase.ShiftInfoRow.class},
         version = 1, exportSchema = false)
 public abstract class RiderStateDatabase extends RoomDatabase {
@@ -70,7 +70,7 @@ public abstract class RiderStateDatabase extends RoomDatabase {
     }
 
     @Entity(tableName = "tags")
-    public static class TagEntity {
+    public static class TagsEntity {
         @PrimaryKey
         @NonNull
         public String id = "";
