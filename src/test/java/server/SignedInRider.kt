@@ -1,10 +1,17 @@
 package server
 
 import app.core.ApiBuilder
+import app.core.ApiRequestExecutor
 import app.core.AuthRequest
 import app.core.AuthRequestSender
 import app.core.AuthSession
+import app.core.CriticalErrorReporter
+import app.core.ErrorMapper2
+import app.core.ErrorReporter
+import app.core.NoOpShiftMarker
+import app.core.RetrofitServices
 import com.galnerio.auth.data.AuthRepository
+import com.galnerio.logger.api.IssueOwner
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.talsatia.courier.app.application.CourierApplication
@@ -63,6 +70,22 @@ class SignedInRider private constructor(val server: StandInServer, val baseUrl: 
             rider.token = session.accessToken
             return rider
         }
+
+        /** The app's API client of [type], made from the application graph's ApiBuilder (its converters, its signing client). */
+        @JvmStatic
+        fun <T> api(type: Class<T>): T = RetrofitServices.create(
+            (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent.apiBuilder(),
+            "retrofitBuilder", "http://localhost/", type, "create(...)")
+
+        /** ApiRequestExecutor as the app's repositories run their calls; critical issues' titles go to [criticalIssues]. */
+        @JvmStatic
+        @JvmOverloads
+        fun executor(criticalIssues: MutableList<String> = mutableListOf()): ApiRequestExecutor =
+            ApiRequestExecutor(ErrorMapper2(), NoOpShiftMarker(), ErrorReporter(object : CriticalErrorReporter {
+                override fun report(title: String?, owner: IssueOwner?, description: String?, extras: MutableMap<Any?, Any?>?) {
+                    criticalIssues += title.toString()
+                }
+            }))
 
         @JvmStatic
         fun storeSession(accessToken: String, refreshToken: String, deviceToken: String) {

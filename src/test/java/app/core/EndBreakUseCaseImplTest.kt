@@ -1,14 +1,11 @@
 package app.core
 
-import com.galnerio.logger.api.IssueOwner
-import com.talsatia.courier.app.application.CourierApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.SignedInRider
 
 /**
@@ -27,12 +24,7 @@ class EndBreakUseCaseImplTest {
             rider.call("api/start-working-api/v1/break_options", "POST", """{"duration":"15","reason":"lunch"}""")
             assertEquals("ON_BREAK", rider.statusType())
 
-            val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
-            val api = RetrofitServices.create(component.apiBuilder(), "retrofitBuilder", "http://localhost/", BreaksApi::class.java, "create(...)")
-            val logger = object : CriticalErrorReporter {
-                override fun report(title: String?, owner: IssueOwner?, description: String?, extras: MutableMap<Any?, Any?>?) = Unit
-            }
-            val endBreak = EndBreakUseCaseImpl(EndBreakRepository(api, ApiRequestExecutor(ErrorMapper2(), object : ShiftMarker {}, ErrorReporter(logger))))
+            val endBreak = EndBreakUseCaseImpl(EndBreakRepository(SignedInRider.api(BreaksApi::class.java), SignedInRider.executor()))
 
             assertTrue(runBlocking { endBreak() }.isSuccess)
             assertEquals("WORKING", rider.statusType())

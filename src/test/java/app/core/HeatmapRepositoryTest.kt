@@ -1,7 +1,6 @@
 package app.core
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import com.galnerio.logger.api.IssueOwner
 import com.talsatia.courier.app.application.CourierApplication
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -26,13 +25,9 @@ class HeatmapRepositoryTest {
     fun theRealtimeHeatMapUrlIsFetchedAndKept() {
         SignedInRider.start().use { rider ->
             val app = RuntimeEnvironment.getApplication() as CourierApplication
-            val api = RetrofitServices.create(app.applicationComponent.apiBuilder(), "retrofitBuilder", "http://localhost/", HeatmapApi::class.java, "create(...)")
-            val logger = object : CriticalErrorReporter {
-                override fun report(title: String?, owner: IssueOwner?, description: String?, extras: MutableMap<Any?, Any?>?) = Unit
-            }
             val store = PreferenceDataStoreFactory.create(produceFile = { File(app.filesDir, "datastore/heatmap.preferences_pb") })
-            val repository = HeatmapRepository(object : ShiftMarker {}, MagnificationHolder3(store), api,
-                ApiRequestExecutor(ErrorMapper2(), object : ShiftMarker {}, ErrorReporter(logger)))
+            val repository = HeatmapRepository(object : ShiftMarker {}, MagnificationHolder3(store), SignedInRider.api(HeatmapApi::class.java),
+                SignedInRider.executor())
 
             val url = runBlocking { repository.fetchAndSaveHeatmapUrl() }.getOrThrow().url
             assertTrue(url, url.endsWith("?version=realtime"))

@@ -1,7 +1,5 @@
 package app.core
 
-import com.galnerio.logger.api.IssueOwner
-import com.talsatia.courier.app.application.CourierApplication
 import java.time.OffsetDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.SignedInRider
 
 /**
@@ -27,13 +24,8 @@ class ToggleShiftExtensionUseCaseTest {
             rider.call("api/start-working-api/v2/start_working", "POST", """{"available":true}""")
             val endsAt = shiftEnd(rider)
 
-            val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
-            val api = RetrofitServices.create(component.apiBuilder(), "retrofitBuilder", "http://localhost/", ShiftExtensionApi::class.java, "create(...)")
-            val logger = object : CriticalErrorReporter {
-                override fun report(title: String?, owner: IssueOwner?, description: String?, extras: MutableMap<Any?, Any?>?) = Unit
-            }
             val extendShift = ToggleShiftExtensionUseCase(
-                ShiftExtensionRepository(ApiRequestExecutor(ErrorMapper2(), object : ShiftMarker {}, ErrorReporter(logger)), api))
+                ShiftExtensionRepository(SignedInRider.executor(), SignedInRider.api(ShiftExtensionApi::class.java)))
 
             assertTrue(runBlocking { extendShift(true) }.isSuccess)
             assertEquals(endsAt.plusMinutes(30), shiftEnd(rider))

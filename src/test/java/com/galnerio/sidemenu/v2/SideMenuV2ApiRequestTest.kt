@@ -1,26 +1,18 @@
 package com.galnerio.sidemenu.v2
 
 import app.core.ApiRequestExecutor
-import app.core.CriticalErrorReporter
 import app.core.DividerComponent
-import app.core.ErrorMapper2
-import app.core.ErrorReporter
 import app.core.MenuItemComponent
 import app.core.ProfileComponent
-import app.core.RetrofitServices
-import app.core.ShiftMarker
 import app.core.SideMenuApi
 import app.core.SideMenuV2ApiRequest
 import com.data.error.ApiException
-import com.galnerio.logger.api.IssueOwner
-import com.talsatia.courier.app.application.CourierApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.SignedInRider
 
 /**
@@ -35,12 +27,7 @@ class SideMenuV2ApiRequestTest {
     @Test
     fun sideMenuListsTheSignedInRidersProfileAndEntries() {
         SignedInRider.start().use {
-            val apiBuilder = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent.apiBuilder()
-            val api = RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", SideMenuApi::class.java, "create(...)")
-            val logger = object : CriticalErrorReporter {
-                override fun report(title: String?, owner: IssueOwner?, description: String?, extras: MutableMap<Any?, Any?>?) {}
-            }
-            val request = SideMenuV2ApiRequest(api, ApiRequestExecutor(ErrorMapper2(), object : ShiftMarker {}, ErrorReporter(logger)))
+            val request = SideMenuV2ApiRequest(SignedInRider.api(SideMenuApi::class.java), SignedInRider.executor())
 
             val menu = runBlocking { request.getSideMenu(1001L) }.getOrThrow()
             assertEquals("Ana Rider", (menu.components[0] as ProfileComponent).name)

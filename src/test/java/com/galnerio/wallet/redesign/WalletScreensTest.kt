@@ -4,12 +4,8 @@ import android.os.Looper
 import app.core.ApiBuilder
 import app.core.ApiRequestExecutor
 import app.core.AvailableGrouped
-import app.core.CriticalErrorReporter
 import app.core.CurrentBalanceViewEntity
 import app.core.ErrorMapper2
-import app.core.ErrorReporter
-import app.core.RetrofitServices
-import app.core.ShiftMarker
 import app.core.TransactionGroupViewEntity
 import app.core.TransactionsLoading
 import app.core.TransactionsViewModel
@@ -19,12 +15,10 @@ import app.core.WalletErrorMapper
 import app.core.WalletRemoteSource
 import app.core.WalletRepository
 import com.data.error.ApiException
-import com.galnerio.logger.api.IssueOwner
 import com.galnerio.wallet.redesign.domain.FormatterHolder
 import com.galnerio.wallet.redesign.domain.GetTransactionsUseCase
 import com.galnerio.wallet.redesign.domain.GetWalletUseCase
 import com.galnerio.wallet.redesign.domain.WalletScreenDependencies2
-import com.talsatia.courier.app.application.CourierApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,17 +42,11 @@ import server.SignedInRider
 class WalletScreensTest {
 
     private lateinit var rider: SignedInRider
-    private lateinit var apiBuilder: ApiBuilder
-    private lateinit var executor: ApiRequestExecutor
+    private val executor = SignedInRider.executor()
 
     @Before
     fun signIn() {
         rider = SignedInRider.start()
-        apiBuilder = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent.apiBuilder()
-        val logger = object : CriticalErrorReporter {
-            override fun report(title: String?, owner: IssueOwner?, description: String?, extras: MutableMap<Any?, Any?>?) {}
-        }
-        executor = ApiRequestExecutor(ErrorMapper2(), object : ShiftMarker {}, ErrorReporter(logger))
     }
 
     @After
@@ -66,13 +54,13 @@ class WalletScreensTest {
 
     @Test
     fun walletShowsTheSignedInRidersBalance() {
-        val walletApi = RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", WalletApi::class.java, "create(...)")
+        val walletApi = SignedInRider.api(WalletApi::class.java)
         val wallet = runBlocking { GetWalletUseCase(WalletRepository(walletApi, executor), WalletScreenDependencies2())() }
         val balance = wallet.getOrThrow().components.filterIsInstance<CurrentBalanceViewEntity>().single()
         assertEquals("Your balance", balance.text)
         assertEquals("1,500.00", balance.formattedAmount)
 
-        val summaryApi = RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", WalletApi3::class.java, "create(...)")
+        val summaryApi = SignedInRider.api(WalletApi3::class.java)
         val summary = runBlocking { WalletRemoteSource(summaryApi, executor).fetchWallet(1001L) }.getOrThrow()
         assertEquals(150000L, summary.balance)
         assertEquals(149500L, summary.payout)
@@ -91,7 +79,7 @@ class WalletScreensTest {
         rider.call("api/wallet-integration/v1/wallets/registration/bank_transfer/confirm?user_id=1001", "GET", null)
         rider.call("api/wallet-integration/v1/wallets/1001/payments/transactions", "POST", """{"provider_uid":"bank_transfer","flow":"cashout"}""")
 
-        val walletApi = RetrofitServices.create(apiBuilder, "retrofitBuilder", "http://localhost/", WalletApi::class.java, "create(...)")
+        val walletApi = SignedInRider.api(WalletApi::class.java)
         val app = RuntimeEnvironment.getApplication()
         val viewModel = TransactionsViewModel(
             GetTransactionsUseCase(WalletRepository(walletApi, executor), FormatterHolder(app.resources)), WalletErrorMapper())

@@ -3,15 +3,10 @@ package com.talsatia.courier.app.application
 import app.core.ApiBuilder
 import app.core.ApiRequestExecutor
 import app.core.AuthApi
-import app.core.CriticalErrorReporter
 import app.core.ErrorMapper2
-import app.core.ErrorReporter
 import app.core.ForgotPasswordRepository
 import app.core.ForgotPasswordUser
-import app.core.NoOpShiftMarker
-import app.core.RetrofitServices
 import com.data.error.ApiException
-import com.galnerio.logger.api.IssueOwner
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import server.SignedInRider
 import server.StandInServer
 
 /**
@@ -36,13 +31,7 @@ class ForgotPasswordRepositoryTest {
         val server = StandInServer.start(0, Path.of("stubs/server/seed.json"))
         System.setProperty(ApiBuilder.BASE_URL_SETTING, "http://localhost:" + server.port() + "/")
         try {
-            val component = (RuntimeEnvironment.getApplication() as CourierApplication).applicationComponent
-            val authApi = RetrofitServices.create(component.apiBuilder(), "retrofitBuilder", "http://localhost/", AuthApi::class.java, "create(...)")
-            val logger = object : CriticalErrorReporter {
-                override fun report(title: String?, owner: IssueOwner?, description: String?, extras: MutableMap<Any?, Any?>?) {}
-            }
-            val repository = ForgotPasswordRepository(
-                ApiRequestExecutor(ErrorMapper2(), NoOpShiftMarker(), ErrorReporter(logger)), authApi)
+            val repository = ForgotPasswordRepository(SignedInRider.executor(), SignedInRider.api(AuthApi::class.java))
 
             val known = runBlocking { repository.forgotPassword(ForgotPasswordUser("ana.rider@example.com", null, "ar")) }
             assertTrue(known.toString(), known.isSuccess)
