@@ -6,62 +6,8 @@ package app.core;
  */
 @kotlinx.serialization.Serializable
 @SerialName("customer")
-public final class PinItem2 implements PinComponent {
-    public final Address address;
-    public final boolean highlighted;
-    public final int order;
-    public final String style;
-
-    /** Decoding constructor: bit 0 address (required), 1 highlighted, 2 order, 3 style. */
+public final class PinItem2 extends AddressPin {
     public PinItem2(int seen, Address address, boolean highlighted, int order, String style) {
-        if (1 != (seen & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, CustomerSerializer.INSTANCE.getDescriptor());
-        }
-        this.address = address;
-        this.highlighted = (seen & 2) != 0 && highlighted;
-        this.order = (seen & 4) == 0 ? 0 : order;
-        this.style = (seen & 8) == 0 ? "" : style;
-    }
-
-    @Override
-    public Address getAddress() {
-        return address;
-    }
-
-    @Override
-    public String getStyle() {
-        return style;
-    }
-
-    @Override
-    public boolean isHighlighted() {
-        return highlighted;
-    }
-
-    @Override
-    public int getOrder() {
-        return order;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof PinItem2)) {
-            return false;
-        }
-        PinItem2 that = (PinItem2) other;
-        return address.equals(that.address) && highlighted == that.highlighted && order == that.order && style.equals(that.style);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(address, highlighted, order, style);
-    }
-
-    @Override
-    public String toString() {
-        return "Customer(address=" + address + ", highlighted=" + highlighted + ", order=" + order + ", style=" + style + ")";
+        super("Customer", CustomerSerializer.INSTANCE.getDescriptor(), seen, address, highlighted, order, style);
     }
 }

@@ -7,62 +7,8 @@ package app.core;
  */
 @kotlinx.serialization.Serializable
 @SerialName("vendor")
-public final class PinItem3 implements PinComponent {
-    public final Address address;
-    public final boolean highlighted;
-    public final int order;
-    public final String style;
-
-    /** Decoding constructor: bit 0 address (required), 1 highlighted, 2 order, 3 style. */
+public final class PinItem3 extends AddressPin {
     public PinItem3(int seen, Address address, boolean highlighted, int order, String style) {
-        if (1 != (seen & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PinSerializer2.INSTANCE.getDescriptor());
-        }
-        this.address = address;
-        this.highlighted = (seen & 2) != 0 && highlighted;
-        this.order = (seen & 4) == 0 ? 0 : order;
-        this.style = (seen & 8) == 0 ? "" : style;
-    }
-
-    @Override
-    public Address getAddress() {
-        return address;
-    }
-
-    @Override
-    public String getStyle() {
-        return style;
-    }
-
-    @Override
-    public boolean isHighlighted() {
-        return highlighted;
-    }
-
-    @Override
-    public int getOrder() {
-        return order;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof PinItem3)) {
-            return false;
-        }
-        PinItem3 that = (PinItem3) other;
-        return address.equals(that.address) && highlighted == that.highlighted && order == that.order && style.equals(that.style);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(address, highlighted, order, style);
-    }
-
-    @Override
-    public String toString() {
-        return "Vendor(address=" + address + ", highlighted=" + highlighted + ", order=" + order + ", style=" + style + ")";
+        super("Vendor", PinSerializer2.INSTANCE.getDescriptor(), seen, address, highlighted, order, style);
     }
 }
