@@ -127,6 +127,8 @@ final class StandInBackend {
         String flow;
         String provider;
         String barcode;
+        /** What the rider hands the cash-out provider (CashOutTransaction.reference): a code, or the rider's id. */
+        String reference;
         long amount;
         long balanceAfter;
         long createdAt;
@@ -592,9 +594,9 @@ final class StandInBackend {
     }
 
     /**
-     * The rider's status. StatusResponseBody is not in the tree; the answer carries what the app's RiderStatus
-     * holds: status (type as a StatusType constant name, text, description, action with a StatusActionType
-     * name, text and url, timestamp), and the shift and break behind it.
+     * The rider's status, as the app's StatusResponseBody reads it: status (type as a StatusType constant name,
+     * text, description, action with a StatusActionType name, text and url, timestamp), and the shift and
+     * break behind it.
      */
     private JsonObject riderStatus(Rider r, StandInServer.Call c) {
         String base = c.baseUrl() + "/api/start-working-api/";
@@ -1443,7 +1445,7 @@ final class StandInBackend {
                         // the app reads status as TransactionConstants.STATUS.valueOf, which names PENDING only
                         "id", last.id, "message", last.activity, "provider_uid", last.provider,
                         "status", last.status.equals("pending") ? "PENDING" : null, "type", last.type,
-                        "value", money(Math.abs(last.amount))),
+                        "value", last.reference != null ? last.reference : money(Math.abs(last.amount))),
                 "discrepancies", new JsonArray(), "history", history,
                 "transaction_fee", fee(uid), "payout", withdrawable,
                 "payment_direction", r.balance >= 0 ? "to_rider" : "to_company");
@@ -1586,7 +1588,13 @@ final class StandInBackend {
         return obj("qr_code", t.barcode);
     }
 
-    /** flow "cashout" / "payout" withdraws the balance less the fee; "topup" asks for what is owed, paid by barcode. */
+    /**
+     * A cash-out flow (the provider's first flow as the app sends it: user_id, code, link, qrcode, bank_transfer; or
+     * cashout / payout / withdraw) withdraws the balance less the fee; "topup" asks for what is owed, paid by barcode.
+     */
+    private static final Set<String> CASH_OUT_FLOWS =
+            Set.of("user_id", "code", "link", "qrcode", "bank_transfer", "cashout", "payout", "withdraw");
+
     private JsonElement createTransaction(StandInServer.Call c) {
         Rider r = self(c);
         String provider = c.text("provider_uid");
@@ -1595,7 +1603,7 @@ final class StandInBackend {
             throw new ApiError(400, "bad_request", "provider_uid and flow are required");
         }
         Txn t;
-        if (flow.equals("cashout") || flow.equals("payout") || flow.equals("withdraw")) {
+        if (CASH_OUT_FLOWS.contains(flow)) {
             JsonObject p = cashOutProvider(provider);
             if (p == null) {
                 throw new ApiError(404, "provider_not_found", "Unknown provider " + provider);
@@ -1611,6 +1619,10 @@ final class StandInBackend {
                 addTxn(r, "fee", "Cash-out fee", provider, -fee(provider), "completed", null);
             }
             t = addTxn(r, "cashout", "Cash-out to " + provider, provider, -amount, "pending", null);
+            t.reference = flow.equals("user_id") ? String.valueOf(r.id) : "CO" + r.id + String.format("%06d", t.id);
+            if (flow.equals("qrcode")) {
+                t.barcode = t.reference;
+            }
         } else if (flow.equals("topup") || flow.equals("deposit")) {
             topUpProvider(provider);
             if (r.balance >= 0) {
@@ -1626,7 +1638,9 @@ final class StandInBackend {
         t.flow = flow;
         return obj("amount", Math.abs(t.amount), "barcode", t.barcode, "created_at", iso(t.createdAt), "flow", flow, "id", t.id,
                 "result_localize_key", t.type + "_requested", "message", t.activity + " requested", "provider_uid", provider,
-                "status", t.status, "type", t.type, "value", money(Math.abs(t.amount)));
+                // the app reads status as TransactionConstants.STATUS.valueOf, which names PENDING only
+                "status", t.status.equals("pending") ? "PENDING" : null, "type", t.type,
+                "value", t.reference != null ? t.reference : money(Math.abs(t.amount)));
     }
 
     // ---------------------------------------------------------------- home, menus, config, reports

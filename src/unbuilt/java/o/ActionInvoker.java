@@ -1,4 +1,6 @@
 package o;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import app.core.ReflectionFactory;
 
 import app.core.CoroutineLauncher;
@@ -53,7 +55,7 @@ import androidx.lifecycle.Lifecycle;
  * Runs one of several unrelated actions chosen by kind. Each kind casts target to its own type, so
  * a mismatched pair fails with ClassCastException. Kinds 29 and above all take the default branch.
  */
-public final class ActionInvoker implements Invokable {
+public final class ActionInvoker implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -444,11 +446,11 @@ public final class ActionInvoker implements Invokable {
                     int i6 = MainActivity.stateFlag;
                     HomeViewModel homeViewModel = (HomeViewModel) ((HomeComponent) HomeFragment.dispatch(args, 1359429065, -1359429065,
                             System.identityHashCode(homeFragment))).viewModel.getValue();
-                    MutableStateHolder loadingState = homeViewModel.loadingState;
+                    MutableStateFlow loadingState = homeViewModel.loadingState;
                     Boolean falseValue = Boolean.FALSE;
                     // The loading flag is cleared and any running job is cancelled. The job
                     // reference is then dropped so a later start does not cancel a finished job.
-                    loadingState.updateState(null, falseValue);
+                    loadingState.setValue(falseValue);
                     CoroutineJob activeJob = homeViewModel.activeJob;
                     if (activeJob != null) {
                         activeJob.cancel((CancellationException) null);

@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import app.core.ListUtils;
@@ -66,7 +67,7 @@ public final class CollectorDispatcher implements FlowCollector {
                 {
                     ActiveState activeState = (ActiveState) value;
                     WorkNowUiModelImpl workNowUiModel = (WorkNowUiModelImpl) target;
-                    StateFlowImpl isVisible = workNowUiModel.isVisible;
+                    MutableStateFlow isVisible = workNowUiModel.isVisible;
                     // Visible only for a VisibleActiveState. Visibility is set before the state is
                     // published.
                     ActivableStatesKt.setActive(activeState instanceof VisibleActiveState, isVisible, null);
@@ -164,7 +165,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     // The state is published before visibility changes. The in-progress flag is
                     // then cleared after every emission, whatever the new state is.
                     acceptButtonUiModel.state.publish(acceptState);
-                    StateFlowImpl isVisible = acceptButtonUiModel.isVisible;
+                    MutableStateFlow isVisible = acceptButtonUiModel.isVisible;
                     ActivableStatesKt.setActive(acceptState instanceof AcceptReadyState, isVisible, null);
                     acceptButtonUiModel.stateHolder.acceptance.inProgress.set(false);
                     return unit;
@@ -175,16 +176,16 @@ public final class CollectorDispatcher implements FlowCollector {
                     // A null value throws NullPointerException here, before the visibility state
                     // is touched.
                     visible.getClass();
-                    StateFlowImpl isVisible = ((FooterState) target).isVisible;
+                    MutableStateFlow isVisible = ((FooterState) target).isVisible;
                     isVisible.getClass();
-                    isVisible.updateState(null, visible);
+                    isVisible.setValue(visible);
                     return unit;
                 }
             case 8:
                 {
                     PinsInfo pinsInfo = (PinsInfo) value;
                     MapLayerUiModelProvider provider = (MapLayerUiModelProvider) target;
-                    StateFlowImpl layerFlow = provider.layer;
+                    MutableStateFlow layerFlow = provider.layer;
                     MapPinConfig pinConfig = provider.pinConfig;
                     SafeAreaInclusionConstraint constraint = SafeAreaInclusionConstraint.ALWAYS;
                     LiveLocation liveLocation = new LiveLocation(constraint);
@@ -407,14 +408,14 @@ public final class CollectorDispatcher implements FlowCollector {
                     layerFlow.getClass();
                     // Replaces the whole layer on each emission. No items carry over from the
                     // previous value.
-                    layerFlow.updateState(null, mapLayer);
+                    layerFlow.setValue(mapLayer);
                     return unit;
                 }
             case 9:
                 {
                     PaymentUiState paymentState = (PaymentUiState) value;
                     PayAtPickupUiModel payAtPickupUiModel = (PayAtPickupUiModel) target;
-                    StateFlowImpl isVisible = payAtPickupUiModel.isVisible;
+                    MutableStateFlow isVisible = payAtPickupUiModel.isVisible;
                     // Hidden only while the state equals NotDisplayable. Visibility is set before
                     // the state is published.
                     ActivableStatesKt.setActive(!Intrinsics.areEqual(paymentState, notDisplayable), isVisible, null);
@@ -475,7 +476,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     PaymentUiState paymentState = (PaymentUiState) value;
                     PayAtPickupSheetUiModel sheetUiModel = (PayAtPickupSheetUiModel) target;
                     sheetUiModel.state.publish(paymentState);
-                    StateFlowImpl isVisible = sheetUiModel.isVisible;
+                    MutableStateFlow isVisible = sheetUiModel.isVisible;
                     // Same rule as case 9, but here the state is published before visibility
                     // changes.
                     ActivableStatesKt.setActive(!Intrinsics.areEqual(paymentState, notDisplayable), isVisible, null);
@@ -490,7 +491,7 @@ public final class CollectorDispatcher implements FlowCollector {
             case 14:
                 {
                     float progress = ((Number) value).floatValue();
-                    StateFlowImpl scale = ((EntrancePictureIconUiModelImpl) target).scale;
+                    MutableStateFlow scale = ((EntrancePictureIconUiModelImpl) target).scale;
                     // Negative progress counts as 0. From 0.4 down to 0 the scale rises linearly
                     // from 1.0 to about 1.3, and above 0.4 it stays 1.0. For example, progress 0.2
                     // gives 1 + 0.5 × 0.3 = 1.15.
@@ -499,7 +500,7 @@ public final class CollectorDispatcher implements FlowCollector {
                             ? 1.0F + RangesKt.coerceIn((0.4F - max) / 0.4F, 0.0F, 1.0F) * 0.29999995F : 1.0F;
                     Float boxedFactor = new Float(factor);
                     scale.getClass();
-                    scale.updateState(null, boxedFactor);
+                    scale.setValue(boxedFactor);
                     return unit;
                 }
             case 15:
@@ -540,7 +541,7 @@ public final class CollectorDispatcher implements FlowCollector {
                 {
                     BonusState bonusState = (BonusState) value;
                     WorkNowWithBonusUiModelImpl bonusUiModel = (WorkNowWithBonusUiModelImpl) target;
-                    StateFlowImpl isVisible = bonusUiModel.isVisible;
+                    MutableStateFlow isVisible = bonusUiModel.isVisible;
                     // Hidden only while the state equals BonusStateDefaults.NONE.
                     ActivableStatesKt.setActive(!Intrinsics.areEqual(bonusState, BonusStateDefaults.NONE), isVisible, null);
                     bonusUiModel.state.publish(bonusState);
@@ -551,7 +552,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     AvailabilityState availabilityState = (AvailabilityState) value;
                     FreelancingAvailabilityUiModelImpl availabilityUiModel = (FreelancingAvailabilityUiModelImpl) target;
                     availabilityUiModel.state.publish(availabilityState);
-                    StateFlowImpl isVisible = availabilityUiModel.isVisible;
+                    MutableStateFlow isVisible = availabilityUiModel.isVisible;
                     // Hidden only for a HiddenAvailabilityState. The state is still published
                     // first, even when it is hidden.
                     ActivableStatesKt.setActive(!(availabilityState instanceof HiddenAvailabilityState), isVisible, null);
@@ -562,7 +563,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     AvailabilityState availabilityState = (AvailabilityState) value;
                     OtherZoneOpportunitiesUiModelImpl otherZonesUiModel = (OtherZoneOpportunitiesUiModelImpl) target;
                     otherZonesUiModel.state.publish(availabilityState);
-                    StateFlowImpl isVisible = otherZonesUiModel.isVisible;
+                    MutableStateFlow isVisible = otherZonesUiModel.isVisible;
                     // Same rule as case 19, applied to the other-zones model.
                     ActivableStatesKt.setActive(!(availabilityState instanceof HiddenAvailabilityState), isVisible, null);
                     return unit;
@@ -572,7 +573,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     OpportunityType opportunityType = (OpportunityType) value;
                     WorkOpportunityTypeSelectorUiModelImpl selectorUiModel = (WorkOpportunityTypeSelectorUiModelImpl) target;
                     selectorUiModel.selectedType.publish(opportunityType);
-                    StateFlowImpl isVisible = selectorUiModel.isVisible;
+                    MutableStateFlow isVisible = selectorUiModel.isVisible;
                     // The selector is hidden for an OpportunityTypeOther. The selected type is
                     // still published first.
                     ActivableStatesKt.setActive(!(opportunityType instanceof OpportunityTypeOther), isVisible, null);
@@ -640,7 +641,7 @@ public final class CollectorDispatcher implements FlowCollector {
                     ShiftsState shiftsState = (ShiftsState) value;
                     InstantShiftsUiModelImpl instantShiftsUiModel = (InstantShiftsUiModelImpl) target;
                     instantShiftsUiModel.state.publish(shiftsState);
-                    StateFlowImpl isVisible = instantShiftsUiModel.isVisible;
+                    MutableStateFlow isVisible = instantShiftsUiModel.isVisible;
                     ActivableStatesKt.setActive(!Intrinsics.areEqual(shiftsState, ShiftFlowEmpty.INSTANCE), isVisible, null);
                     return unit;
                 }
@@ -689,9 +690,9 @@ public final class CollectorDispatcher implements FlowCollector {
                 {
                     Boolean visible = (Boolean) value;
                     visible.getClass();
-                    StateFlowImpl isVisible = ((CenterMapFloatingItemController) target).isVisible;
+                    MutableStateFlow isVisible = ((CenterMapFloatingItemController) target).isVisible;
                     isVisible.getClass();
-                    isVisible.updateState(null, visible);
+                    isVisible.setValue(visible);
                     return unit;
                 }
             default:

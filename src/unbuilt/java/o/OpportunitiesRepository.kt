@@ -1,11 +1,12 @@
 package o
 
+import app.core.ApiRequestExecutor
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class OpportunitiesRepository(
   val source: OpportunitiesSource,
-  val dispatcher: ConfirmationDispatcher,
+  val dispatcher: ApiRequestExecutor,
   val mapper: OpportunitiesMapper,
   val json: egp,
 ) {

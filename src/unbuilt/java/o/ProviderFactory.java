@@ -104,7 +104,7 @@ public final class ProviderFactory implements Function0 {
                 // Current time as epoch milliseconds, read fresh on each call.
                 return java.lang.Long.valueOf(ZonedDateTime.now().toInstant().toEpochMilli());
             case 15:
-                return io.sentry.util.LoaderManager.IconCompatParcelizer(new IndexedFunction(23));
+                return kotlin.LazyKt.lazy(new IndexedFunction(23));
             case 14:
                 // Throws NullPointerException if Timber.Forest is null; otherwise returns Unit.
                 Timber.Forest.getClass();

@@ -7,7 +7,7 @@ import com.galnerio.auth.data.LocalAuthDataSource
  * signed-in session is read from the local store (as sessionSource or tokenStore).
  */
 class AuthDataRepository(
-    private val service: AuthService,
+    val service: AuthService,
     val tokenStore: LocalAuthDataSource,
 ) {
     @JvmField val sessionSource: LocalAuthDataSource = tokenStore

@@ -36,6 +36,9 @@ public final class ComponentSerializerProvider implements Function0 {
             case 1:
                 // PasswordFieldUtils: whether the password is shown plain; it starts masked.
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            case 3:
+                // SettingsResponse.legalItems
+                return new ArrayListSerializer(SettingsComponentSerializer.INSTANCE);
             case 4:
                 // DividerComponent (side menu v2): an object, serialized by its type name alone.
                 return new ObjectSerializer("divider", DividerComponent.INSTANCE, new Annotation[0]);

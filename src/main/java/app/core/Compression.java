@@ -16,6 +16,16 @@ public final class Compression {
         this.maxDimension = i;
     }
 
+    /** Decoding constructor: seen has bit 0 quality, bit 1 max_dimension; both are required. */
+    public Compression(int seen, float quality, int maxDimension) {
+        if ((seen & 3) != 3) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, CompressionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.quality = quality;
+        this.maxDimension = maxDimension;
+    }
+
     @Override
     public final String toString() {
         int i = 2 % 2;

@@ -15,4 +15,13 @@ interface FeatureFlagChecker2 {
 
     /** Whether amounts are shown in the device locale's currency format (CurrencyFormatter). */
     val isSystemCurrencyFormattingEnabled: Boolean
+
+    /** Whether in-app notifications are fetched and shown (InAppNotificationsLifecycleObserver). */
+    val isInAppNotificationsEnabled: Boolean
+
+    /** Whether the rider may sign in with biometrics (the settings' biometrics preference). */
+    val isBiometricsEnabled: Boolean
+
+    /** Whether the in-app map is offered (the settings' map preferences). */
+    val isMapEnabled: Boolean
 }

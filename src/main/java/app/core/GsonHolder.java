@@ -20,12 +20,4 @@ public final class GsonHolder {
     public static Gson getGson() {
         return GSON.getValue();
     }
-
-    public static Gson gson() {
-        return getGson();
-    }
-
-    public static Gson instance() {
-        return getGson();
-    }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Empty interface. It declares no members, so implementing it adds no behavior.
+ * Whether a rider is signed in on this device (UserSignedInChecker: a stored session).
  */
 public interface ResultMarker {
+    Object isSignedIn(kotlin.coroutines.Continuation<? super Boolean> continuation);
 }

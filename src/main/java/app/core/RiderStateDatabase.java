@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The rider's state as the state API last sent it, kept on the device (Room; room-compiler writes
  * RiderStateDatabase_Impl). StatusRepository stores the status row and GetRiderStatusImpl observes
- * it; ClearRiderStateDatabaseImpl empties every table through the DAOs below when the rider logs
+ * it; RiderStateClearer empties every table through the DAOs below when the rider logs
  * out. The state row holds RiderStatus's fields; the tree names no fields for the other tables, so
  * each keeps its row key and the row as the API sent it (JSON).
  */

@@ -26,6 +26,15 @@ class SessionStoreImpl(val remoteConfig: FirebaseRemoteConfig) : ConfigSource3, 
     override val isSystemCurrencyFormattingEnabled: Boolean
         get() = isEnabled(FirebaseFlag.IS_SYSTEM_CURRENCY_FORMATTING_ENABLED)
 
+    override val isInAppNotificationsEnabled: Boolean
+        get() = isEnabled(FirebaseFlag.IS_IN_APP_NOTIFICATIONS_ENABLED)
+
+    override val isBiometricsEnabled: Boolean
+        get() = isEnabled(FirebaseFlag.IS_BIOMETRICS_ENABLED)
+
+    override val isMapEnabled: Boolean
+        get() = isEnabled(FirebaseFlag.MAP)
+
     companion object {
         /** The remote config key of the customer chat's translation languages (FeatureFlagUtil.getTranslations). */
         const val CHAT_TRANSLATIONS_KEY = "customer_chat_translations"

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Resolves a string key to a validation result.
+ * Validates a form field's text (TextInputState's validator, such as EmailValidator).
  */
 public interface StringKeyedLookup {
-    ValidationResult2 lookup(String key);
+    ValidationResult2 validate(String key);
 }

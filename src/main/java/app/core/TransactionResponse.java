@@ -279,6 +279,16 @@ public final class TransactionResponse {
         return barcode;
     }
 
+    /** The transaction's id as the wallet service numbers it (CashOutRepositoryImpl). */
+    public final int getId() {
+        return this.id;
+    }
+
+    /** When the transaction was opened, as the service sent it (CashOutRepositoryImpl). */
+    public final String getCreatedAt() {
+        return this.createdAt;
+    }
+
     public final Long getAmount() {
         Object[] args = new Object[]{this};
         // Routes through dispatch with this getter's mask pair. The result is null when the JSON

@@ -10,4 +10,7 @@ class UserSignedInChecker(
         val session = authRepository.tokenStore.getSession()
         session != null
     }
+
+    /** A session that cannot be read counts as not signed in. */
+    override suspend fun isSignedIn(): Boolean = isUserSignedIn().getOrDefault(false)
 }

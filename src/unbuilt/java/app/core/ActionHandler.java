@@ -1,28 +1,465 @@
 package app.core;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import kotlin.Lazy;
-import com.taltedex.contract.model.PhoneCallType$Companion;
-import com.taltedex.contract.model.PhoneCallType;
+import kotlin.Unit;
+import androidx.activity.result.ActivityResult;
 
-import kotlin.LazyThreadSafetyMode;
+import com.taltedex.chatsdk.domain.model.messages.UnreadCountDetails;
+import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
+import com.galnerio.automationtool.presentation.compose.ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$2;
+import com.galnerio.automationtool.presentation.compose.ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$3;
+import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
+import com.galnerio.push.event.PushDeepLink;
+import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;
+import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity;
 
-@kotlinx.serialization.Serializable
-public abstract class ActionHandler {
-    public static final PhoneCallType$Companion Companion = new PhoneCallType$Companion();
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+
+import timber.log.Timber;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * One callback type whose behaviour is picked by type. first and second hold the values captured
+ * for that case, and obj is the call argument. The casts in each case must match the objects
+ * passed in, or a ClassCastException is thrown.
+ */
+public final class ActionHandler implements UnaryFunction {
+    // Selects which of the bundled callbacks invoke() runs.
+    public final int type;
+    public final java.lang.Object first;
+
+    public ActionHandler(int type, java.lang.Object first, java.lang.Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
     /**
-     * PUBLICATION mode lets several threads build the serializer at once, but only one result is
-     * kept and returned afterwards.
+     * Fixes type to 21, which reads first as the Listener and second as the Activity.
+     * customerChatOpener is accepted but never stored.
      */
-    public static final Lazy $cachedSerializer$delegate = LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION,
-            PhoneCallType$Companion$1.INSTANCE);
+    public ActionHandler(Listener listener, CustomerChatOpener customerChatOpener, android.app.Activity activity) {
+        this.type = 21;
+        this.first = listener;
+        this.second = activity;
+    }
 
-    /**
-     * Writes nothing, because this abstract base declares no serializable fields.
-     */
-    public static final void write$Self(@org.jetbrains.annotations.NotNull
-    app.core.ActionHandler self, @org.jetbrains.annotations.NotNull
-    CompositeEncoder output, @org.jetbrains.annotations.NotNull
-    StructureDescriptor serialDesc) {
+    public final java.lang.Object second;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        switch (this.type) {
+            case 0:
+                BaseSheetState baseSheetState = (BaseSheetState) this.first;
+                RouteCallback routeCallback = (RouteCallback) this.second;
+                ChooserNavigator chooserNavigator = (ChooserNavigator) obj;
+                Preconditions5.checkNotNullParameter(chooserNavigator, "");
+                Dispatcher4 dispatcher4 = chooserNavigator.dispatcher;
+                BaseDialog baseDialog = chooserNavigator.target;
+                if (baseDialog == null) {
+                    baseDialog = null;
+                }
+                // A navigator with no target yields null instead of a resolved navigator.
+                if (baseDialog == null) {
+                    return null;
+                }
+                BaseDialog resolved = baseSheetState.resolve(baseDialog, dispatcher4.getArguments(), routeCallback);
+                // A null from resolve is passed through as a null result.
+                if (resolved == null) {
+                    return null;
+                }
+                // When resolution gives back an equal dialog, the same navigator instance is
+                // returned. Otherwise a new one is built from the resolved dialog and its re-read
+                // arguments.
+                return resolved.equals(baseDialog) ? chooserNavigator : baseSheetState.getResolver().resolve(resolved, resolved.read(dispatcher4.getArguments()));
+            case 1:
+                ((TimePickerSpinnerDelegate) this.first).write(((TimePickerValueMapper) this.second).invoke(obj));
+                return Unit.INSTANCE;
+            case 2:
+                BaseDialog baseDialog2 = (BaseDialog) this.first;
+                NavGraphHolder navGraphHolder = ((CameraSettings) this.second).read;
+                NavState navState = (NavState) obj;
+                Preconditions5.checkNotNullParameter(navState, "");
+                DisplayOptions displayOptions = navState.read;
+                // Both counters are reset before any early return, so they are cleared even when
+                // no navigation target is set.
+                displayOptions.write = 0;
+                displayOptions.serializer = 0;
+                // Only Context2 dialogs go on to pick a target. Any other dialog leaves navState
+                // untouched apart from the reset above.
+                if (!(baseDialog2 instanceof Context2)) {
+                    return Unit.INSTANCE;
+                }
+                Iterator dialogs = OverlayUtils.write(baseDialog2).iterator();
+                while (dialogs.hasNext()) {
+                    BaseDialog dialog = (BaseDialog) dialogs.next();
+                    BaseDialog current = navGraphHolder.read();
+                    // If any dialog in the overlay chain is the current entry's linked dialog, no
+                    // new target is chosen.
+                    if (Preconditions5.read((java.lang.Object) dialog, (java.lang.Object) (current != null ? current.linkedDialog : null))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Walks the transformed entries to the end and keeps only the last element. An
+                // empty sequence throws NoSuchElementException.
+                Iterator sequenceIterator = SequenceOps.transform(navGraphHolder.entries(), new EventCallback3(5)).iterator();
+                if (!sequenceIterator.hasNext()) {
+                    throw new NoSuchElementException("Sequence is empty.");
+                }
+                java.lang.Object next = sequenceIterator.next();
+                while (sequenceIterator.hasNext()) {
+                    next = sequenceIterator.next();
+                }
+                // The target becomes the last entry's identifier, and the state is marked
+                // completed.
+                navState.targetId = ((BaseDialog) next).read.identifier;
+                navState.write = false;
+                navState.completed = true;
+                return Unit.INSTANCE;
+            case 3:
+                State seekBarVolumizer = (State) this.first;
+                ComposableSheetState composableSheetState = (ComposableSheetState) this.second;
+                DiskInfo diskInfo = (DiskInfo) obj;
+                return new InvokeResult(0, seekBarVolumizer, composableSheetState);
+            case 4:
+                ((CameraSettings) this.first).serializer((LifecycleOwner) this.second);
+                return new NoOpResult();
+            case 5:
+                BaseReceiverBinder baseReceiverBinder = (BaseReceiverBinder) this.first;
+                CallbackDispatcher2 callbackDispatcher2 = (CallbackDispatcher2) this.second;
+                java.lang.Throwable throwable = (java.lang.Throwable) obj;
+                // The failure is logged first, then given to the error handler, then to the
+                // dispatcher together with its derived value.
+                Timber.Forest.e(throwable, "Location update failed.");
+                baseReceiverBinder.errorHandler.read(throwable);
+                callbackDispatcher2.invoke(throwable, OnTouchListener.serializer(throwable));
+                return Unit.INSTANCE;
+            case 6:
+                TalsatiaPreferenceFragment talsatiaPreferenceFragment = (TalsatiaPreferenceFragment) this.first;
+                androidx.preference.CheckBoxPreference checkBoxPreference = (androidx.preference.CheckBoxPreference) this.second;
+                java.lang.Boolean bool = (java.lang.Boolean) obj;
+                // A null Boolean fails here, before unboxing.
+                Preconditions5.checkNotNull(bool);
+                boolean checked = bool.booleanValue();
+                talsatiaPreferenceFragment.getClass();
+                checkBoxPreference.IconCompatParcelizer(checked);
+                // Only a false value triggers the second call, so unchecking changes both settings
+                // while checking changes one.
+                if (!checked) {
+                    checkBoxPreference.RemoteActionCompatParcelizer(false);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                ((androidx.preference.Preference) this.first).getDefaultViewModelCreationExtras = new PreferenceFragmentAction((TalsatiaPreferenceFragment) this.second, 1);
+                return Unit.INSTANCE;
+            case 8:
+                TalsatiaPreferenceFragment talsatiaPreferenceFragment2 = (TalsatiaPreferenceFragment) this.first;
+                androidx.preference.ListPreference listPreference = (androidx.preference.ListPreference) this.second;
+                java.lang.Boolean bool2 = (java.lang.Boolean) obj;
+                Preconditions5.checkNotNull(bool2);
+                boolean checked2 = bool2.booleanValue();
+                talsatiaPreferenceFragment2.getClass();
+                listPreference.IconCompatParcelizer(checked2);
+                // Both of these calls run for true and false alike.
+                listPreference.RemoteActionCompatParcelizer(0);
+                listPreference.IconCompatParcelizer("");
+                return Unit.INSTANCE;
+            case 9:
+                DriverSessionHolder driverSessionHolder = (DriverSessionHolder) this.first;
+                android.app.PendingIntent pendingIntent = (android.app.PendingIntent) this.second;
+                PasswordTransformationMethod passwordTransformationMethod = (PasswordTransformationMethod) obj;
+                // Enabled before anything else, so it happens even if the deep-link check below
+                // throws.
+                passwordTransformationMethod.setEnabled(true);
+                io.sentry.android.replay.util.StateListAnimator stateListAnimator = driverSessionHolder.read;
+                // When this check passes, the stored value is assumed to be a
+                // PushNotificationData. The cast fails otherwise.
+                if (io.sentry.android.replay.util.FragmentManager.write(stateListAnimator)) {
+                    PushNotificationData pushNotificationData = (PushNotificationData) stateListAnimator;
+                    PushDeepLink pushDeepLink = pushNotificationData.serializer;
+                    if (pushDeepLink == null) {
+                        // A notification without a deep link is rejected with
+                        // IllegalArgumentException, not skipped.
+                        throw new java.lang.IllegalArgumentException("Required value was null.");
+                    }
+                    passwordTransformationMethod.read(2131231863, pushDeepLink.serializer, pendingIntent);
+                }
+                if (io.sentry.android.replay.util.FragmentManager.write(driverSessionHolder)) {
+                    // Set only when the session holder passes the same check. Otherwise the
+                    // timeout keeps whatever value it had.
+                    passwordTransformationMethod.timeout = 300000L;
+                }
+                return Unit.INSTANCE;
+            case 10:
+                ImageMetadata imageMetadata = (ImageMetadata) this.first;
+                CallbackDispatcher2 callbackDispatcher22 = (CallbackDispatcher2) this.second;
+                java.lang.String value = (java.lang.String) obj;
+                Preconditions5.checkNotNullParameter(value, "");
+                // Stored before the callback runs, with null as its second argument.
+                imageMetadata.serializer = value;
+                callbackDispatcher22.invoke(value, null);
+                return Unit.INSTANCE;
+            case 11:
+                PermissionsStateImpl permissionsStateImpl = (PermissionsStateImpl) this.first;
+                UnaryFunction function1 = (UnaryFunction) this.second;
+                Map map = (Map) obj;
+                Preconditions5.checkNotNullParameter(map, "");
+                permissionsStateImpl.getClass();
+                // Each result key is matched by name against the known permissions with a linear
+                // search. The cost is keys times permissions.
+                for (java.lang.String key : (java.util.Set<java.lang.String>) map.keySet()) {
+                    Iterator permissions = ((java.lang.Iterable) permissionsStateImpl.permissions).iterator();
+                    java.lang.Object permissionMatch;
+                    while (true) {
+                        if (!permissions.hasNext()) {
+                            permissionMatch = null;
+                            break;
+                        }
+                        permissionMatch = permissions.next();
+                        if (Preconditions5.read((java.lang.Object) ((ActivityPermission) permissionMatch).name, (java.lang.Object) key)) {
+                            break;
+                        }
+                    }
+                    ActivityPermission activityPermission = (ActivityPermission) permissionMatch;
+                    // Keys with no matching permission, or with a null value, are skipped. The
+                    // true/false value itself is not read; the status is fetched again from the
+                    // permission.
+                    if (activityPermission != null && ((java.lang.Boolean) map.get(key)) != null) {
+                        PermissionStatus permissionStatus = activityPermission.write();
+                        activityPermission.serializer.write(permissionStatus);
+                    }
+                }
+                // The full map is forwarded even when no key matched. An empty map is only
+                // forwarded.
+                function1.invoke(map);
+                return Unit.INSTANCE;
+            case 12:
+                PermissionsStateImpl permissionsStateImpl2 = (PermissionsStateImpl) this.first;
+                MediaController mediaController = (MediaController) this.second;
+                Preconditions5.checkNotNullParameter((DiskInfo) obj, "");
+                // The argument is only null-checked. The controller is stored before the result
+                // object is built.
+                permissionsStateImpl2.controller = mediaController;
+                return new ActivityNotFoundException(6, permissionsStateImpl2);
+            case 13:
+                Space space = (Space) this.first;
+                TabHost tabHost = (TabHost) this.second;
+                Preconditions5.checkNotNullParameter((DiskInfo) obj, "");
+                // The tab host is attached before the result that holds both is returned.
+                space.attach(tabHost);
+                return new InvokeResult(8, space, tabHost);
+            case 14:
+                ChooseOptionFragmentArguments chooseOptionFragmentArguments = (ChooseOptionFragmentArguments) this.first;
+                OptionSelectionListener optionSelectionListener = (OptionSelectionListener) this.second;
+                SensorManager sensorManager = (SensorManager) obj;
+                Preconditions5.checkNotNullParameter(sensorManager, "");
+                List<SelectionOptionViewEntity> options = chooseOptionFragmentArguments.getOptions();
+                // The item count comes from options.size(), and the same list goes to both the key
+                // and content lambdas. An empty list gives zero items.
+                sensorManager.read(options.size(), null, new ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$2(options), new ComposableLambdaImpl(-1091073711, true, new ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$3(options, optionSelectionListener, chooseOptionFragmentArguments)));
+                return Unit.INSTANCE;
+            case 15:
+                ChooseOrderDialogViewState chooseOrderDialogViewState = (ChooseOrderDialogViewState) this.first;
+                ChooseOrderDialogFragment chooseOrderDialogFragment = (ChooseOrderDialogFragment) this.second;
+                SensorManager sensorManager2 = (SensorManager) obj;
+                Preconditions5.checkNotNullParameter(sensorManager2, "");
+                int i2 = 0;
+                for (OrderOption orderOption : (List<OrderOption>) chooseOrderDialogViewState.read) {
+                    // The header is emitted only before the first option. An empty list emits
+                    // nothing, not even the header.
+                    if (i2 == 0) {
+                        SensorManager.serializer(sensorManager2, ChooseOrderTokens.header);
+                    }
+                    SensorManager.serializer(sensorManager2, new ComposableLambdaImpl(501878335, true, new ReviewActionLambda(1, orderOption, chooseOrderDialogFragment)));
+                    i2++;
+                }
+                return Unit.INSTANCE;
+            case 16:
+                IntentFactory intentFactory = (IntentFactory) this.first;
+                UnaryFunction function12 = (UnaryFunction) this.second;
+                ActivityResult activityResult = (ActivityResult) obj;
+                Preconditions5.checkNotNullParameter(activityResult, "");
+                ((CashOutHelper) intentFactory.delegate).getClass();
+                int resultCode = activityResult.IconCompatParcelizer;
+                // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other code is ignored
+                // without logging.
+                if (resultCode != -1) {
+                    if (resultCode == 0) {
+                        Timber.Forest.d("Decryption canceled");
+                    }
+                } else {
+                    android.content.Intent intent = activityResult.serializer;
+                    java.lang.String stringExtra = intent != null ? intent.getStringExtra("biometrics_result_password_key") : null;
+                    // A missing intent and a missing extra are handled the same way: the password
+                    // callback is never called with null.
+                    if (stringExtra == null) {
+                        Timber.Forest.d("Failed to retrieve decrypted password");
+                    } else {
+                        function12.invoke(stringExtra);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 17:
+                StateHolder12 stateHolder12 = (StateHolder12) this.first;
+                CountryConfigEntity countryConfigEntity = (CountryConfigEntity) this.second;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
+                Preconditions5.checkNotNullParameter(database2, "");
+                return stateHolder12.read.serializer(database2, countryConfigEntity);
+            case 18:
+                UnaryFunction function13 = (UnaryFunction) this.first;
+                UnaryFunction function14 = (UnaryFunction) this.second;
+                PasswordEvent passwordEvent = (PasswordEvent) obj;
+                Preconditions5.checkNotNullParameter(passwordEvent, "");
+                if (passwordEvent instanceof NavigateToMainScreen) {
+                    function13.invoke(((NavigateToMainScreen) passwordEvent).read);
+                } else {
+                    // Only these two event types are handled. Any other subtype throws
+                    // NoWhenBranchMatchedException.
+                    if (!(passwordEvent instanceof ShowError4)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    function14.invoke(((ShowError4) passwordEvent).write);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                ChatEventDispatcher chatEventDispatcher = (ChatEventDispatcher) this.first;
+                ChatListPresenter chatListPresenter = (ChatListPresenter) this.second;
+                List list = (List) obj;
+                Preconditions5.checkNotNull(list);
+                chatListPresenter.getClass();
+                chatEventDispatcher.invoke(ChatListPresenter.toItems(list));
+                return Unit.INSTANCE;
+            case 20:
+                Listener listener = (Listener) this.first;
+                CustomerChatOpener customerChatOpener = (CustomerChatOpener) this.second;
+                java.lang.String chatId = (java.lang.String) obj;
+                Preconditions5.checkNotNullParameter(chatId, "");
+                // Loading is hidden before the open result is checked, so it is hidden on success
+                // as well.
+                listener.hideLoading();
+                java.lang.Throwable failure = ResultBoxes.exceptionOrNull(customerChatOpener.serializer.serializer(chatId));
+                if (failure != null) {
+                    java.lang.String message = failure.getMessage();
+                    // A failure with no message is reported as an empty string. Success reports
+                    // nothing.
+                    listener.read(message == null ? "" : message);
+                }
+                return Unit.INSTANCE;
+            case 21:
+                Listener listener2 = (Listener) this.first;
+                android.app.Activity activity = (android.app.Activity) this.second;
+                java.lang.Throwable throwable2 = (java.lang.Throwable) obj;
+                Preconditions5.checkNotNullParameter(throwable2, "");
+                listener2.hideLoading();
+                java.lang.String errorText;
+                // Network errors always get the fixed no-connection text, even when they carry a
+                // message.
+                if (NetworkErrors.isNetworkError(throwable2)) {
+                    errorText = activity.getString(com.logistics.rider.pedidosya.R.string.no_internet_connection_message);
+                } else {
+                    java.lang.String message2 = throwable2.getMessage();
+                    if (message2 != null) {
+                        errorText = message2;
+                    } else {
+                        // The generic error text is used only when the throwable has no message.
+                        java.lang.String string = activity.getString(com.logistics.rider.pedidosya.R.string.all_error_message);
+                        Preconditions5.checkNotNullExpressionValue(string, "");
+                        errorText = string;
+                    }
+                }
+                listener2.serializer(errorText);
+                return Unit.INSTANCE;
+            case 22:
+                ActionDispatcher7 actionDispatcher7 = (ActionDispatcher7) this.first;
+                ChatListNavigator chatListNavigator = (ChatListNavigator) this.second;
+                java.lang.Throwable throwable3 = (java.lang.Throwable) obj;
+                Preconditions5.checkNotNullParameter(throwable3, "");
+                // Every failure reaches the dispatcher.
+                actionDispatcher7.invoke(new ChatPushFailure(throwable3));
+                IssueReporter issueReporter = chatListNavigator.read;
+                // IOExceptions are not sent to the issue reporter.
+                if (!(throwable3 instanceof java.io.IOException)) {
+                    issueReporter.read("chat_push_unregistration_failed", throwable3.toString());
+                }
+                return Unit.INSTANCE;
+            case 23:
+                ChatListNavigator chatListNavigator2 = (ChatListNavigator) this.first;
+                UnaryFunction function15 = (UnaryFunction) this.second;
+                java.lang.Throwable throwable4 = (java.lang.Throwable) obj;
+                Preconditions5.checkNotNullParameter(throwable4, "");
+                // Set before the callback, so the callback always receives false.
+                chatListNavigator2.registered = false;
+                Timber.Forest.e(chatListNavigator2.errorConverter.convert(throwable4), "CustomerChat registerUser fail.");
+                function15.invoke(java.lang.Boolean.valueOf(chatListNavigator2.registered));
+                // The in-progress flag is cleared only after the callback has run.
+                chatListNavigator2.registrationInProgress.set(false);
+                return Unit.INSTANCE;
+            case 24:
+                LocationFlow locationFlow = (LocationFlow) this.first;
+                java.util.ArrayList arrayList = (java.util.ArrayList) this.second;
+                UnreadCountDetails unreadCountDetails = (UnreadCountDetails) obj;
+                java.lang.Iterable iterable = (java.lang.Iterable) arrayList;
+                java.util.ArrayList updatedChats = new java.util.ArrayList(CollectionUtils2.write(iterable, 10));
+                // The output keeps the input order and size. Each chat takes the unread count of
+                // the first entry with the same order ID.
+                for (DeliveryChatInfo deliveryChatInfo : (java.lang.Iterable<DeliveryChatInfo>) iterable) {
+                    Iterator chats = ((java.lang.Iterable) unreadCountDetails.getChats()).iterator();
+                    java.lang.Object chatMatch;
+                    while (true) {
+                        if (!chats.hasNext()) {
+                            chatMatch = null;
+                            break;
+                        }
+                        chatMatch = chats.next();
+                        if (Preconditions5.read((java.lang.Object) ((UnreadCountDetails.Chat) chatMatch).getOrderId(), (java.lang.Object) deliveryChatInfo.orderId)) {
+                            break;
+                        }
+                    }
+                    UnreadCountDetails.Chat chat = (UnreadCountDetails.Chat) chatMatch;
+                    // A chat with no matching entry gets an unread count of 0.
+                    updatedChats.add(DeliveryChatInfo.withUnreadCount(deliveryChatInfo, chat != null ? chat.getUnreadMessageCount() : 0));
+                }
+                // The updated list is sent first, then serializer is called with null.
+                locationFlow.send(updatedChats);
+                locationFlow.serializer(null);
+                return Unit.INSTANCE;
+            case 25:
+                DiscrepancyInserter discrepancyInserter = (DiscrepancyInserter) this.first;
+                Discrepancy discrepancy = (Discrepancy) this.second;
+                SQLiteConnection database22 = (SQLiteConnection) obj;
+                Preconditions5.checkNotNullParameter(database22, "");
+                discrepancyInserter.write.read(database22, discrepancy);
+                return Unit.INSTANCE;
+            case 26:
+                JournalInserter journalInserter = (JournalInserter) this.first;
+                JournalEntry journalEntry = (JournalEntry) this.second;
+                SQLiteConnection database23 = (SQLiteConnection) obj;
+                Preconditions5.checkNotNullParameter(database23, "");
+                journalInserter.write.read(database23, journalEntry);
+                return Unit.INSTANCE;
+            case 27:
+                SessionInserter sessionInserter = (SessionInserter) this.first;
+                Session session = (Session) this.second;
+                SQLiteConnection database24 = (SQLiteConnection) obj;
+                Preconditions5.checkNotNullParameter(database24, "");
+                // Like case 17, this returns the write result instead of UnitValue.
+                return sessionInserter.serializer.serializer(database24, session);
+            // Every type not listed above lands here, so an unlisted value runs the wallet write.
+            default:
+                WalletInserter walletInserter = (WalletInserter) this.first;
+                Wallet wallet = (Wallet) this.second;
+                SQLiteConnection database25 = (SQLiteConnection) obj;
+                Preconditions5.checkNotNullParameter(database25, "");
+                walletInserter.dao.read(database25, wallet);
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Lazy;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
 
@@ -27,14 +28,14 @@ public final class ActionsClickHandler implements Function2 {
         int i3 = i2 % 2;
         Composer uEventObserver = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        eiT viewModelLazy = this.fragment.viewModelLazy;
+        Lazy viewModelLazy = this.fragment.viewModelLazy;
         if ((intValue & 3) != 2 || !((ComposerImpl) uEventObserver).getSkipping()) {
             // State is read on every pass. Any other ActionsState, such as the initial
             // EmptyActionsState, renders nothing.
-            ActionsState state = (ActionsState) StateProvider5.collectAsState(((ActionsViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).state, uEventObserver, 0).getValue();
+            ActionsState state = (ActionsState) StateProvider5.collectAsState(((ActionsViewModel) viewModelLazy.getValue()).state, uEventObserver, 0).getValue();
             ActionsData actions = !(state instanceof ActionsData) ? null : (ActionsData) state;
             if (actions != null) {
-                ActionsViewModel viewModel = (ActionsViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
+                ActionsViewModel viewModel = (ActionsViewModel) viewModelLazy.getValue();
                 ComposerImpl composer = (ComposerImpl) uEventObserver;
                 // Each remember block sits in a group opened with this key and closed by
                 // IconCompatParcelizer(false). Both blocks use the same key.
@@ -63,7 +64,7 @@ public final class ActionsClickHandler implements Function2 {
                 KFunction openChatFunction = (KFunction) openChat;
                 composer.endReplaceGroup();
                 Function1 onChatClick = (Function1) openChatFunction;
-                ActionsViewModel viewModel1 = (ActionsViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
+                ActionsViewModel viewModel1 = (ActionsViewModel) viewModelLazy.getValue();
                 composer.startReplaceGroup(5004770);
                 boolean viewModel1Changed = composer.changedInstance(viewModel1);
                 Object phoneCall = composer.rememberedValue();

@@ -8,7 +8,7 @@ import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerializationException
 
 class ApiRetryRunner(
-    private val dispatcher: ConfirmationDispatcher,
+    private val dispatcher: ApiRequestExecutor,
     private val stateKeys: RiderStateKeys,
     private val onSuccess: suspend (Any?) -> Result<*>
 ) {
@@ -23,7 +23,7 @@ class ApiRetryRunner(
         // Makes retries + 1 attempts, so 2 retries means 3 calls. A negative count makes no call
         // and fails with a null message.
         repeat(retries + 1) {
-            val result = dispatcher.dispatch(block)
+            val result = dispatcher.execute(block)
             val error = result.exceptionOrNull()
 
             if (error == null) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
@@ -10,9 +11,9 @@ import com.taltedex.chatui.view.chatroom.customview.AttachmentView;
  */
 public final class AttachmentClickListener implements View.OnClickListener {
     public final int type;
-    public final Invokable callback;
+    public final Function1 callback;
 
-    public AttachmentClickListener(Invokable function1, int i) {
+    public AttachmentClickListener(Function1 function1, int i) {
         this.type = i;
         this.callback = function1;
     }
@@ -23,25 +24,25 @@ public final class AttachmentClickListener implements View.OnClickListener {
         // without a case sends LOCATION.
         switch (this.type) {
             case 0:
-                Invokable callback = this.callback;
+                Function1 callback = this.callback;
                 int i = AttachmentView.$r8$clinit;
                 Preconditions5.checkParameter(callback, "");
                 callback.invoke(AttachmentView.AttachmentTypes.ADD);
                 break;
             case 1:
-                Invokable callback2 = this.callback;
+                Function1 callback2 = this.callback;
                 int i2 = AttachmentView.$r8$clinit;
                 Preconditions5.checkParameter(callback2, "");
                 callback2.invoke(AttachmentView.AttachmentTypes.CAMERA);
                 break;
             case 2:
-                Invokable callback3 = this.callback;
+                Function1 callback3 = this.callback;
                 int i3 = AttachmentView.$r8$clinit;
                 Preconditions5.checkParameter(callback3, "");
                 callback3.invoke(AttachmentView.AttachmentTypes.GALLERY);
                 break;
             default:
-                Invokable callback4 = this.callback;
+                Function1 callback4 = this.callback;
                 int i4 = AttachmentView.$r8$clinit;
                 Preconditions5.checkParameter(callback4, "");
                 callback4.invoke(AttachmentView.AttachmentTypes.LOCATION);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.accept.presentation.option.AutoAcceptOptionUiModelImpl;
@@ -16,8 +17,8 @@ public final class AutoAcceptOptionUiModel {
     public final CoroutineScope scope;
     private static int cursor;
     private static int sequence = 1;
-    public final StateStream state;
-    public final StateStream stateFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow stateFlow;
 
     /**
      * Fire-and-forget: this returns before the toggle work runs, and any result shows up only
@@ -50,7 +51,7 @@ public final class AutoAcceptOptionUiModel {
         this.observeToggle = observeAutoAcceptToggle;
         this.scope = coroutineScope3;
         // state and stateFlow are the same stream. It starts all false until a fetch updates it.
-        StateStream stateFlowOf = FlowUtils.stateFlowOf(new AutoAcceptState(false, false, false));
+        MutableStateFlow stateFlowOf = FlowUtils.stateFlowOf(new AutoAcceptState(false, false, false));
         this.state = stateFlowOf;
         this.stateFlow = stateFlowOf;
         // With the feature disabled, nothing is launched and the state stays at its initial

@@ -57,7 +57,7 @@ public final class BackToBackFloatingItemModel implements FloatingLayerUiModel {
     }
 
     @Override
-    public final ValueFlow getVisibility() {
+    public final MutableStateFlow getVisibility() {
         int i = 2 % 2;
         int i1 = readState;
         int i2 = i1 + 99;

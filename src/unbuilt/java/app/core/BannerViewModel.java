@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxOverlayBannerUiModelImpl;
@@ -12,10 +13,10 @@ public final class BannerViewModel implements Marker3 {
     public final BannerTracker MediaBrowserCompatCustomActionResultReceiver;
     public final BannerNavigator MediaBrowserCompatItemReceiver;
     public final CoroutineScope serializer;
-    public final ValueFlow IconCompatParcelizer;
-    public final ValueFlow MediaDescriptionCompat;
-    public final ValueFlow read;
-    public final ValueFlow MediaBrowserCompatSearchResultReceiver;
+    public final MutableStateFlow IconCompatParcelizer;
+    public final MutableStateFlow MediaDescriptionCompat;
+    public final MutableStateFlow read;
+    public final MutableStateFlow MediaBrowserCompatSearchResultReceiver;
 
     /**
      * Publishes the state first, then logs whether it is a VisibleMessage together with the read
@@ -26,11 +27,11 @@ public final class BannerViewModel implements Marker3 {
         int i1 = MediaSessionCompatQueueItem + 95;
         RatingCompat = i1 % 128;
         if (i1 % 2 == 0) {
-            IconCompatParcelizer.serializer(loadingState);
+            IconCompatParcelizer.setValue(loadingState);
             AnalyticsLogger.IconCompatParcelizer(loadingState instanceof VisibleMessage, read, null);
             throw null;
         }
-        IconCompatParcelizer.serializer(loadingState);
+        IconCompatParcelizer.setValue(loadingState);
         AnalyticsLogger.IconCompatParcelizer(loadingState instanceof VisibleMessage, read, null);
     }
 

@@ -216,9 +216,9 @@ public final class BindingFactory implements Provider {
             case 11:
                 return new UserAuthenticatedWrapper((IdVerificationChecker) ((SettingsBinding) this.second).get(), (ResultMarker) ((InstanceSource) this.first).get());
             case 12:
-                return new ActionQueue((AutomationEventApi) ((AccountSource) this.second).get(), (QueueScope) ((InstanceSource) this.first).get());
+                return new ActionQueue((AutomationEventApi) ((AccountSource) this.second).write(), (QueueScope) ((InstanceSource) this.first).get());
             case 13:
-                return new HelpPageLoader((HelpCenterApi) ((AccountSource) this.first).get(), (HelpPageMapper) ((ServiceProvider) this.second).get());
+                return new HelpPageLoader((HelpCenterApi) ((AccountSource) this.first).write(), (HelpPageMapper) ((ServiceProvider) this.second).get());
             case 14:
                 // For id 14, second must be a BindingFactory whose get returns a HelpPageLoader,
                 // as id 13 does; each call then gets a new loader.
@@ -269,7 +269,7 @@ public final class BindingFactory implements Provider {
                 return chatModule;
             }
             case 21: {
-                AcknowledgmentTimer acknowledgmentTimer = (AcknowledgmentTimer) ((Repository) this.first).get();
+                AcknowledgmentTimer acknowledgmentTimer = (AcknowledgmentTimer) ((Repository) this.first).write();
                 Object obj = ((ValueSupplier) this.second).get();
                 Intrinsics.checkNotNullExpressionValue(obj, "");
                 return new SeenAcknowledgmentScheduler(acknowledgmentTimer, (WorkEnqueuer) obj);
@@ -283,7 +283,7 @@ public final class BindingFactory implements Provider {
             case 23: {
                 Object obj = ((ValueSupplier) this.first).get();
                 Intrinsics.checkNotNullExpressionValue(obj, "");
-                return new ObsoleteDeliveryRemover((DeliveryScope) obj, (DeliveryModelHolder) ((Repository) this.second).get());
+                return new ObsoleteDeliveryRemover((DeliveryScope) obj, (DeliveryModelHolder) ((Repository) this.second).write());
             }
             case 24: {
                 DeclineLogger declineLogger = (DeclineLogger) ((DeclineLoggerFactory) this.first).get();
@@ -292,7 +292,7 @@ public final class BindingFactory implements Provider {
                 return new PushDispatcherHolder(declineLogger, (ShiftMarker) obj);
             }
             case 25: {
-                AdjustApi adjustApi = (AdjustApi) ((Repository) this.first).get();
+                AdjustApi adjustApi = (AdjustApi) ((Repository) this.first).write();
                 Object obj = ((ValueSupplier) this.second).get();
                 Intrinsics.checkNotNullExpressionValue(obj, "");
                 return new CountdownTimer(adjustApi, (Clock) obj);

@@ -58,7 +58,7 @@ public final class BiometricsCallback implements Function0 {
             BiometricsViewModel biometricsViewModel = (BiometricsViewModel) biometricsActivity.viewModelDelegate.MediaBrowserCompatMediaItem();
             BiometricEventLogger biometricEventLogger = biometricsViewModel.eventLogger;
             // The modality type string is logged with the "maybe later" event.
-            String type = ((AuthModalityType) biometricsViewModel.authModality.MediaBrowserCompatMediaItem()).getType();
+            String type = ((AuthModalityType) biometricsViewModel.authModality.getValue()).getType();
             biometricEventLogger.getClass();
             dWj.write(type, "");
             CommonHelpers.trackEvent("biometric_type", type, biometricEventLogger.tracker, "biometrics_login_maybelater");

@@ -22,8 +22,8 @@ public final class BiometricsLifecycleFactory {
         // The casts require the providers to be ScreenStateFactory2 and ComponentFactory11. Any
         // other provider type throws ClassCastException here.
         BiometricsLifecycleObserver biometricsLifecycleObserver = new BiometricsLifecycleObserver(biometricsActivity, str, onAction,
-                (BiometricEncryptor) ((ScreenStateFactory2) requestHolder.encryptorProvider).write(),
-                (BiometricDecryptor2) ((ComponentFactory11) requestHolder.decryptorProvider).write());
+                (BiometricEncryptor) ((ScreenStateFactory2) requestHolder.encryptorProvider).get(),
+                (BiometricDecryptor2) ((ComponentFactory11) requestHolder.decryptorProvider).get());
         int i1 = counter + 125;
         shadowCounter = i1 % 128;
         if (i1 % 2 != 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Lazy;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
 
@@ -33,7 +34,7 @@ public final class BiometricsScreen implements Function2 {
         Composer composer = (Composer) object;
         int intValue = ((Number) object2).intValue();
         BiometricsActivity biometricsActivity = this.activity;
-        eiT viewModelLazy = biometricsActivity.viewModelDelegate;
+        Lazy viewModelLazy = biometricsActivity.viewModelDelegate;
         Unit unit = Unit.INSTANCE;
         // Skip when the composition can be reused.
         if ((intValue & 3) == 2) {
@@ -44,8 +45,8 @@ public final class BiometricsScreen implements Function2 {
             }
         }
         BiometricDialogState biometricDialogState = (BiometricDialogState) StateProvider5.collectAsState(
-                ((BiometricsViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).dialog, composer, 0).getValue();
-        ViewPresenter viewPresenter = ((BiometricsViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).presenter;
+                ((BiometricsViewModel) viewModelLazy.getValue()).dialog, composer, 0).getValue();
+        ViewPresenter viewPresenter = ((BiometricsViewModel) viewModelLazy.getValue()).presenter;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every serializer(...) call here is matched by an IconCompatParcelizer(false) later on.
         // Keep them paired and in the same order.
@@ -71,7 +72,7 @@ public final class BiometricsScreen implements Function2 {
             // share slots.
             composerImpl.startReplaceGroup(-1875726353);
             Modifier modifier = Modifier.Companion.then(Learner.IconCompatParcelizer);
-            BiometricsViewModel biometricsViewModel = (BiometricsViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
+            BiometricsViewModel biometricsViewModel = (BiometricsViewModel) viewModelLazy.getValue();
             composerImpl.startReplaceGroup(5004770);
             boolean viewModelChanged = composerImpl.changedInstance(biometricsViewModel);
             Object cachedEnable = composerImpl.rememberedValue();

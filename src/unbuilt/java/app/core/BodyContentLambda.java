@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,9 +16,9 @@ public final class BodyContentLambda implements Function2 {
     public final Function1 render;
     public final Function3 content;
     public final BottomSheetContentBinder binder;
-    public final ValueFlow stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public BodyContentLambda(ValueFlow stateFlow2, BottomSheetContentBinder bottomSheetContentBinder, Function3 triFunction, Function1 callback1) {
+    public BodyContentLambda(MutableStateFlow stateFlow2, BottomSheetContentBinder bottomSheetContentBinder, Function3 triFunction, Function1 callback1) {
         this.stateFlow = stateFlow2;
         this.binder = bottomSheetContentBinder;
         this.content = triFunction;

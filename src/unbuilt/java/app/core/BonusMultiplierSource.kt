@@ -2,7 +2,7 @@ package app.core
 
 class BonusMultiplierSource(
     @JvmField val source: OpportunitiesSource,
-    @JvmField val dispatcher: ConfirmationDispatcher
+    @JvmField val dispatcher: ApiRequestExecutor
 ) {
 
     /**

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,10 +20,10 @@ public final class BottomSheetContentLambda implements Function2 {
     public final Function0 header;
     public final Function3 content;
     public final BottomSheetContentBinder binder;
-    public final ValueFlow stateFlow;
+    public final MutableStateFlow stateFlow;
     public final Function1 render;
 
-    public BottomSheetContentLambda(ValueFlow stateFlow2, Function0 callback0, BottomSheetContentBinder bottomSheetContentBinder, Function3 triFunction, Function1 callback1) {
+    public BottomSheetContentLambda(MutableStateFlow stateFlow2, Function0 callback0, BottomSheetContentBinder bottomSheetContentBinder, Function3 triFunction, Function1 callback1) {
         this.stateFlow = stateFlow2;
         this.header = callback0;
         this.binder = bottomSheetContentBinder;

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,9 +77,9 @@ public abstract class CalendarComposablesKt {
             // The modifier argument is replaced with Modifier.Companion before use. The restart
             // lambda also receives this replaced value.
             modifier = Modifier.Companion;
-            ScrollPosition scrollPosition = Scrolling.rememberScrollState(0, composerImpl, 1);
-            Modifier paddedModifier = Layouts.paddingSymmetric(Scrolling.verticalScroll(modifier.then(Modifiers.fill),
-                    scrollPosition, false, 14), 0.0F, Dimens.verticalPadding, 1);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            Modifier paddedModifier = Layouts.paddingSymmetric(ScrollKt.verticalScroll(modifier.then(Modifiers.fill),
+                    scrollPosition, true, null, false), 0.0F, Dimens.verticalPadding, 1);
             MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();

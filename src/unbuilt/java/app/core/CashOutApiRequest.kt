@@ -17,7 +17,7 @@ class CashOutApiRequest(
         safeApiCall { walletService.getRegistrationInfo(registrationToken) }
 
     suspend fun regenerateQrCode(amount: Long) =
-        safeApiCall { walletService.regenerateQrCode(amount) }
+        safeApiCall { walletService.getQrCode(amount) }
 
     /**
      * Amount goes to the service separately, while account and accountType are bundled into one
@@ -27,5 +27,5 @@ class CashOutApiRequest(
         safeApiCall { walletService.createTransaction(amount, TransactionRequest(account, accountType)) }
 
     suspend fun getBankTransferData(bankTransferId: String) =
-        safeApiCall { walletService.getBankTransferData(bankTransferId) }
+        safeApiCall { walletService.getBankTransferAmount(bankTransferId) }
 }

@@ -29,14 +29,14 @@ class CashOutRepositoryImpl(
     suspend fun createTransaction(amount: Long, bank: String, process: String) =
         api.createTransaction(amount, bank, process).map { response ->
             val id = response.id
-            val qrCode = response.qrCode
-            val reference = response.reference
+            val qrCode = response.barcode
+            val reference = response.value
             // A null status stays null, but a status string that is not an exact constant name
             // makes valueOf throw IllegalArgumentException.
             val status = response.status?.let { TransactionConstants.STATUS.valueOf(it) }
             CashOutTransaction(
                 id, status, reference, qrCode,
-                response.amount, response.currency, response.createdAt, response.expiresAt
+                response.amount, response.createdAt
             )
         }
 

@@ -1,19 +1,20 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Runs first, then one of the state's two actions, and always returns UnitValue.INSTANCE.
  */
-public final class ChainedInvoker implements Invokable {
+public final class ChainedInvoker implements Function0 {
 
     private static int sequenceA;
     private static int sequenceB = 1;
 
     public final int count;
-    public final Invokable first;
+    public final Function0 first;
     public final SignInViewState state;
 
-    public ChainedInvoker(Invokable first, SignInViewState state, int count) {
+    public ChainedInvoker(Function0 first, SignInViewState state, int count) {
         this.count = count;
         this.first = first;
         this.state = state;

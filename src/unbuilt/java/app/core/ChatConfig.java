@@ -7,7 +7,7 @@ import com.taltedex.chatui.view.util.ChatStyle;
  * that can be null rather than false.
  */
 public final class ChatConfig {
-    public ActionHandler actionHandler;
+    public com.taltedex.contract.model.PhoneCallType actionHandler;
     public java.util.ArrayList attachments;
     public AttachmentPicker attachmentPicker;
     public String channelId;

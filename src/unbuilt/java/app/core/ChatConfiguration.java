@@ -28,13 +28,13 @@ public final class ChatConfiguration {
     public boolean enableVoipLogging;
     public boolean isReplyingMandatory;
     public List quickReplies;
-    public ActionHandler phoneCallingType;
+    public com.taltedex.contract.model.PhoneCallType phoneCallingType;
     public TranslationMap translations;
     public int hostAppThemeId;
     public ChatStyle hostAppBrandStyle;
     public boolean tokenRefreshEnabled;
 
-    public ChatConfiguration(UserInfo2 userInfo, DeliveryInfo deliveryInfo, String channelId, AttachmentPicker clientConfig, MutableStateFlow verificationToken, String orderId, String locale, String emailAddress, boolean enableVoipLogging, boolean isReplyingMandatory, List quickReplies, ActionHandler phoneCallingType, TranslationMap translations, int hostAppThemeId, ChatStyle hostAppBrandStyle, boolean tokenRefreshEnabled) {
+    public ChatConfiguration(UserInfo2 userInfo, DeliveryInfo deliveryInfo, String channelId, AttachmentPicker clientConfig, MutableStateFlow verificationToken, String orderId, String locale, String emailAddress, boolean enableVoipLogging, boolean isReplyingMandatory, List quickReplies, com.taltedex.contract.model.PhoneCallType phoneCallingType, TranslationMap translations, int hostAppThemeId, ChatStyle hostAppBrandStyle, boolean tokenRefreshEnabled) {
         this.userInfo = userInfo;
         this.deliveryInfo = deliveryInfo;
         this.channelId = channelId;

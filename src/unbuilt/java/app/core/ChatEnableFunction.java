@@ -65,10 +65,10 @@ public final class ChatEnableFunction implements Function1 {
         int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
         CompletableFromAction completableFromAction = new CompletableFromAction(taskRunnable);
         Predicate predicate = Functions.serializer;
-        ObjectHelper.RemoteActionCompatParcelizer(predicate, "predicate is null");
+        ObjectHelper.requireNonNull(predicate, "predicate is null");
         CompletableOnErrorComplete completableOnErrorComplete = new CompletableOnErrorComplete(completableFromAction, predicate);
         int bufferSize = Flowable.bufferSize();
-        ObjectHelper.RemoteActionCompatParcelizer(bool2, "item is null");
+        ObjectHelper.requireNonNull(bool2, "item is null");
         // The same input boolean is emitted after the action completes, so the next stage sees the
         // original value.
         return new CompletableAndThenPublisher<>(completableOnErrorComplete, new FlowableJust<>(bool2));

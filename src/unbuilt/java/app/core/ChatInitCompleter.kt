@@ -10,7 +10,7 @@ class ChatInitCompleter(
 ) {
     suspend fun complete(sessionConfig: SessionConfigResponse, user: UserData) {
         // Unauthenticated users get nothing saved and no chat configuration.
-        if (!userAuthenticatedWrapper.isAuthenticated()) return
+        if (!userAuthenticatedWrapper()) return
         // Saving comes first, so the session config is kept even if configure below throws.
         sessionConfigSaver.save(sessionConfig)
         val dispatchConfig = sessionConfig.freshChatConfigResponse?.let { config ->

@@ -44,7 +44,7 @@ public final class ChoiceLambda implements Function2 {
         } else if (this.variant != 0) {
             Composer uEventObserver = (Composer) obj;
             ((Integer) obj2).intValue();
-            StepperRenderer.serializer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.color, uEventObserver, this.modifier);
+            StepperRenderer.connector(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.color, uEventObserver, this.modifier);
             int i3 = cursorBase + 5;
             cursor = i3 % 128;
             if (i3 % 2 != 0) {
@@ -53,7 +53,7 @@ public final class ChoiceLambda implements Function2 {
         } else {
             Composer uEventObserver2 = (Composer) obj;
             ((Integer) obj2).intValue();
-            DashedBorders.RemoteActionCompatParcelizer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.color, uEventObserver2, this.modifier);
+            DashedBorders.DashedBorderCompact(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.color, uEventObserver2, this.modifier);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.Color;
 
 // Supplies a fixed color for each token index.
-public final class ColorToken2 implements Invokable {
+public final class ColorToken2 implements Function0 {
     private static int stepCount = 1;
     /**
      * The color depends on the index passed to the constructor, not on declaration order. TOKEN_0

@@ -1,4 +1,5 @@
 package app.core;
+import dagger.internal.DoubleCheck;
 import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
@@ -336,7 +337,7 @@ public final class ComponentFactory14 implements Provider {
             case 8: {
                 // first is wrapped, not resolved: its value is produced only when the Lazy is
                 // first read, and dagger.Lazy returns that same value on later reads.
-                Lazy lazy = LazyFactory.lazyOf(this.first);
+                Lazy lazy = DoubleCheck.lazy(this.first);
                 Preconditions5.checkValue(lazy, "");
                 Object scope = this.second.get();
                 Preconditions5.checkValue(scope, "");

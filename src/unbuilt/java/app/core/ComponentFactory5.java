@@ -110,7 +110,7 @@ public final class ComponentFactory5 implements Provider {
                 IssueReporter issueReporter = (IssueReporter) this.dependency9.get();
                 // dependency10 is read through InstanceProvider, the type the kind-1 constructor
                 // accepted for it.
-                PushTokenUpdater2 pushTokenUpdater = (PushTokenUpdater2) ((InstanceProvider) this.dependency10).write();
+                PushTokenUpdater2 pushTokenUpdater = (PushTokenUpdater2) ((InstanceProvider) this.dependency10).get();
                 ConfigSource3 configSource = (ConfigSource3) this.dependency11.get();
                 // The checks run only after every provider has been called. pushTokenUpdater and
                 // the newly built errorMapper are not passed to Preconditions5.write.

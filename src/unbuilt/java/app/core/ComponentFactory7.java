@@ -341,7 +341,7 @@ public final class ComponentFactory7 implements Provider {
                 // Unlike the other branches, source.get() is not called here: the provider itself
                 // goes into ActionHandler4 with tag 15, so fetching is left to that handler.
                 Preconditions5.requireNotNull(provider2, "");
-                return io.sentry.util.LoaderManager.IconCompatParcelizer(new ActionHandler4(15, provider2));
+                return kotlin.LazyKt.lazy(new ActionHandler4(15, provider2));
             }
             case 14: {
                 java.lang.Object orThrow14 = provider2.get();

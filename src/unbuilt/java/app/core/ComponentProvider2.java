@@ -39,7 +39,7 @@ public final class ComponentProvider2 implements Provider {
             case 3:
                 return new OrderMonitor((OrderDataSource) ((FeatureModuleProvider) this.provider).get());
             case 4:
-                return new ClockTimeSource((Clock) ((ClockProvider) this.provider).get());
+                return new ClockTimeSource((Clock) ((ClockProvider) this.provider).write());
             case 5:
                 return new ShiftMonitor((ShiftDataSource) ((ShiftDataSourceProvider) this.provider).get());
             case 6:

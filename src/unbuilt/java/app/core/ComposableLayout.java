@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -185,7 +186,7 @@ public abstract class ComposableLayout {
                 final Modifier.Companion modifierCompanion = Modifier.Companion;
                 final Modifier fullWidth = SizeModifiers.fraction(modifierCompanion, 1.0f);
                 final float spacing = BonusMultiplierTileDimens.spacing;
-                final Modifier scroll = ModifierUtils.scroll(PaddingModifiers.padding(fullWidth, spacing, 0.0f, 2), ModifierUtils.rememberScrollState(0, composer2, 1), false, 14);
+                final Modifier scroll = ScrollKt.verticalScroll(PaddingModifiers.padding(fullWidth, spacing, 0.0f, 2), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                 final SelectionFunction create2 = TextFieldHelper.create(Defaults.defaultStyle, Alignment.Companion.getStart(), composer2, 6);
                 final int keyHash2 = composer2.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -209,7 +209,7 @@ public final class ComposableScreenAdapter implements Function2 {
                 ((java.lang.Integer) obj2).getClass();
                 // The modifier is the second argument here, unlike the other cases, where it comes
                 // just before the composer.
-                MessageDialogKt.MessageDialog(messageDialogEntity, modifier11, triFunction8, function024, function025, function026, function027, composer12, PrintFileDocumentAdapter.write(this.changed | 1));
+                PreferenceDialogs.PreferenceDialogContent(messageDialogEntity, modifier11, triFunction8, function024, function025, function026, function027, composer12, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 12:
                 OneClickViewModel oneClickViewModel = (OneClickViewModel) this.first;

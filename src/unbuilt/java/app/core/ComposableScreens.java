@@ -256,7 +256,7 @@ public abstract class ComposableScreens {
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materializeModifier, node.getSetModifier());
             Modifier fillMax = companion.then(Learner.read);
             float f = BonusMultiplierTileDimens.setPopupTheme;
-            DashedBorders.RemoteActionCompatParcelizer(0.0F, 0, 0L, startRestartGroup,
+            DashedBorders.DashedBorderCompact(0.0F, 0, 0L, startRestartGroup,
                     DdmHandleHello.serializer(fillMax, 0.0F, 0.0F, 0.0F, f, 7));
             MeasurePolicy rowPolicy2 = SQLiteConstraintException.write(MergeCursor.serializer(f), alignment.getStart(), startRestartGroup, 0);
             int i9 = startRestartGroup.getCompoundKeyHash();

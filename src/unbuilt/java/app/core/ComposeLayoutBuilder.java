@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -79,8 +80,8 @@ public abstract class ComposeLayoutBuilder {
             // whether fill is true or false.
             composerImpl.startReplaceGroup(-533099854);
             Modifier scrollModifier = fill
-                    ? ScrollModifiers.scroll(modifier,
-                    ScrollModifiers.rememberState(0, composerImpl, 1), false, 14) : modifier;
+                    ? ScrollKt.verticalScroll(modifier,
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false) : modifier;
             composerImpl.endReplaceGroup();
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,

@@ -7,6 +7,7 @@ import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import java.net.SocketTimeoutException
 
 class ConfirmationRepository(
@@ -16,7 +17,7 @@ class ConfirmationRepository(
     private val appConfig: ConfigSource3,
     private val errorReporter: ErrorReporter,
     private val taskStateProvider: Provider<*>,
-    private val json: JsonParser
+    private val json: Json
 ) {
     private val deliveryCache: MutableMap<Long, DeliveryConfirmationPayload> = mutableMapOf()
 

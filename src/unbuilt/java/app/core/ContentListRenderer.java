@@ -140,7 +140,7 @@ public abstract class ContentListRenderer {
                 composerImpl.startReplaceGroup(1551409672);
                 // Separator between items, none after the last one.
                 if (index != ListFactory.MediaBrowserCompatSearchResultReceiver(items)) {
-                    ItemSeparator.RemoteActionCompatParcelizer(0.0F, 0, 7, 0L, composerImpl, null);
+                    DashedBorders.DashedBorderSized(0.0F, 0, 7, 0L, composerImpl, null);
                 }
                 composerImpl.endReplaceGroup();
                 index++;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -96,8 +97,8 @@ public abstract class ContentSection {
             Modifier.Companion companion = Modifier.Companion;
             // The column scrolls vertically and applies contentPadding inside the scroll. The
             // caller's modifier is not applied here.
-            Modifier contentModifier = PaddingModifiers.padding(ScrollSupport.verticalScroll(companion,
-                    ScrollSupport.rememberScrollState(0, composerImpl, 1), false, 14), WalletDimens.contentPadding);
+            Modifier contentModifier = PaddingModifiers.padding(ScrollKt.verticalScroll(companion,
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), WalletDimens.contentPadding);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();

@@ -1,9 +1,10 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CountDownDependencies {
     public final ScopeHandle scope;
-    public final StateStore mutableState;
-    public final StateStore state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     /**
      * shiftMarker is only null-checked. state is the same store as mutableState, exposed under a

@@ -1,10 +1,11 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes one derived flag of a SignInViewState. kind 0 backs usernameError and any other kind
  * backs passwordError.
  */
-public final class CredentialsCheck implements Invokable {
+public final class CredentialsCheck implements Function0 {
     private static int stateCounter;
     private static int stateToken = 1;
     public final int kind;

@@ -19,7 +19,7 @@ public final class CurrentShiftUiModel implements ModelSource2 {
     public final MutableStateFlow mutableZoneEvent;
 
     @Override
-    public final ValueFlow getIsMyShifts() {
+    public final kotlinx.coroutines.flow.StateFlow getLoading() {
         int index = (sSeed + 45) % 128;
         sIndex = index;
         MutableStateFlow result = this.isMyShifts;

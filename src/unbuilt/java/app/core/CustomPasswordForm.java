@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Lazy;
@@ -160,7 +161,7 @@ public abstract class CustomPasswordForm {
             Modifier modifier3 = Modifier.Companion;
             // The box takes the remaining height with weight 1 and scrolls vertically from offset
             // 0, so a long rule list stays inside it.
-            Modifier weight = SQLiteConnectionPool.weight(ScrollSupport.verticalScroll(SizeModifiers.fillFraction(modifier3, 1.0f), ScrollSupport.rememberScrollState(0, object, 1), false, 14), 1.0f);
+            Modifier weight = SQLiteConnectionPool.weight(ScrollKt.verticalScroll(SizeModifiers.fillFraction(modifier3, 1.0f), ScrollKt.rememberScrollState(0, object, 0, 1), true, null, false), 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
             int i15 = object.getCompoundKeyHash();
             CompositionLocalMap locals2 = object.getCurrentCompositionLocalMap();

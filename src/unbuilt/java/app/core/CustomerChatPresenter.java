@@ -153,8 +153,8 @@ public final class CustomerChatPresenter {
             }
             pair = new kotlin.Pair<>(((DeliveryChatOpenAction) chatOpenAction).deliveryId(), null);
         }
-        long id = ((Number) pair.write).longValue();
-        String orderCode = (String) pair.serializer;
+        long id = ((Number) pair.getFirst()).longValue();
+        String orderCode = (String) pair.getSecond();
         // With no current activity, nothing opens and no error is raised.
         Activity activity = ((CourierApplication) this.chatSignal).getCurrentActivity();
         if (activity != null) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import android.os.Bundle;
@@ -17,7 +18,7 @@ import androidx.compose.runtime.State;
  * One Invokable whose behaviour is chosen by kind. The payload must be the type that kind casts
  * to, or ClassCastException is thrown.
  */
-public final class DeferredResultSupplier implements Invokable {
+public final class DeferredResultSupplier implements Function0 {
 
     public final int kind;
     public final java.lang.Object payload;
@@ -81,7 +82,7 @@ public final class DeferredResultSupplier implements Invokable {
                 }
                 return arguments;
             case 6:
-                ((Invokable) obj).invoke();
+                ((Function0) obj).invoke();
                 return unitValue;
             default:
                 // Any other kind reads the payload's value as a fraction and blends from base to

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -116,7 +117,7 @@ public abstract class DeliveryDetailsComposables {
             // Shifting right by 6 moves function0's slot (bits 7-9) into the header's slot 0 (bits
             // 1-3). For example, 256 becomes 4, "changed".
             DeliveryDetailsActions.deliveryDetailsHeader((i9 >> 6) & 14, composerImpl, null, function0);
-            Modifier scrollModifier = ScrollModifiers.scrollVertically(modifier2, ScrollModifiers.rememberScroll(0, composerImpl, 1), false, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier2, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

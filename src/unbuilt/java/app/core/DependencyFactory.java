@@ -101,7 +101,7 @@ public final class DependencyFactory implements Provider {
             case 24:
                 return new DeliveryListStore((AutoAcceptRepository) ((StateProviderFactory2) this.source).get());
             case 25:
-                final android.app.KeyguardManager keyguardManager = (android.app.KeyguardManager) ((Repository) this.source).get();
+                final android.app.KeyguardManager keyguardManager = (android.app.KeyguardManager) ((Repository) this.source).write();
 
                 return new KeyguardManagerHolder((android.app.KeyguardManager) keyguardManager);
             case 26:

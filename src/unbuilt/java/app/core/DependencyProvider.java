@@ -27,65 +27,65 @@ public final class DependencyProvider implements Provider {
     }
 
     @Override // javax.inject.Provider
-    public final Object write() {
+    public final Object get() {
         int i = 2 % 2;
         switch (this.caseId) {
             case 0:
-                return new RepositoryHolder4((AnalyticsEventSink) this.provider.write());
+                return new RepositoryHolder4((AnalyticsEventSink) this.provider.get());
             case 1:
-                return new SignInPresenter((PushDeepLinkHandler) this.provider.write());
+                return new SignInPresenter((PushDeepLinkHandler) this.provider.get());
             case 2:
-                return new RouteHolder2((AlvotiaManager) this.provider.write());
+                return new RouteHolder2((AlvotiaManager) this.provider.get());
             case 3:
-                return new PhoneNumberController((CountryDialCodeProvider) this.provider.write());
+                return new PhoneNumberController((CountryDialCodeProvider) this.provider.get());
             case 4:
                 // Cases 4, 16 and 17 create a network API interface from the shared ApiBuilder
                 // through CommonHelpers.write.
-                return (AuthApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", AuthApi.class, "create(...)");
+                return (AuthApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", AuthApi.class, "create(...)");
             case 5:
-                Object objWrite = this.provider.write();
+                Object objWrite = this.provider.get();
                 // Cases 5, 6 and 13 pass the provided value to Preconditions5.read before the
                 // cast.
                 Preconditions5.checkNotNullExpressionValue(objWrite, "");
                 return new ApiClient2((ApiService) objWrite);
             case 6:
-                Object objWrite2 = this.provider.write();
+                Object objWrite2 = this.provider.get();
                 Preconditions5.checkNotNullExpressionValue(objWrite2, "");
                 return new ApiService((LoginStorageManager) objWrite2);
             case 7:
-                return new ForgotPasswordEventPair(new DefaultEventSource(), (AppInfo) this.provider.write());
+                return new ForgotPasswordEventPair(new DefaultEventSource(), (AppInfo) this.provider.get());
             case 8:
-                return new CountDownDependencies((ShiftMarker) this.provider.write());
+                return new CountDownDependencies((ShiftMarker) this.provider.get());
             case 9:
-                return new DistanceComparator((Placeholder7) this.provider.write(), new EmptyOptions2());
+                return new DistanceComparator((Placeholder7) this.provider.get(), new EmptyOptions2());
             case 10:
-                MapLayersDependencies mapLayersDependencies = new MapLayersDependencies((LocationStreams) this.provider.write());
+                MapLayersDependencies mapLayersDependencies = new MapLayersDependencies((LocationStreams) this.provider.get());
                 int i2 = seed + 87;
                 marker = i2 % 128;
                 int i3 = i2 % 2;
                 return mapLayersDependencies;
             case 11:
-                return new StackedPinsPaddingProvider((StackedPinsPaddingResolver) this.provider.write());
+                return new StackedPinsPaddingProvider((StackedPinsPaddingResolver) this.provider.get());
             case 12:
-                return new ScopedStateHolder((ModelPair) this.provider.write());
+                return new ScopedStateHolder((ModelPair) this.provider.get());
             case 13:
-                Object objWrite3 = this.provider.write();
+                Object objWrite3 = this.provider.get();
                 Preconditions5.checkNotNullExpressionValue(objWrite3, "");
                 return new DeviceIdInterceptor((DeviceIdProvider) objWrite3);
             case 14:
-                return new OpportunitySource((AnalyticsEventSink) this.provider.write());
+                return new OpportunitySource((AnalyticsEventSink) this.provider.get());
             case 15:
-                return new ConfigSourceHolder((ConfigSource3) this.provider.write());
+                return new ConfigSourceHolder((ConfigSource3) this.provider.get());
             case 16:
-                OpportunitiesApi opportunitiesApi = (OpportunitiesApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", OpportunitiesApi.class, "create(...)");
+                OpportunitiesApi opportunitiesApi = (OpportunitiesApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", OpportunitiesApi.class, "create(...)");
                 int i4 = marker + 39;
                 seed = i4 % 128;
                 int i5 = i4 % 2;
                 return opportunitiesApi;
             case 17:
-                return (HistoryService) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", HistoryService.class, "create(...)");
+                return (HistoryService) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", HistoryService.class, "create(...)");
             case 18:
-                android.app.Application application = (android.app.Application) this.provider.write();
+                android.app.Application application = (android.app.Application) this.provider.get();
                 Preconditions5.write(application, "");
                 // Opens the history database in the file rr_history.db. The read flag and the
                 // serializer() call are set on the builder before read() builds it.
@@ -102,7 +102,7 @@ public final class DependencyProvider implements Provider {
                 }
                 return historyDatabase;
             case 19:
-                HistoryDatabase historyDatabase2 = (HistoryDatabase) this.provider.write();
+                HistoryDatabase historyDatabase2 = (HistoryDatabase) this.provider.get();
                 Preconditions5.write(historyDatabase2, "");
                 // The DAO comes from the database, goes to checkNotNullFromProvides, then is
                 // returned as the same object.
@@ -110,30 +110,30 @@ public final class DependencyProvider implements Provider {
                 dagger.internal.Preconditions.checkNotNullFromProvides(historyDao);
                 return historyDao;
             case 20:
-                return new ConfigStore4((ShiftsContainer) this.provider.write());
+                return new ConfigStore4((ShiftsContainer) this.provider.get());
             case 21:
-                return new HistoryDatabaseCleaner((HistoryRepository) this.provider.write());
+                return new HistoryDatabaseCleaner((HistoryRepository) this.provider.get());
             case 22:
-                return new ModelHolder3((AnalyticsEventSink) this.provider.write());
+                return new ModelHolder3((AnalyticsEventSink) this.provider.get());
             case 23:
-                return new ViewLifecycleObserver((VisibilityFlowHolder) this.provider.write());
+                return new ViewLifecycleObserver((VisibilityFlowHolder) this.provider.get());
             case 24:
-                return new OverlayStoreHolder((ListenerRegistry2) this.provider.write());
+                return new OverlayStoreHolder((ListenerRegistry2) this.provider.get());
             case 25:
-                return new OverlayConfigHolder2((ListenerRegistry2) this.provider.write());
+                return new OverlayConfigHolder2((ListenerRegistry2) this.provider.get());
             case 26:
-                return new OverlayPermissionDeps((OverlayPresenterDeps) this.provider.write(), new AuthUtils());
+                return new OverlayPermissionDeps((OverlayPresenterDeps) this.provider.get(), new AuthUtils());
             case 27:
-                OverlayRequestHolder overlayRequestHolder = new OverlayRequestHolder((ConfigSource3) this.provider.write());
+                OverlayRequestHolder overlayRequestHolder = new OverlayRequestHolder((ConfigSource3) this.provider.get());
                 int i7 = seed + 49;
                 marker = i7 % 128;
                 int i8 = i7 % 2;
                 return overlayRequestHolder;
             case 28:
-                return new PermissionChecker((PermissionStateProvider) this.provider.write());
+                return new PermissionChecker((PermissionStateProvider) this.provider.get());
             // caseId 29 and any higher value build GpsControllerHolder.
             default:
-                return new GpsControllerHolder((GpsStateController) this.provider.write());
+                return new GpsControllerHolder((GpsStateController) this.provider.get());
         }
     }
 }

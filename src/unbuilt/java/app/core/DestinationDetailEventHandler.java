@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 import com.ui.common.widget.toolbar.HeaderView;
 
@@ -16,7 +17,7 @@ import timber.log.Timber;
 import androidx.lifecycle.ViewModelKt;
 
 // Handles one kind of value sent to the destination detail dialog, chosen by kind
-public final class DestinationDetailEventHandler implements Invokable {
+public final class DestinationDetailEventHandler implements Function1 {
     // Call counters that every member updates as it runs
     private static int counterA = 0;
     private static int counterB = 1;

@@ -4,6 +4,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import app.core.Key$$ExternalSyntheticOutline0;
 
+import com.galnerio.delivery.destination.data.models.Location;
 import com.galnerio.delivery.state.DestinationInfo$Companion;
 
 import java.util.List;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.ontheway.destinationmarkers.presentation.DestinationMarkersUiModelImpl;
@@ -7,8 +8,8 @@ import kotlin.collections.EmptyList;
 
 public final class DestinationMarkersViewState implements StateFlowProvider {
     public final CoroutineScope scope;
-    public final StateStream stateFlow;
-    public final StateStream markersFlow;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow markersFlow;
 
     /**
      * markersFlow starts with an empty MapLayer, so readers get a value before the launched
@@ -24,7 +25,7 @@ public final class DestinationMarkersViewState implements StateFlowProvider {
     }
 
     @Override
-    public final StateStream stateFlow() {
+    public final MutableStateFlow stateFlow() {
         return this.stateFlow;
     }
 }

@@ -1,16 +1,15 @@
 package app.core;
+import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import app.core.eiD;
-import app.core.eiF;
-import app.core.eiT;
-import app.core.eja;
-import app.core.ejL;
 
 /**
  * Stamps each request with X-Device-Id. getDeviceId is called per request, so a changed id is
  * picked up on the next call.
  */
-public final class DeviceIdInterceptor implements eiD {
+public final class DeviceIdInterceptor implements Interceptor {
     public final DeviceIdProvider deviceIdProvider;
 
     public DeviceIdInterceptor(DeviceIdProvider deviceIdProvider2) {
@@ -18,10 +17,10 @@ public final class DeviceIdInterceptor implements eiD {
     }
 
     @Override
-    public final eja intercept(eiF chain) {
-        ejL realChain = (ejL) chain;
-        eiT builder = realChain.MediaDescriptionCompat.serializer();
-        builder.RemoteActionCompatParcelizer("X-Device-Id", this.deviceIdProvider.getDeviceId());
-        return realChain.read(builder.read());
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Interceptor.Chain realChain = chain;
+        Request.Builder builder = realChain.request().newBuilder();
+        builder.header("X-Device-Id", this.deviceIdProvider.getDeviceId());
+        return realChain.proceed(builder.build());
     }
 }

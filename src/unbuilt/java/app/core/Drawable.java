@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +11,7 @@ public final class Drawable extends Theme {
     */
    @Override
    public final void IconCompatParcelizer() {
-      ((Invokable)this.serializer.getValue()).invoke();
+      ((Function0)this.serializer.getValue()).invoke();
    }
 
    public Drawable(MutableState violation, boolean flag) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 
@@ -14,11 +15,11 @@ public final class EmailAndPhoneViewModel extends ViewModel {
     // Parity counters updated on each call
     private static int seedA = 1;
     private static int seedB = 0;
-    public final StateStore mutableViewState;
+    public final MutableStateFlow mutableViewState;
     public final ViewPresenter presenter;
     public final ResourceReader2 resources;
     public final Navigator2 navigator;
-    public final StateStore viewStateFlow;
+    public final MutableStateFlow viewStateFlow;
 
     public EmailAndPhoneViewModel(ActionLabels actions, ResourceReader2 resources, ConfigSource3 configSource, BridgeHolder bridgeHolder, CountryCodes countryCodes, Navigator2 navigator, ViewPresenter presenter) {
         super();
@@ -48,10 +49,10 @@ public final class EmailAndPhoneViewModel extends ViewModel {
         java.lang.String emailHint = resources.getString(com.logistics.rider.pedidosya.R.string.account_creation_email_phone_email_hint);
         FieldValidator emailValidator = actions.validatorFor(MarkerSingletons.EMAIL);
         KeyboardType.Companion companion = KeyboardType.Companion;
-        TextInputState emailState = new TextInputState(emailHint, companion.getEmail_PjHm6EE(), null, emailValidator, null, false, 52);
+        TextInputState emailState = new TextInputState(emailHint, KeyboardTypes.email(), null, emailValidator, null, false, 52);
         java.lang.String phoneHint = resources.getString(com.logistics.rider.pedidosya.R.string.account_creation_email_phone_phone_hint);
         FieldValidator phoneValidator = actions.validatorFor(MarkerSingletons.PHONE);
-        TextInputState phoneState = new TextInputState(phoneHint, companion.getPhone_PjHm6EE(), null, phoneValidator, null, false, 52);
+        TextInputState phoneState = new TextInputState(phoneHint, KeyboardTypes.phone(), null, phoneValidator, null, false, 52);
         java.lang.String nextButtonText = resources.getString(com.logistics.rider.pedidosya.R.string.account_creation_email_phone_next_button);
         java.lang.String title = resources.getString(com.logistics.rider.pedidosya.R.string.account_creation_email_phone_title,
                 new java.lang.Object[]{emailDomain});
@@ -82,6 +83,6 @@ public final class EmailAndPhoneViewModel extends ViewModel {
         }
         // Mask 1 sets none of the default bits, so every value here is used as given and enabled
         // stays false.
-        this.mutableViewState.updateState(null, new EmailAndPhoneViewState(emailAllowed, emailState, phoneState, nextButtonText, title, subtitle, footerText, signInText, emailDomain, countryPrefix, 1));
+        this.mutableViewState.setValue(new EmailAndPhoneViewState(emailAllowed, emailState, phoneState, nextButtonText, title, subtitle, footerText, signInText, emailDomain, countryPrefix, 1));
     }
 }

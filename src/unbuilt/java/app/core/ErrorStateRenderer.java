@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -91,7 +92,7 @@ public abstract class ErrorStateRenderer {
             modifier1 = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier testTag = ScrollSupport.scroll(SizeModifiers.fill(AnimationModifiers.animateSize(modifierCompanion, AnimationSpecs.spring(0.75f, 200.0f, 4, null), 2), 1.0f), ScrollSupport.rememberState(0, composerImpl, 1), false, 14);
+            Modifier testTag = ScrollKt.verticalScroll(SizeModifiers.fill(AnimationModifiers.animateSize(modifierCompanion, AnimationSpecs.spring(0.75f, 200.0f, 4, null), 2), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -28,12 +29,12 @@ public final class ExpandedStateHandler implements Function1 {
         NullChecks.checkNotNullParameter(state, "");
         Object[] args = new Object[1];
         HomeBottomSheetModel model = (HomeBottomSheetModel) ((HomeBottomSheetController) HomeFragment.dispatch(args, 1359429065, -1359429065, System.identityHashCode(args[0] = this.fragment))).bottomSheetModel.get();
-        MutableStateHolder sheetState = model.bottomSheetState;
+        MutableStateFlow sheetState = model.bottomSheetState;
         // Both holders get the same value, so the home sheet state and the map's sheet data source
         // stay in step.
-        sheetState.updateState(null, state);
-        MutableStateHolder mapSheetState = model.mapBottomSheetDataSource.sheetState;
-        mapSheetState.updateState(null, state);
+        sheetState.setValue(state);
+        MutableStateFlow mapSheetState = model.mapBottomSheetDataSource.sheetState;
+        mapSheetState.setValue(state);
         boolean homeScreenVisible = model.isHomeScreenVisible.invoke();
         Unit unit = Unit.INSTANCE;
         // Entry points are requested only while home is visible and the sheet is not EXPANDED, for

@@ -1,4 +1,5 @@
 package app.core;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -318,7 +319,7 @@ public final class FactoryProvider implements Provider {
             case 0: {
                 // first is wrapped, not resolved, so its get() is not called while building
                 // StateProvider3.
-                Lazy lazy = LazyFactory.lazyOf(this.first);
+                Lazy lazy = DoubleCheck.lazy(this.first);
                 Preconditions5.checkNotNull(lazy, "");
                 // This value skips checkNotNull, unlike the three slots read after it.
                 DeliveryStateSerializer deliveryStateSerializer = (DeliveryStateSerializer) ((StateProviderFactory2) this.fifth).get();
@@ -496,7 +497,7 @@ public final class FactoryProvider implements Provider {
                 // Only second and third are resolved in this case. fourth and fifth are wrapped,
                 // and first is passed on as the provider itself, so none of their get() methods
                 // run here.
-                Lazy fourthLazy = LazyFactory.lazyOf((ProviderFactory3) this.fourth);
+                Lazy fourthLazy = DoubleCheck.lazy((ProviderFactory3) this.fourth);
                 Preconditions5.checkNotNull(fourthLazy, "");
                 java.lang.Object secondValue = this.second.get();
                 Preconditions5.checkNotNull(secondValue, "");
@@ -504,7 +505,7 @@ public final class FactoryProvider implements Provider {
                 java.lang.Object thirdValue = this.third.get();
                 Preconditions5.checkNotNull(thirdValue, "");
                 SessionMarker2 sessionMarker = (SessionMarker2) thirdValue;
-                Lazy fifthLazy = LazyFactory.lazyOf((ComponentFactory4) this.fifth);
+                Lazy fifthLazy = DoubleCheck.lazy((ComponentFactory4) this.fifth);
                 Preconditions5.checkNotNull(fifthLazy, "");
                 // This slot came from a constructor parameter that was already checked, so this
                 // repeats that check before the provider is handed over unresolved.
@@ -541,7 +542,7 @@ public final class FactoryProvider implements Provider {
                 java.lang.Object firstValue = this.first.get();
                 Preconditions5.checkNotNull(firstValue, "");
                 ComponentI componentI = (ComponentI) firstValue;
-                Lazy lazy = LazyFactory.lazyOf(this.second);
+                Lazy lazy = DoubleCheck.lazy(this.second);
                 Preconditions5.checkNotNull(lazy, "");
                 java.lang.Object thirdValue = this.third.get();
                 Preconditions5.checkNotNull(thirdValue, "");

@@ -151,11 +151,11 @@ public final class FeatureDispatcher2 implements Function0 {
                     Object fromJson2;
                     try {
                         if (i5 != 0) {
-                            Object fromJson = GsonHolder.gson().fromJson(string, String.class);
+                            Object fromJson = GsonHolder.getGson().fromJson(string, String.class);
                             Preconditions5.checkNotNullExpressionValue(fromJson, "");
                             return fromJson;
                         }
-                        fromJson2 = GsonHolder.gson().fromJson(string, String.class);
+                        fromJson2 = GsonHolder.getGson().fromJson(string, String.class);
                         Preconditions5.checkNotNullExpressionValue(fromJson2, "");
                     } catch (Exception e) {
                         // A value that cannot be decoded is removed, so the next read reports a
@@ -179,9 +179,9 @@ public final class FeatureDispatcher2 implements Function0 {
                     return unitValue;
                 case 13:
                     ForgotPasswordViewState forgotPasswordViewState = (ForgotPasswordViewState) obj;
-                    // True only when the email is valid, the options are enabled and the dispatch
-                    // check on the email input returns false.
-                    return Boolean.valueOf(forgotPasswordViewState.emailInput.isValid() && forgotPasswordViewState.options.enabled && !((Boolean) TextInputState.dispatch(new Object[]{forgotPasswordViewState.emailInput}, -435970966, 435970966, System.identityHashCode(forgotPasswordViewState.emailInput))).booleanValue());
+                    // True only when the input is valid, the countdown allows a request and the
+                    // input's validState flag is false.
+                    return Boolean.valueOf(forgotPasswordViewState.input.isValid() && forgotPasswordViewState.countDownState.enabled && !((Boolean) TextInputState.validStateOf(new Object[]{forgotPasswordViewState.input}, -435970966, 435970966, System.identityHashCode(forgotPasswordViewState.input))).booleanValue());
                 case 14:
                     CameraController cameraController = (CameraController) obj;
                     MapboxNavigationViewportDataSource mapboxNavigationViewportDataSource = cameraController.viewportDataSource;

@@ -9,13 +9,13 @@ class FetchRiderStatusImpl(
     val statusRepository: StatusRepository,
     val errorHandler: RiderStatusErrorHandler,
     val heatmapCache: HeatmapCacheState,
-) {
+) : RiderStatusFetcher {
 
     /**
      * With the heatmap cache on, the home call replaces the state call, so the save and error
      * storing below are skipped.
      */
-    suspend operator fun invoke() = if (heatmapCache.cacheEnabled())
+    override suspend operator fun invoke() = if (heatmapCache.cacheEnabled())
         fetchHomeApi() else fetchStateApi()
 
     suspend fun fetchStateApi(): Result<RiderStatus> {

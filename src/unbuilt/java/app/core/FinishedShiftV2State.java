@@ -31,7 +31,7 @@ public final class FinishedShiftV2State implements ModelSource2 {
         return loading;
     }
 
-    public FinishedShiftV2State(ViewStateHolder2 viewStateHolder2, ecv coroutineScope) {
+    public FinishedShiftV2State(ViewStateHolder2 viewStateHolder2, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.viewState = viewStateHolder2;
         this.stateFlow = ebm.IconCompatParcelizer(NotAvailable3.INSTANCE);
         // state and stateFlow name the same object, as do loading and loadingState.

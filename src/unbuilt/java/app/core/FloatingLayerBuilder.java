@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -17,7 +18,7 @@ public final class FloatingLayerBuilder {
     public final ConfigHolder18 config;
     public final HomeScreenDependencies dependencies;
 
-    public final DataStream observe(CoroutineScope coroutineScope3, StateStream mutableStateFlow) {
+    public final DataStream observe(CoroutineScope coroutineScope3, MutableStateFlow mutableStateFlow) {
         int k = 2 % 2;
         int next = stepA + 39;
         stepB = next % 128;

@@ -211,10 +211,10 @@ public final class ForgotPasswordStateFactory {
                         int i4 = 49 / 0;
                     }
                 }
-                return new TextInputState(label, KeyboardType.Companion.getPhone_PjHm6EE(), str, actionLabels.getLabel(LoginInputKind.PHONE), null, StringTrimmer.isBlank((CharSequence) str), 16);
+                return new TextInputState(label, KeyboardTypes.phone(), str, actionLabels.getLabel(LoginInputKind.PHONE), null, StringTrimmer.isBlank((CharSequence) str), 16);
             }
             case 2: {
-                TextInputState textInputState = new TextInputState(resourceReader.getString(R.string.COURIER_AND_EMAIL), KeyboardType.Companion.getEmail_PjHm6EE(), str, actionLabels.getLabel(LoginInputKind.EMAIL), null, StringTrimmer.isBlank((CharSequence) str), 16);
+                TextInputState textInputState = new TextInputState(resourceReader.getString(R.string.COURIER_AND_EMAIL), KeyboardTypes.email(), str, actionLabels.getLabel(LoginInputKind.EMAIL), null, StringTrimmer.isBlank((CharSequence) str), 16);
                 int i2 = branchSeed + 17;
                 branchState = i2 % 128;
                 int i3 = i2 % 2;
@@ -242,7 +242,7 @@ public final class ForgotPasswordStateFactory {
                     throw new NoWhenBranchMatchedException();
                 }
                 // The combined field uses the email keyboard, not the phone keyboard.
-                return new TextInputState(resourceReader.getString(R.string.login_email_or_phone_placeholder), KeyboardType.Companion.getEmail_PjHm6EE(), str, actionLabels.getLabel(LoginInputKind.EMAIL_OR_PHONE), null, StringTrimmer.isBlank((CharSequence) str), 16);
+                return new TextInputState(resourceReader.getString(R.string.login_email_or_phone_placeholder), KeyboardTypes.email(), str, actionLabels.getLabel(LoginInputKind.EMAIL_OR_PHONE), null, StringTrimmer.isBlank((CharSequence) str), 16);
             }
         }
     }

@@ -6,7 +6,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
  * Immutable screen state for the forgot-password form. Equality, hash and text form cover the
  * eight data fields but not listener.
  */
-public final class ForgotPasswordViewState implements ViewState {
+public final class ForgotPasswordViewState extends ViewState {
     public final String title;
     public final String description;
     public final String btnText;
@@ -19,7 +19,7 @@ public final class ForgotPasswordViewState implements ViewState {
      * A new listener is built for each instance, so two states that compare equal still hold
      * different listeners.
      */
-    public final ListenerHandle listener;
+    public final kotlin.Lazy listener;
 
     /**
      * Every update of these two counters is reduced mod 128, which keeps both in 0..127.
@@ -46,7 +46,7 @@ public final class ForgotPasswordViewState implements ViewState {
         this.input = textInputState;
         // The dispatcher gets this instance, so it is created only after every field above has
         // been assigned.
-        this.listener = Listener.create(new FeatureDispatcher(13, this));
+        this.listener = LazyFactory2.create(new FeatureDispatcher2(13, this));
     }
 
     /**
@@ -105,7 +105,7 @@ public final class ForgotPasswordViewState implements ViewState {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         StringBuilder builder = StringBuilderOutline.newBuilder("ForgotPasswordViewState(title=", this.title, ", description=", this.description, ", btnText=");
-        StringOutline.appendAll(builder, this.btnText, ", resetPasswordAlternateWayText=", this.resetPasswordAlternateWayText, ", showLoading=");
+        BuilderAppender.appendAll(builder, this.btnText, ", resetPasswordAlternateWayText=", this.resetPasswordAlternateWayText, ", showLoading=");
         builder.append(this.showLoading);
         builder.append(", phonePrefix=");
         builder.append(this.phonePrefix);

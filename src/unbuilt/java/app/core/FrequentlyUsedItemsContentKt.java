@@ -77,7 +77,7 @@ public abstract class FrequentlyUsedItemsContentKt {
             Function3 composableLambda = (Function3) rememberedValue;
             composer2.endReplaceGroup();
             // Runs with the current route state each time the body runs, with 48 as its flags.
-            composableLambda.invoke((RouteState) presenter.itemsProvider.MediaBrowserCompatMediaItem(), composer2, 48);
+            composableLambda.invoke((RouteState) presenter.itemsProvider.getValue(), composer2, 48);
             // Only indices 0 to 3 are read; any items past the fourth are not shown by this row.
             java.util.ArrayList items = state.items;
             FrequentlyUsedItem item = (FrequentlyUsedItem) dUF.write(0, items);

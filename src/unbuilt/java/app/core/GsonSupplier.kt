@@ -69,7 +69,7 @@ class GsonSupplier(@JvmField val kind: Int) : () -> Any {
         21 -> ListSerializer(ListSerializer(ListSerializer(CellSerializer.INSTANCE)))
         22 -> ListSerializer(ItemSerializer.INSTANCE)
         23 -> ListSerializer(RecordSerializer.INSTANCE)
-        24 -> io.sentry.util.LoaderManager.IconCompatParcelizer(ValueSupplier(24))
+        24 -> lazy(ValueSupplier(24))
         25 -> SerializableModel.serializer()
         26 -> ListSerializer(EntrySerializer.INSTANCE)
         // The serial name is a literal, so renaming StatusType leaves it unchanged.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.heatmap.presentation.info.HeatmapInformationUiModelImpl;
@@ -12,13 +13,13 @@ public final class HeatmapInfoButtonHandler {
     private static int flowCounter = 1;
     private static int flowToggle;
 
-    public final MutableStateHolder state;
+    public final MutableStateFlow state;
 
     public final ValueHolder8 valueHolder;
 
     public final ConfigHolder16 configHolder;
 
-    public final MutableStateHolder mutableState;
+    public final MutableStateFlow mutableState;
     public final CoroutineScope scope;
 
     public HeatmapInfoButtonHandler(ConfigHolder16 configHolder16, ValueHolder8 valueHolder8, CoroutineScope coroutineScope4) {
@@ -27,7 +28,7 @@ public final class HeatmapInfoButtonHandler {
         scope = coroutineScope4;
         // One holder backs both state and mutableState, so writes through mutableState show
         // through state.
-        MutableStateHolder createState = StateHolders.create(AvailabilityNone.INSTANCE);
+        MutableStateFlow createState = StateHolders.create(AvailabilityNone.INSTANCE);
         mutableState = createState;
         state = createState;
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.headerstate.entity.HelpCenterButtonRoute;
 
@@ -38,7 +39,7 @@ public final class HelpCenterStateCollector implements FlowCollector {
                     int i3 = counter + 63;
                     phase = i3 % 128;
                     int i4 = i3 % 2;
-                    ValueFlow valueFlow = helpCenterButtonHolder.mutableButtonState;
+                    MutableStateFlow valueFlow = helpCenterButtonHolder.mutableButtonState;
                     DeliveryNavigator deliveryNavigator = helpCenterButtonHolder.navigator;
                     ButtonData buttonData = ((AvailableButtonState) buttonState2).data;
                     deliveryNavigator.getClass();
@@ -58,7 +59,7 @@ public final class HelpCenterStateCollector implements FlowCollector {
                         buttonState = UnavailableButtonState.INSTANCE;
                     }
                     valueFlow.getClass();
-                    valueFlow.update(null, buttonState);
+                    valueFlow.setValue(buttonState);
                 }
                 return Unit.INSTANCE;
             default:
@@ -102,12 +103,12 @@ public final class HelpCenterStateCollector implements FlowCollector {
                 } else {
                     buttonState = UnavailableButtonState.INSTANCE;
                 }
-                ValueFlow valueFlow2 = helpCenterButtonHolder2.visibleFlow;
+                MutableStateFlow valueFlow2 = helpCenterButtonHolder2.visibleFlow;
                 // The visibility flag is written before the button state itself.
                 CommonHelpers.updateFlag(buttonState instanceof AvailableButtonState, valueFlow2, null);
-                ValueFlow valueFlow3 = helpCenterButtonHolder2.mutableButtonState;
+                MutableStateFlow valueFlow3 = helpCenterButtonHolder2.mutableButtonState;
                 valueFlow3.getClass();
-                valueFlow3.update(null, buttonState);
+                valueFlow3.setValue(buttonState);
                 return Unit.INSTANCE;
         }
     }

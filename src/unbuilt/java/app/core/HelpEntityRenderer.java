@@ -102,7 +102,7 @@ public abstract class HelpEntityRenderer {
                 InlineMessageComposable.render((Highlight2) helpEntity, SQLiteConnectionPool.weight(modifier, 1.0f), composer2, 0);
             } else if (helpEntity.equals(HelpEmptyState.INSTANCE)) {
                 composer2.startReplaceGroup(-363431616);
-                HelpDivider.serializer(0.0f, 0, 6, 0L, composer2, DdmHandleHello.paddingSymmetric(SQLiteConnectionPool.weight(modifier, 1.0f), 0.0f, BonusMultiplierTileDimens.smallSpacing, 1));
+                DashedBorders.DashedBorderFilled(0.0f, 0, 6, 0L, composer2, DdmHandleHello.paddingSymmetric(SQLiteConnectionPool.weight(modifier, 1.0f), 0.0f, BonusMultiplierTileDimens.smallSpacing, 1));
             } else if (helpEntity instanceof StepViewEntity) {
                 composer2.startReplaceGroup(-363231449);
                 LabelRenderer.render((StepViewEntity) helpEntity, SQLiteConnectionPool.weight(modifier, 1.0f), composer2, 0);

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -109,7 +111,7 @@ public final class IdentityPopupContent3 implements Function2 {
             composer.startReplaceGroup(-1162971111);
             // Remembered inside this group, so the scroll offset survives recomposition. It starts
             // at 0 on first insertion.
-            ScrollPosition scrollPosition = ScrollSupport.rememberScroll(0, composer, 1);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier fullSizeModifier = gestureModifier.then(Sizing.fillMaxSize);
             Object color = ColorRegistry.instance;
             Modifier backgroundModifier = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullSizeModifier);
@@ -182,7 +184,7 @@ public final class IdentityPopupContent3 implements Function2 {
             // Horizontal padding only. The same modifier is reused for the button area, so the
             // instructions and the button share one inset.
             Modifier horizontalPadding = PaddingModifiers.padding(companion3, spacing, 0.0f, 2);
-            Modifier scrollModifier = ScrollSupport.verticalScroll(horizontalPadding, scrollPosition, false, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(horizontalPadding, scrollPosition, true, null, false);
             // Weight 1 inside the full-size parent column gives this scroll column all height left
             // after the header and button area, which keeps the button at the bottom.
             Modifier weightedModifier = SQLiteConnectionPool.weight(scrollModifier, 1.0f);

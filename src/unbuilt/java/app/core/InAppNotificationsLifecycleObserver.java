@@ -31,7 +31,7 @@ public final class InAppNotificationsLifecycleObserver implements DefaultLifecyc
         Preconditions5.write(textInputTimePickerView, "");
         DefaultLifecycleObserver.super.onCreate(textInputTimePickerView);
         // Observation only starts when in-app notifications are enabled.
-        if (((FeatureFlagChecker2) this.configSource).areInAppNotificationsEnabled()) {
+        if (((FeatureFlagChecker2) this.configSource).isInAppNotificationsEnabled()) {
             // The flag is read only once, at onCreate. Enabling it later starts nothing until the
             // next onCreate.
             CoroutineLauncher.launch(SuggestionsAdapter.read(textInputTimePickerView.getLifecycle()), null, null, new InAppNotificationsLifecycleObserverImpl$observeIfInAppNotificationsAreEnabled$1(textInputTimePickerView, this, null), 3);

@@ -48,18 +48,19 @@ public final class IndexedSwitchLambda implements Function2 {
         if (i2 % 2 == 0) {
             throw null;
         }
-        // 0 through 4 call IconCompatParcelizer, RemoteActionCompatParcelizer, read, write and
-        // MediaDescriptionCompat. 5 uses the array form, and anything else uses serializer.
+        // 0 through 4 call DashedBorderStroked, DashedBorderSized, DashedBorderOutline,
+        // DashedBorderRounded and DashedBorderMedium. 5 uses the array form, and anything else
+        // uses DashedBorderFilled.
         switch (this.variant) {
             case 0:
                 Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DashedBorders.IconCompatParcelizer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver, this.modifier);
+                DashedBorders.DashedBorderStroked(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver, this.modifier);
                 break;
             case 1:
                 Composer uEventObserver2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DashedBorders.RemoteActionCompatParcelizer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver2, this.modifier);
+                DashedBorders.DashedBorderSized(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver2, this.modifier);
                 int i4 = cursor + 95;
                 cursorBase = i4 % 128;
                 int i5 = i4 % 2;
@@ -67,12 +68,12 @@ public final class IndexedSwitchLambda implements Function2 {
             case 2:
                 Composer uEventObserver3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DashedBorders.read(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver3, this.modifier);
+                DashedBorders.DashedBorderOutline(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver3, this.modifier);
                 break;
             case 3:
                 Composer uEventObserver4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DashedBorders.write(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver4, this.modifier);
+                DashedBorders.DashedBorderRounded(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver4, this.modifier);
                 int i6 = cursorBase + 55;
                 cursor = i6 % 128;
                 if (i6 % 2 != 0) {
@@ -83,7 +84,7 @@ public final class IndexedSwitchLambda implements Function2 {
             case 4:
                 Composer uEventObserver5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DashedBorders.MediaDescriptionCompat(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver5, this.modifier);
+                DashedBorders.DashedBorderMedium(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver5, this.modifier);
                 break;
             case 5:
                 // The array keeps the argument order of the direct calls: value, written flags,
@@ -105,17 +106,17 @@ public final class IndexedSwitchLambda implements Function2 {
                 objArr[5] = modifier;
                 // The two int constants are exact negations of each other, and write2 is passed
                 // both inside the array and again as the last argument.
-                DashedBorders.serializer(objArr, 1100346269, -1100346269, write2);
+                DashedBorders.DashedBorderThinImpl(objArr, 1100346269, -1100346269, write2);
                 int i10 = cursor + 3;
                 cursorBase = i10 % 128;
                 int i11 = i10 % 2;
                 break;
-            // Values above 5 or below 0 reach the direct-argument serializer overload, not the
-            // array form used by case 5.
+            // Values above 5 or below 0 reach DashedBorderFilled, not the array form used by
+            // case 5.
             default:
                 Composer uEventObserver7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DashedBorders.serializer(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver7, this.modifier);
+                DashedBorders.DashedBorderFilled(this.value, PrintFileDocumentAdapter.write(this.flags | 1), this.defaults, this.color, uEventObserver7, this.modifier);
                 break;
         }
         return Unit.INSTANCE;

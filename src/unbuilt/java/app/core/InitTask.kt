@@ -296,7 +296,7 @@ class InitTask(
             }
             14 -> {
                 val activity = arg as MainActivity
-                return activity.presenterHolder.presenter
+                return activity.mainPresenterHolder.presenter
             }
             15 -> {
                 val configImplementationDatabase = arg as CountryConfigDatabase_Impl
@@ -322,7 +322,7 @@ class InitTask(
             20 -> {
                 val command = arg as StateProvider3
                 val create = ActionHandler4(7, command)
-                return io.sentry.util.LoaderManager.IconCompatParcelizer(create)
+                return lazy(create)
             }
             21 -> {
                 val envConfig = arg as IdSource
@@ -352,14 +352,14 @@ class InitTask(
             22 -> {
                 val myManager = arg as AppBoyManagerImpl
                 val configProvider = myManager.appConfig
-                val context = configProvider.context
+                val context = configProvider.application
                 val applicationContext = context.applicationContext
                 val companion = Braze
                 val brazeInstance = Braze.Companion.getInstance(applicationContext)
                 // Only on HUAWEI devices are the existing Braze data wiped and Braze configured
                 // again with the HMS API key. Other devices keep whatever configuration
                 // getInstance returned.
-                if (configProvider.deviceInfo.getMobileServiceType() == MobileServiceType.HUAWEI) {
+                if (configProvider.idSource.read() == MobileServiceType.HUAWEI) {
                     val appContext = context.applicationContext
                     companion.wipeData(appContext)
                     val hmsContext = context.applicationContext

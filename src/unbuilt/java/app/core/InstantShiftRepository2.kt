@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json
 
 class InstantShiftRepository2(
     private val shiftDataSource: ShiftDataSource,
-    private val dispatcher: ConfirmationDispatcher,
+    private val dispatcher: ApiRequestExecutor,
     private val contextHolder: ContextHolderI?,
     private val json: Json
 ) {
@@ -22,11 +22,11 @@ class InstantShiftRepository2(
         // While the session is fresh the last loaded shifts are served from the cache
         if (session.value.isFresh()) return Result.success(cache.get())
 
-        val data = dispatcher { shiftDataSource.getAvailableInstantShifts() }
+        val data = dispatcher.execute { shiftDataSource.getAvailableShifts() }
         // Only successful loads replace the cache; a failure keeps the previous shifts.
         data.onSuccess { cache.set(it) }
         return data
     }
 
-    suspend fun assignShift(shiftId: Int) = dispatcher { shiftDataSource.assignInstantShift(shiftId) }
+    suspend fun assignShift(shiftId: Int) = dispatcher.execute { shiftDataSource.assignShift(shiftId) }
 }

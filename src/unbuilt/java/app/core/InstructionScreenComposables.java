@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +71,7 @@ public abstract class InstructionScreenComposables {
             Modifier.Companion companion = Modifier.Companion;
             // Only this inner column scrolls. It has horizontal padding, full width and a scroll
             // state starting at 0.
-            Modifier contentModifier = ScrollSupport.scrollable(FractionModifiers.fraction(PaddingModifiers.padding(companion, horizontalPadding, 0.0f, 2), 1.0f), ScrollSupport.rememberState(0, composerImpl, 1), false, 14);
+            Modifier contentModifier = ScrollKt.verticalScroll(FractionModifiers.fraction(PaddingModifiers.padding(companion, horizontalPadding, 0.0f, 2), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             LayoutPolicy contentPolicy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
             int contentKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -24,7 +24,7 @@ class JournalInserter(private val database: RoomDatabase) {
             return
         }
         for (it in list) {
-            performSuspending(database, false, true, ActionHandler(26, this, it))
+            performSuspending(database, false, true, { connection -> write.insert(connection, it) })
         }
     }
 

@@ -1,15 +1,14 @@
 package app.core;
+import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.util.Locale;
 
 import app.core.dWj;
-import app.core.eiD;
-import app.core.eiF;
-import app.core.eiT;
-import app.core.eja;
-import app.core.ejL;
 
-public final class LanguageInterceptor implements eiD {
+public final class LanguageInterceptor implements Interceptor {
     public final ResourceReader2 resources;
 
     public LanguageInterceptor(ResourceReader2 resourceReader2) {
@@ -17,9 +16,9 @@ public final class LanguageInterceptor implements eiD {
     }
 
     @Override
-    public final eja intercept(eiF chain) {
-        ejL realChain = (ejL) chain;
-        eiT builder = realChain.MediaDescriptionCompat.serializer();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Interceptor.Chain realChain = chain;
+        Request.Builder builder = realChain.request().newBuilder();
         // Only the first locale in the configuration's list is used.
         Locale locale = this.resources.context.getResources().getConfiguration().getLocales().get(0);
         dWj.read(locale, "");
@@ -28,7 +27,7 @@ public final class LanguageInterceptor implements eiD {
         // English in the United Kingdom gives "en-rGB". A locale with no country gives "en-r".
         sb.append("-r");
         sb.append(locale.getCountry());
-        builder.RemoteActionCompatParcelizer("X-Translation-Language", sb.toString());
-        return realChain.read(builder.read());
+        builder.header("X-Translation-Language", sb.toString());
+        return realChain.proceed(builder.build());
     }
 }

@@ -27,18 +27,18 @@ fun textStyleFor(size: Size): TextStyle {
     if (i1 % 2 == 0) {
         i2 = SizeOrdinalMap.ordinalMap[size.ordinal]
         if (i2 == 0) {
-            return (TextStyleProvider.smallStyle as LazyValue).getValue() as TextStyle
+            return (TextStyleProvider.smallStyle as Lazy<*>).value as TextStyle
         }
     } else {
         i2 = SizeOrdinalMap.ordinalMap[size.ordinal]
         if (i2 == 1) {
-            return (TextStyleProvider.smallStyle as LazyValue).getValue() as TextStyle
+            return (TextStyleProvider.smallStyle as Lazy<*>).value as TextStyle
         }
     }
     // Mapped value 2 gives the medium style. Any value not matched for small, medium or large
     // throws NoWhenBranchMatchedException.
     if (i2 == 2) {
-        return (TextStyleProvider.mediumStyle as LazyValue).getValue() as TextStyle
+        return (TextStyleProvider.mediumStyle as Lazy<*>).value as TextStyle
     }
     val i3 = counterA + 55
     counterB = i3 % 128
@@ -48,7 +48,7 @@ fun textStyleFor(size: Size): TextStyle {
         if (i2 != 3) throw NoWhenBranchMatchedException()
     }
     // Styles are held as LazyValue and unwrapped with getValue on each call.
-    val style = (TextStyleProvider.largeStyle as LazyValue).getValue() as TextStyle
+    val style = (TextStyleProvider.largeStyle as Lazy<*>).value as TextStyle
     val i4 = counterB + 101
     counterA = i4 % 128
     val i5 = i4 % 2
@@ -146,7 +146,7 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
             3 -> TextStyleProvider.linkStyleLarge
             else -> throw NoWhenBranchMatchedException()
         }
-        val pushStyle = builder.pushStyle(((prefixStyle as LazyValue).getValue() as TextStyle).toSpanStyle())
+        val pushStyle = builder.pushStyle(((prefixStyle as Lazy<*>).value as TextStyle).toSpanStyle())
         try {
             builder.append("")
         } finally {
@@ -161,7 +161,7 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
         } else {
             ColorRegistry.linkColorInactive
         }
-        val pushStyle1 = builder.pushStyle(style.copy(color = (linkColor as LazyValue).getValue() as Color).toSpanStyle())
+        val pushStyle1 = builder.pushStyle(style.copy(color = (linkColor as Lazy<*>).value as Color).toSpanStyle())
         try {
             // These ids match the keys of inlineContent below. Each placeholder is filled by the
             // entry with the same key.

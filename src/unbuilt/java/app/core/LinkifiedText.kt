@@ -82,7 +82,7 @@ fun LinkifiedText(
         val companion = Modifier
         val handler = c.consume(LocalUriHandler) as UriHandler
         val linkStyle = SpanStyle(
-                color = (ColorRegistry.linkColor as LazyValue).getValue() as Color,
+                color = (ColorRegistry.linkColor as Lazy<*>).value as Color,
                 textDecoration = TextDecoration.Underline
         )
         c.startReplaceGroup(5004770)

@@ -132,7 +132,7 @@ public abstract class ListRenderer {
                     // IconCompatParcelizer(false), and those calls stay paired on every path.
                     if (Preconditions.read(entity, DividerViewEntity.INSTANCE)) {
                         composer.startReplaceGroup(1011024572);
-                        DashedBorders.RemoteActionCompatParcelizer(0.0F, 0, 7, 0L, composer, null);
+                        DashedBorders.DashedBorderSized(0.0F, 0, 7, 0L, composer, null);
                         composer.endReplaceGroup();
                     } else {
                         boolean isMenuItem = entity instanceof MenuItemViewEntity;

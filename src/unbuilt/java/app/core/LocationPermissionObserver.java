@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -55,9 +56,9 @@ implements DefaultLifecycleObserver {
             int parity = step % 2;
             boolean grantedNow = checker.isGranted(((PermissionModel) ((Lazy) model).getValue()).type,
                     mainActivity);
-            ValueFlow stateFlow = holder.stateFlow;
+            MutableStateFlow stateFlow = holder.stateFlow;
             stateFlow.getClass();
-            stateFlow.updateState(null, Boolean.valueOf(grantedNow));
+            stateFlow.setValue(Boolean.valueOf(grantedNow));
             // Only a permission that is still missing triggers the request. A granted one ends the
             // callback with nothing launched.
             if (!checker.isGranted(((PermissionModel) ((Lazy) model).getValue()).type,
@@ -107,9 +108,9 @@ implements DefaultLifecycleObserver {
             PermissionChecker checker = this.permissionChecker;
             MainActivity mainActivity = this.activity;
             boolean granted = checker.isGranted(permissionType, mainActivity);
-            ValueFlow stateFlow = this.flowHolder.stateFlow;
+            MutableStateFlow stateFlow = this.flowHolder.stateFlow;
             stateFlow.getClass();
-            stateFlow.updateState(null, Boolean.valueOf(granted));
+            stateFlow.setValue(Boolean.valueOf(granted));
             if (!checker.isGranted(((PermissionModel) ((Lazy) model).getValue()).type,
                     mainActivity)) {
                 int step2 = counterA + 125;

@@ -35,8 +35,8 @@ public abstract class LoginOtpScreenKt {
                                             Function0 lambda2, Modifier modifier, VisibilityState visibilityState,
                                             Composer observer, int flags) {
         int ignored = 2 % 2;
-        Visibility visible = Visibility.serializer;
-        OtpResendState resendState = state.serializer;
+        Visibility visible = Visibility.VISIBLE;
+        CountDownState resendState = state.countDownState;
         dWj.write(lambda0, "");
         dWj.write(lambda1, "");
         dWj.write(lambda2, "");
@@ -139,7 +139,7 @@ public abstract class LoginOtpScreenKt {
             float bottomPadding = BonusMultiplierTileDimens.setUiOptions;
             Modifier contentModifier = DdmHandleHello.RemoteActionCompatParcelizer(companion, bottomPadding, 0.0f, 2);
             Modifier rootModifier = modifier.then(Learner.IconCompatParcelizer);
-            StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion companion2 = Alignment.Companion;
             // Root column. The same create-or-reuse node sequence is repeated below for the form
             // column, the resend row and the footer column.
@@ -167,7 +167,7 @@ public abstract class LoginOtpScreenKt {
             Key$$ExternalSyntheticOutline0.m(companion3, composer, rootMaterialized, 1771995822);
             // The toolbar is drawn only when this state flag is false. Its trailing integers are
             // the changed and default masks for that call.
-            if (!state.MediaBrowserCompatMediaItem) {
+            if (!state.shouldDisableBackBtn) {
                 dWj.write(companion, "");
                 java.lang.Object[] toolbarArgs = new java.lang.Object[11];
                 ComposableLambda toolbarContent = KeymasterBooleanArgument.IconCompatParcelizer(-1224317219,
@@ -220,12 +220,12 @@ public abstract class LoginOtpScreenKt {
             java.lang.String subTitle = StringResources_androidKt.stringResource(
                     com.logistics.rider.pedidosya.R.string.login_otp_sub_title, composer, 0);
             float overlaySpacing = DimensionTokens.setOverlayMode;
-            MapComposables.write(0, composer, DdmHandleHello.serializer(contentModifier, 0.0f, overlaySpacing, 0.0f, 0.0f, 13),
+            MapComposables.label(0, composer, DdmHandleHello.serializer(contentModifier, 0.0f, overlaySpacing, 0.0f, 0.0f, 13),
                     subTitle);
-            java.lang.String inputText = state.read.write();
+            java.lang.String inputText = state.password.getText();
             java.lang.String placeholder = StringResources_androidKt.stringResource(
                     com.logistics.rider.pedidosya.R.string.login_otp_input_placeholder, composer, 0);
-            boolean inputFlag = (java.lang.Boolean) state.IconCompatParcelizer.getValue();
+            boolean inputFlag = (java.lang.Boolean) state.firstLazyValue.getValue();
             float fieldSpacing = BonusMultiplierTileDimens.setHasNonEmbeddedTabs;
             Modifier inputModifier = DdmHandleHello.serializer(contentModifier, 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(5004770);
@@ -258,7 +258,7 @@ public abstract class LoginOtpScreenKt {
             }
             Function1 vt = (Function1) onInputChange;
             composer.endReplaceGroup();
-            PasswordFieldUtils.serializer(inputText, inputModifier, "input_password_input", false, placeholder, inputFlag,
+            PasswordFieldUtils.passwordField(inputText, inputModifier, "input_password_input", false, placeholder, inputFlag,
                     null, vt, null, null, null, composer, 384, 0, 3736);
             Modifier rowModifier = DdmHandleHello.serializer(Learner.write(contentModifier, (Alignment.Vertical) null, 3),
                     0.0f, fieldSpacing, 0.0f, 0.0f, 13);
@@ -280,7 +280,7 @@ public abstract class LoginOtpScreenKt {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, rowMaterialized, companion3.getSetModifier());
             // The message text and the resend control share one row, both centered vertically.
-            MapComposables.write(0, composer,
+            MapComposables.label(0, composer,
                     Learner.IconCompatParcelizer(companion, null, 3)
                     .then(new VerticalAlignElement(companion2.getCenterVertically())),
                     StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.login_otp_message,
@@ -288,7 +288,7 @@ public abstract class LoginOtpScreenKt {
             // When resending is allowed, a button calling lambda1 is shown. Otherwise a countdown
             // driven by the resend state is shown. Each branch uses its own group key so their
             // slots do not mix.
-            if (resendState.IconCompatParcelizer) {
+            if (resendState.enabled) {
                 composer.startReplaceGroup(206572817);
                 java.lang.String requestAgain = StringResources_androidKt.stringResource(
                         com.logistics.rider.pedidosya.R.string.login_otp_request_again_button, composer, 0);
@@ -305,7 +305,7 @@ public abstract class LoginOtpScreenKt {
                 Modifier countdownModifier = DdmHandleHello.serializer(Learner.IconCompatParcelizer(companion, null, 3)
                         .then(new VerticalAlignElement(companion2.getCenterVertically())),
                         BonusMultiplierTileDimens.setActionBarVisibilityCallback, 0.0f, 0.0f, 0.0f, 14);
-                MapComposables.RemoteActionCompatParcelizer(resendState.RemoteActionCompatParcelizer, countdownModifier,
+                MapComposables.annotatedLabel(resendState.countDownText, countdownModifier,
                         composer, 0);
             }
             // Closes the resend branch group, the row and the form column, in that order.
@@ -351,7 +351,7 @@ public abstract class LoginOtpScreenKt {
                     com.logistics.rider.pedidosya.R.string.login_otp_sign_in_button, composer, 0);
             // The button's enabled-style flag is read from state on each composition, so a change
             // to it recomposes the footer.
-            boolean buttonFlag = (java.lang.Boolean) state.RemoteActionCompatParcelizer.getValue();
+            boolean buttonFlag = (java.lang.Boolean) state.secondLazyValue.getValue();
             Modifier buttonBase = SQLiteStatementInfo.serializer(Learner.RemoteActionCompatParcelizer(contentModifier, 1.0f));
             dWj.write(buttonBase, "");
             Modifier buttonModifier = DdmHandleHello.serializer(buttonBase, 0.0f, overlaySpacing, 0.0f, 0.0f, 13);

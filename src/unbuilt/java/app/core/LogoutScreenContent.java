@@ -1,11 +1,11 @@
 package app.core;
+import kotlin.Lazy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.galnerio.auth.logout.presentation.LogoutActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.core.eiT;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -34,9 +34,9 @@ public final class LogoutScreenContent implements Function2 {
 
         LogoutActivity logoutActivity = this.activity;
 
-        eiT vmi$delegate = logoutActivity.IconCompatParcelizer;
+        Lazy vmi$delegate = logoutActivity.IconCompatParcelizer;
 
-        ViewPresenter viewPresenter = ((LogoutViewModel) vmi$delegate.MediaBrowserCompatMediaItem()).MediaBrowserCompatMediaItem;
+        ViewPresenter viewPresenter = ((LogoutViewModel) vmi$delegate.getValue()).MediaBrowserCompatMediaItem;
 
         ComposerImpl object2 = (ComposerImpl) uEventObserver;
         object2.startReplaceGroup(5004770);
@@ -66,7 +66,7 @@ public final class LogoutScreenContent implements Function2 {
 
         // The state is read again on every recomposition, so LogoutUi always gets the latest
         // value.
-        LogoutUiState uiState = (LogoutUiState) StateProvider5.collect(((LogoutViewModel) vmi$delegate.MediaBrowserCompatMediaItem()).MediaBrowserCompatSearchResultReceiver, object2, 0).getValue();
+        LogoutUiState uiState = (LogoutUiState) StateProvider5.collect(((LogoutViewModel) vmi$delegate.getValue()).MediaBrowserCompatSearchResultReceiver, object2, 0).getValue();
 
         LogoutActivity activity2 = this.activity;
 

@@ -1,4 +1,5 @@
 package app.core;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import dagger.Lazy;
@@ -71,7 +72,7 @@ public final class MagnifierBinder implements Provider {
         modulo = 2 % 2;
         // Kinds 0 and 4 pass third on as a Lazy rather than calling get() here, so that dependency
         // is not resolved while building.
-        Lazy lazy = LazyFactory.lazyOf(third);
+        Lazy lazy = DoubleCheck.lazy(third);
         NullChecks.checkNotNullValue(lazy, "");
         BOOL bool = new BOOL();
         Object value = this.first.get();
@@ -121,7 +122,7 @@ public final class MagnifierBinder implements Provider {
       }
       case 4: {
         modulo = 2 % 2;
-        Lazy lazy = LazyFactory.lazyOf(third);
+        Lazy lazy = DoubleCheck.lazy(third);
         NullChecks.checkNotNullValue(lazy, "");
         Object value = this.first.get();
         NullChecks.checkNotNullValue(value, "");

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -27,10 +28,10 @@ public final class MapLayersUiModel {
     public final LoadingStateHolder loadingState;
     public final ConfigSource3 configSource;
     public final Lazy stateProviders;
-    public final StateContainer zoomLevel;
-    public final StateContainer layers;
-    public final StateContainer uiState;
-    public final StateContainer uiStateHolder;
+    public final MutableStateFlow zoomLevel;
+    public final MutableStateFlow layers;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow uiStateHolder;
     public ExceptionHandlingScope customerState;
 
     /**
@@ -118,7 +119,7 @@ public final class MapLayersUiModel {
      */
     public static final void refresh(MapLayersUiModel mapLayersUiModel) {
         SafeAreaHolder safeAreaHolder = mapLayersUiModel.safeAreaHolder;
-        StateContainer layers = mapLayersUiModel.layers;
+        MutableStateFlow layers = mapLayersUiModel.layers;
         // This is read before the new value is set, so the check at the end compares the old list
         // with the new one.
         ImmutableItemList previousLayers = (ImmutableItemList)layers.getValue();
@@ -164,11 +165,11 @@ public final class MapLayersUiModel {
                 visibleLayers.add(element);
             }
         }
-        StateContainer uiState = mapLayersUiModel.uiState;
+        MutableStateFlow uiState = mapLayersUiModel.uiState;
         mapLayersUiModel.deliveryDetails.getClass();
         MapLayersUiState mapLayersUiState = new MapLayersUiState(ListUtils.sortedWith(visibleLayers, new DateUtils(2)), safeAreaHolder.getSafeArea());
         uiState.getClass();
-        uiState.updateState(null, mapLayersUiState);
+        uiState.setValue(mapLayersUiState);
         // Equal lists skip recentering, so a refresh that leaves the layers unchanged does not
         // move the camera.
         if (!Preconditions5.areEqual(previousLayers, layers.getValue())) {

@@ -182,7 +182,7 @@ public final class ModuleProvider2 implements Provider {
                 Preconditions5.checkNotNullExpressionValue(extractorValue, "");
                 TokenExtractor tokenExtractor = (TokenExtractor) extractorValue;
                 // Unlike the other three dependencies, this result is not null-checked.
-                SessionStatusChecker sessionStatusChecker = (SessionStatusChecker) ((ModuleProvider2) this.fourth).write();
+                SessionStatusChecker sessionStatusChecker = (SessionStatusChecker) ((ModuleProvider2) this.fourth).get();
                 Object markerValue = this.third.get();
                 Preconditions5.checkNotNullExpressionValue(markerValue, "");
                 ShiftMarker shiftMarker = (ShiftMarker) markerValue;
@@ -215,13 +215,13 @@ public final class ModuleProvider2 implements Provider {
                 Object repositoryValue = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(repositoryValue, "");
                 WorkingSessionRepository workingSessionRepository = (WorkingSessionRepository) repositoryValue;
-                CalendarHolder calendarHolder = (CalendarHolder) ((ComponentProvider3) this.fourth).write();
+                CalendarHolder calendarHolder = (CalendarHolder) ((ComponentProvider3) this.fourth).get();
                 Object sourceValue = this.third.get();
                 Preconditions5.checkNotNullExpressionValue(sourceValue, "");
                 return new CurrentShiftFlowProvider(configSource3, workingSessionRepository, calendarHolder, (OneClickStartWorkingSource) sourceValue);
             }
             case 6: {
-                StateBinding stateBinding = (StateBinding) ((ComponentProvider3) this.fourth).write();
+                StateBinding stateBinding = (StateBinding) ((ComponentProvider3) this.fourth).get();
                 // A new DiagnosticsHelper is created for each repository rather than shared.
                 DiagnosticsHelper diagnosticsHelper = new DiagnosticsHelper();
                 Object sourceValue = this.first.get();
@@ -237,11 +237,11 @@ public final class ModuleProvider2 implements Provider {
             case 7: {
                 Object markerValue = this.first.get();
                 Preconditions5.checkNotNullExpressionValue(markerValue, "");
-                return new WorkOpportunityMapper((ShiftMarker) markerValue, (WorkHistoryProvider) ((ComponentFactory12) this.second).write(), (BonusItemFactory) ((ComponentProvider2) this.third).write(), (RushBonusFlagChecker) ((FlowProvider) this.fourth).write());
+                return new WorkOpportunityMapper((ShiftMarker) markerValue, (WorkHistoryProvider) ((ComponentFactory12) this.second).write(), (BonusItemFactory) ((ComponentProvider2) this.third).get(), (RushBonusFlagChecker) ((FlowProvider) this.fourth).write());
             }
             case 8: {
                 // Kind 8 passes no value through a null check.
-                NavigateToStartingAreaUseCase navigateToStartingAreaUseCase = new NavigateToStartingAreaUseCase((Application) ((Provider) this.first).get(), (GetStartingAreaClosestCoordinate) ((ComponentFactory13) this.second).write(), new AuthUtils(), (LocationStreams) ((Provider) this.third).get(), (ShiftMarker) this.fourth.get());
+                NavigateToStartingAreaUseCase navigateToStartingAreaUseCase = new NavigateToStartingAreaUseCase((Application) ((Provider) this.first).get(), (GetStartingAreaClosestCoordinate) ((ComponentFactory13) this.second).get(), new AuthUtils(), (LocationStreams) ((Provider) this.third).get(), (ShiftMarker) this.fourth.get());
                 int after = step + 93;
                 seed = after % 128;
                 if (after % 2 != 0) {

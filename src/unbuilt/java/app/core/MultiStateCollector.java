@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class MultiStateCollector implements FlowCollector {
             case 0: {
                 TagsResult tagsResult = (TagsResult) value;
                 TagsUiModelImpl tagsUiModelImpl = (TagsUiModelImpl) this.target;
-                StateFlowImpl mutableStateFlow = tagsUiModelImpl.visibility;
+                MutableStateFlow mutableStateFlow = tagsUiModelImpl.visibility;
                 // Only TagsAvailable makes the tags visible. Any other result is still stored
                 // while hidden.
                 BooleanStates.set(tagsResult instanceof TagsAvailable, mutableStateFlow, null);
@@ -151,11 +152,11 @@ public final class MultiStateCollector implements FlowCollector {
                     // The invoke is finished before the error dialog is published. The dialog uses
                     // generic strings, not the error's detail.
                     acceptButtonUiModel.finishInvoke();
-                    StateFlowImpl dialogFlow = acceptButtonUiModel.dialogState;
+                    MutableStateFlow dialogFlow = acceptButtonUiModel.dialogState;
                     StringResources resourceProvider = acceptButtonUiModel.resourceProvider;
                     // The last argument identifies this dialog.
                     ErrorDialogState dialog = new ErrorDialogState(resourceProvider.getString(R.string.all_error), resourceProvider.getString(R.string.state_api_error_dialog_message), resourceProvider.getString(R.string.all_retry), "state_api_error_dialog");
-                    dialogFlow.updateState(null, dialog);
+                    dialogFlow.setValue(dialog);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +182,7 @@ public final class MultiStateCollector implements FlowCollector {
             case 6: {
                 AutoAcceptDialogState dialogState = (AutoAcceptDialogState) value;
                 AutoAcceptBackgroundDialogModel autoAcceptBackgroundDialogModel = (AutoAcceptBackgroundDialogModel) this.target;
-                StateFlowImpl mutableStateFlow = autoAcceptBackgroundDialogModel.visibility;
+                MutableStateFlow mutableStateFlow = autoAcceptBackgroundDialogModel.visibility;
                 // Only AutoAcceptDialogAvailable shows the dialog. Other states are stored while
                 // hidden.
                 BooleanStates.set(dialogState instanceof AutoAcceptDialogAvailable, mutableStateFlow, null);
@@ -242,8 +243,8 @@ public final class MultiStateCollector implements FlowCollector {
                 } else {
                     hasDestinations = false;
                 }
-                StateFlowImpl visibilityFlow = deliveryDetailsUiModelImpl.visibility;
-                StateFlowImpl mutableStateFlow = deliveryDetailsUiModelImpl.detailsState;
+                MutableStateFlow visibilityFlow = deliveryDetailsUiModelImpl.visibility;
+                MutableStateFlow mutableStateFlow = deliveryDetailsUiModelImpl.detailsState;
                 BooleanStates.set(hasDestinations, visibilityFlow, null);
                 DeliveryBase deliveryBase;
                 if (hasDestinations) {
@@ -366,7 +367,7 @@ public final class MultiStateCollector implements FlowCollector {
                 }
                 mutableStateFlow.getClass();
                 // The list or the empty state replaces the whole details state in one write.
-                mutableStateFlow.updateState(null, deliveryBase);
+                mutableStateFlow.setValue(deliveryBase);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -374,8 +375,8 @@ public final class MultiStateCollector implements FlowCollector {
                 // here.
                 Earnings earnings = (DisplayableEarnings) value;
                 EarningsUiModelImpl earningsUiModelImpl = (EarningsUiModelImpl) this.target;
-                StateFlowImpl visibilityFlow = earningsUiModelImpl.visibility;
-                StateFlowImpl mutableStateFlow = earningsUiModelImpl.earningsState;
+                MutableStateFlow visibilityFlow = earningsUiModelImpl.visibility;
+                MutableStateFlow mutableStateFlow = earningsUiModelImpl.earningsState;
                 // Null hides the section and is stored as NotDisplayableEarnings, so the state
                 // itself is never null.
                 BooleanStates.set(earnings != null ? true : defaultVisible, visibilityFlow, null);
@@ -383,13 +384,13 @@ public final class MultiStateCollector implements FlowCollector {
                     earnings = NotDisplayableEarnings.INSTANCE;
                 }
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, earnings);
+                mutableStateFlow.setValue(earnings);
                 return Unit.INSTANCE;
             }
             case 12: {
                 EarningsViewState earningsViewState = (EarningsViewState) value;
                 EarningsMessageUiModelImpl earningsMessageUiModelImpl = (EarningsMessageUiModelImpl) this.target;
-                StateFlowImpl mutableStateFlow = earningsMessageUiModelImpl.visibility;
+                MutableStateFlow mutableStateFlow = earningsMessageUiModelImpl.visibility;
                 // Only HighlightedTextState makes the message visible.
                 BooleanStates.set(earningsViewState instanceof HighlightedTextState, mutableStateFlow, null);
                 earningsMessageUiModelImpl.messageState.setValue(earningsViewState);
@@ -398,24 +399,24 @@ public final class MultiStateCollector implements FlowCollector {
             case 13: {
                 NewOrderTitleData titleData = (NewOrderTitleData) value;
                 NewOrderTitleUiModelImpl newOrderTitleUiModelImpl = (NewOrderTitleUiModelImpl) this.target;
-                StateFlowImpl visibilityFlow = newOrderTitleUiModelImpl.visibility;
-                StateFlowImpl titleFlow = newOrderTitleUiModelImpl.titleState;
+                MutableStateFlow visibilityFlow = newOrderTitleUiModelImpl.visibility;
+                MutableStateFlow titleFlow = newOrderTitleUiModelImpl.titleState;
                 Boolean visible;
                 // The title is written before visibility, so it is already in place when
                 // visibility turns true.
                 if (titleData != null) {
                     NewOrderTitle newOrderTitle = new NewOrderTitle(titleData.title);
                     titleFlow.getClass();
-                    titleFlow.updateState(null, newOrderTitle);
+                    titleFlow.setValue(newOrderTitle);
                     visible = Boolean.TRUE;
                 } else {
                     EmptyTitle emptyTitle = EmptyTitle.INSTANCE;
                     titleFlow.getClass();
-                    titleFlow.updateState(null, emptyTitle);
+                    titleFlow.setValue(emptyTitle);
                     visible = Boolean.FALSE;
                 }
                 visibilityFlow.getClass();
-                visibilityFlow.updateState(null, visible);
+                visibilityFlow.setValue(visible);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -476,7 +477,7 @@ public final class MultiStateCollector implements FlowCollector {
             case 18: {
                 DisplayState displayState = (DisplayState) value;
                 ListContentUiModelImpl listContentUiModelImpl = (ListContentUiModelImpl) this.target;
-                StateFlowImpl mutableStateFlow = listContentUiModelImpl.visibility;
+                MutableStateFlow mutableStateFlow = listContentUiModelImpl.visibility;
                 HiddenDisplayState hiddenState;
                 // This compare-and-set loop retries until the visibility write is not lost to a
                 // concurrent writer. A null current value throws at the getClass null check.
@@ -501,7 +502,7 @@ public final class MultiStateCollector implements FlowCollector {
             case 19: {
                 DeliveryBase deliveryBase = (DeliveryBase) value;
                 DeliveryListDetailUiModelImpl deliveryListDetailUiModelImpl = (DeliveryListDetailUiModelImpl) this.target;
-                StateFlowImpl mutableStateFlow = deliveryListDetailUiModelImpl.visibility;
+                MutableStateFlow mutableStateFlow = deliveryListDetailUiModelImpl.visibility;
                 // Anything but the empty details state makes the section visible.
                 BooleanStates.set(!Preconditions.areEqual(deliveryBase, EmptyDeliveryDetails.INSTANCE), mutableStateFlow, null);
                 deliveryListDetailUiModelImpl.detailsState.setValue(deliveryBase);
@@ -560,9 +561,9 @@ public final class MultiStateCollector implements FlowCollector {
                     }
                     earnings = new DisplayableEarnings(title, null, amount, badge, boostedEarnings.note, null, EmptyList.INSTANCE);
                 }
-                StateFlowImpl mutableStateFlow = deliveryListEarningsUiModelImpl.earningsState;
+                MutableStateFlow mutableStateFlow = deliveryListEarningsUiModelImpl.earningsState;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, earnings);
+                mutableStateFlow.setValue(earnings);
                 // Visibility is written after the earnings state, and it is false only for the
                 // not-displayable value.
                 BooleanStates.set(!earnings.equals(notDisplayable), deliveryListEarningsUiModelImpl.visibility, null);
@@ -571,7 +572,7 @@ public final class MultiStateCollector implements FlowCollector {
             case 21: {
                 ListHeaderState listHeaderState = (ListHeaderState) value;
                 ListHeaderUiModelImpl listHeaderUiModelImpl = (ListHeaderUiModelImpl) this.target;
-                StateFlowImpl mutableStateFlow = listHeaderUiModelImpl.visibility;
+                MutableStateFlow mutableStateFlow = listHeaderUiModelImpl.visibility;
                 // Anything but NotDisplayableState makes the header visible.
                 BooleanStates.set(!Preconditions.areEqual(listHeaderState, NotDisplayableState.INSTANCE), mutableStateFlow, null);
                 listHeaderUiModelImpl.headerState.setValue(listHeaderState);
@@ -579,19 +580,19 @@ public final class MultiStateCollector implements FlowCollector {
             }
             case 22: {
                 kotlin.Pair pair = (kotlin.Pair) value;
-                boolean refreshing = ((Boolean) pair.write).booleanValue();
+                boolean refreshing = ((Boolean) pair.getFirst()).booleanValue();
                 // The pair carries the refreshing flag and the progress state, in that order of
                 // reading.
-                ProgressState progressState = (ProgressState) pair.serializer;
+                ProgressState progressState = (ProgressState) pair.getSecond();
                 DeliveryListRefreshUiModelImpl deliveryListRefreshUiModelImpl = (DeliveryListRefreshUiModelImpl) this.target;
-                StateFlowImpl refreshFlow = deliveryListRefreshUiModelImpl.refreshState;
+                MutableStateFlow refreshFlow = deliveryListRefreshUiModelImpl.refreshState;
                 CideaState events = deliveryListRefreshUiModelImpl.events;
                 StringResources resourceProvider = deliveryListRefreshUiModelImpl.resourceProvider;
                 // When not refreshing, the state is NoRunningProgress whatever the progress holds.
                 // Errors below are still reported in that case.
                 RefreshUiState refreshState = refreshing ? new DeliveryListRefresh(progressState.getProgress()) : NoRunningProgress.INSTANCE;
                 refreshFlow.getClass();
-                refreshFlow.updateState(null, refreshState);
+                refreshFlow.setValue(refreshState);
                 if (progressState instanceof ProgressError) {
                     Throwable error = ((ProgressError) progressState).error;
                     if (error instanceof ApiErrorV3) {
@@ -600,7 +601,7 @@ public final class MultiStateCollector implements FlowCollector {
                         // snackbar.
                         for (ApiMessage apiMessage : (List<ApiMessage>) ((ApiErrorV3) error).messages) {
                             if (apiMessage instanceof ErrorMessage) {
-                                StateFlowImpl dialogFlow = deliveryListRefreshUiModelImpl.dialogState;
+                                MutableStateFlow dialogFlow = deliveryListRefreshUiModelImpl.dialogState;
                                 ErrorMessage errorMessage = (ErrorMessage) apiMessage;
                                 String title = errorMessage.title;
                                 String description = errorMessage.description;
@@ -612,7 +613,7 @@ public final class MultiStateCollector implements FlowCollector {
                                 }
                                 ErrorDialog errorDialog = new ErrorDialog(title, description, action);
                                 dialogFlow.getClass();
-                                dialogFlow.updateState(null, errorDialog);
+                                dialogFlow.setValue(errorDialog);
                             } else {
                                 if (!(apiMessage instanceof WarningMessage)) {
                                     throw new NoWhenBranchMatchedException();
@@ -669,13 +670,13 @@ public final class MultiStateCollector implements FlowCollector {
                     // With no current arrival, the error only hides loading and no error state is
                     // written.
                     if (arrival != null) {
-                        StateFlowImpl mutableStateFlow = destinationArrivalUiModelImpl.arrivalState;
+                        MutableStateFlow mutableStateFlow = destinationArrivalUiModelImpl.arrivalState;
                         DestinationArrival updated = DestinationArrival.withError(arrival,
                                 new ErrorUiState(resourceProvider.getString(R.string.all_error),
                                         resourceProvider.getString(R.string.state_api_error_dialog_message),
                                         resourceProvider.getString(R.string.all_retry)));
                         mutableStateFlow.getClass();
-                        mutableStateFlow.updateState(null, updated);
+                        mutableStateFlow.setValue(updated);
                     }
                 }
                 return Unit.INSTANCE;
@@ -777,9 +778,9 @@ public final class MultiStateCollector implements FlowCollector {
                 // Any kind outside 0 to 28 lands here, and the payload must be a non-null Boolean.
                 Boolean bool = (Boolean) value;
                 bool.getClass();
-                StateFlowImpl mutableStateFlow = ((OverlayVisibilityBannerUiModelImpl) this.target).visibility;
+                MutableStateFlow mutableStateFlow = ((OverlayVisibilityBannerUiModelImpl) this.target).visibility;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, bool);
+                mutableStateFlow.setValue(bool);
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.map.contracts.navigation.CameraMode;
 
@@ -6,6 +7,6 @@ public final class NavigationCameraState2 {
    /**
     * Starts in NAVIGATION mode. cameraMode is the same flow object under a second name.
     */
-   public final ValueFlow mutableCameraMode = FlowUtils.create(CameraMode.NAVIGATION);
-   public final ValueFlow cameraMode = mutableCameraMode;
+   public final MutableStateFlow mutableCameraMode = FlowUtils.create(CameraMode.NAVIGATION);
+   public final MutableStateFlow cameraMode = mutableCameraMode;
 }

@@ -16,7 +16,7 @@ public final class NestDivider implements ModelSource2 {
     public final MutableStateFlow flow;
 
     @Override
-    public final StateFlow state() {
+    public final StateFlow getLoading() {
         int guard = 2 % 2;
         int marker = NestDivider.marker;
         int next = marker + 119;
@@ -33,7 +33,7 @@ public final class NestDivider implements ModelSource2 {
         NullChecks.checkParameter(holder, "");
         this.holder = holder;
         stateFlow = FlowUtils.stateOf(Boolean.FALSE);
-        // flow is the same object as stateFlow. state() returns it under the read-only StateFlow
+        // flow is the same object as stateFlow. getLoading() returns it under the read-only StateFlow
         // type.
         flow = stateFlow;
         // The coroutine starts during construction and is tied to the lifetime of the given scope.

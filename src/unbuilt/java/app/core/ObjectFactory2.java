@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.json.Json;
 import javax.inject.Provider;
 
 import com.galnerio.logger.logger.firebase.FirebaseAnalyticsUserAttributesChangedListener;
@@ -309,7 +310,7 @@ public final class ObjectFactory2 implements Provider {
                 HeatmapParamsHolderA heatmapParamsHolderA = (HeatmapParamsHolderA) ((FeatureProvider2) this.third).get();
                 java.lang.Object obj9 = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(obj9, "");
-                return new ValidateAndSaveHeatmapResponse(heatmapParamsHolderC, heatmapParamsHolderA, (JsonParser) obj9);
+                return new ValidateAndSaveHeatmapResponse(heatmapParamsHolderC, heatmapParamsHolderA, (Json) obj9);
             case 7:
                 java.lang.Object obj10 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj10, "");

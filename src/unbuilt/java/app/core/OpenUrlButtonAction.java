@@ -93,7 +93,7 @@ public final class OpenUrlButtonAction extends InAppAction {
         // Mask bit 0 marks url as present. url is required, so a payload without it throws
         // MissingFieldException here instead of leaving the field null.
         if (1 != (stubPos & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(stubPos, 1, OpenUrlActionSerializer.NON_ACTIVE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(stubPos, 1, OpenUrlActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import com.galnerio.recentdeliveries.presentation.components.RecentDeliveriesContentKt;
 
 /**
  * One class holds four composable bodies, and classId picks which one runs: 0 is the OTP content,
- * 1 forgot-password, 2 the form screen, and any other value the message dialog. Fields change
+ * 1 forgot-password, 2 the recent deliveries list, and any other value the message dialog. Fields change
  * meaning per body, so the constructor arguments must match what the chosen branch casts them to.
  */
 public final class OtpComposableLambda implements Function2 {
@@ -91,12 +92,12 @@ public final class OtpComposableLambda implements Function2 {
             // The combined callback closes over third and fourth. It is created on the first pass
             // and rebuilt when either of them changes.
             if (changed | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new OtpCallbackLambda(1, third, fourth);
+                rememberedValue = new CapturedLambda(7, third, fourth);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 combined = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            OtpContentKt.OtpContent(otpViewState, first, second, combined, (Modifier) this.firstExtra,
+            LoginOtpScreenKt.LoginOtpScreen(otpViewState, first, second, combined, (Modifier) this.firstExtra,
                     (VisibilityState) this.secondExtra, composer, 8);
             return Unit.INSTANCE;
         } else if (i2 == 1) {
@@ -145,7 +146,7 @@ public final class OtpComposableLambda implements Function2 {
                 }
                 // Here fourthCallback and firstExtra are read as TriFunction and secondExtra as
                 // Function1. A classId 2 instance built with other types fails at these casts.
-                FormScreenKt.FormScreen(((FormModelImpl) (FormModel) this.target).data,
+                RecentDeliveriesContentKt.RecentDeliveriesContent(((AvailableState4) this.target).result,
                         (Function1) this.firstCallback, (Function1) this.secondCallback, (Function1) this.thirdCallback,
                         (Function3) this.fourthCallback, (Function3) this.firstExtra,
                         (Function1) this.secondExtra, null, composeContext, 0);
@@ -166,7 +167,7 @@ public final class OtpComposableLambda implements Function2 {
             } else {
                 // Every classId other than 0, 1 or 2 lands here and expects a MessageDialogEntity
                 // target.
-                MessageDialogKt.MessageDialog((MessageDialogEntity) this.target, (Modifier) this.firstExtra,
+                PreferenceDialogs.PreferenceDialogContent((MessageDialogEntity) this.target, (Modifier) this.firstExtra,
                         (Function3) this.secondExtra, (Function0) this.firstCallback, (Function0) this.secondCallback,
                         (Function0) this.thirdCallback, (Function0) this.fourthCallback, composeContext, 0);
             }

@@ -22,7 +22,7 @@ public final class OtpEventMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 2 % 2;
-        UiEvent uiEvent = (UiEvent) obj;
+        OtpUiEvent uiEvent = (OtpUiEvent) obj;
         // A null event fails here, before any callback runs.
         Checks.checkNotNullParameter(uiEvent, "");
         Object payload;
@@ -31,7 +31,7 @@ public final class OtpEventMapper implements Function1 {
             int i2 = primaryCounter + 67;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            payload = ((ShowSnackbarFromHost) uiEvent).message;
+            payload = ((ShowSnackbarFromHost) uiEvent).snackbar;
             if (i3 != 0) {
                 this.onSnackbar.invoke(payload);
                 ((Object) null).hashCode();
@@ -39,15 +39,15 @@ public final class OtpEventMapper implements Function1 {
             }
             callback = this.onSnackbar;
         } else {
-            // Only these two event types are handled. Any other UiEvent throws
+            // Only these two event types are handled. Any other OtpUiEvent throws
             // NoWhenBranchMatchedException.
-            if (!(uiEvent instanceof ShowError)) {
+            if (!(uiEvent instanceof OtpShowError)) {
                 throw new NoWhenBranchMatchedException();
             }
             int i4 = primaryCounter + 33;
             secondaryCounter = i4 % 128;
             int i5 = i4 % 2;
-            payload = ((ShowError) uiEvent).error;
+            payload = ((OtpShowError) uiEvent).throwable;
             callback = this.onShowError;
         }
         callback.invoke(payload);

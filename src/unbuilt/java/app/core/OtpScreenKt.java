@@ -176,7 +176,7 @@ public abstract class OtpScreenKt {
             ContextUtils.Content(viewPresenter, eventHandler, composer, (i3 >> 3) & 14 | 8);
             // The content lambda is remembered under a fixed key so it keeps its identity across
             // recompositions. showLoading is the placeholder's first argument.
-            LoadingPlaceholder.render(otpViewState.showLoading, null, null,
+            LockedSurface.lockedSurface(otpViewState.showLoading, null, null,
                     ComposableLambdas.rememberLambda(-214669292,
                             new OtpComposableLambda(otpViewState, onThirdAction, onSecondAction, onFourthAction,
                                     onFirstAction, modifier, visibilityState, 0), composer), composer, 3072, 6);
@@ -185,7 +185,7 @@ public abstract class OtpScreenKt {
         // recompose on its own.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionInvoker(otpViewState, viewPresenter,
+            restartScope.updateScope(new OtpScreenRestartScope(otpViewState, viewPresenter,
                                                    onFirstAction, onSecondAction,
                                                    onShowError, onSnackbar,
                                                    onThirdAction, onFourthAction,

@@ -47,8 +47,8 @@ public final class PairStackEffect implements ebk {
                 int ignoredRemainder = 5 % 5;
             }
         }
-        DeliveryState2 previous = (DeliveryState2) pair.write;
-        DeliveryState2 current = (DeliveryState2) pair.serializer;
+        DeliveryState2 previous = (DeliveryState2) pair.getFirst();
+        DeliveryState2 current = (DeliveryState2) pair.getSecond();
         int next;
         if (current != null) {
             int step = cursor + 27;

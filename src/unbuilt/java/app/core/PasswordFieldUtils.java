@@ -428,7 +428,7 @@ public abstract class PasswordFieldUtils {
             // A masking transformation is used unless visibility is on. Toggling read2 through the
             // trailing icon switches the mode without touching the text.
             VisualTransformation transformation = ((Boolean) read2.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\0', 1, null);
-            DisplayManager keyboardOptions = new DisplayManager(KeyboardType.Companion.getPassword_PjHm6EE(), ImeAction.Companion.getDone_eUduSuo(), 113);
+            DisplayManager keyboardOptions = new DisplayManager(KeyboardTypes.password(), KeyboardTypes.imeDone(), 113);
             object.startReplaceGroup(-1746271574);
             boolean changed2 = object.changedInstance(focusManager);
             boolean z4 = (1879048192 & i25) == 536870912;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Lazy;
 
 import kotlin.Unit;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
@@ -9,7 +10,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.core.eiT;
 
 /**
  * Screen body for the password activity. It reads the current view state, builds four callbacks
@@ -26,7 +26,7 @@ public final class PasswordScreenContent implements Function2 {
         Composer observer = (Composer) arg1;
         int flags = ((java.lang.Number) arg2).intValue();
         CustomPasswordActivity activity = this.activity;
-        eiT viewModelLazy = activity.viewModelLazy;
+        Lazy viewModelLazy = activity.viewModelLazy;
         // When the low two bits of flags equal 2 and the check below holds, the body returns
         // without collecting state or rebuilding callbacks.
         if ((flags & 3) == 2) {
@@ -41,11 +41,11 @@ public final class PasswordScreenContent implements Function2 {
         }
         // The state is collected through the observer from the view model's stateHolder. viewState
         // is only its value at this call.
-        State state = StateCollector.collectState(((CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).stateHolder,
+        State state = StateCollector.collectState(((CustomPasswordViewModel) viewModelLazy.getValue()).stateHolder,
                 observer, 0);
-        ViewPresenter presenter = ((CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem()).presenter;
+        ViewPresenter presenter = ((CustomPasswordViewModel) viewModelLazy.getValue()).presenter;
         CustomPasswordViewState viewState = (CustomPasswordViewState) state.getValue();
-        CustomPasswordViewModel viewModel = (CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
+        CustomPasswordViewModel viewModel = (CustomPasswordViewModel) viewModelLazy.getValue();
         ComposerImpl object = (ComposerImpl) observer;
         // Each serializer call is matched by an IconCompatParcelizer(false) after the slot is read
         // or written. Every block below keeps that pairing and order.
@@ -74,7 +74,7 @@ public final class PasswordScreenContent implements Function2 {
         }
         Function0 callback = (Function0) slot;
         object.endReplaceGroup();
-        CustomPasswordViewModel viewModel1 = (CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
+        CustomPasswordViewModel viewModel1 = (CustomPasswordViewModel) viewModelLazy.getValue();
         object.startReplaceGroup(5004770);
         boolean changed1 = object.changedInstance(viewModel1);
         java.lang.Object slot1 = object.rememberedValue();
@@ -115,7 +115,7 @@ public final class PasswordScreenContent implements Function2 {
         }
         Function0 callback2 = (Function0) slot2;
         object.endReplaceGroup();
-        CustomPasswordViewModel viewModel2 = (CustomPasswordViewModel) viewModelLazy.MediaBrowserCompatMediaItem();
+        CustomPasswordViewModel viewModel2 = (CustomPasswordViewModel) viewModelLazy.getValue();
         object.startReplaceGroup(5004770);
         boolean changed3 = object.changedInstance(viewModel2);
         java.lang.Object slot3 = object.rememberedValue();

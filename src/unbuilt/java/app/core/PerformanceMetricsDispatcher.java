@@ -46,7 +46,7 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
          this.cancelTrace(traceName);
       }
 
-      TraceUtils.beginSection(0, traceName);
+      androidx.tracing.Trace.beginAsyncSection(traceName, 0);
       Iterator<TraceListener> iterator = this.listeners.iterator();
 
       while (iterator.hasNext()) {
@@ -55,7 +55,7 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
 
       // This nested section is closed in stop before the outer one from the first beginSection.
       if (this.settings != null && traceName.equals("app_start_to_interactive")) {
-         TraceUtils.beginSection(0, traceName);
+         androidx.tracing.Trace.beginAsyncSection(traceName, 0);
       }
 
       // The name is added last, so stop only acts once every listener has received start.
@@ -133,11 +133,11 @@ public final class PerformanceMetricsDispatcher implements MetricsConfig {
          }
 
          if (this.settings != null && traceName.equals("app_start_to_interactive")) {
-            TraceUtils.endSection(0, traceName);
+            androidx.tracing.Trace.endAsyncSection(traceName, 0);
          }
 
          this.activeTraces.remove(traceName);
-         TraceUtils.endSection(0, traceName);
+         androidx.tracing.Trace.endAsyncSection(traceName, 0);
       }
    }
 

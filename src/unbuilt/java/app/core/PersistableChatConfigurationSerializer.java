@@ -1,6 +1,7 @@
 package app.core;
 
 import com.taltedex.chatui.view.util.ChatStyle;
+import com.taltedex.contract.model.PhoneCallType;
 
 import java.util.List;
 

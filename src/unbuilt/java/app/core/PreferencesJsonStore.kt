@@ -21,7 +21,7 @@ public class PreferencesJsonStore(
         val string = sharedPref.getString(key, null)
         if (string != null) {
             try {
-                val instance = GsonHolder.instance()
+                val instance = GsonHolder.getGson()
                 return instance.fromJson(string, clazz)
             } catch (e: JsonSyntaxException) {
                 val log = Timber.read

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.json.Json;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -364,7 +365,7 @@ public final class ProviderFactory3 implements Provider {
                 ErrorReporter errorReporter = (ErrorReporter) rawErrorReporter;
                 Object rawJsonParser = seventh.get();
                 Preconditions.checkNotNullValue(rawJsonParser, "");
-                JsonParser jsonParser = (JsonParser) rawJsonParser;
+                Json jsonParser = (Json) rawJsonParser;
                 // Only the provider reference is checked here. Its value is not fetched in this
                 // call.
                 Provider provider4 = sixth;

@@ -65,21 +65,21 @@ public final class ProviderFactory8 implements Provider {
             case 9:
                 return new TaskWrapper((ScreenHost) ((ObservableSource2) this.source).provide());
             case 10:
-                return new TakePictureTaskMapper((StateHolder20) ((ProviderSwitch) this.source).provide(), new DeliveryNavigator());
+                return new TakePictureTaskMapper((StateHolder20) ((ProviderSwitch) this.source).get(), new DeliveryNavigator());
             case 11:
-                return new NotificationChannelStore((NotificationChannelSource) ((ProviderSwitch) this.source).provide());
+                return new NotificationChannelStore((NotificationChannelSource) ((ProviderSwitch) this.source).get());
             case 12:
-                return new FreshChatApiClient((FreshChatApi) ((ProviderSwitch) this.source).provide());
+                return new FreshChatApiClient((FreshChatApi) ((ProviderSwitch) this.source).get());
             case 13:
                 return new QualtricsConfigSource((QualtricsApi) ((ComponentFactory9) this.source).get(), new QualtricsConfigMapper());
             case 14:
                 return new StopWorkingInvoker((StopWorkingUseCase) ((ObjectFactory3) this.source).provide());
             case 15:
-                return new ExportController((ExportProvider) ((ComponentFactory12) this.source).provide(), new ExportOptions());
+                return new ExportController((ExportProvider) ((ComponentFactory12) this.source).write(), new ExportOptions());
             case 16:
                 return new GetUnreadMessageCountUseCase((UnreadMessageRepository) ((ObjectFactory3) this.source).provide());
             case 17:
-                return new ChatInputHolder((WebViewNavTracker) ((ModelFactory2) this.source).provide());
+                return new ChatInputHolder((WebViewNavTracker) ((ModelFactory2) this.source).write());
             case 18:
                 return new BottomSheetRepository((BottomSheetConfigResolver) ((ComponentFactory10) this.source).provide());
             case 19:
@@ -104,9 +104,9 @@ public final class ProviderFactory8 implements Provider {
             case 25:
                 return new ShiftsContainer((CountryRouter) ((BaselineAligner) this.source).provide());
             case 26:
-                return new SourceHolderWrapper((SourceHolder8) ((DividerPadding) this.source).provide());
+                return new SourceHolderWrapper((SourceHolder8) ((DividerPadding) this.source).write());
             case 27:
-                return new TokenExtractor((Job) ((AccountSource) this.source).provide());
+                return new TokenExtractor((Job) ((AccountSource) this.source).write());
             case 28: {
                 LocaleEndpointResolver resolver = (LocaleEndpointResolver) ((InstanceProvider) this.source).get();
                 // The helper comes from a shared accessor and is checked for null before use.

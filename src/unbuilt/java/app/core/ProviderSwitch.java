@@ -1,12 +1,14 @@
 package app.core;
+import dagger.internal.DoubleCheck;
 
 import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Builds one dependency per call, chosen by the value fixed at construction. Each call invokes
- * provider.provide() again, so nothing is cached in this class.
+ * provider.get() again, so nothing is cached in this class.
  */
-public final class ProviderSwitch implements InstanceProvider {
+public final class ProviderSwitch implements Provider {
     private static int mix = 1;
     private static int step;
 
@@ -28,7 +30,7 @@ public final class ProviderSwitch implements InstanceProvider {
     }
 
     @Override
-    public final java.lang.Object provide() {
+    public final java.lang.Object get() {
         int i = 2 % 2;
         int variant = step + 41;
         mix = variant % 128;
@@ -42,48 +44,48 @@ public final class ProviderSwitch implements InstanceProvider {
             // wrong type fails with ClassCastException when provide is called, not at
             // construction.
             case 0:
-                return new HeatmapParamsHolder((HeatmapRepository) provider.provide());
+                return new HeatmapParamsHolder((HeatmapRepository) provider.get());
             case 1:
-                return new LocalStoreReader((LocalStore) provider.provide());
+                return new LocalStoreReader((LocalStore) provider.get());
             case 2:
-                return new LocalStoreWriter((LocalStore) provider.provide());
+                return new LocalStoreWriter((LocalStore) provider.get());
             case 3:
-                return new AppConfigReader((AppConfig) provider.provide());
+                return new AppConfigReader((AppConfig) provider.get());
             case 4:
-                return new ConfigUseCase((ConfigRepository) provider.provide());
+                return new ConfigUseCase((ConfigRepository) provider.get());
             case 5:
-                return new StatusUseCase((StatusRepository) provider.provide());
+                return new StatusUseCase((StatusRepository) provider.get());
             case 6:
                 // The API cases build an interface from the provider's client. The strings and
                 // class object go to RetrofitServices unchanged, so the same base URL is passed every
                 // time.
-                return (RiderApi) RetrofitServices.create((ApiBuilder) provider.provide(), "retrofitBuilder", "http://localhost/", RiderApi.class, "create(...)");
+                return (RiderApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", RiderApi.class, "create(...)");
             case 7:
-                return new SessionObserver((SessionManager) provider.provide());
+                return new SessionObserver((SessionManager) provider.get());
             case 8:
-                return (ShiftApi) RetrofitServices.create((ApiBuilder) provider.provide(), "retrofitBuilder", "http://localhost/", ShiftApi.class, "create(...)");
+                return (ShiftApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", ShiftApi.class, "create(...)");
             case 9:
-                return new AppLifecycleHelper((android.app.Application) provider.provide());
+                return new AppLifecycleHelper((android.app.Application) provider.get());
             case 10:
                 // A new NotificationMapper is created on every call, so no two handlers share one.
-                return new NotificationHandler((NotificationSettings) provider.provide(), new NotificationMapper());
+                return new NotificationHandler((NotificationSettings) provider.get(), new NotificationMapper());
             case 11:
-                return new NotificationScheduler((NotificationSettings) provider.provide());
+                return new NotificationScheduler((NotificationSettings) provider.get());
             case 12:
-                return new GetSettingsUseCase((SettingsRepository) provider.provide());
+                return new GetSettingsUseCase((SettingsRepository) provider.get());
             case 13:
-                return new DeviceStateUseCase((DeviceStateProvider) provider.provide());
+                return new DeviceStateUseCase((DeviceStateProvider) provider.get());
             case 14:
-                return new SaveSettingsUseCase((SettingsRepository) provider.provide());
+                return new SaveSettingsUseCase((SettingsRepository) provider.get());
             case 15:
-                return new ObserveSettingsUseCase((SettingsRepository) provider.provide());
+                return new ObserveSettingsUseCase((SettingsRepository) provider.get());
             case 16:
-                return new ClearSettingsUseCase((SettingsRepository) provider.provide());
+                return new ClearSettingsUseCase((SettingsRepository) provider.get());
             case 17:
-                return new RefreshSettingsUseCase((SettingsRepository) provider.provide());
+                return new RefreshSettingsUseCase((SettingsRepository) provider.get());
             case 18:
                 {
-                    SyncSettingsUseCase syncSettings = new SyncSettingsUseCase((SettingsRepository) provider.provide());
+                    SyncSettingsUseCase syncSettings = new SyncSettingsUseCase((SettingsRepository) provider.get());
                     int next = step + 57;
                     mix = next % 128;
                     if (next % 2 == 0) {
@@ -93,40 +95,40 @@ public final class ProviderSwitch implements InstanceProvider {
                     return syncSettings;
                 }
             case 19:
-                return new ResetSettingsUseCase((SettingsRepository) provider.provide());
+                return new ResetSettingsUseCase((SettingsRepository) provider.get());
             case 20:
-                return new UpdateSettingsUseCase((SettingsRepository) provider.provide());
+                return new UpdateSettingsUseCase((SettingsRepository) provider.get());
             case 21:
                 {
                     // Here the provider is wrapped with LazyFactory instead of being called, so
-                    // this case never calls provider.provide() itself.
-                    Lazy lazy = LazyFactory.lazyOf(provider);
+                    // this case never calls provider.get() itself.
+                    Lazy lazy = DoubleCheck.lazy(provider);
                     return new LazySettingsLoader(lazy, new RetryPolicy(1));
                 }
             case 22:
-                return (ScheduleApi) RetrofitServices.create((ApiBuilder) provider.provide(), "retrofitBuilder", "http://localhost/", ScheduleApi.class, "create(...)");
+                return (ScheduleApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", ScheduleApi.class, "create(...)");
             case 23:
-                return (AvailabilityApi) RetrofitServices.create((ApiBuilder) provider.provide(), "retrofitBuilder", "http://localhost/", AvailabilityApi.class, "create(...)");
+                return (AvailabilityApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", AvailabilityApi.class, "create(...)");
             case 24:
-                return new WorkNowObserver((WorkNowSource) provider.provide());
+                return new WorkNowObserver((WorkNowSource) provider.get());
             case 25:
                 {
-                    FreelancingConfig freelancingConfig = new FreelancingConfig((AppConfig) provider.provide());
+                    FreelancingConfig freelancingConfig = new FreelancingConfig((AppConfig) provider.get());
                     int next = step + 83;
                     mix = next % 128;
                     int rem = next % 2;
                     return freelancingConfig;
                 }
             case 26:
-                return new LoadPlanningUseCase((PlanningRepository) provider.provide());
+                return new LoadPlanningUseCase((PlanningRepository) provider.get());
             case 27:
-                return new ObservePlanningUseCase((PlanningRepository) provider.provide());
+                return new ObservePlanningUseCase((PlanningRepository) provider.get());
             case 28:
-                return (HeatmapApi) RetrofitServices.create((ApiBuilder) provider.provide(), "retrofitBuilder", "http://localhost/", HeatmapApi.class, "create(...)");
+                return (HeatmapApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", HeatmapApi.class, "create(...)");
             // Any value outside 0 to 28, negatives included, falls through to FreelancingApi.
             default:
                 {
-                    FreelancingApi api = (FreelancingApi) RetrofitServices.create((ApiBuilder) provider.provide(), "retrofitBuilder", "http://localhost/", FreelancingApi.class, "create(...)");
+                    FreelancingApi api = (FreelancingApi) RetrofitServices.create((ApiBuilder) provider.get(), "retrofitBuilder", "http://localhost/", FreelancingApi.class, "create(...)");
                     int next = step + 77;
                     mix = next % 128;
                     if (next % 2 == 0) {

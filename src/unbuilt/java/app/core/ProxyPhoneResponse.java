@@ -21,7 +21,7 @@ public final class ProxyPhoneResponse {
      */
     public static final Lazy[] $childSerializers = {
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new VerticalDragHandler(17))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17))
     };
 
     // i is the bit mask of the fields that were present in the input

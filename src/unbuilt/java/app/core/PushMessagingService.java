@@ -8,6 +8,7 @@ import com.talsatia.courier.app.application.CourierApplication;
 import com.talsatia.courier.push.messages.domain.ActivitiesConstants;
 import com.talsatia.courier.push.messages.services.RegisterPushToken;
 import com.freshchat.consumer.sdk.Freshchat;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.galnerio.experience_tools.appboy.AppBoyManagerImpl;
 
@@ -22,7 +23,7 @@ import timber.log.Timber;
  * registry or a fallback sink. The fields are set in performCreate, and every use checks them for
  * null and throws if one is unset.
  */
-public final class PushMessagingService extends BaseMessagingService {
+public final class PushMessagingService extends FirebaseMessagingService {
     // Counters that are advanced and parity-checked throughout the methods below.
     private static int metadataCounter;
     private static int playbackCounter;
@@ -513,13 +514,13 @@ public final class PushMessagingService extends BaseMessagingService {
     }
 
     // Lets checked exceptions from the reflective calls pass without being declared.
-    @SuppressWarnings("unchecked")
+    @java.lang.SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
     /**
-     * Lets static performCreate reach BaseMessagingService.onCreate.
+     * Lets static performCreate reach FirebaseMessagingService.onCreate.
      */
     private void superOnCreate() {
         super.onCreate();

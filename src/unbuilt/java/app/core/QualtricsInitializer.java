@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import com.qualtrics.digital.Qualtrics;
@@ -7,7 +8,7 @@ import com.qualtrics.digital.Qualtrics;
  * Runs one of two steps by mode. Mode 0 loads the Qualtrics config, and any other mode applies a
  * loaded config.
  */
-public final class QualtricsInitializer implements Invokable {
+public final class QualtricsInitializer implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     public final int mode;

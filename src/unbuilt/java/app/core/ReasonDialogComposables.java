@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -300,8 +301,8 @@ public abstract class ReasonDialogComposables {
             CancelButton(title, onCancelClicked, composerImpl, dirty & 0xe | dirty >> 6 & 0x70);
             // Only the description and the reasons live in this scrolling, padded column; the
             // cancel header stays outside it and is not scrolled away.
-            Modifier contentModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(companion,
-                    ScrollModifiers.rememberScrollState(0, composerImpl, 1), false, 14), BonusMultiplierTileDimens.contentPadding);
+            Modifier contentModifier = PaddingModifiers.padding(ScrollKt.verticalScroll(companion,
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), BonusMultiplierTileDimens.contentPadding);
             MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, alignmentCompanion.getStart(), composerImpl, 0);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues2 = composerImpl.getCurrentCompositionLocalMap();

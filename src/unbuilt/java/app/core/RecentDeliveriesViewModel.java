@@ -62,7 +62,7 @@ public final class RecentDeliveriesViewModel extends androidx.lifecycle.ViewMode
         mutableState.getClass();
         // Resetting to loading before launching makes a repeated fetch, such as a retry, show the
         // placeholder again.
-        mutableState.write(null, LoadingState10.INSTANCE);
+        mutableState.setValue(LoadingState10.INSTANCE);
         eal.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null, new RecentDeliveriesViewModel$fetchRecentDeliveries$1(this, null), 3);
         int i2 = flowToggle + 109;
         flowCounter = i2 % 128;

@@ -22,8 +22,8 @@ class RegisterPushNotificationUseCaseImpl(private val reporter: PushCreateReport
                           private val tokenUpdater: PushTokenUpdater2) {
 
   suspend operator fun invoke() {
-    val isTokenNeedUpdate = userAuth.isAuthenticated() || applicantSession.get().invoke()
-    val userLoggedIn = userAuth.isAuthenticated()
+    val isTokenNeedUpdate = userAuth() || applicantSession.get().invoke()
+    val userLoggedIn = userAuth()
     val userApplicant = applicantSession.get().invoke()
     val pushServiceType = pushServiceResolver.resolve()
     // Analytics is tracked before the session check, so it fires even when registration is skipped

@@ -6,6 +6,6 @@ class RegistrationCreator(
     suspend fun create(param: CreateRegistrationParam): Result<ExternalRegistrationUrl> {
         // Failures pass through unchanged; only a success is wrapped with its url.
         return repository.createRegistration(param.providerId)
-            .map { ExternalRegistrationUrl(it.url) }
+            .map { ExternalRegistrationUrl(it.externalUrl) }
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -235,7 +236,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
      * getAsString throws are skipped.
      */
     public HashMap buildParams(Map params) {
-        HashMap old = new HashMap(new HashMap((Map) ((ValueFlow) this.first).getValue()));
+        HashMap old = new HashMap(new HashMap((Map) ((MutableStateFlow) this.first).getValue()));
         old.remove("nav-sdk-ev-efficiency");
         Map<String, String> nameValuePairs = new LinkedHashMap<>();
         for (Object keyObj : (Set<?>) this.second) {

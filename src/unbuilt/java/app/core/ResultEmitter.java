@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import io.reactivex.subjects.BehaviorSubject;
@@ -7,7 +8,7 @@ import io.reactivex.subjects.BehaviorSubject;
  * Turns each value into an InvokeStatus on subject. Mode 0 emits a DataValue. Any other mode
  * treats the value as a Throwable and emits an ErrorResult2.
  */
-public final class ResultEmitter implements Invokable {
+public final class ResultEmitter implements Function1 {
     private static int seed = 1;
     private static int state;
 

@@ -10,7 +10,7 @@ class RiderHiringSyncUseCase(
     private val resourceReader: ResourceReader
 ) {
 
-    suspend operator fun invoke(authSessionData: AuthSessionData): RiderHiringResult {
+    suspend operator fun invoke(authSessionData: AuthSession): RiderHiringResult {
         // Sessions with no pending application are riders, with no sync and no tracking.
         return if (!authSessionData.isApplicationPending) {
             RiderHiringResult.Rider

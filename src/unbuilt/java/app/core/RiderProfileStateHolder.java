@@ -18,7 +18,7 @@ public final class RiderProfileStateHolder implements ProfileUiModel {
     public final MutableStateFlow profileState;
 
     @Override
-    public final ValueFlow getVisibleState() {
+    public final MutableStateFlow getVisibleState() {
         int readSeq1 = 2 % 2;
         int writeSeq1 = writeSeq + 5;
         int readSeq2 = readSeq = writeSeq1 % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.rider.state.api.StateApiTrigger;
@@ -18,7 +19,7 @@ public final class RiderStateMachine extends BaseStateHandler {
     public final StateApiTriggerDispatcher dispatcher;
     public final AppConfig config;
     public final SchedulerProvider2 schedulers;
-    public final StateStore store;
+    public final MutableStateFlow store;
     public final ListUpdateTask updateTask;
     public final StateFlowFactory stateFlowFactory;
     public final DiagnosticsView diagnostics;
@@ -64,7 +65,7 @@ public final class RiderStateMachine extends BaseStateHandler {
             DeliveryEventStream deliveryEventStream,
             AppConfig config,
             SchedulerProvider2 schedulers,
-            StateStore store,
+            MutableStateFlow store,
             ListUpdateTask updateTask,
             StateFlowFactory stateFlowFactory,
             DiagnosticsView diagnostics,

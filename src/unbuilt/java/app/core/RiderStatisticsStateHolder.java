@@ -31,7 +31,7 @@ public final class RiderStatisticsStateHolder implements ModelSource2 {
     }
 
     @Override
-    public final StateFlow loadingState() {
+    public final StateFlow getLoading() {
         // The counter updates never change the result; this always returns loadingOut.
         int remainder = 2 % 2;
         int step = branchCounter + 43;

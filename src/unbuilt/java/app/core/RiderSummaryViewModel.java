@@ -59,7 +59,7 @@ public final class RiderSummaryViewModel implements ModelSource2 {
     }
 
     @Override
-    public final ObservableState serializer() {
+    public final kotlinx.coroutines.flow.StateFlow getLoading() {
         final int ignored = 2 % 2;
         final int counter = RiderSummaryViewModel.PlaybackStateCompatCustomAction + 79;
         RiderSummaryViewModel.ParcelableVolumeInfo = counter % 128;

@@ -1,11 +1,12 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 import com.galnerio.delivery.accept.silentmode.api.domain.models.datamodel.RingerMode;
 
 /**
  * Maps ringerState to the ringer mode and vibration flag used for notifications.
  */
-public final class RingerModeProvider implements Invokable {
+public final class RingerModeProvider implements Function0 {
     private static int sequence = 1;
     private static int cursor;
     public final LazyDependencyHolder holder;

@@ -843,7 +843,7 @@ public abstract class ScreenComposablesKt {
                     if (!(item instanceof SecondaryTextItem)) {
                         if (item instanceof DividerItem) {
                             composerImpl.startReplaceGroup(-149883456);
-                            DividerComposables.read(0.0f, 0, 6, 0L, composerImpl, itemModifier);
+                            DashedBorders.DashedBorderOutline(0.0f, 0, 6, 0L, composerImpl, itemModifier);
                         } else {
                             if (!(item instanceof InfoItem)) {
                                 boolean isSelectable = item instanceof SelectableItem;

@@ -342,7 +342,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 int intValue8 = ((java.lang.Integer) obj2).intValue();
                 int i12 = this.flags | 1;
                 intValue8 = RecomposeScopeImplKt.updateChangedFlags(i12);
-                ForgotPasswordScreenKt.render(forgotPasswordViewState, function012, function013, function014, modifier6, visibilityState, composer8, intValue8);
+                ForgotPasswordScreenKt.ForgotPasswordScreen(forgotPasswordViewState, function012, function013, function014, modifier6, visibilityState, composer8, intValue8);
                 break;
             case 8:
                 OtpViewState otpViewState = (OtpViewState) this.target;
@@ -355,7 +355,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 int intValue9 = ((java.lang.Integer) obj2).intValue();
                 int i13 = this.flags | 1;
                 intValue9 = RecomposeScopeImplKt.updateChangedFlags(i13);
-                LoginOtpScreenKt.render(otpViewState, function015, function016, function017, modifier7, visibilityState2, composer9, intValue9);
+                LoginOtpScreenKt.LoginOtpScreen(otpViewState, function015, function016, function017, modifier7, visibilityState2, composer9, intValue9);
                 break;
             case 9:
                 CalendarUiState calendarUiState = (CalendarUiState) this.target;

@@ -132,14 +132,14 @@ public final class ScreenFactory4 implements Provider {
         // sets such a value (0).
         switch(this.kind) {
             case 3: {
-                InstantShiftsUiStateProvider instantShiftsUiStateProvider = new InstantShiftsUiStateProvider((ShiftsData)this.firstProvider.get(), (GetAvailableShiftsUseCase)((DividerPadding)this.eighthProvider).provide(), (ShiftsBinding)((FlowProvider)this.extra).provide(), (ResourceReader2)this.secondProvider.get(), (ShiftBookingInput)((ProviderFactory)this.factory).provide(), (RushBonusFlagChecker)this.thirdProvider.get(), (SessionsOnMapFlagChecker)this.fourthProvider.provide(), (OpportunitiesCache)this.fifthProvider.provide(), (StartNowTabHolder)this.sixthProvider.provide(), (OngoingSessionFlag)this.seventhProvider.provide());
+                InstantShiftsUiStateProvider instantShiftsUiStateProvider = new InstantShiftsUiStateProvider((ShiftsData)this.firstProvider.get(), (GetAvailableShiftsUseCase)((DividerPadding)this.eighthProvider).provide(), (ShiftsBinding)((FlowProvider)this.extra).provide(), (ResourceReader2)this.secondProvider.get(), (ShiftBookingInput)((ProviderFactory)this.factory).provide(), (RushBonusFlagChecker)this.thirdProvider.get(), (SessionsOnMapFlagChecker)this.fourthProvider.get(), (OpportunitiesCache)this.fifthProvider.get(), (StartNowTabHolder)this.sixthProvider.get(), (OngoingSessionFlag)this.seventhProvider.get());
                 int tailStep = counter + 91;
                 counterOut = tailStep % 128;
                 int tailParity = tailStep % 2;
                 return instantShiftsUiStateProvider;
             }
             case 2: {
-                return new CustomerChatPresenter((ConfigSource3)this.firstProvider.get(), (SchedulerProvider2)this.secondProvider.get(), (RegisterUserFlow)this.thirdProvider.get(), (ChatSignal)this.fourthProvider.provide(), (ChatInfoStream)this.fifthProvider.provide(), (ChatStateHolder)this.sixthProvider.provide(), (LatestChatStateFlow)this.seventhProvider.provide(), (CustomerChatOpener)((DependencyFactory)this.eighthProvider).provide(), (ChatInfoLoader)((ViewModelFactory)this.extra).provide(), (ChatStateOwner)((AccountSource)this.factory).provide());
+                return new CustomerChatPresenter((ConfigSource3)this.firstProvider.get(), (SchedulerProvider2)this.secondProvider.get(), (RegisterUserFlow)this.thirdProvider.get(), (ChatSignal)this.fourthProvider.get(), (ChatInfoStream)this.fifthProvider.get(), (ChatStateHolder)this.sixthProvider.get(), (LatestChatStateFlow)this.seventhProvider.get(), (CustomerChatOpener)((DependencyFactory)this.eighthProvider).provide(), (ChatInfoLoader)((ViewModelFactory)this.extra).provide(), (ChatStateOwner)((AccountSource)this.factory).provide());
             }
             case 1: {
                 BasePair basePair = (BasePair)this.extra;
@@ -173,7 +173,7 @@ public final class ScreenFactory4 implements Provider {
             }
             default: {
                 // LoginResponseMapper is constructed here rather than taken from a provider.
-                return new SignInUseCaseImpl((AuthenticateFlow)this.firstProvider.get(), (AuthRequestSender)this.secondProvider.get(), (FeatureFlags2)this.thirdProvider.get(), new LoginResponseMapper(), (AuthResponseMapper)this.fourthProvider.provide(), (RiderHiringSyncUseCase)this.fifthProvider.provide(), (SerializerHolder3)((PushMessageFactory)this.factory).provide(), (RiderStatusFetcher)this.sixthProvider.provide(), (PerformanceTracer)this.seventhProvider.provide(), (AppEventInfoHandler)this.eighthProvider.provide(), (ConfigSource3)((Provider)this.extra).provide());
+                return new SignInUseCaseImpl((AuthenticateFlow)this.firstProvider.get(), (AuthRequestSender)this.secondProvider.get(), (FeatureFlags2)this.thirdProvider.get(), new LoginResponseMapper(), (AuthResponseMapper)this.fourthProvider.get(), (RiderHiringSyncUseCase)this.fifthProvider.get(), (SerializerHolder3)((PushMessageFactory)this.factory).provide(), (RiderStatusFetcher)this.sixthProvider.get(), (PerformanceTracer)this.seventhProvider.get(), (AppEventInfoHandler)this.eighthProvider.get(), (ConfigSource3)((Provider)this.extra).provide());
             }
         }
     }

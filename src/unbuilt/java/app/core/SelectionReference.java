@@ -1,7 +1,8 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SelectionReference implements ReferenceFacade, ElementReference {
-    public final StateContainer service;
+    public final MutableStateFlow service;
     public int selectedPosition;
     /**
      * -1 marks "not set" for the pending index and position.
@@ -12,7 +13,7 @@ public final class SelectionReference implements ReferenceFacade, ElementReferen
     public String payload = null;
     public SelectionSession session = null;
 
-    public SelectionReference(StateContainer service) {
+    public SelectionReference(MutableStateFlow service) {
         this.service = service;
     }
 

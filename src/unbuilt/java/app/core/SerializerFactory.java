@@ -166,16 +166,16 @@ public final class SerializerFactory implements Function0 {
                             new java.lang.annotation.Annotation[0]);
                 }
             case 28:
-                return new ArrayListSerializer(DeliveryNotesComponent.Companion.serializer());
+                return new ArrayListSerializer(PudoDeliveryNotesComponent.Companion.serializer());
             // Also reached by any unlisted kind, so a mistyped number yields this
             // DeliveryNotesComponent serializer instead of failing.
             default:
                 {
-                    KClass baseClass = Reflection.getOrCreateKotlinClass(DeliveryNotesComponent.class);
-                    KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DeliveryNotesHeader.class), Reflection.getOrCreateKotlinClass(DeliveryNotesItem.class),
-                            Reflection.getOrCreateKotlinClass(DeliveryNotesLink.class)};
-                    KSerializer[] serializers = {DeliveryNotesHeaderSerializer.INSTANCE, DeliveryNotesItemSerializer.INSTANCE,
-                            DeliveryNotesLinkSerializer.INSTANCE};
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(PudoDeliveryNotesComponent.class);
+                    KClass[] subclasses = {Reflection.getOrCreateKotlinClass(PudoNotesFolding.class), Reflection.getOrCreateKotlinClass(PudoNotesTranslation.class),
+                            Reflection.getOrCreateKotlinClass(PudoNotesUnknown.class)};
+                    KSerializer[] serializers = {FoldingSerializer.INSTANCE, PudoTranslationSerializer.INSTANCE,
+                            UnknownDeliveryNotesSerializer.INSTANCE};
                     return new SealedClassSerializer("com.galnerio.delivery.state.pudo.Instruction.DeliveryNotes.DeliveryNotesComponent",
                             baseClass, subclasses, serializers, new java.lang.annotation.Annotation[0]);
                 }

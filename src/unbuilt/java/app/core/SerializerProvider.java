@@ -15,6 +15,7 @@ import com.galnerio.delivery.state.VehicleType;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -50,7 +51,7 @@ public final class SerializerProvider implements Function0 {
             case 1:
                 return new PudoListSerializer(ListEntrySerializer.INSTANCE);
             case 2:
-                BasicSerializer basicSerializer = BasicSerializer.INSTANCE;
+                StringSerializer basicSerializer = StringSerializer.INSTANCE;
                 // Builds a map serializer whose keys and values share the same basic serializer
                 // instance.
                 return BuiltinSerializersKt.MapSerializer(basicSerializer, basicSerializer);
@@ -61,7 +62,7 @@ public final class SerializerProvider implements Function0 {
             case 4:
                 return new PudoListSerializer(CompressionSerializer.INSTANCE);
             case 5:
-                PudoListSerializer listSerializer = new PudoListSerializer(BasicSerializer.INSTANCE);
+                PudoListSerializer listSerializer = new PudoListSerializer(StringSerializer.INSTANCE);
                 int i2 = secondaryCounter + 9;
                 primaryCounter = i2 % 128;
                 int i3 = i2 % 2;
@@ -123,14 +124,14 @@ public final class SerializerProvider implements Function0 {
             case 18:
                 return new ArrayListSerializer(DestinationComponent.Companion.serializer());
             case 19:
-                return new ArrayListSerializer(AlertInfo.Companion.serializer());
+                return new ArrayListSerializer(StepComponent.Companion.serializer());
             case 20:
                 KClass baseClass4 = Reflection.getOrCreateKotlinClass(ScrollableComponent2.class);
                 // There are ten subclasses here. The eighth, ScrollableComponent$Map, pairs with
                 // ScrollableMapSerializer at the same index, so adding a subclass means inserting
                 // its serializer at the matching position.
-                KClass[] subclasses4 = new KClass[]{Reflection.getOrCreateKotlinClass(ArrivalTime.class), Reflection.getOrCreateKotlinClass(DeliveryNotesLink.class), Reflection.getOrCreateKotlinClass(GetDirections.class), Reflection.getOrCreateKotlinClass(InstructionLink.class), Reflection.getOrCreateKotlinClass(InstructionText.class), Reflection.getOrCreateKotlinClass(Instructions.class), Reflection.getOrCreateKotlinClass(SeventhScrollableComponent.class), Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.class), Reflection.getOrCreateKotlinClass(NinthScrollableComponent.class), Reflection.getOrCreateKotlinClass(TenthScrollableComponent.class)};
-                KSerializer[] serializerArr4 = new KSerializer[]{ArrivalTimeSerializer.INSTANCE, DeliveryNotesLinkSerializer.INSTANCE, GetDirectionsSerializer.INSTANCE, InstructionLinkSerializer.INSTANCE, InstructionSerializer.INSTANCE, InstructionsSerializer.INSTANCE, SeventhScrollableComponentSerializer.INSTANCE, ScrollableMapSerializer.INSTANCE, NinthScrollableComponentSerializer.INSTANCE, TenthScrollableComponentSerializer.INSTANCE};
+                KClass[] subclasses4 = new KClass[]{Reflection.getOrCreateKotlinClass(ArrivalTime.class), Reflection.getOrCreateKotlinClass(DeliveryNotesLink.class), Reflection.getOrCreateKotlinClass(GetDirections.class), Reflection.getOrCreateKotlinClass(InstructionLink.class), Reflection.getOrCreateKotlinClass(InstructionText.class), Reflection.getOrCreateKotlinClass(Instructions.class), Reflection.getOrCreateKotlinClass(LocationDetail.class), Reflection.getOrCreateKotlinClass(ScrollableComponent$Map.class), Reflection.getOrCreateKotlinClass(ScrollablePayment.class), Reflection.getOrCreateKotlinClass(UnknownScrollableComponent.class)};
+                KSerializer[] serializerArr4 = new KSerializer[]{ArrivalTimeSerializer.INSTANCE, DeliveryNotesLinkSerializer.INSTANCE, GetDirectionsSerializer.INSTANCE, InstructionLinkSerializer.INSTANCE, InstructionSerializer.INSTANCE, InstructionsSerializer.INSTANCE, LocationDetailSerializer.INSTANCE, ScrollableMapSerializer.INSTANCE, ScrollablePaymentSerializer.INSTANCE, UnknownSerializer.INSTANCE};
                 SealedClassSerializer scrollableSerializer = new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent", baseClass4, subclasses4, serializerArr4, new Annotation[0]);
                 int i5 = primaryCounter + 95;
                 secondaryCounter = i5 % 128;
@@ -140,18 +141,18 @@ public final class SerializerProvider implements Function0 {
                 return new ArrayListSerializer(Item2.Companion.serializer());
             case 22:
                 KClass baseClass5 = Reflection.getOrCreateKotlinClass(Item2.class);
-                KClass[] subclasses5 = new KClass[]{Reflection.getOrCreateKotlinClass(DeliveryNotes.class), Reflection.getOrCreateKotlinClass(SecondInstructionsItem.class)};
-                KSerializer[] serializerArr5 = new KSerializer[]{DeliveryNotesSerializer.INSTANCE, SecondInstructionsItemSerializer.INSTANCE};
+                KClass[] subclasses5 = new KClass[]{Reflection.getOrCreateKotlinClass(DeliveryNotes.class), Reflection.getOrCreateKotlinClass(UnknownInstructionItem.class)};
+                KSerializer[] serializerArr5 = new KSerializer[]{DeliveryNotesSerializer.INSTANCE, UnknownItemSerializer.INSTANCE};
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Instructions.Item", baseClass5, subclasses5, serializerArr5, new Annotation[0]);
             case 23:
                 return new ArrayListSerializer(DeliveryNotesComponent.Companion.serializer());
             case 24:
                 KClass baseClass6 = Reflection.getOrCreateKotlinClass(DeliveryNotesComponent.class);
-                KClass[] subclasses6 = new KClass[]{Reflection.getOrCreateKotlinClass(FoldingComponent.class), Reflection.getOrCreateKotlinClass(SecondDeliveryNotesComponent.class), Reflection.getOrCreateKotlinClass(ThirdDeliveryNotesComponent.class)};
+                KClass[] subclasses6 = new KClass[]{Reflection.getOrCreateKotlinClass(FoldingComponent.class), Reflection.getOrCreateKotlinClass(DeliveryNotesTranslation.class), Reflection.getOrCreateKotlinClass(UnknownDeliveryNotesComponent.class)};
                 // FoldingComponent is a singleton instance, so it is encoded by an
                 // ObjectSerializer under the serial name "folding". Kind 25 builds the same
                 // serializer standalone.
-                KSerializer[] serializerArr6 = new KSerializer[]{new ObjectSerializer("folding", FoldingComponent.INSTANCE, new Annotation[0]), SecondDeliveryNotesComponentSerializer.INSTANCE, ThirdDeliveryNotesComponentSerializer.INSTANCE};
+                KSerializer[] serializerArr6 = new KSerializer[]{new ObjectSerializer("folding", FoldingComponent.INSTANCE, new Annotation[0]), TranslationSerializer.INSTANCE, UnknownDeliveryNotesComponentSerializer.INSTANCE};
                 SealedClassSerializer deliveryNotesSerializer = new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.Instructions.Item.DeliveryNotes.DeliveryNotesComponent", baseClass6, subclasses6, serializerArr6, new Annotation[0]);
                 int i7 = primaryCounter + 55;
                 secondaryCounter = i7 % 128;
@@ -164,8 +165,8 @@ public final class SerializerProvider implements Function0 {
             case 27:
                 KClass baseClass7 = Reflection.getOrCreateKotlinClass(LocationDetailComponent.class);
                 // Five subclasses and five serializers, matched by index.
-                KClass[] subclasses7 = new KClass[]{Reflection.getOrCreateKotlinClass(FirstLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(SecondLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(ThirdLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(FourthLocationDetailComponent.class), Reflection.getOrCreateKotlinClass(FifthLocationDetailComponent.class)};
-                KSerializer[] serializerArr7 = new KSerializer[]{FirstLocationDetailComponentSerializer.INSTANCE, SecondLocationDetailComponentSerializer.INSTANCE, ThirdLocationDetailComponentSerializer.INSTANCE, FourthLocationDetailComponentSerializer.INSTANCE, FifthLocationDetailComponentSerializer.INSTANCE};
+                KClass[] subclasses7 = new KClass[]{Reflection.getOrCreateKotlinClass(LocationAddress.class), Reflection.getOrCreateKotlinClass(LocationExternalMap.class), Reflection.getOrCreateKotlinClass(InfoSummary.class), Reflection.getOrCreateKotlinClass(LocationPhoneNumber.class), Reflection.getOrCreateKotlinClass(UnknownLocationDetail.class)};
+                KSerializer[] serializerArr7 = new KSerializer[]{LocationAddressSerializer.INSTANCE, LocationExternalMapSerializer.INSTANCE, InfoSummarySerializer.INSTANCE, LocationPhoneNumberSerializer.INSTANCE, UnknownLocationDetailSerializer.INSTANCE};
                 return new SealedClassSerializer("com.galnerio.delivery.destination.data.models.ScrollableComponent.LocationDetail.Component", baseClass7, subclasses7, serializerArr7, new Annotation[0]);
             case 28:
                 return VehicleType.Companion.serializer();

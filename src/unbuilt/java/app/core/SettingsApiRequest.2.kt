@@ -11,6 +11,6 @@ class SettingsApiRequest @Inject constructor(
      * The request is made inside the API executor's block, and its result is returned.
      */
     suspend fun getSettings() = apiRequestExecutor.execute {
-        getSettingsRequest(settingsDeeplinksApi)
+        settingsDeeplinksApi.getSettingsDeeplinks()
     }
 }

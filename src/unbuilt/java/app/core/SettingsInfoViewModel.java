@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.rider.state.worksettings.presentation.SettingsInfoViewModel;
 
@@ -7,8 +8,8 @@ import kotlin.collections.EmptyList;
 public final class SettingsInfoViewModel extends BaseViewModel {
     public final ComponentBundle bundle;
     public final SettingsInfoArgs args;
-    public final StateStream infoFlow;
-    public final StateStream publicInfoFlow;
+    public final MutableStateFlow infoFlow;
+    public final MutableStateFlow publicInfoFlow;
 
     public SettingsInfoViewModel(ComponentBundle bundle, SettingsInfoArgs args) {
         super();
@@ -19,7 +20,7 @@ public final class SettingsInfoViewModel extends BaseViewModel {
         // Empty title, button text and sections give collectors a value before loading finishes.
         SettingsInfo initial = new SettingsInfo("", "", EmptyList.INSTANCE);
         this.infoFlow = FlowUtils.createStateFlow(initial);
-        StateStream stateFlow = infoFlow;
+        MutableStateFlow stateFlow = infoFlow;
         // The public stream is the same object as the mutable one, not a copy.
         this.publicInfoFlow = stateFlow;
 

@@ -6,16 +6,16 @@ import kotlinx.coroutines.withContext
 @SessionConfigScope
 class SettingsRepository @Inject constructor(
     private val settingsApiRequest: SettingsApiRequest,
-    private val settingsLocalSource: SettingsLocalSource,
+    private val settingsLocalSource: SettingsCacheImpl,
     private val shiftMarker: ShiftMarker,
 ) {
     // Fetches and caches the settings on the provided dispatcher
-    suspend fun fetchSettings() = withContext(shiftMarker.coroutineLauncher) {
+    suspend fun fetchSettings() = withContext(shiftMarker.io) {
         // Only a successful response is written to the local source; a failure leaves the cached
         // settings untouched.
         settingsApiRequest.getSettings()
             .onSuccess { response ->
-                settingsLocalSource.save(response)
+                settingsLocalSource.set(response)
             }
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.rider.state.shiftextension.presentation.ShiftExtensionUiModelImpl;
@@ -9,8 +10,8 @@ public final class ShiftExtensionPresenter {
     public final ToggleShiftExtensionUseCase useCase;
     public final StateTriggerChannel stateTriggerChannel;
     public final ShiftExtensionStore store;
-    public final StateStream state;
-    public final StateStream stateCopy;
+    public final MutableStateFlow state;
+    public final MutableStateFlow stateCopy;
 
     public ShiftExtensionPresenter(CoroutineScope coroutineScope3, ShiftExtensionDependencies shiftExtensionDependencies, ToggleShiftExtensionUseCase toggleShiftExtensionUseCase, StateTriggerChannel stateTriggerChannel, ShiftExtensionStore shiftExtensionStore) {
         // Only the scope is null-checked. The other dependencies are stored as given.

@@ -183,7 +183,7 @@ public final class ShiftProvider implements Provider {
             case 11:
                 return new SideMenuV3ApiRequest((SideMenuApi2) ((ConfigProvider3) this.first).get(), (ApiRequestExecutor) ((Provider) this.second).get());
             case 12:
-                return new RouteConfig((GetRiderStartingAreaProximity) ((ProviderFactory) this.first).get(), (LocationStreams) ((Provider) this.second).get());
+                return new RouteConfig((GetRiderStartingAreaProximity) ((ProviderFactory) this.first).write(), (LocationStreams) ((Provider) this.second).get());
             case 13:
                 return new StopWorkingUseCase2((StopWorkingApi2) ((ModuleProvider) this.first).get(), (ApiRequestExecutor) ((Provider) this.second).get());
             case 14:

@@ -351,8 +351,8 @@ public abstract class SideMenuComposables2 {
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();
-            DividerComposables.Divider(0.0F, 0, 6, 0L, startRestartGroup,
-                    DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion, DimensionTokens.dividerInset, 0.0F, 2));
+            DividerComposables.Divider(DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion, DimensionTokens.dividerInset, 0.0F, 2),
+                    0.0F, 0L, startRestartGroup, 0, 6);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -59,11 +59,11 @@ public final class SideMenuDrawerManager {
                 pair = new kotlin.Pair<>(SideMenuV2FragmentFactory.create(),
                         "com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment");
             }
-            java.lang.String tag = (java.lang.String) pair.serializer;
+            java.lang.String tag = (java.lang.String) pair.getSecond();
             FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(fragmentManager);
             // replace swaps whatever fragment sits in navigationView for the new one under the
             // chosen tag.
-            transaction.replace(com.logistics.rider.pedidosya.R.id.navigationView, (Fragment) pair.write, tag);
+            transaction.replace(com.logistics.rider.pedidosya.R.id.navigationView, (Fragment) pair.getFirst(), tag);
             transaction.commit();
         }
         ScreenTrackers externalLinkTracker = this.externalLinkTracker;

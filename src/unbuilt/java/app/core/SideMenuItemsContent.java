@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -170,8 +171,8 @@ public abstract class SideMenuItemsContent {
             NodeUpdater.set(impl, boxMaterialized, node.getSetModifier());
 
             // Scrollable column holding the menu entries
-            Modifier columnModifier = ScrollModifiers.scrollVertically(Modifier.Companion.then(fill),
-                    ScrollModifiers.rememberScrollPosition(0, impl, 1), false, 14);
+            Modifier columnModifier = ScrollKt.verticalScroll(Modifier.Companion.then(fill),
+                    ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
             Alignment.Horizontal start = alignment.getStart();
             // The column stacks from the top and aligns children to the start. Its scroll position
             // starts at 0 and is remembered across recompositions.

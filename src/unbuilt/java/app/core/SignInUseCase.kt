@@ -12,32 +12,32 @@ class SignInUseCase(
     ) =
         when (
             val signInResult =
-                signInUseCase.signIn(
+                signInUseCase(
                     username,
                     password
                 )
         ) {
-            is SignInUseCaseImpl.SignInResult.SignInFailure ->
-                AuthResult.AuthenticationFailure(signInResult.error)
+            is Failure2 ->
+                AuthenticationFailure(signInResult.error)
 
-            is SignInUseCaseImpl.SignInResult.SignInSuccess -> {
+            is Success -> {
                 when {
                     // The custom-password check runs first, so an account that also requires
                     // "LOGIN" still yields CustomPassword.
-                    signInResult.account.isCustomPassword ->
-                        AuthResult.CustomPassword(signInResult.account)
+                    signInResult.userData.isNewPasswordRequired ->
+                        CustomPassword(signInResult.userData)
 
-                    signInResult.account.requiredActions.contains("LOGIN") ->
-                        AuthResult.IdentityNotVerified(signInResult.account)
+                    signInResult.userData.idVerificationLocations.contains("LOGIN") ->
+                        IdentityNotVerified(signInResult.userData)
 
-                    else -> AuthResult.LoggedIn2(signInResult.account)
+                    else -> LoggedIn2(signInResult.userData)
                 }
             }
 
-            is SignInUseCaseImpl.SignInResult.SignInUnregistered -> AuthResult.OpenRiderHiring
+            is OpenHiring -> OpenRiderHiring.INSTANCE
 
-            is SignInUseCaseImpl.SignInResult.SignInBlocked ->
-                AuthResult.RiderHiringFailure(signInResult.reason)
+            is SignInBlocked ->
+                RiderHiringFailure(signInResult.reason)
         }
 
     /**

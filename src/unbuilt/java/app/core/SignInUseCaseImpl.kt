@@ -1,5 +1,7 @@
 package app.core
 
+import com.galnerio.remote_config.api.FirebaseFlag
+
 class SignInUseCaseImpl(
     private val authenticateFlow: AuthenticateFlow,
     private val authRequestSender: AuthRequestSender,
@@ -30,20 +32,20 @@ class SignInUseCaseImpl(
             authRequestSender.send(authSession)
         }
 
-        if (featureFlagChecker.isEnabled()) {
-            // Rider status is fetched only while the checker flag is on and the user is a rider,
-            // with the fetch traced.
+        if (featureFlagChecker.isEnabled(FirebaseFlag.USE_KIWI_PROPERTIES_FROM_RIDER_STATUS)) {
+            // Rider status (the source of the user properties while this flag is on) is fetched only
+            // for a rider, with the fetch traced.
             if (userSignedInState is Success) {
-                performanceTracer.trace("kiwi_rider_status_fetch") {
-                    riderStatusFetcher.fetchRiderStatus()
+                performanceTracer.measureSuspend("kiwi_rider_status_fetch") {
+                    riderStatusFetcher()
                 }
             }
         }
 
-        appEventInfoHandler.awaitEvent()
+        appEventInfoHandler.enhanceAppEventInfo()
 
         // Set for every login that got past authentication, including OpenHiring and
-        // SignInBlocked, and only after awaitEvent returns.
+        // SignInBlocked, and only after the app event info is enhanced.
         featureFlags.setState(true)
 
         return userSignedInState
@@ -51,23 +53,23 @@ class SignInUseCaseImpl(
 
     suspend fun getUserSignInState(session: AuthSession): Result2 =
 
-        when (val userType = riderHiringSyncUseCase.userTypeOf(session)) {
+        when (val userType = riderHiringSyncUseCase(session)) {
 
-            is Applicant -> {
+            is RiderHiringResult.Applicant -> {
 
                 userPreferences.store.put(
                     "applicant_id",
                     session.userId,
                 )
 
-                OpenHiring
+                OpenHiring.INSTANCE
             }
 
-            is Rider2 -> {
+            is RiderHiringResult.Rider -> {
                 Success(authResponseMapper.map(session))
             }
 
-            is ErrorResult -> {
+            is RiderHiringResult.ErrorResult -> {
                 SignInBlocked(userType.reason)
             }
         }

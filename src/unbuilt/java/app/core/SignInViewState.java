@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 
@@ -18,8 +19,8 @@ public final class SignInViewState implements ViewState3 {
     public final PopUpDialogViewEntity dialogViewEntity;
     public final ViewPresenter pendingAction;
     public final Function2 onSignInClicked;
-    public final Invokable onForgotPasswordClicked;
-    public final Invokable onNavigationClicked;
+    public final Function0 onForgotPasswordClicked;
+    public final Function0 onNavigationClicked;
     public final Lazy usernameError;
     public final Lazy passwordError;
 
@@ -219,8 +220,8 @@ public final class SignInViewState implements ViewState3 {
         // source state.
         ViewPresenter viewPresenter2 = signInViewState.pendingAction;
         Function2 suspendFunction22 = signInViewState.onSignInClicked;
-        Invokable function01 = signInViewState.onForgotPasswordClicked;
-        Invokable function02 = signInViewState.onNavigationClicked;
+        Function0 function01 = signInViewState.onForgotPasswordClicked;
+        Function0 function02 = signInViewState.onNavigationClicked;
         Preconditions5.checkNotNull(viewPresenter2, "");
         return new SignInViewState(textInputState2, formEntity2, str2, z, popUpDialogViewEntity2, viewPresenter2, suspendFunction22, function01, function02);
     }
@@ -229,7 +230,7 @@ public final class SignInViewState implements ViewState3 {
      * pendingAction must be non-null. The other arguments are stored unchecked, but hashCode needs
      * all but formEntity to be non-null.
      */
-    public SignInViewState(TextInputState textInputState, FormEntity formEntity, java.lang.String str, boolean z, PopUpDialogViewEntity popUpDialogViewEntity, ViewPresenter viewPresenter, Function2 suspendFunction2, Invokable function0, Invokable function02) {
+    public SignInViewState(TextInputState textInputState, FormEntity formEntity, java.lang.String str, boolean z, PopUpDialogViewEntity popUpDialogViewEntity, ViewPresenter viewPresenter, Function2 suspendFunction2, Function0 function0, Function0 function02) {
         Preconditions5.checkNotNull(viewPresenter, "");
         this.password = textInputState;
         this.usernameViewEntity = formEntity;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.map.contracts.navigation.SpeechState;
 
@@ -7,10 +8,10 @@ import org.jetbrains.annotations.NotNull;
 public final class SpeechStateStore {
 
     @NotNull
-    public final StateStream state = FlowUtils.newState(SpeechState.UNAVAILABLE);
+    public final MutableStateFlow state = FlowUtils.newState(SpeechState.UNAVAILABLE);
 
     @NotNull
-    public final StateStream stateAlias;
+    public final MutableStateFlow stateAlias;
 
     {
         this.stateAlias = state;
@@ -22,8 +23,8 @@ public final class SpeechStateStore {
      */
     public final void update(@NotNull SpeechState speechState) {
         Preconditions5.checkParameterNotNull(speechState, "");
-        StateStream stateStream = this.state;
+        MutableStateFlow stateStream = this.state;
         stateStream.getClass();
-        stateStream.updateState(null, speechState);
+        stateStream.setValue(speechState);
     }
 }

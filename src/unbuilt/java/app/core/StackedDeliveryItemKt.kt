@@ -77,7 +77,7 @@ fun StackedDeliveryListContent(list: DeliveryListState, vt: Function1<*, *>, vu:
         }
         PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, ComposeUiNode.SetModifier)
         val thickness: Float = DimensionTokens.onStart
-        DashedBorders.write(thickness, 0, 2, ((ColorRegistry.getActivityResultRegistry as Lazy<*>).value as Color).value.toLong(), composerImpl, null)
+        DashedBorders.DashedBorderRounded(thickness, 0, 2, ((ColorRegistry.getActivityResultRegistry as Lazy<*>).value as Color).value.toLong(), composerImpl, null)
         val size = items.size
         composerImpl.startReplaceGroup(-1289541630)
         items.forEachIndexed { forEachIndex, item ->
@@ -224,7 +224,7 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
         composerImpl.endReplaceGroup()
         // Only non-last items get a divider.
         if (z) {
-            DashedBorders.RemoteActionCompatParcelizer(0.0f, 0, 7, 0L, composerImpl, null)
+            DashedBorders.DashedBorderSized(0.0f, 0, 7, 0L, composerImpl, null)
         }
         modifier1 = companion
     } else {

@@ -110,7 +110,7 @@ public fun StackedDeliveryListContent(
         PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, modifier3, nodeCompanion.getSetModifier())
         val thickness = BonusMultiplierTileDimens.onStart
         ColorRegistry.read
-        DashedBorders.write(
+        DashedBorders.DashedBorderRounded(
             thickness,
             0,
             2,
@@ -364,7 +364,7 @@ public fun StackedDeliveryItemRow(
             val next = sequence + 99
             sequenceLast = next % 128
             next % 2
-            DashedBorders.RemoteActionCompatParcelizer(0.0f, 0, 7, 0L, composerImpl, null)
+            DashedBorders.DashedBorderSized(0.0f, 0, 7, 0L, composerImpl, null)
         }
         finalModifier = companion
     }

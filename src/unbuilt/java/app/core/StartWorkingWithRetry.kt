@@ -5,7 +5,7 @@ import com.galnerio.remote_config.api.FirebaseFlag
 class StartWorkingWithRetry(
     val dataSource: StartWorkingDataSource,
     val riderStatusFetcher: RiderStatusFetcher,
-    val configSource: ConfigSource
+    val configSource: ConfigSource3
 ) {
     suspend operator fun invoke(params: StartWorkingParams): Result<Unit> {
         // If starting work fails and the refresh-on-failure flag is enabled,
@@ -13,8 +13,8 @@ class StartWorkingWithRetry(
         val result = dataSource.save(params)
         // Only a failed save reads the flag; the original failure is still returned after the
         // status refresh.
-        if (result.isFailure && (configSource as RemoteConfigSource).isEnabled(FirebaseFlag.IS_REFRESH_STATE_ON_START_WORKING_FAILURE_ENABLED)) {
-            riderStatusFetcher.fetch()
+        if (result.isFailure && (configSource as FeatureFlagChecker2).isEnabled(FirebaseFlag.IS_REFRESH_STATE_ON_START_WORKING_FAILURE_ENABLED)) {
+            riderStatusFetcher()
         }
 
         return result

@@ -23,7 +23,7 @@ public final class StateFactory5 implements Function0 {
                 // Kind 0 needs owner to be a WelcomeViewModel, and every dependency is fetched
                 // from its screenEventHolder when invoke runs.
                 ExportService exportService = ((WelcomeViewModel) owner).screenEventHolder.write;
-                return new RecruitmentWelcomeUseCase((ViewPresenter) contextUtils.serializer.write(), (ConfigSource3) ((Provider) exportService.configSourceProvider).get(), (ReaderHolder2) ((Provider) exportService.readerHolderProvider).get(), (SignUpDependencies) ((ObjectFactory2) exportService.read).write(), (ResourceReader2) ((Provider) exportService.serializer).get(), new LinkFormatter());
+                return new RecruitmentWelcomeUseCase((ViewPresenter) contextUtils.serializer.write(), (ConfigSource3) ((Provider) exportService.configSourceProvider).get(), (ReaderHolder2) ((Provider) exportService.readerHolderProvider).get(), (SignUpDependencies) ((ObjectFactory2) exportService.read).get(), (ResourceReader2) ((Provider) exportService.serializer).get(), new LinkFormatter());
             }
             default -> {
                 // Any other kind casts owner to LocaleEndpointResolver, so a kind paired with the

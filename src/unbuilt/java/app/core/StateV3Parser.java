@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 
@@ -42,7 +43,7 @@ public final class StateV3Parser implements Function0 {
             // Any Throwable from decoding is caught and kept as a failed result instead of being
             // propagated.
             try {
-                obj = ((JsonParser) stateProvider3.json.get()).decode(body, serializer);
+                obj = ((Json) stateProvider3.json.get()).decodeFromString(serializer, body);
             } catch (java.lang.Throwable throwable) {
                 obj = ResultUtils.failure(throwable);
             }

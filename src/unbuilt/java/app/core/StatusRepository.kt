@@ -28,5 +28,6 @@ class StatusRepository(
         row.actionUrl = status.action?.url
         row.timestamp = status.timestamp
         withContext(Dispatchers.IO) { database.riderStateDao.save(row) }
+        riderStateRepository.update(status)
     }
 }

@@ -20,7 +20,7 @@ public final class StepScreen extends RootComponent {
     public final String title;
     public final List stepComponents;
     public static final RootComponent$StepScreen$Companion Companion = new RootComponent$StepScreen$Companion();
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new VerticalDragHandler(19))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19))};
 
     /**
      * Result example: stepComponents give items [A, Map1, B] plus a map component M, so the list

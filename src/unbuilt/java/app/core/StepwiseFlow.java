@@ -33,17 +33,17 @@ public final class StepwiseFlow implements SuspendCallable {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 1);
+                MappingCollector definition = new MappingCollector(continuationSink, 1);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 2);
+                MappingCollector definition = new MappingCollector(continuationSink, 2);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 3);
+                MappingCollector definition = new MappingCollector(continuationSink, 3);
                 Object result = this.source.write(definition, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     int i2 = savedCounter + 5;
@@ -55,27 +55,27 @@ public final class StepwiseFlow implements SuspendCallable {
                 return result;
             }
             case 4: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 5);
+                MappingCollector definition = new MappingCollector(continuationSink, 5);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 5: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 7);
+                MappingCollector definition = new MappingCollector(continuationSink, 7);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 6: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 8);
+                MappingCollector definition = new MappingCollector(continuationSink, 8);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 7: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 9);
+                MappingCollector definition = new MappingCollector(continuationSink, 9);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 8: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 12);
+                MappingCollector definition = new MappingCollector(continuationSink, 12);
                 Object result = this.source.write(definition, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     int i4 = savedCounter + 77;
@@ -87,52 +87,52 @@ public final class StepwiseFlow implements SuspendCallable {
                 return result;
             }
             case 9: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 14);
+                MappingCollector definition = new MappingCollector(continuationSink, 14);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 10: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 16);
+                MappingCollector definition = new MappingCollector(continuationSink, 16);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 11: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 19);
+                MappingCollector definition = new MappingCollector(continuationSink, 19);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 12: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 20);
+                MappingCollector definition = new MappingCollector(continuationSink, 20);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 13: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 21);
+                MappingCollector definition = new MappingCollector(continuationSink, 21);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 14: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 22);
+                MappingCollector definition = new MappingCollector(continuationSink, 22);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 15: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 24);
+                MappingCollector definition = new MappingCollector(continuationSink, 24);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 16: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 25);
+                MappingCollector definition = new MappingCollector(continuationSink, 25);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 17: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 26);
+                MappingCollector definition = new MappingCollector(continuationSink, 26);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 18: {
-                RemoteAnimationDefinition definition = new RemoteAnimationDefinition(continuationSink, 28);
+                MappingCollector definition = new MappingCollector(continuationSink, 28);
                 Object result = this.source.write(definition, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +61,7 @@ public abstract class SuccessScreenKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The modifier order matches the failure screen, so padded content scrolls on short
             // screens.
-            Modifier then = ScrollModifiers.verticalScroll(PaddingModifiers.padding(modifier.then(SizeModifiers.fillMaxSizeElement), BonusMultiplierTileDimens.iconPadding), ScrollModifiers.rememberScrollState(0, composerImpl, 1), false, 14);
+            Modifier then = ScrollKt.verticalScroll(PaddingModifiers.padding(modifier.then(SizeModifiers.fillMaxSizeElement), BonusMultiplierTileDimens.iconPadding), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int i10 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

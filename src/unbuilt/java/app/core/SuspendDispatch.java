@@ -66,9 +66,9 @@ implements Flow {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 4: {
-            // TargetCollector takes its own variant number (4, 6, 23 or 27), which is chosen
+            // MappingCollector takes its own mode (4, 6, 23 or 27), which is chosen
             // separately from the case index.
-            TargetCollector targetCollector = new TargetCollector(collector, (StateHolder13)this.target, 4);
+            MappingCollector targetCollector = new MappingCollector(collector, (StateHolder13)this.target, 4);
             Object result = this.flow.collect(targetCollector, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
@@ -77,7 +77,7 @@ implements Flow {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 6: {
-            TargetCollector targetCollector = new TargetCollector(collector, (AcceptanceHolder)this.target, 6);
+            MappingCollector targetCollector = new MappingCollector(collector, (AcceptanceHolder)this.target, 6);
             Object result = this.flow.collect(targetCollector, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
@@ -110,7 +110,7 @@ implements Flow {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 13: {
-            TargetCollector targetCollector = new TargetCollector(collector, (PayAtPickupUiStateObserver)this.target, 23);
+            MappingCollector targetCollector = new MappingCollector(collector, (PayAtPickupUiStateObserver)this.target, 23);
             Object result = this.flow.collect(targetCollector, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
@@ -120,7 +120,7 @@ implements Flow {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 15: {
-            Object result = ((StepwiseFlow)this.flow).collect(new TargetCollector(collector, (EntrancePictureRepository)this.target, 27), continuation);
+            Object result = ((StepwiseFlow)this.flow).collect(new MappingCollector(collector, (EntrancePictureRepository)this.target, 27), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 16: {

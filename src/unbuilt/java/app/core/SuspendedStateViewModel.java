@@ -33,12 +33,12 @@ public final class SuspendedStateViewModel implements ModelSource2 {
     }
 
     @Override
-    public final StateFlow serializer() {
+    public final StateFlow getLoading() {
         int i = 2 % 2;
         int i1 = nextCounter + 89;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
-        // serializer() returns the loading flow, not the ui state.
+        // getLoading() returns the loading flow, not the ui state.
         MutableStateFlow stateFlow = this.loadingStateOut;
         if (i2 != 0) {
             int i3 = 80 / 0;

@@ -127,7 +127,7 @@ public abstract class TabBodyLayout {
                 ClipData.read(compositeKeyHash, composerImpl, compositeKeyHash, vu);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, companion.getSetModifier());
-            DashedBorders.read(0.0F, 0, 7, 0L, composerImpl, null);
+            DashedBorders.DashedBorderOutline(0.0F, 0, 7, 0L, composerImpl, null);
             int lastIndex = dUI.MediaBrowserCompatSearchResultReceiver(items);
             composerImpl.startReplaceGroup(1147408731);
             ArrayList list = new ArrayList<>(dUJ.write(items, 10));
@@ -201,7 +201,7 @@ public abstract class TabBodyLayout {
                 // Divider between items, none after the last one
                 composerImpl.startReplaceGroup(1147428158);
                 if (index < lastIndex) {
-                    DashedBorders.RemoteActionCompatParcelizer(0.0F, 0, 7, 0L, composerImpl, null);
+                    DashedBorders.DashedBorderSized(0.0F, 0, 7, 0L, composerImpl, null);
                 }
                 composerImpl.endReplaceGroup();
                 list.add(Unit.INSTANCE);

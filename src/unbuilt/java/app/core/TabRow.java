@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -285,8 +286,8 @@ public abstract class TabRow {
                ? ComposeHelpers.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl),
                composerImpl) : remembered)).scope;
          // The scroll position starts at 0 and is remembered across recompositions.
-         Modifier scrollModifier = ScrollModifiers.scroll(modifier,
-               ScrollModifiers.rememberScrollState(0, composerImpl, 1));
+         Modifier scrollModifier = ScrollKt.horizontalScroll(modifier,
+               ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
          ArrangementSet arrangements = Arrangements.instance;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(Dimens.tabSpacing),
                Alignment.Companion.getTop(), composerImpl, 0);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 import com.galnerio.delivery.accept.tags.api.IllegalStyleException;
 import com.galnerio.delivery.accept.tags.api.Tag$Style;
@@ -16,7 +17,7 @@ public abstract class TagStyleParser {
      * Upper-cases with Locale.ROOT so the match does not depend on device locale. For example,
      * "neutral_pale" maps to NEUTRAL_PALE.
      */
-    public static final Tag$Style parse(String value, Invokable sourceProvider) {
+    public static final Tag$Style parse(String value, Function0 sourceProvider) {
         int check = 2 % 2;
         int i = (sequence + 23) % 128;
         cursor = i;

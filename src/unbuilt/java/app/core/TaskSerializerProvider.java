@@ -57,7 +57,7 @@ public final class TaskSerializerProvider implements Function0 {
             case 6:
                 return "Cash tags";
             case 7:
-                return io.sentry.util.LoaderManager.IconCompatParcelizer(new ComposerValueSlot(2));
+                return kotlin.LazyKt.lazy(new ComposerValueSlot(2));
             case 8:
                 return new ArrayListSerializer(ReadSerializer.serializer);
             case 9:

@@ -54,7 +54,7 @@ public final class ToggleSwitchContent implements ComposableLambda2 {
             // value is passed to colors first.
             long colorChecked = ValueClasses.colorValue((Color) ((Lazy) ((java.lang.Boolean) checkedState.getValue()
                     ? ColorRegistry.colorFromVisibilityOverlay : ColorRegistry.colorUnchecked))
-                    .get());
+                    .getValue());
             java.lang.Object uncheckedOrChecked;
             // Unchecked takes colorOn and checked takes colorChecked. This value is passed to
             // colors second.

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.taltedex.contract.model.PhoneCallType$Toku$Companion;
 
 @kotlinx.serialization.Serializable()
-public final class Toku extends app.core.ActionHandler {
+public final class Toku extends com.taltedex.contract.model.PhoneCallType {
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String licenseKey;
     @org.jetbrains.annotations.NotNull()

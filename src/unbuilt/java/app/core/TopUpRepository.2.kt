@@ -12,6 +12,6 @@ class TopUpRepository(
      */
     suspend fun initiatePayment(paymentId: String) = requestExecutor.execute { walletApi.initiatePayment(paymentId) }
 
-    suspend fun getTopUpProviders() = requestExecutor.execute { walletApi.topUpProviders()}
+    suspend fun getTopUpProviders() = requestExecutor.execute { walletApi.fetchProviders()}
 
 }

@@ -55,7 +55,7 @@ public final class TripPlannerUiModel implements ModelSource2 {
      * isExpanded.
      */
     @Override
-    public final StateStore getPages() {
+    public final kotlinx.coroutines.flow.StateFlow getLoading() {
         int i = 2 % 2;
         int current = lastCounter;
         int i2 = current + 35;

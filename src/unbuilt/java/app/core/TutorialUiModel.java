@@ -15,7 +15,7 @@ public final class TutorialUiModel implements ModelSource2 {
     public final MutableStateFlow serializer;
 
     @Override
-    public final StateFlow serializer() {
+    public final StateFlow getLoading() {
         int i = 2 % 2;
         int i2 = MediaBrowserCompatSearchResultReceiver + 121;
         int i3 = MediaBrowserCompatCustomActionResultReceiver = i2 % 128;

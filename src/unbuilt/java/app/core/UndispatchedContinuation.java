@@ -19,7 +19,7 @@ public final class UndispatchedContinuation extends ScopedCoroutine {
         if (this.threadLocalIsSet) {
             final kotlin.Pair pair = (kotlin.Pair) this.threadLocal.get();
             if (pair != null) {
-                ThreadContextKt.restoreThreadContext((ColorStops) pair.write, pair.serializer);
+                ThreadContextKt.restoreThreadContext((ColorStops) pair.getFirst(), pair.getSecond());
             }
             // Clearing the entry makes each save restore at most once on this thread.
             this.threadLocal.remove();

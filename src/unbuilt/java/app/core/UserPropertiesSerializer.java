@@ -13,6 +13,7 @@ import java.io.IOException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class UserPropertiesSerializer implements OrientationListener {
@@ -34,8 +35,8 @@ public final class UserPropertiesSerializer implements OrientationListener {
         // Malformed or non-matching JSON falls back to the default value instead of failing the
         // read. IOException from the stream still propagates.
         try {
-            JsonParser json = JsonParser.Default;
-            return json.decodeFromString(new String(ByteStreamsKt.readBytes(inputStream), CharsetHolder.UTF8), UserProperties.Companion.serializer());
+            Json json = Json.Default;
+            return json.decodeFromString(UserProperties.Companion.serializer(), new String(ByteStreamsKt.readBytes(inputStream), CharsetHolder.UTF8));
         } catch (SerializationException unused) {
             return this.defaultValue;
         }

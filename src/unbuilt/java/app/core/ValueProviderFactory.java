@@ -18,7 +18,7 @@ public final class ValueProviderFactory implements Provider {
       int kind = this.kind;
       if (kind != 0) {
          if (kind != 1) {
-            DefaultLocator locator = DefaultLocator.getInstance();
+            com.google.firebase.perf.FirebasePerformance locator = com.google.firebase.perf.FirebasePerformance.getInstance();
             Intrinsics.checkNotNullExpressionValue(locator, "");
             return locator;
          } else {

@@ -116,7 +116,7 @@ public final class ViewModelFactory2 implements dJm {
                     (CommandPair) this.objectFactoryB.write(),
                     (LazyDependencyHolder) this.stateProviderFactoryA.write(),
                     (LazyHolder2) this.navigatorProvider.write(),
-                    (LazyDependencies) ((ProviderFactory7) this.componentProvider).write(),
+                    (LazyDependencies) ((ProviderFactory7) this.componentProvider).get(),
                     (OrderRepository) this.providerFactory.write(),
                     (CoroutineScope) this.stateProviderFactoryB.write());
             int nextA = counterB + 59;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -11,7 +12,7 @@ import java.util.Locale;
  * Kind 0 builds the speech API and any other kind builds the instructions player. Both use the
  * application context and the default locale at the time they are built.
  */
-public final class VoicePlayerFactory implements Invokable {
+public final class VoicePlayerFactory implements Function0 {
 
     public final int kind;
     public final SpeechController controller;

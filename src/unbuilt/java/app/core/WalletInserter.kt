@@ -14,7 +14,7 @@ class WalletInserter(private val database: RoomDatabase) {
     suspend fun insert(wallet: Wallet) {
         // The preparatory write always runs first, before the wallet itself is written.
         performSuspending(database, false, true, ActionDispatcher5(23))
-        performSuspending(database, false, true, ActionHandler(28, this, wallet))
+        performSuspending(database, false, true, { dao.insert(it, wallet) })
     }
 
     /** The stored wallet; null when none is stored. */

@@ -1,5 +1,6 @@
 package app.core
 
+import com.galnerio.wallet.data.home.storeWallet
 import kotlinx.coroutines.withContext
 
 class WalletLoader(
@@ -14,7 +15,7 @@ class WalletLoader(
     suspend fun storeWallet(response: WalletResponse2) {
         // Persisting runs on the IO dispatcher supplied by shiftMarker
         withContext(shiftMarker.io) {
-            bundle.storeWallet(response)
+            bundle.storeWallet(response, walletInserter, journalInserter, discrepancyInserter)
         }
     }
 

@@ -6,7 +6,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
  * Immutable view state for the welcome screen with value semantics over all eight fields: two
  * instances built from equal arguments are equal and hash alike.
  */
-public final class WelcomeViewState implements ViewState {
+public final class WelcomeViewState extends ViewState {
     private static int sequence = 1;
     private static int lastSequence = 0;
     public final java.lang.String title;

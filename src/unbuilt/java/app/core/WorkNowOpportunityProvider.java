@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.freelancing.domain.GetWorkNowOpportunity;
 import kotlinx.coroutines.flow.Flow;
@@ -24,7 +25,7 @@ public final class WorkNowOpportunityProvider {
     public final WorkNowSettings workNowSettings;
     public final StartNowTabHolder startNowTabHolder;
     public final LinkedHashMap opportunityCache;
-    public final StateStream selectionState;
+    public final MutableStateFlow selectionState;
 
     public WorkNowOpportunityProvider(WorkOpportunitiesRepository workOpportunitiesRepository, ShiftExtensionAction shiftExtensionAction, CacheLoaderB cacheLoaderB, PolygonMatcher polygonMatcher, OngoingSessionFlag ongoingSessionFlag, WorkNowSettings workNowSettings, StartNowTabHolder startNowTabHolder) {
         this.opportunitiesRepository = workOpportunitiesRepository;

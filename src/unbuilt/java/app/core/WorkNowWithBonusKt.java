@@ -391,7 +391,7 @@ public abstract class WorkNowWithBonusKt {
             Function2 displayedEffect = (Function2) rememberedValue3;
             composerImpl.endReplaceGroup();
             // The key is the same object on every pass.
-            EffectHelpers.LaunchedEffect(composerImpl, UnitKey.INSTANCE, displayedEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, displayedEffect, composerImpl, 0);
             Modifier modifier1 = SQLiteConnectionPool.weight(modifier, 1.0f);
             float verticalPadding = Dimens.verticalPadding;
             Modifier modifier2 = PaddingModifiers.padding(modifier1, Dimens.horizontalPadding, verticalPadding);

@@ -24,7 +24,7 @@ public final class WorkSettingsStore implements ShiftExtensionState {
     public final ReceiverHolder receiverHolder;
 
     @Override
-    public final ValueFlow savingFlow() {
+    public final MutableStateFlow savingFlow() {
         return this.savingState;
     }
 

@@ -60,6 +60,11 @@ public class FirebaseRemoteConfig {
         return value != null && (value.equalsIgnoreCase("true") || value.equals("1"));
     }
 
+    /** The value of a key as the SDK hands it out, read as text or a number by its reader. */
+    public FirebaseRemoteConfigValue getValue(String key) {
+        return new FirebaseRemoteConfigValue(value(key));
+    }
+
     /** A number that is not set, or not a number, reads as 0. */
     public long getLong(String key) {
         try {

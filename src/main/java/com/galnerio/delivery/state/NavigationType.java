@@ -27,6 +27,11 @@ public enum NavigationType {
                 new String[]{"vendor", "customer", "parking", "unknown"}, new Annotation[4][]);
     }
 
+    /** The same serializer under the name SerializerProvider's lazy (kind 16) calls it by. */
+    public static KSerializer $r8$lambda$JqKZtMygJ5RNRR30qgUpjI1cMy0() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return (KSerializer) $cachedSerializer$delegate.getValue();

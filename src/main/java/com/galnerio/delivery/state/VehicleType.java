@@ -33,6 +33,11 @@ public enum VehicleType {
         return Companion.serializer();
     }
 
+    /** The same serializer under the name SerializerFactory's lazy (kind 26) calls it by. */
+    public static KSerializer $r8$lambda$Q3ahy9o9sl9_bWmwiosmzDV3Rp4() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         /** Each vehicle by its code, the name the backend uses. */
         public final KSerializer serializer() {

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import app.core.DescriptorProvider;
 import app.core.NavigationDestinationSerializer;
-import app.core.ParcelableCreator;
 import app.core.Preconditions5;
 
 import java.util.Objects;
@@ -19,14 +18,26 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One entry of the navigation sheet: a title and body, the kind of stop and where it is. Written
- * as title, body, type name, then the location inline: the order ParcelableCreator(17) reads back.
+ * as title, body, type name, then the location inline: the order CREATOR reads back.
  */
 @Serializable
 public final class NavigationDestination implements Parcelable {
     public static final Companion Companion = new Companion();
     /** Slot 2, the type, is DescriptorProvider kind 21. */
     public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(21)), null};
-    public static final Parcelable.Creator<NavigationDestination> CREATOR = new ParcelableCreator(17);
+    /** Reads what writeToParcel writes, as the first commit's merged creator (ParcelableCreator, kind 17) does. */
+    public static final Parcelable.Creator<NavigationDestination> CREATOR = new Parcelable.Creator<NavigationDestination>() {
+        @Override
+        public NavigationDestination createFromParcel(Parcel parcel) {
+            return new NavigationDestination(parcel.readString(), parcel.readString(), NavigationType.valueOf(parcel.readString()),
+                    DestinationLocation.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public NavigationDestination[] newArray(int size) {
+            return new NavigationDestination[size];
+        }
+    };
     public final String title;
     public final String body;
     public final NavigationType type;

@@ -9,7 +9,7 @@ import com.galnerio.logger.api.data.AppInfoChangedListener;
 import java.util.Map;
 
 import app.core.ApplicantIdUpdate;
-import app.core.AppConfig;
+import app.core.AppConfig2;
 import app.core.InitTask;
 import app.core.LazyFactory;
 import kotlin.Lazy;
@@ -29,7 +29,7 @@ public final class AppBoyManagerImpl implements UserPropertiesTracker, SessionMa
     private static int state;
     private static int seed = 1;
     public final Application application;
-    public final AppConfig appConfig;
+    public final AppConfig2 appConfig;
     public final Lazy lazyBraze;
 
     @Override
@@ -114,12 +114,12 @@ public final class AppBoyManagerImpl implements UserPropertiesTracker, SessionMa
      * Registering the lifecycle listener here means activities started after this object exists
      * are reported to Braze.
      */
-    public AppBoyManagerImpl(Application application, AppConfig appConfig) {
+    public AppBoyManagerImpl(Application application, AppConfig2 appConfig) {
         this.application = application;
         this.appConfig = appConfig;
         // Creating Braze is deferred. lazyBraze is only resolved in onInfoUpdated.
         this.lazyBraze = LazyFactory.create(new InitTask(22, this));
-        application.registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener(true, true, null, null, 12, null));
+        application.registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener(true, true));
     }
 
 }

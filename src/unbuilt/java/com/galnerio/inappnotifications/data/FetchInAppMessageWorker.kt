@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.core.AnalyticsData2
 import app.core.ConfigSource3
+import app.core.FeatureFlagChecker2
 import app.core.FetchAndSaveInAppMessageUseCase
 
 class FetchInAppMessageWorker(
@@ -16,7 +17,7 @@ class FetchInAppMessageWorker(
 ) : CoroutineWorker(context, workerParameters) {
     override suspend fun doWork(): Result {
         // Disabled config ends as a failure with no retry.
-        if (!configSource.isEnabled()) {
+        if (!(configSource as FeatureFlagChecker2).isInAppNotificationsEnabled) {
             return Result.failure()
         }
         // All four keys are required. The input data is the same on every attempt, so a missing
@@ -26,7 +27,7 @@ class FetchInAppMessageWorker(
         val campaignId = workerParameters.inputData.getString("campaign_id") ?: return Result.failure()
         val executionId = workerParameters.inputData.getString("execution_id") ?: return Result.failure()
         val data = AnalyticsData2(messageId, campaignId, executionId)
-        val result = fetchAndSave.execute(message, data)
+        val result = fetchAndSave(message, data)
 
         return if (result.isSuccess) {
             Result.success()

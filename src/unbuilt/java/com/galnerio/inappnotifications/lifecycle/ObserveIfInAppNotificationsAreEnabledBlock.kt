@@ -3,11 +3,11 @@ package com.galnerio.inappnotifications.lifecycle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.room.coroutines.createFlow
 import app.core.Builder2
 import app.core.CollectorSlot
 import app.core.EmitterCallback
 import app.core.InAppNotificationsLifecycleObserver
-import app.core.WalletQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 
@@ -27,8 +27,9 @@ internal class ObserveIfInAppNotificationsAreEnabledBlock(
             val repository = pageBundle.dependencies.repository
 
             // Observes changes of the "in_app_message" table while resumed
-            val query = WalletQuery.query(
+            val query = createFlow(
                 repository.source.client,
+                false,
                 arrayOf("in_app_message"),
                 Builder2(16)
             )

@@ -1,9 +1,9 @@
 package com.galnerio.delivery.data.delivery
 
-import app.core.RemoteAnimationDefinition
+import app.core.MappingCollector
 
 class LegacyDeliveryRepositoryOrderIdsFlowContinuation(
-    private val collector: RemoteAnimationDefinition
+    private val collector: MappingCollector
 ) {
     /**
      * Emits a single null to collector and produces no other value.

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import kotlin.Lazy;
-import app.core.DeliveryNotesComponentSerializer;
+import app.core.PudoDeliveryNotesComponent;
 import kotlinx.serialization.KSerializer;
 
 public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Companion {
@@ -16,7 +16,7 @@ public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Companion {
         int i2 = secondaryState + 31;
         primaryState = i2 % 128;
         int i3 = i2 % 2;
-        KSerializer serialization = (KSerializer) ((Lazy) DeliveryNotesComponentSerializer.$cachedSerializer$delegate).getValue();
+        KSerializer serialization = (KSerializer) ((Lazy) PudoDeliveryNotesComponent.$cachedSerializer$delegate).getValue();
         int i4 = secondaryState + 123;
         primaryState = i4 % 128;
         // 123 is odd, so this test is false on every call and the cached value is returned.

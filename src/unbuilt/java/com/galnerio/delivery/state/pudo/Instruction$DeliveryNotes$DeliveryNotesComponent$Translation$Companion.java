@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state.pudo;
 
 import kotlinx.serialization.KSerializer;
-import app.core.TranslationSerializer;
+import app.core.PudoTranslationSerializer;
 
 public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Translation$Companion {
 
@@ -15,12 +15,12 @@ public final class Instruction$DeliveryNotes$DeliveryNotesComponent$Translation$
         // plus 45. So i2 is odd and the else branch runs.
         int i2 = secondaryState + 75;
         primaryState = i2 % 128;
-        TranslationSerializer serializer;
+        PudoTranslationSerializer serializer;
         if (i2 % 2 == 0) {
-            serializer = TranslationSerializer.INSTANCE;
+            serializer = PudoTranslationSerializer.INSTANCE;
             int i3 = 20 / 0;
         } else {
-            serializer = TranslationSerializer.INSTANCE;
+            serializer = PudoTranslationSerializer.INSTANCE;
         }
         // First call: 75 + 45 = 120.
         int i4 = primaryState + 45;

@@ -1,6 +1,6 @@
 package com.galnerio.user.properties.data
 
-import app.core.JsonParser
+import kotlinx.serialization.json.Json
 import app.core.UserPropertiesEntity
 import app.core.UserPropertiesSource
 
@@ -9,5 +9,5 @@ suspend fun UserPropertiesSource.decodeFromJson(
 ): UserPropertiesEntity {
     // This uses the same serializer that setUserProperties encodes with, so stored strings
     // round-trip.
-    return JsonParser.decode(UserPropertiesEntity.serializer(), encodedValue)
+    return Json.decodeFromString(UserPropertiesEntity.serializer(), encodedValue)
 }

@@ -1,7 +1,7 @@
 package com.galnerio.user.properties.data
 
 import app.core.EditablePreferences
-import app.core.JsonParser
+import kotlinx.serialization.json.Json
 import app.core.UserPropertiesEntity
 import app.core.UserPropertiesSource
 
@@ -11,5 +11,5 @@ fun <T> T.setUserProperties(
 ) where T : EditablePreferences {
     // The value is stored as JSON text under the source's propertiesKey, the format decodeFromJson
     // reads.
-    put(key.propertiesKey, JsonParser.encode(UserPropertiesEntity.serializer(), value))
+    put(key.propertiesKey, Json.encodeToString(UserPropertiesEntity.serializer(), value))
 }

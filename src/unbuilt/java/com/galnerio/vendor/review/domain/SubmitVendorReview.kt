@@ -8,7 +8,7 @@ import com.galnerio.vendor.review.data.SubmitVendorReviewWorker
 import io.sentry.util.PendingIntent
 
 import app.core.FeedbackRequest
-import app.core.JsonParser
+import kotlinx.serialization.json.Json
 import app.NetworkRequestWrapper
 import app.core.SubmitVendorReviewParams
 import app.core.SubmitVendorReviewUseCase
@@ -43,7 +43,7 @@ public suspend fun SubmitVendorReviewUseCase.submitVendorReview(params: SubmitVe
     // Input goes under fixed keys; the request travels as a JSON string encoded with
     // FeedbackRequest's serializer.
     inputValues["submit_vendor_review_request"] =
-        JsonParser.Default.encodeToString(FeedbackRequest.serializer(), request)
+        Json.Default.encodeToString(FeedbackRequest.serializer(), request)
     val inputData = WorkData(inputValues)
     PendingIntent.read(inputData)
     builder.workSpec.input = inputData

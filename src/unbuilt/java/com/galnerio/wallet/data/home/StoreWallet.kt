@@ -1,17 +1,24 @@
 package com.galnerio.wallet.data.home
 
 import app.core.CashProvider
+import app.core.CashProviderResponse
 import app.core.Clearance
 import app.core.DateFormats
 import app.core.Discrepancy
+import app.core.DiscrepancyInserter
+import app.core.DiscrepancyResponse
 import app.core.HistoryEntity
 import app.core.JournalEntry
+import app.core.JournalEntryResponse
+import app.core.JournalInserter
 import app.core.Transaction2
 import app.core.Wallet
-import app.core.WalletLoader
+import app.core.WalletBundle
+import app.core.WalletHistoryResponse
+import app.core.WalletInserter
 import app.core.WalletResponse2
 import app.core.WithdrawBalance
-import com.galnerio.database.constants.DiscrepancyConstants
+import com.galnerio.database.constants.`DiscrepancyConstants$Justification`
 import com.galnerio.database.constants.TransactionConstants
 import com.galnerio.database.constants.WalletConstants
 import java.time.LocalDateTime
@@ -20,110 +27,115 @@ import java.time.ZonedDateTime
 import java.time.temporal.TemporalQuery
 import java.util.GregorianCalendar
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * All mapping runs before anything is written, so a parse or enum failure aborts with nothing
  * stored.
  */
-internal suspend fun WalletLoader.storeWallet(q: WalletResponse2): Unit {
+internal suspend fun WalletBundle.storeWallet(
+    q: WalletResponse2,
+    walletInserter: WalletInserter,
+    journalInserter: JournalInserter,
+    discrepancyInserter: DiscrepancyInserter,
+): Unit {
 
     val u = q.run {
-        // A missing withdraw balance is stored as 0.
-        val w = WithdrawBalance(balance, withdrawBalance ?: 0, pendingBalance)
+        // A missing withdraw balance is stored as 0. The response names no hide-balance flag of
+        // the wallet's own (each provider carries one), so it is stored as false.
+        val w = WithdrawBalance(withdrawBalance, transactionFee, payout, false)
 
-        val c: Clearance? = clearance?.run {
-            val d = date.toCalendar()
-            Clearance(amount, isCleared, d, reference, 0)
+        val c: Clearance? = lastClearance?.run {
+            val d = createdAt().toCalendar()
+            Clearance(amount(), automated(), d, createdBy(), 0)
         }
 
-        val v: Transaction2? = transaction?.run {
+        val v: Transaction2? = lastTransaction?.run {
             // An unknown status name throws IllegalArgumentException here, unlike the type below.
             val tt = status?.let(TransactionConstants.STATUS::valueOf)
             Transaction2(
-                amount, timestamp, tt, kind, code, fee, reference
+                id, amount, tt, message, value, provider, flow
             )
         }
 
         val type = try {
             // English uppercasing keeps matching independent of the device locale. Unknown names
             // fall back to NONE.
-            WalletConstants.TYPE.valueOf(typeName.uppercase(Locale.ENGLISH))
+            WalletConstants.TYPE.valueOf(q.type.uppercase(Locale.ENGLISH))
         } catch (e:IllegalArgumentException) {
             WalletConstants.TYPE.NONE
         }
 
         val u = Wallet(
             0,
-            type = type,
-            id = id,
-            balance = w,
-            clearance = c,
-            last = v,
+            type,
+            balance,
+            w,
+            c,
+            v,
 
-            history = history?.map { e ->
+            (history as List<WalletHistoryResponse>?)?.map { e ->
                 with(e) {
-                    val d = date.toCalendar()
+                    val d = createdAt.toCalendar()
                     HistoryEntity(
-                        ownerId, e.type, amount, id, currency,
-                        channel, description, d, balanceAfter, reference
+                        id, confirmationNumber.orEmpty(), amount, balance, note, e.type,
+                        createdBy, d, providerName, vendorName
                     )
                 }
             },
 
-            cashProviders = cashProviders?.map { p ->
+            (providers as List<CashProviderResponse>?)?.map { p ->
                 with(p) {
                     // Only the first flow source is used. An empty list throws
                     // NoSuchElementException.
                     CashProvider(
-                        code, name, label ?: "",
-                        flowSource.first(), url, icon
+                        id(), name(), logo(),
+                        (flows() as List<String>).first(), hideWalletBalance(), isRegistrationEnabled
                     )
                 }
             }?.filter { p ->
                 // only providers with a supported payment flow are kept
                 p.flow in listOf("user_id", "code", "link", "qrcode", "bank_transfer")
-            } as ArrayList<CashProvider>?,
+            },
 
-            direction = WalletConstants.PaymentDirection.values()
-                .firstOrNull { d -> d.value == q.direction }
+            WalletConstants.PaymentDirection.values()
+                .firstOrNull { d -> d.value == q.paymentDirection }
                 ?: WalletConstants.PaymentDirection.CASHOUT
         )
 
         u
     }
 
-    // Every journal entry is stored with the same fixed accountId.
-    val journal : List<JournalEntry> = q.journal.map { j ->
+    // Every journal entry is stored with the same fixed parent id.
+    val journal : List<JournalEntry> = (q.journal as List<JournalEntryResponse>).map { j ->
         with(j) {
-            JournalEntry(walletId = walletId, accountId = 1337,
-                reference = reference, amount = amount, balance = balance,
-                currency = currency, channel = channel, note = note,
-                date = date.toCalendar(), status = status, kind = kind
+            JournalEntry(id, 1337,
+                confirmationNumberValue().orEmpty(), amount, balance,
+                note, type, createdBy,
+                createdAt.toCalendar(), providerName, vendorName
             )
         }
     }
 
-    val discrepancies : List<Discrepancy> = q.discrepancies.map { d ->
+    val discrepancies : List<Discrepancy> = (q.discrepancies as List<DiscrepancyResponse>).map { d ->
         with(d) {
-            val clx = date.toCalendar()
+            val clx = createdAt.toCalendar()
             Discrepancy(
                 0,
-                accountId = 1337L, reference = reference, amount = amount,
-                walletId = id,
-                justification = DiscrepancyConstants.Justification.valueOf(justification),
-                clearanceDate = clx, note = note,
-                documentPresence = status, resolutionStatus = kind
+                1337L, confirmationNumber.orEmpty(), originalAmount, actualAmount,
+                `DiscrepancyConstants$Justification`.valueOf(justification),
+                clx, createdBy, vendorName, providerName
             )
 
         }
     }
 
     // The wallet is inserted before its journal and discrepancies.
-    withContext(dispatchers.IO) {
+    withContext(Dispatchers.IO) {
         walletInserter.insert(u)
-        journalInserter.insert(journal)
-        discrepancyInserter.insert(discrepancies)
+        journalInserter.insertInTransaction(ArrayList(journal))
+        discrepancyInserter.insertInTransaction(ArrayList(discrepancies))
     }
 }
 

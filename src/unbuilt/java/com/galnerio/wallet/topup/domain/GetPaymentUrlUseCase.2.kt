@@ -1,5 +1,8 @@
 package com.galnerio.wallet.topup.domain
 
+import app.core.DomainSuffixMatcher as TopUpMapper
+import app.core.TopUpRepository
+
 class GetPaymentUrlUseCase(
     private val repository: TopUpRepository,
     private val mapper: TopUpMapper

@@ -1,5 +1,8 @@
 package com.galnerio.wallet.topup.domain
 
+import app.core.DomainSuffixMatcher as TopUpMapper
+import app.core.TopUpProviderEntity
+import app.core.TopUpRepository
 import kotlinx.collections.immutable.toImmutableList
 
 class GetTopUpProvidersUseCase(
@@ -10,7 +13,7 @@ class GetTopUpProvidersUseCase(
      * The provider list is returned as an immutable list, and a failure passes through unchanged.
      */
     suspend operator fun invoke(): Result<List<TopUpProviderEntity>> =
-        repository.getProviders().map { providers ->
+        repository.getTopUpProviders().map { providers ->
             providers.map {
                 with(it) { TopUpProviderEntity(provider, label, iconUrl) }
             }.toImmutableList()

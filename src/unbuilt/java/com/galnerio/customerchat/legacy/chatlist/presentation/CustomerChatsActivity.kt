@@ -19,7 +19,7 @@ import app.core.DelegationAdapter
 import app.core.LayoutBinding
 import com.ui.common.widget.toolbar.HeaderView as ToolbarView
 import app.core.VideoView
-import app.core.eiT
+import androidx.lifecycle.ViewModelLazy
 
 class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>(), ChatListHost {
 
@@ -46,7 +46,7 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
     lateinit var actionSink: ActionSink
     lateinit var adapter: DelegationAdapter
 
-    val actionLazy = eiT(
+    val actionLazy = ViewModelLazy(
         ActionPair2::class,
         {
             lambda2Counter1 = (lambda2Counter2 + 103) % 128
@@ -69,7 +69,7 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
         },
     )
 
-    val viewModelLazy = eiT(
+    val viewModelLazy = ViewModelLazy(
         ChatListViewModel::class,
         {
             // lambda5Counter1 is never reassigned, so storeCount is always 0 + 7 = 7 and this
@@ -101,7 +101,7 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
     fun chatViewModel(): ChatListViewModel {
         val readCount = counterB + 115
         counterA = readCount % 128
-        val viewModel = this.viewModelLazy.MediaBrowserCompatMediaItem() as ChatListViewModel
+        val viewModel = this.viewModelLazy.value as ChatListViewModel
         if (readCount % 2 == 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -181,7 +181,7 @@ class CustomerChatsActivity : PushMessagesInjectionActivity<ChatListViewModel>()
         }
         val layoutBinding4 = this.binding
         (layoutBinding4.swipeRefreshLayout as SwipeRefreshLayout).setOnRefreshListener(`MapboxNavigation$$ExternalSyntheticLambda4`(29, this))
-        (this.actionLazy.MediaBrowserCompatMediaItem() as ActionPair2).resultActions()
+        (this.actionLazy.value as ActionPair2).resultActions()
             .observe(this, MessageDialogActionHandler(this))
     }
 }

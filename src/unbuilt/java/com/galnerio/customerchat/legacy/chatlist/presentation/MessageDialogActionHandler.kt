@@ -34,7 +34,7 @@ internal class MessageDialogActionHandler(activity: CustomerChatsActivity) :
         }
         // Clears the message dialog's result once the chat error dialog has been answered
         if (action is SecondaryTag && action.tag == "customer_chat_error") {
-            (activity.actionLazy.MediaBrowserCompatMediaItem() as ActionPair2).resetResult()
+            (activity.actionLazy.value as ActionPair2).resetResult()
         }
         // handlerCounter1 stays odd and handlerCounter2 stays even, since mod 128 keeps parity, so
         // neither check fires: first call 1 + 47 = 48, then 48 + 3 = 51.

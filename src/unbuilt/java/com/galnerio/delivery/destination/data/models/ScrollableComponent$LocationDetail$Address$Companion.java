@@ -1,7 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
 import kotlinx.serialization.KSerializer;
-import app.core.AddressSerializer;
+import app.core.LocationAddressSerializer;
 
 public final class ScrollableComponent$LocationDetail$Address$Companion {
     // Counters for the parity checks in serializer().
@@ -13,7 +13,7 @@ public final class ScrollableComponent$LocationDetail$Address$Companion {
         int step = seed + 75;
         state = step % 128;
         int parity = step % 2;
-        AddressSerializer instance = AddressSerializer.INSTANCE;
+        LocationAddressSerializer instance = LocationAddressSerializer.INSTANCE;
         int nextStep = seed + 95;
         state = nextStep % 128;
         // seed is never written, so nextStep is always 96, which is even, and the instance is

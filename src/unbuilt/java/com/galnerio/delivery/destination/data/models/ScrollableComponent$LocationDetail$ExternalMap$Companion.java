@@ -1,7 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
 import kotlinx.serialization.KSerializer;
-import app.core.ExternalMapSerializer;
+import app.core.LocationExternalMapSerializer;
 
 public final class ScrollableComponent$LocationDetail$ExternalMap$Companion {
     // Counters for the parity checks in serializer().
@@ -15,11 +15,11 @@ public final class ScrollableComponent$LocationDetail$ExternalMap$Companion {
         // seed is never written and stays 0, so step is always 47 and nextStep 57; both are odd,
         // so neither branch runs.
         if (step % 2 == 0) {
-            ExternalMapSerializer instance = ExternalMapSerializer.INSTANCE;
+            LocationExternalMapSerializer instance = LocationExternalMapSerializer.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        ExternalMapSerializer instance = ExternalMapSerializer.INSTANCE;
+        LocationExternalMapSerializer instance = LocationExternalMapSerializer.INSTANCE;
         int nextStep = seed + 57;
         state = nextStep % 128;
         if (nextStep % 2 == 0) {

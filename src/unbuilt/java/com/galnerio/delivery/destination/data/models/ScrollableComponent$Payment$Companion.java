@@ -1,7 +1,7 @@
 package com.galnerio.delivery.destination.data.models;
 
 import kotlinx.serialization.KSerializer;
-import app.core.PaymentSerializer;
+import app.core.ScrollablePaymentSerializer;
 
 public final class ScrollableComponent$Payment$Companion {
     // Counters for the parity checks in serializer().
@@ -13,7 +13,7 @@ public final class ScrollableComponent$Payment$Companion {
         int step = seed + 63;
         state = step % 128;
         int parity = step % 2;
-        PaymentSerializer instance = PaymentSerializer.INSTANCE;
+        ScrollablePaymentSerializer instance = ScrollablePaymentSerializer.INSTANCE;
         // seed is never written, so every call computes step 64 and leaves state at 108 before
         // returning the instance.
         int nextStep = seed + 107;

@@ -3,10 +3,10 @@ package com.galnerio.rider.recruitment.applicant.data
 import android.content.SharedPreferences
 import app.core.ApplicantData
 import app.core.EmptyState
-import app.core.JsonParser
 import app.core.LazyCache
 import app.core.State
 import app.core.SuccessResult
+import kotlinx.serialization.json.Json
 
 suspend fun LazyCache<ApplicantData?>.loadApplicantData(): State<ApplicantData?> {
 
@@ -17,9 +17,9 @@ suspend fun LazyCache<ApplicantData?>.loadApplicantData(): State<ApplicantData?>
         ?.let {
             // A stored string that fails to decode throws here, and nothing in this function
             // catches it.
-            JsonParser.decodeFromString(
-                it,
+            Json.decodeFromString(
                 ApplicantData.serializer(),
+                it,
             )
         }
 

@@ -2,7 +2,7 @@ package com.galnerio.rider.recruitment.applicant.data
 
 import android.content.SharedPreferences
 import app.core.ApplicantData
-import app.core.JsonParser
+import kotlinx.serialization.json.Json
 import app.core.LazyCache
 import app.core.SuccessResult
 
@@ -16,7 +16,7 @@ suspend fun LazyCache<ApplicantData?>.storeApplicantData(data: ApplicantData) {
     with(prefs.edit()) {
         putString(
             "APPLICANT_SHARED_PREF_AUTH_DATA",
-            JsonParser.encodeToString(
+            Json.encodeToString(
                 ApplicantData.serializer(),
                 data,
             )

@@ -2,7 +2,7 @@ package com.galnerio.rider.state.provider.data
 
 import app.core.ActionHandler4
 import app.core.StatusMapper
-import app.core.WalletQuery
+import androidx.room.coroutines.createFlow
 
 // Adapted reference to StatusMapper.observeStatus: a flow that re-queries on changes to the "status" table.
 object ObserveStatusFunction {
@@ -10,5 +10,5 @@ object ObserveStatusFunction {
      * The accessor feeds both the flow's database and the query callback.
      */
     suspend operator fun invoke(db: StatusMapper) =
-        WalletQuery.createFlow(db.database, arrayOf("status"), ActionHandler4(18, db))
+        createFlow(db.database, false, arrayOf("status"), ActionHandler4(18, db))
 }

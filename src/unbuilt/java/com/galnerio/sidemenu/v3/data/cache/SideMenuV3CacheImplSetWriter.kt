@@ -2,7 +2,7 @@ package com.galnerio.sidemenu.v3.data.cache
 
 import app.core.CacheKey
 import app.core.CacheStore
-import app.core.JsonParser
+import kotlinx.serialization.json.Json
 import app.core.SideMenuResponse
 
 internal class SideMenuV3CacheImplSetWriter(
@@ -13,7 +13,7 @@ internal class SideMenuV3CacheImplSetWriter(
     // Stores the response as JSON under the given key.
     suspend fun invoke(source: CacheStore) {
         // Serialize first: if this throws, save is never called and nothing is written.
-        val toJson = JsonParser.serialize(SideMenuResponse.serializer(), response)
+        val toJson = Json.encodeToString(SideMenuResponse.serializer(), response)
         source.save(cacheKey = key, jsonData = toJson)
     }
 

@@ -19,7 +19,6 @@ import app.core.GestureLibrary
 import app.core.HandlerThread
 import app.core.HostNfcFService
 import app.core.Instance
-import app.core.LazyValue
 import app.core.Learner
 import app.core.MergeCursor
 import app.core.ModifierHelper
@@ -173,7 +172,7 @@ internal class NavigationItemLayoutLambda5(
         val read = ColorRegistry.read
         // The registry entry must hold a Color or the cast throws. Color.value is a ULong, and
         // toLong() keeps the same 64 bits.
-        val primaryContent = ((ColorRegistry.onLaunch as LazyValue).MediaBrowserCompatMediaItem() as Color).value.toLong()
+        val primaryContent = ((ColorRegistry.onLaunch as Lazy<*>).value as Color).value.toLong()
         HostNfcFService.IconCompatParcelizer(
             painter, "Navigate", modifier4, primaryContent,
             observer as Composer, 48, 0
@@ -319,7 +318,7 @@ internal class NavigationItemLayoutLambda5(
         val style = TextStyleProvider.RatingCompat()
         // The title colour comes from ColorRegistry.setStackedBackground, which must hold a Color
         // or the cast throws.
-        val onSurface = ((ColorRegistry.setStackedBackground as LazyValue).MediaBrowserCompatMediaItem() as Color).value.toLong()
+        val onSurface = ((ColorRegistry.setStackedBackground as Lazy<*>).value as Color).value.toLong()
         HandlerThread.read(
             title, Instance.write(companion, 1.0f), onSurface, 0L, null,
             0L, null, 0L, ellipsis, false, 2, 0, null,

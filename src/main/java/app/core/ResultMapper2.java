@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * A stateless helper that the app's factories create in place ({@code new ResultMapper2()} or
+ * {@code new ResultMapper2(0)}, as the cash-out repository gets one); the number they pass selects
+ * nothing.
+ */
+public final class ResultMapper2 {
+
+    public ResultMapper2() {
+    }
+
+    public ResultMapper2(int kind) {
+    }
+}
