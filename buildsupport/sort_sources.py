@@ -38,7 +38,10 @@ KEEP_OUT = {"androidx/compose/runtime/State.java",
             "app/core/ScreenEventHandler3.java",
             # start-working's divider under the same flattened name as the side menu's
             # DividerComponent.java, which its callers mean
-            "app/core/DividerComponent.2.java"}
+            "app/core/DividerComponent.2.java",
+            # extension versions over members their classes lack; the .2.kt classes of the same
+            # names are the ones the settings' callers use
+            "app/core/SettingsApiRequest.kt", "app/core/SettingsRepository.kt"}
 # Kept in: they compile only with Dagger's processor, which this tool does not run.
 KEEP_IN = {"com/talsatia/courier/app/application/ApplicationComponent.java",
            "com/talsatia/courier/app/application/CourierApplication.kt"}

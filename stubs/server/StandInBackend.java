@@ -911,7 +911,7 @@ final class StandInBackend {
         JsonArray components = arr(
                 obj("type", "order_details", "reference", orderCode(d), "short_code", String.valueOf(d.seed.get("vendor_order_number").getAsInt()),
                         "customer_name", d.seed.get("customer").getAsString(), "is_expandable", false),
-                obj("type", "order_status", "tag_text", d.status.replace('_', ' '), "tag_color", toPickup ? "orange" : "green"));
+                obj("type", "order_status", "tag_text", d.status.replace('_', ' '), "tag_color", toPickup ? "ActivePale" : "SuccessPale"));
         return obj("type", "delivery", "delivery_id", d.id, "is_expandable", false, "components", components);
     }
 
@@ -1652,12 +1652,12 @@ final class StandInBackend {
         if (d != null && NEXT.containsKey(d.status)) {
             tasks.add(String.valueOf(d.id), obj("status_code", 200, "json_body", tasks(d, c)));
         }
-        return obj("rider_status", obj("status_code", 200, "json_body", riderStatus(r, c)),
+        return obj("raw", obj("rider_status", obj("status_code", 200, "json_body", riderStatus(r, c)),
                 "delivery_state", obj("status_code", 200, "json_body", state(r, c)),
                 "delivery_tasks", tasks,
                 "heatmaps", obj("status_code", 200, "json_body", obj("url", c.baseUrl() + "/api/start-working-api/v1/heatmaps/" + r.zoneId)),
                 "instant_shifts", obj("status_code", 200, "json_body", availableShifts(r)),
-                "work_opportunities", obj("status_code", 200, "json_body", workOpportunities(c)));
+                "work_opportunities", obj("status_code", 200, "json_body", workOpportunities(c))));
     }
 
     /**

@@ -48,7 +48,7 @@ class SignedInRider private constructor(val server: StandInServer, val baseUrl: 
     /** The rider's status type as the home API reports it (WORKING, ON_BREAK, NOT_WORKING ...). */
     fun statusType(): String =
         call("api/rider-experience/v1/home", "GET", null)
-            .getAsJsonObject("rider_status").getAsJsonObject("json_body")
+            .getAsJsonObject("raw").getAsJsonObject("rider_status").getAsJsonObject("json_body")
             .getAsJsonObject("status").get("type").asString
 
     override fun close() {

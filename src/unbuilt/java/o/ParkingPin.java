@@ -14,6 +14,8 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import app.core.Key$$ExternalSyntheticOutline0;
+import app.core.ParkingPinSerializer;
+import app.core.StepComponentMapPinComponent;
 
 import com.galnerio.delivery.destination.data.models.Location;
 import com.galnerio.delivery.destination.data.models.StepComponent$Map$PinComponent$ParkingPin$Companion;
@@ -26,8 +28,8 @@ import java.util.ArrayList;
  * Pin indicating parking location
  */
 @kotlinx.serialization.Serializable
-@SerialTypeName(name = "parking")
-public final class ParkingPin extends PinComponent {
+@kotlinx.serialization.SerialName(value = "parking")
+public final class ParkingPin extends StepComponentMapPinComponent {
   private static int[] keySchedule;
   private static final byte[] DELTA_BYTES = {};
   private static final int DELTA_SEED;

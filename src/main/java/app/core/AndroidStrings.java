@@ -17,6 +17,11 @@ public class AndroidStrings {
         return context.getString(resId);
     }
 
+    /** The string with its format arguments filled in. */
+    public String getFormattedString(int resId, Object... args) {
+        return context.getString(resId, args);
+    }
+
     /** The same string as getString, under the name some callers use. */
     public String read(int resId) {
         return context.getString(resId);

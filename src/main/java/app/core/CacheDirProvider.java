@@ -6,7 +6,7 @@ import java.io.File;
  * The chat's photo path store: the image creator and the path validator set photoPath, the upload
  * reads the file back.
  */
-public final class CacheDirProvider implements PhotoPathStore {
+public final class CacheDirProvider implements PhotoPathStore, FileProvider {
     public final ApplicationContextHolder contextHolder;
     public String photoPath;
 

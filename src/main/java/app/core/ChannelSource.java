@@ -1,9 +1,10 @@
 package app.core;
 
 /**
- * Source of the notification channels, per device.
+ * Source of the notification channels, per device; the chat's channel source (ChannelHolder, bound
+ * under this type in the chat's Koin service module) extends it.
  */
-public final class ChannelSource {
+public class ChannelSource {
     public final Object deviceInfo;
 
     public ChannelSource(Object deviceInfo) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftV2Style;
 import com.galnerio.rider.state.summary.api.nest.NestRiderStateSummaryStyle;
 
 /**
@@ -10,6 +11,21 @@ public abstract class StyleOrdinalMap {
     private static int counter = 0;
     private static int seed = 1;
     public static final int[] ordinals;
+    /**
+     * The same cases for FinishedShiftV2Style, which FinishedShiftV2Screen.Content switches on:
+     * NEUTRAL 1 (Message), SUCCESS 2 (MessageWithIcon), CRITICAL 3 (MessageWithStyle),
+     * ALERT 4 (MessageCard).
+     */
+    public static final int[] ordinalToCase = finishedShiftCases();
+
+    private static int[] finishedShiftCases() {
+        int[] table = new int[FinishedShiftV2Style.values().length];
+        table[FinishedShiftV2Style.NEUTRAL.ordinal()] = 1;
+        table[FinishedShiftV2Style.SUCCESS.ordinal()] = 2;
+        table[FinishedShiftV2Style.CRITICAL.ordinal()] = 3;
+        table[FinishedShiftV2Style.ALERT.ordinal()] = 4;
+        return table;
+    }
 
     static {
         // The table is sized from values(), so any ordinal of the enum indexes within bounds.

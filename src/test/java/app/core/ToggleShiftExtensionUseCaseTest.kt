@@ -37,6 +37,6 @@ class ToggleShiftExtensionUseCaseTest {
 
     private fun shiftEnd(rider: SignedInRider): OffsetDateTime =
         OffsetDateTime.parse(rider.call("api/rider-experience/v1/home", "GET", null)
-            .getAsJsonObject("rider_status").getAsJsonObject("json_body")
+            .getAsJsonObject("raw").getAsJsonObject("rider_status").getAsJsonObject("json_body")
             .getAsJsonObject("shift").get("ends_at").asString)
 }

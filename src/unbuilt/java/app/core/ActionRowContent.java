@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRowContent implements ContentLambda {
+public final class ActionRowContent implements kotlin.jvm.functions.Function2 {
     public final StateSource flow;
     public final ThrottleConfig throttle;
     public final Function0 onClick;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 
 import com.galnerio.alvotia.implementation.loggers.AlvotiaDeliveryFlowEventLoggerImpl;
@@ -16,12 +17,12 @@ public final class AlvotiaDeliveryFlowEventLoggerImpl {
     public final AlvotiaManager manager;
     public final DeliveryInfoSource deliveryInfoSource;
     public final LocationStreams locationStreams;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     // Branch counters updated on every call.
     private static int branchState = 0;
     private static int branchSeed = 1;
 
-    public AlvotiaDeliveryFlowEventLoggerImpl(AlvotiaManager alvotiaManager, LaunchScope launchScope, LocationStreams locationStreams, AppConfig2 appConfig, DeliveryInfoSource deliveryInfoSource) {
+    public AlvotiaDeliveryFlowEventLoggerImpl(AlvotiaManager alvotiaManager, CoroutineScope launchScope, LocationStreams locationStreams, AppConfig2 appConfig, DeliveryInfoSource deliveryInfoSource) {
         Preconditions.checkNotNull(alvotiaManager, "");
         Preconditions.checkNotNull(launchScope, "");
         Preconditions.checkNotNull(locationStreams, "");

@@ -223,7 +223,7 @@ public final class ArityDispatchLambda implements Function2 {
                 // Bit 0 is always set before the flags are passed on. For example, 6 becomes 7 and
                 // 7 stays 7. Every case repeats this step.
                 int __cond = flags | 1;
-                SignInScreenKt.SignInScreen(visibility, state, onSignInClick, onChangePassword, onForgotPassword, onLegalInfoClicked, modifier, changeFragment, composer,
+                SignInScreenKt.signInScreen(visibility, state, onSignInClick, onChangePassword, onForgotPassword, onLegalInfoClicked, modifier, changeFragment, composer,
                    RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 1: {

@@ -8,7 +8,7 @@ package app.core
  * use case maps it.
  */
 class AuthenticateFlow(
-    private val configProvider: ConfigProvider,
+    private val configProvider: SelectedCountryStore,
     private val authDataRepository: AuthDataRepository,
     private val marker: EmptyMarker4,
     private val reflectionBridge: ReflectionBridge,

@@ -29,7 +29,7 @@ public final class BadgeContentInvoker implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int n2;
         if (this.variant != 0) {
-            PreferenceSummaryLayout.Content(this.content, this.modifier, composer, updateChangedFlags);
+            PreferenceSummaryLayout.read(this.content, this.modifier, composer, updateChangedFlags);
             n2 = counter + 49;
             sequence = (n2) % 128;
             if ((n2) % 2 != 0) {

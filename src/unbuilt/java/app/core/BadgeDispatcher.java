@@ -71,10 +71,10 @@ public final class BadgeDispatcher implements Function2 {
                 VoiceToggleComposables.Content((VoiceToggleEvent) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                PudoTagRenderer.Content((TagInstruction) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PudoTagRenderer.renderTagInstruction((TagInstruction) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                ItemSummaryContent.Content((OrderHeaderItemUi) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ItemSummaryContent.ItemSummary((OrderHeaderItemUi) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 FieldLayouts.Content((PaymentUiItem) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -71,12 +71,12 @@ public final class BiometricActionLambda implements Function2 {
             case 4:
                 Composer uEventObserver5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HelpCenterUiKt.display((AvailableButtonState) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver5, PrintFileDocumentAdapter.write(this.f$3 | 1));
+                HelpCenterUiKt.AvailableButton((AvailableButtonState) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver5, PrintFileDocumentAdapter.write(this.f$3 | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer uEventObserver6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PreferenceCardLayout.display((ExpandedBubbleViewModel) this.f$0, (BubbleStore) this.f$1, (Modifier) this.f$2, uEventObserver6, PrintFileDocumentAdapter.write(this.f$3 | 1));
+                PreferenceCardLayout.IconCompatParcelizer((ExpandedBubbleViewModel) this.f$0, (BubbleStore) this.f$1, (Modifier) this.f$2, uEventObserver6, PrintFileDocumentAdapter.write(this.f$3 | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer uEventObserver7 = (Composer) obj;

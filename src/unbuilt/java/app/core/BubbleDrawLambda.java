@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for BubbleOverlay: when recomposition restarts it, it calls BubbleOverlay again
  * with the same captured arguments.
  */
-public final class BubbleDrawLambda implements ComposableLambda2 {
+public final class BubbleDrawLambda implements kotlin.jvm.functions.Function2 {
     private static int counter;
     private static int nextCounter = 1;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
  * CameraScreenContent builds this with mode 1 as the shutter action. Mode 0 yields the fragment's
  * screen view instead.
  */
-public final class CapturePictureAction implements ContentLambda {
+public final class CapturePictureAction implements kotlin.jvm.functions.Function0 {
     private static int nextIndex;
     private static int lastIndex = 1;
     public final int mode;

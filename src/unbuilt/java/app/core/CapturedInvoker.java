@@ -171,7 +171,7 @@ public final class CapturedInvoker implements Function2 {
             }
             case 19:
                 ((Integer) second).getClass();
-                DestinationAddressComposables.Content((DestinationAddressUiModel) this.first, (ClipboardHelper) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                DestinationAddressComposables.AddressIcon((DestinationAddressUiModel) this.first, (ClipboardHelper) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 20:
                 ((Integer) second).getClass();

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
+
 import com.logistics.rider.pedidosya.R
 
 internal class CashOutProviderViewModel(

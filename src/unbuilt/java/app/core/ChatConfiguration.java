@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.Key$$ExternalSyntheticOutline0;
 
 import com.taltedex.chatui.view.util.ChatStyle;
-import com.taltedex.contract.configuration.ChatConfiguration;
 import com.logistics.rider.pedidosya.R;
 
 import java.util.List;

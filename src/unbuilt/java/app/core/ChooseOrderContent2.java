@@ -155,7 +155,7 @@ public abstract class ChooseOrderContent2 {
             toolbarArgs[10] = 60;
             ToolbarComposablesKt.TopAppBar(toolbarArgs, 373677149, -373677148, 1572864);
 
-            Modifier weighted = ModifierUtils.align(SQLiteConnectionPool.weight(host, 1.0f), (Alignment.Vertical) null, 3);
+            Modifier weighted = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(SQLiteConnectionPool.weight(host, 1.0f), Alignment.Companion.getCenterVertically(), false);
             Object colors = ColorRegistry.defaultValue;
             Modifier box = MutableContextWrapper.background(ColorRegistry.backgroundColor(), weighted);
             MeasurePolicy second = ColumnKt.columnMeasurePolicy(key, align.getStart(), compose, 0);
@@ -205,7 +205,7 @@ public abstract class ChooseOrderContent2 {
                     if (error == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    Modifier retry = ModifierUtils.align(SQLiteConnectionPool.weight(host, 1.0f), (Alignment.Vertical) null, 3);
+                    Modifier retry = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(SQLiteConnectionPool.weight(host, 1.0f), Alignment.Companion.getCenterVertically(), false);
                     Preconditions5.checkNotNull(retry, "");
                     PreferenceComposablesKt.ErrorContent(error, retry, compose, 48);
                 } else if (state.showContent) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color;
  * counterB at 1, the reverse of ColorSetSeptenary, and some entries use eight hex digits instead
  * of six.
  */
-public final class ColorSetDenary implements ContentLambda {
+public final class ColorSetDenary implements kotlin.jvm.functions.Function0 {
     /**
      * Shared by all slots. Every write takes a remainder by 128, keeping values in 0..127.
      */

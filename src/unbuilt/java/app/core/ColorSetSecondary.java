@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color;
  * names repeat the hex string and the variant, so one color can appear under several variants (0,
  * 14, 15 and 28 all give #E0E0E0). Keep the variants distinct even when the colors match.
  */
-public final class ColorSetSecondary implements ContentLambda {
+public final class ColorSetSecondary implements kotlin.jvm.functions.Function0 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final int variant;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color;
  * Slot-to-color table like the other color sets. Unlike them, invoke moves counterB on every call
  * before choosing a color.
  */
-public final class ColorSetSenary implements ContentLambda {
+public final class ColorSetSenary implements kotlin.jvm.functions.Function0 {
     /**
      * Static state shared by all slots. Each write keeps the value in 0..127 by taking a remainder
      * by 128.

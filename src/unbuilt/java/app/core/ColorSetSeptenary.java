@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color;
  * Holds one slot number per instance and turns it into a color on demand. All behaviour comes from
  * the switch in invoke, so two instances with the same index give the same color string.
  */
-public final class ColorSetSeptenary implements ContentLambda {
+public final class ColorSetSeptenary implements kotlin.jvm.functions.Function0 {
     /**
      * Both counters are static, so every slot reads and writes the same pair. Each update stores a
      * remainder by 128, which keeps the stored value in 0..127.

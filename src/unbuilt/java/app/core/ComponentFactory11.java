@@ -343,7 +343,7 @@ public final class ComponentFactory11 implements Provider {
             case 2: {
                 // EmptyMarker4 is created here rather than taken from a slot. The fourth slot is
                 // called through its declared type with no extra cast.
-                return new AuthenticateFlow(((ConfigProvider) ((Provider) this.first).get()), ((AuthDataRepository) ((Provider) this.second).get()), new EmptyMarker4(), ((ReflectionBridge) ((ProviderFactory11) this.third).get()), ((AlvotiaManager) this.fourth.get()));
+                return new AuthenticateFlow(((SelectedCountryStore) ((Provider) this.first).get()), ((AuthDataRepository) ((Provider) this.second).get()), new EmptyMarker4(), ((ReflectionBridge) ((ProviderFactory11) this.third).get()), ((AlvotiaManager) this.fourth.get()));
             }
             case 3: {
                 return new BiometricConfigBundle(((BiometricEventLogger) ((AccountSource) this.first).get()), ((BiometricPreferences) ((Provider) this.second).get()), ((AccountData) ((Provider) this.third).get()), ((ConfigSource3) this.fourth.get()));

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
 import com.galnerio.delivery.state.Deliveries$Delivery$DeliveriesComponent$OrderStatus$Status;
 import com.galnerio.delivery.state.pudo.TagIconToken;
+import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem$Reasons;
 import com.galnerio.delivery.state.pudo.TagToken;
 
 import java.lang.annotation.Annotation;
@@ -68,6 +69,7 @@ public final class ComponentFactory8 implements Function0 {
       case 7:
          return new IndexedProvider(2).get();
       case 8: {
+         CashPaymentTaskUiItem$Reasons.Companion companion = CashPaymentTaskUiItem$Reasons.Companion;
          return new kotlinx.serialization.PolymorphicSerializer(ReflectionFactory.getOrCreateKotlinClass(ImmutableList.class), new Annotation[0]);
       }
       case 9: {

@@ -380,7 +380,7 @@ public final class ComponentProvider implements Provider {
                 CountryConfigFetcher countryConfigFetcher = (CountryConfigFetcher) obj3;
                 Object obj6 = this.second.get();
                 Preconditions5.checkResultNotNull(obj6, "");
-                return new SelectedCountryConfigRefresher(countryConfigFetcher, (RefreshJob) obj6, (SelectedCountryStore) ((CameraMetadataState) this.third).get(), new ResultMapper2());
+                return new SelectedCountryConfigRefresher(countryConfigFetcher, (SelectedCountryStore) obj6, (SelectedCountryStore) ((CameraMetadataState) this.third).get(), new ResultMapper2());
             }
             case 11:
                 return new CustomerChatOpener((ChatListNavigator) ((Provider) this.first).get(), (ChatDependencies) ((Provider) this.second).get(), (PhoneDialer) ((BaselineAligner) this.third).get());

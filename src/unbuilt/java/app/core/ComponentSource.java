@@ -132,7 +132,7 @@ public final class ComponentSource implements Provider<Object> {
       case 18:
         return new LivenessImageUploader((LivenessApi) this.firstProvider.get(), (ApiRequestExecutor) this.secondProvider.get());
       case 19:
-        return new InstructionViewModel((ResourceReader2) this.firstProvider.get(), (Job) this.secondProvider.get());
+        return new InstructionViewModel((ResourceReader2) this.firstProvider.get(), (SelectedCountryStore) this.secondProvider.get());
       case 20:
         return new ForgotPasswordRepository((ApiRequestExecutor) this.firstProvider.get(), (AuthApi) this.secondProvider.get());
       case 21:

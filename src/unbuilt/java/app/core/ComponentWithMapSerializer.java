@@ -1,5 +1,7 @@
 package app.core;
 
+import com.galnerio.delivery.state.DestinationLocation;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -10,20 +12,28 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer of a step's map (StepComponent.Map, serial name "map"; the list's "map" is MapSerializer): components and pins.
+ * Serializer of a step's map (StepComponent.Map, serial name "map"; the list's "map" is MapSerializer): the destination is
+ * required; the rider-location flag, components, pins, style, expand caption and pin-connections flag may be absent.
  */
 public final class ComponentWithMapSerializer implements GeneratedSerializer {
     public static final ComponentWithMapSerializer INSTANCE = new ComponentWithMapSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor built = new PluginGeneratedSerialDescriptor("map", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor built = new PluginGeneratedSerialDescriptor("map", INSTANCE, 7);
+        built.addElement("rider_location_enabled", true);
         built.addElement("components", true);
+        built.addElement("destination_location", false);
         built.addElement("pins", true);
+        built.addElement("style", true);
+        built.addElement("expand_map_caption", true);
+        built.addElement("enable_pin_connections", true);
         descriptor = built;
     }
 
@@ -34,7 +44,7 @@ public final class ComponentWithMapSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ComponentWithMap.$childSerializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) ComponentWithMap.$childSerializers[1].getValue())};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) ComponentWithMap.$childSerializers[1].getValue()), DestinationLocationSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) ComponentWithMap.$childSerializers[3].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -46,12 +56,21 @@ public final class ComponentWithMapSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         ComponentWithMap item = (ComponentWithMap) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        if (output.shouldEncodeElementDefault(descriptor, 0) || item.components != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ComponentWithMap.$childSerializers[0].getValue(), item.components);
+        output.encodeBooleanElement(descriptor, 0, item.riderLocationEnabled);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || item.components != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) ComponentWithMap.$childSerializers[1].getValue(), item.components);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || item.pins != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) ComponentWithMap.$childSerializers[1].getValue(), item.pins);
+        output.encodeSerializableElement(descriptor, 2, DestinationLocationSerializer.INSTANCE, item.destinationLocation);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || item.pins != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) ComponentWithMap.$childSerializers[3].getValue(), item.pins);
         }
+        if (output.shouldEncodeElementDefault(descriptor, 4) || item.style != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, item.style);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 5) || item.expandMapCaption != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, item.expandMapCaption);
+        }
+        output.encodeBooleanElement(descriptor, 6, item.enablePinConnections);
         output.endStructure(descriptor);
     }
 
@@ -59,8 +78,13 @@ public final class ComponentWithMapSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen = 0;
-        List components = null;
-        List pins = null;
+        boolean riderLocationEnabled = false;
+        java.util.List components = null;
+        DestinationLocation destinationLocation = null;
+        java.util.List pins = null;
+        String style = null;
+        String expandMapCaption = null;
+        boolean enablePinConnections = false;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) {
@@ -68,18 +92,38 @@ public final class ComponentWithMapSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    components = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ComponentWithMap.$childSerializers[0].getValue(), components);
+                    riderLocationEnabled = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    pins = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ComponentWithMap.$childSerializers[1].getValue(), pins);
+                    components = (java.util.List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) ComponentWithMap.$childSerializers[1].getValue(), components);
                     seen |= 2;
+                    break;
+                case 2:
+                    destinationLocation = (DestinationLocation) input.decodeSerializableElement(descriptor, 2, DestinationLocationSerializer.INSTANCE, destinationLocation);
+                    seen |= 4;
+                    break;
+                case 3:
+                    pins = (java.util.List) input.decodeNullableSerializableElement(descriptor, 3, (KSerializer) ComponentWithMap.$childSerializers[3].getValue(), pins);
+                    seen |= 8;
+                    break;
+                case 4:
+                    style = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, style);
+                    seen |= 16;
+                    break;
+                case 5:
+                    expandMapCaption = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, expandMapCaption);
+                    seen |= 32;
+                    break;
+                case 6:
+                    enablePinConnections = input.decodeBooleanElement(descriptor, 6);
+                    seen |= 64;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
-        return new ComponentWithMap(seen, components, pins);
+        return new ComponentWithMap(seen, riderLocationEnabled, components, destinationLocation, pins, style, expandMapCaption, enablePinConnections);
     }
 }

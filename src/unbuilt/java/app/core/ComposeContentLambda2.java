@@ -74,7 +74,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 LoadingScreen.ErrorInfoContent((ErrorInfo) this.first, (ButtonViewEntity2) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 1:
-                PudoTagRenderer.PelicanInstructionItem((PelicanInstruction) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                PudoTagRenderer.renderPelicanInstruction((PelicanInstruction) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 2:
                 ScreenComposables.ProductItemsSection((String) this.first, (ProductItemsUiItem) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
@@ -97,10 +97,10 @@ public final class ComposeContentLambda2 implements Function2 {
                 StepperArrowKt.CustomerUnavailableTask((CustomerUnavailableTaskUiItem) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 7:
-                CashPaymentContent.AcknowledgmentTask((AcknowledgmentTaskUiItem) this.first, (Function2) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                CashPaymentContent.acknowledgmentTaskContent((AcknowledgmentTaskUiItem) this.first, (Function2) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 8:
-                ListItemRenderer2.DatePickerTask((DatePickerTaskUiItem) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ListItemRenderer2.RenderItemWithModifier((DatePickerTaskUiItem) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 next = secondaryCounter + 79;
                 primaryCounter = next % 128;
                 parity = next % 2;
@@ -127,15 +127,15 @@ public final class ComposeContentLambda2 implements Function2 {
                 TransferChangeScreenKt.TransferChangeContent((TransferButtonState) this.first, (TransferChangeFragmentData) this.second, (Function1) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 14:
-                ComposeContent.NewPictureItem((NewPicture) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ComposeContent.NewPictureContent((NewPicture) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 15:
                 // Here `third` holds a TriFunction, and `second` holds a RequestHolder rather than
                 // a callback.
-                DeliveryDetailsComposables.StackedDeliveryDetails((StackedDeliveryDetailsUiState) this.first, (RequestHolder) this.second, (Function3) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                DeliveryDetailsComposables.deliveryDetailsBody((StackedDeliveryDetailsUiState) this.first, (RequestHolder) this.second, (Function3) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 16:
-                TitleRenderer2.OrderDetailsTitle((OrderDetails2) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                TitleRenderer2.drawContent((OrderDetails2) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 17:
                 StackedDeliveryListContent.StackedDeliveryItem((StackedDeliveryItemUi) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
@@ -156,10 +156,10 @@ public final class ComposeContentLambda2 implements Function2 {
                 NestNavBarKt.NavBar((NestNavBar) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 23:
-                ActionScreens.BookSessionScreen((BookSessionViewModel) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ActionScreens.ActionScreen((BookSessionViewModel) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 24:
-                ActionScreens.BookSessionContent((BookSession) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ActionScreens.ActionButtons((BookSession) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 25:
                 TutorialScreens.TutorialScreen((TutorialUiModel) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));

@@ -113,7 +113,7 @@ public abstract class ComposeLayoutBuilder {
             }
             Key$$ExternalSyntheticOutline0.m(companion, composerImpl, composed, 1088259726);
             if (enabled) {
-                LoadingIndicator.content(composerImpl, 0);
+                LoadingIndicator.loadingIndicator(composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1088261855);

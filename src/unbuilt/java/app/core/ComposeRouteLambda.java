@@ -18,11 +18,11 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * One Action2 that renders one of many composables, chosen by kind. The five slots are untyped and
+ * One restart block (Function2 of composer and flags) that renders one of many composables, chosen by kind. The five slots are untyped and
  * each kind gives them its own meaning. For any kind, the values a constructor stores must match
  * the casts in that kind's case in invoke(), or invoke() throws ClassCastException.
  */
-public final class ComposeRouteLambda implements Action2 {
+public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 {
    // Selects which composable invoke() renders.
    public final int kind;
    /**

@@ -58,7 +58,7 @@ public final class ConditionalBlock implements Function2 {
             // index always gets bit 0 set before PrintFileDocumentAdapter.write. For example, 4
             // becomes 5.
             int i3 = PrintFileDocumentAdapter.write(this.index | 1);
-            ComposeHelpers.IconCompatParcelizer(str, z, z2, function0, modifier, observer, i3);
+            ComposeHelpers.IconButton(str, z, z2, function0, modifier, observer, i3);
         } else {
             String str2 = this.text;
             boolean z3 = this.flagA;

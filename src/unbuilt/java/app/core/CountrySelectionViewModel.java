@@ -30,7 +30,7 @@ public final class CountrySelectionViewModel extends ViewModel {
     public final AtomicStateFlow viewStateFlow;
     public final UpdateSelectedCountryUseCase updateSelectedCountryUseCase;
 
-    public CountrySelectionViewModel(ViewPresenter viewPresenter, SelectedCountryProvider selectedCountryProvider, ScreenDependencies3 screenDependencies3, CountryFilterInvoker countryFilterInvoker, CountrySelectionDependencies countrySelectionDependencies, CountryConfigListFetcher countryConfigListFetcher, UpdateSelectedCountryUseCase updateSelectedCountryUseCase, PerformanceTracer performanceTracer) {
+    public CountrySelectionViewModel(ViewPresenter viewPresenter, SelectedCountryStore selectedCountryProvider, ScreenDependencies3 screenDependencies3, CountryFilterInvoker countryFilterInvoker, CountrySelectionDependencies countrySelectionDependencies, CountryConfigListFetcher countryConfigListFetcher, UpdateSelectedCountryUseCase updateSelectedCountryUseCase, PerformanceTracer performanceTracer) {
         super();
         Preconditions5.checkNotNull(viewPresenter, "");
         Preconditions5.checkNotNull(selectedCountryProvider, "");
@@ -49,7 +49,7 @@ public final class CountrySelectionViewModel extends ViewModel {
         this.performanceTracer = performanceTracer;
         // Read once at construction. A null result means no country is selected, and the initial
         // state records that as false.
-        CountryConfig country = selectedCountryProvider.getSelectedCountry();
+        CountryConfig country = selectedCountryProvider.getCountryConfig();
         this.selectedCountry = country;
         this.countries = EmptyList.INSTANCE;
         this.queryState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());

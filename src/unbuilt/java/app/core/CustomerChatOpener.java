@@ -51,12 +51,12 @@ public final class CustomerChatOpener {
             int step = index + 93;
             seed = step % 128;
             if (step % 2 != 0) {
-                ((DeliveryStatusHolder) ((Lazy) chatListNavigator.dialer.channels().channelProvider)
-                        .getValue()).handler = chatEventHandler;
+                ((ChannelHolder5) ((Lazy) chatListNavigator.dialer.channels().channelProvider)
+                        .getValue()).chatEventHandler = chatEventHandler;
                 throw null;
             }
-            ((DeliveryStatusHolder) ((Lazy) chatListNavigator.dialer.channels().channelProvider)
-                    .getValue()).handler = chatEventHandler;
+            ((ChannelHolder5) ((Lazy) chatListNavigator.dialer.channels().channelProvider)
+                    .getValue()).chatEventHandler = chatEventHandler;
             return;
         }
         Timber.Forest.d("CustomerChat is not initialized");

@@ -124,10 +124,10 @@ public final class CustomerChatViewModel extends ViewModel {
          new CustomerChatViewModel$logCallButtonClickedEvent$2(this, state, null),
          2
       );
-      ChannelListeners listeners = this.channelSession.listeners;
+      ChannelHolder5 listeners = this.channelSession.channelHolder;
       if (state instanceof ActiveState) {
          CallAction action = new CallAction(((ActiveState)state).getTarget());
-         ChatEventHandler handler = listeners.eventHandler;
+         ChatEventHandler handler = listeners.chatEventHandler;
          // When no event handler is registered, the call action is dropped.
          if (handler != null) {
             handler.invoke(action);

@@ -65,7 +65,7 @@ public final class DispatchFunction2 implements Function2 {
             ComposableLambda exportResult = (ComposableLambda) this.handler;
             Composer uEventObserver3 = (Composer) observer;
             ((Number) changed).intValue();
-            StepperRenderer.stepIndicator(taskStatus, modifier2, exportResult, uEventObserver3, PrintFileDocumentAdapter.write(this.flags | 1));
+            StepperRenderer.indicatorFrame(taskStatus, modifier2, exportResult, uEventObserver3, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 3) {
             String str2 = (String) this.state;
             Modifier modifier3 = (Modifier) this.modifier;
@@ -79,7 +79,7 @@ public final class DispatchFunction2 implements Function2 {
             Modifier modifier4 = (Modifier) this.modifier;
             Composer uEventObserver5 = (Composer) observer;
             ((Number) changed).intValue();
-            SideMenuComposables2.switchPreferenceItem(switchPreferenceItem, function1, modifier4, uEventObserver5, PrintFileDocumentAdapter.write(this.flags | 1));
+            SideMenuComposables2.SwitchPreferenceComposable(switchPreferenceItem, function1, modifier4, uEventObserver5, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 5) {
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.state;
             Function0 function03 = (Function0) this.handler;
@@ -110,7 +110,7 @@ public final class DispatchFunction2 implements Function2 {
             Modifier modifier9 = (Modifier) this.modifier;
             Composer uEventObserver10 = (Composer) observer;
             ((Number) changed).intValue();
-            FrequentlyUsedItemsContentKt.frequentlyUsedItems(frequentlyUsedItemsPresenter, menuConfig, modifier9, uEventObserver10, PrintFileDocumentAdapter.write(this.flags | 1));
+            FrequentlyUsedItemsContentKt.FrequentlyUsedItemsScreen(frequentlyUsedItemsPresenter, menuConfig, modifier9, uEventObserver10, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 9) {
             SessionController sessionController = (SessionController) this.state;
             MenuConfig menuConfig3 = (MenuConfig) this.handler;
@@ -145,7 +145,7 @@ public final class DispatchFunction2 implements Function2 {
             Modifier modifier13 = (Modifier) this.modifier;
             Composer uEventObserver15 = (Composer) observer;
             ((Number) changed).intValue();
-            MessageButtonRenderer.messageButton(buttonViewEntity3, function16, modifier13, uEventObserver15, PrintFileDocumentAdapter.write(this.flags | 1));
+            MessageButtonRenderer.render(buttonViewEntity3, function16, modifier13, uEventObserver15, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 13) {
             VendorReviewOptionUiModel vendorReviewOptionUiModel = (VendorReviewOptionUiModel) this.state;
             Function1 function17 = (Function1) this.handler;
@@ -175,7 +175,7 @@ public final class DispatchFunction2 implements Function2 {
             Modifier modifier17 = (Modifier) this.modifier;
             Composer uEventObserver19 = (Composer) observer;
             ((Number) changed).intValue();
-            ReviewScreens.availableReview(availableReview, suspendFunction2, modifier17, uEventObserver19, PrintFileDocumentAdapter.write(this.flags | 1));
+            ReviewScreens.ReviewScreen(availableReview, suspendFunction2, modifier17, uEventObserver19, PrintFileDocumentAdapter.write(this.flags | 1));
             int next = searchCounter + 21;
             itemCounter = next % 128;
             int parity = next % 2;

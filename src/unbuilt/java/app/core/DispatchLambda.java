@@ -94,7 +94,7 @@ public final class DispatchLambda implements Function2 {
                 Composer observer3 = (Composer) obj;
                 int changed3 = ((java.lang.Integer) obj2).intValue();
                 int i5 = PrintFileDocumentAdapter.write(this.intArg1 | 1);
-                StepperRenderer.write(status, this.modifier, value, this.flag, observer3, i5, this.intArg2);
+                StepperRenderer.stepItem(status, this.modifier, value, this.flag, observer3, i5, this.intArg2);
             }
         } else {
             java.util.List list = (java.util.List) this.first;

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import com.galnerio.delivery.ontheway.entrancepicture.details.presentation.EntrancePictureFragment;
 
-public final class EntrancePictureDismissAction implements ContentLambda {
+public final class EntrancePictureDismissAction implements kotlin.jvm.functions.Function0 {
     private static int counterA = 1;
     private static int counterB = 0;
     /**

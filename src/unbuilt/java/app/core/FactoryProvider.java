@@ -343,7 +343,7 @@ public final class FactoryProvider implements Provider {
             case 3:
                 return new LocationServiceController((Application) ((Provider) this.first).get(), (ConfigSource3) ((Provider) this.second).get(), (AppContextHolder2) ((ProviderFactory5) this.third).get(), (CoroutineScope) ((Provider) this.fourth).get(), (ShiftMarker) this.fifth.get());
             case 4:
-                return new RiderHiringSyncUseCase((ConfigSource3) ((Provider) this.first).get(), (RemoteWrapper) ((PushMessageFactory) this.second).get(), (ConfigProvider) ((Provider) this.third).get(), (AnalyticsTracker4) ((Provider) this.fourth).get(), (ResourceReader2) this.fifth.get());
+                return new RiderHiringSyncUseCase((ConfigSource3) ((Provider) this.first).get(), (RemoteWrapper) ((PushMessageFactory) this.second).get(), (SelectedCountryStore) ((Provider) this.third).get(), (AnalyticsTracker4) ((Provider) this.fourth).get(), (ResourceReader2) this.fifth.get());
             case 5:
                 return new ChatEventBatcher((ConfigSource3) ((Provider) this.first).get(), (ActionEnqueuer) ((AccountSource) this.second).get(), (HelpPageDataHolder) ((ProviderFactory5) this.third).get(), (HelpPageDependencies) ((ViewModelFactory) this.fourth).get(), (Handler) ((DependencyFactory) this.fifth).get());
             case 6: {

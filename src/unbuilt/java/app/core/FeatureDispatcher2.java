@@ -41,7 +41,8 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Pairs a case number with a target; invoke() casts target to the type that case expects, so a
  * mismatched pair fails with ClassCastException. Any caseId outside 0 to 28 falls to the
- * navigation options branch.
+ * navigation options branch. (Case 13, the forgot-password request check, is
+ * ForgotPasswordRequestAllowed.)
  */
 public final class FeatureDispatcher2 implements Function0 {
     private static int stepState = 1;
@@ -177,11 +178,6 @@ public final class FeatureDispatcher2 implements Function0 {
                 case 12:
                     ((LivenessReviewViewModel) obj).onDismiss();
                     return unitValue;
-                case 13:
-                    ForgotPasswordViewState forgotPasswordViewState = (ForgotPasswordViewState) obj;
-                    // True only when the input is valid, the countdown allows a request and the
-                    // input's validState flag is false.
-                    return Boolean.valueOf(forgotPasswordViewState.input.isValid() && forgotPasswordViewState.countDownState.enabled && !((Boolean) TextInputState.validStateOf(new Object[]{forgotPasswordViewState.input}, -435970966, 435970966, System.identityHashCode(forgotPasswordViewState.input))).booleanValue());
                 case 14:
                     CameraController cameraController = (CameraController) obj;
                     MapboxNavigationViewportDataSource mapboxNavigationViewportDataSource = cameraController.viewportDataSource;

@@ -10,10 +10,10 @@ import kotlinx.serialization.json.jsonArray
 import timber.log.Timber
 
 class FeatureFlagUtil(
-    private val flagStore: UserSessionSource,
+    private val flagStore: FeatureFlags3,
     private val tokenExtractor: TokenExtractor,
-    private val sessionHolder: SessionHolder,
-) : AppConfig2, ConfigSource3, FeatureFlagChecker2 {
+    private val sessionHolder: SessionStatusChecker,
+) : ConfigSource3, SessionFeatureFlags {
     override val isCustomerChatEnabled: Boolean
         get() {
             // Every value other than NOT_AVAILABLE counts as enabled. With no token,
@@ -41,7 +41,7 @@ class FeatureFlagUtil(
             val raw = flagStore.getRawString(flag)
             // This flag is a list of contract types stored as a raw string and parsed per suffix,
             // rather than a rollout map. "all" matches any rider that has a contract type.
-            val contractTypes = RemoteConfigParser.parseList(raw, suffix, emptyList())
+            val contractTypes = RemoteConfigUtil.getValue(raw, suffix, emptyList<Any>()) as List<*>
             return contractTypes.contains("all") || contractTypes.contains(contractType)
         }
 
@@ -550,7 +550,7 @@ class FeatureFlagUtil(
             // An object without "events" also yields an empty set.
             val events = Json.decodeFromString<Map<String, JsonElement>>(json)["events"] ?: return emptySet()
             // Entries that are not primitives are dropped, and duplicates collapse in the set.
-            return events.jsonArray.content
+            return events.jsonArray
                 .filterIsInstance<JsonPrimitive>()
                 .map { it.content }
                 .toSet()

@@ -103,9 +103,9 @@ public abstract class FinishedShiftV2Screen {
                 ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, materialized, companion.getSetModifier());
-            // ordinalToCase maps the enum ordinal to a branch. Case 1 is Message, 2 is
-            // MessageWithIcon, 3 is MessageWithStyle and 4 is MessageCard. Any other value throws
-            // through noBranch.
+            // ordinalToCase maps the enum ordinal to a branch. Case 1 is the plain message
+            // (dispatch), 2 is MessageWithIcon, 3 is MessageButton and 4 is MessageCard. Any other
+            // value throws through noBranch.
             int styleCase = StyleOrdinalMap.ordinalToCase[finishedShiftV2Style.ordinal()];
             switch (styleCase) {
                 case 1:
@@ -122,7 +122,7 @@ public abstract class FinishedShiftV2Screen {
                         args[2] = startRestartGroup;
                         args[3] = null;
                         args[4] = str;
-                        MessageComponents.Message(args, 305409524, -305409524, flags);
+                        MessageComponents.dispatch(args, 305409524, -305409524, flags);
                         break;
                     }
                 case 2:
@@ -133,7 +133,7 @@ public abstract class FinishedShiftV2Screen {
                     {
                         int i5 = writeCounter + 35;
                         readCounter = i5 % 128;
-                        // Both halves of this check send case 3 to MessageWithStyle and let every
+                        // Both halves of this check send case 3 to MessageButton and let every
                         // other case fall through to the case 4 switch.
                         styled: {
                             if (i5 % 2 != 0) {
@@ -162,7 +162,7 @@ public abstract class FinishedShiftV2Screen {
                             break;
                         }
                         startRestartGroup.startReplaceGroup(541828862);
-                        MessageComponents.MessageWithStyle(null, str, null, null, null, null, startRestartGroup,
+                        MessageComponents.MessageButton(null, str, null, null, null, null, startRestartGroup,
                                 i2 << 9 & 0x1c00, 247);
                         break;
                     }

@@ -32,7 +32,7 @@ public final class FloatArgsLambda implements Function2 {
         ((java.lang.Integer) changed).intValue();
         // changed is only unboxed; the stored flags, with bit 0 set, go to the call.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        LoadingIndicator.sized(this.valueA, this.valueB, this.valueC, context, updated);
+        LoadingIndicator.drawDots(this.valueA, this.valueB, this.valueC, context, updated);
         return Unit.INSTANCE;
     }
 }

@@ -35,12 +35,12 @@ public final class FloatQuadLambda implements Function2 {
             Composer context = (Composer) composer;
             ((java.lang.Integer) changed).intValue();
             int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags);
-            LoadingIndicator.padded(this.valueA, this.valueB, this.valueC, this.valueD, context, updated);
+            LoadingIndicator.animateDots(this.valueA, this.valueB, this.valueC, this.valueD, context, updated);
         } else {
             Composer context = (Composer) composer;
             ((java.lang.Integer) changed).intValue();
             int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            LoadingIndicator.padded(this.valueA, this.valueB, this.valueC, this.valueD, context, updated);
+            LoadingIndicator.animateDots(this.valueA, this.valueB, this.valueC, this.valueD, context, updated);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class FocusChangeHandler implements Function1 {
         if (mode == 1) {
             return onFocusChanged((FocusState) value);
         }
-        LaunchScope scope = (LaunchScope) this.primary;
+        CoroutineScope scope = (CoroutineScope) this.primary;
         FieldRequester requester = (FieldRequester) this.secondary;
         FocusState focusState = (FocusState) value;
         // A launch starts only when focus is gained. Losing focus returns Unit without doing
@@ -61,7 +62,7 @@ public final class FocusChangeHandler implements Function1 {
     }
 
     private Unit onFocusChanged(FocusState focusState) {
-        LaunchScope scope = (LaunchScope) this.primary;
+        CoroutineScope scope = (CoroutineScope) this.primary;
         FieldRequester requester = (FieldRequester) this.secondary;
         // Same rule as the other focus path: this block starts only on gaining focus.
         if (focusState.getHasFocus()) {

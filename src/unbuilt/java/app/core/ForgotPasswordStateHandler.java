@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ForgotPasswordStateHandler implements Function1 {
     private static int guardCounter = 1;
     private static int stateCounter = 0;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final Function1 onError;
     public final Function1 onMessage;
     public final ContentLambda onNavigate;
@@ -77,7 +78,7 @@ public final class ForgotPasswordStateHandler implements Function1 {
      * Argument order matters. render passes function12 as onError and function1 as onMessage, then
      * contentLambda6 as onNavigate and contentLambda5 as onComplete.
      */
-    public ForgotPasswordStateHandler(LaunchScope coroutineScope2, Function1 function1, Function1 function12, ContentLambda contentLambda, ContentLambda contentLambda2, Function1 function13, Function1 function14) {
+    public ForgotPasswordStateHandler(CoroutineScope coroutineScope2, Function1 function1, Function1 function12, ContentLambda contentLambda, ContentLambda contentLambda2, Function1 function13, Function1 function14) {
         this.scope = coroutineScope2;
         this.onError = function1;
         this.onMessage = function12;

@@ -4,11 +4,11 @@ import com.galnerio.login.api.logger.ResetPasswordType
 import java.util.Locale
 
 class GenerateMagicLinkUseCase(private val forgotPasswordRepository: ForgotPasswordRepository,
-                               private val configProvider: ConfigProvider,
+                               private val configProvider: SelectedCountryStore,
                                private val analyticsTracker: AnalyticsTracker,
                                private val errorMapper: ErrorMapper){
     suspend operator fun invoke(email: String): Result<Unit> {
-        val countryCode = configProvider.config().countryCode
+        val countryCode = configProvider.countryConfig.countryCode
         val language = Locale.getDefault().language
         // The response type and mode are fixed values. The language comes from the device's
         // default locale, not from config. The result is returned unchanged after EMAIL analytics

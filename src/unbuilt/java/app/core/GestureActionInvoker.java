@@ -33,10 +33,10 @@ public final class GestureActionInvoker implements Function2 {
         // defaultLayout.
         switch (this.cachedLocaleIndex) {
             case 0:
-                SectionLayouts.read(this.size, this.pasteboard, observer, changedFlags);
+                SectionLayouts.section(this.size, this.pasteboard, observer, changedFlags);
                 break;
             case 1:
-                SectionLayouts.write(this.size, this.pasteboard, observer, changedFlags);
+                SectionLayouts.collapsedSection(this.size, this.pasteboard, observer, changedFlags);
                 int charStyle = xmlSchema + 121;
                 write = charStyle % 128;
                 int charStyleParity = charStyle % 2;

@@ -1,11 +1,12 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Lazy;
 import com.galnerio.heatmap.presentation.description.HeatmapDescriptionUiModelImpl;
 
 public final class HeatmapDescriptionModel {
 
-    public final ModelScope scope;
+    public final CoroutineScope scope;
     public final HeatmapUiStateMapper uiStateMapper;
     public final Lazy serializer;
     public final UiStateFlow mutableState;
@@ -16,7 +17,7 @@ public final class HeatmapDescriptionModel {
 
     public HeatmapDescriptionModel(
 
-            ModelScope scope,
+            CoroutineScope scope,
 
             HeatmapUiStateMapper uiStateMapper,
 

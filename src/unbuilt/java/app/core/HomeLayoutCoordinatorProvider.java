@@ -7,7 +7,7 @@ import com.galnerio.home.HomeFragment;
  * One lambda type serves two lazy values. layoutFlag 0 builds the bottom sheet layout controller;
  * any other value returns the fragment's screenView.
  */
-public final class HomeLayoutCoordinatorProvider implements ContentLambda {
+public final class HomeLayoutCoordinatorProvider implements kotlin.jvm.functions.Function0 {
     // Counters for the opaque branch predicates.
     private static int flowState;
     private static int flowCounter = 1;

@@ -8,7 +8,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPlace;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-public final class IconButtonContent implements ContentLambda {
+public final class IconButtonContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String text;
     public final Function0 onClick;

@@ -45,16 +45,16 @@ public final class IndexedDispatchLambda implements Function2 {
                         ComposeItems.dispatch(args, 1375154416, -1375154416, updated);
                     }
                 } else {
-                    CashPaymentContent.render(context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                    CashPaymentContent.bulletMarker(context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 }
             } else {
-                ChooseOrderContent2.render(context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ChooseOrderContent2.helpText(context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 int i6 = stateA + 65;
                 stateB = i6 % 128;
                 int i7 = i6 % 2;
             }
         } else {
-            LoadingIndicator.content(context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            LoadingIndicator.loadingIndicator(context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         }
         Unit unitValue = Unit.INSTANCE;
         int i8 = stateB + 9;

@@ -88,7 +88,7 @@ public final class IndicatorSlot implements Function2 {
                 final String text2 = (String) value;
                 Composer renderComposer3 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PaymentComposables.render(RecomposeScopeImplKt.updateChangedFlags(key | 1), flags, renderComposer3, modifier, text2, enabled);
+                PaymentComposables.PaymentComposable(RecomposeScopeImplKt.updateChangedFlags(key | 1), flags, renderComposer3, modifier, text2, enabled);
                 break;
             default:
                 final Function0 content = (Function0) value;

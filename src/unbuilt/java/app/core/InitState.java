@@ -4,7 +4,7 @@ package app.core;
  * Stateless singleton marker reached through INSTANCE. Equality is by type, so any InitState
  * equals any other, not only INSTANCE.
  */
-public final class InitState extends BaseMarker {
+public final class InitState implements BaseMarker {
    public static final InitState INSTANCE;
    private static int checkpoint = 0;
    private static int sequence = 1;

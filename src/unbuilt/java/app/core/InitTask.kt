@@ -308,7 +308,7 @@ class InitTask(
             }
             17 -> {
                 val pinConnectorsFeature = arg as EntrancePinConfig
-                return (pinConnectorsFeature.configSource as FeatureFlagChecker2).isDfPinConnectorsEnabled
+                return (pinConnectorsFeature.configSource as SessionFeatureFlags).isDfPinConnectorsEnabled
             }
             18 -> {
                 val locationState = arg as LocationTracker

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * With mode 0 it returns an AtomicReference around the cached session. Any other mode reads the
  * database directly and returns UserSessionData, or null.
  */
-public final class Initializer implements ContentLambda {
+public final class Initializer implements kotlin.jvm.functions.Function0 {
   public final int mode;
   public final app.core.ScriptExecutor executor;
   public Initializer(app.core.ScriptExecutor executor, int mode) {

@@ -14,15 +14,15 @@ public final class InstructionViewModel extends BaseViewModel {
      * Reads the country config once, so the link and strings are fixed when the view model is
      * built and are never refreshed here.
      */
-    public InstructionViewModel(ResourceReader2 resourceReader, Job liveDetectionConfigProvider) {
+    public InstructionViewModel(ResourceReader2 resourceReader, SelectedCountryStore liveDetectionConfigProvider) {
         Preconditions5.checkParameter(resourceReader, "");
         Preconditions5.checkParameter(liveDetectionConfigProvider, "");
         String privacyPolicyLink;
-        CountryConfig config = liveDetectionConfigProvider.currentConfig();
+        CountryConfig config = liveDetectionConfigProvider.getCountryConfig();
         // Without a current config the link stays null, and that null flows unchanged into the
         // view state.
         if (config != null) {
-            privacyPolicyLink = config.privacyPolicyLink;
+            privacyPolicyLink = config.privacyPolicyUrl;
         } else {
             privacyPolicyLink = null;
         }

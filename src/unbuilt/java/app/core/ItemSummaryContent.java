@@ -85,7 +85,7 @@ public abstract class ItemSummaryContent {
             orderStatusItemUi = orderHeaderItems.IconCompatParcelizer;
             composer2.startReplaceGroup(-704013661);
             if (orderStatusItemUi != null) {
-                SectionLayouts.read(orderStatusItemUi, null, composer2, 0);
+                SectionLayouts.section(orderStatusItemUi, null, composer2, 0);
                 // This second DdmHandleHello call only follows a status item that is present.
                 DdmHandleHello.write(composer2, DdmHandleHello.serializer(modifier, BonusMultiplierTileDimens.setOverflowIcon));
             }

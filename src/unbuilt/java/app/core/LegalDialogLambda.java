@@ -43,7 +43,7 @@ public final class LegalDialogLambda implements Function2 {
                 int i3 = i2 % 2;
                 break;
             case 1:
-                PreferenceScreenKt.PreferenceList(this.content, this.funcParm1, this.funcString1, this.funcString2, this.funcString3, this.modifier, composer, changed);
+                PreferenceScreenKt.preferenceScreen(this.content, this.funcParm1, this.funcString1, this.funcString2, this.funcString3, this.modifier, composer, changed);
                 break;
             default:
                 LegalDefaultsKt.Content(this.content, this.funcParm1, this.funcString1, this.funcString2, this.funcString3, this.modifier, composer, changed);

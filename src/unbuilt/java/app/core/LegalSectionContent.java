@@ -44,7 +44,7 @@ public final class LegalSectionContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                PreferenceScreenKt.PreferenceList(this.items, this.content, this.callback1, this.callback2, this.callback3, null, composer, 0);
+                PreferenceScreenKt.preferenceScreen(this.items, this.content, this.callback1, this.callback2, this.callback3, null, composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -61,11 +61,11 @@ public final class LegalSectionContent implements Function2 {
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                PreferenceScreenKt.PreferenceList(this.items, this.content, this.callback1, this.callback2, this.callback3, null, composer, 0);
+                PreferenceScreenKt.preferenceScreen(this.items, this.content, this.callback1, this.callback2, this.callback3, null, composer, 0);
             }
         } else {
             // Forced or changed flags always redraw the list.
-            PreferenceScreenKt.PreferenceList(this.items, this.content, this.callback1, this.callback2, this.callback3, null, composer, 0);
+            PreferenceScreenKt.preferenceScreen(this.items, this.content, this.callback1, this.callback2, this.callback3, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

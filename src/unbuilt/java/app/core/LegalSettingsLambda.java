@@ -150,7 +150,7 @@ public final class LegalSettingsLambda implements Function2 {
                 int i3 = i2 % 2;
                 break;
             case 5:
-                PreferenceScreenKt.PreferenceRow((String) this.second, (Integer) this.first, this.flag, (ValueHandler) this.fourth, this.modifier, (String) this.third, composer, changed);
+                PreferenceScreenKt.switchPreference((String) this.second, (Integer) this.first, this.flag, (ValueHandler) this.fourth, this.modifier, (String) this.third, composer, changed);
                 break;
             case 6:
                 LabeledValueRow.Content((String) this.second, (String) this.third, this.flag, (String) this.first, (ClickHandler) this.fourth, this.modifier, composer, changed);

@@ -16,9 +16,9 @@ public final class LocaleEndpointResolver {
 
     public final ForgotPasswordEventPair eventPair;
     public final AuthResult3 authResult;
-    public final Job job;
+    public final SelectedCountryStore job;
 
-    public LocaleEndpointResolver(ForgotPasswordEventPair eventPair, AuthResult3 authResult, Job job) {
+    public LocaleEndpointResolver(ForgotPasswordEventPair eventPair, AuthResult3 authResult, SelectedCountryStore job) {
         Preconditions5.checkNotNullParameter(eventPair, "");
         Preconditions5.checkNotNullParameter(authResult, "");
         Preconditions5.checkNotNullParameter(job, "");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * When invoked, passes the index captured at construction and the state's item key to action, then
  * returns UnitValue.INSTANCE. To change the index or state, build a new instance.
  */
-public final class LocationSelectionAction implements ContentLambda {
+public final class LocationSelectionAction implements kotlin.jvm.functions.Function0 {
     private static int offset;
     private static int counter = 1;
     public final Function2 action;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -195,7 +196,7 @@ public abstract class LoginFormContent {
                 rememberedValue2 = ComposeHelpers.createScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup);
             }
             // The handler below launches its coroutines in this scope.
-            LaunchScope coroutineScope2 = ((ScopeHolder) rememberedValue2).scope;
+            CoroutineScope coroutineScope2 = ((ScopeHolder) rememberedValue2).scope;
             startRestartGroup.startReplaceGroup(-1224400529);
             boolean changed2 = startRestartGroup.changedInstance(coroutineScope2);
             // Each flag tests one captured value's slot for its "changed" pattern. 896 covers

@@ -6,7 +6,7 @@ import app.core.dWj;
  * Marker naming the call site that asked for logout. equals and hashCode look only at
  * invocationSite.
  */
-public final class LogoutRequested extends BaseMarker {
+public final class LogoutRequested implements BaseMarker {
     public final String invocationSite;
    private static int counter = 0;
    private static int lastIndex = 1;

@@ -4,7 +4,7 @@ package app.core;
  * Field-less marker. INSTANCE is the shared value, but equals accepts any LogoutStarted, so a
  * separately built one still compares equal.
  */
-public final class LogoutStarted extends BaseMarker {
+public final class LogoutStarted implements BaseMarker {
    private static int counterA = 0;
    private static int counterB = 0;
     public static final LogoutStarted INSTANCE;

@@ -89,7 +89,7 @@ public final class MapComponentProvider implements Provider {
             // sixth the ProviderFactory5.
             return new CountrySelectionViewModel(
                     new ViewPresenter(),
-                    (CountrySource) this.firstProvider.get(),
+                    (SelectedCountryStore) this.firstProvider.get(),
                     (ScreenDependencies3) ((ScopedProvider) this.secondProvider).get(),
                     (UpdateSelectedCountryUseCase) ((StateProvider2) this.thirdProvider).get(),
                     (CountrySelectionDependencies) ((ComponentSource) this.fourthProvider).get(),

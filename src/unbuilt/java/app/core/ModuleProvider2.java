@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.galnerio.remoteconfig.firebase.data.FirebaseRemoteConfigProvider;
 
 import java.time.Clock;
 
@@ -168,7 +169,7 @@ public final class ModuleProvider2 implements Provider {
             }
             case 1:
                 // Kind 1 casts the four results directly, without null checks.
-                return new OverlayCoordinator((PropertiesWithSourceConfig) ((Provider) this.first).get(), (OverlayConfigHolder2) ((DependencyProvider) this.second).write(), (OverlayStoreHolder) ((DependencyProvider) this.third).write(), (ShiftMarker) this.fourth.get());
+                return new OverlayCoordinator((PropertiesWithSourceConfig) ((Provider) this.first).get(), (OverlayConfigHolder2) ((DependencyProvider) this.second).get(), (OverlayStoreHolder) ((DependencyProvider) this.third).get(), (ShiftMarker) this.fourth.get());
             case 2: {
                 Object sinkValue = this.first.get();
                 Preconditions5.checkNotNullExpressionValue(sinkValue, "");
@@ -190,12 +191,12 @@ public final class ModuleProvider2 implements Provider {
                 // IllegalStateException if that app has not been initialized.
                 FirebaseRemoteConfig remoteConfig = ((RemoteConfigProvider) FirebaseApp.getInstance().get(RemoteConfigProvider.class)).get("firebase");
                 Preconditions5.checkNotNullExpressionValue(remoteConfig, "");
-                ActivityCallback activityCallback = new ActivityCallback(remoteConfig);
+                FirebaseRemoteConfigProvider activityCallback = new FirebaseRemoteConfigProvider(remoteConfig);
                 // Mode 0 is Context.MODE_PRIVATE. If the file name changes, values stored under
                 // the old name are no longer read.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("firebase_remote_config_prefs", 0);
                 Preconditions5.checkNotNullExpressionValue(sharedPreferences, "");
-                return new FeatureFlagChecker2(new FeatureFlags3(remoteConfig, activityCallback, new DeliveryColors(sharedPreferences), shiftMarker), tokenExtractor, sessionStatusChecker);
+                return new FeatureFlagUtil(new FeatureFlags3(remoteConfig, activityCallback, new DeliveryColors(sharedPreferences), shiftMarker), tokenExtractor, sessionStatusChecker);
             }
             case 4: {
                 Object sessionValue = this.first.get();

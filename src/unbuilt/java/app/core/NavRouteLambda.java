@@ -68,10 +68,10 @@ public final class NavRouteLambda implements Function2 {
         DefaultRouteContent.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 1:
-        SuccessScreenKt.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
+        SuccessScreenKt.SuccessScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 2:
-        DeclineButtonComposables.name(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
+        DeclineButtonComposables.DeclineButtonCore(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 3:
         ActionableMessageRenderer.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
@@ -94,7 +94,7 @@ public final class NavRouteLambda implements Function2 {
       // Cases 8 and 9 call two different methods of the same class, so these two ids are not
       // interchangeable.
       case 9:
-        TripInformationContent2.name(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
+        TripInformationContent2.ExitButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 10:
         StepperLabelKt.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
@@ -109,7 +109,7 @@ public final class NavRouteLambda implements Function2 {
         int i4 = i3 % 2;
         break;
       case 13:
-        ActionButtonKt.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
+        ActionButtonKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       // Any classId outside 0 to 13, negatives included, renders RetryableErrorScreen.
       default:

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class NavigationClickLogger {
     public final NavigationPolicy RemoteActionCompatParcelizer;
     public final TurnByTurnAnalyticsLogger IconCompatParcelizer;
 
-    public NavigationClickLogger(AnalyticsEventSink analyticsEventSink, AppCoroutineScope coroutineScope, NavigationPolicy navigationPolicy, TurnByTurnAnalyticsLogger turnByTurnAnalyticsLogger) {
+    public NavigationClickLogger(AnalyticsEventSink analyticsEventSink, CoroutineScope coroutineScope, NavigationPolicy navigationPolicy, TurnByTurnAnalyticsLogger turnByTurnAnalyticsLogger) {
         this.serializer = analyticsEventSink;
         this.RemoteActionCompatParcelizer = navigationPolicy;
         this.IconCompatParcelizer = turnByTurnAnalyticsLogger;

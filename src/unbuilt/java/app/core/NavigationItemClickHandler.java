@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class NavigationItemClickHandler implements Callback {
             Preconditions5.checkParameter(navigationType, "");
             NavigationLogger logger = navigationSheetViewModel.analyticsBuilder;
             logger.getClass();
-            LaunchScope scope = logger.scope;
+            CoroutineScope scope = logger.scope;
             ((DispatcherProvider) logger.dispatchers).getClass();
             TaskDispatcher dispatcher = DispatcherRegistry.background;
             // The click is logged in the background. Opening the map below does not wait for the

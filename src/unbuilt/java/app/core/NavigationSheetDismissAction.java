@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.destination.data.models.Analytics;
@@ -26,7 +27,7 @@ public final class NavigationSheetDismissAction implements Function0 {
             NavigationSheetViewModel navigationSheetViewModel = navigationDialogFragment.getViewModel();
             Analytics analytics = ((NavigationDialogArgs) navigationDialogFragment.args.resolve()).analytics;
             NavigationLogger logger = navigationSheetViewModel.analyticsBuilder;
-            LaunchScope scope = logger.scope;
+            CoroutineScope scope = logger.scope;
             ((DispatcherProvider) logger.dispatchers).getClass();
             TaskDispatcher dispatcher = DispatcherRegistry.background;
             // Logging runs on the logger's own scope with the background scheduler, so dismiss()

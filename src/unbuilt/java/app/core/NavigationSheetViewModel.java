@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 
 import android.content.Context;
@@ -52,7 +53,7 @@ public final class NavigationSheetViewModel extends ViewModel {
 
     public final void logSheetOpen(Analytics analytics) {
         NavigationLogger logger = this.analyticsBuilder;
-        LaunchScope scope = logger.scope;
+        CoroutineScope scope = logger.scope;
         ((DispatcherProvider) logger.dispatchers).getClass();
         TaskDispatcher dispatcher = DispatcherRegistry.background;
         // Fire-and-forget on the logger's scope with the background scheduler; the caller does not

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import javax.inject.Provider;
 
@@ -281,7 +282,7 @@ public final class ObjectFactory2 implements Provider {
                 GhostOrderMonitor ghostOrderMonitor = (GhostOrderMonitor) ((ObjectFactory) this.third).get();
                 java.lang.Object obj3 = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(obj3, "");
-                return new DeliveryInfoProvider(StateProvider3, ghostOrderMonitor, (ApplicationScope) obj3);
+                return new DeliveryInfoProvider(StateProvider3, ghostOrderMonitor, (CoroutineScope) obj3);
             case 4:
                 java.lang.Object obj4 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj4, "");
@@ -318,7 +319,7 @@ public final class ObjectFactory2 implements Provider {
                 BubbleStateHolder bubbleStateHolder = (BubbleStateHolder) ((ProviderFactory8) this.third).get();
                 java.lang.Object obj11 = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(obj11, "");
-                return new NotificationManager2(bubbleSource, bubbleStateHolder, (ApplicationScope) obj11);
+                return new NotificationManager2(bubbleSource, bubbleStateHolder, (CoroutineScope) obj11);
             case 8:
                 java.lang.Object obj12 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj12, "");
@@ -454,7 +455,7 @@ public final class ObjectFactory2 implements Provider {
                 StartingAreaApi startingAreaApi = (StartingAreaApi) obj29;
                 java.lang.Object obj30 = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(obj30, "");
-                return new RiderStateStore(riderStateProvider, startingAreaApi, (ApplicationScope) obj30);
+                return new RiderStateStore(riderStateProvider, startingAreaApi, (CoroutineScope) obj30);
             case 27:
                 // third is resolved before first and second.
                 CashBlockDependencies cashBlockDependencies = (CashBlockDependencies) ((ComponentProvider3) this.third).get();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Root content of the overlay ComposeView. It reads the tap-fix flag and draws BubbleOverlay from
  * the controller's bubble state.
  */
-public final class OverlayContentLambda3 implements ComposableLambda2 {
+public final class OverlayContentLambda3 implements kotlin.jvm.functions.Function2 {
     private static int nextCounter = 1;
     private static int counter;
     public final OverlayBubbleController controller;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class OverlayPermissionAction implements Function0 {
         // The URI is "package:" followed by this app's package name, so the settings screen opens
         // for this app only.
         context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:".concat(String.valueOf(packageName)))));
-        LaunchScope scope = overlayVisibilityBannerUiModelImpl.scope;
+        CoroutineScope scope = overlayVisibilityBannerUiModelImpl.scope;
         ((NoOpShiftMarker) overlayVisibilityBannerUiModelImpl.read).getClass();
         Dispatchers3 dispatcher = DispatcherProvider.write;
         // The follow-up work is launched only after startActivity returns. If startActivity

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.overlay.bubble.banner.presentation.OverlayVisibilityBannerUiModelImpl;
 
@@ -15,7 +16,7 @@ public final class OverlayVisibilityBannerUiModelFactory {
      * A new model is built on every call. Each dependency is fetched from its provider at that
      * moment and is never cached in this factory.
      */
-    public final OverlayVisibilityBannerUiModelImpl create(ModelScope coroutineScope) {
+    public final OverlayVisibilityBannerUiModelImpl create(CoroutineScope coroutineScope) {
         int ignored = 2 % 2;
         LinkFormatter linkFormatter = new LinkFormatter();
         ConfigBuilder builder = this.providers;

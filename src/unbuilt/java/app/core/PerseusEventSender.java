@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.taltedex.perseus.Perseus;
 import com.galnerio.logger.logger.perseus.PerseusSdk;
@@ -14,7 +15,7 @@ import kotlin.Lazy;
  */
 public final class PerseusEventSender {
     public final AppConfig2 config;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final CustomerRepository repository;
     public final AtomicBoolean started;
     public final ResultChannel eventChannel;
@@ -82,7 +83,7 @@ public final class PerseusEventSender {
      * The dispatcher is resolved lazily, on the first deferred send, so constructing the sender
      * does not create it.
      */
-    public PerseusEventSender(LaunchScope scope, CustomerRepository repository, AppConfig2 config) {
+    public PerseusEventSender(CoroutineScope scope, CustomerRepository repository, AppConfig2 config) {
         this.scope = scope;
         this.repository = repository;
         this.config = config;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.logger.logger.perseus.PerseusInitializerImpl;
 
@@ -17,7 +18,7 @@ public final class PerseusSessionObserver {
      */
     public final void onSessionChanged(String str) {
         PerseusInitializer perseusInitializer = (PerseusInitializer) this.dispatcher.target;
-        LaunchScope scope = perseusInitializer.scope;
+        CoroutineScope scope = perseusInitializer.scope;
         MainDispatcher mainDispatcher = DispatcherProvider.main;
         CoroutineLauncher3.launch(scope, DispatcherDefaults.dispatcher, null, new PerseusInitializerImpl$observeSessionChanges$1$1(perseusInitializer, str, null), 2);
         int i = counter + 125;

@@ -110,7 +110,7 @@ public final class PreviewBinder implements Function2 {
                 Function1 function14 = (Function1) argument;
                 observer = (Composer) observer;
                 int flag6 = PrintFileDocumentAdapter.write(flags | 1);
-                PageRenderer.page(pageViewEntity, modifier5, function14, observer, flag6);
+                PageRenderer.renderPage(pageViewEntity, modifier5, function14, observer, flag6);
                 return Unit.INSTANCE;
             case 6:
                 RowViewEntity rowViewEntity = (RowViewEntity) content;
@@ -118,7 +118,7 @@ public final class PreviewBinder implements Function2 {
                 Function1 function15 = (Function1) argument;
                 observer = (Composer) observer;
                 int flag7 = PrintFileDocumentAdapter.write(flags | 1);
-                PageRenderer.row(rowViewEntity, modifier6, function15, observer, flag7);
+                PageRenderer.renderRow(rowViewEntity, modifier6, function15, observer, flag7);
                 return Unit.INSTANCE;
             case 7:
                 // content holds the callback and extra the view entity, the opposite of the usual
@@ -194,7 +194,7 @@ public final class PreviewBinder implements Function2 {
                 FinishedShiftV2Screen.finishedShift((String) content, (FinishedShiftV2Style) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return Unit.INSTANCE;
             case 19:
-                ViewAllButtonKt.viewAllButton((TitleViewEntity) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
+                ViewAllButtonKt.ViewAllButton((TitleViewEntity) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return Unit.INSTANCE;
             case 20:
                 ScreenDependency screenDependency = (ScreenDependency) content;

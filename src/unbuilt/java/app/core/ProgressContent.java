@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Content lambda that renders the lite progress item from the captured size, icon and duration.
  */
-public final class ProgressContent implements ContentLambda {
+public final class ProgressContent implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final float height;
     public final int iconRes;

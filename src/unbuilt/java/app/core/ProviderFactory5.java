@@ -141,7 +141,7 @@ public final class ProviderFactory5 implements Provider {
                 instance = new PerformanceTracer((PerfConstants) other);
                 break;
             case 20:
-                instance = new AuthResponseMapper((ConfigProvider) this.provider.get());
+                instance = new AuthResponseMapper((SelectedCountryStore) this.provider.get());
                 break;
             case 21:
                 instance = new AuthTokenHolder((AuthDataRepository) this.provider.get());

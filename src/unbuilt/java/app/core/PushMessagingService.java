@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -180,7 +181,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 Checks.throwUninitialized("");
                 throw null;
             }
-            CoroutineLauncher3.launch((LaunchScope) taggedHolder.serializer, null, null, new RegisterPushToken$invoke$1(taggedHolder, null), 3);
+            CoroutineLauncher3.launch((CoroutineScope) taggedHolder.serializer, null, null, new RegisterPushToken$invoke$1(taggedHolder, null), 3);
             int i2 = playbackCounter + 59;
             metadataCounter = i2 % 128;
             if (i2 % 2 != 0) {

@@ -4,13 +4,13 @@ import com.galnerio.login.api.logger.ResetPasswordType
 import timber.log.Timber
 
 class ResetPasswordUseCase(private val forgotPasswordRepository: ForgotPasswordRepository,
-                           private val configProvider: ConfigProvider,
+                           private val configProvider: SelectedCountryStore,
                            private val linkFormatter: LinkFormatter,
                            private val analyticsTracker: AnalyticsTracker,
                            private val errorMapper: ErrorMapper
 ) {
     suspend operator fun invoke(value: String): Result<Unit> {
-        val countryCode = configProvider.config().countryCode
+        val countryCode = configProvider.countryConfig.countryCode
 
         // This matches digits only, with an optional leading plus. "+4912345" matches; "49 123",
         // "49-123" and "" do not.

@@ -6,7 +6,7 @@ import com.galnerio.delivery.accept.autoaccept.presentation.DeliveryAutoAcceptUi
 /**
  * Retry action for the error dialog. It holds the view model and the dialog it was built for.
  */
-public final class RetryClickAction implements ContentLambda {
+public final class RetryClickAction implements kotlin.jvm.functions.Function0 {
     private static int shadowCounter;
     private static int counter = 1;
     public final AutoAcceptViewModel viewModel;

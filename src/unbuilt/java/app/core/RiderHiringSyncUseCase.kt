@@ -5,7 +5,7 @@ import com.logistics.rider.pedidosya.R
 class RiderHiringSyncUseCase(
     private val appConfig: AppConfig,
     private val remoteWrapper: RemoteWrapper,
-    private val configProvider: ConfigProvider,
+    private val configProvider: SelectedCountryStore,
     private val analyticsTracker: AnalyticsTracker,
     private val resourceReader: ResourceReader
 ) {

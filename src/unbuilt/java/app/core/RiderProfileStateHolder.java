@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.home.nest.profile.RiderProfileUiModelImpl;
@@ -37,7 +38,7 @@ public final class RiderProfileStateHolder implements ProfileUiModel {
     /**
      * tutorialParams must be non-null.
      */
-    public RiderProfileStateHolder(TutorialParams tutorialParams, LaunchScope launchScope) {
+    public RiderProfileStateHolder(TutorialParams tutorialParams, CoroutineScope launchScope) {
         Checks.checkNotNullParameter(tutorialParams, "");
         this.params = tutorialParams;
         // visible and visibleState are one flow, as are profile and profileState, so a write

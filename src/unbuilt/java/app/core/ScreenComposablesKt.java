@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -239,7 +240,7 @@ public abstract class ScreenComposablesKt {
 
             }
 
-            LaunchScope coroutineScope = ((HealthStats) rememberedValue3).serializer;
+            CoroutineScope coroutineScope = ((HealthStats) rememberedValue3).serializer;
 
             // This group has two comparisons, and both run on every pass. The non-short-circuit |
             // keeps the sequence of calls on composerImpl the same each time.

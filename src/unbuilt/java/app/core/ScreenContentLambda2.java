@@ -127,7 +127,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ChooseOptionContentKt.Content((ChooseOptionFragmentArguments) this.model, (Modifier) this.tertiary, (OptionSelectionListener) this.secondary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 4:
-                ComposeBuilders.Content((DialogData) this.model, (Function0) this.primary, (Function0) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ComposeBuilders.DetailCard((DialogData) this.model, (Function0) this.primary, (Function0) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 5:
                 AutoAcceptContent.Content((AutoAcceptViewModel) this.model, (Function3) this.secondary, (Function1) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
@@ -201,10 +201,10 @@ public final class ScreenContentLambda2 implements Function2 {
                 ListItemRenderer.Content((SignatureTaskUiItem) this.model, (Function1) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 25:
-                ComposeContent.Content((TakePictureTaskUiItem) this.model, (Function1) this.primary, (Function2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ComposeContent.TakePictureContent((TakePictureTaskUiItem) this.model, (Function1) this.primary, (Function2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 26:
-                ComposeContent.PictureContent((TakePictureTaskUiItem) this.model, (PictureAdded) this.secondary, (Function0) this.primary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ComposeContent.PictureAddedContent((TakePictureTaskUiItem) this.model, (PictureAdded) this.secondary, (Function0) this.primary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 27: {
                 ComposeDispatchKt.Content((TapToPayTaskUiItem) this.model, (TapToPayCashUiItem) this.primary, (TapToPayCardUiItem) this.secondary, (Function2) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 break;
             }
             case 28:
-                TypographySectionKt.Content((OrderHeaderItemUiV1) this.model, (Function0) this.primary, (Function2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                TypographySectionKt.typographySection((OrderHeaderItemUiV1) this.model, (Function0) this.primary, (Function2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             // Catches kind 29 and every value not listed above. A wrong kind renders
             // StackedDeliveryItemKt instead of failing, unless the casts below throw.

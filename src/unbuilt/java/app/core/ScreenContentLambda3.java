@@ -81,7 +81,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int A4 = PrintFileDocumentAdapter.write(this.changedFlags | 1);
-                HelpCenterUiKt.helpCenterFloatingItem(helpCenterFloatingLayerItemModel, modifier3, uEventObserver, A4);
+                HelpCenterUiKt.HelpCenterItem(helpCenterFloatingLayerItemModel, modifier3, uEventObserver, A4);
                 int i8 = tick + 123;
                 tock = i8 % 128;
                 if (i8 % 2 != 0) {

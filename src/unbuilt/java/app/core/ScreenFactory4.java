@@ -139,7 +139,7 @@ public final class ScreenFactory4 implements Provider {
                 return instantShiftsUiStateProvider;
             }
             case 2: {
-                return new CustomerChatPresenter((ConfigSource3)this.firstProvider.get(), (SchedulerProvider2)this.secondProvider.get(), (RegisterUserFlow)this.thirdProvider.get(), (ChatSignal)this.fourthProvider.get(), (ChatInfoStream)this.fifthProvider.get(), (ChatStateHolder)this.sixthProvider.get(), (LatestChatStateFlow)this.seventhProvider.get(), (CustomerChatOpener)((DependencyFactory)this.eighthProvider).provide(), (ChatInfoLoader)((ViewModelFactory)this.extra).provide(), (ChatStateOwner)((AccountSource)this.factory).provide());
+                return new CustomerChatPresenter((ConfigSource3)this.firstProvider.get(), (SchedulerProvider2)this.secondProvider.get(), (RegisterUserFlow)this.thirdProvider.get(), (ChatSignal)this.fourthProvider.get(), (ChatInfoStream)this.fifthProvider.get(), (ChatStateHolder)this.sixthProvider.get(), (LatestChatStateFlow)this.seventhProvider.get(), (CustomerChatOpener)((DependencyFactory)this.eighthProvider).get(), (ChatInfoLoader)((ViewModelFactory)this.extra).provide(), (ChatStateOwner)((AccountSource)this.factory).provide());
             }
             case 1: {
                 BasePair basePair = (BasePair)this.extra;
@@ -173,7 +173,7 @@ public final class ScreenFactory4 implements Provider {
             }
             default: {
                 // LoginResponseMapper is constructed here rather than taken from a provider.
-                return new SignInUseCaseImpl((AuthenticateFlow)this.firstProvider.get(), (AuthRequestSender)this.secondProvider.get(), (FeatureFlags2)this.thirdProvider.get(), new LoginResponseMapper(), (AuthResponseMapper)this.fourthProvider.get(), (RiderHiringSyncUseCase)this.fifthProvider.get(), (SerializerHolder3)((PushMessageFactory)this.factory).provide(), (RiderStatusFetcher)this.sixthProvider.get(), (PerformanceTracer)this.seventhProvider.get(), (AppEventInfoHandler)this.eighthProvider.get(), (ConfigSource3)((Provider)this.extra).provide());
+                return new SignInUseCaseImpl((AuthenticateFlow)this.firstProvider.get(), (AuthRequestSender)this.secondProvider.get(), (FeatureFlags2)this.thirdProvider.get(), new LoginResponseMapper(), (AuthResponseMapper)this.fourthProvider.get(), (RiderHiringSyncUseCase)this.fifthProvider.get(), (SerializerHolder3)((PushMessageFactory)this.factory).provide(), (RiderStatusFetcher)this.sixthProvider.get(), (PerformanceTracer)this.seventhProvider.get(), (AppEventInfoHandler)this.eighthProvider.get(), (ConfigSource3)((Provider)this.extra).get());
             }
         }
     }

@@ -8,7 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import o.ParkingPin;
+
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts a ComponentWithMap into a ScrollableComponent$Map, mapping components and pins one to

@@ -2,7 +2,7 @@ package app.core
 
 class SelectedCountryConfigRefresher(
     private val countryConfigFetcher: CountryConfigFetcher,
-    private val job: Job,
+    private val job: SelectedCountryStore,
     private val selectedCountryStore: SelectedCountryStore,
     r: ResultMapper
 ) {
@@ -11,7 +11,7 @@ class SelectedCountryConfigRefresher(
      * false and leaves the store untouched.
      */
     suspend fun refresh(): Boolean {
-        val selectedCountry = job.currentSelection() ?: return false
+        val selectedCountry = job.countryConfig ?: return false
         val freshCountryList = countryConfigFetcher.fetchCountryConfigs().getOrNull()
             ?.let { ResultMapper.map(it) } ?: emptyList()
         val updated = freshCountryList.firstOrNull { it.id == selectedCountry.id } ?: return false

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs two steps in order: first the stored callback, then the sign-in action handler with fn.
  */
-public final class SequencedInvokeAction implements ContentLambda {
+public final class SequencedInvokeAction implements kotlin.jvm.functions.Function0 {
     private static int counterA = 1;
     private static int counterB = 0;
 

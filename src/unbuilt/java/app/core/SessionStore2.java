@@ -1,15 +1,16 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 
 public final class SessionStore2 {
-    public final ApplicationScope appScope;
+    public final CoroutineScope appScope;
     public final MutableFlow mutableFlag;
     public final MutableFlow flag;
 
     public SessionStore2(Application application) {
         NullChecks.requireParameter(application, "");
-        ApplicationScope scope = ArrayOps.forApplication(application);
+        CoroutineScope scope = ArrayOps.forApplication(application);
         // Construction fails if the application yields no scope.
         NullChecks.requireValue(scope, "");
         this.appScope = scope;

@@ -7,7 +7,7 @@ import dagger.Lazy
  * Determines whether the recruitment screen should be opened directly.
  */
 class ShouldNavigateToRecruitmentScreenImpl(
-    private val job: Job,
+    private val job: SelectedCountryStore,
     private val resultMarker: ResultMarker,
     private val isApplicantSessionAvailableUseCase: Lazy<IsApplicantSessionAvailableUseCaseImpl>,
     private val configSource: ConfigSource,
@@ -25,7 +25,7 @@ class ShouldNavigateToRecruitmentScreenImpl(
                 value = id
             )
         ) return false
-        val country = job.country() ?: return false
+        val country = job.countryConfig ?: return false
         if (country.countryCode == null) return false
         // A user who is already signed in is never sent to recruitment.
         if ((resultMarker as ResultMarkerImpl).isSignedIn()) return false

@@ -32,7 +32,7 @@ public final class SideMenuContentLambda implements Function2 {
         // Any nonzero mode goes to MapIconContent. Mode 0 goes to SideMenuContent, which is the
         // mode SideMenuComposables registers.
         if (i != 0) {
-            MapIconComposables.MapIconContent(updatedChanged, composer, modifier, contentLambda);
+            MapIconComposables.gpsButton(updatedChanged, composer, modifier, contentLambda);
             step = seed + 35;
             counter = step % 128;
         } else {

@@ -7,7 +7,7 @@ import com.galnerio.settings.PreferenceItem$ExternalItem$AppLinkItem$AppLinkItem
  * Click callback for a preference row. kind decides how item is cast and which key is sent to
  * onClick.
  */
-public final class SideMenuItemClickAction implements ContentLambda {
+public final class SideMenuItemClickAction implements kotlin.jvm.functions.Function0 {
     private static int counter;
     private static int seed = 1;
     public final ClickHandler onClick;

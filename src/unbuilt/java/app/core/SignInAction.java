@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that runs content first and then navigates. variant selects the destination.
  */
-public final class SignInAction implements ContentLambda {
+public final class SignInAction implements kotlin.jvm.functions.Function0 {
     private static int guardCounter = 1;
     private static int stateCounter = 0;
     // Selects which navigation action this lambda performs

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class SignInEventHandler implements Function1
          * This builds kind 1. Note the field order: the scope goes into first, the message holder
          * into second and the confirm action into third.
          */
-        public SignInEventHandler(final Function0 onConfirm, final LaunchScope scope, final MessageHolder messageHolder) {
+        public SignInEventHandler(final Function0 onConfirm, final CoroutineScope scope, final MessageHolder messageHolder) {
             this.kind = 1;
             this.third = onConfirm;
             this.first = scope;
@@ -84,7 +85,7 @@ public final class SignInEventHandler implements Function1
                     return Unit.INSTANCE;
                 }
                 final Function0 onConfirm = (Function0)this.third;
-                final LaunchScope scope = (LaunchScope)this.first;
+                final CoroutineScope scope = (CoroutineScope)this.first;
                 final MessageHolder messageHolder = (MessageHolder)this.second;
                 // Only a true confirmation acts. onConfirm runs first, then the message coroutine
                 // is launched. False does nothing.
@@ -94,7 +95,7 @@ public final class SignInEventHandler implements Function1
                 }
                 return Unit.INSTANCE;
             }
-            final LaunchScope scope = (LaunchScope)this.first;
+            final CoroutineScope scope = (CoroutineScope)this.first;
             final Function1 onSubmit = (Function1)this.second;
             final Function0 onForgotPassword = (Function0)this.third;
             // The message must be a submit action or the ForgotPasswordAction singleton; anything

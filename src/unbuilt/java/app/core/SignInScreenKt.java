@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -137,7 +138,7 @@ public abstract class SignInScreenKt
                 final int parity = next % 2;
                 scopeValue = ScopeCallbackFactory.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, uiComposerImpl), uiComposerImpl);
             }
-            final LaunchScope scope = ((ScopeHolder)scopeValue).scope;
+            final CoroutineScope scope = ((ScopeHolder)scopeValue).scope;
             final ViewPresenter presenter = signInViewState.presenter;
             uiComposerImpl.startReplaceGroup(-1746271574);
             final boolean changedInstance = uiComposerImpl.changedInstance(scope);

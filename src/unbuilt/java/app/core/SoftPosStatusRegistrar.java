@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
@@ -18,7 +19,7 @@ public final class SoftPosStatusRegistrar {
     private static int writeCounter;
     public final SoftPosCallbackObserver callbackObserver;
     public final AnalyticsEventSink analyticsEventSink;
-    public final LaunchScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public ExceptionHandlingScope registrationJob;
     public BroadcastDispatcher receiver;
 

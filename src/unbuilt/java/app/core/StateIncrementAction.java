@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  * Content lambda over an int state. The holder must be a ParcelableSnapshotMutableIntState, since
  * both branches cast to it and any other holder fails with ClassCastException.
  */
-public final class StateIncrementAction implements ContentLambda {
+public final class StateIncrementAction implements kotlin.jvm.functions.Function0 {
     private static int nextIndex = 1;
     private static int lastIndex;
     public final int mode;

@@ -75,7 +75,7 @@ public final class StepScreen extends RootComponent {
             }
             ComponentWithMap componentWithMap = (ComponentWithMap) obj;
             if (componentWithMap != null) {
-                map = MapConverter.toMap(componentWithMap);
+                map = ScrollableMapMapper.toScrollableMap(componentWithMap);
             }
         }
         if (map != null) {

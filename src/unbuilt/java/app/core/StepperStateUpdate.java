@@ -44,7 +44,7 @@ public final class StepperStateUpdate implements Function2 {
                         args[2] = modifier;
                         args[3] = observer;
                         args[4] = changed;
-                        StepperRenderer.IconCompatParcelizer(args, -1881855015, 1881855015, value);
+                        StepperRenderer.dispatch(args, -1881855015, 1881855015, value);
                     } else {
                         // In this branch the roles of write and read are swapped: write holds the
                         // flags that get bit 0 set, and read is passed on as is.

@@ -184,7 +184,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
-                SideMenuComposables2.render(item, this.flag, onSelected, modifier, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SideMenuComposables2.MenuItemComposable(item, this.flag, onSelected, modifier, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             default: {

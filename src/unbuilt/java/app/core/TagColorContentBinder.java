@@ -68,7 +68,7 @@ public final class TagColorContentBinder implements Function2 {
             // For kind 1, bit 1 is forced into changedMask, and changed is passed through
             // unchanged.
             final int updatedFlags = PrintFileDocumentAdapter.updateChangedFlags(changedMask | 1);
-            BackToBackFloatingItemKt.show(content, flags, modifier, changed, curve, observer, updatedFlags);
+            BackToBackFloatingItemKt.BackToBackFloatingItem(content, flags, modifier, changed, curve, observer, updatedFlags);
         } else {
             final TagColorToken token = (TagColorToken) first;
             final String str = (String) second;

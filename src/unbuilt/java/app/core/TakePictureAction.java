@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler for the capture control. It only launches the capture coroutine and returns at
  * once; the capture outcome arrives later through the callbacks passed to the constructor.
  */
-public final class TakePictureAction implements ContentLambda {
+public final class TakePictureAction implements kotlin.jvm.functions.Function0 {
     private static int toggle = 1;
     private static int counter;
     public final CoroutineScope scope;

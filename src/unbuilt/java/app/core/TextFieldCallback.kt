@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+
 import android.view.View
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusState

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Content lambda that renders a text label with an icon from the values captured at construction.
  * Every call returns UnitValue.INSTANCE.
  */
-public final class TextLabelContent2 implements ContentLambda {
+public final class TextLabelContent2 implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final TextStyle textStyle;
     public final float spacing;

@@ -54,7 +54,7 @@ public final class TextLambda2 implements Function2 {
         if (i3 != 0) {
             BottomSheetHost.sheetText(flags, observer, this.modifier, this.number, this.text);
         } else {
-            ItemRowComposables.labeledText(flags, observer, this.modifier, this.number, this.text);
+            ItemRowComposables.iconTextRow(flags, observer, this.modifier, this.number, this.text);
         }
         Unit ut = Unit.INSTANCE;
         int i4 = counterA + 19;

@@ -12,7 +12,7 @@ import kotlin.Lazy;
  * Builds the switch: colors picked from the current checked state, an infinite transition from
  * contentLambda, all-zero sizes, then ToggleSwitch.write with the captured arguments.
  */
-public final class ToggleSwitchContent implements ComposableLambda2 {
+public final class ToggleSwitchContent implements kotlin.jvm.functions.Function2 {
     private static int stateA = 1;
     private static int stateB;
     public final CheckedState checkedHolder;

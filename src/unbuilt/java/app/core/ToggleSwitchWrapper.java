@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls TextRow.toggle again with the captured arguments. The flags passed to invoke are only
  * type-checked and are never used.
  */
-public final class ToggleSwitchWrapper implements ComposableLambda2 {
+public final class ToggleSwitchWrapper implements kotlin.jvm.functions.Function2 {
     private static int stateA;
     private static int stateB = 1;
     public final ContentLambda content;

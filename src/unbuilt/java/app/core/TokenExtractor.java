@@ -13,7 +13,7 @@ public final class TokenExtractor {
     /**
      * Returns the selected country's code, or null when the job has no selected country.
      */
-    public final java.lang.String extract() {
+    public final java.lang.String readValue() {
         int dummy = 2 % 2;
         int counter = counterC + 55;
         counterB = counter % 128;

@@ -39,7 +39,7 @@ public final class TypographyTextLambda implements Function2 {
         if (i4 != 0) {
             // The stored flags are the caller's original ones with bit 0 set, not the ones
             // computed inside the composable, so each repeat redoes the comparisons.
-            RowWrapperComposables.content(this.item, this.modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            RowWrapperComposables.RowWrapper(this.item, this.modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
         } else {
             TypographyTextKt.typographyTextItem(this.item, this.modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
         }

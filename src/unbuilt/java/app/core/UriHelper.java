@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -57,7 +58,7 @@ public abstract class UriHelper {
             final MutableLiveData state = (MutableLiveData) rememberedState;
             composer.endReplaceGroup();
             final Object rememberedValue = composer.rememberedValue();
-            final UiScope scope = ((ScopeHolder) (rememberedValue == Composer.Companion.getEmpty()
+            final CoroutineScope scope = ((ScopeHolder) (rememberedValue == Composer.Companion.getEmpty()
                     ? ScopeMemo.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedValue)).scope;
             ScreenScaffold.render(null, null, null, ComposableLambdas.create(-2005176010, new BonusCalendarContentSwitch(hostState, state, 5), composer), null, 0, 0L, 0L, null, ComposableLambdas.create(-2041769601, new AccountCreationContent(cameraSettings, actionSink, firstCallback, secondCallback, scope, state, hostState), composer), composer, 805309440, 503);

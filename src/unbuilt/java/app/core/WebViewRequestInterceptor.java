@@ -96,7 +96,7 @@ public final class WebViewRequestInterceptor {
         IntentFactory intentFactory = (IntentFactory) this.urlMatcher;
         String uri = webResourceRequest.getUrl().toString();
         Preconditions5.checkExpression(uri, "");
-        CountryConfig countryConfig = ((CountryConfigStore) intentFactory.countryConfigStore).current();
+        CountryConfig countryConfig = ((SelectedCountryStore) intentFactory.countryConfigStore).getCountryConfig();
         String str;
         if (countryConfig != null) {
             str = countryConfig.baseUrl;

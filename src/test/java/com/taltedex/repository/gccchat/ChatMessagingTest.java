@@ -6,21 +6,32 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import app.core.ApplicationContextHolder;
+import app.core.ApplicationHolder13;
+import app.core.CacheDirProvider;
+import app.core.ChannelHolder;
 import app.core.ChatConfigProvider2;
 import app.core.ChatHolder;
 import app.core.ChatInfo;
 import app.core.ChatSdkInitConfig;
 import app.core.EventBuffer;
+import app.core.FileUploader;
+import app.core.GccChatFileMessage;
 import app.core.GccChatUserMessage;
 import app.core.LegacyChatRepository;
 import app.core.MessageMapper;
 import app.core.PushRegistration;
 import app.core.TextMessageData;
+import app.core.UploadLoadingState;
+import app.core.UploadSuccessState;
 import app.core.UserSession;
 
 import com.taltedex.chatsdk.domain.model.TokenType;
 import com.taltedex.contract.model.DhEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -70,6 +81,52 @@ public class ChatMessagingTest {
             assertEquals("Estoy en la puerta", received.message);
             assertEquals("1001", received.sender.id);
             assertTrue(rider.isConnected());
+        }
+    }
+
+    /**
+     * A photo in the delivery chat: the chat's file uploader reports loading, hands the photo the
+     * camera left at the photo path to the channel, which uploads it and sends it as an image
+     * message; the customer finds it, with the uploaded file's address, in the channel's history.
+     */
+    @Test
+    public void riderPhotoIsUploadedAndReachesTheCustomer() throws Exception {
+        try (SignedInRider signedIn = SignedInRider.start()) {
+            Application app = RuntimeEnvironment.getApplication();
+            LegacyChatRepository rider = repository(app);
+            connect(rider, new PushRegistration("1001", signedIn.getToken()), "5002");
+
+            File photo = new File(app.getCacheDir(), "parcel.jpg");
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+            CacheDirProvider photos = new CacheDirProvider(new ApplicationContextHolder(app));
+            photos.photoPath = photo.getAbsolutePath();
+            FileUploader uploader = new FileUploader(photos, new ChannelHolder(rider), new ApplicationHolder13(app));
+
+            List<Object> events = new ArrayList<>();
+            CompletableFuture<Object> done = new CompletableFuture<>();
+            uploader.upload(false, "corr-photo-1", event -> {
+                events.add(event);
+                if (!(event instanceof UploadLoadingState)) {
+                    done.complete(event);
+                }
+                return Unit.INSTANCE;
+            });
+            Object result = done.get(15, TimeUnit.SECONDS);
+            assertTrue("loading is reported first", events.get(0) instanceof UploadLoadingState);
+            assertTrue("the upload succeeds: " + result, result instanceof UploadSuccessState);
+            GccChatFileMessage sent = (GccChatFileMessage) ((UploadSuccessState) result).fileMessage;
+            assertTrue(sent.url, sent.url.contains("/v1/files/"));
+
+            LegacyChatRepository customer = repository(app);
+            GccChatFileMessage received = null;
+            for (Object item : connect(customer, new PushRegistration("customer-77", "customer-77"), "5002")) {
+                if (item instanceof GccChatFileMessage && sent.messageId.equals(((GccChatFileMessage) item).messageId)) {
+                    received = (GccChatFileMessage) item;
+                }
+            }
+            assertNotNull("the photo is in the channel's history", received);
+            assertEquals(sent.url, received.url);
+            assertEquals("1001", received.sender.id);
         }
     }
 

@@ -2,7 +2,7 @@ package com.galnerio.device.id
 
 import android.content.SharedPreferences
 import app.core.DeviceIdProvider
-import app.core.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.core.MobileServiceIndex
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 import app.core.TextJoiner

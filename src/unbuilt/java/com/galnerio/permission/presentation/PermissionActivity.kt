@@ -20,7 +20,7 @@ class PermissionActivity : BaseInjectionActivity() {
     val viewModel = ViewModelLazy(
         PermissionFlow::class,
         { viewModelStore },
-        ActionDispatcher7(11, this, TaggedActionLambda(29, this)),
+        TaggedActionLambda(11, this, ActionDispatcher7(29, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory,
         { defaultViewModelCreationExtras },
     )
 

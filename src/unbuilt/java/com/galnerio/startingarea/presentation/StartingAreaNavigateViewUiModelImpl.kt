@@ -7,7 +7,7 @@ import app.core.RouteState
 import app.core.SessionHolder
 import app.core.ShiftExtensionAction
 import app.core.SourceWrapper
-import app.core.UiModelScope
+import kotlinx.coroutines.CoroutineScope as UiModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -36,7 +36,7 @@ class OneClickStartWorkingFragment : BaseInjectionDialogFragment(), ScreenMarker
 
     init {
         // View model owned by this fragment and built through the assisted factory producer.
-        val factoryProducer = CallbackAdapter(13, this, TaggedActionLambda(9, this))
+        val factoryProducer = TaggedActionLambda(13, this, CallbackAdapter(9, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory
         val ownerProducer: () -> ViewModelStoreOwner = { this }
         // Resolved on first use, not in init; NONE skips locking, so read it from one thread only.
         val owner = lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }

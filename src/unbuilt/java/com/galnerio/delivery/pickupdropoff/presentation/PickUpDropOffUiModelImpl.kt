@@ -11,7 +11,7 @@ import app.core.DeliveryStateHolder
 import app.core.ErrorResult
 import app.core.FlowValues
 import app.core.HolderTransformFlow
-import app.core.ModelScope
+import kotlinx.coroutines.CoroutineScope as ModelScope
 import app.core.Page
 import app.core.PageUiModel
 import app.core.PickUpDropOffDetailsFactory

@@ -10,7 +10,7 @@ import app.core.PickUpDropOffDetailsFactory
 import app.core.PushEventPublisher
 import app.core.ShowError
 import app.core.UiModelFactory
-import app.core.UiModelScope
+import kotlinx.coroutines.CoroutineScope as UiModelScope
 import app.core.ViewPresenter
 import app.core.accept
 import app.core.toFlow

@@ -7,7 +7,7 @@ import app.core.NotDisplayable
 import app.core.OpportunityNotAvailable
 import app.core.OpportunityState
 import app.core.RiderState
-import app.core.UiModelScope
+import kotlinx.coroutines.CoroutineScope as UiModelScope
 import com.logistics.rider.pedidosya.R
 import com.galnerio.freelancing.api.presentation.empty.FreelancingAvailabilityUiModel
 import com.galnerio.opportunities.api.OpportunitiesTab

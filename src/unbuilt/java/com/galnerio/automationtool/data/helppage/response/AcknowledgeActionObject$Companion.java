@@ -1,4 +1,5 @@
 package com.galnerio.automationtool.data.helppage.response;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -22,7 +23,6 @@ import app.core.AcknowledgeActionObjectSerializer;
 import app.core.CipherState;
 import app.core.CoroutineLauncher;
 import app.core.LaunchContext;
-import app.core.LaunchScope;
 import app.core.ReflectionCache;
 import app.core.ResumeHandle;
 import kotlinx.serialization.KSerializer;
@@ -321,7 +321,7 @@ public final class AcknowledgeActionObject$Companion {
                     launchArgs[1] = null;
                     launchArgs[0] = scope;
                     Method launchMethod = CoroutineLauncher.class
-                            .getMethod("RemoteActionCompatParcelizer", LaunchScope.class, LaunchContext.class, CoroutineStart.class,
+                            .getMethod("RemoteActionCompatParcelizer", CoroutineScope.class, LaunchContext.class, CoroutineStart.class,
                             SuspendBlock.class, int.class);
                     launchMethod.setAccessible(true);
                     launchMethod.invoke(null, launchArgs);

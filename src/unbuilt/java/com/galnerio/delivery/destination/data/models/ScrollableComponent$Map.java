@@ -120,6 +120,14 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
             public final int order;
             public final String style;
 
+            /** As ScrollableMapMapper builds it from a step map's pin: every part given. */
+            public CustomerPin(Location address, boolean highlighted, int order, String style) {
+                this.address = address;
+                this.highlighted = highlighted;
+                this.order = order;
+                this.style = style;
+            }
+
             public CustomerPin(int seen, Location address, boolean highlighted, int order, String style) {
                 if (1 != (seen & 1)) {
                     kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, app.core.ScrollableCustomerPinSerializer.INSTANCE.getDescriptor());
@@ -161,6 +169,14 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
             public final boolean highlighted;
             public final int order;
             public final String style;
+
+            /** As ScrollableMapMapper builds it from a step map's pin: every part given. */
+            public EntrancePin(Location address, boolean highlighted, int order, String style) {
+                this.address = address;
+                this.highlighted = highlighted;
+                this.order = order;
+                this.style = style;
+            }
 
             public EntrancePin(int seen, Location address, boolean highlighted, int order, String style) {
                 if (1 != (seen & 1)) {
@@ -204,6 +220,14 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
             public final int order;
             public final String style;
 
+            /** As ScrollableMapMapper builds it from a step map's pin: every part given. */
+            public ParkingPin(Location address, boolean highlighted, int order, String style) {
+                this.address = address;
+                this.highlighted = highlighted;
+                this.order = order;
+                this.style = style;
+            }
+
             public ParkingPin(int seen, Location address, boolean highlighted, int order, String style) {
                 if (1 != (seen & 1)) {
                     kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, app.core.ScrollableParkingPinSerializer.INSTANCE.getDescriptor());
@@ -246,6 +270,14 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
             public final int order;
             public final String style;
 
+            /** As ScrollableMapMapper builds it from a step map's pin: every part given. */
+            public VendorPin(Location address, boolean highlighted, int order, String style) {
+                this.address = address;
+                this.highlighted = highlighted;
+                this.order = order;
+                this.style = style;
+            }
+
             public VendorPin(int seen, Location address, boolean highlighted, int order, String style) {
                 if (1 != (seen & 1)) {
                     kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, app.core.ScrollableVendorPinSerializer.INSTANCE.getDescriptor());
@@ -282,6 +314,24 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
         /** A pin this app version does not know: it carries nothing. */
         @kotlinx.serialization.Serializable
         public static final class Unknown extends PinComponent {
+            public final Location address;
+            public final boolean highlighted;
+            public final int order;
+            public final String style;
+
+            /** Decoded: the server sends nothing the app reads, so the placeholder's parts are their defaults. */
+            public Unknown() {
+                this(new Location(0.0, 0.0), false, 0, "");
+            }
+
+            /** As ScrollableMapMapper builds it from a step map's unknown pin: a placeholder at (0, 0). */
+            public Unknown(Location address, boolean highlighted, int order, String style) {
+                this.address = address;
+                this.highlighted = highlighted;
+                this.order = order;
+                this.style = style;
+            }
+
             @Override
             public boolean equals(Object other) {
                 return other instanceof Unknown;
@@ -324,6 +374,13 @@ public final class ScrollableComponent$Map extends ScrollableComponent2 implemen
             public final String actionTitle;
 
             public static final class Companion {
+            }
+
+            /** As ScrollableMapMapper builds it from a step map's navigation. */
+            public Navigation(String title, String actionTitle, List destinations) {
+                this.destinations = destinations;
+                this.title = title;
+                this.actionTitle = actionTitle;
             }
 
             public Navigation(int seen, List destinations, String title, String actionTitle) {

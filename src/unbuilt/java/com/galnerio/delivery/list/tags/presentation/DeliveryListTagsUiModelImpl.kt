@@ -6,7 +6,7 @@ import app.core.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow as Flow2
 import app.core.FlowUtils
-import app.core.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.core.MultiStateCollector
 import app.core.MutableStateHolder
 import app.core.StateHolder

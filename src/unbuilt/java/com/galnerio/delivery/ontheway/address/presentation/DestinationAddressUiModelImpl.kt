@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.address.presentation
 
 import app.core.AddressState
 import app.core.AddressStateIdle
-import app.core.AppCoroutineScope
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import app.core.BottomSheetStateDispatcher
 import app.core.BottomSheetStateHolder
 import app.core.Failure

@@ -16,7 +16,7 @@ import app.core.DeliveryFlowFactory
 import app.core.DeliveryState
 import app.core.FeatureFlagChecker
 import app.core.ForegroundScheduler
-import app.core.ModelCoroutineScope
+import kotlinx.coroutines.CoroutineScope as ModelCoroutineScope
 import app.core.ShiftMarker
 import app.core.refresh
 import app.core.updateFlag

@@ -1,6 +1,6 @@
 package com.galnerio.map.integration.mapbox.navigation
 
-import app.core.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.core.MapClickHandler
 import app.core.MapViewHolder
 import app.core.NavigationController

@@ -3,7 +3,7 @@ package com.galnerio.map.integration.mapbox.navigation
 import app.core.DeliveryDetailResponse
 import app.core.FilteredFlow
 import app.core.FlowUtils
-import app.core.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.core.MappedFlow
 import app.core.NavigationController
 import app.core.SerializerLookup

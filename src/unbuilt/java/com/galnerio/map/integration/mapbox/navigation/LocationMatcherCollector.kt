@@ -1,6 +1,6 @@
 package com.galnerio.map.integration.mapbox.navigation
 
-import app.core.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.core.LocationUpdateCollector
 import app.core.NavigationController
 import com.mapbox.navigation.core.MapboxNavigation

@@ -1,6 +1,6 @@
 package com.galnerio.map.integration.mapbox.navigation
 
-import app.core.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.core.NavigationController
 import app.core.ProgressFlowCollector
 import com.mapbox.maps.MapboxMap

@@ -2,7 +2,7 @@ package com.galnerio.map.integration.mapbox.navigation
 
 import kotlinx.coroutines.flow.combine
 import app.core.GuardedEventLoopCollectorImpl
-import app.core.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.core.LocationUpdateCollector
 import app.core.NavigationController
 import app.core.ProgressFlowCollector

@@ -1,6 +1,6 @@
 package com.galnerio.overlay.bubble.banner.presentation
 
-import app.core.AppCoroutineScope
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import app.core.CommonHelpers
 import app.core.LinkFormatter
 import app.core.ModelHolder

@@ -2,7 +2,7 @@ package com.galnerio.rider.recruitment.accountcreation.presentation
 
 import app.core.AccountCreationStateHolder
 import kotlin.coroutines.Continuation
-import app.core.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.core.ResultUtils
 import app.core.ShowSnackBarAction
 import app.core.SnackbarController

@@ -4,7 +4,7 @@ import app.core.CashBlockStateProvider
 import app.core.ChannelHolder
 import app.core.NotDisplayable
 import app.core.StateHolder
-import app.core.UiCoroutineScope
+import kotlinx.coroutines.CoroutineScope as UiCoroutineScope
 import com.galnerio.rider.state.cashblock.api.presentation.CashBlockUiModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

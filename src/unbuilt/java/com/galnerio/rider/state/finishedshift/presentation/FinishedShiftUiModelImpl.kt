@@ -5,7 +5,7 @@ import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiMo
 import app.core.ResourceReader
 import app.core.ShiftStateFactory
 import app.core.StateCollector
-import app.core.UiScope
+import kotlinx.coroutines.CoroutineScope as UiScope
 import app.core.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package com.galnerio.rider.state.futureshift.presentation
 import app.core.BottomSheetStateDispatcher
 import app.core.FutureShiftUiStateProvider
 import app.core.LoadingShiftEvent
-import app.core.ModelScope
+import kotlinx.coroutines.CoroutineScope as ModelScope
 import app.core.OpportunityCache
 import app.core.ShiftResultHolder
 import app.core.StartWorkingNavigatorFactory

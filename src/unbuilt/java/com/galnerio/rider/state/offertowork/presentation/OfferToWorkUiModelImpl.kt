@@ -11,7 +11,7 @@ import app.core.ShowSnackBar
 import app.core.StartWorkingNavigatorFactory
 import app.core.StateTriggerChannel
 import app.core.StopWorkingOperation
-import app.core.UiModelScope
+import kotlinx.coroutines.CoroutineScope as UiModelScope
 import app.core.ViewPresenter
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel

@@ -11,7 +11,7 @@ import app.core.StartWorkingNavigatorFactory
 import app.core.StateHolderFactory
 import app.core.StateTriggerChannel
 import app.core.StopWorkingOperation
-import app.core.UiModelScope
+import kotlinx.coroutines.CoroutineScope as UiModelScope
 import app.core.ViewPresenter
 import app.core.Working2
 import kotlinx.coroutines.flow.MutableStateFlow

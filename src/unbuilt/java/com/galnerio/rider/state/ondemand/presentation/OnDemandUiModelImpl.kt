@@ -2,7 +2,7 @@ package com.galnerio.rider.state.ondemand.presentation
 
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel
-import app.core.ApplicationScope
+import kotlinx.coroutines.CoroutineScope as ApplicationScope
 import app.core.Content
 import app.core.ContentProvider
 import app.core.ErrorMapper

@@ -4,7 +4,7 @@ import app.core.ErrorMessageMapper
 import app.core.OnPauseTrackers
 import app.core.OnPauseUiState
 import app.core.StateTriggerChannel
-import app.core.UiModelScope
+import kotlinx.coroutines.CoroutineScope as UiModelScope
 import app.core.ViewPresenter
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel
 import com.galnerio.rider.state.onpause.domain.EndBreakUseCaseImpl

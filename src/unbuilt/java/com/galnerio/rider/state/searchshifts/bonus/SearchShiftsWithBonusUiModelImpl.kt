@@ -2,7 +2,7 @@ package com.galnerio.rider.state.searchshifts.bonus
 
 import app.core.NoZoneSelection
 import app.core.SearchShiftsWithBonus
-import app.core.UiModelScope
+import kotlinx.coroutines.CoroutineScope as UiModelScope
 import app.core.ViewPresenter
 import app.core.ZoneEventWrapper
 import app.core.ZoneNotAvailable

@@ -1,6 +1,6 @@
 package com.galnerio.rider.state.searchshifts.presentation
 
-import app.core.AppCoroutineScope
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import app.core.SearchShiftsDisplayChecker
 import app.core.ViewPresenter
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel

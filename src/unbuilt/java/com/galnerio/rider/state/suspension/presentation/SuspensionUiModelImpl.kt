@@ -1,7 +1,7 @@
 package com.galnerio.rider.state.suspension.presentation
 
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel
-import app.core.ModelScope
+import kotlinx.coroutines.CoroutineScope as ModelScope
 import app.core.NavigatorHolder
 import app.core.ShiftExtensionFlow
 import app.core.StateEventCollector

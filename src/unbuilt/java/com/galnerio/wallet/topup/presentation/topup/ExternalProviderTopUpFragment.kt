@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode
  */
 class ExternalProviderTopUpFragment : BaseInjectionFragment(0) {
 
-    private val factoryA = TaggedActionLambda(0x0f, this, CallbackAdapter(0x11, this))
+    private val factoryA = TaggedActionLambda(0x0f, this, CallbackAdapter(0x11, this)) as () -> androidx.lifecycle.ViewModelProvider.Factory
     /**
      * NONE mode is unsynchronized, so this must only be read on the main thread.
      */

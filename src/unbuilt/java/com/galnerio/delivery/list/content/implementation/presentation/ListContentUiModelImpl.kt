@@ -7,7 +7,7 @@ import app.core.DeliveryAcknowledger
 import app.core.MapConfig
 import app.core.NotDisplayable
 import app.core.ObserveListContentUseCase
-import app.core.UiModelScope
+import kotlinx.coroutines.CoroutineScope as UiModelScope
 import com.galnerio.delivery.list.api.ListContentUiModel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

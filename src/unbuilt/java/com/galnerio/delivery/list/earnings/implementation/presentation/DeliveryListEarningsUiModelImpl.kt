@@ -7,7 +7,7 @@ import app.core.FlowUtils
 import app.core.MutableObservableValue
 import app.core.ObservableValue
 import app.core.ObserveEarningsUseCase
-import app.core.UiScope
+import kotlinx.coroutines.CoroutineScope as UiScope
 import com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel
 
 /**

@@ -2,7 +2,7 @@ package com.galnerio.delivery.list.header.implementation.presentation
 
 import app.core.ListHeaderUiState
 import app.core.ObserveListHeaderUseCase
-import app.core.UiModelScope
+import kotlinx.coroutines.CoroutineScope as UiModelScope
 import com.galnerio.delivery.list.header.ListHeaderUiModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

@@ -9,7 +9,7 @@ import app.core.ActionDispatcher
 import app.core.CallNotAttempted
 import app.core.ClickTracker
 import app.core.Dialled
-import app.core.ModelCoroutineScope
+import kotlinx.coroutines.CoroutineScope as ModelCoroutineScope
 import app.core.NotDisplayableState
 import app.core.PhoneNumber
 import app.core.PhoneNumberCaller

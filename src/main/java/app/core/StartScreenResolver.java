@@ -3,9 +3,9 @@ package app.core;
 public final class StartScreenResolver {
     private static int counterB;
     private static int counterC = 1;
-    public final Job job;
+    public final SelectedCountryStore job;
 
-    public StartScreenResolver(Job job) {
+    public StartScreenResolver(SelectedCountryStore job) {
         Preconditions5.checkNotNull(job, "");
         this.job = job;
     }
@@ -19,7 +19,7 @@ public final class StartScreenResolver {
         int counter = counterB + 33;
         counterC = counter % 128;
         int parity = counter % 2;
-        if (job.getSelectedCountry() != null) {
+        if (job.getCountryConfig() != null) {
             int next = counterC + 97;
             counterB = next % 128;
             if (next % 2 != 0) {

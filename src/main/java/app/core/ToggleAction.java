@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Zero-argument action whose behaviour is picked by the mode stored at construction; every mode
  * works on the same boolean state.
  */
-public final class ToggleAction implements ContentLambda {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     private static int sequence = 1;
     private static int offset;
     public final int IconCompatParcelizer;

@@ -11,7 +11,10 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import com.taltedex.chatui.domain.UploadImageUseCase;
+import com.taltedex.chatui.domain.UploadErrorAction;
+import com.taltedex.chatui.domain.UploadSuccessAction;
+
+import io.sentry.instrumentation.file.SentryFileOutputStream;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,7 +35,7 @@ public final class FileUploader {
             // Loading is reported before any checks, so listeners see it even when the file is
             // missing.
             callback.invoke(UploadLoadingState.INSTANCE);
-            File file = ((DefaultFileProvider)this.fileProvider).getFile();
+            File file = ((CacheDirProvider)this.fileProvider).file();
             OutputStream stream = null;
             // With no file, an error without a message is reported and nothing is uploaded.
             if (file == null) {
@@ -42,7 +45,7 @@ public final class FileUploader {
 
             ArrayList sizes = new ArrayList<>();
             sizes.add(new ThumbnailSize());
-            ImageMessageData message = new ImageMessageData(file, sizes, text);
+            FileMessageData message = new FileMessageData(file, sizes, text);
             if (saveToGallery) {
                 // a JPEG copy of the image goes to the pictures folder
                 Context context = this.applicationHolder.application;
@@ -65,7 +68,7 @@ public final class FileUploader {
                     }
                 } else {
                     File copy = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), file.getName());
-                    stream = FileTracing.wrap(new FileOutputStream(copy), copy);
+                    stream = SentryFileOutputStream.Factory.create(new FileOutputStream(copy), copy);
                 }
 
                 if (stream != null) {
@@ -83,9 +86,9 @@ public final class FileUploader {
                 }
             }
 
-            UploadImageUseCase$execute$1 onSuccess = new UploadImageUseCase$execute$1(callback);
-            UploadImageUseCase$execute$2 onError = new UploadImageUseCase$execute$2(callback);
-            ((DefaultChannelSource)this.channelSource).uploadImage(message, onSuccess, onError);
+            UploadSuccessAction onSuccess = new UploadSuccessAction(callback);
+            UploadErrorAction onError = new UploadErrorAction(callback);
+            ((ChannelHolder)this.channelSource).uploadImage(message, onSuccess, onError);
         } catch (Throwable thrown) {
             // Checked exceptions from file and stream calls escape unwrapped, since upload
             // declares none.
@@ -100,7 +103,7 @@ public final class FileUploader {
     }
 
     // rethrows checked exceptions without declaring them
-    @SuppressWarnings("unchecked")
+    @java.lang.SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -5,7 +5,7 @@ package app.core
  * and keeps (UserData2): the session's identity, token and city, with the country, currency, brand
  * and URL of the country the rider signed in to.
  */
-class AuthResponseMapper(private val configProvider: ConfigProvider) {
+class AuthResponseMapper(private val configProvider: SelectedCountryStore) {
 
     fun map(session: AuthSession): UserData2 {
         val country = configProvider.getCountryConfig()

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Invoking this hands the negation of enabled to onToggle. enabled is final, so every call sends
  * the same value.
  */
-public final class SliderToggle implements ContentLambda {
+public final class SliderToggle implements kotlin.jvm.functions.Function0 {
 
     private static int seed = 1;
     private static int lastSlot;

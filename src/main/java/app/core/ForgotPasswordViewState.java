@@ -46,7 +46,7 @@ public final class ForgotPasswordViewState extends ViewState {
         this.input = textInputState;
         // The dispatcher gets this instance, so it is created only after every field above has
         // been assigned.
-        this.listener = LazyFactory2.create(new FeatureDispatcher2(13, this));
+        this.listener = LazyFactory2.create(new ForgotPasswordRequestAllowed(this));
     }
 
     /**
