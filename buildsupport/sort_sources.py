@@ -224,6 +224,17 @@ def compile_java(files, fixed, cp, kout):
     return bad
 
 
+def shadowed_piece(relpath, path, rels):
+    """X.N.java beside X.java that declares public X: it can never compile under its file name, and
+    handed to javac it takes the class name from X.java, so it stays out of the compile (and unbuilt)."""
+    m = re.match(r"^(.*/)?([A-Za-z_$][\w$]*)\.\d+\.java$", relpath)
+    if not m or (m.group(1) or "") + m.group(2) + ".java" not in rels:
+        return False
+    text = open(path, encoding="utf-8", errors="replace").read()
+    return re.search(r"^public\s+(?:(?:final|abstract|sealed|non-sealed|static)\s+)*(?:class|interface|enum|record|@interface)\s+"
+                     + re.escape(m.group(2)) + r"\b", text, re.M) is not None
+
+
 def main():
     dry = "--dry-run" in sys.argv
     os.makedirs(WORK, exist_ok=True)
@@ -232,6 +243,7 @@ def main():
     rel = {f: os.path.relpath(f, MAIN if f.startswith(MAIN + os.sep) else UNBUILT) for f in everything}
     fixed = sources(STUBS) + [f for f in everything if rel[f] in KEEP_IN]
     everything = [f for f in everything if rel[f] not in KEEP_OUT and rel[f] not in KEEP_IN]
+    everything = [f for f in everything if not shadowed_piece(rel[f], f, set(rel.values()))]
     index = Index(everything)
     inset = set(everything)
     while True:

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import com.logistics.rider.pedidosya.R;
 
 /**
- * Draws the left arrow-with-tail icon through TabRowRenderer with the captured content. Every path
+ * Draws the left arrow-with-tail icon as the toolbar's icon button, clicking runs content. Every path
  * that does not skip draws the same icon.
  */
 public final class ArrowIconContent implements Function2 {

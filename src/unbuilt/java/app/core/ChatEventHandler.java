@@ -112,9 +112,9 @@ public final class ChatEventHandler implements Function1 {
             StringBuilder sb = new StringBuilder("VOIP calling failed. Cause: ");
             AbstractChatEvent abstractChatEvent = (AbstractChatEvent) customerChatAction;
             sb.append((Object) null);
-            tree.e(new Error(sb.toString()));
+            tree.e(new java.lang.Error(sb.toString()));
         } else if (customerChatAction instanceof LocationProviderErrorEvent) {
-            Timber.Forest.e(new Error("Location provider error"));
+            Timber.Forest.e(new java.lang.Error("Location provider error"));
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -120,7 +120,7 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
             case 12:
                 return TraceSink.get();
             case 13:
-                return new PerformanceMetricsDispatcher(ParcelUtils3.wrap(new TraceListener(DefaultLocator.get())), new CookieStore(8));
+                return new PerformanceMetricsDispatcher(ParcelUtils3.wrap(new TraceListener(com.google.firebase.perf.FirebasePerformance.getInstance())), new CookieStore(8));
             case 14:
                 return JsonKt.Json(Json.Default, new Builder2(5));
             case 15:

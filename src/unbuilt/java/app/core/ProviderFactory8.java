@@ -106,7 +106,7 @@ public final class ProviderFactory8 implements Provider {
             case 26:
                 return new SourceHolderWrapper((SourceHolder8) ((DividerPadding) this.source).write());
             case 27:
-                return new TokenExtractor((Job) ((AccountSource) this.source).write());
+                return new TokenExtractor((SelectedCountryStore) ((AccountSource) this.source).write());
             case 28: {
                 LocaleEndpointResolver resolver = (LocaleEndpointResolver) ((InstanceProvider) this.source).get();
                 // The helper comes from a shared accessor and is checked for null before use.

@@ -14,7 +14,7 @@ class UpdateSelectedCountryUseCase(
         val oldCountry = job.countryConfig
         clearDataIfNeeded(oldCountry, country)
         countryStore.update(country)
-        appEventInfoHandler.handle()
+        appEventInfoHandler.enhanceAppEventInfo()
     }
 
     private suspend fun clearDataIfNeeded(oldCountry: CountryConfig?, newCountry: CountryConfig) {
@@ -23,6 +23,6 @@ class UpdateSelectedCountryUseCase(
         Timber.e("ClearUserNameUseCase is invoked")
         // Clearing the user name stores an empty one
         apiClient.userNameStore.saveUserName("")
-        biometricCredentialsClearer.clear()
+        biometricCredentialsClearer.clearCredentials()
     }
 }

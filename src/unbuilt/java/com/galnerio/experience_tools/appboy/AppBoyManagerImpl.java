@@ -82,7 +82,7 @@ public final class AppBoyManagerImpl implements UserPropertiesTracker, SessionMa
         int i2 = i1 % 2;
         RuntimeChecks.checkNotNull(userProperties, "");
         if (i2 == 0) {
-            ApplicantIdUpdate applicantIdUpdate = userProperties.applicantIdUpdate;
+            ApplicantIdUpdate applicantIdUpdate = userProperties.identity;
             String country = applicantIdUpdate.country;
             String applicantId = applicantIdUpdate.applicantId;
             // With no applicant id or no country there is no user to identify. Braze is then
@@ -103,7 +103,7 @@ public final class AppBoyManagerImpl implements UserPropertiesTracker, SessionMa
             int i4 = i3 % 2;
             return;
         }
-        ApplicantIdUpdate applicantIdUpdate = userProperties.applicantIdUpdate;
+        ApplicantIdUpdate applicantIdUpdate = userProperties.identity;
         String country = applicantIdUpdate.country;
         applicantIdUpdate.applicantId.length();
         ((Object) null).hashCode();
