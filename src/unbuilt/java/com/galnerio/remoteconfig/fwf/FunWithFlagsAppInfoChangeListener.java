@@ -100,7 +100,7 @@ public final class FunWithFlagsAppInfoChangeListener implements AppInfoChangedLi
         try {
             // Identity fields are updated first; any exception from that step is caught below and
             // skips the attributes that follow.
-            updateUserProperties(attrs.applicantIdUpdate);
+            updateUserProperties(attrs.identity);
             FWFUser user = ((FunWithFlags) childSerializer.getValue()).getUser();
 
             JsonObject jsonObject = new JsonObject();
