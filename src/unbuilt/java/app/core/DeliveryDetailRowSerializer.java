@@ -1,64 +1,17 @@
 package app.core;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
 /**
  * Serializer of DeliveryDetailRow (serial name "delivery_details"): no elements; the decoder skips whatever the component carries.
  */
-public final class DeliveryDetailRowSerializer implements GeneratedSerializer {
+public final class DeliveryDetailRowSerializer extends FieldlessSerializer {
     public static final DeliveryDetailRowSerializer INSTANCE = new DeliveryDetailRowSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor built = new PluginGeneratedSerialDescriptor("delivery_details", INSTANCE, 0);
-        descriptor = built;
+    private DeliveryDetailRowSerializer() {
+        super("delivery_details", DeliveryDetailRow.class);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{};
-    }
-
-    @Override
-    public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        DeliveryDetailRow item = (DeliveryDetailRow) value;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int seen = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == CompositeDecoder.DECODE_DONE) {
-                break;
-            }
-            switch (index) {
-                default:
-                    throw new UnknownFieldException(index);
-            }
-        }
-        input.endStructure(descriptor);
+    protected Object create() {
         return new DeliveryDetailRow();
     }
 }

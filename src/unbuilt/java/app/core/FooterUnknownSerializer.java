@@ -2,65 +2,18 @@ package app.core;
 
 import com.galnerio.delivery.destination.data.models.FooterComponent;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
 /**
  * Serializer of a destination footer part this app version does not know: no elements.
  */
-public final class FooterUnknownSerializer implements GeneratedSerializer {
+public final class FooterUnknownSerializer extends FieldlessSerializer {
     public static final FooterUnknownSerializer INSTANCE = new FooterUnknownSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor built = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.destination.data.models.FooterComponent.Unknown", INSTANCE, 0);
-        descriptor = built;
+    private FooterUnknownSerializer() {
+        super("com.galnerio.delivery.destination.data.models.FooterComponent.Unknown", FooterComponent.Unknown.class);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{};
-    }
-
-    @Override
-    public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        FooterComponent.Unknown item = (FooterComponent.Unknown) value;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int seen = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == CompositeDecoder.DECODE_DONE) {
-                break;
-            }
-            switch (index) {
-                default:
-                    throw new UnknownFieldException(index);
-            }
-        }
-        input.endStructure(descriptor);
+    protected Object create() {
         return new FooterComponent.Unknown();
     }
 }

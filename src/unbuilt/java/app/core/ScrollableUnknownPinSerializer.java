@@ -2,65 +2,18 @@ package app.core;
 
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
 /**
  * Serializer of a scrollable map block's pin this version does not know: no elements.
  */
-public final class ScrollableUnknownPinSerializer implements GeneratedSerializer {
+public final class ScrollableUnknownPinSerializer extends FieldlessSerializer {
     public static final ScrollableUnknownPinSerializer INSTANCE = new ScrollableUnknownPinSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor built = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.PinComponent.Unknown", INSTANCE, 0);
-        descriptor = built;
+    private ScrollableUnknownPinSerializer() {
+        super("com.galnerio.delivery.destination.data.models.ScrollableComponent.Map.PinComponent.Unknown", ScrollableComponent$Map.PinComponent.Unknown.class);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{};
-    }
-
-    @Override
-    public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        ScrollableComponent$Map.PinComponent.Unknown item = (ScrollableComponent$Map.PinComponent.Unknown) value;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int seen = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == CompositeDecoder.DECODE_DONE) {
-                break;
-            }
-            switch (index) {
-                default:
-                    throw new UnknownFieldException(index);
-            }
-        }
-        input.endStructure(descriptor);
+    protected Object create() {
         return new ScrollableComponent$Map.PinComponent.Unknown();
     }
 }

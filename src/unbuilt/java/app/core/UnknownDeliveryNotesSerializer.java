@@ -1,64 +1,17 @@
 package app.core;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
 /**
  * Serializer of PudoNotesUnknown (serial name "com.galnerio.delivery.state.pudo.Instruction.DeliveryNotes.DeliveryNotesComponent.Unknown"): no elements; the decoder skips whatever the part carries.
  */
-public final class UnknownDeliveryNotesSerializer implements GeneratedSerializer {
+public final class UnknownDeliveryNotesSerializer extends FieldlessSerializer {
     public static final UnknownDeliveryNotesSerializer INSTANCE = new UnknownDeliveryNotesSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor built = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.state.pudo.Instruction.DeliveryNotes.DeliveryNotesComponent.Unknown", INSTANCE, 0);
-        descriptor = built;
+    private UnknownDeliveryNotesSerializer() {
+        super("com.galnerio.delivery.state.pudo.Instruction.DeliveryNotes.DeliveryNotesComponent.Unknown", PudoNotesUnknown.class);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{};
-    }
-
-    @Override
-    public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        PudoNotesUnknown item = (PudoNotesUnknown) value;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int seen = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == CompositeDecoder.DECODE_DONE) {
-                break;
-            }
-            switch (index) {
-                default:
-                    throw new UnknownFieldException(index);
-            }
-        }
-        input.endStructure(descriptor);
+    protected Object create() {
         return new PudoNotesUnknown();
     }
 }

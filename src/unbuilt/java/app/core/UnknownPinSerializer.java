@@ -1,64 +1,17 @@
 package app.core;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
 /**
  * Serializer of a destination map pin this version does not know (StepComponent.Map.PinComponent.Unknown): no elements.
  */
-public final class UnknownPinSerializer implements GeneratedSerializer {
+public final class UnknownPinSerializer extends FieldlessSerializer {
     public static final UnknownPinSerializer INSTANCE = new UnknownPinSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor built = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.destination.data.models.StepComponent.Map.PinComponent.Unknown", INSTANCE, 0);
-        descriptor = built;
+    private UnknownPinSerializer() {
+        super("com.galnerio.delivery.destination.data.models.StepComponent.Map.PinComponent.Unknown", UnknownPin.class);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{};
-    }
-
-    @Override
-    public KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        UnknownPin item = (UnknownPin) value;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.endStructure(descriptor);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        int seen = 0;
-        while (true) {
-            int index = input.decodeElementIndex(descriptor);
-            if (index == CompositeDecoder.DECODE_DONE) {
-                break;
-            }
-            switch (index) {
-                default:
-                    throw new UnknownFieldException(index);
-            }
-        }
-        input.endStructure(descriptor);
+    protected Object create() {
         return new UnknownPin();
     }
 }
