@@ -41,7 +41,10 @@ KEEP_OUT = {"androidx/compose/runtime/State.java",
             "app/core/DividerComponent.2.java",
             # extension versions over members their classes lack; the .2.kt classes of the same
             # names are the ones the settings' callers use
-            "app/core/SettingsApiRequest.kt", "app/core/SettingsRepository.kt"}
+            "app/core/SettingsApiRequest.kt", "app/core/SettingsRepository.kt",
+            # the one-argument cash-out request; the app's wiring (AppComponents) builds the
+            # three-argument one in CashOutApiRequest.2.kt
+            "app/core/CashOutApiRequest.kt"}
 # Kept in: they compile only with Dagger's processor, which this tool does not run.
 KEEP_IN = {"com/talsatia/courier/app/application/ApplicationComponent.java",
            "com/talsatia/courier/app/application/CourierApplication.kt"}

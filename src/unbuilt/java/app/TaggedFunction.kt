@@ -513,7 +513,6 @@ class TaggedFunction(
                 val write1 = worker.MediaBrowserCompatMediaItem.IconCompatParcelizer.write
                 val scheduler = Schedulers.IconCompatParcelizer
                 val scheduler1 = ExecutorScheduler(write1)
-                val i = ObjectHelper.RemoteActionCompatParcelizer
                 SingleObserveOn(on, scheduler1).subscribe(FutureObserver(0, transformation))
                 return "converted single to future"
             }

@@ -25,7 +25,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.core.app.NotificationManagerCompat;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.navigation.fragment.NavHostFragment;
 
 import coil3.size.Precision;
@@ -347,7 +347,7 @@ public final class ActionInvoker implements Function0 {
                     // The SavedStateHandle is available only while the entry is attached and not
                     // yet destroyed. Each of the other states throws its own message.
                     if (stateOwner.attached) {
-                        if (((LifecycleStateHolder) stateOwner.lifecycle).currentState != Lifecycle$State.DESTROYED) {
+                        if (((LifecycleStateHolder) stateOwner.lifecycle).currentState != Lifecycle.State.DESTROYED) {
                             return ((ViewModelHolder) GtmUrlHelper.create((ChooserNavigator) stateOwner.entry, (ViewModelProvider.Factory) ((Lazy) stateOwner.factory).getValue(), 4).get(ReflectionFactory.kotlinClass(ViewModelHolder.class))).handle;
                         }
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");

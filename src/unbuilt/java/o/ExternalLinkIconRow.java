@@ -18,6 +18,7 @@ import com.logistics.rider.pedidosya.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a Row with one vertically centred external-link icon. It captures no state, so every call
@@ -50,7 +51,7 @@ public final class ExternalLinkIconRow implements Function2 {
         final CompositionLocalMap locals = composerBackend.getCurrentCompositionLocalMap();
         final Modifier modifier = ComposedModifierKt.materializeModifier(composer2, (Modifier)Modifier.Companion);
         final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        final ContentLambda constructor = nodeCompanion.getConstructor();
+        final Function0 constructor = nodeCompanion.getConstructor();
         // startNode must be followed by exactly one of createNode or useNode and later closed by
         // end(true).
         composerBackend.startNode();

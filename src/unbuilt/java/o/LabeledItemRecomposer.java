@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restartable body for one of three composables. The constructor used sets kind, which decides the
@@ -16,7 +17,7 @@ public final class LabeledItemRecomposer implements Function2 {
     // Control-flow counters, updated on every call.
     private static int flowCounter;
     private static int flowMarker = 1;
-    public final ContentLambda action;
+    public final Function0 action;
     public final int flags;
     public final String label;
     public final Modifier modifier;
@@ -29,7 +30,7 @@ public final class LabeledItemRecomposer implements Function2 {
     /**
      * Kind 0 reruns preferenceItem. extra holds the Integer argument.
      */
-    public LabeledItemRecomposer(final String label, final ContentLambda action, final Modifier modifier, final String tag, final Integer n, final String subtitle, final int flags, final int state) {
+    public LabeledItemRecomposer(final String label, final Function0 action, final Modifier modifier, final String tag, final Integer n, final String subtitle, final int flags, final int state) {
         this.kind = 0;
         this.label = label;
         this.action = action;
@@ -44,7 +45,7 @@ public final class LabeledItemRecomposer implements Function2 {
     /**
      * Kind 1 reruns textItem. It has the same fields as kind 0 but a different target.
      */
-    public LabeledItemRecomposer(final String label, final String tag, final ContentLambda action, final Modifier modifier, final Integer n, final String subtitle, final int flags, final int state) {
+    public LabeledItemRecomposer(final String label, final String tag, final Function0 action, final Modifier modifier, final Integer n, final String subtitle, final int flags, final int state) {
         this.kind = 1;
         this.label = label;
         this.tag = tag;
@@ -60,7 +61,7 @@ public final class LabeledItemRecomposer implements Function2 {
      * Kind 2 reruns messageWithButton. extra holds the ButtonType, so the cast in invoke depends
      * on this constructor having set kind.
      */
-    public LabeledItemRecomposer(final Modifier modifier, final String label, final String tag, final String subtitle, final ButtonType buttonType, final ContentLambda action, final int flags, final int state) {
+    public LabeledItemRecomposer(final Modifier modifier, final String label, final String tag, final String subtitle, final ButtonType buttonType, final Function0 action, final int flags, final int state) {
         this.kind = 2;
         this.modifier = modifier;
         this.label = label;

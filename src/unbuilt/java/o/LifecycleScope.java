@@ -2,8 +2,8 @@ package o;
 import kotlinx.coroutines.JobKt;
 
 import app.core.NullChecks;
-import androidx.lifecycle.Lifecycle$Event;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.Lifecycle;
 
@@ -21,7 +21,7 @@ public final class LifecycleScope implements LifecycleStateObserver, CoroutineCo
         this.lifecycle = lifecycleHandle;
         this.coroutineContext = scopeContext;
         // A scope created for an already destroyed lifecycle is cancelled right away.
-        if (((LifecycleStateHolder) lifecycleHandle).currentState == Lifecycle$State.DESTROYED) {
+        if (((LifecycleStateHolder) lifecycleHandle).currentState == Lifecycle.State.DESTROYED) {
             JobKt.cancel(scopeContext, null);
         }
     }
@@ -37,11 +37,11 @@ public final class LifecycleScope implements LifecycleStateObserver, CoroutineCo
     }
 
     @Override
-    public final void onStateChanged(LifecycleProvider lifecycleProvider, Lifecycle$Event event) {
+    public final void onStateChanged(LifecycleProvider lifecycleProvider, Lifecycle.Event event) {
         LifecycleHandle lifecycleHandle = this.lifecycle;
         // DESTROYED is the lowest state, so this matches only DESTROYED. The observer is removed
         // before cancelling, so a cancelled scope gets no further events.
-        if (((LifecycleStateHolder) lifecycleHandle).currentState.compareTo(Lifecycle$State.DESTROYED) <= 0) {
+        if (((LifecycleStateHolder) lifecycleHandle).currentState.compareTo(Lifecycle.State.DESTROYED) <= 0) {
             lifecycleHandle.removeObserver(this);
             JobKt.cancel(this.coroutineContext, null);
         }

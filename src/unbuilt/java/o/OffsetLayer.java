@@ -47,6 +47,7 @@ import java.util.concurrent.Executor;
 import kotlin.collections.EmptyList;
 
 import okio.ByteString;
+import javax.inject.Provider;
 
 /**
  * One class serves many unrelated roles, chosen by the tag in write. The types held in serializer
@@ -109,7 +110,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
             case 25:
                 this.serializer = configHolder;
                 IndexedProviderFactory indexedFactory = new IndexedProviderFactory(configHolder.setSupportActionBar, 27);
-                this.read = new CombinedProviderFactory((dJn) configHolder.AnimatedContentTransitionScopeImplSizeModifiermeasuresize2, configHolder.EnterExitTransitionElement, configHolder.FocusableKtFocusableInNonTouchModeElement1, (dJm) indexedFactory, 3);
+                this.read = new CombinedProviderFactory((Provider) configHolder.AnimatedContentTransitionScopeImplSizeModifiermeasuresize2, configHolder.EnterExitTransitionElement, configHolder.FocusableKtFocusableInNonTouchModeElement1, (dJm) indexedFactory, 3);
                 break;
             case 26:
                 this.serializer = configHolder;
@@ -118,7 +119,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
             case 27:
                 this.serializer = configHolder;
                 TripleProviderFactory tripleFactory = new TripleProviderFactory(configHolder.EnterExitTransitionModifierNodemeasure1, configHolder.setSupportActionBar, configHolder.MutatorMutexmutate2, 3);
-                this.read = new MergedProviderFactory((dJn) configHolder.getCompoundPaddingLeft, (dJm) tripleFactory, (dJm) configHolder.EnterExitTransitionModifierNodemeasureanimSize1, 5);
+                this.read = new MergedProviderFactory((Provider) configHolder.getCompoundPaddingLeft, (dJm) tripleFactory, (dJm) configHolder.EnterExitTransitionModifierNodemeasureanimSize1, 5);
                 break;
             case 28:
                 this.serializer = configHolder;
@@ -126,7 +127,7 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
                 ChainedProviderFactory chainedFactory = new ChainedProviderFactory(configHolder.DragGestureDetectorKtdetectDragGestures5, pairedFactory, 7);
                 WrappingProviderFactory wrappingFactory = new WrappingProviderFactory(chainedFactory, 10);
                 PairedProviderFactory pairedFactory2 = new PairedProviderFactory(configHolder.setSupportActionBar, configHolder.AppCompatDialogFragment, 2);
-                this.read = new MergedProviderFactory((dJn) configHolder.EnterExitTransitionModifierNodemeasureanimSize1, (dJn) wrappingFactory, (dJm) pairedFactory2, 6);
+                this.read = new MergedProviderFactory((Provider) configHolder.EnterExitTransitionModifierNodemeasureanimSize1, (Provider) wrappingFactory, (dJm) pairedFactory2, 6);
                 break;
             default:
                 this.serializer = configHolder;
@@ -635,9 +636,9 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
                 ScreenViewModel viewModel = new CustomerChatsViewModel(chatUserSource, chatListLoader, state, chatStateStore2);
                 viewModel.ResultReceiver = (ErrorReporter) configHolder.VectorConvertersKtDpOffsetToVector1.write();
                 viewModel.volumeInfo = configHolder.ParcelableVolumeInfo();
-                dTV loggerProvider = configHolder.EnterExitTransitionKtslideOutVertically1;
+                Provider loggerProvider = configHolder.EnterExitTransitionKtslideOutVertically1;
                 args[0] = configHolder;
-                viewModel.MediaSessionCompatToken = (ScreenLogger) loggerProvider.write();
+                viewModel.MediaSessionCompatToken = (ScreenLogger) loggerProvider.get();
                 activity.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = viewModel;
                 activity.MediaSessionCompatQueueItem = configHolder.getSavedStateRegistry();
                 activity.MediaBrowserCompatMediaItem = (ChatNavigator) ConfigHolder.write(args, 954994223, -954994214, System.identityHashCode(configHolder));
@@ -679,9 +680,9 @@ public class OffsetLayer implements View, MainThread, FragmentManagerNonConfig, 
                 ResourceMode resourceMode = new ResourceMode(0);
                 DestinationResources destinationResources = new DestinationResources(applicationResources, resourceMode);
                 DestinationMapper destinationMapper = new DestinationMapper();
-                dTV sessionProvider = configHolder.FocusableKtFocusableInNonTouchModeElement1;
+                Provider sessionProvider = configHolder.FocusableKtFocusableInNonTouchModeElement1;
                 args[0] = configHolder;
-                SessionSource sessionSource = (SessionSource) sessionProvider.write();
+                SessionSource sessionSource = (SessionSource) sessionProvider.get();
                 DestinationLauncher launcher = new DestinationLauncher(application, destinationMapper, sessionSource);
                 fragment.RemoteActionCompatParcelizer = new DestinationDetailModel(yhValue, destinationConfig, destinationResources, repository, formatter, launcher, locationSource, environment, indexedMapper);
                 fragment.MediaBrowserCompatMediaItem = (ScreenTracker) ConfigHolder.write(args, -1891170144, 1891170158, System.identityHashCode(configHolder));

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restartable body for four composables. kind picks the target and how first, second and third are
@@ -26,7 +27,7 @@ public final class SlotItemRecomposer implements Function2 {
      * Kind 0 swaps the roles of flags and state: here state is the changed mask, and flags is
      * passed through as an argument.
      */
-    public SlotItemRecomposer(final int flags, final int state, final Modifier modifier, final String label, final String subtitle, final ContentLambda second) {
+    public SlotItemRecomposer(final int flags, final int state, final Modifier modifier, final String label, final String subtitle, final Function0 second) {
         this.kind = 0;
         this.first = label;
         this.flags = flags;
@@ -54,7 +55,7 @@ public final class SlotItemRecomposer implements Function2 {
      * or 2 treats first as an OptionItem. With 2, second would be cast to Integer and the cast
      * fails.
      */
-    public SlotItemRecomposer(final Object first, final ContentLambda second, final ContentLambda third, final Modifier modifier, final int flags, final int state, final int n) {
+    public SlotItemRecomposer(final Object first, final Function0 second, final Function0 third, final Modifier modifier, final int flags, final int state, final int n) {
         this.kind = n;
         this.first = first;
         this.second = second;
@@ -86,11 +87,11 @@ public final class SlotItemRecomposer implements Function2 {
                 break;
             }
             case 1: {
-                AddressSelectorContent.addressSelector((EntrancePictureIcon)this.first, (ContentLambda)this.second, (ContentLambda)this.third, this.modifier, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.state);
+                AddressSelectorContent.addressSelector((EntrancePictureIcon)this.first, (Function0)this.second, (Function0)this.third, this.modifier, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.state);
                 break;
             }
             default: {
-                OptionItemContent.optionItem((OptionItem)this.first, (ContentLambda)this.second, (ContentLambda)this.third, this.modifier, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.state);
+                OptionItemContent.optionItem((OptionItem)this.first, (Function0)this.second, (Function0)this.third, this.modifier, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.state);
                 break;
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restartable body for preferenceSwitch (kind 0) or step (kind 1).
@@ -28,7 +29,7 @@ public final class StatusItemRecomposer implements Function2 {
      * Kind 0 holds Strings in first and second and a ContentLambda in third. Here state is the
      * changed mask, and flags goes to preferenceSwitch as its first argument.
      */
-    public StatusItemRecomposer(final int flags, final int state, final Modifier modifier, final String label, final String s, final String s2, final ContentLambda third) {
+    public StatusItemRecomposer(final int flags, final int state, final Modifier modifier, final String label, final String s, final String s2, final Function0 third) {
         this.kind = 0;
         this.flags = flags;
         this.label = label;
@@ -64,7 +65,7 @@ public final class StatusItemRecomposer implements Function2 {
         }
         switch (this.kind) {
             case 0: {
-                PreferenceSwitchContent.preferenceSwitch(this.flags, this.label, (String)this.first, (String)this.second, (ContentLambda)this.third, this.modifier, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.state | 0x1));
+                PreferenceSwitchContent.preferenceSwitch(this.flags, this.label, (String)this.first, (String)this.second, (Function0)this.third, this.modifier, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.state | 0x1));
                 break;
             }
             // Every kind other than 0 lands here, and only kind 1 is ever set.

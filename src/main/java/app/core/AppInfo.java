@@ -14,7 +14,7 @@ public final class AppInfo {
 
     public AppInfo(ResourceReader2 resources) {
         Preconditions5.checkNotNullParameter(resources, "");
-        this.appId = resources.application.getPackageName();
+        this.appId = resources.context.getPackageName();
         this.appName = resources.getString(R.string.app_name);
         this.brand = resources.getString(R.string.brand);
         this.versionName = "v4.2531.1";

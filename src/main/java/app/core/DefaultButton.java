@@ -18,7 +18,7 @@ public final class DefaultButton extends AcceptState implements AcceptReadyState
     /**
      * Defaults: the button is enabled and not loading.
      */
-    public DefaultButton(String str, List<String> list) {
+    public DefaultButton(String str, List list) {
         this(str, list, true, false);
     }
 
@@ -27,7 +27,7 @@ public final class DefaultButton extends AcceptState implements AcceptReadyState
         return computeHash(objArr);
     }
 
-    public DefaultButton(String str, List<String> list, boolean z, boolean z2) {
+    public DefaultButton(String str, List list, boolean z, boolean z2) {
         super();
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(list, "");

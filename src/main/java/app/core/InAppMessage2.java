@@ -6,20 +6,32 @@ import app.core.Location$$ExternalSyntheticOutline0;
 
 import app.core.dWj;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Message record with seven final fields, all set once in the constructor. equals and hashCode
  * both cover all seven.
  */
+@Entity(tableName = "in_app_message")
 public final class InAppMessage2 {
     // Rolling counters that drive the opaque branches below
     private static int counterA = 1;
     private static int counterB;
+    @PrimaryKey(autoGenerate = true)
     public final long id;
+    @ColumnInfo(name = "message_data")
     public final String messageData;
+    @ColumnInfo(name = "content_response_json")
     public final String contentResponseJson;
+    @ColumnInfo(name = "is_shown")
     public final boolean isShown;
+    @ColumnInfo(name = "message_id")
     public final String messageId;
+    @ColumnInfo(name = "campaign_id")
     public final String campaignId;
+    @ColumnInfo(name = "execution_id")
     public final String executionId;
 
     // Picks the id or the message data accessor from the arithmetic key in the three ints

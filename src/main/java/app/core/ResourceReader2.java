@@ -22,10 +22,10 @@ public final class ResourceReader2 {
     // Counters driving the opaque branch checks.
     private static int flowCounter;
     private static int flowState = 1;
-    public final Application application;
+    public final Application context;
 
     public ResourceReader2(Application application) {
-        this.application = application;
+        this.context = application;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class ResourceReader2 {
         int i1 = flowCounter + 61;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Object valueOf = Integer.valueOf(resourceReader2.application.getResources().getInteger(intValue));
+        Object valueOf = Integer.valueOf(resourceReader2.context.getResources().getInteger(intValue));
         int i3 = flowState + 51;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -75,7 +75,7 @@ public final class ResourceReader2 {
         int i2 = flowCounter + 19;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        String string = this.application.getString(i, Arrays.copyOf(objArr, objArr.length));
+        String string = this.context.getString(i, Arrays.copyOf(objArr, objArr.length));
         dWj.read(string, "");
         int i4 = flowCounter + 7;
         flowState = i4 % 128;
@@ -97,9 +97,9 @@ public final class ResourceReader2 {
         if (i4 % 2 != 0) {
             Object[] objArr = new Object[0];
             objArr[1] = Integer.valueOf(i2);
-            quantityString = this.application.getResources().getQuantityString(i, i2, Arrays.copyOf(objArr, 0));
+            quantityString = this.context.getResources().getQuantityString(i, i2, Arrays.copyOf(objArr, 0));
         } else {
-            quantityString = this.application.getResources().getQuantityString(i, i2, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
+            quantityString = this.context.getResources().getQuantityString(i, i2, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
         }
         dWj.read(quantityString, "");
         int i5 = flowState + 37;
@@ -119,7 +119,7 @@ public final class ResourceReader2 {
      */
     public final String getString(int i) {
         int i1 = 2 % 2;
-        String string = this.application.getString(i);
+        String string = this.context.getString(i);
         // Values behind this marker are stored as reversed, XOR-masked Base64.
         if (string.startsWith("&'\"&")) {
             int i2 = flowCounter + 9;
@@ -154,7 +154,7 @@ public final class ResourceReader2 {
         int i1 = flowCounter + 21;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            Context context = this.application;
+            Context context = this.context;
             dWj.write(str, "");
             try {
                 String packageName = context.getPackageName();
@@ -165,7 +165,7 @@ public final class ResourceReader2 {
             }
             throw null;
         }
-        Context context = this.application;
+        Context context = this.context;
         dWj.write(str, "");
         try {
             String packageName3 = context.getPackageName();

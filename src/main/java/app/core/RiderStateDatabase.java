@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.Flow;
  * The rider's state as the state API last sent it, kept on the device (Room; room-compiler writes
  * RiderStateDatabase_Impl). StatusRepository stores the status row and GetRiderStatusImpl observes
  * it; RiderStateClearer empties every table through the DAOs below when the rider logs
- * out. The state row holds RiderStatus's fields; the tree names no fields for the other tables, so
- * each keeps its row key and the row as the API sent it (JSON).
+ * out. The state row holds RiderStatus's fields, the work opportunities table WorkOpportunityEntity's; the
+ * tree names no fields for the other tables, so each keeps its row key and the row as the API sent it (JSON).
  */
 @Database(entities = {RiderStateDatabase.RiderStateEntity.class, RiderStateDatabase.ShiftEntity.class,
         RiderStateDatabase.BanEntity.class, RiderStateDatabase.TagsEntity.class,
-        RiderStateDatabase.ShiftDetailsEntity.class, RiderStateDatabase.ShiftInfoRow.class},
+        RiderStateDatabase.ShiftDetailsEntity.class, RiderStateDatabase.ShiftInfoRow.class, WorkOpportunityEntity.class},
         version = 1, exportSchema = false)
 public abstract class RiderStateDatabase extends RoomDatabase {
 
@@ -36,6 +36,8 @@ public abstract class RiderStateDatabase extends RoomDatabase {
     public abstract ShiftInfoDao getShiftInfoDao();
 
     public abstract RiderStateDao getRiderStateDao();
+
+    public abstract LogGrowthTracker getWorkOpportunityDao();
 
     /** The rider status (RiderStatus: type, text, description, action, timestamp); one row. */
     @Entity(tableName = "rider_state")

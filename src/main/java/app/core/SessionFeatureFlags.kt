@@ -1,6 +1,7 @@
 package app.core
 
 import com.galnerio.remote_config.api.FirebaseFlag
+import com.galnerio.remote_config.api.config.ChatEnableFromConfig
 import com.galnerio.remote_config.api.config.LoginTypeConfig
 
 /**
@@ -50,6 +51,7 @@ interface SessionFeatureFlags : FeatureFlagChecker2 {
     val isInstantDeliverySeenEnabled: Boolean
     val isHeuristicsImprovementsEnabled: Boolean
     val isLoginTypeEmailOrPhone: LoginTypeConfig
+    val chatEnableFromConfig: ChatEnableFromConfig
     val isChatCallMaskingEnabled: Boolean
     val isWebViewHeaderHidingEnabled: Boolean
     val isUserReviewsEnabled: Boolean

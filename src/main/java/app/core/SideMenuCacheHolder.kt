@@ -8,5 +8,5 @@ class SideMenuCacheHolder {
     /**
      * The name fixes the file on disk; changing it leaves existing cached menus behind.
      */
-    private val Context.sideMenuCacheDataStore by preferencesDataStore(name = "com.example.sidemenu.v3.cache")
+    val Context.sideMenuCacheDataStore by preferencesDataStore(name = "com.example.sidemenu.v3.cache")
 }

@@ -24,10 +24,10 @@ public final class ebm {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    /** MutableSharedFlow; a null overflow stands for the defaults (no extra buffer, SUSPEND). */
+    /** MutableSharedFlow; a null overflow stands for the default, SUSPEND. */
     public static <T> MutableSharedFlow<T> serializer(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         if (onBufferOverflow == null) {
-            return SharedFlowKt.MutableSharedFlow(replay, 0, BufferOverflow.SUSPEND);
+            return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.SUSPEND);
         }
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }

@@ -184,9 +184,8 @@ public abstract class AbstractTransportHolder implements ServiceComponentFactory
         // The subject starts with IdleStatus so subscribers see a value before the work finishes.
         BehaviorSubject subject = BehaviorSubject.createDefault(new IdleStatus());
         CallbackDispatcher dispatcher = new CallbackDispatcher(5, this, key);
-        ObservableJust just = io.reactivex.Observable.serializer(Unit.INSTANCE);
+        ObservableJust just = new ObservableJust(Unit.INSTANCE);
         FlatMapper mapper = new FlatMapper(10, dispatcher);
-        int ignored = ObjectHelper.RemoteActionCompatParcelizer;
         ObservableFlatMapCompletableCompletable completable = new ObservableFlatMapCompletableCompletable(just, mapper);
         RetryFunction retryPolicy = this.getRetryPolicy();
         // A fusable source converts directly; otherwise it is wrapped so the retry operator can
@@ -194,7 +193,7 @@ public abstract class AbstractTransportHolder implements ServiceComponentFactory
         Flowable flowable = (Object)completable instanceof FuseToFlowable ? ((FuseToFlowable)(Object)completable).fuseToFlowable() : new CompletableToFlowable(completable);
         CompletableFromPublisher fromPublisher = new CompletableFromPublisher(new FlowableRetryWhen(flowable, retryPolicy));
         // Here the delegate must be a Scheduler; the work runs on it.
-        fromPublisher.write(((Scheduler)this.delegate)).subscribe(new DisposeAction(1, subject), new CallbackConsumer(5, new ErrorHandler(9, subject)));
+        fromPublisher.subscribeOn(((Scheduler)this.delegate)).subscribe(new DisposeAction(1, subject), new CallbackConsumer(5, new ErrorHandler(9, subject)));
         return subject;
     }
 

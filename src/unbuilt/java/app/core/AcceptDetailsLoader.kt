@@ -8,6 +8,6 @@ class AcceptDetailsLoader(private val arrivalApi: ArrivalApi) {
         // Reads only the first emission; null when the component or a details item is absent.
         val acceptComponent = arrivalApi.requestFlow(AcceptComponentV3::class, AcceptComponentV3.serializer())
             .first()?.data as AcceptComponentV3?
-        return acceptComponent?.items()?.filterIsInstance<AcceptDetailsItem>()?.firstOrNull()
+        return acceptComponent?.footerItems()?.filterIsInstance<AcceptDetailsItem>()?.firstOrNull()
     }
 }

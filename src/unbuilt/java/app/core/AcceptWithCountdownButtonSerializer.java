@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,19 +8,24 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer of AcceptHint (StateV3.AcceptData.AcceptWithCountdownButton, serial name "accept_with_countdown_button").
+ * Serializer of AcceptHint (StateV3.AcceptData.AcceptWithCountdownButton, serial name
+ * "accept_with_countdown_button"): title and countdown_details (required), tracking_events.
  */
 public final class AcceptWithCountdownButtonSerializer implements GeneratedSerializer {
     public static final AcceptWithCountdownButtonSerializer INSTANCE = new AcceptWithCountdownButtonSerializer();
+    private static final KSerializer EVENTS = new ArrayListSerializer(TrackingEventSerializer.INSTANCE);
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor built = new PluginGeneratedSerialDescriptor("accept_with_countdown_button", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor built = new PluginGeneratedSerialDescriptor("accept_with_countdown_button", INSTANCE, 3);
+        built.addElement("title", false);
         built.addElement("countdown_details", false);
+        built.addElement("tracking_events", true);
         descriptor = built;
     }
 
@@ -30,7 +36,7 @@ public final class AcceptWithCountdownButtonSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{CountdownDetailsSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, CountdownDetailsSerializer.INSTANCE, EVENTS};
     }
 
     @Override
@@ -42,7 +48,11 @@ public final class AcceptWithCountdownButtonSerializer implements GeneratedSeria
     public void serialize(Encoder encoder, Object value) {
         AcceptHint item = (AcceptHint) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeSerializableElement(descriptor, 0, CountdownDetailsSerializer.INSTANCE, item.countdownDetails);
+        output.encodeStringElement(descriptor, 0, item.title);
+        output.encodeSerializableElement(descriptor, 1, CountdownDetailsSerializer.INSTANCE, item.countDownDetails);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !item.events.isEmpty()) {
+            output.encodeSerializableElement(descriptor, 2, EVENTS, item.events);
+        }
         output.endStructure(descriptor);
     }
 
@@ -50,7 +60,9 @@ public final class AcceptWithCountdownButtonSerializer implements GeneratedSeria
     public Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen = 0;
+        String title = null;
         CountdownDetails countdownDetails = null;
+        java.util.List events = EmptyList.INSTANCE;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) {
@@ -58,14 +70,22 @@ public final class AcceptWithCountdownButtonSerializer implements GeneratedSeria
             }
             switch (index) {
                 case 0:
-                    countdownDetails = (CountdownDetails) input.decodeSerializableElement(descriptor, 0, CountdownDetailsSerializer.INSTANCE, countdownDetails);
+                    title = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
+                    break;
+                case 1:
+                    countdownDetails = (CountdownDetails) input.decodeSerializableElement(descriptor, 1, CountdownDetailsSerializer.INSTANCE, countdownDetails);
+                    seen |= 2;
+                    break;
+                case 2:
+                    events = (java.util.List) input.decodeSerializableElement(descriptor, 2, EVENTS, events);
+                    seen |= 4;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
-        return new AcceptHint(seen, countdownDetails);
+        return new AcceptHint(seen, title, countdownDetails, events);
     }
 }

@@ -9,7 +9,7 @@ import dagger.Lazy;
 import app.core.dJf;
 import app.core.dJi;
 import app.core.dJm;
-import app.core.dJn;
+import javax.inject.Provider;
 import app.core.dWj;
 import app.core.fI;
 import app.core.fO;
@@ -22,7 +22,7 @@ public final class AccountSource implements dJm {
     private static int counterA = 1;
     private static int counterB = 0;
     public final int id;
-    public final dJn provider;
+    public final Provider provider;
 
     @Override
     public final Object write() {
@@ -37,26 +37,26 @@ public final class AccountSource implements dJm {
             // Each case casts provider.write() to the type that binding expects. An id paired with
             // the wrong provider fails with a ClassCastException here rather than at construction.
             case 0:
-                return new BiometricEventLogger((AnalyticsEventSink) this.provider.write());
+                return new BiometricEventLogger((AnalyticsEventSink) this.provider.get());
             case 1:
-                return new GatewayBackedRepository((RemoteDataGateway) this.provider.write());
+                return new GatewayBackedRepository((RemoteDataGateway) this.provider.get());
             case 2:
                 // Cases 2–8, 18 and 19 differ only in the interface class passed to
                 // RetrofitServices.create. All of them use the same builder from provider and the
                 // same base URL.
-                return (RavenActionsApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", RavenActionsApi.class, "create(...)");
+                return (RavenActionsApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", RavenActionsApi.class, "create(...)");
             case 3:
-                return (BreaksApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", BreaksApi.class, "create(...)");
+                return (BreaksApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", BreaksApi.class, "create(...)");
             case 4:
-                return (AutomationEventApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", AutomationEventApi.class, "create(...)");
+                return (AutomationEventApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", AutomationEventApi.class, "create(...)");
             case 5:
-                return (OrdersApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", OrdersApi.class, "create(...)");
+                return (OrdersApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", OrdersApi.class, "create(...)");
             case 6:
-                return (DeliveriesApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", DeliveriesApi.class, "create(...)");
+                return (DeliveriesApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", DeliveriesApi.class, "create(...)");
             case 7:
-                return (HelpCenterApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", HelpCenterApi.class, "create(...)");
+                return (HelpCenterApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", HelpCenterApi.class, "create(...)");
             case 8:
-                return (IssuesApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", IssuesApi.class, "create(...)");
+                return (IssuesApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", IssuesApi.class, "create(...)");
             case 9:
                 // Cases 9, 10 and 25 pass the provider itself to dJf.IconCompatParcelizer instead
                 // of reading its value with write().
@@ -64,9 +64,9 @@ public final class AccountSource implements dJm {
             case 10:
                 return new BiometricsStatusProvider(dJf.IconCompatParcelizer(this.provider), new BiometricsMapper());
             case 11:
-                return new BiometricsAvailabilityUseCase((BiometricsChecker) this.provider.write());
+                return new BiometricsAvailabilityUseCase((BiometricsChecker) this.provider.get());
             case 12:
-                BiometricsEnrollmentUseCase enrollmentUseCase = new BiometricsEnrollmentUseCase((BiometricsChecker) this.provider.write());
+                BiometricsEnrollmentUseCase enrollmentUseCase = new BiometricsEnrollmentUseCase((BiometricsChecker) this.provider.get());
                 int next2 = counterB + 43;
                 counterA = next2 % 128;
                 if (next2 % 2 == 0) {
@@ -74,9 +74,9 @@ public final class AccountSource implements dJm {
                 }
                 return enrollmentUseCase;
             case 13:
-                return new BiometricsStatusUseCase((BiometricsStatusProvider) this.provider.write());
+                return new BiometricsStatusUseCase((BiometricsStatusProvider) this.provider.get());
             case 14:
-                return new PreferenceRepository((PreferenceDataSource) this.provider.write());
+                return new PreferenceRepository((PreferenceDataSource) this.provider.get());
             case 15:
                 Lazy lazy = dJf.RemoteActionCompatParcelizer(this.provider);
                 dWj.read(lazy, "");
@@ -86,7 +86,7 @@ public final class AccountSource implements dJm {
                 dWj.read(lazy2, "");
                 return new LazyServiceClient(lazy2);
             case 17:
-                Object configDatabase = this.provider.write();
+                Object configDatabase = this.provider.get();
                 dWj.read(configDatabase, "");
                 CountryConfigDao countryConfigDao = ((CountryConfigDatabase) configDatabase).countryConfigDao();
                 // The DAO goes to dJi.write together with the message for a null result from a
@@ -94,25 +94,25 @@ public final class AccountSource implements dJm {
                 dJi.write(countryConfigDao, "Cannot return null from a non-@Nullable @Provides method");
                 return countryConfigDao;
             case 18:
-                return (CourierApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", CourierApi.class, "create(...)");
+                return (CourierApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", CourierApi.class, "create(...)");
             case 19:
-                return (ProxyPhoneApi2) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", ProxyPhoneApi2.class, "create(...)");
+                return (ProxyPhoneApi2) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", ProxyPhoneApi2.class, "create(...)");
             case 20:
-                DeferredDependency dependency = (DeferredDependency) this.provider.write();
+                DeferredDependency dependency = (DeferredDependency) this.provider.get();
                 dWj.write(dependency, "");
                 return dependency;
             case 21:
-                return new ConfigurationReader((ConfigurationSource) this.provider.write());
+                return new ConfigurationReader((ConfigurationSource) this.provider.get());
             case 22:
-                return new ConfigurationWriter((ConfigurationSource) this.provider.write());
+                return new ConfigurationWriter((ConfigurationSource) this.provider.get());
             case 23:
-                return new TrackingRepository((EventTracker) this.provider.write());
+                return new TrackingRepository((EventTracker) this.provider.get());
             case 24:
-                return new SettingsRepository((SettingsSource) this.provider.write());
+                return new SettingsRepository((SettingsSource) this.provider.get());
             case 25:
                 return new DeferredDependency(dJf.IconCompatParcelizer(this.provider));
             case 26:
-                Application application = (Application) this.provider.write();
+                Application application = (Application) this.provider.get();
                 dWj.write(application, "");
                 // The database file is named "roadrunner.db". The read flag and serializer()
                 // configure the builder, so they come before read(), which yields the Database.
@@ -123,7 +123,7 @@ public final class AccountSource implements dJm {
             case 27:
                 // Cases 27, 28 and the default each pull one DAO from the Database given by
                 // provider.
-                Database database3 = (Database) this.provider.write();
+                Database database3 = (Database) this.provider.get();
                 dWj.write(database3, "");
                 CachedEntityDao cachedEntityDao = database3.cachedEntityDao();
                 dJi.write(cachedEntityDao);
@@ -135,7 +135,7 @@ public final class AccountSource implements dJm {
                 }
                 return cachedEntityDao;
             case 28:
-                Database database2 = (Database) this.provider.write();
+                Database database2 = (Database) this.provider.get();
                 dWj.write(database2, "");
                 JournalInserter journalInserter = database2.journalInserter();
                 dJi.write(journalInserter);
@@ -143,7 +143,7 @@ public final class AccountSource implements dJm {
             // Any id outside 0–28, including negative ones, lands here. It quietly yields a
             // ShiftHolder instead of failing.
             default:
-                Database database = (Database) this.provider.write();
+                Database database = (Database) this.provider.get();
                 dWj.write(database, "");
                 ShiftHolder shiftHolder = database.shiftHolder();
                 dJi.write(shiftHolder);
@@ -154,7 +154,7 @@ public final class AccountSource implements dJm {
     /**
      * The id is not range-checked, so it is resolved only when write() runs.
      */
-    public AccountSource(dJn provider, int i) {
+    public AccountSource(Provider provider, int i) {
         this.id = i;
         this.provider = provider;
     }
@@ -162,7 +162,7 @@ public final class AccountSource implements dJm {
     /**
      * The extra obj argument is ignored; the result matches the two-argument constructor.
      */
-    public AccountSource(Object obj, dJn provider, int i) {
+    public AccountSource(Object obj, Provider provider, int i) {
         this.id = i;
         this.provider = provider;
     }

@@ -13,11 +13,11 @@ import com.galnerio.delivery.accept.acknowledgment.implementation.data.AckNewOrd
 public final class AckNewOrderSeenWorkerFactory implements WorkerFactory {
 
     public final AutoAcceptRepository2 repository;
-    public final SchedulerProvider2 scheduler;
+    public final SchedulerSource scheduler;
     public final AcceptMarker marker;
     public final NotificationProvider2 notificationProvider;
 
-    public AckNewOrderSeenWorkerFactory(AutoAcceptRepository2 autoAcceptRepository, SchedulerProvider2 schedulerProvider, AcceptMarker acceptMarker, NotificationProvider2 notificationProvider) {
+    public AckNewOrderSeenWorkerFactory(AutoAcceptRepository2 autoAcceptRepository, SchedulerSource schedulerProvider, AcceptMarker acceptMarker, NotificationProvider2 notificationProvider) {
         this.repository = autoAcceptRepository;
         this.scheduler = schedulerProvider;
         this.marker = acceptMarker;

@@ -3,6 +3,11 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.core.app.NotificationCompat;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.room.util.SQLiteStatementUtil;
@@ -503,11 +508,11 @@ public final class ActionDispatcher5 implements Function1 {
             case 26:
                 return Unit.INSTANCE;
             case 27:
-                Preconditions5.checkNotNull((TransitionScope) obj, "");
+                Preconditions5.checkNotNull((AnimatedContentTransitionScope) obj, "");
                 // Entering combines a slide whose offset comes from id 28 (the full size negated)
                 // with a fade-in. Leaving combines a slide whose offset comes from id 29 (the full
                 // size, unchanged) with a fade-out.
-                return TransitionCombiner.combine(Transitions.slideIn(new ActionDispatcher5(28)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new ActionDispatcher5(29), 1).plus(Transitions.fadeOut((TransitionSpec) null, 3)));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.slideInVertically(AnimationSpecKt.spring(1f, Spring.StiffnessMediumLow, null), new ActionDispatcher5(28)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1f, Spring.StiffnessMediumLow, null), 0f)), EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.spring(1f, Spring.StiffnessMediumLow, null), new ActionDispatcher5(29)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1f, Spring.StiffnessMediumLow, null), 0f)));
             case 28:
                 // The size is negated, so 300 becomes -300. Integer.MIN_VALUE stays negative
                 // because negating it overflows back to itself.

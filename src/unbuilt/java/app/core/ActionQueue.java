@@ -7,10 +7,10 @@ import java.util.ArrayList;
  */
 public final class ActionQueue {
     public final AutomationEventApi api;
-    public final SchedulerProvider2 handle;
+    public final SchedulerSource handle;
     public final ArrayList pending;
 
-    public ActionQueue(AutomationEventApi api, SchedulerProvider2 handle) {
+    public ActionQueue(AutomationEventApi api, SchedulerSource handle) {
         Intrinsics.checkNotNullParameter(api, "");
         Intrinsics.checkNotNullParameter(handle, "");
         this.api = api;

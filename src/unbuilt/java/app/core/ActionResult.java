@@ -7,13 +7,13 @@ package app.core;
 public final class ActionResult extends DeepLinkResult {
     private static int step;
     private static int phase = 1;
-    public final DeepLinkAction action;
+    public final DeepLinkTarget action;
 
     /**
      * A null action is rejected here, so equals and hashCode can read the action without null
      * checks.
      */
-    public ActionResult(DeepLinkAction action) {
+    public ActionResult(DeepLinkTarget action) {
         Checks.checkNotNull(action, "");
         this.action = action;
     }
@@ -46,12 +46,12 @@ public final class ActionResult extends DeepLinkResult {
         return hashCode;
     }
 
-    public final DeepLinkAction getAction() {
+    public final DeepLinkTarget getAction() {
         int i = 2 % 2;
         int i2 = step + 45;
         int i3 = phase = i2 % 128;
         int i4 = i2 % 2;
-        DeepLinkAction result = this.action;
+        DeepLinkTarget result = this.action;
         int i5 = i3 + 51;
         step = i5 % 128;
         if (i5 % 2 != 0) {

@@ -408,7 +408,7 @@ fun ActionableMessageSheet(viewModel: ActionableMessageViewModel, modifier: Modi
         // The first effect passes no owner. The second passes the owner taken from
         // ProcessLifecycleOwner.
         LifecycleEffects.lifecycleEffect(ut, null, vt1, obj, 6, 2)
-        val owner = ProcessLifecycleOwner.IconCompatParcelizer
+        val owner = ProcessLifecycleOwner.get()
         obj.startReplaceGroup(5004770)
         val i6: Int
         if (i3 == 4) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.camera.core.impl.SurfaceConfig$ConfigType;
+import androidx.camera.core.impl.SurfaceConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;

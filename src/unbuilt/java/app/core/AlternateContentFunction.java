@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Unpacks and flags its arguments the same way as LabelContentFunction. It then renders the
@@ -31,8 +32,8 @@ public final class AlternateContentFunction implements ContentRenderer3 {
         java.lang.String str = (java.lang.String) obj;
         java.lang.String str2 = (java.lang.String) obj2;
         int intValue = ((Number) obj3).intValue();
-        ContentLambda contentLambda = (ContentLambda) obj4;
-        ContentLambda contentLambda2 = (ContentLambda) obj5;
+        Function0 contentLambda = (Function0) obj4;
+        Function0 contentLambda2 = (Function0) obj5;
         Composer uEventObserver = (Composer) obj6;
         int intValue2 = num.intValue();
         // Both strings and both click handlers must be non-null. obj3 and num are unboxed, so they

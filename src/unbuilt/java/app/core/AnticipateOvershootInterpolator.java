@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite$MethodToInvoke;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 import androidx.datastore.preferences.protobuf.UninitializedMessageException;
 
 /**
@@ -14,7 +14,7 @@ public abstract class AnticipateOvershootInterpolator implements Cloneable {
 
     public AnticipateOvershootInterpolator(BounceInterpolator defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = (BounceInterpolator) defaultInstance.dynamicMethod(GeneratedMessageLite$MethodToInvoke.NEW_MUTABLE_INSTANCE);
+        this.instance = (BounceInterpolator) defaultInstance.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE);
         this.instanceShared = false;
     }
 
@@ -24,7 +24,7 @@ public abstract class AnticipateOvershootInterpolator implements Cloneable {
      */
     public final void ensureMutable() {
         if (this.instanceShared) {
-            BounceInterpolator newInstance = (BounceInterpolator) this.instance.dynamicMethod(GeneratedMessageLite$MethodToInvoke.NEW_MUTABLE_INSTANCE);
+            BounceInterpolator newInstance = (BounceInterpolator) this.instance.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE);
             mergeFrom(newInstance, this.instance);
             this.instance = newInstance;
             this.instanceShared = false;
@@ -33,7 +33,7 @@ public abstract class AnticipateOvershootInterpolator implements Cloneable {
 
     @Override
     public final Object clone() {
-        AnticipateOvershootInterpolator builder = (AnticipateOvershootInterpolator) this.defaultInstance.dynamicMethod(GeneratedMessageLite$MethodToInvoke.NEW_BUILDER);
+        AnticipateOvershootInterpolator builder = (AnticipateOvershootInterpolator) this.defaultInstance.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
         // Freezes this builder's instance. The new builder merges it into its own mutable copy, so
         // the two builders do not share an instance.
         BounceInterpolator partialMessage = buildPartial();

@@ -10,10 +10,10 @@ import java.util.concurrent.atomic.AtomicReference
 class AppEventInfoHandler(
     private val appEventInfoOwnerListenersProvider: Lazy<Set<@JvmSuppressWildcards AppInfoChangedListener>>,
     private val applicationScope: CoroutineScope,
-    private val courierProvider: CourierSource,
+    private val courierProvider: RiderStateProvider,
     private val contractInfoFetcher: ContractInfoFetcher,
-    private val customerRepository: CustomerRepository,
-    private val jobManager: JobScheduler2
+    private val customerRepository: ShiftMarker,
+    private val jobManager: PerformanceTracer
 ) : Registrar {
 
     /**
@@ -32,7 +32,7 @@ class AppEventInfoHandler(
     private val latestUserProperties = AtomicReference<UserProperties?>(null)
 
     suspend fun enhanceAppEventInfo() {
-        jobManager.execute(REFRESH_CUSTOMER_INFO_DATA) {
+        jobManager.measureSuspend(REFRESH_CUSTOMER_INFO_DATA) {
             latestUserProperties.set(contractInfoFetcher.fetch())
         }
     }
@@ -42,16 +42,16 @@ class AppEventInfoHandler(
     }
 
     suspend fun updateUserProperties(applicantIdUpdate: ApplicantIdUpdate) {
-        jobManager.execute(UPDATE_CUSTOMER_INFO) {
+        jobManager.measureSuspend(UPDATE_CUSTOMER_INFO) {
             // If nothing has been fetched yet, the applicant update is dropped rather than stored
             // as partial properties.
             latestUserProperties.get()?.let {
-                latestUserProperties.set(it.copy(userLoginInfoProvider = applicantIdUpdate))
+                latestUserProperties.set(UserProperties(applicantIdUpdate, it.zone, it.workStatus, it.shiftId, it.city, it.brand, it.contractType, it.globalEntityId))
             }
         }
     }
 
-    override suspend fun start() {
+    override suspend fun register() {
         // Returns at once; the fetch runs in applicationScope instead of suspending the caller.
         applicationScope.launch {
             enhanceAppEventInfo()

@@ -12,6 +12,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.Tra
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One SuspendFunction2 that can render several different composables. Up to seven arguments are
@@ -40,7 +41,7 @@ public final class ArityDispatchLambda implements Function2 {
      * head, state in right and onSignInClick in left. Case 0 casts these same slots back, so
      * moving one here without changing it there causes a ClassCastException.
      */
-    public ArityDispatchLambda(Function1 visibility, SignInViewState state, Function1 onSignInClick, ContentLambda onChangePassword, ContentLambda onForgotPassword, ContentLambda onLegalInfoClicked, Modifier modifier, VisibilityState changeFragment, int flags) {
+    public ArityDispatchLambda(Function1 visibility, SignInViewState state, Function1 onSignInClick, Function0 onChangePassword, Function0 onForgotPassword, Function0 onLegalInfoClicked, Modifier modifier, VisibilityState changeFragment, int flags) {
         this.kind = 0;
         this.head = visibility;
         this.right = state;
@@ -57,7 +58,7 @@ public final class ArityDispatchLambda implements Function2 {
      * Kind 1 (PasswordForm). The three String arguments go to right, extraA and extraC. Case 1
      * casts exactly those slots to String.
      */
-    public ArityDispatchLambda(CustomPasswordViewState state, Function1 onPasswordChanged, ContentLambda title, Modifier modifier, String description, String eye, String emailPass, ContentLambda examplePass, int flags) {
+    public ArityDispatchLambda(CustomPasswordViewState state, Function1 onPasswordChanged, Function0 title, Modifier modifier, String description, String eye, String emailPass, Function0 examplePass, int flags) {
         this.kind = 1;
         this.left = state;
         this.head = onPasswordChanged;
@@ -74,7 +75,7 @@ public final class ArityDispatchLambda implements Function2 {
      * Kind 3 (NewOrderTitleScreen). footerComponents goes in left and bottomSheetAction in head.
      * Case 3 reads the same layout.
      */
-    public ArityDispatchLambda(FooterState footerComponents, AcceptPlaceholder onFooterEvent, SettingsParser state, EmptyMarker2 changeFragment, Function3 changeFragmentAction, Function1 bottomSheetAction, ContentLambda onNavigateToTasksClicked, Modifier modifier, int flags) {
+    public ArityDispatchLambda(FooterState footerComponents, AcceptPlaceholder onFooterEvent, SettingsParser state, EmptyMarker2 changeFragment, Function3 changeFragmentAction, Function1 bottomSheetAction, Function0 onNavigateToTasksClicked, Modifier modifier, int flags) {
         this.kind = 3;
         this.left = footerComponents;
         this.right = onFooterEvent;
@@ -91,7 +92,7 @@ public final class ArityDispatchLambda implements Function2 {
      * Kind 4 (MessageSheet). The state is stored in right, not head. Case 4 casts right to
      * CustomerVisibleMessages.
      */
-    public ArityDispatchLambda(CustomerVisibleMessages state, ContentLambda onBodyActionHandled, ContentLambda onDismiss, Function1 onBottomSheetStateChanged, Function1 onCancellationReceived, ContentLambda onAboutClicked, ContentLambda onTncClicked, Modifier modifier, int flags) {
+    public ArityDispatchLambda(CustomerVisibleMessages state, Function0 onBodyActionHandled, Function0 onDismiss, Function1 onBottomSheetStateChanged, Function1 onCancellationReceived, Function0 onAboutClicked, Function0 onTncClicked, Modifier modifier, int flags) {
         this.kind = 4;
         this.right = state;
         this.center = onBodyActionHandled;
@@ -108,7 +109,7 @@ public final class ArityDispatchLambda implements Function2 {
      * Kind 6 (TransferChangeScreen). onPrimaryButtonClick is stored in extraA and onLinkClick in
      * extraB. Case 6 depends on that split.
      */
-    public ArityDispatchLambda(TransferChangeViewState state, TransferChangeFragmentData data, ContentLambda onBackClicked, Function2 onPrimaryButtonClick, Function1 onNoInternetClickReceived, ContentLambda onLinkClick, ResultMapper2 onCancellationReceived, Modifier modifier, int flags) {
+    public ArityDispatchLambda(TransferChangeViewState state, TransferChangeFragmentData data, Function0 onBackClicked, Function2 onPrimaryButtonClick, Function1 onNoInternetClickReceived, Function0 onLinkClick, ResultMapper2 onCancellationReceived, Modifier modifier, int flags) {
         this.kind = 6;
         this.left = state;
         this.right = data;
@@ -125,7 +126,7 @@ public final class ArityDispatchLambda implements Function2 {
      * Kind 8 (WorkNowCard). The ByteStringDecoder sits in right. Case 7 keeps a decoder in center
      * instead, so the two layouts cannot be shared.
      */
-    public ArityDispatchLambda(WorkNow workNowItem, OpportunityPlaceholder state, ByteStringDecoder onBackButtonClicked, Function2 onClaimBonusClicked, ContentLambda onNavigateToBonus, Function2 changeFragmentAction, ContentLambda onPrimaryButtonClicked, Modifier modifier, int flags) {
+    public ArityDispatchLambda(WorkNow workNowItem, OpportunityPlaceholder state, ByteStringDecoder onBackButtonClicked, Function2 onClaimBonusClicked, Function0 onNavigateToBonus, Function2 changeFragmentAction, Function0 onPrimaryButtonClicked, Modifier modifier, int flags) {
         this.kind = 8;
         this.head = workNowItem;
         this.left = state;
@@ -142,7 +143,7 @@ public final class ArityDispatchLambda implements Function2 {
      * Kind 11 has no case of its own and is handled by the default branch. That branch casts head
      * to ViewState2.
      */
-    public ArityDispatchLambda(ViewState2 state, ContentLambda onBodyActionHandled, ContentLambda onDismiss, ContentLambda onCancellationReceived, ContentLambda navigateToTncWithBrowser, ContentLambda onAppeal, Function2 onUnbookmarkWallet, Modifier modifier, int flags) {
+    public ArityDispatchLambda(ViewState2 state, Function0 onBodyActionHandled, Function0 onDismiss, Function0 onCancellationReceived, Function0 navigateToTncWithBrowser, Function0 onAppeal, Function2 onUnbookmarkWallet, Modifier modifier, int flags) {
         this.kind = 11;
         this.head = state;
         this.center = onBodyActionHandled;
@@ -215,9 +216,9 @@ public final class ArityDispatchLambda implements Function2 {
                 Function1 visibility = (Function1) head;
                 SignInViewState state = (SignInViewState) right;
                 Function1 onSignInClick = (Function1) left;
-                ContentLambda onChangePassword = (ContentLambda) center;
-                ContentLambda onForgotPassword = (ContentLambda) extraB;
-                ContentLambda onLegalInfoClicked = (ContentLambda) extraA;
+                Function0 onChangePassword = (Function0) center;
+                Function0 onForgotPassword = (Function0) extraB;
+                Function0 onLegalInfoClicked = (Function0) extraA;
                 VisibilityState changeFragment = (VisibilityState) extraC;
                 Composer composer = (Composer) identity;
                 // Bit 0 is always set before the flags are passed on. For example, 6 becomes 7 and
@@ -229,11 +230,11 @@ public final class ArityDispatchLambda implements Function2 {
             case 1: {
                 CustomPasswordViewState state = (CustomPasswordViewState) left;
                 Function1 onPasswordChanged = (Function1) head;
-                ContentLambda title = (ContentLambda) center;
+                Function0 title = (Function0) center;
                 String description = (String) right;
                 String eye = (String) extraA;
                 String emailPass = (String) extraC;
-                ContentLambda examplePass = (ContentLambda) extraB;
+                Function0 examplePass = (Function0) extraB;
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 CustomPasswordForm.PasswordForm(state, onPasswordChanged, title, modifier, description, eye, emailPass, examplePass, composer,
@@ -259,7 +260,7 @@ public final class ArityDispatchLambda implements Function2 {
                 EmptyMarker2 changeFragment = (EmptyMarker2) extraA;
                 Function3 changeFragmentAction = (Function3) extraC;
                 Function1 bottomSheetAction = (Function1) head;
-                ContentLambda onNavigateToTasksClicked = (ContentLambda) center;
+                Function0 onNavigateToTasksClicked = (Function0) center;
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 NewOrderTitleScreenKt.NewOrderTitleScreen(footerComponents, onFooterEvent, state, changeFragment, changeFragmentAction, bottomSheetAction, onNavigateToTasksClicked, modifier, composer,
@@ -267,12 +268,12 @@ public final class ArityDispatchLambda implements Function2 {
             } break;
             case 4: {
                 CustomerVisibleMessages state = (CustomerVisibleMessages) right;
-                ContentLambda onBodyActionHandled = (ContentLambda) center;
-                ContentLambda onDismiss = (ContentLambda) extraB;
+                Function0 onBodyActionHandled = (Function0) center;
+                Function0 onDismiss = (Function0) extraB;
                 Function1 onBottomSheetStateChanged = (Function1) head;
                 Function1 onCancellationReceived = (Function1) left;
-                ContentLambda onAboutClicked = (ContentLambda) extraA;
-                ContentLambda onTncClicked = (ContentLambda) extraC;
+                Function0 onAboutClicked = (Function0) extraA;
+                Function0 onTncClicked = (Function0) extraC;
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 ActionableMessageSheet.MessageSheet(state, onBodyActionHandled, onDismiss, onBottomSheetStateChanged, onCancellationReceived, onAboutClicked, onTncClicked, modifier, composer,
@@ -299,10 +300,10 @@ public final class ArityDispatchLambda implements Function2 {
             case 6: {
                 TransferChangeViewState state = (TransferChangeViewState) left;
                 TransferChangeFragmentData data = (TransferChangeFragmentData) right;
-                ContentLambda onBackClicked = (ContentLambda) center;
+                Function0 onBackClicked = (Function0) center;
                 Function2 onPrimaryButtonClick = (Function2) extraA;
                 Function1 onNoInternetClickReceived = (Function1) head;
-                ContentLambda onLinkClick = (ContentLambda) extraB;
+                Function0 onLinkClick = (Function0) extraB;
                 ResultMapper2 onCancellationReceived = (ResultMapper2) extraC;
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
@@ -331,9 +332,9 @@ public final class ArityDispatchLambda implements Function2 {
                 OpportunityPlaceholder state = (OpportunityPlaceholder) left;
                 ByteStringDecoder onBackButtonClicked = (ByteStringDecoder) right;
                 Function2 onClaimBonusClicked = (Function2) extraA;
-                ContentLambda onNavigateToBonus = (ContentLambda) center;
+                Function0 onNavigateToBonus = (Function0) center;
                 Function2 changeFragmentAction = (Function2) extraC;
-                ContentLambda onPrimaryButtonClicked = (ContentLambda) extraB;
+                Function0 onPrimaryButtonClicked = (Function0) extraB;
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
                 WorkNowWithBonusKt.WorkNowCard(workNowItem, state, onBackButtonClicked, onClaimBonusClicked, onNavigateToBonus, changeFragmentAction, onPrimaryButtonClicked, modifier, composer,
@@ -369,11 +370,11 @@ public final class ArityDispatchLambda implements Function2 {
             // kind 11 layout, the cast of head to ViewState2 fails.
             default: {
                 ViewState2 state = (ViewState2) head;
-                ContentLambda onBodyActionHandled = (ContentLambda) center;
-                ContentLambda onDismiss = (ContentLambda) extraB;
-                ContentLambda onCancellationReceived = (ContentLambda) extraA;
-                ContentLambda navigateToTncWithBrowser = (ContentLambda) left;
-                ContentLambda onAppeal = (ContentLambda) right;
+                Function0 onBodyActionHandled = (Function0) center;
+                Function0 onDismiss = (Function0) extraB;
+                Function0 onCancellationReceived = (Function0) extraA;
+                Function0 navigateToTncWithBrowser = (Function0) left;
+                Function0 onAppeal = (Function0) right;
                 Function2 onUnbookmarkWallet = (Function2) extraC;
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;

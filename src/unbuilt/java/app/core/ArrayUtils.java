@@ -3,7 +3,7 @@ package app.core;
 import com.google.android.gms.common.Feature;
 
 import io.sentry.rrweb.PendingIntent;
-import io.sentry.rrweb.RRWebIncrementalSnapshotEvent$IncrementalSource;
+import io.sentry.rrweb.RRWebIncrementalSnapshotEvent;
 
 public abstract class ArrayUtils {
     /**
@@ -27,7 +27,7 @@ public abstract class ArrayUtils {
      */
     public static boolean trySetSource(PendingIntent pendingIntent, String str, JsonValueReader reader, ErrorLogger2 errorLogger2) {
         if (str.equals("source")) {
-            RRWebIncrementalSnapshotEvent$IncrementalSource source = (RRWebIncrementalSnapshotEvent$IncrementalSource) reader.readValue(errorLogger2, new io.sentry.protocol.BroadcastReceiver(2));
+            RRWebIncrementalSnapshotEvent.IncrementalSource source = (RRWebIncrementalSnapshotEvent.IncrementalSource) reader.readValue(errorLogger2, new io.sentry.protocol.BroadcastReceiver(2));
             AlphaUtils.requireNonNull(source, "");
             pendingIntent.IconCompatParcelizer = source;
             return true;

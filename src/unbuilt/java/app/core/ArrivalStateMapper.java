@@ -90,9 +90,9 @@ public final class ArrivalStateMapper implements Function1 {
                     Analytics2 arrivalAnalytics = null;
                     // Analytics are optional. Without metadata or an analytics object, the arrival
                     // is still returned with null analytics.
-                    Metadata2 metadata = response.metadata;
+                    ResponseMetadata metadata = response.metadata;
                     if (metadata != null) {
-                        Analytics analyticsObj = (Analytics) Metadata2.analytics(new Object[]{metadata},
+                        Analytics analyticsObj = (Analytics) ResponseMetadata.analytics(new Object[]{metadata},
                                 -245969385, 245969385, System.identityHashCode(metadata));
                         if (analyticsObj != null) {
                             String event = analyticsObj.event();
@@ -169,9 +169,9 @@ public final class ArrivalStateMapper implements Function1 {
             }
             ScrollableComponent$Map mapComponent = (ScrollableComponent$Map) found;
             if (mapComponent != null) {
-                Metadata2 metadata2 = response2.metadata;
+                ResponseMetadata metadata2 = response2.metadata;
                 if (metadata2 != null) {
-                    Analytics analytics2 = (Analytics) Metadata2.analytics(new Object[]{metadata2}, -245969385,
+                    Analytics analytics2 = (Analytics) ResponseMetadata.analytics(new Object[]{metadata2}, -245969385,
                             245969385, System.identityHashCode(metadata2));
                     if (analytics2 != null) {
                         String event2 = analytics2.event();

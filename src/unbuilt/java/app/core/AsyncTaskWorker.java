@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.loader.content.ModernAsyncTask$Status;
+import androidx.loader.content.ModernAsyncTask;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -21,7 +21,7 @@ public final class AsyncTaskWorker implements java.lang.Runnable {
     public final TaskFuture taskFuture;
     public final CountDownLatch latch;
     public final WorkerCallable worker;
-    public volatile ModernAsyncTask$Status status;
+    public volatile ModernAsyncTask.Status status;
     public final AtomicBoolean cancelled;
     public final AtomicBoolean completed;
     public boolean taskInvoked;
@@ -46,7 +46,7 @@ public final class AsyncTaskWorker implements java.lang.Runnable {
 
     public AsyncTaskWorker(WorkerCallable workerCallable) {
         this.worker = workerCallable;
-        this.status = ModernAsyncTask$Status.PENDING;
+        this.status = ModernAsyncTask.Status.PENDING;
         this.cancelled = new AtomicBoolean();
         this.completed = new AtomicBoolean();
         this.taskFuture = new TaskFuture(0, this);

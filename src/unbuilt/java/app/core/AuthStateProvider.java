@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.dJm;
-import app.core.dJn;
+import javax.inject.Provider;
 
 /**
  * Builds a new ServiceBundle on every write() call. Only the module factory is resolved first; the
@@ -10,15 +10,15 @@ import app.core.dJn;
 public final class AuthStateProvider implements dJm {
    private static int counterA = 0;
    private static int counterB = 1;
-    public final dJn providerFactory;
-    public final dJn componentFactory;
-    public final dJn stepFactory;
-    public final dJn clickHandler;
+    public final Provider providerFactory;
+    public final Provider componentFactory;
+    public final Provider stepFactory;
+    public final Provider clickHandler;
     public final ComponentProvider componentProvider;
-    public final dJn extraProvider;
-    public final dJn moduleFactory;
+    public final Provider extraProvider;
+    public final Provider moduleFactory;
 
-    public AuthStateProvider(ProviderFactory providerFactoryProvider, ComponentFactory componentFactoryProvider, StepFactory stepFactoryProvider, ClickHandler clickHandlerProvider, ComponentProvider componentProviderProvider, dJn extraProviderProvider, ModuleFactoryProvider moduleFactoryProvider) {
+    public AuthStateProvider(ProviderFactory providerFactoryProvider, ComponentFactory componentFactoryProvider, StepFactory stepFactoryProvider, ClickHandler clickHandlerProvider, ComponentProvider componentProviderProvider, Provider extraProviderProvider, ModuleFactoryProvider moduleFactoryProvider) {
         this.providerFactory = providerFactoryProvider;
         this.componentFactory = componentFactoryProvider;
         this.stepFactory = stepFactoryProvider;
@@ -33,7 +33,7 @@ public final class AuthStateProvider implements dJm {
         int i = 2 % 2;
         // This cast must match what moduleFactory yields. A different type fails here with
         // ClassCastException, before any bundle is made.
-        ModuleFactory moduleFactory2 = (ModuleFactory) this.moduleFactory.write();
+        ModuleFactory moduleFactory2 = (ModuleFactory) this.moduleFactory.get();
         ServiceBundle serviceBundle = new ServiceBundle(this.providerFactory, this.componentFactory, this.stepFactory, this.clickHandler, this.componentProvider, this.extraProvider, moduleFactory2);
         int i2 = counterA + 73;
         counterB = i2 % 128;

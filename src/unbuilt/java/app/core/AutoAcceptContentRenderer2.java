@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AutoAcceptContentRenderer2 {
     private static int counter = 1;
@@ -18,7 +19,7 @@ public abstract class AutoAcceptContentRenderer2 {
      * Auto-accept screen body. It binds presenter events to a handler, shows the error dialog when
      * the state holds one, and runs an effect keyed on the enabled flag.
      */
-    public static final void render(AutoAcceptViewModel autoAcceptViewModel, Function3 triFunction, Function1 callback, ContentLambda contentLambda, Composer uEventObserver, int i) {
+    public static final void render(AutoAcceptViewModel autoAcceptViewModel, Function3 triFunction, Function1 callback, Function0 contentLambda, Composer uEventObserver, int i) {
         int seed = 2 % 2;
         int next = shadowCounter + 9;
         counter = next % 128;
@@ -113,7 +114,7 @@ public abstract class AutoAcceptContentRenderer2 {
                     dismissValue = new LazyInitializer2(18);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ContentLambda onDismiss = (ContentLambda) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 boolean modelChanged;
@@ -143,7 +144,7 @@ public abstract class AutoAcceptContentRenderer2 {
                     retryValue = new RetryClickAction(autoAcceptViewModel, errorDialogState2);
                     composer.updateRememberedValue(retryValue);
                 }
-                ContentLambda onRetry = (ContentLambda) retryValue;
+                Function0 onRetry = (Function0) retryValue;
                 composer.endReplaceGroup();
                 PreferenceDialogs.PreferenceDialog(messageDialogEntity, onDismiss, null, null, onRetry, null, null, null, composer, 48, 236);
             }

@@ -843,9 +843,9 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 // Schedules one delayed callback per delay, in seconds.
                 for (Number number : (Iterable<Number>) delays) {
                     long time = number.longValue();
-                    ObservableJust just = Observable.serializer(Integer.valueOf(1));
+                    ObservableJust just = new ObservableJust(Integer.valueOf(1));
                     TimeUnit unit = TimeUnit.SECONDS;
-                    Scheduler scheduler = ((SchedulerProvider) viewModel.schedulerProvider).background();
+                    Scheduler scheduler = ((SchedulerProvider) viewModel.schedulerProvider).hookedScheduler();
                     // TimeUnit.SECONDS is a constant, so this check cannot fail here.
                     ObjectHelper.requireNonNull(unit, "unit is null");
                     FlowSubscriber.subscribe(viewModel,

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import android.window.BackEvent;
 import android.window.OnBackAnimationCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards each platform predictive-back callback to its matching supplied function and to no
@@ -11,10 +12,10 @@ import android.window.OnBackAnimationCallback;
 public final class BackCallbackAdapter implements OnBackAnimationCallback {
     public final Function1 onStarted;
     public final Function1 onProgressed;
-    public final ContentLambda onInvoked;
-    public final ContentLambda onCancelled;
+    public final Function0 onInvoked;
+    public final Function0 onCancelled;
 
-    public BackCallbackAdapter(Function1 onStarted, Function1 onProgressed, ContentLambda onInvoked, ContentLambda onCancelled) {
+    public BackCallbackAdapter(Function1 onStarted, Function1 onProgressed, Function0 onInvoked, Function0 onCancelled) {
         this.onStarted = onStarted;
         this.onProgressed = onProgressed;
         this.onInvoked = onInvoked;

@@ -6,13 +6,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BackHandlerSupport {
     /**
      * Registers a back callback with the current dispatcher. Bit 0 of $default means enabled was
      * omitted, so it becomes true.
      */
-    public static final void BackHandler(boolean enabled, ContentLambda onBack, Composer $composer, int $changed, int $default) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(-361453782);
         int enabledDefault = $default & 1;
@@ -58,7 +59,7 @@ public abstract class BackHandlerSupport {
                 composer.updateRememberedValue(enableEffect);
             }
             // Runs after each successful composition, copying enabled onto the callback.
-            ComposeEffects.sideEffect((ContentLambda)enableEffect, composer);
+            ComposeEffects.sideEffect((Function0)enableEffect, composer);
             BackDispatcherOwner dispatcherOwner = BackDispatcherLocals.current(composer);
             if (dispatcherOwner == null) {
                 // Calling this without a dispatcher owner in scope fails.

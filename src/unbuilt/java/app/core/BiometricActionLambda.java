@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many call sites. $r8$classId picks which composable to re-invoke, and f$0 to
@@ -48,7 +49,7 @@ public final class BiometricActionLambda implements Function2 {
                 int update = PrintFileDocumentAdapter.write(this.f$3 | 1);
                 // Arguments are packed into an array in this fixed order, with the updated int
                 // last, before the call.
-                Object[] objArr = {(AvailableStatus) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver, (Integer) update};
+                Object[] objArr = {(AvailableStatus) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, uEventObserver, (Integer) update};
                 ComposerHelper.call(objArr, -414330877, 414330877, update);
                 return Unit.INSTANCE;
             case 1:
@@ -71,7 +72,7 @@ public final class BiometricActionLambda implements Function2 {
             case 4:
                 Composer uEventObserver5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HelpCenterUiKt.AvailableButton((AvailableButtonState) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver5, PrintFileDocumentAdapter.write(this.f$3 | 1));
+                HelpCenterUiKt.AvailableButton((AvailableButtonState) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, uEventObserver5, PrintFileDocumentAdapter.write(this.f$3 | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer uEventObserver6 = (Composer) obj;
@@ -82,19 +83,19 @@ public final class BiometricActionLambda implements Function2 {
                 Composer uEventObserver7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int update2 = PrintFileDocumentAdapter.write(this.f$3 | 1);
-                Object[] objArr2 = {(NoBookableShifts) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver7, (Integer) update2};
+                Object[] objArr2 = {(NoBookableShifts) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, uEventObserver7, (Integer) update2};
                 ListScreens.display(objArr2, -1377533678, 1377533678, update2);
                 return Unit.INSTANCE;
             case 7:
                 Composer uEventObserver8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int update3 = PrintFileDocumentAdapter.write(this.f$3 | 1);
-                NavScreens.show((BecomeAvailable) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver8, update3);
+                NavScreens.show((BecomeAvailable) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, uEventObserver8, update3);
                 return Unit.INSTANCE;
             case 8:
                 Composer uEventObserver9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SurfaceLayout.layout((NoZoneSelection) this.f$0, (ContentLambda) this.f$1, (Modifier) this.f$2, uEventObserver9, PrintFileDocumentAdapter.write(this.f$3 | 1));
+                SurfaceLayout.layout((NoZoneSelection) this.f$0, (Function0) this.f$1, (Modifier) this.f$2, uEventObserver9, PrintFileDocumentAdapter.write(this.f$3 | 1));
                 return Unit.INSTANCE;
             // Reached for any id that has no case above, not only for one specific id.
             default:

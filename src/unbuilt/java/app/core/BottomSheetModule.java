@@ -212,9 +212,9 @@ public final class BottomSheetModule implements Provider {
         Preconditions5.checkNotNull(configProviderAiValue, "");
         ConfigProviderAi configProviderAi = (ConfigProviderAi) configProviderAiValue;
 
-        // This value comes from the value field, not from get(). A null overlayBannerHolder throws
+        // The held instance is read through get(). A null overlayBannerHolder throws
         // NullPointerException here, because nothing checked it earlier.
-        Object overlayBannerHolderValue = overlayBannerHolder.value;
+        Object overlayBannerHolderValue = overlayBannerHolder.get();
         Preconditions5.checkNotNull(overlayBannerHolderValue, "");
 
         // Arguments are positional and follow the order in which the values were resolved above.

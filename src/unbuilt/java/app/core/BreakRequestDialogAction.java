@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Dialog action for a break request. Mode 0 shows RequestBreakFragment. Any other mode only reads
@@ -38,13 +39,13 @@ public final class BreakRequestDialogAction implements Function0 {
         // A non-zero mode never shows a fragment and returns before the fragment manager is
         // checked.
         if (!showDialog) {
-            this.activity.getSupportFragmentManager().read("break-request-dialog-request-key");
+            this.activity.getSupportFragmentManager().clearFragmentResultListener("break-request-dialog-request-key");
             int after = counter + 51;
             seed = after % 128;
             int parity = after % 2;
             return Unit.INSTANCE;
         }
-        DatePickerCalendarDelegate fragmentManager = this.activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
         Preconditions5.checkNotNullExpressionValue(fragmentManager, "");
         // The tag is the fragment's full class name. Any lookup by tag must use exactly this
         // string.

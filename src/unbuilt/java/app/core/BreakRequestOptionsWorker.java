@@ -12,10 +12,10 @@ public final class BreakRequestOptionsWorker extends AnnotationAdapterBase {
     private static int counter = 1;
     public final BreakRequestApiHolder apiHolder;
 
-    public BreakRequestOptionsWorker(SchedulerProvider2 schedulerProvider2, BreakRequestApiHolder breakRequestApiHolder) {
+    public BreakRequestOptionsWorker(SchedulerSource schedulerProvider2, BreakRequestApiHolder breakRequestApiHolder) {
         // The cast requires schedulerProvider2 to also be a SchedulerProvider, or construction
         // throws ClassCastException.
-        super(8, ((SchedulerProvider) schedulerProvider2).scheduler());
+        super(8, ((SchedulerProvider) schedulerProvider2).hookedScheduler());
         Intrinsics.checkNotNullParameter(schedulerProvider2, "");
         Intrinsics.checkNotNullParameter(breakRequestApiHolder, "");
         this.apiHolder = breakRequestApiHolder;

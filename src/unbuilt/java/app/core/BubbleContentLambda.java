@@ -22,10 +22,10 @@ public final class BubbleContentLambda implements Function3 {
     private static int nextCounter = 1;
     private static int counter;
     public final PermissionDialogUiState state;
-    public final ContentLambda leadingContent;
-    public final ContentLambda trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
 
-    public BubbleContentLambda(PermissionDialogUiState state, ContentLambda leadingContent, ContentLambda trailingContent) {
+    public BubbleContentLambda(PermissionDialogUiState state, Function0 leadingContent, Function0 trailingContent) {
         this.state = state;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for BubbleOverlay: when recomposition restarts it, it calls BubbleOverlay again
@@ -19,11 +21,11 @@ public final class BubbleDrawLambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final float elevation;
     public final Shape shape;
-    public final ContentLambda content;
+    public final Function0 content;
     public final ComposableLambda2 overlayContent;
     public final int flags;
 
-    public BubbleDrawLambda(boolean enabled, Modifier modifier, int index, long color, float elevation, Shape shape, ContentLambda content, ComposableLambda2 overlayContent, int flags) {
+    public BubbleDrawLambda(boolean enabled, Modifier modifier, int index, long color, float elevation, Shape shape, Function0 content, ComposableLambda2 overlayContent, int flags) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.index = index;

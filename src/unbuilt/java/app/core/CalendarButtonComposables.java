@@ -20,7 +20,7 @@ public abstract class CalendarButtonComposables {
     private static int serializer;
     private static int write = 1;
 
-    public static final void read(int flags, Composer composer, Modifier modifier, ContentLambda content) {
+    public static final void read(int flags, Composer composer, Modifier modifier, Function0 content) {
         int zero = 2 % 2;
         int step = serializer + 117;
         CalendarButtonComposables.write = step % 128;
@@ -70,7 +70,7 @@ public abstract class CalendarButtonComposables {
                 remembered = new ClickLambda(26, content);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ContentLambda onClick = (ContentLambda) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             Modifier clickable = RestrictionEntry.write(null, onClick, companion, false, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

@@ -4,7 +4,7 @@ import kotlin.reflect.KClass;
 import com.galnerio.opportunities.config.IsRushBonusPhase1EnabledConfig$RushBonusPhase1EnabledVariant;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
-public final class CalendarData {
+public final class CalendarData implements RushBonusFlagChecker {
     // Counters that only drive the opaque branch checks.
     private static int flowIndex = 0;
     private static int flowToken = 1;
@@ -46,6 +46,11 @@ public final class CalendarData {
             throw null;
         }
         return z;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return isRushBonusPhase1Enabled();
     }
 
     public CalendarData(ConfigSource configSource, FunWithFlagsRepository funWithFlagsRepository) {

@@ -18,14 +18,19 @@ public final class CallStatusRepository {
     public final Flow configStatus(kotlin.Pair key, Function2 mapper) {
         // Combines buffered events, the key and the mapper; flowOn then moves the upstream work to
         // the background dispatcher.
-        FlowPair flow = new FlowPair(new ConfigStatusFlow(this.eventBuffer.events, mapper, this, key), new CallStatusUseCase$getConfigStatus$2());
+        Flow flow = new ConfigStatusFlow(this.eventBuffer.channel, mapper, key);
         CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        return FlowUtils.flowOn(flow, BackgroundDispatcher.dispatcher);
+        return FlowUtils.flowOn(flow, dispatcher);
     }
 
-    public final SuspendFlow callStatus() {
+    /** The phone number or VoIP user that the channel's configuration gives for the source. */
+    public final Flow<String> observe(Source source) {
+        return configStatus(source == Source.Masked ? CALL_PHONE : VOIP_USERNAME, null);
+    }
+
+    public final Flow callStatus() {
         // Returns a new flow object on each call.
-        return new SuspendFlow(new CallStatusUseCase$getCallStatus$1(this, null));
+        return new CallStatusUseCase(this.callRepository, this.chatConfigProvider, this).getCallStatus();
     }
 
     public CallStatusRepository(EventBuffer eventBuffer, SessionStore sessionStore, CallRepository callRepository, ChatConfigProvider chatConfigProvider) {

@@ -39,6 +39,7 @@ import kotlin.Pair;
 import kotlin.collections.builders.MapBuilder;
 
 import timber.log.Timber;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single class behind many one-method callbacks; `type` selects the behaviour and the class
@@ -112,7 +113,7 @@ public final class CallbackDispatcher implements WGU, OfflineSwitchObserver, Map
                 com.alvotia.internal.yh.n((com.alvotia.internal.yh) this.target);
                 return;
             case 14:
-                com.alvotia.internal.zt.B((ContentLambda) this.target);
+                com.alvotia.internal.zt.B((Function0) this.target);
                 return;
             default:
                 com.alvotia.internal.zt.n((com.alvotia.internal.qJ) this.target);

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.FragmentActivity;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
 
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.galnerio.home.state.MaxRetriesReachedException;
@@ -19,6 +19,7 @@ import io.reactivex.SingleEmitter;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Runs one of several callback bodies picked by id; what first and second hold, and their types,
@@ -68,18 +69,18 @@ public final class CallbackDispatcher3 implements Function1
 				final Function1 onError   = (Function1) second;
 
 				final PainterState painterState = (PainterState) result;
-				if (painterState instanceof AsyncImagePainter$State$Loading)
+				if (painterState instanceof AsyncImagePainter.State.Loading)
 				{
 					// Ignore
 				}
-				else if (painterState instanceof AsyncImagePainter$State$Success)
+				else if (painterState instanceof AsyncImagePainter.State.Success)
 				{
 					if (onSuccess != null)
 					{
 						onSuccess.invoke(painterState);
 					}
 				}
-				else if (painterState instanceof AsyncImagePainter$State$Error)
+				else if (painterState instanceof AsyncImagePainter.State.Error)
 				{
 					if (onError != null)
 					{
@@ -241,7 +242,7 @@ public final class CallbackDispatcher3 implements Function1
 
 				final RoosterLauncher roosterLauncher = roosterShiftsHost.launcher;
 
-				final DatePickerCalendarDelegate fragmentManager = hostActivity.getSupportFragmentManager();
+				final FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
 
 				final WebPage page = roosterLauncher.config.pageFactory.create(com.logistics.rider.pedidosya.R.string.available_shifts,
 						"/app/rooster/web/shifts?nested_mode", "Rooster Available Shifts");

@@ -108,7 +108,6 @@ public final class CallbackFunction implements Function {
           }
           MaybePeek peek = client.fetch();
           ResultMapper firstMapper = new ResultMapper(0);
-          int ignored = ObjectHelper.RemoteActionCompatParcelizer;
           ObservableMap map = new ObservableMap<>(new MaybeFlatMapObservable<>(new MaybeMap<>(peek, firstMapper),
               new ResultMapper(1)), new ResultMapper(2));
           // A null identifier fails here with "element is null" before the chain is built.
@@ -127,7 +126,6 @@ public final class CallbackFunction implements Function {
         Coordinator coordinator = (Coordinator) target;
         Request request = (Request) arg;
         ResultCallable callable = new ResultCallable(3, coordinator.task, request);
-        int ignored = ObjectHelper.RemoteActionCompatParcelizer;
         // Wraps the request's callable in a Completable with the task runnable attached. Nothing
         // runs until the Completable is subscribed.
         CompletablePeek peek = new CompletableFromCallable(callable)

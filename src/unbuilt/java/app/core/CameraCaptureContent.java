@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Destination content. It reads the current camera view state and renders the controls, handing
@@ -16,12 +17,12 @@ public final class CameraCaptureContent implements Function4 {
     private static int toggle = 1;
     private static int counter;
     public final StateFlow viewState;
-    public final ContentLambda dismissAction;
+    public final Function0 dismissAction;
     public final LoginNavigator navigator;
     public final Function1 onImage;
-    public final ContentLambda primaryAction;
+    public final Function0 primaryAction;
     public final Function1 onFailure;
-    public final ContentLambda secondaryAction;
+    public final Function0 secondaryAction;
     public final SelfieCameraState cameraState;
 
     @Override // app.core.ComposableInvoker
@@ -41,7 +42,7 @@ public final class CameraCaptureContent implements Function4 {
         // This group key must stay constant so the remembered slot read below lines up with the
         // same slot on every composition.
         composer.startReplaceGroup(-1633490746);
-        ContentLambda contentLambda = this.dismissAction;
+        Function0 contentLambda = this.dismissAction;
         // Both inputs are compared, so the remembered action is rebuilt when either the dismiss
         // action or the navigator changes.
         boolean write = composer.changed(contentLambda);
@@ -56,7 +57,7 @@ public final class CameraCaptureContent implements Function4 {
             // EMPTY means nothing was stored yet, as on first composition, so execution falls
             // through and builds the action.
             if (remembered != Composer.Companion.getEmpty()) {
-                ContentLambda action = (ContentLambda) remembered;
+                Function0 action = (Function0) remembered;
                 composer.endReplaceGroup();
                 CameraControlsLayout.render(0, composer, null, this.cameraState, value, action, this.primaryAction, this.secondaryAction, this.onImage, this.onFailure);
                 return Unit.INSTANCE;
@@ -69,13 +70,13 @@ public final class CameraCaptureContent implements Function4 {
         int i6 = counter + 97;
         toggle = i6 % 128;
         int i7 = i6 % 2;
-        ContentLambda action = (ContentLambda) remembered;
+        Function0 action = (Function0) remembered;
         composer.endReplaceGroup();
         CameraControlsLayout.render(0, composer, null, this.cameraState, value, action, this.primaryAction, this.secondaryAction, this.onImage, this.onFailure);
         return Unit.INSTANCE;
     }
 
-    public CameraCaptureContent(StateFlow stateFlow, ContentLambda dismissAction, LoginNavigator loginNavigator, Function1 onImage, ContentLambda primaryAction, Function1 onFailure, ContentLambda secondaryAction, SelfieCameraState selfieCameraState) {
+    public CameraCaptureContent(StateFlow stateFlow, Function0 dismissAction, LoginNavigator loginNavigator, Function1 onImage, Function0 primaryAction, Function1 onFailure, Function0 secondaryAction, SelfieCameraState selfieCameraState) {
         this.viewState = stateFlow;
         this.dismissAction = dismissAction;
         this.navigator = loginNavigator;

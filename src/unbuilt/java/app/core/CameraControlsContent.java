@@ -9,6 +9,7 @@ import com.galnerio.face.verification.api.selfie.CameraImage;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda. It calls cameraControls again with the arguments captured at the last
@@ -18,10 +19,10 @@ public final class CameraControlsContent implements Function2 {
     private static int counter;
     private static int toggle = 1;
     public final Modifier modifier;
-    public final ContentLambda closeAction;
+    public final Function0 closeAction;
     public final Function1 onImage;
-    public final ContentLambda primaryAction;
-    public final ContentLambda secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final Function1 onFailure;
     public final SelfieCameraState cameraState;
     public final CameraImage cameraImage;
@@ -47,7 +48,7 @@ public final class CameraControlsContent implements Function2 {
         return ut;
     }
 
-    public CameraControlsContent(Modifier modifier, ContentLambda closeAction, Function1 onImage, ContentLambda primaryAction, ContentLambda secondaryAction, Function1 onFailure, SelfieCameraState selfieCameraState, CameraImage cameraImage, boolean z, int i) {
+    public CameraControlsContent(Modifier modifier, Function0 closeAction, Function1 onImage, Function0 primaryAction, Function0 secondaryAction, Function1 onFailure, SelfieCameraState selfieCameraState, CameraImage cameraImage, boolean z, int i) {
         this.modifier = modifier;
         this.closeAction = closeAction;
         this.onImage = onImage;

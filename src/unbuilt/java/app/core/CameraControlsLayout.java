@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holder for the camera controls layout call.
@@ -19,7 +20,7 @@ public abstract class CameraControlsLayout {
      * i is the caller's changed-flag word. Each argument owns a slot in it, and a slot left at
      * zero makes this method compare that argument itself.
      */
-    public static final void render(int i, Composer observer, Modifier modifier, SelfieCameraState selfieCameraState, SelfieCameraViewState selfieCameraViewState, ContentLambda dismissAction, ContentLambda primaryAction, ContentLambda secondaryAction, Function1 onImage, Function1 onFailure) {
+    public static final void render(int i, Composer observer, Modifier modifier, SelfieCameraState selfieCameraState, SelfieCameraViewState selfieCameraViewState, Function0 dismissAction, Function0 primaryAction, Function0 secondaryAction, Function1 onImage, Function1 onFailure) {
         int i1 = 2 % 2;
         dWj.write(dismissAction, "");
         dWj.write(selfieCameraViewState, "");

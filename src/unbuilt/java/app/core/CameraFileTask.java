@@ -19,7 +19,6 @@ public final class CameraFileTask extends AnnotationAdapterBase {
     public final Single doWork(Object obj) {
         int i = 2 % 2;
         ComponentName componentName = new ComponentName(4, this, (DeliveryParams) obj);
-        int i2 = ObjectHelper.RemoteActionCompatParcelizer;
         SingleCreate create = new SingleCreate<>(componentName);
         int i3 = readCounter + 53;
         writeCounter = i3 % 128;
@@ -30,7 +29,7 @@ public final class CameraFileTask extends AnnotationAdapterBase {
     public CameraFileTask(SchedulerProvider schedulerProvider, UploadSettings uploadSettings2) {
         // The provider is cast and used before its null check. It must be an AppSchedulerProvider,
         // and a null one fails here first.
-        super(8, ((AppSchedulerProvider) schedulerProvider).scheduler());
+        super(8, ((SchedulerProvider) schedulerProvider).hookedScheduler());
         Preconditions.checkNotNull(schedulerProvider, "");
         Preconditions.checkNotNull(uploadSettings2, "");
         this.uploadSettings = uploadSettings2;

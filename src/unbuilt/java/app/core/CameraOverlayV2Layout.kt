@@ -190,7 +190,7 @@ fun CameraOverlayV2Layout(
 
         // Reading the counter here makes the effect below keyed on its current value, so each
         // counter change restarts the effect.
-        val counterValue = (counter as ParcelableSnapshotMutableIntState).IconCompatParcelizer()
+        val counterValue = (counter as ParcelableSnapshotMutableIntState).intValue
         composer.startReplaceGroup(5004770)
         val animatableChanged = composer.changedInstance(animatable)
         var storedCounterEffect = composer.rememberedValue()

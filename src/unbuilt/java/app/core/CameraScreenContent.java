@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the camera screen. It collects the overlay state, builds remembered
@@ -113,7 +114,7 @@ public final class CameraScreenContent implements Function2 {
             CaptureController cameraController = (CaptureController) inAppCameraWithTagsFragment.viewModel().cameraState.controllerProvider.get();
             // This value is a kill switch and is passed negated. An enabled switch therefore turns
             // the new overlay off.
-            boolean isEnabled2 = ((FeatureFlagUtil) inAppCameraWithTagsFragment.viewModel().flagHolder.instance).store.isEnabled(FirebaseFlag.TAKE_PICTURE_TASK_NEW_CAMERA_OVERLAY_KILL_SWITCH_ENABLED.getFirebaseFlagName());
+            boolean isEnabled2 = ((FeatureFlagUtil) inAppCameraWithTagsFragment.viewModel().flagHolder.instance).flagStore.isEnabled(FirebaseFlag.TAKE_PICTURE_TASK_NEW_CAMERA_OVERLAY_KILL_SWITCH_ENABLED.getFirebaseFlagName());
             composer3.startReplaceableGroup(5004770);
             boolean changed5 = composer3.changed(inAppCameraWithTagsFragment);
             Object rememberedValue5 = composer3.rememberedValue();
@@ -122,7 +123,7 @@ public final class CameraScreenContent implements Function2 {
                 rememberedValue5 = new CapturePictureAction(inAppCameraWithTagsFragment, 1);
                 composer3.updateRememberedValue(rememberedValue5);
             }
-            ContentLambda contentLambda = (ContentLambda) rememberedValue5;
+            Function0 contentLambda = (Function0) rememberedValue5;
             composer3.endReplaceGroup();
             composer3.startReplaceableGroup(5004770);
             boolean changed6 = composer3.changed(inAppCameraWithTagsFragment);
@@ -134,7 +135,7 @@ public final class CameraScreenContent implements Function2 {
             }
             Function1 errorHandler = (Function1) rememberedValue6;
             composer3.endReplaceGroup();
-            CameraScreenKt.CameraScreen(uiState, cameraOverlayState, cameraController, contentLambda, errorHandler, (ContentLambda) rememberedValue2, (ContentLambda) rememberedValue3, (ContentLambda) rememberedValue4, isEnabled, !isEnabled2, null, composer3, 0, 0);
+            CameraScreenKt.CameraScreen(uiState, cameraOverlayState, cameraController, contentLambda, errorHandler, (Function0) rememberedValue2, (Function0) rememberedValue3, (Function0) rememberedValue4, isEnabled, !isEnabled2, null, composer3, 0, 0);
         }
         return Unit.INSTANCE;
     }

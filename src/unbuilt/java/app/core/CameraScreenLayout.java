@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes CameraScreenFull with sixteen captured values. Only the composer comes from the call,
@@ -17,15 +18,15 @@ public final class CameraScreenLayout implements Function2 {
     private static int nextIndex = 1;
     private static int lastIndex;
     public final Uri uri;
-    public final ContentLambda topContent;
-    public final ContentLambda bottomContent;
-    public final ContentLambda sideContent;
+    public final Function0 topContent;
+    public final Function0 bottomContent;
+    public final Function0 sideContent;
     public final Function1 onResult;
     public final PictureTags pictureTags;
     public final CaptureController controller;
-    public final ContentLambda actionContent;
+    public final Function0 actionContent;
     public final boolean flashEnabled;
-    public final ContentLambda extraContent;
+    public final Function0 extraContent;
     public final boolean killSwitch;
     public final CameraOverlayState overlayState;
     public final boolean showOverlay;
@@ -33,7 +34,7 @@ public final class CameraScreenLayout implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public CameraScreenLayout(Uri uri, ContentLambda topContent, ContentLambda bottomContent, ContentLambda sideContent, Function1 onResult, PictureTags pictureTags, CaptureController controller, ContentLambda actionContent, boolean flashEnabled, ContentLambda extraContent, boolean killSwitch, CameraOverlayState overlayState, boolean showOverlay, Modifier modifier, int flags, int flags2) {
+    public CameraScreenLayout(Uri uri, Function0 topContent, Function0 bottomContent, Function0 sideContent, Function1 onResult, PictureTags pictureTags, CaptureController controller, Function0 actionContent, boolean flashEnabled, Function0 extraContent, boolean killSwitch, CameraOverlayState overlayState, boolean showOverlay, Modifier modifier, int flags, int flags2) {
         this.uri = uri;
         this.topContent = topContent;
         this.bottomContent = bottomContent;

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes CameraScreenWrapped with the values captured at construction. Only the composer comes
@@ -18,15 +19,15 @@ public final class CameraScreenWrapper implements Function2 {
     public final Uri uri;
     public final boolean torchEnabled;
     public final boolean overlayEnabled;
-    public final ContentLambda leadingContent;
-    public final ContentLambda trailingContent;
-    public final ContentLambda overlayContent;
-    public final ContentLambda previewContent;
-    public final ContentLambda footerContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function0 overlayContent;
+    public final Function0 previewContent;
+    public final Function0 footerContent;
     public final Modifier modifier;
     public final int flags;
 
-    public CameraScreenWrapper(Uri uri, boolean torchEnabled, boolean overlayEnabled, ContentLambda leadingContent, ContentLambda trailingContent, ContentLambda overlayContent, ContentLambda previewContent, ContentLambda footerContent, Modifier modifier, int flags) {
+    public CameraScreenWrapper(Uri uri, boolean torchEnabled, boolean overlayEnabled, Function0 leadingContent, Function0 trailingContent, Function0 overlayContent, Function0 previewContent, Function0 footerContent, Modifier modifier, int flags) {
         this.uri = uri;
         this.torchEnabled = torchEnabled;
         this.overlayEnabled = overlayEnabled;

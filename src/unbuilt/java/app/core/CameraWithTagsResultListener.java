@@ -49,7 +49,7 @@ public final class CameraWithTagsResultListener implements ResultListener {
                 Function0 function0 = this.onDataPresent;
                 ((PickUpDropOffTasksComposableFactoryImpl$create$1$5$1$1) function0).invoke();
                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-                supportFragmentManager.read("InAppCameraWithTagsFragment");
+                supportFragmentManager.clearFragmentResultListener("InAppCameraWithTagsFragment");
                 return;
             }
         }
@@ -60,7 +60,7 @@ public final class CameraWithTagsResultListener implements ResultListener {
         lastSequence = i3 % 128;
         i3 = i3 % 2;
         FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
-        supportFragmentManager2.read("InAppCameraWithTagsFragment");
+        supportFragmentManager2.clearFragmentResultListener("InAppCameraWithTagsFragment");
     }
 
     private static int lastSequence;

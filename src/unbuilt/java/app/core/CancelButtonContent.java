@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action content for the dialog's top bar: a single cancel icon that calls onCancel.
@@ -12,9 +13,9 @@ import androidx.compose.runtime.ComposerImpl;
 public final class CancelButtonContent implements Function3 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    public final ContentLambda onCancel;
+    public final Function0 onCancel;
 
-    public CancelButtonContent(ContentLambda onCancel) {
+    public CancelButtonContent(Function0 onCancel) {
         this.onCancel = onCancel;
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.dWj;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content slot that draws a cancel icon button wired to onClick.
@@ -14,7 +15,7 @@ import app.core.dWj;
 public final class CancelIconContent2 implements Function3 {
     private static int toggle = 1;
     private static int counter;
-    public final ContentLambda onClick;
+    public final Function0 onClick;
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -46,7 +47,7 @@ public final class CancelIconContent2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public CancelIconContent2(ContentLambda contentLambda) {
+    public CancelIconContent2(Function0 contentLambda) {
         this.onClick = contentLambda;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.camera.core.impl.UseCaseConfigFactory$CaptureType;
+import androidx.camera.core.impl.UseCaseConfigFactory;
 
 public interface CaptureConfigFactory {
     /**
@@ -8,5 +8,5 @@ public interface CaptureConfigFactory {
      */
     EmptyCaptureConfigFactory DEFAULT = new EmptyCaptureConfigFactory();
 
-    CaptureRange getRange(UseCaseConfigFactory$CaptureType captureType, int captureMode);
+    CaptureRange getRange(UseCaseConfigFactory.CaptureType captureType, int captureMode);
 }

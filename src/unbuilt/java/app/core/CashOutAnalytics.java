@@ -19,7 +19,7 @@ public final class CashOutAnalytics {
         }
         // The event carries exactly two keys: provider_id and fail_reason.
         Map<String, String> eventData = MapUtils.mapOf(new kotlin.Pair("provider_id", providerId), new kotlin.Pair("fail_reason", errorMessage));
-        this.analytics.track("wallet_cashout_fail", eventData);
+        this.analytics.logEvent("wallet_cashout_fail", eventData);
         int i = counter + 5;
         lastCounter = i % 128;
         int i2 = i % 2;

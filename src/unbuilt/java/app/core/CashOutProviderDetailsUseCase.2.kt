@@ -11,7 +11,7 @@ class CashOutProviderDetailsUseCase(
 ) {
 
     // Errors are returned as failed results instead of being thrown.
-    suspend fun fetchCashOutDetails(providerId: String): Result<FlowBase> {
+    suspend operator fun invoke(providerId: String): Result<FlowBase> {
         val wallet = cashOutRepository.getWallet()
             ?: return Result.failure(IllegalStateException("Wallet not found"))
 

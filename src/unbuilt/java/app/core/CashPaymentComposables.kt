@@ -165,7 +165,7 @@ object CashPaymentComposables {
                     composer.updateRememberedValue(submitClick)
                     onClick = submitClick
                 }
-                val onClickLambda = onClick as ContentLambda
+                val onClickLambda = onClick as () -> Unit
                 composer.endReplaceGroup()
                 DesignButtons.textButton(label, onClickLambda, buttonModifier, enabled, 0, null, null, null, composer, 0, 240)
             } else {
@@ -187,13 +187,13 @@ object CashPaymentComposables {
     fun CashTaskColumn(
         task: CashPaymentTask,
         isEditing: Boolean,
-        onPrimaryClick: ContentLambda,
-        onSecondaryClick: ContentLambda,
-        onTertiaryClick: ContentLambda,
+        onPrimaryClick: () -> Unit,
+        onSecondaryClick: () -> Unit,
+        onTertiaryClick: () -> Unit,
         onAmountChange: ValueCallback,
         onReasonSelected: PairCallback,
         onTransferSubmit: ComposableLambda3,
-        onHideKeyboard: ContentLambda,
+        onHideKeyboard: () -> Unit,
         modifier: Modifier,
         parentComposer: Composer,
         changed: Int
@@ -479,7 +479,7 @@ object CashPaymentComposables {
                     reasonClick = ReasonClickLambda(20, task, onReasonSelected)
                     composer.updateRememberedValue(reasonClick)
                 }
-                val onReasonClick = reasonClick as ContentLambda
+                val onReasonClick = reasonClick as () -> Unit
                 composer.endReplaceGroup()
                 DesignDropdowns.dropdown(value, onReasonClick, reasonModifier, reasonEnabled, 0, null, composer, 0, 112)
             }
@@ -653,7 +653,7 @@ object CashPaymentComposables {
                 primary = TaskActionLambda(onPrimaryAction, task, 0)
                 composer.updateRememberedValue(primary)
             }
-            val onPrimaryClick = primary as ContentLambda
+            val onPrimaryClick = primary as () -> Unit
             composer.endReplaceGroup()
             composer.startReplaceGroup(-1633490746)
             val secondaryChanged = (allDirty and 0x380) == 256
@@ -663,7 +663,7 @@ object CashPaymentComposables {
                 secondary = TaskActionLambda(onSecondaryAction, task, 2)
                 composer.updateRememberedValue(secondary)
             }
-            val onSecondaryClick = secondary as ContentLambda
+            val onSecondaryClick = secondary as () -> Unit
             composer.endReplaceGroup()
             composer.startReplaceGroup(-1633490746)
             val tertiaryChanged = (allDirty and 0x1c00) == 2048
@@ -690,7 +690,7 @@ object CashPaymentComposables {
                 tertiary = TaskActionLambda(onTertiaryAction, task, 1)
                 composer.updateRememberedValue(tertiary)
             }
-            val onTertiaryClick = tertiary as ContentLambda
+            val onTertiaryClick = tertiary as () -> Unit
             composer.endReplaceGroup()
             composer.startReplaceGroup(-1633490746)
             val amountChangeChanged = (allDirty and 0x380000) == 1048576
@@ -726,7 +726,7 @@ object CashPaymentComposables {
                 hideKeyboard = KeyboardLambda(28, keyboardController)
                 composer.updateRememberedValue(hideKeyboard)
             }
-            val onHideKeyboard = hideKeyboard as ContentLambda
+            val onHideKeyboard = hideKeyboard as () -> Unit
             composer.endReplaceGroup()
             val shifted = allDirty shl 6
             // Slots are moved from this function's layout into CashTaskColumn's layout.
@@ -756,12 +756,12 @@ object CashPaymentComposables {
         isViewMode: Boolean,
         primaryLabel: String?,
         isPrimaryEnabled: Boolean,
-        onPrimaryClick: ContentLambda,
+        onPrimaryClick: () -> Unit,
         secondaryLabel: String?,
-        onSecondaryClick: ContentLambda,
+        onSecondaryClick: () -> Unit,
         tertiaryLabel: String?,
         isTertiaryEnabled: Boolean,
-        onTertiaryClick: ContentLambda,
+        onTertiaryClick: () -> Unit,
         parentComposer: Composer,
         changed: Int
     ) {

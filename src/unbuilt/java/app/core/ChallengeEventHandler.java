@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntOffsetKt;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -137,19 +137,19 @@ public final class ChallengeEventHandler implements Function1 {
                 {
                     // Cases 11 and 13 react to an image load error and case 12 to a success. The
                     // state contents are not read.
-                    Preconditions5.write((AsyncImagePainter$State$Error) obj, "");
+                    Preconditions5.write((AsyncImagePainter.State.Error) obj, "");
                     this.callback.invoke();
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    Preconditions5.write((AsyncImagePainter$State$Success) obj, "");
+                    Preconditions5.write((AsyncImagePainter.State.Success) obj, "");
                     this.callback.invoke();
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    Preconditions5.write((AsyncImagePainter$State$Error) obj, "");
+                    Preconditions5.write((AsyncImagePainter.State.Error) obj, "");
                     this.callback.invoke();
                     return Unit.INSTANCE;
                 }

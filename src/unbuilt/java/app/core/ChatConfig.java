@@ -9,7 +9,7 @@ import com.taltedex.chatui.view.util.ChatStyle;
 public final class ChatConfig {
     public com.taltedex.contract.model.PhoneCallType actionHandler;
     public java.util.ArrayList attachments;
-    public AttachmentPicker attachmentPicker;
+    public ChatAccount attachmentPicker;
     public String channelId;
     public DeliveryInfo deliveryInfo;
     public Boolean enabled;

@@ -49,7 +49,6 @@ public final class ChatEnableFunction implements Function1 {
             // the Flowable is subscribed.
             ChatSendCallable chatSendCallable = new ChatSendCallable(2, customerChatPresenter, bool2);
             int bufferSize = Flowable.bufferSize();
-            int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
             FlowableFromCallable flowableFromCallable = new FlowableFromCallable<>(chatSendCallable);
             int step2 = index + 79;
             seed = step2 % 128;
@@ -62,7 +61,6 @@ public final class ChatEnableFunction implements Function1 {
         // In mode 0 the action runs on subscription. Errors the predicate accepts are turned into
         // completion, so the boolean can still be emitted.
         TaskRunnable taskRunnable = new TaskRunnable(7, bool2, customerChatPresenter);
-        int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
         CompletableFromAction completableFromAction = new CompletableFromAction(taskRunnable);
         Predicate predicate = Functions.serializer;
         ObjectHelper.requireNonNull(predicate, "predicate is null");

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.taltedex.contract.ChatLogger$LogLevel;
+import com.taltedex.contract.ChatLogger;
 import com.galnerio.customerchat.internal.CustomerChatSdkLogger$CustomerChatSdkInternalError;
 import com.galnerio.customerchat.internal.CustomerChatSdkLogger$WebChatTokenError;
 
@@ -46,7 +46,7 @@ public final class ChatErrorLogger {
                 String lowerCase = event.toLowerCase(Locale.ROOT);
                 Preconditions5.checkExpressionNotNull(lowerCase, "");
                 String concat = lowerCase.concat("_success");
-                this.analyticsEventSink.track(concat, params);
+                this.analyticsEventSink.logEvent(concat, params);
                 throw null;
             }
             // Locale.ROOT keeps the event name independent of the device locale, e.g. Turkish
@@ -54,7 +54,7 @@ public final class ChatErrorLogger {
             String lowerCase = event.toLowerCase(Locale.ROOT);
             Preconditions5.checkExpressionNotNull(lowerCase, "");
             String concat = lowerCase.concat("_success");
-            this.analyticsEventSink.track(concat, params);
+            this.analyticsEventSink.logEvent(concat, params);
         }
     }
 
@@ -79,13 +79,13 @@ public final class ChatErrorLogger {
                 String lowerCase = event.toLowerCase(Locale.ROOT);
                 Preconditions5.checkExpressionNotNull(lowerCase, "");
                 String concat = lowerCase.concat("_fail");
-                this.analyticsEventSink.track(concat, params);
+                this.analyticsEventSink.logEvent(concat, params);
                 throw null;
             }
             String lowerCase = event.toLowerCase(Locale.ROOT);
             Preconditions5.checkExpressionNotNull(lowerCase, "");
             String concat = lowerCase.concat("_fail");
-            this.analyticsEventSink.track(concat, params);
+            this.analyticsEventSink.logEvent(concat, params);
         }
         Throwable wrapped = new CustomerChatSdkLogger$CustomerChatSdkInternalError(event, error);
         Throwable cause = wrapped.getCause();
@@ -119,7 +119,7 @@ public final class ChatErrorLogger {
      * The ordinal table picks the branch: mapping 1 reports and logs an error, mapping 2 writes
      * event and message as one line, anything else does nothing.
      */
-    public final void log(ChatLogger$LogLevel level, String event, String message, Throwable error) {
+    public final void log(ChatLogger.LogLevel level, String event, String message, Throwable error) {
         int i = 2 % 2;
         Preconditions5.checkNotNull(level, "");
         Preconditions5.checkNotNull(message, "");
@@ -157,7 +157,7 @@ public final class ChatErrorLogger {
                 Timber.Forest.e(new CustomerChatSdkLogger$CustomerChatSdkInternalError(event, error), message);
                 return;
             case 2: {
-                Timber.Forest.d(TextJoiner.joinAll(event, " ", message));
+                Timber.Forest.d(TextJoiner.join(event, " ", message));
                 int i1 = cursor + 125;
                 sequence = i1 % 128;
                 int i2 = i1 % 2;

@@ -142,9 +142,8 @@ public final class ChatEventBatcher implements DefaultLifecycleObserver, Functio
                 int i6 = i5 % 2;
             }
             CompletableSubscribeOn subscribeOn = api.track(sessionId, new TrackingRequest(arrayList))
-                    .write(((DefaultSchedulerProvider) schedulerProvider).workScheduler());
+                    .write(((SchedulerProvider) schedulerProvider).hookedScheduler());
             Scheduler scheduler = AndroidSchedulers.mainThread();
-            int i5 = ObjectHelper.RemoteActionCompatParcelizer;
             // Both outcome handlers receive the action queue, so the queue is dealt with only
             // after the request has finished.
             new CompletableObserveOn(subscribeOn, scheduler)
@@ -165,7 +164,7 @@ public final class ChatEventBatcher implements DefaultLifecycleObserver, Functio
         this.scheduled = true;
         // The config value is in seconds and is turned into milliseconds for postDelayed. For
         // example, 30 gives a 30000 ms delay.
-        long throttlingSeconds = ((FeatureFlagUtil) this.configSource).config.getLong("help_center_tracking_throttling_time");
+        long throttlingSeconds = ((FeatureFlagUtil) this.configSource).flagStore.getLong("help_center_tracking_throttling_time");
         this.handler.postDelayed(this.flushRunnable, throttlingSeconds * 1000);
         int i3 = pathState + 93;
         pathSeed = i3 % 128;

@@ -75,7 +75,7 @@ public final class ChatEventHandler implements Function1 {
                 long j = this.chatId;
                 ChatDeliveryFunction deliveryFunction = new ChatDeliveryFunction(24, actionHandler);
                 ChatDeliveryFunction deliveryFunction2 = new ChatDeliveryFunction(25, actionHandler2);
-                SchedulerProvider2 schedulerProvider2 = chatSessionHolder2.schedulers;
+                SchedulerSource schedulerProvider2 = chatSessionHolder2.schedulers;
                 Single fetch = chatSessionHolder2.repository.fetch(j, "customer");
                 // Disposing the previous fetch means a slower, older request never delivers its
                 // result after a newer one.
@@ -86,10 +86,9 @@ public final class ChatEventHandler implements Function1 {
                 SchedulerProvider schedulerProvider = (SchedulerProvider) schedulerProvider2;
                 // The fetch runs on io and its result is delivered on the main thread. Disposal
                 // also happens on io.
-                SingleSubscribeOn subscribeOn = fetch.IconCompatParcelizer(schedulerProvider.io());
+                Single subscribeOn = fetch.subscribeOn(schedulerProvider.hookedScheduler());
                 Scheduler mainThread = AndroidSchedulers.mainThread();
-                int i3 = ObjectHelper.RemoteActionCompatParcelizer;
-                chatSessionHolder2.disposable = new SingleUnsubscribeOn<>(new SingleObserveOn<>(subscribeOn, mainThread), schedulerProvider.io())
+                chatSessionHolder2.disposable = new SingleUnsubscribeOn<>(new SingleObserveOn<>(subscribeOn, mainThread), schedulerProvider.hookedScheduler())
                         .subscribe(new ConsumerWrapper(17, new ChatDeliveryFunction(26, deliveryFunction)), new ConsumerWrapper(18, new ItemLookup(0, chatSessionHolder2, deliveryFunction2)));
             } else {
                 actionHandler.invoke(phoneNumber);

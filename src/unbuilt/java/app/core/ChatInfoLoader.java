@@ -9,7 +9,7 @@ public final class ChatInfoLoader {
     private static int loadIndex = 0;
     private static int stateIndex = 1;
     public final ChatDeliveryRepository repository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerSource schedulers;
 
     /**
      * Bit 1 of i discards str, and bit 2 discards l, setting each to null. For example, i = 3
@@ -23,19 +23,18 @@ public final class ChatInfoLoader {
         Long l2 = (i & 2) != 0 ? null : l;
         Single single = SingleBridge.from(chatInfoLoader.repository.chatInfoSource).toSingle();
         CallbackFunction callbackFunction = new CallbackFunction(8, new ItemLookup(1, str2, l2));
-        int i4 = ObjectHelper.RemoteActionCompatParcelizer;
         Single single2 = new SingleMap<>(single, callbackFunction);
         SchedulerProvider schedulerProvider = (SchedulerProvider) chatInfoLoader.schedulers;
         // Subscription and disposal both use io, with no observeOn. Callers therefore receive
         // results on an io thread unless they switch schedulers themselves.
-        SingleUnsubscribeOn load = new SingleUnsubscribeOn<>(single2.IconCompatParcelizer(schedulerProvider.io()), schedulerProvider.io());
+        SingleUnsubscribeOn load = new SingleUnsubscribeOn<>(single2.subscribeOn(schedulerProvider.hookedScheduler()), schedulerProvider.hookedScheduler());
         int i5 = stateIndex + 29;
         loadIndex = i5 % 128;
         int i6 = i5 % 2;
         return load;
     }
 
-    public ChatInfoLoader(SchedulerProvider2 schedulerProvider2, ChatDeliveryRepository chatDeliveryRepository) {
+    public ChatInfoLoader(SchedulerSource schedulerProvider2, ChatDeliveryRepository chatDeliveryRepository) {
         Preconditions5.checkNotNullParameter(schedulerProvider2, "");
         Preconditions5.checkNotNullParameter(chatDeliveryRepository, "");
         this.schedulers = schedulerProvider2;

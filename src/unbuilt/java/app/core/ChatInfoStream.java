@@ -18,7 +18,6 @@ public final class ChatInfoStream extends ReactiveStore {
         int i = 2 % 2;
         ChatInfoCallable chatInfoCallable = new ChatInfoCallable((Boolean) obj, this);
         int i2 = Flowable.bufferSize();
-        int i3 = ObjectHelper.RemoteActionCompatParcelizer;
         FlowableFromCallable load = new FlowableFromCallable<>(chatInfoCallable);
         int i4 = stateIndex + 73;
         callIndex = i4 % 128;
@@ -28,11 +27,11 @@ public final class ChatInfoStream extends ReactiveStore {
         return load;
     }
 
-    public ChatInfoStream(SchedulerProvider2 schedulerProvider2, ChatDeliveryRepository chatDeliveryRepository) {
+    public ChatInfoStream(SchedulerSource schedulerProvider2, ChatDeliveryRepository chatDeliveryRepository) {
         Preconditions5.checkNotNullParameter(schedulerProvider2, "");
         Preconditions5.checkNotNullParameter(chatDeliveryRepository, "");
         // The store's work is bound to the io scheduler taken from the provider.
-        super(((SchedulerProvider) schedulerProvider2).io());
+        super(((SchedulerProvider) schedulerProvider2).hookedScheduler());
         this.repository = chatDeliveryRepository;
     }
 }

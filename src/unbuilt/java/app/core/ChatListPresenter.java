@@ -42,12 +42,11 @@ public final class ChatListPresenter {
         // below gets the current chats at once.
         BehaviorSubject behaviorSubject = chatListNavigator.chatStore.subject;
         SchedulerProvider schedulerProvider = (SchedulerProvider) schedulers;
-        Scheduler scheduler = schedulerProvider.background();
+        Scheduler scheduler = schedulerProvider.hookedScheduler();
         behaviorSubject.getClass();
-        int i = ObjectHelper.RemoteActionCompatParcelizer;
         // Subscribe in the background, observe on the main thread, log failures through Timber.
         compositeDisposable.write(new ObservableUnsubscribeOn<>(new ObservableSubscribeOn<>(behaviorSubject, scheduler)
-                .observeOn(AndroidSchedulers.mainThread()), schedulerProvider.background())
+                .observeOn(AndroidSchedulers.mainThread()), schedulerProvider.hookedScheduler())
                 .subscribe(new ValueCallbackPair(10, new ChatDeliveryFunction(18, this)),
                 new ErrorConsumer1(new CustomerChatsRepository$disposable$2(1, Timber.Forest, Timber.Tree.class, "e",
                 "e(Ljava/lang/Throwable;)V", 0), 4)));

@@ -8,13 +8,13 @@ import io.reactivex.disposables.Disposable;
 public final class ChatSessionHolder2 {
     public Disposable disposable;
     public final ProxyPhoneApi2 proxyPhoneApi;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerSource schedulers;
     public final ErrorReporter errorReporter;
 
     /**
      * All three dependencies must be non-null; disposable stays null until assigned.
      */
-    public ChatSessionHolder2(ProxyPhoneApi2 proxyPhoneApi, SchedulerProvider2 schedulers, ErrorReporter errorReporter) {
+    public ChatSessionHolder2(ProxyPhoneApi2 proxyPhoneApi, SchedulerSource schedulers, ErrorReporter errorReporter) {
         Preconditions5.checkNotNull(proxyPhoneApi, "");
         Preconditions5.checkNotNull(schedulers, "");
         Preconditions5.checkNotNull(errorReporter, "");

@@ -32,7 +32,6 @@ public final class ChatTokenRepository {
         this.configSource = configSource;
         this.subject = BehaviorSubject.createDefault(EmptyList.INSTANCE);
         Builder2 mapper = new Builder2(9, new SnapshotLambda(9));
-        int i = ObjectHelper.RemoteActionCompatParcelizer;
         // tokens is the subject passed through mapper. Each subscriber gets the mapped value of
         // the latest list pushed to the subject.
         this.tokens = new ObservableMap<>(this.subject, mapper);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class CheckableLambda implements Function3 {
     // Bookkeeping counters updated on each call.
@@ -37,7 +38,7 @@ public final class CheckableLambda implements Function3 {
      * Kind 1 stores the content lambda in limit and the tooltip content in position. The casts in
      * invoke depend on which constructor built the object.
      */
-    public CheckableLambda(String selection, boolean enabled, ContentLambda content, ContentLambda tooltipContent) {
+    public CheckableLambda(String selection, boolean enabled, Function0 content, Function0 tooltipContent) {
         this.$kind = 1;
         this.selection = selection;
         this.enabled = enabled;
@@ -98,7 +99,7 @@ public final class CheckableLambda implements Function3 {
 
                 // Tooltip content from position is wrapped before being shown. The main content
                 // comes from limit.
-                TooltipKt.show(this.selection, KeymasterBooleanArgument.create(1540631303, new FreelancingActionLambda(4, (ContentLambda) this.position), $composer3), null, 0L, 0L, null, BonusMultiplierTileDimens.LOGO, 0.0f, this.enabled, false, false, (ContentLambda) this.limit, $composer3, 48, 0, 3452);
+                TooltipKt.show(this.selection, KeymasterBooleanArgument.create(1540631303, new FreelancingActionLambda(4, (Function0) this.position), $composer3), null, 0L, 0L, null, BonusMultiplierTileDimens.LOGO, 0.0f, this.enabled, false, false, (Function0) this.limit, $composer3, 48, 0, 3452);
                 return Unit.INSTANCE;
         }
     }

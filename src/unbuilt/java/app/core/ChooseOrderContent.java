@@ -70,7 +70,7 @@ public final class ChooseOrderContent implements Function3 {
                 onClick = new IndexedAction(3, fragment, order);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ContentLambda onClickAction = (ContentLambda) onClick;
+            Function0 onClickAction = (Function0) onClick;
             // Closes the replace group opened before the remember, without a node.
             composerImpl.endReplaceGroup();
             // The clickable is applied to the full-width modifier, so a tap anywhere on the row

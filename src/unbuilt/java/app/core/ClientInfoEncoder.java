@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.android.datatransport.cct.internal.ClientInfo$ClientType;
+import com.google.android.datatransport.cct.internal.ClientInfo;
 
 /**
  * Writes a ClientInfoEvent as two fields; the descriptor names are the keys written to the output.
@@ -19,7 +19,7 @@ public final class ClientInfoEncoder implements Codec {
     // Only ClientInfoEvent is handled; any other ClientInfoBase subtype throws ClassCastException
     // here.
     ClientInfoEvent clientInfoEvent = (ClientInfoEvent) clientInfo;
-    ClientInfo$ClientType clientType = clientInfoEvent.clientType;
+    ClientInfo.ClientType clientType = clientInfoEvent.clientType;
     context.add(CLIENT_TYPE_DESCRIPTOR, clientType);
     context.add(ANDROID_CLIENT_INFO_DESCRIPTOR, clientInfoEvent.androidClientInfo);
   }

@@ -14,7 +14,7 @@ import com.google.firebase.inappmessaging.model.MessageType;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
-import com.google.i18n.phonenumbers.Phonemetadata$PhoneMetadata;
+import com.google.i18n.phonenumbers.Phonemetadata;
 import com.huawei.wisesecurity.kfs.exception.CodecException;
 import com.huawei.wisesecurity.ucs.credential.outer.NetworkCapability;
 import com.huawei.wisesecurity.ucs.credential.outer.NetworkResponse;
@@ -296,7 +296,7 @@ public final class CommonUtil implements Codec, Parser, LogSink, ByteRangeCopy, 
     }
 
     @Override
-    public Object extractMetadata(Phonemetadata$PhoneMetadata metadata) {
+    public Object extractMetadata(Phonemetadata.PhoneMetadata metadata) {
         return metadata.serializer;
     }
 

@@ -30,12 +30,12 @@ public final class CompletableRequestHandler extends PopupScope {
         return completable;
     }
 
-    public CompletableRequestHandler(SchedulerHolder schedulerHolder, BreakRequestApiHolder breakRequestApiHolder) {
+    public CompletableRequestHandler(SchedulerSource schedulerHolder, BreakRequestApiHolder breakRequestApiHolder) {
         Checks.write(schedulerHolder, "");
         Checks.write(breakRequestApiHolder, "");
         // The scheduler comes from SchedulerProvider, so the holder passed in must be one or the
         // cast fails.
-        super(((SchedulerProvider) schedulerHolder).write());
+        super(((SchedulerProvider) schedulerHolder).hookedScheduler());
         this.apiHolder = breakRequestApiHolder;
     }
 

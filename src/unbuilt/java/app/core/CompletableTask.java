@@ -19,7 +19,7 @@ public final class CompletableTask extends AbstractTransportHolder {
      * scheduler is read once here and handed to the superclass.
      */
     public CompletableTask(StateApiTriggerDispatcher stateApiTriggerDispatcher, SchedulerSource schedulerSource) {
-        super(((SchedulerProvider) schedulerSource).get());
+        super(((SchedulerProvider) schedulerSource).hookedScheduler());
         this.dispatcher = stateApiTriggerDispatcher;
     }
 
@@ -46,7 +46,6 @@ public final class CompletableTask extends AbstractTransportHolder {
         StateApiParams stateApiParams = (StateApiParams) value;
         Preconditions5.checkParameter(stateApiParams, "");
         io.sentry.android.core.ComponentName source = new io.sentry.android.core.ComponentName(11, this, stateApiParams);
-        int i1 = ObjectHelper.RemoteActionCompatParcelizer;
         // CompletableCreate runs its source once per subscription, so the request work starts only
         // when the returned Completable is subscribed and repeats for each subscriber.
         CompletableCreate completableCreate = new CompletableCreate(source);

@@ -4,6 +4,7 @@ import javax.inject.Provider;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
 
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 /**
  * One Provider2 that stands for many bindings. dispatch is fixed at construction and picks which
@@ -267,7 +268,7 @@ public final class ComponentProvider3 implements Provider
             case 2: {
                 // provider is wrapped, not called, so its get() runs only when the Lazy is first
                 // read.
-                Lazy lazy = LazyFactory.lazy(provider);
+                Lazy lazy = DoubleCheck.lazy(provider);
                 Preconditions5.checkResultNotNull(lazy, "");
                 Object object3 = serve.get();
                 Preconditions5.checkResultNotNull(object3, "");

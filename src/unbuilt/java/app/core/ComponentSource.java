@@ -1,5 +1,6 @@
 package app.core;
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Two-provider binding: id picks what get() builds, and each case casts the two results to the
@@ -95,9 +96,9 @@ public final class ComponentSource implements Provider<Object> {
       case 6:
         return new BiometricPasswordStore((BiometricPreferences) this.firstProvider.get(), (ShiftMarker) this.secondProvider.get());
       case 7:
-        // The providers are wrapped with LazyFactory.lazy rather than queried here, so neither
+        // The providers are wrapped with DoubleCheck.lazy rather than queried here, so neither
         // get() runs while building this object.
-        return new EncryptCipherProvider(LazyFactory.lazy(this.firstProvider), LazyFactory.lazy(this.secondProvider));
+        return new EncryptCipherProvider(DoubleCheck.lazy(this.firstProvider), DoubleCheck.lazy(this.secondProvider));
       case 8: {
         CustomPasswordRepository repository = new CustomPasswordRepository((PasswordRecordSource) this.firstProvider.get(), (ApiRequestExecutor) this.secondProvider.get());
         int i2 = lastSequence + 59;
@@ -122,7 +123,7 @@ public final class ComponentSource implements Provider<Object> {
       case 13:
         return new RiderStatusProvider((RiderStateStore) this.firstProvider.get(), (ShiftMarker) this.secondProvider.get());
       case 14:
-        return new DiagnosticsAssembler((SchedulerProvider2) this.firstProvider.get(), (DiagnosticsPushRepository) this.secondProvider.get());
+        return new DiagnosticsAssembler((SchedulerSource) this.firstProvider.get(), (DiagnosticsPushRepository) this.secondProvider.get());
       case 15:
         return new SelfieUploadRepository((SelfieUploadApi) this.firstProvider.get(), (ApiRequestExecutor) this.secondProvider.get());
       case 16:

@@ -23,11 +23,11 @@ public abstract class ComposableLayout {
 
     public static final void LayoutContent(
             final FailureViewState viewState,
-            final ContentLambda topBar,
-            final ContentLambda invalidInputAlert,
-            final ContentLambda dialogContainer,
-            final ContentLambda editorTopAppBar,
-            final ContentLambda genericConfirmationDialog,
+            final Function0 topBar,
+            final Function0 invalidInputAlert,
+            final Function0 dialogContainer,
+            final Function0 editorTopAppBar,
+            final Function0 genericConfirmationDialog,
             final Modifier modifier,
             Composer composer, final int integer) {
             int zero = 2 % 2;

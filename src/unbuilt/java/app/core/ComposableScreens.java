@@ -164,7 +164,7 @@ public abstract class ComposableScreens {
                 rememberedToggle = new ToggleAction(expanded, 0);
                 startRestartGroup.updateRememberedValue(rememberedToggle);
             }
-            ContentLambda toggleAction = (ContentLambda) rememberedToggle;
+            Function0 toggleAction = (Function0) rememberedToggle;
             startRestartGroup.endReplaceGroup();
             ComposeItems.IconCompatParcelizer(description, toggleAction, padding, false, icon, null, null, null, startRestartGroup, 48, 232);
             // Closes the inner node; the outer one is closed after the expandable content.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with two modes. Mode 0 only installs a provided value and nests a copy of itself
@@ -14,7 +15,7 @@ public final class ComposeInvoker1 implements Function2 {
     public final int mode;
     public final ComposerImpl state;
     public final int flags;
-    public final ContentLambda content;
+    public final Function0 content;
 
     private static int sInvokeCounter1 = 1;
     private static int sInvokeCounter2 = 0;
@@ -24,7 +25,7 @@ public final class ComposeInvoker1 implements Function2 {
     public final boolean enabled;
     public final long time;
 
-    public ComposeInvoker1(final int flags, final int mode, final long time, final CompositionHolder holder, final Modifier modifier, final ComposerImpl state, final ContentLambda content, final boolean enabled) {
+    public ComposeInvoker1(final int flags, final int mode, final long time, final CompositionHolder holder, final Modifier modifier, final ComposerImpl state, final Function0 content, final boolean enabled) {
         this.mode = mode;
         this.state = state;
         this.content = content;

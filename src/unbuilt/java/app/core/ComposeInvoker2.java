@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls contentPanel again with the arguments captured at construction.
@@ -15,7 +16,7 @@ public final class ComposeInvoker2 implements Function2 {
 
     public final long width;
     public final long height;
-    public final ContentLambda content;
+    public final Function0 content;
     public final ComposableBlock result;
     public final CompositionHolder holder;
     public final Modifier modifier;
@@ -24,7 +25,7 @@ public final class ComposeInvoker2 implements Function2 {
     public final Shape shape;
     public final int flags;
 
-    public ComposeInvoker2(ContentLambda content, float radius, long width, long height, CompositionHolder holder, Shape shape, Modifier modifier, boolean enabled, ComposableBlock result, int flags) {
+    public ComposeInvoker2(Function0 content, float radius, long width, long height, CompositionHolder holder, Shape shape, Modifier modifier, boolean enabled, ComposableBlock result, int flags) {
         this.content = content;
         this.radius = radius;
         this.width = width;

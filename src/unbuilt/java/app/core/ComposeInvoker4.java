@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeInvoker4 implements Function2 {
     /**
@@ -24,7 +25,7 @@ public final class ComposeInvoker4 implements Function2 {
     /**
      * Variant 0: invoke forwards to contentSlot, with index as the first argument.
      */
-    public ComposeInvoker4(final int index, final ContentLambda content, final Modifier modifier, final int changed, final int n) {
+    public ComposeInvoker4(final int index, final Function0 content, final Modifier modifier, final int changed, final int n) {
         this.variant = 0;
         this.index = index;
         this.target = content;
@@ -63,7 +64,7 @@ public final class ComposeInvoker4 implements Function2 {
             PanelHelper.helpItem(entity, this.modifier, this.index, composer, updatedFlags, this.flags);
         }
         else {
-            final ContentLambda content = (ContentLambda) this.target;
+            final Function0 content = (Function0) this.target;
             final Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls sizedPanel with the captured arguments, in the same order as the constructor takes them.
@@ -18,9 +19,9 @@ public final class ComposeInvoker5 implements Function2 {
     public final int flags;
     public final Modifier modifier;
     public final Shape shape;
-    public final ContentLambda content;
+    public final Function0 content;
 
-    public ComposeInvoker5(int index, Shape shape, ContentLambda content, float modifierWidth, float offset, float height, Modifier modifier, CompositionHolder holder, int flags) {
+    public ComposeInvoker5(int index, Shape shape, Function0 content, float modifierWidth, float offset, float height, Modifier modifier, CompositionHolder holder, int flags) {
         this.index = index;
         this.shape = shape;
         this.content = content;

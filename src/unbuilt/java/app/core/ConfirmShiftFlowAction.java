@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Activity callback that either launches the rooster flow or reads back the booking confirmation
@@ -23,11 +24,11 @@ public final class ConfirmShiftFlowAction implements Function1 {
         int flags = this.flags;
         FragmentActivity activity = (FragmentActivity) obj;
         Preconditions.checkNotNull(activity, "");
-        // Any non-zero flags launches the flow; zero reads the
-        // "book_shift_confirmation_flow_request_key" result instead.
+        // Any non-zero flags launches the flow; zero clears the fragment result listener of
+        // "book_shift_confirmation_flow_request_key" instead.
         if (flags != 0) {
             RoosterLauncher roosterLauncher = this.state.launcher;
-            DatePickerCalendarDelegate supportFragmentManager = activity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             Preconditions.checkNotNullValue(supportFragmentManager, "");
             roosterLauncher.launch(activity, supportFragmentManager);
             int i4 = seedB + 111;
@@ -37,7 +38,7 @@ public final class ConfirmShiftFlowAction implements Function1 {
             // Throws a NullPointerException if confirmationKeys is null, before the fragment
             // manager is touched.
             this.state.confirmationKeys.getClass();
-            activity.getSupportFragmentManager().read("book_shift_confirmation_flow_request_key");
+            activity.getSupportFragmentManager().clearFragmentResultListener("book_shift_confirmation_flow_request_key");
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ class ConfirmationRepository(
     private val executor: ApiRequestExecutor,
     private val appConfig: ConfigSource3,
     private val errorReporter: ErrorReporter,
-    private val taskStateProvider: Provider<*>,
+    val taskStateProvider: Provider<*>,
     private val json: Json
 ) {
     private val deliveryCache: MutableMap<Long, DeliveryConfirmationPayload> = mutableMapOf()

@@ -1,7 +1,7 @@
 package app.core;
 
-import androidx.constraintlayout.core.state.State$Constraint;
-import androidx.constraintlayout.core.state.State$Helper;
+import androidx.constraintlayout.core.state.State;
+import androidx.constraintlayout.core.state.State;
 
 public final class ConstraintApplier extends ConstraintBuilder {
 
@@ -14,7 +14,7 @@ public final class ConstraintApplier extends ConstraintBuilder {
     public float bias;
 
 
-    public ConstraintApplier(LayoutState state, State$Helper helper, int direction) {
+    public ConstraintApplier(LayoutState state, State.Helper helper, int direction) {
         super(state, helper);
         this.direction = direction;
     }
@@ -35,14 +35,14 @@ public final class ConstraintApplier extends ConstraintBuilder {
                 } else if (startToEnd != null) {
                     // The field is assigned directly here, so lastConstraint is set by hand as
                     // well.
-                    theConstraint.lastConstraint = State$Constraint.START_TO_END;
+                    theConstraint.lastConstraint = State.Constraint.START_TO_END;
                     theConstraint.startToEnd = startToEnd;
                 } else {
                     theConstraint.connectStartToStart(0);
                 }
 
                 if (endToStart != null) {
-                    theConstraint.lastConstraint = State$Constraint.END_TO_START;
+                    theConstraint.lastConstraint = State.Constraint.END_TO_START;
                     theConstraint.endToStart = endToStart;
                 } else if (endToEnd != null) {
                     theConstraint.connectEndToEnd(endToEnd);
@@ -65,14 +65,14 @@ public final class ConstraintApplier extends ConstraintBuilder {
                 if (topToTop != null) {
                     theConstraint.connectTopToTop(topToTop);
                 } else if (topToBottom != null) {
-                    theConstraint.lastConstraint = State$Constraint.TOP_TO_BOTTOM;
+                    theConstraint.lastConstraint = State.Constraint.TOP_TO_BOTTOM;
                     theConstraint.topToBottom = topToBottom;
                 } else {
                     theConstraint.connectTopToTop(0);
                 }
 
                 if (bottomToTop != null) {
-                    theConstraint.lastConstraint = State$Constraint.BOTTOM_TO_TOP;
+                    theConstraint.lastConstraint = State.Constraint.BOTTOM_TO_TOP;
                     theConstraint.bottomToTop = bottomToTop;
                 } else if (bottomToBottom != null) {
                     theConstraint.connectBottomToBottom(bottomToBottom);

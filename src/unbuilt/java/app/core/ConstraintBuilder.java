@@ -1,17 +1,17 @@
 package app.core;
 
-import androidx.constraintlayout.core.state.State$Helper;
+import androidx.constraintlayout.core.state.State;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
 public class ConstraintBuilder extends WidgetConstraint implements Resolver {
 
-    public final State$Helper helper;
+    public final State.Helper helper;
     public final LayoutState service;
     public final ArrayList<Object> pending;
 
-    public ConstraintBuilder(LayoutState state, State$Helper helper) {
+    public ConstraintBuilder(LayoutState state, State.Helper helper) {
         super(state);
         pending = new ArrayList<>();
         this.helper = helper;

@@ -3,7 +3,7 @@ package app.core;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviour;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 /**
  * Measures the View behind each constraint widget and writes its size, baseline and solver-pass
@@ -76,8 +76,8 @@ public final class ConstraintMeasurer implements WidgetMeasurer {
             // A widget without a parent is left unmeasured, and measure keeps whatever it held.
             if (widget.parentWidget != null) {
                 SharedValueStore sSharedValues = ConstraintContainer.sSharedValues;
-                ConstraintWidget$DimensionBehaviour horizontalBehaviour = measure.horizontalBehaviour;
-                ConstraintWidget$DimensionBehaviour verticalBehaviour = measure.verticalBehaviour;
+                ConstraintWidget.DimensionBehaviour horizontalBehaviour = measure.horizontalBehaviour;
+                ConstraintWidget.DimensionBehaviour verticalBehaviour = measure.verticalBehaviour;
                 int horizontalDimension = measure.horizontalDimension;
                 int verticalDimension = measure.verticalDimension;
                 int verticalPadding = this.paddingTop + this.paddingBottom;
@@ -160,11 +160,11 @@ public final class ConstraintMeasurer implements WidgetMeasurer {
                     measure.measuredBaseline = widget.baseline;
                     return;
                 }
-                ConstraintWidget$DimensionBehaviour matchConstraint = ConstraintWidget$DimensionBehaviour.MATCH_CONSTRAINT;
+                ConstraintWidget.DimensionBehaviour matchConstraint = ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
                 boolean horizontalMatchConstraint = horizontalBehaviour == matchConstraint;
                 boolean verticalMatchConstraint = verticalBehaviour == matchConstraint;
-                boolean verticalFixed = verticalBehaviour == ConstraintWidget$DimensionBehaviour.MATCH_PARENT || verticalBehaviour == ConstraintWidget$DimensionBehaviour.FIXED;
-                boolean horizontalFixed = horizontalBehaviour == ConstraintWidget$DimensionBehaviour.MATCH_PARENT || horizontalBehaviour == ConstraintWidget$DimensionBehaviour.FIXED;
+                boolean verticalFixed = verticalBehaviour == ConstraintWidget.DimensionBehaviour.MATCH_PARENT || verticalBehaviour == ConstraintWidget.DimensionBehaviour.FIXED;
+                boolean horizontalFixed = horizontalBehaviour == ConstraintWidget.DimensionBehaviour.MATCH_PARENT || horizontalBehaviour == ConstraintWidget.DimensionBehaviour.FIXED;
                 // A ratio applies only on a match-constraint axis with a positive dimensionRatio.
                 boolean horizontalRatio = horizontalMatchConstraint && widget.dimensionRatio > 0.0f;
                 boolean verticalRatio = verticalMatchConstraint && widget.dimensionRatio > 0.0f;

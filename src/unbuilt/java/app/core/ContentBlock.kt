@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer
 fun ContentBlockContent(
     title: String,
     isEnabled: Boolean,
-    content: ContentLambda,
+    content: () -> Unit,
     modifier: Modifier,
     subtitle: String?,
     isCheckedLocal: Boolean,
@@ -139,7 +139,7 @@ fun ContentBlockContent(
             remembered = IndexedLambda(27, content)
             composerImpl.updateRememberedValue(remembered)
         }
-        val clickHandler = remembered as ContentLambda
+        val clickHandler = remembered as () -> Unit
         composerImpl.endReplaceGroup()
         val modifier1 = ClickModifiers.clickable(null, clickHandler, companion, false, 7)
         val companion1 = Alignment

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.logistics.rider.pedidosya.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that renders TabRowRenderer with a left-arrow icon and the held content lambda.
@@ -13,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ContentLambda7 implements Function2 {
     private static int lastSequence = 0;
     private static int sequence = 1;
-    public final ContentLambda content;
+    public final Function0 content;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -42,7 +43,7 @@ public final class ContentLambda7 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda7(ContentLambda content) {
+    public ContentLambda7(Function0 content) {
         this.content = content;
     }
 }

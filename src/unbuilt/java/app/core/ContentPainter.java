@@ -33,7 +33,7 @@ public abstract class ContentPainter {
 
     // Expandable row: icon, description text and an expand/collapse caret.
     public static final void write(String description, int icon, boolean isExpanded, SingleLambda onExpandedChange,
-            ContentLambda onClick, Modifier modifier, int defaults, Composer observer, int changed) {
+            Function0 onClick, Modifier modifier, int defaults, Composer observer, int changed) {
         int unused = 2 % 2;
         Checks.write(description, "");
         Checks.write(onExpandedChange, "");
@@ -137,7 +137,7 @@ public abstract class ContentPainter {
                 clickHandler = new CallbackTask2(onClick, onExpandedChange, isExpanded);
                 composer.updateRememberedValue(clickHandler);
             }
-            ContentLambda onRowClick = (ContentLambda) clickHandler;
+            Function0 onRowClick = (Function0) clickHandler;
             composer.endReplaceGroup();
             // The whole full-width row is the click target, not only the caret.
             Modifier clickable = ModifierHelper.read(fillWidth, null, false, null, onRowClick, composer, 63);
@@ -262,7 +262,7 @@ public abstract class ContentPainter {
      * Draws one row per entry of tabList in a column. Each row's expansion is looked up in
      * expandedItems by its position.
      */
-    public static final void ContentList(TabList tabList, ContentLambda onClick, SelectionState2 expandedItems,
+    public static final void ContentList(TabList tabList, Function0 onClick, SelectionState2 expandedItems,
             Function2 onExpandedChange, Modifier modifier, Composer observer, int changed) {
         int unused = 2 % 2;
         Checks.write(tabList, "");

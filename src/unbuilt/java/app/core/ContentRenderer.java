@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stored call that draws the tab list again with the arguments captured at construction.
@@ -13,7 +14,7 @@ public final class ContentRenderer implements Function2 {
     private static int MediaDescriptionCompat;
     public final int read;
     public final TabList IconCompatParcelizer;
-    public final ContentLambda serializer;
+    public final Function0 serializer;
     public final Modifier RemoteActionCompatParcelizer;
     public final int write;
 
@@ -42,7 +43,7 @@ public final class ContentRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentRenderer(TabList tabList, ContentLambda content, Modifier modifier, int i, int i1) {
+    public ContentRenderer(TabList tabList, Function0 content, Modifier modifier, int i, int i1) {
         this.read = i1;
         this.IconCompatParcelizer = tabList;
         this.serializer = content;

@@ -28,6 +28,11 @@ public final class CountdownDetails {
         this.deliveryIds = deliveryIds;
     }
 
+    /** The time left to accept the offer, in milliseconds; negative once the offer has expired. */
+    public final long remainingMillis() {
+        return secondsToExpiry * 1000L;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof CountdownDetails && secondsToExpiry == ((CountdownDetails) other).secondsToExpiry

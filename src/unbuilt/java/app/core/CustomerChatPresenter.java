@@ -74,12 +74,12 @@ public final class CustomerChatPresenter {
         // logged through Timber.
         Flowable flowableObserveEvents = registerUserFlow.observeEvents();
         SchedulerProvider schedulerProvider = (SchedulerProvider) schedulerSource;
-        Flowable flowableOnIo = flowableObserveEvents.read(schedulerProvider.ioScheduler());
+        Flowable flowableOnIo = flowableObserveEvents.read(schedulerProvider.hookedScheduler());
         FlatMapper flatMapper = new FlatMapper(7, new ChatEnableFunction(this, 0));
         int bufferSize = Flowable.bufferSize();
         flowableOnIo.IconCompatParcelizer(flatMapper, bufferSize, bufferSize)
                 .IconCompatParcelizer(new FlatMapper(8, new ChatEnableFunction(this, 1)), bufferSize, bufferSize)
-                .serializer(schedulerProvider.ioScheduler())
+                .serializer(schedulerProvider.hookedScheduler())
                 .subscribe(new ResultConsumer(new IgnoringFunction(8)),
                 new RoutingConsumer(new LegacyCustomerChatCommunicatorImpl$4(1, Timber.Forest, LoggingTree.class, "e",
                 "e(Ljava/lang/Throwable;)V", 0), 4));
@@ -114,10 +114,9 @@ public final class CustomerChatPresenter {
         SchedulerProvider schedulerProvider = (SchedulerProvider) this.schedulerSource;
         Objects.requireNonNull(schedulerProvider);
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
         // The result is delivered on the scheduler from AndroidSchedulers, and io is passed as the
         // second scheduler.
-        new SingleObserveOn<>(load, scheduler).IconCompatParcelizer(schedulerProvider.ioScheduler())
+        new SingleObserveOn<>(load, scheduler).subscribeOn(schedulerProvider.hookedScheduler())
                 .subscribe(new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChat$1(this), 7),
                 new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChat$2(Timber.Forest), 8));
         int step = seed + 5;
@@ -194,8 +193,7 @@ public final class CustomerChatPresenter {
         SchedulerProvider schedulerProvider = (SchedulerProvider) this.schedulerSource;
         Objects.requireNonNull(schedulerProvider);
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
-        new SingleObserveOn<>(load, scheduler).IconCompatParcelizer(schedulerProvider.ioScheduler())
+        new SingleObserveOn<>(load, scheduler).subscribeOn(schedulerProvider.hookedScheduler())
                 .subscribe(new DispatchingConsumer2(14, new LayerTranslationAction(this, z)),
                 new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChatByOrderCode$2(Timber.Forest), 6));
         int step = seed + 73;
@@ -213,8 +211,7 @@ public final class CustomerChatPresenter {
         SchedulerProvider schedulerProvider = (SchedulerProvider) this.schedulerSource;
         Objects.requireNonNull(schedulerProvider);
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        int helperValue = ObjectHelper.RemoteActionCompatParcelizer;
-        Disposable disposable = new SingleObserveOn<>(load, scheduler).IconCompatParcelizer(schedulerProvider.ioScheduler())
+        Disposable disposable = new SingleObserveOn<>(load, scheduler).subscribeOn(schedulerProvider.hookedScheduler())
                 .subscribe(new DispatchingConsumer2(13, new IndexedAction(21, this)),
                 new ErrorConsumer2(new LegacyCustomerChatCommunicatorImpl$openChatByDeliveryId$2(Timber.Forest), 5));
         NullChecks.checkExpression(disposable, "");

@@ -74,7 +74,7 @@ public final class CustomerChatViewModel extends ViewModel {
       // repeats, so rapid changes reach the UI at most once per second.
       return FlowUtils.distinctValues(
          FlowUtils.sampleEvery(
-            kotlinx.coroutines.flow.FlowKt.combine(this.callStatus, this.callStatusRepository.statusFlow(), new CustomerChatViewModel$getCallStatus$1()),
+            kotlinx.coroutines.flow.FlowKt.combine(this.callStatus, this.callStatusRepository.callStatus(), new CustomerChatViewModel$getCallStatus$1()),
             CoroutineLauncher.toMillis(ViewFinder.toDuration(1, DurationUnit.SECONDS))
          )
       );

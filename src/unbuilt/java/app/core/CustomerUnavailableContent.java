@@ -113,7 +113,7 @@ public final class CustomerUnavailableContent implements Function2 {
 
                 // The flag is read on every composition and not remembered. An enabled killswitch
                 // hides the IVR call option, hence the negation passed to render.
-                boolean ivrCallKillswitchEnabled = ((FeatureFlagChecker2) customerUnavailableFragment.getViewModel().remoteConfig.provider).flags
+                boolean ivrCallKillswitchEnabled = ((FeatureFlagUtil) customerUnavailableFragment.getViewModel().remoteConfig.provider).flagStore
                         .isEnabled(FirebaseFlag.IS_CUSTOMER_UNAVAILABLE_IVR_CALL_KILLSWITCH_ENABLED.getFirebaseFlagName());
 
                 composerImpl.startReplaceGroup(5004770);

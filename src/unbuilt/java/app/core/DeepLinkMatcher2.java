@@ -19,8 +19,8 @@ public final class DeepLinkMatcher2 implements DeepLinkMatcher {
     }
 
     @Override
-    public final ServiceLocator2 match(Uri uri) {
-        ServiceLocator2 serviceLocator2;
+    public final DeepLinkResult match(Uri uri) {
+        DeepLinkResult serviceLocator2;
         String queryParameter;
         boolean z = false;
         // A null uri is rejected before any rule runs.

@@ -29,7 +29,7 @@ public final class DeepLinkRouter {
                 // Each matcher is taken from its Reference2 on every call, not at construction.
                 DeepLinkResult result = ((DeepLinkMatcher) ((Reference2) iterator.next()).get()).match(uri);
                 if (result instanceof ActionResult) {
-                    return ((ActionResult) result).destination();
+                    return ((ActionResult) result).getAction();
                 }
             }
         }

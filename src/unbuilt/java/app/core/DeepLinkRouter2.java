@@ -43,7 +43,7 @@ public final class DeepLinkRouter2 {
      */
     public final void route(Uri deepLink, NavigationContext context) {
         int base = 2 % 2;
-        DeepLinkTarget target = this.deepLinkRouter.resolve(deepLink);
+        DeepLinkTarget target = this.deepLinkRouter.match(deepLink);
         // Links the resolver cannot map are dropped without any navigation.
         if (Preconditions5.matches(target, NoMatch.INSTANCE)) {
             return;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.cashout.domain.TransactionStatus;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments for one of three screens and forwards them to that screen's renderer when
@@ -46,8 +47,8 @@ public final class DeferredContentInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public DeferredContentInvoker(SettingsUiState state, ContentLambda callback, Function2 second, Function1 third,
-            Function1 fourth, Function1 fifth, ContentLambda callback2, ContentLambda callback3, Modifier modifier,
+    public DeferredContentInvoker(SettingsUiState state, Function0 callback, Function2 second, Function1 third,
+            Function1 fourth, Function1 fifth, Function0 callback2, Function0 callback3, Modifier modifier,
             int changed) {
         // Unlike variant 2, this variant stores the callback in firstCallback and the BiFunction
         // in secondArg.
@@ -65,7 +66,7 @@ public final class DeferredContentInvoker implements Function2 {
     }
 
     public DeferredContentInvoker(String first, String second, String third, String fourth,
-            TransactionStatus status, ContentLambda callback, ContentLambda callback2, ContentLambda callback3,
+            TransactionStatus status, Function0 callback, Function0 callback2, Function0 callback3,
             Modifier modifier, int changed) {
         // The status is kept in fifthArg, and invoke casts it back to TransactionStatus.
         variant = 1;
@@ -115,9 +116,9 @@ public final class DeferredContentInvoker implements Function2 {
                 String third = (String) this.thirdArg;
                 String fourth = (String) fourthArg;
                 TransactionStatus status = (TransactionStatus) fifthArg;
-                ContentLambda callback = (ContentLambda) this.firstCallback;
-                ContentLambda callback2 = (ContentLambda) secondCallback;
-                ContentLambda callback3 = (ContentLambda) thirdCallback;
+                Function0 callback = (Function0) this.firstCallback;
+                Function0 callback2 = (Function0) secondCallback;
+                Function0 callback3 = (Function0) thirdCallback;
                 RenderContext context = (RenderContext) contextObject;
                 ((Integer) changedObject).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -126,13 +127,13 @@ public final class DeferredContentInvoker implements Function2 {
             }
         } else {
             SettingsUiState state = (SettingsUiState) model;
-            ContentLambda callback = (ContentLambda) this.firstCallback;
+            Function0 callback = (Function0) this.firstCallback;
             Function2 second = (Function2) this.secondArg;
             Function1 third = (Function1) this.thirdArg;
             Function1 fourth = (Function1) fourthArg;
             Function1 fifth = (Function1) fifthArg;
-            ContentLambda callback2 = (ContentLambda) secondCallback;
-            ContentLambda callback3 = (ContentLambda) thirdCallback;
+            Function0 callback2 = (Function0) secondCallback;
+            Function0 callback3 = (Function0) thirdCallback;
             RenderContext context = (RenderContext) contextObject;
             ((Integer) changedObject).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -1,6 +1,7 @@
 package app.core;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredResultFactory implements ExportStrategy {
     private static int IconCompatParcelizer;
@@ -11,7 +12,7 @@ public final class DeferredResultFactory implements ExportStrategy {
     public final ComposableLambda RemoteActionCompatParcelizer = DefaultContent.read;
 
     @Override
-    public final ComposableLambda RemoteActionCompatParcelizer(ContentLambda contentLambda, ContentLambda contentLambda2) {
+    public final ComposableLambda RemoteActionCompatParcelizer(Function0 contentLambda, Function0 contentLambda2) {
         int i = 2 % 2;
         Preconditions5.write(contentLambda, "");
         Preconditions5.write(contentLambda2, "");

@@ -258,27 +258,22 @@ public final class DelegatingSentryAdapter implements ClientCall, InstanceProvid
                 if (adapted instanceof Flowable) {
                     Flowable flowable = (Flowable) adapted;
                     ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 0));
-                    int i = ObjectHelper.RemoteActionCompatParcelizer;
                     return new FlowableOnErrorNext(flowable, mapper, false);
                 } else if (adapted instanceof Single) {
                     Single single = (Single) adapted;
                     ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 1));
-                    int i2 = ObjectHelper.RemoteActionCompatParcelizer;
                     return new SingleResumeNext(single, mapper);
                 } else if (adapted instanceof Maybe) {
                     Maybe maybe = (Maybe) adapted;
                     ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 2));
-                    int i3 = ObjectHelper.RemoteActionCompatParcelizer;
                     return new MaybeOnErrorNext(maybe, mapper, true);
                 } else if (adapted instanceof Completable) {
                     Completable completable = (Completable) adapted;
                     ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 3));
-                    int i4 = ObjectHelper.RemoteActionCompatParcelizer;
                     return new CompletableResumeNext(completable, mapper);
                 } else if (adapted instanceof io.reactivex.Observable) {
                     io.reactivex.Observable observable = (io.reactivex.Observable) adapted;
                     ErrorMapFunction mapper = new ErrorMapFunction(new RxErrorMapper(this, 4));
-                    int i5 = ObjectHelper.RemoteActionCompatParcelizer;
                     return new ObservableOnErrorNext(observable, mapper, false);
                 }
                 // Any other result type is returned unwrapped, so its errors bypass

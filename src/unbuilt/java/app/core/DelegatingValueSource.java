@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.camera.core.impl.Config$OptionPriority;
+import androidx.camera.core.impl.Config;
 
 import java.util.Set;
 
@@ -23,7 +23,7 @@ public interface DelegatingValueSource extends ValueSource {
     }
 
     @Override // app.core.ValueSource
-    default Object getValue(ValueEvaluator evaluator, Config$OptionPriority priority) {
+    default Object getValue(ValueEvaluator evaluator, Config.OptionPriority priority) {
         return getSource().getValue(evaluator, priority);
     }
 
@@ -38,7 +38,7 @@ public interface DelegatingValueSource extends ValueSource {
     }
 
     @Override // app.core.ValueSource
-    default Config$OptionPriority getPriority(ValueEvaluator evaluator) {
+    default Config.OptionPriority getPriority(ValueEvaluator evaluator) {
         return getSource().getPriority(evaluator);
     }
 

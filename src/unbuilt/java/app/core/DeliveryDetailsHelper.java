@@ -26,7 +26,7 @@ import timber.log.Timber;
 
 public final class DeliveryDetailsHelper implements DigestProvider, CipherFactory, AppConfigSource {
     public void showFullScreenDetails(FragmentActivity activity, long deliveryId, FullscreenItemUi fullscreenItemUi) {
-        FullScreenDetailsFragment fragment = FullScreenDetailsFragmentFactory.newInstance();
+        FullScreenDetailsFragment fragment = PopupWindowHelper.newFullScreenDetailsFragment();
         Bundle bundle = new Bundle();
         bundle.putLong("delivery_id", deliveryId);
         bundle.putParcelable("full_screen_ui_item", fullscreenItemUi);

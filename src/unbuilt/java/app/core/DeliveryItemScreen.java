@@ -192,7 +192,7 @@ public abstract class DeliveryItemScreen {
                composer.updateRememberedValue(phoneAction);
             }
 
-            ContentLambda onPhone = (ContentLambda)phoneAction;
+            Function0 onPhone = (Function0)phoneAction;
             composer.endReplaceGroup();
             IconButtons.RemoteActionCompatParcelizer(
                R.drawable.ic_bold_medium_essentials_phone_ringing, onPhone, null, null, false, null, null, composer, 0, 252
@@ -231,7 +231,7 @@ public abstract class DeliveryItemScreen {
             composer.updateRememberedValue(mapAction);
          }
 
-         ContentLambda onMap = (ContentLambda)mapAction;
+         Function0 onMap = (Function0)mapAction;
          composer.endReplaceGroup();
          IconButtons.RemoteActionCompatParcelizer(
             R.drawable.ic_bold_medium_map_map, onMap, null, null, false, null, null, composer, 0, 252

@@ -25,7 +25,7 @@ public final class DeliveryStatusStore extends ReactiveStore {
     public final ConfigSource3 config;
 
     public DeliveryStatusStore(SchedulerSource schedulerSource, ServiceHolder4 serviceHolder4, CompletableTask completableTask, ConfigSource3 configSource3) {
-        super(((SchedulerProvider) schedulerSource).scheduler());
+        super(((SchedulerProvider) schedulerSource).hookedScheduler());
         Preconditions5.checkNotNull(schedulerSource, "");
         Preconditions5.checkNotNull(serviceHolder4, "");
         Preconditions5.checkNotNull(completableTask, "");

@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import timber.log.Timber;
 import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.FragmentManager;
 
 // Handles one kind of value sent to the destination detail dialog, chosen by kind
 public final class DestinationDetailEventHandler implements Function1 {
@@ -93,7 +94,7 @@ public final class DestinationDetailEventHandler implements Function1 {
                         }
                         DialogEvent dialogEvent = (DialogEvent) obj;
                         Preconditions5.checkParameterNotNull(dialogEvent, "");
-                        DatePickerCalendarDelegate childFragmentManager = this.fragment.getChildFragmentManager();
+                        FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
                         Preconditions5.checkValueNotNull(childFragmentManager, "");
                         // Reuses a loading dialog already attached under this tag, so repeated
                         // events update one dialog instead of stacking new ones.
@@ -112,7 +113,7 @@ public final class DestinationDetailEventHandler implements Function1 {
                             }
                             loadingDialogFullScreen = new LoadingDialogFullScreen();
                         }
-                        DatePickerCalendarDelegate childFragmentManager2 = this.fragment.getChildFragmentManager();
+                        FragmentManager childFragmentManager2 = this.fragment.getChildFragmentManager();
                         Preconditions5.checkValueNotNull(childFragmentManager2, "");
                         loadingDialogFullScreen.update(childFragmentManager2, dialogEvent.loading);
                         // The message is shown after the loading state has been applied. A null

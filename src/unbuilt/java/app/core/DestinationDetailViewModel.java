@@ -26,7 +26,7 @@ public final class DestinationDetailViewModel extends BasePresenter {
     public final ViewPresenter defaultActivityCallback;
     public final StateFlowHolder state;
 
-    public DestinationDetailViewModel(SchedulerProvider2 schedulerProvider, DestinationDetailLogger logger, ProcessTextTranslator translator, DeliveryPhoneNumberFetcher deliveryPhoneNumberFetcher, PlaceholderMarkerC placeholderMarker, PhoneDialer phoneDialer, StateProvider3 stateProvider, ConfigSource3 configSource, ViewPresenter activityCallback) {
+    public DestinationDetailViewModel(SchedulerSource schedulerProvider, DestinationDetailLogger logger, ProcessTextTranslator translator, DeliveryPhoneNumberFetcher deliveryPhoneNumberFetcher, PlaceholderMarkerC placeholderMarker, PhoneDialer phoneDialer, StateProvider3 stateProvider, ConfigSource3 configSource, ViewPresenter activityCallback) {
         super(schedulerProvider);
         // Built here rather than injected, so getDefaultActivityCallback always returns this
         // instance and never the activityCallback argument.

@@ -129,7 +129,7 @@ public abstract class DetailContent {
             onClick = new DispatchAction(6, state, onTitleChanged, onSubtitleChanged);
             composerImpl.updateRememberedValue(onClick);
          }
-         ContentLambda onButtonClick = (ContentLambda) onClick;
+         Function0 onButtonClick = (Function0) onClick;
          composerImpl.endReplaceGroup();
          Modifier columnModifier = ContainerModifiers.wrapContent(SizeModifiers.fillMaxWidth(companion,
                  1.0F), null, 3);

@@ -5,6 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a composable that shows the no-deliveries empty state with an optional retry action.
@@ -17,7 +18,7 @@ public abstract class DetailRenderer {
     public DetailRenderer() {
     }
 
-    public static final void render(String title, String message, ContentLambda onRetry, Modifier modifier, Composer composer, int changed) {
+    public static final void render(String title, String message, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(title, "");
         Checks.checkNotNullParameter(message, "");

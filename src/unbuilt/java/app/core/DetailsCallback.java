@@ -30,7 +30,7 @@ public final class DetailsCallback implements Function0 {
         }
         if (this.mode != 0) {
             // All three dismiss flags are false; the caller gets UnitValue instead of a sink.
-            this.fragment.dismissInternal(false, false, false);
+            this.fragment.dismiss();
             return Unit.INSTANCE;
         }
         ViewModelProvider.Factory actionSink = this.fragment.actionSink;

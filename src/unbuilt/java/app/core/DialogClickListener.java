@@ -3,6 +3,7 @@ package app.core;
 import android.content.DialogInterface;
 
 import com.talsatia.courier.base.presentation.dialog.MessageDialogFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 runs the target as a plain action; any other type forwards the button to a
@@ -21,7 +22,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             ((MessageDialogFragment) this.target).onButtonClick.invoke(dialog, dialogButtonType);
             return;
         }
-        ContentLambda action = (ContentLambda) this.target;
+        Function0 action = (Function0) this.target;
         action.invoke();
     }
 

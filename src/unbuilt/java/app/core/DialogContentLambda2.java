@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for two composables. kind selects which one, and item and callback hold that
@@ -57,7 +58,7 @@ public final class DialogContentLambda2 implements Function2 {
             // TripPlannerItem and a ContentLambda.
             default: {
                 TripPlannerItem tripItem = (TripPlannerItem) this.item;
-                ContentLambda onClick = (ContentLambda) this.callback;
+                Function0 onClick = (Function0) this.callback;
                 Composer uiComposer = (Composer) composer;
                 ((java.lang.Integer) flags).getClass();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -85,7 +86,7 @@ public final class DialogContentLambda2 implements Function2 {
      * order.
      */
     public DialogContentLambda2(TripPlannerItem tripItem, boolean selected, boolean enabled, Modifier modifier,
-            ContentLambda onClick, int changedFlags) {
+            Function0 onClick, int changedFlags) {
         this.kind = 1;
         this.item = tripItem;
         this.selected = selected;

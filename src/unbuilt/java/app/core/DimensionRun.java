@@ -1,7 +1,7 @@
 package app.core;
 
-import androidx.constraintlayout.core.widgets.ConstraintAnchor$Type;
-import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviour;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.analyzer.WidgetRun$RunType;
 
 /**
@@ -9,7 +9,7 @@ import androidx.constraintlayout.core.widgets.analyzer.WidgetRun$RunType;
  * which becomes final once resolved.
  */
 public abstract class DimensionRun implements Dependency {
-    public ConstraintWidget$DimensionBehaviour dimensionBehaviour;
+    public ConstraintWidget.DimensionBehaviour dimensionBehaviour;
     public RunCallback runCallback;
     public int position;
     public final TargetNode target = new TargetNode(this);
@@ -30,7 +30,7 @@ public abstract class DimensionRun implements Dependency {
         if (anchor2 != null) {
             WidgetState owner = anchor2.owner;
             DimensionRun run = i == 0 ? owner.horizontalRun : owner.verticalRun;
-            ConstraintAnchor$Type constraintAnchor$Type = anchor2.type;
+            ConstraintAnchor.Type constraintAnchor$Type = anchor2.type;
             switch (constraintAnchor$Type) {
                 case LEFT:
                 case TOP:
@@ -53,7 +53,7 @@ public abstract class DimensionRun implements Dependency {
         Anchor anchor2 = anchor.target;
         if (anchor2 != null) {
             WidgetState parent = anchor2.owner;
-            ConstraintAnchor$Type constraintAnchor$Type = anchor2.type;
+            ConstraintAnchor.Type constraintAnchor$Type = anchor2.type;
             switch (constraintAnchor$Type) {
                 case LEFT:
                     DependencyNode dependencyNode = parent.horizontalRun.start;
@@ -113,7 +113,7 @@ public abstract class DimensionRun implements Dependency {
             int availableSpace = endPos - startPos;
 
             // The size is computed only for MATCH_CONSTRAINT, and only while it is unresolved.
-            if (!this.target.resolved && this.dimensionBehaviour == ConstraintWidget$DimensionBehaviour.MATCH_CONSTRAINT) {
+            if (!this.target.resolved && this.dimensionBehaviour == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                 int newDimension = 0;
                 // 0: fill the available space, 1: bounded by matchConstraintMin,
                 // 2: fraction of the parent, 3: ratio of the other dimension
@@ -144,9 +144,9 @@ public abstract class DimensionRun implements Dependency {
                         DimensionRun horizontalRun = this.widget.horizontalRun;
                         DimensionRun verticalRun = this.widget.verticalRun;
                         // nothing to derive from when both dimensions depend on the ratio
-                        boolean bothUseRatio = horizontalRun.dimensionBehaviour == ConstraintWidget$DimensionBehaviour.MATCH_CONSTRAINT
+                        boolean bothUseRatio = horizontalRun.dimensionBehaviour == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
                                 && horizontalRun.position == 3
-                                && verticalRun.dimensionBehaviour == ConstraintWidget$DimensionBehaviour.MATCH_CONSTRAINT
+                                && verticalRun.dimensionBehaviour == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
                                 && verticalRun.position == 3;
                         if (!bothUseRatio) {
                             DimensionRun otherRun = orientation == 0 ? verticalRun : horizontalRun;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * With a nonzero mode, this shows the navigator on the context's fragment manager. With mode 0, it
@@ -30,12 +31,12 @@ public final class DismissDialogAction implements Function0 {
         if (this.mode != 0) {
             CustomerUnavailableNavigator customerUnavailableNavigator = this.resolver.navigator;
             // The fragment manager is looked up again on every invoke rather than kept.
-            DatePickerCalendarDelegate supportFragmentManager = ContextUtils.fragmentActivityOf(this.context).getSupportFragmentManager();
+            FragmentManager supportFragmentManager = ContextUtils.fragmentActivityOf(this.context).getSupportFragmentManager();
             Preconditions5.checkNotNullExpressionValue(supportFragmentManager, "");
             customerUnavailableNavigator.show(supportFragmentManager);
         } else {
             CustomerUnavailableNavigator customerUnavailableNavigator2 = this.resolver.navigator;
-            DatePickerCalendarDelegate supportFragmentManager2 = ContextUtils.fragmentActivityOf(this.context).getSupportFragmentManager();
+            FragmentManager supportFragmentManager2 = ContextUtils.fragmentActivityOf(this.context).getSupportFragmentManager();
             Preconditions5.checkNotNullExpressionValue(supportFragmentManager2, "");
             BannerComposables.serializer(customerUnavailableNavigator2, supportFragmentManager2);
             int i3 = token + 79;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stored call that redraws one of four contents, selected by IconCompatParcelizer.
@@ -51,7 +52,7 @@ public final class DispatchingLambda implements Function2 {
                     int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
                     StateContent.serializer(this.read, state, composer, changed);
                 } else {
-                    ContentLambda content = (ContentLambda) this.RemoteActionCompatParcelizer;
+                    Function0 content = (Function0) this.RemoteActionCompatParcelizer;
                     Composer composer = (Composer) obj;
                     ((java.lang.Integer) obj2).intValue();
                     int changed = PrintFileDocumentAdapter.write(this.serializer | 1);

@@ -6,7 +6,7 @@ import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
 
 import app.core.dJi;
 import app.core.dJm;
-import app.core.dJn;
+import javax.inject.Provider;
 import app.core.dWj;
 import app.core.fI;
 import app.core.fO;
@@ -20,9 +20,9 @@ public final class DividerPadding implements dJm {
     private static int guardCounter;
     private static int guardSeed = 1;
     public final int caseId;
-    public final dJn provider;
+    public final Provider provider;
 
-    public DividerPadding(dJn provider3, int i) {
+    public DividerPadding(Provider provider3, int i) {
         this.caseId = i;
         this.provider = provider3;
     }
@@ -30,7 +30,7 @@ public final class DividerPadding implements dJm {
     /**
      * The first argument is ignored; the result is the same as the two-argument constructor.
      */
-    public DividerPadding(java.lang.Object unused, dJn provider3, int i) {
+    public DividerPadding(java.lang.Object unused, Provider provider3, int i) {
         this.caseId = i;
         this.provider = provider3;
     }
@@ -47,23 +47,23 @@ public final class DividerPadding implements dJm {
         // to the default and builds RiderNameUseCase.
         switch (this.caseId) {
             case 0:
-                return new HttpClientWrapper((AnalyticsEventSink) this.provider.write());
+                return new HttpClientWrapper((AnalyticsEventSink) this.provider.get());
             case 1:
-                return (ChatUnreadCountApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", ChatUnreadCountApi.class, "create(...)");
+                return (ChatUnreadCountApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", ChatUnreadCountApi.class, "create(...)");
             case 2: {
-                java.lang.Object write4 = this.provider.write();
+                java.lang.Object write4 = this.provider.get();
                 // The upstream value goes through dWj.read before the cast. A value of another
                 // type fails at the cast with ClassCastException.
                 dWj.read(write4, "");
                 return new BottomSheetStateDispatcher((BottomSheetPresenter) write4);
             }
             case 3: {
-                java.lang.Object write5 = this.provider.write();
+                java.lang.Object write5 = this.provider.get();
                 dWj.read(write5, "");
                 return new BubbleSource((BubbleStateHolder) write5);
             }
             case 4: {
-                NestApi nestApi = (NestApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", NestApi.class, "create(...)");
+                NestApi nestApi = (NestApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", NestApi.class, "create(...)");
                 int i3 = guardSeed + 51;
                 guardCounter = i3 % 128;
                 // The guard parity decides between returning the service and throwing. With
@@ -75,15 +75,15 @@ public final class DividerPadding implements dJm {
                 return nestApi;
             }
             case 5:
-                return new NestDataHolder((NestComponentRepository) this.provider.write());
+                return new NestDataHolder((NestComponentRepository) this.provider.get());
             case 6:
-                return new DeliveryScreenConfig((NestComponentRepository) this.provider.write(), new ResultMapper2());
+                return new DeliveryScreenConfig((NestComponentRepository) this.provider.get(), new ResultMapper2());
             case 7:
-                return new TutorialParams((NestComponentRepository) this.provider.write(), new EmptyState3());
+                return new TutorialParams((NestComponentRepository) this.provider.get(), new EmptyState3());
             case 8:
-                return new TagData((NestComponentRepository) this.provider.write(), new LinkFormatter());
+                return new TagData((NestComponentRepository) this.provider.get(), new LinkFormatter());
             case 9: {
-                RiderStatisticsPair riderStatisticsPair = new RiderStatisticsPair((NestComponentRepository) this.provider.write(), new AuthResult3());
+                RiderStatisticsPair riderStatisticsPair = new RiderStatisticsPair((NestComponentRepository) this.provider.get(), new AuthResult3());
                 int i3 = guardCounter + 77;
                 guardSeed = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -93,17 +93,17 @@ public final class DividerPadding implements dJm {
                 return riderStatisticsPair;
             }
             case 10:
-                return (RiderExperienceApi) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", RiderExperienceApi.class, "create(...)");
+                return (RiderExperienceApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", RiderExperienceApi.class, "create(...)");
             case 11:
-                return new ConfigHolder11((AnalyticsEventSink) this.provider.write());
+                return new ConfigHolder11((AnalyticsEventSink) this.provider.get());
             case 12:
-                return new RiderStateKeys((EmptyMarker8) this.provider.write());
+                return new RiderStateKeys((EmptyMarker8) this.provider.get());
             case 13: {
-                InAppNotificationsDatabase inAppNotificationsDatabase = (InAppNotificationsDatabase) this.provider.write();
+                InAppNotificationsDatabase inAppNotificationsDatabase = (InAppNotificationsDatabase) this.provider.get();
                 dWj.write(inAppNotificationsDatabase, "");
                 // The DAO comes from whatever database the upstream yields, and dJi.write runs on
                 // it before it is returned.
-                PendingRequest pendingRequest = inAppNotificationsDatabase.inAppNotificationsDao();
+                InAppNotificationsDao pendingRequest = inAppNotificationsDatabase.inAppNotificationsDao();
                 dJi.write(pendingRequest);
                 int i3 = guardSeed + 41;
                 guardCounter = i3 % 128;
@@ -113,7 +113,7 @@ public final class DividerPadding implements dJm {
                 return pendingRequest;
             }
             case 14: {
-                Application application = (Application) this.provider.write();
+                Application application = (Application) this.provider.get();
                 dWj.write(application, "");
                 // Each call here runs the builder again for "rr_in_app_notifications.db".
                 // serializer() is applied to the builder before read() produces the database.
@@ -122,31 +122,31 @@ public final class DividerPadding implements dJm {
                 return (InAppNotificationsDatabase) databaseBuilder.read();
             }
             case 15:
-                return new FetchAndSaveInAppMessageUseCase((InAppNotificationsRepository) this.provider.write());
+                return new FetchAndSaveInAppMessageUseCase((InAppNotificationsRepository) this.provider.get());
             case 16:
-                return new HandlerHolder((InAppNotificationsRepository) this.provider.write());
+                return new HandlerHolder((InAppNotificationsRepository) this.provider.get());
             case 17:
-                return new InAppMessageChecker((ModelFactory) this.provider.write());
+                return new InAppMessageChecker((ModelFactory) this.provider.get());
             case 18:
-                return new ShiftsTracker((AnalyticsEventSink) this.provider.write());
+                return new ShiftsTracker((AnalyticsEventSink) this.provider.get());
             case 19:
-                return new GetAvailableShiftsUseCase((InstantShiftRepository) this.provider.write(), new DiagnosticsHelper());
+                return new GetAvailableShiftsUseCase((InstantShiftRepository) this.provider.get(), new DiagnosticsHelper());
             case 20:
-                return (ShiftDataSource) RetrofitServices.create((ApiBuilder) this.provider.write(), "retrofitBuilder", "http://localhost/", ShiftDataSource.class, "create(...)");
+                return (ShiftDataSource) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", ShiftDataSource.class, "create(...)");
             case 21:
-                return new ShiftsSourceHolder((StateTriggerChannel) this.provider.write());
+                return new ShiftsSourceHolder((StateTriggerChannel) this.provider.get());
             case 22:
-                return new SourceHolder7((ConfigSource3) this.provider.write());
+                return new SourceHolder7((ConfigSource3) this.provider.get());
             case 23:
-                return ServiceFactory.createLivenessApi((ApiBuilder) this.provider.write());
+                return ServiceFactory.createLivenessApi((ApiBuilder) this.provider.get());
             case 24:
-                return new SourceHolder8((ConfigSource3) this.provider.write());
+                return new SourceHolder8((ConfigSource3) this.provider.get());
             case 25:
-                return new SessionStateHolder((SessionSource) this.provider.write());
+                return new SessionStateHolder((SessionSource) this.provider.get());
             case 26:
-                return new SessionState2((CameraImageHolder) this.provider.write());
+                return new SessionState2((CameraImageHolder) this.provider.get());
             case 27: {
-                Application application = (Application) this.provider.write();
+                Application application = (Application) this.provider.get();
                 // Every FeedbackSink gets its own new DeliveryNavigator, created before the
                 // application is checked.
                 DeliveryNavigator deliveryNavigator = new DeliveryNavigator();
@@ -154,12 +154,12 @@ public final class DividerPadding implements dJm {
                 return new FeedbackSink(application, deliveryNavigator);
             }
             case 28: {
-                java.lang.Object write10 = this.provider.write();
+                java.lang.Object write10 = this.provider.get();
                 dWj.read(write10, "");
                 return new ContractInfoFetcher((TextFieldDependencies) write10, new DeliveryNavigator());
             }
             default:
-                return new RiderNameUseCase((LivenessUploadApi) this.provider.write());
+                return new RiderNameUseCase((LivenessUploadApi) this.provider.get());
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that draws an icon button with the left-arrow drawable and passes content to
@@ -14,9 +15,9 @@ public final class EmptyStateContentLambda implements Function2 {
     // counters that only steer the obfuscated control flow
     private static int branchState = 0;
     private static int branchSeed = 1;
-    public final ContentLambda content;
+    public final Function0 content;
 
-    public EmptyStateContentLambda(ContentLambda contentLambda) {
+    public EmptyStateContentLambda(Function0 contentLambda) {
         this.content = contentLambda;
     }
 

@@ -39,7 +39,7 @@ public final class EntrancePinConfig {
         // Primary and secondary markers are always included, in this order.
         List asList = ListFactory.listOf(new KClass[]{ReflectionFactory.classOf(PrimaryMarker.class), ReflectionFactory.classOf(SecondaryMarker.class)});
         // entrance markers are only added while the entrance pins killswitch is off
-        if (((FeatureFlagChecker2) this.pinSettingsHolder.configSource).flags.isEnabled(FirebaseFlag.IS_ENTRANCE_PINS_V1_KILLSWITCH_ENABLED.getFirebaseFlagName())) {
+        if (((FeatureFlagUtil) this.pinSettingsHolder.configSource).flagStore.isEnabled(FirebaseFlag.IS_ENTRANCE_PINS_V1_KILLSWITCH_ENABLED.getFirebaseFlagName())) {
             list = asList;
         } else {
             list = ListUtils.plus(asList, ReflectionFactory.classOf(EntranceMarker.class));

@@ -3,8 +3,8 @@ package app.core;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 import android.util.Range;
-import androidx.camera.core.impl.CameraInternal$State;
-import androidx.camera.view.PreviewView$StreamState;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.view.PreviewView;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -86,9 +86,9 @@ public final class Enumeration implements RequiresFeature {
      * Compares and sets under the lock. An equal state is dropped, so observers never see the same
      * state twice in a row. Posting happens outside the lock.
      */
-    public void setStreamState(PreviewView$StreamState streamState) {
+    public void setStreamState(PreviewView.StreamState streamState) {
         synchronized (this) {
-            if (((PreviewView$StreamState) this.value).equals(streamState)) {
+            if (((PreviewView.StreamState) this.value).equals(streamState)) {
                 return;
             }
             this.value = streamState;
@@ -100,16 +100,16 @@ public final class Enumeration implements RequiresFeature {
 
     @Override // app.core.RequiresFeature
     public final void onNewData(Object obj) {
-        CameraInternal$State state = (CameraInternal$State) obj;
-        CameraInternal$State closingState = CameraInternal$State.CLOSING;
-        if (state != closingState && state != CameraInternal$State.CLOSED && state != CameraInternal$State.RELEASING && state != CameraInternal$State.RELEASED) {
-            if (state == CameraInternal$State.OPENING || state == CameraInternal$State.OPEN || state == CameraInternal$State.PENDING_OPEN) {
+        CameraInternal.State state = (CameraInternal.State) obj;
+        CameraInternal.State closingState = CameraInternal.State.CLOSING;
+        if (state != closingState && state != CameraInternal.State.CLOSED && state != CameraInternal.State.RELEASING && state != CameraInternal.State.RELEASED) {
+            if (state == CameraInternal.State.OPENING || state == CameraInternal.State.OPEN || state == CameraInternal.State.PENDING_OPEN) {
                 // Guards against starting a second flow while one is running.
                 if (this.started) {
                     return;
                 }
                 CallbackExecutor callbackExecutor = (CallbackExecutor) this.owner;
-                setStreamState(PreviewView$StreamState.IDLE);
+                setStreamState(PreviewView.StreamState.IDLE);
                 ArrayList arrayList = new ArrayList();
                 FragmentState initialFuture = FragmentState.from(AlphaUtils.toFuture(new IntToLongFunction(this, callbackExecutor, arrayList)));
                 FragmentState flowFuture = FragmentController.transform(FragmentController.transformAsync(initialFuture, new AssistStructure(this), ServiceLocator2.directExecutor()), new IvParameterSpec(29, new AssistStructure(this)), ServiceLocator2.directExecutor());
@@ -121,7 +121,7 @@ public final class Enumeration implements RequiresFeature {
             }
             return;
         }
-        setStreamState(PreviewView$StreamState.IDLE);
+        setStreamState(PreviewView.StreamState.IDLE);
         if (this.started) {
             this.started = false;
             FragmentState fragmentState = (FragmentState) this.pending;
@@ -140,7 +140,7 @@ public final class Enumeration implements RequiresFeature {
             fragmentState.cancel(false);
             this.pending = null;
         }
-        setStreamState(PreviewView$StreamState.IDLE);
+        setStreamState(PreviewView.StreamState.IDLE);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class Enumeration implements RequiresFeature {
         this.videoView = videoView;
         this.writer = backupDataOutput;
         synchronized (this) {
-            this.value = (PreviewView$StreamState) videoView.getValue();
+            this.value = (PreviewView.StreamState) videoView.getValue();
         }
     }
 

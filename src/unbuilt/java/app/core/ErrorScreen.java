@@ -29,7 +29,7 @@ public abstract class ErrorScreen {
    private static int branchState;
    private static int branchCounter = 1;
 
-   public static final void ErrorContent(PickUpDropOffErrorUiItem state, ContentLambda refreshClicked, Modifier modifier, Composer composer,
+   public static final void ErrorContent(PickUpDropOffErrorUiItem state, Function0 refreshClicked, Modifier modifier, Composer composer,
            int changed) {
       int ignored = 2 % 2;
       int step = branchCounter + 41;

@@ -48,7 +48,7 @@ public final class EventTracker2 {
                 int stepParity = step % 2;
                 map = null;
             }
-            this.sink.track(trackingEvent.name, map);
+            this.sink.logEvent(trackingEvent.name, map);
         }
     }
 

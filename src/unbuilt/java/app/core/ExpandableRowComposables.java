@@ -162,7 +162,7 @@ public abstract class ExpandableRowComposables {
                     objRememberedValue4 = new ToggleAction(resourceMismatchViolation, 3);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
                 }
-                ContentLambda onToggle = (ContentLambda) objRememberedValue4;
+                Function0 onToggle = (Function0) objRememberedValue4;
                 composerStartRestartGroup.endReplaceGroup();
                 ComposeItems.IconCompatParcelizer(str2, onToggle, modifierSerializer, false, iconRes, null, null, null, composerStartRestartGroup, 48, 232);
                 int next = secondaryCounter + 115;

@@ -5,17 +5,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class ExportRenderAction implements Function2 {
     public final boolean enabled;
-    public final ContentLambda content;
+    public final Function0 content;
     public final Modifier modifier;
     public final float width;
     public final float height;
     public final ComposableLambda result;
     public final int id;
 
-    public ExportRenderAction(boolean z, ContentLambda contentLambda, Modifier modifier, float f, float f2, ComposableLambda exportResult, int i) {
+    public ExportRenderAction(boolean z, Function0 contentLambda, Modifier modifier, float f, float f2, ComposableLambda exportResult, int i) {
         this.enabled = z;
         this.content = contentLambda;
         this.modifier = modifier;

@@ -16,7 +16,7 @@ public final class ExternalLinkTracker {
         // Keys are "link" and "menu_element", with values passed through as given.
         java.util.Map map = dUP.RemoteActionCompatParcelizer(new kotlin.Pair("link", link),
                 new kotlin.Pair("menu_element", menuElement));
-        this.analytics.track("external_menu_link", map);
+        this.analytics.logEvent("external_menu_link", map);
         int i2 = guardState + 1;
         guardCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -339,7 +339,7 @@ public final class FactoryProvider implements Provider {
             case 1:
                 return new ConfigRepository((CallbackHolder2) ((DependencyFactory) this.first).get(), (RiderStateStore) ((Provider) this.second).get(), (LivenessUploadApi) ((Provider) this.third).get(), (LazyHolder) ((ProviderFactory5) this.fourth).get(), (ConfigProvider) this.fifth.get());
             case 2:
-                return new PushTokenSyncViewModel((SchedulerProvider2) ((Provider) this.first).get(), (DiagnosticsView) ((Provider) this.second).get(), (ContextSettingsHolder) ((Provider) this.third).get(), (IdSource) ((Provider) this.fourth).get(), (ValueHolder) ((ProviderFactory5) this.fifth).get());
+                return new PushTokenSyncViewModel((SchedulerSource) ((Provider) this.first).get(), (DiagnosticsView) ((Provider) this.second).get(), (ContextSettingsHolder) ((Provider) this.third).get(), (IdSource) ((Provider) this.fourth).get(), (ValueHolder) ((ProviderFactory5) this.fifth).get());
             case 3:
                 return new LocationServiceController((Application) ((Provider) this.first).get(), (ConfigSource3) ((Provider) this.second).get(), (AppContextHolder2) ((ProviderFactory5) this.third).get(), (CoroutineScope) ((Provider) this.fourth).get(), (ShiftMarker) this.fifth.get());
             case 4:
@@ -445,7 +445,7 @@ public final class FactoryProvider implements Provider {
             case 13:
                 return new BusinessMetricsObserver((ConfigSource3) ((Provider) this.first).get(), (HelpCenterConfigHolder) ((ProviderSwitch) this.second).get(), (ScreenParams2) ((ProviderSwitch) this.third).get(), (CoroutineScope) ((Provider) this.fourth).get(), (ShiftMarker) this.fifth.get());
             case 14:
-                return new InAppNotificationsRepository((InAppNotificationApi) ((Provider) this.first).get(), (PendingRequest) ((Provider) this.second).get(), (ApiRequestExecutor) ((ProviderFactory7) this.third).get(), (WorkEnqueuer) ((Provider) this.fourth).get(), (ShiftMarker) this.fifth.get());
+                return new InAppNotificationsRepository((InAppNotificationApi) ((Provider) this.first).get(), (InAppNotificationsDao) ((Provider) this.second).get(), (ApiRequestExecutor) ((ProviderFactory7) this.third).get(), (WorkEnqueuer) ((Provider) this.fourth).get(), (ShiftMarker) this.fifth.get());
             case 15: {
                 java.lang.Object firstValue = this.first.get();
                 Preconditions5.checkNotNull(firstValue, "");

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.jsonArray
 import timber.log.Timber
 
 class FeatureFlagUtil(
-    private val flagStore: FeatureFlags3,
+    @JvmField val flagStore: FeatureFlags3,
     private val tokenExtractor: TokenExtractor,
     private val sessionHolder: SessionStatusChecker,
 ) : ConfigSource3, SessionFeatureFlags {
@@ -36,7 +36,7 @@ class FeatureFlagUtil(
             val suffix = sessionHolder.readValue() ?: return false
             // Without a contract type there is nothing to match against, so the feature stays off
             // even when the list holds "all".
-            val contractType = sessionHolder.profile.contractTypeSource.contractType() ?: return false
+            val contractType = sessionHolder.profile.startWorkingSource.contractType ?: return false
             val flag = FirebaseFlag.INSTANT_SHIFTS_ENABLED.firebaseFlagName
             val raw = flagStore.getRawString(flag)
             // This flag is a list of contract types stored as a raw string and parsed per suffix,
@@ -333,15 +333,14 @@ class FeatureFlagUtil(
             val riderSource = sessionHolder.riderSource
             // Membership is checked only for a logged-in session with a current rider. Every other
             // case returns false without reading the flag.
-            if (!sessionHolder.authState.status.isLoggedOut()) {
-                // This cast requires riderSource to be a RiderRepository and throws otherwise.
-                val riderRepository = riderSource as RiderRepository
-                if (riderRepository.currentRider() != null) {
+            if (!sessionHolder.authState.probeGate.isLoggingOut()) {
+                val riderRepository = riderSource
+                if (riderRepository.currentSession() != null) {
                     val riderIds =
                         flagStore.getStringSet(FirebaseFlag.IS_RIDER_SAFETY_PILOT_ENABLED.firebaseFlagName)
                     // The flag is a plain set of rider id strings, not a rollout map. Matching is
                     // exact on the id's string form.
-                    return riderIds.contains(riderRepository.currentRider()?.id.toString())
+                    return riderIds.contains(riderRepository.currentSession()?.id.toString())
                 }
             }
             return false
@@ -486,25 +485,24 @@ class FeatureFlagUtil(
 
         // A rider with no contract type passes only when the list holds "all".
         val type = contractTypes.contains("all") ||
-                contractTypes.contains(profile.contractTypeSource.contractType())
+                contractTypes.contains(profile.startWorkingSource.contractType)
 
-        // The cast requires riderSource to be a RiderRepository and throws otherwise. Ids are
-        // compared as strings, so the list entries must be the decimal form of the id.
+        // Ids are compared as strings, so the list entries must be the decimal form of the id.
         val employeeId = employees.contains("all") ||
-                employees.contains((sessionHolder.riderSource as RiderRepository).currentRider()?.id.toString())
+                employees.contains(sessionHolder.riderSource.currentSession()?.id.toString())
 
         // The city source is chosen per call by a second flag lookup, and the result is compared
         // as a string, like the employee ids.
         val city = if (cities.contains("all")) {
             true
         } else {
-            val cityResolver = profile.cityResolver
-            // This cast requires cityResolver.remoteConfig to hold a FeatureFlagUtil and throws
+            val cityResolver = profile.propertiesSourceHolder
+            // This cast requires cityResolver.provider to hold a FeatureFlagUtil and throws
             // otherwise.
-            val cityId = if ((cityResolver.remoteConfig.get() as FeatureFlagUtil).isKiwiPropertiesFromRiderStatusEnabled) {
-                cityResolver.riderStatusStore.current.get()?.cityId
+            val cityId = if ((cityResolver.provider.get() as FeatureFlagUtil).isKiwiPropertiesFromRiderStatusEnabled) {
+                (cityResolver.listing.userProperties.get() as UserPropertiesEntity?)?.cityId
             } else {
-                (cityResolver.riderSource as RiderRepository).currentRider()?.cityId
+                cityResolver.session.currentSession()?.cityId
             }
             cities.contains(cityId.toString())
         }

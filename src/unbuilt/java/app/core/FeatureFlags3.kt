@@ -38,6 +38,15 @@ class FeatureFlags3(
         return ids?.toSet() ?: emptySet()
     }
 
+    /** A global flag (no suffix): one value for every rider. */
+    fun isEnabled(name: String): Boolean = remoteConfig.getBoolean(name)
+
+    fun getBoolean(name: String): Boolean = remoteConfig.getBoolean(name)
+
+    fun getLong(name: String): Long = remoteConfig.getLong(name)
+
+    fun getString(name: String): String = remoteConfig.getString(name)
+
     /** A killswitch is global: one boolean for every rider. */
     fun isKillswitchEnabled(name: String): Boolean = remoteConfig.getBoolean(name)
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import com.galnerio.login.presentation.forgotpassword.ForgotPasswordScreenKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches forgot-password events. Error and message callbacks run synchronously in invoke,
@@ -17,8 +18,8 @@ public final class ForgotPasswordStateHandler implements Function1 {
     public final CoroutineScope scope;
     public final Function1 onError;
     public final Function1 onMessage;
-    public final ContentLambda onNavigate;
-    public final ContentLambda onComplete;
+    public final Function0 onNavigate;
+    public final Function0 onComplete;
     public final Function1 onAttempt;
     public final Function1 onDismiss;
 
@@ -78,7 +79,7 @@ public final class ForgotPasswordStateHandler implements Function1 {
      * Argument order matters. render passes function12 as onError and function1 as onMessage, then
      * contentLambda6 as onNavigate and contentLambda5 as onComplete.
      */
-    public ForgotPasswordStateHandler(CoroutineScope coroutineScope2, Function1 function1, Function1 function12, ContentLambda contentLambda, ContentLambda contentLambda2, Function1 function13, Function1 function14) {
+    public ForgotPasswordStateHandler(CoroutineScope coroutineScope2, Function1 function1, Function1 function12, Function0 contentLambda, Function0 contentLambda2, Function1 function13, Function1 function14) {
         this.scope = coroutineScope2;
         this.onError = function1;
         this.onMessage = function12;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Expects exactly three String arguments; any other type fails the cast before a dialog is
@@ -40,7 +41,7 @@ public final class FragmentDialogAction implements Function3 {
         // dialog.
         FragmentActivity activity = ContextUtils.fragmentActivityOf(this.context);
         ActionContext actionContext = this.actionHolder.actionContext;
-        DatePickerCalendarDelegate fragmentManager = activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         Preconditions.checkNotNullValue(fragmentManager, "");
         // The three strings go to showDialog in the same order they were received.
         PreferenceDialogs.showDialog(actionContext, activity, fragmentManager, str, str2, str3);

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
+import androidx.fragment.app.FragmentManager;
 
 public final class FragmentManagerAction implements Function0 {
    // Non-zero lets the navigator act directly; zero goes through BannerComposables.
@@ -26,7 +27,7 @@ public final class FragmentManagerAction implements Function0 {
       Object result;
       if (type != 0) {
          CustomerUnavailableNavigator navigator = this.dependencies.customerUnavailableNavigator;
-         DatePickerCalendarDelegate fragmentManager = ContextUtils.fragmentActivityOf(this.context).getSupportFragmentManager();
+         FragmentManager fragmentManager = ContextUtils.fragmentActivityOf(this.context).getSupportFragmentManager();
          // Throws before navigating if the activity has no fragment manager. The zero branch
          // checks the same way.
          Preconditions5.ensureValueNotNull(fragmentManager, "");
@@ -34,7 +35,7 @@ public final class FragmentManagerAction implements Function0 {
          result = Unit.INSTANCE;
       } else {
          CustomerUnavailableNavigator navigator = this.dependencies.customerUnavailableNavigator;
-         DatePickerCalendarDelegate fragmentManager = ContextUtils.fragmentActivityOf(this.context).getSupportFragmentManager();
+         FragmentManager fragmentManager = ContextUtils.fragmentActivityOf(this.context).getSupportFragmentManager();
          Preconditions5.ensureValueNotNull(fragmentManager, "");
          BannerComposables.show(navigator, fragmentManager);
          result = Unit.INSTANCE;

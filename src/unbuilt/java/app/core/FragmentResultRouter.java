@@ -49,7 +49,7 @@ public final class FragmentResultRouter implements FragmentResultCallback {
                 // This runs for every result of this type, with or without a value, using the tag
                 // that matches the case.
                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-                supportFragmentManager.read("CustomerSignatureFragment");
+                supportFragmentManager.clearFragmentResultListener("CustomerSignatureFragment");
                 return;
             case 1:
                 String string2 = bundle.getString("TransferChangeFragment_amount");
@@ -63,7 +63,7 @@ public final class FragmentResultRouter implements FragmentResultCallback {
                     }
                 }
                 FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
-                supportFragmentManager2.read("TransferChangeFragment");
+                supportFragmentManager2.clearFragmentResultListener("TransferChangeFragment");
                 return;
             case 2:
                 // Cases 0 and 1 read strings. Here the result is a Parcelable, and in the default
@@ -73,7 +73,7 @@ public final class FragmentResultRouter implements FragmentResultCallback {
                     this.resultCallback.invoke(cashPaymentTaskUiItem$ReasonItem2);
                 }
                 FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
-                supportFragmentManager3.read("TAG_AMOUNT_CHANGING_REASONS");
+                supportFragmentManager3.clearFragmentResultListener("TAG_AMOUNT_CHANGING_REASONS");
                 return;
             default:
                 // Any requestType other than 0 to 2 must come with a ModelEventCallback, or this
@@ -84,7 +84,7 @@ public final class FragmentResultRouter implements FragmentResultCallback {
                     buttonCallback.invoke(clickedButton2);
                 }
                 FragmentManager supportFragmentManager4 = this.activity.getSupportFragmentManager();
-                supportFragmentManager4.read("MESSAGE_DIALOG_FRAGMENT_TAG");
+                supportFragmentManager4.clearFragmentResultListener("MESSAGE_DIALOG_FRAGMENT_TAG");
                 return;
         }
     }

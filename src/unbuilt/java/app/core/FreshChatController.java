@@ -441,11 +441,10 @@ public final class FreshChatController implements DiagnosticsView {
     private static Object getUnreadCountObservable(Object[] arg) {
         FreshChatController localFreshChatController1 = (FreshChatController) arg[0];
         int unused = 2 % 2;
-        DefaultSchedulerProvider localyh = (DefaultSchedulerProvider) localFreshChatController1.schedulerProvider;
-        Scheduler localScheduler = localyh.background();
+        SchedulerProvider localyh = (SchedulerProvider) localFreshChatController1.schedulerProvider;
+        Scheduler localScheduler = localyh.hookedScheduler();
         BehaviorSubject localBehaviorSubject1 = localFreshChatController1.unreadCount;
         localBehaviorSubject1.getClass();
-        int helperState = ObjectHelper.RemoteActionCompatParcelizer;
         io.reactivex.Observable localyd = new ObservableSubscribeOn<>(localBehaviorSubject1, localScheduler);
         localyh.getClass();
         io.reactivex.Observable localObservableObserveOn2 = localyd.observeOn(AndroidSchedulers.mainThread());

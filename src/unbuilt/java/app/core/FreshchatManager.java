@@ -40,7 +40,7 @@ import timber.log.Timber;
 public final class FreshchatManager implements DiagnosticsView {
 
     public final Application context;
-    public final SchedulerProvider2 schedulerProvider;
+    public final SchedulerSource schedulerProvider;
     public final ResultLoaderWrapper resultLoaderWrapper;
     public final ResultLoaderAdapter resultLoaderAdapter;
     public final FreshChatSessionDelegate sessionDelegate;
@@ -63,7 +63,7 @@ public final class FreshchatManager implements DiagnosticsView {
     public final FreshChatEventReceiver2 restoreIdReceiver;
     public final FreshChatEventReceiver2 eventReceiver;
 
-    public FreshchatManager(Application context, SchedulerProvider2 schedulerProvider,
+    public FreshchatManager(Application context, SchedulerSource schedulerProvider,
             ResultLoaderWrapper resultLoaderWrapper, ResultLoaderAdapter resultLoaderAdapter,
             FreshChatSessionDelegate sessionDelegate, SessionRepository sessionRepository,
             FreshChatRestoreDelegate restoreDelegate, FreshChatHolder holder,
@@ -525,8 +525,8 @@ public final class FreshchatManager implements DiagnosticsView {
 
     @Override
     public final Observable observeUnreadCount() {
-        DefaultSchedulerProvider provider = (DefaultSchedulerProvider) this.schedulerProvider;
-        Scheduler scheduler = provider.backgroundScheduler();
+        SchedulerProvider provider = (SchedulerProvider) this.schedulerProvider;
+        Scheduler scheduler = provider.hookedScheduler();
         // The subject is subscribed on the background scheduler, and its values are delivered on
         // the Android main thread.
         Observable observable = new ObservableSubscribeOn(this.unreadCountSubject, scheduler);

@@ -70,7 +70,7 @@ public final class FullScreenDetailsViewModel extends ViewModel {
             // Each event's parameters are merged with the base tracker's default properties, and
             // the merged map is sent with the event name.
             LinkedHashMap properties = MapUtils.merge(EventParameters.toMap(event.parameters), defaults);
-            tracker.eventSink.send(event.name, properties);
+            tracker.eventSink.logEvent(event.name, properties);
         }
         int last = nextCounter + 113;
         lastCounter = last % 128;

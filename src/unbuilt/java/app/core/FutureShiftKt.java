@@ -31,8 +31,8 @@ public abstract class FutureShiftKt {
      * Slots in changed: state 6, onMyShiftsClick 48, onStartWorking 384, onShowOnMapClick 3072,
      * extraContent 24576, modifier 196608.
      */
-    public static final void FutureShift(AvailableState6 state, ContentLambda onMyShiftsClick,
-            ContentLambda onStartWorking, Function1 onShowOnMapClick, Function2 extraContent, Modifier modifier,
+    public static final void FutureShift(AvailableState6 state, Function0 onMyShiftsClick,
+            Function0 onStartWorking, Function1 onShowOnMapClick, Function2 extraContent, Modifier modifier,
             Composer observer, int changed) {
         int seed = 2 % 2;
         Checks.write(state, "");
@@ -308,7 +308,7 @@ public abstract class FutureShiftKt {
                 }
                 ComposableCallback myShiftsCallback = (ComposableCallback) rememberedMyShifts;
                 composer.endReplaceGroup();
-                ContentLambda onMyShiftsClick = (ContentLambda) myShiftsCallback;
+                Function0 onMyShiftsClick = (Function0) myShiftsCallback;
                 composer.startReplaceGroup(5004770);
                 int startModelChanged = modelBits == 4 ? 1 : 0;
                 Object rememberedStart = composer.rememberedValue();
@@ -322,7 +322,7 @@ public abstract class FutureShiftKt {
                 }
                 ComposableCallback startCallback = (ComposableCallback) rememberedStart;
                 composer.endReplaceGroup();
-                ContentLambda onStartWorking = (ContentLambda) startCallback;
+                Function0 onStartWorking = (Function0) startCallback;
                 composer.startReplaceGroup(5004770);
                 int mapModelChanged = modelBits == 4 ? 1 : 0;
                 Object rememberedMap = composer.rememberedValue();

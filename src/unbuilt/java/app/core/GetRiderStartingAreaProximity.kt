@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.flowOn
 
 class GetRiderStartingAreaProximity(
     val stateHolder: StateHolder27,
-    val proximityCalculator: ProximityCalculator,
-    val customerRepository: CustomerRepository
+    val proximityCalculator: PolygonContainment,
+    val customerRepository: ShiftMarker
 ) {
     /**
      * flowOn moves the state machine's upstream work to Dispatchers.Default; the caller still
      * receives the events.
      */
-    suspend operator fun invoke(riderLocation: LocationFix): Flow<StartingAreaProximityEvent> =
+    suspend operator fun invoke(riderLocation: LocationFix): Flow<StartingAreaState> =
         NestStateMachine(stateHolder.startingAreaRepository.getStartingArea(), this, riderLocation, 4).flowOn(Dispatchers.Default)
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.dJm;
-import app.core.dTV;
+import javax.inject.Provider;
 
 /**
  * Each write() call builds a new HeatmapMapLayerBuilder from the current reference and factory
@@ -10,10 +10,10 @@ import app.core.dTV;
 public final class HeatmapMapLayerProvider implements dJm {
     private static int branchState = 1;
     private static int branchCounter = 0;
-    public final dTV reference;
+    public final Provider reference;
     public final ProviderFactory10 factory;
 
-    public HeatmapMapLayerProvider(dTV reference, ProviderFactory10 factory) {
+    public HeatmapMapLayerProvider(Provider reference, ProviderFactory10 factory) {
         this.reference = reference;
         this.factory = factory;
     }
@@ -21,7 +21,7 @@ public final class HeatmapMapLayerProvider implements dJm {
     @Override
     public final java.lang.Object write() {
         int seed = 2 % 2;
-        java.lang.Object repository = this.reference.write();
+        java.lang.Object repository = this.reference.get();
         // The casts fail with ClassCastException unless the reference yields a HeatmapRepository
         // and the factory yields a HeatmapVisibility.
         HeatmapMapLayerBuilder builder = new HeatmapMapLayerBuilder((HeatmapRepository) repository, (HeatmapVisibility) this.factory.write());

@@ -9,7 +9,7 @@ import kotlin.time.DurationUnit;
 import timber.log.Timber;
 
 /**
- * Reads through FeatureFlagChecker2, so a configSource of any other ConfigSource3 type fails with
+ * Reads through FeatureFlagUtil, so a configSource of any other ConfigSource3 type fails with
  * ClassCastException on each call.
  */
 public final class HeatmapUpdateInterval {
@@ -23,7 +23,7 @@ public final class HeatmapUpdateInterval {
         int n2 = slotB + 83;
         slotA = n2 % 128;
         n2 = n2 % 2;
-        long l = ((FeatureFlagChecker2)this.configSource).flagSource.getIntValueImmediately("heatmap_update_interval");
+        long l = ((FeatureFlagUtil)this.configSource).flagStore.getLong("heatmap_update_interval");
         // Zero counts as misconfigured too. For example, 0 or -5 is logged and becomes 15 minutes,
         // while 1 stays 1 minute.
         if (l <= 0L) {

@@ -66,5 +66,5 @@ internal class HelpCenterChatRemoteDataSource(
      * Throws ClassCastException when the provider is not a ChatConfigProvider2.
      */
     fun chatConfiguration(): ChatConfiguration? =
-        (configProvider as ChatConfigProvider2).currentConfiguration()
+        (configProvider as ChatConfigProvider2).configuration
 }

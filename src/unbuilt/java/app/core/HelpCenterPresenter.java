@@ -35,7 +35,7 @@ public final class HelpCenterPresenter {
      */
     public final ReplaySubject<Boolean> subject = ReplaySubject.create();
 
-    public HelpCenterPresenter(AutomationToolLogger automationToolLogger, ChatEventBatcher chatEventBatcher, AndroidStrings androidStrings, FeatureDispatcher featureDispatcher, SchedulerProvider2 schedulerProvider) {
+    public HelpCenterPresenter(AutomationToolLogger automationToolLogger, ChatEventBatcher chatEventBatcher, AndroidStrings androidStrings, FeatureDispatcher featureDispatcher, SchedulerSource schedulerProvider) {
         Preconditions5.checkNotNullParameter(automationToolLogger, "");
         Preconditions5.checkNotNullParameter(chatEventBatcher, "");
         Preconditions5.checkNotNullParameter(androidStrings, "");
@@ -46,7 +46,7 @@ public final class HelpCenterPresenter {
         this.strings = androidStrings;
         // Values arrive asynchronously, so isDismissable can see no value yet and then returns
         // false for chat buttons.
-        new ObservableSubscribeOn(new ObservableFromPublisher(featureDispatcher.observe(Feature.DEFAULT)), ((SchedulerProvider) schedulerProvider).workScheduler()).observeOn(AndroidSchedulers.mainThread()).subscribe(this.subject);
+        new ObservableSubscribeOn(new ObservableFromPublisher(featureDispatcher.observe(Feature.DEFAULT)), ((SchedulerProvider) schedulerProvider).hookedScheduler()).observeOn(AndroidSchedulers.mainThread()).subscribe(this.subject);
     }
 
     /**

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that draws one icon button bound to onClick, with the modifier and flag values
@@ -14,9 +15,9 @@ public final class IconContentLambda implements Function3 {
     // Branch counters updated on every call.
     private static int branchState;
     private static int branchSeed = 1;
-    public final ContentLambda onClick;
+    public final Function0 onClick;
 
-    public IconContentLambda(ContentLambda contentLambda) {
+    public IconContentLambda(Function0 contentLambda) {
         this.onClick = contentLambda;
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.icu.text.MeasureFormat;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,10 +15,10 @@ public abstract class ImageHeaderUtils {
      * Parsers are tried in list order, and the first result other than UNKNOWN wins. A null stream
      * or an empty list yields UNKNOWN.
      */
-    public static ImageHeaderParser$ImageType getType(List list, InputStream inputStream, BufferPool bufferPool) {
+    public static ImageHeaderParser.ImageType getType(List list, InputStream inputStream, BufferPool bufferPool) {
         try {
             if (inputStream == null) {
-                return ImageHeaderParser$ImageType.UNKNOWN;
+                return ImageHeaderParser.ImageType.UNKNOWN;
             }
             InputStream markableStream = inputStream;
             // Wrapped because each attempt below must reset to the marked position.
@@ -35,8 +35,8 @@ public abstract class ImageHeaderUtils {
                 }
                 ImageParser imageParser = (ImageParser) list.get(i);
                 try {
-                    ImageHeaderParser$ImageType type = imageParser.getType(markableStream);
-                    if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+                    ImageHeaderParser.ImageType type = imageParser.getType(markableStream);
+                    if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                         return type;
                     }
                     i++;
@@ -46,7 +46,7 @@ public abstract class ImageHeaderUtils {
                     markableStream.reset();
                 }
             }
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         } catch (Throwable thrown) {
             // Rethrown unchanged, checked exceptions included, without being wrapped.
             throw sneakyThrow(thrown);
@@ -103,18 +103,18 @@ public abstract class ImageHeaderUtils {
      * There is no mark or reset here. Each parser receives the same buffer object, and a null
      * buffer yields UNKNOWN.
      */
-    public static ImageHeaderParser$ImageType getType(ArrayList arrayList, ByteBuffer byteBuffer) {
+    public static ImageHeaderParser.ImageType getType(ArrayList arrayList, ByteBuffer byteBuffer) {
         if (byteBuffer == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser$ImageType type = ((ImageParser) arrayList.get(i)).getType(byteBuffer);
-            if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+            ImageHeaderParser.ImageType type = ((ImageParser) arrayList.get(i)).getType(byteBuffer);
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     // Rethrows any exception, checked ones included, without declaring it.

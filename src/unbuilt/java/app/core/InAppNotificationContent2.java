@@ -24,7 +24,7 @@ public abstract class InAppNotificationContent2 {
     private static int branchSeed = 1;
     private static int branchState = 0;
 
-    public static final void content(final UiState5 uiState5, final Function1 function1, final ContentLambda contentLambda, Modifier modifier, Composer composer, final int i) {
+    public static final void content(final UiState5 uiState5, final Function1 function1, final Function0 contentLambda, Modifier modifier, Composer composer, final int i) {
         int zero = 2 % 2;
         Preconditions.checkNotNull(uiState5, "");
         Preconditions.checkNotNull(function1, "");

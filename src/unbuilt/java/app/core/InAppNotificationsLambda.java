@@ -6,6 +6,7 @@ import kotlin.Unit;
 import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Root composable of the notifications fragment. It collects UI state and wires view-model
@@ -82,7 +83,7 @@ public final class InAppNotificationsLambda implements Function2 {
         CallableRef closeReference = (CallableRef) remembered2;
         composerImpl.endReplaceGroup();
         // A null modifier and 0 flags make content compute its own change state.
-        InAppNotificationContent2.content(uiState, onButtonClickCallback, (ContentLambda) closeReference, null, composerImpl, 0);
+        InAppNotificationContent2.content(uiState, onButtonClickCallback, (Function0) closeReference, null, composerImpl, 0);
         int exitNext = branchState + 121;
         branchSeed = exitNext % 128;
         int exitParity = exitNext % 2;

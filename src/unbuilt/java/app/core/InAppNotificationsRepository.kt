@@ -9,7 +9,7 @@ import timber.log.Timber
 
 class InAppNotificationsRepository(
     val api: InAppNotificationApi,
-    private val pendingRequest: PendingRequest,
+    private val pendingRequest: InAppNotificationsDao,
     private val apiRequestExecutor: ApiRequestExecutor,
     private val workEnqueuer: WorkEnqueuer,
     private val shiftMarker: ShiftMarker
@@ -42,7 +42,7 @@ class InAppNotificationsRepository(
             Json.decodeFromString(json)
         } catch (e: SerializationException) {
             // Unreadable payload: reset the local store and report no message
-            pendingRequest.store.update({ it.clear() }, false, true)
+            pendingRequest.clear()
             null
         }
     }

@@ -13,6 +13,9 @@ import android.os.Build
 import android.util.Base64
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.room.SharedSQLiteStatement
+import androidx.savedstate.Recreator
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import androidx.work.Logger
 import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkContinuationImpl
@@ -22,6 +25,7 @@ import androidx.work.impl.background.systemjob.wmJobScheduler
 import androidx.work.impl.utils.EnqueueRunnable
 import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
 import coil3.memory.MemoryCache
+import coil3.network.okhttp.asNetworkClient
 import com.braze.Braze
 import com.braze.configuration.BrazeConfig
 import com.talsatia.courier.main.presentation.MainActivity
@@ -30,10 +34,10 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.huawei.hms.api.HuaweiApiAvailability
 import com.alvotia.Alvotia
 import com.logistics.rider.pedidosya.R
-import com.galnerio.country.config.implementation.data.database.CountryConfigDatabase_Impl
+import com.galnerio.country.config.implementation.data.database.CountryConfigDatabase
 import com.galnerio.device.manager.MobileServiceType
 import com.galnerio.experience_tools.appboy.AppBoyManagerImpl
-import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase_Impl
+import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase
 import kotlinx.coroutines.Dispatchers
 import java.io.File
 import java.util.concurrent.Callable
@@ -125,8 +129,8 @@ class InitTask(
                 return holder.acquire()
             }
             4 -> {
-                val registry = arg as StateRegistryHost
-                registry.lifecycle.IconCompatParcelizer(SavedStateObserver(registry, 0))
+                val registry = arg as SavedStateRegistryOwner
+                registry.lifecycle.addObserver(Recreator(registry))
                 return Unit
             }
             5 -> {
@@ -145,22 +149,22 @@ class InitTask(
                         val f = File(baseDir, name)
                         fullPath = f.absolutePath
                         name = fullPath
-                        val helper = DatabaseOpenHelper(
+                        val helper = FrameworkSQLiteOpenHelper(
                             config.context,
                             name,
-                            ApiClient3(7),
                             config.errorHandler,
+                            false,
                             config.callback
                         )
                         helper.setWriteAheadLoggingEnabled(config.writeAheadLogging)
                         return helper
                     }
                 }
-                val helper = DatabaseOpenHelper(
+                val helper = FrameworkSQLiteOpenHelper(
                     config.context,
                     name,
-                    ApiClient3(7),
                     config.errorHandler,
+                    false,
                     config.callback
                 )
                 helper.setWriteAheadLoggingEnabled(config.writeAheadLogging)
@@ -244,7 +248,7 @@ class InitTask(
                 return Unit
             }
             8 -> {
-                return PairResolver.resolve(arg as Pair<*, *>)
+                return listOf(arg as Pair<*, *>)
             }
             9 -> {
                 val holder = arg as ServiceHolder
@@ -253,8 +257,8 @@ class InitTask(
                 return dbValue
             }
             10 -> {
-                val provider = arg as CallFactoryProvider
-                return CallAdapters.create(provider.invoke())
+                val provider = arg as () -> okhttp3.Call.Factory
+                return provider.invoke().asNetworkClient()
             }
             11 -> {
                 val resources = arg as ResourceReader2
@@ -299,8 +303,8 @@ class InitTask(
                 return activity.mainPresenterHolder.presenter
             }
             15 -> {
-                val configImplementationDatabase = arg as CountryConfigDatabase_Impl
-                return StateHolder12(configImplementationDatabase)
+                val configImplementationDatabase = arg as CountryConfigDatabase
+                return configImplementationDatabase.countryConfigDao()
             }
             16 -> {
                 val holder = arg as LazyStateHolder
@@ -317,7 +321,7 @@ class InitTask(
             }
             19 -> {
                 val facade = arg as ConfirmationRepository
-                return facade.source.fetch()
+                return facade.taskStateProvider.get()
             }
             20 -> {
                 val command = arg as StateProvider3
@@ -394,8 +398,8 @@ class InitTask(
                 return (stateWatcher.config as FeatureFlagChecker2).configSource.getValue("home_host_loading_timeout_in_seconds")
             }
             25 -> {
-                val graph = arg as InAppNotificationsDatabase_Impl
-                return PendingRequest(graph)
+                val graph = arg as InAppNotificationsDatabase
+                return graph.inAppNotificationsDao()
             }
             26 -> {
                 val itemId = arg as AlvotiaInitializer
@@ -408,8 +412,8 @@ class InitTask(
                 return Unit
             }
             27 -> {
-                val baseViewModel = arg as InstantShiftRepository
-                return baseViewModel.shiftSource.load()
+                val baseViewModel = arg as InstantShiftRepository2
+                return baseViewModel.contextHolder!!.getSession()
             }
             28 -> {
                 val assetId = arg as AppEventInfoHandler

@@ -171,7 +171,7 @@ object InlineMessage {
                 rememberedValue7 = InlineConstraintLambda3(booleanState, constraintSet)
                 composerImpl.updateRememberedValue(rememberedValue7)
             }
-            val vv = rememberedValue7 as ContentLambda
+            val vv = rememberedValue7 as () -> Unit
             val measurerChangedAgain = composerImpl.changedInstance(measurer)
             var rememberedValue8 = composerImpl.rememberedValue()
             // The semantics block is likewise rebuilt only when the measurer instance changes.

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 class InstantShiftRepository2(
     private val shiftDataSource: ShiftDataSource,
     private val dispatcher: ApiRequestExecutor,
-    private val contextHolder: ContextHolderI?,
+    val contextHolder: ContextHolderI?,
     private val json: Json
 ) {
     /**

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Caches the content built per item key and reuses it while the item's index and
@@ -13,11 +14,11 @@ public final class ItemContentCache {
 
     public final ContentStateHolder argument;
 
-    public final ContentLambda contentFactory;
+    public final Function0 contentFactory;
 
     public final LinkedHashMap entries;
 
-    public ItemContentCache(ContentStateHolder argument, ContentLambda contentFactory) {
+    public ItemContentCache(ContentStateHolder argument, Function0 contentFactory) {
         this.argument = argument;
         this.contentFactory = contentFactory;
         entries = new LinkedHashMap<>();

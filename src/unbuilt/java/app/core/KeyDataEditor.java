@@ -1,7 +1,7 @@
 package app.core;
 
 import com.google.crypto.tink.proto.KeyData;
-import com.google.crypto.tink.proto.KeyData$KeyMaterialType;
+import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 public final class KeyDataEditor extends ProtoWrapper {
@@ -16,7 +16,7 @@ public final class KeyDataEditor extends ProtoWrapper {
         KeyData.read((KeyData) this.instance, value);
     }
 
-    public final void setKeyMaterialType(KeyData$KeyMaterialType value) {
+    public final void setKeyMaterialType(KeyData.KeyMaterialType value) {
         copyOnWrite();
         KeyData.serializer((KeyData) this.instance, value);
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.internal.location.zzee;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.zzad;
-import com.google.i18n.phonenumbers.Phonemetadata$PhoneMetadata;
+import com.google.i18n.phonenumbers.Phonemetadata;
 import com.huawei.wisesecurity.kfs.exception.CodecException;
 import com.huawei.wisesecurity.ucs.common.exception.UcsKeyStoreException;
 import com.huawei.wisesecurity.ucs.credential.outer.GrsCapability;
@@ -128,8 +128,8 @@ public final class KeyStoreCipher implements ajO, aga, OV, aOi, HACapability, Gr
     }
 
     @Override
-    public Object RemoteActionCompatParcelizer(Phonemetadata$PhoneMetadata o) {
-        Phonemetadata$PhoneMetadata phoneNumberType = o;
+    public Object RemoteActionCompatParcelizer(Phonemetadata.PhoneMetadata o) {
+        Phonemetadata.PhoneMetadata phoneNumberType = o;
         return phoneNumberType.accessgetReportFullyDrawnExecutorp;
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.camera.core.impl.Config$OptionPriority;
+import androidx.camera.core.impl.Config;
 
 import java.util.Objects;
 
@@ -11,11 +11,11 @@ public interface KeyedNode {
 
     Object dataOf(RectEvaluator key);
 
-    Object dataOf(RectEvaluator key, Config$OptionPriority priority);
+    Object dataOf(RectEvaluator key, Config.OptionPriority priority);
 
     Object get(RectEvaluator key, Object defaultValue);
 
-    Config$OptionPriority priorityOf(RectEvaluator key);
+    Config.OptionPriority priorityOf(RectEvaluator key);
 
     void visit(IntToLongFunction intToLongFunction);
 
@@ -28,7 +28,7 @@ public interface KeyedNode {
         if (Objects.equals(key, LongDef.MERGEABLE_OPTION)) {
             WallpaperManager targetValue = (WallpaperManager) target.get(key, null);
             WallpaperManager sourceValue = (WallpaperManager) source.get(key, null);
-            Config$OptionPriority priority = target.priorityOf(key);
+            Config.OptionPriority priority = target.priorityOf(key);
             // A missing target value takes the whole source value; a missing source leaves the
             // target value unchanged.
             if (targetValue == null) {

@@ -136,7 +136,7 @@ object LabelRenderer {
             val preference = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(companion)
             val companion2 = ComposeUiNode
-            val constructor: ContentLambda = companion2.Constructor
+            val constructor: () -> ComposeUiNode = companion2.Constructor
             // A new node is created only while inserting. During recomposition the node already in
             // this slot is reused.
             composer.startReusableNode()
@@ -172,7 +172,7 @@ object LabelRenderer {
             val keyHash1 = composer.compoundKeyHash
             val preference1 = composer.currentCompositionLocalMap
             val modifier3 = composer.materializeModifier(modifier2)
-            val constructor1: ContentLambda = companion2.Constructor
+            val constructor1: () -> ComposeUiNode = companion2.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor1)
@@ -571,7 +571,7 @@ object LabelRenderer {
                 val preference = comp.currentCompositionLocalMap
                 val modifier2 = comp.materializeModifier(modifier1)
                 val companion1 = ComposeUiNode
-                val constructor: ContentLambda = companion1.Constructor
+                val constructor: () -> ComposeUiNode = companion1.Constructor
                 comp.startReusableNode()
                 if (comp.inserting) {
                     val c7 = counterA + 69

@@ -14,10 +14,10 @@ public final class LatestChatStateFlow extends ReactiveStore {
     private static int sequence;
     public final ChatListNavigator chatListNavigator;
 
-    public LatestChatStateFlow(SchedulerProvider2 schedulers, ChatListNavigator chatListNavigator) {
+    public LatestChatStateFlow(SchedulerSource schedulers, ChatListNavigator chatListNavigator) {
         // super must run first, so the cast and mainScheduler call happen before the null checks
         // below.
-        super(((SchedulerProvider) schedulers).mainScheduler());
+        super(((SchedulerProvider) schedulers).hookedScheduler());
         Preconditions5.checkNotNull(schedulers, "");
         Preconditions5.checkNotNull(chatListNavigator, "");
         this.chatListNavigator = chatListNavigator;

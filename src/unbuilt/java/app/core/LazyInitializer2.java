@@ -90,9 +90,9 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
                 return androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
             }
             case 6:
-                return ProviderRegistry.instance;
+                return coil3.network.CacheStrategy.DEFAULT;
             case 7:
-                return ResponseFactory.create(new ResponseListener());
+                return coil3.network.okhttp.OkHttpNetworkFetcher.factory();
             case 8: {
                 Iterator iterator;
                 try {
@@ -118,7 +118,7 @@ public final class LazyInitializer2 implements kotlin.jvm.functions.Function0 {
             case 11:
                 return new AudioAttributes.Builder().setUsage(10).setContentType(4).build();
             case 12:
-                return TraceSink.get();
+                return Boolean.valueOf(HookDetector.isHooked());
             case 13:
                 return new PerformanceMetricsDispatcher(ParcelUtils3.wrap(new TraceListener(com.google.firebase.perf.FirebasePerformance.getInstance())), new CookieStore(8));
             case 14:

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -14,17 +14,17 @@ public final class LifecycleBinding implements LifecycleWatcher {
     public final RequestBuilder3 manager;
     public final LifecycleHost owner;
 
-    @LifecycleEventHandler(Lifecycle$Event.ON_STOP)
+    @LifecycleEventHandler(Lifecycle.Event.ON_STOP)
     public void onStop(final LifecycleHost lifecycleOwner) {
         this.manager.pause(lifecycleOwner);
     }
 
-    @LifecycleEventHandler(Lifecycle$Event.ON_START)
+    @LifecycleEventHandler(Lifecycle.Event.ON_START)
     public void onStart(final LifecycleHost lifecycleOwner) {
         this.manager.resume(lifecycleOwner);
     }
 
-    @LifecycleEventHandler(Lifecycle$Event.ON_DESTROY)
+    @LifecycleEventHandler(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(final LifecycleHost lifecycleOwner) {
         final RequestBuilder3 manager = this.manager;
         // Unregistering runs under the manager lock, so it cannot interleave with other code

@@ -258,7 +258,7 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
         }
         val pointerHandler = handlerValue as Action2
         c.endReplaceGroup()
-        val pointerModifier = modifier.pointerInput(UnitValue.INSTANCE, pointerHandler)
+        val pointerModifier = modifier.pointerInput(UnitValue, pointerHandler)
         c.startReplaceGroup(5004770)
         var layoutCallback = c.rememberedValue()
         if (layoutCallback === empty) {

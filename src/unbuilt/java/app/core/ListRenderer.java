@@ -163,7 +163,7 @@ public abstract class ListRenderer {
                                 remembered = new ProfileClickHandler(10, onAction, menuItemViewEntity);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ContentLambda onClick = (ContentLambda) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             PanelLayouts.RemoteActionCompatParcelizer(title, badge, caption, highlighted, onClick, null, null, iconUrl, composer, 0, 96);
                             composer.endReplaceGroup();
@@ -218,7 +218,7 @@ public abstract class ListRenderer {
                                     remembered = new DeferredCallback(onAction, 5);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ContentLambda onClick = (ContentLambda) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
                                 ComposeItems.IconCompatParcelizer(stringResource, onClick, DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions, 0.0F, 2), false, 0, null, null, null, composer, 0, 248);
                                 composer.endReplaceGroup();
@@ -247,7 +247,7 @@ public abstract class ListRenderer {
                                 remembered = new DeferredCallback(onAction, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ContentLambda onClick = (ContentLambda) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             // Unlike menu items, the settings row has a fixed title from
                             // resources, a fixed drawable, and null in the badge and caption

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
@@ -29,7 +29,7 @@ public final class LoadingPlaceholder4 implements Function4 {
         branchState = step % 128;
         int parity = step % 2;
         UiState11 uiState11 = (UiState11) scope;
-        AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) state;
+        AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) state;
         Composer uiComposer = (Composer) composer;
         int changed = ((Number) changedArg).intValue();
         // Both the scope and the loading state must be non-null, or this fails before anything is

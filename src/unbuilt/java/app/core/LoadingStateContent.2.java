@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +24,7 @@ public final class LoadingStateContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = 2 % 2;
         ImageScope imageScope = (ImageScope) obj;
-        AsyncImagePainter$State$Loading asyncImagePainter$State$Loading = (AsyncImagePainter$State$Loading) obj2;
+        AsyncImagePainter.State.Loading asyncImagePainter$State$Loading = (AsyncImagePainter.State.Loading) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // Both receiver arguments are required, so a null fails here before any composition work.

@@ -1,6 +1,6 @@
 package app.core;
 
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
@@ -28,7 +28,7 @@ public final class LoadingStateContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int parity = 2 % 2;
         UiState uiState = (UiState) obj;
-        AsyncImagePainter$State$Loading asyncImagePainter$State$Loading = (AsyncImagePainter$State$Loading) obj2;
+        AsyncImagePainter.State.Loading asyncImagePainter$State$Loading = (AsyncImagePainter.State.Loading) obj2;
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
         Preconditions.checkNotNullParameter(uiState, "");

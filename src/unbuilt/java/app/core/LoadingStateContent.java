@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +34,7 @@ public final class LoadingStateContent implements Function4 {
       opaqueState = counter % 128;
       int parity = counter % 2;
       UiState11 scope = (UiState11) scopeArg;
-      AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) stateArg;
+      AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) stateArg;
       Composer composer;
       // Both branches reject null scope and loading. When their mask test fails, the box is drawn
       // at once without asking the composer whether to skip.

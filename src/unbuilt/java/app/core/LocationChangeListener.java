@@ -30,13 +30,13 @@ public final class LocationChangeListener implements LocationCallback {
     public Location location;
     public final LocationServiceController locationServiceController;
     public final CoroutineScope scope;
-    public final SchedulerProvider2 schedulerProvider;
+    public final SchedulerSource schedulerProvider;
     public ExceptionHandlingScope stateJob;
 
     public LocationChangeListener(ConfigSource3 configSource,
                                   BaseReceiverBinder baseReceiverBinder,
                                   LocationServiceController locationServiceController,
-                                  SchedulerProvider2 schedulerProvider,
+                                  SchedulerSource schedulerProvider,
                                   GpsControllerHolder gpsController,
                                   ShiftMarker shiftMarker) {
         this.configSource = configSource;
@@ -81,9 +81,9 @@ public final class LocationChangeListener implements LocationCallback {
     // Emits immediately and then at the configured interval in milliseconds.
     public final Disposable startTimer() {
         // A negative configured value is clamped to 0 below, so -500 becomes 0.
-        long interval = ((FeatureFlagChecker2) this.configSource).flagStore.getLong("location_update_interval");
+        long interval = ((FeatureFlagUtil) this.configSource).flagStore.getLong("location_update_interval");
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = ((SchedulerProviderImpl) this.schedulerProvider).getScheduler();
+        Scheduler scheduler = ((SchedulerProvider) this.schedulerProvider).hookedScheduler();
         ObjectHelper.requireNonNull(unit, "unit is null");
         Observable<Long> observable = new ObservableInterval(Math.max(0L, 0L), Math.max(0L, interval), unit,
                 scheduler);

@@ -10,6 +10,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the login form. It wires the event handler, a disposable effect and the
@@ -25,7 +27,7 @@ public abstract class LoginFormContent {
      * caller leaves at 0 is filled here from the composer. For slot 1, 32 means changed and 16
      * means unchanged.
      */
-    public static final void render(LoginViewModel loginViewModel, CompositionState compositionState, ContentLambda contentLambda, ContentLambda contentLambda1, ContentLambda contentLambda2, ContentLambda contentLambda3, ContentLambda contentLambda4, Function1 function1, Function1 function12, ContentLambda contentLambda5, Function1 function13, Function1 function14, ContentLambda contentLambda6, Modifier modifier, LoginScreenHandler loginScreenHandler, Composer composer, int i, int i2) {
+    public static final void render(LoginViewModel loginViewModel, CompositionState compositionState, Function0 contentLambda, Function0 contentLambda1, Function0 contentLambda2, Function0 contentLambda3, Function0 contentLambda4, Function1 function1, Function1 function12, Function0 contentLambda5, Function1 function13, Function1 function14, Function0 contentLambda6, Modifier modifier, LoginScreenHandler loginScreenHandler, Composer composer, int i, int i2) {
         int i3 = 2 % 2;
         int i18 = guardCounter + 45;
         stateCounter = i18 % 128;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for LoginFormContent.render. It holds every argument so the composer can call
@@ -16,17 +17,17 @@ public final class LoginFormLambda implements Function2 {
     private static int stateCounter = 1;
     public final LoginViewModel loginViewModel;
     public final CompositionState compositionState;
-    public final ContentLambda emailContent;
-    public final ContentLambda passwordContent;
-    public final ContentLambda actionsContent;
-    public final ContentLambda errorContent;
-    public final ContentLambda footerContent;
+    public final Function0 emailContent;
+    public final Function0 passwordContent;
+    public final Function0 actionsContent;
+    public final Function0 errorContent;
+    public final Function0 footerContent;
     public final Function1 onEmailChange;
     public final Function1 onPasswordChange;
-    public final ContentLambda trailingContent;
+    public final Function0 trailingContent;
     public final Function1 onSubmit;
     public final Function1 onForgotPassword;
-    public final ContentLambda bottomContent;
+    public final Function0 bottomContent;
     public final Modifier modifier;
     public final LoginScreenHandler screenHandler;
     public final int changedBits;
@@ -59,7 +60,7 @@ public final class LoginFormLambda implements Function2 {
         return unitResult;
     }
 
-    public LoginFormLambda(LoginViewModel loginViewModel, CompositionState compositionState, ContentLambda contentLambda, ContentLambda contentLambda2, ContentLambda contentLambda3, ContentLambda contentLambda4, ContentLambda contentLambda5, Function1 function1, Function1 function12, ContentLambda contentLambda6, Function1 function13, Function1 function14, ContentLambda contentLambda7, Modifier modifier, LoginScreenHandler loginScreenHandler, int i, int i2) {
+    public LoginFormLambda(LoginViewModel loginViewModel, CompositionState compositionState, Function0 contentLambda, Function0 contentLambda2, Function0 contentLambda3, Function0 contentLambda4, Function0 contentLambda5, Function1 function1, Function1 function12, Function0 contentLambda6, Function1 function13, Function1 function14, Function0 contentLambda7, Modifier modifier, LoginScreenHandler loginScreenHandler, int i, int i2) {
         this.loginViewModel = loginViewModel;
         this.compositionState = compositionState;
         this.emailContent = contentLambda;

@@ -94,7 +94,7 @@ class LoginResult(
             authState: AuthStateModel?,
             primaryFlag: Boolean,
             secondaryFlag: Boolean,
-            onComplete: ContentLambda?,
+            onComplete: (() -> UnitValue)?,
             continuation: ContinuationImpl?
         ): Any? {
             // The two Boolean flags are passed to the machine as 1 or 0.
@@ -297,7 +297,7 @@ class LoginResult(
                             machine.step(2)
                             // The lambda runs synchronously here, and its return value becomes the
                             // machine's result.
-                            machine.result = (machine.operand as ContentLambda).invoke()
+                            machine.result = (machine.operand as () -> UnitValue).invoke()
                             machine.step(3)
                         }
                         -46 -> { index = 100; continue }
@@ -344,7 +344,7 @@ class LoginResult(
                             // -14, or the cast fails.
                             val callback = machine.operand as `LoginActivityViewModel$onLoggedIn$1`
                             machine.step(2)
-                            callback.onComplete = machine.operand as ContentLambda?
+                            callback.onComplete = machine.operand as (() -> UnitValue)?
                         }
                         -39 -> {
                             machine.intOperand = 1

@@ -10,9 +10,9 @@ public final class LogoutRequester {
    private static int counterA = 1;
    private static int counterB = 0;
     public final ProbeGate probeGate;
-    public final AnalyticsTracker analyticsTracker;
+    public final AnalyticsTracker4 analyticsTracker;
 
-    public LogoutRequester(ProbeGate authFlowHolder, AnalyticsTracker analyticsTracker2) {
+    public LogoutRequester(ProbeGate authFlowHolder, AnalyticsTracker4 analyticsTracker2) {
         dWj.write(authFlowHolder, "");
         dWj.write(analyticsTracker2, "");
         this.probeGate = authFlowHolder;

@@ -9,7 +9,7 @@ class LogoutViewModel(
     private val logoutReason: String?,
     private val logoutRepository: LogoutRepository,
     private val probeGate: ProbeGate,
-    private val analyticsTracker: AnalyticsTracker,
+    private val analyticsTracker: AnalyticsTracker4,
     private val appConfig: AppConfig,
     private val resourceReader: ResourceReader,
     private val viewPresenter: ViewPresenter,

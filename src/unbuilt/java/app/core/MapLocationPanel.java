@@ -296,7 +296,7 @@ public abstract class MapLocationPanel {
                             selectionAction = new LocationSelectionAction(onSelect, selectedIndex, state);
                             composer.updateRememberedValue(selectionAction);
                         }
-                        ContentLambda onClick = (ContentLambda) selectionAction;
+                        Function0 onClick = (Function0) selectionAction;
                         composer.endReplaceGroup();
                         actionContent.invoke(onClick, composer, 48);
                     }

@@ -85,9 +85,8 @@ public final class MapViewModel extends ViewModel {
         (ConfigSource3)((Provider)providers.configProvider).get());
     this.disposables = new CompositeDisposable();
     PublishSubject recenterEvents = recenterEmitter.recenterEvents;
-    Scheduler scheduler = ((DefaultSchedulerProvider)schedulerProvider).subscribeScheduler();
+    Scheduler scheduler = ((SchedulerProvider)schedulerProvider).hookedScheduler();
     recenterEvents.getClass();
-    int helperMarker = ObjectHelper.RemoteActionCompatParcelizer;
     // Recenter events are subscribed on the provider's scheduler, with the Android main thread
     // passed for delivery. Errors go to the second consumer instead of the default Rx error
     // handler.

@@ -44,14 +44,14 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
             // This mode filters rather than maps: false values are never forwarded.
             1 -> if (value as Boolean) downstream.emit(value)
             // When no item matches, null is emitted instead of being skipped.
-            2 -> downstream.emit((value as ApiResponse<AcceptComponentV3?>).data?.items()?.firstOrNull{ x-> x is AcceptanceRateData} as AcceptanceRateData?)
+            2 -> downstream.emit((value as ApiResponse<AcceptComponentV3?>).data?.footerItems()?.firstOrNull{ x-> x is BadgeComponent} as BadgeComponent?)
             3 -> {
-                downstream.emit((value as AcceptanceRateData?)?.let { AcceptanceRate3(it.title, it.subtitle) })
+                downstream.emit((value as BadgeComponent?)?.let { AcceptanceRate3(it.title, it.subtitle) })
             }
             4 -> {
                 val apiResponse = value as ApiResponse<AcceptComponentV3?>
-                val details = apiResponse.data?.elements()?.firstOrNull { it is AcceptDetailsItem } as AcceptDetailsItem?
-                val countdownEvents = apiResponse.data?.elements()?.firstOrNull { it is CountdownAcceptItem } as CountdownAcceptItem?
+                val details = apiResponse.data?.footerItems()?.firstOrNull { it is AcceptDetailsItem } as AcceptDetailsItem?
+                val countdownEvents = apiResponse.data?.footerItems()?.firstOrNull { it is AcceptHint } as AcceptHint?
                 val events = apiResponse.data?.trackingEvents?.let {
                     EventListBuilder.build(it)
                 } ?: emptyList()
@@ -95,18 +95,18 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                     EventListBuilder.build(it)
                 } ?: emptyList()
                 val metadata = response.data?.metadata
-                val acknowledgements = metadata?.acknowledgements?.map { it.id() } ?: emptyList()
+                val acknowledgements = metadata?.acknowledgements?.map { (it as Acknowledgement).deliveryId } ?: emptyList()
                 // Both the nested data and the AutoAccept widget must be present. Otherwise null
                 // is emitted rather than skipped.
                 val state = if (nestedData != null && autoAcceptWidget != null) {
                     nestedData.run {
                         AutoAcceptState2(
-                            title = title,
-                            label = autoAcceptWidget.label(),
-                            options = autoAcceptWidget.options(),
-                            events = events,
-                            metadata = metadata,
-                            acknowledgements = acknowledgements
+                            title,
+                            autoAcceptWidget.title,
+                            autoAcceptWidget.acceptDetails,
+                            events,
+                            metadata,
+                            acknowledgements
                         )
 
                     }
@@ -123,8 +123,8 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
                 downstream.emit((value as Result<List<ExternalComponents>?>).map {
                     it?.firstOrNull{ x -> x is ErrorMessage? } as ErrorMessage?
                 })
-            9 -> downstream.emit((value as ApiResponse<AcceptComponentV3?>).data?.elements()?.firstOrNull{ x-> x is CountdownItem?} as CountdownItem?)
-            10 -> downstream.emit((value as ApiResponse<AcceptComponentV3?>).data?.others()?.firstOrNull{ x-> x is SubItem} as SubItem?)
+            9 -> downstream.emit((value as ApiResponse<AcceptComponentV3?>).data?.footerItems()?.firstOrNull{ x-> x is CardComponent?} as CardComponent?)
+            10 -> downstream.emit((value as ApiResponse<AcceptComponentV3?>).data?.scrollableItems()?.firstOrNull{ x-> x is SubItem} as SubItem?)
             11 -> {
                 downstream.emit(
                     (value as StateV3AnalyticsResponse?)?.metadata?.analytics?.parameters?.let {
@@ -195,6 +195,16 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : Flo
             }
         }
     }
+
+    /**
+     * The accept button's tracking events for a delivery of the list (mode 24): a tap starts the accept of that
+     * delivery, and its end is tracked with it.
+     */
+    private fun startTracking(delivery: Delivery) = com.galnerio.delivery.state.TrackingEvent(
+        com.galnerio.delivery.state.Trigger.BUTTON_CLICK.serialName, "accept_delivery_started", mapOf("delivery_id" to delivery.id))
+
+    private fun endTracking(delivery: Delivery) = com.galnerio.delivery.state.TrackingEvent(
+        com.galnerio.delivery.state.Trigger.BUTTON_CLICK.serialName, "accept_delivery_finished", mapOf("delivery_id" to delivery.id))
 
     /**
      * Values that are not RouteState2 are skipped.
@@ -493,11 +503,11 @@ internal class StartingAreaNavigateFlowCollector(
     override suspend fun emit(value: StartingAreaState) {
         var header: NavigateHeaderState = NavigateHeaderState.Hidden
         // Only Outside can show a header. Inside and Unknown always emit Hidden.
-        if (value == ProximityResult.Outside) {
+        if (value == StartingAreaState.Outside) {
             val readResource = resources.areaHolder.resources::getString
             // Shift statuses other than ACTIVE and LATE leave the header Hidden even when outside
             // the area.
-            when (states.status) {
+            when (states.shiftStatus) {
                 ShiftStatus.ACTIVE ->
                     header =
                                 StartingAreaItem(
@@ -543,17 +553,17 @@ internal class StartingAreaInMapsFlowCollector(
     override suspend fun emit(value: StartingArea?) {
         val state: StartingAreaState =
             if (value != null) {
-                val area = value.points.map { Coordinate(it.latitude, it.longitude) }
+                val area = value.coordinates.map { AreaPoint((it as Coordinate).lat, it.long_) }
                 // The rider's point comes from operation and is tested against the polygon built
                 // from the area's points, kept in their original order.
-                if (currentLocation.areaChecker.isInside(
-                                Coordinate(operation.latitude, operation.longitude),
+                if (currentLocation.proximityCalculator.isInside(
+                                AreaPoint(operation.latitude, operation.longitude),
                                 area
                             )
                 ) {
-                    ProximityResult.Inside
+                    StartingAreaState.Inside
                 } else {
-                    ProximityResult.Outside
+                    StartingAreaState.Outside
                 }
             } else {
                 // A missing area is logged and reported as Unknown rather than Outside, so the

@@ -277,7 +277,7 @@ public abstract class MenuItemListKt {
                     rememberedValue4 = new DeferredAction3(onItemClicked, menuItemState, 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ContentLambda contentLambda = (ContentLambda) rememberedValue4;
+                Function0 contentLambda = (Function0) rememberedValue4;
                 composer.endReplaceGroup();
                 // Defaults mask 128 marks the icon argument as defaulted, so this entry is drawn
                 // without an icon. Flags 0 make MenuItemLabel compare every argument.
@@ -314,7 +314,7 @@ public abstract class MenuItemListKt {
                     opCounter = opT % 128;
                     int opU = opT % 2;
                 }
-                ContentLambda contentLambda2 = (ContentLambda) rememberedValue5;
+                Function0 contentLambda2 = (Function0) rememberedValue5;
                 composer.endReplaceGroup();
                 // Shifting left by 12 moves this function's modifier slot (bits 7-9) to bits
                 // 19-21, which is the modifier slot of MenuItemLabel.
@@ -330,7 +330,7 @@ public abstract class MenuItemListKt {
     }
 
     // Row with the icon, label, optional description, optional secondary badge and optional external-link icon.
-    public static final void MenuItemLabel(String label, String description, MenuItemStyle style, String secondary, boolean enabled, ContentLambda onClick, Modifier modifier, Integer num, String str, Host host, int i, int i2) {
+    public static final void MenuItemLabel(String label, String description, MenuItemStyle style, String secondary, boolean enabled, Function0 onClick, Modifier modifier, Integer num, String str, Host host, int i, int i2) {
         Preconditions.checkParameter(label, "");
         Preconditions.checkParameter(style, "");
         Preconditions.checkParameter(onClick, "");

@@ -216,7 +216,7 @@ public abstract class MessageComponents {
      * and becomes Modifier.Companion or null before drawing.
      */
     public static final void MessageButton(Modifier modifier, java.lang.String text, java.lang.String subtitle,
-            java.lang.String buttonText, ButtonType buttonType, ContentLambda onButtonClick, Composer composer, int changed, int defaults) {
+            java.lang.String buttonText, ButtonType buttonType, Function0 onButtonClick, Composer composer, int changed, int defaults) {
         int zero = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1331797401);
@@ -301,7 +301,7 @@ public abstract class MessageComponents {
         }
         // Click handler uses slot 7: 8388608 means different, 4194304 same and 0xc00000 static.
         int clickDefault = defaults & 0x80;
-        ContentLambda usedClick;
+        Function0 usedClick;
         if (clickDefault != 0) {
             dirty |= 0xc00000;
             usedClick = onButtonClick;
@@ -464,7 +464,7 @@ public abstract class MessageComponents {
      */
     public static final void MessageContent(long textColor, TextStyle textStyle, long subtitleColor, TextStyle subtitleTextStyle,
             long backgroundColor, Modifier modifier, java.lang.String text, java.lang.String subtitle, java.lang.String buttonText,
-            ButtonType buttonType, ContentLambda onButtonClick, Composer composer, int changed, int changed1) {
+            ButtonType buttonType, Function0 onButtonClick, Composer composer, int changed, int changed1) {
         int zero = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-886041294);
@@ -658,7 +658,7 @@ public abstract class MessageComponents {
                                 }
                                 java.lang.Object[] buttonArgs = new java.lang.Object[14];
                                 buttonArgs[0] = buttonText;
-                                buttonArgs[1] = (ContentLambda) cached;
+                                buttonArgs[1] = (Function0) cached;
                                 buttonArgs[2] = null;
                                 composerImpl.endReplaceGroup();
                                 // Only button text's state (bits 1-3 of changed1) is forwarded,
@@ -709,7 +709,7 @@ public abstract class MessageComponents {
                                     cached = new ClickLambda(1, onButtonClick);
                                     composerImpl.updateRememberedValue(cached);
                                 }
-                                ContentLambda onClick = (ContentLambda) cached;
+                                Function0 onClick = (Function0) cached;
                                 composerImpl.endReplaceGroup();
                                 PrimaryButtons.write(buttonText, onClick, null, false, null, null, composerImpl, dirty1 & 0xe, 60);
                                 break;
@@ -724,7 +724,7 @@ public abstract class MessageComponents {
                                     cached = new ClickLambda(2, onButtonClick);
                                     composerImpl.updateRememberedValue(cached);
                                 }
-                                ContentLambda onClick = (ContentLambda) cached;
+                                Function0 onClick = (Function0) cached;
                                 composerImpl.endReplaceGroup();
                                 SecondaryButtons.write(buttonText, onClick, null, false, null, null, null, null, composerImpl,
                                         dirty1 & 0xe, 508);
@@ -740,7 +740,7 @@ public abstract class MessageComponents {
                                     cached = new ClickLambda(3, onButtonClick);
                                     composerImpl.updateRememberedValue(cached);
                                 }
-                                ContentLambda onClick = (ContentLambda) cached;
+                                Function0 onClick = (Function0) cached;
                                 composerImpl.endReplaceGroup();
                                 SecondaryButtons.RemoteActionCompatParcelizer(buttonText, onClick, null, false, null, null, null, null,
                                         composerImpl, dirty1 & 0xe, 508);
@@ -764,7 +764,7 @@ public abstract class MessageComponents {
                                     cached = new ClickLambda(4, onButtonClick);
                                     composerImpl.updateRememberedValue(cached);
                                 }
-                                ContentLambda onClick = (ContentLambda) cached;
+                                Function0 onClick = (Function0) cached;
                                 composerImpl.endReplaceGroup();
                                 TertiaryButtons.IconCompatParcelizer(buttonText, onClick, null, false, 0, null, null, null, composerImpl,
                                         dirty1 & 0xe, 252);
@@ -790,7 +790,7 @@ public abstract class MessageComponents {
                                     cached = new ClickLambda(5, onButtonClick);
                                     composerImpl.updateRememberedValue(cached);
                                 }
-                                ContentLambda onClick = (ContentLambda) cached;
+                                Function0 onClick = (Function0) cached;
                                 composerImpl.endReplaceGroup();
                                 TertiaryButtons.read(buttonText, onClick, null, false, 0, null, null, null, composerImpl, dirty1 & 0xe, 252);
                                 break;
@@ -805,7 +805,7 @@ public abstract class MessageComponents {
                                     cached = new ActionLambda(28, onButtonClick);
                                     composerImpl.updateRememberedValue(cached);
                                 }
-                                ContentLambda onClick = (ContentLambda) cached;
+                                Function0 onClick = (Function0) cached;
                                 composerImpl.endReplaceGroup();
                                 TertiaryButtons.IconCompatParcelizer(buttonText, onClick, null, false, null, null, null, composerImpl,
                                         dirty1 & 0xe, 252);

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.database.Cursor;
 
 import com.google.crypto.tink.proto.KeyStatusType;
-import com.google.crypto.tink.proto.Keyset$Key;
+import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import com.galnerio.login.presentation.router.RouterActivity;
 
@@ -112,7 +112,7 @@ public final class ModelHolder implements AndroidInjector {
         return new ImageLoader(new ImageLoaderOptions(applicationContext, config, memoryCacheLazy, diskCacheLazy, imageComponents));
     }
 
-    public final void addPrimitive(Object fullPrimitive, Object primitive, Keyset$Key key, boolean primary) throws GeneralSecurityException {
+    public final void addPrimitive(Object fullPrimitive, Object primitive, Keyset.Key key, boolean primary) throws GeneralSecurityException {
         // A null map means build has already run, and no more keys may be added.
         if (((ConcurrentHashMap) this.source) == null) {
             throw new IllegalStateException("addPrimitive cannot be called after build");

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs two layouts: a non-zero variant runs layoutWithModifier, and zero runs
@@ -13,13 +14,13 @@ public final class ModifiedLayoutLambda implements Function2 {
     private static int cycleCount = 1;
     private static int cycleMark;
     public final PreferenceContent preferenceContent;
-    public final ContentLambda contentLambda;
+    public final Function0 contentLambda;
     public final Modifier modifier;
     public final int changedFlags;
     // Selects which layout this merged lambda runs
     public final int variant;
 
-    public ModifiedLayoutLambda(PreferenceContent preferenceContent, ContentLambda contentLambda, Modifier modifier, int i, int i2) {
+    public ModifiedLayoutLambda(PreferenceContent preferenceContent, Function0 contentLambda, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.preferenceContent = preferenceContent;
         this.contentLambda = contentLambda;

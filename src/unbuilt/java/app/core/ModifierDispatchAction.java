@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierDispatchAction implements Function2 {
     public final int variant;
     public final String name;
-    public final ContentLambda content;
+    public final Function0 content;
     public final Modifier modifier;
     public final boolean flag;
     public final int id;
@@ -17,7 +18,7 @@ public final class ModifierDispatchAction implements Function2 {
      * The parameter order picks the variant: name, content, modifier, flag gives variant 1, and
      * name, flag, content, modifier gives variant 0.
      */
-    public ModifierDispatchAction(String str, ContentLambda contentLambda, Modifier modifier, boolean z, int i) {
+    public ModifierDispatchAction(String str, Function0 contentLambda, Modifier modifier, boolean z, int i) {
         this.variant = 1;
         this.name = str;
         this.content = contentLambda;
@@ -26,7 +27,7 @@ public final class ModifierDispatchAction implements Function2 {
         this.id = i;
     }
 
-    public ModifierDispatchAction(String str, boolean z, ContentLambda contentLambda, Modifier modifier, int i) {
+    public ModifierDispatchAction(String str, boolean z, Function0 contentLambda, Modifier modifier, int i) {
         this.variant = 0;
         this.name = str;
         this.flag = z;

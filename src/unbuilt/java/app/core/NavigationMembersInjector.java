@@ -35,22 +35,22 @@ final public class NavigationMembersInjector implements AndroidInjector {
                         // Reached for kind 4 and for any value outside 0 to 3.
                         TripPlannerActionsFragment tripPlannerActionsFragment = (TripPlannerActionsFragment) instance;
                         tripPlannerActionsFragment.viewModelFactory = this.holder.getViewModelFactory();
-                        tripPlannerActionsFragment.actionsHolder = (ActionsHolder) this.source.value;
+                        tripPlannerActionsFragment.actionsHolder = (ActionsHolder) this.source.get();
                         return;
                     }
                     PermissionActivity permissionActivity = (PermissionActivity) instance;
                     permissionActivity.viewModelFactory = this.holder.getViewModelFactory();
-                    permissionActivity.readWrapper = (ReadWrapper) this.source.value;
+                    permissionActivity.readWrapper = (ReadWrapper) this.source.get();
                     return;
                 }
                 HelpCenterActivity helpCenterActivity = (HelpCenterActivity) instance;
                 ActionDispatcher actionDispatcher = this.holder;
                 helpCenterActivity.viewModelFactory = actionDispatcher.getViewModelFactory();
-                helpCenterActivity.helpCenterViewModel = (HelpCenterViewModel) this.source.value;
+                helpCenterActivity.helpCenterViewModel = (HelpCenterViewModel) this.source.get();
                 // contentProvider's value is read at injection time and cast to
                 // PermissionLauncherFactory.
                 Provider resultEnum = this.holder.contentProvider;
-                helpCenterActivity.permissionLauncherFactory = (PermissionLauncherFactory) resultEnum.value;
+                helpCenterActivity.permissionLauncherFactory = (PermissionLauncherFactory) resultEnum.get();
                 ActionDispatcher actionDispatcher3 = this.holder;
                 helpCenterActivity.appContext = actionDispatcher3.getAppContext();
                 // This is the same resolve call ScreenMembersInjector makes, and its result must
@@ -76,12 +76,12 @@ final public class NavigationMembersInjector implements AndroidInjector {
             // The bundle is built anew per injection from focusProvider.get(). It is separate from
             // the CalendarBundle built in the constructor.
             bonusCalendarFragment.calendarBundle = new CalendarBundle(new CalendarDataSource((ResourceReader2) provider3.get()), new CalendarFormatter(new CalendarBuilder(new CalendarBuilder())), new LinkFormatter(0));
-            bonusCalendarFragment.calendarStateHolder = (CalendarStateHolder) this.source.value;
+            bonusCalendarFragment.calendarStateHolder = (CalendarStateHolder) this.source.get();
             return;
         }
         LogoutActivity logoutActivity = (LogoutActivity) instance;
         logoutActivity.viewModelFactory = this.holder.getViewModelFactory();
-        logoutActivity.authStateHolder = (AuthStateHolder) this.source.value;
+        logoutActivity.authStateHolder = (AuthStateHolder) this.source.get();
         // A new DeliveryNavigator is created for every injected activity.
         logoutActivity.navigator = new DeliveryNavigator();
     }

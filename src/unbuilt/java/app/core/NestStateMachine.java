@@ -62,7 +62,7 @@ public final class NestStateMachine implements Flow {
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
                 FlowCollector mapping = new SideMenuV2FlowCollector(collector,
-                        (androidx.datastore.preferences.core.Preferences.Key) payload, (SideMenuV2Cache) extra);
+                        (androidx.datastore.preferences.core.Preferences.Key) payload, (SideMenuV2CacheImpl) extra);
                 Object result = delegate.collect(mapping, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

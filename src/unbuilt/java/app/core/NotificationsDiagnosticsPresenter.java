@@ -15,7 +15,7 @@ public final class NotificationsDiagnosticsPresenter extends BasePresenter {
      * All four dependencies are checked before super runs. A null argument therefore fails before
      * any base-class setup.
      */
-    public NotificationsDiagnosticsPresenter(final SchedulerProvider2 schedulerProvider2, final NotificationTestViewModel notificationTestViewModel, final NoInternetMessageBuilder messageBuilder, final ViewPresenter activityCallback) {
+    public NotificationsDiagnosticsPresenter(final SchedulerSource schedulerProvider2, final NotificationTestViewModel notificationTestViewModel, final NoInternetMessageBuilder messageBuilder, final ViewPresenter activityCallback) {
         Preconditions5.checkParameter(schedulerProvider2, "");
         Preconditions5.checkParameter(notificationTestViewModel, "");
         Preconditions5.checkParameter(messageBuilder, "");

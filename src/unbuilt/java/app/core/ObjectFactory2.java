@@ -6,6 +6,7 @@ import javax.inject.Provider;
 import com.galnerio.logger.logger.firebase.FirebaseAnalyticsUserAttributesChangedListener;
 
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 /**
  * A single Provider2 whose get() builds one of many objects, chosen by type. Each typed
@@ -264,9 +265,9 @@ public final class ObjectFactory2 implements Provider {
                 android.app.Application application = (android.app.Application) obj;
                 // Both push SDK providers are passed on as Lazy handles instead of resolved
                 // values.
-                Lazy lazy = LazyFactory.create(this.second);
+                Lazy lazy = DoubleCheck.lazy(this.second);
                 Preconditions5.checkNotNullExpressionValue(lazy, "");
-                Lazy lazy2 = LazyFactory.create((PushSdkProvider) this.third);
+                Lazy lazy2 = DoubleCheck.lazy((PushSdkProvider) this.third);
                 Preconditions5.checkNotNullExpressionValue(lazy2, "");
                 return new PushServiceResolver(application, lazy, lazy2);
             case 1:
@@ -375,7 +376,7 @@ public final class ObjectFactory2 implements Provider {
             case 16:
                 // first is wrapped in a Lazy instead of being resolved here. Only the call factory
                 // built from it reaches it.
-                Lazy lazy5 = LazyFactory.create((Provider) this.first);
+                Lazy lazy5 = DoubleCheck.lazy((Provider) this.first);
                 Preconditions5.checkNotNullExpressionValue(lazy5, "");
                 java.lang.Object obj20 = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(obj20, "");
@@ -415,11 +416,11 @@ public final class ObjectFactory2 implements Provider {
                 return new ImageLoader(deliveryLoader, configSource3, (ShiftMarker) obj23);
             case 22:
                 // All three fields are wrapped as Lazy handles, and none is resolved on this call.
-                Lazy lazy6 = LazyFactory.create((Provider) this.first);
+                Lazy lazy6 = DoubleCheck.lazy((Provider) this.first);
                 Preconditions5.checkNotNullExpressionValue(lazy6, "");
-                Lazy lazy7 = LazyFactory.create(this.second);
+                Lazy lazy7 = DoubleCheck.lazy(this.second);
                 Preconditions5.checkNotNullExpressionValue(lazy7, "");
-                Lazy lazy8 = LazyFactory.create((ComponentFactory7) this.third);
+                Lazy lazy8 = DoubleCheck.lazy((ComponentFactory7) this.third);
                 Preconditions5.checkNotNullExpressionValue(lazy8, "");
                 return new LazyDependencies2(lazy6, lazy7, lazy8);
             case 23:
@@ -475,7 +476,7 @@ public final class ObjectFactory2 implements Provider {
             // Reached for type 29 and for any code no case lists, including codes passed to the
             // general constructor.
             default:
-                Lazy lazy9 = LazyFactory.create((Provider) this.first);
+                Lazy lazy9 = DoubleCheck.lazy((Provider) this.first);
                 Preconditions5.checkNotNullExpressionValue(lazy9, "");
                 EmptyMarkerOne emptyMarkerOne = (EmptyMarkerOne) ((ComponentFactory12) this.third).get();
                 java.lang.Object obj33 = this.second.get();

@@ -66,10 +66,10 @@ public final class OneCardTopUpWorker extends AnnotationAdapterBase {
         }
     }
 
-    public OneCardTopUpWorker(SchedulerProvider2 schedulerProvider2, TopUpRepository topUpRepository) {
+    public OneCardTopUpWorker(SchedulerSource schedulerProvider2, TopUpRepository topUpRepository) {
         // super must run first, so the scheduler is read before the parameter checks, and a null
         // provider fails on that call.
-        super(8, ((SchedulerProvider) schedulerProvider2).scheduler());
+        super(8, ((SchedulerProvider) schedulerProvider2).hookedScheduler());
         Preconditions5.checkNotNullParameter(schedulerProvider2, "");
         Preconditions5.checkNotNullParameter(topUpRepository, "");
         this.repository = topUpRepository;

@@ -15,7 +15,7 @@ public final class OneClickStartWorkingSource {
      */
     public final java.lang.String getContractType() {
         int zero = 2 % 2;
-        if (((FeatureFlagChecker2) (ConfigSource3) provider.get()).isEnabled()) {
+        if (((FeatureFlagUtil) (ConfigSource3) provider.get()).isKiwiPropertiesFromRiderStatusEnabled()) {
             int next = counterA + 99;
             counterB = next % 128;
             int parity = next % 2;

@@ -114,7 +114,7 @@ public abstract class OverlayBottomSheetKt {
      * Ten parameters fill i. The modifier and onSheetHiddenFinished take the first two slots of
      * i2.
      */
-    public static final void OverlayContent(OverlayFooterViewModel ctaAction, RenderDependencies cachedCtaCoordinates, ContentWrapper2 cachedCtaSizePx, UiModel ctaUiModel, BodyUiModel footerUiModel, SheetStateHolder bodyUiModel, UiModel ctaUiModel2, StateFactory2 uiEvents, ScopeListener observerManager, DeliveryFlow contextProvider, Modifier modifier, ContentLambda onSheetHiddenFinished, Composer composer, int i, int i2) {
+    public static final void OverlayContent(OverlayFooterViewModel ctaAction, RenderDependencies cachedCtaCoordinates, ContentWrapper2 cachedCtaSizePx, UiModel ctaUiModel, BodyUiModel footerUiModel, SheetStateHolder bodyUiModel, UiModel ctaUiModel2, StateFactory2 uiEvents, ScopeListener observerManager, DeliveryFlow contextProvider, Modifier modifier, Function0 onSheetHiddenFinished, Composer composer, int i, int i2) {
         int $changed;
         int $changed2;
         ComposerImpl composer2 = (ComposerImpl) composer;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This restart block stores every argument of OverlayContent with both flag ints, so a
@@ -22,11 +23,11 @@ public final class OverlayContentInvoker implements Function2 {
     public final ScopeListener observerManager;
     public final DeliveryFlow contextProvider;
     public final Modifier modifier;
-    public final ContentLambda onSheetHiddenFinished;
+    public final Function0 onSheetHiddenFinished;
     public final int changed;
     public final int changed2;
 
-    public OverlayContentInvoker(OverlayFooterViewModel ctaAction, RenderDependencies cachedCtaCoordinates, ContentWrapper2 cachedCtaSizePx, UiModel ctaUiModel, BodyUiModel footerUiModel, SheetStateHolder bodyUiModel, UiModel ctaUiModel2, StateFactory2 uiEvents, ScopeListener observerManager, DeliveryFlow contextProvider, Modifier modifier, ContentLambda onSheetHiddenFinished, int changed, int changed2) {
+    public OverlayContentInvoker(OverlayFooterViewModel ctaAction, RenderDependencies cachedCtaCoordinates, ContentWrapper2 cachedCtaSizePx, UiModel ctaUiModel, BodyUiModel footerUiModel, SheetStateHolder bodyUiModel, UiModel ctaUiModel2, StateFactory2 uiEvents, ScopeListener observerManager, DeliveryFlow contextProvider, Modifier modifier, Function0 onSheetHiddenFinished, int changed, int changed2) {
         this.ctaAction = ctaAction;
         this.cachedCtaCoordinates = cachedCtaCoordinates;
         this.cachedCtaSizePx = cachedCtaSizePx;

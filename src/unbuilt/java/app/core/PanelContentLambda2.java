@@ -6,13 +6,14 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for inputField that captures every argument of the original call, including both
  * changed-flag words and the default mask.
  */
 public final class PanelContentLambda2 implements Function2 {
-    public final ContentLambda onAction;
+    public final Function0 onAction;
     public final java.lang.String value;
     public final InputOptions options;
     public final ColorFilter colorFilter;
@@ -32,7 +33,7 @@ public final class PanelContentLambda2 implements Function2 {
     private static int step = 1;
 
     public PanelContentLambda2(java.lang.String value, InputOptions options, ColorFilter colorFilter,
-            ContentLambda onAction, FieldDecoration decoration, Modifier modifier, boolean enabled,
+            Function0 onAction, FieldDecoration decoration, Modifier modifier, boolean enabled,
             FieldAccessory accessory, InteractionTracker interactionSource, int variant,
             java.lang.String secondaryText, int changedFlags, int changedFlags1, int defaultFlags) {
         this.value = value;

@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.galnerio.login.presentation.navigation.LoginNavigationKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for the login navigation host. It installs a pointer handler tied to the focus
@@ -26,12 +27,12 @@ public final class PasswordFlowContent implements Function2 {
     public final String route;
     public final ScreenView screenView;
     public final Function1 onNavigate;
-    public final ContentLambda onBack;
+    public final Function0 onBack;
     public final GestureHandler gesture;
     public final LayoutDirection layoutDirection;
     public final ScreenView titleView;
     public final Function1 onSubmit;
-    public final ContentLambda onCancel;
+    public final Function0 onCancel;
     public final CompositionState compositionState;
     public final ScreenView footerView;
     public final LoginScreenHandler screenHandler;
@@ -48,7 +49,7 @@ public final class PasswordFlowContent implements Function2 {
      * The constructor only stores its arguments. Its parameter order differs from the
      * LoginNavGraph argument order in invoke, so match values by field name, not position.
      */
-    public PasswordFlowContent(FocusManager focusManager, LoginNavigator loginNavigator, String route1, ScreenView screenView1, Function1 onNavigate, ContentLambda onBack, GestureHandler gesture, LayoutDirection layoutDirection1, ScreenView titleView1, Function1 onSubmit, ContentLambda onCancel, CompositionState node2, ScreenView screenView3, LoginScreenHandler loginNavigator2, Function1 function13, IntentFactory intentFactory1, ScreenView screenView4, Function1 function14, ScreenView screenView5, Function1 function15, ScreenView screenView6, LoginViewState n2) {
+    public PasswordFlowContent(FocusManager focusManager, LoginNavigator loginNavigator, String route1, ScreenView screenView1, Function1 onNavigate, Function0 onBack, GestureHandler gesture, LayoutDirection layoutDirection1, ScreenView titleView1, Function1 onSubmit, Function0 onCancel, CompositionState node2, ScreenView screenView3, LoginScreenHandler loginNavigator2, Function1 function13, IntentFactory intentFactory1, ScreenView screenView4, Function1 function14, ScreenView screenView5, Function1 function15, ScreenView screenView6, LoginViewState n2) {
         this.focusManager = focusManager;
         this.loginNavigator = loginNavigator;
         this.route = route1;

@@ -8,6 +8,7 @@ import com.galnerio.custom.password.api.CustomPasswordInvocationSite;
 import com.galnerio.login.presentation.navigation.LoginNavigationKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routes each LoginEvent to exactly one callback and returns unit. An event type without a branch
@@ -17,12 +18,12 @@ public final class PasswordFlowEventHandler implements Function1 {
     // Counters stepped on every call; their parity drives the opaque branches
     private static int counterA = 1;
     private static int counterB = 0;
-    public final ContentLambda onBack;
+    public final Function0 onBack;
     public final CoroutineScope scope;
     public final Function1 onDeepLink;
     public final Function1 onShowSnackBar;
-    public final ContentLambda onRiderHiringLaunch;
-    public final ContentLambda onRiderHiringError;
+    public final Function0 onRiderHiringLaunch;
+    public final Function0 onRiderHiringError;
     public final Function2 onCustomPassword;
     public final Function1 onLogout;
     public final Function1 onSupportUrl;
@@ -32,7 +33,7 @@ public final class PasswordFlowEventHandler implements Function1 {
      * Arguments are stored by position. Go by the field each one lands in, not by the parameter
      * name.
      */
-    public PasswordFlowEventHandler(ContentLambda riderHiring, CoroutineScope dependencies, Function1 coroutineScope2, Function1 navController, ContentLambda onNavigateTo, ContentLambda openDeepLink, Function2 showSnackBar, Function1 completeDeleteAccount, Function1 goToRequestPasswordReset, LoginNavigator openSupportUrl) {
+    public PasswordFlowEventHandler(Function0 riderHiring, CoroutineScope dependencies, Function1 coroutineScope2, Function1 navController, Function0 onNavigateTo, Function0 openDeepLink, Function2 showSnackBar, Function1 completeDeleteAccount, Function1 goToRequestPasswordReset, LoginNavigator openSupportUrl) {
         this.onBack = riderHiring;
         this.scope = dependencies;
         this.onDeepLink = coroutineScope2;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one MigrationValidator.render call so that call can be replayed with a
@@ -15,24 +16,24 @@ public final class PasswordFlowScreenContent implements Function2 {
     private static int counterA = 1;
     private static int counterB = 0;
     public final LoginScreenHandler screenHandler;
-    public final ContentLambda onLink;
+    public final Function0 onLink;
     public final Function2 onDismiss;
-    public final ContentLambda onClear;
+    public final Function0 onClear;
     public final Function1 onChange;
     public final ScreenView onCancel;
     public final Function1 intentFactory;
     public final Function1 compositionState;
-    public final ContentLambda overlayState;
+    public final Function0 overlayState;
     public final Function1 screenView;
     public final Function1 onNavigate;
     public final ScreenView onValidate;
     public final Function1 scope;
-    public final ContentLambda viewState;
+    public final Function0 viewState;
     public final ScreenView onSubmit;
     public final Function1 onRetry;
     public final ScreenView onRefresh;
     public final LoginViewState onAction;
-    public final ContentLambda titleView;
+    public final Function0 titleView;
     public final int subtitleView;
     public final IntentFactory bodyView;
     public final ScreenView fieldView;
@@ -48,7 +49,7 @@ public final class PasswordFlowScreenContent implements Function2 {
      * The first twenty-six parameters are in exactly the order render takes them in invoke.
      * Reordering one here requires the same change there.
      */
-    public PasswordFlowScreenContent(String route, ContentLambda onLink, Function1 screenView, Function1 compositionState, LoginNavigator contentView, LoginViewState onAction, Function1 scope, ContentLambda titleView, ContentLambda overlayState, ContentLambda viewState, CompositionState flags, CompositionState buttonView, ScreenView fieldView, ScreenView onRefresh, ScreenView onBack, ScreenView onCancel, ScreenView onSubmit, ScreenView onValidate, Function1 intentFactory, ContentLambda onClear, Function1 onNavigate, Function1 onRetry, Function2 onDismiss, IntentFactory bodyView, LoginScreenHandler screenHandler, Function1 onChange, int subtitleView, int flagsOne, int flagsTwo) {
+    public PasswordFlowScreenContent(String route, Function0 onLink, Function1 screenView, Function1 compositionState, LoginNavigator contentView, LoginViewState onAction, Function1 scope, Function0 titleView, Function0 overlayState, Function0 viewState, CompositionState flags, CompositionState buttonView, ScreenView fieldView, ScreenView onRefresh, ScreenView onBack, ScreenView onCancel, ScreenView onSubmit, ScreenView onValidate, Function1 intentFactory, Function0 onClear, Function1 onNavigate, Function1 onRetry, Function2 onDismiss, IntentFactory bodyView, LoginScreenHandler screenHandler, Function1 onChange, int subtitleView, int flagsOne, int flagsTwo) {
         this.route = route;
         this.onLink = onLink;
         this.screenView = screenView;

@@ -4,8 +4,8 @@ import android.graphics.Path;
 import android.graphics.PathIterator;
 
 import androidx.graphics.path.ConicConverter;
-import androidx.graphics.path.PathIterator$ConicEvaluation;
-import androidx.graphics.path.PathSegment$Type;
+
+import androidx.graphics.path.PathSegment;
 
 /**
  * Wraps the API 34 platform PathIterator. In AsQuadratics mode it can replace each conic with
@@ -21,24 +21,24 @@ public final class PathIteratorApi34Impl extends OnDateChangedListener {
     }
 
     @Override // app.core.OnDateChangedListener
-    public final PathSegment$Type serializer(float[] points, int i) {
+    public final PathSegment.Type serializer(float[] points, int i) {
         Preconditions5.checkParameterNotNull(points, "");
         ConicConverter conicConverter = this.converter;
         // While the converter still has pending quadratics from a split conic, they are emitted
         // before the path is read again.
         if (conicConverter.RemoteActionCompatParcelizer < conicConverter.IconCompatParcelizer) {
             conicConverter.IconCompatParcelizer(points, i);
-            return PathSegment$Type.Quadratic;
+            return PathSegment.Type.Quadratic;
         }
         int next = this.pathIterator.next(points, i);
         // Maps platform verbs 0–6 to Move, Line, Quadratic, Conic, Cubic, Close and Done. Any
         // other value throws.
-        PathSegment$Type type = next != 0 ? next != 1 ? next != 2 ? next != 3 ? next != 4 ? next != 5 ? next != 6 ? null : PathSegment$Type.Done : PathSegment$Type.Close : PathSegment$Type.Cubic : PathSegment$Type.Conic : PathSegment$Type.Quadratic : PathSegment$Type.Line : PathSegment$Type.Move;
+        PathSegment.Type type = next != 0 ? next != 1 ? next != 2 ? next != 3 ? next != 4 ? next != 5 ? next != 6 ? null : PathSegment.Type.Done : PathSegment.Type.Close : PathSegment.Type.Cubic : PathSegment.Type.Conic : PathSegment.Type.Quadratic : PathSegment.Type.Line : PathSegment.Type.Move;
         if (type == null) {
             throw new java.lang.IllegalArgumentException(ClipData.concat(next, "Unknown path segment type "));
         }
         // Conics pass through unchanged unless evaluation is AsQuadratics.
-        if (type != PathSegment$Type.Conic || this.serializer != PathIterator$ConicEvaluation.AsQuadratics) {
+        if (type != PathSegment.Type.Conic || this.serializer != androidx.graphics.path.PathIterator.ConicEvaluation.AsQuadratics) {
             return type;
         }
         // Splits the conic, whose weight is at points[i + 6]. If any quadratics result, points is
@@ -47,13 +47,13 @@ public final class PathIteratorApi34Impl extends OnDateChangedListener {
         if (conicConverter.IconCompatParcelizer > 0) {
             conicConverter.IconCompatParcelizer(points, i);
         }
-        return PathSegment$Type.Quadratic;
+        return PathSegment.Type.Quadratic;
     }
 
     @Override // app.core.OnDateChangedListener
     public final int RemoteActionCompatParcelizer(boolean z) {
         // Conics are expanded only when the caller asks (z) and the mode is AsQuadratics.
-        boolean z2 = z && this.serializer == PathIterator$ConicEvaluation.AsQuadratics;
+        boolean z2 = z && this.serializer == androidx.graphics.path.PathIterator.ConicEvaluation.AsQuadratics;
         // Counts on a fresh iterator, so the position of pathIterator is unaffected.
         PathIterator pathIterator = this.write.getPathIterator();
         Preconditions5.checkValueNotNull(pathIterator, "");
@@ -75,7 +75,7 @@ public final class PathIteratorApi34Impl extends OnDateChangedListener {
         return i;
     }
 
-    public PathIteratorApi34Impl(Path path, PathIterator$ConicEvaluation conicEvaluation, float f) {
+    public PathIteratorApi34Impl(Path path, androidx.graphics.path.PathIterator.ConicEvaluation conicEvaluation, float f) {
         super(path, conicEvaluation, f);
         Preconditions5.checkParameterNotNull(path, "");
         Preconditions5.checkParameterNotNull(conicEvaluation, "");

@@ -4,9 +4,9 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.os.Build;
 
-import androidx.graphics.path.PathIterator$ConicEvaluation;
+import androidx.graphics.path.PathIterator;
 import androidx.graphics.path.PathIteratorPreApi34Impl;
-import androidx.graphics.path.PathSegment$Type;
+import androidx.graphics.path.PathSegment;
 
 import java.util.Iterator;
 
@@ -17,7 +17,7 @@ import java.util.Iterator;
 public final class PathSegmentIterator implements Iterator, IndexedSource2 {
     public final OnDateChangedListener pathIterator;
 
-    public PathSegmentIterator(Path path, PathIterator$ConicEvaluation conicEvaluation, float f) {
+    public PathSegmentIterator(Path path, PathIterator.ConicEvaluation conicEvaluation, float f) {
         Preconditions5.checkParameterNotNull(path, "");
         Preconditions5.checkParameterNotNull(conicEvaluation, "");
         this.pathIterator = Build.VERSION.SDK_INT >= 34 ? new PathIteratorApi34Impl(path, conicEvaluation, f) : new PathIteratorPreApi34Impl(path, conicEvaluation, f);
@@ -35,17 +35,17 @@ public final class PathSegmentIterator implements Iterator, IndexedSource2 {
         // The points buffer is shared and overwritten by every call, so coordinates are copied
         // into new PointF objects before returning.
         float[] points = onDateChangedListener.IconCompatParcelizer;
-        PathSegment$Type type = onDateChangedListener.serializer(points, 0);
+        PathSegment.Type type = onDateChangedListener.serializer(points, 0);
         // Done and Close carry no points and return shared constants.
-        if (type == PathSegment$Type.Done) {
+        if (type == PathSegment.Type.Done) {
             return QuickContactBadge.DONE;
         }
-        if (type == PathSegment$Type.Close) {
+        if (type == PathSegment.Type.Close) {
             return QuickContactBadge.CLOSE;
         }
         // Only conics have a weight, stored after their three points at index 6. Other types use
         // 0.
-        float f = type == PathSegment$Type.Conic ? points[6] : 0.0f;
+        float f = type == PathSegment.Type.Conic ? points[6] : 0.0f;
         PointF[] segmentPoints = new PointF[0];
         switch (type) {
             case Move:

@@ -34,10 +34,10 @@ public final class PerseusEventSender {
         int i2 = i % 2;
         Checks.checkNotNullParameter(type, "");
         if (i2 == 0) {
-            ((FeatureFlagUtil) this.config).checker.isEnabled(FirebaseFlag.IS_DEFERRED_PERSEUS_ENABLED.getFirebaseFlagName());
+            ((FeatureFlagUtil) this.config).flagStore.isEnabled(FirebaseFlag.IS_DEFERRED_PERSEUS_ENABLED.getFirebaseFlagName());
             throw null;
         }
-        if (!((FeatureFlagUtil) this.config).checker.isEnabled(FirebaseFlag.IS_DEFERRED_PERSEUS_ENABLED.getFirebaseFlagName())) {
+        if (!((FeatureFlagUtil) this.config).flagStore.isEnabled(FirebaseFlag.IS_DEFERRED_PERSEUS_ENABLED.getFirebaseFlagName())) {
             Perseus.execute(new PerseusEvent(contextEvent, type));
             int i3 = counter + 1;
             flag = i3 % 128;

@@ -77,7 +77,7 @@ public final class PerseusInitializer {
         // With the deferred flag on, started keeps the start from running twice, and initState
         // records UnitValue on success or a ThrowableState on failure. started is set in finally,
         // so a failed start is never retried.
-        if (((FeatureFlagChecker2) perseusEventSender.appConfig).flags.isEnabled(FirebaseFlag.IS_DEFERRED_PERSEUS_ENABLED.getFirebaseFlagName())) {
+        if (((FeatureFlagUtil) perseusEventSender.appConfig).flagStore.isEnabled(FirebaseFlag.IS_DEFERRED_PERSEUS_ENABLED.getFirebaseFlagName())) {
             int i2 = opaqueSeed + 85;
             opaqueCounter = i2 % 128;
             int i3 = i2 % 2;

@@ -40,7 +40,7 @@ public final class PhoneNumberMapper implements PhoneMapping {
             return null;
         }
         // Analytics stays null unless both metadata and its analytics are present.
-        Metadata2 metadata = deliveryDetailResponse.metadata;
+        ResponseMetadata metadata = deliveryDetailResponse.metadata;
         if (metadata != null) {
             Analytics analytics = metadata.analytics;
             if (analytics != null) {

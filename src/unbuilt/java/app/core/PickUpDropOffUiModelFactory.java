@@ -1,6 +1,7 @@
 package app.core;
 
 import com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl;
+import javax.inject.Provider;
 
 /**
  * Builds a PickUpDropOffUiModelImpl from providers held in holder.
@@ -21,16 +22,16 @@ public final class PickUpDropOffUiModelFactory {
      */
     public final PickUpDropOffUiModelImpl create(ecv scope) {
         LivenessRouterHolder leverLivenessRouterHolder2 = this.holder;
-        Object read = ((dTV) leverLivenessRouterHolder2.serializer).write();
+        Object read = ((Provider) leverLivenessRouterHolder2.serializer).get();
         dWj.read(read, "");
         StateHolder10 stateHolder = (StateHolder10) read;
-        Object read2 = ((dTV) leverLivenessRouterHolder2.MediaBrowserCompatCustomActionResultReceiver).write();
+        Object read2 = ((Provider) leverLivenessRouterHolder2.MediaBrowserCompatCustomActionResultReceiver).get();
         dWj.read(read2, "");
         CompletableTask completableTask = (CompletableTask) read2;
-        Object read3 = ((dTV) leverLivenessRouterHolder2.IconCompatParcelizer).write();
+        Object read3 = ((Provider) leverLivenessRouterHolder2.IconCompatParcelizer).get();
         dWj.read(read3, "");
         PushEventPublisher pushEventPublisher = (PushEventPublisher) read3;
-        Object read4 = ((dTV) leverLivenessRouterHolder2.RemoteActionCompatParcelizer).write();
+        Object read4 = ((Provider) leverLivenessRouterHolder2.RemoteActionCompatParcelizer).get();
         dWj.read(read4, "");
         PickUpDropOffDetailsFactory detailsFactory = (PickUpDropOffDetailsFactory) read4;
         // This dependency is read from the dJj field write, not from a write() call like the
@@ -38,10 +39,10 @@ public final class PickUpDropOffUiModelFactory {
         Object instance = ((dJj) leverLivenessRouterHolder2.MediaBrowserCompatItemReceiver).write;
         dWj.read(instance, "");
         UiModelFactory uiModelFactory = (UiModelFactory) instance;
-        Object read5 = ((dTV) leverLivenessRouterHolder2.write).write();
+        Object read5 = ((Provider) leverLivenessRouterHolder2.write).get();
         dWj.read(read5, "");
         BottomSheetStateHolder bottomSheetStateHolder = (BottomSheetStateHolder) read5;
-        Object read6 = ((dTV) leverLivenessRouterHolder2.read).write();
+        Object read6 = ((Provider) leverLivenessRouterHolder2.read).get();
         dWj.read(read6, "");
         // The constructor takes dependencies by position, so the argument order has to stay as
         // listed.

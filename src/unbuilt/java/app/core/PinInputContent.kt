@@ -10,7 +10,7 @@ object PinInputContent {
     @Composable
     fun PinField(
         value: String,
-        label: ContentLambda,
+        label: @Composable () -> Unit,
         modifier: Modifier,
         isError: Boolean
     ) {

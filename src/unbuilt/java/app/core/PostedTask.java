@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
@@ -20,7 +20,7 @@ public final class PostedTask implements Runnable {
     public boolean flag;
     public final Object target;
 
-    public PostedTask(EventDispatcher eventDispatcher, Lifecycle$Event event) {
+    public PostedTask(EventDispatcher eventDispatcher, Lifecycle.Event event) {
         this.mode = 0;
         Preconditions5.requireNonNull(eventDispatcher, "");
         Preconditions5.requireNonNull(event, "");
@@ -37,7 +37,7 @@ public final class PostedTask implements Runnable {
             case 0:
                 // Mode 0 dispatches the event at most once; any later run does nothing.
                 if (!this.flag) {
-                    ((EventDispatcher) target).dispatch((Lifecycle$Event) source);
+                    ((EventDispatcher) target).dispatch((Lifecycle.Event) source);
                     this.flag = true;
                     return;
                 }

@@ -132,7 +132,7 @@ public abstract class PreferenceContent {
      * Clickable rounded tile that lays content out in a vertically centred row. Its background
      * animates between the selected and unselected theme colours.
      */
-    public static final void Row(boolean checked, ContentLambda onClick, Modifier modifier, float startPadding,
+    public static final void Row(boolean checked, Function0 onClick, Modifier modifier, float startPadding,
             float endPadding, ContentBlock content, Composer composer, int changedFlags) {
         int unused = 2 % 2;
         ComposerImpl state = (ComposerImpl) composer;
@@ -295,7 +295,7 @@ public abstract class PreferenceContent {
      * remembered content block made from checked and text.
      */
     public static final void Dialog(int changedFlags, Composer composer, Modifier modifier, java.lang.String text,
-            ContentLambda onClick, boolean checked) {
+            Function0 onClick, boolean checked) {
         int textFlag = 2;
         int unused = 2 % 2;
         // text and onClick are null-checked before anything touches the composer.

@@ -30,7 +30,7 @@ public abstract class PreferenceSwitchContent {
      * this call's own comparisons. contentLambda must be non-null.
      */
     public static final void PreferenceSwitch(int iconRes, String title, String subtitle, String actionText,
-            ContentLambda contentLambda, Modifier modifier, Composer composerHost, int changed) {
+            Function0 contentLambda, Modifier modifier, Composer composerHost, int changed) {
         int ignored = 2 % 2;
         int step = sequence + 85;
         lastSequence = step % 128;

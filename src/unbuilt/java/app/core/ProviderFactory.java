@@ -1,9 +1,8 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.core.dJh;
+import javax.inject.Provider;
 import app.core.dJm;
-import app.core.dJn;
 import app.core.dWj;
 
 /**
@@ -12,15 +11,15 @@ import app.core.dWj;
  */
 public final class ProviderFactory implements dJm {
     public final int type;
-    public final dJn firstProvider;
-    public final dJn secondProvider;
-    public final dJn thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
     /**
      * Types 0 to 16 select a specific class. Any other value, including negatives, falls to the
      * default branch.
      */
-    public ProviderFactory(dJn firstProvider, dJn secondProvider, dJn thirdProvider, int type) {
+    public ProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int type) {
         this.type = type;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -31,7 +30,7 @@ public final class ProviderFactory implements dJm {
      * diagnosticsHelper is not stored. This constructor always builds with type 7, so write yields
      * ChatTokenRepository.
      */
-    public ProviderFactory(DiagnosticsHelper diagnosticsHelper, dJn firstProvider, dJn secondProvider, dJh thirdProvider) {
+    public ProviderFactory(DiagnosticsHelper diagnosticsHelper, Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.type = 7;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -47,54 +46,54 @@ public final class ProviderFactory implements dJm {
         switch (this.type) {
             case 0:
                 return new ListUpdateTask(
-                        (DeliveryListUpdater) firstProvider.write(),
-                        (ShiftMarker) secondProvider.write(),
-                        (ExecutorProvider) thirdProvider.write()
+                        (DeliveryListUpdater) firstProvider.get(),
+                        (ShiftMarker) secondProvider.get(),
+                        (ExecutorProvider) thirdProvider.get()
                 );
             // The executor goes first here, but third for ListUpdateTask. The slot order follows
             // each constructor, not a shared layout.
             case 1:
                 return new CourierLocationUpdate(
-                        (ExecutorProvider) firstProvider.write(),
-                        (ConfigRepository) secondProvider.write(),
-                        (SessionMarker2) thirdProvider.write()
+                        (ExecutorProvider) firstProvider.get(),
+                        (ConfigRepository) secondProvider.get(),
+                        (SessionMarker2) thirdProvider.get()
                 );
             case 2:
                 return new LivenessSuccessHandler(
-                        (AuthDataRepository) firstProvider.write(),
-                        (AuthRequestSender) secondProvider.write(),
-                        (AuthResponseMapper) thirdProvider.write()
+                        (AuthDataRepository) firstProvider.get(),
+                        (AuthRequestSender) secondProvider.get(),
+                        (AuthResponseMapper) thirdProvider.get()
                 );
             case 3:
                 return new AuthStateFlow(
-                        (AuthDataRepository) firstProvider.write(),
-                        (AuthResponseMapper) secondProvider.write(),
-                        (ConfigSource3) thirdProvider.write()
+                        (AuthDataRepository) firstProvider.get(),
+                        (AuthResponseMapper) secondProvider.get(),
+                        (ConfigSource3) thirdProvider.get()
                 );
             case 4:
                 return new ProbeAnalytics(
-                        (ProbeGate) firstProvider.write(),
-                        (AnalyticsTracker4) secondProvider.write(),
-                        (ConfigSource3) thirdProvider.write()
+                        (ProbeGate) firstProvider.get(),
+                        (AnalyticsTracker4) secondProvider.get(),
+                        (ConfigSource3) thirdProvider.get()
                 );
             case 5:
                 return new WebRefreshAccessTokenUseCaseImpl(
-                        (AuthDataRepository) firstProvider.write(),
-                        (ReflectiveInterpreter) secondProvider.write(),
-                        (AlvotiaManager) thirdProvider.write()
+                        (AuthDataRepository) firstProvider.get(),
+                        (ReflectiveInterpreter) secondProvider.get(),
+                        (AlvotiaManager) thirdProvider.get()
                 );
             case 6:
                 return new ProbeReporter(
-                        (ProbeAnalytics) firstProvider.write(),
-                        (ProbeReportFormatter) secondProvider.write(),
-                        (ResourceReader2) thirdProvider.write()
+                        (ProbeAnalytics) firstProvider.get(),
+                        (ProbeReportFormatter) secondProvider.get(),
+                        (ResourceReader2) thirdProvider.get()
                 );
             // This is the only branch that passes each value to dWj.write before constructing. The
             // three values are read first, second, third, in that order.
             case 7:
-                ChatDeliveryRepository chatDeliveryRepository = (ChatDeliveryRepository) this.firstProvider.write();
-                ResourceReader2 resourceReader = (ResourceReader2) this.secondProvider.write();
-                ConfigSource3 configSource = (ConfigSource3) this.thirdProvider.write();
+                ChatDeliveryRepository chatDeliveryRepository = (ChatDeliveryRepository) this.firstProvider.get();
+                ResourceReader2 resourceReader = (ResourceReader2) this.secondProvider.get();
+                ConfigSource3 configSource = (ConfigSource3) this.thirdProvider.get();
 
                 dWj.write(chatDeliveryRepository, "");
                 dWj.write(resourceReader, "");
@@ -107,65 +106,65 @@ public final class ProviderFactory implements dJm {
                 );
             case 8:
                 return new UriParser(
-                        (LoadingState2) firstProvider.write(),
-                        (ConfigSource3) secondProvider.write(),
-                        (ResourceReader2) thirdProvider.write()
+                        (LoadingState2) firstProvider.get(),
+                        (ConfigSource3) secondProvider.get(),
+                        (ResourceReader2) thirdProvider.get()
                 );
             case 9:
                 return new SessionRepository(
-                        (ExecutorProvider) firstProvider.write(),
-                        (FreshChatDependencies) secondProvider.write(),
-                        (SessionMarker2) thirdProvider.write()
+                        (ExecutorProvider) firstProvider.get(),
+                        (FreshChatDependencies) secondProvider.get(),
+                        (SessionMarker2) thirdProvider.get()
                 );
             case 10:
                 return new ShiftBookingInput(
-                        (ConfigSource3) firstProvider.write(),
-                        (Clock4) secondProvider.write(),
-                        (OneClickStartWorkingSource) thirdProvider.write()
+                        (ConfigSource3) firstProvider.get(),
+                        (Clock4) secondProvider.get(),
+                        (OneClickStartWorkingSource) thirdProvider.get()
                 );
             case 11:
                 return new LocationFlowProvider(
-                        (GetLocationUpdatesUseCase) firstProvider.write(),
-                        (LocationStreams) secondProvider.write(),
-                        (CoroutineScope) thirdProvider.write()
+                        (GetLocationUpdatesUseCase) firstProvider.get(),
+                        (LocationStreams) secondProvider.get(),
+                        (CoroutineScope) thirdProvider.get()
                 );
             case 12:
                 return new MobileServicesEnv(
-                        (android.app.Application) firstProvider.write(),
-                        (ConfigSource3) secondProvider.write(),
-                        (ShiftMarker) thirdProvider.write()
+                        (android.app.Application) firstProvider.get(),
+                        (ConfigSource3) secondProvider.get(),
+                        (ShiftMarker) thirdProvider.get()
                 );
             case 13:
                 return new OpportunityScreenBundle(
-                        (OpportunityUiModelFactory)firstProvider.write(),
-                        (StartNowTabHolder)secondProvider.write(),
-                        (OngoingSessionFlag)thirdProvider.write()
+                        (OpportunityUiModelFactory)firstProvider.get(),
+                        (StartNowTabHolder)secondProvider.get(),
+                        (OngoingSessionFlag)thirdProvider.get()
                 );
             case 14:
                 return new BubbleDependencies2(
-                        (OrderStack) firstProvider.write(),
-                        (ListenerRegistry2) secondProvider.write(),
-                        (SoundPlayer) thirdProvider.write()
+                        (OrderStack) firstProvider.get(),
+                        (ListenerRegistry2) secondProvider.get(),
+                        (SoundPlayer) thirdProvider.get()
                 );
             case 15:
                 return new OverlayVisibilityFlow(
-                        (OverlayPresenterDeps) firstProvider.write(),
-                        (StateHolder19) secondProvider.write(),
-                        (BottomSheetStateStore) thirdProvider.write()
+                        (OverlayPresenterDeps) firstProvider.get(),
+                        (StateHolder19) secondProvider.get(),
+                        (BottomSheetStateStore) thirdProvider.get()
                 );
             case 16:
                 return new OverlayPermissionMonitor(
-                        (android.app.Application) firstProvider.write(),
-                        (CoroutineScope) secondProvider.write(),
-                        (OverlayPermissionRepository) thirdProvider.write()
+                        (android.app.Application) firstProvider.get(),
+                        (CoroutineScope) secondProvider.get(),
+                        (OverlayPermissionRepository) thirdProvider.get()
                 );
             // A mistyped type value lands here silently. It builds GetRiderStartingAreaProximity,
             // or fails on the casts if the providers do not match.
             default:
                 return new GetRiderStartingAreaProximity(
-                        (StateHolder27) firstProvider.write(),
-                        (PolygonContainment) secondProvider.write(),
-                        (ShiftMarker) thirdProvider.write()
+                        (StateHolder27) firstProvider.get(),
+                        (PolygonContainment) secondProvider.get(),
+                        (ShiftMarker) thirdProvider.get()
                 );
         }
     }

@@ -10,6 +10,7 @@ import com.google.firebase.perf.session.SessionManager;
 import com.qualtrics.digital.Qualtrics;
 
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 /**
  * One provider class that builds one of several unrelated objects. `kind` picks the branch in
@@ -290,7 +291,7 @@ public final class ProviderFactory3 implements Provider {
                 ReceiptClient receiptClient = (ReceiptClient) rawReceiptClient;
                 Object rawPushScheduler = third.get();
                 Preconditions.checkNotNullValue(rawPushScheduler, "");
-                SchedulerProvider2 pushScheduler = (SchedulerProvider2) rawPushScheduler;
+                SchedulerSource pushScheduler = (SchedulerSource) rawPushScheduler;
                 NotificationFactory notificationFactory = (NotificationFactory) ((CameraMetadataState) fourth).get();
                 Object rawPushConfigSource = fifth.get();
                 Preconditions.checkNotNullValue(rawPushConfigSource, "");
@@ -390,7 +391,7 @@ public final class ProviderFactory3 implements Provider {
                 android.app.Application application = (android.app.Application) rawApplication;
                 Object rawQualtricsScheduler = second.get();
                 Preconditions.checkNotNullValue(rawQualtricsScheduler, "");
-                SchedulerProvider2 qualtricsScheduler = (SchedulerProvider2) rawQualtricsScheduler;
+                SchedulerSource qualtricsScheduler = (SchedulerSource) rawQualtricsScheduler;
                 Object rawSessionMarker = third.get();
                 Preconditions.checkNotNullValue(rawSessionMarker, "");
                 SessionMarker2 sessionMarker = (SessionMarker2) rawSessionMarker;
@@ -400,7 +401,7 @@ public final class ProviderFactory3 implements Provider {
                 ShiftExpiredActions shiftExpiredActions = (ShiftExpiredActions) ((TabSource) fifth).get();
                 // The sixth slot goes to the manager as a dagger Lazy instead of a value already
                 // fetched in this call.
-                Lazy lazyDependency = LazyFactory.create(sixth);
+                Lazy lazyDependency = DoubleCheck.lazy(sixth);
                 Preconditions.checkNotNullValue(lazyDependency, "");
                 Object rawQualtricsScope = seventh.get();
                 Preconditions.checkNotNullValue(rawQualtricsScope, "");
@@ -437,7 +438,7 @@ public final class ProviderFactory3 implements Provider {
             // Kind 9: DiagnosticsHelper is created here, so SessionFactory2 gets eight arguments
             // from seven slots. None of the resolved values is null-checked.
             case 9:
-                SchedulerProvider2 sessionScheduler = (SchedulerProvider2) ((Provider) first).get();
+                SchedulerSource sessionScheduler = (SchedulerSource) ((Provider) first).get();
                 GetUnreadMessageCountUseCase getUnreadMessageCountUseCase = (GetUnreadMessageCountUseCase) ((UnreadMessageCountProvider) second).get();
                 ConfigProvider configProvider = (ConfigProvider) ((Provider) third).get();
                 CoroutineScope sessionScope = (CoroutineScope) ((Provider) fourth).get();

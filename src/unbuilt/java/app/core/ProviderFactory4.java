@@ -1,6 +1,7 @@
 package app.core;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DoubleCheck;
 
 /**
  * One class serves many bindings: type picks which object get() builds, and the four providers
@@ -65,9 +66,9 @@ public final class ProviderFactory4 implements Provider {
             case 13:
                 return new OpportunityUiModelFactory((ResourceReader2) this.first.get(), (OpportunitiesCache) this.second.get(), (RushBonusFlagChecker) this.third.get(), (SessionsOnMapFlagChecker) this.fourth.get());
             case 14:
-                // first is wrapped by LazyFactory, so its get() is deferred until the repository
+                // first is wrapped by DoubleCheck.lazy, so its get() is deferred until the repository
                 // asks for it.
-                return new SideMenuV2Repository(LazyFactory.create(this.first), (SideMenuV2Cache) this.second.get(), (SessionMarker2) this.third.get(), (ShiftMarker) this.fourth.get());
+                return new SideMenuV2Repository(DoubleCheck.lazy(this.first), (SideMenuV2CacheImpl) this.second.get(), (SessionMarker2) this.third.get(), (ShiftMarker) this.fourth.get());
             case 15:
                 SideMenuV3Repository sideMenuV3Repository = new SideMenuV3Repository((SideMenuV3ApiRequest) this.first.get(), (SideMenuV3Cache) this.second.get(), (SessionMarker2) this.third.get(), (ShiftMarker) this.fourth.get());
                 int nextCount = seed + 59;

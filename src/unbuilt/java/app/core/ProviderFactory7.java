@@ -7,6 +7,7 @@ import java.time.Clock;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import dagger.internal.DoubleCheck;
 
 /**
  * One class serves many bindings. kind selects which object write() builds from the two stored
@@ -315,7 +316,7 @@ public final class ProviderFactory7 implements Provider {
                 CourierApi courierApi = (CourierApi) provider5;
                 Object provider6 = this.secondProvider.get();
                 Preconditions5.checkNotNullExpressionValue(provider6, "");
-                TypedDispatcher typedDispatcher = new TypedDispatcher(courierApi, (SchedulerProvider2) provider6);
+                TypedDispatcher typedDispatcher = new TypedDispatcher(courierApi, (SchedulerSource) provider6);
                 int i1 = counter + 79;
                 parity = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -460,9 +461,9 @@ public final class ProviderFactory7 implements Provider {
                 return new AutoAcceptRemoteSource((AutoAcceptApi) api2, authUtils, apiRequestExecutor2);
             case 19:
                 // This branch does not call firstProvider.write() itself. It passes the provider
-                // to LazyFactory.lazy and hands the resulting dagger Lazy on, so only
+                // to DoubleCheck.lazy and hands the resulting dagger Lazy on, so only
                 // secondProvider is called here.
-                Lazy lazy = LazyFactory.lazy(this.firstProvider);
+                Lazy lazy = DoubleCheck.lazy(this.firstProvider);
                 Preconditions5.checkNotNullExpressionValue(lazy, "");
                 Object provider39 = this.secondProvider.get();
                 Preconditions5.checkNotNullExpressionValue(provider39, "");

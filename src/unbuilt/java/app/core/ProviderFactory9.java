@@ -4,6 +4,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds one of twelve objects from four providers. The constructor that was called decides which
@@ -312,7 +313,7 @@ public final class ProviderFactory9 implements Provider {
                 // first is wrapped in a dagger Lazy rather than called, so its object is not built
                 // while the coordinator is constructed. This is the only branch where
                 // first.write() is never called.
-                Lazy lazy1 = LazyFactory.lazy(first);
+                Lazy lazy1 = DoubleCheck.lazy(first);
                 Preconditions5.checkNotNullExpressionValue(lazy1, "");
                 Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
@@ -357,18 +358,18 @@ public final class ProviderFactory9 implements Provider {
             case 10: {
                 Object value1 = first.get();
                 Preconditions5.checkNotNullExpressionValue(value1, "");
-                JobSource job = (JobSource) value1;
+                SelectedCountryStore job = (SelectedCountryStore) value1;
                 Object value2 = second.get();
                 Preconditions5.checkNotNullExpressionValue(value2, "");
                 ResultMarker resultMarker = (ResultMarker) value2;
                 // third is likewise wrapped in a Lazy instead of called. Only first, second and
                 // fourth run during this write().
-                Lazy lazy2 = LazyFactory.lazy(third);
+                Lazy lazy2 = DoubleCheck.lazy(third);
                 Preconditions5.checkNotNullExpressionValue(lazy2, "");
                 Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
                 ConfigSource3 configSource3 = (ConfigSource3) value4;
-                return new ShouldNavigateToRecruitmentUseCase(job, resultMarker, lazy2, configSource3);
+                return new ShouldNavigateToRecruitmentScreenImpl(job, resultMarker, lazy2, configSource3);
             }
             default: {
                 Object value1 = first.get();

@@ -22,7 +22,7 @@ public final class PushTokenSyncViewModel extends BasePresenter {
     public final DiagnosticsView diagnostics;
     public final VideoView refreshSubject;
 
-    public PushTokenSyncViewModel(SchedulerProvider2 schedulerProvider, DiagnosticsView diagnosticsVie, ContextSettingsHolder settingsHolde, IdSource idSourc, ValueHolder voucherLocalDataFetche) {
+    public PushTokenSyncViewModel(SchedulerSource schedulerProvider, DiagnosticsView diagnosticsVie, ContextSettingsHolder settingsHolde, IdSource idSourc, ValueHolder voucherLocalDataFetche) {
         super(schedulerProvider);
         diagnostics = diagnosticsVie;
         settingsHolder = settingsHolde;
@@ -40,7 +40,7 @@ public final class PushTokenSyncViewModel extends BasePresenter {
                 Single
                         .just(Unit.INSTANCE)
                         .flatMapObservable(new ObservableMapper(4, new StateSideEffect(this, 0)))
-                        .subscribeOn(((DefaultSchedulerProvider) schedulers).workScheduler())
+                        .subscribeOn(((SchedulerProvider) schedulers).hookedScheduler())
                         .serializer(AndroidSchedulers.mainThread())
                         .subscribe(
                                 new CallbackConsumer(2, new StateSideEffect(this, 1)),
@@ -54,10 +54,10 @@ public final class PushTokenSyncViewModel extends BasePresenter {
         disposables.write(
                 settingsHolder.tokenSource
                         .fetchToken()
-                        .subscribeOn(((DefaultSchedulerProvider) settingsHolder.schedulerProvider).workScheduler())
+                        .subscribeOn(((SchedulerProvider) settingsHolder.schedulerProvider).hookedScheduler())
                         .observeOn(AndroidSchedulers.mainThread())
                         .filter(new X509CertificateParsingUtils(2, new StateSideEffect(this, 2)))
-                        .subscribeOn(((DefaultSchedulerProvider) schedulers).workScheduler())
+                        .subscribeOn(((SchedulerProvider) schedulers).hookedScheduler())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new CallbackConsumer(3, new StateSideEffect(this, 3)), new DispatchingConsumer2(2, new ServiceLocator2(21)))
         );

@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RangeDefaults {
     public static final DefaultDensity defaultDensity;
@@ -21,7 +22,7 @@ public abstract class RangeDefaults {
      * Remembers pager state across recompositions and saved state. The factory is rebuilt only
      * when the consumer argument changes.
      */
-    public static final PagerStateHolder rememberRange(ContentLambda consumer, Composer host) {
+    public static final PagerStateHolder rememberRange(Function0 consumer, Composer host) {
         Object[] inputs = new Object[]{};
         Scope2 scope2 = PagerStateHolder.SAVER;
         ComposerImpl composer = (ComposerImpl)host;
@@ -31,7 +32,7 @@ public abstract class RangeDefaults {
             factory = new PagerStateKt$rememberPagerState$1$1(consumer);
             composer.updateRememberedValue(factory);
         }
-        PagerStateHolder pagerState = (PagerStateHolder)SaveableSupport.rememberSaveable(inputs, scope2, (ContentLambda)factory, composer, 0, 4);
+        PagerStateHolder pagerState = (PagerStateHolder)SaveableSupport.rememberSaveable(inputs, scope2, (Function0)factory, composer, 0, 4);
         // Pushed on every call so a new page-count lambda also reaches state restored from a save.
         pagerState.pageCountState.setValue(consumer);
         return pagerState;

@@ -32,7 +32,6 @@ public abstract class ReactiveStore {
         Flowable obj = this.subject.toFlowable(BackpressureStrategy.LATEST);
 
         DisposeAction action = new DisposeAction(0, this);
-        int helperCounter = ObjectHelper.RemoteActionCompatParcelizer;
 
         FlowableDoFinally result = new FlowableDoFinally(obj, action);
 

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Root content of the reason dialog: turns the fragment's reasons into plain dialog arguments,
@@ -123,7 +124,7 @@ public final class ReasonDialogComposable implements Function2 {
             }
             BoundFunctionRef dismissRef = (BoundFunctionRef) objRememberedValue;
             composerImpl1.endReplaceGroup();
-            ContentLambda onCancel = (ContentLambda) dismissRef;
+            Function0 onCancel = (Function0) dismissRef;
             composerImpl1.startReplaceableGroup(5004770);
             // Same for the selection reference, keyed on the fragment instance.
             boolean zChangedInstance = composerImpl1.changedInstance(amountChangingReasonDialogFragment);

@@ -40,7 +40,7 @@ public abstract class ReasonDialogComposables {
      * changed/dirty starting at bit 1: text uses 2 (same) and 4 (different), onClick uses 16 and
      * 32.
      */
-    public static final void ReasonDialogButton(String text, ContentLambda onClick, Composer composer, int changed) {
+    public static final void ReasonDialogButton(String text, Function0 onClick, Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = serializerCounter + 71;
         readCounter = i2 % 128;
@@ -107,7 +107,7 @@ public abstract class ReasonDialogComposables {
                 remembered = new ClickActionWrapper(12, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ContentLambda clickHandler = (ContentLambda) remembered;
+            Function0 clickHandler = (Function0) remembered;
             composerImpl.endReplaceGroup();
             // dirty & 0xe passes on just the text's bits, since text is also the first argument of
             // Text.
@@ -127,7 +127,7 @@ public abstract class ReasonDialogComposables {
     /**
      * Top bar showing the title, with the cancel icon supplied as the action content.
      */
-    public static final void CancelButton(String title, ContentLambda onCancel, Composer composer, int changed) {
+    public static final void CancelButton(String title, Function0 onCancel, Composer composer, int changed) {
         int i1 = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(102097701);
@@ -178,7 +178,7 @@ public abstract class ReasonDialogComposables {
         }
     }
 
-    public static final void ReasonDialog(String title, String description, ImmutableList reasonItems, ContentLambda onCancelClicked,
+    public static final void ReasonDialog(String title, String description, ImmutableList reasonItems, Function0 onCancelClicked,
             ItemCallback onItemSelected, Composer composer, int changed) {
         int i1 = 2 % 2;
         // Only the list and the callbacks are checked; title and description may be null, and the
@@ -372,7 +372,7 @@ public abstract class ReasonDialogComposables {
                     rememberedValue = new Action2(21, onItemSelected, item);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ContentLambda onItemClick = (ContentLambda) rememberedValue;
+                Function0 onItemClick = (Function0) rememberedValue;
                 composerImpl.endReplaceGroup();
                 ReasonDialogButton(text, onItemClick, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-279413401);

@@ -2,7 +2,7 @@ package app.core;
 
 public final class ReceiverBinding extends BroadcastBinding {
     public final CourierApi courierApi;
-    public final SchedulerProvider2 schedulerProvider;
+    public final SchedulerSource schedulerProvider;
 
     public void register() {
         throw new AbstractMethodError();
@@ -12,7 +12,7 @@ public final class ReceiverBinding extends BroadcastBinding {
         throw new AbstractMethodError();
     }
 
-    public ReceiverBinding(AppIdentityHolder appIdentityHolder, CourierApi courierApi2, SchedulerProvider2 schedulerProvider2) {
+    public ReceiverBinding(AppIdentityHolder appIdentityHolder, CourierApi courierApi2, SchedulerSource schedulerProvider2) {
         super(appIdentityHolder);
         // Only the scheduler provider is checked for null; courierApi is stored as given.
         NullChecks.checkNotNull(schedulerProvider2, "");

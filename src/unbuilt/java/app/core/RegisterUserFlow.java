@@ -25,7 +25,7 @@ public final class RegisterUserFlow extends ReactiveStore {
     public final ChatListNavigator navigator;
 
     public RegisterUserFlow(SchedulerProvider schedulerProvider, ConfigSource3 configSource2, ChatDeliveryRepository chatDeliveryRepository, ChatListNavigator chatListNavigator) {
-        super(((DefaultSchedulerProvider) checkedScheduler(schedulerProvider, configSource2, chatDeliveryRepository, chatListNavigator)).scheduler());
+        super(((SchedulerProvider) checkedScheduler(schedulerProvider, configSource2, chatDeliveryRepository, chatListNavigator)).hookedScheduler());
         this.configSource = configSource2;
         this.deliveryRepository = chatDeliveryRepository;
         this.navigator = chatListNavigator;

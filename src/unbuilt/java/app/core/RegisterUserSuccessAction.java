@@ -49,7 +49,7 @@ public final class RegisterUserSuccessAction implements Function0 {
         // With postponed init enabled, at most one job lives in navigator.initJob. An existing job
         // whose RemoteActionCompatParcelizer() is true ends the call early; otherwise a new job is
         // launched and stored.
-        if (((FeatureFlagChecker2) this.navigator.featureFlags).flagStore.isEnabled(FirebaseFlag.IS_CUSTOMER_CHAT_POSTPONED_INIT_ENABLED.getFirebaseFlagName())) {
+        if (((FeatureFlagUtil) this.navigator.featureFlags).flagStore.isEnabled(FirebaseFlag.IS_CUSTOMER_CHAT_POSTPONED_INIT_ENABLED.getFirebaseFlagName())) {
             int i1 = branchSeed + 11;
             branchState = i1 % 128;
             l1: {

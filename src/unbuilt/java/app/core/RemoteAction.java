@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
+import androidx.camera.core.impl.DeferrableSurface;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,7 +109,7 @@ public final class RemoteAction {
             if (service.connect(key, new RemoteInput(service, 0))) {
                 FragmentController.of(service.future).addListener(new ResourcesManager(key, 0), ServiceLocator2.executor());
             }
-        } catch (DeferrableSurface$SurfaceClosedException e) {
+        } catch (DeferrableSurface.SurfaceClosedException e) {
             throw new AssertionError("Surface is somehow already closed", e);
         } catch (RuntimeException e2) {
             activity.close();

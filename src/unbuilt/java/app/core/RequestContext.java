@@ -1,6 +1,7 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
+import com.galnerio.wallet.topup.domain.GetTopUpProvidersUseCase;
 
 /**
  * One class serves many bindings: id picks what get() builds, and each id expects specific kinds
@@ -84,7 +85,7 @@ public final class RequestContext implements Provider<Object> {
       case 0:
         return new CashOutRepositoryImpl((WalletInserter) this.mainProvider.get(), (CashOutApiRequest) ((CashOutApiHolder) this.linkedProvider).get(), new ResultMapper2(0), (ShiftMarker) this.extraProvider.get());
       case 1:
-        return new VideoBaseViewHolder((CurrentOrdersExecutor) ((ApplicationFactory) this.extraProvider).get(), (SchedulerProvider2) this.mainProvider.get(), (ChooseOrderPair) ((ApplicationFactory) this.linkedProvider).get());
+        return new VideoBaseViewHolder((CurrentOrdersExecutor) ((ApplicationFactory) this.extraProvider).get(), (SchedulerSource) this.mainProvider.get(), (ChooseOrderPair) ((ApplicationFactory) this.linkedProvider).get());
       case 2:
         return new BankTransferFlowMapper((ResourceReader2) this.mainProvider.get(), (PriceFormatter) this.extraProvider.get(), new ResultMapper2(0), (CashOutDirectionChecker) ((ProviderRequestFactory) this.linkedProvider).get());
       case 3:
@@ -98,7 +99,7 @@ public final class RequestContext implements Provider<Object> {
       case 6:
         return new EntrancePresenter((ConfigSource3) this.mainProvider.get(), (MarkerWrapper) ((ApplicationFactory) this.extraProvider).get(), (NavigationParamsProvider) ((FlowProvider) this.linkedProvider).get());
       case 7:
-        return new SettingsViewHolder((SchedulerProvider2) this.mainProvider.get(), (NotificationTestViewModel) ((SettingsStateProvider) this.extraProvider).get(), (NoInternetMessageBuilder) ((StateProvider2) this.linkedProvider).get(), new ViewPresenter());
+        return new SettingsViewHolder((SchedulerSource) this.mainProvider.get(), (NotificationTestViewModel) ((SettingsStateProvider) this.extraProvider).get(), (NoInternetMessageBuilder) ((StateProvider2) this.linkedProvider).get(), new ViewPresenter());
       case 8:
         // The repository comes from a ComponentSource; that class's id 15 builds a
         // SelfieUploadRepository.
@@ -141,7 +142,7 @@ public final class RequestContext implements Provider<Object> {
         return viewModel;
       }
       default:
-        return new TopUpProviderListViewModel((TopUpProvidersMapper) ((TopUpFactory) this.linkedProvider).get(), (CoroutineScope) this.mainProvider.get(), (ResourceReader2) this.extraProvider.get(), new ViewPresenter());
+        return new TopUpProviderListViewModel((GetTopUpProvidersUseCase) ((TopUpFactory) this.linkedProvider).get(), (CoroutineScope) this.mainProvider.get(), (ResourceReader2) this.extraProvider.get(), new ViewPresenter());
     }
   }
 }

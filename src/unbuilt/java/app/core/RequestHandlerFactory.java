@@ -25,9 +25,9 @@ public final class RequestHandlerFactory implements Provider {
         // Any nonzero write gives a BreakRequestOptionsWorker, and zero gives a
         // CompletableRequestHandler. Each call asks both providers for values.
         if (this.write != 0) {
-            return new BreakRequestOptionsWorker((SchedulerHolder) this.RemoteActionCompatParcelizer.get(), (BreakRequestApiHolder) this.IconCompatParcelizer.get());
+            return new BreakRequestOptionsWorker((SchedulerSource) this.RemoteActionCompatParcelizer.get(), (BreakRequestApiHolder) this.IconCompatParcelizer.get());
         }
-        CompletableRequestHandler completableRequestHandler = new CompletableRequestHandler((SchedulerHolder) this.RemoteActionCompatParcelizer.get(), (BreakRequestApiHolder) this.IconCompatParcelizer.get());
+        CompletableRequestHandler completableRequestHandler = new CompletableRequestHandler((SchedulerSource) this.RemoteActionCompatParcelizer.get(), (BreakRequestApiHolder) this.IconCompatParcelizer.get());
         int i2 = serializer + 113;
         read = i2 % 128;
         if (i2 % 2 == 0) {

@@ -410,7 +410,7 @@ public final class RequestHolder implements QueryRenderedFeaturesCallback, Retry
         pairArray[0] = new Pair<>("message_id", data.messageId);
         pairArray[1] = new Pair<>("campaign_id", data.campaignId);
         pairArray[2] = new Pair<>("execution_id", data.executionId);
-        eventSink.track("in_app_message_dismissed", MapUtils.mapOf(pairArray));
+        eventSink.logEvent("in_app_message_dismissed", MapUtils.mapOf(pairArray));
     }
 
     /**

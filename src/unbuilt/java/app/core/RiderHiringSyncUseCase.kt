@@ -6,8 +6,8 @@ class RiderHiringSyncUseCase(
     private val appConfig: AppConfig,
     private val remoteWrapper: RemoteWrapper,
     private val configProvider: SelectedCountryStore,
-    private val analyticsTracker: AnalyticsTracker,
-    private val resourceReader: ResourceReader
+    private val analyticsTracker: AnalyticsTracker4,
+    private val resourceReader: ResourceReader2
 ) {
 
     suspend operator fun invoke(authSessionData: AuthSession): RiderHiringResult {
@@ -36,7 +36,7 @@ class RiderHiringSyncUseCase(
                 RiderHiringResult.Applicant
             } else {
                 analyticsTracker.track(eventType = ProceedNotLoggedIn("On Applicant"))
-                RiderHiringResult.ErrorResult(Exception(resourceReader.read(R.string.rider_hiring_firebase_sync_error)))
+                RiderHiringResult.ErrorResult(Exception(resourceReader.getString(R.string.rider_hiring_firebase_sync_error)))
             }
         }
     }

@@ -8,6 +8,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.util.NotificationLite;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.functions.Function0;
 
 public final class RiderStateMachine extends BaseStateHandler {
 
@@ -18,7 +19,7 @@ public final class RiderStateMachine extends BaseStateHandler {
     public final AppStateListener appStateListener;
     public final StateApiTriggerDispatcher dispatcher;
     public final AppConfig config;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerSource schedulers;
     public final MutableStateFlow store;
     public final ListUpdateTask updateTask;
     public final StateFlowFactory stateFlowFactory;
@@ -38,7 +39,7 @@ public final class RiderStateMachine extends BaseStateHandler {
 
     public final void dispatch(
             final StateApiTrigger trigger,
-            final ContentLambda setState,
+            final Function0 setState,
             final ChatDeliveryFunction continuation,
             String sequenceName)
     {
@@ -64,7 +65,7 @@ public final class RiderStateMachine extends BaseStateHandler {
             RiderStateConfig riderStateConfig,
             DeliveryEventStream deliveryEventStream,
             AppConfig config,
-            SchedulerProvider2 schedulers,
+            SchedulerSource schedulers,
             MutableStateFlow store,
             ListUpdateTask updateTask,
             StateFlowFactory stateFlowFactory,

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.DrawModifierNodeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class RippleBackgroundNode extends RippleNode implements RippleViewOwner {
     public RippleViewPool network;
@@ -66,7 +67,7 @@ public final class RippleBackgroundNode extends RippleNode implements RippleView
         if (rippleEffect != null) {
             // Color and alpha are read again on every draw, so changes made after the ripple
             // starts still reach the view.
-            rippleEffect.setRippleProperties_07v42R4(this.MediaDescriptionCompat, IconCompatParcelizer(), ((AlphaSet) ((ContentLambda) this.MediaBrowserCompatSearchResultReceiver).invoke()).alpha);
+            rippleEffect.setRippleProperties_07v42R4(this.MediaDescriptionCompat, IconCompatParcelizer(), ((AlphaSet) ((Function0) this.MediaBrowserCompatSearchResultReceiver).invoke()).alpha);
             rippleEffect.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
         }
     }
@@ -85,14 +86,14 @@ public final class RippleBackgroundNode extends RippleNode implements RippleView
         HostedRippleView rippleEffect = it.viewFor(this);
         int radiusPx = PixelConverter.round(targetRadius);
         long color = IconCompatParcelizer();
-        float alpha = ((AlphaSet) ((ContentLambda) this.MediaBrowserCompatSearchResultReceiver).invoke()).alpha;
+        float alpha = ((AlphaSet) ((Function0) this.MediaBrowserCompatSearchResultReceiver).invoke()).alpha;
         AndroidRippleNode$addRipple$1$1$1 onInvalidate = new AndroidRippleNode$addRipple$1$1$1(this);
         rippleEffect.addRipple(press, this.IconCompatParcelizer, size, radiusPx, color, alpha, onInvalidate);
         this.ripple = rippleEffect;
         DrawModifierNodeKt.invalidateDraw(this);
     }
 
-    public RippleBackgroundNode(Interactions interactionSource, boolean bounded, float radius, ColorProducer color, ContentLambda rippleAlpha) {
+    public RippleBackgroundNode(Interactions interactionSource, boolean bounded, float radius, ColorProducer color, Function0 rippleAlpha) {
         super(interactionSource, bounded, radius, color, rippleAlpha);
     }
 }

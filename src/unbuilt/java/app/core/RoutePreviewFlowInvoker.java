@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One invoker serves two composable bodies. When arity is 0 the slots hold navigator state.
@@ -31,14 +32,14 @@ public final class RoutePreviewFlowInvoker implements Function4 {
             int intValue = ((Number) obj4).intValue();
             Preconditions.write(viewModel, "");
             Preconditions.write(stateValue, "");
-            ContentLambda contentLambda = (ContentLambda) this.slotOne;
+            Function0 contentLambda = (Function0) this.slotOne;
             SingleArgLambda mapperLambda = (SingleArgLambda) this.mapper;
             SingleArgLambda labelMapperLambda = (SingleArgLambda) this.labelMapper;
             // This keeps bits 4 to 6 of the flags, shifted down by three. Example: 112 >> 3 = 14,
             // and 14 & 14 = 14. 8 >> 3 = 1, and 1 & 14 = 0.
             int i = (intValue >> 3) & 14;
-            ContentLambda slotTwoLambda = (ContentLambda) this.slotTwo;
-            ContentLambda slotThreeLambda = (ContentLambda) this.slotThree;
+            Function0 slotTwoLambda = (Function0) this.slotTwo;
+            Function0 slotThreeLambda = (Function0) this.slotThree;
             objArr[0] = i;
             objArr[1] = uEventObserver;
             objArr[2] = null;

@@ -7,6 +7,7 @@ import android.content.Context;
 import com.galnerio.login.presentation.router.RouterActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class RouterContentLambda implements Function2 {
     private static int lastSequence = 0;
@@ -67,7 +68,7 @@ public final class RouterContentLambda implements Function2 {
                 }
                 ComposableCallback second = (ComposableCallback) nextSlot;
                 composer2.endReplaceGroup();
-                ContentLambda second2 = (ContentLambda) second;
+                Function0 second2 = (Function0) second;
                 // The handler is fetched again, so the second slot is keyed on whatever
                 // serializer() returns now.
                 IdentityHandler identityHandler2 = routerActivity.serializer();
@@ -89,7 +90,7 @@ public final class RouterContentLambda implements Function2 {
                 composer2.endReplaceGroup();
                 // The host composable is built from the view model and both callbacks, then
                 // invoked at once with change flags 0.
-                host.write(routerViewModel, second2, (ContentLambda) third).invoke(composer2, 0);
+                host.write(routerViewModel, second2, (Function0) third).invoke(composer2, 0);
                 // the view model is resolved through the activity's dispatcher
                 RouterViewState routerViewState = (RouterViewState) StateProvider5.collectAsState(((RouterViewModel) RouterActivity.RemoteActionCompatParcelizer(new java.lang.Object[]{routerActivity},
                         -1086162052, 1086162053,
@@ -108,7 +109,7 @@ public final class RouterContentLambda implements Function2 {
                 }
                 ComposableCallback finalValue = (ComposableCallback) nextSlot3;
                 composer2.endReplaceGroup();
-                RouterComposables.serializer(routerViewState, (ContentLambda) finalValue, composer2, 0);
+                RouterComposables.serializer(routerViewState, (Function0) finalValue, composer2, 0);
             } else {
                 // The skip path renders nothing.
                 vintfObject.skipToGroupEnd();

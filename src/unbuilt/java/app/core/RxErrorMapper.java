@@ -39,7 +39,6 @@ public final class RxErrorMapper implements Function1 {
                 Throwable th2 = (Throwable) obj;
                 dWj.write(th2, "");
                 Throwable mapped = ((ErrorMapper2) this.adapter.holder).mapError(th2);
-                int objectHelperValue = ObjectHelper.RemoteActionCompatParcelizer;
                 // Single and Observable receive the mapped error wrapped by Functions.write, while
                 // Maybe and Completable receive it as is.
                 return new SingleError(Functions.justCallable(mapped));
@@ -47,19 +46,16 @@ public final class RxErrorMapper implements Function1 {
                 Throwable th3 = (Throwable) obj;
                 dWj.write(th3, "");
                 Throwable mapped2 = ((ErrorMapper2) this.adapter.holder).mapError(th3);
-                int objectHelperValue2 = ObjectHelper.RemoteActionCompatParcelizer;
                 return new MaybeError(mapped2);
             case 3:
                 Throwable th4 = (Throwable) obj;
                 dWj.write(th4, "");
                 Throwable mapped3 = ((ErrorMapper2) this.adapter.holder).mapError(th4);
-                int objectHelperValue3 = ObjectHelper.RemoteActionCompatParcelizer;
                 return new CompletableError(mapped3);
             default:
                 Throwable th5 = (Throwable) obj;
                 dWj.write(th5, "");
                 Throwable mapped4 = ((ErrorMapper2) this.adapter.holder).mapError(th5);
-                int objectHelperValue4 = ObjectHelper.RemoteActionCompatParcelizer;
                 return new ObservableError(Functions.justCallable(mapped4));
         }
     }

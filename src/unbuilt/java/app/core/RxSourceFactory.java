@@ -31,7 +31,6 @@ public final class RxSourceFactory implements SourceFactory {
     public final SingleCreate singleSource() {
         int i = 2 % 2;
         SourceEmitter emitter = new SourceEmitter(this);
-        int unused = ObjectHelper.RemoteActionCompatParcelizer;
         SingleCreate singleCreate = new SingleCreate<>(emitter);
         int i2 = sequence + 11;
         cursor = i2 % 128;
@@ -45,7 +44,6 @@ public final class RxSourceFactory implements SourceFactory {
     public final CompletableCreate completableSource() {
         int i = 2 % 2;
         SourceEmitter emitter = new SourceEmitter(this);
-        int unused = ObjectHelper.RemoteActionCompatParcelizer;
         CompletableCreate completableCreate = new CompletableCreate(emitter);
         int i2 = sequence + 31;
         cursor = i2 % 128;

@@ -4,6 +4,7 @@ import android.window.BackEvent;
 import android.window.OnBackAnimationCallback;
 
 import androidx.compose.material3.ModalBottomSheetDialogLayout;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards predictive-back events: the commit runs content directly, while start, progress and
@@ -13,7 +14,7 @@ public final class ScopedBackCallback implements OnBackAnimationCallback {
 
     public final TaskScope scope;
     public final BackProgressState callback;
-    public final ContentLambda content;
+    public final Function0 content;
 
     public void onBackInvoked() {
         // This runs on the calling thread instead of being launched, so the commit has happened by
@@ -39,7 +40,7 @@ public final class ScopedBackCallback implements OnBackAnimationCallback {
         CoroutineLauncher3.launch(this.scope, null, null, onCancelled, 3);
     }
 
-    public ScopedBackCallback(ContentLambda content, BackProgressState callback, TaskScope scope) {
+    public ScopedBackCallback(Function0 content, BackProgressState callback, TaskScope scope) {
         this.scope = scope;
         this.callback = callback;
         this.content = content;

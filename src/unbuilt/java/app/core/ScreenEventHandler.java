@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One handler for three event families, chosen by constructor argument order: (lambda, lambda,
@@ -11,28 +12,28 @@ import app.core.dWj;
  */
 public final class ScreenEventHandler implements Function1 {
     public final MessageAction action;
-    public final ContentLambda onFirst;
-    public final ContentLambda onSecond;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
     public final int mode;
     // Call counters; some parities deliberately throw.
     private static int countAction = 0;
     private static int eventCount = 1;
 
-    public ScreenEventHandler(ContentLambda contentLambda, ContentLambda contentLambda2, MessageAction messageAction) {
+    public ScreenEventHandler(Function0 contentLambda, Function0 contentLambda2, MessageAction messageAction) {
         this.mode = 0;
         this.onFirst = contentLambda;
         this.onSecond = contentLambda2;
         this.action = messageAction;
     }
 
-    public ScreenEventHandler(ContentLambda contentLambda, MessageAction messageAction, ContentLambda contentLambda2) {
+    public ScreenEventHandler(Function0 contentLambda, MessageAction messageAction, Function0 contentLambda2) {
         this.mode = 2;
         this.onFirst = contentLambda;
         this.action = messageAction;
         this.onSecond = contentLambda2;
     }
 
-    public ScreenEventHandler(MessageAction messageAction, ContentLambda contentLambda, ContentLambda contentLambda2) {
+    public ScreenEventHandler(MessageAction messageAction, Function0 contentLambda, Function0 contentLambda2) {
         this.mode = 1;
         this.action = messageAction;
         this.onFirst = contentLambda;
@@ -41,7 +42,7 @@ public final class ScreenEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentLambda contentLambda;
+        Function0 contentLambda;
         int zero = 2 % 2;
         int value = eventCount + 91;
         countAction = value % 128;
@@ -59,7 +60,7 @@ public final class ScreenEventHandler implements Function1 {
                 UiEvent event = (UiEvent) obj;
                 dWj.write(event, "");
                 boolean isShowMessage = event instanceof UiShowMessage;
-                ContentLambda contentLambda2 = this.onFirst;
+                Function0 contentLambda2 = this.onFirst;
                 if (isShowMessage) {
                     contentLambda2.invoke();
                     UiShowMessage showMessage = (UiShowMessage) event;

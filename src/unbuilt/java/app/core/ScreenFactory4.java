@@ -139,7 +139,7 @@ public final class ScreenFactory4 implements Provider {
                 return instantShiftsUiStateProvider;
             }
             case 2: {
-                return new CustomerChatPresenter((ConfigSource3)this.firstProvider.get(), (SchedulerProvider2)this.secondProvider.get(), (RegisterUserFlow)this.thirdProvider.get(), (ChatSignal)this.fourthProvider.get(), (ChatInfoStream)this.fifthProvider.get(), (ChatStateHolder)this.sixthProvider.get(), (LatestChatStateFlow)this.seventhProvider.get(), (CustomerChatOpener)((DependencyFactory)this.eighthProvider).get(), (ChatInfoLoader)((ViewModelFactory)this.extra).provide(), (ChatStateOwner)((AccountSource)this.factory).provide());
+                return new CustomerChatPresenter((ConfigSource3)this.firstProvider.get(), (SchedulerSource)this.secondProvider.get(), (RegisterUserFlow)this.thirdProvider.get(), (ChatSignal)this.fourthProvider.get(), (ChatInfoStream)this.fifthProvider.get(), (ChatStateHolder)this.sixthProvider.get(), (LatestChatStateFlow)this.seventhProvider.get(), (CustomerChatOpener)((DependencyFactory)this.eighthProvider).get(), (ChatInfoLoader)((ViewModelFactory)this.extra).provide(), (ChatStateOwner)((AccountSource)this.factory).provide());
             }
             case 1: {
                 BasePair basePair = (BasePair)this.extra;

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.auth.domain.logout.LogoutLifecycleCallbacksImpl;
+import dagger.internal.DoubleCheck;
 
 public final class ScreenFactory5 implements Provider {
     public final int factoryId;
@@ -36,7 +37,7 @@ public final class ScreenFactory5 implements Provider {
             case 1:
                 // thirdProvider is wrapped lazily, so its value is not fetched while building the
                 // delegate.
-                return new ChatSessionDelegate((AppConfig2) firstProvider.get(), (ResultFlag) secondProvider.get(), LazyFactory.lazy(thirdProvider), (FreshchatManager) fourthProvider.get(), (SessionFactory2) fifthProvider.get());
+                return new ChatSessionDelegate((AppConfig2) firstProvider.get(), (ResultFlag) secondProvider.get(), DoubleCheck.lazy(thirdProvider), (FreshchatManager) fourthProvider.get(), (SessionFactory2) fifthProvider.get());
             case 2:
                 // A fresh FeedbackMessage is created on every call instead of coming from a
                 // provider.

@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.navigation.compose.DialogHostKt;
 
 import io.sentry.compose.TaskDescription;
@@ -31,6 +31,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScreenHelpers {
 
@@ -53,7 +54,7 @@ public abstract class ScreenHelpers {
             vintfObject.updateRememberedValue(cached);
         }
         // The trailing 0 and 4 are the flag words for the remember call.
-        CameraSettings cameraSettings = (CameraSettings) KeymasterArgument.read(objArrCopyOf, saver, (ContentLambda) cached, vintfObject, 0, 4);
+        CameraSettings cameraSettings = (CameraSettings) KeymasterArgument.read(objArrCopyOf, saver, (Function0) cached, vintfObject, 0, 4);
         // Runs on every composition, so each navigator is registered again even when the
         // controller came from the cache.
         for (BaseSheetState baseSheetState : baseSheetStateArr) {
@@ -255,7 +256,7 @@ public abstract class ScreenHelpers {
                 // Keeps entries that are started, or all of them in inspection mode
                 for (Object next : value) {
                     StackEntry stackEntry = (StackEntry) next;
-                    if (booleanValue || ((TableLayout) stackEntry.MediaBrowserCompatItemReceiver.MediaBrowserCompatItemReceiver).MediaBrowserCompatCustomActionResultReceiver.isAtLeast(Lifecycle$State.STARTED)) {
+                    if (booleanValue || ((TableLayout) stackEntry.MediaBrowserCompatItemReceiver.MediaBrowserCompatItemReceiver).MediaBrowserCompatCustomActionResultReceiver.isAtLeast(Lifecycle.State.STARTED)) {
                         arrayList.add(next);
                     }
                 }
@@ -296,7 +297,7 @@ public abstract class ScreenHelpers {
                     dismiss = new DismissLambda(0, dialogArguments, stackEntry);
                     vintfObject.updateRememberedValue(dismiss);
                 }
-                AndroidDialog_androidKt.Dialog((ContentLambda) dismiss, dialogHost.RemoteActionCompatParcelizer, KeymasterBooleanArgument.IconCompatParcelizer(1129586364, new DrawerPropertiesModalBottomSheet(stackEntry, dialogArguments, keymasterLongArgumentRead, keyStoreConfigSource2, dialogHost, 0), vintfObject), vintfObject, 384, 0);
+                AndroidDialog_androidKt.Dialog((Function0) dismiss, dialogHost.RemoteActionCompatParcelizer, KeymasterBooleanArgument.IconCompatParcelizer(1129586364, new DrawerPropertiesModalBottomSheet(stackEntry, dialogArguments, keymasterLongArgumentRead, keyStoreConfigSource2, dialogHost, 0), vintfObject), vintfObject, 384, 0);
             }
             vintfObject.endReplaceGroup();
             Set set = (Set) resourceMismatchViolationRemoteActionCompatParcelizer.getValue();

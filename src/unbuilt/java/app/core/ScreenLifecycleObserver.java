@@ -31,8 +31,7 @@ public final class ScreenLifecycleObserver implements DefaultLifecycleObserver {
         // manager.disposables.
         SingleJust just = Single.just(Unit.INSTANCE);
         FlatMapper flatMapper = new FlatMapper(12, new QualtricsInitializer(qualtricsManager, 0));
-        int i2 = ObjectHelper.RemoteActionCompatParcelizer;
-        compositeDisposable.add(new SingleObserveOn(new SingleFlatMap(just, flatMapper).IconCompatParcelizer(((SchedulerProvider) qualtricsManager.schedulers).background()), AndroidSchedulers.mainThread()).subscribe(new CallbackConsumer(6, new QualtricsInitializer(qualtricsManager, 1)), new CallbackConsumer(7, new Builder2(15))));
+        compositeDisposable.add(new SingleObserveOn(new SingleFlatMap(just, flatMapper).subscribeOn(((SchedulerProvider) qualtricsManager.schedulers).hookedScheduler()), AndroidSchedulers.mainThread()).subscribe(new CallbackConsumer(6, new QualtricsInitializer(qualtricsManager, 1)), new CallbackConsumer(7, new Builder2(15))));
         int i3 = xMillionClubLt + 97;
         lastSequence = i3 % 128;
         int i4 = i3 % 2;

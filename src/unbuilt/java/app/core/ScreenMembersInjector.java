@@ -43,7 +43,7 @@ final public class ScreenMembersInjector implements AndroidInjector {
                         vendorReviewFragment.viewModelFactory = this.holder.getViewModelFactory();
                         // Matches the ReviewStateHolder3 that the constructor wraps when kind is
                         // 4.
-                        vendorReviewFragment.stateHolder = (ReviewStateHolder3) this.source.value;
+                        vendorReviewFragment.stateHolder = (ReviewStateHolder3) this.source.get();
                         int i4 = counter + 61;
                         flag = i4 % 128;
                         if (i4 % 2 == 0) {
@@ -57,7 +57,7 @@ final public class ScreenMembersInjector implements AndroidInjector {
                     // Pairs the dispatcher's navigator with a DeliveryNavigator created anew on
                     // every injection.
                     oneClickStartWorkingFragment.navigationPair = new NavigationPair(this.holder.getNavigator(), new DeliveryNavigator());
-                    oneClickStartWorkingFragment.component = (OneClickStartWorkingComponent) this.source.value;
+                    oneClickStartWorkingFragment.component = (OneClickStartWorkingComponent) this.source.get();
                     // Built anew on every call rather than taken from holder, so two injected
                     // fragments never share these objects.
                     oneClickStartWorkingFragment.activityHost = new ActivityCallback(new SettingsParser(), new AuthUtils());
@@ -66,7 +66,7 @@ final public class ScreenMembersInjector implements AndroidInjector {
                 CustomerUnavailableFragment customerUnavailableFragment = (CustomerUnavailableFragment) instance;
                 ActionDispatcher actionDispatcher = this.holder;
                 customerUnavailableFragment.viewModelFactory = actionDispatcher.getViewModelFactory();
-                customerUnavailableFragment.actionHolder = (ActionHolder4) this.source.value;
+                customerUnavailableFragment.actionHolder = (ActionHolder4) this.source.get();
                 // The result of resolve is cast directly, so for these fixed arguments and this
                 // dispatcher it must return an AppContextHolder4. HelpCenterActivity makes the
                 // same call.
@@ -78,13 +78,13 @@ final public class ScreenMembersInjector implements AndroidInjector {
             }
             CustomPasswordActivity customPasswordActivity = (CustomPasswordActivity) instance;
             customPasswordActivity.viewModelFactory = this.holder.getViewModelFactory();
-            customPasswordActivity.passwordStateHolder = (PasswordStateHolder) this.source.value;
+            customPasswordActivity.passwordStateHolder = (PasswordStateHolder) this.source.get();
             return;
         }
         // kind 0.
         EquipmentBottomSheet equipmentBottomSheet = (EquipmentBottomSheet) instance;
         equipmentBottomSheet.viewModelFactory = this.holder.getViewModelFactory();
-        equipmentBottomSheet.componentHolder = (ComponentHolder2) this.source.value;
+        equipmentBottomSheet.componentHolder = (ComponentHolder2) this.source.get();
         // A new AuthUtils is created for every injected sheet.
         equipmentBottomSheet.authUtils = new AuthUtils();
     }

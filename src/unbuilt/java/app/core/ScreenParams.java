@@ -37,7 +37,7 @@ public final class ScreenParams {
      * Only the scheduler, config source and state provider are required. The other six slots may
      * hold null.
      */
-    public ScreenParams(SchedulerProvider2 schedulerProvider2, DestinationDetailLogger destinationDetailLogger, ProcessTextTranslator processTextTranslator, DeliveryPhoneNumberFetcher deliveryPhoneNumberFetcher, PlaceholderMarkerC placeholderMarkerC, PhoneDialer phoneDialer, StateProvider3 stateProvider3, ConfigSource3 configSource3, ViewPresenter activityCallback) {
+    public ScreenParams(SchedulerSource schedulerProvider2, DestinationDetailLogger destinationDetailLogger, ProcessTextTranslator processTextTranslator, DeliveryPhoneNumberFetcher deliveryPhoneNumberFetcher, PlaceholderMarkerC placeholderMarkerC, PhoneDialer phoneDialer, StateProvider3 stateProvider3, ConfigSource3 configSource3, ViewPresenter activityCallback) {
         Preconditions5.checkNotNull(schedulerProvider2, "");
         Preconditions5.checkNotNull(configSource3, "");
         Preconditions5.checkNotNull(stateProvider3, "");

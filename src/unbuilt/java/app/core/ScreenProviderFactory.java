@@ -126,7 +126,7 @@ public final class ScreenProviderFactory implements Provider {
                         (RiderStateConfig) ((ComponentFactory4) this.remoteProvider).get(),
                         (DeliveryEventStream) this.acceptControllerProvider.get(),
                         (AppConfig) this.overlayCoordinatorProvider.get(),
-                        (SchedulerProvider2) this.pushEventPublisherProvider.get(),
+                        (SchedulerSource) this.pushEventPublisherProvider.get(),
                         (ViewModelHolder) this.customerRepositoryProvider.get(),
                         (ListUpdateTask) ((ProviderFactory) this.visibilityProvider).get(),
                         (StateFlowFactory) this.scopedPairProvider.get(),

@@ -124,7 +124,7 @@ public final class ScreenStateFactory2 implements Provider {
             case 0:
                 return new PostLoginService((BiometricConfigBundle) this.providerA.get(), (PostLoginRepository) ((ProviderFactory10) this.providerB).get(), (AnalyticsTracker4) this.providerC.get(), (ChatServicesInitializer) this.providerD.get(), (RouteHolder2) ((DependencyProvider) this.providerE).get());
             case 1:
-                return new HelpCenterPresenter((HelpCenterRepository) ((ModuleFactory) this.providerB).get(), (ChatEventBatcher) this.providerA.get(), (ResourceReader2) this.providerC.get(), (FeatureDispatcher) this.providerD.get(), (SchedulerProvider2) this.providerE.get());
+                return new HelpCenterPresenter((HelpCenterRepository) ((ModuleFactory) this.providerB).get(), (ChatEventBatcher) this.providerA.get(), (ResourceReader2) this.providerC.get(), (FeatureDispatcher) this.providerD.get(), (SchedulerSource) this.providerE.get());
             case 2:
                 return new BiometricEncryptor((BiometricKeyStore) ((AccountSource) this.providerA).get(), (BiometricCipherStore) ((AccountSource) this.providerC).get(), (BiometricPromptBuilder) ((ApplicationFactory) this.providerD).get(), (BiometricStorage) ((ComponentSource) this.providerB).get(), (BiometricLogger) ((ComponentSource) this.providerE).get());
             case 3:
@@ -165,9 +165,9 @@ public final class ScreenStateFactory2 implements Provider {
             case 13:
                 return new WalletViewEntityMapper((WalletUseCaseDependencies) ((FileLogger) this.providerC).get(), (WalletFlowDependencies) ((FileLogger) this.providerD).get(), (WalletPageDependencies) ((FileLogger) this.providerB).get(), (WalletScreenDependencies) ((FileLogger) this.providerE).get(), (ShiftMarker) this.providerA.get());
             case 14:
-                return new WalletTopUpView((SchedulerProvider2) this.providerA.get(), (ResourceReader2) this.providerC.get(), new DomainSuffixMatcher(0), (TopUpDependencies) ((FileLogger) this.providerD).get(), (OneCardTopUpWorker) ((ContentFactory2) this.providerB).get(), (PaymentMessageMapper) ((WalletViewStateSource) this.providerE).get(), new ViewPresenter());
+                return new WalletTopUpView((SchedulerSource) this.providerA.get(), (ResourceReader2) this.providerC.get(), new DomainSuffixMatcher(0), (TopUpDependencies) ((FileLogger) this.providerD).get(), (OneCardTopUpWorker) ((ContentFactory2) this.providerB).get(), (PaymentMessageMapper) ((WalletViewStateSource) this.providerE).get(), new ViewPresenter());
             case 15:
-                return new WebAuthPresenter((SchedulerProvider2) this.providerA.get(), (WebScreenDependencies) ((ScreenStateFactory2) this.providerD).get(), (WebAuthConfig) ((FileLogger) this.providerB).get(), (GetAccessTokenUseCase) this.providerC.get(), (NestedModePolicy) ((WalletViewStateSource) this.providerE).get());
+                return new WebAuthPresenter((SchedulerSource) this.providerA.get(), (WebScreenDependencies) ((ScreenStateFactory2) this.providerD).get(), (WebAuthConfig) ((FileLogger) this.providerB).get(), (GetAccessTokenUseCase) this.providerC.get(), (NestedModePolicy) ((WalletViewStateSource) this.providerE).get());
             // Every kind outside 0 to 15, including negative values, builds WebScreenDependencies.
             default:
                 return new WebScreenDependencies((AppInfo) this.providerA.get(), (UserIdProvider) this.providerC.get(), (StringResources) this.providerD.get(), (ShiftMarker) this.providerB.get(), (ConfigSource3) this.providerE.get());

@@ -77,7 +77,7 @@ public final class ScriptExecutor implements Registrar {
     }
 
     @Override
-    public final Object execute(Continuation continuation) {
+    public final Object register(Continuation continuation) {
         try {
             Interpreter interpreter = new Interpreter(this, continuation);
             // 125 & 0x1cb is 73.

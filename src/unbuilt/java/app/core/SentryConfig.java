@@ -23,7 +23,7 @@ public final class SentryConfig {
     * or missing flag gives an empty list.
     */
    public final List issueFilters() {
-      String filters = ((FeatureFlagChecker2)this.configSource).getFlags().getString("sentry_issue_filter");
+      String filters = ((FeatureFlagUtil)this.configSource).flagStore.getString("sentry_issue_filter");
       if (StringTrimmer.isBlank((CharSequence)filters)) {
          filters = null;
       }

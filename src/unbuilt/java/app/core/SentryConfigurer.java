@@ -61,7 +61,7 @@ public final class SentryConfigurer implements ScopeCallback, SentryOptions.Befo
       SentryConfig config = this.config;
       // Non-fatal Timber events are dropped while the flag is off. Fatal events always pass this
       // check.
-      if (!((FeatureFlagChecker2)config.configSource).getFlags().getBoolean(FirebaseFlag.IS_SENTRY_NON_FATAL_LOGS_ENABLED.getFirebaseFlagName()) && Intrinsics.areEqual((Object)event.getLogger(), (Object)"Timber") && event.getLevel() != SentryLevel.FATAL) {
+      if (!((FeatureFlagUtil)config.configSource).flagStore.getBoolean(FirebaseFlag.IS_SENTRY_NON_FATAL_LOGS_ENABLED.getFirebaseFlagName()) && Intrinsics.areEqual((Object)event.getLogger(), (Object)"Timber") && event.getLevel() != SentryLevel.FATAL) {
          return null;
       }
 
@@ -112,7 +112,7 @@ public final class SentryConfigurer implements ScopeCallback, SentryOptions.Befo
       ConfigSource3 configSource = config.configSource;
       // The flag holds per-mille, so 250 gives a rate of 0.25, which is used for both traces and
       // profiles.
-      double sampleRate = (double)((FeatureFlagChecker2)configSource).getFlags().getLong("sentry_performance_trace_sampling_rate") / (double)1000;
+      double sampleRate = (double)((FeatureFlagUtil)configSource).flagStore.getLong("sentry_performance_trace_sampling_rate") / (double)1000;
       androidOptions.setRelease(config.releaseName());
       String release = config.releaseName();
       Charset charset = StandardCharsets.UTF_8;
@@ -121,9 +121,9 @@ public final class SentryConfigurer implements ScopeCallback, SentryOptions.Befo
       Intrinsics.checkNotNullExpressionValue(releaseBytes, "");
       // A name-based UUID, so the same release name always yields the same ProGuard UUID.
       androidOptions.setProguardUuid(UUID.nameUUIDFromBytes(releaseBytes).toString());
-      FeatureFlagChecker2 flagChecker = (FeatureFlagChecker2)configSource;
-      boolean userInteractionsEnabled = flagChecker.getFlags().getBoolean(FirebaseFlag.IS_SENTRY_USER_INTERACTIONS_ENABLED.getFirebaseFlagName());
-      FeatureFlags3 flags = flagChecker.getFlags();
+      FeatureFlagUtil flagChecker = (FeatureFlagUtil)configSource;
+      boolean userInteractionsEnabled = flagChecker.flagStore.getBoolean(FirebaseFlag.IS_SENTRY_USER_INTERACTIONS_ENABLED.getFirebaseFlagName());
+      FeatureFlags3 flags = flagChecker.flagStore;
       androidOptions.setEnableNdk(flags.getBoolean(FirebaseFlag.IS_SENTRY_NDK_ENABLED.getFirebaseFlagName()));
       androidOptions.setTracesSampleRate(sampleRate);
       androidOptions.setProfilesSampleRate(sampleRate);

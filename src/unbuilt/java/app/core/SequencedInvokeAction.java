@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs two steps in order: first the stored callback, then the sign-in action handler with fn.
@@ -9,11 +10,11 @@ public final class SequencedInvokeAction implements kotlin.jvm.functions.Functio
     private static int counterA = 1;
     private static int counterB = 0;
 
-    public final ContentLambda first;
+    public final Function0 first;
     public final SignInViewState state;
     public final Function1 fn;
 
-    public SequencedInvokeAction(ContentLambda first, SignInViewState state, Function1 fn) {
+    public SequencedInvokeAction(Function0 first, SignInViewState state, Function1 fn) {
         this.first = first;
         this.state = state;
         this.fn = fn;

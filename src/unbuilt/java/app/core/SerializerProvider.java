@@ -49,7 +49,7 @@ public final class SerializerProvider implements Function0 {
                 // Builds a list serializer over ReasonItem entries.
                 return new PudoListSerializer(ReasonItemSerializer.INSTANCE);
             case 1:
-                return new PudoListSerializer(ListEntrySerializer.INSTANCE);
+                return new PudoListSerializer(OtherRiderSerializer.INSTANCE);
             case 2:
                 StringSerializer basicSerializer = StringSerializer.INSTANCE;
                 // Builds a map serializer whose keys and values share the same basic serializer
@@ -77,7 +77,7 @@ public final class SerializerProvider implements Function0 {
                 return new PudoListSerializer(new SealedClassSerializer("com.galnerio.delivery.common.data.model.tasks.OverlayComponent", baseClass, subclasses, serializerArr, new Annotation[0]));
             case 7:
                 Analytics.Companion.getClass();
-                ArrayListSerializer analyticsSerializer = new ArrayListSerializer(AnalyticsFieldSerializer.INSTANCE);
+                ArrayListSerializer analyticsSerializer = new ArrayListSerializer(ParameterSerializer2.INSTANCE);
                 int i4 = secondaryCounter + 119;
                 primaryCounter = i4 % 128;
                 if (i4 % 2 != 0) {

@@ -3,6 +3,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 /**
  * One factory behind six different bindings. The constructor chosen fixes kind, and get() casts
@@ -248,7 +249,7 @@ public final class ServiceProvider2 implements Provider {
                 // The second provider is not called here. Its value is created only when
                 // RegistrationUseCase first reads the Lazy. The null check covers the wrapper, not
                 // the eventual value.
-                Lazy lazy = LazyFactory.lazy(this.secondProvider);
+                Lazy lazy = DoubleCheck.lazy(this.secondProvider);
                 Preconditions5.checkNotNullParameter(lazy, "");
                 java.lang.Object third = this.thirdProvider.get();
                 Preconditions5.checkNotNullParameter(third, "");

@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.params.SessionConfiguration;
 
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
-import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
+import androidx.camera.core.impl.DeferrableSurface;
 
 import com.alvotia.internal.EventBatchSender;
 import com.alvotia.internal.GeoPoint2;
@@ -88,7 +88,7 @@ public final class SessionOpenTask implements AsyncTransform, FutureResolver, Js
     }
 
     @Override // app.core.FutureResolver
-    public java.lang.Object attachCompleter(SessionCompleter sessionCompleter) throws CameraAccessExceptionCompat, DeferrableSurface$SurfaceClosedException {
+    public java.lang.Object attachCompleter(SessionCompleter sessionCompleter) throws CameraAccessExceptionCompat, DeferrableSurface.SurfaceClosedException {
         java.lang.String str;
         ManagedCaptureSession captureSession = (ManagedCaptureSession) this.first;
         List list = (List) this.second;
@@ -116,7 +116,7 @@ public final class SessionOpenTask implements AsyncTransform, FutureResolver, Js
                         ((HeldSurface) list.get(i)).incrementUse();
                         i++;
                     } while (i < list.size());
-                } catch (DeferrableSurface$SurfaceClosedException e) {
+                } catch (DeferrableSurface.SurfaceClosedException e) {
                     // Give back the uses taken so far before rethrowing.
                     for (int j = i - 1; j >= 0; j--) {
                         ((HeldSurface) list.get(j)).decrementUse();

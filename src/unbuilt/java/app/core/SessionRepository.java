@@ -9,13 +9,13 @@ public final class SessionRepository extends AbstractTransportHolder {
    public final FreshChatDependencies dependencies;
    public final SessionMarker2 sessionMarker;
 
-   public SessionRepository(SchedulerProvider2 schedulerProvider, FreshChatDependencies dependencies, SessionMarker2 sessionMarker) {
+   public SessionRepository(SchedulerSource schedulerProvider, FreshChatDependencies dependencies, SessionMarker2 sessionMarker) {
       Intrinsics.checkNotNullParameter(schedulerProvider, "");
       Intrinsics.checkNotNullParameter(dependencies, "");
       Intrinsics.checkNotNullParameter(sessionMarker, "");
       // The arguments are checked before super runs, so a null one fails before the base holder is
       // built with the scheduler.
-      super(((SchedulerProvider) schedulerProvider).getScheduler());
+      super(((SchedulerProvider) schedulerProvider).hookedScheduler());
       this.dependencies = dependencies;
       this.sessionMarker = sessionMarker;
    }

@@ -179,7 +179,7 @@ public final class ShiftProvider implements Provider {
                 SideMenuCacheStore sideMenuCacheStore = (SideMenuCacheStore) this.first;
                 Application application2 = (Application) ((Provider) this.second).get();
                 NullChecks.checkParameter(application2, "");
-                return new SideMenuV2Cache(new SideMenuValueProvider(sideMenuCacheStore, application2, (byte) 0));
+                return new SideMenuV2CacheImpl(new SideMenuValueProvider(sideMenuCacheStore, application2, (byte) 0));
             case 11:
                 return new SideMenuV3ApiRequest((SideMenuApi2) ((ConfigProvider3) this.first).get(), (ApiRequestExecutor) ((Provider) this.second).get());
             case 12:

@@ -30,7 +30,7 @@ public abstract class ShiftStartButtonKt {
      * onShowOnMapClick, 3072 for extraContent. In each slot the higher bit means changed, the
      * lower means unchanged, and zero means the value must be compared here.
      */
-    public static final void ShiftStartButton(StartShiftViewEntity entity, ContentLambda onStartWorking,
+    public static final void ShiftStartButton(StartShiftViewEntity entity, Function0 onStartWorking,
             Function1 onShowOnMapClick, Function2 extraContent, Modifier modifier, Composer observer,
             int changed) {
         int seed = 2 % 2;

@@ -26,7 +26,7 @@ class ShouldDisplaySearchShifts(
             val isInsideInterval = LocalDateTime.parse(config.startTime) <= now
                     && now <= LocalDateTime.parse(config.endTime)
             val noShiftsFetched = shifts.isEmpty()
-            val isRushBonusActive = rushBonusFlagChecker.isActive()
+            val isRushBonusActive = rushBonusFlagChecker.isEnabled()
             val isSessionsOnMapEnabled = sessionsOnMapFlagChecker.isEnabled
             val isOneClickStartWorkingEnabled = oneClickStartWorkingSource.getOneClickStartWorking().value
             // The button shows only inside the window, with no shifts fetched and all three

@@ -10,7 +10,7 @@ class ShouldNavigateToRecruitmentScreenImpl(
     private val job: SelectedCountryStore,
     private val resultMarker: ResultMarker,
     private val isApplicantSessionAvailableUseCase: Lazy<IsApplicantSessionAvailableUseCaseImpl>,
-    private val configSource: ConfigSource,
+    private val configSource: ConfigSource3,
 ) : ShouldNavigateToRecruitmentUseCase {
     /**
      * Checks run cheapest first, so the lazy use case is only created, and its session fetched,
@@ -28,7 +28,7 @@ class ShouldNavigateToRecruitmentScreenImpl(
         val country = job.countryConfig ?: return false
         if (country.countryCode == null) return false
         // A user who is already signed in is never sent to recruitment.
-        if ((resultMarker as ResultMarkerImpl).isSignedIn()) return false
+        if (resultMarker.isSignedIn()) return false
         return isApplicantSessionAvailableUseCase.get().invoke()
     }
 }

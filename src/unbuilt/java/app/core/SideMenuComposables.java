@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SideMenuComposables {
     private static int counter;
@@ -12,7 +14,7 @@ public abstract class SideMenuComposables {
     /**
      * Draws the hamburger icon button, which invokes contentLambda when clicked.
      */
-    public static final void SideMenuContent(int i, Composer composer, Modifier modifier, ContentLambda contentLambda) {
+    public static final void SideMenuContent(int i, Composer composer, Modifier modifier, Function0 contentLambda) {
         Preconditions.checkNotNull(contentLambda, "");
         ComposerImpl wrapper = (ComposerImpl) composer;
         wrapper.startRestartGroup(-1552294872);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block that re-invokes a composable with the arguments captured on its last run. Mode
@@ -14,7 +15,7 @@ public final class SideMenuContentLambda implements Function2 {
     private static int seed = 1;
     private static int counter;
     public final Modifier modifier;
-    public final ContentLambda content;
+    public final Function0 content;
     public final int changed;
     public final int mode;
 
@@ -28,7 +29,7 @@ public final class SideMenuContentLambda implements Function2 {
         // to run again on restart.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
-        ContentLambda contentLambda = this.content;
+        Function0 contentLambda = this.content;
         // Any nonzero mode goes to MapIconContent. Mode 0 goes to SideMenuContent, which is the
         // mode SideMenuComposables registers.
         if (i != 0) {
@@ -42,7 +43,7 @@ public final class SideMenuContentLambda implements Function2 {
         return sideMenuItemClickListener;
     }
 
-    public SideMenuContentLambda(Modifier modifier, ContentLambda contentLambda, int i, int i2) {
+    public SideMenuContentLambda(Modifier modifier, Function0 contentLambda, int i, int i2) {
         this.mode = i2;
         this.modifier = modifier;
         this.content = contentLambda;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SideMenuKt {
     private static int readIndex;
@@ -20,7 +21,7 @@ public abstract class SideMenuKt {
      * keyed on whether the list has entries. The four parameters take three change bits each at
      * offsets 1, 4, 7 and 10.
      */
-    public static final void SideMenu(SideMenuViewModel sideMenuViewModel, Function1 onAction, Modifier modifier, ContentLambda contentLambda, Composer uEventObserver, int changed) {
+    public static final void SideMenu(SideMenuViewModel sideMenuViewModel, Function1 onAction, Modifier modifier, Function0 contentLambda, Composer uEventObserver, int changed) {
         int zero = 2 % 2;
         Preconditions.write(sideMenuViewModel, "");
         Preconditions.write(onAction, "");

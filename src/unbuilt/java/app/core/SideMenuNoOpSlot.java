@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
@@ -33,7 +33,7 @@ public final class SideMenuNoOpSlot implements Function4 {
         nextCounter = i1 % 128;
         int i2 = i1 % 2;
         UiState11 uiState11 = (UiState11) obj;
-        AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) obj2;
+        AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // Both arguments are checked before any skip decision, so a null argument fails even when

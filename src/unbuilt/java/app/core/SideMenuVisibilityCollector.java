@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.galnerio.sidemenu.floating.SideMenuFloatingComposableFactoryImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that renders the side menu content with a click callback bound to the state's
@@ -52,7 +53,7 @@ public final class SideMenuVisibilityCollector implements Function2 {
             CallableRef onClick = (CallableRef) remembered;
             composer.endReplaceGroup();
             // Changed flags of 0 make SideMenuContent compare contentLambda itself.
-            SideMenuComposables.SideMenuContent(0, composer, null, (ContentLambda) onClick);
+            SideMenuComposables.SideMenuContent(0, composer, null, (Function0) onClick);
         }
         Unit sideMenuItemClickListener = Unit.INSTANCE;
         step = seed + 33;

@@ -10,7 +10,7 @@ public final class SignInAction implements kotlin.jvm.functions.Function0 {
     private static int stateCounter = 0;
     // Selects which navigation action this lambda performs
     public final int variant;
-    public final ContentLambda content;
+    public final Function0 content;
     public final LoginNavigator navigator;
 
     @Override
@@ -44,7 +44,7 @@ public final class SignInAction implements kotlin.jvm.functions.Function0 {
     /**
      * variant has no range check. Values other than 0 and 1 all take the "identity-popup" branch.
      */
-    public SignInAction(ContentLambda contentLambda, LoginNavigator loginNavigator, int i) {
+    public SignInAction(Function0 contentLambda, LoginNavigator loginNavigator, int i) {
         this.variant = i;
         this.content = contentLambda;
         this.navigator = loginNavigator;

@@ -57,7 +57,7 @@ class SignInUseCaseImpl(
 
             is RiderHiringResult.Applicant -> {
 
-                userPreferences.store.put(
+                userPreferences.handler.updateUserProperty(
                     "applicant_id",
                     session.userId,
                 )

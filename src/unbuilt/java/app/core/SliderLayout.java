@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SliderLayout {
     private static int lastFlag;
@@ -14,7 +16,7 @@ public abstract class SliderLayout {
      * sliderFlag 0x30, onSlideCompleted 0x180, modifier 0xc00. Within a slot, the lower set bit
      * marks the argument unchanged and the higher one marks it changed.
      */
-    public static final void Layout(final SliderState state, final ContentLambda sliderFlag, final ContentLambda onSlideCompleted, final Modifier modifier, Composer $composer, final int changed) {
+    public static final void Layout(final SliderState state, final Function0 sliderFlag, final Function0 onSlideCompleted, final Modifier modifier, Composer $composer, final int changed) {
         int zero = 2 % 2;
         ParameterChecks.checkNotNull(sliderFlag, "");
         ParameterChecks.checkNotNull(onSlideCompleted, "");

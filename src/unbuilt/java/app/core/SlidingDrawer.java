@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.concurrent.CancellationException;
 import androidx.lifecycle.Lifecycle;
@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 public final class SlidingDrawer {
     public final Intent observer;
     public final SearchView state;
-    public final Lifecycle$State minState;
+    public final Lifecycle.State minState;
     public final Space source;
 
     /**
@@ -26,7 +26,7 @@ public final class SlidingDrawer {
      * and the observer is never registered. lifecycleSource must be a TableLayout for the state
      * check to succeed.
      */
-    public SlidingDrawer(Space lifecycleSource, Lifecycle$State minState, SearchView observerState, CancellableTask task) {
+    public SlidingDrawer(Space lifecycleSource, Lifecycle.State minState, SearchView observerState, CancellableTask task) {
         Preconditions5.checkNotNull(lifecycleSource, "");
         Preconditions5.checkNotNull(minState, "");
         Preconditions5.checkNotNull(observerState, "");
@@ -34,7 +34,7 @@ public final class SlidingDrawer {
         this.minState = minState;
         this.state = observerState;
         this.observer = new Intent(1, this, task);
-        if (((TableLayout) lifecycleSource).currentState == Lifecycle$State.DESTROYED) {
+        if (((TableLayout) lifecycleSource).currentState == Lifecycle.State.DESTROYED) {
             task.cancel((CancellationException) null);
             dispose();
             return;

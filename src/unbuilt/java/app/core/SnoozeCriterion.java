@@ -1,7 +1,7 @@
 package app.core;
 
-import androidx.constraintlayout.core.state.State$Direction;
-import androidx.constraintlayout.core.state.State$Helper;
+import androidx.constraintlayout.core.state.State;
+import androidx.constraintlayout.core.state.State;
 
 /**
  * Barrier helper: apply() copies the barrier type and the margin into the lazily created node.
@@ -11,7 +11,7 @@ public final class SnoozeCriterion extends NotificationRankingUpdate {
     public VoiceInteractionManagerInternal node;
     public int value;
 
-    public State$Direction direction;
+    public State.Direction direction;
 
     @Override
     public final Condition margin(java.lang.Float delegate) {
@@ -63,6 +63,6 @@ public final class SnoozeCriterion extends NotificationRankingUpdate {
 
 
     public SnoozeCriterion(CarrierMessagingService end) {
-        super(end, State$Helper.BARRIER);
+        super(end, State.Helper.BARRIER);
     }
 }

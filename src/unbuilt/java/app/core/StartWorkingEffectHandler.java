@@ -9,14 +9,15 @@ import androidx.fragment.app.FragmentActivity;
 import com.galnerio.startworking.oneclick.OneClickStartWorkingScreenKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns each UI action into its side effect. Every handled action returns UnitResult.INSTANCE, so
  * callers get no value back from the effect.
  */
 public final class StartWorkingEffectHandler implements Function1 {
-    public final ContentLambda dismissAction0;
-    public final ContentLambda dismissWithResultAction1;
+    public final Function0 dismissAction0;
+    public final Function0 dismissWithResultAction1;
     public final Function2 equipmentNavigator2;
     public final FragmentActivity activity3;
     public final Function2 externalUrlOpener4;
@@ -24,7 +25,7 @@ public final class StartWorkingEffectHandler implements Function1 {
     public final StartWorkingStore store6;
     public final StartWorkingState state7;
 
-    public StartWorkingEffectHandler(ContentLambda dismissAction, ContentLambda dismissWithResultAction, Function2 equipmentNavigator, FragmentActivity activity, Function2 externalUrlOpener, CoroutineScope scope, StartWorkingStore store, StartWorkingState state) {
+    public StartWorkingEffectHandler(Function0 dismissAction, Function0 dismissWithResultAction, Function2 equipmentNavigator, FragmentActivity activity, Function2 externalUrlOpener, CoroutineScope scope, StartWorkingStore store, StartWorkingState state) {
         this.dismissAction0 = dismissAction;
         this.dismissWithResultAction1 = dismissWithResultAction;
         this.equipmentNavigator2 = equipmentNavigator;

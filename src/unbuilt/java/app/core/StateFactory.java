@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.dJm;
-import app.core.dTV;
+import javax.inject.Provider;
 import app.core.dWj;
 
 /**
@@ -12,9 +12,9 @@ public final class StateFactory implements dJm {
     // Rolling counters; they only feed the parity check in write().
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    public final dTV provider;
+    public final Provider provider;
 
-    public StateFactory(dTV provider) {
+    public StateFactory(Provider provider) {
         dWj.write(provider, "");
         this.provider = provider;
     }
@@ -22,7 +22,7 @@ public final class StateFactory implements dJm {
     @Override
     public final Object write() {
         int i = 2 % 2;
-        Object marker = this.provider.write();
+        Object marker = this.provider.get();
         dWj.read(marker, "");
         // The cast throws ClassCastException if the provider returns anything other than a
         // DeliveryMarker.

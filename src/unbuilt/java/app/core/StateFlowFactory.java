@@ -27,7 +27,7 @@ extends ReactiveStore {
     public StateFlowFactory(SavedStateHandle savedStateHandle, StatusSource statusSource, ConfigSource3 configSource3, RiderStatusRepository riderStatusRepository) {
         // savedStateHandle must also be a SchedulerProvider, or the cast throws
         // ClassCastException.
-        super(((SchedulerProvider)savedStateHandle).scheduler());
+        super(((SchedulerProvider)savedStateHandle).hookedScheduler());
         this.statusSource = statusSource;
         this.configSource = configSource3;
         this.riderStatusRepository = riderStatusRepository;

@@ -46,7 +46,7 @@ public abstract class StepperRenderer {
      * caller's content. Changed slots: status in bits 1-3, modifier in bits 4-6, content in bits
      * 7-9.
      */
-    public static final void indicatorFrame(final TaskStatus taskStatus, final Modifier modifier, final ContentLambda content, final Composer composer, final int changed) {
+    public static final void indicatorFrame(final TaskStatus taskStatus, final Modifier modifier, final Function2 content, final Composer composer, final int changed) {
         final int zero = 2 % 2;
         Preconditions5.checkNotNullParameter(taskStatus, "");
         final ComposerImpl composerImpl = (ComposerImpl) composer;

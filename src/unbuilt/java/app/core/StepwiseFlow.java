@@ -15,7 +15,7 @@ public final class StepwiseFlow implements SuspendCallable {
     private static int savedCounter;
     /**
      * Steps 0 to 21 each map to a fixed wrapper. Any other value, including negatives, takes the
-     * default IndexedCollector with mode 23.
+     * default CollectorSlot with mode 23.
      */
     public final int step;
     public final SuspendCallable source;
@@ -26,7 +26,7 @@ public final class StepwiseFlow implements SuspendCallable {
         // The step selects which collector wrapper, and which mode of it, receives the source's values.
         switch (this.step) {
             case 0: {
-                IndexedCollector collector = new IndexedCollector(continuationSink, 3);
+                CollectorSlot collector = new CollectorSlot(continuationSink, 3);
                 Object result = this.source.write(collector, continuation);
                 // Every branch returns COROUTINE_SUSPENDED unchanged so the caller can resume
                 // later; any finished result is replaced by UnitResult.INSTANCE.
@@ -137,13 +137,13 @@ public final class StepwiseFlow implements SuspendCallable {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 19: {
-                IndexedCollector collector = new IndexedCollector(continuationSink, 1);
+                CollectorSlot collector = new CollectorSlot(continuationSink, 1);
                 Object result = this.source.write(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 20: {
                 // FlowFactory builds its flow with step 20, which lands here with mode 4.
-                IndexedCollector collector = new IndexedCollector(continuationSink, 4);
+                CollectorSlot collector = new CollectorSlot(continuationSink, 4);
                 Object result = this.source.write(collector, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
@@ -156,12 +156,12 @@ public final class StepwiseFlow implements SuspendCallable {
                 return result;
             }
             case 21: {
-                IndexedCollector collector = new IndexedCollector(continuationSink, 14);
+                CollectorSlot collector = new CollectorSlot(continuationSink, 14);
                 Object result = this.source.write(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                IndexedCollector collector = new IndexedCollector(continuationSink, 23);
+                CollectorSlot collector = new CollectorSlot(continuationSink, 23);
                 Object result = this.source.write(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

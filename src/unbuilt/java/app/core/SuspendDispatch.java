@@ -43,14 +43,14 @@ implements Flow {
             // Slot variant numbers do not match the case index. Case 1 passes 3 and case 16 passes
             // 15, so adding a case means choosing both numbers. Case 26 (the location observer's
             // rider statuses) goes through MappingCollector's rider-status branch instead.
-            Slot slot = new Slot(0, collector, (ObservedSource)this.target);
+            IndexedSlot slot = new IndexedSlot(0, collector, (ObservedSource)this.target);
             Object result = this.flow.collect(slot, continuation);
             // A suspended upstream result is passed through unchanged so the caller suspends as
             // well. Any other completion is reported as Unit. Every case follows this rule.
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 1: {
-            Slot slot = new Slot(3, collector, (LocationServiceController)this.target);
+            IndexedSlot slot = new IndexedSlot(3, collector, (LocationServiceController)this.target);
             Object result = this.flow.collect(slot, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
@@ -61,7 +61,7 @@ implements Flow {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 3: {
-            Slot slot = new Slot(5, collector, (IsUserAuthenticatedFlow)this.target);
+            IndexedSlot slot = new IndexedSlot(5, collector, (IsUserAuthenticatedFlow)this.target);
             Object result = this.flow.collect(slot, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
@@ -73,7 +73,7 @@ implements Flow {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 5: {
-            Object result = ((AckEventCollector)this.flow).collect(new Slot(7, collector, (AcknowledgeFireWorker)this.target), continuation);
+            Object result = ((AckEventCollector)this.flow).collect(new IndexedSlot(7, collector, (AcknowledgeFireWorker)this.target), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 6: {
@@ -82,21 +82,21 @@ implements Flow {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 7: {
-            Object result = ((Transformer2)this.flow).collect(new Slot(8, collector, (ObserveBackToBackOrdersStateImpl)this.target), continuation);
+            Object result = ((Transformer2)this.flow).collect(new IndexedSlot(8, collector, (ObserveBackToBackOrdersStateImpl)this.target), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 8: {
-            Slot slot = new Slot(9, collector, (PayAtPickupUpdater)this.target);
+            IndexedSlot slot = new IndexedSlot(9, collector, (PayAtPickupUpdater)this.target);
             Object result = this.flow.collect(slot, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 9: {
-            Slot slot = new Slot(10, collector, (AutoAcceptRepository)this.target);
+            IndexedSlot slot = new IndexedSlot(10, collector, (AutoAcceptRepository)this.target);
             Object result = this.flow.collect(slot, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 10: {
-            Object result = ((StepwiseFlow)this.flow).collect(new Slot(11, collector, (RouteStateParser)this.target), continuation);
+            Object result = ((StepwiseFlow)this.flow).collect(new IndexedSlot(11, collector, (RouteStateParser)this.target), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 11: {
@@ -106,7 +106,7 @@ implements Flow {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 12: {
-            Object result = ((StepwiseFlow)this.flow).collect(new Slot(12, collector, (MapLayerItemsObserver)this.target), continuation);
+            Object result = ((StepwiseFlow)this.flow).collect(new IndexedSlot(12, collector, (MapLayerItemsObserver)this.target), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 13: {
@@ -115,7 +115,7 @@ implements Flow {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 14: {
-            Slot slot = new Slot(13, collector, (ArrivalStateFlowFactory)this.target);
+            IndexedSlot slot = new IndexedSlot(13, collector, (ArrivalStateFlowFactory)this.target);
             Object result = this.flow.collect(slot, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
@@ -126,7 +126,7 @@ implements Flow {
         case 16: {
             // Here flow is itself a SuspendDispatch, so the index of that inner instance decides
             // its own wrapper before this Slot sees the values.
-            Object result = ((SuspendDispatch)this.flow).collect(new Slot(15, collector, (ObserveEntrancePicture)this.target), continuation);
+            Object result = ((SuspendDispatch)this.flow).collect(new IndexedSlot(15, collector, (ObserveEntrancePicture)this.target), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 17: {
@@ -135,30 +135,30 @@ implements Flow {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 18: {
-            Slot slot = new Slot(16, collector, (DeliveryInfoProvider)this.target);
+            IndexedSlot slot = new IndexedSlot(16, collector, (DeliveryInfoProvider)this.target);
             Object result = this.flow.collect(slot, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 19: {
-            Object result = ((StepwiseFlow)this.flow).collect(new CollectorSlot(collector, (ScreenBindingSource)this.target, 5), continuation);
+            Object result = ((StepwiseFlow)this.flow).collect(new CollectorSlot(collector, (ArrivalApiHolder)this.target, 5), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 20: {
-            Object result = ((SuspendDispatch)this.flow).collect(new Slot(17, collector, (ScreenBinding)this.target), continuation);
+            Object result = ((SuspendDispatch)this.flow).collect(new IndexedSlot(17, collector, (ScreenBinding)this.target), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 21: {
-            Slot slot = new Slot(18, collector, (DeliveryStateSerializer)this.target);
+            IndexedSlot slot = new IndexedSlot(18, collector, (DeliveryStateSerializer)this.target);
             Object result = this.flow.collect(slot, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 22: {
-            Slot slot = new Slot(19, collector, (StateProvider3)this.target);
+            IndexedSlot slot = new IndexedSlot(19, collector, (StateProvider3)this.target);
             Object result = this.flow.collect(slot, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 23: {
-            Object result = ((DataStream)this.flow).collect(new Slot(20, collector, (WorkNowBundle)this.target), continuation);
+            Object result = ((DataStream)this.flow).collect(new IndexedSlot(20, collector, (WorkNowBundle)this.target), continuation);
             // Same pass-through rule as the other cases, written as if/else. Only a non-suspended
             // result is replaced by Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -171,7 +171,7 @@ implements Flow {
             return result;
         }
         case 24: {
-            Object result = ((DataStream)this.flow).collect(new Slot(21, collector, (DemandSource)this.target), continuation);
+            Object result = ((DataStream)this.flow).collect(new IndexedSlot(21, collector, (DemandSource)this.target), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 25: {
@@ -191,12 +191,12 @@ implements Flow {
             return result;
         }
         case 27: {
-            Slot slot = new Slot(27, collector, (RiderLocationUpdater)this.target);
+            IndexedSlot slot = new IndexedSlot(27, collector, (RiderLocationUpdater)this.target);
             Object result = this.flow.collect(slot, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 28: {
-            Slot slot = new Slot(28, collector, (OpportunityUiModelFactory)this.target);
+            IndexedSlot slot = new IndexedSlot(28, collector, (OpportunityUiModelFactory)this.target);
             Object result = this.flow.collect(slot, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }

@@ -1,7 +1,7 @@
 package app.core;
 
-import androidx.lifecycle.Lifecycle$Event;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 
 import com.mapbox.maps.plugin.lifecycle.ViewLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
@@ -21,26 +21,26 @@ public final class SwitchingLifecycleObserver implements TabHost {
     }
 
     @Override // app.core.TabHost
-    public final void onStateChanged(LifecycleOwner textInputTimePickerView, Lifecycle$Event event) {
+    public final void onStateChanged(LifecycleOwner textInputTimePickerView, Lifecycle.Event event) {
         boolean write;
         if (this.kind != 0) {
             ViewLifecycleOwner viewLifecycleOwner = (ViewLifecycleOwner) this.target;
-            boolean atLeast = viewLifecycleOwner.viewLifecycleRegistry.state.isAtLeast(Lifecycle$State.CREATED);
+            boolean atLeast = viewLifecycleOwner.viewLifecycleRegistry.state.isAtLeast(Lifecycle.State.CREATED);
             // Events are forwarded only while attached. The exception is ON_DESTROY once the view
             // lifecycle is at least CREATED, so a detached view can still be destroyed.
-            if (viewLifecycleOwner.isAttached || (atLeast && event == Lifecycle$Event.ON_DESTROY)) {
+            if (viewLifecycleOwner.isAttached || (atLeast && event == Lifecycle.Event.ON_DESTROY)) {
                 viewLifecycleOwner.viewLifecycleRegistry.read(event);
                 return;
             }
             return;
         }
         ActiveStateHolder activeStateHolder = (ActiveStateHolder) this.target;
-        Lifecycle$Event lifecycle$Event2 = Lifecycle$Event.ON_START;
+        Lifecycle.Event lifecycle$Event2 = Lifecycle.Event.ON_START;
         if (event == lifecycle$Event2) {
             write = true;
         } else {
             // Only ON_START and ON_STOP change the flag. Other events leave it unchanged.
-            if (event != Lifecycle$Event.ON_STOP) {
+            if (event != Lifecycle.Event.ON_STOP) {
                 return;
             }
             write = false;

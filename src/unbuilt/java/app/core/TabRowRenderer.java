@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toolbar composables: a header surface with navigation icon, title and action slots.
@@ -632,7 +633,7 @@ public abstract class TabRowRenderer {
     /**
      * Toolbar icon button.
      */
-    public static final void ToolbarItem(int icon, ContentLambda onClick, Modifier modifier, boolean ripple,
+    public static final void ToolbarItem(int icon, Function0 onClick, Modifier modifier, boolean ripple,
             ColorSet color, Composer composer, int changed, int defaults) {
         int zero = 2 % 2;
         // onClick must not be null. The check fails before any group is started, so the composer

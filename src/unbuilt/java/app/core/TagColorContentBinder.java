@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.state.pudo.TagColorToken;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for two composables. kind selects which one invoke runs again, and it also
@@ -44,7 +45,7 @@ public final class TagColorContentBinder implements Function2 {
      * kind 1: first is the content lambda and second is the curve. flags holds the index for
      * BackToBackFloatingItemKt.show.
      */
-    public TagColorContentBinder(ContentLambda content, int index, Modifier modifier, int changed, RoundedCornerShape curve, int changedMask) {
+    public TagColorContentBinder(Function0 content, int index, Modifier modifier, int changed, RoundedCornerShape curve, int changedMask) {
         this.kind = 1;
         this.first = content;
         this.flags = index;
@@ -61,7 +62,7 @@ public final class TagColorContentBinder implements Function2 {
         writeCounter = i2 % 128;
         final int parity = i2 % 2;
         if (kind != 0) {
-            final ContentLambda content = (ContentLambda) first;
+            final Function0 content = (Function0) first;
             final RoundedCornerShape curve = (RoundedCornerShape) second;
             final Composer observer = (Composer) object;
             ((Integer) object2).getClass();

@@ -80,7 +80,7 @@ public final class TaggedActionLambda implements Function0 {
             // Tags 6 and 7 forward only the selected value to the callback in first, not the
             // wrapper object.
             case 6:
-                ((Function1) this.first).invoke(((SelectedOption) this.second).value);
+                ((Function1) this.first).invoke(((DeliveryItemData) this.second).value);
                 return Unit.INSTANCE;
             case 7:
                 ((Function1) this.first).invoke(((OrderHeaderItemUiV1) this.second).deliveryId);

@@ -8,6 +8,7 @@ import com.galnerio.face.verification.api.selfie.CameraImage;
 import com.galnerio.face.verification.presentation.selfie.camera.SelfieCameraControlsKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the capture control. It only launches the capture coroutine and returns at
@@ -17,13 +18,13 @@ public final class TakePictureAction implements kotlin.jvm.functions.Function0 {
     private static int toggle = 1;
     private static int counter;
     public final CoroutineScope scope;
-    public final ContentLambda onCaptureStarted;
+    public final Function0 onCaptureStarted;
     public final SelfieCameraState cameraState;
     public final Context context;
     public final CameraImage cameraImage;
     public final Function1 onPictureTaken;
     public final Function1 onCaptureError;
-    public final ContentLambda onCaptureFinished;
+    public final Function0 onCaptureFinished;
 
     @Override // app.core.ContentLambda
     public final Object invoke() {
@@ -47,7 +48,7 @@ public final class TakePictureAction implements kotlin.jvm.functions.Function0 {
     /**
      * All eight values are stored as given; none is checked for null here.
      */
-    public TakePictureAction(CoroutineScope coroutineScope2, ContentLambda onCaptureStarted, SelfieCameraState selfieCameraState, Context context, CameraImage cameraImage, Function1 onPictureTaken, Function1 onCaptureError, ContentLambda onCaptureFinished) {
+    public TakePictureAction(CoroutineScope coroutineScope2, Function0 onCaptureStarted, SelfieCameraState selfieCameraState, Context context, CameraImage cameraImage, Function1 onPictureTaken, Function1 onCaptureError, Function0 onCaptureFinished) {
         this.scope = coroutineScope2;
         this.onCaptureStarted = onCaptureStarted;
         this.cameraState = selfieCameraState;

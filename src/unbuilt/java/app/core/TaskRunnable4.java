@@ -77,7 +77,7 @@ public final class TaskRunnable4 implements Function0 {
         Object obj2 = this.first;
         switch (this.kind) {
             case 0:
-                return ParcelUtils3.wrap(new Pair((RouteInfo) obj2, (KClass) obj));
+                return ParcelUtils3.wrap(new Pair((coil3.fetch.Fetcher.Factory) obj2, (KClass) obj));
             case 1:
                 RiderStateMachine riderStateMachine = (RiderStateMachine) obj2;
                 Function0 function0 = (Function0) obj;
@@ -201,15 +201,15 @@ public final class TaskRunnable4 implements Function0 {
             case 12:
                 return ((CurrentShiftUiModelImpl) obj2).stateHolderFactory.create((CoroutineScope) obj);
             case 13:
-                return ((StartWorkingNavigatorFactory) obj2).create(((FutureShiftUiModelImpl) obj).state);
+                return ((StartWorkingNavigatorFactory) obj2).create(((FutureShiftUiModelImpl) obj).scope);
             case 14:
-                return ((StartWorkingNavigatorFactory) obj2).create(((OfferToWorkUiModelImpl) obj).state);
+                return ((StartWorkingNavigatorFactory) obj2).create(((OfferToWorkUiModelImpl) obj).scope);
             case 15:
-                return ((StateHolderFactory) obj2).create(((OnDemandWithBonusUiModelImpl) obj).state);
+                return ((StateHolderFactory) obj2).create(((OnDemandWithBonusUiModelImpl) obj).scope);
             case 16:
-                return ((StartWorkingNavigatorFactory) obj2).create(((OnDemandWithBonusUiModelImpl) obj).state);
+                return ((StartWorkingNavigatorFactory) obj2).create(((OnDemandWithBonusUiModelImpl) obj).scope);
             case 17:
-                return ((StateHolderFactory) obj2).create(((OnDemandUiModelImpl) obj).state);
+                return ((StateHolderFactory) obj2).create(((OnDemandUiModelImpl) obj).getCoroutineScope());
             case 18:
                 return ((StartWorkingNavigatorFactory) obj2).create(((OnDemandUiModelImpl) obj).getCoroutineScope());
             case 19:

@@ -17,11 +17,11 @@ import app.core.BluetoothDeviceFilter;
  */
 public final class TestPushUseCase extends AbstractTransportHolder {
 
-    public TestPushUseCase(SchedulerProvider2 schedulerProvider, AsyncSource asyncSource, DiagnosticsPushRepository repository) {
+    public TestPushUseCase(SchedulerSource schedulerProvider, AsyncSource asyncSource, DiagnosticsPushRepository repository) {
         // Java requires the super call first, so schedulerProvider is used before its null check.
         // A null provider throws NullPointerException here, and one that is not a
         // SchedulerProvider throws ClassCastException.
-        super(((SchedulerProvider) schedulerProvider).getScheduler());
+        super(((SchedulerProvider) schedulerProvider).hookedScheduler());
         Preconditions5.checkNotNull(schedulerProvider, "");
         Preconditions5.checkNotNull(asyncSource, "");
         Preconditions5.checkNotNull(repository, "");
@@ -30,7 +30,7 @@ public final class TestPushUseCase extends AbstractTransportHolder {
         this.repository = repository;
     }
 
-    public final SchedulerProvider2 schedulerProvider;
+    public final SchedulerSource schedulerProvider;
     public final AsyncSource asyncSource;
     public final DiagnosticsPushRepository repository;
 
@@ -100,7 +100,7 @@ public final class TestPushUseCase extends AbstractTransportHolder {
         // Building the chain does not subscribe to the single. It runs only when the returned
         // Completable is subscribed.
         SingleCreate create = asyncSource.createSingle();
-        Scheduler scheduler = ((SchedulerProvider) this.schedulerProvider).getScheduler();
+        Scheduler scheduler = ((SchedulerProvider) this.schedulerProvider).hookedScheduler();
         // observeOn makes the flat-map callback run on this scheduler rather than on the thread
         // that emitted the value.
         SingleFlatMapCompletable completable = new SingleFlatMapCompletable<>(new SingleObserveOn<>(create, scheduler),

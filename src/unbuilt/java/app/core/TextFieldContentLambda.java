@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the arguments of one card call so it can be run again later. variant picks the card: 0
@@ -16,12 +17,12 @@ public final class TextFieldContentLambda implements Function2 {
     public final int value;
     public final java.lang.String title;
     public final java.lang.String subtitle;
-    public final ContentLambda onClick;
-    public final ContentLambda onSecondaryClick;
+    public final Function0 onClick;
+    public final Function0 onSecondaryClick;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public TextFieldContentLambda(java.lang.String title, java.lang.String subtitle, int value, ContentLambda onClick, ContentLambda onSecondaryClick, Modifier modifier, int changedFlags) {
+    public TextFieldContentLambda(java.lang.String title, java.lang.String subtitle, int value, Function0 onClick, Function0 onSecondaryClick, Modifier modifier, int changedFlags) {
         this.variant = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -36,7 +37,7 @@ public final class TextFieldContentLambda implements Function2 {
      * Same fields as the other constructor. Only the parameter order differs, and that order is
      * what selects variant 1.
      */
-    public TextFieldContentLambda(int value, java.lang.String title, java.lang.String subtitle, ContentLambda onClick, ContentLambda onSecondaryClick, Modifier modifier, int changedFlags) {
+    public TextFieldContentLambda(int value, java.lang.String title, java.lang.String subtitle, Function0 onClick, Function0 onSecondaryClick, Modifier modifier, int changedFlags) {
         this.variant = 1;
         this.value = value;
         this.title = title;

@@ -26,7 +26,7 @@ class TintedImage(
             val impl = composer as Composer
             if (impl.skipping) {
                 impl.skipToGroupEnd()
-                return UnitValue.INSTANCE
+                return UnitValue
             }
         }
         // The image is tinted with the packed colour. ContentScale.None keeps the drawable at its
@@ -38,7 +38,7 @@ class TintedImage(
                 resId, null, null, PainterLoader.load(resId, composer, 0), null, null, null, null, none,
                 filter, composer, 48, 6, 27636
         )
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     private companion object {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block shared by fieldLabel and actionRow. Kind 0 selects fieldLabel with target as a
@@ -34,7 +35,7 @@ public final class ToggleContentLambda implements Function2 {
                 break;
             }
             default: {
-                ContentLambda onClick = (ContentLambda) this.target;
+                Function0 onClick = (Function0) this.target;
                 Composer uiComposer = (Composer) composer;
                 ((java.lang.Integer) flags).intValue();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

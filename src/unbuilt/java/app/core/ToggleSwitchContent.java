@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the switch: colors picked from the current checked state, an infinite transition from
@@ -17,7 +19,7 @@ public final class ToggleSwitchContent implements kotlin.jvm.functions.Function2
     private static int stateB;
     public final CheckedState checkedHolder;
     public final ComposerImpl stateHolder;
-    public final ContentLambda contentLambda;
+    public final Function0 contentLambda;
     public final Modifier modifier;
     public final boolean enabled;
     public final ShapeSpec shape;
@@ -106,7 +108,7 @@ public final class ToggleSwitchContent implements kotlin.jvm.functions.Function2
         return unit;
     }
 
-    public ToggleSwitchContent(CheckedState checkedHolder, ComposerImpl stateHolder, ContentLambda contentLambda, Modifier modifier, boolean enabled, ShapeSpec shape,
+    public ToggleSwitchContent(CheckedState checkedHolder, ComposerImpl stateHolder, Function0 contentLambda, Modifier modifier, boolean enabled, ShapeSpec shape,
             InteractionHolder interactionSource, ThumbContent thumbContent) {
         this.checkedHolder = checkedHolder;
         this.stateHolder = stateHolder;

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls TextRow.toggle again with the captured arguments. The flags passed to invoke are only
@@ -13,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ToggleSwitchWrapper implements kotlin.jvm.functions.Function2 {
     private static int stateA;
     private static int stateB = 1;
-    public final ContentLambda content;
+    public final Function0 content;
     public final ComposerImpl stateHolder;
     public final CheckedState checkedHolder;
     public final ThumbContent thumbContent;
@@ -46,7 +48,7 @@ public final class ToggleSwitchWrapper implements kotlin.jvm.functions.Function2
         return unit;
     }
 
-    public ToggleSwitchWrapper(ContentLambda content, ComposerImpl stateHolder, CheckedState checkedHolder, ThumbContent thumbContent, Modifier modifier,
+    public ToggleSwitchWrapper(Function0 content, ComposerImpl stateHolder, CheckedState checkedHolder, ThumbContent thumbContent, Modifier modifier,
             ShapeSpec shape, InteractionHolder interactionSource, boolean enabled, int flags) {
         this.content = content;
         this.stateHolder = stateHolder;

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.galnerio.wallet.topup.domain.GetPaymentUrlUseCase;
+import com.galnerio.wallet.topup.domain.GetTopUpProvidersUseCase;
+
 /**
  * Builds one of two objects per call. Nothing is cached, so each write() returns a new instance
  * with a fresh repository lookup.
@@ -19,17 +22,17 @@ public final class TopUpFactory implements dJm {
             ((Object) null).hashCode();
             throw null;
         }
-        // kind 0 gives TopUpUseCase. Any other value gives TopUpProvidersMapper.
+        // kind 0 gives GetPaymentUrlUseCase. Any other value gives GetTopUpProvidersUseCase.
         if (kind != 0) {
             // The provider result is cast to TopUpRepository and fails with ClassCastException if
             // it is another type.
-            TopUpProvidersMapper topUpProvidersMapper = new TopUpProvidersMapper((TopUpRepository) repositoryProvider.write(), new DomainSuffixMatcher(0));
+            GetTopUpProvidersUseCase topUpProvidersMapper = new GetTopUpProvidersUseCase((TopUpRepository) repositoryProvider.write(), new DomainSuffixMatcher(0));
             int i2 = sequenceBase + 75;
             sequence = i2 % 128;
             int i3 = i2 % 2;
             return topUpProvidersMapper;
         }
-        return new TopUpUseCase((TopUpRepository) repositoryProvider.write(), new DomainSuffixMatcher(0));
+        return new GetPaymentUrlUseCase((TopUpRepository) repositoryProvider.write(), new DomainSuffixMatcher(0));
     }
 
     public TopUpFactory(dpD repositoryProvider, int kind) {

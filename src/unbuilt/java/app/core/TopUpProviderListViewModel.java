@@ -4,17 +4,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListViewModel;
 import androidx.lifecycle.ViewModelKt;
+import com.galnerio.wallet.topup.domain.GetTopUpProvidersUseCase;
 
 public final class TopUpProviderListViewModel extends ViewModel {
 
-    public final TopUpProvidersMapper providersMapper;
+    public final GetTopUpProvidersUseCase providersMapper;
     public final CoroutineScopeProvider coroutineScopeProvider;
     public final ResourceReader2 resourceReader;
     public final ViewPresenter presenter;
     public final MutableStateFlow state;
     public final MutableStateFlow uiState;
 
-    public TopUpProviderListViewModel(TopUpProvidersMapper topUpProvidersMapper, CoroutineScopeProvider coroutineScope2, ResourceReader2 resourceReader2, ViewPresenter viewPresenter) {
+    public TopUpProviderListViewModel(GetTopUpProvidersUseCase topUpProvidersMapper, CoroutineScopeProvider coroutineScope2, ResourceReader2 resourceReader2, ViewPresenter viewPresenter) {
         this.providersMapper = topUpProvidersMapper;
         this.coroutineScopeProvider = coroutineScope2;
         this.resourceReader = resourceReader2;

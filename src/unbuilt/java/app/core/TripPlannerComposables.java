@@ -153,7 +153,7 @@ public abstract class TripPlannerComposables {
      * Slots in n: detailState 0x6, modifier 0x30, onAction 0x380, onCall 0x1c00.
      */
     public static final void read(DetailState detailState, Modifier modifier, Function0 onAction,
-            ContentLambda onCall, Composer uEventObserver, int n) {
+            Function0 onCall, Composer uEventObserver, int n) {
         int i = 2 % 2;
         int b = stateB + 37;
         stateA = b % 128;
@@ -264,7 +264,7 @@ public abstract class TripPlannerComposables {
                     remembered = new Action2(12, onAction, detailInfo);
                     vintfObject.updateRememberedValue(remembered);
                 }
-                ContentLambda onClick = (ContentLambda) remembered;
+                Function0 onClick = (Function0) remembered;
                 vintfObject.endReplaceGroup();
                 ActionButton.write(title, onClick, buttonModifier, false,
                         com.logistics.rider.pedidosya.R.drawable.ic_bold_large_chat_chat_bubbles, null, null, null,

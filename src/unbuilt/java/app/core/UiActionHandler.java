@@ -22,8 +22,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter;
 
 import com.braze.ui.widget.ShortNewsCardView$$ExternalSyntheticLambda0;
 import com.galnerio.delivery.ontheway.destination.adapter.DestinationDeliveryNoteTextDelegateKt$destinationDeliveryNoteTextDelegate$$inlined$adapterDelegateViewBinding$default$1;
@@ -51,6 +51,7 @@ import kotlin.collections.builders.MapBuilder;
 
 import timber.log.Timber;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.fragment.app.FragmentManager;
 
 // Several merged one-argument lambdas; kind selects which body runs.
 public final class UiActionHandler implements Function1 {
@@ -241,7 +242,7 @@ public final class UiActionHandler implements Function1 {
                         // The context must resolve to a FragmentActivity, because the sheet needs
                         // its fragment manager.
                         FragmentActivity activity = ActivityLookup.requireActivity(context);
-                        DatePickerCalendarDelegate supportFragmentManager = activity.getSupportFragmentManager();
+                        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                         dWj.read(supportFragmentManager, "");
                         // "special_instructions" is the tag the sheet is shown under.
                         InfoSheets.show(actions.sheetPresenter, activity, supportFragmentManager, text, title,
@@ -532,11 +533,11 @@ public final class UiActionHandler implements Function1 {
                     SnapshotStateList loadedImages = (SnapshotStateList) secondArg;
                     ng state = (ng) obj;
                     dWj.write(state, "");
-                    if (state instanceof AsyncImagePainter$State$Success) {
+                    if (state instanceof AsyncImagePainter.State.Success) {
                         // Only a successful load records "image-" plus the field id. An id of 7
                         // gives "image-7".
                         loadedImages.add("image-" + field.id);
-                    } else if (state instanceof AsyncImagePainter$State$Error) {
+                    } else if (state instanceof AsyncImagePainter.State.Error) {
                         // Loading and empty states fall through without effect.
                         int step = counter + 83;
                         pendingCounter = step % 128;
@@ -545,7 +546,7 @@ public final class UiActionHandler implements Function1 {
                         // Failures are logged only for remote sources; other sources fail without
                         // a log line.
                         if (source instanceof RemotePictureSource) {
-                            Timber.Forest.e(((AsyncImagePainter$State$Error) state).serializer.write,
+                            Timber.Forest.e(((AsyncImagePainter.State.Error) state).serializer.write,
                                     "PictureItem loading failed. " + source);
                         }
                     }
@@ -581,12 +582,12 @@ public final class UiActionHandler implements Function1 {
                     SnapshotStateList loadedImages = (SnapshotStateList) secondArg;
                     ng state = (ng) obj;
                     dWj.write(state, "");
-                    if (state instanceof AsyncImagePainter$State$Success) {
+                    if (state instanceof AsyncImagePainter.State.Success) {
                         // Same key scheme as case 20: an item id of 3 gives "image-3".
                         loadedImages.add("image-" + item.id);
-                    } else if (state instanceof AsyncImagePainter$State$Error) {
+                    } else if (state instanceof AsyncImagePainter.State.Error) {
                         // Unlike case 20, every failure is logged, whatever the source.
-                        Timber.Forest.e(((AsyncImagePainter$State$Error) state).serializer.write,
+                        Timber.Forest.e(((AsyncImagePainter.State.Error) state).serializer.write,
                                 "PictureItem loading failed. " + item);
                     }
                     return unit;
@@ -634,7 +635,7 @@ public final class UiActionHandler implements Function1 {
                         case 1:
                             {
                                 WebSheetNavigator webSheets = navigator.webSheets;
-                                DatePickerCalendarDelegate supportFragmentManager = activity.getSupportFragmentManager();
+                                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                                 dWj.read(supportFragmentManager, "");
                                 webSheets.show(activity, supportFragmentManager, uri, action.title,
                                         "Available Sessions");
@@ -666,7 +667,7 @@ public final class UiActionHandler implements Function1 {
                         case 1:
                             {
                                 WebSheetNavigator webSheets = (WebSheetNavigator) navigators.write;
-                                DatePickerCalendarDelegate supportFragmentManager = activity.getSupportFragmentManager();
+                                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                                 dWj.read(supportFragmentManager, "");
                                 // "Start Tutorial" is the title the web sheet is shown under.
                                 webSheets.show(activity, supportFragmentManager, uri, action.title, "Start Tutorial");
@@ -725,7 +726,7 @@ public final class UiActionHandler implements Function1 {
                             case 1:
                                 {
                                     WebSheetNavigator sheetNavigator = (WebSheetNavigator) navigator.sheetNavigator;
-                                    DatePickerCalendarDelegate supportFragmentManager = activity.getSupportFragmentManager();
+                                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                                     dWj.read(supportFragmentManager, "");
                                     // "RiderStatistics" is the title the web sheet is shown under.
                                     sheetNavigator.show(activity, supportFragmentManager, uri, statistic.title,

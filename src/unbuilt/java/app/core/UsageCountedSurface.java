@@ -3,7 +3,7 @@ package app.core;
 import android.util.Log;
 import android.util.Size;
 
-import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
+import androidx.camera.core.impl.DeferrableSurface;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -122,12 +122,12 @@ public abstract class UsageCountedSurface {
 
     public abstract AnalysisResult provideSurface();
 
-    public final void beginUse() throws DeferrableSurface$SurfaceClosedException {
+    public final void beginUse() throws DeferrableSurface.SurfaceClosedException {
         synchronized (lock) {
             // A closed surface still accepts new uses while its count is above zero. It rejects
             // them only once the count is zero.
             if (useCount == 0 && closed) {
-                throw new DeferrableSurface$SurfaceClosedException("Cannot begin use on a closed surface.", this);
+                throw new DeferrableSurface.SurfaceClosedException("Cannot begin use on a closed surface.", this);
             }
             useCount++;
             if (androidx.camera.core.Logger.isDebugEnabled("DeferrableSurface")) {
@@ -150,7 +150,7 @@ public abstract class UsageCountedSurface {
             if (!closed) {
                 return provideSurface();
             }
-            Exception e = new DeferrableSurface$SurfaceClosedException("DeferrableSurface already closed.", this);
+            Exception e = new DeferrableSurface.SurfaceClosedException("DeferrableSurface already closed.", this);
             return new FailedFuture(0, e);
         }
     }

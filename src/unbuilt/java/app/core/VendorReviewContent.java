@@ -49,8 +49,8 @@ public abstract class VendorReviewContent {
     private static Object reviewSheetContent(Object[] objArr) {
         AvailableReview availableReview = (AvailableReview) objArr[0];
         Function1 function1 = (Function1) objArr[1];
-        ContentLambda contentLambda = (ContentLambda) objArr[2];
-        ContentLambda contentLambda2 = (ContentLambda) objArr[3];
+        Function0 contentLambda = (Function0) objArr[2];
+        Function0 contentLambda2 = (Function0) objArr[3];
         Function2 biFunction = (Function2) objArr[4];
         Function1 function12 = (Function1) objArr[5];
         Composer composer = (Composer) objArr[6];
@@ -253,7 +253,7 @@ public abstract class VendorReviewContent {
                 objRememberedValue4 = new SwitchingAction(13, function12, availableReview);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            ContentLambda submitAction = (ContentLambda) objRememberedValue4;
+            Function0 submitAction = (Function0) objRememberedValue4;
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.startReplaceableGroup(-1746271574);
             boolean zChanged = composerStartRestartGroup.changed(coroutineScope2);
@@ -275,7 +275,7 @@ public abstract class VendorReviewContent {
                 objRememberedValue5 = new ReviewSheetLaunchAction(coroutineScope2, mutableState, reviewTimerCreateTimer);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
-            ContentLambda contentLambda3 = (ContentLambda) objRememberedValue5;
+            Function0 contentLambda3 = (Function0) objRememberedValue5;
             composerStartRestartGroup.endReplaceGroup();
             // The flags are repacked to match reviewContent's own slots. i2 & 14 keeps
             // availableReview in slot 0. biFunction sits in slot 4 (bits 13 to 15), and shifting
@@ -316,7 +316,7 @@ public abstract class VendorReviewContent {
                     objRememberedValue6 = new ReviewSheetLaunchAction(coroutineScope2, reviewTimerCreateTimer, mutableState, 1);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
                 }
-                ContentLambda contentLambda4 = (ContentLambda) objRememberedValue6;
+                Function0 contentLambda4 = (Function0) objRememberedValue6;
                 composerStartRestartGroup.endReplaceGroup();
                 // 3530 is 0b110111001010: arguments 1, 3, 6, 7, 8, 10 and 11 take their defaults.
                 ReviewTimerFactory.showSheet(contentLambda4, null, reviewTimerCreateTimer, 0.0F, sheetShape, surfaceColor, 0L,
@@ -353,14 +353,14 @@ public abstract class VendorReviewContent {
         }
     }
 
-    public static final void reviewSheet(AvailableReview availableReview, Function1 close, ContentLambda submitting,
-            ContentLambda hidden, Function2 composable, Function1 function, Composer composer, int i) {
+    public static final void reviewSheet(AvailableReview availableReview, Function1 close, Function0 submitting,
+            Function0 hidden, Function2 composable, Function1 function, Composer composer, int i) {
         invoke(new Object[]{availableReview, close, submitting, hidden, composable, function, composer, Integer.valueOf(i)},
                 1980525281, -1980525281, i);
     }
 
-    public static final void reviewEventSheet(VendorReviewEvent vendorReviewEvent, ContentLambda cancelClick,
-            Function2 composable, Function1 dismissReview, ContentLambda editButtonClick, Modifier modifier,
+    public static final void reviewEventSheet(VendorReviewEvent vendorReviewEvent, Function0 cancelClick,
+            Function2 composable, Function1 dismissReview, Function0 editButtonClick, Modifier modifier,
             Function1 function, Composer composer, int i) {
         int i3 = 2 % 2;
         // All callbacks and the event must be non-null. modifier and composer are not checked
@@ -461,8 +461,8 @@ public abstract class VendorReviewContent {
                 editButtonClick, modifier1, function, i));
     }
 
-    public static final void reviewContent(AvailableReview availableReview, Function2 composable, ContentLambda submitting,
-            ContentLambda hidden, Modifier modifier, Composer composer, int i) {
+    public static final void reviewContent(AvailableReview availableReview, Function2 composable, Function0 submitting,
+            Function0 hidden, Modifier modifier, Composer composer, int i) {
         int i1 = 2 % 2;
         // The review is checked before its comment and score are read on the next lines.
         Checks.checkNotNull(availableReview, "");

@@ -9,7 +9,7 @@ public final class VideoBaseViewHolder extends BasePresenter {
     public final StateHolder videoView;
     public final StateHolder playerView;
 
-    public VideoBaseViewHolder(CurrentOrdersExecutor currentOrdersExecutor, SchedulerProvider2 schedulerProvider, ChooseOrderPair chooseOrderPair) {
+    public VideoBaseViewHolder(CurrentOrdersExecutor currentOrdersExecutor, SchedulerSource schedulerProvider, ChooseOrderPair chooseOrderPair) {
         Preconditions5.checkNotNullParameter(currentOrdersExecutor, "");
         Preconditions5.checkNotNullParameter(schedulerProvider, "");
         Preconditions5.checkNotNullParameter(chooseOrderPair, "");

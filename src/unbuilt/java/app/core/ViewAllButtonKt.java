@@ -29,7 +29,7 @@ public abstract class ViewAllButtonKt {
      * Slots in changed: mask 6 for title, 48 for onViewAllClick, 384 for modifier. In each slot
      * the higher bit means changed and the lower means unchanged.
      */
-    public static final void ViewAllButton(TitleViewEntity title, ContentLambda onViewAllClick, Modifier modifier,
+    public static final void ViewAllButton(TitleViewEntity title, Function0 onViewAllClick, Modifier modifier,
             Composer observer, int changed) {
         int seed = 2 % 2;
         Checks.write(onViewAllClick, "");

@@ -47,9 +47,9 @@ public final class ViewModelFactory implements Provider {
             case 2:
                 return new RepositoryConfigListener((ConfigSource3) first.get(), (ConfigRepository) second.get());
             case 3:
-                return new ContextSettingsHolder((SchedulerProvider2) first.get(), (AsyncSource) second.get());
+                return new ContextSettingsHolder((SchedulerSource) first.get(), (AsyncSource) second.get());
             case 4:
-                return new ScheduledDiagnostics((SchedulerProvider2) first.get(), (DiagnosticsView) second.get());
+                return new ScheduledDiagnostics((SchedulerSource) first.get(), (DiagnosticsView) second.get());
             case 5:
                 return new ChatAvailabilityChecker((ConfigSource3) first.get(), (ReceiptClient) second.get());
             case 6:
@@ -89,11 +89,11 @@ public final class ViewModelFactory implements Provider {
                 Preconditions5.checkNotNullParameter(configSource3, "");
                 return new ChatInfoPair(resourceReader2, configSource3);
             case 17:
-                return new ChatInfoStream((SchedulerProvider2) first.get(), (ChatDeliveryRepository) second.get());
+                return new ChatInfoStream((SchedulerSource) first.get(), (ChatDeliveryRepository) second.get());
             case 18:
-                return new ChatInfoLoader((SchedulerProvider2) first.get(), (ChatDeliveryRepository) second.get());
+                return new ChatInfoLoader((SchedulerSource) first.get(), (ChatDeliveryRepository) second.get());
             case 19:
-                return new LatestChatStateFlow((SchedulerProvider2) first.get(), (ChatListNavigator) second.get());
+                return new LatestChatStateFlow((SchedulerSource) first.get(), (ChatListNavigator) second.get());
             case 20:
                 return new RequestBundle2((ChatListNavigator) first.get(), (ConfigSource3) second.get());
             case 21:
@@ -105,7 +105,7 @@ public final class ViewModelFactory implements Provider {
             case 24:
                 return new SoftPosLauncher((ConfirmationRepository) first.get(), (ErrorReporter) second.get());
             case 25:
-                return new CameraFileTask((SchedulerProvider2) first.get(), (UploadSettings) second.get());
+                return new CameraFileTask((SchedulerSource) first.get(), (UploadSettings) second.get());
             case 26:
                 return new ResultConsumer2((StateProvider3) first.get(), (DeliveryStateSerializer) second.get());
             case 27:

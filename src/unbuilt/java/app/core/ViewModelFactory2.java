@@ -2,9 +2,8 @@ package app.core;
 
 import java.time.Clock;
 
-import app.core.dJh;
+import javax.inject.Provider;
 import app.core.dJm;
-import app.core.dJn;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,25 +18,25 @@ public final class ViewModelFactory2 implements dJm {
      * Only the two constructors set variant, to 1 or 0, so no other value occurs.
      */
     public final int variant; // 0 → HeatmapCacheState, else ChatComponentHolder
-    public final dJn nestFactory;
-    public final dJn componentSource;
-    public final dJn providerA;
-    public final dJn objectFactoryA;
-    public final dJn accountSource;
-    public final dJn dependencyFactory;
-    public final dJn cameraState;
-    public final dJn objectProvider;
-    public final dJn factoryProvider;
-    public final dJn componentFactory;
-    public final dJn objectFactoryB;
-    public final dJn stateProviderFactoryA;
-    public final dJn navigatorProvider;
-    public final dJn providerFactory;
-    public final dJn stateProviderFactoryB;
-    public final dJn componentProvider;
+    public final Provider nestFactory;
+    public final Provider componentSource;
+    public final Provider providerA;
+    public final Provider objectFactoryA;
+    public final Provider accountSource;
+    public final Provider dependencyFactory;
+    public final Provider cameraState;
+    public final Provider objectProvider;
+    public final Provider factoryProvider;
+    public final Provider componentFactory;
+    public final Provider objectFactoryB;
+    public final Provider stateProviderFactoryA;
+    public final Provider navigatorProvider;
+    public final Provider providerFactory;
+    public final Provider stateProviderFactoryB;
+    public final Provider componentProvider;
 
     // ChatComponentHolder construction branch (variant != 0)
-    public ViewModelFactory2(ChatNestFactory nestFactory, ComponentSource componentSource, dJn providerA, ObjectFactory3 objectFactoryA, AccountSource accountSource, DependencyFactory dependencyFactory, CameraMetadataState cameraState, ObjectProvider objectProvider, FactoryProvider factoryProvider, ComponentFactory4 componentFactory, ObjectFactory3 objectFactoryB, StateProviderFactory2 stateProviderFactoryA, NavigatorProvider2 navigatorProvider, ProviderFactory7 componentProvider, StateProviderFactory2 providerFactory, dJn stateProviderFactoryB) {
+    public ViewModelFactory2(ChatNestFactory nestFactory, ComponentSource componentSource, Provider providerA, ObjectFactory3 objectFactoryA, AccountSource accountSource, DependencyFactory dependencyFactory, CameraMetadataState cameraState, ObjectProvider objectProvider, FactoryProvider factoryProvider, ComponentFactory4 componentFactory, ObjectFactory3 objectFactoryB, StateProviderFactory2 stateProviderFactoryA, NavigatorProvider2 navigatorProvider, ProviderFactory7 componentProvider, StateProviderFactory2 providerFactory, Provider stateProviderFactoryB) {
         // Field names are shared across both shapes and do not describe what they hold here.
         // write() casts each provider's result to the type ChatComponentHolder expects, and
         // componentProvider is cast back to ProviderFactory7, which this constructor's parameter
@@ -62,7 +61,7 @@ public final class ViewModelFactory2 implements dJm {
     }
 
     // HeatmapCacheState construction branch (variant == 0)
-    public ViewModelFactory2(ProviderFactory7 nestFactory, ModuleProviderFactory componentSource, dJh providerA, dJn objectFactoryA, dJn accountSource, dJn dependencyFactory, NavigatorProvider2 cameraState, StatusResponseFactory objectProvider, HeatmapResponseFactory factoryProvider, dJn componentFactory, ModuleProviderFactory objectFactoryB, ClockFactory stateProviderFactoryA, ModuleProviderFactory navigatorProvider, dJh providerFactory, AutoAcceptCheckerFactory stateProviderFactoryB, ProviderFactory7 componentProvider) {
+    public ViewModelFactory2(ProviderFactory7 nestFactory, ModuleProviderFactory componentSource, Provider providerA, Provider objectFactoryA, Provider accountSource, Provider dependencyFactory, NavigatorProvider2 cameraState, StatusResponseFactory objectProvider, HeatmapResponseFactory factoryProvider, Provider componentFactory, ModuleProviderFactory objectFactoryB, ClockFactory stateProviderFactoryA, ModuleProviderFactory navigatorProvider, Provider providerFactory, AutoAcceptCheckerFactory stateProviderFactoryB, ProviderFactory7 componentProvider) {
         // In this shape the fields hold heatmap providers; for example, stateProviderFactoryA
         // receives a ClockFactory whose result is cast to Clock. A provider returning the wrong
         // type fails at write(), not here.
@@ -103,22 +102,22 @@ public final class ViewModelFactory2 implements dJm {
         if (this.variant != 0) {
             // ChatComponentHolder construction (variant != 0)
             ChatComponentHolder h = new ChatComponentHolder(
-                    (ChatNest) this.nestFactory.write(),
-                    (ChatComponentSource) this.componentSource.write(),
-                    (PushDeepLinkHandler) this.providerA.write(),
-                    (RequestContext2) this.objectFactoryA.write(),
-                    (CashOutRequest) this.accountSource.write(),
-                    (KeyguardManagerHolder) this.dependencyFactory.write(),
-                    (ChannelConfig) this.cameraState.write(),
-                    (AutoAcceptUseCaseDeps) this.objectProvider.write(),
-                    (AutoAcceptHandler) this.factoryProvider.write(),
-                    (ObsoleteDeliveryRemover) this.componentFactory.write(),
-                    (CommandPair) this.objectFactoryB.write(),
-                    (LazyDependencyHolder) this.stateProviderFactoryA.write(),
-                    (LazyHolder2) this.navigatorProvider.write(),
+                    (ChatNest) this.nestFactory.get(),
+                    (ChatComponentSource) this.componentSource.get(),
+                    (PushDeepLinkHandler) this.providerA.get(),
+                    (RequestContext2) this.objectFactoryA.get(),
+                    (CashOutRequest) this.accountSource.get(),
+                    (KeyguardManagerHolder) this.dependencyFactory.get(),
+                    (ChannelConfig) this.cameraState.get(),
+                    (AutoAcceptUseCaseDeps) this.objectProvider.get(),
+                    (AutoAcceptHandler) this.factoryProvider.get(),
+                    (ObsoleteDeliveryRemover) this.componentFactory.get(),
+                    (CommandPair) this.objectFactoryB.get(),
+                    (LazyDependencyHolder) this.stateProviderFactoryA.get(),
+                    (LazyHolder2) this.navigatorProvider.get(),
                     (LazyDependencies) ((ProviderFactory7) this.componentProvider).get(),
-                    (OrderRepository) this.providerFactory.write(),
-                    (CoroutineScope) this.stateProviderFactoryB.write());
+                    (OrderRepository) this.providerFactory.get(),
+                    (CoroutineScope) this.stateProviderFactoryB.get());
             int nextA = counterB + 59;
             counterA = nextA % 128;
             switch (nextA % 2) {
@@ -127,25 +126,25 @@ public final class ViewModelFactory2 implements dJm {
             }
         }
         // variant == 0 → HeatmapCacheState construction
-        ApiRequestExecutor a1 = (ApiRequestExecutor) this.nestFactory.write();
+        ApiRequestExecutor a1 = (ApiRequestExecutor) this.nestFactory.get();
         // These casts rely on the parameter types of the variant-0 constructor. Keep the two in
         // step when adding or reordering a dependency.
-        RiderExperienceApi a2 = (RiderExperienceApi) this.componentSource.write();
-        ConfigSource3 a3 = (ConfigSource3) this.providerA.write();
-        CoroutineScope a4 = (CoroutineScope) this.objectFactoryA.write();
-        OpportunitiesCache a5 = (OpportunitiesCache) this.accountSource.write();
-        InstantShiftRepository a6 = (InstantShiftRepository) this.dependencyFactory.write();
-        StateValidator a7 = (StateValidator) this.cameraState.write();
-        ValidateAndSaveStatusResponse a8 = (ValidateAndSaveStatusResponse) this.objectProvider.write();
-        ValidateAndSaveHeatmapResponse a9 = (ValidateAndSaveHeatmapResponse) this.factoryProvider.write();
-        ConfirmationRepository a10 = (ConfirmationRepository) this.componentFactory.write();
-        RiderStateKeys a11 = (RiderStateKeys) this.objectFactoryB.write();
-        Clock a12 = (Clock) this.stateProviderFactoryA.write();
-        ConfigHolder11 a13 = (ConfigHolder11) this.navigatorProvider.write();
+        RiderExperienceApi a2 = (RiderExperienceApi) this.componentSource.get();
+        ConfigSource3 a3 = (ConfigSource3) this.providerA.get();
+        CoroutineScope a4 = (CoroutineScope) this.objectFactoryA.get();
+        OpportunitiesCache a5 = (OpportunitiesCache) this.accountSource.get();
+        InstantShiftRepository a6 = (InstantShiftRepository) this.dependencyFactory.get();
+        StateValidator a7 = (StateValidator) this.cameraState.get();
+        ValidateAndSaveStatusResponse a8 = (ValidateAndSaveStatusResponse) this.objectProvider.get();
+        ValidateAndSaveHeatmapResponse a9 = (ValidateAndSaveHeatmapResponse) this.factoryProvider.get();
+        ConfirmationRepository a10 = (ConfirmationRepository) this.componentFactory.get();
+        RiderStateKeys a11 = (RiderStateKeys) this.objectFactoryB.get();
+        Clock a12 = (Clock) this.stateProviderFactoryA.get();
+        ConfigHolder11 a13 = (ConfigHolder11) this.navigatorProvider.get();
         // ErrorMapper2 is created fresh for each build rather than taken from a provider.
         ErrorMapper2 a14 = new ErrorMapper2();
-        AutoAcceptChecker a15 = (AutoAcceptChecker) this.stateProviderFactoryB.write();
-        StateMapper a16 = (StateMapper) this.componentProvider.write();
+        AutoAcceptChecker a15 = (AutoAcceptChecker) this.stateProviderFactoryB.get();
+        StateMapper a16 = (StateMapper) this.componentProvider.get();
         // providerFactory is passed as the provider itself, not its write() result, so no value is
         // obtained from it here. It sits between a14 and a15 in the argument list.
         return new HeatmapCacheState(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, providerFactory, a15, a16);

@@ -17,7 +17,7 @@ public final class WalletTopUpView extends BasePresenter {
     public final EventChannel events;
     public final StateFlowHolder state;
 
-    public WalletTopUpView(SchedulerProvider2 schedulerProvider2, ResourceReader2 resourceReader2, DomainSuffixMatcher domainSuffixMatcher, TopUpDependencies topUpDependencies, OneCardTopUpWorker oneCardTopUpWorker, PaymentMessageMapper paymentMessageMapper, ViewPresenter viewPresenter) {
+    public WalletTopUpView(SchedulerSource schedulerProvider2, ResourceReader2 resourceReader2, DomainSuffixMatcher domainSuffixMatcher, TopUpDependencies topUpDependencies, OneCardTopUpWorker oneCardTopUpWorker, PaymentMessageMapper paymentMessageMapper, ViewPresenter viewPresenter) {
         super(schedulerProvider2);
         Preconditions5.checkNotNullParameter(schedulerProvider2, "");
         Preconditions5.checkNotNullParameter(resourceReader2, "");

@@ -58,7 +58,7 @@ public final class WalletViewStateSource implements Provider {
             // Any index outside 0 to 9, including negative ones, falls through to this
             // scheduler-based pair.
             default:
-                return new ActionPair2((SchedulerProvider2) this.provider.get(), new ViewPresenter(), new ViewPresenter());
+                return new ActionPair2((SchedulerSource) this.provider.get(), new ViewPresenter(), new ViewPresenter());
         }
     }
 }

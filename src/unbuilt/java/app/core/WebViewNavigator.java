@@ -7,10 +7,11 @@ import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment;
 import com.galnerio.webview.api.navigation.BackNav;
 
 import kotlin.Pair;
+import androidx.fragment.app.FragmentManager;
 
 public abstract class WebViewNavigator {
 
-    public static void serializer(ActionContext actionContext, FragmentActivity fragmentActivity, DatePickerCalendarDelegate datePickerCalendarDelegate, String str, String str2, String str3, String str4) {
+    public static void serializer(ActionContext actionContext, FragmentActivity fragmentActivity, FragmentManager datePickerCalendarDelegate, String str, String str2, String str3, String str4) {
         BackNav backNav = BackNav.BACK;
         // When this check fails, the fallback is handed the activity and no web view is shown.
         if (!WebViewUtils.read()) {
@@ -25,7 +26,7 @@ public abstract class WebViewNavigator {
         authWebFragment.show(datePickerCalendarDelegate, str4);
     }
 
-    public static void IconCompatParcelizer(ActionContext actionContext, FragmentActivity fragmentActivity, DatePickerCalendarDelegate datePickerCalendarDelegate, String str, String str2, String str3) {
+    public static void IconCompatParcelizer(ActionContext actionContext, FragmentActivity fragmentActivity, FragmentManager datePickerCalendarDelegate, String str, String str2, String str3) {
         // The simple view closes rather than going back, and it sends no analytics name.
         BackNav backNav = BackNav.CLOSE;
         if (!WebViewUtils.read()) {

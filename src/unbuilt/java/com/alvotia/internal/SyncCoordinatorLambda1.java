@@ -9,7 +9,7 @@ import android.net.Network;
 import android.os.Trace;
 
 import com.google.android.datatransport.Priority;
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
@@ -328,7 +328,7 @@ public final class SyncCoordinatorLambda1 implements OnFailureListener, Critical
                 MetricsCounter counter = uploader.metricsCounter;
                 // Counts are stored as Integer and widened to long.
                 long count = ((Integer) entry.getValue()).intValue();
-                LogEventDropped$Reason reason = LogEventDropped$Reason.INVALID_PAYLOD;
+                LogEventDropped.Reason reason = LogEventDropped.Reason.INVALID_PAYLOD;
                 String key = (String) entry.getKey();
                 ((SqliteEventStore) counter).recordDroppedEvent(count, reason, key);
             }

@@ -24,7 +24,7 @@ internal class HomeFragmentInitPopupLayer3(
         val stateFlow = (receiver as LazyStateHolder2).state
         // Each call pushes HideState.Instance into the holder's state.
         stateFlow.update(null, HideState.Instance)
-        val ut = UnitValue.INSTANCE
+        val ut = UnitValue
         val exit = branchSeed + 95
         branchCounter = exit % 128
         if (exit % 2 != 0) {

@@ -22,7 +22,7 @@ internal class HomeFragmentInitStickyFooter1(
         branchSeed = entry % 128
         val parity = entry % 2
         (receiver as HomeFragment).showSnackbar(message, style, duration)
-        val ut = UnitValue.INSTANCE
+        val ut = UnitValue
         if (parity == 0) {
             throw NullPointerException()
         }

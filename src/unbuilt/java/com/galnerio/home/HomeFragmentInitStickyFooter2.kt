@@ -21,7 +21,7 @@ internal class HomeFragmentInitStickyFooter2(
         // A null text is wrapped as it is, so the loading state may carry no message.
         val loadingState = LoadingState8(text)
         stateFlow.update(null, loadingState)
-        val ut = UnitValue.INSTANCE
+        val ut = UnitValue
         val exit = branchSeed + 17
         branchCounter = exit % 128
         return ut

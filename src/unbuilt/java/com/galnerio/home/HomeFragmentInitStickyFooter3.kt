@@ -24,12 +24,12 @@ internal class HomeFragmentInitStickyFooter3(
         if (entry % 2 == 0) {
             val stateFlow = (receiver as LazyStateHolder2).state
             stateFlow.update(null, HideState.Instance)
-            ut = UnitValue.INSTANCE
+            ut = UnitValue
             val trap = 24 / 0
         } else {
             val stateFlow = (receiver as LazyStateHolder2).state
             stateFlow.update(null, HideState.Instance)
-            ut = UnitValue.INSTANCE
+            ut = UnitValue
         }
         val exit = branchSeed + 53
         branchCounter = exit % 128

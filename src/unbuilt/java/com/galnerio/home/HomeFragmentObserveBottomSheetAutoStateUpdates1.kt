@@ -57,7 +57,7 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates1(
             }
         }
         // Reached either after a resume or when repeatWhen returns without suspending.
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     /**
@@ -67,7 +67,7 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates1(
         val entry = branchSeed + 93
         branchCounter = entry % 128
         val value = (create(scope, completion) as HomeFragmentObserveBottomSheetAutoStateUpdates1)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(UnitValue)
         val exit = branchCounter + 65
         branchSeed = exit % 128
         if (exit % 2 == 0) {

@@ -72,7 +72,7 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates11(
         val entry = branchCounter + 115
         branchSeed = entry % 128
         val value = (create(scope, completion) as HomeFragmentObserveBottomSheetAutoStateUpdates11)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(UnitValue)
         val exit = branchCounter + 125
         branchSeed = exit % 128
         return value

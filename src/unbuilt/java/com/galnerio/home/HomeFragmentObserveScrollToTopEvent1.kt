@@ -52,7 +52,7 @@ internal class HomeFragmentObserveScrollToTopEvent1(
                 return singletons
             }
         }
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     /**
@@ -62,7 +62,7 @@ internal class HomeFragmentObserveScrollToTopEvent1(
         val entry = branchCounter + 47
         branchSeed = entry % 128
         val parity = entry % 2
-        val value = (create(scope, completion) as HomeFragmentObserveScrollToTopEvent1).invokeSuspend(UnitValue.INSTANCE)
+        val value = (create(scope, completion) as HomeFragmentObserveScrollToTopEvent1).invokeSuspend(UnitValue)
         if (parity == 0) {
             val trap = 42 / 0
         }

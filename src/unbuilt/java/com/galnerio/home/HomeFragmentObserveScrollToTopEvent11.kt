@@ -60,7 +60,7 @@ internal class HomeFragmentObserveScrollToTopEvent11(
             }
         }
         // Reached when collectEach finishes, either after a resume or without suspending.
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     override fun invoke(scope: CoroutineScope3, completion: Continuation<Any?>): Any? {
@@ -68,7 +68,7 @@ internal class HomeFragmentObserveScrollToTopEvent11(
         branchSeed = entry % 128
         val parity = entry % 2
         val continuation = create(scope, completion) as HomeFragmentObserveScrollToTopEvent11
-        val ut = UnitValue.INSTANCE
+        val ut = UnitValue
         if (parity == 0) {
             continuation.invokeSuspend(ut)
             throw NullPointerException()

@@ -41,7 +41,7 @@ internal class HomeFragmentObserveScrollToTopEvent111(
         }
         // The final argument is false in both branches.
         nestedScrollView.IconCompatParcelizer(dx, dy, false)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     /**
@@ -52,7 +52,7 @@ internal class HomeFragmentObserveScrollToTopEvent111(
         branchCounter = entry % 128
         val parity = entry % 2
         val continuation = create(scope, completion) as HomeFragmentObserveScrollToTopEvent111
-        val ut = UnitValue.INSTANCE
+        val ut = UnitValue
         continuation.invokeSuspend(ut)
         if (parity != 0) {
             throw NullPointerException()

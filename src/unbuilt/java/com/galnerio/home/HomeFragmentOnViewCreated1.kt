@@ -57,7 +57,7 @@ internal class HomeFragmentOnViewCreated1(
                 Timber.Forest.e(e, "report fully drawn error")
             }
         }
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     // State of the opaque branch predicates

@@ -16,6 +16,7 @@ import app.core.ChatInfo;
 import app.core.ChatSdkInitConfig;
 import app.core.EventBuffer;
 import app.core.FileUploader;
+import app.core.GccChatConfigMessage;
 import app.core.GccChatFileMessage;
 import app.core.GccChatUserMessage;
 import app.core.LegacyChatRepository;
@@ -26,17 +27,24 @@ import app.core.UploadLoadingState;
 import app.core.UploadSuccessState;
 import app.core.UserSession;
 
+import com.taltedex.chatsdk.domain.model.Config;
 import com.taltedex.chatsdk.domain.model.TokenType;
 import com.taltedex.contract.model.DhEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,6 +135,49 @@ public class ChatMessagingTest {
             assertNotNull("the photo is in the channel's history", received);
             assertEquals(sent.url, received.url);
             assertEquals("1001", received.sender.id);
+        }
+    }
+
+    /**
+     * The delivery channel's configuration, which the chat asks for before a phone call: the
+     * repository's config request is answered on the channel and the mapped config message is
+     * queued on the chat's event buffer, naming the channel's members and its message count.
+     */
+    @Test
+    public void channelConfigIsQueuedOnTheEventBuffer() throws Exception {
+        try (SignedInRider signedIn = SignedInRider.start()) {
+            Application app = RuntimeEnvironment.getApplication();
+            LegacyChatRepository rider = repository(app);
+            connect(rider, new PushRegistration("1001", signedIn.getToken()), "5002");
+            CompletableFuture<Object> sent = new CompletableFuture<>();
+            rider.sendMessage(new TextMessageData("Llego en 5 minutos", "corr-2"), null,
+                    message -> { sent.complete(message); return Unit.INSTANCE; },
+                    (id, error) -> { sent.completeExceptionally((Throwable) error); return Unit.INSTANCE; });
+            sent.get(15, TimeUnit.SECONDS);
+
+            CompletableFuture<Object> queued = new CompletableFuture<>();
+            Thread collector = new Thread(() -> {
+                try {
+                    queued.complete(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, cont) -> FlowKt.first(rider.eventBuffer.channel, (Continuation) cont)));
+                } catch (Throwable t) {
+                    queued.completeExceptionally(t);
+                }
+            });
+            collector.start();
+            for (int i = 0; i < 100 && (Integer) rider.eventBuffer.channel.getSubscriptionCount().getValue() == 0; i++) {
+                Thread.sleep(50);
+            }
+            rider.fetchConfig("5002");
+
+            GccChatConfigMessage config = (GccChatConfigMessage) queued.get(15, TimeUnit.SECONDS);
+            Map<String, Map<String, String>> byName = new HashMap<>();
+            for (Object item : config.configs) {
+                byName.put(((Config) item).getName(), ((Config) item).getData());
+            }
+            assertTrue("the rider is a member: " + byName, byName.get("members").containsKey("1001"));
+            assertTrue("the sent message is counted: " + byName, Integer.parseInt(byName.get("channel").get("message_count")) >= 1);
+            assertEquals("false", byName.get("channel").get("frozen"));
         }
     }
 

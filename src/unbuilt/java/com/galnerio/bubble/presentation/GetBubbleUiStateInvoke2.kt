@@ -99,7 +99,7 @@ class GetBubbleUiStateInvoke2(val provider: BubbleUiStateProvider, completion: C
         lambda.acceptanceRate = acceptanceRate
         lambda.acceptanceRate2 = acceptanceRate2
         lambda.riderStatus = riderStatus
-        val outcome = lambda.invokeSuspend(Result.success(UnitValue.INSTANCE))
+        val outcome = lambda.invokeSuspend(Result.success(UnitValue))
         val i1 = stateIndex + 77
         flowIndex = i1 % 128
         if (i1 % 2 == 0) {

@@ -92,10 +92,10 @@ class CashOutRepositoryGetWallet2(val repository: CashOutRepositoryImpl, complet
         stateIndex = i1 % 128
         val i2 = i1 % 2
         if (i2 != 0) {
-            (create(p1, p2) as CashOutRepositoryGetWallet2).invokeSuspend(Result.success(UnitValue.INSTANCE))
+            (create(p1, p2) as CashOutRepositoryGetWallet2).invokeSuspend(Result.success(UnitValue))
             throw NullPointerException()
         }
-        return (create(p1, p2) as CashOutRepositoryGetWallet2).invokeSuspend(Result.success(UnitValue.INSTANCE))
+        return (create(p1, p2) as CashOutRepositoryGetWallet2).invokeSuspend(Result.success(UnitValue))
     }
 
     /**

@@ -2,7 +2,6 @@
 
 package com.galnerio.login.presentation
 
-import app.core.ContentLambda
 import app.core.LoginResult
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
@@ -17,7 +16,7 @@ class `LoginActivityViewModel$onLoggedIn$1`(
 ) : ContinuationImpl(completion) {
     @JvmField var result: Any? = null
     @JvmField var label: Int = 0
-    @JvmField var onComplete: ContentLambda? = null
+    @JvmField var onComplete: (() -> Unit)? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result

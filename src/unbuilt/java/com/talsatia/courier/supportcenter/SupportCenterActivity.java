@@ -26,7 +26,6 @@ import app.core.ActivityOwner;
 import app.core.ChooserBinding;
 import app.core.ConsumerAdapter;
 import app.core.CourierApi;
-import app.core.DefaultSchedulerProvider;
 import app.core.DispatchingConsumer;
 import app.core.ErrorFunction;
 import app.core.ExifRotator;
@@ -167,15 +166,14 @@ public final class SupportCenterActivity extends BaseWebViewActivity<ExifRotator
                     int n7 = n6 % 2;
                     disposable.dispose();
                 }
-                DefaultSchedulerProvider provider = (DefaultSchedulerProvider) schedulerProvider;
-                Scheduler scheduler = provider.backgroundScheduler();
+                SchedulerProvider provider = (SchedulerProvider) schedulerProvider;
+                Scheduler scheduler = provider.hookedScheduler();
                 observable.getClass();
-                int n8 = ObjectHelper.RemoteActionCompatParcelizer;
                 // Subscription runs on the background scheduler, and so does disposal. The handle
                 // is kept on the request so a later call can cancel it; results go to onResult and
                 // errors to onError.
                 urlRequest.disposable = new ObservableUnsubscribeOn<>(new ObservableSubscribeOn<>(observable,
-                        scheduler).observeOn(AndroidSchedulers.mainThread()), provider.backgroundScheduler())
+                        scheduler).observeOn(AndroidSchedulers.mainThread()), provider.hookedScheduler())
                         .subscribe(new DispatchingConsumer(3, new ConsumerAdapter(8, onResult)),
                                 new DispatchingConsumer(4, new ConsumerAdapter(onError, urlRequest)));
                 LifecycleAwareRequest titleRequest = presenter;

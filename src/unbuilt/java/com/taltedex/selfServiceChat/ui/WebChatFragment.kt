@@ -107,7 +107,7 @@ class WebChatFragment : Fragment(), KoinComponent, BackPressHandler {
                                 fileChooserCallback?.onReceiveValue(null)
                                 fileChooserCallback = filePathCallback
                                 (imageSelectionNavigator as ImageSelectionNavigatorImpl)
-                                    .selectImage(requireContext(), GalleryRequest)
+                                    .selectImage(requireContext(), GalleryRequest.INSTANCE)
                                 return true
                             }
 

@@ -53,7 +53,7 @@ internal class LoadingDialogAnimatedRotation(
         val rotation = this.rotation
         // The target is the current rotation minus 360, so each cycle covers one full turn from
         // wherever the angle stands. For example, starting at 90 gives a target of -270.
-        val target: Float = (rotation as ParcelableSnapshotMutableFloatState).RemoteActionCompatParcelizer() - 360.0f
+        val target: Float = (rotation as ParcelableSnapshotMutableFloatState).floatValue - 360.0f
         val spec: AdvertiseCallback = BluetoothHeadsetClient.IconCompatParcelizer(BluetoothHeadsetClient.serializer(1800,
             0, BluetoothSap.IconCompatParcelizer, 2), RepeatMode.Restart, 4)
         val update = SetFloatValue(rotation, 1)

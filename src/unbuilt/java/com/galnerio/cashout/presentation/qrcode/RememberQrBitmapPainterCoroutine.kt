@@ -12,7 +12,7 @@ import app.core.AppDispatchers
 import kotlin.jvm.functions.Function2 as BinaryFunction
 import app.core.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
-import app.core.ValueHolder
+import androidx.compose.runtime.MutableState as ValueHolder
 
 internal class RememberQrBitmapPainterCoroutine(
     @JvmField val size: Int,

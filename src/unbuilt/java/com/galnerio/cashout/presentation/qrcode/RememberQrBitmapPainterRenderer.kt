@@ -13,11 +13,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.jvm.functions.Function2 as BinaryFunction
-import app.core.BitGrid
+import com.google.zxing.common.BitMatrix as BitGrid
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 import app.core.MapUtils
-import app.core.QrEncoder
-import app.core.ValueHolder
+import com.google.zxing.qrcode.QRCodeWriter as QrEncoder
+import androidx.compose.runtime.MutableState as ValueHolder
 
 internal class RememberQrBitmapPainterRenderer(
     @JvmField val size: Int,
@@ -50,13 +50,13 @@ internal class RememberQrBitmapPainterRenderer(
         val invoke = 2 % 2
         // UTF-8 lets content hold non-ASCII text. Margin 0 asks the encoder for no quiet zone, so
         // any border around the code must come from the layout.
-        val hashMapOf = MapUtils.mapOf(
+        val hashMapOf = hashMapOf(
             EncodeHintType.CHARACTER_SET to "UTF-8",
             EncodeHintType.MARGIN to 0)
         var bitmap: Bitmap? = null
         var matrix: BitGrid? = null
         try {
-            matrix = QrEncoder.encode(
+            matrix = QrEncoder().encode(
                 this.content, BarcodeFormat.QR_CODE, this.size,
                 this.size, hashMapOf)
         } catch (e: WriterException) {
@@ -80,14 +80,14 @@ internal class RememberQrBitmapPainterRenderer(
                     val color: Int
                     if (step % 2 == 0) {
                         val rowSize = matrix.rowSize
-                        color = if (((matrix.bits[(x + 50) ushr (rowSize - y)] / (x and 0x47)) and 1) == 0) -1 else -16777216
+                        color = if (!matrix.get(x, y)) -1 else -16777216
                     } else {
                         val rowSize = matrix.rowSize
                         val word = x / 32
                         // Each row spans rowSize 32-bit words, and x selects word x / 32 and bit x
                         // and 31. For example, rowSize 4, x 40 and y 2 give word 9, bit 8. -1 is
                         // opaque white and -16777216 is opaque black.
-                        color = if (((matrix.bits[word + rowSize * y] ushr (x and 0x1f)) and 1) == 0) -1 else -16777216
+                        color = if (!matrix.get(x, y)) -1 else -16777216
                     }
                     pixels[y * width + x] = color
                 }
@@ -99,7 +99,7 @@ internal class RememberQrBitmapPainterRenderer(
         }
         // This runs on success and failure alike, so observers always receive a value, which is
         // null after an encoding error.
-        this.bitmapState.update(bitmap)
+        this.bitmapState.value = bitmap
         return Unit
     }
 

@@ -41,7 +41,7 @@ class CreatePasswordClickedHandler(
             // Loading is set before the call and cleared on both success and failure, so it never
             // stays on after a result.
             viewModel._viewState.update { state -> state.copy(loading = true) }
-            viewModel.createPasswordUseCase.execute(
+            viewModel.createPasswordUseCase(
                 password,
                 token,
                 isMagicLink,

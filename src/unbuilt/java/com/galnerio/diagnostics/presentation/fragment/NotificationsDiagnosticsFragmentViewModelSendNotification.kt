@@ -42,7 +42,7 @@ fun NotificationTestViewModel.sendNotification(state: NotificationsDiagnosticsVi
         FlowSubscriber.subscribe(
             this,
             Observable.just(1)
-                .delay(10, TimeUnit.SECONDS, (schedulerProvider as SchedulerProvider).computation())
+                .delay(10, TimeUnit.SECONDS, (schedulerProvider as SchedulerProvider).getKey())
                 .serializer(AndroidSchedulers.mainThread())
                 .toFlowable(BackpressureStrategy.LATEST),
             DiagnosticsCallback(this, 3)

@@ -5,7 +5,17 @@ import android.app.Application;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.talsatia.courier.app.application.CourierApplication;
 
+import android.preference.PreferenceManager;
+
 import app.core.AndroidStrings;
+import app.core.ApplicantSessionSource;
+import app.core.AuthDataRepository;
+import app.core.IsApplicantSessionAvailableUseCaseImpl;
+import app.core.ResultMarker;
+import app.core.SelectedCountryStore;
+import app.core.ShouldNavigateToRecruitmentScreenImpl;
+import app.core.ShouldNavigateToRecruitmentUseCase;
+import app.core.UserSignedInChecker;
 import app.core.BonusCalendarLauncher;
 import app.core.CompositionState;
 import app.core.ConfigFetcher;
@@ -28,6 +38,7 @@ import app.core.SessionStoreImpl;
 import app.core.ShiftMarker;
 import app.core.SignInPresenter;
 import dagger.Binds;
+import dagger.Lazy;
 import dagger.Module;
 import dagger.Provides;
 import dagger.Subcomponent;
@@ -42,8 +53,8 @@ import kotlinx.coroutines.SupervisorKt;
  * The router's part of the application graph: RouterActivity's injector (found by
  * AndroidInjection.inject through CourierApplication) and what the router's view model is built
  * from. RouterViewModel has an @Inject constructor; the bindings it needs that no class provides by
- * itself are here. The recruitment check (ShouldNavigateToRecruitmentUseCase) is bound by the
- * login part it belongs to.
+ * itself are here, with the recruitment check (ShouldNavigateToRecruitmentUseCase) built as
+ * ProviderFactory9 kind 10 builds it.
  */
 @Module(subcomponents = RouterActivityModule.RouterActivityInjector.class)
 public abstract class RouterActivityModule {
@@ -158,6 +169,33 @@ public abstract class RouterActivityModule {
     static IntegrityChecker integrityChecker(ConfigSource3 configSource, ShiftMarker shiftMarker) {
         return new IntegrityChecker(configSource, new DefaultFactory(),
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)), shiftMarker);
+    }
+
+    /** The country selected at login, kept in the app's default preferences. */
+    @Provides
+    @Singleton
+    static SelectedCountryStore selectedCountryStore(Application application) {
+        return new SelectedCountryStore(PreferenceManager.getDefaultSharedPreferences(application));
+    }
+
+    /** Whether a rider is signed in: a session is stored (ApiModule's AuthDataRepository). */
+    @Provides
+    static ResultMarker resultMarker(AuthDataRepository authDataRepository) {
+        return new UserSignedInChecker(authDataRepository);
+    }
+
+    @Provides
+    static IsApplicantSessionAvailableUseCaseImpl isApplicantSessionAvailable(ApplicantSessionSource sessionSource) {
+        return new IsApplicantSessionAvailableUseCaseImpl(sessionSource);
+    }
+
+    /** Whether the router opens rider hiring instead of sign-in (ProviderFactory9 kind 10). */
+    @Provides
+    static ShouldNavigateToRecruitmentUseCase shouldNavigateToRecruitment(SelectedCountryStore countryStore,
+            ResultMarker resultMarker, Lazy<IsApplicantSessionAvailableUseCaseImpl> applicantSessionAvailable,
+            ConfigSource3 configSource) {
+        return new ShouldNavigateToRecruitmentScreenImpl(countryStore, resultMarker, applicantSessionAvailable,
+                configSource);
     }
 
     @Provides

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda
 import app.core.BonusMultiplierTileState
 import app.core.BooleanState
 import app.core.ConstraintScope
-import app.core.ContentLambda
 import app.core.ContentScheduler
 import app.core.DdmHandleHello
 import app.core.DimensionTokens
@@ -29,7 +28,7 @@ import kotlin.jvm.functions.Function2 as dVU
 class BonusMultiplierWithTimeContentLambda(
     @JvmField val stateHolder: BooleanState,
     @JvmField val scope: ConstraintScope,
-    @JvmField val content: ContentLambda<Any?>,
+    @JvmField val content: () -> Any?,
     @JvmField val state: BonusMultiplierTileState,
 ) : Lambda<Any?>(2), dVU<Any?, Any?, Any?> {
     /**

@@ -2,7 +2,6 @@ package com.galnerio.opportunities.calendar.tile
 
 import kotlin.jvm.internal.Lambda
 import app.core.BooleanState
-import app.core.ContentLambda
 import app.core.ToggleCallback
 import kotlin.Unit
 
@@ -10,7 +9,7 @@ import kotlin.Unit
 class BonusMultiplierWithTimeToggleAction(
     @JvmField val state: BooleanState,
     @JvmField val callback: ToggleCallback,
-) : Lambda<Any?>(0), ContentLambda<Any?> {
+) : Lambda<Any?>(0), () -> Any? {
     /**
      * A state value that is not Boolean throws. The callback is enabled on every flip and is never
      * disabled here.

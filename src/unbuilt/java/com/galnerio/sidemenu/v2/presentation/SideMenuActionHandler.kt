@@ -55,7 +55,7 @@ internal class SideMenuActionHandler(private val fragment: SideMenuV2Fragment) :
                 var url = openExternalUrl2.url
                 val deviceInfo = viewModel.deviceInfo
                 if (StringTrimmer.contains(url, SURVEY_PATH, false)) {
-                    val rider = (viewModel.riderRepository as AppIdentityHolder).currentRider()
+                    val rider = (viewModel.riderRepository as AppIdentityHolder).currentSession()
                     if (rider == null) throw IllegalArgumentException(PARAMETER_VALIDATION_MESSAGE)
                     val riderId = rider.id
                     val osVersion = deviceInfo.osVersion

@@ -2,7 +2,7 @@ package com.taltedex.chatui.view.chatroom
 
 import android.content.pm.PackageManager
 import app.core.CameraPermissions
-import app.core.CameraRequest
+import app.core.Camera
 import app.core.GalleryRequest
 import app.core.ImageRequest3
 import app.core.PermissionUtils
@@ -15,7 +15,7 @@ internal class ChatEventCollector(
         val context = fragment.requireContext()
         // Only camera requests need permissions; gallery requests skip the check entirely.
         val requiredPermissions = when (event) {
-            is CameraRequest -> CameraPermissions.permissions
+            is Camera -> CameraPermissions.permissions
             is GalleryRequest -> null
         }
 
@@ -34,14 +34,14 @@ internal class ChatEventCollector(
         }
 
         // Store pending image uri for camera
-        if (event is CameraRequest) {
+        if (event is Camera) {
             // Stored before navigating, so ImageShareObserver can find it when the result carries
             // a code other than 55661.
-            fragment.pendingImageUri = event.uri
+            fragment.pendingImageUri = event.photoUri
         }
-        fragment.imagePickerNavigator.navigate(
-            context = fragment.requireContext(),
-            event = event,
+        fragment.imagePickerNavigator.openActivity(
+            fragment.requireContext(),
+            event,
         )
     }
 }

@@ -9,5 +9,5 @@ internal class OpenGallery2(
     /**
      * GalleryRequest is a single object, so the request carries no parameters.
      */
-    suspend operator fun invoke() = viewModel.requests.emit(GalleryRequest)
+    suspend operator fun invoke() = viewModel.requests.emit(GalleryRequest.INSTANCE)
 }

@@ -2,7 +2,7 @@ package io.sentry.android.replay.capture;
 
 import android.view.MotionEvent;
 
-import io.sentry.SentryReplayEvent$ReplayType;
+import io.sentry.SentryReplayEvent;
 import io.sentry.android.replay.BroadcastReceiver;
 import io.sentry.protocol.ComponentCallbacks;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * hand over to a different implementation.
  */
 public interface CaptureStrategy {
-    void start(BroadcastReceiver activity, int value, ComponentCallbacks recorderConfig, SentryReplayEvent$ReplayType replayType);
+    void start(BroadcastReceiver activity, int value, ComponentCallbacks recorderConfig, SentryReplayEvent.ReplayType replayType);
 
     void pause();
 

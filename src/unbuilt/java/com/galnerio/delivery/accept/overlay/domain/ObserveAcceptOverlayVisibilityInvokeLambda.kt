@@ -49,6 +49,6 @@ internal class ObserveAcceptOverlayVisibilityInvokeLambda(val viewModel: BannerV
         val lambda = ObserveAcceptOverlayVisibilityInvokeLambda(viewModel, continuation)
         lambda.screen = screen
         lambda.event = event
-        return lambda.invokeSuspend(UnitValue.INSTANCE)
+        return lambda.invokeSuspend(UnitValue)
     }
 }

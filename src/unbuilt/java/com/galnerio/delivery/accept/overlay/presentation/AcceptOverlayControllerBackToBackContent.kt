@@ -18,6 +18,6 @@ class AcceptOverlayControllerBackToBackContent(
      */
     override fun invoke(): UnitValue {
         (this.receiver as AcceptOverlayController).dismissOverlay()
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

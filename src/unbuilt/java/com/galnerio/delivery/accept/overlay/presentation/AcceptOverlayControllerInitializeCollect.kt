@@ -49,13 +49,13 @@ internal class AcceptOverlayControllerInitializeCollect(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     // 2. Implement invoke to start the coroutine
     override fun invoke(p1: CoroutineScope3, p2: Continuation<Any?>): Any? {
         val lambda = create(p1, p2)
-        return (lambda as AcceptOverlayControllerInitializeCollect).invokeSuspend(UnitValue.INSTANCE)
+        return (lambda as AcceptOverlayControllerInitializeCollect).invokeSuspend(UnitValue)
     }
 
     // 3. Implement create to prepare the coroutine

@@ -60,7 +60,7 @@ internal class AcceptOverlayControllerInitializeLambda(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     /**
@@ -87,6 +87,6 @@ internal class AcceptOverlayControllerInitializeLambda(
 
     override fun invoke(p1: CoroutineScope3, p2: Continuation<Any?>): Any? {
         val lambda = create(p1, p2)
-        return (lambda as AcceptOverlayControllerInitializeLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (lambda as AcceptOverlayControllerInitializeLambda).invokeSuspend(UnitValue)
     }
 }

@@ -17,6 +17,6 @@ class BackToBackOverlayControllerCreateCallback(
      */
     override fun invoke(): UnitValue {
         (this.receiver as BannerViewModel).show()
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

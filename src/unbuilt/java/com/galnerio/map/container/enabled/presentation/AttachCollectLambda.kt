@@ -54,13 +54,13 @@ internal class AttachCollectLambda(
             1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as Continuation<*>) as AttachCollectLambda
         // The result may be the suspension marker, so it is returned as is.
-        return lambda.invokeSuspend(Unit.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {

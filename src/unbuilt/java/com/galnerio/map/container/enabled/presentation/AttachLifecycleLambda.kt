@@ -53,12 +53,12 @@ internal class AttachLifecycleLambda(
             1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as Continuation<*>) as AttachLifecycleLambda
-        return lambda.invokeSuspend(Unit.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {

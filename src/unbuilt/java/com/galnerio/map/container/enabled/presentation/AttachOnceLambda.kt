@@ -34,14 +34,14 @@ internal class AttachOnceLambda(
             // emission tries again.
             rpc.acknowledge = true
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each emission runs on a fresh copy; Unit is returned directly because this action never
         // suspends.
         val lambda = create(p1, p2 as Continuation<*>) as AttachOnceLambda
-        val unit = Unit.INSTANCE
+        val unit = Unit
         lambda.invokeSuspend(unit)
         return unit
     }

@@ -49,7 +49,7 @@ internal class ObserveBottomSheetStateLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as Continuation<*>) as ObserveBottomSheetStateLambda
-        return lambda.invokeSuspend(Unit.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {

@@ -29,12 +29,12 @@ internal class ObserveSafeAreaInnerLambda(
         // A null emission is forwarded as UpdateSafeArea(null), not skipped.
         val safeArea = this.safeArea as SafeArea?
         viewModel.stateStore.dispatch(UpdateSafeArea(safeArea))
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as Continuation<*>) as ObserveSafeAreaInnerLambda
-        val unit = Unit.INSTANCE
+        val unit = Unit
         // Unit is returned without checking, since dispatch here does not suspend.
         lambda.invokeSuspend(unit)
         return unit

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 internal class CurrentShiftUiModelImpl(
-    private val stateHolderFactory: StateHolderFactory,
+    @JvmField val stateHolderFactory: StateHolderFactory,
     private val currentShiftProvider: CurrentShiftFlowProvider,
     scope: CoroutineScope,
 ) : CurrentShiftUiModel {

@@ -23,7 +23,7 @@ internal class FutureShiftUiModelImpl(
     navigatorFactory: StartWorkingNavigatorFactory
 ) : FutureShiftUiModel {
 
-    private val scope = scope
+    @JvmField val scope = scope
     private val shiftResultHolder = shiftResultHolder
     private val opportunityCache = opportunityCache
     private val bottomSheetStateDispatcher = bottomSheetStateDispatcher

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 internal class OfferToWorkUiModelImpl(
     offerToWorkUiStateProvider: OfferToWorkUiStateProvider,
-    private val scope: UiModelScope,
+    @JvmField val scope: UiModelScope,
     private val contentHolder: ContentHolder,
     private val stopWorkingOperation: StopWorkingOperation,
     private val errorMessageMapper: ErrorMessageMapper,

@@ -25,7 +25,7 @@ internal class OnDemandWithBonusUiModelImpl(
     private val errorSerializer: ErrorSerializer,
     private val bonusStateProvider: OnDemandBonusUiStateProvider,
     private val presenter: ViewPresenter,
-    private val scope: UiModelScope,
+    @JvmField val scope: UiModelScope,
     navigatorFactory: StartWorkingNavigatorFactory,
     stateHolderFactory: StateHolderFactory,
 ) : OnDemandWithBonusUiModel {

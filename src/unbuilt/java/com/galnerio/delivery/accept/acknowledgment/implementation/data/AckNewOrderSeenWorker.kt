@@ -10,7 +10,7 @@ import app.core.AutoAcceptRepository2
 import app.core.AutoAcceptRepositoryImpl
 import app.core.DeliveryParams3
 import app.core.NotificationProvider2
-import app.core.SchedulerProvider2
+import app.core.SchedulerSource
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import java.time.Instant
@@ -28,7 +28,7 @@ class AckNewOrderSeenWorker(
     private val workerParameters: WorkerParameters,
     private val ackRepository: AutoAcceptRepository2,
     private val acceptMarker: AcceptMarker,
-    private val schedulerProvider: SchedulerProvider2,
+    private val schedulerProvider: SchedulerSource,
     private val nowProvider: () -> Instant,
     private val notificationProvider: NotificationProvider2,
 ) : RxWorker(context, workerParameters) {
@@ -43,7 +43,7 @@ class AckNewOrderSeenWorker(
     }
 
     override fun getBackgroundScheduler(): Scheduler {
-        return schedulerProvider.scheduler()
+        return schedulerProvider.hookedScheduler()
     }
 
     override fun createWork(): Single<Result> {
@@ -73,7 +73,7 @@ class AckNewOrderSeenWorker(
             }
             .andThen(
                 // Store timestamp only after successful API acknowledgment
-                rxCompletable(schedulerProvider.scheduler().asCoroutineDispatcher()) {
+                rxCompletable(schedulerProvider.hookedScheduler().asCoroutineDispatcher()) {
                     // Runs only after submitAcknowledgment completes. A failure here is swallowed
                     // by onErrorComplete, so the result is still success.
                     storeAcknowledgmentTimestamp()

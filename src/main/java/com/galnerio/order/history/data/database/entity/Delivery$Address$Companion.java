@@ -1,0 +1,8 @@
+package com.galnerio.order.history.data.database.entity;
+
+/**
+ * The companion object of the history entity's Address (DeliveryAddress, whose static Companion field
+ * holds one); its callers use no member of it.
+ */
+public final class Delivery$Address$Companion {
+}
