@@ -44,7 +44,12 @@ KEEP_OUT = {"androidx/compose/runtime/State.java",
             "app/core/SettingsApiRequest.kt", "app/core/SettingsRepository.kt",
             # the one-argument cash-out request; the app's wiring (AppComponents) builds the
             # three-argument one in CashOutApiRequest.2.kt
-            "app/core/CashOutApiRequest.kt"}
+            "app/core/CashOutApiRequest.kt",
+            # one-argument versions of the top-up repository and use cases and a cash-out provider
+            # use case whose helpers return null; the wiring (TopUpFactory, AppComponents) builds
+            # the .2.kt ones
+            "app/core/TopUpRepository.kt", "com/galnerio/wallet/topup/domain/GetTopUpProvidersUseCase.kt",
+            "com/galnerio/wallet/topup/domain/GetPaymentUrlUseCase.kt", "app/core/CashOutProviderDetailsUseCase.kt"}
 # Kept in: they compile only with Dagger's processor, which this tool does not run.
 KEEP_IN = {"com/talsatia/courier/app/application/ApplicationComponent.java",
            "com/talsatia/courier/app/application/CourierApplication.kt"}

@@ -196,7 +196,7 @@ public abstract class ActionButtonsRow {
         // changed 1 gives 3. The parameter's own slot is treated as unchanged.
         if (entryParity == 0 || ((changed | 6) & 3) != 2 || !composerImpl.getSkipping()) {
             modifier = Modifier.Companion;
-            DefaultDatabaseErrorHandler horizontalArrangement = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = GestureLibrary.write(horizontalArrangement, alignment.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -95,7 +95,7 @@ public abstract class ActionScreens {
             float paddingEnd = DimensionTokens.paddingEnd;
             Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, DimensionTokens.paddingStart,
                     paddingTop, paddingEnd, paddingBottom);
-            VerticalArrangement arrangement = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignments.getStart(),
                     composer, 0);

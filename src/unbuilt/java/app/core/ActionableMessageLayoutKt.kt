@@ -253,7 +253,7 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
         // Passing 14 leaves clear only bit 0, the position carrying spacingMedium; dividerEnd puts
         // it at the third position and passes 11 (bit 2 clear).
         val modifier1 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(boxScope.write(currentModifier,
-                Alignment.Companion.getCenterStart()), Dimens.spacingMedium, 0.0f, 0.0f, 0.0f, 14),
+                Alignment.CenterStart), Dimens.spacingMedium, 0.0f, 0.0f, 0.0f, 14),
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
         // The start edge goes from card background to transparent, and dividerEnd reverses that
@@ -261,7 +261,7 @@ fun divider(modifier: Modifier?, observer: Composer, i: Int) {
         DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.read(modifier1,
                 Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
                         dUI.read(arrayOf(Color.box_impl(AppColors.cardBackground()),
-                                Color.box_impl(Color.Companion.getTransparent_0d7_KjU()))), 0.0f, 0.0f, 0, 14, null),
+                                Color.Transparent)), 0.0f, 0.0f, 0, 14, null),
                 null, 0.0f, 6), composer, 0)
     }
     val scope = composer.endRestartGroup()
@@ -308,10 +308,10 @@ fun dividerEnd(modifier: Modifier?, observer: Composer, i: Int) {
     } else {
         currentModifier = Modifier.Companion
         val modifier1 = Learner.IconCompatParcelizer(DdmHandleHello.serializer(boxScope.write(currentModifier,
-                Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11),
+                Alignment.CenterEnd), 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11),
                 Dimens.spacingLarge, Dimens.fadeHeight)
         val companion = Brush.Companion
-        val color = Color.box_impl(Color.Companion.getTransparent_0d7_KjU())
+        val color = Color.Transparent
         DatabaseObjectNotClosedException.RemoteActionCompatParcelizer(MutableContextWrapper.read(modifier1,
                 Brush.Companion.`horizontalGradient_8A_3gB4$default`(companion,
                         dUI.read(arrayOf(color, Color.box_impl(AppColors.cardBackground()))), 0.0f, 0.0f, 0, 14,
@@ -624,7 +624,7 @@ fun message(message: ActionableMessage, onTopicLink: dVT, modifier: Modifier?, o
         composer.endReplaceGroup()
         val modifier1 = Clickables.clickable(companion, null, false, null, onClick, composer, 63)
         val columnPolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
-                Alignment.Companion.getStart(), composer, 0)
+                Alignment.Start, composer, 0)
         val i7 = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val modifier2 = composer.materializeModifier(modifier1)

@@ -62,8 +62,8 @@ public final class AnimatorUpdateHandler
         NullChecks.checkNotNullParameter(valueAnimator, "");
         final var progress = valueAnimator.getAnimatedValue();
         NullChecks.checkNotNullExpressionValue(progress, "");
-        dotsLoadingView.progress = (Float) progress;
-        dotsLoadingView.fraction = valueAnimator.getAnimatedFraction();
+        dotsLoadingView.position = (Float) progress;
+        dotsLoadingView.progress = valueAnimator.getAnimatedFraction();
         dotsLoadingView.invalidate();
         return;
       case 4:

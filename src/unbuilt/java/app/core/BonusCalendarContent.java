@@ -38,9 +38,9 @@ public final class BonusCalendarContent implements Function2 {
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         int currentMode = this.mode;
-        // obj must be a RenderContext and obj2 a non-null Integer, or a cast throws before
+        // obj must be a Composer and obj2 a non-null Integer, or a cast throws before
         // anything renders.
-        RenderContext renderContext = (RenderContext) obj;
+        androidx.compose.runtime.Composer renderContext = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before the flags are converted.
         int requestCodeOf = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);

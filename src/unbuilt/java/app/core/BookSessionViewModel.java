@@ -17,7 +17,7 @@ public final class BookSessionViewModel implements UiModelSource {
     public final MutableStateFlow selectedFlow;
     public final MutableStateFlow selected;
 
-    public BookSessionViewModel(DependencyHolder dependencies, ecv scope) {
+    public BookSessionViewModel(DependencyHolder dependencies, kotlinx.coroutines.CoroutineScope scope) {
         dWj.write(dependencies, "");
         this.dependencies = dependencies;
         this.expandedFlow = ebm.IconCompatParcelizer(java.lang.Boolean.FALSE);

@@ -78,7 +78,7 @@ public abstract class BoxRenderer {
             Modifier.Companion emptyModifier = Modifier.Companion;
             DdmHandleHello.write(composerImpl, Learner.write((Modifier) emptyModifier, Dimens.setShowingForActionMode));
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            DefaultDatabaseErrorHandler rowArrangement = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = MergeCursor.MediaDescriptionCompat;
             MeasurePolicy rowPolicy = GestureLibrary.write(rowArrangement, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -6,7 +6,7 @@ import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.core.ebm;
-import app.core.ecv;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This view model holds visibility and screen state for the bubble floating item and starts two
@@ -26,7 +26,7 @@ public final class BubbleFloatingItemViewModel implements FloatingLayerUiModel {
     public final MutableStateFlow mutableScreenState;
     public final MutableStateFlow screenState;
 
-    public BubbleFloatingItemViewModel(BubbleUiStateProvider bubbleUiStateProvider, ViewPresenter viewPresenter, ecv scope, BubbleClickHandler bubbleClickHandler, BubbleConfig bubbleConfig, SlotPair slotPair, ShiftEndedBubblePresenter shiftEndedBubblePresenter) {
+    public BubbleFloatingItemViewModel(BubbleUiStateProvider bubbleUiStateProvider, ViewPresenter viewPresenter, CoroutineScope scope, BubbleClickHandler bubbleClickHandler, BubbleConfig bubbleConfig, SlotPair slotPair, ShiftEndedBubblePresenter shiftEndedBubblePresenter) {
         this.uiStateProvider = bubbleUiStateProvider;
         this.viewPresenter = viewPresenter;
         this.clickHandler = bubbleClickHandler;

@@ -98,7 +98,7 @@ public abstract class ButtonRowComposer {
             // the replacement.
             modifier = Modifier.Companion;
             Modifier modifier1 = Learner.IconCompatParcelizer(modifier, null, 3);
-            DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
             MeasurePolicy point = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme),
                     Alignment.Companion.getTop(), object, 0);
             int i4 = object.getCompoundKeyHash();
@@ -264,7 +264,7 @@ public abstract class ButtonRowComposer {
             modifier1 = Modifier.Companion;
             Modifier rowModifier = Learner.RemoteActionCompatParcelizer(modifier1, 1.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
             MeasurePolicy point = GestureLibrary.write(MergeCursor.serializer(Dimens.getPopupTheme), top, object, 48);
             int i5 = object.getCompoundKeyHash();
             CompositionLocalMap localMap = object.getCurrentCompositionLocalMap();
@@ -478,7 +478,7 @@ public abstract class ButtonRowComposer {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
             SQLiteAbortException arrangement = MergeCursor.serializer(Dimens.setOverflowIcon);
             // Shifting by 6 moves slot from 0xc00 to 0x30 and slot2 from 0x6000 to 0x180, the
             // nested row's second and third positions. Example: 2048 >> 6 = 32 and 8192 >> 6 =

@@ -204,7 +204,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
                 stepParity = i3 % 128;
                 int i4 = i3 % 2;
                 WeekViewEntity weekViewEntity = (WeekViewEntity) iterator.next();
-                boolean containsSelection = weekViewEntity.containsSelection;
+                boolean containsSelection = weekViewEntity.isSelected;
                 ArrayList days = weekViewEntity.days;
                 if (containsSelection && !days.isEmpty()) {
                     Iterator dayIterator = days.iterator();
@@ -217,7 +217,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
                             int i7 = stepCounter + 99;
                             stepParity = i7 % 128;
                             int i8 = i7 % 2;
-                            if (day.isEnabled && !day.isSelected) {
+                            if (day.enabled && !day.selected) {
                                 selectDate(date);
                                 return;
                             }

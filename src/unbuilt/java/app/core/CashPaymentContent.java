@@ -15,7 +15,7 @@ import app.core.BluetoothActivityEnergyInfo;
 import app.core.ClipData;
 import app.core.DatabaseObjectNotClosedException;
 import app.core.DdmHandleHello;
-import app.core.DefaultDatabaseErrorHandler;
+import androidx.compose.foundation.layout.Arrangement;
 import app.core.GestureLibrary;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
@@ -100,7 +100,7 @@ public abstract class CashPaymentContent {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = DdmHandleHello.serializer(companion, 0.0F, BonusMultiplierTileDimens.itemSpacing, 0.0F, 0.0F, 13);
-            DefaultDatabaseErrorHandler arrangement = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = GestureLibrary.write(arrangement, alignment.getTop(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();

@@ -82,8 +82,8 @@ public final class ChatClickListener implements View.OnClickListener {
             eventCallback.invoke(translationEvent2);
         }
         ChatConfiguration configuration = ((ChatConfigProvider2) viewModel.configProvider).getConfiguration();
-        Translations availableTranslations = configuration != null ? configuration.translations : null;
-        String language = availableTranslations != null ? availableTranslations.getTargetLanguage() : null;
+        TranslationMap availableTranslations = configuration != null ? configuration.translations : null;
+        String language = availableTranslations != null ? availableTranslations.preferredLanguageOrNull() : null;
         TranslationEvent translationEvent = new TranslationEvent(language, availableTranslations != null ? availableTranslations.supportedTranslationsList : null);
         CallButtonEvent callButtonEvent = viewModel.getCallButtonEvent();
         // Nothing is launched without a call button event. When there is one, the block is chosen

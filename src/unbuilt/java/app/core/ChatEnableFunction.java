@@ -62,7 +62,7 @@ public final class ChatEnableFunction implements Function1 {
         // completion, so the boolean can still be emitted.
         TaskRunnable taskRunnable = new TaskRunnable(7, bool2, customerChatPresenter);
         CompletableFromAction completableFromAction = new CompletableFromAction(taskRunnable);
-        Predicate predicate = Functions.serializer;
+        Predicate predicate = Functions.alwaysTrue();
         ObjectHelper.requireNonNull(predicate, "predicate is null");
         CompletableOnErrorComplete completableOnErrorComplete = new CompletableOnErrorComplete(completableFromAction, predicate);
         int bufferSize = Flowable.bufferSize();

@@ -112,7 +112,7 @@ public final class ChatEventBatcher implements DefaultLifecycleObserver, Functio
         }
         HelpPageDependencies helpPageDependencies = this.dependencies;
         ActionQueue actionQueue = helpPageDependencies.actionQueue;
-        Session3 session = ((AppIdentityHolder) helpPageDependencies.appIdentity).currentSession();
+        Session session = ((AppIdentityHolder) helpPageDependencies.appIdentity).currentSession();
         // With no current session the flush throws before anything is sent. The queued actions
         // stay where they are.
         if (session == null) {

@@ -23,7 +23,7 @@ public final class ComponentSerializer extends JsonContentPolymorphicSerializer 
         Intrinsics.checkNotNullParameter(element, "");
         JsonElement typeElement = (JsonElement) JsonElementKt.getJsonObject(element).get("type");
         // A JSON null type yields a null content here and so falls through to UnknownComponent.
-        String type = typeElement == null ? null : JsonElementKt.getJsonPrimitive(typeElement).getContentOrNull();
+        String type = typeElement == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(typeElement));
         if (type != null) {
             switch (type) {
                 // Each key must equal the type string its component writes, as "current_session"

@@ -450,7 +450,7 @@ public abstract class ComposableScreens {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.setPopupTheme, 0.0F, 0.0F, 0.0F, 14);
-            DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
             MeasurePolicy columnPolicy = GestureLibrary.write(MergeCursor.serializer(BonusMultiplierTileDimens.drawableStateChanged),
                     Alignment.Companion.getTop(), composer, 0);
             int i7 = composer.getCompoundKeyHash();

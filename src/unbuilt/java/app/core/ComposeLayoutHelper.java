@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ClipData;
 import app.core.DatabaseObjectNotClosedException;
 import app.core.DdmHandleHello;
-import app.core.DefaultDatabaseErrorHandler;
+import androidx.compose.foundation.layout.Arrangement;
 import app.core.GestureLibrary;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -314,7 +314,7 @@ public abstract class ComposeLayoutHelper {
     } else {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier2 = DdmHandleHello.RemoteActionCompatParcelizer(modifierCompanion, 0.0F, BonusMultiplierTileDimens.contentPadding, 1);
-      DefaultDatabaseErrorHandler verticalArrangement = MergeCursor.MediaDescriptionCompat;
+      androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = MergeCursor.MediaDescriptionCompat;
       MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(MergeCursor.serializer(DimensionTokens.slotSpacing), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
       int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
       CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();

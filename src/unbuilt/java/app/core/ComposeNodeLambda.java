@@ -57,7 +57,7 @@ public final class ComposeNodeLambda implements Function2 {
                 throw null;
             }
         }
-        DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+        androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
         SQLiteAbortException abortException = MergeCursor.serializer(ToolbarComposablesKt.itemSpacing);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier.Companion companion = Modifier.Companion;

@@ -324,7 +324,7 @@ public abstract class ContentPainter {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            DefaultDatabaseErrorHandler arrangement = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = MergeCursor.MediaDescriptionCompat;
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(
                     MergeCursor.serializer(BonusMultiplierTileDimens.setPopupTheme), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();

@@ -73,7 +73,7 @@ public final class CountryRouter {
         }
 
         // The session's country selects the formatter
-        Session3 session = ((AppIdentityHolder) sessionMarker).currentSession();
+        Session session = ((AppIdentityHolder) sessionMarker).currentSession();
         // This is only reached when the primary line is null or empty.
         if (session == null) throw new IllegalArgumentException("Required value was null.");
         String country = session.country;

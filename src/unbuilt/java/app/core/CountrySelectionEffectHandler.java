@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
 import app.core.eal;
-import app.core.ecv;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps navigation effects to actions. ShowError6 passes its error to onError, and
@@ -18,7 +18,7 @@ import app.core.ecv;
  */
 public final class CountrySelectionEffectHandler implements Function1 {
     public final Function1 onError;
-    public final ecv scope;
+    public final CoroutineScope scope;
     public final Function0 subtitleContent;
     public final Function0 titleContent;
     private static int counterA = 1;
@@ -61,7 +61,7 @@ public final class CountrySelectionEffectHandler implements Function1 {
      * Argument order is onError, scope, subtitleContent, titleContent. Swapping the last two would
      * silently swap the lambdas.
      */
-    public CountrySelectionEffectHandler(Function1 function1, ecv coroutineScope, Function0 contentLambda, Function0 contentLambda2) {
+    public CountrySelectionEffectHandler(Function1 function1, CoroutineScope coroutineScope, Function0 contentLambda, Function0 contentLambda2) {
         this.onError = function1;
         this.scope = coroutineScope;
         this.subtitleContent = contentLambda;

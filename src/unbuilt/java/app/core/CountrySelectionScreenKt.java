@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.core.dWj;
-import app.core.ecv;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CountrySelectionScreenKt {
@@ -137,7 +137,7 @@ public abstract class CountrySelectionScreenKt {
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition from EmptyCoroutineContext and
             // reused afterwards. `empty` marks a slot with no stored value.
-            final ecv coroutineScope = ((HealthStats) (obj == empty
+            final CoroutineScope coroutineScope = ((HealthStats) (obj == empty
                     ? ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, $composer2), $composer2)
                     : obj)).serializer;
             $composer2.startReplaceGroup(-1224400529);

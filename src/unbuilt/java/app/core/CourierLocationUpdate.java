@@ -15,11 +15,11 @@ public final class CourierLocationUpdate extends AbstractTransportHolder {
         // The argument must be a String; anything else throws ClassCastException.
         String restoreId = (String) obj;
 
-        Session3 session = ((AppIdentityHolder) this.sessionProvider).getSession();
+        Session session = ((AppIdentityHolder) this.sessionProvider).currentSession();
         // With no session the exception is thrown directly from this method, not emitted through
         // the returned Completable.
         if (session != null) {
-            long currentCourierId = session.courierId;
+            long currentCourierId = session.id;
             return this.configRepository.remoteDataSource.api.updateRestoreId(
                     currentCourierId,
                     new FreshChatRestoreIdRequest(restoreId)

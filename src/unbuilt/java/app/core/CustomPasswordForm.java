@@ -135,7 +135,7 @@ public abstract class CustomPasswordForm {
             Modifier modifier2 = PaddingModifiers.padding(modifier1, f, 0.0f, 2);
             FillElement fillWidth = ModifierFactories.fillWidth;
             Modifier then = modifier2.then(fillWidth);
-            VerticalArrangement arrangement = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion companion2 = Alignment.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, companion2.getStart(), object, 0);
             int i13 = object.getCompoundKeyHash();

@@ -54,7 +54,7 @@ public final class CustomerChatViewModel extends ViewModel {
       this.callStatus = FlowUtils.createMutable(Boolean.FALSE);
       this.uiState = FlowUtils.createMutable(new UiState());
       this.uiStateFlow = new FlowSource2(this.uiState);
-      ChatAccount account = chatConfiguration.account;
+      ChatAccount account = chatConfiguration.clientConfig;
       String globalEntityId;
       if (account != null) {
          globalEntityId = account.globalEntityID;
@@ -62,8 +62,7 @@ public final class CustomerChatViewModel extends ViewModel {
          globalEntityId = null;
       }
 
-      ChatChannel channel = chatConfiguration.channel;
-      String channelId = channel != null ? channel.id : null;
+      String channelId = chatConfiguration.channelId;
       // String.valueOf turns a missing account, order id or channel into the text "null" rather
       // than failing.
       this.callButtonEvent = new CallButtonEvent(String.valueOf(globalEntityId), String.valueOf(SnackbarUtils.format(chatConfiguration.orderId)), String.valueOf(chatConfiguration.orderId), String.valueOf(channelId));
@@ -126,7 +125,7 @@ public final class CustomerChatViewModel extends ViewModel {
       );
       ChannelHolder5 listeners = this.channelSession.channelHolder;
       if (state instanceof ActiveState) {
-         CallAction action = new CallAction(((ActiveState)state).getTarget());
+         CallAction action = new CallAction(((ActiveState)state).getPhoneNumber());
          ChatEventHandler handler = listeners.chatEventHandler;
          // When no event handler is registered, the call action is dropped.
          if (handler != null) {
@@ -134,7 +133,7 @@ public final class CustomerChatViewModel extends ViewModel {
          }
       } else if (state instanceof VoipActiveState) {
          // A Voip call only has its target checked here; no action is dispatched.
-         Preconditions5.checkNotNull(((VoipActiveState)state).getTarget(), "");
+         Preconditions5.checkNotNull(((VoipActiveState)state).getUsername(), "");
       }
 
    }

@@ -124,7 +124,7 @@ public abstract class CustomerUnavailableScreen {
         Modifier restartModifier;
         if (!skip) {
             Modifier.Companion companion = Modifier.Companion;
-            VerticalArrangement arrangement = Arrangements.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.Top;
             // Column layout: title, subtitle, optional timer and call button
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(BonusMultiplierTileDimens.spacing), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

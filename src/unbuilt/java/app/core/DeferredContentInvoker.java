@@ -102,7 +102,7 @@ public final class DeferredContentInvoker implements Function2 {
                 Function1 fifth = (Function1) fifthArg;
                 Function2 callback2 = (Function2) secondCallback;
                 Function2 callback3 = (Function2) thirdCallback;
-                RenderContext context = (RenderContext) contextObject;
+                androidx.compose.runtime.Composer context = (androidx.compose.runtime.Composer) contextObject;
                 ((Integer) changedObject).getClass();
                 // The incoming changed value above is only type-checked: a non-Integer throws
                 // ClassCastException and null throws NullPointerException. The flags come from the
@@ -119,7 +119,7 @@ public final class DeferredContentInvoker implements Function2 {
                 Function0 callback = (Function0) this.firstCallback;
                 Function0 callback2 = (Function0) secondCallback;
                 Function0 callback3 = (Function0) thirdCallback;
-                RenderContext context = (RenderContext) contextObject;
+                androidx.compose.runtime.Composer context = (androidx.compose.runtime.Composer) contextObject;
                 ((Integer) changedObject).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 QrCodeCashOutScreenKt.render(first, second, third, fourth, status, callback, callback2, callback3,
@@ -134,7 +134,7 @@ public final class DeferredContentInvoker implements Function2 {
             Function1 fifth = (Function1) fifthArg;
             Function0 callback2 = (Function0) secondCallback;
             Function0 callback3 = (Function0) thirdCallback;
-            RenderContext context = (RenderContext) contextObject;
+            androidx.compose.runtime.Composer context = (androidx.compose.runtime.Composer) contextObject;
             ((Integer) changedObject).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             ScoreRenderer.render(state, callback, second, third, fourth, fifth, callback2, callback3,

@@ -63,7 +63,7 @@ public abstract class DeliveryDetailsActions {
             composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            VerticalArrangement arrangement = Arrangements.vertical;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.vertical;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();

@@ -87,7 +87,7 @@ public abstract class DeliveryDetailsComposables {
             // Width fills the parent, and size changes animate with a spring (damping 0.75,
             // stiffness 200).
             Modifier then = Learner.fillWidth(SizeAnimations.animateSize(modifier2, AnimationSpecs.spring(0.75f, 200.0f, 4, null), 2), 1.0f).then(FillModifiers.baseElement);
-            VerticalArrangement arrangement = Arrangements.vertical;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.vertical;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();

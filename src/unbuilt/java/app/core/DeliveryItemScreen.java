@@ -129,7 +129,7 @@ public abstract class DeliveryItemScreen {
 
          PrintFileDocumentAdapter.IconCompatParcelizer(composer, outerModifier, node.getSetModifier());
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
-         DefaultDatabaseErrorHandler horizontalArrangement = MergeCursor.MediaDescriptionCompat;
+         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = MergeCursor.MediaDescriptionCompat;
          MeasurePolicy titleRow = GestureLibrary.write(horizontalArrangement, centerVertically, composer, 48);
          int titleHash = composer.getCompoundKeyHash();
          CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();

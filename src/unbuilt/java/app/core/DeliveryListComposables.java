@@ -74,7 +74,7 @@ public abstract class DeliveryListComposables {
         } else {
             resolvedModifier = Modifier.Companion;
             Modifier rowModifier = SQLiteStatementInfo.RemoteActionCompatParcelizer(resolvedModifier, IntrinsicSize.Min);
-            DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = GestureLibrary.write(handler, alignment.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();

@@ -128,7 +128,7 @@ public abstract class DeliveryListContent {
             modifier1 = Modifier.Companion;
             FillElement fillElement = SizeModifiers.fillMaxSize;
             Modifier then = modifier1.then(fillElement);
-            VerticalArrangement arrangement = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion;
             LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();

@@ -20,7 +20,7 @@ public final class DeliveryViewModel implements UiModelSource {
     public final MutableStateFlow selectedFlow;
     public final MutableStateFlow selected;
 
-    public DeliveryViewModel(CompositionState compositionState, DeliveryScreenConfig config, ecv scope,
+    public DeliveryViewModel(CompositionState compositionState, DeliveryScreenConfig config, kotlinx.coroutines.CoroutineScope scope,
             NavBarServices services) {
         dWj.write(compositionState, "");
         dWj.write(config, "");

@@ -134,7 +134,7 @@ public abstract class DetailContent {
          Modifier columnModifier = ContainerModifiers.wrapContent(SizeModifiers.fillMaxWidth(companion,
                  1.0F), null, 3);
          Intrinsics.checkNotNullParameter(columnModifier, "");
-         VerticalArrangement top = Arrangements.TOP;
+         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
          Alignment.Companion alignment = Alignment.Companion;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
          int keyHash = composerImpl.getCompoundKeyHash();

@@ -110,7 +110,7 @@ public fun DetailsArrowButton(
             composerImpl,
             30
         )
-        val policy: MeasurePolicy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getCenter(), false)
+        val policy: MeasurePolicy = DatabaseObjectNotClosedException.serializer(Alignment.Center, false)
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = composerImpl.materializeModifier(buttonModifier)

@@ -19,7 +19,7 @@ public final class DomainSuffixMatcher {
      */
     public static final String findRule(byte[] rules, byte[][] labels, int labelIndex) {
         int zero = 2 % 2;
-        byte[] sharedBytes = PublicSuffixDatabase.IconCompatParcelizer;
+        Object sharedBytes = PublicSuffixDatabase.Companion;
         int high = rules.length;
         int low = 0;
         // Rules must be sorted and each must end with '\n' (10), the last one included. Otherwise
@@ -73,12 +73,12 @@ public final class DomainSuffixMatcher {
                     expectDot = 0;
                 } else {
                     byte rawLabelByte = labels[currentLabel][labelByteIndex];
-                    byte[] byteTable = ByteUtil.byteTable;
+                    byte[] byteTable = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                     // Bytes are compared as unsigned values, so bytes above 127 sort after ASCII.
                     labelByte = rawLabelByte & 0xff;
                 }
                 byte rawRuleByte = rules[ruleStart + ruleByteIndex];
-                byte[] byteTable = ByteUtil.byteTable;
+                byte[] byteTable = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 compareResult = labelByte - (rawRuleByte & 0xff);
                 if (compareResult != 0) {
                     break;
@@ -151,7 +151,7 @@ public final class DomainSuffixMatcher {
     /**
      * Looks up the {@code tag} field of the named class; logs a warning and returns null on failure.
      */
-    public static final Field findTagField(ErrorLogger2 logger, String className) {
+    public static final Field findTagField(io.sentry.ILogger logger, String className) {
         int zero = 2 % 2;
         int step = flowMarker + 43;
         flowCounter = step % 128;

@@ -4,7 +4,9 @@ import kotlin.math.MathKt;
 import kotlin.Lazy;
 import android.content.Context;
 
-import com.taltedex.selfServiceChat.ui.loading.HelpcenterLoadingView;
+import com.taltedex.selfServiceChat.ui.loading.DotSizeLambda;
+import com.taltedex.selfServiceChat.ui.loading.DotSpacingLambda;
+import com.taltedex.selfServiceChat.ui.loading.PaintLambda;
 
 /**
  * Draws three dots whose radii step through the dotScales rows in a loop while the view is
@@ -12,6 +14,8 @@ import com.taltedex.selfServiceChat.ui.loading.HelpcenterLoadingView;
  */
 public final class DotsLoadingView extends android.view.View {
     public static final int INITIAL;
+    /** The dots drawn side by side. */
+    public static final int dotCount = 3;
     public final float cycleLength;
     public final java.lang.Float[][] dotScales;
     public final Lazy dotSize;
@@ -34,8 +38,8 @@ public final class DotsLoadingView extends android.view.View {
         // Four rows of three scale factors. The largest factor, 1.75, also sets the measured
         // height.
         this.dotScales = new java.lang.Float[][]{equalScales, new java.lang.Float[]{java.lang.Float.valueOf(1.75f), java.lang.Float.valueOf(0.645f), valueOf}, middleLarge, new java.lang.Float[]{valueOf, valueOf, java.lang.Float.valueOf(1.75f)}};
-        this.dotSize = LazyFactory.read(new HelpcenterLoadingView$dotSize$2(this));
-        this.dotSpacing = LazyFactory.read(new HelpcenterLoadingView$dotSpacing$2(this));
+        this.dotSize = LazyFactory.read(new DotSizeLambda(this));
+        this.dotSpacing = LazyFactory.read(new DotSpacingLambda(this));
         this.cycleLength = 4.0f;
         // Runs from 0 to 4, one unit per dotScales row, over 1004 ms, restarting forever.
         android.animation.ValueAnimator ofFloat = android.animation.ValueAnimator.ofFloat(0.0f, 4.0f);
@@ -43,9 +47,9 @@ public final class DotsLoadingView extends android.view.View {
         ofFloat.setRepeatCount(-1);
         ofFloat.setRepeatMode(1);
         ofFloat.setInterpolator(new android.view.animation.PathInterpolator(0.0f, 0.0f, 0.58f, 1.0f));
-        ofFloat.addUpdateListener(new ValueListener(3, this));
+        ofFloat.addUpdateListener(new AnimatorUpdateHandler(3, this));
         this.animator = ofFloat;
-        this.paint = LazyFactory.read(new HelpcenterLoadingView$paint$2(context));
+        this.paint = LazyFactory.read(new PaintLambda(context));
     }
 
     private final float getDotSize() {
@@ -98,7 +102,7 @@ public final class DotsLoadingView extends android.view.View {
             float floatValue = scales[index][i];
             // The fraction progress*4 % 1 blends this row toward the next one. After the last row
             // it wraps to the first.
-            float floatValue2 = ClipData.interpolate(scales[(index + 1) % length][i].floatValue(), floatValue, this.progress * this.cycleLength % 1.0f, floatValue);
+            float floatValue2 = androidx.compose.ui.util.MathHelpersKt.lerp(floatValue, scales[(index + 1) % length][i].floatValue(), this.progress * this.cycleLength % 1.0f);
             if (canvas != null) {
                 canvas.drawCircle(paddingStart, measuredHeight, floatValue2 * getDotSize(), getPaint());
             }

@@ -38,7 +38,7 @@ public final class Downloads implements List, MutableListMarker {
 
    @Override
    public final Object[] toArray() {
-      return CollectionArrays.serializer(this);
+      return kotlin.jvm.internal.CollectionToArray.toArray(this);
    }
 
    @Override
@@ -59,7 +59,7 @@ public final class Downloads implements List, MutableListMarker {
 
    @Override
    public final Object[] toArray(Object[] array) {
-      return CollectionArrays.serializer(this, array);
+      return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
    }
 
    @Override

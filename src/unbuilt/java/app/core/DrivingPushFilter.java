@@ -84,11 +84,11 @@ public final class DrivingPushFilter {
          int next = counter + 23;
          savedCounter = next % 128;
          if (next % 2 != 0) {
-            ((AppIdentityHolder) session.identityHolder).identity();
+            ((AppIdentityHolder) session.identityHolder).currentSession();
             throw null;
          }
          // Every push is also allowed when there is no app identity.
-         if (((AppIdentityHolder) session.identityHolder).identity() != null) {
+         if (((AppIdentityHolder) session.identityHolder).currentSession() != null) {
             FeatureFlags3 flags = source.flags;
             List defaults = ParcelUtils3.listOf("NO_COUNTRY_SETUP_ON_REMOTE_CONFIG");
             Lazy parser = RemoteConfigUtil.parser;

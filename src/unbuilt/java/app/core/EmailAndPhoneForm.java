@@ -120,7 +120,7 @@ public abstract class EmailAndPhoneForm {
             Modifier filledModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             Object palette = ColorRegistry.palette;
             Modifier backgroundModifier = MutableContextWrapper.background(ColorRegistry.backgroundColor(), filledModifier);
-            VerticalArrangement top = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();

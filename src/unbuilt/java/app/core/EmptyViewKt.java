@@ -93,7 +93,7 @@ public abstract class EmptyViewKt {
             // The root fills the screen with the theme background behind the caller's modifier,
             // and adds horizontal padding on both sides only.
             Modifier rootModifier = PaddingModifiers.padding(Background.fill(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.backgroundColor).getValue()), modifier2).then(Sizing.fillMaxSize), BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2);
-            VerticalArrangement arrangement = ArrangementDefaults.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
             // Each node below follows the same sequence: read the key hash and locals, materialize
@@ -131,7 +131,7 @@ public abstract class EmptyViewKt {
             // The middle column takes all remaining height (weight 1) and centres its children
             // vertically.
             Modifier weightedModifier = SQLiteConnectionPool.weight(Learner.fillMaxWidth(modifier4, 1.0f), 1.0f);
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementDefaults.center, companion.getStart(), composerImpl, 6);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.center, companion.getStart(), composerImpl, 6);
             int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);

@@ -136,7 +136,7 @@ public abstract class EquipmentComponentsUi {
          Modifier.Companion empty = Modifier.Companion;
          float spacing = BonusMultiplierTileDimens.spacing;
          Modifier columnPadding = DdmHandleHello.RemoteActionCompatParcelizer(empty, spacing, 0.0F, 2);
-         DefaultDatabaseErrorHandler columnArrangement = MergeCursor.MediaDescriptionCompat;
+         androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = MergeCursor.MediaDescriptionCompat;
          MeasurePolicy columnPolicy = GestureLibrary.write(columnArrangement, alignment.getTop(), object, 0);
          int columnKey = object.getCompoundKeyHash();
          CompositionLocalMap columnLocals = object.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ import timber.log.Timber
 
 class FeatureFlagUtil(
     @JvmField val flagStore: FeatureFlags3,
-    private val tokenExtractor: TokenExtractor,
+    val tokenExtractor: TokenExtractor,
     private val sessionHolder: SessionStatusChecker,
 ) : ConfigSource3, SessionFeatureFlags {
     override val isCustomerChatEnabled: Boolean

@@ -12,7 +12,6 @@ import app.core.eaj;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.ebm;
-import app.core.ecv;
 
 /**
  * The public flows are the same objects as the mutable ones: uiStateFlow is uiState, loading is
@@ -71,7 +70,7 @@ public final class FloatingLayerModel {
         this.updateJob = eal.RemoteActionCompatParcelizer(this.scope, null, null, floatingLayerUiModelImpl$onStateUpdateStarted$1, 3);
     }
 
-    public FloatingLayerModel(DeliveryDetailsHelper deliveryDetailsHelper, FloatingLayerBuilder floatingLayerBuilder, HomeScreenPerformanceTracker homeScreenPerformanceTracker, NeedExpandedBubbleUseCase needExpandedBubbleUseCase, ecv coroutineScope) {
+    public FloatingLayerModel(DeliveryDetailsHelper deliveryDetailsHelper, FloatingLayerBuilder floatingLayerBuilder, HomeScreenPerformanceTracker homeScreenPerformanceTracker, NeedExpandedBubbleUseCase needExpandedBubbleUseCase, CoroutineScope coroutineScope) {
         dWj.write(coroutineScope, "");
         this.builder = floatingLayerBuilder;
         this.performanceTracker = homeScreenPerformanceTracker;

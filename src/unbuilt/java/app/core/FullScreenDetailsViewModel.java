@@ -2,7 +2,7 @@ package app.core;
 import androidx.lifecycle.ViewModel;
 
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenItemUi;
-import com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.FullScreenDetailsViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.galnerio.delivery.state.TrackingEvent;
 
 import java.util.LinkedHashMap;
@@ -16,8 +16,8 @@ public final class FullScreenDetailsViewModel extends ViewModel {
     public final ViewPresenter activityCallback;
     public final AnalyticsTracker3 tracker;
     public final WriteHolder writeHolder;
-    public final UiStateFlow uiState;
-    public final UiStateFlow stateFlow;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow stateFlow;
 
     public FullScreenDetailsViewModel(ViewPresenter activityCallback2, AnalyticsTracker3 analyticsTracker3, WriteHolder writeHolder2) {
         Preconditions5.checkParameter(activityCallback2, "");
@@ -26,7 +26,7 @@ public final class FullScreenDetailsViewModel extends ViewModel {
         this.activityCallback = activityCallback2;
         this.tracker = analyticsTracker3;
         this.writeHolder = writeHolder2;
-        UiStateFlow initialState = FlowUtils.stateFlowOf(NotDisplayable9.INSTANCE);
+        MutableStateFlow initialState = FlowUtils.stateFlowOf(NotDisplayable9.INSTANCE);
         this.uiState = initialState;
         // uiState and stateFlow refer to the same flow, so any value set through one is seen
         // through the other.

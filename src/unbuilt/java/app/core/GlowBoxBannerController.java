@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.ebm;
-import app.core.ecv;
 
 /**
  * Presents the glow-box banner state: each UI event is copied into the shared state holder, and a
@@ -34,7 +33,7 @@ public final class GlowBoxBannerController implements UiMarker3 {
     public final MutableStateFlow isVisible;
     public final MutableStateFlow visibility;
 
-    public GlowBoxBannerController(ObserveBackToBackOrdersStateImpl observeBackToBackOrdersStateImpl, StateHolder15 stateHolder, BackToBackOrderChecker backToBackOrderChecker, BannerDataSource bannerDataSource, ConfigSource3 configSource3, ViewPresenter viewPresenter, AnalyticsEventSink analyticsEventSink, ecv coroutineScope, AnalyticsRepository2 analyticsRepository2, DeclineLogger declineLogger, OverlayController overlayController, DeviceVibrator vibrator) {
+    public GlowBoxBannerController(ObserveBackToBackOrdersStateImpl observeBackToBackOrdersStateImpl, StateHolder15 stateHolder, BackToBackOrderChecker backToBackOrderChecker, BannerDataSource bannerDataSource, ConfigSource3 configSource3, ViewPresenter viewPresenter, AnalyticsEventSink analyticsEventSink, CoroutineScope coroutineScope, AnalyticsRepository2 analyticsRepository2, DeclineLogger declineLogger, OverlayController overlayController, DeviceVibrator vibrator) {
         this.observeBackToBackOrdersState = observeBackToBackOrdersStateImpl;
         this.stateHolder = stateHolder;
         this.bannerDataSource = bannerDataSource;

@@ -19,7 +19,7 @@ internal class HelpCenterChatRemoteDataSource(
      * IllegalArgumentException and a failed response throws HttpException.
      */
     suspend fun sendMessage(message: String): Boolean =
-        with(requireNotNull(chatConfiguration()) { "Chat config should not be null" }.settings()) {
+        with(requireNotNull(chatConfiguration()) { "Chat config should not be null" }.clientConfig()) {
             val baseUrl = UrlBuilder.buildHelpCenterChatAPAIServiceUrl(
                 dhEnvironment,
                 regionConfig().region(),

@@ -58,7 +58,7 @@ public final class HelpItemLayout implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The outer column gets padding on all sides, and its children are start-aligned.
             Modifier padded = PaddingModifiers.paddingAll(companion, DimensionTokens.itemPadding);
-            VerticalArrangement arrangement = Arrangements.columnDefault;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.columnDefault;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), uiComposer, 0);
             ComposerImpl composer = (ComposerImpl) uiComposer;

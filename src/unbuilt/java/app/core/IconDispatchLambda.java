@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Deferred call to one of nine content functions chosen by classId. 0 is InfoSection, 1
  * EquipmentComponentsUi, 2 TripPlannerComposables, 3 TitleRenderer, 4 TextFieldsContent, 5
  * InlineMessage.Banner, 6 InlineMessage.Message and 7 InlineMessage.CompactMessage. Any other
- * value, including a negative one, goes to ErrorCardContent. obj must be a RenderContext and obj2
+ * value, including a negative one, goes to ErrorCardContent. obj must be a Composer and obj2
  * is ignored.
  */
 public final class IconDispatchLambda implements Function2 {
@@ -31,42 +31,42 @@ public final class IconDispatchLambda implements Function2 {
         // through ChangedFlags.update, then the composer, modifier, title and onView.
         switch (this.classId) {
             case 0:
-                RenderContext composer = (RenderContext) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ModernCashOutContent.InfoSection(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 1:
-                RenderContext composer2 = (RenderContext) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 EquipmentComponentsUi.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer2, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 2:
-                RenderContext composer3 = (RenderContext) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 TripPlannerComposables.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer3, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 3:
-                RenderContext composer4 = (RenderContext) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 TitleRenderer.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer4, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 4:
-                RenderContext composer5 = (RenderContext) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 TextFieldsContent.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer5, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 5:
-                RenderContext composer6 = (RenderContext) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 InlineMessage.Banner(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer6, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 6:
-                RenderContext composer7 = (RenderContext) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 InlineMessage.Message(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer7, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 7:
-                RenderContext composer8 = (RenderContext) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 InlineMessage.CompactMessage(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer8, this.modifier, this.title, this.onView);
                 int tail = seed + 79;
                 state = tail % 128;
                 int unusedTailParity = tail % 2;
                 return EmptyResult.INSTANCE;
             default:
-                RenderContext composer9 = (RenderContext) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 ErrorCardContent.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer9, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
         }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import app.core.dWj;
 import app.core.eal;
 import app.core.ebk;
-import app.core.ecv;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects UiMessage events of the identity navigation host and reacts to each of them.
@@ -22,14 +22,14 @@ public final class IdentityNavigationEffect implements ebk {
 
     private static int counter = 1;
     private static int seed = 0;
-    public final ecv scope;
+    public final CoroutineScope scope;
     public final Function0 onClose;
     public final IdentityStateHolder state;
     public final aO loginNavigator;
     public final MutableState violation;
     public final Debug debug;
 
-    public IdentityNavigationEffect(ecv scope, Function0 onClose, IdentityStateHolder state, aO loginNavigator, MutableState violation, Debug debug) {
+    public IdentityNavigationEffect(CoroutineScope scope, Function0 onClose, IdentityStateHolder state, aO loginNavigator, MutableState violation, Debug debug) {
         this.scope = scope;
         this.onClose = onClose;
         this.state = state;

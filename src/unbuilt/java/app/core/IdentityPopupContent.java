@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import app.core.dWj;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.core.ecv;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Popup content for identity verification flow.
@@ -30,13 +30,13 @@ public final class IdentityPopupContent implements Function3 {
     public final IdentityVerificationParams params;
     public final IdentityHolder holder;
     public final dMe popupScope;
-    public final ecv scope;
+    public final CoroutineScope scope;
     public final Function1 onDismiss;
     public final IdentityTarget target;
     public final StateFlow flow;
     public final SelfieCameraState cameraState;
 
-    public IdentityPopupContent(aO loginNavigator, IdentityStateHolder state, IdentityVerificationParams params, IdentityHolder holder, dMe popupScope, ecv scope, Function1 onDismiss, IdentityTarget target, MutableStateFlow flow, SelfieCameraState cameraState) {
+    public IdentityPopupContent(aO loginNavigator, IdentityStateHolder state, IdentityVerificationParams params, IdentityHolder holder, dMe popupScope, CoroutineScope scope, Function1 onDismiss, IdentityTarget target, MutableStateFlow flow, SelfieCameraState cameraState) {
         this.loginNavigator = loginNavigator;
         this.state = state;
         this.params = params;

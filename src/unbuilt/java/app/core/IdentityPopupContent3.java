@@ -115,7 +115,7 @@ public final class IdentityPopupContent3 implements Function2 {
             Modifier fullSizeModifier = gestureModifier.then(Sizing.fillMaxSize);
             Object color = ColorRegistry.instance;
             Modifier backgroundModifier = MutableContextWrapper.background(ColorRegistry.surfaceColor(), fullSizeModifier);
-            VerticalArrangement topArrangement = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -23,7 +23,7 @@ public final class IdentityVerificationController {
         String appId = configProvider.getConfig().appId;
         // A missing session leaves the user id null, and String.valueOf then passes the text
         // "null" as the user id.
-        Session3 session = ((AppIdentityHolder) sessionMarker).getSession();
+        Session session = ((AppIdentityHolder) sessionMarker).currentSession();
         Long userId = session != null ? session.userId : null;
         InvocationSite site = invocationSite;
         presenter.present(new LivenessResultWithData(new IdentityVerificationParams(

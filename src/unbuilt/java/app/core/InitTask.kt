@@ -308,7 +308,7 @@ class InitTask(
             }
             16 -> {
                 val holder = arg as LazyStateHolder
-                return (holder.configSource as FeatureFlagChecker2).isEnabled()
+                return (holder.configSource as SessionFeatureFlags).isAutoAcceptFailureFallbackEnabled
             }
             17 -> {
                 val pinConnectorsFeature = arg as EntrancePinConfig

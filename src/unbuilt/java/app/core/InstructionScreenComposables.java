@@ -46,7 +46,7 @@ public abstract class InstructionScreenComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier screenModifier = ModifierChain.combine(ColorRegistry.screenModifier(), modifier);
-            VerticalArrangement top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             LayoutPolicy policy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
             int key = composerImpl.getCompoundKeyHash();

@@ -54,7 +54,7 @@ public abstract class ItemCardContent {
             Modifier fullWidth = Learner.RemoteActionCompatParcelizer(companion, 1.0f);
             float f = BonusMultiplierTileDimens.setPopupTheme;
             Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(fullWidth, f, 0.0f, 2);
-            DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy measurePolicy = GestureLibrary.write(defaultDatabaseErrorHandler, companion2.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();

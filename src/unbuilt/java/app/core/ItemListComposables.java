@@ -70,7 +70,7 @@ public abstract class ItemListComposables {
         if (skipping) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = MergeCursor.MediaDescriptionCompat;
             float f = BonusMultiplierTileDimens.setPopupTheme;
             MeasurePolicy sQLiteCustomFunctionWrite = SQLiteConstraintException.write(MergeCursor.serializer(f), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();

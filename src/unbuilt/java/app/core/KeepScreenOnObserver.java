@@ -45,12 +45,12 @@ public final class KeepScreenOnObserver implements DefaultLifecycleObserver {
         Preconditions5.checkNotNull(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onPause(lifecycleOwner);
         if (i3 == 0) {
-            boolean isKeepScreenOnEnabled = ((ConfigSourceImpl) this.configSource).isEnabled(FirebaseFlag.IS_KEEP_SCREEN_ON_ENABLED);
+            boolean isKeepScreenOnEnabled = ((FeatureFlagChecker2) this.configSource).isEnabled(FirebaseFlag.IS_KEEP_SCREEN_ON_ENABLED);
             int i4 = 72 / 0;
             if (!isKeepScreenOnEnabled) {
                 return;
             }
-        } else if (!((ConfigSourceImpl) this.configSource).isEnabled(FirebaseFlag.IS_KEEP_SCREEN_ON_ENABLED)) {
+        } else if (!((FeatureFlagChecker2) this.configSource).isEnabled(FirebaseFlag.IS_KEEP_SCREEN_ON_ENABLED)) {
             return;
         }
         int i5 = guardCount + 65;
@@ -71,7 +71,7 @@ public final class KeepScreenOnObserver implements DefaultLifecycleObserver {
         DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
         // With the flag off no coroutine is launched, so nothing from this observer will later
         // keep the screen on.
-        if (!((ConfigSourceImpl) this.configSource).isEnabled(FirebaseFlag.IS_KEEP_SCREEN_ON_ENABLED)) {
+        if (!((FeatureFlagChecker2) this.configSource).isEnabled(FirebaseFlag.IS_KEEP_SCREEN_ON_ENABLED)) {
             int i5 = guardCount + 97;
             guardIndex = i5 % 128;
             int i6 = i5 % 2;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.core.dWj;
 import app.core.eal;
-import app.core.ecv;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns each NavigationEvent into a block started on the held scope. The event and the needed
@@ -17,12 +17,12 @@ public final class LivenessNavigationHandler implements Function1 {
     // Counters for branches that are never taken
     private static int state;
     private static int seed = 1;
-    public final ecv scope;
+    public final CoroutineScope scope;
     public final LoginNavigator navigator;
     public final ErrorSink errorSink;
     public final ScreenContext screenContext;
 
-    public LivenessNavigationHandler(ecv scope, LoginNavigator navigator, ErrorSink errorSink, ScreenContext screenContext) {
+    public LivenessNavigationHandler(CoroutineScope scope, LoginNavigator navigator, ErrorSink errorSink, ScreenContext screenContext) {
         this.scope = scope;
         this.navigator = navigator;
         this.errorSink = errorSink;
@@ -35,7 +35,7 @@ public final class LivenessNavigationHandler implements Function1 {
         // Input that is not a NavigationEvent throws ClassCastException here.
         NavigationEvent navigationEvent = (NavigationEvent) obj;
         dWj.write(navigationEvent, "");
-        ecv coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // Only NavigateToScreen and ShowSnackBarEvent are handled. Any other NavigationEvent
         // subtype throws NoWhenBranchMatchedException, so a new subtype needs its own branch.
         if (navigationEvent instanceof NavigateToScreen) {

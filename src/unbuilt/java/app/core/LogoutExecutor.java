@@ -32,7 +32,7 @@ public final class LogoutExecutor {
     public final void execute(AuthSession authSession, CountryConfig countryConfig) {
         ((NoOpShiftMarker) this.shiftMarker).getClass();
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
-        CoroutineDispatcher ioDispatcher = CoroutineDispatcher.io;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // The action captures this executor, the session and the config. execute returns right
         // after the launch, so no result or failure reaches the caller.
         LogoutRequestExecutor$invoke$2 logoutAction = new LogoutRequestExecutor$invoke$2(this, authSession, countryConfig, null);

@@ -27,7 +27,7 @@ public final class LogoutRequester {
         this.analyticsTracker.track(new RequestLogout(str));
         ProbeGate probeGate2 = this.probeGate;
         // Only moves to LOGOUT_REQUESTED when the flow still holds the initial state
-        if (!probeGate2.authStateFlow.IconCompatParcelizer(InitState.initial, new LogoutRequested(str))) {
+        if (!probeGate2.state.compareAndSet(InitState.INSTANCE, new LogoutRequested(str))) {
             // A refused transition is only logged, never thrown. requestLogout returns normally
             // and the flow keeps its current state.
             Timber.Forest.e(new LogoutAlreadyStartedException(StringConcat.concat("Failed to change authStateFlow to LOGOUT_REQUESTED state with invocation site ", str, ".")));

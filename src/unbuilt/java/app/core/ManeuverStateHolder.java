@@ -6,7 +6,7 @@ import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.core.ebm;
-import app.core.ecv;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ManeuverStateHolder implements NavigationStateListener {
     public final MutableStateFlow pending;
@@ -15,7 +15,7 @@ public final class ManeuverStateHolder implements NavigationStateListener {
     public final MutableStateFlow state;
     public final MutableStateFlow visible;
 
-    public ManeuverStateHolder(ecv coroutineScope, ManeuverProvider maneuverProvider) {
+    public ManeuverStateHolder(CoroutineScope coroutineScope, ManeuverProvider maneuverProvider) {
         this.provider = maneuverProvider;
         // state aliases visible and shown aliases pending, so writes through one field are seen
         // through the other. They start at false and NotDisplayableState3.

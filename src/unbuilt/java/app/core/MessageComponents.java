@@ -558,7 +558,7 @@ public abstract class MessageComponents {
             float supportNavigateUpTo = MessageDimens.supportNavigateUpTo;
             Modifier padded = DdmHandleHello.IconCompatParcelizer(background, MessageDimens.setTheme, setBackgroundResource,
                     supportNavigateUpTo, supportInvalidateOptionsMenu);
-            DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy point = GestureLibrary.write(handler, alignment.getTop(), composerImpl, 0);
             int groupKey = composerImpl.getCompoundKeyHash();

@@ -235,20 +235,20 @@ class ModelCallback(
             }
 
             10 -> {
-                val dao = any as HistoryDao
-                val entry = any1 as HistoryEntry
+                val dao = any as ResourceHolder4
+                val entry = any1 as DailyRecord
                 val connection = p1 as SQLiteConnection
-                dao.adapter.insert(connection, entry)
+                dao.insertAdapter.insert(connection, entry)
                 Unit
             }
 
             11 -> {
                 val date = any as LocalDate
-                val dao = any1 as HistoryDao
+                val dao = any1 as ResourceHolder4
                 val connection = p1 as SQLiteConnection
                 // LIMIT 1 means at most one row is read even if several share the date.
                 val statement = connection.prepare("SELECT * FROM history WHERE date = ? LIMIT 1")
-                var entry: HistoryEntry? = null
+                var entry: DailyRecord? = null
                 try {
                     // The date is bound as yyyy-MM-dd, so stored dates must use the same text form
                     // for the equality to match. LocalDate.parse then reads that ISO form back.
@@ -260,7 +260,7 @@ class ModelCallback(
                     if (statement.step()) {
                         val storedDate = LocalDate.parse(statement.getText(dateIndex))
                         val deliveries = statement.getText(deliveriesIndex)
-                        entry = HistoryEntry(storedDate, dao.converters.toDeliveries(deliveries))
+                        entry = DailyRecord(storedDate, dao.resources.toDeliveries(deliveries))
                     }
                 } finally {
                     // Runs even if parsing or conversion throws, so the statement never stays

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call with captured arguments. classId 0 renders EducationBottomSheetContent and any
- * other value renders musicBar. obj is the RenderContext and obj2 is ignored.
+ * other value renders musicBar. obj is the Composer and obj2 is ignored.
  */
 public final class ModifierActionLambda implements Function2 {
     // Opaque counters; their parity checks never trip at runtime.
@@ -31,7 +31,7 @@ public final class ModifierActionLambda implements Function2 {
         }
         switch (this.classId) {
             case 0:
-                RenderContext composer = (RenderContext) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The stored int is used as the changed flags, with bit 0 forced on before
                 // ChangedFlags.update.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.monochromeDrawableRes | 1);
@@ -41,7 +41,7 @@ public final class ModifierActionLambda implements Function2 {
                 int unusedParity = tail % 2;
                 return EmptyResult.INSTANCE;
             default:
-                RenderContext composer2 = (RenderContext) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.monochromeDrawableRes | 1);
                 QrCodeCashOutContentKt.musicBar(this.content, this.testTag, this.iconDescription, this.iconRes, this.icon, this.modifier, composer2, changed2);
                 return EmptyResult.INSTANCE;

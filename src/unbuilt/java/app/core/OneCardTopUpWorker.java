@@ -37,7 +37,7 @@ public final class OneCardTopUpWorker extends AnnotationAdapterBase {
         TopUpRepository topUpRepository = this.repository;
         topUpRepository.getClass();
         WalletApiHolder walletApiHolder = topUpRepository.walletApi;
-        Session3 session = ((AppIdentityHolder) topUpRepository.appIdentity).getSession();
+        Session session = ((AppIdentityHolder) topUpRepository.appIdentity).currentSession();
         // The user id comes from the session. Without a session no request is made and
         // IllegalArgumentException is thrown.
         if (!(session == null)) {

@@ -1,5 +1,6 @@
 package app.core;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import com.galnerio.startworking.oneclick.data.OneClickStartWorkingDataStore;
@@ -32,7 +33,7 @@ public final class OneClickStartWorkingDataStore {
         int ignored = 2 % 2;
         ((NoOpShiftMarker) this.shiftMarker).getClass();
         DispatcherRef defaultDispatcher = DispatcherRegistry.write;
-        java.lang.Object result = CoroutineLauncher.IconCompatParcelizer(CoroutineDispatcher.IconCompatParcelizer, new OneClickStartWorkingDataStore$clearAndSave$2(this, data, null), continuation);
+        java.lang.Object result = CoroutineLauncher.IconCompatParcelizer(Dispatchers.getIO(), new OneClickStartWorkingDataStore$clearAndSave$2(this, data, null), continuation);
         // When the work suspends, the suspend marker is returned so the caller resumes later.
         // Otherwise the result is Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

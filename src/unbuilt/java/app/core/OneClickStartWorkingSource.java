@@ -7,7 +7,7 @@ public final class OneClickStartWorkingSource {
     private static int counterB;
     public final ListingRepo listingRepo;
     public final Provider provider;
-    public final ProviderFactory5 providerFactory;
+    public final Provider providerFactory;
 
     /**
      * Uses user properties when the flag from provider is enabled, and otherwise asks the
@@ -37,7 +37,7 @@ public final class OneClickStartWorkingSource {
         return ((ContractTypeSource) providerFactory.get()).getContractType();
     }
 
-    public OneClickStartWorkingSource(ListingRepo listingRepo, Provider provider, ProviderFactory5 providerFactory) {
+    public OneClickStartWorkingSource(ListingRepo listingRepo, Provider provider, Provider providerFactory) {
         // Only provider is null-checked. listingRepo and providerFactory are stored as given.
         Preconditions5.checkNotNull(provider, "");
         this.listingRepo = listingRepo;

@@ -82,7 +82,7 @@ public abstract class OverlayBannerComposables {
             // card and not inside it.
             Dividers.horizontalDivider(0.0F, 0, 5, BannerColors.divider(), composerImpl, null);
             Modifier outerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            VerticalArrangement top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
 
             // Outer column

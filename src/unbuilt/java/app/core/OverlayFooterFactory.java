@@ -6,7 +6,7 @@ public final class OverlayFooterFactory implements FooterFactory {
     public final StatusHolder statusHolder;
 
     @Override
-    public final FooterViewModel create(ecv coroutineScope) {
+    public final FooterViewModel create(kotlinx.coroutines.CoroutineScope coroutineScope) {
         int i = 2 % 2;
         dWj.write(coroutineScope, "");
         Object obj = this.statusHolder.holder.write();

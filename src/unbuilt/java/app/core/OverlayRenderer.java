@@ -20,7 +20,7 @@ public final class OverlayRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object unused) {
-        RenderContext typedComposer = (RenderContext) composer;
+        androidx.compose.runtime.Composer typedComposer = (androidx.compose.runtime.Composer) composer;
         ((Integer) unused).getClass();
         // Bit 0 is always set in the flags passed on, whatever the stored flags hold.
         int writeFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -30,22 +30,22 @@ public final class PainterResourceContent implements Function3 {
         }
         switch (this.classId) {
             case 0:
-                RenderContext composer = (RenderContext) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 boolean skipping = false;
                 // Skipping is only checked when bit 0 of the flags is clear and bit 4 (16) is set.
                 // Otherwise the icon is always emitted and obj2 is never cast to
-                // RenderContextImpl.
+                // ComposerImpl.
                 if ((intValue & 17) == 16) {
                     int branch = seed + 3;
                     state = branch % 128;
-                    skipping = ((RenderContextImpl) composer).isSkipping();
+                    skipping = ((androidx.compose.runtime.ComposerImpl) composer).isSkipping();
                     if (branch % 2 != 0) {
                         int unusedQuotient = 84 / 0;
                     }
                 }
                 if (skipping) {
-                    ((RenderContextImpl) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     IconContent.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_small_essentials_dot, composer, 0), "", null, ValueClasses.colorValue((Color) ((kotlin.Lazy) ColorRegistry.tintState).getValue()), composer, 48, 4);
                 }
@@ -57,10 +57,10 @@ public final class PainterResourceContent implements Function3 {
                 // Both branches return EmptyResult.INSTANCE and never return null.
                 return EmptyResult.INSTANCE;
             default:
-                RenderContext composer2 = (RenderContext) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) == 16 && ((RenderContextImpl) composer2).isSkipping()) {
-                    ((RenderContextImpl) composer2).skipToGroupEnd();
+                if ((intValue2 & 17) == 16 && ((androidx.compose.runtime.ComposerImpl) composer2).isSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     IconContent.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_text_formatting_external_link, composer2, 0), "", null, ColorRegistry.defaultTint(), composer2, 48, 4);
                 }

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Iterates a Path as segment objects. It uses the platform PathIterator on API 34 and later, and a
  * fallback below that.
  */
-public final class PathSegmentIterator implements Iterator, IndexedSource2 {
+public final class PathSegmentIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final OnDateChangedListener pathIterator;
 
     public PathSegmentIterator(Path path, PathIterator.ConicEvaluation conicEvaluation, float f) {

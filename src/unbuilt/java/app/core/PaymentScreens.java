@@ -75,7 +75,7 @@ public abstract class PaymentScreens {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            DefaultDatabaseErrorHandler startArrangement = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = MergeCursor.MediaDescriptionCompat;
             SQLiteAbortException rowSpacing = MergeCursor.serializer(Dimens.itemSpacing);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = GestureLibrary.write(rowSpacing, alignment.getTop(), composerImpl, 0);

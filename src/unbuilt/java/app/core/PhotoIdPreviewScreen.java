@@ -90,7 +90,7 @@ public abstract class PhotoIdPreviewScreen {
             Modifier filled = modifier.then(fill);
             Object palette = ColorRegistry.palette;
             Modifier background = ModifierHelper.chain(ColorRegistry.colors(), filled);
-            VerticalArrangement arrangement = ColumnArrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             ColumnMeasure columnPolicy = ColumnMeasures.columnMeasure(arrangement, alignment.getStart(), impl, 0);
             int keyHash = impl.getCompoundKeyHash();

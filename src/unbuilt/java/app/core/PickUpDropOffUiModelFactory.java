@@ -20,7 +20,7 @@ public final class PickUpDropOffUiModelFactory {
      * scope comes from the caller. Each provider must yield the type it is cast to, or the cast
      * throws ClassCastException.
      */
-    public final PickUpDropOffUiModelImpl create(ecv scope) {
+    public final PickUpDropOffUiModelImpl create(kotlinx.coroutines.CoroutineScope scope) {
         LivenessRouterHolder leverLivenessRouterHolder2 = this.holder;
         Object read = ((Provider) leverLivenessRouterHolder2.serializer).get();
         dWj.read(read, "");

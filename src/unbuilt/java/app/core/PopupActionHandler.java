@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.core.eal;
-import app.core.ecv;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument action with two modes, chosen by actionId. Each mode expects different types in
@@ -46,9 +46,9 @@ public final class PopupActionHandler implements Function0 {
                 throw null;
             }
         } else {
-            // With action zero, receiver must be an ecv and argument a PopupNavigationHandle,
+            // With action zero, receiver must be an CoroutineScope and argument a PopupNavigationHandle,
             // which the launched navigation block receives.
-            eal.RemoteActionCompatParcelizer((ecv) this.receiver, null, null,
+            eal.RemoteActionCompatParcelizer((CoroutineScope) this.receiver, null, null,
                     new IdentityPopupNavigationKt$identityPopup$1$5$1$1((PopupNavigationHandle) argument, null), 3);
         }
         Unit result = Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.ConcurrentModificationException;
  * Views one group of the inflater's flat int table, where each group takes five ints. The mod
  * count is captured at creation so reads can detect later changes.
  */
-public final class PreferenceFragment implements UserCertificateSource, java.lang.Iterable, IndexedSource2 {
+public final class PreferenceFragment implements UserCertificateSource, java.lang.Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final PreferenceInflater inflater;
     public final int index;
     public final int modCount;

@@ -69,7 +69,7 @@ public abstract class RenderCaptionRow {
             Modifier.Companion companion = Modifier.Companion;
             float f = DimensionTokens.paddingLarge;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(LayoutHelpers.paddingFrom(companion, f, f, f, 0.0f, 8), 1.0f);
-            VerticalArrangement top = Arrangements.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.Top;
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, companion2.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();

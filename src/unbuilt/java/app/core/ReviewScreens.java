@@ -66,7 +66,7 @@ public abstract class ReviewScreens {
             Modifier.Companion companion = Modifier.Companion;
             // A fraction of 1.0f fills the full width.
             Modifier fullWidth = Learner.fillMaxWidth(companion, 1.0f);
-            DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.defaultHandler;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = MergeCursor.defaultHandler;
             float f = BonusMultiplierTileDimens.spacing;
             Alignment.Companion companion2 = Alignment.Companion;
             SQLiteGlobal.layout(fullWidth,

@@ -19,7 +19,7 @@ import java.util.Iterator;
 
 import app.core.ClipData;
 import app.core.DdmHandleHello;
-import app.core.DefaultDatabaseErrorHandler;
+import androidx.compose.foundation.layout.Arrangement;
 import app.core.GestureLibrary;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.HandlerThread;
@@ -113,7 +113,7 @@ public abstract class RiderInstructionsSection {
             float smallSpacing = BonusMultiplierTileDimens.spacingSmall;
             Modifier paddedModifier = DdmHandleHello.RemoteActionCompatParcelizer(fullWidth, smallSpacing, 0.0F, 2);
             dWj.write(paddedModifier, "");
-            DefaultDatabaseErrorHandler verticalArrangement = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = MergeCursor.MediaDescriptionCompat;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = GestureLibrary.write(verticalArrangement, alignment.getTop(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();

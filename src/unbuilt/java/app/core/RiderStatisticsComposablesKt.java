@@ -92,7 +92,7 @@ public abstract class RiderStatisticsComposablesKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DefaultDatabaseErrorHandler handler = MergeCursor.MediaDescriptionCompat;
+            androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
             float spacing = Dimens.setHasNonEmbeddedTabs;
             SQLiteAbortException arrangement = MergeCursor.serializer(spacing);
             float padding = Dimens.setUiOptions;

@@ -36,7 +36,7 @@ public final class SelectItem extends AutomationToolAction {
         int modeHash = this.selectionMode.hashCode();
         // The hash folds fields in declaration order with multiplier 31. For example, titleHash 1
         // and modeHash 2 give a seed of (2+1*31)*31 = 1023, which is passed along with options.
-        int combined = HashCodes.combine(this.options, (modeHash + titleHash * 31) * 31, 31);
+        int combined = Key$$ExternalSyntheticOutline0.m(this.options, (modeHash + titleHash * 31) * 31, 31);
         // buttonIdToUpdate is added last, without a further multiply.
         int result = this.buttonIdToUpdate.hashCode() + combined;
         int i4 = sequence + 95;

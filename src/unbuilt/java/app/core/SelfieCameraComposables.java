@@ -124,7 +124,7 @@ public abstract class SelfieCameraComposables {
                 rememberedScope = ClipData.read(PrintFileDocumentAdapter.IconCompatParcelizer(EmptyCoroutineContext.INSTANCE, composerImpl),
                         composerImpl);
             }
-            ecv coroutineScope = ((HealthStats) rememberedScope).serializer;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((HealthStats) rememberedScope).serializer;
             composerImpl.startReplaceGroup(-1224400529);
             boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
             boolean captureStartChanged;

@@ -111,7 +111,7 @@ public abstract class SelfieCameraContent {
             Modifier screenModifier = modifier.then(SizeModifiers.fillMaxSize);
             Object theme = ColorRegistry.INSTANCE;
             Modifier backgroundModifier = BackgroundModifiers.background(ColorRegistry.background(), screenModifier);
-            VerticalArrangement arrangement = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();

@@ -151,7 +151,7 @@ abstract public class SelfiePromptScreen {
         } else {
             final Object colorDefaults = ColorRegistry.defaults;
             final Modifier padded = PaddingModifiers.padding(MutableContextWrapper.background(ColorRegistry.colors(), modifier), BonusMultiplierTileDimens.screenPadding);
-            final VerticalArrangement top = Arrangements.top;
+            final androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             final Alignment.Companion companion = Alignment.Companion;
             final MeasurePolicy measure = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composerImpl, 0);
             final int n9 = composerImpl.getCompoundKeyHash();

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.dWj;
-import app.core.ecv;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionFactory implements StickyFooterFactory {
     private static int counterB;
@@ -13,7 +13,7 @@ public final class SessionFactory implements StickyFooterFactory {
     }
 
     @Override
-    public final FooterStateHolder create(ecv scope) {
+    public final FooterStateHolder create(CoroutineScope scope) {
         int i = 2 % 2;
         dWj.write(scope, "");
         // sentryStackTraceFactory must be a StateFactory6 whose create() yields a ServiceBundle2,

@@ -28,7 +28,7 @@ public final class SessionRepository extends AbstractTransportHolder {
       String freshchatId = (String) arg;
       Intrinsics.checkNotNullParameter(freshchatId, "");
       // With no current session, this throws IllegalArgumentException before any request is built.
-      Session session = ((AppIdentityHolder) this.sessionMarker).session();
+      Session session = ((AppIdentityHolder) this.sessionMarker).currentSession();
       if (session == null) {
          throw new IllegalArgumentException("Required value was null.");
       }

@@ -86,7 +86,7 @@ public abstract class ShiftStatusKt {
         } else {
             Object themeColors = ColorRegistry.instance;
             Modifier paddedModifier = ComposeUtils.paddingOrSize(MutableContextWrapper.background(ColorRegistry.surfaceColor(), modifier), DimensionTokens.uiOptionsPadding);
-            VerticalArrangement top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -17,12 +17,12 @@ class ShouldNavigateToRecruitmentScreenImpl(
      * after every earlier check passes.
      */
     override suspend operator fun invoke(): Boolean {
-        val source = configSource as ConfigSourceImpl
-        val id = source.sessionStore.sessionId ?: return false
+        val source = configSource as FeatureFlagUtil
+        val id = source.tokenExtractor.readValue() ?: return false
         if (
-            !source.remoteConfig.isEnabledFor(
-                key = FirebaseFlag.IS_RIDER_RECRUITMENT_PHASE_2_AUTO_LOGIN_ENABLED.firebaseFlagName,
-                value = id
+            !source.flagStore.isEnabled(
+                name = FirebaseFlag.IS_RIDER_RECRUITMENT_PHASE_2_AUTO_LOGIN_ENABLED.firebaseFlagName,
+                suffix = id
             )
         ) return false
         val country = job.countryConfig ?: return false

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Iterator over a scatter set whose remove() deletes by index.
  */
-public final class SliceQueryIterator implements Iterator, IndexedSource2 {
+public final class SliceQueryIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final ScatterElementSet query;
     public final ResultCallback2 iterator;
     // index of the element that remove() deletes, -1 when there is none

@@ -6,7 +6,7 @@ import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.core.ebm;
-import app.core.ecv;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +28,7 @@ public final class SpeedLimitViewModel implements ManeuverEvent {
     @NotNull
     public final MutableStateFlow displayStateOut;
 
-    public SpeedLimitViewModel(@NotNull ecv scope, @NotNull StateHolder9 stateHolder) {
+    public SpeedLimitViewModel(@NotNull CoroutineScope scope, @NotNull StateHolder9 stateHolder) {
         this.stateHolder = stateHolder;
         this.isDisplayed = ebm.IconCompatParcelizer(Boolean.FALSE);
         this.displayed = this.isDisplayed;

@@ -75,7 +75,7 @@ public fun StackedDeliveryListContent(
     } else {
         val companion = Modifier.Companion
         val modifier2 = Learner.RemoteActionCompatParcelizer(companion, 1.0f)
-        val centerHorizontally = Alignment.Companion.getCenterHorizontally()
+        val centerHorizontally = Alignment.CenterHorizontally
         val measurePolicy = SQLiteConstraintException.write(
             MergeCursor.MediaBrowserCompatMediaItem,
             centerHorizontally,

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Walks the values of the ConfigurationStats held in source.target. index starts at -1, so the
  * first next() reads position 0.
  */
-public final class StatsIterator implements Iterator, IndexedSource2 {
+public final class StatsIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public boolean canRemove;
     public final SourceHolder source;
     public int index;

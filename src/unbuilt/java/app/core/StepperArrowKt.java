@@ -68,7 +68,7 @@ public abstract class StepperArrowKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ContentModifiers.adjustContentSize(SizeModifiers.fillWidth(modifierCompanion,
                     1.0F), null, 3);
-            VerticalArrangement topArrangement = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();

@@ -387,7 +387,7 @@ public abstract class TabRowRenderer {
         if ((changed2 & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            VerticalArrangement arrangement = Arrangements.verticalDefault;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.verticalDefault;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer2, 54);

@@ -47,7 +47,7 @@ public final class TripInformationContent implements Function2 {
             // Outer column node.
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = Learner.fillMaxWidth(companion, 1.0f);
-            DefaultDatabaseErrorHandler defaultDatabaseErrorHandler = MergeCursor.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = MergeCursor.start;
             SQLiteAbortException columnArrangement = MergeCursor.serializer(DimensionTokens.columnSpacing);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), uEventObserver, 0);

@@ -7,7 +7,7 @@ import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.core.ebm;
-import app.core.ecv;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +32,7 @@ public final class VoiceToggleStateHolder implements VoiceToggleEvent {
     @NotNull
     public final MutableStateFlow stateOut;
 
-    public VoiceToggleStateHolder(@NotNull ConfigSource3 configSource, @NotNull ViewPresenter presenter, @NotNull ecv scope, @NotNull ContentHolder contentHolder, @NotNull ActionDispatcher3 actionDispatcher) {
+    public VoiceToggleStateHolder(@NotNull ConfigSource3 configSource, @NotNull ViewPresenter presenter, @NotNull CoroutineScope scope, @NotNull ContentHolder contentHolder, @NotNull ActionDispatcher3 actionDispatcher) {
         this.presenter = presenter;
         this.contentHolder = contentHolder;
         this.actionDispatcher = actionDispatcher;

@@ -395,7 +395,7 @@ public abstract class WorkNowWithBonusKt {
             Modifier modifier1 = SQLiteConnectionPool.weight(modifier, 1.0f);
             float verticalPadding = Dimens.verticalPadding;
             Modifier modifier2 = PaddingModifiers.padding(modifier1, Dimens.horizontalPadding, verticalPadding);
-            VerticalArrangement verticalArrangement = Arrangements.verticalArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.verticalArrangement;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, companion.getStart(), composerImpl, 0);
             int i6 = composerImpl.getCompoundKeyHash();

@@ -18,7 +18,7 @@ import app.core.WorkNowItemFactory
 import app.core.WorkNowState
 import app.core.WorkNowStateIdle
 import app.core.ebH
-import app.core.ecv
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Exposes work-now state to the UI. The state source is chosen once at construction, and its
@@ -27,7 +27,7 @@ import app.core.ecv
 class WorkNowUiModelImpl(
     val mapper: GetWorkNowUiState,
     val presenter: ViewPresenter,
-    val scope: ecv,
+    val scope: CoroutineScope,
     val analytics: WorkNowAnalytics,
     navigatorFactory: StartWorkingNavigatorFactory,
     itemFactory: WorkNowItemFactory,

@@ -62,6 +62,9 @@ public interface ApplicationComponent {
     /** The stored rider status (RiderStateModule), which the main screen's location service observer follows. */
     Provider<ComponentSourceAB> riderStatusProvider();
 
+    /** The rider state database (RiderStateModule). */
+    app.core.RiderStateDatabase riderStateDatabase();
+
     /** The pickup instructions screen's component (PickupInstructionsActivity.createComponent). */
     PickupInstructionsComponent plus(PickupInstructionsModule module, ErrorMessageViewsModule errorMessageViewsModule);
 

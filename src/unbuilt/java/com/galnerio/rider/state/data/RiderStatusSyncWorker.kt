@@ -24,7 +24,7 @@ internal class RiderStatusSyncWorker(
 ) :
     CoroutineWorker(context, parameters) {
     override suspend fun doWork(): Result {
-        val session = sessionMarker.userSession()
+        val session = sessionMarker.currentSession()
         // With no user session there is nothing to sync, so success stops WorkManager from
         // retrying.
         if (session == null) {

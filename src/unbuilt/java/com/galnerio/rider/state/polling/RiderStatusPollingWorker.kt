@@ -22,7 +22,7 @@ class RiderStatusPollingWorker(
     override suspend fun doWork(): Result {
         // With no user session there is nothing to fetch, and reporting success stops WorkManager
         // from retrying.
-        if (sessionProvider.userSession() == null) {
+        if (sessionProvider.currentSession() == null) {
             return Result.success()
         }
         // Idle results are skipped, and the first non-idle result decides the outcome.

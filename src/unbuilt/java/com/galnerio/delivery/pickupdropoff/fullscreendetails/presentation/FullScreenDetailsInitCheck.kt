@@ -37,7 +37,7 @@ internal suspend fun FullScreenDetailsViewModel.checkOrderStatusNewUi(
         )
     ) {
         // When the flag is on, show the details and return before the log and close steps.
-        uiState.updateState(null, FullScreenDetails(fullscreenItem))
+        uiState.value = FullScreenDetails(fullscreenItem)
         return
     }
     Timber.Forest.d(`Key$$ExternalSyntheticOutline0`.m(orderId, "isOrderStatusNewUiEnabled is disabled for "))

@@ -11,7 +11,7 @@ import java.util.function.UnaryOperator;
  * Read-only List of the days in one week, plus a selection flag. All mutators throw
  * UnsupportedOperationException, including the first/last methods.
  */
-public final class WeekViewEntity implements List<DayViewEntity>, IndexedSource2 {
+public final class WeekViewEntity implements List<DayViewEntity>, kotlin.jvm.internal.markers.KMappedMarker {
 
     /**
      * Raw ArrayList, so other element types can be stored. get casts to DayViewEntity and throws
@@ -101,7 +101,7 @@ public final class WeekViewEntity implements List<DayViewEntity>, IndexedSource2
     @Override
     public final Object[] toArray(Object[] objectArray) {
         Preconditions5.checkNotNull(objectArray, "");
-        return CollectionArrays.toArray(this, objectArray);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objectArray);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class WeekViewEntity implements List<DayViewEntity>, IndexedSource2
 
     @Override
     public final Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.function.UnaryOperator;
  * List over items whose mutators declared here all throw UnsupportedOperationException. Reads
  * delegate to items.
  */
-public final class TileListViewEntity implements List, IndexedSource2 {
+public final class TileListViewEntity implements List, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Holds the list passed to the constructor itself. Changes made through that list show up
      * here.
@@ -200,13 +200,13 @@ public final class TileListViewEntity implements List, IndexedSource2 {
 
     @Override
     public final Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         // A null target array is rejected before conversion.
         Preconditions5.checkNotNull(array, "");
-        return CollectionArrays.toArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 }

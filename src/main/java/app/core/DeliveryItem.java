@@ -105,7 +105,7 @@ public final class DeliveryItem {
         // Folds id, name, price and quantity with multiplier 31, then adds available. These are
         // the same fields equals compares.
         int nameHash = Key$$ExternalSyntheticOutline0.m(java.lang.Long.hashCode(id) * 31, 31, name);
-        int quantityHash = HashCodes.combine(Key$$ExternalSyntheticOutline0.m(price, nameHash, 31), quantity, 31);
+        int quantityHash = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(price, nameHash, 31), quantity, 31);
         int hashCode = java.lang.Boolean.hashCode(available) + quantityHash;
         int finalCounter = itemCounter + 7;
         serialCounter = finalCounter % 128;

@@ -11,7 +11,7 @@ import java.util.function.UnaryOperator;
  * Read-only List view over a list of weeks. Reads delegate to weeks. Every mutating method throws
  * UnsupportedOperationException, including removeFirst, removeLast, addFirst and addLast.
  */
-public final class ReadOnlyWeekList implements List<WeekViewEntity>, IndexedSource2 {
+public final class ReadOnlyWeekList implements List<WeekViewEntity>, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final java.util.List<WeekViewEntity> weeks;
 
@@ -170,7 +170,7 @@ public final class ReadOnlyWeekList implements List<WeekViewEntity>, IndexedSour
     @Override
     public final Object[] toArray(Object[] objectArray) {
         Preconditions5.checkNotNull(objectArray, "");
-        return CollectionArrays.toArray(this, objectArray);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objectArray);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class ReadOnlyWeekList implements List<WeekViewEntity>, IndexedSour
 
     @Override
     public final Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override

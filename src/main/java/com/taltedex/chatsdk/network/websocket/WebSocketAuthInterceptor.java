@@ -3,7 +3,7 @@ package com.taltedex.chatsdk.network.websocket;
 import app.core.ChatConfigProvider;
 import app.core.ChatConfigProvider2;
 import app.core.ChatConfiguration;
-import app.core.ChatErrorLogger;
+import com.taltedex.contract.ChatLogger;
 import app.core.ChatHolder;
 import okhttp3.Response;
 import okhttp3.Interceptor;
@@ -44,16 +44,16 @@ public final class WebSocketAuthInterceptor implements Interceptor {
         String dhAuthToken;
         ChatConfiguration chatConfiguration = ((ChatConfigProvider2) chatConfigProvider).getChatConfiguration();
         if (chatConfiguration != null) {
-            dhAuthToken = chatConfiguration.getSessionConfig().dhAuthToken;
+            dhAuthToken = chatConfiguration.userInfo().getDhAuthToken();
         } else {
             dhAuthToken = null;
         }
         // A missing configuration, a null token and an empty token are all reported as invalid.
         // Nothing is logged when no error logger is set.
         if (dhAuthToken == null || dhAuthToken.length() == 0) {
-            ChatErrorLogger errorLogger = chatFeatureCallbacks.errorLogger;
+            ChatLogger errorLogger = chatFeatureCallbacks.errorLogger;
             if (errorLogger != null) {
-                errorLogger.logError("GCC_INVALID_AUTH_TOKEN", MapUtils.emptyMap());
+                errorLogger.logEvent("GCC_INVALID_AUTH_TOKEN", MapUtils.emptyMap(), null);
             }
         }
         // Never returns null, so the header is always sent, with an empty value when there is no

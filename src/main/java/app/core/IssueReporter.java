@@ -5,7 +5,7 @@ import com.galnerio.logger.api.IssueOwner;
 public final class IssueReporter {
     private static int seqB = 1;
     private static int seqA;
-    public final IssueLogger logger;
+    public final CriticalErrorReporter logger;
 
     /**
      * Every report is filed under IssueOwner.OTW; callers choose only the two strings.
@@ -24,7 +24,7 @@ public final class IssueReporter {
     /**
      * logger must be non-null and stays fixed for the reporter's lifetime.
      */
-    public IssueReporter(IssueLogger issueLogger) {
+    public IssueReporter(CriticalErrorReporter issueLogger) {
         Checks.checkParameter(issueLogger, "");
         this.logger = issueLogger;
     }

@@ -1,0 +1,143 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // DataStore's State classes are internal to datastore-core
+package app.core
+
+import androidx.datastore.core.Data as StoreData
+import androidx.datastore.core.Final as StoreFinal
+import androidx.datastore.core.ReadException as StoreReadError
+import androidx.datastore.core.State as StoreState
+import androidx.datastore.core.UnInitialized as StoreUninitialized
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import com.galnerio.delivery.common.data.entities.RouteState
+import com.galnerio.rider.state.provider.api.domain.model.StatusType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import com.logistics.rider.pedidosya.R
+import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams
+import com.galnerio.rider.state.api.shift.ShiftStatus
+import com.galnerio.startingarea.domain.StartingAreaInMapsException
+import com.galnerio.startingarea.presentation.StartingAreaNavigateViewUiModelImpl
+import timber.log.Timber
+
+internal class NestFlowCollector(
+    private val returnFun: FlowCollector<NestScope>,
+    private val scope: CoroutineScope,
+    private val config: NestConfigSource,
+) : FlowCollector<NestState> {
+    override suspend fun emit(value: NestState) {
+        // A fresh child scope is created on every state, and every widget built for this state
+        // shares it.
+        val lifecycleScope = childScope(scope)
+        val dependencies = config.dependencies
+        val currentState = dependencies.holder.state.get()
+        // Widget order follows the key order of the widgets map. A null map yields an empty list.
+        val deliveryWidgets = currentState.widgets?.keys?.toList().orEmpty()
+        val widgets = deliveryWidgets
+            .mapNotNull {
+                // Unknown keys map to null and are dropped by mapNotNull, so a new widget type
+                // needs its own branch here to appear.
+                when (it) {
+                    "current_session" ->
+                        CurrentSessionWidget(
+                            dependencies.currentSessionFactory.delegateFactory.sessionSourceProvider.get(),
+                            lifecycleScope,
+                            CompositionState(),
+                        )
+
+                    "rider_profile_meta" ->
+                        RiderProfileMetaWidget(
+                            dependencies.profileMetaFactory.delegateFactory.profileMetaSourceProvider.get(),
+                            lifecycleScope,
+                        )
+
+                    "rider_onboarding_book_session" ->
+                        BookSessionWidget(
+                            dependencies.bookSessionFactory.delegateFactory.bookSessionSourceProvider.get(),
+                            lifecycleScope,
+                        )
+
+                    "finished_session" ->
+                        FinishedSessionWidget(
+                            dependencies.finishedSessionFactory.delegateFactory.finishedSessionSourceProvider.get(),
+                            lifecycleScope,
+                        )
+
+                    "rider_state_summary" -> {
+                        val summary = dependencies.stateSummaryFactory.delegateFactory
+                        RiderStateSummaryWidget(
+                            lifecycleScope,
+                            summary.summarySourceProvider.get(),
+                            CompositionState(),
+                            summary.sessionSourceProvider.get(),
+                            summary.riderStateProvider.get(),
+                            summary.shiftSourceProvider.get(),
+                            summary.deliverySourceProvider.get(),
+                            summary.configProvider.get(),
+                            summary.clockProvider.get(),
+                            summary.stringsProvider.get(),
+                            summary.mapperProvider.get(),
+                        )
+                    }
+
+                    "nest_nav_bar" -> {
+                        val navBar = dependencies.navBarFactory.delegateFactory
+                        NestNavBarWidget(
+                            CompositionState(),
+                            navBar.navBarSourceProvider.get(),
+                            lifecycleScope,
+                            navBar.routerProvider.get(),
+                        )
+                    }
+
+                    "work_settings" ->
+                        dependencies.workSettingsFactory.create(lifecycleScope)
+
+                    "suspended_state" -> {
+                        val suspended = dependencies.suspendedStateFactory.delegateFactory
+                        SuspendedStateWidget(
+                            suspended.suspendedStateSourceProvider.get(),
+                            lifecycleScope,
+                            suspended.routerProvider.get(),
+                        )
+                    }
+
+                    "rider_offline" ->
+                        dependencies.offlineWidgetProvider.get()
+
+                    "trip_planner" -> {
+                        val tripPlanner = dependencies.tripPlannerFactory.delegateFactory
+                        TripPlannerWidget(
+                            CompositionState(),
+                            tripPlanner.tripPlannerSourceProvider.get(),
+                            lifecycleScope,
+                            tripPlanner.actionsMapperProvider.get(),
+                            tripPlanner.navigatorProvider.get(),
+                        )
+                    }
+
+                    "rider_statistics" ->
+                        RiderStatisticsWidget(
+                            dependencies.statisticsFactory.delegateFactory.statisticsSourceProvider.get(),
+                            lifecycleScope,
+                        )
+
+                    "divider" ->
+                        DividerWidget(
+                            dependencies.dividerFactory.delegateFactory.dividerSourceProvider.get(),
+                            lifecycleScope,
+                        )
+
+                    "rider_onboarding_start_tutorial" ->
+                        StartTutorialWidget(
+                            dependencies.startTutorialFactory.delegateFactory.startTutorialSourceProvider.get(),
+                            lifecycleScope,
+                        )
+
+                    else -> null
+                }
+            }
+        // Emits even when no widget was recognised, handing downstream an empty NestWidgets.
+        returnFun.emit(NestScope(lifecycleScope, NestWidgets(widgets)))
+    }
+}
