@@ -49,7 +49,15 @@ KEEP_OUT = {"androidx/compose/runtime/State.java",
             # use case whose helpers return null; the wiring (TopUpFactory, AppComponents) builds
             # the .2.kt ones
             "app/core/TopUpRepository.kt", "com/galnerio/wallet/topup/domain/GetTopUpProvidersUseCase.kt",
-            "com/galnerio/wallet/topup/domain/GetPaymentUrlUseCase.kt", "app/core/CashOutProviderDetailsUseCase.kt"}
+            "com/galnerio/wallet/topup/domain/GetPaymentUrlUseCase.kt", "app/core/CashOutProviderDetailsUseCase.kt",
+            # X.kt beside X.2.kt declaring the same class: the version its callers don't use (or, with
+            # no callers on either side, the thinner one) stays out so that the other can compile
+            "app/core/CreatePasswordUseCase.kt", "app/core/CustomPasswordRepository.kt",
+            "app/core/GetRecentDeliveriesUseCase.kt", "app/core/OnBoardingStateMapper.kt",
+            "app/core/WebRefreshAccessTokenUseCaseImpl.kt", "app/core/DeliveryListTakeOrderUiModelImpl.kt",
+            "app/core/AuthenticateUseCase.kt", "app/core/CheckRegistrationUseCase.kt",
+            "app/core/CompleteCustomPasswordUseCaseImpl.kt", "app/core/GetUserAuthenticationStateUseCaseImpl.kt",
+            "app/core/LabelRenderer.2.kt", "com/alvotia/internal/ProviderNameSupplier.2.kt"}
 # Kept in: they compile only with Dagger's processor, which this tool does not run.
 KEEP_IN = {"com/talsatia/courier/app/application/ApplicationComponent.java",
            "com/talsatia/courier/app/application/CourierApplication.kt"}

@@ -5,23 +5,24 @@ import java.util.Objects;
 import org.joda.time.LocalDate;
 
 /**
- * One day cell of the calendar picker's week rows (CalendarPickerViewModel builds them): the date,
- * its weekday name, the day-of-month text that tags the cell (ItemComparator matches weeks by
- * their first day's tag), and whether it can be picked and is the selected one.
+ * One day cell of the calendar picker's week rows. CalendarPickerViewModel builds it from the date,
+ * the weekday name and the day-of-month text; DayRowBinder puts the weekday name on the cell as its
+ * tag and shows the day-of-month text as its label, enabled and selected as given. ItemComparator
+ * matches weeks by their first day's tag.
  */
 public final class DayViewEntity {
     public final LocalDate date;
-    public final String dayName;
     public final String tag;
-    public final boolean isEnabled;
-    public final boolean isSelected;
+    public final String label;
+    public final boolean enabled;
+    public final boolean selected;
 
-    public DayViewEntity(LocalDate date, String dayName, String tag, boolean isEnabled, boolean isSelected) {
+    public DayViewEntity(LocalDate date, String tag, String label, boolean enabled, boolean selected) {
         this.date = date;
-        this.dayName = dayName;
         this.tag = tag;
-        this.isEnabled = isEnabled;
-        this.isSelected = isSelected;
+        this.label = label;
+        this.enabled = enabled;
+        this.selected = selected;
     }
 
     @Override
@@ -33,12 +34,12 @@ public final class DayViewEntity {
             return false;
         }
         DayViewEntity day = (DayViewEntity) other;
-        return Objects.equals(date, day.date) && Objects.equals(dayName, day.dayName)
-                && Objects.equals(tag, day.tag) && isEnabled == day.isEnabled && isSelected == day.isSelected;
+        return Objects.equals(date, day.date) && Objects.equals(tag, day.tag)
+                && Objects.equals(label, day.label) && enabled == day.enabled && selected == day.selected;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(date, dayName, tag, isEnabled, isSelected);
+        return Objects.hash(date, tag, label, enabled, selected);
     }
 }

@@ -46,7 +46,7 @@ public final class PopupActionHandler implements Function0 {
                 throw null;
             }
         } else {
-            // With action zero, receiver must be an CoroutineScope and argument a PopupNavigationHandle,
+            // With action zero, receiver must be a CoroutineScope and argument a PopupNavigationHandle,
             // which the launched navigation block receives.
             eal.RemoteActionCompatParcelizer((CoroutineScope) this.receiver, null, null,
                     new IdentityPopupNavigationKt$identityPopup$1$5$1$1((PopupNavigationHandle) argument, null), 3);

@@ -1,7 +1,10 @@
-package app.core;
+package com.galnerio.inappnotifications.data.database;
 
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
+
+import app.core.InAppMessage2;
+import app.core.InAppNotificationsDao;
 
 /**
  * The in-app notifications database, "rr_in_app_notifications.db" (built in DividerPadding case
