@@ -9,16 +9,7 @@ import androidx.datastore.core.UnInitialized as StoreUninitialized
 import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
 import com.galnerio.delivery.common.data.entities.RouteState
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
-import com.logistics.rider.pedidosya.R
-import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams
-import com.galnerio.rider.state.api.shift.ShiftStatus
-import com.galnerio.startingarea.domain.StartingAreaInMapsException
-import com.galnerio.startingarea.presentation.StartingAreaNavigateViewUiModelImpl
-import timber.log.Timber
 
 // Maps each upstream value according to [mode] and forwards the result to [downstream].
 class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {
