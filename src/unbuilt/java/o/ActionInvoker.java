@@ -50,6 +50,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavHostController;
 
 /**
  * Runs one of several unrelated actions chosen by kind. Each kind casts target to its own type, so
@@ -359,7 +360,7 @@ public final class ActionInvoker implements Function0 {
                     if (context != null) {
                         // The lifecycle owner and view model store are set before the navigators
                         // are added and before any saved state is restored.
-                        CameraSettings navController = new CameraSettings(context);
+                        NavHostController navController = new NavHostController(context);
                         navController.setLifecycleOwner(navHostFragment);
                         ViewModelContainer viewModelStore = navHostFragment.getViewModelStore();
                         Preconditions5.checkNotNull(viewModelStore, "");

@@ -582,7 +582,7 @@ public final class CollectorDispatcher implements FlowCollector {
             case 22:
                 {
                     MapLayer mapLayer = (MapLayer) value;
-                    ((HeatmapMapLayerUiModelImpl) target).layer.publish(mapLayer);
+                    ((HeatmapMapLayerUiModelImpl) target).layerState.setValue(mapLayer);
                     return unit;
                 }
             case 23:

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * MotionDurationScale of exactly 1.0, so motion durations stay unscaled. All context-chain
@@ -8,17 +9,17 @@ import androidx.compose.ui.MotionDurationScale;
  */
 public final class ScaleProvider implements MotionDurationScale {
     @Override
-    public final ContextChain plus(ContextChain context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return MotionDurationScale.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final ContextChain minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return MotionDurationScale.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ContextEntry get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return MotionDurationScale.DefaultImpls.get(this, key);
     }
 

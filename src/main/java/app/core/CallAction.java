@@ -10,7 +10,7 @@ public final class CallAction extends CustomerChatAction {
     public final String phoneNumber;
 
     @Override
-    public java.lang.String getActionName() {
+    public java.lang.String eventName() {
         return "customer_chat_call_customer";
     }
 

@@ -4,14 +4,19 @@ import app.core.Key$$ExternalSyntheticOutline0;
 
 import app.core.Location$$ExternalSyntheticOutline0;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Value holder for one country configuration. equals and hashCode cover all ten fields, so two
  * separately built entities with the same values compare equal.
  */
+@Entity
 public final class CountryConfigEntity {
     // Counters stepped on every call.
     private static int step = 1;
     private static int state;
+    @PrimaryKey
     public final long id;
     public final String name;
     public final String countryCode;

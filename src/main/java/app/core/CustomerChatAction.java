@@ -8,6 +8,6 @@ public abstract class CustomerChatAction {
      * Each subclass returns a fixed name identifying the action. CallAction returns
      * customer_chat_call_customer.
      */
-    public abstract java.lang.String getActionName();
+    public abstract java.lang.String eventName();
 
 }

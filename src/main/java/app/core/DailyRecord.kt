@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import org.joda.time.LocalDate
 
 /**
@@ -7,7 +9,8 @@ import org.joda.time.LocalDate
  * deliveries. The history table keeps one row a date, the deliveries as one JSON array
  * (EntityInsertAdapter, table 3).
  */
+@Entity(tableName = "history")
 class DailyRecord(
-    @JvmField val date: LocalDate,
+    @PrimaryKey @JvmField val date: LocalDate,
     @JvmField val deliveries: List<DeliveryRecord>,
 )

@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
  */
 public final class DeliveryColors {
     public final SharedPreferences preferences;
+    /** The starting-area map layer factory (StateHolder28) holds its layer's one provider here. */
+    public Object provider;
 
     public DeliveryColors(SharedPreferences preferences) {
         this.preferences = preferences;

@@ -4,11 +4,11 @@ package app.core;
  * Callback set of two no-argument hooks and two hooks taking a string.
  */
 public interface Listener {
-    void run();
+    void showDialog();
 
-    void submit(String str);
+    void showMessage(String str);
 
-    void cancel(String str);
+    void showErrorMessage(String str);
 
-    void finish();
+    void dismissDialog();
 }

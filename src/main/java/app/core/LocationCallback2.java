@@ -4,10 +4,10 @@ import android.location.Location;
 
 /**
  * Receives fixes and availability changes for a registration made through
- * LocationProvider2.requestLocationUpdates.
+ * LocationProvider2.requestLocationUpdates, and is told when the provider removes it.
  */
 public interface LocationCallback2 {
-	void onLocationChanged(Location location);
-	void onLocationUnavailable();
-	void onLocationAvailability(boolean isLocationAvailable);
+	void onLocation(Location location);
+	void onAvailabilityChanged(boolean available);
+	void onRemoved();
 }

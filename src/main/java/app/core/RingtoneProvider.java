@@ -39,13 +39,13 @@ public final class RingtoneProvider {
             primaryCounter = step % 128;
             if (step % 2 == 0) {
                 SoundResolver.resolve(com.logistics.rider.pedidosya.R.raw.low_prio,
-                        ((SessionStoreImpl)this.syncCoordinator.flagChecker).getRemoteConfig()
+                        ((FeatureFlagUtil)this.syncCoordinator.flagChecker).flagStore.getRemoteConfig()
                         .getValue("new_delivery_foreground_sound"));
                 ((Object) null).hashCode();
                 throw null;
             }
             soundRes = SoundResolver.resolve(com.logistics.rider.pedidosya.R.raw.low_prio,
-                    ((SessionStoreImpl)this.syncCoordinator.flagChecker).getRemoteConfig()
+                    ((FeatureFlagUtil)this.syncCoordinator.flagChecker).flagStore.getRemoteConfig()
                     .getValue("new_delivery_foreground_sound"));
         }
         Context context = this.application;

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Adapter that takes six untyped arguments, casts them, and forwards them to
  * AcceptButtonLayout.AcceptButtonHost.
  */
-public final class AcceptButtonRenderer implements ComposableFunction6 {
+public final class AcceptButtonRenderer implements Function6 {
 
     private static int flowCounter = 1;
 

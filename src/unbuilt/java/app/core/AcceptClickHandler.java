@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Handler for AvailableAcceptButton. The index chosen at construction fixes which branch invoke
@@ -28,7 +29,7 @@ public final class AcceptClickHandler implements Function1 {
             return new ActionCounter(0);
         }
         // Index 0 expects a DiskInfo and calls dialogView.serializer() before building its result.
-        NullChecks.write((DiskInfo) p, "");
+        NullChecks.write((DisposableEffectScope) p, "");
         DialogView dialogView = this.dialogView;
         dialogView.serializer();
         ActivityNotFoundException result = new ActivityNotFoundException(7, dialogView);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable content that takes the inner padding, the composer and the change flags, then shows
@@ -17,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 public final class AccountCreationContent implements Function3 {
     private static int counterA;
     private static int counterB = 1;
-    public final CameraSettings settings;
+    public final NavHostController settings;
     public final ViewModelProvider.Factory actionSink;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
@@ -25,7 +26,7 @@ public final class AccountCreationContent implements Function3 {
     public final MessageHost violation;
     public final MessageContext debug;
 
-    public AccountCreationContent(CameraSettings navController, ViewModelProvider.Factory screenEventSink, Function0 onSuccess, Function0 onNavigateBack, CoroutineScope coroutineScope, MessageHost messageHost, MessageContext messageContext) {
+    public AccountCreationContent(NavHostController navController, ViewModelProvider.Factory screenEventSink, Function0 onSuccess, Function0 onNavigateBack, CoroutineScope coroutineScope, MessageHost messageHost, MessageContext messageContext) {
         this.settings = navController;
         this.actionSink = screenEventSink;
         this.onPrimary = onSuccess;

@@ -6,9 +6,9 @@ public abstract class AckDefaults {
     private static int branchState;
 
     /**
-     * One shared Level2 built with 26, created once during class initialization.
+     * One shared ServiceProvider built with 26, created once during class initialization.
      */
-    public static final Level2 level = new Level2(26);
+    public static final ServiceProvider level = new ServiceProvider(26);
 
     static {
         int v = branchCounter + 81;

@@ -6,10 +6,10 @@ public abstract class AckLimits {
     private static int branchState;
 
     /**
-     * One shared Level2 built with 24. It is assigned during class initialization before the
+     * One shared ServiceProvider built with 24. It is assigned during class initialization before the
      * static block below runs.
      */
-    public static final Level2 limit = new Level2(24);
+    public static final ServiceProvider limit = new ServiceProvider(24);
 
     static {
         branchState = 1;

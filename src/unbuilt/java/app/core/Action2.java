@@ -29,6 +29,9 @@ import java.util.Objects;
 
 import kotlin.Pair;
 import timber.log.Timber;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavController;
 
 /**
  * Type selects the branch in invoke(); first and second are cast to whatever that branch expects,
@@ -49,7 +52,7 @@ public final class Action2 implements Thunk {
      * Always type 1; entry and flags are not stored, so only the controller and host reach
      * invoke().
      */
-    public Action2(ChooserNavigator entry, RouteController routeController, DebugFlags flags, AttachHost host) {
+    public Action2(NavBackStackEntry entry, RouteController routeController, DebugFlags flags, AttachHost host) {
         this.type = 1;
         this.first = routeController;
         this.second = host;
@@ -60,14 +63,14 @@ public final class Action2 implements Thunk {
         // Every branch returns UnitValue.INSTANCE except case 25, which returns a new handler.
         switch (this.type) {
             case 0:
-                ((DialogArguments) this.first).show((ChooserNavigator) this.second, false);
+                ((DialogArguments) this.first).show((NavBackStackEntry) this.second, false);
                 return Unit.INSTANCE;
             case 1:
                 RouteController routeController = (RouteController) this.first;
                 AttachHost host = (AttachHost) this.second;
                 // Each route from the repository is handled in iteration order; an empty
                 // repository handles nothing.
-                for (ChooserNavigator route2 : (Iterable<ChooserNavigator>) routeController.controller.repository.items()) {
+                for (NavBackStackEntry route2 : (Iterable<NavBackStackEntry>) routeController.controller.repository.items()) {
                     if (DebugFlags.isEnabled()) {
                         Objects.toString(route2);
                         Objects.toString(host);
@@ -87,19 +90,19 @@ public final class Action2 implements Thunk {
                 ChooseOrderViewEntity order = (ChooseOrderViewEntity) this.second;
                 // Order must be non-null before its id and label are read.
                 Preconditions5.checkNotNull(order, "");
-                CameraSettings find = NavControllers.find(rider);
-                ChooserNavigator navigator = find.navigator();
+                NavController find = NavControllers.find(rider);
+                NavBackStackEntry navigator = find.getPreviousBackStackEntry();
                 // The result is posted only when both navigator and result store exist.
                 if (navigator != null) {
-                    ResultStore resultStore = (ResultStore) navigator.controller.get();
+                    SavedStateHandle resultStore = navigator.getSavedStateHandle();
                     if (resultStore != null) {
-                        resultStore.onResult("pickup_order_id",
+                        resultStore.set("pickup_order_id",
                                 new ChooseOrderDialogFragment.ChooseOrderReturnValues(String.valueOf(order.id),
                                         ((ChooseOrderDialogFragmentArgs) rider.args.get()).orderId, order.label));
                     }
                 }
                 // Dismiss runs even when no result was posted.
-                find.dismiss();
+                find.popBackStack();
                 return Unit.INSTANCE;
             case 4:
                 Function2 action = (Function2) this.first;

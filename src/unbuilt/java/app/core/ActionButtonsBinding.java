@@ -154,7 +154,7 @@ public final class ActionButtonsBinding implements ViewBinding {
      * @return root view
      */
     @Override
-    public View getRootView() {
+    public View getRoot() {
         // The casts do not change the returned reference. They only check it. A root whose type
         // disagrees with its id throws ClassCastException here rather than being returned.
         switch(this.id) {

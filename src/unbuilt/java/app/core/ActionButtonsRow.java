@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Placeholder layout: a centred column of lines at different fractions, followed by a rounded,
@@ -74,7 +75,7 @@ public abstract class ActionButtonsRow {
             Modifier paddedModifier = DdmHandleHello.write(modifier, horizontalPadding, contentPadding);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(verticalArrangement,
                     centerHorizontally, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();

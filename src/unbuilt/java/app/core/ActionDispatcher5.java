@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.animation.AnimatedContentKt;
@@ -8,6 +9,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.core.app.NotificationCompat;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.room.util.SQLiteStatementUtil;
@@ -72,11 +74,11 @@ public final class ActionDispatcher5 implements Function1 {
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, "RavenHeaderCloseBtn");
                 return Unit.INSTANCE;
             case 2:
-                Preconditions5.checkNotNull((EntryRegistry) obj, "");
+                Preconditions5.checkNotNull((LazyListScope) obj, "");
                 // The three entries are registered in this fixed order, once per call.
-                EntryRegistry.register((EntryRegistry) obj, RegistryEntries.primary);
-                EntryRegistry.register((EntryRegistry) obj, RegistryEntries.secondary);
-                EntryRegistry.register((EntryRegistry) obj, RegistryEntries.tertiary);
+                ((LazyListScope) obj).item(null, null, (Function3) ChooseOrderTokens.PRIMARY);
+                ((LazyListScope) obj).item(null, null, (Function3) ChooseOrderTokens.SECONDARY);
+                ((LazyListScope) obj).item(null, null, (Function3) ChooseOrderTokens.TERTIARY);
                 return Unit.INSTANCE;
             case 3:
                 Timber.Forest.e((Throwable) obj, "Chat Status Observable failed");

@@ -3,6 +3,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.activity.result.ActivityResult;
 
 import com.taltedex.chatsdk.domain.model.messages.UnreadCountDetails;
@@ -31,7 +32,7 @@ import androidx.lifecycle.LifecycleOwner;
  * for that case, and obj is the call argument. The casts in each case must match the objects
  * passed in, or a ClassCastException is thrown.
  */
-public final class ActionHandler implements UnaryFunction {
+public final class ActionHandler implements Function1 {
     // Selects which of the bundled callbacks invoke() runs.
     public final int type;
     public final java.lang.Object first;
@@ -199,7 +200,7 @@ public final class ActionHandler implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ImageMetadata imageMetadata = (ImageMetadata) this.first;
+                SupportLoader imageMetadata = (SupportLoader) this.first;
                 CallbackDispatcher2 callbackDispatcher22 = (CallbackDispatcher2) this.second;
                 java.lang.String value = (java.lang.String) obj;
                 Preconditions5.checkNotNullParameter(value, "");
@@ -209,7 +210,7 @@ public final class ActionHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             case 11:
                 PermissionsStateImpl permissionsStateImpl = (PermissionsStateImpl) this.first;
-                UnaryFunction function1 = (UnaryFunction) this.second;
+                Function1 function1 = (Function1) this.second;
                 Map map = (Map) obj;
                 Preconditions5.checkNotNullParameter(map, "");
                 permissionsStateImpl.getClass();
@@ -224,7 +225,7 @@ public final class ActionHandler implements UnaryFunction {
                             break;
                         }
                         permissionMatch = permissions.next();
-                        if (Preconditions5.read((java.lang.Object) ((ActivityPermission) permissionMatch).name, (java.lang.Object) key)) {
+                        if (Preconditions5.read((java.lang.Object) ((ActivityPermission) permissionMatch).permission, (java.lang.Object) key)) {
                             break;
                         }
                     }
@@ -233,8 +234,8 @@ public final class ActionHandler implements UnaryFunction {
                     // true/false value itself is not read; the status is fetched again from the
                     // permission.
                     if (activityPermission != null && ((java.lang.Boolean) map.get(key)) != null) {
-                        PermissionStatus permissionStatus = activityPermission.write();
-                        activityPermission.serializer.write(permissionStatus);
+                        PermissionStatus permissionStatus = activityPermission.request();
+                        activityPermission.status.setValue(permissionStatus);
                     }
                 }
                 // The full map is forwarded even when no key matched. An empty map is only
@@ -284,11 +285,11 @@ public final class ActionHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             case 16:
                 IntentFactory intentFactory = (IntentFactory) this.first;
-                UnaryFunction function12 = (UnaryFunction) this.second;
+                Function1 function12 = (Function1) this.second;
                 ActivityResult activityResult = (ActivityResult) obj;
                 Preconditions5.checkNotNullParameter(activityResult, "");
                 ((CashOutHelper) intentFactory.delegate).getClass();
-                int resultCode = activityResult.IconCompatParcelizer;
+                int resultCode = activityResult.getResultCode();
                 // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other code is ignored
                 // without logging.
                 if (resultCode != -1) {
@@ -296,7 +297,7 @@ public final class ActionHandler implements UnaryFunction {
                         Timber.Forest.d("Decryption canceled");
                     }
                 } else {
-                    android.content.Intent intent = activityResult.serializer;
+                    android.content.Intent intent = activityResult.getData();
                     java.lang.String stringExtra = intent != null ? intent.getStringExtra("biometrics_result_password_key") : null;
                     // A missing intent and a missing extra are handled the same way: the password
                     // callback is never called with null.
@@ -314,19 +315,19 @@ public final class ActionHandler implements UnaryFunction {
                 Preconditions5.checkNotNullParameter(database2, "");
                 return stateHolder12.read.serializer(database2, countryConfigEntity);
             case 18:
-                UnaryFunction function13 = (UnaryFunction) this.first;
-                UnaryFunction function14 = (UnaryFunction) this.second;
+                Function1 function13 = (Function1) this.first;
+                Function1 function14 = (Function1) this.second;
                 PasswordEvent passwordEvent = (PasswordEvent) obj;
                 Preconditions5.checkNotNullParameter(passwordEvent, "");
                 if (passwordEvent instanceof NavigateToMainScreen) {
-                    function13.invoke(((NavigateToMainScreen) passwordEvent).read);
+                    function13.invoke(((NavigateToMainScreen) passwordEvent).password);
                 } else {
                     // Only these two event types are handled. Any other subtype throws
                     // NoWhenBranchMatchedException.
                     if (!(passwordEvent instanceof ShowError4)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    function14.invoke(((ShowError4) passwordEvent).write);
+                    function14.invoke(((ShowError4) passwordEvent).snackBarType);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -335,7 +336,7 @@ public final class ActionHandler implements UnaryFunction {
                 List list = (List) obj;
                 Preconditions5.checkNotNull(list);
                 chatListPresenter.getClass();
-                chatEventDispatcher.invoke(ChatListPresenter.toItems(list));
+                chatEventDispatcher.invoke(ChatListPresenter.toCustomerChatInfos(list));
                 return Unit.INSTANCE;
             case 20:
                 Listener listener = (Listener) this.first;
@@ -344,13 +345,13 @@ public final class ActionHandler implements UnaryFunction {
                 Preconditions5.checkNotNullParameter(chatId, "");
                 // Loading is hidden before the open result is checked, so it is hidden on success
                 // as well.
-                listener.hideLoading();
-                java.lang.Throwable failure = ResultBoxes.exceptionOrNull(customerChatOpener.serializer.serializer(chatId));
+                listener.dismissDialog();
+                java.lang.Throwable failure = ResultBoxes.exceptionOrNull(customerChatOpener.phoneDialer.dial(chatId));
                 if (failure != null) {
                     java.lang.String message = failure.getMessage();
                     // A failure with no message is reported as an empty string. Success reports
                     // nothing.
-                    listener.read(message == null ? "" : message);
+                    listener.showMessage(message == null ? "" : message);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -358,7 +359,7 @@ public final class ActionHandler implements UnaryFunction {
                 android.app.Activity activity = (android.app.Activity) this.second;
                 java.lang.Throwable throwable2 = (java.lang.Throwable) obj;
                 Preconditions5.checkNotNullParameter(throwable2, "");
-                listener2.hideLoading();
+                listener2.dismissDialog();
                 java.lang.String errorText;
                 // Network errors always get the fixed no-connection text, even when they carry a
                 // message.
@@ -375,7 +376,7 @@ public final class ActionHandler implements UnaryFunction {
                         errorText = string;
                     }
                 }
-                listener2.serializer(errorText);
+                listener2.showErrorMessage(errorText);
                 return Unit.INSTANCE;
             case 22:
                 ActionDispatcher7 actionDispatcher7 = (ActionDispatcher7) this.first;
@@ -387,12 +388,12 @@ public final class ActionHandler implements UnaryFunction {
                 IssueReporter issueReporter = chatListNavigator.read;
                 // IOExceptions are not sent to the issue reporter.
                 if (!(throwable3 instanceof java.io.IOException)) {
-                    issueReporter.read("chat_push_unregistration_failed", throwable3.toString());
+                    issueReporter.report("chat_push_unregistration_failed", throwable3.toString());
                 }
                 return Unit.INSTANCE;
             case 23:
                 ChatListNavigator chatListNavigator2 = (ChatListNavigator) this.first;
-                UnaryFunction function15 = (UnaryFunction) this.second;
+                Function1 function15 = (Function1) this.second;
                 java.lang.Throwable throwable4 = (java.lang.Throwable) obj;
                 Preconditions5.checkNotNullParameter(throwable4, "");
                 // Set before the callback, so the callback always receives false.
@@ -425,7 +426,7 @@ public final class ActionHandler implements UnaryFunction {
                     }
                     UnreadCountDetails.Chat chat = (UnreadCountDetails.Chat) chatMatch;
                     // A chat with no matching entry gets an unread count of 0.
-                    updatedChats.add(DeliveryChatInfo.withUnreadCount(deliveryChatInfo, chat != null ? chat.getUnreadMessageCount() : 0));
+                    updatedChats.add(DeliveryChatInfo.copy$default(deliveryChatInfo, chat != null ? chat.getUnreadMessageCount() : 0));
                 }
                 // The updated list is sent first, then serializer is called with null.
                 locationFlow.send(updatedChats);

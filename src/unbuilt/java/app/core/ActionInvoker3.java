@@ -23,7 +23,7 @@ public final class ActionInvoker3 implements Function2 {
     public final Object owner;
     public final Function1 firstHandler;
     public final Function1 secondHandler;
-    public final Callback extraCallback;
+    public final kotlin.Function extraCallback;
     public final Function0 firstAction;
     public final Function0 secondAction;
     /**

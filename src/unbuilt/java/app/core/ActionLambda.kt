@@ -19,6 +19,8 @@ import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel
 import com.galnerio.rider.state.ondemand.bonus.OnDemandWithBonusUiModelImpl
 import com.galnerio.rrds.compose.component.tooltip.ArrowPosition
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.fragment.app.Fragment
 
 /**
  * Shared function object; [kind] selects which behaviour [invoke] runs
@@ -53,7 +55,7 @@ class ActionLambda(
                 val view = first as TextInputTimePickerView
                 val source = second as EffectSource
                 val callback = third as Function1<Any?, Any>
-                input as DiskInfo
+                input as DisposableEffectScope
                 // The ref is shared by the observer and the returned disposable, so whatever one
                 // stores there the other can read.
                 val ref = Ref.ObjectRef<Any?>()
@@ -68,7 +70,7 @@ class ActionLambda(
                 val view = first as TextInputTimePickerView
                 val source = second as SecondaryEffectSource
                 val callback = third as Function1<Any?, Any>
-                input as DiskInfo
+                input as DisposableEffectScope
                 val ref = Ref.ObjectRef<Any?>()
                 val log = Log(source, ref, callback, 2)
                 view.lifecycle.addObserver(log)
@@ -77,7 +79,7 @@ class ActionLambda(
 
             2 -> {
                 val registry = first as FragmentObserverRegistry
-                val fragment = second as AbsoluteLayout
+                val fragment = second as Fragment
                 val args = third as ObserverArgs
                 // A null view means nothing is registered.
                 val view = input as TextInputTimePickerView?
@@ -127,7 +129,7 @@ class ActionLambda(
                 val view = first as TextInputTimePickerView
                 val callback = third as Function1<Any?, Any>
                 val options = second as ObserverOptions
-                input as DiskInfo
+                input as DisposableEffectScope
                 val writer = LogWriter(5, callback, options)
                 view.lifecycle.addObserver(writer)
                 return ObserverDisposable(9, view, writer)
@@ -250,7 +252,7 @@ class ActionLambda(
                 val context = first as Context
                 val tracer = second as Tracer
                 val violation = third as ResourceMismatchViolation
-                input as DiskInfo
+                input as DisposableEffectScope
                 // The flag is set before the trace starts.
                 violation.update(true)
                 io.sentry.util.Activity.serializer(context)
@@ -338,7 +340,7 @@ class ActionLambda(
                 val state = first as FirstDisplayState
                 val onFirstDisplay = second as Function0<Any?>
                 val violation = third as ResourceMismatchViolation
-                input as DiskInfo
+                input as DisposableEffectScope
                 val boolean = violation.value as Boolean
                 // The flag makes the first-display work run once. Later runs only return the
                 // result.
@@ -354,7 +356,7 @@ class ActionLambda(
                 val model = first as FirstDisplayModel
                 val onFirstDisplay = second as Function0<Any?>
                 val violation = third as ResourceMismatchViolation
-                input as DiskInfo
+                input as DisposableEffectScope
                 val boolean = violation.value as Boolean
                 if (!boolean) {
                     violation.update(true)
@@ -368,7 +370,7 @@ class ActionLambda(
                 val model = first as StartWorkingModel
                 val onFirstDisplay = second as Function0<Any?>
                 val violation = third as ResourceMismatchViolation
-                input as DiskInfo
+                input as DisposableEffectScope
                 val boolean = violation.value as Boolean
                 // Unlike kinds 15 and 16, the flag is set after the callback. If the callback
                 // throws, the flag stays false and the next run repeats the trace stop.

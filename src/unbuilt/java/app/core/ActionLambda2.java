@@ -6,6 +6,8 @@ import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusState;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import com.mapbox.navigation.core.MapboxNavigation;
 
@@ -91,10 +93,10 @@ public final class ActionLambda2 implements Function1 {
          case 4: {
             LoginViewState state = (LoginViewState)argument;
             Intrinsics.checkNotNullParameter(state, "");
-            return LoginViewState.copy(state, false, null, 1);
+            return LoginViewState.copy$default(state, false, null, 1);
          }
          case 5: {
-            NavState builder = (NavState)argument;
+            NavOptionsBuilder builder = (NavOptionsBuilder)argument;
             Intrinsics.checkNotNullParameter(builder, "");
             // Pops the back stack to country-selection. Case 6 sets inclusive, so that entry is
             // removed as well.
@@ -102,13 +104,13 @@ public final class ActionLambda2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 6: {
-            FlagHolder options = (FlagHolder)argument;
+            PopUpToBuilder options = (PopUpToBuilder)argument;
             Intrinsics.checkNotNullParameter(options, "");
-            options.inclusive = true;
+            options.setInclusive(true);
             return Unit.INSTANCE;
          }
          case 7: {
-            NavState builder = (NavState)argument;
+            NavOptionsBuilder builder = (NavOptionsBuilder)argument;
             Intrinsics.checkNotNullParameter(builder, "");
             // The route must match the registered pattern text, placeholder included, or nothing
             // is popped.
@@ -116,43 +118,43 @@ public final class ActionLambda2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 8: {
-            NavState builder = (NavState)argument;
+            NavOptionsBuilder builder = (NavOptionsBuilder)argument;
             Intrinsics.checkNotNullParameter(builder, "");
             // Pops up to and including sign-in (case 10).
             builder.popUpTo("sign-in", new ActionLambda2(10));
             return Unit.INSTANCE;
          }
          case 9: {
-            FlagHolder options = (FlagHolder)argument;
+            PopUpToBuilder options = (PopUpToBuilder)argument;
             Intrinsics.checkNotNullParameter(options, "");
-            options.inclusive = true;
+            options.setInclusive(true);
             return Unit.INSTANCE;
          }
          case 10: {
-            FlagHolder options = (FlagHolder)argument;
+            PopUpToBuilder options = (PopUpToBuilder)argument;
             Intrinsics.checkNotNullParameter(options, "");
-            options.inclusive = true;
+            options.setInclusive(true);
             return Unit.INSTANCE;
          }
          case 11: {
             ForgotPasswordViewState state = (ForgotPasswordViewState)argument;
             Intrinsics.checkNotNullParameter(state, "");
-            return ForgotPasswordViewState.copy(state, false, null, 239);
+            return ForgotPasswordViewState.copy$default(state, false, null, 239);
          }
          case 12:
             Intrinsics.checkNotNullParameter((String)argument, "");
             return Unit.INSTANCE;
          case 13:
-            ((NavState)argument).popUpTo("welcome", new ActionLambda2(14));
+            ((NavOptionsBuilder)argument).popUpTo("welcome", new ActionLambda2(14));
             return Unit.INSTANCE;
          case 14:
-            ((FlagHolder)argument).inclusive = true;
+            ((PopUpToBuilder)argument).setInclusive(true);
             return Unit.INSTANCE;
          case 15:
-            ((NavState)argument).popUpTo("sign-in", new ActionLambda2(16));
+            ((NavOptionsBuilder)argument).popUpTo("sign-in", new ActionLambda2(16));
             return Unit.INSTANCE;
          case 16:
-            ((FlagHolder)argument).inclusive = true;
+            ((PopUpToBuilder)argument).setInclusive(true);
             return Unit.INSTANCE;
          case 17: {
             android.content.Intent intent = (android.content.Intent)argument;
@@ -168,54 +170,54 @@ public final class ActionLambda2 implements Function1 {
          case 19:
             return OtpViewState.copy((OtpViewState)argument, null, false, true, false, 23);
          case 20: {
-            NavState builder = (NavState)argument;
+            NavOptionsBuilder builder = (NavOptionsBuilder)argument;
             Intrinsics.checkNotNullParameter(builder, "");
             builder.popUpTo("sign-in", new ActionLambda2(22));
             return Unit.INSTANCE;
          }
          case 21: {
-            NavState builder = (NavState)argument;
+            NavOptionsBuilder builder = (NavOptionsBuilder)argument;
             Intrinsics.checkNotNullParameter(builder, "");
             builder.popUpTo("sign-in", new ActionLambda2(23));
             return Unit.INSTANCE;
          }
          case 22: {
-            FlagHolder options = (FlagHolder)argument;
+            PopUpToBuilder options = (PopUpToBuilder)argument;
             Intrinsics.checkNotNullParameter(options, "");
-            options.inclusive = true;
+            options.setInclusive(true);
             return Unit.INSTANCE;
          }
          case 23: {
-            FlagHolder options = (FlagHolder)argument;
+            PopUpToBuilder options = (PopUpToBuilder)argument;
             Intrinsics.checkNotNullParameter(options, "");
-            options.inclusive = true;
+            options.setInclusive(true);
             return Unit.INSTANCE;
          }
          case 24:
-            return SignInViewState.copy((SignInViewState)argument, null, null, true, null, 503);
+            return SignInViewState.copy$default((SignInViewState)argument, null, null, true, null, 503);
          case 25: {
-            NavState builder = (NavState)argument;
+            NavOptionsBuilder builder = (NavOptionsBuilder)argument;
             Intrinsics.checkNotNullParameter(builder, "");
             // Pops up to and including welcome (case 28).
             builder.popUpTo("welcome", new ActionLambda2(28));
             return Unit.INSTANCE;
          }
          case 26: {
-            NavState builder = (NavState)argument;
+            NavOptionsBuilder builder = (NavOptionsBuilder)argument;
             Intrinsics.checkNotNullParameter(builder, "");
             builder.popUpTo("welcome", new ActionLambda2(27));
             return Unit.INSTANCE;
          }
          case 27: {
-            FlagHolder options = (FlagHolder)argument;
+            PopUpToBuilder options = (PopUpToBuilder)argument;
             Intrinsics.checkNotNullParameter(options, "");
-            options.inclusive = true;
+            options.setInclusive(true);
             return Unit.INSTANCE;
          }
          case 28: {
-            FlagHolder options = (FlagHolder)argument;
+            PopUpToBuilder options = (PopUpToBuilder)argument;
             Intrinsics.checkNotNullParameter(options, "");
-            options.inclusive = true;
+            options.setInclusive(true);
             return Unit.INSTANCE;
          }
          // Reached for id 29 and for any id not listed above.

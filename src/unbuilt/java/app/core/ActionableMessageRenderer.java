@@ -23,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the sent-message card: a one-shot success animation, a tick icon, a title and
@@ -276,7 +277,7 @@ public abstract class ActionableMessageRenderer {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Horizontal padding is cardSpacing and vertical padding is iconSpacing.
             Modifier rowModifier = PaddingModifiers.symmetricPadding(companion, DimensionTokens.cardSpacing, BonusMultiplierTileDimens.iconSpacing);
-            HorizontalArrangement arrangement = Arrangements.start;
+            Arrangement.Horizontal arrangement = Arrangements.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

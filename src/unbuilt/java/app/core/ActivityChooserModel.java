@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.ListFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * The action picks the cast, so the target must match it: 0 AbsoluteLayout, 1 ListFragment, 2
@@ -23,7 +24,7 @@ public final class ActivityChooserModel implements Runnable {
         ViewGroup viewGroup;
         int i = this.action;
         if (i == 0) {
-            ((AbsoluteLayout) this.target).callStartTransitionListener(false);
+            ((Fragment) this.target).callStartTransitionListener(false);
         } else if (i == 1) {
             ListFragment listFragment = (ListFragment) this.target;
             viewGroup = listFragment.mList;

@@ -1,18 +1,19 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 
 public final class ActivityChooserView extends BaseExpandableListAdapter {
-    public final AbsoluteLayout fragment;
+    public final Fragment fragment;
 
-    public ActivityChooserView(AbsoluteLayout absoluteLayout) {
+    public ActivityChooserView(Fragment absoluteLayout) {
         this.fragment = absoluteLayout;
     }
 
     @Override
     public final void onPreAttached() {
         Bundle bundle;
-        AbsoluteLayout absoluteLayout = this.fragment;
+        Fragment absoluteLayout = this.fragment;
         absoluteLayout.mSavedStateRegistryController.registry.performAttach();
         SuggestionsAdapter.enableSavedStateHandles(absoluteLayout);
         Bundle bundle2 = absoluteLayout.mSavedFragmentState;

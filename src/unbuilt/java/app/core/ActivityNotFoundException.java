@@ -8,12 +8,13 @@ import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDet
 
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposes the target by kind. The target's class must match the kind, or the cast throws
  * ClassCastException.
  */
-public final class ActivityNotFoundException implements TimerStat {
+public final class ActivityNotFoundException implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 

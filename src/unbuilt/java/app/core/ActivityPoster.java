@@ -3,13 +3,14 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ActivityPoster {
 
     /**
      * Posts function0 through the activity's handler instead of running it inline.
      */
-    public static final void post(Activity activity, final Callback function0) {
+    public static final void post(Activity activity, final Function0 function0) {
         NullChecks.checkParameter(activity, "");
 
         ChatScopeLauncher.handler(ContextUtils.fromActivity(activity))

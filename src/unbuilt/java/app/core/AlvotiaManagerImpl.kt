@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class AlvotiaManagerImpl(
     private val scope: CoroutineScope,
-    private val customerRepository: CustomerRepository,
+    private val customerRepository: ShiftMarker,
     private val initializer: AlvotiaInitializerImpl,
     private val liveness: LivenessUploadApi,
     private val httpClient: HttpClient,
@@ -14,22 +14,21 @@ class AlvotiaManagerImpl(
 ) {
 
     /**
-     * Every call here casts to CustomerRepositoryImpl to reach its io context; any other
-     * CustomerRepository throws ClassCastException.
+     * Every call here runs in the dispatchers' io context.
      */
-    suspend fun fetchToken(): String? = withContext((customerRepository as CustomerRepositoryImpl).io) { null }
+    suspend fun fetchToken(): String? = withContext(customerRepository.io) { null }
 
     fun trackEvent(eventData: LinkedHashMap<String, Any>, eventName: String) {
         // Fire-and-forget: returns before the launched work runs, and callers cannot await it.
-        scope.launch((customerRepository as CustomerRepositoryImpl).io) {}
+        scope.launch(customerRepository.io) {}
     }
 
     fun setLocationTracking(enabled: Boolean) {
-        scope.launch((customerRepository as CustomerRepositoryImpl).io) {}
+        scope.launch(customerRepository.io) {}
     }
 
     fun setAccountId() {
-        scope.launch((customerRepository as CustomerRepositoryImpl).io) {}
+        scope.launch(customerRepository.io) {}
     }
 
     suspend fun getAccountId(): String {
@@ -38,6 +37,6 @@ class AlvotiaManagerImpl(
     }
 
     fun clearAccountId() {
-        scope.launch((customerRepository as CustomerRepositoryImpl).io) {}
+        scope.launch(customerRepository.io) {}
     }
 }

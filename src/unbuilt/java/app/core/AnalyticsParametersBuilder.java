@@ -9,10 +9,10 @@ import java.util.Map;
 
 public final class AnalyticsParametersBuilder {
   public final CoroutineScope coroutineScope;
-  public final CustomerRepository customerRepository;
+  public final ShiftMarker customerRepository;
   public final AnalyticsEventSink eventSink;
 
-  public AnalyticsParametersBuilder(CustomerRepository customerRepository,
+  public AnalyticsParametersBuilder(ShiftMarker customerRepository,
       AnalyticsEventSink eventSink,
       CoroutineScope coroutineScope) {
     Preconditions5.ensureNotNull(customerRepository, "");

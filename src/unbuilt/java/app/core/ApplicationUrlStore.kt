@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 class ApplicationUrlStore(
     val preferences: PreferencesHolder2,
-    db: CustomerRepository
+    db: ShiftMarker
 ) {
 
     suspend fun storeUrl(s: String?) {

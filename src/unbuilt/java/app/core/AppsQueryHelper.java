@@ -4,13 +4,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.node.TraversableNodeKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every instance carries the shared KEY as its traverse key, so ancestor lookup matches any
  * AppsQueryHelper up the tree.
  */
 public final class AppsQueryHelper extends Modifier.Node implements TraversableNode {
-    public final Callback block;
+    public final Function1 block;
     public final InstrumentationInfo traverseKey;
     public static final InstrumentationInfo KEY = new InstrumentationInfo();
 
@@ -30,7 +31,7 @@ public final class AppsQueryHelper extends Modifier.Node implements TraversableN
         }
     }
 
-    public AppsQueryHelper(Callback block) {
+    public AppsQueryHelper(Function1 block) {
         this.block = block;
         this.traverseKey = KEY;
     }

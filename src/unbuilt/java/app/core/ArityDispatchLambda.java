@@ -13,6 +13,7 @@ import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * One SuspendFunction2 that can render several different composables. Up to seven arguments are
@@ -241,9 +242,9 @@ public final class ArityDispatchLambda implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 2: {
-                ObservedState state = (ObservedState) head;
-                ObservedState onBackButtonClicked = (ObservedState) left;
-                ObservedState onNoInternetClick = (ObservedState) right;
+                State state = (State) head;
+                State onBackButtonClicked = (State) left;
+                State onNoInternetClick = (State) right;
                 BodyUiModel onBodyActionHandled = (BodyUiModel) center;
                 SheetStateHolder onCancellationReceived = (SheetStateHolder) extraB;
                 UiModel stateFactory = (UiModel) extraA;

@@ -1,12 +1,19 @@
 package app.core;
 
 public final class ArrivalApiHolder {
-    public final ArrivalApi arrivalApi;
+    public final StateProvider3 arrivalApi;
 
     /**
      * Only the first argument is kept; getMarker and getTag are dropped.
      */
-    public ArrivalApiHolder(ArrivalApi getErrorHandler, FeedbackMessage getMarker, TabsSelection getTag) {
+    public ArrivalApiHolder(StateProvider3 getErrorHandler, FeedbackMessage getMarker, TabsSelection getTag) {
         this.arrivalApi = getErrorHandler;
+    }
+
+    /**
+     * Holds one StateProvider3; the field is final and set once in the constructor.
+     */
+    public ArrivalApiHolder(StateProvider3 arrivalApi) {
+        this.arrivalApi = arrivalApi;
     }
 }

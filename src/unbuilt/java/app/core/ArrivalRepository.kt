@@ -5,8 +5,8 @@ package app.core
  */
 // Class: ArrivalRepository
 internal class ArrivalRepository(
-    private val api: ArrivalApi,
-    private val localSource: ArrivalLocalSource,
+    private val api: StateProvider3,
+    private val localSource: PageApi,
     private val dispatcher: ApiRequestExecutor
 ) {
 
@@ -15,6 +15,6 @@ internal class ArrivalRepository(
         data: ConfirmArrivalData
     ): Result<Unit> {
         // The dispatcher runs the API call and yields its Result to the caller.
-        return dispatcher.execute { api.confirmArrival(deliveryId, data) }
+        return dispatcher.execute { localSource.postPage(deliveryId, data) }
     }
 }

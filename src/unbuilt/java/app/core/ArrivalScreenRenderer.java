@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
-public final class ArrivalScreenRenderer implements ComposableFunction6 {
+public final class ArrivalScreenRenderer implements Function6 {
 
     private static int codeA;
     private static int codeB;

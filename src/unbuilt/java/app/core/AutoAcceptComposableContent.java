@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function6;
 
-public final class AutoAcceptComposableContent implements ComposableFunction6 {
+public final class AutoAcceptComposableContent implements Function6 {
 
     public static final AutoAcceptComposableContent INSTANCE = new AutoAcceptComposableContent();
 

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector serves two flows. A non-zero kind means host is the message presenter; zero means
@@ -24,7 +25,7 @@ public final class AutoAcceptEmitter implements FlowCollector {
     public final StateProvider4 host;
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int zero = 2 % 2;
         // Non-zero kind: a list of accepted deliveries for the message presenter.
         if (kind != 0) {

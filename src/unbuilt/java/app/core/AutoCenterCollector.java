@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
-import com.galnerio.map.container.maplayer.MapLayersUiModel;
+import com.galnerio.map.container.maplayer.MapLayersUiModel$startAutoCenteringIfNeeded$1;
 
 import java.util.Collection;
 import java.util.concurrent.CancellationException;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 
-import app.core.AbsoluteLayout;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplies the fragment's argument bundle and never returns null.
@@ -28,7 +28,7 @@ public final class AutomationToolArgumentsProvider implements Function0 {
         int i = 2 % 2;
         int i2 = sequence + 97;
         generation = i2 % 128;
-        AbsoluteLayout layout;
+        Fragment layout;
         Bundle arguments;
         int i3;
         if (i2 % 2 == 0) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class BackHandlerSupport {
     /**
@@ -66,7 +67,7 @@ public abstract class BackHandlerSupport {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher onBackPressedDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
-            LifecycleHost lifecycleOwner = (LifecycleHost)composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean dispatcherChanged = composer.changedInstance(onBackPressedDispatcher);
             boolean ownerChanged = composer.changedInstance(lifecycleOwner);
             Object registration = composer.rememberedValue();

@@ -117,7 +117,7 @@ public final class BadgeDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                DeliveryInfoSection.Content((DeliveryInfoUiItem) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DeliveryInfoSection.Content((TagInfo) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 ClickableItemKt.Content((ClickableItemState) this.model, (Function0) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 
 class BiometricDecryptor(
     val storage: CryptoStorage,
-    val dispatchers: CustomerRepository,
+    val dispatchers: ShiftMarker,
 ) {
     /** Decrypts the stored biometric password with the [cipher] unlocked by the prompt. */
     suspend fun decryptPassword(cipher: Cipher): String {

@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.home.nest.onboarding.booksession.BookSessionUiModelImpl;
+import com.galnerio.home.nest.onboarding.booksession.BookSessionUiModelImplCollector;
 
 /**
  * Same layout as DeliveryViewModel, but without screen config or services.
@@ -25,7 +25,7 @@ public final class BookSessionViewModel implements UiModelSource {
         this.selectedFlow = ebm.IconCompatParcelizer(NotDisplayableSingleton.INSTANCE);
         this.selected = this.selectedFlow;
         // This runs after the fields are set, because the block receives this.
-        eal.RemoteActionCompatParcelizer(scope, null, null, new BookSessionUiModelImpl$1(this, null), 3);
+        eal.RemoteActionCompatParcelizer(scope, null, null, new BookSessionUiModelImplCollector(this, null), 3);
     }
 
     @Override

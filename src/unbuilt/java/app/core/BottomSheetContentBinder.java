@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import com.galnerio.home.bottomsheet.InitHomeBottomSheetContentImpl;
 
 import dagger.Lazy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Installs Compose content into the sheet's three views.
@@ -41,17 +42,17 @@ public final class BottomSheetContentBinder {
         // Disposed when the view tree lifecycle is destroyed, not on detach, so the composition
         // survives detach and reattach.
         composeView4.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView4.setContent(new ComposableContent(true, -706483343, new BottomSheetContentLambda(mutableStateFlow, initHomeBottomSheetContentImpl$invoke$1, this, triFunction, initHomeBottomSheetContentImpl$invoke$2)));
+        composeView4.setContent(new ComposableLambdaImpl(-706483343, true, new BottomSheetContentLambda(mutableStateFlow, initHomeBottomSheetContentImpl$invoke$1, this, triFunction, initHomeBottomSheetContentImpl$invoke$2)));
         SeparatorVisibilityController separatorVisibilityController = homeBottomSheetModel2.separatorController;
         composeView3.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView3.setContent(new ComposableContent(true, -1417525261, new HeaderContentLambda(separatorVisibilityController)));
+        composeView3.setContent(new ComposableLambdaImpl(-1417525261, true, new HeaderContentLambda(separatorVisibilityController)));
         MutableStateFlow mutableStateFlow2 = homeBottomSheetModel2.bodyState;
         // The body gets its own reference to the same onViewRendered method as the header.
         InitHomeBottomSheetContentImpl$invoke$3 initHomeBottomSheetContentImpl$invoke$3 = new InitHomeBottomSheetContentImpl$invoke$3(1, homeBottomSheetModel2, HomeBottomSheetModel.class, "onViewRendered", "onViewRendered(I)V", 0);
         composeView2.setFocusable(true);
         composeView2.setClickable(true);
         composeView2.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView2.setContent(new ComposableContent(true, -1311618552, new BodyContentLambda(mutableStateFlow2, this, triFunction, initHomeBottomSheetContentImpl$invoke$3)));
+        composeView2.setContent(new ComposableLambdaImpl(-1311618552, true, new BodyContentLambda(mutableStateFlow2, this, triFunction, initHomeBottomSheetContentImpl$invoke$3)));
         int i3 = lastValue + 37;
         counter = i3 % 128;
         int i4 = i3 % 2;

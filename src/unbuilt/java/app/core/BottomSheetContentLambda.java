@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Composable for the header view. It collects the header state and renders it as a clickable
@@ -44,7 +45,7 @@ public final class BottomSheetContentLambda implements Function2 {
         } else {
             // State is collected before the modifier is built. Keep this call order fixed, since
             // Compose keys calls by position.
-            ObservedState state = FlowStateAdapter.collectAsState(this.stateFlow, composer, 0);
+            State state = FlowStateAdapter.collectAsState(this.stateFlow, composer, 0);
             // The whole list is clickable and fires the header callback.
             Modifier read = ModifierHelper.clickable(Modifier.Companion, null, false, null, this.header, composer, 63);
             SheetItems value = (SheetItems) state.getValue();

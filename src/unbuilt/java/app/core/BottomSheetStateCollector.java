@@ -7,6 +7,7 @@ import com.galnerio.home.bottomsheet.api.BottomSheetLayoutState;
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector shared by two flows. A nonzero layoutFlag receives BottomSheetState values; zero
@@ -25,7 +26,7 @@ public final class BottomSheetStateCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int i = 2 % 2;
         int i1 = flowState + 119;
         flowCounter = i1 % 128;

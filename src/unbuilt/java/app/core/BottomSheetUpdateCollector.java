@@ -7,6 +7,7 @@ import com.galnerio.home.bottomsheet.api.BottomSheetLayoutState;
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector serves several flows, chosen by kind. Kind 0 takes configuration updates, kind 2
@@ -20,7 +21,7 @@ public final class BottomSheetUpdateCollector implements FlowValueCollector {
     public final HomeBottomSheetModel model;
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int i = 2 % 2;
         int i1 = branchCounter + 87;
         branchToggle = i1 % 128;

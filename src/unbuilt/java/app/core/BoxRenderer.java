@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class BoxRenderer {
     /**
@@ -47,7 +48,7 @@ public abstract class BoxRenderer {
                     QuickViewConstants.RemoteActionCompatParcelizer(0, composerImpl, 1), false, 14);
             float uiOptions = Dimens.setUiOptions;
             Modifier columnModifier = DdmHandleHello.serializer(scrollModifier, uiOptions);
-            StaleDataException columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();

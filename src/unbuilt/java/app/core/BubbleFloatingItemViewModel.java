@@ -25,6 +25,8 @@ public final class BubbleFloatingItemViewModel implements FloatingLayerUiModel {
     public final MutableStateFlow visibility;
     public final MutableStateFlow mutableScreenState;
     public final MutableStateFlow screenState;
+    /** Told when the bubble is dismissed (TaskRunnable4 kind 2). */
+    public BubbleDismissListener listener;
 
     public BubbleFloatingItemViewModel(BubbleUiStateProvider bubbleUiStateProvider, ViewPresenter viewPresenter, CoroutineScope scope, BubbleClickHandler bubbleClickHandler, BubbleConfig bubbleConfig, SlotPair slotPair, ShiftEndedBubblePresenter shiftEndedBubblePresenter) {
         this.uiStateProvider = bubbleUiStateProvider;

@@ -16,7 +16,7 @@ public final class ButtonPairHolder implements ViewBinding {
     public final Button second;
 
     @Override
-    public final View view() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = counterA + 53;
         int i3 = i2 % 128;

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class CalendarInformationDefaults {
     private static int opaqueSeed = 1;
@@ -6,7 +8,7 @@ public abstract class CalendarInformationDefaults {
      * One shared instance under the fixed key 1855612263 keeps this lambda's identity stable
      * across compositions.
      */
-    public static final ComposableLambdaHolder DefaultLambda = new ComposableLambdaHolder(false, 1855612263, CalendarInformationLambda.INSTANCE);
+    public static final ComposableLambda DefaultLambda = new ComposableLambdaImpl(1855612263, false, CalendarInformationLambda.INSTANCE);
     private static int opaqueState;
 
     static {

@@ -12,6 +12,7 @@ import com.galnerio.web.presentation.WebViewFragment;
 import kotlin.NoWhenBranchMatchedException;
 
 import timber.log.Timber;
+import androidx.navigation.NavController;
 
 /**
  * One class stands in for several two-argument callbacks. Each classId must be paired with a
@@ -156,11 +157,11 @@ public final class CallbackDispatcher2 implements Function2 {
                 // The URL load and the error report are independent, so both can happen in one
                 // call.
                 if (url != null) {
-                    activity.webView().loadUrl(url);
+                    activity.getWebView().loadUrl(url);
                 }
 
                 if (error != null) {
-                    MultiHandler handler = activity.multiHandler;
+                    MultiHandler handler = activity.dataModel;
                     // Without a multiHandler this branch never returns normally.
                     if (handler != null) {
                         handler.handle(null, error);
@@ -177,7 +178,7 @@ public final class CallbackDispatcher2 implements Function2 {
                 boolean formatNumber = ((java.lang.Boolean) second).booleanValue();
 
                 Preconditions5.checkNotNull(currencyFormat, "");
-                CameraSettings destination = NavControllers.find(fragment);
+                NavController destination = NavControllers.find(fragment);
                 // getClass() here only forces a NullPointerException when navigator is null.
                 fragment.navigator.getClass();
                 ChatScopeLauncher.launch(destination, new GoToCashout(currencyFormat, formatNumber));

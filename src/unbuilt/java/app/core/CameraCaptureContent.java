@@ -8,6 +8,7 @@ import app.core.dWj;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content. It reads the current camera view state and renders the controls, handing
@@ -32,7 +33,7 @@ public final class CameraCaptureContent implements Function4 {
         toggle = i2 % 128;
         int i3 = i2 % 2;
         ContentScope contentScope = (ContentScope) obj;
-        ChooserNavigator entry = (ChooserNavigator) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer observer = (Composer) obj3;
         ((Number) obj4).intValue();
         dWj.write(contentScope, "");

@@ -18,6 +18,7 @@ import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
 
 // Calls one of several composables, chosen by id, with the captured arguments.
 public final class CapturedInvoker implements Function2 {
@@ -99,7 +100,7 @@ public final class CapturedInvoker implements Function2 {
                 break;
             case 3:
                 ((Integer) second).getClass();
-                ScreenHelpers.Content((ChooserNavigator) this.first, (KeymasterDateArgument) this.second, (ComposableLambda) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                ScreenHelpers.Content((NavBackStackEntry) this.first, (KeymasterDateArgument) this.second, (ComposableLambda) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 ((Integer) second).getClass();

@@ -1,10 +1,11 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.galnerio.map.container.centermap.CenterMapFloatingItemUiModelImpl;
+import com.galnerio.map.container.centermap.CenterMapFloatingItemUiModelImpl$1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CenterMapFloatingItemController implements FloatingLayerUiModel {
-    public final MutableFlowState mutableVisible;
+    public final MutableStateFlow mutableVisible;
     public final RecenterMapEmitter recenterEmitter;
     public final ModelPair compositionHolder;
     
@@ -12,7 +13,7 @@ public final class CenterMapFloatingItemController implements FloatingLayerUiMod
      * This is the same object as mutableVisible, so writes through either field show in
      * visibility().
      */
-    public final MutableFlowState visible;
+    public final MutableStateFlow visible;
 
 
     @Override

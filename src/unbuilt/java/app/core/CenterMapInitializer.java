@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
-import com.galnerio.map.container.centermap.CenterMapDelegate;
+import com.galnerio.map.container.centermap.CenterMapDelegate$initialize$2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -15,6 +15,7 @@ import coil3.compose.AsyncImagePainter;
 import coil3.compose.AsyncImagePainter;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One Function1 covering twenty behaviours chosen by $state. The argument type depends on the
@@ -60,13 +61,13 @@ public final class ChallengeEventHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                Preconditions5.write((DiskInfo) obj, "");
+                Preconditions5.write((DisposableEffectScope) obj, "");
                 // The callback is not run now. It is handed to the returned DisposableCallback
                 // with tag 1.
                 return new DisposableCallback(1, this.callback);
             case 3:
                 {
-                    Preconditions5.write((DiskInfo) obj, "");
+                    Preconditions5.write((DisposableEffectScope) obj, "");
                     this.callback.invoke();
                     // Runs the callback immediately. Cases 3, 4 and 5 differ only in the object
                     // returned.
@@ -74,13 +75,13 @@ public final class ChallengeEventHandler implements Function1 {
                 }
             case 4:
                 {
-                    Preconditions5.write((DiskInfo) obj, "");
+                    Preconditions5.write((DisposableEffectScope) obj, "");
                     this.callback.invoke();
                     return new TimerDisposable(1);
                 }
             case 5:
                 {
-                    Preconditions5.write((DiskInfo) obj, "");
+                    Preconditions5.write((DisposableEffectScope) obj, "");
                     this.callback.invoke();
                     return new SurfaceUtils(1);
                 }
@@ -93,7 +94,7 @@ public final class ChallengeEventHandler implements Function1 {
                 }
             case 7:
                 {
-                    Preconditions5.write((DiskInfo) obj, "");
+                    Preconditions5.write((DisposableEffectScope) obj, "");
                     // Like case 2 but with tag 2, so the callback is again deferred rather than
                     // run.
                     DisposableCallback disposableCallback = new DisposableCallback(2, this.callback);

@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import com.logistics.rider.pedidosya.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the large chat-bubble icon through BadgeLayout.renderIcon, passing the stored content
  * along with it.
  */
-public final class ChatBubbleIcon implements ComposableFunction3 {
+public final class ChatBubbleIcon implements Function3 {
     private static int index = 1;
     private static int counter;
     public final Function0 content;

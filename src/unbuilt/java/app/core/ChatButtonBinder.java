@@ -2,12 +2,13 @@ package app.core;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a renderer with the stored viewModel and flags: mode 0 renders the chat content, and
  * any other mode renders the button.
  */
-public final class ChatButtonBinder implements ComposableFunction2 {
+public final class ChatButtonBinder implements Function2 {
     public final int flags;
     private static int counter = 0;
     private static int index = 1;

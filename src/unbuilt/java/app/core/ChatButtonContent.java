@@ -3,6 +3,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows either the full chat content or the collapsed chat button for a view model, chosen by the
@@ -23,7 +24,7 @@ public final class ChatButtonContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = 2 % 2;
         CustomerChatViewModel2 viewModel = (CustomerChatViewModel2) obj;
-        ComposableFunction3 content = (ComposableFunction3) obj2;
+        Function3 content = (Function3) obj2;
         Composer $composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Preconditions5.checkNotNullParameter(viewModel, "");

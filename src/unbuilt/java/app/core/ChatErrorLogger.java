@@ -30,8 +30,8 @@ public final class ChatErrorLogger {
         int i1 = cursor + 15;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        FeatureFlagChecker2 checker = (FeatureFlagChecker2) this.configSource;
-        String flagValue = checker.flagSource.value();
+        FeatureFlagUtil checker = (FeatureFlagUtil) this.configSource;
+        String flagValue = checker.getSessionHolder().readValue();
         if (flagValue == null) {
             int i3 = cursor + 111;
             int i4 = sequence = i3 % 128;
@@ -39,7 +39,7 @@ public final class ChatErrorLogger {
             int i6 = i4 + 29;
             cursor = i6 % 128;
             int i7 = i6 % 2;
-        } else if (checker.evaluator.matches("is_customer_chat_error_reporting_enabled", flagValue)) {
+        } else if (checker.flagStore.isEnabled("is_customer_chat_error_reporting_enabled", flagValue)) {
             int i3 = cursor + 121;
             sequence = i3 % 128;
             if (i3 % 2 == 0) {
@@ -65,14 +65,14 @@ public final class ChatErrorLogger {
     public final void reportFailure(String event, Map params, Throwable error) {
         int i = 2 % 2;
         Preconditions5.checkNotNull(error, "");
-        FeatureFlagChecker2 checker = (FeatureFlagChecker2) this.configSource;
-        String flagValue = checker.flagSource.value();
+        FeatureFlagUtil checker = (FeatureFlagUtil) this.configSource;
+        String flagValue = checker.getSessionHolder().readValue();
         String message = null;
         if (flagValue == null) {
             int i1 = sequence + 81;
             cursor = i1 % 128;
             int i2 = i1 % 2;
-        } else if (checker.evaluator.matches("is_customer_chat_error_reporting_enabled", flagValue)) {
+        } else if (checker.flagStore.isEnabled("is_customer_chat_error_reporting_enabled", flagValue)) {
             int i1 = sequence + 65;
             cursor = i1 % 128;
             if (i1 % 2 != 0) {

@@ -26,9 +26,9 @@ public final class ChatEventHandler implements Function1 {
     private static int stateIndex = 1;
     public final ChatDependencies dependencies;
     public final long chatId;
-    public final IntentFactory intentFactory;
+    public final CustomerChatOpener$registerForUpdates$1 intentFactory;
 
-    public ChatEventHandler(ChatDependencies chatDependencies, long j, IntentFactory intentFactory) {
+    public ChatEventHandler(ChatDependencies chatDependencies, long j, CustomerChatOpener$registerForUpdates$1 intentFactory) {
         this.dependencies = chatDependencies;
         this.chatId = j;
         this.intentFactory = intentFactory;
@@ -43,10 +43,10 @@ public final class ChatEventHandler implements Function1 {
             stateIndex = (callIndex + 65) % 128;
             // The call time is stored before the context checks, so it is recorded even if the
             // call then fails.
-            this.dependencies.stateMap.timestamps.put(this.chatId, this.dependencies.clock.millis());
+            this.dependencies.stateMap.entries.put(this.chatId, this.dependencies.clock.millis());
             String phoneNumber = ((CallAction) customerChatAction).phoneNumber;
             Preconditions5.checkNotNullParameter(phoneNumber, "");
-            IntentFactory intentFactory = this.intentFactory;
+            CustomerChatOpener$registerForUpdates$1 intentFactory = this.intentFactory;
             CustomerChatOpener customerChatOpener = (CustomerChatOpener) intentFactory.opener;
             // The context must be an Activity, or this cast throws. It must also implement
             // Listener, or the check below throws IllegalStateException.
@@ -64,19 +64,19 @@ public final class ChatEventHandler implements Function1 {
             if (listener == null) {
                 throw new IllegalStateException("The context must implement to CustomerChatView");
             }
-            listener.show();
-            ChatDependencies chatDependencies = customerChatOpener.deps;
+            listener.showDialog();
+            ChatDependencies chatDependencies = customerChatOpener.dependencies;
             ActionHandler actionHandler = new ActionHandler(20, listener, customerChatOpener);
             ActionHandler actionHandler2 = new ActionHandler(listener, customerChatOpener, activity);
             // With the flag on, call details are fetched before dialing. With it off, the phone
             // number from the action is passed straight to actionHandler.
-            if (((FeatureFlagChecker2) chatDependencies.config).isEnabled()) {
+            if (((SessionFeatureFlags) chatDependencies.config).isChatCallMaskingEnabled()) {
                 ChatSessionHolder2 chatSessionHolder2 = chatDependencies.sessionHolder;
                 long j = this.chatId;
                 ChatDeliveryFunction deliveryFunction = new ChatDeliveryFunction(24, actionHandler);
                 ChatDeliveryFunction deliveryFunction2 = new ChatDeliveryFunction(25, actionHandler2);
                 SchedulerSource schedulerProvider2 = chatSessionHolder2.schedulers;
-                Single fetch = chatSessionHolder2.repository.fetch(j, "customer");
+                Single fetch = chatSessionHolder2.proxyPhoneApi.fetch(j, "customer");
                 // Disposing the previous fetch means a slower, older request never delivers its
                 // result after a newer one.
                 Disposable disposable = chatSessionHolder2.disposable;
@@ -95,14 +95,14 @@ public final class ChatEventHandler implements Function1 {
             }
         } else if (customerChatAction instanceof ChatOpenedEvent) {
             ChatEventLogger eventLogger = this.dependencies.eventLogger;
-            eventLogger.screenTracker.trackScreen("Delivery Chat", null);
-            eventLogger.screenLogger.logScreen("Delivery Chat");
-        } else if (customerChatAction.equals(ChatStatusEvent.OPENED)) {
+            eventLogger.analyticsSink.logScreen("Delivery Chat", null);
+            eventLogger.qualtrics.trackViewVisit("Delivery Chat");
+        } else if (customerChatAction.equals(ChatStatusEvent.MESSAGE_SENT)) {
             stateIndex = (callIndex + 55) % 128;
-            // Chat-open time goes into cache, which is a separate map from the call timestamps in
-            // stateMap.
-            this.dependencies.cache.timestamps.put(this.chatId, this.dependencies.clock.millis());
-        } else if (customerChatAction.equals(ChatStatusEvent.CLOSED) || customerChatAction.equals(ChatStatusEvent.ENDED)) {
+            // The time of the rider's sent chat message goes into cache, a separate map from the
+            // call timestamps in stateMap.
+            this.dependencies.cache.entries.put(this.chatId, this.dependencies.clock.millis());
+        } else if (customerChatAction.equals(ChatStatusEvent.CLOSE) || customerChatAction.equals(ChatStatusEvent.MESSAGE_FAILED)) {
             // Nothing to do for these events.
         } else if ((customerChatAction instanceof TranslationEvent2) || (customerChatAction instanceof QuickReplySentEvent)) {
             // Nothing to do for these events.

@@ -4,12 +4,14 @@ import com.taltedex.chatui.view.root.CustomerChatViewModel$fetchRequiredInfoForC
 import com.taltedex.chatui.view.root.CustomerChatViewModel$logCallButtonClickedEvent$$inlined$exceptionHandler$1$1;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Coroutine exception handler shared by two view-model operations. source selects which view-model
  * error block runs.
  */
-public final class ChatExceptionHandler extends ExceptionHandlerElement implements CoroutineExceptionHandler {
+public final class ChatExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // 0 handles failures of fetchRequiredInfoForChat, anything else those of logCallButtonClickedEvent
     public final int source;
     public final ViewModelScope scope;
@@ -23,7 +25,7 @@ public final class ChatExceptionHandler extends ExceptionHandlerElement implemen
     }
 
     @Override
-    public final void handleException(ColorStops colorStops, Throwable th) {
+    public final void handleException(CoroutineContext colorStops, Throwable th) {
         // Both branches are identical apart from the block they launch on the main dispatcher.
         if (this.source != 0) {
             ViewModelScope viewModelScope = this.scope;

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the stored text inside the given ContentScope. A null text renders nothing.
  */
-public final class ChatLabelText implements ComposableFunction3 {
+public final class ChatLabelText implements Function3 {
     public final String text;
     private static int index;
     private static int counter = 1;

@@ -6,6 +6,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import com.talsatia.courier.freshchat.DispatcherChatOrderLogger;
 
 import io.reactivex.disposables.CompositeDisposable;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties chat work to a lifecycle owner. It holds a CompositeDisposable for the observer's lifetime.
@@ -25,7 +26,7 @@ public final class ChatLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onCreate(final LifecycleHost owner) {
+    public final void onCreate(final LifecycleOwner owner) {
         final int unused = 2 % 2;
         final OwnerScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
         final DispatcherHolder dispatcherHolder = Dispatchers.instance;
@@ -39,7 +40,7 @@ public final class ChatLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onStop(final LifecycleHost owner) {
+    public final void onStop(final LifecycleOwner owner) {
         final int unused = 2 % 2;
         final int next = secondaryCounter + 61;
         primaryCounter = next % 128;

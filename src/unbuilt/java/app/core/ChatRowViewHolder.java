@@ -36,7 +36,7 @@ public final class ChatRowViewHolder implements ViewBinding {
     }
 
     @Override
-    public final android.view.View rootView() {
+    public final android.view.View getRoot() {
         int i = 2 % 2;
         int i1 = sequence + 39;
         int next = cursor = i1 % 128;

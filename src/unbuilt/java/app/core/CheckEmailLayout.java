@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out the check-email screen in order: title, message, hint, then either a request-again item
@@ -95,7 +96,7 @@ public abstract class CheckEmailLayout {
             Modifier widthModifier = Learner.RemoteActionCompatParcelizer(modifier, 1.0f);
             Object obj = ColorRegistry.read;
             Modifier modifier2 = MutableContextWrapper.write(ColorRegistry.write(), widthModifier);
-            StaleDataException staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy sQLiteCustomFunctionWrite = SQLiteConstraintException.write(staleDataException, companion.getStart(), vintfObject, 0);
             int keyHash = vintfObject.getCompoundKeyHash();

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
  * State shown while a check runs. Its style uses the checking color and the overlay color, and
  * passes 0 as the icon resource.
  */
-public final class CheckingStatus extends CheckState {
+public final class CheckingStatus extends DiagnosticItemState {
     private static int xMillionClubLt;
     private static int lastSequence = 1;
     public final String checkingText;

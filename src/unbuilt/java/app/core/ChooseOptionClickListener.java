@@ -2,6 +2,8 @@ package app.core;
 
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Hands the chosen option back to the previous navigation entry, then navigates back.
@@ -26,17 +28,17 @@ public final class ChooseOptionClickListener implements OptionSelectionListener 
         if (buttonId == null) {
             buttonId = "";
         }
-        CameraSettings navigator = NavControllers.from(automationToolChooseOptionFragment);
-        ChooserNavigator previousEntry = navigator.getPrevious();
+        NavController navigator = NavControllers.find(automationToolChooseOptionFragment);
+        NavBackStackEntry previousEntry = navigator.getPreviousBackStackEntry();
         // With no previous entry nothing is stored, but the navigator still goes back.
         if (previousEntry != null) {
             int next = secondaryCounter + 75;
             primaryCounter = next % 128;
             if (next % 2 == 0) {
-                SavedStateHandle resultCallback2 = (SavedStateHandle) previousEntry.resultStore.getValue();
+                SavedStateHandle resultCallback2 = previousEntry.getSavedStateHandle();
                 throw null;
             }
-            SavedStateHandle resultCallback2 = (SavedStateHandle) previousEntry.resultStore.getValue();
+            SavedStateHandle resultCallback2 = previousEntry.getSavedStateHandle();
             if (resultCallback2 != null) {
                 // Stored under "selected_option_index" together with the button id, so the
                 // receiving screen knows which button to update.
@@ -49,6 +51,6 @@ public final class ChooseOptionClickListener implements OptionSelectionListener 
             }
         }
         // Runs after the result has been stored, on every path.
-        navigator.goBack();
+        navigator.popBackStack();
     }
 }

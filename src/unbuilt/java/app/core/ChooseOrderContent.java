@@ -23,6 +23,7 @@ import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrder
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Clickable order row: title, store line and customer line, followed by an arrow icon.
@@ -76,7 +77,7 @@ public final class ChooseOrderContent implements Function3 {
             // The clickable is applied to the full-width modifier, so a tap anywhere on the row
             // triggers the handler.
             Modifier modifier1 = Clickables.clickable(null, onClickAction, modifier, false, 7);
-            HorizontalArrangement startArrangement = Arrangements.rowStart;
+            Arrangement.Horizontal startArrangement = Arrangements.rowStart;
             Alignment.Companion companion1 = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, companion1.getTop(), composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -112,7 +113,7 @@ public final class ChooseOrderContent implements Function3 {
             // Weight 1.0 lets the text column absorb the spare width, which keeps the arrow icon
             // at its wrapped size at the row's end.
             Modifier modifier3 = SQLiteConnectionPool.weight(Paddings.paddingAll(companion, contentPadding), 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
                     companion1.getStart(), composerImpl, 0);
             int keyHash1 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
@@ -148,7 +149,7 @@ public final class ChooseOrderContent implements Function3 {
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             // Top padding of itemSpacing separates the store line from the title.
             Modifier modifier5 = Paddings.paddingSides(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
-            SpacedArrangement spacedArrangement = Arrangements.rowSpaced;
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangements.rowSpaced;
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composerImpl, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();

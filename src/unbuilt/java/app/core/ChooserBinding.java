@@ -40,7 +40,7 @@ public final class ChooserBinding implements ViewBinding {
      * @return root view
      */
     @Override
-    public View getRootView() {
+    public View getRoot() {
         // A root whose type differs from the one listed for its id makes this throw
         // ClassCastException.
         switch(this.id) {

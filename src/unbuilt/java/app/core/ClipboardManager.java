@@ -5,8 +5,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.lang.Object;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ClipboardManager implements TimerStat {
+public final class ClipboardManager implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;

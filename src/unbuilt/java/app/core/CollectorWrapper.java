@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a source so each collector is passed on inside an InternalConfig that carries the scope,
@@ -19,7 +20,7 @@ public final class CollectorWrapper implements SuspendCallable {
     private static int guardMirror = 1;
 
     @Override
-    public final Object collect(FlowCollector collector, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int unused = 2 % 2;
         int step = guardState + 111;
         guardMirror = step % 128;

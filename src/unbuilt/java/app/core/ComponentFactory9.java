@@ -361,7 +361,7 @@ public final class ComponentFactory9 implements Provider {
             case 25:
                 Object dep25 = provider.get();
                 Preconditions5.checkNotNullExpressionValue(dep25, "");
-                    created = new SourceHolder11((StateProvider3) dep25);
+                    created = new ArrivalApiHolder((StateProvider3) dep25);
                 break;
             case 26:
                 Object dep26 = provider.get();

@@ -398,8 +398,8 @@ public final class ComponentProvider implements Provider {
                 return new ChatSessionHolder2((ChatSessionSource) ((AccountSource) this.third).get(), (SavedStateHolder) ((Provider) this.first).get(), (ErrorReporter) ((Provider) this.second).get());
             case 14:
                 // Indices 8 and 9 are built here; ServiceProvider's variants produce the other
-                // ProviderByIndex indices.
-                return new DeepLinkChain((ApplicantDeepLinkParser) ((DependencyFactory) this.second).get(), new ProviderByIndex(8), new ProviderByIndex(9), (HiringSessionDeepLinkParser) ((NavigatorProvider2) this.third).get(), (ConfigSource3) ((Provider) this.first).get());
+                // DeepLinkMatcher2 indices.
+                return new DeepLinkChain((ApplicantDeepLinkParser) ((DependencyFactory) this.second).get(), new DeepLinkMatcher2(8), new DeepLinkMatcher2(9), (HiringSessionDeepLinkParser) ((NavigatorProvider2) this.third).get(), (ConfigSource3) ((Provider) this.first).get());
             case 15: {
                 Object obj2 = this.first.get();
                 Preconditions5.checkResultNotNull(obj2, "");

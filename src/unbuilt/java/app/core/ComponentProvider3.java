@@ -521,7 +521,7 @@ public final class ComponentProvider3 implements Provider
                 StateHolder27 stateHolder = (StateHolder27) object40;
                 Object object41 = serve.get();
                 Preconditions5.checkResultNotNull(object41, "");
-                value = new MapLayerFlow(stateHolder, (ResourceReader2) object41);
+                value = new GetStartingAreaMapLayer(stateHolder, (ResourceReader2) object41);
                 break;
             }
             case 23: {

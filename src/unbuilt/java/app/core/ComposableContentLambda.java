@@ -10,6 +10,7 @@ import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for composables: {@code classId} selects which composable is called
@@ -104,7 +105,7 @@ public final class ComposableContentLambda implements Function2 {
             case 4: {
                 RouterUiModel model = (RouterUiModel) this.first;
                 // Here second holds a Callback rather than a Modifier.
-                Callback callback = (Callback) this.second;
+                Function0 callback = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 RouterKt.Router(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -240,7 +241,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 20: {
                 ChatLanguageSelectorUiModel model = (ChatLanguageSelectorUiModel) this.first;
-                Callback callback = (Callback) this.second;
+                Function0 callback = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ChatLanguageSelectorKt.ChatLanguageSelector(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -268,7 +269,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 23: {
                 PhotoIdPreviewUiModel model = (PhotoIdPreviewUiModel) this.first;
-                Callback callback = (Callback) this.second;
+                Function0 callback = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 PhotoIdPreviewKt.PhotoIdPreview(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -276,7 +277,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 24: {
                 PhotoIdPreviewItemUiModel model = (PhotoIdPreviewItemUiModel) this.first;
-                Callback callback = (Callback) this.second;
+                Function0 callback = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 PhotoIdPreviewKt.PhotoIdPreviewItem(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

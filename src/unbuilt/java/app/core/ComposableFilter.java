@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Value supplier whose result depends on mode: a filtered list for 0, the raw float for 1 and 2,
@@ -31,7 +32,7 @@ public final class ComposableFilter implements ValueSupplier {
                 Object next = iterator.next();
                 // Keeps only entries whose destination navigator is named "composable", in their
                 // original order.
-                if (Preconditions5.areEqual((java.lang.Object) ((ChooserNavigator) next).destination.navigatorName, (java.lang.Object) "composable")) {
+                if (Preconditions5.areEqual((java.lang.Object) ((NavBackStackEntry) next).getDestination().getNavigatorName(), (java.lang.Object) "composable")) {
                     collection.add(next);
                 }
             }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable screen functions sharing one shape: fold the caller's bits in i into dirty, either
@@ -101,7 +102,7 @@ public abstract class ComposableScreens {
             MutableState expanded = (MutableState) rememberedValue;
             // Closes the group opened just above with key 1849434622.
             startRestartGroup.endReplaceGroup();
-            StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), startRestartGroup, 0);
             int i9 = startRestartGroup.getCompoundKeyHash();
@@ -228,7 +229,7 @@ public abstract class ComposableScreens {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier weight = Learner.RemoteActionCompatParcelizer(companion, 1.0F);
-            StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), startRestartGroup, 0);
             int i6 = startRestartGroup.getCompoundKeyHash();

@@ -6,6 +6,7 @@ import com.galnerio.delivery.accept.overlay.presentation.BackToBackOverlayContro
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 /**
  * Renders a banner, keeping its click and dismiss callbacks stable across recompositions.
@@ -31,8 +32,8 @@ public final class ComposeBannerContent implements Function4 {
         Preconditions5.checkNotNull(banner, "");
         // The marker must be a BannerViewModel, or this cast throws.
         BannerViewModel bannerViewModel = (BannerViewModel) marker;
-        ObservedState collectAsState = StateProvider5.collect(bannerViewModel.title, composer, 0);
-        ObservedState collectAsState2 = StateProvider5.collect(bannerViewModel.isDismissible, composer, 0);
+        State collectAsState = StateProvider5.collect(bannerViewModel.title, composer, 0);
+        State collectAsState2 = StateProvider5.collect(bannerViewModel.isDismissible, composer, 0);
         ComposerImpl composer_dup = (ComposerImpl) composer;
         // Each start group must be closed by endGroup before the next starts, so remembered slots
         // line up.

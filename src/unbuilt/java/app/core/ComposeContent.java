@@ -31,6 +31,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class ComposeContent {
     // Counters advanced along branches; their parity selects which branch variant runs.
@@ -462,9 +466,9 @@ public abstract class ComposeContent {
             // Fixed 75 dp wide tile. The clip comes before the background, so the surface color
             // fills only the rounded shape.
             Modifier widthDp = ModifierExt.widthDp(companion, DpKt.getDp(75));
-            CornerShape rectangle = CornerShapes.rectangle;
-            PixelCorner corner = new PixelCorner(cornerPx);
-            Modifier clipped = ClipKt.clip(widthDp, new CornerShape(corner, corner, corner, corner));
+            RoundedCornerShape rectangle = RoundedCornerShapeKt.getCircleShape();
+            CornerSize corner = CornerSizeKt.CornerSize(cornerPx);
+            Modifier clipped = ClipKt.clip(widthDp, new RoundedCornerShape(corner, corner, corner, corner));
             Object colorRegistry = ColorRegistry.palette;
             Modifier background = BackgroundModifiers.background(ColorRegistry.colorFromSurface(), clipped);
             Preconditions5.checkNotNullParameter(background, "");
@@ -545,9 +549,9 @@ public abstract class ComposeContent {
             // only on the skip path, through scopeModifier.
             modifier = Modifier.Companion;
             float cornerPx = ValueClasses.toPx(((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity())), BonusMultiplierTileDimens.cornerRadius);
-            CornerShape rectangle = CornerShapes.rectangle;
-            PixelCorner corner = new PixelCorner(cornerPx);
-            Modifier clipped = ClipKt.clip(modifier, new CornerShape(corner, corner, corner, corner));
+            RoundedCornerShape rectangle = RoundedCornerShapeKt.getCircleShape();
+            CornerSize corner = CornerSizeKt.CornerSize(cornerPx);
+            Modifier clipped = ClipKt.clip(modifier, new RoundedCornerShape(corner, corner, corner, corner));
             Object colorRegistry = ColorRegistry.palette;
             // The background goes on after the clip, so the surface color stays inside the rounded
             // corners. The width is applied last.

@@ -30,7 +30,7 @@ import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteCantOpenDatabaseException;
 import app.core.SQLiteConstraintException;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.StaleDataException;
+import androidx.compose.foundation.layout.Arrangement;
 import app.core.StreamConfigurationDuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -376,7 +376,7 @@ public abstract class ComposeHelpers2 {
             Modifier clickable = ButtonComposable.button(DdmHandleHello.serializer(
                     MutableContextWrapper.write(StorageUtils.cardBackground(), clipped), BonusMultiplierTileDimens.iconSize),
                     null, false, null, actionProvider, composer3, 63);
-            StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(),
                     composer3, 0);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /**
  * Restart block that calls NavHostComposables.host again with the arguments captured at
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambda implements Function2 {
     public final int kind;
-    public final CameraSettings settings;
+    public final NavHostController settings;
     public final Context2 context;
     public final Modifier modifier;
     public final Alignment alignment;
@@ -47,7 +48,7 @@ public final class ComposeLambda implements Function2 {
      * The last argument becomes kind and the one before it becomes flags. The remaining arguments
      * are passed through unchanged.
      */
-    public ComposeLambda(CameraSettings osSettings, Context2 windowHost, Modifier window, Alignment content, ContentBlock hostBuilder, ContentBlock cursor, ContentBlock preference, ContentBlock bum, int mediaFlags, int focusFlags) {
+    public ComposeLambda(NavHostController osSettings, Context2 windowHost, Modifier window, Alignment content, ContentBlock hostBuilder, ContentBlock cursor, ContentBlock preference, ContentBlock bum, int mediaFlags, int focusFlags) {
         this.kind = focusFlags;
         this.settings = osSettings;
         this.context = windowHost;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ComposeLayoutBuilder {
     private static int stateA = 0;
@@ -84,7 +85,7 @@ public abstract class ComposeLayoutBuilder {
                     ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false) : modifier;
             composerImpl.endReplaceGroup();
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
                     horizontal, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -12,23 +12,23 @@ public final class ConfigObserverA extends io.sentry.util.LoaderManager {
         this.repository = repository;
     }
 
-    public boolean IconCompatParcelizer(StateOwner owner, CallbackNode expect, CallbackNode update) {
+    public boolean IconCompatParcelizer(Object owner, Object expect, Object update) {
         throw new AbstractMethodError();
     }
 
-    public boolean read(StateOwner owner, ThreadNode expect, ThreadNode update) {
+    public boolean read(Object owner, Object expect, Object update) {
         throw new AbstractMethodError();
     }
 
-    public void serializer(ThreadNode node, Thread thread) {
+    public void serializer(Object node, Thread thread) {
         throw new AbstractMethodError();
     }
 
-    public void serializer(ThreadNode node, ThreadNode next) {
+    public void serializer(Object node, Object next) {
         throw new AbstractMethodError();
     }
 
-    public boolean write(StateOwner owner, Object expect, Object update) {
+    public boolean write(Object owner, Object expect, Object update) {
         throw new AbstractMethodError();
     }
 }

@@ -6,12 +6,13 @@ import android.os.Parcelable;
 import com.galnerio.automationtool.presentation.fragment.confirmation.entity.ConfirmationPopupNavigationModel;
 
 import java.io.Serializable;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the confirmation popup. The single dialog model is required and
  * non-null.
  */
-public final class ConfirmationPopupArgs implements ArgsHolder {
+public final class ConfirmationPopupArgs implements NavArgs {
     private static int stateOne = 1;
     private static int stateTwo;
     public final ConfirmationPopupNavigationModel dialogModel;

@@ -13,14 +13,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ContentSection {
     // Counters stepped by the parity checks spread through both composables.
     private static int sequence = 1;
     private static int nextSequence;
 
-    public static final void WalletContent(WalletViewEntity wallet, Callback onCashOutClick, Callback onTopUpClick,
-            Callback onTransactionItemClick, Callback onQueuedTransactionsClick, BiCallback onEarningsClick,
+    public static final void WalletContent(WalletViewEntity wallet, Function0 onCashOutClick, Function0 onTopUpClick,
+            Function0 onTransactionItemClick, Function0 onQueuedTransactionsClick, Function2 onEarningsClick,
             Modifier modifier, Composer $composer, int $changed) {
         int unusedParity = 2 % 2;
         ParameterChecks.requireNonNull(wallet, "");
@@ -99,7 +100,7 @@ public abstract class ContentSection {
             // caller's modifier is not applied here.
             Modifier contentModifier = PaddingModifiers.padding(ScrollKt.verticalScroll(companion,
                     ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), WalletDimens.contentPadding);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -114,7 +115,7 @@ public abstract class ContentSection {
             } else {
                 composerImpl.useNode();
             }
-            BiCallback setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, columnPolicy,
                     composerImpl, localMap);
             // The composite key hash is written on insert, or when the stored value differs from
             // the current compoundKeyHash. This avoids a node update on every recomposition.
@@ -230,7 +231,7 @@ public abstract class ContentSection {
                         remembered = new SwitchingLambda(14, onEarningsClick, (EarningsViewEntity) section);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback onClick = (Callback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     // No changed flags are passed for onClick, so the callee compares the
                     // remembered lambda itself. 3456 again marks the null and constant boolean
@@ -262,7 +263,7 @@ public abstract class ContentSection {
      * slot layout matches WalletContent: cta, onCashOutClick, onTopUpClick, then the modifier in
      * slot 3.
      */
-    public static final void CtaRow(CtaRowViewEntity cta, Callback onCashOutClick, Callback onTopUpClick,
+    public static final void CtaRow(CtaRowViewEntity cta, Function0 onCashOutClick, Function0 onTopUpClick,
             Modifier modifier, Composer $composer, int $changed) {
         int unusedParity = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -337,7 +338,7 @@ public abstract class ContentSection {
             } else {
                 composerImpl.useNode();
             }
-            BiCallback setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy,
+            Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, rowPolicy,
                     composerImpl, localMap);
             // The key hash is written on insert, or when the remembered hash no longer matches.
             // This is the same rule as in WalletContent.

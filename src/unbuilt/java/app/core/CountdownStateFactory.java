@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 import com.galnerio.delivery.accept.countdown.implementation.domain.GetCountdownState;
 import kotlinx.coroutines.flow.Flow;
@@ -22,9 +23,9 @@ public final class CountdownStateFactory {
    public final Flow create() {
       int ignored = 2 % 2;
       KClass componentClass = ReflectionFactory.kotlinClass(AcceptComponentV3.class);
-      SerializerHandle componentSerializer = AcceptComponentV3.Companion.serializer();
+      KSerializer componentSerializer = AcceptComponentV3.Companion.serializer();
       // Combines the stored component state with the clock.
-      Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(new StepwiseFlow(stateProvider.provide(componentClass, componentSerializer), 7),
+      Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(new StepwiseFlow(stateProvider.observeState(componentClass, componentSerializer), 7),
             new StepwiseFlow(((TimestampRepository) ackMarker).clock.now(), 4),
             new GetCountdownState$invoke$2(this, null));
       int step = iconCounter + 63;

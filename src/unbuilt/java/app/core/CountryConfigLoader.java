@@ -21,8 +21,7 @@ public final class CountryConfigLoader implements Function0 {
         int parity = next % 2;
         // Any non-zero kind reads the stored entity and returns null when none exists.
         if (this.kind != 0) {
-            CountryConfigEntity entity = (CountryConfigEntity) FlowCombiner.resolve(
-                    ((StateHolder12) this.repository.lazyHolder.lazy.get()).source, true, false, new Builder2(7));
+            CountryConfigEntity entity = ((CountryConfigDao) this.repository.lazyHolder.lazy.get()).getCountryConfig();
             CountryConfig countryConfig;
             if (entity != null) {
                 java.lang.String countryCode = entity.countryCode;
@@ -45,7 +44,7 @@ public final class CountryConfigLoader implements Function0 {
         CountryConfigRepository owner = this.repository;
         // Kind 0 runs a kind-1 loader under this trace name, so the database read is timed. Its
         // result, possibly null, is wrapped in a mutable flow holder.
-        MutableStateFlow holder = FlowUtils.mutableOf((CountryConfig) owner.performanceTracer.trace(
+        MutableStateFlow holder = FlowUtils.mutableOf((CountryConfig) owner.performanceTracer.measure(
                 "asti_load_country_config_from_db", new CountryConfigLoader(owner, 1)));
         int after = tickB + 3;
         tickA = after % 128;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.login.domain.countryselection.FilterCountrySelectionUseCase;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs the country selection filter use case on the background dispatcher.
@@ -22,7 +23,7 @@ public final class CountryFilterInvoker {
      * Hands str and list to the use case and returns whatever withContext yields for the given
      * continuation.
      */
-    public final Object invoke(String str, List list, SuspendContinuation continuation) {
+    public final Object invoke(String str, List list, Continuation continuation) {
         int i = 2 % 2;
         // The cast requires shiftMarker to be a NoOpShiftMarker; any other implementation fails
         // with ClassCastException.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class CountrySelectionComposables {
     private static int readCounter;
@@ -46,7 +47,7 @@ public abstract class CountrySelectionComposables {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StaleDataException arrangement = MergeCursor.top;
+            Arrangement.Vertical arrangement = MergeCursor.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -169,7 +170,7 @@ public abstract class CountrySelectionComposables {
             Modifier baseModifier = Modifier.Companion;
             // Only horizontal padding is applied to the search field. Its vertical padding is 0.
             Modifier searchModifier = DdmHandleHello.paddingSymmetric(baseModifier, DimensionTokens.searchPadding, 0.0F, 2);
-            StaleDataException arrangement = MergeCursor.top;
+            Arrangement.Vertical arrangement = MergeCursor.top;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();

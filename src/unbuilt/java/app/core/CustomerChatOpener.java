@@ -43,7 +43,7 @@ public final class CustomerChatOpener {
         int zero = 2 % 2;
         CustomerChatOpener$registerForUpdates$1 customerChatOpener$registerForUpdates$1 = new CustomerChatOpener$registerForUpdates$1(this, activity);
         Objects.requireNonNull(chatDependencies);
-        ChatListNavigator chatListNavigator = chatDependencies.navigator;
+        ChatListNavigator chatListNavigator = chatDependencies.listNavigator;
         ChatEventHandler chatEventHandler = new ChatEventHandler(chatDependencies, id, customerChatOpener$registerForUpdates$1);
         // If the navigator is not initialized, nothing is registered and only a log line is
         // written.

@@ -88,7 +88,7 @@ public final class CustomerChatPresenter {
         latestChatStateFlow.set(unitValue);
         // With the postponed-init flag off, registration starts here. With it on, this constructor
         // does not start it.
-        if (!((RemoteConfigSource) configSource3).flags.isEnabled(FirebaseFlag.IS_CUSTOMER_CHAT_POSTPONED_INIT_ENABLED.getFirebaseFlagName())) {
+        if (!((FeatureFlagUtil) configSource3).flagStore.isEnabled(FirebaseFlag.IS_CUSTOMER_CHAT_POSTPONED_INIT_ENABLED.getFirebaseFlagName())) {
             registerUserFlow.start(unitValue);
             int step = index + 25;
             seed = step % 128;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.presentation.CustomerUnavailableFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Builds the screen object for the fragment from its arguments and the view model factory on each
@@ -20,7 +21,7 @@ public final class CustomerUnavailableScreenProvider implements Function0 {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         CustomerUnavailableViewModelFactory customerUnavailableViewModelFactory = this.factory;
-        AbsoluteLayout customerUnavailableFragment = this.fragment;
+        Fragment customerUnavailableFragment = this.fragment;
         // The fragment's arguments are read at invoke time, not at construction, so this sees
         // whatever arguments the fragment holds then.
         ChatListFlow result = ScreenFactory.create(customerUnavailableFragment.getArguments(), customerUnavailableFragment, customerUnavailableViewModelFactory);

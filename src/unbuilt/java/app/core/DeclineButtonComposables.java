@@ -11,6 +11,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable entry points for the decline button, built on restart groups and per-parameter change
@@ -235,13 +237,13 @@ public abstract class DeclineButtonComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             Preconditions5.checkNotNull(companion, "");
-            CornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
+            RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
             EdgeInsets insets = new EdgeInsets(contentPadding, contentPadding, contentPadding, contentPadding);
             EdgeInsets defaultPadding = ButtonStyleDefaults.defaultPadding;
             Object palette = ColorRegistry.palette;
             ButtonColorSet colors = ButtonStyleDefaults.colors(ColorRegistry.containerColor(), 0L, 0L, 0L, composer, 14);
-            ComposableContent label = ComposableLambdas.create(832161618, new DeclineButtonContentLambda(0, str), composer);
+            ComposableLambda label = ComposableLambdas.create(832161618, new DeclineButtonContentLambda(0, str), composer);
             modifier2 = companion;
             // Shifting right by 3 moves onClick's bits into the first slot, since onClick is the
             // first argument here: 32 becomes 4 and 16 becomes 2.

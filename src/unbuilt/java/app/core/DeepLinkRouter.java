@@ -5,10 +5,12 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.inject.Provider;
+
 public final class DeepLinkRouter {
     public final List matchers;
 
-    public DeepLinkRouter(Reference2 splashDeepLinkMatcher, Reference2 bookedDeliveryDeepLinkMatcher, Reference2 deliveryInfoDeepLinkMatcher, Reference2 dashboardDeepLinkMatcher, Reference2 chatDeepLinkMatcher) {
+    public DeepLinkRouter(Provider splashDeepLinkMatcher, Provider bookedDeliveryDeepLinkMatcher, Provider deliveryInfoDeepLinkMatcher, Provider dashboardDeepLinkMatcher, Provider chatDeepLinkMatcher) {
         NullChecks.checkNotNull(splashDeepLinkMatcher, "");
         NullChecks.checkNotNull(bookedDeliveryDeepLinkMatcher, "");
         NullChecks.checkNotNull(deliveryInfoDeepLinkMatcher, "");
@@ -16,7 +18,7 @@ public final class DeepLinkRouter {
         NullChecks.checkNotNull(chatDeepLinkMatcher, "");
         // Order is priority: match returns the first ActionResult, so moving an entry changes
         // which target wins.
-        this.matchers = CollectionUtils.listOf(new Reference2[]{NavRouteKeys17.INSTANCE, NotificationsRoute.INSTANCE, WalletRoute.INSTANCE, splashDeepLinkMatcher, bookedDeliveryDeepLinkMatcher, AckLimits.INSTANCE, NavRouteKeys18.INSTANCE, SessionKeys.INSTANCE, deliveryInfoDeepLinkMatcher, RouteKeys.INSTANCE, AckDefaults.INSTANCE, MapRoute.INSTANCE, FlagKeys.INSTANCE, ExtraKeys.INSTANCE, dashboardDeepLinkMatcher, SessionKeys.SECONDARY, NavRouteKeys19.INSTANCE, chatDeepLinkMatcher});
+        this.matchers = kotlin.collections.CollectionsKt.listOf(new Provider[]{NavRouteKeys17.INSTANCE, NotificationsRoute.level, WalletRoute.level, splashDeepLinkMatcher, bookedDeliveryDeepLinkMatcher, AckLimits.limit, NavRouteKeys18.INSTANCE, SessionKeys.FIRST, deliveryInfoDeepLinkMatcher, RouteKeys.ROUTE, AckDefaults.level, MapRoute.level, FlagKeys.FLAG, ExtraKeys.EXTRA, dashboardDeepLinkMatcher, SessionKeys.SECOND, NavRouteKeys19.INSTANCE, chatDeepLinkMatcher});
     }
 
     /**
@@ -26,8 +28,8 @@ public final class DeepLinkRouter {
         if (uri != null) {
             Iterator iterator = ((Iterable) matchers).iterator();
             while (iterator.hasNext()) {
-                // Each matcher is taken from its Reference2 on every call, not at construction.
-                DeepLinkResult result = ((DeepLinkMatcher) ((Reference2) iterator.next()).get()).match(uri);
+                // Each matcher is taken from its Provider on every call, not at construction.
+                DeepLinkResult result = ((DeepLinkMatcher) ((Provider) iterator.next()).get()).match(uri);
                 if (result instanceof ActionResult) {
                     return ((ActionResult) result).getAction();
                 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Singleton that null-checks its arguments, then forwards both the dispatch check and dispatch to
@@ -9,13 +10,13 @@ public final class DelegatingCoroutineDispatcher extends DispatcherBase {
     public static final SharedDispatcher DELEGATE = DispatcherDefaults.DEFAULT;
 
     @Override
-    public final boolean isDispatchNeeded(ColorStops colorStops) {
+    public final boolean isDispatchNeeded(CoroutineContext colorStops) {
         Preconditions5.requireNonNull(colorStops, "");
         return DELEGATE.isDispatchNeeded(colorStops);
     }
 
     @Override
-    public final void dispatch(ColorStops colorStops, Runnable runnable) {
+    public final void dispatch(CoroutineContext colorStops, Runnable runnable) {
         Preconditions5.requireNonNull(colorStops, "");
         Preconditions5.requireNonNull(runnable, "");
         DELEGATE.dispatch(colorStops, runnable);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DeliveryDetailsComposables {
     private static int recentIndex = 1;
@@ -204,7 +205,7 @@ public abstract class DeliveryDetailsComposables {
             // The content lambda is built only on the first composition and then reused, so it
             // keeps the requestHolder from that first pass.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ComposableLambdaHolder(true, -944448581, new DeliveryScreenLambda(3, requestHolder));
+                rememberedValue = new ComposableLambdaImpl(-944448581, true, new DeliveryScreenLambda(3, requestHolder));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             FourArgFunction deliveryContent = (FourArgFunction) rememberedValue;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
 
 public abstract class DeliveryFlowComposables {
     public static final UriLoaderHolder read(final Context context) {
@@ -24,7 +25,7 @@ public abstract class DeliveryFlowComposables {
         return null;
     }
 
-    public static final void serializer(final CameraSettings cameraSettings, final ViewPresenter viewPresenter, final boolean b, final String s, final Function0 function0, final Function0 function2, final Function0 function3, final Function0 function4, final Function0 function5, final Function2 suspendFunction2, final Function0 function6, final Function0 function7, final Function1 function8, final Function1 function9, final Function1 function10, final Function0 function11, final ViewModelProvider.Factory actionSink, final ViewModelProvider.Factory actionSink2, final ViewModelProvider.Factory actionSink3, final StateHolder17 stateHolder, final ChallengeConfig challengeConfig, final Composer observer, final int n, final int n2, final int n3) {
+    public static final void serializer(final NavHostController cameraSettings, final ViewPresenter viewPresenter, final boolean b, final String s, final Function0 function0, final Function0 function2, final Function0 function3, final Function0 function4, final Function0 function5, final Function2 suspendFunction2, final Function0 function6, final Function0 function7, final Function1 function8, final Function1 function9, final Function1 function10, final Function0 function11, final ViewModelProvider.Factory actionSink, final ViewModelProvider.Factory actionSink2, final ViewModelProvider.Factory actionSink3, final StateHolder17 stateHolder, final ChallengeConfig challengeConfig, final Composer observer, final int n, final int n2, final int n3) {
         Preconditions.write(viewPresenter, "");
         Preconditions.write(function0, "");
         Preconditions.write(function2, "");

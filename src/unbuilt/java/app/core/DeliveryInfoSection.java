@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * Renders a DeliveryInfo as a single item from its id and title.
+ * Renders a stacked delivery's tag (TagInfo) as a single item from its colour token and title.
  */
 public abstract class DeliveryInfoSection
 {
@@ -14,7 +14,7 @@ public abstract class DeliveryInfoSection
     private static int step;
     private static int seed = 1;
     
-    public static final void Content(final DeliveryInfo deliveryInfo, final Modifier modifier, final Composer composer, final int changed) {
+    public static final void Content(final TagInfo deliveryInfo, final Modifier modifier, final Composer composer, final int changed) {
         final int n = 2 % 2;
         final int next = DeliveryInfoSection.step + 33;
         DeliveryInfoSection.seed = next % 128;
@@ -66,12 +66,12 @@ public abstract class DeliveryInfoSection
                 title = deliveryInfo.title;
                 // Shifting by 3 moves the modifier bits into Item's third slot. For example,
                 // unchanged 16 becomes 128.
-                TagColorContent.Item(deliveryInfo.id, title, modifier, 0, composerImpl, dirty << 3 & 0x380, 8);
+                TagColorContent.render(deliveryInfo.token, title, modifier, 0, composerImpl, dirty << 3 & 0x380, 8);
             }
         }
         else {
             title = deliveryInfo.title;
-            TagColorContent.Item(deliveryInfo.id, title, modifier, 0, composerImpl, dirty << 3 & 0x380, 8);
+            TagColorContent.render(deliveryInfo.token, title, modifier, 0, composerImpl, dirty << 3 & 0x380, 8);
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content for one delivery location: a title row with icon and phone/map actions, then
@@ -102,7 +103,7 @@ public abstract class DeliveryItemScreen {
          resultModifier = modifier;
       } else {
          Modifier.Companion companion = Modifier.Companion;
-         StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+         Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy outerColumn = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composer, 0);
          int outerHash = composer.getCompoundKeyHash();

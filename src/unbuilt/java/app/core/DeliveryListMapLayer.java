@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.delivery.list.map.implementation.presentation.DeliveryListMapLayerUiModelImpl;
+import com.galnerio.delivery.list.map.implementation.presentation.DeliveryListMapLayerUiModelImpl$1;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;

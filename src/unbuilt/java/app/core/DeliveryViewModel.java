@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.home.nest.nestnavbar.NestNavBarUiModelImpl;
+import com.galnerio.home.nest.nestnavbar.NestNavBarCollectorLauncher;
 
 /**
  * Holds screen config and two state holders, expanded and selected, each the same object as its
@@ -34,7 +34,7 @@ public final class DeliveryViewModel implements UiModelSource {
         this.selectedFlow = ebm.IconCompatParcelizer(NavBarNotDisplayable.INSTANCE);
         this.selected = this.selectedFlow;
         // This runs last, after every field is assigned, since the block is handed this.
-        eal.RemoteActionCompatParcelizer(scope, null, null, new NestNavBarUiModelImpl$1(this, null), 3);
+        eal.RemoteActionCompatParcelizer(scope, null, null, new NestNavBarCollectorLauncher(this, null), 3);
     }
 
     @Override

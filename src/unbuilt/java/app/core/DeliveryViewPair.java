@@ -19,7 +19,7 @@ public final class DeliveryViewPair implements ViewBinding {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = ops + 63;
         int i3 = i2 % 128;

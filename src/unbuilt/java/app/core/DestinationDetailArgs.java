@@ -6,11 +6,12 @@ import android.os.Parcelable;
 import com.galnerio.delivery.common.data.entities.DestinationType;
 
 import java.io.Serializable;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the destination detail dialog, with value equality on both fields.
  */
-public final class DestinationDetailArgs implements ArgsHolder {
+public final class DestinationDetailArgs implements NavArgs {
     // Call counters that every member updates as it runs
     private static int counterA = 1;
     private static int counterB = 0;

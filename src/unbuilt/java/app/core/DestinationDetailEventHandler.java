@@ -16,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import timber.log.Timber;
 import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 // Handles one kind of value sent to the destination detail dialog, chosen by kind
 public final class DestinationDetailEventHandler implements Function1 {
@@ -98,7 +99,7 @@ public final class DestinationDetailEventHandler implements Function1 {
                         Preconditions5.checkValueNotNull(childFragmentManager, "");
                         // Reuses a loading dialog already attached under this tag, so repeated
                         // events update one dialog instead of stacking new ones.
-                        AbsoluteLayout existingFragment = childFragmentManager.findFragmentByTag("LoadingDialogFullScreen");
+                        Fragment existingFragment = childFragmentManager.findFragmentByTag("LoadingDialogFullScreen");
                         LoadingDialogFullScreen loadingDialogFullScreen;
                         resolve: {
                             if (existingFragment != null) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.destinationmarkers.domain.ObserveDestinationMarkers;
+import com.galnerio.delivery.ontheway.destinationmarkers.domain.ObserveDestinationMarkers$invoke$1;
 
 public final class DestinationMarkersUseCase {
     public final StateProvider3 stateProvider;
@@ -19,7 +19,7 @@ public final class DestinationMarkersUseCase {
      * Combines the state, map navigation and voice flows. The state flow is first wrapped in
      * StepwiseFlow, and ObserveDestinationMarkers$invoke$1 turns each combined set into markers.
      */
-    public final DataStream observe() {
+    public final kotlinx.coroutines.flow.Flow observe() {
         return FlowUtils.combine(new StepwiseFlow(this.stateProvider.flow, 16), this.mapNavigationStateRepository.flow, this.voiceStateHolder.flow, new ObserveDestinationMarkers$invoke$1(this, null));
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.delivery.ontheway.destinationmarkers.presentation.DestinationMarkersUiModelImpl;
+import com.galnerio.delivery.ontheway.destinationmarkers.presentation.DestinationMarkersUiModelImpl$1;
 
 import kotlin.collections.EmptyList;
 
@@ -21,7 +21,7 @@ public final class DestinationMarkersViewState implements StateFlowProvider {
         this.markersFlow = FlowUtils.stateFlowOf(new MapLayer(EmptyList.INSTANCE));
         this.stateFlow = markersFlow;
         // The job runs in the given scope and lives as long as that scope does.
-        JobStatus.launch(coroutineScope3, null, null, new DestinationMarkersUiModelImpl$1(destinationMarkersUseCase, this, null), 3);
+        CoroutineLauncher.launch(coroutineScope3, null, null, new DestinationMarkersUiModelImpl$1(destinationMarkersUseCase, this, null), 3);
     }
 
     @Override

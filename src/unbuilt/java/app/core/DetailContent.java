@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the detail tile: a title row with a button, a caption column with an optional hint, and an
@@ -164,7 +165,7 @@ public abstract class DetailContent {
             Preconditions.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
          NodeUpdater.set(composerImpl, materialized, node.getSetModifier());
-         HorizontalArrangement start = Arrangements.START;
+         Arrangement.Horizontal start = Arrangements.START;
          Alignment.Vertical alignTop = alignment.getTop();
          Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, alignTop, composerImpl, 54);

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Keeps the dialog navigation stack in step with each dialog fragment's lifecycle, matching
@@ -39,7 +40,7 @@ public final class DialogDismissObserver implements LifecycleEventObserver {
                             dialogFragment.dismiss();
                             return;
                         }
-                    } while (!Preconditions5.areEqual(((ChooserNavigator) it.next()).id, dialogFragment.getTag()));
+                    } while (!Preconditions5.areEqual(((NavBackStackEntry) it.next()).getId(), dialogFragment.getTag()));
                     break;
                 }
                 dialogFragment.dismiss();
@@ -52,11 +53,11 @@ public final class DialogDismissObserver implements LifecycleEventObserver {
                 // Searches the transitions list rather than the back stack. With no match, nothing
                 // is popped.
                 for (Object next : (Iterable) viewTagRegistry.dialogStack().transitions.source.getSnapshot()) {
-                    if (Preconditions5.areEqual(((ChooserNavigator) next).id, dialogFragment2.getTag())) {
+                    if (Preconditions5.areEqual(((NavBackStackEntry) next).getId(), dialogFragment2.getTag())) {
                         obj = next;
                     }
                 }
-                ChooserNavigator chooserNavigator = (ChooserNavigator) obj;
+                NavBackStackEntry chooserNavigator = (NavBackStackEntry) obj;
                 if (chooserNavigator != null) {
                     viewTagRegistry.dialogStack().pop(chooserNavigator);
                     return;
@@ -78,12 +79,12 @@ public final class DialogDismissObserver implements LifecycleEventObserver {
                             index = -1;
                             break;
                         }
-                        if (Preconditions5.areEqual(((ChooserNavigator) listIterator.previous()).id, dialogFragment3.getTag())) {
+                        if (Preconditions5.areEqual(((NavBackStackEntry) listIterator.previous()).getId(), dialogFragment3.getTag())) {
                             index = listIterator.nextIndex();
                             break;
                         }
                     }
-                    ChooserNavigator chooserNavigator2 = (ChooserNavigator) ListUtils.getOrNull(index, snapshot);
+                    NavBackStackEntry chooserNavigator2 = (NavBackStackEntry) ListUtils.getOrNull(index, snapshot);
                     if (!Preconditions5.areEqual(ListUtils.last(snapshot), chooserNavigator2)) {
                         dialogFragment3.toString();
                     }
@@ -101,11 +102,11 @@ public final class DialogDismissObserver implements LifecycleEventObserver {
                 Object obj2 = null;
                 DialogFragment dialogFragment4 = (DialogFragment) lifecycleOwner;
                 for (Object next : (Iterable) viewTagRegistry.dialogStack().transitions.source.getSnapshot()) {
-                    if (Preconditions5.areEqual(((ChooserNavigator) next).id, dialogFragment4.getTag())) {
+                    if (Preconditions5.areEqual(((NavBackStackEntry) next).getId(), dialogFragment4.getTag())) {
                         obj2 = next;
                     }
                 }
-                ChooserNavigator chooserNavigator3 = (ChooserNavigator) obj2;
+                NavBackStackEntry chooserNavigator3 = (NavBackStackEntry) obj2;
                 if (chooserNavigator3 != null) {
                     viewTagRegistry.dialogStack().pop(chooserNavigator3);
                 }

@@ -77,7 +77,6 @@ public final class DispatchFunction3 implements Function1 {
                 // FileMetadata.
                 FileMetadata fileMetadata = (FileMetadata) obj;
                 Preconditions5.checkNotNull((Object) fileMetadata, "");
-                Path root = ClassLoaderFileSystem.ROOT;
                 return io.sentry.hints.PendingIntent.RemoteActionCompatParcelizer(fileMetadata.path);
         }
     }

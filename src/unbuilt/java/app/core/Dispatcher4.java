@@ -25,6 +25,7 @@ import java.util.concurrent.Future;
 
 import kotlin.Pair;
 import kotlin.Lazy;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Serves two roles chosen by {@link #mode}: with mode 1 it tracks the lifecycle state of a
@@ -51,7 +52,7 @@ public final class Dispatcher4 {
     /**
      * Mode 1 copies the navigator's fields, and the tracked state starts at INITIALIZED.
      */
-    public Dispatcher4(ChooserNavigator chooserNavigator) {
+    public Dispatcher4(NavBackStackEntry chooserNavigator) {
         mode = 1;
         this.context = chooserNavigator;
         this.dispatcherExecutor = chooserNavigator.destination;
@@ -131,7 +132,7 @@ public final class Dispatcher4 {
             itemHolder.registry.attach();
             airplaneMode = true;
             if (failedActions != null) {
-                SavedStateSupport.enable((ChooserNavigator) context);
+                SavedStateSupport.enable((NavBackStackEntry) context);
             }
             itemHolder.restore((Bundle) batch);
         }
@@ -144,7 +145,7 @@ public final class Dispatcher4 {
     public String toString() {
         // Mode 0 falls back to the default Object string.
         if (mode != 1) return super.toString();
-        String name = ClassNames.of(ChooserNavigator.class).getSimpleName();
+        String name = ClassNames.of(NavBackStackEntry.class).getSimpleName();
         String tag = "(" + pausedActions + ")";
         return name + tag + " destination=" + dispatcherExecutor;
     }

@@ -13,6 +13,7 @@ import com.galnerio.lib.compose.permission.model.Event;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
 
 /**
  * Single Lambda2 that renders one of many composables, chosen by kind. The four Object slots hold
@@ -263,7 +264,7 @@ public final class DispatchingLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    CameraSettings settings = (CameraSettings) this.first;
+                    NavHostController settings = (NavHostController) this.first;
                     // Third holds an ActionSink, and fourth is a second callback rather than a
                     // Modifier.
                     ViewModelProvider.Factory actionSink = (ViewModelProvider.Factory) this.third;

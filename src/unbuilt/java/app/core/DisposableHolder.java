@@ -1,10 +1,11 @@
 package app.core;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposes target according to kind: 0 means a Drawable, and any other value means a
  * BluetoothDeviceFilter.
  */
-public final class DisposableHolder implements TimerStat {
+public final class DisposableHolder implements DisposableEffectResult {
     public final int kind;
     public final java.lang.Object target;
 

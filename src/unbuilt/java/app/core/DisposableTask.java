@@ -8,9 +8,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.DisposableEffectResult;
 
 // Undoes one of several registrations; kind selects which one.
-public final class DisposableTask implements TimerStat {
+public final class DisposableTask implements DisposableEffectResult {
     /**
      * Any kind other than 0 to 12 falls to the default branch.
      */

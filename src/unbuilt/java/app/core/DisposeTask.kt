@@ -1,6 +1,8 @@
 package app.core
 
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavBackStackEntry
 
 /**
  * kind decides how first, second and third are cast. A mismatched argument throws
@@ -16,7 +18,7 @@ class DisposeTask(
         when (kind) {
             0 -> {
                 val dialog = first as DialogArguments
-                val navigator = second as ChooserNavigator
+                val navigator = second as NavBackStackEntry
                 dialog.registry().unregister(navigator)
                 (third as NavigatorCollection).remove(navigator)
             }
@@ -40,11 +42,11 @@ class DisposeTask(
             // The handle is read from the ref at dispose time, so a value assigned later is still
             // released. A null handle is skipped.
             2 -> {
-                (first as LifecycleHost).lifecycle.removeObserver(second as LifecycleWatcher)
+                (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleWatcher)
                 ((third as Ref.ObjectRef<*>).element as ActiveHandle?)?.release()
             }
             else -> {
-                (first as LifecycleHost).lifecycle.removeObserver(second as LifecycleWatcher)
+                (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleWatcher)
                 ((third as Ref.ObjectRef<*>).element as ActiveSubscription?)?.cancel()
             }
         }

@@ -2,6 +2,7 @@ package app.core;
 import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.delivery.accept.autoaccept.presentation.mapper.EarningsBubbleMapper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps an earnings response to bubble content on the IO dispatcher.
@@ -18,7 +19,7 @@ public final class EarningsBubbleUseCase {
         this.mapper = mapper;
     }
 
-    public final java.lang.Object execute(AutoAcceptEarningsResponse autoAcceptEarningsResponse, SuspendContinuation continuation) {
+    public final java.lang.Object execute(AutoAcceptEarningsResponse autoAcceptEarningsResponse, Continuation continuation) {
         int i = 2 % 2;
         TaskDispatcher io = DispatcherProvider.io;
         // Runs the mapping on IoDispatcher.INSTANCE. The caller's continuation resumes with the

@@ -1,11 +1,13 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class EarningsDefaults {
     private static int flowCounter = 1;
     /**
      * Single shared composable lambda wrapping EarningsContentLambda, created at class load.
      */
-    public static final ComposableLambdaHolder EarningsLambda = new ComposableLambdaHolder(false, 1950267417, EarningsContentLambda.INSTANCE);
+    public static final ComposableLambda EarningsLambda = new ComposableLambdaImpl(1950267417, false, EarningsContentLambda.INSTANCE);
     private static int flowState;
 
     static {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import androidx.fragment.app.Fragment;
 
 public final class EdgeEffect implements DigitalClock {
     public final DatePickerCalendarDelegate write;
@@ -25,7 +26,7 @@ public final class EdgeEffect implements DigitalClock {
             recyclerView.getFullyDrawnReporter = (WebViewClient) ClipData.IconCompatParcelizer(1, recyclerView.RemoteActionCompatParcelizer);
             Iterator<GridLayout> it = ((ArrayList<GridLayout>) this.write.getFullyDrawnReporter.RatingCompat).iterator();
             while (it.hasNext()) {
-                AbsoluteLayout read = it.next().read;
+                Fragment read = it.next().read;
                 if (read != null) {
                     read.mTransitioning = true;
                 }
@@ -48,7 +49,7 @@ public final class EdgeEffect implements DigitalClock {
                 ch next = listenerIterator.next();
                 Iterator layoutIterator = linkedHashSet.iterator();
                 while (layoutIterator.hasNext()) {
-                    next.serializer((AbsoluteLayout) layoutIterator.next(), bool);
+                    next.serializer((Fragment) layoutIterator.next(), bool);
                 }
             }
         }

@@ -9,6 +9,7 @@ import com.galnerio.rider.recruitment.accountcreation.email_and_phone.presentati
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Screen entry composable: receives layout scope, navigator entry, composer and change flags,
@@ -48,7 +49,7 @@ public final class EmailAndPhoneComposable implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int ignored = 2 % 2;
         LayoutScope layoutScope = (LayoutScope) scopeArg;
-        ChooserNavigator navigator = (ChooserNavigator) entryArg;
+        NavBackStackEntry navigator = (NavBackStackEntry) entryArg;
         ComposeScope composeScope = (ComposeScope) composerArg;
         ((Number) changedArg).intValue();
         Preconditions5.checkNotNull(layoutScope, "");

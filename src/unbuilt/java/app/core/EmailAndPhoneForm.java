@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Stateless form: toolbar, title, subtitle, optional email field, phone field, next button and
@@ -300,7 +301,7 @@ public abstract class EmailAndPhoneForm {
             buttonArgs[13] = 2032;
             IconButtonKt.IconCompatParcelizer(buttonArgs, -430481363, 430481363, buttonFlags);
             DdmHandleHello.spacer(composer, SizeModifiers.height(companion, BonusMultiplierTileDimens.spacingLarge));
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();

@@ -41,7 +41,7 @@ public final class EmailAndPhoneViewModel extends ViewModel {
         // Email entry counts as allowed only for EMAIL or EMAIL_OR_PHONE. The flag picks the
         // subtitle and is passed as the first boolean below.
         boolean emailAllowed = CollectionsKt.listOf(new LoginTypeConfig[]{LoginTypeConfig.EMAIL,
-                LoginTypeConfig.EMAIL_OR_PHONE}).contains(((DefaultConfigSource) configSource).getLoginType());
+                LoginTypeConfig.EMAIL_OR_PHONE}).contains(((SessionFeatureFlags) configSource).isLoginTypeEmailOrPhone());
         java.lang.String name = bridgeHolder.source.get().displayName;
         // Takes the display name after its first '-' and trims it, or the whole name when there is
         // no '-'. Example: "Zone - North" gives "North", which is also inserted into the title.

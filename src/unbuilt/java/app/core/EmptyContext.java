@@ -1,21 +1,22 @@
 package app.core;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
-public final class EmptyContext implements Label, ContextKey {
+public final class EmptyContext implements CoroutineContext.Element, CoroutineContext.Key {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final ColorStops plus(final ColorStops coroutineContext) {
+    public final CoroutineContext plus(final CoroutineContext coroutineContext) {
         return io.sentry.util.Activity.write(this, coroutineContext);
     }
 
     @Override
-    public final ColorStops minusKey(final ContextKey key) {
+    public final CoroutineContext minusKey(final CoroutineContext.Key key) {
         return io.sentry.util.Activity.write(this, key);
     }
 
     @Override
-    public final Label get(final ContextKey key) {
+    public final CoroutineContext.Element get(final CoroutineContext.Key key) {
         return io.sentry.util.Activity.read(this, key);
     }
 
@@ -32,7 +33,7 @@ public final class EmptyContext implements Label, ContextKey {
      * element.
      */
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this;
     }
 }

@@ -53,9 +53,9 @@ public final class EntrancePinConfig {
      * neutral_100. Any other version gives primary_main.
      */
     public static int pinColor(PinComponent pinComponent) {
-        Object version = pinComponent.version();
+        Object version = pinComponent.getStyle();
         if (!(Checks.areEqual(version, "v2") && pinComponent.isHighlighted())) {
-            return Checks.areEqual((Object) pinComponent.version(), (Object) "v2") ? R.color.neutral_100 : R.color.primary_main;
+            return Checks.areEqual((Object) pinComponent.getStyle(), (Object) "v2") ? R.color.neutral_100 : R.color.primary_main;
         }
         return R.color.primary_light_01;
     }
@@ -65,10 +65,10 @@ public final class EntrancePinConfig {
      * primary_main.
      */
     public static int pinColorAlternate(PinComponent pinComponent) {
-        if (Checks.areEqual((Object) pinComponent.version(), (Object) "v2") && pinComponent.isHighlighted()) {
+        if (Checks.areEqual((Object) pinComponent.getStyle(), (Object) "v2") && pinComponent.isHighlighted()) {
             return R.color.primary_light_01;
         }
-        if (Checks.areEqual((Object) pinComponent.version(), (Object) "v2")) {
+        if (Checks.areEqual((Object) pinComponent.getStyle(), (Object) "v2")) {
             return R.color.neutral_100;
         }
         return R.color.primary_dark_02;

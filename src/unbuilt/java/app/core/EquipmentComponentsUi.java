@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Emits one outer node holding two nodes. The first holds the title, a spacer and the action link;
@@ -109,7 +110,7 @@ public abstract class EquipmentComponentsUi {
          Object colors = ColorRegistry.INSTANCE;
          Modifier background = MutableContextWrapper.serializer(fullWidth, ColorRegistry.backgroundColor(),
                  StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
-         StaleDataException rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+         Arrangement.Vertical rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), object, 0);
          int rowKey = object.getCompoundKeyHash();

@@ -26,9 +26,9 @@ public final class ErrorActionHandler implements Function1 {
                 if (!(showSnackbar instanceof ShowSnackbar)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                // Both modes forward only the message and type, and the third argument is always
+                // Both modes forward only the title and style, and the third argument is always
                 // -1.
-                this.content.invoke(showSnackbar.getMessage(), showSnackbar.getType(), -1);
+                this.content.invoke(showSnackbar.getTitle(), showSnackbar.getSnackbarStyle(), -1);
                 return Unit.INSTANCE;
             default:
                 ShowSnackbar3 event = (ShowSnackbar3) obj;
@@ -36,7 +36,7 @@ public final class ErrorActionHandler implements Function1 {
                 if (!(event instanceof ShowSnackbar3)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                this.content.invoke(event.getMessage(), event.getType(), -1);
+                this.content.invoke(event.getTitle(), event.getSnackbarType(), -1);
                 return Unit.INSTANCE;
         }
     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the content for a loading, success or error state inside a scrolling column.
@@ -93,7 +94,7 @@ public abstract class ErrorStateRenderer {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier testTag = ScrollKt.verticalScroll(SizeModifiers.fill(AnimationModifiers.animateSize(modifierCompanion, AnimationSpecs.spring(0.75f, 200.0f, 4, null), 2), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, testTag);

@@ -1,8 +1,9 @@
 package app.core;
+import kotlin.coroutines.CoroutineContext;
 
 public class ExceptionHandlingScope extends BaseCoroutine {
 
-    public ExceptionHandlingScope(final ColorStops coroutineContext, final boolean initParentJob, final boolean active) {
+    public ExceptionHandlingScope(final CoroutineContext coroutineContext, final boolean initParentJob, final boolean active) {
         super(coroutineContext, initParentJob, active);
     }
 

@@ -1,10 +1,11 @@
 package app.core;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExecutorConfiguration {
     public final int bufferSize;
-    public final ColorStops coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final SentinelHolder emptyHolder;
     public final boolean enabled;
     public final ErrorHandler errorHandler;
@@ -18,7 +19,7 @@ public final class ExecutorConfiguration {
     public final int threadCount;
 
     public ExecutorConfiguration(ConfigBuilder configBuilder) {
-        ColorStops colorStops = (ColorStops) configBuilder.coroutineContext;
+        CoroutineContext colorStops = (CoroutineContext) configBuilder.coroutineContext;
         Executor executor = (Executor) configBuilder.executor;
         Executor contextExecutor = null;
         // With no explicit executor, the context's dispatcher is reused if there is one. Otherwise

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * Failure status. Its style always uses the warning icon, with the same warning colour passed
  * twice to StatusStyle.
  */
-public final class FailedState extends DiagnosticStatus {
+public final class FailedState extends DiagnosticItemState {
     private static int counterA = 1;
     private static int counterB;
     public final java.lang.String failedText;
@@ -14,12 +14,12 @@ public final class FailedState extends DiagnosticStatus {
     public final java.lang.String buttonText;
 
     public FailedState(java.lang.String str, AnnotatedString annotatedString, java.lang.String str2) {
+        super(str, new StatusStyle(ColorRegistry.warningColor(), ColorRegistry.warningColor(),
+                com.logistics.rider.pedidosya.R.drawable.ic_bold_large_warning_warning));
         // Only explanationText is null-checked. A null buttonText means the content shows no
         // button.
         Preconditions5.checkParameter(annotatedString, "");
         java.lang.Object colors = ColorRegistry.instance;
-        super(str, new StatusStyle(ColorRegistry.warningColor(), ColorRegistry.warningColor(),
-                com.logistics.rider.pedidosya.R.drawable.ic_bold_large_warning_warning));
         this.failedText = str;
         this.explanationText = annotatedString;
         this.buttonText = str2;

@@ -4,6 +4,10 @@ import com.galnerio.home.floatinglayer.config.FloatingLayerConfigurationType
 import com.galnerio.home.floatinglayer.config.HorizontalAlignment
 import com.galnerio.home.floatinglayer.config.VerticalAlignment
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlin.reflect.KClass
 import timber.log.Timber
 
 /**
@@ -25,9 +29,9 @@ class FloatingLayerStateMapper(
      */
     constructor(
         downstream: ValueCollector<Any?>,
-        owner: StateProviderImpl,
-        stateType: StateType,
-        format: StateDeserializer
+        owner: StateProvider3,
+        stateType: KClass<*>,
+        format: KSerializer<*>
     ) : this(downstream, stateType, owner, format, 1)
 
     /**
@@ -38,17 +42,17 @@ class FloatingLayerStateMapper(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                // Mode 0 expects a StateResult whose value is a JSON string or null. Any other
+                // Mode 0 expects an ApiResponse whose body is a JSON string or null. Any other
                 // value type fails the cast.
-                val state = value as StateResult
-                val json = state.value as String?
+                val state = value as ApiResponse<*>
+                val json = state.body as String?
                 val error = state.error
                 // A null payload skips parsing, so result stays null. Nothing is logged and
-                // downstream receives StateResult(null, error) with the upstream error unchanged.
+                // downstream receives ApiResponse(null, error) with the upstream error unchanged.
                 val result = if (json != null) {
                     runCatching {
-                        (owner as StateProviderImpl).parserSource.obtain()
-                            .parse(json, format as StateDeserializer)
+                        ((owner as StateProvider3).childSerializer.value as Json)
+                            .decodeFromString(format as KSerializer<Any?>, json)
                     }
                 } else {
                     null
@@ -58,26 +62,26 @@ class FloatingLayerStateMapper(
                 if (result != null && result.isFailure) {
                     Timber.Forest.e(
                         Throwable(
-                            "State V3 parsing failure ${(context as StateType).name()}, $json",
+                            "State V3 parsing failure ${(context as KClass<*>).simpleName}, $json",
                             result.exceptionOrNull()
                         )
                     )
                 }
                 val parsed = result?.getOrNull()
                 // The upstream error takes precedence over a parse error. For example, an upstream
-                // error E with a failed parse emits StateResult(null, E), while a clean parse with
-                // no upstream error emits StateResult(parsed, null).
-                downstream.emit(StateResult(parsed, error ?: result?.exceptionOrNull()))
+                // error E with a failed parse emits ApiResponse(null, E), while a clean parse with
+                // no upstream error emits ApiResponse(parsed, null).
+                downstream.emit(ApiResponse(parsed, error ?: result?.exceptionOrNull()))
             }
 
             1 -> {
                 // Mode 1 hands the state to the tracer under the name
-                // "StateProviderImpl.observeState" and forwards whatever trace returns, unchanged.
-                val state = value as StateResult
-                val provider = owner as StateProviderImpl
-                val observed = provider.tracer.trace(
+                // "StateProviderImpl.observeState" and forwards whatever the task returns, unchanged.
+                val state = value as ApiResponse<*>
+                val provider = owner as StateProvider3
+                val observed = provider.tracer.measure(
                     "StateProviderImpl.observeState",
-                    ObserveStateTask(state, context as StateType, provider, format as StateDeserializer)
+                    StateV3Parser(state, context as KClass<*>, provider, format as KSerializer<*>)
                 )
                 downstream.emit(observed)
             }

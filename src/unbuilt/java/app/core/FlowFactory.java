@@ -8,7 +8,7 @@ public final class FlowFactory {
     public final ScreenBinding screenBinding;
     public final ArrivalApiHolder sourceHolder;
 
-    public FlowFactory(ScreenBinding screenBinding, ArrivalApiHolder arrivalApiHolder, CustomerRepository customerRepository) {
+    public FlowFactory(ScreenBinding screenBinding, ArrivalApiHolder arrivalApiHolder, ShiftMarker customerRepository) {
         this.screenBinding = screenBinding;
         this.sourceHolder = arrivalApiHolder;
     }
@@ -18,7 +18,7 @@ public final class FlowFactory {
         // Built inside out: arrival updates pass through StepwiseFlow step 20, then
         // SuspendDispatch with sourceHolder (19), then with screenBinding (20), and
         // StateFlows.read wraps the result with dZN.write.
-        SuspendCallable read = StateFlows.read(new SuspendDispatch(new SuspendDispatch(new StepwiseFlow(this.sourceHolder.arrivalApi.updates, 20), this.sourceHolder, 19), this.screenBinding, 20), Dispatchers.getDefault());
+        SuspendCallable read = StateFlows.read(new SuspendDispatch(new SuspendDispatch(new StepwiseFlow(this.sourceHolder.arrivalApi.writer, 20), this.sourceHolder, 19), this.screenBinding, 20), Dispatchers.getDefault());
         int i2 = savedCounter + 87;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,11 +1,13 @@
 package app.core;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public interface FrameClockElement extends Label {
 
     @Override
-    default ContextKey getKey() {
+    default CoroutineContext.Key getKey() {
         return FrameClockKey.INSTANCE;
     }
 
-    Object withFrameNanos(FrameCallback onFrame, SuspendContinuation continuation);
+    Object withFrameNanos(FrameCallback onFrame, Continuation continuation);
 }

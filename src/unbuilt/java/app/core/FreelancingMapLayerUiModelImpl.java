@@ -1,7 +1,9 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.freelancing.presentation.map.FreelancingMapLayerUiModelImpl;
+import com.galnerio.freelancing.presentation.map.FreelancingMapLayerUiModelImpl$1;
+import com.galnerio.freelancing.presentation.map.FreelancingMapLayerUiModelImpl$observeMapClicks$1;
 
 import kotlin.collections.EmptyList;
 
@@ -11,7 +13,7 @@ import kotlin.collections.EmptyList;
 public final class FreelancingMapLayerUiModelImpl implements StateFlowProvider {
     public final MapEvent mapEvents;
     public final FreelancingMapDependencies dependencies;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ClockSource clock;
     public final OngoingSessionFlag ongoingSession;
     public final MutableStateFlow layerState;
@@ -40,7 +42,7 @@ public final class FreelancingMapLayerUiModelImpl implements StateFlowProvider {
         return flow;
     }
 
-    public FreelancingMapLayerUiModelImpl(MapEvent mapEvent, FreelancingMapDependencies dependencies, TaskScope scope, ClockSource clockSource, OngoingSessionFlag ongoingSessionFlag) {
+    public FreelancingMapLayerUiModelImpl(MapEvent mapEvent, FreelancingMapDependencies dependencies, CoroutineScope scope, ClockSource clockSource, OngoingSessionFlag ongoingSessionFlag) {
         this.mapEvents = mapEvent;
         this.dependencies = dependencies;
         this.scope = scope;

@@ -14,9 +14,9 @@ public final class FreshChatOpenLogger {
     public final HttpClient httpClient;
     public final RequestConfig requestConfig;
     public final ChatCoroutineScope scope;
-    public final CustomerRepository customerRepository;
+    public final ShiftMarker customerRepository;
 
-    public FreshChatOpenLogger(HttpClient httpClient, RequestConfig requestConfig, ChatCoroutineScope coroutineScope, CustomerRepository customerRepository) {
+    public FreshChatOpenLogger(HttpClient httpClient, RequestConfig requestConfig, ChatCoroutineScope coroutineScope, ShiftMarker customerRepository) {
         Preconditions.checkParameter(httpClient, "");
         Preconditions.checkParameter(requestConfig, "");
         Preconditions.checkParameter(coroutineScope, "");

@@ -16,24 +16,24 @@ public final class FreshChatRestoreDelegate extends io.sentry.util.LoaderManager
     }
 
     // The inherited helper operations are not implemented by this subclass.
-    public boolean IconCompatParcelizer(FutureHolder holder, ListenerNode expect, ListenerNode update) {
+    public boolean IconCompatParcelizer(Object holder, Object expect, Object update) {
         // Any call through this type fails at runtime rather than at compile time.
         throw new AbstractMethodError();
     }
 
-    public boolean read(FutureHolder holder, WaiterNode expect, WaiterNode update) {
+    public boolean read(Object holder, Object expect, Object update) {
         throw new AbstractMethodError();
     }
 
-    public void serializer(WaiterNode node, Thread thread) {
+    public void serializer(Object node, Thread thread) {
         throw new AbstractMethodError();
     }
 
-    public void serializer(WaiterNode node, WaiterNode next) {
+    public void serializer(Object node, Object next) {
         throw new AbstractMethodError();
     }
 
-    public boolean write(FutureHolder holder, Object expect, Object update) {
+    public boolean write(Object holder, Object expect, Object update) {
         throw new AbstractMethodError();
     }
 }

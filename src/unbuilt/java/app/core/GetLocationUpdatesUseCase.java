@@ -1,6 +1,7 @@
 package app.core;
 
-import com.galnerio.location.core.domain.GetLocationUpdatesUseCaseImpl;
+import com.galnerio.location.core.domain.GetLocationUpdatesUseCaseImpl$invoke$1;
+import com.galnerio.location.core.domain.GetLocationUpdatesUseCaseImpl$invoke$2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -10,7 +11,7 @@ public final class GetLocationUpdatesUseCase {
      * work is then moved onto FlowDispatchers.dispatcher with flowOn.
      */
     public final Flow locationUpdates(LocationRequestModel request) {
-        Flow updates = FlowUtils.flow(new GetLocationUpdatesUseCaseImpl$invoke$1(this, request, null));
+        Flow updates = FlowUtils.callbackFlow(new GetLocationUpdatesUseCaseImpl$invoke$1(this, request, null));
         Flow lifecycleFlow2 = kotlinx.coroutines.flow.FlowKt.combine(updates, this.gpsHolder.controller.flow, new GetLocationUpdatesUseCaseImpl$invoke$2(3, null));
         ((NoOpShiftMarker)this.shiftMarker).getClass();
         CoroutineDispatcher DefaultDispatcherHolder = Dispatchers.dispatcher;

@@ -5,7 +5,7 @@ class GetStartingAreaClosestCoordinate(
     val coordinateCalculator: CoordinateCalculator,
     val configProvider: ConfigProvider,
     val locationSettings: LocationSettings,
-    val customerRepository: CustomerRepository
+    val customerRepository: ShiftMarker
 ) {
     /**
      * Each call gets a new starting-area flow and hands it to ThrottledFlow with this and the

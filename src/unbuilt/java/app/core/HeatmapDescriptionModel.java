@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Lazy;
-import com.galnerio.heatmap.presentation.description.HeatmapDescriptionUiModelImpl;
+import com.galnerio.heatmap.presentation.description.HeatmapDescriptionUiModelImpl$1;
 
 public final class HeatmapDescriptionModel {
 

@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.galnerio.heatmap.presentation.info.HeatmapInformationUiModelImpl;
+import com.galnerio.heatmap.presentation.info.HeatmapInformationUiModelImpl$onInfoButtonClicked$1;
 
 /**
  * Handles taps on the heatmap information icon and exposes availability state, which starts as

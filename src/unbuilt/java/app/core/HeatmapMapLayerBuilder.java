@@ -24,9 +24,9 @@ public final class HeatmapMapLayerBuilder {
     public final ebE mapLayer() {
         int seed = 2 % 2;
         HeatmapRepository heatmapRepository = this.repository;
-        // This uses the same store stream as the description UI state, but maps it through
-        // mapLayerMapper.
-        SuspendDispatch suspendDispatch = new SuspendDispatch(heatmapRepository.magnificationHolder.store.stream(), heatmapRepository.mapLayerMapper, 0);
+        // This uses the same store stream as the description UI state, but maps it to the stored
+        // heat-map URL (SuspendDispatch case 0 reads the repository's urlKey).
+        SuspendDispatch suspendDispatch = new SuspendDispatch(heatmapRepository.magnificationHolder.store.stream(), heatmapRepository, 0);
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         // GetHeatmapMapLayer$getMapLayer$1 receives the mapped stream and the visibility values as
         // its two inputs.

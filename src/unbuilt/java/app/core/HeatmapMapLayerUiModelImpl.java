@@ -1,7 +1,9 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.heatmap.presentation.HeatmapMapLayerUiModelImpl;
+import com.galnerio.heatmap.presentation.HeatmapMapLayerUiModelImpl$1;
+import com.galnerio.heatmap.presentation.HeatmapMapLayerUiModelImpl$2;
 
 import kotlin.collections.EmptyList;
 
@@ -10,13 +12,13 @@ public final class HeatmapMapLayerUiModelImpl implements StateFlowProvider {
     private static int counter = 1;
     private static int index;
     public final MutableStateFlow layerState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     /**
      * Starts with an empty layer and launches two tasks on scope. The first gets
      * fetchHeatmapPeriodically, the second gets builder and this.
      */
-    public HeatmapMapLayerUiModelImpl(HeatmapMapLayerBuilder builder, FetchHeatmapPeriodically fetchHeatmapPeriodically, TaskScope scope) {
+    public HeatmapMapLayerUiModelImpl(HeatmapMapLayerBuilder builder, FetchHeatmapPeriodically fetchHeatmapPeriodically, CoroutineScope scope) {
         this.scope = scope;
         MutableStateFlow layer = FlowUtils.stateOf(new MapLayer(EmptyList.INSTANCE));
         this.layerState = layer;

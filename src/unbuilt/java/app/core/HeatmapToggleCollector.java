@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import com.galnerio.heatmap.domain.FetchHeatmapPeriodically;
+import com.galnerio.heatmap.domain.FetchHeatmapPeriodically$invoke$2$1$1;
 
 import java.util.concurrent.CancellationException;
 

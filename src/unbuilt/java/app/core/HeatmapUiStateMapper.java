@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.heatmap.domain.GetHeatmapDescriptionUiState;
+import com.galnerio.heatmap.domain.GetHeatmapDescriptionUiState$invoke$1;
 import app.core.ebE;
 import app.core.ebm;
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.heatmap.domain.ShouldShowHeatmap;
+import com.galnerio.heatmap.domain.ShouldShowHeatmap$invoke$1;
 import kotlinx.coroutines.flow.Flow;
 
 public final class HeatmapVisibility {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -40,11 +41,11 @@ public final class HelpButtonAction implements Function3 {
             ((Object) null).hashCode();
             throw null;
         }
-        // Arguments are (SensorEventCallback, composer, flags). Every type returns
+        // Arguments are (LazyItemScope, composer, flags). Every type returns
         // UnitValue.INSTANCE.
         int i2 = this.type;
         if (i2 != 0) {
-            SensorEventCallback sensorEventCallback = (SensorEventCallback) o1;
+            LazyItemScope sensorEventCallback = (LazyItemScope) o1;
             Composer uEventObserver = (Composer) o2;
             int intValue = ((Number) o3).intValue();
             Preconditions5.write(sensorEventCallback, "");
@@ -55,15 +56,15 @@ public final class HelpButtonAction implements Function3 {
             if (i2 != 1) {
                 if (i2 != 2) {
                     ComposerImpl composer;
-                    // When changed() returns true, only apply() runs. Otherwise this type falls
-                    // back to skipToGroupEnd.
-                    if (i3 == 16 && (composer = (ComposerImpl) uEventObserver).changed()) {
+                    // When getSkipping() returns true, only skipToGroupEnd() runs. Otherwise this
+                    // type falls back to helpText.
+                    if (i3 == 16 && (composer = (ComposerImpl) uEventObserver).getSkipping()) {
                         composer.skipToGroupEnd();
                         int i4 = sequence + 79;
                         nextSequence = i4 % 128;
                         int i5 = i4 % 2;
                     } else {
-                        ChooseOrderContent2.skipToGroupEnd(uEventObserver, 0);
+                        ChooseOrderContent2.helpText(uEventObserver, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -77,14 +78,14 @@ public final class HelpButtonAction implements Function3 {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ChooseOrderContent2.skipToGroupEnd(uEventObserver, 0);
+                        ChooseOrderContent2.helpText(uEventObserver, 0);
                     }
                 } else {
-                    ChooseOrderContent2.skipToGroupEnd(uEventObserver, 0);
+                    ChooseOrderContent2.helpText(uEventObserver, 0);
                 }
                 return Unit.INSTANCE;
             }
-            // Type 1 uses LoadingPlaceholder.read as its fallback instead of skipToGroupEnd.
+            // Type 1 uses LoadingPlaceholder.render as its fallback instead of helpText.
             if (i3 == 16) {
                 int i4 = nextSequence + 103;
                 sequence = i4 % 128;
@@ -96,15 +97,15 @@ public final class HelpButtonAction implements Function3 {
                 if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoadingPlaceholder.read(null, uEventObserver, 0);
+                    LoadingPlaceholder.render(null, uEventObserver, 0);
                 }
             } else {
-                LoadingPlaceholder.read(null, uEventObserver, 0);
+                LoadingPlaceholder.render(null, uEventObserver, 0);
             }
             return Unit.INSTANCE;
         }
-        // Type 0 follows the same rule as type 1, with the LoadingPlaceholder.read fallback.
-        SensorEventCallback sensorEventCallback = (SensorEventCallback) o1;
+        // Type 0 follows the same rule as type 1, with the LoadingPlaceholder.render fallback.
+        LazyItemScope sensorEventCallback = (LazyItemScope) o1;
         Composer uEventObserver = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Preconditions5.write(sensorEventCallback, "");
@@ -117,20 +118,20 @@ public final class HelpButtonAction implements Function3 {
                 boolean changed = composer.getSkipping();
                 int i4 = 58 / 0;
                 if (!changed) {
-                    LoadingPlaceholder.read(null, uEventObserver, 0);
+                    LoadingPlaceholder.render(null, uEventObserver, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
             } else {
                 composer = (ComposerImpl) uEventObserver;
                 if (!composer.getSkipping()) {
-                    LoadingPlaceholder.read(null, uEventObserver, 0);
+                    LoadingPlaceholder.render(null, uEventObserver, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
             }
         } else {
-            LoadingPlaceholder.read(null, uEventObserver, 0);
+            LoadingPlaceholder.render(null, uEventObserver, 0);
         }
         return Unit.INSTANCE;
     }

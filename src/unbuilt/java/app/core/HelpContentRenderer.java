@@ -6,6 +6,7 @@ import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrder
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class HelpContentRenderer {
     private static int guardState;
@@ -64,7 +65,7 @@ public abstract class HelpContentRenderer {
             Modifier padded = PaddingModifiers.paddingSides(PaddingModifiers.paddingAxes(companion, BonusMultiplierTileDimens.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, BonusMultiplierTileDimens.bottomPadding, 7);
             Preconditions5.requireParam(padded, "");
             Modifier then = padded.then(companion);
-            CornerShape shape = SurfaceStyles.roundedShape(BonusMultiplierTileDimens.cornerRadius, 62);
+            RoundedCornerShape shape = SurfaceStyles.roundedShape(BonusMultiplierTileDimens.cornerRadius, 62);
             java.lang.Object token = ColorRegistry.token;
             ColorStyle color = SurfaceStyles.color(((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1618732452, -1618732450, (int) java.lang.System.currentTimeMillis())).longValue(), composer, 0);
             CardSurface.render(then, BorderSpec.ofWidth(BonusMultiplierTileDimens.borderWidth), color, shape, null, ComposableLambdas.remembered(1925526260, new ChooseOrderContent(chooseOrderDialogFragment, chooseOrderViewEntity), composer), composer, 196608, 16);

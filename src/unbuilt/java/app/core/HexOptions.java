@@ -38,7 +38,7 @@ import timber.log.Timber;
  * ClassCastException. Any type outside 0..28, including negative ones, takes the default wallet
  * branch.
  */
-public final class HexOptions implements ValueFunction {
+public final class HexOptions implements kotlin.jvm.functions.Function1 {
     // Bookkeeping counters updated by some branches
     private static int sequence = 0;
     private static int sequenceIndex = 1;

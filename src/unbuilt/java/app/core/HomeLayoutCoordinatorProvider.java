@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Lazy;
 import com.galnerio.home.HomeFragment;
+import com.galnerio.home.HomeFragmentHomeScreenLayoutCallback;
 
 /**
  * One lambda type serves two lazy values. layoutFlag 0 builds the bottom sheet layout controller;
@@ -37,13 +38,13 @@ public final class HomeLayoutCoordinatorProvider implements kotlin.jvm.functions
                 BottomSheetViewHolder bottomSheetViewHolder = homeFragment.viewHolder;
                 NullChecks.checkNotNull(bottomSheetViewHolder);
                 ExpandedStateHandler expandedStateHandler = new ExpandedStateHandler(homeFragment);
-                // Forwards safe-area changes to onSafeAreaChanged on the fragment's sheet
-                // controller.
-                HomeFragment$homeScreenLayoutCoordinator$2$2 safeAreaCallback = new HomeFragment$homeScreenLayoutCoordinator$2$2(1, (HomeBottomSheetController) HomeFragment.dispatch(new Object[]{homeFragment}, 1359429065, -1359429065, System.identityHashCode(homeFragment)), HomeBottomSheetController.class, "onSafeAreaChanged", "onSafeAreaChanged(Lcom/galnerio/map/contracts/layering/entity/SafeArea;)V", 0);
+                // Forwards safe-area changes to the fragment's sheet controller (its layout
+                // state's safe area).
+                HomeFragmentHomeScreenLayoutCallback safeAreaCallback = new HomeFragmentHomeScreenLayoutCallback((HomeBottomSheetController) HomeFragment.dispatch(new Object[]{homeFragment}, 1359429065, -1359429065, System.identityHashCode(homeFragment)));
                 LayoutCoordinatorDependencies coordinatorDependencies = homeBottomSheetDependencies.coordinatorDependencies;
                 // Both coordinator dependencies are lazy and are resolved here on the first call,
                 // not when the provider is created.
-                return new BottomSheetLayoutController((MapLayerCoordinator) ((Lazy) coordinatorDependencies.mapLayerCoordinator).getValue(), (SheetContentProvider) ((Lazy) coordinatorDependencies.sheetContentProvider).getValue(), bottomSheetViewHolder, expandedStateHandler, safeAreaCallback);
+                return new BottomSheetLayoutController((StackedPinsPaddingResolver) ((Lazy) coordinatorDependencies.mapLayerCoordinator).getValue(), (SheetProgressState) ((Lazy) coordinatorDependencies.sheetContentProvider).getValue(), bottomSheetViewHolder, expandedStateHandler, safeAreaCallback);
             }
             NullChecks.throwUninitializedPropertyAccessException("");
             throw null;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.app.Application;
 
@@ -27,7 +28,7 @@ public final class HuaweiLocationClient implements LocationProvider2 {
     public final Lazy settingsClientLazy;
     /**
      * Maps each caller's LocationCallback2 to the Huawei callback registered for it. This keeps a
-     * caller from being registered twice and lets stopLocationUpdates find the entry to remove.
+     * caller from being registered twice and lets removeUpdates find the entry to remove.
      */
     public final LinkedHashMap pending = new LinkedHashMap<>();
 
@@ -40,7 +41,7 @@ public final class HuaweiLocationClient implements LocationProvider2 {
 
 
     @Override
-    public final void fetchLastLocation(ActionHandler4 SuccessCallback, Builder2 failureCallback) {
+    public final void getLastLocation(Function1 SuccessCallback, Function1 failureCallback) {
         LocationTask lastLocation = fusedClient().getLastLocation();
         // A null task means neither callback is ever called.
         if (lastLocation == null) return;
@@ -50,7 +51,7 @@ public final class HuaweiLocationClient implements LocationProvider2 {
     }
 
     @Override
-    public final Object awaitLastLocation(Continuation continuation) {
+    public final Object getLastLocation(Continuation continuation) {
         // If the task is already complete, its outcome is returned or thrown directly. Otherwise
         // the method suspends until a listener resumes the continuation.
         try {
@@ -132,7 +133,7 @@ public final class HuaweiLocationClient implements LocationProvider2 {
     }
 
 
-    @Override public final void stopLocationUpdates(LocationCallback2 callback) {
+    @Override public final void removeUpdates(LocationCallback2 callback) {
         // onRemoved is called even for a callback that was never registered. Only registered
         // callbacks are removed from the fused client.
         callback.onRemoved();

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Launch action for the identity popup. Each invocation starts a new coroutine using the state
@@ -14,9 +15,9 @@ public final class IdentityLaunchAction implements Function0 {
    private static int callCounter = 1;
    public final CoroutineScope scope;
    public final IdentityStateHolder holder;
-   public final CameraSettings settings;
+   public final NavHostController settings;
 
-   public IdentityLaunchAction(CoroutineScope scope, IdentityStateHolder holder, CameraSettings settings) {
+   public IdentityLaunchAction(CoroutineScope scope, IdentityStateHolder holder, NavHostController settings) {
       this.scope = scope;
       this.holder = holder;
       this.settings = settings;

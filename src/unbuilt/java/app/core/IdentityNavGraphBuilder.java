@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import com.galnerio.face.verification.navigation.compose.IdentityNavigationHostKt;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.navigation.NavHostController;
 
 /**
  * Builds the identity navigation graph. Invoking it with a LivenessNavHost registers three
@@ -24,12 +25,12 @@ public final class IdentityNavGraphBuilder implements Function1 {
    public final Function1 callback;
    public final PaddingValues gestureSource;
    public final SelfieFlowCallbacks selfieFlowCallbacks;
-   public final CameraSettings cameraSettings;
+   public final NavHostController cameraSettings;
    public final StateFlow stateFlow;
    public final SelfieCaptureHelper selfieCaptureHelper;
    public final CoroutineScope coroutineScope;
 
-   public IdentityNavGraphBuilder(IdentityStateHolder identityStateHolder, IdentityVerificationParams verificationParams, IdentityHolder identityHolder, AbstractTransportHolder transportHolder, Function1 callback, PaddingValues gestureSource, SelfieFlowCallbacks selfieFlowCallbacks, CameraSettings cameraSettings, StateFlow stateFlow, SelfieCaptureHelper selfieCaptureHelper, CoroutineScope coroutineScope) {
+   public IdentityNavGraphBuilder(IdentityStateHolder identityStateHolder, IdentityVerificationParams verificationParams, IdentityHolder identityHolder, AbstractTransportHolder transportHolder, Function1 callback, PaddingValues gestureSource, SelfieFlowCallbacks selfieFlowCallbacks, NavHostController cameraSettings, StateFlow stateFlow, SelfieCaptureHelper selfieCaptureHelper, CoroutineScope coroutineScope) {
       this.identityStateHolder = identityStateHolder;
       this.verificationParams = verificationParams;
       this.identityHolder = identityHolder;
@@ -56,7 +57,7 @@ public final class IdentityNavGraphBuilder implements Function1 {
             stateHolder, IdentityStateHolder.class, "onClose", "onClose()V", 0);
       String identifier = this.verificationParams.identifier;
       CoroutineScope scope = this.coroutineScope;
-      CameraSettings settings = this.cameraSettings;
+      NavHostController settings = this.cameraSettings;
       // The popup receives this one launch action, and each call starts a new coroutine in the
       // shared scope.
       IdentityLaunchAction launchAction = new IdentityLaunchAction(scope, stateHolder, settings);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavHostController;
 
 public abstract class IdentityNavigation {
 
@@ -23,7 +24,7 @@ public abstract class IdentityNavigation {
      * parameter: two for the caller's change state (1 same, 2 different) and one marking an
      * unstable value. Bit 0 of $changed means the defaults were already resolved.
      */
-    public static final void IdentityNavigationHost(AbstractTransportHolder content, Function0 onSelfieCaptured, Function1 onResult, CameraSettings cameraxGateway, SourceHolder12 livenessVerifier, IdentityHolder identityVerifier, IdentityStateHolder permissionGateway, IdentityVerificationParams crossNavigator, SelfieCaptureHelper extractor, IdentityNavigationViewModel viewModel, Composer composer, int $changed, int $changed1) {
+    public static final void IdentityNavigationHost(AbstractTransportHolder content, Function0 onSelfieCaptured, Function1 onResult, NavHostController cameraxGateway, SourceHolder12 livenessVerifier, IdentityHolder identityVerifier, IdentityStateHolder permissionGateway, IdentityVerificationParams crossNavigator, SelfieCaptureHelper extractor, IdentityNavigationViewModel viewModel, Composer composer, int $changed, int $changed1) {
         Preconditions5.checkNotNull(content, "");
         Preconditions5.checkNotNull(onSelfieCaptured, "");
         Preconditions5.checkNotNull(onResult, "");

@@ -21,6 +21,7 @@ import com.logistics.rider.pedidosya.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body of the identity verification popup. It lays out a header row, a scrollable
@@ -176,7 +177,7 @@ public final class IdentityPopupContent3 implements Function2 {
             Modifier.Companion companion3 = companion2;
             // The key passed here identifies this lambda across recompositions and must stay the
             // same for the header to keep its state.
-            ComposableContent backgroundContent = BackdropComposablesKt.rememberContent(-879573701, new IdentityPopupBackground(secondContent), composer);
+            ComposableLambda backgroundContent = BackdropComposablesKt.rememberContent(-879573701, new IdentityPopupBackground(secondContent), composer);
             ToolbarComposablesKt.render(new Object[]{null, null, null, 0L, Float.valueOf(0.0f), null, backgroundContent, null, composer, 1572864, 191}, 373677149, -373677148, 1572864);
             // Closes the header row node opened just above.
             composer.endNode();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Restart lambda that reruns IdentityNavigationHost with the arguments captured at the last pass.
@@ -15,7 +16,7 @@ public final class IdentityPopupInvoker implements Function2 {
     public final AbstractTransportHolder transport;
     public final Function0 content;
     public final Function1 onResult;
-    public final CameraSettings settings;
+    public final NavHostController settings;
     public final SourceHolder12 source;
     public final IdentityHolder identity;
     public final IdentityStateHolder stateHolder;
@@ -29,7 +30,7 @@ public final class IdentityPopupInvoker implements Function2 {
      * Field names differ from parameter names: content holds onSelfieCaptured and transport holds
      * content, so keep the argument order when calling the host.
      */
-    public IdentityPopupInvoker(AbstractTransportHolder content, Function0 onSelfieCaptured, Function1 onResult, CameraSettings cameraxGateway, SourceHolder12 livenessVerifier, IdentityHolder identityVerifier, IdentityStateHolder permissionGateway, IdentityVerificationParams crossNavigator, SelfieCaptureHelper extractor, IdentityNavigationViewModel viewModel, int $changed, int $changedDefault) {
+    public IdentityPopupInvoker(AbstractTransportHolder content, Function0 onSelfieCaptured, Function1 onResult, NavHostController cameraxGateway, SourceHolder12 livenessVerifier, IdentityHolder identityVerifier, IdentityStateHolder permissionGateway, IdentityVerificationParams crossNavigator, SelfieCaptureHelper extractor, IdentityNavigationViewModel viewModel, int $changed, int $changedDefault) {
         this.params = crossNavigator;
         this.helper = extractor;
         this.viewModel = viewModel;

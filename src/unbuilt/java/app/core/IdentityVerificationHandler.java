@@ -9,6 +9,9 @@ import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 /**
  * Composable body that runs in two stages. Stage 0 provides the trace sink and nests a stage 1
@@ -51,7 +54,7 @@ public final class IdentityVerificationHandler implements Function2 {
                     return Unit.INSTANCE;
                 }
             }
-            NavHostController navController = NavHostControllerKt.IconCompatParcelizer(new Navigator[0], composer);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             IdentityVerificationActivity activity = this.activity;
             SourceHolder12 sourceHolder = activity.sourceHolder;
             // Each activity dependency must be set before composition. A null one throws instead

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Discards each location update it receives; nothing is stored or forwarded.
@@ -19,7 +20,7 @@ public final class IgnoringCollector implements ValueCollector {
   }
 
   @Override
-  public final Object emit(Object value, SuspendContinuation continuation) {
+  public final Object emit(Object value, Continuation continuation) {
     int bp = 2 % 2;
     int delay = sCounterA + 85;
     sCounterB = delay % 128;

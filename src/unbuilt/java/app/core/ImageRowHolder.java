@@ -19,7 +19,7 @@ public final class ImageRowHolder implements ViewBinding {
     public final TextView label;
 
     @Override
-    public final View view() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 115;

@@ -14,6 +14,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Renders the in-app notification screen: a bar with a close icon, then the page for the current
@@ -78,7 +80,7 @@ public abstract class InAppNotificationContent2 {
             // The layout always starts from the empty Modifier, not the modifier argument.
             modifier2 = Modifier.Companion;
             Modifier then = modifier2.then(SizeModifiers.fillModifier);
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, then);
@@ -119,7 +121,7 @@ public abstract class InAppNotificationContent2 {
             args[0] = null;
             args[1] = null;
             args[2] = null;
-            ComposableLambdaHolder iconContent = ComposableLambdas.remember(-600928741, new IconContentLambda(contentLambda), composerImpl);
+            ComposableLambda iconContent = ComposableLambdas.remember(-600928741, new IconContentLambda(contentLambda), composerImpl);
             args[3] = 0L;
             args[4] = 0.0F;
             args[5] = null;

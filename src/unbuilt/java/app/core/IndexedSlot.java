@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -24,6 +26,10 @@ public final class IndexedSlot implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
+            case 0:
+                // HeatmapMapLayerBuilder: the heat-map store's preferences become the stored heat-map
+                // URL (null when none is stored), which the map layer is built from.
+                return this.collector.emit(((Preferences) value).get(((HeatmapRepository) this.target).getUrlKey()), continuation);
             case 28:
                 // OpportunityUiModelFactory.createFlow: each list of cached opportunities becomes
                 // its map layer items.

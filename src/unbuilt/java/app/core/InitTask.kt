@@ -50,6 +50,17 @@ class InitTask(
     @JvmField val arg: Any?
 ) : () -> Any? {
 
+    /**
+     * The form the base activity builds with no job: it only carries the calendar's inputs, handed
+     * on with the calendar repository (BaseInjectingMvvmActivity), and is not run.
+     */
+    constructor() : this(-1, null)
+
+    @JvmField var helpCenter: Any? = null
+    @JvmField var calendarData: Any? = null
+    @JvmField var calendarFormatter: Any? = null
+    @JvmField var taskStateSession: Any? = null
+
     companion object {
         private val KEY = 100
         private var slot0 = 0
@@ -295,7 +306,7 @@ class InitTask(
             }
             13 -> {
                 val boxScope = arg as RiderStateMachine
-                (boxScope.activity as MainActivity).initializer.invoke()
+                (boxScope.view.get() as MainActivity).initializer.invoke()
                 return null
             }
             14 -> {
@@ -395,7 +406,7 @@ class InitTask(
             }
             24 -> {
                 val stateWatcher = arg as HomeScreenPerformanceTracker
-                return (stateWatcher.config as FeatureFlagChecker2).configSource.getValue("home_host_loading_timeout_in_seconds")
+                return (stateWatcher.config as FeatureFlagUtil).flagStore.getLong("home_host_loading_timeout_in_seconds")
             }
             25 -> {
                 val graph = arg as InAppNotificationsDatabase
@@ -413,7 +424,7 @@ class InitTask(
             }
             27 -> {
                 val baseViewModel = arg as InstantShiftRepository2
-                return baseViewModel.contextHolder!!.getSession()
+                return baseViewModel.contextHolder!!.get()
             }
             28 -> {
                 val assetId = arg as AppEventInfoHandler

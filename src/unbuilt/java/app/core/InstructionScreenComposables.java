@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class InstructionScreenComposables {
     /** Lays out the instruction screen: header, requirements, notice label and footer in a scrollable column. */
@@ -48,7 +49,7 @@ public abstract class InstructionScreenComposables {
             Modifier screenModifier = ModifierChain.combine(ColorRegistry.screenModifier(), modifier);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
-            LayoutPolicy policy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
             int key = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
@@ -72,7 +73,7 @@ public abstract class InstructionScreenComposables {
             // Only this inner column scrolls. It has horizontal padding, full width and a scroll
             // state starting at 0.
             Modifier contentModifier = ScrollKt.verticalScroll(FractionModifiers.fraction(PaddingModifiers.padding(companion, horizontalPadding, 0.0f, 2), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
-            LayoutPolicy contentPolicy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
             int contentKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);

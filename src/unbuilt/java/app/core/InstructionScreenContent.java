@@ -9,6 +9,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Entry point for the instruction screen.
@@ -34,11 +36,11 @@ public final class InstructionScreenContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The fourth argument must be a Number and is narrowed to int; a value of any other type
         // throws ClassCastException.
-        invoke((RouteScope) obj, (ChooserNavigator) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((RouteScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(RouteScope routeScope, ChooserNavigator chooserNavigator, Composer composer, int i) {
+    private void invoke(RouteScope routeScope, NavBackStackEntry chooserNavigator, Composer composer, int i) {
         Preconditions5.checkParameter(routeScope, "");
         Preconditions5.checkParameter(chooserNavigator, "");
         ViewModelStoreOwner owner = ViewHolderResolver.currentOwner(composer);
@@ -55,7 +57,7 @@ public final class InstructionScreenContent implements Function4 {
             defaultViewModelCreationExtras = EmptyCreationExtras.INSTANCE;
         }
         InstructionViewModel instructionViewModel = (InstructionViewModel) ViewModelLoader.load(owner, ReflectionFactory.toKotlinClass(InstructionViewModel.class), this.actionSink, defaultViewModelCreationExtras);
-        ObservedState state = StateCollector.collect(instructionViewModel.state, composer, 0);
+        State state = StateCollector.collect(instructionViewModel.state, composer, 0);
         Modifier modifier = LayoutModifiers.insetBy(Modifier.Companion, this.gesture);
         String privacyPolicyLink = ((InstructionViewState) state.getValue()).privacyPolicyLink;
         InstructionUiStrings uiStrings = ((InstructionViewState) state.getValue()).uiStrings;

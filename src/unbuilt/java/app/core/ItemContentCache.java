@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Caches the content built per item key and reuses it while the item's index and
@@ -51,7 +53,7 @@ public final class ItemContentCache {
      * otherwise it is replaced with a new one.
      */
     public final ContentFunction getOrCreate(int type, java.lang.Object key, java.lang.Object items) {
-        ComposableContent cached;
+        ComposableLambda cached;
         LinkedHashMap linkedHashMap = entries;
         CachedContent entry = (CachedContent) linkedHashMap.get(key);
         if (entry == null || entry.index != type || !Preconditions.equal(entry.contentType, items)) {
@@ -63,7 +65,7 @@ public final class ItemContentCache {
             }
             // The content is built once per entry and kept, so later calls with the same arguments
             // return the same object.
-            entry.content = (cached = new ComposableContent(true, 1403994769,
+            entry.content = (cached = new ComposableLambdaImpl(1403994769, true,
                   new LazyLayoutItemContentFactory$CachedItemContent$createContentLambda$1(this,
                         entry)));
         } else {
@@ -71,7 +73,7 @@ public final class ItemContentCache {
             if (cached != null) {
                 return cached;
             }
-            entry.content = (cached = new ComposableContent(true, 1403994769,
+            entry.content = (cached = new ComposableLambdaImpl(1403994769, true,
                   new LazyLayoutItemContentFactory$CachedItemContent$createContentLambda$1(
                         entry.owner, entry)));
         }

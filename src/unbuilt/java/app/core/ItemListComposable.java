@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ItemListComposable {
    private static int serializerCounter = 1;
@@ -93,7 +94,7 @@ public abstract class ItemListComposable {
          Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          Object themeInstance = ColorRegistry.instance;
          Modifier themedModifier = ModifierMerge.merge(ColorRegistry.screenModifier(), fullWidth);
-         ColumnPolicy policy = AlignmentProvider.rememberAlignment(Arrangements.top,
+         MeasurePolicy policy = AlignmentProvider.rememberAlignment(Arrangements.top,
                Alignment.Companion.getStart(), composerImpl, 0);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

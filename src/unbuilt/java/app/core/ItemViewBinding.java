@@ -27,7 +27,7 @@ public final class ItemViewBinding implements ViewBinding {
 
     @Override
     @NotNull
-    public final View getRootView() {
+    public final View getRoot() {
         int read = 2 % 2;
         read = stateB;
         read = read + 81;

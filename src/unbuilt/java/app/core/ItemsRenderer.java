@@ -10,6 +10,7 @@ import com.galnerio.recentdeliveries.presentation.components.RecentDeliveriesCon
 import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function1 class for two lambdas, selected by kind. Kind 0 builds a content transition; kind
@@ -93,7 +94,7 @@ public final class ItemsRenderer implements Function1 {
         // A transition is built only when the target state is in the list held by listState.
         // Otherwise both enter and exit animations are NONE.
         if (((List) listState.getValue()).contains(((TransitionSegment) transitionScope).targetState())) {
-            String replyToResultKey = ((ChooserNavigator) ((TransitionSegment) transitionScope).targetState()).key;
+            String replyToResultKey = ((NavBackStackEntry) ((TransitionSegment) transitionScope).targetState()).getId();
             int index = floatMap.indexOf(replyToResultKey);
             float value;
             // The map keeps a float per key. A key seen for the first time is stored with 0.
@@ -105,8 +106,8 @@ public final class ItemsRenderer implements Function1 {
             }
             // When the key changes, the value moves by one. It goes down if the sheet state or the
             // flag is true, otherwise up. For example, a stored 2.0 becomes 1.0 or 3.0.
-            if (!Preconditions5.areEqual(((ChooserNavigator) ((TransitionSegment) transitionScope).initialState()).key,
-                    ((ChooserNavigator) ((TransitionSegment) transitionScope).targetState()).key)) {
+            if (!Preconditions5.areEqual(((NavBackStackEntry) ((TransitionSegment) transitionScope).initialState()).getId(),
+                    ((NavBackStackEntry) ((TransitionSegment) transitionScope).targetState()).getId())) {
                 if (((Boolean) sheetState.state.getValue()).booleanValue() || ((Boolean) flagState.getValue()).booleanValue()) {
                     value += -1.0f;
                 } else {
@@ -114,7 +115,7 @@ public final class ItemsRenderer implements Function1 {
                 }
             }
             // The result is stored under the initial state's key, not the target's.
-            floatMap.put(value, ((ChooserNavigator) ((TransitionSegment) transitionScope).initialState()).key);
+            floatMap.put(value, ((NavBackStackEntry) ((TransitionSegment) transitionScope).initialState()).getId());
             return new ContentTransition(
                     (EnterAnimation) first.invoke((TransitionSegment) transitionScope),
                     (ExitAnimation) second.invoke((TransitionSegment) transitionScope),

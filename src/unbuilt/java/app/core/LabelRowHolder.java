@@ -18,7 +18,7 @@ public final class LabelRowHolder implements ViewBinding {
     public final TextView value;
 
     @Override
-    public final View view() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = counterB;
         int i3 = i2 + 69;

@@ -16,7 +16,7 @@ public final class LabelledTextHolder implements ViewBinding {
    private static int sequence;
 
    @Override
-   public final View getRootView() {
+   public final View getRoot() {
       int zero = 2 % 2;
       int step = sequence + 53;
       state = step % 128;

@@ -13,7 +13,7 @@ public final class LayoutContainer implements ViewBinding {
     public final LinearLayout layout;
 
     @Override
-    public final View read() {
+    public final View getRoot() {
         if (mode != 0) {
             return this.layout;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ListIterator;
 import java.util.Objects;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Connects a tagged fragment to the most recently registered navigator entry whose id equals the
@@ -33,8 +34,8 @@ public final class LayoutTagEditor implements Editor {
                 break;
             }
             match = iterator.previous();
-        } while (!Preconditions5.read(((ChooserNavigator) match).write, taggedFragment.getTag()));
-        ChooserNavigator chooserNavigator = (ChooserNavigator) match;
+        } while (!Preconditions5.read(((NavBackStackEntry) match).getId(), taggedFragment.getTag()));
+        NavBackStackEntry chooserNavigator = (NavBackStackEntry) match;
         boolean logging = TagHandler.read();
         TagHandler tagHandler = this.handler;
         // When logging is on, these strings are built and then thrown away.

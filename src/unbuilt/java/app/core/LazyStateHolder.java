@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class LazyStateHolder {
-    public final FeatureConfigSource configSource;
+    public final ConfigSource3 configSource;
     public final AtomicBoolean initialized;
     /**
      * This is built before the constructor assigns configSource, but the task runs only on first
@@ -13,7 +13,7 @@ public final class LazyStateHolder {
      */
     public final Lazy delegate = LazyKt.lazy(new InitTask(16, this));
 
-    public LazyStateHolder(FeatureConfigSource configSource) {
+    public LazyStateHolder(ConfigSource3 configSource) {
         this.configSource = configSource;
         this.initialized = new AtomicBoolean(false);
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /* Restart lambda shared by several composables; kind selects the one that is invoked again. */
 public final class LegalSettingsLambda implements Function2 {
@@ -106,7 +107,7 @@ public final class LegalSettingsLambda implements Function2 {
         this.bits = i;
     }
 
-    public LegalSettingsLambda(ClickHandler clickHandler, ImageSource imageSource, ImageOptions imageOptions, Modifier modifier, boolean z, ComposableContent composableContent, int i) {
+    public LegalSettingsLambda(ClickHandler clickHandler, ImageSource imageSource, ImageOptions imageOptions, Modifier modifier, boolean z, ComposableLambda composableContent, int i) {
         this.kind = 4;
         this.fourth = clickHandler;
         this.first = imageSource;
@@ -144,7 +145,7 @@ public final class LegalSettingsLambda implements Function2 {
                 VersionBanner.Content((WorkSettingsStore) this.first, (DeliveryNavigator) this.second, (BonusCalendarLauncher) this.third, (DeliveryNavigator) this.fourth, this.flag, this.modifier, composer, changed);
                 break;
             case 4:
-                AsyncImageBox.Content((ClickHandler) this.fourth, (ImageSource) this.first, (ImageOptions) this.second, this.modifier, this.flag, (ComposableContent) this.third, composer, changed);
+                AsyncImageBox.Content((ClickHandler) this.fourth, (ImageSource) this.first, (ImageOptions) this.second, this.modifier, this.flag, (ComposableLambda) this.third, composer, changed);
                 int i2 = pending + 15;
                 sequence = i2 % 128;
                 int i3 = i2 % 2;

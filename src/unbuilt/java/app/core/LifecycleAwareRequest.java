@@ -4,9 +4,9 @@ import java.lang.ref.WeakReference;
 
 public final class LifecycleAwareRequest extends OwnerBoundRequest {
     public final ToolbarHolder toolbar;
-    public final ImageMetadata imageMetadata;
+    public final SupportLoader imageMetadata;
 
-    public LifecycleAwareRequest(RequestOwner lifecycleOwner, OverlayController overlayController, HapticFeedback hapticFeedback, DeliveryEventStream deliveryEventStream, ImageMetadata imageMetadata, ToolbarHolder toolbarHolder) {
+    public LifecycleAwareRequest(RequestOwner lifecycleOwner, OverlayController overlayController, HapticFeedback hapticFeedback, DeliveryEventStream deliveryEventStream, SupportLoader imageMetadata, ToolbarHolder toolbarHolder) {
         // The owner is held through a WeakReference, so this request does not keep it alive.
         super(new WeakReference<>(lifecycleOwner), overlayController, hapticFeedback, deliveryEventStream);
         // These checks run after super because Java requires super first. hapticFeedback,

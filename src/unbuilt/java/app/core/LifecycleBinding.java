@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import java.util.HashMap;
 import java.util.Set;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties a LifecycleHost to the manager: start resumes its work, stop pauses it, and destroy
@@ -12,20 +13,20 @@ import androidx.lifecycle.Lifecycle;
  */
 public final class LifecycleBinding implements LifecycleWatcher {
     public final RequestBuilder3 manager;
-    public final LifecycleHost owner;
+    public final LifecycleOwner owner;
 
     @LifecycleEventHandler(Lifecycle.Event.ON_STOP)
-    public void onStop(final LifecycleHost lifecycleOwner) {
+    public void onStop(final LifecycleOwner lifecycleOwner) {
         this.manager.pause(lifecycleOwner);
     }
 
     @LifecycleEventHandler(Lifecycle.Event.ON_START)
-    public void onStart(final LifecycleHost lifecycleOwner) {
+    public void onStart(final LifecycleOwner lifecycleOwner) {
         this.manager.resume(lifecycleOwner);
     }
 
     @LifecycleEventHandler(Lifecycle.Event.ON_DESTROY)
-    public void onDestroy(final LifecycleHost lifecycleOwner) {
+    public void onDestroy(final LifecycleOwner lifecycleOwner) {
         final RequestBuilder3 manager = this.manager;
         // Unregistering runs under the manager lock, so it cannot interleave with other code
         // holding that lock.
@@ -47,7 +48,7 @@ public final class LifecycleBinding implements LifecycleWatcher {
         }
     }
 
-    public LifecycleBinding(final LifecycleHost owner, final RequestBuilder3 manager) {
+    public LifecycleBinding(final LifecycleOwner owner, final RequestBuilder3 manager) {
         this.owner = owner;
         this.manager = manager;
     }

@@ -2,6 +2,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Effect body that subscribes the callback to lifecycle resume events. It returns a DisposableTask
@@ -19,7 +20,7 @@ public final class LifecycleEffectFunction implements Function1 {
         int i = 2 % 2;
         int step = primaryCounter + 41;
         secondaryCounter = step % 128;
-        DiskInfo info = (DiskInfo) value;
+        DisposableEffectScope info = (DisposableEffectScope) value;
         if (step % 2 == 0) {
             int crash = 33 / 0;
         }

@@ -20,7 +20,7 @@ public final class LinearLayoutHolder implements ViewBinding {
     public final RecyclerView list;
 
     @Override
-    public final View view() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = counterB;
         int i3 = i2 + 75;

@@ -12,9 +12,9 @@ constructor(
     // body is null.
     suspend fun getListModeToggleComponent(): ListModeToggleComponent? {
         return stateProvider3
-            .apiRequest(
+            .observeState(
                 ListModeToggleComponent::class,
-                ListModeToggleComponent.serializer(),
+                ListModeToggleComponent.Companion.serializer(),
             )
             .first()
             ?.body

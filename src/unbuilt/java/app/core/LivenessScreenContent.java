@@ -8,6 +8,7 @@ import com.galnerio.liveness.presentation.LivenessDetectionActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body with two modes over one activity: mode 0 applies the performance configuration
@@ -81,7 +82,7 @@ public final class LivenessScreenContent implements Function2 {
                 LivenessDetectionActivity livenessDetectionActivity = this.activity;
                 // viewState is collected through the composer so isActive and text below follow
                 // it; reading both from one state value keeps them from the same snapshot.
-                ObservedState state = StateProvider5.collect(livenessDetectionActivity.getViewModel().viewState, composer, 0);
+                State state = StateProvider5.collect(livenessDetectionActivity.getViewModel().viewState, composer, 0);
                 // The sheet state starts with an empty array of sheet states.
                 StateHolder3 stateHolder3 = SheetStates.remember(new BaseSheetState[0], composer);
                 StateSnapshot stateSnapshot = livenessDetectionActivity.getViewModel().snapshot;

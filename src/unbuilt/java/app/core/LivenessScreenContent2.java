@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable body for a navigation destination. It gets a ViewBinderInflater view model from the
@@ -39,7 +40,7 @@ public final class LivenessScreenContent2 implements Function4 {
         cursor = tmp0 % 128;
         int tmp0Flag = tmp0 % 2;
         NavContentScope backStackEntry = (NavContentScope) p0;
-        ChooserNavigator navigator = (ChooserNavigator) p1;
+        NavBackStackEntry navigator = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Preconditions5.checkNotNullParameter(backStackEntry, "");

@@ -17,6 +17,11 @@ import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class LoadingIndicator {
     // Counters stepped on each call; some branches depend on their parity.
@@ -94,7 +99,7 @@ public abstract class LoadingIndicator {
         } else {
             Modifier alphaModifier = AlphaKt.alpha(SizeModifiers.width(Modifier.Companion, DpKt.getDp(size * scale)), alpha);
             Modifier modifier = ModifierHelpers.offset(alphaModifier, offset);
-            Arrangement arrangement = Arrangements.Horizontal;
+            Arrangement.Horizontal arrangement = Arrangements.Horizontal;
             MeasurePolicy measurePolicyMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
             int scopeIdentifier = composer2.getCompoundKeyHash();
             CompositionLocalMap scopeLocalsProviderReference = composer2.getCurrentCompositionLocalMap();
@@ -150,10 +155,10 @@ public abstract class LoadingIndicator {
             Modifier dotSizeModifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(DimensionTokens.dotWidth * scale));
             Object colorDefaults = ColorRegistry.defaults;
             long surfaceColor = ColorRegistry.getSurfaceColor();
-            CornerShape defaultShape = ShapeDefaults.standard;
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
             // The same 25 percent corner is used for all four corners of the dot.
-            PercentCorner corner = new PercentCorner(25);
-            BoxComposables.Box(MutableContextWrapper.background(dotSizeModifier, surfaceColor, new CornerShape(corner, corner, corner, corner)), composer2, 0);
+            CornerSize corner = CornerSizeKt.CornerSize(25);
+            BoxComposables.Box(MutableContextWrapper.background(dotSizeModifier, surfaceColor, new RoundedCornerShape(corner, corner, corner, corner)), composer2, 0);
             DdmHandleHello.spacer(composer2, SizeModifiers.width(Modifier.Companion, DpKt.getDp(DimensionTokens.dotSpacing * scale)));
             Modifier defaultSizeModifier = Modifier.Companion.then(SizeModifiers.Default);
             MeasurePolicy measurePolicyMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
@@ -234,7 +239,7 @@ public abstract class LoadingIndicator {
             }
             Alignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier modifier = Modifier.Companion;
-            Arrangement arrangement = Arrangements.Horizontal;
+            Arrangement.Horizontal arrangement = Arrangements.Horizontal;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalCenterHorizontally, composerStartRestartGroup, 48);
             int iCompoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

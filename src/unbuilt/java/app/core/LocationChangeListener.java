@@ -3,7 +3,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.location.Location;
 
-import com.talsatia.courier.location.listener.TimerBasedLocationUpdateSender;
+import com.talsatia.courier.location.listener.TimerBasedLocationUpdateSender$1;
+import com.talsatia.courier.location.listener.TimerBasedLocationUpdateSender$startTimer$1;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import io.reactivex.Observable;

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import com.galnerio.location.core.domain.GetSharedLocationUpdatesImpl;
+import com.galnerio.location.core.domain.GetSharedLocationUpdatesImpl$invoke$1;
 
 public final class LocationFlowProvider {
 

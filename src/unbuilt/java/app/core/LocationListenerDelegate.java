@@ -18,7 +18,7 @@ public final class LocationListenerDelegate implements LocationCallback2 {
     }
 
     @Override
-    public final void onLocationUpdate(final Location location) {
+    public final void onLocation(final Location location) {
         final int unused = 2 % 2;
         final int next = primaryCounter + 47;
         secondaryCounter = next % 128;
@@ -28,7 +28,7 @@ public final class LocationListenerDelegate implements LocationCallback2 {
         // Read into a local once, so the null check and the call use the same listener.
         final LocationCallback2 listener = this.listener;
         if (listener != null) {
-            listener.onLocationUpdate(location);
+            listener.onLocation(location);
             final int tail = secondaryCounter + 67;
             primaryCounter = tail % 128;
             final int parity = tail % 2;
@@ -59,7 +59,7 @@ public final class LocationListenerDelegate implements LocationCallback2 {
     }
 
     @Override
-    public final void dispose() {
+    public final void onRemoved() {
         final int unused = 2 % 2;
         // The current listener is disposed before the field is cleared, so later events are
         // dropped. A second dispose finds null and disposes nothing.
@@ -68,7 +68,7 @@ public final class LocationListenerDelegate implements LocationCallback2 {
             final int next = secondaryCounter + 89;
             primaryCounter = next % 128;
             final int parity = next % 2;
-            listener.dispose();
+            listener.onRemoved();
             if (parity == 0) {
                 throw null;
             }

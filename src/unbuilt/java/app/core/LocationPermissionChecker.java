@@ -2,7 +2,8 @@ package app.core;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.talsatia.courier.main.presentation.MainActivity;
-import com.galnerio.permission.location.gps.presentation.InitializeDeviceChangedObserver;
+import com.galnerio.permission.location.gps.presentation.InitializeDeviceChangedObserver$invoke$1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds the GPS controller and screen dependencies that the device-change observer started from
@@ -18,7 +19,7 @@ public final class LocationPermissionChecker {
      * Starts watching device changes for mainActivity. The coroutine lives in the owner's
      * lifecycle scope and is cancelled when that owner is destroyed.
      */
-    public final void initializeDeviceChanged(LifecycleHost lifecycleOwner, MainActivity mainActivity) {
+    public final void initializeDeviceChanged(LifecycleOwner lifecycleOwner, MainActivity mainActivity) {
         int zero = 2 % 2;
         // Starts the observer coroutine in the owner's lifecycle scope.
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null,

@@ -10,6 +10,7 @@ import com.galnerio.permission.api.model.PermissionType;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Watches the host lifecycle to keep the location-permission state flow current, and launches the
@@ -34,7 +35,7 @@ implements DefaultLifecycleObserver {
      * check again and request a missing permission.
      */
     @Override
-    public final void onResume(LifecycleHost lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
         int zero = 2 % 2;
         Checks.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onResume(lifecycleOwner);
@@ -88,7 +89,7 @@ implements DefaultLifecycleObserver {
      * not shown again on resume.
      */
     @Override
-    public final void onCreate(LifecycleHost lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         int zero = 2 % 2;
         Checks.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onCreate(lifecycleOwner);

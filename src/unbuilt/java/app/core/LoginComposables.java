@@ -114,7 +114,7 @@ public abstract class LoginComposables {
                 // Changed mask 384 and default mask 2 are passed. The null second argument is left
                 // to its default.
                 AndroidDialog_androidKt.Dialog(function0, null,
-                        KeymasterBooleanArgument.rememberComposableLambda(556342463, new ActionsLambda(8, content, modifier), composer),
+                        (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(556342463, new ActionsLambda(8, content, modifier), composer),
                         composer, 384, 2);
             }
         }

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable content taking the gesture, the composer and a change bitmask, in that order. It
@@ -20,7 +21,7 @@ public final class LoginContent implements Function3 {
     private static int guardIndex;
     public final LoginViewState viewState;
     public final FocusManager focusManager;
-    public final CameraSettings cameraSettings;
+    public final NavHostController cameraSettings;
     public final String label;
     public final ViewModelProvider.Factory onBack;
     public final Function1 onBackAction;
@@ -96,7 +97,7 @@ public final class LoginContent implements Function3 {
     /**
      * Only stores references. Nothing is null-checked here.
      */
-    public LoginContent(LoginViewState loginViewState, FocusManager focusManager, CameraSettings cameraSettings, String str, ViewModelProvider.Factory actionSink, Function1 action1, Function0 action0, LayoutDirection layoutDirection, ViewModelProvider.Factory actionSink2, Function1 action12, Function0 action02, ViewPresenter viewPresenter, ViewModelProvider.Factory actionSink3, VisibilityState visibilityState, Function1 action13, IntentFactory intentFactory, ViewModelProvider.Factory actionSink4, Function1 action14, ViewModelProvider.Factory actionSink5, Function1 action15, ViewModelProvider.Factory actionSink6) {
+    public LoginContent(LoginViewState loginViewState, FocusManager focusManager, NavHostController cameraSettings, String str, ViewModelProvider.Factory actionSink, Function1 action1, Function0 action0, LayoutDirection layoutDirection, ViewModelProvider.Factory actionSink2, Function1 action12, Function0 action02, ViewPresenter viewPresenter, ViewModelProvider.Factory actionSink3, VisibilityState visibilityState, Function1 action13, IntentFactory intentFactory, ViewModelProvider.Factory actionSink4, Function1 action14, ViewModelProvider.Factory actionSink5, Function1 action15, ViewModelProvider.Factory actionSink6) {
         this.viewState = loginViewState;
         this.focusManager = focusManager;
         this.cameraSettings = cameraSettings;

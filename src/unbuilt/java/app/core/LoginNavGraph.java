@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
 
 /**
  * Builds the login navigation graph with six routes: country-selection, welcome, sign-in,
@@ -20,7 +21,7 @@ public final class LoginNavGraph implements Function1 {
     private static int label = 0;
     private static int guardIndex = 1;
     public final ViewModelProvider.Factory onBack;
-    public final CameraSettings cameraSettings;
+    public final NavHostController cameraSettings;
     public final Function1 onBackAction;
     public final Function0 onBackLambda;
     public final PaddingValues gesture;
@@ -54,7 +55,7 @@ public final class LoginNavGraph implements Function1 {
         NullChecks.checkNotNullParameter(action0, "");
         PaddingValues gesture = this.gesture;
         NullChecks.checkNotNullParameter(gesture, "");
-        CameraSettings cameraSettings = this.cameraSettings;
+        NavHostController cameraSettings = this.cameraSettings;
         CountryPickerLambda countryPickerLambda = new CountryPickerLambda(actionSink, cameraSettings, gesture, action1, action0);
         // Routes without arguments pass a null argument list and 254. Routes with arguments pass a
         // list and 252.
@@ -152,7 +153,7 @@ public final class LoginNavGraph implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LoginNavGraph(ViewModelProvider.Factory actionSink, CameraSettings cameraSettings, Function1 action1, Function0 action0, PaddingValues gesture, LayoutDirection layoutDirection, ViewModelProvider.Factory actionSink2, Function1 action12, Function0 action02, ViewPresenter viewPresenter, ViewModelProvider.Factory actionSink3, VisibilityState visibilityState, Function1 action13, IntentFactory intentFactory, ViewModelProvider.Factory actionSink4, Function1 action14, ViewModelProvider.Factory actionSink5, Function1 action15, ViewModelProvider.Factory actionSink6) {
+    public LoginNavGraph(ViewModelProvider.Factory actionSink, NavHostController cameraSettings, Function1 action1, Function0 action0, PaddingValues gesture, LayoutDirection layoutDirection, ViewModelProvider.Factory actionSink2, Function1 action12, Function0 action02, ViewPresenter viewPresenter, ViewModelProvider.Factory actionSink3, VisibilityState visibilityState, Function1 action13, IntentFactory intentFactory, ViewModelProvider.Factory actionSink4, Function1 action14, ViewModelProvider.Factory actionSink5, Function1 action15, ViewModelProvider.Factory actionSink6) {
         this.onBack = actionSink;
         this.cameraSettings = cameraSettings;
         this.onBackAction = action1;

@@ -1,6 +1,9 @@
 package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.NavHostController;
 
 /**
  * A non-zero classId navigates to "sign-in" and zero to "country-selection", each with its own
@@ -8,27 +11,27 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LoginNavigationAction2 implements Function0 {
     public final int classId;
-    public final CameraSettings navigator;
+    public final NavHostController navigator;
 
     @Override
     public final Object invoke() {
-        CameraSettings cameraSettings;
+        NavHostController cameraSettings;
         String str;
-        RouteCallback options;
+        NavOptions options;
         if (classId != 0) {
             cameraSettings = this.navigator;
             str = "sign-in";
-            options = ShiftConfirmationNavigation.navOptions(new NavOptionsLambda(25));
+            options = NavOptionsBuilderKt.navOptions(new NavOptionsLambda(25));
         } else {
             cameraSettings = this.navigator;
             str = "country-selection";
-            options = ShiftConfirmationNavigation.navOptions(new NavOptionsLambda(26));
+            options = NavOptionsBuilderKt.navOptions(new NavOptionsLambda(26));
         }
-        CameraSettings.navigate(cameraSettings, str, options, 4);
+        cameraSettings.navigate(str, options, null);
         return Unit.INSTANCE;
     }
 
-    public LoginNavigationAction2(CameraSettings cameraSettings, int i) {
+    public LoginNavigationAction2(NavHostController cameraSettings, int i) {
         this.classId = i;
         this.navigator = cameraSettings;
     }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import com.galnerio.login.presentation.LoginActivity;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 /**
  * Composable content for the login screen. mode 0 wraps the screen in a performance trace and runs
@@ -50,7 +53,7 @@ public final class LoginScreenContent implements Function2 {
                 }
             }
             // No sheets are passed in. The sheet state is built from an empty array.
-            CameraSettings composeSheetState = ScreenHelpers.collectSheets(new BaseSheetState[0], host);
+            NavHostController composeSheetState = NavHostControllerKt.rememberNavController(new Navigator[0], host, 0);
             int counter = LoginActivity.counter;
             // State is read through the composer, so a change in the request state flow or the
             // navigator's value triggers recomposition.

@@ -4,10 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MapIconComposables {
 
-    public static final void gpsButton(final int i, Composer composer, Modifier modifier, final Callback function0) {
+    public static final void gpsButton(final int i, Composer composer, Modifier modifier, final Function0 function0) {
         int i2;
         NullChecks.checkParameter(function0, "");
         ComposerImpl composer2 = (ComposerImpl) composer;

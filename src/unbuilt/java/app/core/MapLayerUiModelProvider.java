@@ -1,13 +1,13 @@
 package app.core;
 
-import com.galnerio.delivery.accept.map.implementation.AcceptMapLayerUiModelImpl;
+import com.galnerio.delivery.accept.map.implementation.AcceptMapLayerUiModelImpl$1;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class MapLayerUiModelProvider implements StateProvider5 {
+public final class MapLayerUiModelProvider implements StateProvider5, StateFlowProvider {
     public final GlowBoxBannerStyle style;
     public final MapPinConfig anchorConfig;
     public final MutableStateFlow stateFlow;

@@ -1,10 +1,12 @@
 package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
-import com.galnerio.map.container.maplayer.MapLayersUiModel;
+import com.galnerio.map.container.maplayer.MapLayersUiModel$1;
 import com.galnerio.map.contracts.layering.entity.SafeAreaInclusionConstraint;
 
 import java.util.ArrayList;
@@ -81,7 +83,7 @@ public final class MapLayersUiModel {
                 break;
             }
         }
-        CenterMapOnElements centerMapOnElements = new CenterMapOnElements(arrayList, this.safeAreaHolder.getSafeArea(), d, z3);
+        CenterMapOnElements centerMapOnElements = new CenterMapOnElements(arrayList, this.safeAreaHolder.safeArea(), d, z3);
         this.callback.post(centerMapOnElements);
     }
 
@@ -95,7 +97,7 @@ public final class MapLayersUiModel {
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            SafeAreaInclusionConstraint safeAreaInclusionConstraint = ((ConstrainedLayer)element).getInclusionConstraint();
+            SafeAreaInclusionConstraint safeAreaInclusionConstraint = ((ConstrainedLayer)element).getShowInSafeArea();
             switch (safeAreaInclusionConstraint) {
                 case ALWAYS: {
                     arrayList.add(element);
@@ -122,13 +124,13 @@ public final class MapLayersUiModel {
         MutableStateFlow layers = mapLayersUiModel.layers;
         // This is read before the new value is set, so the check at the end compares the old list
         // with the new one.
-        ImmutableItemList previousLayers = (ImmutableItemList)layers.getValue();
-        Iterable iterable2 = (ImmutableItemList)mapLayersUiModel.stateProviders.getValue();
+        ImmutableList previousLayers = (ImmutableList)layers.getValue();
+        Iterable iterable2 = (ImmutableList)mapLayersUiModel.stateProviders.getValue();
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
         Iterator iterator = iterable2.iterator();
         while (iterator.hasNext()) {
             StateFlowProvider stateFlowProvider = (StateFlowProvider)iterator.next();
-            MapLayer mapLayer = (MapLayer)stateFlowProvider.getState().getValue();
+            MapLayer mapLayer = (MapLayer)stateFlowProvider.stateFlow().getValue();
             arrayList.add(mapLayer);
         }
         // Layers with no elements contribute nothing and are dropped.
@@ -147,7 +149,7 @@ public final class MapLayersUiModel {
         // centering target. This matches the initial UI state.
         if (flattened.isEmpty()) {
             elements = ParcelUtils3.listOf(new LiveLocation(SafeAreaInclusionConstraint.ALWAYS));
-            Preconditions5.checkNotNull(safeAreaHolder.getSafeArea(), "");
+            Preconditions5.checkNotNull(safeAreaHolder.safeArea(), "");
         }
         layers.setValue(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)elements));
         Iterable currentLayers = (Iterable)layers.getValue();
@@ -156,8 +158,8 @@ public final class MapLayersUiModel {
         while (iterator3.hasNext()) {
             Object element = iterator3.next();
             ConstrainedLayer layer = (ConstrainedLayer)element;
-            layer.getZoomRange().getClass();
-            layer.getZoomRange().getClass();
+            layer.getVisibleZoomRange().getClass();
+            layer.getVisibleZoomRange().getClass();
             // Any zoom from 0 to 22 keeps every layer; a zoom outside that range drops them all.
             double zoom = ((Number)mapLayersUiModel.zoomLevel.getValue()).doubleValue();
             // Keep only layers whose zoom range contains the current zoom level.
@@ -167,7 +169,7 @@ public final class MapLayersUiModel {
         }
         MutableStateFlow uiState = mapLayersUiModel.uiState;
         mapLayersUiModel.deliveryDetails.getClass();
-        MapLayersUiState mapLayersUiState = new MapLayersUiState(ListUtils.sortedWith(visibleLayers, new DateUtils(2)), safeAreaHolder.getSafeArea());
+        MapLayersUiState mapLayersUiState = new MapLayersUiState(ListUtils.sortedWith(visibleLayers, new DateUtils(2)), safeAreaHolder.safeArea());
         uiState.getClass();
         uiState.setValue(mapLayersUiState);
         // Equal lists skip recentering, so a refresh that leaves the layers unchanged does not
@@ -207,12 +209,12 @@ public final class MapLayersUiModel {
         // Starts at 14.0, the same default zoom that centerMap uses.
         this.zoomLevel = FlowUtils.createState(Double.valueOf(14.0));
         // Stays empty until the first refresh fills it.
-        this.layers = FlowUtils.createState(EmptyList2.INSTANCE);
+        this.layers = FlowUtils.createState(EmptyList.INSTANCE);
         final SafeAreaInclusionConstraint inclusionRule = SafeAreaInclusionConstraint.ALWAYS;
         final List initialElements = ParcelUtils3.listOf(new LiveLocation(inclusionRule));
         // The initial state matches the refresh fallback: one live-location layer that is always
         // included in the safe area.
-        this.uiState = FlowUtils.createState(new MapLayersUiState(initialElements, safeAreaHolder.getSafeArea()));
+        this.uiState = FlowUtils.createState(new MapLayersUiState(initialElements, safeAreaHolder.safeArea()));
         this.uiStateHolder = this.uiState;
         // Launched last, after every field is set, because the coroutine receives this.
         CoroutineLauncher.launch(scope, null, null, new MapLayersUiModel$1(this, null), 3);

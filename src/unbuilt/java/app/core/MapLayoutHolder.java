@@ -17,7 +17,7 @@ public final class MapLayoutHolder implements ViewBinding {
   }
 
   @Override
-  public final View getView() {
+  public final View getRoot() {
     int bp = 2 % 2;
     int d0 = sCounterB + 41;
     sCounterA = d0 % 128;

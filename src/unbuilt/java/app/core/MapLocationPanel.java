@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Lazy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders a location card: a title, an optional subtitle, an address row with a pin icon, and an
@@ -122,7 +123,7 @@ public abstract class MapLocationPanel {
             float setUiOptions = BonusMultiplierTileDimens.setUiOptions;
             // f2 is reused below as the gap under the title, so changing it moves both places.
             Modifier padded = DdmHandleHello.serializer(f, setUiOptions, f2, setUiOptions, 0.0f, 8);
-            StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), composer, 0);
             // The key hash and local map are read before the node is emitted, so they describe

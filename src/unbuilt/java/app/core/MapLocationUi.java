@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose UI for a shift's location card and its map button. Each function takes a changed bitmask
@@ -260,7 +261,7 @@ public abstract class MapLocationUi {
 					StreamConfigurationDuration.read(BonusMultiplierTileDimens.getLifecycle));
 			float spacing = BonusMultiplierTileDimens.setMenu;
 			Modifier padded = DdmHandleHello.serializer(background, spacing);
-			StaleDataException columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+			Arrangement.Vertical columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;
 			Alignment.Companion alignment = Alignment.Companion;
 			MeasurePolicy columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), composer, 0);
 			int columnHash = composer.getCompoundKeyHash();

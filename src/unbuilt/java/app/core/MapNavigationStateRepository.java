@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.turnbyturn.MapNavigationStateRepository;
+import com.galnerio.delivery.ontheway.turnbyturn.MapNavigationStateRepository$1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

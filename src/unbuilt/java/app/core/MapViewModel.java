@@ -4,7 +4,8 @@ import javax.inject.Provider;
 
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.map.container.enabled.presentation.MapViewModel;
+import com.galnerio.map.container.enabled.presentation.MapViewModel$observeBottomSheetState$1;
+import com.galnerio.map.container.enabled.presentation.MapViewModel$observeSafeArea$1;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -22,7 +23,7 @@ import io.reactivex.subjects.PublishSubject;
 public final class MapViewModel extends ViewModel {
   private static int sCounterA;
   private static int sCounterB = 1;
-  public final MapLayersPresenter presenter;
+  public final MapLayersUiModel presenter;
   public final ModelPair models;
   public final LocationFlowProvider locationFlow;
   public final HomeScreenPerformanceTracker performanceTracker;
@@ -80,11 +81,11 @@ public final class MapViewModel extends ViewModel {
     DeliveryDetailsHelper deliveryDetails = new DeliveryDetailsHelper();
     SafeAreaSource safeAreaSource = (SafeAreaSource)((ModuleFactory2)providers.safeAreaSourceProvider).get();
     LoadingStateHolder loadingState = (LoadingStateHolder)((Provider)providers.loadingStateProvider).get();
-    this.presenter = new MapLayersPresenter(routeDependencies, presenterScope,
+    this.presenter = new MapLayersUiModel(routeDependencies, presenterScope,
         presenterCallback, presenterSafeArea, layersDependencies, deliveryDetails, safeAreaSource, loadingState,
         (ConfigSource3)((Provider)providers.configProvider).get());
     this.disposables = new CompositeDisposable();
-    PublishSubject recenterEvents = recenterEmitter.recenterEvents;
+    PublishSubject recenterEvents = recenterEmitter.subject;
     Scheduler scheduler = ((SchedulerProvider)schedulerProvider).hookedScheduler();
     recenterEvents.getClass();
     // Recenter events are subscribed on the provider's scheduler, with the Android main thread

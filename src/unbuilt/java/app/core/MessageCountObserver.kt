@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 class MessageCountObserver(
     val moduleProvider: ModuleProvider?,
     val scope: CoroutineScope,
-    db: CustomerRepository,
+    db: ShiftMarker,
 ) {
 
     /**

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Re-invokes one of three content layouts chosen by mode: 0 is primary, 1 is secondary and any
@@ -15,7 +16,7 @@ public final class ModeSwitchLambda implements Function2 {
     private static int stateB;
     private static int stateA = 1;
     public final int mode;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final Modifier modifier;
     public final Function0 block;
     public final int flags;
@@ -23,7 +24,7 @@ public final class ModeSwitchLambda implements Function2 {
     /**
      * This constructor always fixes mode 0.
      */
-    public ModeSwitchLambda(ComposableContent composableContent, Modifier modifier, Function0 noArgFunction, int i) {
+    public ModeSwitchLambda(ComposableLambda composableContent, Modifier modifier, Function0 noArgFunction, int i) {
         this.mode = 0;
         this.content = composableContent;
         this.modifier = modifier;
@@ -34,7 +35,7 @@ public final class ModeSwitchLambda implements Function2 {
     /**
      * Here the block comes first and the mode last, unlike the constructor above.
      */
-    public ModeSwitchLambda(Function0 noArgFunction, ComposableContent composableContent, Modifier modifier, int i, int i2) {
+    public ModeSwitchLambda(Function0 noArgFunction, ComposableLambda composableContent, Modifier modifier, int i, int i2) {
         this.mode = i2;
         this.block = noArgFunction;
         this.content = composableContent;

@@ -31,6 +31,7 @@ import com.galnerio.sidemenu.v3.presentation.context.SideMenuTrigger
 import org.joda.time.LocalDate
 import timber.log.Timber
 import java.util.Calendar
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Shared callback whose behaviour is selected by [arity]; [any] and [any1] are the captured values.
@@ -429,7 +430,7 @@ class ModelCallback(
             }
 
             21 -> {
-                val host = any as LifecycleHost
+                val host = any as LifecycleOwner
                 val state = any1 as MutableValue
                 val observer = StateObserver(3, state)
                 host.getLifecycle().addObserver(observer)

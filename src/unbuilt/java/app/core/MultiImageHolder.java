@@ -22,7 +22,7 @@ public final class MultiImageHolder implements ViewBinding {
     public final TextView subtitle;
 
     @Override
-    public final View view() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = counterB + 123;
         int i3 = i2 % 128;

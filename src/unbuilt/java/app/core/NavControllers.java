@@ -7,6 +7,8 @@ import android.view.Window;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.Navigation;
+import androidx.navigation.NavController;
 
 public abstract class NavControllers {
     /**
@@ -24,7 +26,7 @@ public abstract class NavControllers {
      * DialogFragment, the decor view of its dialog's window. If none of these gives a controller,
      * an IllegalStateException is thrown.
      */
-    public static final CameraSettings find(Fragment fragment) {
+    public static final NavController find(Fragment fragment) {
         DialogFragment dialogFragment;
         Dialog dialog;
         Window window;
@@ -36,14 +38,14 @@ public abstract class NavControllers {
             }
             // This is checked before moving up to the parent, so a NavHostFragment held by this
             // fragment manager wins over one further up the tree.
-            Fragment primaryNavigationFragment = current.getParentFragmentManager().addOnContextAvailableListener;
+            Fragment primaryNavigationFragment = current.getParentFragmentManager().getPrimaryNavigationFragment();
             if (primaryNavigationFragment instanceof NavHostFragment) {
                 return ((NavHostFragment) primaryNavigationFragment).getNavController();
             }
         }
         View view = fragment.getView();
         if (view != null) {
-            return ViewNavigation.find(view);
+            return Navigation.findNavController(view);
         }
         if (fragment instanceof DialogFragment) {
             dialogFragment = (DialogFragment) fragment;
@@ -55,6 +57,6 @@ public abstract class NavControllers {
         if (dialogFragment == null || (dialog = dialogFragment.getDialog()) == null || (window = dialog.getWindow()) == null || (decorView = window.getDecorView()) == null) {
             throw new IllegalStateException(("Fragment " + fragment + " does not have a NavController set").toString());
         }
-        return ViewNavigation.find(decorView);
+        return Navigation.findNavController(decorView);
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 public abstract class NavHostComposables {
     /**
@@ -19,7 +21,7 @@ public abstract class NavHostComposables {
      * alignment is top-start, enter and exit are remembered lambdas, and popEnter and popExit
      * reuse enter and exit.
      */
-    public static final void NavHost(CameraSettings navController, java.lang.String startDestination, Modifier modifier,
+    public static final void NavHost(NavHostController navController, java.lang.String startDestination, Modifier modifier,
             Alignment alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Function1 builder, Composer composer, int changedFlags, int changedFlags1,
             int defaultFlags) {
@@ -158,7 +160,7 @@ public abstract class NavHostComposables {
      * matching "composable" navigator nothing is drawn. Without a matching "dialog" navigator the
      * dialog host is left out.
      */
-    public static final void NavHostContent(CameraSettings navController, Context2 graph, Modifier modifier,
+    public static final void NavHostContent(NavHostController navController, Context2 graph, Modifier modifier,
             Alignment alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
             Function1 popExitTransition, Composer composer, int changedFlags) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -282,7 +284,7 @@ public abstract class NavHostComposables {
             DerivedValue entries = (DerivedValue) rememberedEntries;
             // The first visible entry drives the transition. An empty list gives null, and then no
             // animated content is emitted.
-            ChooserNavigator backStackEntry = (ChooserNavigator) ListUtils.firstOrNull((java.util.List) entries.getValue());
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) ListUtils.firstOrNull((java.util.List) entries.getValue());
             java.lang.Object rememberedFlipper = startRestartGroup.rememberedValue();
             if (rememberedFlipper == empty) {
                 int initialSize = MapDefaults.initialSize;

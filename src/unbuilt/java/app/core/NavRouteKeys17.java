@@ -4,5 +4,5 @@ public abstract class NavRouteKeys17 {
     /**
      * First entry in DeepLinkRouter's matchers, so it is tried before all others.
      */
-    public static final Level2 INSTANCE = new Level2(17);
+    public static final ServiceProvider INSTANCE = new ServiceProvider(17);
 }

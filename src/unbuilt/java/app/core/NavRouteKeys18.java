@@ -4,5 +4,5 @@ public abstract class NavRouteKeys18 {
     /**
      * Seventh entry in DeepLinkRouter's matchers; the six before it take priority.
      */
-    public static final Level2 INSTANCE = new Level2(18);
+    public static final ServiceProvider INSTANCE = new ServiceProvider(18);
 }

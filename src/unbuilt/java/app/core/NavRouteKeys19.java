@@ -4,5 +4,5 @@ public abstract class NavRouteKeys19 {
     /**
      * Seventeenth of eighteen DeepLinkRouter matchers; only chatDeepLinkMatcher is tried after it.
      */
-    public static final Level2 INSTANCE = new Level2(19);
+    public static final ServiceProvider INSTANCE = new ServiceProvider(19);
 }

@@ -15,6 +15,7 @@ import com.galnerio.delivery.ontheway.navigation.presentation.compose.Navigation
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class NavigationBarKt {
     private static int guardIndex = 1;
@@ -121,7 +122,7 @@ public abstract class NavigationBarKt {
                 z = false;
             }
             Modifier clickableModifier = ModifierHelper.clickable(modifier2, null, false, null, function0, composerImpl, 63);
-            CornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
+            RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
             Object obj = ColorRegistry.INSTANCE;
             SurfaceComposables.surface(clickableModifier, shape, ColorRegistry.buttonColor(), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1655319029, new NavigationButtonContent(z), composerImpl), composerImpl, 12582912, 120);
         }

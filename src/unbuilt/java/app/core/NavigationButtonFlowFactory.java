@@ -33,7 +33,7 @@ public final class NavigationButtonFlowFactory {
         // navigation state through combineStates, so the button follows both sources.
         if (mapNavigationEnabled) {
             NavigationStateFlow arrivalStateFlow = new NavigationStateFlow(
-                    provider.observe(dWi.IconCompatParcelizer(DeliveryDetailResponse.class),
+                    provider.observeState(dWi.IconCompatParcelizer(DeliveryDetailResponse.class),
                             DeliveryDetailResponse.Companion.serializer()),
                     this
             );
@@ -44,7 +44,7 @@ public final class NavigationButtonFlowFactory {
 
         // Otherwise only the delivery detail stream drives the button state.
         NavigationStateFlow simpleArrivalFlow = new NavigationStateFlow(
-                provider.observe(dWi.IconCompatParcelizer(DeliveryDetailResponse.class),
+                provider.observeState(dWi.IconCompatParcelizer(DeliveryDetailResponse.class),
                         DeliveryDetailResponse.Companion.serializer()),
                 this
         );

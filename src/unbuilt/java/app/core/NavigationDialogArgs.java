@@ -7,8 +7,9 @@ import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 
 import java.io.Serializable;
+import androidx.navigation.NavArgs;
 
-public final class NavigationDialogArgs implements ArgsHolder {
+public final class NavigationDialogArgs implements NavArgs {
    public final ScrollableComponent$Map.MapComponent.Navigation navigation;
    public final Analytics analytics;
    

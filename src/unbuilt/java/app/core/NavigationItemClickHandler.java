@@ -11,12 +11,13 @@ import com.galnerio.delivery.ontheway.destination.presentation.navigation.Naviga
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationLogger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback with two modes chosen by kind. Non-zero handles a tapped NavigationDestination; zero
  * handles a DestinationDetailEvent sent to the fragment.
  */
-public final class NavigationItemClickHandler implements Callback {
+public final class NavigationItemClickHandler implements Function1 {
     public final int kind;
     public final NavigationDialogFragment fragment;
 

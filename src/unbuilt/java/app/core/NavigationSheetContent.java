@@ -17,6 +17,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable column for the sheet: the title, one row per destination with a dashed border after
@@ -25,9 +26,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class NavigationSheetContent implements Function2 {
     public final ScrollableComponent$Map.MapComponent.Navigation navigation;
     public final Function0 onAction;
-    public final Callback onDestinationClick;
+    public final Function1 onDestinationClick;
 
-    public NavigationSheetContent(ScrollableComponent$Map.MapComponent.Navigation navigation, Function0 thunk, Callback callback) {
+    public NavigationSheetContent(ScrollableComponent$Map.MapComponent.Navigation navigation, Function0 thunk, Function1 callback) {
         this.navigation = navigation;
         this.onAction = thunk;
         this.onDestinationClick = callback;
@@ -86,7 +87,7 @@ public final class NavigationSheetContent implements Function2 {
         while (it2.hasNext()) {
             NavigationDestination it3 = (NavigationDestination) it2.next();
             composerImpl.startReplaceGroup(-1633490746);
-            Callback function1 = this.onDestinationClick;
+            Function1 function1 = this.onDestinationClick;
             boolean callbackChanged = composerImpl.changedInstance(function1);
             boolean destinationChanged = composerImpl.changed(it3);
             Object it4 = composerImpl.rememberedValue();

@@ -6,6 +6,7 @@ import com.galnerio.delivery.destination.data.models.ScrollableComponent$Map;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the navigation sheet. It reads the navigation model from the fragment's args
@@ -41,7 +42,7 @@ public final class NavigationSheetLambda implements Function2 {
                 it$iv = new NavigationItemClickHandler(navigationDialogFragment, 1);
                 composer2.updateRememberedValue(it$iv);
             }
-            Callback function12 = (Callback) it$iv;
+            Function1 function12 = (Function1) it$iv;
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(5004770);
             boolean invalid$iv2 = composer2.changed(navigationDialogFragment);

@@ -31,7 +31,7 @@ public final class NavigationSheetViewModel extends ViewModel {
         this.activityHost = activityCallback;
         // The flag is read once at construction, so later config changes do not reach this
         // instance.
-        this.lifecycleFixEnabled = ((ConfigSource4) configSource3).isEnabled(FirebaseFlag.IS_DIALOG_FRAGMENT_LIFECYCLE_FIX_ENABLED);
+        this.lifecycleFixEnabled = ((FeatureFlagChecker2) configSource3).isEnabled(FirebaseFlag.IS_DIALOG_FRAGMENT_LIFECYCLE_FIX_ENABLED);
     }
 
     public final ViewPresenter getActivityHost() {

@@ -19,6 +19,7 @@ class NestComponentRepository(
     val nestStateView: StateFlow<NestState> = nestState
 
     suspend fun load() = apiRequestExecutor.execute {
-        nestApi.load()
+        // The map-centric header is sent as true (NestComponentLoadLambda, the block's body).
+        nestApi.fetchNest(true)
     }
 }

@@ -1,10 +1,11 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.home.nest.config.GetNestScope;
+import com.galnerio.home.nest.config.GetNestScopeInvokeLambda;
+import com.galnerio.home.nest.config.GetNestScopeStoreLambda;
 
 public final class NestConfigSource {
-    public NestScopeState state;
+    public NestState2 state;
     public final HomeScreenDependencies2 dependencies;
     public final NestComponentRepository repository;
 
@@ -17,9 +18,9 @@ public final class NestConfigSource {
 
     public final DataStream createStream(CoroutineScope coroutineScope3) {
         Intrinsics.write(coroutineScope3, "");
-        // The preference stream passes through the first step, then the state machine bound to the
-        // caller's scope and this source, then the final step.
-        DataStream dataStream = new DataStream(new NestStateMachine(new DataStream(this.repository.nestPreferences, new GetNestScope$invoke$1(this, null), 2), coroutineScope3, this, 0), new GetNestScope$invoke$3(this, null), 2);
+        // The repository's nest state passes through the first step, then the state machine bound
+        // to the caller's scope and this source, then the final step.
+        DataStream dataStream = new DataStream(new NestStateMachine(new DataStream(this.repository.getNestStateView(), new GetNestScopeInvokeLambda(this, null), 2), coroutineScope3, this, 0), new GetNestScopeStoreLambda(this, null), 2);
         return dataStream;
     }
 }

@@ -283,7 +283,7 @@ public abstract class NestContentRenderer {
                     final Modifier.Companion companion1 = Modifier.Companion;
                     final float horizontalSpacing = DimensionTokens.horizontalSpacing;
                     final Modifier paddedModifier = PaddingModifiers.padding(companion1, horizontalSpacing, 0.0f, horizontalSpacing, DimensionTokens.bottomSpacing, 2);
-                    final MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.top, Alignment.Companion.getStart(), composer, 0);
+                    final MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     final int compoundKeyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -1,7 +1,7 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.galnerio.home.nest.divider.DividerUiModelImpl;
+import com.galnerio.home.nest.divider.DividerCollectorLauncher;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -37,6 +37,6 @@ public final class NestDivider implements ModelSource2 {
         // type.
         flow = stateFlow;
         // The coroutine starts during construction and is tied to the lifetime of the given scope.
-        CoroutineLauncher.launch(scope, null, null, new DividerUiModelImpl$1(this, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new DividerCollectorLauncher(this, null), 3);
     }
 }

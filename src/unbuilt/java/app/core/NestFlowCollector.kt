@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class NestFlowCollector(
-    private val returnFun: FlowCollector<NestScope>,
+    private val returnFun: FlowCollector<NestState2>,
     private val scope: CoroutineScope,
     private val config: NestConfigSource,
 ) : FlowCollector<NestState> {
@@ -13,45 +13,45 @@ internal class NestFlowCollector(
         // shares it.
         val lifecycleScope = childScope(scope)
         val dependencies = config.dependencies
-        val currentState = dependencies.holder.state.get()
+        val currentState = dependencies.holder.nestStateView.value
         // Widget order follows the key order of the widgets map. A null map yields an empty list.
-        val deliveryWidgets = currentState.widgets?.keys?.toList().orEmpty()
+        val deliveryWidgets = currentState.nestComponents?.keys?.toList().orEmpty()
         val widgets = deliveryWidgets
             .mapNotNull {
                 // Unknown keys map to null and are dropped by mapNotNull, so a new widget type
                 // needs its own branch here to appear.
                 when (it) {
                     "current_session" ->
-                        CurrentSessionWidget(
+                        CurrentShiftUiModel(
                             dependencies.currentSessionFactory.delegateFactory.sessionSourceProvider.get(),
                             lifecycleScope,
-                            CompositionState(),
+                            ViewPresenter(),
                         )
 
                     "rider_profile_meta" ->
-                        RiderProfileMetaWidget(
+                        RiderProfileStateHolder(
                             dependencies.profileMetaFactory.delegateFactory.profileMetaSourceProvider.get(),
                             lifecycleScope,
                         )
 
                     "rider_onboarding_book_session" ->
-                        BookSessionWidget(
+                        BookSessionViewModel(
                             dependencies.bookSessionFactory.delegateFactory.bookSessionSourceProvider.get(),
                             lifecycleScope,
                         )
 
                     "finished_session" ->
-                        FinishedSessionWidget(
+                        FinishedShiftV2State(
                             dependencies.finishedSessionFactory.delegateFactory.finishedSessionSourceProvider.get(),
                             lifecycleScope,
                         )
 
                     "rider_state_summary" -> {
                         val summary = dependencies.stateSummaryFactory.delegateFactory
-                        RiderStateSummaryWidget(
+                        RiderSummaryViewModel(
                             lifecycleScope,
                             summary.summarySourceProvider.get(),
-                            CompositionState(),
+                            ViewPresenter(),
                             summary.sessionSourceProvider.get(),
                             summary.riderStateProvider.get(),
                             summary.shiftSourceProvider.get(),
@@ -65,7 +65,7 @@ internal class NestFlowCollector(
 
                     "nest_nav_bar" -> {
                         val navBar = dependencies.navBarFactory.delegateFactory
-                        NestNavBarWidget(
+                        DeliveryViewModel(
                             CompositionState(),
                             navBar.navBarSourceProvider.get(),
                             lifecycleScope,
@@ -78,7 +78,7 @@ internal class NestFlowCollector(
 
                     "suspended_state" -> {
                         val suspended = dependencies.suspendedStateFactory.delegateFactory
-                        SuspendedStateWidget(
+                        SuspendedStateViewModel(
                             suspended.suspendedStateSourceProvider.get(),
                             lifecycleScope,
                             suspended.routerProvider.get(),
@@ -90,8 +90,8 @@ internal class NestFlowCollector(
 
                     "trip_planner" -> {
                         val tripPlanner = dependencies.tripPlannerFactory.delegateFactory
-                        TripPlannerWidget(
-                            CompositionState(),
+                        TripPlannerUiModel(
+                            ViewPresenter(),
                             tripPlanner.tripPlannerSourceProvider.get(),
                             lifecycleScope,
                             tripPlanner.actionsMapperProvider.get(),
@@ -100,19 +100,19 @@ internal class NestFlowCollector(
                     }
 
                     "rider_statistics" ->
-                        RiderStatisticsWidget(
+                        RiderStatisticsStateHolder(
                             dependencies.statisticsFactory.delegateFactory.statisticsSourceProvider.get(),
                             lifecycleScope,
                         )
 
                     "divider" ->
-                        DividerWidget(
+                        NestDivider(
                             dependencies.dividerFactory.delegateFactory.dividerSourceProvider.get(),
                             lifecycleScope,
                         )
 
                     "rider_onboarding_start_tutorial" ->
-                        StartTutorialWidget(
+                        TutorialUiModel(
                             dependencies.startTutorialFactory.delegateFactory.startTutorialSourceProvider.get(),
                             lifecycleScope,
                         )
@@ -120,7 +120,7 @@ internal class NestFlowCollector(
                     else -> null
                 }
             }
-        // Emits even when no widget was recognised, handing downstream an empty NestWidgets.
-        returnFun.emit(NestScope(lifecycleScope, NestWidgets(widgets)))
+        // Emits even when no widget was recognised, handing downstream an empty NestConfiguration.
+        returnFun.emit(NestState2(lifecycleScope, NestConfiguration(ArrayList(widgets))))
     }
 }

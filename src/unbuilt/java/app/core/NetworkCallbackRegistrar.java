@@ -6,6 +6,7 @@ import kotlin.Unit;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
+import kotlin.coroutines.Continuation;
 
 /**
  * Connectivity starts as true until the callback reports otherwise. Both flow fields refer to the
@@ -35,7 +36,7 @@ public final class NetworkCallbackRegistrar implements Registrar {
      * unregisters it.
      */
     @Override // app.core.Registrar
-    public final Object register(SuspendContinuation continuation) {
+    public final Object register(Continuation continuation) {
         int i = 2 % 2;
         // 12 = NET_CAPABILITY_INTERNET, 16 = NET_CAPABILITY_VALIDATED
         NetworkRequest build = new NetworkRequest.Builder().addCapability(12).addCapability(16).build();

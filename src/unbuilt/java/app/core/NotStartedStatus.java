@@ -8,7 +8,7 @@ import com.logistics.rider.pedidosya.R;
  * State for a check that has not begun. notStartedColor is used for both style colors, with the
  * small dot icon.
  */
-public final class NotStartedStatus extends CheckState {
+public final class NotStartedStatus extends DiagnosticItemState {
     private static int sequence = 1;
     private static int lastSequence;
     public final String notStartedText;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class NotificationDiagnosticsContentKt {
     private static int counterC;
@@ -28,7 +29,7 @@ public abstract class NotificationDiagnosticsContentKt {
      * Failures also show an explanation and an optional button. `changed` and `defaults` are the
      * Compose change and default bitmasks for the three parameters.
      */
-    public static final void NotificationDiagnosticsContent(DiagnosticStatus status, Modifier modifier,
+    public static final void NotificationDiagnosticsContent(DiagnosticItemState status, Modifier modifier,
             Function0 onButtonClick, ComposerImpl composerImpl, int changed, int defaults) {
         Function0 buttonClick = onButtonClick;
         int i2 = 2 % 2;
@@ -101,7 +102,7 @@ public abstract class NotificationDiagnosticsContentKt {
             }
             float spacing = BonusMultiplierTileDimens.spacing;
             Modifier rowModifier = LayoutHelpers.withPadding(companion, spacing, BonusMultiplierTileDimens.verticalPadding);
-            HorizontalArrangement arrangement = Arrangements.START;
+            Arrangement.Horizontal arrangement = Arrangements.START;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();

@@ -288,7 +288,7 @@ public final class ObjectFactory2 implements Provider {
                 java.lang.Object obj4 = ((Provider) this.first).get();
                 Preconditions5.checkNotNullExpressionValue(obj4, "");
                 ScreenBinding screenBinding = (ScreenBinding) obj4;
-                SourceHolder11 sourceHolder11 = (SourceHolder11) ((ComponentFactory9) this.third).get();
+                ArrivalApiHolder sourceHolder11 = (ArrivalApiHolder) ((ComponentFactory9) this.third).get();
                 java.lang.Object obj5 = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(obj5, "");
                 FlowFactory flowFactory = new FlowFactory(screenBinding, sourceHolder11, (ShiftMarker) obj5);

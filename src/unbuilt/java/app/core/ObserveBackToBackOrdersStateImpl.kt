@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
 
 internal class ObserveBackToBackOrdersStateImpl(
-    private val dataSource: DataSource,
+    private val dataSource: BackToBackOrdersDataSource,
     private val acceptService: AcceptService,
     private val autoAcceptDependencies: AutoAcceptDependencies, // For checking if auto-accept in general is enabled
     private val dispatcher: AcceptDispatcher
@@ -17,7 +17,7 @@ internal class ObserveBackToBackOrdersStateImpl(
      * the resulting state (DeliveryAutoAccepted or the original).
      */
     operator fun invoke(): Flow<BackToBackOrdersState> =
-        dataSource.observeState()
+        dataSource.getFlow()
             .map { autoAcceptDeliveryIfEnabled(it) }
             .onEach { acceptService.onStateChanged(it) }
 

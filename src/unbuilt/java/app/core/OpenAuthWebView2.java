@@ -15,6 +15,7 @@ import com.galnerio.rider.support.implementation.data.RiderSupportFeature;
 import kotlinx.coroutines.CoroutineStart;
 
 import timber.log.Timber;
+import kotlin.coroutines.CoroutineContext;
 
 public final class OpenAuthWebView2 extends SideMenuAction {
     private static final byte[] methodNameData = {};
@@ -415,7 +416,7 @@ public final class OpenAuthWebView2 extends SideMenuAction {
                     launchArgs[1] = null;
                     launchArgs[0] = scope;
                     java.lang.reflect.Method method2 = CoroutineLauncher.class
-                            .getMethod("RemoteActionCompatParcelizer", CoroutineScope.class, ColorStops.class,
+                            .getMethod("RemoteActionCompatParcelizer", CoroutineScope.class, CoroutineContext.class,
                                     CoroutineStart.class, Function2.class, int.class);
                     method2.setAccessible(true);
                     method2.invoke(null, launchArgs);

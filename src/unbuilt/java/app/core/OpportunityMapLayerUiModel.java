@@ -1,7 +1,8 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.opportunities.map.OpportunitiesMapLayerUiModelImpl;
+import com.galnerio.opportunities.map.OpportunitiesMapLayerUiModelImpl$1;
+import com.galnerio.opportunities.map.OpportunitiesMapLayerUiModelImpl$observeMapClicks$1;
 
 import kotlin.collections.EmptyList;
 
@@ -44,7 +45,7 @@ public final class OpportunityMapLayerUiModel implements StateFlowProvider {
         this.sessionFlag = sessionFlag;
         // The state starts as a layer with an empty list, so it has a value before any data
         // arrives.
-        MutableStateFlow asStateFlow = NetworkUtils3.asStateFlow(new MapLayer(EmptyList.INSTANCE));
+        MutableStateFlow asStateFlow = FlowUtils.createState(new MapLayer(EmptyList.INSTANCE));
         this.layersFlow = asStateFlow;
         // Both fields refer to the same flow object.
         this.uiStateFlow = asStateFlow;
@@ -56,7 +57,7 @@ public final class OpportunityMapLayerUiModel implements StateFlowProvider {
     }
 
     @Override
-    public final MutableStateFlow getUiState() {
+    public final MutableStateFlow stateFlow() {
         return this.uiStateFlow;
     }
 }

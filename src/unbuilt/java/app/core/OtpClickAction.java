@@ -7,6 +7,7 @@ import com.galnerio.login.api.model.TalsatiaEndpoint;
 import com.galnerio.login.presentation.otp.OtpViewModel;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serves two click handlers, chosen by kind. The meaning of first, second and third
@@ -50,7 +51,7 @@ public final class OtpClickAction implements Function0 {
                 break;
             default:
                 Function0 action0 = (Function0) this.first;
-                CameraSettings cameraSettings = (CameraSettings) this.second;
+                NavHostController cameraSettings = (NavHostController) this.second;
                 OtpViewState otpViewState = (OtpViewState) ((State) this.third).getValue();
                 // A null state or a running load ignores the click. Otherwise the callback runs
                 // before cameraSettings is reset.
@@ -63,7 +64,7 @@ public final class OtpClickAction implements Function0 {
                         guardIndex = i5 % 128;
                         int i6 = i5 % 2;
                         action0.invoke();
-                        cameraSettings.reset();
+                        cameraSettings.popBackStack();
                         int i7 = sequence + 71;
                         guardIndex = i7 % 128;
                         int i8 = i7 % 2;

@@ -63,7 +63,7 @@ public abstract class OverlayBottomSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The column node is created on first insertion and reused afterwards. The key hash is
             // written again only when it differs from the remembered one.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.DEFAULT, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, companion);

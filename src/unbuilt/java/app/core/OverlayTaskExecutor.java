@@ -28,7 +28,7 @@ public final class OverlayTaskExecutor {
 
     public final AcceptOverlayController acceptOverlayController;
 
-    public final CustomerRepository customerRepository;
+    public final ShiftMarker customerRepository;
 
     public final VisibilityFlowHolder visibilityFlowHolder;
 
@@ -144,7 +144,7 @@ public final class OverlayTaskExecutor {
             AcceptOverlayController acceptOverlayController,
             OverlayCoordinator overlayCoordinator,
             PushEventPublisher pushEventPublisher,
-            CustomerRepository customerRepository,
+            ShiftMarker customerRepository,
             ScopedPair overlayConfig,
             OverlayConfigStore overlayConfigStore,
             OverlayRequestHolder overlayRequestHolder,

@@ -23,7 +23,7 @@ public final class OverlayVisibilityBannerUiModelFactory {
         OverlayVisibilityBannerUiModelImpl model = new OverlayVisibilityBannerUiModelImpl(linkFormatter, coroutineScope,
                 (OverlayVisibilityFlow) ((InstanceProvider) builder.flowProvider).get(),
                 (BannerModelHolder) ((SingletonProvider) builder.modelHolderProvider).get(),
-                (CustomerRepository) ((FactoryProvider) builder.customerRepositoryProvider).get(),
+                (ShiftMarker) ((FactoryProvider) builder.customerRepositoryProvider).get(),
                 (AndroidStrings) ((FactoryProvider) builder.stringsProvider).get());
         int step = rollingValue + 69;
         rollingIndex = step % 128;

@@ -79,7 +79,7 @@ public abstract class PageRenderer {
             // Background is applied before padding, so the colour also fills the padded margin.
             Modifier pageModifier = PaddingModifiers.padding(MutableContextWrapper.background(ColorKt.Color(page.backgroundColor), modifier), DimensionTokens.pagePadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy cameraActivityOrientation = ColumnLayout.measurePolicy(Arrangements.columnArrangement, centerHorizontally, composer, 54);
+            MeasurePolicy cameraActivityOrientation = ColumnLayout.measurePolicy(Arrangements.columnArrangement, centerHorizontally, composer, 54);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap updateModifier = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pageModifier);

@@ -16,7 +16,7 @@ public final class PairedViewHolder implements ViewBinding {
     public final ItemView secondaryView;
 
     @Override
-    public final View getView() {
+    public final View getRoot() {
         final int n = 2;
         final int zero = n % n;
         final int next = PairedViewHolder.stepCounter + 9;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Stateless Compose row layouts; every call opens and closes its own restart group, and a skipped
@@ -170,7 +171,7 @@ public abstract class PanelLayouts {
             if (imageUrlDefault != 0) {
                 imageUrlValue = null;
             }
-            HorizontalArrangement start = Arrangements.Start;
+            Arrangement.Horizontal start = Arrangements.Start;
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Padding comes before fillMaxWidth and clickable, so the touch area lies inside the

@@ -8,7 +8,7 @@ import com.logistics.rider.pedidosya.R;
  * State for a passed check. Its style uses the passed color, the overlay color and the large tick
  * icon, and it keeps the text in passedText.
  */
-public final class PassedStatus extends CheckState {
+public final class PassedStatus extends DiagnosticItemState {
     private static int lastSequence;
     private static int sequence = 1;
     public final String passedText;

@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class PermissionRequestAction implements Function1 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class PermissionRequestAction implements Function1 {
         // Kind 1 only null-checks its argument and returns a disposable that does nothing.
         switch (this.kind) {
             case 1:
-                Preconditions5.checkNotNullParameter((DiskInfo) obj, "");
+                Preconditions5.checkNotNullParameter((DisposableEffectScope) obj, "");
                 return new NoOpDisposable();
             default:
                 ((Boolean) obj).getClass();

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 public final class PerseusEventSender {
     public final AppConfig2 config;
     public final CoroutineScope scope;
-    public final CustomerRepository repository;
+    public final ShiftMarker repository;
     public final AtomicBoolean started;
     public final ResultChannel eventChannel;
     public final Lazy dispatcherLazy;
@@ -83,7 +83,7 @@ public final class PerseusEventSender {
      * The dispatcher is resolved lazily, on the first deferred send, so constructing the sender
      * does not create it.
      */
-    public PerseusEventSender(CoroutineScope scope, CustomerRepository repository, AppConfig2 config) {
+    public PerseusEventSender(CoroutineScope scope, ShiftMarker repository, AppConfig2 config) {
         this.scope = scope;
         this.repository = repository;
         this.config = config;

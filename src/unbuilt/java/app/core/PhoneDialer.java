@@ -34,7 +34,7 @@ public final class PhoneDialer {
             context.startActivity(Intent.createChooser(intent, null).setFlags(268435456));
         } catch (ActivityNotFoundException e) {
             // The error is returned, not thrown, with a message from the string resource.
-            result = dUf.serializer(new Throwable(this.resourceReader.getString(R.string.toast_error_dial_intent)));
+            result = kotlin.ResultKt.createFailure(new Throwable(this.resourceReader.getString(R.string.toast_error_dial_intent)));
         }
         return result;
     }

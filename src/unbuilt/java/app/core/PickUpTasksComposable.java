@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Renders the tasks screen. The arguments are model, params, composer and a changed bitmask. It
@@ -241,8 +242,8 @@ public final class PickUpTasksComposable implements Function4 {
         Function1 eventHandler = (Function1) o12;
         composerImpl.endReplaceGroup();
         ComposeUiUtils.observePresenter(presenter, eventHandler, composerImpl, 8);
-        ObservedState primaryFlag = StateProvider5.collectAsState(impl.primaryFlagFlow, composerImpl, 0);
-        ObservedState secondaryFlag = StateProvider5.collectAsState(impl.secondaryFlagFlow, composerImpl, 0);
+        State primaryFlag = StateProvider5.collectAsState(impl.primaryFlagFlow, composerImpl, 0);
+        State secondaryFlag = StateProvider5.collectAsState(impl.secondaryFlagFlow, composerImpl, 0);
         // The two flags are the latest collected flow values. The final mask forwards the model
         // bits from i3 together with fixed bits.
         TasksScreenContent.render(model, callbackContent, content, extraContent, (Boolean) primaryFlag.getValue(),

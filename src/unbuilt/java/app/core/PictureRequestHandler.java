@@ -8,6 +8,7 @@ import android.webkit.ValueCallback;
 import androidx.activity.result.ActivityResult;
 
 import com.galnerio.helpcenter.presentation.activity.HelpCenterActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Handles the permission answer and two kinds of picture result for the activity's pending file
@@ -32,7 +33,7 @@ public final class PictureRequestHandler implements BooleanListener, ActivityRes
         HelpCenterActivity helpCenterActivity = this.activity;
         if (z) {
             int i3 = HelpCenterActivity.initMarker;
-            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleHost) helpCenterActivity), null, null, new HelpCenterActivity$requestPicture$1(helpCenterActivity, null), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) helpCenterActivity), null, null, new HelpCenterActivity$requestPicture$1(helpCenterActivity, null), 3);
             return;
         }
         ValueCallback valueCallback = helpCenterActivity.filePathCallback;

@@ -33,7 +33,7 @@ public final class Polygon2 extends ConstrainedLayer {
         DashStyle style = dashStyle;
         // bit 0x40 of the defaults mask selects the default dash style
         if ((polygonBorderDashStyle & 0x40) != 0) {
-            style = DefaultDashStyle.INSTANCE;
+            style = None.INSTANCE;
         }
         this.points = pairs;
         this.lineWidth = borderWidth;

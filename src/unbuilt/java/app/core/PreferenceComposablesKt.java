@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables for the preference screen. Change flags use three bits per parameter starting at bit
@@ -363,7 +366,7 @@ public abstract class PreferenceComposablesKt {
      * Lays out a full-size column holding the toolbar and the summary.
      */
     public static final void PreferenceScreen(AutomationToolViewEntity entity, ChineseToIndonesianTranslation translation,
-            Modifier modifier, CameraSettings cameraSettings, AutomationToolViewModel viewModel, Composer composer, int changed) {
+            Modifier modifier, NavHostController cameraSettings, AutomationToolViewModel viewModel, Composer composer, int changed) {
         int i1 = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1040444299);
@@ -444,7 +447,7 @@ public abstract class PreferenceComposablesKt {
             }
             FillElement fillMaxSize = FillElements.maxSize;
             Modifier filledModifier = screenModifier.then(fillMaxSize);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -485,8 +488,8 @@ public abstract class PreferenceComposablesKt {
             toolbarArgs[0] = null;
             toolbarArgs[1] = title;
             toolbarArgs[2] = null;
-            ComposableContent actions = ComposableLambdas.composableLambda(-1565889216, new PreferenceScreenContentFunction(cameraSettings, viewModel), composerImpl);
-            ComposableContent navigationIcon = ComposableLambdas.composableLambda(-1415317769, new PreferenceScreenCancelIconLambda(viewModel), composerImpl);
+            ComposableLambda actions = ComposableLambdas.composableLambda(-1565889216, new PreferenceScreenContentFunction(cameraSettings, viewModel), composerImpl);
+            ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1415317769, new PreferenceScreenCancelIconLambda(viewModel), composerImpl);
             toolbarArgs[3] = 0L;
             java.lang.Float zeroFloat = 0.0F;
             java.lang.Integer changedFlags = 1769472;

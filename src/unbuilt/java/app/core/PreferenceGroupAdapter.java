@@ -6,8 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SdkStubsFallbackFrameClock;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.MonotonicFrameClock;
 
-public final class PreferenceGroupAdapter implements LeakedClosableViolation {
+public final class PreferenceGroupAdapter implements MonotonicFrameClock {
     /**
      * Shared single instance; the class holds no state.
      */
@@ -20,17 +22,17 @@ public final class PreferenceGroupAdapter implements LeakedClosableViolation {
     }
 
     @Override
-    public final Label get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return io.sentry.util.Activity.read(this, contextKey);
     }
 
     @Override
-    public final ColorStops minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return io.sentry.util.Activity.write(this, contextKey);
     }
 
     @Override
-    public final ColorStops plus(ColorStops colorStops) {
+    public final CoroutineContext plus(CoroutineContext colorStops) {
         return io.sentry.util.Activity.write(this, colorStops);
     }
 

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables for a settings screen. Every function tracks argument changes in an int: bit 0
@@ -105,7 +106,7 @@ public abstract class PreferenceScreenKt {
             // imageUrl null. The summary text is drawn by the trailing content, not the row's
             // summary line.
             preferenceRow(title, modifier, null, onClick, Integer.valueOf(icon), null,
-                    ComposableContents.create(883522773, new TextLabelLambda2(summary), composer), composer,
+                    ComposableLambdas.create(883522773, new TextLabelLambda2(summary), composer), composer,
                     dirty & 0xe | 0x180000 | dirty >> 6 & 0x70 | dirty >> 9 & 0x380 | dirty << 3 & 0x1c00 | dirty << 9 & 0xe000, 32);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -221,7 +222,7 @@ public abstract class PreferenceScreenKt {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            ComposableContent trailing = ComposableContents.create(-209971721,
+            ComposableLambda trailing = ComposableLambdas.create(-209971721,
                     new ActionClickLambda(checked, onCheckedChange), composer);
             int shifted = dirty >> 9;
             // shifted is dirty >> 9, so summary bits 16-18 land on bits 7-9 and modifier bits
@@ -243,7 +244,7 @@ public abstract class PreferenceScreenKt {
      * was not supplied and becomes null.
      */
     public static final void preferenceRow(String title, Modifier modifier, String summary, Function0 onClick,
-            Integer icon, String imageUrl, ComposableContent trailing, Composer composeContext, int changedFlags,
+            Integer icon, String imageUrl, ComposableLambda trailing, Composer composeContext, int changedFlags,
             int defaultFlags) {
         int unused = 2 % 2;
         Preconditions5.checkParameter(title, "");
@@ -445,7 +446,7 @@ public abstract class PreferenceScreenKt {
     /**
      * A header label above arbitrary content, laid out in a top-aligned column.
      */
-    public static final void textRow(String title, Modifier modifier, ComposableContent content,
+    public static final void textRow(String title, Modifier modifier, ComposableLambda content,
             Composer composeContext, int changedFlags) {
         int unused = 2 % 2;
         int step = count + 11;
@@ -941,7 +942,7 @@ public abstract class PreferenceScreenKt {
             if (imageUrlDefault == 0) {
                 shownImageUrl = givenImageUrl;
             }
-            ComposableContent trailing = ComposableContents.create(100744691, new IconLayout(), composer);
+            ComposableLambda trailing = ComposableLambdas.create(100744691, new IconLayout(), composer);
             int shiftedBy6 = dirty >> 6;
             int shiftedBy3 = dirty >> 3;
             // Remaps linkRow slots onto preferenceRow. Title stays put. Modifier 10-12 goes to

@@ -5,8 +5,8 @@ public abstract class PriorityLevels {
     /**
      * Both levels are created once at class load and shared by every reader.
      */
-    public static final Level2 primary = new Level2(14);
-    public static final Level2 secondary = new Level2(15);
+    public static final ServiceProvider primary = new ServiceProvider(14);
+    public static final ServiceProvider secondary = new ServiceProvider(15);
     private static int seqA;
 
     static {

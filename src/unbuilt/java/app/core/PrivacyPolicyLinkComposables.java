@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Composable implementation of the privacy policy link */
 public abstract class PrivacyPolicyLinkComposables {
@@ -49,7 +50,7 @@ public abstract class PrivacyPolicyLinkComposables {
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
             int key = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             // The column is built from the plain companion, so the caller's modifier is never

@@ -59,7 +59,7 @@ public abstract class ProductDetailsContent {
             Modifier.Companion companion = Modifier.Companion;
             VerticalSpacing top = LayoutArrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(top, alignment.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);

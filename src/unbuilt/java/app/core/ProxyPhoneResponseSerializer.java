@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class ProxyPhoneResponseSerializer implements GeneratedSerializer<ProxyPhoneResponse> {
+public final class ProxyPhoneResponseSerializer implements GeneratedSerializer {
     public static final ProxyPhoneResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable renderers for pickup-point instruction items. Each method wraps its output in a
@@ -76,7 +77,7 @@ public abstract class PudoTagRenderer {
         }
     }
 
-    public static final void renderPelicanInstruction(PelicanInstruction pelicanInstruction, Callback onLinkClick,
+    public static final void renderPelicanInstruction(PelicanInstruction pelicanInstruction, Function0 onLinkClick,
             Modifier modifier, Composer uiComposer, int i) {
         int i1 = 2 % 2;
         Preconditions5.checkNotNull(pelicanInstruction, "");
@@ -155,8 +156,8 @@ public abstract class PudoTagRenderer {
      * Draws an optional title, then each marker with its own renderer, with a spacer after every
      * marker, including the last.
      */
-    public static final void renderInstructionsItem(InstructionsItemUi item, Callback onLinkClick,
-            BiCallback onSplitOrderAction, ValueCallback onInstructionClick, Composer uiComposer, int i) {
+    public static final void renderInstructionsItem(InstructionsItemUi item, Function0 onLinkClick,
+            Function2 onSplitOrderAction, ValueCallback onInstructionClick, Composer uiComposer, int i) {
         int i1 = 2 % 2;
         Preconditions5.checkNotNull(onLinkClick, "");
         Preconditions5.checkNotNull(onSplitOrderAction, "");
@@ -291,7 +292,7 @@ public abstract class PudoTagRenderer {
      * onLinkClick use their defaults.
      */
     public static final void renderTagRow(String label, String text, TagToken token, Modifier modifier,
-            String linkText, Integer iconRes, Callback onLinkClick, Composer uiComposer, int i, int i1) {
+            String linkText, Integer iconRes, Function0 onLinkClick, Composer uiComposer, int i, int i1) {
         int i2 = 2 % 2;
         ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-429607808);
@@ -368,7 +369,7 @@ public abstract class PudoTagRenderer {
             iconRes1 = iconRes;
         }
         int i6 = i1 & 0x40;
-        Callback onLinkClick1;
+        Function0 onLinkClick1;
         if (i6 != 0) {
             i3 |= 0x180000;
             int i7 = branchSeed + 25;
@@ -420,12 +421,12 @@ public abstract class PudoTagRenderer {
                     remembered = new DefaultClickLambda(18);
                     composer.updateRememberedValue(remembered);
                 }
-                onLinkClick1 = (Callback) remembered;
+                onLinkClick1 = (Function0) remembered;
                 composer.endReplaceGroup();
             }
             Modifier modifier1 = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F),
                     BonusMultiplierTileDimens.itemSpacing, 0.0F, 2);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(VerticalArrangements.standard,
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.top,
                     Alignment.Companion.getStart(), composer, 0);
             int i7 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -440,7 +441,7 @@ public abstract class PudoTagRenderer {
             } else {
                 composer.useNode();
             }
-            BiCallback keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, policy, composer, locals);
+            Function2 keyHashSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, policy, composer, locals);
             // The compound key hash is written only on insertion or when it differs from the
             // stored value.
             if (composer.getInserting()

@@ -2,7 +2,8 @@ package app.core;
 
 import android.app.PendingIntent;
 
-import com.talsatia.courier.push.messages.display.backgroud.Push$Notification$Action;
+import com.talsatia.courier.push.messages.display.backgroud.PushNotification.NotificationContent;
+import com.talsatia.courier.push.messages.display.backgroud.PushNotification.NotificationContent.NotificationAction;
 
 import io.sentry.android.replay.util.StateListAnimator;
 
@@ -59,10 +60,10 @@ public final class PushNotificationHandler {
             if (autoAcceptComponent instanceof AutoAcceptSuccess) {
                 AutoAcceptSuccess autoAcceptSuccess = (AutoAcceptSuccess) autoAcceptComponent;
                 // Success and failure build identical content apart from title and message.
-                builder = new NotificationContent(500, autoAcceptSuccess.title, autoAcceptSuccess.message, Push$Notification$Action.OPEN_APP);
+                builder = new NotificationContent(500, autoAcceptSuccess.title, autoAcceptSuccess.message, NotificationAction.OPEN_APP);
             } else if (autoAcceptComponent instanceof AutoAcceptFailure) {
                 AutoAcceptFailure autoAcceptFailure = (AutoAcceptFailure) autoAcceptComponent;
-                builder = new NotificationContent(500, autoAcceptFailure.title, autoAcceptFailure.message, Push$Notification$Action.OPEN_APP);
+                builder = new NotificationContent(500, autoAcceptFailure.title, autoAcceptFailure.message, NotificationAction.OPEN_APP);
             }
         }
         if (builder != null) {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class QrCodeCashOutContentKt {
 
@@ -72,7 +73,7 @@ public abstract class QrCodeCashOutContentKt {
             float largeSpacing = BonusMultiplierTileDimens.setUiOptions;
             Modifier columnModifier = QuickViewConstants.serializer(DdmHandleHello.serializer(baseModifier, largeSpacing),
                     QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1), false, 14);
-            StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(verticalArrangement, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -25,12 +25,13 @@ import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serving several unrelated interfaces. The field kind tells which role an instance
  * plays.
  */
-public final class QuirkProbe implements ProfileLookup, PreferenceSummarizer, ByteSlicer, LayoutMeasurer, ImageSource2, ContextKey, OrientationSource, ExifSource, ExifReader {
+public final class QuirkProbe implements ProfileLookup, PreferenceSummarizer, ByteSlicer, LayoutMeasurer, ImageSource2, CoroutineContext.Key, OrientationSource, ExifSource, ExifReader {
     public static QuirkProbe sharedInstance;
     public static QuirkProbe defaultInstance;
     // Selects which of the shared behaviours this instance provides.

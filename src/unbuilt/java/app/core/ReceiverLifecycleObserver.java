@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import java.util.concurrent.CancellationException;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties the status registrar to a lifecycle. On destroy, the receiver is unregistered and the
@@ -18,7 +19,7 @@ public final class ReceiverLifecycleObserver implements DefaultLifecycleObserver
 
     // Unregisters the status receiver and cancels the running job.
     @Override
-    public final void onDestroy(LifecycleHost lifecycleHost) {
+    public final void onDestroy(LifecycleOwner lifecycleHost) {
         int i = 2 % 2;
         int i2 = controlFlowSeed + 69;
         controlFlowState = i2 % 128;

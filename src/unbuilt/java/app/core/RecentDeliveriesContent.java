@@ -9,6 +9,7 @@ import com.logistics.rider.pedidosya.R;
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 /**
  * A composable body with two modes chosen by switchId. Nonzero draws only the top app bar; zero
@@ -55,8 +56,8 @@ public final class RecentDeliveriesContent implements Function2 {
             } else {
                 // Both states are collected on every recomposition of this body. Reading their
                 // values below ties later recompositions to their changes.
-                ObservedState deliveryState = StateCollector.collectAsState(((RecentDeliveriesViewModel)viewModel$delegate.get()).deliveryState, $composer, 0);
-                ObservedState isLoading = StateCollector.collectAsState(((RecentDeliveriesViewModel)viewModel$delegate.get()).isLoading, $composer, 0);
+                State deliveryState = StateCollector.collectAsState(((RecentDeliveriesViewModel)viewModel$delegate.get()).deliveryState, $composer, 0);
+                State isLoading = StateCollector.collectAsState(((RecentDeliveriesViewModel)viewModel$delegate.get()).isLoading, $composer, 0);
                 ViewPresenter viewPresenter = ((RecentDeliveriesViewModel)viewModel$delegate.get()).presenter;
                 ComposerImpl composer = (ComposerImpl)$composer;
                 // Each remembered callback sits in its own replaceable group. Every start must be

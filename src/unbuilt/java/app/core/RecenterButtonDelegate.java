@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tracks the camera center and zoom for the recenter button and signals each change through
@@ -110,7 +111,7 @@ public final class RecenterButtonDelegate {
    * Runs the initialization job on the work dispatcher. COROUTINE_SUSPENDED is passed back
    * unchanged so the caller resumes later; otherwise the result is Unit.
    */
-  public final Object initialize(SuspendContinuation continuation) {
+  public final Object initialize(Continuation continuation) {
     int bp = 2 % 2;
     ShiftMarker marker = this.marker;
     ((NoOpShiftMarker)marker).getClass();

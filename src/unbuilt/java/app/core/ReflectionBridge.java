@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import com.galnerio.secure.certificate.GetAuthSessionTokenShaImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds the dispatcher, details helper and checker that opcodes reach through case -2. The
@@ -198,7 +199,7 @@ public final class ReflectionBridge {
                                         bytecodeRunner.argCount = 3;
                                         bytecodeRunner.execute(2);
                                         bytecodeRunner.execute(3);
-                                        ColorStops colorStops = (ColorStops) bytecodeRunner.operand;
+                                        CoroutineContext colorStops = (CoroutineContext) bytecodeRunner.operand;
                                         bytecodeRunner.execute(3);
                                         Function2 suspendFunction2 = (Function2) bytecodeRunner.operand;
                                         bytecodeRunner.execute(3);

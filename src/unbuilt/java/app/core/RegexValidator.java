@@ -5,10 +5,11 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorValueInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.ConstraintLayoutScope$ConstrainAsModifier$special$$inlined$debugInspectorInfo$1;
+import kotlin.jvm.functions.Function1;
 
 public final class RegexValidator extends InspectorValueInfo implements ParentDataModifier {
     public final InternalTransformation transformation;
-    public final Callback function;
+    public final Function1 function;
 
     @Override
     public final java.lang.Object modifyParentData(Density density, java.lang.Object parentData) {
@@ -30,14 +31,14 @@ public final class RegexValidator extends InspectorValueInfo implements ParentDa
         if (other instanceof RegexValidator) {
             left = (RegexValidator) other;
         }
-        Callback right = null;
+        Function1 right = null;
         if (left != null) {
             right = left.function;
         }
         return this.function == right;
     }
 
-    public RegexValidator(InternalTransformation window, Callback function) {
+    public RegexValidator(InternalTransformation window, Function1 function) {
         // Inspector info is built only when debug inspector info is enabled; otherwise the shared
         // empty info is used.
         super(InspectableValueKt.isDebugInspectorInfoEnabled() ? new ConstraintLayoutScope$ConstrainAsModifier$special$$inlined$debugInspectorInfo$1(window, function) : InspectableValueKt.getNoInspectorInfo());

@@ -5,6 +5,8 @@ import androidx.datastore.core.SimpleActor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.channels.ClosedSendChannelException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Messages go into a channel with capacity Integer.MAX_VALUE, and a consumer coroutine is launched
@@ -14,7 +16,7 @@ public final class RemotableViewMethod {
     public final MessageChannel channel;
     public final WorkScope scope;
     public final AtomicInteger wip;
-    public final BiCallback onMessage;
+    public final Function2 onMessage;
 
     public final void offer(RenderNodeAnimator msg) {
         Object obj = this.channel.trySend(msg);
@@ -38,7 +40,7 @@ public final class RemotableViewMethod {
         }
     }
 
-    public RemotableViewMethod(WorkScope scope, Callback onComplete, BiCallback onUndelivered, BiCallback onMessage) {
+    public RemotableViewMethod(WorkScope scope, Function1 onComplete, Function2 onUndelivered, Function2 onMessage) {
         Preconditions.requireParam(scope, "");
         Preconditions.requireParam(onUndelivered, "");
         this.scope = scope;

@@ -1,7 +1,7 @@
 package app.core
 
 class ResultConsumer2(
-    val arrivalApi: ArrivalApi,
+    val arrivalApi: StateProvider3,
     val stateSerializer: DeliveryStateSerializer,
 ) {
     suspend fun consume(result: kotlin.Result<String?>) {
@@ -12,6 +12,11 @@ class ResultConsumer2(
         // Only a successful non-null body is saved, and it is saved before the error flow emits.
         result.getOrNull()?.let { stateSerializer.save(it) }
         // Only the failure (or null on success) is forwarded
-        arrivalApi.errorFlow.emit(response.error)
+        arrivalApi.stateFlow.emit(response.error)
+    }
+
+    /** Stores a state body as it is, unparsed (StateValidator hands it the home response's JSON). */
+    suspend fun save(json: String) {
+        stateSerializer.save(json)
     }
 }

@@ -19,7 +19,7 @@ public final class RetrofitServiceProvider implements ObserveUseCase {
         KClass classRef = ReflectionSupport.classRef(AcceptComponentV3.class);
         KTypeRef typeRef = ReflectionSupport.typeRef(AcceptComponentV3.class);
         KSerializer valueSerializer = ListOps2.serializerFor(Strategy.DEFAULT, typeRef);
-        FlowUtils flowUtils = new FlowUtils(FlowOperators.wrap(new FlowUtils(this.stateProvider.observe(classRef, valueSerializer), 2)), 3);
+        FlowUtils flowUtils = new FlowUtils(FlowOperators.wrap(new FlowUtils(this.stateProvider.observeState(classRef, valueSerializer), 2)), 3);
         int i2 = sequence + 27;
         state = i2 % 128;
         if (i2 % 2 == 0) {

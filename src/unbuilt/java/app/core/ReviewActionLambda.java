@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs three composable lambdas. id picks the body and decides how captured1 and
@@ -134,7 +135,7 @@ public final class ReviewActionLambda implements Function3 {
                 remembered = new DispatchAction(15, suspendFunction2, availableReview, reviewTag);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onClick = (Callback) remembered;
+            Function0 onClick = (Function0) remembered;
             // The group must be closed before the row renders, to keep start and end calls paired.
             composer.endReplaceGroup();
             PreferenceContent.render(0, composer, null, label, onClick, selected);

@@ -4,6 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.galnerio.appreview.AppReviewLifecycleObserverImpl;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Launches the app-review work when its owner is created, in a coroutine scope taken from that
@@ -17,7 +18,7 @@ public final class ReviewLifecycleObserver implements DefaultLifecycleObserver {
     public final MainActivity activity;
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void onCreate(LifecycleHost owner) {
+    public final void onCreate(LifecycleOwner owner) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(owner, "");
         // The super call runs first. The review work is only launched, so onCreate returns without

@@ -3,7 +3,7 @@ package app.core
 import com.logistics.rider.pedidosya.R
 
 class RiderHiringSyncUseCase(
-    private val appConfig: AppConfig,
+    private val appConfig: ConfigSource3,
     private val remoteWrapper: RemoteWrapper,
     private val configProvider: SelectedCountryStore,
     private val analyticsTracker: AnalyticsTracker4,
@@ -24,15 +24,15 @@ class RiderHiringSyncUseCase(
                 )
                 val config = configProvider.getCountryConfig()
                 val applicantData = ApplicantData(
-                    expiresIn = authSessionData.expiresIn,
-                    token = authSessionData.accessToken,
+                    expiry = authSessionData.expiresIn,
+                    accessToken = authSessionData.accessToken,
                     refreshToken = authSessionData.refreshToken,
                     deviceToken = authSessionData.deviceToken,
                     countryCode = config.countryCode,
-                    riderId = authSessionData.userId,
+                    userId = authSessionData.userId,
                 )
                 // If the sync throws, the exception escapes and no result is returned.
-                remoteWrapper.api.sync(applicantData)
+                remoteWrapper.sessionSource.sync(applicantData)
                 RiderHiringResult.Applicant
             } else {
                 analyticsTracker.track(eventType = ProceedNotLoggedIn("On Applicant"))

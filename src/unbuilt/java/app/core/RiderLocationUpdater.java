@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.location.usecase.ObserveRiderStateForLocationUpdatesImpl;
+import com.galnerio.location.usecase.ObserveRiderStateForLocationUpdatesImpl$invoke$1;
 
 public final class RiderLocationUpdater {
     private static int guardA = 1;

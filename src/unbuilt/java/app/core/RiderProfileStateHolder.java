@@ -48,7 +48,7 @@ public final class RiderProfileStateHolder implements ProfileUiModel {
         this.visibleState = stateFlow;
         // The profile starts as NotDisplayableToken, so nothing renders until the launched
         // coroutine posts a RiderProfile.
-        MutableStateFlow stateFlow2 = FlowUtils.stateFlow(NotDisplayableToken.token);
+        MutableStateFlow stateFlow2 = FlowUtils.stateFlow(NotDisplayableToken.INSTANCE);
         this.profile = stateFlow2;
         this.profileState = stateFlow2;
         CoroutineLauncher.launch(launchScope, null, null, new RiderProfileUiModelImpl$1(this, null), 3);

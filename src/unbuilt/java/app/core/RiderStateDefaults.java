@@ -1,11 +1,13 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class RiderStateDefaults {
     private static int seed = 1;
     /**
      * Built once at class load around the shared renderer singleton.
      */
-    public static final ComposableContent DEFAULT_RESULT = new ComposableContent(false, -1789162514, ShiftStateRenderer.INSTANCE);
+    public static final ComposableLambda DEFAULT_RESULT = new ComposableLambdaImpl(-1789162514, false, ShiftStateRenderer.INSTANCE);
     private static int counter;
 
     static {

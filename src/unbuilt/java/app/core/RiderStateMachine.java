@@ -106,14 +106,14 @@ public final class RiderStateMachine extends BaseStateHandler {
                 return;
             }
         }
-        Object obj = stateSource.events.MediaBrowserCompatSearchResultReceiver.get();
-        Object read2 = NotificationLite.isComplete(obj) ? null : NotificationLite.isError(obj) ? null : NotificationLite.getValue(obj);
-        ResultHolder resultHolder = null;
-        if (read2 instanceof ResultHolder) {
+        // The delivery event stream's latest event (null once it has completed or failed).
+        Object read2 = stateSource.subject.getValue();
+        PushEventHolder resultHolder = null;
+        if (read2 instanceof PushEventHolder) {
             int i3 = counterA + 87;
             counterB = i3 % 128;
             int i5 = i3 % 2;
-            resultHolder = (ResultHolder) read2;
+            resultHolder = (PushEventHolder) read2;
         }
         DialogMessageRequestEvent dialogMessageRequestEvent = null;
         if (resultHolder != null) {

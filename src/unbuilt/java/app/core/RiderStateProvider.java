@@ -10,7 +10,7 @@ public final class RiderStateProvider {
     public final ShiftExtensionSource shiftExtensionSource;
     public final ComponentSourceAB componentSource;
 
-    public RiderStateProvider(ShiftExtensionSource shiftExtensionSource, CustomerRepository customerRepository,
+    public RiderStateProvider(ShiftExtensionSource shiftExtensionSource, ShiftMarker customerRepository,
             ComponentSourceAB componentSourceAB) {
         this.shiftExtensionSource = shiftExtensionSource;
         this.componentSource = componentSourceAB;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 public final class RoosterLauncher {
     private static int lastSequence;
@@ -13,7 +14,7 @@ public final class RoosterLauncher {
      * Opens the available-shifts page in the web view screen. The link joins the configured base
      * URL with the path, and the title resource is resolved to text here.
      */
-    public final void launch(FragmentActivity activity, NavigationDelegate delegate) {
+    public final void launch(FragmentActivity activity, FragmentManager delegate) {
         int zero = 2 % 2;
         int next = sequence + 21;
         lastSequence = next % 128;
@@ -24,10 +25,10 @@ public final class RoosterLauncher {
                 "/app/rooster/web/shifts?nested_mode", "Rooster Available Shifts");
         java.lang.String s = resourceReader.getString(roosterData.getTitleRes());
         java.lang.String s1 = roosterData.getUrl();
-        java.lang.String s2 = roosterData.getTrackingName();
+        java.lang.String s2 = roosterData.getScreenName();
         // Arguments are the title text, the URL and the tracking name, followed by the fixed
         // section label "Rooster".
-        WebViewNavigator.open(addressPresenter, activity, delegate, s, s1, s2, "Rooster");
+        WebViewNavigator.serializer(addressPresenter, activity, delegate, s, s1, s2, "Rooster");
         int next2 = lastSequence + 33;
         sequence = next2 % 128;
         if (next2 % 2 == 0) {

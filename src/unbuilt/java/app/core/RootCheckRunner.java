@@ -2,13 +2,14 @@ package app.core;
 import kotlinx.coroutines.Dispatchers;
 
 import com.galnerio.secure.rootdetector.DeviceRootDetectorImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RootCheckRunner {
     private static int sequence = 1;
     private static int phase;
     public final RootChecker rootChecker;
 
-    public final java.lang.Object isRooted(SuspendContinuation continuation) {
+    public final java.lang.Object isRooted(Continuation continuation) {
         int i = 2 % 2;
         TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
         // The detector block receives this runner. The continuation is passed through unchanged.

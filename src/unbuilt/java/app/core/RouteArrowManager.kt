@@ -41,14 +41,15 @@ class RouteArrowManager(
         MapboxRouteArrowView(buildOptions(application))
     }
 
-    // Decides whether the arrow API and view are created through the async providers
+    // Decides whether the arrow API and view are created through the async providers: the
+    // turn-by-turn dependencies' async-load flag.
     private val routeAsyncProvider = lazy {
-        config[deepLinkHelper.enabled]
+        (config as SessionFeatureFlags).isTurnByTurnDependenciesAsyncLoadEnabled
     }
 
     private lateinit var aboveLayerId: String
-    private var arrowApi: MapboxRouteArrowApi? = null
-    private var arrowView: MapboxRouteArrowView? = null
+    var arrowApi: MapboxRouteArrowApi? = null
+    var arrowView: MapboxRouteArrowView? = null
 
     fun buildOptions(application: Application): RouteArrowOptions {
         // An empty layer id builds default options with no above-layer placement.
@@ -72,7 +73,7 @@ class RouteArrowManager(
         // The id is resolved only once. Whichever style is seen first fixes it for every later
         // call.
         if (!::aboveLayerId.isInitialized) {
-            aboveLayerId = DeepLinkHelper.resolve(style)
+            aboveLayerId = DeepLinkHelper.labelLayerId(style)
         }
 
         // Repeated awaits on the Deferred, or reads of the lazy, return the same instance, so each
@@ -81,7 +82,7 @@ class RouteArrowManager(
 
         val styleDep = map.getStyleDeprecated() ?: return
         if (!::aboveLayerId.isInitialized) {
-            aboveLayerId = DeepLinkHelper.resolve(styleDep)
+            aboveLayerId = DeepLinkHelper.labelLayerId(styleDep)
         }
         // arrowApi stays null until onRouteProgress has run. Until then nothing is cleared or
         // rendered.
@@ -97,7 +98,7 @@ class RouteArrowManager(
         // With no style loaded, nothing is created or drawn.
         val style = map.getStyleDeprecated() ?: return
         if (!::aboveLayerId.isInitialized) {
-            aboveLayerId = DeepLinkHelper.resolve(style)
+            aboveLayerId = DeepLinkHelper.labelLayerId(style)
         }
 
         arrowApi = if (routeAsyncProvider.value) arrowApiAsync.await() else arrowApiProvider.value

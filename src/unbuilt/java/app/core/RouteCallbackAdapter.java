@@ -9,7 +9,7 @@ import com.mapbox.navigation.base.route.NavigationRouterCallback;
 import com.mapbox.navigation.core.RoutesSetCallback;
 import com.mapbox.navigation.core.internal.router.NavigationRouterRefreshError;
 import com.mapbox.navigation.core.routerefresh.RouteRefresher$RouteRefreshResult$Fail;
-import com.mapbox.navigation.navigator.internal.MapboxNativeNavigatorImpl;
+import com.mapbox.navigation.navigator.internal.MapboxNativeNavigatorImpl$setRoutes$2$2$1;
 import com.mapbox.navigator.ChangeLegCallback;
 import com.mapbox.navigator.SetAlternativeRoutesCallback;
 import com.mapbox.navigator.SetRouteCallback;

@@ -25,23 +25,23 @@ public final class RouteLineColorFactory {
             RouteLineColorResources.Builder routeLineColorResources$Builder = new RouteLineColorResources.Builder();
             // Default, unknown and low congestion share the primary color, so only moderate, heavy
             // and severe congestion stand out on the main route.
-            routeLineColorResources$Builder.routeDefaultColor(RouteColors.primaryColor());
-            routeLineColorResources$Builder.routeUnknownCongestionColor(RouteColors.primaryColor());
-            routeLineColorResources$Builder.routeLowCongestionColor(RouteColors.primaryColor());
-            routeLineColorResources$Builder.routeModerateCongestionColor(((Integer) RouteColors.moderateCongestionColor(new Object[0], -945670018, 945670018, (int) System.currentTimeMillis())).intValue());
+            routeLineColorResources$Builder.routeDefaultColor(RouteColors.blue());
+            routeLineColorResources$Builder.routeUnknownCongestionColor(RouteColors.blue());
+            routeLineColorResources$Builder.routeLowCongestionColor(RouteColors.blue());
+            routeLineColorResources$Builder.routeModerateCongestionColor(((Integer) RouteColors.dispatch(new Object[0], -945670018, 945670018, (int) System.currentTimeMillis())).intValue());
             // Heavy and severe congestion are drawn identically.
-            routeLineColorResources$Builder.routeHeavyCongestionColor(RouteColors.heavyCongestionColor());
-            routeLineColorResources$Builder.routeSevereCongestionColor(RouteColors.heavyCongestionColor());
+            routeLineColorResources$Builder.routeHeavyCongestionColor(RouteColors.red());
+            routeLineColorResources$Builder.routeSevereCongestionColor(RouteColors.red());
             // Compose colors are converted to ARGB ints because the builder takes ints.
             routeLineColorResources$Builder.routeCasingColor(ValueClasses.toArgb(ColorRegistry.baseColor()));
             // Alternative routes follow the same grouping as the main route: one color for
             // default, unknown and low, and one shared color for heavy and severe.
-            routeLineColorResources$Builder.alternativeRouteDefaultColor(RouteColors.alternativeColor());
-            routeLineColorResources$Builder.alternativeRouteUnknownCongestionColor(RouteColors.alternativeColor());
-            routeLineColorResources$Builder.alternativeRouteLowCongestionColor(RouteColors.alternativeColor());
-            routeLineColorResources$Builder.alternativeRouteModerateCongestionColor(RouteColors.alternativeModerateColor());
-            routeLineColorResources$Builder.alternativeRouteHeavyCongestionColor(RouteColors.alternativeHeavyColor());
-            routeLineColorResources$Builder.alternativeRouteSevereCongestionColor(RouteColors.alternativeHeavyColor());
+            routeLineColorResources$Builder.alternativeRouteDefaultColor(RouteColors.lightBlue());
+            routeLineColorResources$Builder.alternativeRouteUnknownCongestionColor(RouteColors.lightBlue());
+            routeLineColorResources$Builder.alternativeRouteLowCongestionColor(RouteColors.lightBlue());
+            routeLineColorResources$Builder.alternativeRouteModerateCongestionColor(RouteColors.lightYellow());
+            routeLineColorResources$Builder.alternativeRouteHeavyCongestionColor(RouteColors.lightRed());
+            routeLineColorResources$Builder.alternativeRouteSevereCongestionColor(RouteColors.lightRed());
             routeLineColorResources$Builder.alternativeRouteCasingColor(ValueClasses.toArgb(ColorRegistry.baseColor()));
             routeLineColorResources$Builder.routeLineTraveledColor(ValueClasses.toArgb(ColorRegistry.colorFromActionBarHideOffset()));
             routeLineColorResources$Builder.routeLineTraveledCasingColor(ValueClasses.toArgb(ColorRegistry.baseColor()));

@@ -149,7 +149,7 @@ public final class RouteLineRenderer {
             int i4 = i1 % 2;
             return;
         }
-        this.styleId = DeepLinkHelper.resolveStyleId(style);
+        this.styleId = DeepLinkHelper.labelLayerId(style);
     }
 
     /**
@@ -176,10 +176,9 @@ public final class RouteLineRenderer {
                         Preconditions5.checkValue(context, "");
                         DefaultRouteCalloutAdapterOptions.Builder builder = new DefaultRouteCalloutAdapterOptions.Builder();
                         builder.routeCalloutType();
-                        int initMarker = Durations.initMarker;
                         // The route callout adapter options use a similar-duration delta of one
                         // minute.
-                        builder.similarDurationDelta_LRDsOJo(DurationFactory.toDuration(1, DurationUnit.MINUTES));
+                        builder.similarDurationDelta_LRDsOJo(kotlin.time.DurationKt.toDuration(1, DurationUnit.MINUTES));
                         CalloutAdapter calloutAdapter = new CalloutAdapter(context, builder.build(), this.authInterceptor, this.resourceReader, new ActionDispatcher7(23, this));
                         routeLineView().enableCallouts(mapView.getViewAnnotationManager(), calloutAdapter);
                         // The adapter is stored only after enableCallouts returns, so a failure

@@ -7,12 +7,12 @@ package app.core;
 public final class RoutePreviewDependencies {
     public final MapNavigationStateRepository mapNavigationRepository;
     public final DeliveryStateHolder deliveryState;
-    public final ArrivalApi api;
+    public final StateProvider3 api;
     public final RoutePreviewEligibility eligibility;
     public final NavigationPolicy navigationPolicy;
     public final ActionDispatcher3 dispatcher;
 
-    public RoutePreviewDependencies(ArrivalApi arrivalApi, DeliveryStateHolder deliveryStateHolder, RoutePreviewEligibility routePreviewEligibility, NavigationPolicy navigationPolicy, MapNavigationStateRepository mapNavigationStateRepository, ActionDispatcher3 actionDispatcher3) {
+    public RoutePreviewDependencies(StateProvider3 arrivalApi, DeliveryStateHolder deliveryStateHolder, RoutePreviewEligibility routePreviewEligibility, NavigationPolicy navigationPolicy, MapNavigationStateRepository mapNavigationStateRepository, ActionDispatcher3 actionDispatcher3) {
         Preconditions.write(arrivalApi, "");
         Preconditions.write(deliveryStateHolder, "");
         Preconditions.write(mapNavigationStateRepository, "");

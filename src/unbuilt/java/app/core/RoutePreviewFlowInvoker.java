@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One invoker serves two composable bodies. When arity is 0 the slots hold navigator state.
@@ -54,11 +55,11 @@ public final class RoutePreviewFlowInvoker implements Function4 {
             ListContentComposer.write(objArr, 725740958, -725740958, i);
             return Unit.INSTANCE;
         }
-        ChooserNavigator chooserNavigator = (ChooserNavigator) obj2;
+        NavBackStackEntry chooserNavigator = (NavBackStackEntry) obj2;
         Composer uEventObserver2 = (Composer) obj3;
         ((Number) obj4).intValue();
         // read is true when the current entry already equals the navigator held in mapper.
-        boolean read = Preconditions.read(((BluetoothLeUtils) this.slotOne).currentEntry.getValue(), (ChooserNavigator) this.mapper);
+        boolean read = Preconditions.read(((BluetoothLeUtils) this.slotOne).currentEntry.getValue(), (NavBackStackEntry) this.mapper);
         // When the flag is set or the current entry already matches, chooserNavigator is used
         // exactly as passed.
         if (!((Boolean) ((MutableState) this.slotTwo).getValue()).booleanValue() && !read) {
@@ -68,12 +69,12 @@ public final class RoutePreviewFlowInvoker implements Function4 {
             Object match = null;
             while (listIterator.hasPrevious()) {
                 Object previous = listIterator.previous();
-                if (Preconditions.read(chooserNavigator, (ChooserNavigator) previous)) {
+                if (Preconditions.read(chooserNavigator, (NavBackStackEntry) previous)) {
                     match = previous;
                     break;
                 }
             }
-            chooserNavigator = (ChooserNavigator) match;
+            chooserNavigator = (NavBackStackEntry) match;
         }
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver2;
         // The two branches open groups under different keys, so composition keeps their contents

@@ -20,7 +20,7 @@ public final class RouteStateParser {
      */
     public final Flow observeState() {
         int i = 2 % 2;
-        Flow read = FlowUtils.flowOn(FlowUtils.distinctUntilChanged(new SuspendDispatch(new StepwiseFlow(this.stateProvider.observe(), 10), this, 10)), Dispatchers.getIO());
+        Flow read = FlowUtils.flowOn(FlowUtils.distinctUntilChanged(new SuspendDispatch(new StepwiseFlow(this.stateProvider.rawStateFlow(), 10), this, 10)), Dispatchers.getIO());
         int i2 = counterA + 105;
         counterB = i2 % 128;
         int i3 = i2 % 2;

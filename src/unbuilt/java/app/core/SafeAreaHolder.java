@@ -2,6 +2,7 @@ package app.core;
 
 import com.galnerio.map.container.safearea.SafeAreaPublisherImpl;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps the last published safe area and exposes it both as a direct read and as a debounced flow.
@@ -10,7 +11,7 @@ public final class SafeAreaHolder {
 
     public final FlowPair safeAreaFlow;
     public final StackedPinsPaddingResolver pinsPaddingResolver;
-    public final MutableFlowState safeAreaState;
+    public final MutableStateFlow safeAreaState;
 
     public SafeAreaHolder(StackedPinsPaddingResolver pinsPaddingResolver) {
         NullChecks.checkParameter(pinsPaddingResolver, "");

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content block that emits one row node. Its children come from content and are spaced by
@@ -65,7 +66,7 @@ public final class ScaffoldLambda implements Function2 {
             }
          }
          ArrangementSet arrangements = Arrangements.instance;
-         SpacedArrangement arrangement = Arrangements.spacedBy(SlotLayouts.itemSpacing);
+         Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(SlotLayouts.itemSpacing);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);

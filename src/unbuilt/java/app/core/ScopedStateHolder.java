@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScopedStateHolder implements FloatingLayerUiModel {
 
@@ -7,7 +8,7 @@ public final class ScopedStateHolder implements FloatingLayerUiModel {
         return this.visible;
     }
 
-    public final MutableFlowState visible;
+    public final MutableStateFlow visible;
 
     /**
      * The holder is null-checked but never stored. Visibility always starts as true.

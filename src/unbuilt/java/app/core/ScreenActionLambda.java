@@ -28,6 +28,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 /**
  * Composable body shared by several hosts. The index picked at construction chooses which host's
@@ -380,7 +383,7 @@ public final class ScreenActionLambda implements Function2 {
                 }
                 // A sheet state holder is built here with no initial sheet states and passed on to
                 // the handler below.
-                final CameraSettings cameraSettings = ScreenHelpers.create(new BaseSheetState[0], composer12);
+                final NavHostController cameraSettings = NavHostControllerKt.rememberNavController(new Navigator[0], composer12, 0);
                 final ViewModelProvider.Factory actionSink = accountCreationFragment.actionSink;
                 // A missing action sink stops rendering with an exception, before any remembered
                 // group is opened.

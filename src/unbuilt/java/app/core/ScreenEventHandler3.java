@@ -9,7 +9,7 @@ import com.galnerio.wallet.redesign.presentation.QueueFragment;
 import com.galnerio.wallet.redesign.presentation.TransactionsFragment;
 import com.galnerio.wallet.redesign.presentation.WalletFragment;
 
-import app.core.AbsoluteLayout;
+import androidx.fragment.app.Fragment;
 import app.core.p;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,13 +23,13 @@ public final class ScreenEventHandler3 implements Function2 {
     private static int flagA = 1;
     private static int flagB = 0;
     public final int kind;
-    public final AbsoluteLayout target;
+    public final Fragment target;
 
     /**
      * The caller must pair `kind` with a target of the matching fragment type. Nothing is checked
      * until invoke runs.
      */
-    public ScreenEventHandler3(AbsoluteLayout target, int kind) {
+    public ScreenEventHandler3(Fragment target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -59,7 +59,7 @@ public final class ScreenFactory5 implements Provider {
                 // case builds.
                 return new PreferencesBundle(priceFormatter, app.getString(R.string.preference_chat_language), params, strings, server);
             case 4:
-                return new CoilImageLoaderV2((ApplicationHolder) firstProvider.get(), (UploadSettings) secondProvider.get(), (ConfirmationRepository) thirdProvider.get(), new DomainSuffixMatcher(), new DefaultsHolder(), (PictureTracker) fourthProvider.get(), (CustomerRepository) fifthProvider.get());
+                return new CoilImageLoaderV2((ApplicationHolder) firstProvider.get(), (UploadSettings) secondProvider.get(), (ConfirmationRepository) thirdProvider.get(), new DomainSuffixMatcher(), new DefaultsHolder(), (PictureTracker) fourthProvider.get(), (ShiftMarker) fifthProvider.get());
             case 5:
                 return new OneTransport_DisplayInvalidTokenMessageProviderFactory((FetchAndUpdateDeliveryList) firstProvider.get(), (ThreadHolder) secondProvider.get(), (DeviceInfoProvider) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (ListModeOptionSource) fifthProvider.get());
             default:

@@ -32,11 +32,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public abstract class ScreenHelpers {
 
     /** Creates a remembered controller and registers the given navigators on it. */
-    public static final CameraSettings IconCompatParcelizer(BaseSheetState[] baseSheetStateArr, Composer uEventObserver) {
+    public static final NavHostController IconCompatParcelizer(BaseSheetState[] baseSheetStateArr, Composer uEventObserver) {
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl vintfObject = (ComposerImpl) uEventObserver;
         Context context = (Context) vintfObject.consume(localContext);
@@ -54,7 +55,7 @@ public abstract class ScreenHelpers {
             vintfObject.updateRememberedValue(cached);
         }
         // The trailing 0 and 4 are the flag words for the remember call.
-        CameraSettings cameraSettings = (CameraSettings) KeymasterArgument.read(objArrCopyOf, saver, (Function0) cached, vintfObject, 0, 4);
+        NavHostController cameraSettings = (NavHostController) KeymasterArgument.read(objArrCopyOf, saver, (Function0) cached, vintfObject, 0, 4);
         // Runs on every composition, so each navigator is registered again even when the
         // controller came from the cache.
         for (BaseSheetState baseSheetState : baseSheetStateArr) {
@@ -64,10 +65,10 @@ public abstract class ScreenHelpers {
         return cameraSettings;
     }
 
-    public static final CameraSettings serializer(Context context) {
+    public static final NavHostController serializer(Context context) {
         // An empty message is used; a null context fails here, before any controller exists.
         Preconditions5.write(context, "");
-        CameraSettings cameraSettings = new CameraSettings(context);
+        NavHostController cameraSettings = new NavHostController(context);
         NavGraphHolder navGraphHolder = cameraSettings.read;
         NavigatorNameRegistry navigatorNameRegistry = navGraphHolder.read;
         // The name-registry navigator is registered first and receives the registry itself. The

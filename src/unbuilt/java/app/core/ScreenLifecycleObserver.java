@@ -10,6 +10,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.single.SingleFlatMap;
 import io.reactivex.internal.operators.single.SingleJust;
 import io.reactivex.internal.operators.single.SingleObserveOn;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Connects Qualtrics setup and screen reporting to the lifecycle of the host it observes.
@@ -20,7 +21,7 @@ public final class ScreenLifecycleObserver implements DefaultLifecycleObserver {
     public final QualtricsManager manager;
 
     @Override
-    public final void onCreate(LifecycleHost lifecycleHost) {
+    public final void onCreate(LifecycleOwner lifecycleHost) {
         int i = 2 % 2;
         Preconditions5.checkNotNullParameter(lifecycleHost, "");
         QualtricsManager qualtricsManager = this.manager;
@@ -38,7 +39,7 @@ public final class ScreenLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onStart(LifecycleHost lifecycleHost) {
+    public final void onStart(LifecycleOwner lifecycleHost) {
         int i = 2 % 2;
         int i2 = xMillionClubLt + 123;
         lastSequence = i2 % 128;
@@ -53,7 +54,7 @@ public final class ScreenLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onStop(LifecycleHost lifecycleHost) {
+    public final void onStop(LifecycleOwner lifecycleHost) {
         int i = 2 % 2;
         int i2 = xMillionClubLt + 119;
         lastSequence = i2 % 128;

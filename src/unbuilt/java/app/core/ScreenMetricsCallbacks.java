@@ -14,7 +14,7 @@ import com.taltedex.performance.core.screenmetric.FragmentMetricsLifecycleCallba
 import java.util.Map;
 import java.util.Set;
 
-import app.core.AbsoluteLayout;
+import androidx.fragment.app.Fragment;
 import app.core.DatePickerCalendarDelegate;
 
 /**
@@ -44,7 +44,7 @@ public final class ScreenMetricsCallbacks extends FragmentManager.FragmentLifecy
    }
 
    @Override
-   public void IconCompatParcelizer(DatePickerCalendarDelegate fragmentManager, AbsoluteLayout fragment, FragmentActivity activity) {
+   public void IconCompatParcelizer(DatePickerCalendarDelegate fragmentManager, Fragment fragment, FragmentActivity activity) {
       Preconditions5.checkNotNull(fragment, "");
       Preconditions5.checkNotNull(activity, "");
       String screenName = io.sentry.util.PendingIntent.RemoteActionCompatParcelizer(fragment);
@@ -57,7 +57,7 @@ public final class ScreenMetricsCallbacks extends FragmentManager.FragmentLifecy
    }
 
    @Override
-   public void write(DatePickerCalendarDelegate fragmentManager, AbsoluteLayout fragment) {
+   public void write(DatePickerCalendarDelegate fragmentManager, Fragment fragment) {
       Preconditions5.checkNotNull(fragment, "");
       String screenName = io.sentry.util.PendingIntent.RemoteActionCompatParcelizer(fragment);
       ScreenFrameMetric currentSnapshot = null;
@@ -90,7 +90,7 @@ public final class ScreenMetricsCallbacks extends FragmentManager.FragmentLifecy
    }
 
    @Override
-   public void MediaBrowserCompatCustomActionResultReceiver(DatePickerCalendarDelegate fragmentManager, AbsoluteLayout fragment) {
+   public void MediaBrowserCompatCustomActionResultReceiver(DatePickerCalendarDelegate fragmentManager, Fragment fragment) {
       Preconditions5.checkNotNull(fragment, "");
       FrameRateMonitor monitor = this.frameRateMonitor;
       Map snapshots = monitor.snapshots;
@@ -105,7 +105,7 @@ public final class ScreenMetricsCallbacks extends FragmentManager.FragmentLifecy
    }
 
    @Override
-   public void MediaBrowserCompatItemReceiver(DatePickerCalendarDelegate fragmentManager, AbsoluteLayout fragment) {
+   public void MediaBrowserCompatItemReceiver(DatePickerCalendarDelegate fragmentManager, Fragment fragment) {
       Preconditions5.checkNotNull(fragment, "");
       String screenName = io.sentry.util.PendingIntent.RemoteActionCompatParcelizer(fragment);
       // Ignored screens skip both the trace and the finish call.
@@ -126,7 +126,7 @@ public final class ScreenMetricsCallbacks extends FragmentManager.FragmentLifecy
    }
 
    @Override
-   public void MediaBrowserCompatSearchResultReceiver(DatePickerCalendarDelegate fragmentManager, AbsoluteLayout fragment) {
+   public void MediaBrowserCompatSearchResultReceiver(DatePickerCalendarDelegate fragmentManager, Fragment fragment) {
       Preconditions5.checkNotNull(fragment, "");
       String screenName = io.sentry.util.PendingIntent.RemoteActionCompatParcelizer(fragment);
       if (this.ignoredScreens.contains(screenName)) {
@@ -190,7 +190,7 @@ public final class ScreenMetricsCallbacks extends FragmentManager.FragmentLifecy
    }
 
    @Override
-   public void RemoteActionCompatParcelizer(DatePickerCalendarDelegate fragmentManager, AbsoluteLayout fragment) {
+   public void RemoteActionCompatParcelizer(DatePickerCalendarDelegate fragmentManager, Fragment fragment) {
       Preconditions5.checkNotNull(fragment, "");
       String screenName = io.sentry.util.PendingIntent.RemoteActionCompatParcelizer(fragment);
       // Unlike the callback above, this one calls finish even for ignored screens.

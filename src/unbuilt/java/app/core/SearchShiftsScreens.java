@@ -24,6 +24,8 @@ import com.galnerio.rider.state.searchshifts.presentation.SearchShiftsUiModelImp
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 /**
  * Compose entry points for the search-shifts prompt. Each takes a changed-flags word and a
@@ -86,7 +88,7 @@ public abstract class SearchShiftsScreens {
             Modifier backgroundModifier = BackgroundModifiers.background(ColorRegistry.backgroundColor(), modifier);
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
             Modifier paddedModifier = Layouts.padding(backgroundModifier, contentPadding, contentPadding);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP,
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -225,7 +227,7 @@ public abstract class SearchShiftsScreens {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SearchShiftsUiModelImpl modelImpl = (SearchShiftsUiModelImpl) model;
-            ObservedState visibleState = SettingsReader.collectAsState(modelImpl.isSearchShiftsVisible, composer, 0);
+            State visibleState = SettingsReader.collectAsState(modelImpl.isSearchShiftsVisible, composer, 0);
             // The activity comes from the current local context and is captured by the event
             // handler below.
             FragmentActivity activity = ContextUtils.fragmentActivityOf((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));

@@ -5,12 +5,12 @@ import android.app.Application;
 import android.view.LayoutInflater;
 
 /**
- * Provider4 that reads one field of the shared Callback module per variant: 0 reads state, 1 reads
+ * Provider4 that reads one field of the shared CashOutInjector module per variant: 0 reads state, 1 reads
  * config, and any other value returns a LayoutInflater.
  */
 public final class ServiceLookupProvider implements Provider {
     public final int variant;
-    public final Callback module;
+    public final CashOutInjector module;
 
     @Override
     public final Object get() {
@@ -33,7 +33,7 @@ public final class ServiceLookupProvider implements Provider {
         return systemService;
     }
 
-    public ServiceLookupProvider(Callback callback, int i) {
+    public ServiceLookupProvider(CashOutInjector callback, int i) {
         this.variant = i;
         this.module = callback;
     }

@@ -102,44 +102,44 @@ public final class ServiceProvider implements Provider {
             // Indices do not follow variant order: 28 gives 0, 24 gives 10, and the default gives
             // 14. Indices 8 and 9 come from ComponentProvider variant 14 instead.
             case 17: {
-                return new ProviderByIndex(1);
+                return new DeepLinkMatcher2(1);
             }
             case 18: {
-                return new ProviderByIndex(2);
+                return new DeepLinkMatcher2(2);
             }
             case 19: {
-                return new ProviderByIndex(3);
+                return new DeepLinkMatcher2(3);
             }
             case 20: {
-                return new ProviderByIndex(4);
+                return new DeepLinkMatcher2(4);
             }
             case 21: {
-                return new ProviderByIndex(5);
+                return new DeepLinkMatcher2(5);
             }
             case 22: {
-                return new ProviderByIndex(6);
+                return new DeepLinkMatcher2(6);
             }
             case 23: {
-                return new ProviderByIndex(7);
+                return new DeepLinkMatcher2(7);
             }
             case 24: {
-                return new ProviderByIndex(10);
+                return new DeepLinkMatcher2(10);
             }
             case 25: {
-                return new ProviderByIndex(11);
+                return new DeepLinkMatcher2(11);
             }
             case 26: {
-                return new ProviderByIndex(12);
+                return new DeepLinkMatcher2(12);
             }
             case 27: {
-                return new ProviderByIndex(13);
+                return new DeepLinkMatcher2(13);
             }
             case 28: {
-                return new ProviderByIndex(0);
+                return new DeepLinkMatcher2(0);
             }
             // Reached by variant 29 and by any value outside 0 to 28.
             default: {
-                return new ProviderByIndex(14);
+                return new DeepLinkMatcher2(14);
             }
         }
     }

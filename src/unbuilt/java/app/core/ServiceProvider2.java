@@ -86,8 +86,8 @@ public final class ServiceProvider2 implements Provider {
     }
 
     /**
-     * kind 5 has no case of its own in get(). It falls to the default branch, which builds an
-     * OnDemandBonusUiStateProvider.
+     * kind 5 has no case of its own in get(). It falls to the default branch, which builds a
+     * GetOnDemandWithBonusUiState (the on-demand bonus tile's state).
      */
     public ServiceProvider2(ModuleProvider2 moduleProvider, FlagCheckerProvider flagCheckerProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthContext, Provider sixthContext) {
         this.kind = 5;
@@ -125,7 +125,7 @@ public final class ServiceProvider2 implements Provider {
     }
 
     /**
-     * kind 4 builds a RegistrationUseCase. The second provider is kept unresolved, because get()
+     * kind 4 builds a RegisterPushNotificationUseCaseImpl. The second provider is kept unresolved, because get()
      * wraps it in a Lazy instead of calling it.
      */
     public ServiceProvider2(PushMessageFactory messageFactory, ComponentProvider2 componentProvider, ComponentFactory4 componentFactory, Provider fourthProvider, ObjectFactory2 objectFactory, InstanceProvider instanceProvider) {
@@ -247,7 +247,7 @@ public final class ServiceProvider2 implements Provider {
                 Preconditions5.checkNotNullParameter(first, "");
                 PushCreateReporter pushCreateReporter = (PushCreateReporter) first;
                 // The second provider is not called here. Its value is created only when
-                // RegistrationUseCase first reads the Lazy. The null check covers the wrapper, not
+                // the use case first reads the Lazy. The null check covers the wrapper, not
                 // the eventual value.
                 Lazy lazy = DoubleCheck.lazy(this.secondProvider);
                 Preconditions5.checkNotNullParameter(lazy, "");
@@ -262,7 +262,7 @@ public final class ServiceProvider2 implements Provider {
                 PushServiceResolver pushServiceResolver = (PushServiceResolver) fifth;
                 java.lang.Object sixth = this.sixthProvider.get();
                 Preconditions5.checkNotNullParameter(sixth, "");
-                RegistrationUseCase registrationUseCase = new RegistrationUseCase(pushCreateReporter, lazy, userAuthenticated, workEnqueuer, pushServiceResolver, (PushTokenUpdater2) sixth);
+                RegisterPushNotificationUseCaseImpl registrationUseCase = new RegisterPushNotificationUseCaseImpl(pushCreateReporter, lazy, userAuthenticated, workEnqueuer, pushServiceResolver, (PushTokenUpdater2) sixth);
                 int i4 = sequence + 31;
                 lastSequence = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -275,7 +275,7 @@ public final class ServiceProvider2 implements Provider {
             default: {
                 java.lang.Object first = this.firstProvider.get();
                 Preconditions5.checkNotNullParameter(first, "");
-                TripStore tripStore = (TripStore) first;
+                OnDemandRepository tripStore = (OnDemandRepository) first;
                 java.lang.Object second = this.secondProvider.get();
                 Preconditions5.checkNotNullParameter(second, "");
                 RushBonusFlagChecker rushBonusFlagChecker = (RushBonusFlagChecker) second;
@@ -292,7 +292,7 @@ public final class ServiceProvider2 implements Provider {
                 Preconditions5.checkNotNullParameter(sixth, "");
                 // The sixth slot is cast to ConfigSource3, even though that constructor declares
                 // it as a ContextHolderI.
-                return new OnDemandBonusUiStateProvider(tripStore, rushBonusFlagChecker, opportunitiesCache, resourceReader, workingSource, (ConfigSource3) sixth);
+                return new GetOnDemandWithBonusUiState(tripStore, rushBonusFlagChecker, opportunitiesCache, resourceReader, workingSource, (ConfigSource3) sixth);
             }
         }
     }

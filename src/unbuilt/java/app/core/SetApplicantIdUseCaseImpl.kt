@@ -8,8 +8,8 @@ class SetApplicantIdUseCaseImpl(
     private val sessionSource: ApplicantSessionSource,
     private val configProvider: ConfigProvider,
     private val textFieldDependencies: TextFieldDependencies,
-) {
-    suspend operator fun invoke() {
+) : SetApplicantIdUseCase {
+    override suspend operator fun invoke() {
         val session = sessionSource.fetchSession()
         // An empty session returns without calling the event handler.
         if (session is EmptyState) return

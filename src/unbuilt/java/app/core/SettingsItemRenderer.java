@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SettingsItemRenderer {
     private static int IconCompatParcelizer = 1;
@@ -93,7 +94,7 @@ public abstract class SettingsItemRenderer {
             Modifier modifier1 = DdmHandleHello.serializer(MutableContextWrapper.write(ColorRegistry.PlaybackStateCompatCustomAction(),
                     modifier), BonusMultiplierTileDimens.setPresenter);
             Preconditions.write(modifier1, "");
-            StaleDataException e = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical e = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy function = SQLiteConstraintException.write(e, companion.getStart(), object, 0);
             int i6 = object.getCompoundKeyHash();

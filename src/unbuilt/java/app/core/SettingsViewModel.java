@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import com.galnerio.settings.SettingsViewModel;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Combines five flows into uiState and starts the cache-observing and loading coroutines.
@@ -29,7 +30,7 @@ public final class SettingsViewModel extends ViewModel {
     public final AppInfo appInfo;
 
         public final AuthResult3 authResult;
-        public final MutableFlowState settingsResponseFlow;
+        public final MutableStateFlow settingsResponseFlow;
 
 
             public final LogoutGate logoutGate;

@@ -19,8 +19,8 @@ public final class ShiftCardLambda implements Function2 {
     public final java.lang.Object item;
     public final int index;
     public final boolean enabled;
-    public final Callback primaryCallback;
-    public final Callback secondaryCallback;
+    public final kotlin.Function primaryCallback;
+    public final kotlin.Function secondaryCallback;
     public final java.lang.Object trailing;
     public final int flags;
 

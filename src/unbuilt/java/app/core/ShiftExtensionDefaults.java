@@ -1,11 +1,13 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable content block, created once when the class loads.
  */
 public abstract class ShiftExtensionDefaults {
     private static int seed = 1;
-    public static final ComposableContent content = new ComposableContent(false, -465479212, ShiftExtensionContentBlock.INSTANCE);
+    public static final ComposableLambda content = new ComposableLambdaImpl(-465479212, false, ShiftExtensionContentBlock.INSTANCE);
     private static int counter;
 
     static {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ShiftStatusKt {
     private static int counterA = 1;
@@ -88,7 +89,7 @@ public abstract class ShiftStatusKt {
             Modifier paddedModifier = ComposeUtils.paddingOrSize(MutableContextWrapper.background(ColorRegistry.surfaceColor(), modifier), DimensionTokens.uiOptionsPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             Alignment.Companion alignment = Alignment.Companion;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -120,7 +121,7 @@ public abstract class ShiftStatusKt {
                     StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius)), 1.0F);
             float innerPadding = DimensionTokens.innerPadding;
             Modifier padded = ComposeUtils.paddingOrSize(bordered, innerPadding);
-            ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+            MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Stacks guide text, title and accessibility text in a horizontally centered column on a rounded
@@ -72,7 +74,7 @@ public abstract class ShiftTitleSection {
         if (!((combinedIndex & 1171) == 1170 && composer.getSkipping())) {
             finalModifier = Modifier.Companion;
 
-            CornerShape backgroundShape = ShapeFactory.rounded(
+            RoundedCornerShape backgroundShape = ShapeFactory.rounded(
                     BonusMultiplierTileDimens.cornerRadius);
 
             Modifier alphaModifier = BackgroundModifiers.background(
@@ -87,7 +89,7 @@ public abstract class ShiftTitleSection {
 
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 
-            LayoutPolicy rowMeasurePolicy = ColumnLayout.measurePolicy(
+            MeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(
                     Arrangements.top,
                     centerHorizontally,
                     composer,

@@ -6,6 +6,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.galnerio.sidemenu.navigation.SideMenuDrawerManagerImpl;
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Puts the side menu fragment into the navigation view, reports the screen, and closes the start
@@ -15,7 +16,7 @@ public final class SideMenuDrawerManager {
     private static int seed = 1;
     private static int counter;
     public final SideMenuStore store;
-    public final LifecycleHost owner;
+    public final LifecycleOwner owner;
     public final FragmentHost fragmentManager;
     public final DrawerLayout drawerLayout;
     public final ScreenTrackers externalLinkTracker;
@@ -105,7 +106,7 @@ public final class SideMenuDrawerManager {
      * Only store, drawerLayout and navigationChannels go through checkNotNull. Each instance
      * starts its own event observer and adds its own drawer listener.
      */
-    public SideMenuDrawerManager(SideMenuStore sideMenuStore, LifecycleHost owner, FragmentHost fragmentManager,
+    public SideMenuDrawerManager(SideMenuStore sideMenuStore, LifecycleOwner owner, FragmentHost fragmentManager,
             DrawerLayout drawerLayout, ScreenTrackers externalLinkTracker, ClickTracker clickTracker,
             SideMenuV2Updater updateV2, SideMenuV3Updater updateV3, SideMenuFlags scope,
             NavigationChannels navigationChannels, ContentHolder contentHolder) {

@@ -19,6 +19,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the side menu: a full-size box holding a scrolling column of item rows, then a weighted
@@ -106,34 +108,34 @@ public abstract class SideMenuItemsContent {
                 remembered = SideMenuItemSlots.menuItemSlot;
                 impl.updateRememberedValue(remembered);
             }
-            ComposableFunction3 menuItemSlot = (ComposableFunction3) remembered;
+            Function3 menuItemSlot = (Function3) remembered;
             // Each nextRememberedValue call reads the next slot in this group. These four blocks
             // must keep the same order on every composition, or a lambda is read back as the wrong
             // type.
             Object rememberedFrequentlyUsed = CommonHelpers.nextRemembered(1849434622, impl, false);
             if (rememberedFrequentlyUsed == empty) {
-                rememberedFrequentlyUsed = new ComposableLambdaHolder(true, -1246201974, new DeliveryScreenLambda(6, (WrappedHolder) actions.frequentlyUsedAction));
+                rememberedFrequentlyUsed = new ComposableLambdaImpl(-1246201974, true, new DeliveryScreenLambda(6, (WrappedHolder) actions.frequentlyUsedAction));
                 impl.updateRememberedValue(rememberedFrequentlyUsed);
             }
             Function4 frequentlyUsedSlot = (Function4) rememberedFrequentlyUsed;
             Object rememberedStore = CommonHelpers.nextRemembered(1849434622, impl, false);
             if (rememberedStore == empty) {
-                rememberedStore = new ComposableLambdaHolder(true, 722935000, new ComposableLambda4(16, (TypedHolder) actions.storeAction));
+                rememberedStore = new ComposableLambdaImpl(722935000, true, new ComposableLambda4(16, (TypedHolder) actions.storeAction));
                 impl.updateRememberedValue(rememberedStore);
             }
-            ComposableFunction3 storeSlot = (ComposableFunction3) rememberedStore;
+            Function3 storeSlot = (Function3) rememberedStore;
             Object rememberedSession = CommonHelpers.nextRemembered(1849434622, impl, false);
             if (rememberedSession == empty) {
-                rememberedSession = new ComposableLambdaHolder(true, 744962982, new ComposableLambda4(17, (WrappedHolder) actions.sessionAction));
+                rememberedSession = new ComposableLambdaImpl(744962982, true, new ComposableLambda4(17, (WrappedHolder) actions.sessionAction));
                 impl.updateRememberedValue(rememberedSession);
             }
-            ComposableFunction3 sessionSlot = (ComposableFunction3) rememberedSession;
+            Function3 sessionSlot = (Function3) rememberedSession;
             Object rememberedButton = CommonHelpers.nextRemembered(1849434622, impl, false);
             if (rememberedButton == empty) {
-                rememberedButton = new ComposableLambdaHolder(true, 1007068334, new ComposableLambda4(18, (TypedHolder) actions.buttonAction));
+                rememberedButton = new ComposableLambdaImpl(1007068334, true, new ComposableLambda4(18, (TypedHolder) actions.buttonAction));
                 impl.updateRememberedValue(rememberedButton);
             }
-            ComposableFunction3 buttonSlot = (ComposableFunction3) rememberedButton;
+            Function3 buttonSlot = (Function3) rememberedButton;
             impl.endReplaceGroup();
 
             // Outer box filling the available space

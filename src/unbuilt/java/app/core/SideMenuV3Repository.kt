@@ -12,7 +12,7 @@ class SideMenuV3Repository(
     val apiRequest: SideMenuV3ApiRequest,
     val cache: SideMenuV3Cache,
     val userSession: UserSessionProvider,
-    val customerRepository: CustomerRepository
+    val customerRepository: ShiftMarker
 ) {
     /**
      * Emits null when there is no entry or its JSON fails to decode.

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.login.presentation.signin.SignInNavigationKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
 
 /**
  * Route content for the sign-in entry. It loads the view model, wires its state and prompt into
@@ -16,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class SignInScreenContent implements Function4 {
     public final ViewModelOwner viewModelOwner;
-    public final CameraSettings cameraSettings;
+    public final NavHostController cameraSettings;
     public final VisibilityState visibilityState;
     public final ModifierPart extraModifier;
     public final IntentFactory intentFactory;
@@ -25,7 +26,7 @@ public final class SignInScreenContent implements Function4 {
     private static int flowCounter = 1;
     private static int flowParity = 0;
     
-    public SignInScreenContent(final ViewModelOwner viewModelOwner, final IntentFactory intentFactory, final Function1 onResult, final ModifierPart extraModifier, final CameraSettings cameraSettings, final Function0 onAction, final VisibilityState visibilityState) {
+    public SignInScreenContent(final ViewModelOwner viewModelOwner, final IntentFactory intentFactory, final Function1 onResult, final ModifierPart extraModifier, final NavHostController cameraSettings, final Function0 onAction, final VisibilityState visibilityState) {
         this.viewModelOwner = viewModelOwner;
         this.intentFactory = intentFactory;
         this.onResult = onResult;
@@ -93,7 +94,7 @@ public final class SignInScreenContent implements Function4 {
         // The screen takes a non-null view state, so a null state stops here.
         NullChecks.checkNotNull(signInViewState);
         composerImpl.startReplaceGroup(5004770);
-        final CameraSettings settings = this.cameraSettings;
+        final NavHostController settings = this.cameraSettings;
         final boolean changedInstance3 = composerImpl.changedInstance(settings);
         Object rememberedSubmit = composerImpl.rememberedValue();
         // The submit handler depends only on the camera settings instance and is rebuilt only when

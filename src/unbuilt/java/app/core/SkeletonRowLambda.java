@@ -16,7 +16,7 @@ import app.core.PrintFileDocumentAdapter;
 import app.core.SQLiteConnectionPool;
 import app.core.SQLiteConstraintException;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core.StaleDataException;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -99,7 +99,7 @@ public final class SkeletonRowLambda implements Function3 {
         // The row takes contentPadding and the 1.0F value. The same DimensionTokens drive the
         // spacing in HelpPageSkeleton.
         Modifier rowModifier = SQLiteConnectionPool.weight(DdmHandleHello.serializer(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
-        StaleDataException rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+        Arrangement.Vertical rowArrangement = MergeCursor.MediaBrowserCompatMediaItem;
         MeasurePolicy rowPolicy = SQLiteConstraintException.write(rowArrangement, alignment.getStart(), observer, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

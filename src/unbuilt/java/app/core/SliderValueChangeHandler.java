@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.compose.NavHostKt;
+import androidx.navigation.NavBackStackEntry;
 
 public final class SliderValueChangeHandler implements Function2 {
 
@@ -11,9 +12,9 @@ public final class SliderValueChangeHandler implements Function2 {
 
     public final BluetoothLeUtils utils;
 
-    public final ChooserNavigator navigator;
+    public final NavBackStackEntry navigator;
 
-    public SliderValueChangeHandler(final CoroutineScope coroutineScope3, final BluetoothLeUtils bluetoothLeUtils, final ChooserNavigator chooserNavigator) {
+    public SliderValueChangeHandler(final CoroutineScope coroutineScope3, final BluetoothLeUtils bluetoothLeUtils, final NavBackStackEntry chooserNavigator) {
         this.scope = coroutineScope3;
         this.utils = bluetoothLeUtils;
         this.navigator = chooserNavigator;

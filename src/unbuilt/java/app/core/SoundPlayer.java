@@ -25,7 +25,7 @@ public final class SoundPlayer {
     public SoundPool soundPool;
     public final Application application;
 
-    public SoundPlayer(Application application, CustomerRepository customerRepository, CoroutineScope coroutineScope) {
+    public SoundPlayer(Application application, ShiftMarker customerRepository, CoroutineScope coroutineScope) {
         this.application = application;
         this.externalScope = coroutineScope;
         this.audioAttributes = LazyFactory2.lazy(new StateListAnimator(13));

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card content of the loading placeholder: a row holding a column with a box and two spaced rows of boxes.
@@ -43,7 +44,7 @@ public final class SpacedRowsContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The outer row takes the full available width (fraction 1.0).
             Modifier modifier = SizeModifiers.fill(companion, 1.0F);
-            HorizontalArrangement startArrangement = Arrangements.rowStart;
+            Arrangement.Horizontal startArrangement = Arrangements.rowStart;
             Alignment.Companion companion1 = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, companion1.getTop(), composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -75,7 +76,7 @@ public final class SpacedRowsContent implements Function3 {
             // The column is padded by contentPadding on all sides. Weight 1.0 makes it take the
             // row width left after its siblings.
             Modifier modifier2 = SQLiteConnectionPool.weight(Paddings.paddingAll(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
                     companion1.getStart(), composer, 0);
             int keyHash1 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
@@ -103,7 +104,7 @@ public final class SpacedRowsContent implements Function3 {
             // Mask 13 (binary 1101) leaves the other sides at their defaults, so only the top gets
             // rowPadding. This separates each row from the element above it.
             Modifier modifier4 = Paddings.paddingSides(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13);
-            SpacedArrangement spacedArrangement = Arrangements.rowSpaced;
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangements.rowSpaced;
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out a row with a title pane. When not enabled, it adds a second pane with the entrance
@@ -83,7 +84,7 @@ public final class SplitPaneContent implements Function3 {
             PaneComposables.serializer(packageInfo, entranceEnabled, observer, 0);
             Modifier base = Modifier.Companion;
             Modifier rowModifier = QuickViewConstants.serializer(base.then(Learner.IconCompatParcelizer), packageInfo, entranceEnabledCopy, 12);
-            StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(arrangement, alignment.getStart(), observer, 0);
             ComposerImpl composer1 = (ComposerImpl) observer;

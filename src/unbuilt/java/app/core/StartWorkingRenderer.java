@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the not-working-in-zone card: a padded column holding a row (title, subtitle, optional
@@ -30,7 +31,7 @@ public abstract class StartWorkingRenderer {
      * the modifier (bits 16-18); a nonzero field means the caller already reported whether that
      * argument changed.
      */
-    public static final void render(NotWorkingInZone notWorkingInZone, OpportunityPlaceholder opportunityPlaceholder, ByteStringDecoder byteStringDecoder, Callback onClick, BiCallback onEvent, Modifier modifier, Composer uEventObserver, int i) {
+    public static final void render(NotWorkingInZone notWorkingInZone, OpportunityPlaceholder opportunityPlaceholder, ByteStringDecoder byteStringDecoder, Function0 onClick, Function2 onEvent, Modifier modifier, Composer uEventObserver, int i) {
         int i2;
         int i3 = 2 % 2;
         Integer invokeFlags = 48;
@@ -147,7 +148,7 @@ public abstract class StartWorkingRenderer {
             } else {
                 composer.useNode();
             }
-            BiCallback columnSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy, composer, localMap);
+            Function2 columnSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, columnPolicy, composer, localMap);
             if (!composer.getInserting()) {
                 int i17 = opaqueSeed + 87;
                 opaqueState = i17 % 128;
@@ -183,7 +184,7 @@ public abstract class StartWorkingRenderer {
             } else {
                 composer.useNode();
             }
-            BiCallback rowSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, rowPolicy, composer, rowLocalMap);
+            Function2 rowSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, rowPolicy, composer, rowLocalMap);
             // The group hash is written again only for a new node or when the stored hash differs
             // from groupKeyHash.
             if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), Integer.valueOf(groupHash2))) {
@@ -202,7 +203,7 @@ public abstract class StartWorkingRenderer {
             } else {
                 composer.useNode();
             }
-            BiCallback textColumnSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, textColumnPolicy, composer, textColumnLocalMap);
+            Function2 textColumnSetter = Key$$ExternalSyntheticOutline0.m(companion, composer, textColumnPolicy, composer, textColumnLocalMap);
             if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), Integer.valueOf(groupHash3))) {
                 ClipData.read(groupHash3, composer, groupHash3, textColumnSetter);
             }
@@ -240,7 +241,7 @@ public abstract class StartWorkingRenderer {
             } else {
                 composer.useNode();
             }
-            BiCallback boxSetter = ClipData.write(companion, composer, boxPolicy, composer, boxLocalMap);
+            Function2 boxSetter = ClipData.write(companion, composer, boxPolicy, composer, boxLocalMap);
             if (composer.getInserting() || !Preconditions5.read(composer.rememberedValue(), Integer.valueOf(groupHash4))) {
                 ClipData.read(groupHash4, composer, groupHash4, boxSetter);
             }
@@ -284,7 +285,7 @@ public abstract class StartWorkingRenderer {
                 actionSlot = new CapturedLambda(27, onEvent, notWorkingInZone);
                 composer.updateRememberedValue(actionSlot);
             }
-            Callback action = (Callback) actionSlot;
+            Function0 action = (Function0) actionSlot;
             composer.endReplaceGroup();
             triFunction2.invoke(action, composer, invokeFlags);
             // These close the box and then the row; the button that follows is a child of the

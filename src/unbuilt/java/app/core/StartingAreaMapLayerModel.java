@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.startingarea.map.StartingAreaMapLayerUiModelImpl;
+import com.galnerio.startingarea.map.StartingAreaMapLayerUiModelImpl$1;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class StartingAreaMapLayerModel implements StateFlowProvider {
     private static int counter;
     private static int index = 1;
-    public final MapLayerFlow layerFlow;
+    public final GetStartingAreaMapLayer layerFlow;
     public final MutableStateFlow layersState;
     public final MutableStateFlow layers;
 
     @Override
-    public final MutableStateFlow getLayers() {
+    public final MutableStateFlow stateFlow() {
         int zero = 2 % 2;
         int next = index + 13;
         counter = next % 128;
@@ -28,7 +28,7 @@ public final class StartingAreaMapLayerModel implements StateFlowProvider {
     /**
      * Only coroutineScope is null-checked. mapLayerFlow is stored as given.
      */
-    public StartingAreaMapLayerModel(MapLayerFlow mapLayerFlow, CoroutineScope coroutineScope) {
+    public StartingAreaMapLayerModel(GetStartingAreaMapLayer mapLayerFlow, CoroutineScope coroutineScope) {
         super();
         Preconditions5.checkNotNullParameter(coroutineScope, "");
         this.layerFlow = mapLayerFlow;

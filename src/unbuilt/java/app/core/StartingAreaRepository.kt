@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class StartingAreaRepository(
     val startingAreaApi: StartingAreaApi,
-    val customerRepository: CustomerRepository
+    val customerRepository: ShiftMarker
 ) {
     /**
      * withContext covers only building the Flow; collection runs in the collector's context.

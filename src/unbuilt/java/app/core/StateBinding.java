@@ -6,7 +6,7 @@ public final class StateBinding {
     /**
      * Only the option source is kept from the two arguments.
      */
-    public StateBinding(CustomerRepository customerRepository, ListModeOptionSource listModeOptionSource) {
+    public StateBinding(ShiftMarker customerRepository, ListModeOptionSource listModeOptionSource) {
         this.optionSource = listModeOptionSource;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
-import app.core.ebk;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind decides how first, second and third are read and how FloatingLayerStateMapper wraps the
@@ -45,7 +45,7 @@ public final class StateCollector implements Flow {
     }
 
     @Override
-    public Object collect(ebk collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object obj;
         int temp = 2 % 2;
         int seed2 = searchSeed + 121;

@@ -4,7 +4,12 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import com.galnerio.delivery.state.StateProviderImpl;
+import com.galnerio.delivery.state.ObserveRawStateErrorHandler;
+import com.galnerio.delivery.state.ObserveRawStateTransform;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.serialization.KSerializer;
 
 import dagger.Lazy;
 
@@ -23,7 +28,7 @@ public final class StateProvider3 {
     public final PerformanceTracer tracer;
     public final CoroutineScope scope;
     public final kotlin.Lazy childSerializer;
-    public final MutableFlow2 stateFlow;
+    public final MutableStateFlow<Throwable> stateFlow;
     public final StateSource reader;
     public final StateSource writer;
     public final StateSource serializerFlow;
@@ -53,14 +58,15 @@ public final class StateProvider3 {
 
         // Shared in scope so all three StateSource views collect one upstream instead of each
         // reloading the store.
-        FlowSource sharedState = FlowUtils.share(
+        SharedFlow sharedState = kotlinx.coroutines.flow.FlowKt.shareIn(
             new SuspendDispatch(
                 this.rawStateFlow(), 
                 this, 
                 22
             ),
             scope,
-            SharingModes.defaultMode
+            SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
+            0
         );
 
         // The three views differ only in mode: reader 2, writer 0, serializerFlow 1, which
@@ -85,7 +91,7 @@ public final class StateProvider3 {
      * Decodes raw state as stateClass using serializer; collection is moved to the shared IO
      * dispatcher.
      */
-    public final Flow observeState(KClass stateClass, StateSerializer serializer) {
+    public final <T> Flow<ApiResponse<T>> observeState(KClass<T> stateClass, KSerializer serializer) {
         int n = 2;
         int mod = n % 2;
         Checks.checkParameter(serializer, "");
@@ -95,7 +101,7 @@ public final class StateProvider3 {
             stateClass, 
             serializer
         );
-        Dispatcher2 dispatcher = DispatcherPool.standard;
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
         Flow flow = FlowUtils.onDispatcher(
             f, 
             Dispatchers.getIO()
@@ -110,7 +116,7 @@ public final class StateProvider3 {
      * Like observeState, but the collector gets the class before the provider and an explicit mode
      * of 0.
      */
-    public final Flow observeStateReversed(KClass stateClass, StateSerializer serializer) {
+    public final <T> Flow<ApiResponse<T>> observeStateReversed(KClass<T> stateClass, KSerializer serializer) {
         int n = 2;
         int mod = n % 2;
         int mode;
@@ -123,7 +129,7 @@ public final class StateProvider3 {
             serializer,
             mode
         );
-        Dispatcher2 dispatcher = DispatcherPool.standard;
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
         Flow flow = FlowUtils.onDispatcher(
             f, 
             Dispatchers.getIO()
@@ -149,16 +155,16 @@ public final class StateProvider3 {
             state,
             21
         );
-        StateProviderImpl$observeRawState$1 combiner = new StateProviderImpl$observeRawState$1(3, null);
+        ObserveRawStateTransform combiner = new ObserveRawStateTransform(3, null);
         FlowPair pair = new FlowPair(
             kotlinx.coroutines.flow.FlowKt.combine(
                 stored, 
                 this.stateFlow, 
                 combiner
             ), 
-            new StateProviderImpl$observeRawState$2(3, null)
+            new ObserveRawStateErrorHandler(3, null)
         );
-        Dispatcher2 dispatcher = DispatcherPool.standard;
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
         Flow flow = FlowUtils.onDispatcher(
             pair, 
             Dispatchers.getIO()

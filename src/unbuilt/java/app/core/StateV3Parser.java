@@ -35,7 +35,7 @@ public final class StateV3Parser implements Function0 {
         // body must be a String or null; any other type throws ClassCastException.
         String body = (String) stateHolder.body;
 
-        Result<Object> result = null;
+        Object result = null;
         if (body != null) {
             StateProvider3 stateProvider3 = this.provider;
             KSerializer serializer = this.serializer;
@@ -43,19 +43,19 @@ public final class StateV3Parser implements Function0 {
             // Any Throwable from decoding is caught and kept as a failed result instead of being
             // propagated.
             try {
-                obj = ((Json) stateProvider3.json.get()).decodeFromString(serializer, body);
+                obj = ((Json) stateProvider3.lazyValue.get()).decodeFromString(serializer, body);
             } catch (java.lang.Throwable throwable) {
                 obj = ResultUtils.failure(throwable);
             }
-            result = new Result<>(obj);
+            result = obj;
         }
         if (result != null) {
-            Object value = result.value;
+            Object value = result;
             if (value instanceof Result.Failure) {
                 Timber.Tree logTree = Timber.Forest;
                 StringBuilder sb = new StringBuilder();
                 sb.append("State V3 parsing failure ");
-                sb.append(this.kClass.getName());
+                sb.append(this.kClass.getSimpleName());
                 sb.append(", ");
                 sb.append(stateHolder.body);
                 new Throwable(sb.toString(), ResultBoxes.exceptionOrNull(value));
@@ -64,7 +64,7 @@ public final class StateV3Parser implements Function0 {
         }
         Object object;
         // A null body or a failed decode both produce a null value.
-        if (result == null || (object = result.value) instanceof Result.Failure) {
+        if (result == null || (object = result) instanceof Result.Failure) {
             int seed2 = itemSeed + 67;
             serializerSeed = seed2 % 128;
             if (seed2 % 2 != 0) {
@@ -83,7 +83,7 @@ public final class StateV3Parser implements Function0 {
                 int seed4 = serializerSeed + 77;
                 itemSeed = seed4 % 128;
                 int i = seed4 % 2;
-                th = ResultBoxes.exceptionOrNull(result.value);
+                th = ResultBoxes.exceptionOrNull(result);
             }
         }
         ApiResponse stateHolder2 = new ApiResponse(object, th);

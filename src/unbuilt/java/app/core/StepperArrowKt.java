@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StepperArrowKt {
     // Counters that only feed the opaque branch checks below.
@@ -75,7 +76,7 @@ public abstract class StepperArrowKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ComposableFunction0 columnConstructor = nodeCompanion.getConstructor();
+            Function0 columnConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(columnConstructor);
@@ -128,7 +129,7 @@ public abstract class StepperArrowKt {
                 onClick = new ActionDispatcher2(18, onItemClick, customerUnavailableTaskUiItem);
                 composer.updateRememberedValue(onClick);
             }
-            ComposableFunction0 clickAction = (ComposableFunction0) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.endReplaceGroup();
             Modifier clickableModifier = ModifierHelper.clickable(rowModifier, null, false, null, clickAction, composer,
                     63);
@@ -136,7 +137,7 @@ public abstract class StepperArrowKt {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            ComposableFunction0 rowConstructor = nodeCompanion.getConstructor();
+            Function0 rowConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);

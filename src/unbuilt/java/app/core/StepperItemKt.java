@@ -15,6 +15,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class StepperItemKt {
     // Counters that only feed the opaque branch checks below.
@@ -26,7 +29,7 @@ public abstract class StepperItemKt {
      * content. Bits of changed describe each argument in 3-bit slots after bit 0. The slots are
      * taskStatus, content, modifier, str, an unused slot, num, and a last unused slot.
      */
-    public static final void StepperItem(TaskStatus taskStatus, ComposableContent content, Modifier modifier,
+    public static final void StepperItem(TaskStatus taskStatus, ComposableLambda content, Modifier modifier,
             java.lang.String str, java.lang.Integer num, Composer composerApi, int changed) {
         int parity = 2 % 2;
         Preconditions5.checkNotNull(taskStatus, "");
@@ -104,8 +107,8 @@ public abstract class StepperItemKt {
             }
             // IntrinsicSize.Max sizes the row to its tallest child's intrinsic height.
             Modifier rowModifier = IntrinsicSizeModifiers.withIntrinsicSize(modifier, IntrinsicSize.Max);
-            HorizontalArrangement startArrangement = Arrangements.start;
-            SpacedArrangement rowArrangement = Arrangements.spacedBy(BonusMultiplierTileDimens.itemSpacing);
+            Arrangement.Horizontal startArrangement = Arrangements.start;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(BonusMultiplierTileDimens.itemSpacing);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), composer, 48);
             // The key hash and local values are read before the node starts, so they describe this
@@ -114,7 +117,7 @@ public abstract class StepperItemKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ComposableFunction0 rowConstructor = nodeCompanion.getConstructor();
+            Function0 rowConstructor = nodeCompanion.getConstructor();
             // A fresh node is created only on first insertion. Later passes reuse the existing
             // one.
             composer.startReusableNode();
@@ -148,13 +151,13 @@ public abstract class StepperItemKt {
             // from bits 16-18 down by 9 into slot 2; for example, 0x20000 >> 9 = 0x100.
             StepIndicatorKt.StepIndicator(taskStatus, null, num, true, composer,
                     dirtyAll & 0xe | dirtyAll >> 9 & 0x380, 2);
-            SpacedArrangement columnArrangement = Arrangements.spacedBy(DimensionTokens.labelSpacing);
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangements.spacedBy(DimensionTokens.labelSpacing);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ComposableFunction0 columnConstructor = nodeCompanion.getConstructor();
+            Function0 columnConstructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(columnConstructor);

@@ -11,6 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class StepperLabelKt {
     // Counters that only feed the opaque branch checks below.
@@ -86,7 +88,7 @@ public abstract class StepperLabelKt {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ComposableFunction0 constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -132,7 +134,7 @@ public abstract class StepperLabelKt {
             HolderContent holderContent = ((LocalValueHolder) composer.consume(LocalsRegistry.localValue)).content;
             // The keyed remember keeps the same content wrapper across recompositions instead of
             // rebuilding it each pass.
-            ComposableContent labelContent = ComposableLambdas.remember(849134446, new ContentLambda(1, content),
+            ComposableLambda labelContent = ComposableLambdas.remember(849134446, new ContentLambda(1, content),
                     composer);
             // The label's slot shifts from bits 1-3 to bits 4-6, matching its position at args[1].
             // For example, 4 << 3 = 32. 0x30000 adds constant flags for the later arguments.

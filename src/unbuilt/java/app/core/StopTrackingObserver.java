@@ -6,6 +6,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import kotlin.Result;
 
 import timber.log.Timber;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Flushes the performance sink when the owner stops, so buffered metrics are written out at each
@@ -17,7 +18,7 @@ public final class StopTrackingObserver implements DefaultLifecycleObserver {
     public final SheetDataSource dataSource;
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void onStop(LifecycleHost owner) {
+    public final void onStop(LifecycleOwner owner) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(owner, "");
         SheetDataSource sheetDataSource = this.dataSource;

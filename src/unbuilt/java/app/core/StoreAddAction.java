@@ -1,13 +1,15 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.navigation.NavBackStackEntry;
 
 public final class StoreAddAction implements Function1 {
     public final KeyStoreConfigSource store;
-    public final ChooserNavigator chooser;
+    public final NavBackStackEntry chooser;
     public final DialogArguments arguments;
 
-    public StoreAddAction(KeyStoreConfigSource store, ChooserNavigator chooser, DialogArguments arguments) {
+    public StoreAddAction(KeyStoreConfigSource store, NavBackStackEntry chooser, DialogArguments arguments) {
         this.store = store;
         this.chooser = chooser;
         this.arguments = arguments;
@@ -19,9 +21,9 @@ public final class StoreAddAction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        DiskInfo diskInfo = (DiskInfo) obj;
+        DisposableEffectScope diskInfo = (DisposableEffectScope) obj;
         KeyStoreConfigSource wrapper = this.store;
-        ChooserNavigator helper = this.chooser;
+        NavBackStackEntry helper = this.chooser;
         wrapper.add(helper);
         return new DisposeTask(0, this.arguments, helper, wrapper);
     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the summary card: a full-width column holding a bottom-aligned row (title, optional
@@ -147,7 +148,7 @@ public abstract class SummaryComposables {
             composer.endReplaceGroup();
             // The outer column fills the width and is padded by the two dimension tokens.
             final Modifier outerModifier = DdmHandleHello.write(Learner.RemoteActionCompatParcelizer(companion, 1.0f), BonusMultiplierTileDimens.setUiOptions, BonusMultiplierTileDimens.setHasNonEmbeddedTabs);
-            final StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            final Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             final Alignment.Companion alignments = Alignment.Companion;
             final MeasurePolicy columnPolicy = SQLiteConstraintException.write(verticalArrangement, alignments.getStart(), composer, 0);
             final int columnKey = composer.getCompoundKeyHash();

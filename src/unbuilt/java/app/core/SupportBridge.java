@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import kotlinx.coroutines.CoroutineStart;
 
 import timber.log.Timber;
+import kotlin.coroutines.Continuation;
 
 public final class SupportBridge {
     private static int charKey;
@@ -202,7 +203,7 @@ public final class SupportBridge {
                 try {
                     final Object[] logInArgs = {context, null};
                     final Constructor<RiderSupportFeature$Companion$logIn$1> constructor = RiderSupportFeature$Companion$logIn$1.class
-                            .getDeclaredConstructor(Context.class, SuspendContinuation.class);
+                            .getDeclaredConstructor(Context.class, Continuation.class);
                     constructor.setAccessible(true);
                     logIn = constructor.newInstance(logInArgs);
                 } catch (Throwable thrown) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each method tracks argument state in three-bit slots of i, starting at bit 1: masks 6, 48, 384,
@@ -26,7 +27,7 @@ public abstract class SurfaceContent {
      * overload with a TintedImage built from pagePadding. Bits 4, 8, 32 and 64 of i2 select the
      * defaults for modifier, z, f and f2.
      */
-    public static final void write(int pagePadding, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, Composer upgradeProgressListener, int i, int i2) {
+    public static final void write(int pagePadding, Function0 callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, Composer upgradeProgressListener, int i, int i2) {
         int unused = 2 % 2;
         Preconditions5.write(callback, "");
         ComposerImpl composer = (ComposerImpl) upgradeProgressListener;
@@ -233,7 +234,7 @@ public abstract class SurfaceContent {
      * Wraps image in an ImageContentLambda and hands off with a null wrapper, setting bit 128 of
      * i2 so the callee supplies the wrapper.
      */
-    public static final void serializer(ImageSource image, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, Composer upgradeProgressListener, int i) {
+    public static final void serializer(ImageSource image, Function0 callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, Composer upgradeProgressListener, int i) {
         int unused = 2 % 2;
         Preconditions5.write(callback, "");
         ComposerImpl composer = (ComposerImpl) upgradeProgressListener;
@@ -331,7 +332,7 @@ public abstract class SurfaceContent {
      * Lays out exportResult with the given wrapper, or with the one kept in the composer when bit
      * 128 of i2 is set. No other argument has a default here.
      */
-    public static final void serializer(ComposableLambda exportResult, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, MutableInteractionSource crossProcessCursorWrapper, Composer upgradeProgressListener, int i, int i2) {
+    public static final void serializer(ComposableLambda exportResult, Function0 callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, MutableInteractionSource crossProcessCursorWrapper, Composer upgradeProgressListener, int i, int i2) {
         int unused = 2 % 2;
         ComposerImpl composer = (ComposerImpl) upgradeProgressListener;
         composer.startRestartGroup(-207548725);

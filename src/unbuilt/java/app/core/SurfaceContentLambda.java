@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays the ExportResult overload of SurfaceContent.serializer with the arguments, change flags
@@ -15,7 +16,7 @@ public final class SurfaceContentLambda implements Function2 {
     private static int counter;
     private static int sequence = 1;
     public final ComposableLambda result;
-    public final Callback content;
+    public final Function0 content;
     public final Modifier modifier;
     public final boolean enabled;
     public final ThrottleConfig config;
@@ -44,7 +45,7 @@ public final class SurfaceContentLambda implements Function2 {
         return unit;
     }
 
-    public SurfaceContentLambda(ComposableLambda exportResult, Callback callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, MutableInteractionSource crossProcessCursorWrapper, int i, int i2) {
+    public SurfaceContentLambda(ComposableLambda exportResult, Function0 callback, Modifier modifier, boolean z, ThrottleConfig throttleConfig, float f, float f2, MutableInteractionSource crossProcessCursorWrapper, int i, int i2) {
         this.result = exportResult;
         this.content = callback;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A DataFlow that forwards collection to source, wrapping the downstream collector in an adapter
@@ -28,7 +29,7 @@ public final class SuspendCallDispatcher implements DataFlow {
     public final DataFlow source;
 
     @Override // app.core.DataFlow
-    public final Object collect(DataCollector collector, SuspendContinuation continuation) {
+    public final Object collect(DataCollector collector, Continuation continuation) {
         Object result;
         int i = 2 % 2;
         switch (this.index) {

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class TagComposables {
     private static int readSeq = 1;
@@ -201,7 +202,7 @@ public abstract class TagComposables {
         } else {
             Alignment.Companion companion0 = Alignment.Companion;
             Alignment.Vertical centerVertically = companion0.getCenterVertically();
-            HorizontalArrangement handler = ArrangementHolder.horizontal;
+            Arrangement.Horizontal handler = ArrangementHolder.horizontal;
             final RowLayoutPolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(handler, centerVertically, innerVertically, 48);
             final int currentCompositeKeyHash = innerVertically.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap = innerVertically.getCurrentCompositionLocalMap();

@@ -93,7 +93,7 @@ public final class TaskRunnable4 implements Function0 {
             // dismissed.
             case 2:
                 ((View) obj2).performHapticFeedback(1);
-                ((BubbleFloatingItemViewModel) obj).visibility.set(ConfigHolder8.DEFAULT);
+                ((BubbleFloatingItemViewModel) obj).visibility.setValue(Boolean.FALSE);
                 ((BubbleFloatingItemViewModel) obj).listener.onDismiss();
                 return unitValue2;
             case 3:
@@ -122,51 +122,55 @@ public final class TaskRunnable4 implements Function0 {
             // area, freelancing, opportunity, heatmap, banner, markers, priority, and it is handed
             // on in that order.
             case 9: {
+                // The seven layer factories are RouteDependencies' seven holders; each holds its
+                // layer's providers in the one field of a shared bundle class (DeliveryColors,
+                // AddressBundle, OpportunityProviders, MultiHandler, DelegatingSentryAdapter and
+                // ItemSource twice), read in the order the layer's constructor takes them.
                 RouteDependencies routeDependencies = (RouteDependencies) obj2;
                 CoroutineScope scope = ((MapLayersUiModel) obj).scope;
                 routeDependencies.getClass();
                 Preconditions5.checkNotNullParameter(scope, "");
-                StartingAreaLayerFactory startingAreaLayerFactory = routeDependencies.startingAreaLayerFactory;
+                StateHolder28 startingAreaLayerFactory = routeDependencies.stateHolder;
                 startingAreaLayerFactory.getClass();
-                StartingAreaLayer startingAreaLayer = new StartingAreaLayer((StartingAreaRepository) ((StartingAreaRepositoryProvider) startingAreaLayerFactory.providers.startingAreaRepositoryProvider)
+                StartingAreaMapLayerModel startingAreaLayer = new StartingAreaMapLayerModel((GetStartingAreaMapLayer) ((Provider) startingAreaLayerFactory.colors.provider)
                         .get(), scope);
-                FreelancingLayerFactory freelancingLayerFactory = routeDependencies.freelancingLayerFactory;
+                FreelancingMapWrapper freelancingLayerFactory = routeDependencies.mapWrapper;
                 freelancingLayerFactory.getClass();
-                FreelancingProviders freelancingProviders = freelancingLayerFactory.providers;
-                Object riderState = ((Provider) freelancingProviders.riderStateRepositoryProvider).get();
+                AddressBundle freelancingProviders = freelancingLayerFactory.bundle;
+                Object riderState = ((Provider) freelancingProviders.requestBundleProvider).get();
                 Preconditions5.checkNotNullExpressionValue(riderState, "");
-                RiderStateRepository riderStateRepository = (RiderStateRepository) riderState;
-                FreelancingRepository freelancingRepository = (FreelancingRepository) ((FreelancingRepositoryProvider) freelancingProviders.freelancingRepositoryProvider).get();
-                Object shifts = ((Provider) freelancingProviders.shiftRepositoryProvider).get();
+                MapEvent riderStateRepository = (MapEvent) riderState;
+                FreelancingMapDependencies freelancingRepository = (FreelancingMapDependencies) ((Provider) freelancingProviders.extendedBundleProvider).get();
+                Object shifts = ((Provider) freelancingProviders.credentialsClearerProvider).get();
                 Preconditions5.checkNotNullExpressionValue(shifts, "");
-                ShiftRepository shiftRepository = (ShiftRepository) shifts;
-                Object mapConfig = ((Provider) freelancingProviders.mapConfigProvider).get();
+                ClockSource shiftRepository = (ClockSource) shifts;
+                Object mapConfig = ((Provider) freelancingProviders.preferencesHolderProvider).get();
                 Preconditions5.checkNotNullExpressionValue(mapConfig, "");
-                FreelancingLayer freelancingLayer = new FreelancingLayer(riderStateRepository, freelancingRepository, scope, shiftRepository, (MapConfig) mapConfig);
-                OpportunityLayerProviders opportunityLayerProviders = routeDependencies.opportunityLayerFactory.providers;
-                OpportunityLayer opportunityLayer = new OpportunityLayer((RiderStateRepository) opportunityLayerProviders.riderStateRepositoryProvider.get(),
-                        (OpportunityRepository) opportunityLayerProviders.opportunityRepositoryProvider.get(), (OpportunityMapper) opportunityLayerProviders.opportunityMapperProvider.get(), scope,
-                        (ZoneRepository) opportunityLayerProviders.zoneRepositoryProvider.get(), (OpportunityTracker) opportunityLayerProviders.opportunityTrackerProvider.get(),
-                        (MapConfig) opportunityLayerProviders.mapConfigProvider.get());
-                HeatmapLayerFactory heatmapLayerFactory = routeDependencies.heatmapLayerFactory;
+                FreelancingMapLayerUiModelImpl freelancingLayer = new FreelancingMapLayerUiModelImpl(riderStateRepository, freelancingRepository, scope, shiftRepository, (OngoingSessionFlag) mapConfig);
+                OpportunityProviders opportunityLayerProviders = routeDependencies.opportunityProviders.providers;
+                OpportunityMapLayerUiModel opportunityLayer = new OpportunityMapLayerUiModel((MapEvent) opportunityLayerProviders.providerB.get(),
+                        (OpportunityCache) opportunityLayerProviders.providerC.get(), (OpportunityScreenBundle) opportunityLayerProviders.providerD.get(), scope,
+                        (OpportunitySource) opportunityLayerProviders.providerF.get(), (StartNowTabHolder) opportunityLayerProviders.providerA.get(),
+                        (OngoingSessionFlag) opportunityLayerProviders.providerE.get());
+                HeatmapHolder heatmapLayerFactory = routeDependencies.heatmapHolder;
                 heatmapLayerFactory.getClass();
-                HeatmapProviders heatmapProviders = heatmapLayerFactory.providers;
-                Object heatmapRepository = ((Provider) heatmapProviders.heatmapRepositoryProvider).get();
+                MultiHandler heatmapProviders = heatmapLayerFactory.handler;
+                Object heatmapRepository = ((Provider) heatmapProviders.target).get();
                 Preconditions5.checkNotNullExpressionValue(heatmapRepository, "");
-                HeatmapLayer heatmapLayer = new HeatmapLayer((HeatmapRepository) heatmapRepository, (HeatmapStyle) ((HeatmapStyleProvider) heatmapProviders.heatmapStyleProvider).get(), scope);
-                BannerLayerFactory bannerLayerFactory = routeDependencies.bannerLayerFactory;
+                HeatmapMapLayerUiModelImpl heatmapLayer = new HeatmapMapLayerUiModelImpl((HeatmapMapLayerBuilder) heatmapRepository, (FetchHeatmapPeriodically) ((Provider) heatmapProviders.extra).get(), scope);
+                GlowBoxBannerWrapper bannerLayerFactory = routeDependencies.glowBoxBanner;
                 bannerLayerFactory.getClass();
-                BannerProviders bannerProviders = bannerLayerFactory.providers;
-                Object bannerRepository = ((Provider) bannerProviders.bannerRepositoryProvider).get();
+                DelegatingSentryAdapter bannerProviders = bannerLayerFactory.sentryAdapter;
+                Object bannerRepository = ((Provider) bannerProviders.holder).get();
                 Preconditions5.checkNotNullExpressionValue(bannerRepository, "");
-                BannerLayer bannerLayer = new BannerLayer((BannerRepository) bannerRepository, (BannerMapper) ((BannerMapperProvider) bannerProviders.bannerMapperProvider).get(), scope);
-                MarkersLayerFactory markersLayerFactory = routeDependencies.markersLayerFactory;
+                MapLayerUiModelProvider bannerLayer = new MapLayerUiModelProvider((GlowBoxBannerStyle) bannerRepository, (MapPinConfig) ((Provider) bannerProviders.delegate).get(), scope);
+                MarkerSourceHolder markersLayerFactory = routeDependencies.markerSourceHolder;
                 markersLayerFactory.getClass();
-                MarkersLayer markersLayer = new MarkersLayer((MarkersRepository) ((MarkersRepositoryProvider) markersLayerFactory.providers.markersRepositoryProvider).get(), scope);
-                PriorityLayerFactory priorityLayerFactory = routeDependencies.priorityLayerFactory;
+                DestinationMarkersViewState markersLayer = new DestinationMarkersViewState((DestinationMarkersUseCase) ((Provider) markersLayerFactory.itemSource.sessionObserver).get(), scope);
+                ParamsHolder priorityLayerFactory = routeDependencies.paramsHolder;
                 priorityLayerFactory.getClass();
                 return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new StateFlowProvider[]{startingAreaLayer, freelancingLayer, opportunityLayer, heatmapLayer, bannerLayer, markersLayer,
-                        new PriorityLayer(scope, (PriorityRepository) ((PriorityRepositoryProvider) priorityLayerFactory.providers.priorityRepositoryProvider).get())});
+                        new DeliveryListMapLayer(scope, (MapLayerItemsObserver) ((Provider) priorityLayerFactory.itemSource.sessionObserver).get())});
             }
             case 10:
                 return new MapboxRouteArrowView(((RouteArrowManager) obj2).buildOptions((Application) obj));
@@ -215,7 +219,7 @@ public final class TaskRunnable4 implements Function0 {
             case 19:
                 // The screen is launched with the activity and that activity's support fragment
                 // manager.
-                ScreenLauncher screenLauncher = ((SummaryParams) obj2).launcher;
+                RoosterLauncher screenLauncher = ((SummaryParams) obj2).write;
                 FragmentActivity fragmentActivity = (FragmentActivity) obj;
                 FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                 Preconditions5.checkNotNullExpressionValue(supportFragmentManager, "");

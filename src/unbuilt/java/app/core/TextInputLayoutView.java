@@ -26,7 +26,7 @@ public final class TextInputLayoutView implements ViewBinding {
     }
 
     @Override
-    public final View getView() {
+    public final View getRoot() {
         // seed is never written, so next is 8 and current 24. Both are even, so neither throw runs
         // and this always returns the first constructor argument.
         int i = 2 % 2;

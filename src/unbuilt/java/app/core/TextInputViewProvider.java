@@ -25,7 +25,7 @@ public final class TextInputViewProvider implements ViewBinding {
     }
 
     @Override
-    public final View getView() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = sequence + 103;
         counter = i2 % 128;

@@ -18,7 +18,7 @@ public final class TextLayoutHolder implements ViewBinding {
     public final ThrottledButton button;
 
     @Override
-    public final View view() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = counterB;
         int i3 = i2 + 73;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow that wraps each downstream collector in a ThrottledFlowCollector holding closestCoordinate
@@ -17,7 +18,7 @@ public final class ThrottledFlow implements Flow {
     public final double longitude;
 
     @Override
-    public final Object collect(FlowSink collector, SuspendContinuation continuation) {
+    public final Object collect(FlowSink collector, Continuation continuation) {
         int ignored = 2 % 2;
         double lat = this.latitude;
         double lon = this.longitude;

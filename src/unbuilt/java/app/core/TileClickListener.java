@@ -1,15 +1,16 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type selects the branch. Branches differ only in how they handle a null action.
  */
 public final class TileClickListener implements View.OnClickListener {
     public final int type;
-    public final Callback action;
+    public final Function0 action;
 
-    public TileClickListener(int type, Callback action) {
+    public TileClickListener(int type, Function0 action) {
         this.type = type;
         this.action = action;
     }
@@ -41,7 +42,7 @@ public final class TileClickListener implements View.OnClickListener {
                 return;
             case 4:
                 int i2 = JourneyDestinationView.mode;
-                Callback callback = action;
+                Function0 callback = action;
                 if (callback != null) {
                     callback.invoke();
                     return;

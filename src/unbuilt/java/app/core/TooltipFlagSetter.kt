@@ -1,6 +1,7 @@
 package app.core
 
 import kotlin.jvm.internal.Ref
+import androidx.navigation.NavBackStackEntry
 
 class TooltipFlagSetter(
     private val firstFlag: Ref.BooleanRef,
@@ -9,8 +10,8 @@ class TooltipFlagSetter(
     private val showTooltip: Boolean,
     private val callback: TooltipCallback,
 ) :
-    Function1<ChooserNavigator, Unit> {
-    override fun invoke(it: ChooserNavigator) {
+    Function1<NavBackStackEntry, Unit> {
+    override fun invoke(it: NavBackStackEntry) {
         // Both flags are set before showing, whatever showTooltip is.
         firstFlag.element = true
         secondFlag.element = true

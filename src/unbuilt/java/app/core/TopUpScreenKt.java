@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for one transaction entry. The column holds a row (optional icon, title,
@@ -63,7 +64,7 @@ public abstract class TopUpScreenKt {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             // Outer column: the row on top, the description below it
             MeasurePolicy columnMeasurePolicy = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), startRestartGroup, 0);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable pieces of the transfer-change screen. Each one follows the same order: merge the
@@ -656,7 +657,7 @@ public abstract class TransferChangeScreenKt {
             object.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            StaleDataException arrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical arrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy function = SQLiteConstraintException.write(arrangement, alignment.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();

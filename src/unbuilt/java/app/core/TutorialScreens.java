@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class TutorialScreens {
     private static int RemoteActionCompatParcelizer;
@@ -84,7 +85,7 @@ public abstract class TutorialScreens {
             Modifier background = MutableContextWrapper.serializer(fillMaxSize, ColorRegistry.RemoteActionCompatParcelizer(), StreamConfigurationDuration.read(BonusMultiplierTileDimens.getLifecycle));
             float f = BonusMultiplierTileDimens.supportInvalidateOptionsMenu;
             Modifier m = DdmHandleHello.IconCompatParcelizer(background, BonusMultiplierTileDimens.setTheme, BonusMultiplierTileDimens.setBackgroundResource, BonusMultiplierTileDimens.supportNavigateUpTo, f);
-            StaleDataException verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(verticalArrangement, alignment.getStart(), composerImpl, 0);
             // Each layout node repeats one sequence: read the compound key, the current locals and

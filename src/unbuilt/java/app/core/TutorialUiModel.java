@@ -3,7 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.home.nest.onboarding.tutorial.StartTutorialUiModelImpl;
+import com.galnerio.home.nest.onboarding.tutorial.StartTutorialUiModelImplCollector;
 
 public final class TutorialUiModel implements ModelSource2 {
     private static int MediaBrowserCompatCustomActionResultReceiver;
@@ -38,10 +38,10 @@ public final class TutorialUiModel implements ModelSource2 {
         this.RemoteActionCompatParcelizer = eventTracker;
         this.IconCompatParcelizer = FlowUtils.IconCompatParcelizer(Boolean.FALSE);
         this.read = this.IconCompatParcelizer;
-        this.write = FlowUtils.IconCompatParcelizer(NotDisplayableOption.read);
+        this.write = FlowUtils.IconCompatParcelizer(NotDisplayableOption.INSTANCE);
         this.serializer = this.write;
         // Launched last so the coroutine sees every field already assigned; it starts as soon as
         // the object is built.
-        CoroutineLauncher.RemoteActionCompatParcelizer(scope, null, null, new StartTutorialUiModelImpl$1(this, null), 3);
+        CoroutineLauncher.RemoteActionCompatParcelizer(scope, null, null, new StartTutorialUiModelImplCollector(this, null), 3);
     }
 }

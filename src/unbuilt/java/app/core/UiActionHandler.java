@@ -52,6 +52,7 @@ import kotlin.collections.builders.MapBuilder;
 import timber.log.Timber;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.fragment.app.FragmentManager;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // Several merged one-argument lambdas; kind selects which body runs.
 public final class UiActionHandler implements Function1 {
@@ -217,7 +218,7 @@ public final class UiActionHandler implements Function1 {
                 {
                     Resources resources = (Resources) firstArg;
                     OptionItem option = (OptionItem) secondArg;
-                    dWj.write((DiskInfo) obj, "");
+                    dWj.write((DisposableEffectScope) obj, "");
                     resources.getClass();
                     dWj.write(option, "");
                     // The selection uses the captured option, not the argument. The argument is

@@ -2,6 +2,7 @@ package app.core;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class UndispatchedContinuation extends ScopedCoroutine {
     /**
@@ -10,7 +11,7 @@ public final class UndispatchedContinuation extends ScopedCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal<>();
 
-    public final void save(final ColorStops coroutineContext, final Object o) {
+    public final void save(final CoroutineContext coroutineContext, final Object o) {
         this.threadLocalIsSet = true;
         this.threadLocal.set(new kotlin.Pair<>(coroutineContext, o));
     }
@@ -19,7 +20,7 @@ public final class UndispatchedContinuation extends ScopedCoroutine {
         if (this.threadLocalIsSet) {
             final kotlin.Pair pair = (kotlin.Pair) this.threadLocal.get();
             if (pair != null) {
-                ThreadContextKt.restoreThreadContext((ColorStops) pair.getFirst(), pair.getSecond());
+                ThreadContextKt.restoreThreadContext((CoroutineContext) pair.getFirst(), pair.getSecond());
             }
             // Clearing the entry makes each save restore at most once on this thread.
             this.threadLocal.remove();
@@ -48,7 +49,7 @@ public final class UndispatchedContinuation extends ScopedCoroutine {
         this.restoreThreadContext();
         final Object result = CoroutineLauncher.toResult(o);
         final Continuation continuation = this.continuation;
-        final ColorStops context = continuation.getContext();
+        final CoroutineContext context = continuation.getContext();
         final Object oldState = ThreadContextKt.updateThreadContext(context, null);
         UndispatchedContinuation undispatched;
         if (oldState != ThreadContextKt.NO_THREAD_ELEMENTS) {
@@ -74,7 +75,7 @@ public final class UndispatchedContinuation extends ScopedCoroutine {
         this.restoreThreadContext();
     }
 
-    public UndispatchedContinuation(final Continuation continuation, final ColorStops colorStops) {
+    public UndispatchedContinuation(final Continuation continuation, final CoroutineContext colorStops) {
         // Adds the marker element unless the context already carries it.
         super(continuation, colorStops.get(EmptyContext.INSTANCE) == null ? colorStops.plus(EmptyContext.INSTANCE) : colorStops);
         // An UnsafeFlow element in the context means nothing is saved.

@@ -12,13 +12,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavHostController;
 
 public abstract class UriHelper {
     /**
      * changedFlags carries three bits per parameter, in parameter order, telling whether the
      * caller already knows that parameter changed.
      */
-    public static final void Content(final CameraSettings cameraSettings, final ViewModelProvider.Factory actionSink, Function0 firstCallback, final Function0 secondCallback, Composer composerParam, final int changedFlags) {
+    public static final void Content(final NavHostController cameraSettings, final ViewModelProvider.Factory actionSink, Function0 firstCallback, final Function0 secondCallback, Composer composerParam, final int changedFlags) {
         final ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-302893200);
         int dirty;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable body for one route: reads the "userName" extra, gets an OtpVerificationHandler from
@@ -18,7 +20,7 @@ public final class UserNameCardLambda implements Function4 {
     private static int sequenceA;
     private static int sequenceB = 1;
     public final ViewModelProvider.Factory actionSink;
-    public final CameraSettings settings;
+    public final NavHostController settings;
     public final GestureModifier modifier;
     public final Function0 content;
     public final Function1 writeAction;
@@ -28,10 +30,10 @@ public final class UserNameCardLambda implements Function4 {
 
     @Override // app.core.ComposableFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ChooserNavigator chooserNavigator;
+        NavBackStackEntry chooserNavigator;
         int i = 2 % 2;
         Scope viewScope = (Scope) obj;
-        chooserNavigator = (ChooserNavigator) obj2;
+        chooserNavigator = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         String str = "";
@@ -59,7 +61,7 @@ public final class UserNameCardLambda implements Function4 {
         boolean changed = composerImpl.changed(holder);
         Function0 content = this.content;
         boolean changed2 = composerImpl.changed(content);
-        CameraSettings settings = this.settings;
+        NavHostController settings = this.settings;
         boolean changed3 = composerImpl.changedInstance(settings);
         Object rememberedValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -146,7 +148,7 @@ public final class UserNameCardLambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public UserNameCardLambda(ViewModelProvider.Factory inspector, Function0 ref, CameraSettings settings, GestureModifier removalReason, Function1 resId, Function1 timestamp, Function1 content, VisibilityState settings2) {
+    public UserNameCardLambda(ViewModelProvider.Factory inspector, Function0 ref, NavHostController settings, GestureModifier removalReason, Function1 resId, Function1 timestamp, Function1 content, VisibilityState settings2) {
         this.actionSink = inspector;
         this.content = ref;
         this.settings = settings;

@@ -192,7 +192,7 @@ public abstract class VendorReviewContent {
             }
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, companion4.getSetModifier());
             Modifier modifierThen = companion2.then(ReviewModifiers.start);
-            LayoutPolicy measureRow = ReviewRowLayout.measureRow(RowLayouts.startPolicy, companion3.getStart(),
+            MeasurePolicy measureRow = ReviewRowLayout.measureRow(RowLayouts.startPolicy, companion3.getStart(),
                     composerStartRestartGroup, 0);
             int i14 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -528,7 +528,7 @@ public abstract class VendorReviewContent {
             Modifier sized = ReviewLayout.sized(modifierThen, f);
             ArrangementSpec startPolicy = RowLayouts.startPolicy;
             Alignment.Companion alignment = Alignment.Companion;
-            LayoutPolicy measureRow = ReviewRowLayout.measureRow(startPolicy, alignment.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy measureRow = ReviewRowLayout.measureRow(startPolicy, alignment.getStart(), composerStartRestartGroup, 0);
             int i9 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, sized);
@@ -562,7 +562,7 @@ public abstract class VendorReviewContent {
             NodeUpdater.set(composerStartRestartGroup, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             Modifier modifierAlpha = ContentModifiers.alpha(ReviewPadding.wrap(modifier1,
                     ReviewPadding.rememberInset(0, composerStartRestartGroup, 1), false, 14), 1.0f);
-            LayoutPolicy measureRow2 = ReviewRowLayout.measureRow(startPolicy, alignment.getCenterHorizontally(),
+            MeasurePolicy measureRow2 = ReviewRowLayout.measureRow(startPolicy, alignment.getCenterHorizontally(),
                     composerStartRestartGroup, 48);
             int i12 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -646,7 +646,7 @@ public abstract class VendorReviewContent {
             Modifier modifierWeight = ReviewModifiers.wrapHeight(Learner.fillWidth(modifier1, 1.0f),
                     (Alignment.Vertical) null, 3);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            LayoutPolicy measureRow3 = ReviewRowLayout.measureRow(RowLayouts.centerPolicy, centerHorizontally,
+            MeasurePolicy measureRow3 = ReviewRowLayout.measureRow(RowLayouts.centerPolicy, centerHorizontally,
                     composerStartRestartGroup, 54);
             int i21 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();

@@ -219,7 +219,7 @@ public abstract class VersionBanner {
             float verticalSpacing = DimensionTokens.verticalSpacing;
             Modifier contentModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier,
                     DimensionTokens.horizontalSpacing, verticalSpacing), 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -348,7 +348,7 @@ public abstract class VersionBanner {
             float paddingTop = DimensionTokens.noticePaddingTop;
             float spacing = DimensionTokens.noticeSpacing;
             Modifier padding = PaddingModifiers.padding(background, 0.0F, paddingTop, 0.0F, spacing, 5);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.navigation.NavHostController;
 
 /**
  * Two-argument function whose behaviour is picked by {@link #variant}: most variants inflate a
@@ -51,7 +52,7 @@ public final class ViewHolderFactory implements Function2 {
                 return str.length() == 0 ? joinPart.toString() : str + ", " + joinPart;
             case 1:
                 RecoveryController recoveryController = (RecoveryController) obj;
-                return ((CameraSettings) obj2).write();
+                return ((NavHostController) obj2).saveState();
             case 2:
                 DialogInterface dialogInterface = (DialogInterface) obj;
                 DialogButton dialogButton = (DialogButton) obj2;

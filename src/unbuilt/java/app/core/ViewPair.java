@@ -12,7 +12,7 @@ public final class ViewPair implements ViewBinding {
     public final ChipView second;
 
     @Override
-    public final View read() {
+    public final View getRoot() {
         return first;
     }
 

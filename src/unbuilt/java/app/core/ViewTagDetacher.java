@@ -1,11 +1,12 @@
 package app.core;
+import androidx.fragment.app.Fragment;
 
 public final class ViewTagDetacher implements Editor {
     public final ViewTagRegistry viewTagRegistry;
 
     // Forgets the layout's tag and stops observing its lifecycle if it was tracked.
     @Override
-    public final void write(DatePickerCalendarDelegate datePickerCalendarDelegate, AbsoluteLayout absoluteLayout) {
+    public final void write(DatePickerCalendarDelegate datePickerCalendarDelegate, Fragment absoluteLayout) {
         dWj.write(datePickerCalendarDelegate, "");
         ViewTagRegistry registry = this.viewTagRegistry;
         // The lifecycle observer is removed only when the tag was tracked, but the entry keyed by

@@ -14,7 +14,7 @@ public final class ViewWrapper implements ViewBinding {
     public final ThrottledButton second;
 
     @Override
-    public final View view() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = counterB;
         int i3 = i2 + 73;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose screen for the wallet queue: a toolbar above a pull-to-refresh box whose content is
@@ -112,7 +113,7 @@ public abstract class WalletQueueScreenKt {
             resourceMismatchViolation.setValue(walletState.equals(loading));
             Modifier fillWidth = Learner.FillWidth;
             Modifier then = modifier2.then(fillWidth);
-            StaleDataException arrangement = MergeCursor.rowMeasurePolicy;
+            Arrangement.Vertical arrangement = MergeCursor.rowMeasurePolicy;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = SQLiteConstraintException.columnMeasurePolicy(arrangement, companion.getStart(), composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class WalletTransactionsScreen2 {
     private static int IconCompatParcelizer = 1;
@@ -118,7 +119,7 @@ public abstract class WalletTransactionsScreen2 {
             loadingState.setValue(state.equals(loading));
             Modifier fillElement = Learner.IconCompatParcelizer;
             Modifier modifier2 = modifier1.then(fillElement);
-            StaleDataException staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
+            Arrangement.Vertical staleDataException = MergeCursor.MediaBrowserCompatMediaItem;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(staleDataException, alignment.getStart(), composer, 0);
             int i6 = composer.getCompoundKeyHash();

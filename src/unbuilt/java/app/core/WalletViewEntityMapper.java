@@ -3,6 +3,7 @@ package app.core;
 import com.galnerio.wallet.presentation.home.mapper.WalletViewEntityItemMapper;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns wallet state into view entities. Its four dependency groups and the shift marker are all
@@ -17,7 +18,7 @@ public final class WalletViewEntityMapper {
     public final ShiftMarker shiftMarker;
     public final WalletUseCaseDependencies useCaseDependencies;
 
-    public final Object map(WalletState2 walletState2, WalletController walletController, Integer num, SuspendContinuation continuation) {
+    public final Object map(WalletState2 walletState2, WalletController walletController, Integer num, Continuation continuation) {
         int i = 2 % 2;
         ((NoOpShiftMarker) this.shiftMarker).getClass();
         // Item mapping runs on the DEFAULT dispatcher, off the caller's thread. The returned

@@ -6,12 +6,14 @@ import com.taltedex.selfServiceChat.ui.WebChatViewmodel$observeVerificationToken
 import com.taltedex.selfServiceChat.ui.WebChatViewmodel$trackEvent$$inlined$exceptionHandler$1$1;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * A coroutine exception handler whose kind chooses which view-model reaction is launched for the
  * error.
  */
-public final class WebChatExceptionHandler extends ExceptionHandlerElement implements CoroutineExceptionHandler {
+public final class WebChatExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
     public final ContextBoundScope scope;
     public final WebChatSession session;
@@ -26,7 +28,7 @@ public final class WebChatExceptionHandler extends ExceptionHandlerElement imple
     }
 
     @Override
-    public final void handleException(ColorStops colorStops, java.lang.Throwable th) {
+    public final void handleException(CoroutineContext colorStops, java.lang.Throwable th) {
         // Each branch looks up the dispatcher element in the scope context and launches its
         // reaction there with the throwable and the session. The branches differ only in the block
         // they launch.

@@ -85,7 +85,7 @@ public abstract class WorkSettingsContent {
             startRestartGroup.endReplaceGroup();
             // Any availability other than AvailableState7 emits nothing inside this group.
             if (((Availability3) StateProvider5.collectAsState(workSettingsStore.availabilityState, startRestartGroup, 0).getValue()) instanceof AvailableState7) {
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.TOP, Alignment.Companion.getStart(), startRestartGroup, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), startRestartGroup, 0);
                 int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);

@@ -55,6 +55,24 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(false);
     }
 
+    /**
+     * Deletes the activated values and the in-app defaults, so every key reads as not set until
+     * new values arrive.
+     */
+    public Task<Void> reset() {
+        values.clear();
+        defaults.clear();
+        return Tasks.forResult(null);
+    }
+
+    /**
+     * Loads the stored (activated and default) values so that reads see them. This store keeps
+     * them in memory, so they are always loaded; the task is done at once.
+     */
+    public Task<Void> ensureInitialized() {
+        return Tasks.forResult(null);
+    }
+
     public boolean getBoolean(String key) {
         String value = value(key);
         return value != null && (value.equalsIgnoreCase("true") || value.equals("1"));

@@ -1,6 +1,6 @@
 package com.alvotia.internal;
 
-import app.core.Callback;
+import kotlin.jvm.functions.Function0;
 import app.core.Preconditions5;
 import app.core.StringTrimmer;
 
@@ -159,7 +159,7 @@ public final class ScanController implements Session, ToggleableService {
         }
     }
 
-    public static final void detachListener(ScanController scanVerifier, Callback callback2) {
+    public static final void detachListener(ScanController scanVerifier, Function0 callback2) {
         if (scanVerifier.running) {
             scanVerifier.scanner.removeListener(scanVerifier.startCallback);
         }
@@ -264,7 +264,7 @@ public final class ScanController implements Session, ToggleableService {
     }
 
     @Override
-    public void runWithState(final Callback fn) {
+    public void runWithState(final Function0 fn) {
         GuardedActions.runIfEnabled(this, new JsonAction() {
             @Override
             public final void run() {

@@ -13,16 +13,15 @@ import io.sentry.DataCategory;
 import io.sentry.clientreport.DiscardReason;
 
 import app.core.DomainSuffixMatcher;
-import app.core.DelegatingSentryAdapter;
-import app.core.SentryAdapter;
+import io.sentry.SentryEnvelope;
+import io.sentry.SentryEnvelopeItem;
 import app.core.StringMatcher;
-import app.core.FileEntry;
-import app.core.ClassLoaderFileSystem;
+import okio.Path;
 
 /**
  * All discard-recording callbacks do nothing, and read hands back its argument unchanged.
  */
-public final class PendingIntent implements io.sentry.clientreport.ActionBar, Dialog {
+public final class PendingIntent implements io.sentry.clientreport.IClientReportRecorder, Dialog {
 
     public PendingIntent() {}
 
@@ -31,29 +30,29 @@ public final class PendingIntent implements io.sentry.clientreport.ActionBar, Di
     public PendingIntent(DomainSuffixMatcher copy) {}
 
     @Override
-    public final void write(io.sentry.clientreport.DiscardReason reason, DataCategory category) {
+    public final void recordLostEvent(io.sentry.clientreport.DiscardReason reason, DataCategory category) {
         // No-op.
     }
 
-    public static final boolean RemoteActionCompatParcelizer(FileEntry file) {
-        final FileEntry NAME = ClassLoaderFileSystem.write;
+    public static final boolean RemoteActionCompatParcelizer(Path file) {
+        final Path NAME = Path.get("/");
         // True only for names that do not end in ".class".
-        return !StringMatcher.endsWith(file.read(), ".class", true);
+        return !StringMatcher.endsWith(file.name(), ".class", true);
     }
 
     @Override
-    public final void serializer(io.sentry.clientreport.DiscardReason reason, SentryAdapter sn) {}
+    public final void recordLostEnvelopeItem(io.sentry.clientreport.DiscardReason reason, SentryEnvelopeItem sn) {}
 
     @Override
-    public final void write(DiscardReason reason, DelegatingSentryAdapter adapter) {}
+    public final void recordLostEnvelope(DiscardReason reason, SentryEnvelope adapter) {}
 
     @Override
-    public final DelegatingSentryAdapter read(DelegatingSentryAdapter sm) {
+    public final SentryEnvelope attachReportToEnvelope(SentryEnvelope sm) {
         return sm;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(DiscardReason reason, DataCategory category, long count) {}
+    public final void recordLostEvent(DiscardReason reason, DataCategory category, long count) {}
 
     public void serializer(FragmentActivity activity) {
         Intent i = new Intent(activity, WalletTopUpActivity.class);

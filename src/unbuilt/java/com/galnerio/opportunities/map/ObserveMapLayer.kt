@@ -1,12 +1,12 @@
 package com.galnerio.opportunities.map
 
 import kotlinx.coroutines.flow.combine
-import app.core.GetOpportunitiesMapLayer
-import app.core.OpportunitiesMapLayerUiModelImpl
+import app.core.OpportunityScreenBundle
+import app.core.OpportunityMapLayerUiModel
 import app.core.UiModelCollector
 
 // Observe map layer updates, combined with the selected tab when the flag is on.
-suspend fun observeMapLayer(bundle: GetOpportunitiesMapLayer, layer: OpportunitiesMapLayerUiModelImpl) = with(bundle) {
+suspend fun observeMapLayer(bundle: OpportunityScreenBundle, layer: OpportunityMapLayerUiModel) = with(bundle) {
     // With the flag off, the selected tab never affects the layer.
     val layers = if (flags.isEnabled()) {
         combine(layerSource.sourceFlow, uiModelFactory.flow(), ::getOpportunitiesMapLayer)

@@ -1,5 +1,6 @@
 package com.galnerio.startingarea.map
 
+import app.core.GetStartingAreaMapLayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

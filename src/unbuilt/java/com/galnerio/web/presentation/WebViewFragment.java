@@ -55,7 +55,7 @@ import timber.log.Timber;
 
 /**
  * Full-screen dialog fragment hosting a WebView. Subclasses choose the back navigation style
- * through backNav(). When WebView is missing, the fragment stays open with no content view.
+ * through getBackNav(). When WebView is missing, the fragment stays open with no content view.
  */
 public abstract class WebViewFragment extends BaseInjectionDialogFragment {
     public LayoutBinding binding;
@@ -88,7 +88,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
      */
     public final ActivityResultLauncher fileChooserLauncher;
 
-    public abstract BackNav backNav();
+    public abstract BackNav getBackNav();
 
     public abstract void onWebViewCreated();
 
@@ -96,7 +96,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         HeaderView toolbar = (HeaderView) binding.toolbar;
-        BackNav nav = backNav();
+        BackNav nav = getBackNav();
         // 1: back arrow at the start, 2: close icon at the end, 3: no toolbar
         switch (BackNavMapping.ordinals[nav.ordinal()]) {
             case 1:
@@ -111,7 +111,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
                 toolbar.setVisibility(8);
                 break;
             default:
-                // Reached if backNav() returns a value with no mapped ordinal.
+                // Reached if getBackNav() returns a value with no mapped ordinal.
                 throw new NoWhenBranchMatchedException();
         }
         WebSettings settings = ((WebView) binding.webView).getSettings();

@@ -32,14 +32,14 @@ import app.core.ExifRotator;
 import app.core.LifecycleAwareRequest;
 import app.core.MultiHandler;
 import app.core.Preconditions5;
-import app.core.ResultFunction;
+import app.core.ActionHandler;
 import app.core.SchedulerProvider;
 import app.core.Session;
-import app.core.SessionStore;
+import app.core.SessionMarker2;
 import app.core.SupportLoader;
 import app.core.SupportUrlRequest;
 import app.core.ToolbarHolder;
-import app.core.ViewCallback;
+import app.core.CallbackDispatcher2;
 import app.core.ViewFinder;
 
 /**
@@ -140,23 +140,23 @@ public final class SupportCenterActivity extends BaseWebViewActivity<ExifRotator
                     Preconditions5.checkNotNull("");
                     throw null;
                 }
-                ViewCallback callback = new ViewCallback(3, this);
-                SupportLoader loader = lifecycleAwareRequest.loader;
+                CallbackDispatcher2 callback = new CallbackDispatcher2(3, this);
+                SupportLoader loader = lifecycleAwareRequest.imageMetadata;
                 SupportUrlRequest urlRequest = (SupportUrlRequest) loader.request;
-                ResultFunction onResult = new ResultFunction(10, loader, callback);
+                ActionHandler onResult = new ActionHandler(10, loader, callback);
                 ErrorFunction onError = new ErrorFunction(0, callback, loader);
                 SchedulerProvider schedulerProvider = urlRequest.schedulerProvider;
                 CourierApi api = urlRequest.api;
                 // A request cannot be built without a session; with none, this throws before
                 // anything is fetched.
-                Session session = ((SessionStore) urlRequest.sessionProvider).current();
+                Session session = ((SessionMarker2) urlRequest.sessionProvider).currentSession();
                 if (session == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 int n4 = customActionCounter + 31;
                 itemCounter = n4 % 128;
                 int n5 = n4 % 2;
-                Observable observable = api.fetch(session.token);
+                Observable observable = api.getSupportCenter(session.userId);
                 // Any earlier fetch still held by the request is disposed before being replaced,
                 // so only the newest response reaches the callbacks.
                 Disposable disposable = (Disposable) urlRequest.disposable;
@@ -181,7 +181,7 @@ public final class SupportCenterActivity extends BaseWebViewActivity<ExifRotator
                     Preconditions5.checkNotNull("");
                     throw null;
                 }
-                ToolbarHolder toolbarHolder = titleRequest.toolbarHolder;
+                ToolbarHolder toolbarHolder = titleRequest.toolbar;
                 // The title and subtitle both show the same fixed text.
                 toolbarHolder.title.update("Rider Support", null);
                 toolbarHolder.subtitleView.setText("Rider Support");
@@ -211,7 +211,7 @@ public final class SupportCenterActivity extends BaseWebViewActivity<ExifRotator
         counter += 53;
         customActionCounter = counter % 128;
         int n3 = counter % 2;
-        WebView webView = (WebView) chooserBinding.webView;
+        WebView webView = (WebView) chooserBinding.second;
         int n4 = customActionCounter + 63;
         itemCounter = n4 % 128;
         int n5 = n4 % 2;

@@ -51,16 +51,16 @@ class AutomationToolActivity : BaseInjectionActivity(), Listener {
     }
 
     // Listener callbacks are not used on this screen.
-    override fun onMessage(message: String) {
+    override fun showMessage(message: String) {
     }
 
-    override fun onRetry() {
+    override fun showDialog() {
     }
 
-    override fun onDataReceived(input: String) {
+    override fun showErrorMessage(input: String) {
     }
 
-    override fun onCancel() {
+    override fun dismissDialog() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

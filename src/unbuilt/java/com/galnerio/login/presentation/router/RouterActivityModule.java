@@ -5,12 +5,14 @@ import android.app.Application;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.talsatia.courier.app.application.CourierApplication;
 
+import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import app.core.AndroidStrings;
 import app.core.ApplicantSessionSource;
 import app.core.AuthDataRepository;
 import app.core.IsApplicantSessionAvailableUseCaseImpl;
+import app.core.LazyCache;
 import app.core.ResultMarker;
 import app.core.SelectedCountryStore;
 import app.core.ShouldNavigateToRecruitmentScreenImpl;
@@ -182,6 +184,14 @@ public abstract class RouterActivityModule {
     @Provides
     static ResultMarker resultMarker(AuthDataRepository authDataRepository) {
         return new UserSignedInChecker(authDataRepository);
+    }
+
+    /** The rider-hiring applicant's session: the applicant data cache, over the default preferences. */
+    @Provides
+    @Singleton
+    static ApplicantSessionSource applicantSessionSource(Application application, ShiftMarker shiftMarker) {
+        Lazy<SharedPreferences> preferences = () -> PreferenceManager.getDefaultSharedPreferences(application);
+        return new LazyCache(preferences, shiftMarker);
     }
 
     @Provides

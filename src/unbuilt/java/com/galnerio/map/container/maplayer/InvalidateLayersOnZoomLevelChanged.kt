@@ -1,11 +1,11 @@
 package com.galnerio.map.container.maplayer
 
 import app.core.MapLayersCollector
-import app.core.MapLayersPresenter
+import app.core.MapLayersUiModel
 import kotlinx.coroutines.flow.debounce
 
 internal class InvalidateLayersOnZoomLevelChanged(
-    private val presenter: MapLayersPresenter,
+    private val presenter: MapLayersUiModel,
 ) {
 
     suspend operator fun invoke(

@@ -1,11 +1,13 @@
 package com.galnerio.map.container.maplayer
 
-import app.core.MapLayersPresenter
+import app.core.MapLayersUiModel
+import app.core.FeatureFlagChecker2
+import app.core.StateFlowProvider
 import com.galnerio.remote_config.api.FirebaseFlag
 import kotlinx.coroutines.launch
 
 class MapLayersUiModelSetup(
-    private val presenter: MapLayersPresenter
+    private val presenter: MapLayersUiModel
 ) {
     operator fun invoke() {
 
@@ -13,11 +15,11 @@ class MapLayersUiModelSetup(
         val scope = presenter.scope
 
         // Observe Layers
-        presenter.layers.items().forEach {layerItem ->
+        (presenter.stateProviders.value as List<*>).forEach {layerItem ->
 
             scope.launch {
                 InvalidateLayersOnLayerItemsUpdated(
-                    flowProvider = layerItem,
+                    flowProvider = layerItem as StateFlowProvider,
                     presenter = presenter
                 ).invoke()
 
@@ -37,7 +39,7 @@ class MapLayersUiModelSetup(
         }
 
         // Center Button
-        val featureFlags = presenter.featureFlags
+        val featureFlags = presenter.configSource as FeatureFlagChecker2
 
         // The flag is read once here, so later changes never start or stop this observer.
         if(featureFlags.isEnabled(FirebaseFlag.IS_INTUITIVE_ZOOM_ENABLED)){

@@ -35,8 +35,8 @@ class RiderHiringWebViewFragment : WebViewFragment() {
      * A missing argument falls back to CLOSE. A value that names no BackNav constant throws
      * IllegalArgumentException.
      */
-    override val backNav: BackNav
-        get() = arguments?.getString("back_nav")
+    override fun getBackNav(): BackNav =
+        arguments?.getString("back_nav")
             ?.let { BackNav.valueOf(it) }
             ?: BackNav.CLOSE
 
@@ -47,7 +47,7 @@ class RiderHiringWebViewFragment : WebViewFragment() {
     }
 
     // Intentionally empty.
-    override fun onSetup() {
+    override fun onWebViewCreated() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -84,7 +84,7 @@ import app.core.DialogMessageFactory;
 import app.core.DialogMessageSource;
 import app.core.DialogMessageStore;
 import app.core.DialogMessageHandler;
-import app.core.ArrivalApi;
+import app.core.StateProvider3;
 import app.core.ArrivalRepository;
 import app.core.ArrivalCache;
 import app.core.StyleManager;
@@ -400,7 +400,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
                 coordinatorDevice),
                 new CalendarFormatter((AppConfig2) appComponent.appConfig().getValue(),
                 appComponent.deviceInfo()));
-        ArrivalApi arrivalApi = (ArrivalApi) appComponent.arrivalApiProvider().get();
+        StateProvider3 arrivalApi = (StateProvider3) appComponent.arrivalApiProvider().get();
         UploadQueue uploadQueue = (UploadQueue) appComponent.uploadQueueProvider().get();
         ConfigFlags configFlags = (ConfigFlags) appComponent.configFlagsProvider().get();
         UploadMapper uploadMapper = new UploadMapper(new BalanceMapper((BalanceSource) appComponent.balanceSourceProvider().get()));
@@ -410,7 +410,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         Preconditions.checkNotNull(configFlags, "");
         Preconditions.checkNotNull(uploadConfig, "");
         activity.paymentFlow = new PaymentFlow(new UploadCoordinator(arrivalApi, uploadQueue, configFlags, uploadMapper, new ValueMapper(20), uploadConfig), new DefaultClock());
-        ArrivalTracker arrivalTracker = new ArrivalTracker((ArrivalApi) appComponent.arrivalApiProvider().get(),
+        ArrivalTracker arrivalTracker = new ArrivalTracker((StateProvider3) appComponent.arrivalApiProvider().get(),
                 new DefaultClock());
         AppConfig2 earningsConfig = (AppConfig2) appComponent.appConfig().getValue();
         ScreenController screenController = (ScreenController) appComponent.screenControllerProvider().get();
@@ -460,7 +460,7 @@ public abstract class BaseInjectingMvvmActivity<Component, VM extends BaseDialog
         // taskStoreProvider.get() is called twice, once for the coordinator and once for the
         // loader. They share one store only if that provider returns the same instance each time.
         activity.taskCoordinator = new TaskCoordinator((TaskStore) appComponent.taskStoreProvider().get(),
-                new TaskListLoader((ArrivalApi) appComponent.arrivalApiProvider().get(),
+                new TaskListLoader((StateProvider3) appComponent.arrivalApiProvider().get(),
                 (RegionSource) appComponent.regionSourceProvider().get(),
                 new TaskItemMapper(new TaskTimeFormatter(appComponent.deviceInfo()),
                 (TimeZoneSource) appComponent.timeZoneSourceProvider().get(),

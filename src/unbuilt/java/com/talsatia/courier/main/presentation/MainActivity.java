@@ -253,6 +253,8 @@ public class MainActivity extends BaseInjectingMvvmActivity<ActivityMainBinding,
     public CacheCleaner cacheCleaner;
     public TaskCoordinator taskCoordinator;
     public Object queueSettings;
+    /** The initializer that InitTask job 13 runs for the rider state machine. */
+    public kotlin.jvm.functions.Function0 initializer;
 
     // Runs the pause handling or the back-press handling, depending on the computed selector.
     public static Object dispatch(Object[] args, int seed, int offset, int salt) {

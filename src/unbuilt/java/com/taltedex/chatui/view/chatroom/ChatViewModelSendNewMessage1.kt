@@ -20,6 +20,6 @@ private class ChatViewModelSendNewMessage1(
             chatInfo,
             message
         )
-        chatViewModel.channelHolder.eventHandler?.invoke(ChatStatusEvent.SENT)
+        chatViewModel.channelHolder.eventHandler?.invoke(ChatStatusEvent.MESSAGE_SENT)
     }
 }

@@ -16,7 +16,7 @@ private class ChatViewModelSendNewMessage2(
 ) : (ChatInfo?, Throwable) -> Unit {
     override fun invoke(chatInfo: ChatInfo?, error: Throwable) {
         chatViewModel.onMessageFailed(chatInfo, message, error)
-        chatViewModel.channelHolder.eventHandler?.invoke(ChatStatusEvent.FAILED)
+        chatViewModel.channelHolder.eventHandler?.invoke(ChatStatusEvent.MESSAGE_FAILED)
 
         chatViewModel.errorLiveData.value = ErrorMessage(error.message)
 

@@ -128,12 +128,12 @@ internal class LoadChat(
                         locationData = newLocationData,
                         onSuccess = { measuredMessage ->
                             viewModel.updateMessage(measuredMessage, msg)
-                            viewModel.chatStatusListener.eventHandler?.invoke(ChatStatusEvent.Opened)
+                            viewModel.chatStatusListener.eventHandler?.invoke(ChatStatusEvent.MESSAGE_SENT)
                         },
                         onFailure = { firstMessage, t ->
                             firstMessage?.let { viewModel.handleLocationFailure(it, msg, t) }
                             viewModel.uiEvents.tryEmit(ErrorMessage(t.message))
-                            viewModel.chatStatusListener.eventHandler?.invoke(ChatStatusEvent.Failed)
+                            viewModel.chatStatusListener.eventHandler?.invoke(ChatStatusEvent.MESSAGE_FAILED)
                         }
                     )
                 }

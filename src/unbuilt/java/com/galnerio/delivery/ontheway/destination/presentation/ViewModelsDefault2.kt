@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.destination.presentation
 
 import kotlin.jvm.functions.Function0 as NoArgFunction
-import app.core.ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -18,7 +18,7 @@ class ViewModelsDefault2(
 
         // The owner is fetched fresh from inner on each call. It must implement
         // ViewModelStoreHolder, or the cast throws ClassCastException.
-        val storeOwner = inner.invoke() as ViewModelStoreHolder
+        val storeOwner = inner.invoke() as ViewModelStoreOwner
 
         val nextStep = readCounter + 51
         iconCounter = nextStep % 128

@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.destination.presentation
 
 import kotlin.Lazy as ChildSerializer
 import kotlin.jvm.functions.Function0 as NoArgFunction
-import app.core.ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -19,7 +19,7 @@ class ViewModelsDefault3(
 
         // The store is read through owner on every call rather than cached. A store owner that is
         // not a ViewModelStoreHolder makes the cast throw ClassCastException.
-        val viewModelStore = (owner.viewModelStoreOwner() as ViewModelStoreHolder).viewModelStore
+        val viewModelStore = (owner.viewModelStoreOwner() as ViewModelStoreOwner).viewModelStore
         val nextStep = serialCounter + 121
         iconCounter = nextStep % 128
         val nextParity = nextStep % 2

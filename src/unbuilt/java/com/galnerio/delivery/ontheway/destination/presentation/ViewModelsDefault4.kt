@@ -1,10 +1,10 @@
 package com.galnerio.delivery.ontheway.destination.presentation
 
 import kotlin.Lazy as ChildSerializer
-import app.core.CreationExtrasProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.core.EmptyCreationExtras
 import kotlin.jvm.functions.Function0 as NoArgFunction
-import app.core.ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -21,17 +21,17 @@ class ViewModelsDefault4(
         writeCounter = step % 128
         val parity = step % 2
 
-        val storeOwner = owner.viewModelStoreOwner() as ViewModelStoreHolder
+        val storeOwner = owner.viewModelStoreOwner() as ViewModelStoreOwner
         // Only an owner that also implements CreationExtrasProvider contributes its own extras.
         // Any other owner yields null here.
         val provider =
             when (storeOwner) {
-                is CreationExtrasProvider -> {
+                is HasDefaultViewModelProviderFactory -> {
                     val branchStep = remoteCounter + 119
                     writeCounter = branchStep % 128
                     if (branchStep % 2 != 0) throw NullPointerException()
 
-                    storeOwner as CreationExtrasProvider
+                    storeOwner as HasDefaultViewModelProviderFactory
                 }
                 else -> null
             }

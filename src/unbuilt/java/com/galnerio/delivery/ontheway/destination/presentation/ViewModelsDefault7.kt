@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.destination.presentation
 
 import kotlin.jvm.functions.Function0 as NoArgFunction
-import app.core.ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -18,7 +18,7 @@ class ViewModelsDefault7(
 
         // The owner comes from source, so the fragment must implement ViewModelStoreHolder or this
         // cast throws ClassCastException.
-        val storeOwner = source.invoke() as ViewModelStoreHolder
+        val storeOwner = source.invoke() as ViewModelStoreOwner
         val nextStep = writeCounter + 45
         iconCounter = nextStep % 128
         val nextParity = nextStep % 2

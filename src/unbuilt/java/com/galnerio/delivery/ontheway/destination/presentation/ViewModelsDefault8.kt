@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.destination.presentation
 
 import kotlin.Lazy as ChildSerializer
 import kotlin.jvm.functions.Function0 as NoArgFunction
-import app.core.ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -21,7 +21,7 @@ class ViewModelsDefault8(
 
         // The store is looked up through owner's viewModelStoreOwner() on every call, never
         // cached.
-        val viewModelStore = (owner.viewModelStoreOwner() as ViewModelStoreHolder).viewModelStore
+        val viewModelStore = (owner.viewModelStoreOwner() as ViewModelStoreOwner).viewModelStore
         val nextStep = iconCounter + 17
         readCounter = nextStep % 128
         val nextParity = nextStep % 2

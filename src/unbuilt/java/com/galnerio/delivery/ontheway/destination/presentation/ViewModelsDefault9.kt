@@ -1,10 +1,10 @@
 package com.galnerio.delivery.ontheway.destination.presentation
 
 import kotlin.Lazy as ChildSerializer
-import app.core.CreationExtrasProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.core.EmptyCreationExtras
 import kotlin.jvm.functions.Function0 as NoArgFunction
-import app.core.ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -19,13 +19,13 @@ class ViewModelsDefault9(
         readCounter = step % 128
         val parity = step % 2
 
-        val storeOwner = owner.viewModelStoreOwner() as ViewModelStoreHolder
+        val storeOwner = owner.viewModelStoreOwner() as ViewModelStoreOwner
 
         // The branches are the reverse of ViewModelsDefault4. An owner lacking
         // CreationExtrasProvider yields null and falls through to the empty extras.
         val provider =
             when (storeOwner) {
-                !is CreationExtrasProvider -> {
+                !is HasDefaultViewModelProviderFactory -> {
                     val branchStep = remoteCounter + 49
                     readCounter = branchStep % 128
                     val branchParity = branchStep % 2
@@ -39,7 +39,7 @@ class ViewModelsDefault9(
                         throw NullPointerException()
                     }
 
-                    storeOwner as CreationExtrasProvider
+                    storeOwner as HasDefaultViewModelProviderFactory
                 }
             }
 

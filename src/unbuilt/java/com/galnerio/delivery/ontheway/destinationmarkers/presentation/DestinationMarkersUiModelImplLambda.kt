@@ -3,10 +3,12 @@ package com.galnerio.delivery.ontheway.destinationmarkers.presentation
 import app.core.DestinationMarkersUseCase
 import app.core.DestinationMarkersViewState
 import kotlinx.coroutines.CoroutineScope
+import app.core.MapLayer
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Invoking suspends until mapLayers() completes; collectLatest cancels an unfinished update
+ * Invoking suspends until observe() completes; collectLatest cancels an unfinished update
  * whenever a newer layer arrives.
  */
 class DestinationMarkersUiModelImplLambda(
@@ -16,7 +18,7 @@ class DestinationMarkersUiModelImplLambda(
 
     // Hands every emitted map layer to the view state.
     suspend operator fun invoke(scope: CoroutineScope): Unit =
-        useCase.mapLayers().collectLatest(
+        (useCase.observe() as Flow<MapLayer>).collectLatest(
             DestinationMarkersUiModelImplLambdaInner(viewState)::invoke
         )
 

@@ -10,7 +10,7 @@ internal class DestinationMarkersUiModelImplLambdaInner(
      * Under collectLatest, a newer layer cancels this call if it is still suspended.
      */
     suspend operator fun invoke(layer: MapLayer) {
-        viewState.layerState.update(layer)
+        viewState.markersFlow.value = layer
     }
 
 }

@@ -2,11 +2,11 @@ package com.galnerio.map.integration.mapbox.navigation
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.core.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import app.core.NavigationController
 
 internal class ProcessFlowsLifecycleBlock(
-    private val view: LifecycleHost,
+    private val view: LifecycleOwner,
     private val navigationController: NavigationController
 ) {
     suspend operator fun invoke() {

@@ -30,7 +30,7 @@ import app.core.TextStyleProvider
 import app.core.ColorRegistry
 import app.core.ToggleState
 import androidx.compose.runtime.Composer
-import app.core.VerticalArrangements
+import app.core.Arrangements
 
 internal class SettingsInfoContentBody(
     val toggle: ToggleState,
@@ -95,7 +95,7 @@ internal class SettingsInfoContentBody(
             false,
             14
         )
-        val columnPolicy = ColumnPolicies.measurePolicy(VerticalArrangements.top, Alignment.Start, obj, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Start, obj, 0)
         val columnKeyHash = obj.compoundKeyHash
         val columnLocals = obj.localScope()
         val materializedColumn = obj.materializeModifier(columnModifier)

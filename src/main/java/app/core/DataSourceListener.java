@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Holds a session marker. Every override below throws AbstractMethodError, so none of them may be
+ * called on this type.
+ */
+public final class DataSourceListener extends io.sentry.util.LoaderManager {
+
+    public final SessionMarker2 sessionMarker;
+
+    public DataSourceListener(SessionMarker2 sessionMarker) {
+        this.sessionMarker = sessionMarker;
+    }
+
+    public boolean IconCompatParcelizer(Object owner, Object expect, Object update) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean read(Object owner, Object expect, Object update) {
+        throw new AbstractMethodError();
+    }
+
+    public void serializer(Object node, Thread thread) {
+        throw new AbstractMethodError();
+    }
+
+    public void serializer(Object node, Object next) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean write(Object owner, Object expect, Object update) {
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The bottom sheet's progress state that BottomSheetLayoutController holds. */
+public interface SheetProgressState {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The suspended-state card's source, SuspendedStateViewModel's first dependency. */
+public interface SuspendedStateSource {
+}

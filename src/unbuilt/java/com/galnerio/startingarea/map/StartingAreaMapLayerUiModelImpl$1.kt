@@ -1,0 +1,19 @@
+package com.galnerio.startingarea.map
+
+import app.core.StartingAreaMapLayerModel
+import app.core.StateEventCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The starting-area layer's launch (app.core.StartingAreaMapLayerModel): each layer its source
+ * emits becomes the model's state (StateEventCollector kind 0).
+ */
+class `StartingAreaMapLayerUiModelImpl$1`(
+    private val model: StartingAreaMapLayerModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.layerFlow().collect(StateEventCollector(0, model))
+    }
+}
