@@ -1161,9 +1161,25 @@ final class StandInBackend {
         if (!ACTIVE.contains(d.status) || d.status.equals("offered")) {
             throw new ApiError(404, "proxy_number_unavailable", "No number for delivery " + d.id + " while it is " + d.status);
         }
-        String callee = c.query.getOrDefault("callee", "customer");
-        String number = "+" + (d.country.equalsIgnoreCase("uy") ? "598" : "54") + " 11 " + (callee.equals("vendor") ? "4" : "5") + String.format("%07d", d.id);
-        return obj("customer_proxy_number", number, "messages", new JsonArray());
+        return obj("customer_proxy_number", proxyNumber(d, c.query.getOrDefault("callee", "customer")), "messages", new JsonArray());
+    }
+
+    /** The masked number that reaches the delivery's customer (or vendor) through the proxy. */
+    private static String proxyNumber(Delivery d, String callee) {
+        return "+" + (d.country.equalsIgnoreCase("uy") ? "598" : "54") + " 11 " + (callee.equals("vendor") ? "4" : "5") + String.format("%07d", d.id);
+    }
+
+    /**
+     * The customer's masked number for a chat channel named after a delivery (its id or order code)
+     * that a rider has accepted and not yet finished, as proxy-phone gives it; null otherwise.
+     */
+    String chatCallNumber(String channelId) {
+        for (Delivery d : deliveries.values()) {
+            if (channelId.equals(String.valueOf(d.id)) || channelId.equalsIgnoreCase(orderCode(d))) {
+                return ACTIVE.contains(d.status) && !d.status.equals("offered") ? proxyNumber(d, "customer") : null;
+            }
+        }
+        return null;
     }
 
     private JsonElement softPosDeeplink(StandInServer.Call c) {

@@ -372,8 +372,10 @@ final class StandInChat {
         }
         List<Runnable> sends = new ArrayList<>();
         boolean ended;
+        String callNumber;
         synchronized (backend) {
             ended = backend.chatChannelEnded(channelId);
+            callNumber = backend.chatCallNumber(channelId);
         }
         synchronized (this) {
             Channel channel = channels.computeIfAbsent(channelId, Channel::new);
@@ -396,6 +398,9 @@ final class StandInChat {
                     configs.add(StandInBackend.obj("name", "channel", "data", StandInBackend.obj(
                             "frozen", String.valueOf(channel.frozen), "message_count", String.valueOf(channel.messages.size()),
                             "read_up_to", String.valueOf(channel.readUpTo.getOrDefault(peer.senderId, 0L)))));
+                    if (callNumber != null) {
+                        configs.add(StandInBackend.obj("name", "call", "data", StandInBackend.obj("phone", callNumber)));
+                    }
                     JsonObject reply = StandInBackend.obj("message_id", messageId(), "channel_id", channelId, "event_type", "config",
                             "timestamp", now(), "correlation_id", correlationId, "configs", configs, "meta", meta(channel));
                     sends.add(() -> peer.send(reply));

@@ -12,7 +12,7 @@ import timber.log.Timber
 class FeatureFlagUtil(
     @JvmField val flagStore: FeatureFlags3,
     val tokenExtractor: TokenExtractor,
-    private val sessionHolder: SessionStatusChecker,
+    val sessionHolder: SessionStatusChecker,
 ) : ConfigSource3, SessionFeatureFlags {
     override val isCustomerChatEnabled: Boolean
         get() {

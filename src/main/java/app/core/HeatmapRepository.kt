@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 class HeatmapRepository(
     db: ShiftMarker,
-    private val magnificationHolder: MagnificationHolder3,
+    @JvmField val magnificationHolder: MagnificationHolder3,
     private val heatmapApi: HeatmapApi,
     private val apiRequestExecutor: ApiRequestExecutor,
 ) {

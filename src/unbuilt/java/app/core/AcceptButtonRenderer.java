@@ -34,7 +34,7 @@ public final class AcceptButtonRenderer implements Function6 {
      * flags. p5 must be a Number. The call always returns UnitValue.INSTANCE.
      */
     @Override
-    public final java.lang.Object serializer(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2,
+    public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2,
             java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
         int i = 2 % 2;
         int i1 = flowState + 99;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composables for the acceptance rate indicator: a rolling digit, a row of rolling digits, a
@@ -220,7 +221,7 @@ public abstract class AcceptanceRateDisplayKt {
                 remembered = PrintFileDocumentAdapter.IconCompatParcelizer(digit);
                 composer.updateRememberedValue(remembered);
             }
-            SqliteObjectLeakedViolation shownDigit = (SqliteObjectLeakedViolation) remembered;
+            MutableIntState shownDigit = (MutableIntState) remembered;
             composer.endReplaceGroup();
             Object rememberedScope = composer.rememberedValue();
             EffectScope effectScope = ((HealthStats) (rememberedScope == empty

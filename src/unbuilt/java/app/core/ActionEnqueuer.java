@@ -15,7 +15,7 @@ public final class ActionEnqueuer {
         // Only value is null-checked. The key is passed through as given.
         Preconditions5.checkNotNull(value, "");
         ActionQueue queue = this.actionQueue;
-        queue.events.add(new RavenEvent(key, value));
+        queue.pending.add(new RavenEvent(key, value));
         int step = flowMarker + 17;
         flowCounter = step % 128;
         if (step % 2 != 0) {

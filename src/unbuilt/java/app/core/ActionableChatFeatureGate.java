@@ -29,12 +29,12 @@ public final class ActionableChatFeatureGate {
         int i3 = i2 + 119;
         counterB = i3 % 128;
         int i5 = i3 % 2;
-        // The cast requires configSource to be a FeatureFlagChecker2; any other ConfigSource3
-        // makes this line throw ClassCastException.
-        FeatureFlagChecker2 featureFlagChecker2 = (FeatureFlagChecker2) this.configSource;
-        String key = featureFlagChecker2.keySource.current();
+        // The cast requires configSource to be the flag checker (FeatureFlagUtil); any other
+        // ConfigSource3 makes this line throw ClassCastException.
+        FeatureFlagUtil featureFlagChecker2 = (FeatureFlagUtil) this.configSource;
+        String key = featureFlagChecker2.getSessionHolder().readValue();
         // The remote flag is looked up only when a key is available.
-        if (key == null ? false : featureFlagChecker2.isFlagEnabled((Map) featureFlagChecker2.remoteConfig.getValue(FirebaseFlag.IS_ACTIONABLE_CUSTOMER_CHAT_NOTIFICATION_ENABLED.getFirebaseFlagName(), key, (Serializable) MapUtils.emptyMap()))) {
+        if (key == null ? false : featureFlagChecker2.checkMap((Map) featureFlagChecker2.flagStore.getValue(FirebaseFlag.IS_ACTIONABLE_CUSTOMER_CHAT_NOTIFICATION_ENABLED.getFirebaseFlagName(), key, (Serializable) MapUtils.emptyMap()))) {
             int i4 = counterB + 27;
             counterA = i4 % 128;
             int i6 = i4 % 2;

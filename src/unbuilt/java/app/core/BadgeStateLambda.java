@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 /**
  * Composable lambda that renders a bonus multiplier badge.
  */
-public final class BadgeStateLambda implements Lambda3 {
+public final class BadgeStateLambda implements Function3 {
     // Opaque counters updated along the control flow.
     private static int counter;
     public static final BadgeStateLambda INSTANCE;

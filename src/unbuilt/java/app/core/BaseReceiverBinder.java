@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.IntentFilter;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds the dependencies for a receiver binding. Subclasses must override both createIntentFilter

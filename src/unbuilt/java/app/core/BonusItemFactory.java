@@ -45,8 +45,8 @@ public final class BonusItemFactory {
     // Picks the icon and tint for a bonus type.
     public final BonusIndicator toIndicator(String bonusType) {
         dWj.write(bonusType, "");
-        BonusType type = BonusTypes.fromString(bonusType);
-        switch (BonusTypeOrdinals.typeOrdinals[type.ordinal()]) {
+        BonusType type = BonusTypes.toBonusType(bonusType);
+        switch (BonusTypeMapping.ORDINAL_MAP[type.ordinal()]) {
             case 1:
                 return new BonusIndicator(R.drawable.ic_bold_large_bonus_fire, OpportunityColors.getFireColor());
             case 2:

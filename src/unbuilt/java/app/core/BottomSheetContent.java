@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.DpKt;
 import com.galnerio.delivery.accept.bottomsheet.overlay.presentation.AcceptBottomSheetKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Content lambda of the bottom sheet: draws the sheet, a top-end footer and a bottom item list,
@@ -25,20 +26,20 @@ public final class BottomSheetContent implements Function3 {
     private static int seedB = 1;
     public final ScopeListener scopeListener;
     public final BodyUiModel bodyModel;
-    public final SqliteObjectLeakedViolation heightTrackerState;
+    public final MutableIntState heightTrackerState;
     public final OverlayFooterViewModel footerViewModel;
     public final RenderDependencies renderDependencies;
     public final ContentWrapper2 contentWrapper;
-    public final SqliteObjectLeakedViolation footerState;
+    public final MutableIntState footerState;
     public final UiModel actionUiModel;
     public final DhcpErrorEvent event;
     public final UiModel footerUiModel;
     public final StateFactory2 stateFactory;
-    public final SqliteObjectLeakedViolation heightState;
-    public final SqliteObjectLeakedViolation fallbackHeightState;
+    public final MutableIntState heightState;
+    public final MutableIntState fallbackHeightState;
     public final PlaceholderHolder placeholders;
 
-    public BottomSheetContent(SqliteObjectLeakedViolation sqliteObjectLeakedViolation, SqliteObjectLeakedViolation sqliteObjectLeakedViolation2, DhcpErrorEvent dhcpErrorEvent, SqliteObjectLeakedViolation sqliteObjectLeakedViolation3, UiModel uiModel, ContentWrapper2 contentWrapper2, OverlayFooterViewModel overlayFooterViewModel, RenderDependencies renderDependencies, ScopeListener scopeListener, SqliteObjectLeakedViolation sqliteObjectLeakedViolation4, BodyUiModel bodyUiModel, PlaceholderHolder placeholderHolder, UiModel uiModel2, StateFactory2 stateFactory2) {
+    public BottomSheetContent(MutableIntState sqliteObjectLeakedViolation, MutableIntState sqliteObjectLeakedViolation2, DhcpErrorEvent dhcpErrorEvent, MutableIntState sqliteObjectLeakedViolation3, UiModel uiModel, ContentWrapper2 contentWrapper2, OverlayFooterViewModel overlayFooterViewModel, RenderDependencies renderDependencies, ScopeListener scopeListener, MutableIntState sqliteObjectLeakedViolation4, BodyUiModel bodyUiModel, PlaceholderHolder placeholderHolder, UiModel uiModel2, StateFactory2 stateFactory2) {
         this.heightState = sqliteObjectLeakedViolation;
         this.fallbackHeightState = sqliteObjectLeakedViolation2;
         this.event = dhcpErrorEvent;

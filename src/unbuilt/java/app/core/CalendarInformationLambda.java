@@ -45,7 +45,7 @@ public final class CalendarInformationLambda implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             // Only bits 1 to 3 of the mask, the callback's change state, are passed on to Button.
-            CalendarButtonComposables.Button(intValue & 14, composer2, null, function0);
+            CalendarButtonComposables.read(intValue & 14, composer2, null, function0);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ import app.core.QuickViewConstants
 import app.core.RestrictionEntry
 import app.core.SQLiteConstraintException
 import app.core.SeparatorLine
-import app.core.SqliteObjectLeakedViolation
+import androidx.compose.runtime.MutableIntState
 import app.core.StreamConfigurationDuration
 import app.core.ThemeColors
 import androidx.compose.runtime.Composer
@@ -162,7 +162,7 @@ fun CameraOverlayV2Layout(
             storedCounter = PrintFileDocumentAdapter.IconCompatParcelizer(0)
             composer.updateRememberedValue(storedCounter)
         }
-        val counter = storedCounter as SqliteObjectLeakedViolation
+        val counter = storedCounter as MutableIntState
         var storedUpdate = dQd.RemoteActionCompatParcelizer(1849434622, composer, false)
         if (storedUpdate == empty) {
             storedUpdate = IntStateUpdateAction(counter, 1)

@@ -24,16 +24,16 @@ public final class ChatOrderErrorHandler {
         this.diagnosticsView = diagnosticsView;
     }
 
-    public final void openChat(final HelpCenterParams params) {
+    public final void openChat(final HelpCenterParams2 params) {
         final int unused = 2 % 2;
         final int next = secondaryCounter + 117;
         primaryCounter = next % 128;
         final int parity = next % 2;
         try {
             if (parity != 0) {
-                this.diagnosticsView.open(params);
+                this.diagnosticsView.showHelpCenter(params);
             } else {
-                this.diagnosticsView.open(params);
+                this.diagnosticsView.showHelpCenter(params);
                 final int crash = 87 / 0;
             }
         }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 import app.core.VideoView
 import app.core.dHs
 import app.core.dUF
-import app.core.ebC
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import app.core.ebm
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -37,7 +38,7 @@ internal class ChatViewModel(
     val messagesOutput = messages
 
     private val eventChannel = ebm.serializer<Event>(0, 6, null)
-    val eventFlow: ebC<Event> = ebC(eventChannel)
+    val eventFlow: SharedFlow<Event> = eventChannel.asSharedFlow()
 
     private val loadingState = VideoView<Boolean>()
     val loadingStateOutput = loadingState
@@ -52,7 +53,7 @@ internal class ChatViewModel(
     val sendStateOutput = sendState
 
     private val uiEventChannel = ebm.serializer<ChatUiEvent>(0, 7, null)
-    val uiEventFlow = ebC(uiEventChannel)
+    val uiEventFlow = uiEventChannel.asSharedFlow()
 
     private var messageCounter = 0
     private var isChatAvailable = false

@@ -84,7 +84,7 @@ public final class CheckEmailViewState {
     public CheckEmailViewState(java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, AnnotatedString annotatedString, CountDownState countDownState, int i) {
         // Bit 1 is never read here because showLoading is fixed. For example, a mask of 34 (2 |
         // 32) gives an empty title and an empty description and keeps the other arguments.
-        this(false, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? "" : str3, (i & 16) != 0 ? "" : str4, (i & 32) != 0 ? new AnnotatedString("", null, null, 6, null) : annotatedString, (i & 64) != 0 ? new CountDownState(null, 3) : countDownState);
+        this(false, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? "" : str3, (i & 16) != 0 ? "" : str4, (i & 32) != 0 ? new AnnotatedString("", java.util.Collections.emptyList(), java.util.Collections.emptyList()) : annotatedString, (i & 64) != 0 ? new CountDownState(null, 3) : countDownState);
     }
 
     /**

@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -13,7 +17,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -98,8 +104,8 @@ public abstract class ChooseOrderContent2 {
             // The caller's host is replaced, and the restart lambda at the end receives this
             // replaced value.
             host = Modifier.Companion;
-            ProviderContext ctx = CompositionLocals.currentContext(compose);
-            AnchorKey key = SharedDefaults.rootPlaceholder;
+            LazyListState ctx = LazyListStateKt.rememberLazyListState(0, 0, compose, 0, 3);
+            Arrangement.Vertical key = Arrangement.INSTANCE.getTop();
             Alignment.Companion align = Alignment.Companion;
             MeasurePolicy row = ColumnKt.columnMeasurePolicy(key, align.getStart(), compose, 0);
             int chash = compose.getCompoundKeyHash();
@@ -126,10 +132,10 @@ public abstract class ChooseOrderContent2 {
                 counterA = step % 128;
                 int lo = step % 2;
                 if (!Preconditions5.checkEquals(compose.rememberedValue(), Integer.valueOf(chash))) {
-                    ComposeInvoker.invokeContent(chash, compose, chash, block);
+                    ClipData.read(chash, compose, chash, block);
                 }
             } else {
-                ComposeInvoker.invokeContent(chash, compose, chash, block);
+                ClipData.read(chash, compose, chash, block);
             }
             NodeUpdater.set(compose, chosen, hook.getSetModifier());
 
@@ -138,13 +144,13 @@ public abstract class ChooseOrderContent2 {
             Object[] toolbarArgs = new Object[11];
             String title = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.choose_order_title, compose, 0);
             float page = BonusMultiplierTileDimens.spacingSmall;
-            Modifier top = ComposeEmitter.paddingDp(host, 0.0f, page, 0.0f, page, 5);
+            Modifier top = PaddingModifiers.padding(host, 0.0f, page, 0.0f, page, 5);
             toolbarArgs[0] = top;
             toolbarArgs[1] = title;
             toolbarArgs[2] = null;
             float large = BonusMultiplierTileDimens.spacingLarge;
-            RoundedCornerShape pad = PaddingSpec.of(large, large, 0.0f, 0.0f, 12);
-            TokenSpec trailing = ComposableCache.rememberComposable(-1991137416, new FreelancingActionLambda(2, wrapper), compose);
+            RoundedCornerShape pad = StreamConfigurationDuration.write(large, large, 0.0f, 0.0f, 12);
+            ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(-1991137416, new FreelancingActionLambda(2, wrapper), compose);
             toolbarArgs[3] = 0L;
             toolbarArgs[4] = 0.0f;
             toolbarArgs[5] = null;
@@ -178,28 +184,28 @@ public abstract class ChooseOrderContent2 {
                     throw null;
                 }
                 if (!Preconditions5.checkEquals(compose.rememberedValue(), Integer.valueOf(cash))) {
-                    ComposeInvoker.invokeContent(cash, compose, cash, inner);
+                    ClipData.read(cash, compose, cash, inner);
                 }
             } else {
-                ComposeInvoker.invokeContent(cash, compose, cash, inner);
+                ClipData.read(cash, compose, cash, inner);
             }
             NodeUpdater.set(compose, actual, hook.getSetModifier());
 
             // Each of the four branches opens with its own key and closes with
             // IconCompatParcelizer(false), so the branches never share a group.
-            if (state.loading) {
+            if (state.isLoading) {
                 compose.startReplaceGroup(718653301);
                 contentSlot(ctx, compose, 0);
                 compose.endReplaceGroup();
             } else {
-                if (state.error) {
+                if (state.isError) {
                     int errorStep = counterB + 119;
                     counterA = errorStep % 128;
                     int rem = errorStep % 2;
                     compose.startReplaceGroup(803530925);
                     // This runs only when a sheet was given, and a null sheet is allowed.
                     if (sheet != null) sheet.setState(3);
-                    ErrorEntity error = state.errorEntity;
+                    ErrorViewEntity2 error = state.error;
                     // An error state must carry errorEntity. Without it, this throws instead of
                     // rendering.
                     if (error == null) {
@@ -208,10 +214,10 @@ public abstract class ChooseOrderContent2 {
                     Modifier retry = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(SQLiteConnectionPool.weight(host, 1.0f), Alignment.Companion.getCenterVertically(), false);
                     Preconditions5.checkNotNull(retry, "");
                     PreferenceComposablesKt.ErrorContent(error, retry, compose, 48);
-                } else if (state.showContent) {
+                } else if (state.isDisplay) {
                     compose.startReplaceGroup(804060994);
                     // A content state with no items draws nothing but still closes its group.
-                    boolean emptyList = state.items.isEmpty();
+                    boolean emptyList = state.orders.isEmpty();
                     if (!emptyList) {
                         int listStep = counterA + 119;
                         counterB = listStep % 128;
@@ -246,9 +252,9 @@ public abstract class ChooseOrderContent2 {
     }
 
     /**
-     * Copies a value cached per call site onto the sheet's MediaBrowserCompatItemReceiver.
+     * Copies a value derived once per call site from the list state onto the sheet's draggable flag.
      */
-    public static final void bindBehavior(ProviderContext link, BottomSheetBehavior sheet, Composer fn, int arg) {
+    public static final void bindBehavior(LazyListState link, BottomSheetBehavior sheet, Composer fn, int arg) {
         int before = 2 % 2;
         Preconditions5.checkNotNull(link, "");
 
@@ -295,7 +301,7 @@ public abstract class ChooseOrderContent2 {
             // Built only while the slot still holds SlotEmpty.EMPTY. Later passes reuse the stored
             // object.
             if (cell == Composer.Companion.getEmpty()) {
-                cell = NodeFactory.rememberLambda(new ActionDispatcher10(13, link));
+                cell = SnapshotStateKt.derivedStateOf(new ActionDispatcher10(13, link));
                 compose.updateRememberedValue(cell);
             }
             State state = (State) cell;
@@ -305,7 +311,7 @@ public abstract class ChooseOrderContent2 {
                 counterB = step % 128;
                 int t = step % 2;
                 // A null sheet leaves nothing to update, so the cached value is then unused.
-                sheet.MediaBrowserCompatItemReceiver = (Boolean) state.getValue();
+                sheet.setDraggable((Boolean) state.getValue());
             }
         }
 
@@ -322,7 +328,7 @@ public abstract class ChooseOrderContent2 {
     /**
      * Draws a button whose click handler is cached once per call site.
      */
-    public static final void contentSlot(ProviderContext link, Composer fn, int arg) {
+    public static final void contentSlot(LazyListState link, Composer fn, int arg) {
         int before = 2 % 2;
         Preconditions5.checkNotNull(link, "");
 
@@ -370,7 +376,7 @@ public abstract class ChooseOrderContent2 {
             compose.endReplaceGroup();
             // Moves the link group from bits 1–3 to bits 4–6 for Button's second parameter. For
             // example, 4 << 3 = 32.
-            ButtonComposables.Button(m, link, null, null, null, null, false, click, compose, ((mask << 3) & 112) | 0x6000006, 252);
+            LazyDslKt.LazyColumn(m, link, null, false, null, null, null, false, click, compose, ((mask << 3) & 112) | 0x6000006, 252);
         }
 
         ScopeUpdateScope post = compose.endRestartGroup();
@@ -381,7 +387,7 @@ public abstract class ChooseOrderContent2 {
      * Draws a button whose handler captures data and frag. The handler is rebuilt whenever either
      * one changes.
      */
-    public static final void chooseOrderBody(ChooseOrderDialogViewState data, ChooseOrderDialogFragment frag, ProviderContext link, Composer fn, int arg) {
+    public static final void chooseOrderBody(ChooseOrderDialogViewState data, ChooseOrderDialogFragment frag, LazyListState link, Composer fn, int arg) {
         int before = 2 % 2;
         ComposerImpl compose = (ComposerImpl) fn;
         compose.startRestartGroup(19425383);
@@ -434,7 +440,7 @@ public abstract class ChooseOrderContent2 {
             Function1 click = (Function1) box;
             compose.endReplaceGroup();
             // Moves the link group from bits 7–9 to bits 4–6. For example, 256 >> 3 = 32.
-            ButtonComposables.Button(m, link, null, null, null, null, false, click, compose, ((mask >> 3) & 112) | 6, 252);
+            LazyDslKt.LazyColumn(m, link, null, false, null, null, null, false, click, compose, ((mask >> 3) & 112) | 6, 252);
         }
 
         ScopeUpdateScope post = compose.endRestartGroup();
@@ -453,7 +459,7 @@ public abstract class ChooseOrderContent2 {
             long foreground = ColorRegistry.colorFromVisibilityOverlay();
             Modifier.Companion base = Modifier.Companion;
             float medium = BonusMultiplierTileDimens.spacingMedium;
-            Modifier spaced = ComposeEmitter.paddingDp(base, medium, medium, medium, 0.0f, 8);
+            Modifier spaced = PaddingModifiers.padding(base, medium, medium, medium, 0.0f, 8);
             HandlerThread.read(text, spaced, foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, compose, 0, 0, 65528);
             int advance = counterB + 69;
             counterA = advance % 128;

@@ -2,6 +2,7 @@ package app.core;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -71,11 +72,11 @@ public final class ComponentSerializer extends JsonContentPolymorphicSerializer 
                     deserialize = WorkSettingsComponent.INSTANCE.serializer();
                     break;
                 default:
-                    deserialize = UnknownComponent.Companion.serializer();
+                    deserialize = UnknownComponent3.Companion.serializer();
                     break;
             }
         } else {
-            deserialize = UnknownComponent.Companion.serializer();
+            deserialize = UnknownComponent3.Companion.serializer();
         }
         return deserialize;
     }

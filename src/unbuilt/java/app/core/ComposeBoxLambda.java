@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Emits one layout node aligned to the top, using the composer passed in.
  */
-public final class ComposeBoxLambda implements Lambda3 {
+public final class ComposeBoxLambda implements Function3 {
    // Branch counters; their values only steer the parity checks below.
    private static int counter = 0;
    private static int counterCheck = 1;

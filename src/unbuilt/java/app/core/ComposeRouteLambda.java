@@ -16,6 +16,7 @@ import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
 import com.galnerio.rrds.compose.component.stepper.TaskStatus;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One restart block (Function2 of composer and flags) that renders one of many composables, chosen by kind. The five slots are untyped and
@@ -244,8 +245,8 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             break;
          }
          case 5: {
-            SqliteObjectLeakedViolation violation = (SqliteObjectLeakedViolation)this.first;
-            SqliteObjectLeakedViolation second = (SqliteObjectLeakedViolation)this.second;
+            MutableIntState violation = (MutableIntState)this.first;
+            MutableIntState second = (MutableIntState)this.second;
             BodyUiModel body = (BodyUiModel)this.third;
             SheetStateHolder sheetState = (SheetStateHolder)this.fourth;
             Modifier modifier = (Modifier)this.modifier;

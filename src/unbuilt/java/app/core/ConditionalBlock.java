@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
- * Forwards its stored values in the same order. Mode 0 goes to SettingsComposables.read, and any
+ * Forwards its stored values in the same order. Mode 0 goes to SettingsComposables.SettingsRow, and any
  * other mode goes to ComposeHelpers.IconCompatParcelizer.
  */
 public final class ConditionalBlock implements Function2 {
@@ -69,7 +69,7 @@ public final class ConditionalBlock implements Function2 {
             Integer num2 = (java.lang.Integer) obj2;
             int changed2 = num2.intValue();
             int i5 = PrintFileDocumentAdapter.write(this.index | 1);
-            SettingsComposables.read(str2, z3, z4, function02, modifier2, observer2, i5);
+            SettingsComposables.SettingsRow(str2, z3, z4, function02, modifier2, observer2, i5);
             int i4 = lastCounter + 97;
             counter = i4 % 128;
             if (i4 % 2 != 0) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ConstraintsTrackerKt {
     public static final int DEFAULT_INDEX;

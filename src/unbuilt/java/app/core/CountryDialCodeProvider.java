@@ -28,7 +28,7 @@ public final class CountryDialCodeProvider {
    public final String dialCode() {
       iconSeed = (tokenCounter + 109) % 128;
       String dialcode = null;
-      SelectionViewEntity selection = localeEndpointResolver.read();
+      SelectionViewEntity selection = localeEndpointResolver.resolve();
       if (selection == null) {
          throw new IllegalArgumentException("Required value was null.");
       }

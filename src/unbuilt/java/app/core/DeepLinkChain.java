@@ -10,12 +10,12 @@ public final class DeepLinkChain implements DeepLinkMatcher {
     private static int phase = 1;
     private static int step = 0;
     public final ApplicantDeepLinkParser applicantParser;
-    public final ConfigSource configSource;
-    public final RecruitmentLinkMatcher first;
+    public final ConfigSource3 configSource;
+    public final DeepLinkMatcher2 first;
     public final HiringSessionDeepLinkParser hiringParser;
-    public final RecruitmentLinkMatcher second;
+    public final DeepLinkMatcher2 second;
 
-    public DeepLinkChain(ApplicantDeepLinkParser applicantParser, RecruitmentLinkMatcher first, RecruitmentLinkMatcher second, HiringSessionDeepLinkParser hiringParser, ConfigSource configSource) {
+    public DeepLinkChain(ApplicantDeepLinkParser applicantParser, DeepLinkMatcher2 first, DeepLinkMatcher2 second, HiringSessionDeepLinkParser hiringParser, ConfigSource3 configSource) {
         Checks.checkNotNull(applicantParser, "");
         Checks.checkNotNull(first, "");
         Checks.checkNotNull(second, "");
@@ -32,11 +32,11 @@ public final class DeepLinkChain implements DeepLinkMatcher {
     public final DeepLinkResult match(android.net.Uri uri) {
         int i = 2 % 2;
         Checks.checkNotNull(uri, "");
-        FeatureFlagChecker checker = (FeatureFlagChecker) this.configSource;
-        java.lang.String scope = checker.scopeProvider.currentScope();
+        FeatureFlagUtil checker = (FeatureFlagUtil) this.configSource;
+        java.lang.String scope = checker.getTokenExtractor().readValue();
         // With no current scope the flag is never read, and every URI falls back.
         if (scope != null
-                && checker.remoteConfig.isEnabled(FirebaseFlag.IS_RIDER_RECRUITMENT_DEEP_LINK_ENABLED.getFirebaseFlagName(), scope)) {
+                && checker.flagStore.isEnabled(FirebaseFlag.IS_RIDER_RECRUITMENT_DEEP_LINK_ENABLED.getFirebaseFlagName(), scope)) {
             // First matcher that yields a match wins
             java.util.Iterator iterator = ((java.lang.Iterable) ListFactory.listOf(new DeepLinkMatcher[]{this.second,
                     this.first, this.applicantParser, this.hiringParser})).iterator();

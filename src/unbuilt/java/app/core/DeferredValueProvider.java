@@ -153,10 +153,10 @@ public final class DeferredValueProvider implements Function0 {
                 Preconditions.throwUninitialized("");
                 throw null;
             case 16:
-                FeatureFlagChecker2 checker = (FeatureFlagChecker2) ((WebRequestContext) this.target).flagChecker;
-                String value = checker.valueSource.getValue();
+                FeatureFlagUtil checker = (FeatureFlagUtil) ((WebRequestContext) this.target).config;
+                String value = checker.getTokenExtractor().readValue();
                 // With no value the flag is not consulted, and the result is false.
-                boolean enabled = value != null ? checker.flags.isEnabled(FirebaseFlag.SHOULD_ALLOW_SEAMLESS_TOKEN_FIREBASE_LOGGING.getFirebaseFlagName(), value) : false;
+                boolean enabled = value != null ? checker.flagStore.isEnabled(FirebaseFlag.SHOULD_ALLOW_SEAMLESS_TOKEN_FIREBASE_LOGGING.getFirebaseFlagName(), value) : false;
                 return enabled;
             case 17:
                 ViewModelProvider.Factory authSink = ((AuthWebFragment) this.target).actionSink;

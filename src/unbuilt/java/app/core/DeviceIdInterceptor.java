@@ -20,7 +20,7 @@ public final class DeviceIdInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Interceptor.Chain realChain = chain;
         Request.Builder builder = realChain.request().newBuilder();
-        builder.header("X-Device-Id", this.deviceIdProvider.getDeviceId());
+        builder.header("X-Device-Id", this.deviceIdProvider.getId());
         return realChain.proceed(builder.build());
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards write and getValue to the wrapped write, and adds its own coroutine context.

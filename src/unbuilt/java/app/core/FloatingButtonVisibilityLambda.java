@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column content that shows the badge only while state.isVisible is true. Otherwise nothing is

@@ -63,7 +63,7 @@ public final class FloatingLayerAction implements Function2 {
                     int filler = 3 / 2;
                 }
             }
-            HelpCenterUiKt.render((HelpCenterFloatingLayerItemModel) target, null, observer, 0);
+            HelpCenterUiKt.HelpCenterItem((HelpCenterFloatingLayerItemModel) target, null, observer, 0);
             int after = stepA + 29;
             stepB = after % 128;
             int afterParity = after % 2;

@@ -6,6 +6,7 @@ import android.app.Application;
 
 import com.galnerio.remoteconfig.fwf.MainFunWithFlagsConfigModule;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds the disk store. Each write call creates a new DataStore and a new store around it.

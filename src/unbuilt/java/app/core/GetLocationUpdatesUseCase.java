@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class GetLocationUpdatesUseCase {
     /**
      * Joins the request's update flow with the GPS controller flow through CombineFlow. Upstream
-     * work is then moved onto FlowDispatchers.dispatcher with flowOn.
+     * work is then moved onto the default dispatcher with flowOn.
      */
     public final Flow locationUpdates(LocationRequestModel request) {
         Flow updates = FlowUtils.callbackFlow(new GetLocationUpdatesUseCaseImpl$invoke$1(this, request, null));
-        Flow lifecycleFlow2 = kotlinx.coroutines.flow.FlowKt.combine(updates, this.gpsHolder.controller.flow, new GetLocationUpdatesUseCaseImpl$invoke$2(3, null));
+        Flow lifecycleFlow2 = kotlinx.coroutines.flow.FlowKt.combine(updates, this.gpsHolder.controller.stateOut, new GetLocationUpdatesUseCaseImpl$invoke$2(3, null));
         ((NoOpShiftMarker)this.shiftMarker).getClass();
-        CoroutineDispatcher DefaultDispatcherHolder = Dispatchers.dispatcher;
-        return FlowUtils.flowOn(lifecycleFlow2, FlowDispatchers.dispatcher);
+        CoroutineDispatcher DefaultDispatcherHolder = kotlinx.coroutines.Dispatchers.getDefault();
+        return FlowUtils.flowOn(lifecycleFlow2, DefaultDispatcherHolder);
     }
 
     public final LocationProvider2 provider;

@@ -1,8 +1,7 @@
 package app.core;
 
-import com.galnerio.heatmap.domain.GetHeatmapMapLayer;
-import app.core.ebE;
-import app.core.ebm;
+import com.galnerio.heatmap.domain.GetHeatmapMapLayerGetMapLayerLambda;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -21,16 +20,16 @@ public final class HeatmapMapLayerBuilder {
         this.visibility = heatmapVisibility;
     }
 
-    public final ebE mapLayer() {
+    public final Flow mapLayer() {
         int seed = 2 % 2;
         HeatmapRepository heatmapRepository = this.repository;
-        // This uses the same store stream as the description UI state, but maps it to the stored
-        // heat-map URL (SuspendDispatch case 0 reads the repository's urlKey).
-        SuspendDispatch suspendDispatch = new SuspendDispatch(heatmapRepository.magnificationHolder.store.stream(), heatmapRepository, 0);
+        // This uses the same store stream as the description UI state, but maps it to the value
+        // stored under the repository's urlKey (the heat-map URL; SuspendDispatch case 0).
+        SuspendDispatch suspendDispatch = new SuspendDispatch(heatmapRepository.magnificationHolder.spec.getData(), heatmapRepository.getUrlKey(), 0);
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
-        // GetHeatmapMapLayer$getMapLayer$1 receives the mapped stream and the visibility values as
+        // GetHeatmapMapLayerGetMapLayerLambda receives the mapped stream and the visibility values as
         // its two inputs.
-        ebE combined = new ebE(ebm.read(suspendDispatch, Dispatchers.getIO()), this.visibility.observe(), new GetHeatmapMapLayer$getMapLayer$1(3, null));
+        Flow combined = FlowUtils.combine(FlowUtils.flowOn(suspendDispatch, Dispatchers.getIO()), this.visibility.visibilityFlow(), new GetHeatmapMapLayerGetMapLayerLambda(3, null));
         int next = branchState + 9;
         branchCounter = next % 128;
         if (next % 2 == 0) {

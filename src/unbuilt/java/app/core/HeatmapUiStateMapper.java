@@ -1,8 +1,7 @@
 package app.core;
 
 import com.galnerio.heatmap.domain.GetHeatmapDescriptionUiState$invoke$1;
-import app.core.ebE;
-import app.core.ebm;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -23,15 +22,15 @@ public final class HeatmapUiStateMapper {
         this.cashBlockUseCase = cashBlockUseCaseHolder;
     }
 
-    public final ebE uiState() {
+    public final Flow uiState() {
         int seed = 2 % 2;
         HeatmapRepository heatmapRepository = this.repository;
-        // The magnification stream is passed through descriptionMapper before it is combined.
-        LimitedFlow2 limitedFlow2 = new LimitedFlow2(heatmapRepository.magnificationHolder.store.stream(), heatmapRepository.descriptionMapper, 0);
+        // The magnification stream is mapped to the value under showTooltipKey before it is combined.
+        LimitedFlow2 limitedFlow2 = new LimitedFlow2(heatmapRepository.magnificationHolder.spec.getData(), heatmapRepository.getShowTooltipKey(), 0);
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         // The name and signature strings must match mapToUiState(Boolean, boolean), so they have
         // to change if that method is renamed or its parameters change.
-        ebE combined = new ebE(ebm.read(limitedFlow2, Dispatchers.getIO()), new SuspendStepWrapper(this.cashBlockUseCase.source.updates(), 15), new GetHeatmapDescriptionUiState$invoke$1(3, this, HeatmapUiStateMapper.class, "mapToUiState", "mapToUiState(Ljava/lang/Boolean;Z)Lcom/galnerio/heatmap/api/description/HeatmapDescriptionUiModel$UiState;", 4));
+        Flow combined = FlowUtils.combine(FlowUtils.flowOn(limitedFlow2, Dispatchers.getIO()), new SuspendStepWrapper(this.cashBlockUseCase.source.updates(), 15), new GetHeatmapDescriptionUiState$invoke$1(3, this, HeatmapUiStateMapper.class, "mapToUiState", "mapToUiState(Ljava/lang/Boolean;Z)Lcom/galnerio/heatmap/api/description/HeatmapDescriptionUiModel$UiState;", 4));
         int next = branchCounter + 49;
         branchState = next % 128;
         int parity = next % 2;

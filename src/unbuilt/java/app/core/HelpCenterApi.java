@@ -1,13 +1,15 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public abstract interface HelpCenterApi {
          /**
           * Posts the request body to the help-center endpoint. The result arrives through the
           * continuation.
           */
-         @Endpoint(value = "/api/rider-automation/v1/help_center")
+         @POST("/api/rider-automation/v1/help_center")
          @RuntimeMarker()
          java.lang.Object fetchHelpPage(@Body HelpPageRequest request, Continuation<? super AutomationToolResponse> continuation);
 }

@@ -39,8 +39,8 @@ public final class ImageViewEntityMapper {
         }
         java.lang.Float weight = imageComponent.weight;
         linkFormatter.getClass();
-        // The weight goes through LinkFormatter.mapWeight rather than being copied directly.
-        return new ImageViewEntity(source, contentScale, LinkFormatter.mapWeight(weight));
+        // The weight goes through LinkFormatter.positiveOrNull rather than being copied directly.
+        return new ImageViewEntity(source, contentScale, LinkFormatter.positiveOrNull(weight));
     }
 
     public ImageViewEntityMapper(LinkFormatter linkFormatter, PlaceholderViewEntity placeholderViewEntity) {

@@ -27,9 +27,9 @@ public final class IndexedSlot implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                // HeatmapMapLayerBuilder: the heat-map store's preferences become the stored heat-map
-                // URL (null when none is stored), which the map layer is built from.
-                return this.collector.emit(((Preferences) value).get(((HeatmapRepository) this.target).getUrlKey()), continuation);
+                // HeatmapMapLayerBuilder: the heat-map store's preferences become the value stored under
+                // the key in target, the heat-map URL (null when none is stored).
+                return this.collector.emit(((Preferences) value).get((Preferences.Key) this.target), continuation);
             case 28:
                 // OpportunityUiModelFactory.createFlow: each list of cached opportunities becomes
                 // its map layer items.

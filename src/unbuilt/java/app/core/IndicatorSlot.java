@@ -23,7 +23,7 @@ public final class IndicatorSlot implements Function2 {
     public final int flags;
 
     /**
-     * Any marker other than 0, 1 or 2 routes to NavigationBarKt.render, which needs value to be a
+     * Any marker other than 0, 1 or 2 routes to NavigationBarKt.NavigationButton, which needs value to be a
      * Function0.
      */
     public IndicatorSlot(final Object block, final Modifier modifier, final boolean flag, final int key, final int flags, final int marker) {
@@ -36,7 +36,7 @@ public final class IndicatorSlot implements Function2 {
     }
 
     /**
-     * Always sets kind 1, which routes to PasswordHint.render.
+     * Always sets kind 1, which routes to PasswordHint.HintRow.
      */
     public IndicatorSlot(final String text, final boolean flag, final Modifier modifier, final int key, final int flags) {
         this.kind = 1;
@@ -82,7 +82,7 @@ public final class IndicatorSlot implements Function2 {
                 final String text = (String) value;
                 Composer renderComposer2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                PasswordHint.render(RecomposeScopeImplKt.updateChangedFlags(key | 1), flags, renderComposer2, modifier, text, enabled);
+                PasswordHint.HintRow(RecomposeScopeImplKt.updateChangedFlags(key | 1), flags, renderComposer2, modifier, text, enabled);
                 break;
             case 2:
                 final String text2 = (String) value;
@@ -94,7 +94,7 @@ public final class IndicatorSlot implements Function2 {
                 final Function0 content = (Function0) value;
                 final Composer bindComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                NavigationBarKt.render(content, modifier, enabled, bindComposer, RecomposeScopeImplKt.updateChangedFlags(key | 1), flags);
+                NavigationBarKt.NavigationButton(content, modifier, enabled, bindComposer, RecomposeScopeImplKt.updateChangedFlags(key | 1), flags);
                 break;
         }
         Unit unit = Unit.INSTANCE;

@@ -2,12 +2,14 @@ package app.core;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface IssuesApi {
     /**
      * Posts the issue as the request body. The wrapped response arrives through the continuation.
      */
-    @ApiPath(value = "/api/mobile/issues")
-    @RuntimeMarker2
+    @POST("/api/mobile/issues")
+    @RuntimeMarker
     Object postIssue(@Body IssuesRequest issuesRequest, Continuation<? super Response<Unit>> continuation);
 }

@@ -29,7 +29,7 @@ public abstract class LoadingPlaceholder {
                     com.logistics.rider.pedidosya.R.dimen.skeleton_width_large, impl, 0);
             // Mask 7 (binary 0111) sets only the bottom padding, to itemSpacing. Combined with the
             // symmetric horizontal padding, this spaces consecutive placeholders.
-            Modifier modifier1 = Paddings.paddingSides(Paddings.paddingSymmetric(modifier,
+            Modifier modifier1 = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(modifier,
                     BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, BonusMultiplierTileDimens.itemSpacing, 7)
                     .then(modifier);
             CardShape shape = CardStyle.shape(BonusMultiplierTileDimens.cornerRadius, 62);

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import android.location.Location;
 
 public final class LocationUpdateSink implements LocationCallback2 {
-    public final LocationFlow flow;
+    public final ProducerScope flow;
 
-    public LocationUpdateSink(LocationFlow lossFlowHolder, GetLocationUpdatesUseCase getLocationUpdatesUseCase) {
+    public LocationUpdateSink(ProducerScope lossFlowHolder, GetLocationUpdatesUseCase getLocationUpdatesUseCase) {
         this.flow = lossFlowHolder;
     }
 
@@ -21,7 +23,7 @@ public final class LocationUpdateSink implements LocationCallback2 {
         } else {
             jobStatusEvent = new LocationSuccess(locationFix);
         }
-        this.flow.send(jobStatusEvent);
+        this.flow.offer(jobStatusEvent);
     }
 
     /**

@@ -13,7 +13,7 @@ class LogoutEventCollector(
         if (value == LogoutStarted.Started) {
             logoutViewModel.logoutUserProcess()
         }
-        if (value == NotLoggedInState) {
+        if (value == NotLoggedInState.INSTANCE) {
             logoutViewModel.showLogoutDialogOrRoute()
         }
     }

@@ -35,10 +35,10 @@ public final class MainPermissionObserver implements DefaultLifecycleObserver {
       Intrinsics.checkNotNullParameter(owner, "");
       DefaultLifecycleObserver.super.onCreate(owner);
       if (parity == 0) {
-         this.presenter.register(owner, this.activity);
+         this.presenter.initializeDeviceChanged(owner, this.activity);
          throw null;
       } else {
-         this.presenter.register(owner, this.activity);
+         this.presenter.initializeDeviceChanged(owner, this.activity);
          int after = counterA + 99;
          counterB = after % 128;
          if (after % 2 != 0) {

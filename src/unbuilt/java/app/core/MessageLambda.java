@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One replay callback for four composables, chosen by kind: 0 is messageButton, 1 is
- * EarningsMapper2.show, 2 is FaceDetectionContent.show, and any other value goes to
+ * EarningsMapper2.show, 2 is FaceDetectionContent.Caption, and any other value goes to
  * MessageTextContent.show.
  */
 public final class MessageLambda implements Function2 {
@@ -86,7 +86,7 @@ public final class MessageLambda implements Function2 {
          Composer composer = (Composer) composerArg;
          ((Integer) changedArg).getClass();
          int updatedChanged = PrintFileDocumentAdapter.write(this.changed | 1);
-         FaceDetectionContent.show(text, this.longValue, modifier, composer, updatedChanged);
+         FaceDetectionContent.Caption(text, this.longValue, modifier, composer, updatedChanged);
          int following = state + 33;
          seed = following % 128;
          int followingParity = following % 2;

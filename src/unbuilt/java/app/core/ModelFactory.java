@@ -15,7 +15,7 @@ public final class ModelFactory {
      */
     public final ShiftExtensionFlow create() {
         int i = 2 % 2;
-        ShiftExtensionFlow shiftExtensionFlow = new ShiftExtensionFlow(this.provider.provide(), this, 8);
+        ShiftExtensionFlow shiftExtensionFlow = new ShiftExtensionFlow(this.provider.invoke(), this, 8);
         int i1 = primaryCounter + 107;
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {

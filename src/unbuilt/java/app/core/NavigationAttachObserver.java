@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import com.mapbox.navigation.core.MapboxNavigation;
 import com.mapbox.navigation.core.lifecycle.MapboxNavigationObserver;
 
@@ -10,9 +12,9 @@ import com.mapbox.navigation.core.lifecycle.MapboxNavigationObserver;
 public final class NavigationAttachObserver implements MapboxNavigationObserver {
    private static int phase = 1;
    private static int cycle;
-   public final LocationFlow flow;
+   public final ProducerScope flow;
 
-   public NavigationAttachObserver(LocationFlow flow) {
+   public NavigationAttachObserver(ProducerScope flow) {
       this.flow = flow;
    }
 
@@ -21,8 +23,8 @@ public final class NavigationAttachObserver implements MapboxNavigationObserver 
       int unused = 2 % 2;
       // A null navigation is rejected before any event is sent.
       Checks.notNull(navigation, "");
-      Detached detached = new Detached(navigation);
-      this.flow.send(detached);
+      DetachedState detached = new DetachedState(navigation);
+      this.flow.offer(detached);
       int next = cycle + 89;
       phase = next % 128;
       int parity = next % 2;
@@ -33,7 +35,7 @@ public final class NavigationAttachObserver implements MapboxNavigationObserver 
       int unused = 2 % 2;
       Checks.notNull(navigation, "");
       Attached attached = new Attached(navigation);
-      this.flow.send(attached);
+      this.flow.offer(attached);
       int next = phase + 13;
       cycle = next % 128;
       int parity = next % 2;

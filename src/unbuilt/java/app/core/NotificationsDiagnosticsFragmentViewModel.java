@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import timber.log.Timber;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Drives the notifications diagnostics screen: permission check, test push sending and device

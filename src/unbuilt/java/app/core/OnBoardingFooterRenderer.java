@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class OnBoardingFooterRenderer {
     private static int counterA;
@@ -27,7 +28,7 @@ public abstract class OnBoardingFooterRenderer {
      * Draws footer items in a column that records its own height. Only decline items produce
      * content.
      */
-    public static final void render(SqliteObjectLeakedViolation footerData, UiModel uiModel, ContentWrapper2 contentWrapper2, Modifier modifier,
+    public static final void render(MutableIntState footerData, UiModel uiModel, ContentWrapper2 contentWrapper2, Modifier modifier,
             Composer composer, int changed) {
         int i1 = 2 % 2;
         int i2 = counterB + 67;
@@ -94,7 +95,7 @@ public abstract class OnBoardingFooterRenderer {
                 }
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SqliteObjectLeakedViolation footerHeight = (SqliteObjectLeakedViolation) rememberedValue;
+            MutableIntState footerHeight = (MutableIntState) rememberedValue;
             composerImpl.endReplaceGroup();
             State itemsState = StateProvider5.collectAsState(uiModel.items, composerImpl, 0);
             composerImpl.startReplaceGroup(5004770);

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 import android.os.Parcelable;
 import com.logistics.rider.pedidosya.R;
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;
@@ -10,7 +11,7 @@ import java.io.Serializable;
  * Navigation action wrapping a single ChooseOptionFragmentArguments. Equality and hash depend only
  * on that value.
  */
-public final class OpenChooseOptionPopup implements NavigationAction {
+public final class OpenChooseOptionPopup implements NavDirections {
     private static int branchState;
     private static int branchSeed = 1;
     public final ChooseOptionFragmentArguments args;

@@ -27,10 +27,10 @@ public final class OpenConfirmation extends NavEvent {
         int tmp = sequence + 83;
         counter = tmp % 128;
         if (tmp % 2 == 0) {
-            this.popup.content.hashCode();
+            this.popup.dialogModel.hashCode();
             throw null;
         }
-        int hash = this.popup.content.hashCode();
+        int hash = this.popup.dialogModel.hashCode();
         int tmp2 = sequence + 69;
         counter = tmp2 % 128;
         int mod2 = tmp2 % 2;

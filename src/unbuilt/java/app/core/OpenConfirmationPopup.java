@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 import android.os.Parcelable;
 import com.logistics.rider.pedidosya.R;
 import com.galnerio.automationtool.presentation.fragment.confirmation.entity.ConfirmationPopupNavigationModel;
@@ -10,7 +11,7 @@ import java.io.Serializable;
  * Navigation action wrapping a single ConfirmationPopupNavigationModel. Equality and hash depend
  * only on that model.
  */
-public final class OpenConfirmationPopup implements NavigationAction {
+public final class OpenConfirmationPopup implements NavDirections {
     private static int branchState;
     private static int branchSeed = 1;
     public final ConfirmationPopupNavigationModel dialogModel;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 import app.core.Key$$ExternalSyntheticOutline0;
 import com.logistics.rider.pedidosya.R;
 
@@ -8,7 +9,7 @@ import com.logistics.rider.pedidosya.R;
  * Navigation action to the link screen. Unread count, redispatch flag and last message time are
  * always 0, false and 0 in both the string form and the arguments.
  */
-public final class OpenLink implements NavigationAction {
+public final class OpenLink implements NavDirections {
     private static int branchSeed = 1;
     private static int branchState;
     public final String courierId;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- * Two-argument callback that runs AutoAcceptOptionKt.IconCompatParcelizer with the stored state,
+ * Two-argument callback that runs AutoAcceptOptionKt.autoAcceptOption with the stored state,
  * action and modifier, then returns UnitValue.INSTANCE.
  */
 public final class OptionsContentLambda implements Function2 {
@@ -45,7 +45,7 @@ public final class OptionsContentLambda implements Function2 {
             state = RemoteActionCompatParcelizer;
             action = this.read;
         }
-        AutoAcceptOptionKt.IconCompatParcelizer(state, action, this.write, composer, updated);
+        AutoAcceptOptionKt.autoAcceptOption(state, action, this.write, composer, updated);
         Unit unit = Unit.INSTANCE;
         int endTick = MediaBrowserCompatCustomActionResultReceiver + 47;
         MediaBrowserCompatSearchResultReceiver = endTick % 128;

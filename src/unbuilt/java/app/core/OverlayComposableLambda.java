@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Three-argument draw callback that renders the overlay bottom sheet from seven captured models;
@@ -13,14 +14,14 @@ public final class OverlayComposableLambda implements Function3 {
     private static int seedA;
     private static int seedB = 1;
     public final BodyUiModel bodyModel;
-    public final SqliteObjectLeakedViolation header;
+    public final MutableIntState header;
     public final PlaceholderHolder placeholders;
     public final StateFactory2 stateFactory;
-    public final SqliteObjectLeakedViolation body;
+    public final MutableIntState body;
     public final UiModel uiModel;
-    public final SqliteObjectLeakedViolation footer;
+    public final MutableIntState footer;
 
-    public OverlayComposableLambda(SqliteObjectLeakedViolation sqliteObjectLeakedViolation, SqliteObjectLeakedViolation sqliteObjectLeakedViolation2, SqliteObjectLeakedViolation sqliteObjectLeakedViolation3, BodyUiModel bodyUiModel, PlaceholderHolder placeholderHolder, UiModel uiModel, StateFactory2 stateFactory2) {
+    public OverlayComposableLambda(MutableIntState sqliteObjectLeakedViolation, MutableIntState sqliteObjectLeakedViolation2, MutableIntState sqliteObjectLeakedViolation3, BodyUiModel bodyUiModel, PlaceholderHolder placeholderHolder, UiModel uiModel, StateFactory2 stateFactory2) {
         this.header = sqliteObjectLeakedViolation;
         this.body = sqliteObjectLeakedViolation2;
         this.footer = sqliteObjectLeakedViolation3;

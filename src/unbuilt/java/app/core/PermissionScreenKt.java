@@ -15,6 +15,7 @@ import com.galnerio.lib.compose.permission.model.Event;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class PermissionScreenKt {
     private static int sequenceA = 1;

@@ -101,11 +101,11 @@ public final class PerseusInitializer {
             // caller.
             Perseus.RemoteActionCompatParcelizer(this.application, config);
         }
-        FeatureFlagChecker2 featureFlagChecker2 = (FeatureFlagChecker2) this.appConfig;
-        String identifier = featureFlagChecker2.identityProvider.getIdentifier();
+        FeatureFlagUtil featureFlagChecker2 = (FeatureFlagUtil) this.appConfig;
+        String identifier = featureFlagChecker2.getSessionHolder().readValue();
         // refreshUserInfo runs on the IO dispatcher only when an identifier exists and the flag is
         // enabled for it.
-        if (identifier != null && featureFlagChecker2.flags.isEnabledFor(FirebaseFlag.IS_PERSEUS_EMPTY_VALUES_FIX_ENABLED.getFirebaseFlagName(), identifier)) {
+        if (identifier != null && featureFlagChecker2.flagStore.isEnabled(FirebaseFlag.IS_PERSEUS_EMPTY_VALUES_FIX_ENABLED.getFirebaseFlagName(), identifier)) {
             TaskDispatcher taskDispatcher = DispatcherProvider.io;
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             PerseusInitializerImpl$refreshUserInfo$1 refreshUserInfo = new PerseusInitializerImpl$refreshUserInfo$1(this, null);

@@ -19,7 +19,7 @@ public final class PhoneNumberNormalizer {
     public final String normalize(String str) {
         int i = 2 % 2;
         Preconditions5.checkNotNullParameter(str, "");
-        String dialCode = this.dialCodeProvider.getDialCode();
+        String dialCode = this.dialCodeProvider.dialCode();
         String prefix;
         if (dialCode != null) {
             int i1 = PhoneNumberNormalizer.tick + 99;

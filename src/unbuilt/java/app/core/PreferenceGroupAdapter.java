@@ -23,17 +23,17 @@ public final class PreferenceGroupAdapter implements MonotonicFrameClock {
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
-        return io.sentry.util.Activity.read(this, contextKey);
+        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
-        return io.sentry.util.Activity.write(this, contextKey);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext colorStops) {
-        return io.sentry.util.Activity.write(this, colorStops);
+        return CoroutineContext.Element.DefaultImpls.plus(this, colorStops);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ProcessTextTranslator {
 
     public final TranslationTarget translate(String str) {
         Preconditions5.checkParameter(str, "");
-        Context context = this.applicationHolder.context;
+        Context context = this.applicationHolder.application;
         Intent intent = new Intent();
         Object result = intent;
         intent.setType("text/plain");

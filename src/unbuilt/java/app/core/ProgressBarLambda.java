@@ -36,7 +36,7 @@ public final class ProgressBarLambda implements Function2 {
             }
         }
         // Draws with a null first argument and flags 0.
-        ProgressBarComposable.IconCompatParcelizer(null, uEventObserver, 0);
+        ProgressBarComposable.render(null, uEventObserver, 0);
         int i1 = seedA + 113;
         seedB = i1 % 128;
         int i2 = i1 % 2;

@@ -33,7 +33,7 @@ public final class ProviderFactory11 implements Provider {
     }
 
     @Override
-    public final Object getErrorText() {
+    public final Object get() {
         // stepCounter starts at 0 and only ever gets even values, because branchCounter is always
         // odd. So next is always odd and the throw never runs.
         int i = 2 % 2;

@@ -5,6 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.galnerio.delivery.list.refresh.domain.DeliveryListRefreshLifecycleObserverImpl;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Lifecycle observer that starts refresh collection when the owner is created. deliveryJob holds

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda that holds the item row arguments. A non-zero variant calls availableItemView;
- * zero goes through dispatch.
+ * Restart lambda that holds the item row arguments. A non-zero variant calls availableItemRow;
+ * zero goes through invokeItemRowContent.
  */
 public final class RenderLambda2 implements Function2 {
     private static int counterB;
@@ -39,9 +39,9 @@ public final class RenderLambda2 implements Function2 {
         // Bit 1 is forced on before the conversion; for example, changed = 6 passes 7.
         int flags = PrintFileDocumentAdapter.write(this.changed | 1);
         if (variant != 0) {
-            ItemRowComposables.availableItemView(item, modifier, action, observer, flags);
+            ItemRowComposables.availableItemRow(item, modifier, action, observer, flags);
         } else {
-            ItemRowComposables.dispatch(new Object[]{item, modifier, action, observer, flags},
+            ItemRowComposables.invokeItemRowContent(new Object[]{item, modifier, action, observer, flags},
                     1746524125, -1746524125, flags);
             int i3 = counterA + 111;
             counterB = i3 % 128;

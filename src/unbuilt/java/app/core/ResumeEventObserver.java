@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer that invokes its callback on ON_RESUME only. Every other event is ignored.
  */
-public final class ResumeEventObserver implements TabHost {
+public final class ResumeEventObserver implements LifecycleEventObserver {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     public final int mode;

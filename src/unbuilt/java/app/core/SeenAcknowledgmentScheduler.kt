@@ -7,7 +7,7 @@ class SeenAcknowledgmentScheduler(
 ) {
     suspend fun scheduleAcknowledgment(messageId: String?, id: Long, sessionId: String?, sequence: Long) {
         // Note the argument order: sessionId precedes id here, unlike this method's signature.
-        val workRequest = ackScheduler.schedule(messageId, sessionId, id, sequence)
+        val workRequest = ackScheduler.buildAckWork(messageId, sessionId, id, sequence)
         workEnqueuer.enqueue(workRequest)
     }
 }

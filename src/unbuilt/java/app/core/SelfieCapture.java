@@ -25,9 +25,9 @@ public final class SelfieCapture {
     public final void capture() {
         int i = 2 % 2;
         ImageFileManager imageFileManager = this.imageFiles;
-        // The same fixed name is passed to createFile and used as the CameraImage name.
-        File file = imageFileManager.createFile("JPEG_liveness_selfie");
-        Uri uri = imageFileManager.getUri(file);
+        // The same fixed name is passed to createImageFile and used as the CameraImage name.
+        File file = imageFileManager.createImageFile("JPEG_liveness_selfie");
+        Uri uri = imageFileManager.getUriForFile(file);
         String absolutePath = file.getAbsolutePath();
         Preconditions5.checkNotNullValue(absolutePath, "");
         CameraImage cameraImage = new CameraImage("JPEG_liveness_selfie", uri, absolutePath, false);

@@ -23,6 +23,6 @@ public final class ServiceUploadTask implements Runnable {
     public final void run() {
         boolean flag = this.flag;
         // The fifth argument is always null here.
-        this.screenTracker.handleTransition(this.previous, this.current, this.time, flag, null);
+        this.screenTracker.trackScreenView(this.previous, this.current, this.time, flag, null);
     }
 }

@@ -38,7 +38,7 @@ public final class ShiftDispatchAction implements Function2 {
                 // In all three branches, bit 0 is forced on before the captured flags go through
                 // PrintFileDocumentAdapter.write.
                 int changed = PrintFileDocumentAdapter.write(this.flags | 1);
-                SelfiePromptScreen.SelfiePrompt(this.title, this.subtitle, this.buttonText, this.content, this.modifier, uEventObserver, changed);
+                SelfiePromptScreen.SelfiePromptContent(this.title, this.subtitle, this.buttonText, this.content, this.modifier, uEventObserver, changed);
             } else {
                 Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * This lambda is the content block for one ShimmerText. It lays out the text and an optional
  * trailing spacer in a node that it creates or reuses.
  */
-public final class ShimmerTextContentLambda implements Lambda3 {
+public final class ShimmerTextContentLambda implements Function3 {
     public final ShimmerText shimmerText;
     public final long color;
     public final TextStyle style;

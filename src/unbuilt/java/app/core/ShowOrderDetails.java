@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.navigation.NavDirections;
 import android.os.Parcelable;
 
 import com.logistics.rider.pedidosya.R;

@@ -49,7 +49,7 @@ public abstract class SideMenuComposables {
             Preconditions.checkNotNull(modifier, "");
             float iconSize = BonusMultiplierTileDimens.iconSize;
             // changed & 112 forwards only the flag bits of contentLambda's slot.
-            SurfaceContent.IconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_navigation_hamburger,
+            SurfaceContent.write(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_navigation_hamburger,
                     contentLambda, modifier, false, null, iconSize, iconSize, wrapper, changed & 112, 24);
         }
         // A non-null scope gets a restart block holding the original flags i, so recomposition

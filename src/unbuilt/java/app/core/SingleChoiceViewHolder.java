@@ -8,7 +8,7 @@ public final class SingleChoiceViewHolder extends BaseAdapterHolder {
     public final LayoutBinding binding;
 
     public SingleChoiceViewHolder(LayoutBinding layoutBinding) {
-        super((ChoiceItemLayout) layoutBinding.root);
+        super((ChoiceItemLayout) layoutBinding.rootView);
         this.binding = layoutBinding;
     }
 }

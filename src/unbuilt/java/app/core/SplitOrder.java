@@ -23,7 +23,7 @@ public final class SplitOrder extends PudoInstruction {
      * Only element 2 (otherRiders) has its own serializer, created lazily. With PUBLICATION the
      * factory may run more than once under contention, but only one result is kept.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2)), null};
+    public static final Lazy[] $childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1)), null};
     public final String title;
     public final TagIconTokenV1 icon;
     public final List otherRiders;

@@ -10,6 +10,7 @@ import io.reactivex.internal.operators.observable.ObservableCombineLatest;
 import io.reactivex.internal.operators.observable.ObservableCreate;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.rxkotlin.Observables;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * The stream always starts with an all-false CustomerState, then follows rider state combined with

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Saves state for one of three owners chosen by type: 0 a BundleSource, 1 a SavedStateHandle, any

@@ -30,7 +30,7 @@ public final class StepperContentUpdate implements Function2 {
         // skipping.
         int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
         if (i4 != 0) {
-            DeliveryListRefreshContent.write(this.RemoteActionCompatParcelizer, changed, observer, this.read);
+            DeliveryListRefreshContent.progressIndicator(this.RemoteActionCompatParcelizer, changed, observer, this.read);
             int i5 = MediaBrowserCompatSearchResultReceiver + 119;
             StepperContentUpdate.write = i5 % 128;
             int i6 = i5 % 2;

@@ -52,7 +52,7 @@ public final class StepperStateUpdate implements Function2 {
                         Modifier modifier = (Modifier) this.serializer;
                         Composer observer = (Composer) obj;
                         ((java.lang.Integer) obj2).getClass();
-                        EmptyViewKt.IconCompatParcelizer(entity, modifier, observer,
+                        EmptyViewKt.EmptyView(entity, modifier, observer,
                                 PrintFileDocumentAdapter.write(this.write | 1), this.read);
                     }
                 } else {

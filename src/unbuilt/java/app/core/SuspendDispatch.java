@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -43,7 +44,7 @@ implements Flow {
             // Slot variant numbers do not match the case index. Case 1 passes 3 and case 16 passes
             // 15, so adding a case means choosing both numbers. Case 26 (the location observer's
             // rider statuses) goes through MappingCollector's rider-status branch instead.
-            IndexedSlot slot = new IndexedSlot(0, collector, (HeatmapRepository)this.target);
+            IndexedSlot slot = new IndexedSlot(0, collector, (Preferences.Key)this.target);
             Object result = this.flow.collect(slot, continuation);
             // A suspended upstream result is passed through unchanged so the caller suspends as
             // well. Any other completion is reported as Unit. Every case follows this rule.

@@ -5,9 +5,10 @@ import androidx.lifecycle.Lifecycle;
 
 import com.mapbox.maps.plugin.lifecycle.ViewLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class SwitchingLifecycleObserver implements TabHost {
+public final class SwitchingLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -20,7 +21,7 @@ public final class SwitchingLifecycleObserver implements TabHost {
         this.target = obj;
     }
 
-    @Override // app.core.TabHost
+    @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner textInputTimePickerView, Lifecycle.Event event) {
         boolean write;
         if (this.kind != 0) {

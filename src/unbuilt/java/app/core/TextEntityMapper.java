@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * Maps text data to TextViewEntity2. The color string is parsed to an ARGB int, the style string
- * picks a TextStyle, and the weight goes through LinkFormatter.write.
+ * picks a TextStyle, and the weight goes through LinkFormatter.positiveOrNull.
  */
 public final class TextEntityMapper {
     public final AuthResult3 colorResources;
@@ -28,7 +28,7 @@ public final class TextEntityMapper {
         String text = textData.text;
         Float rawWeight = textData.weight;
         this.weightFormatter.getClass();
-        Float weight = LinkFormatter.write(rawWeight);
+        Float weight = LinkFormatter.positiveOrNull(rawWeight);
         String color = textData.color;
         this.colorResources.getClass();
         Preconditions5.write(color, "");

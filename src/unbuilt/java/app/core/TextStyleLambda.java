@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Draws the captured text in one of two registry colors, chosen by useFirstColor, with the
  * captured style.
  */
-public final class TextStyleLambda implements Lambda3 {
+public final class TextStyleLambda implements Function3 {
    // Branch counters; their values only steer the parity checks below.
    private static int counter;
    private static int counterCheck = 1;

@@ -15,9 +15,10 @@ public final class TopUpFeatureFlag extends BaseDialogMessageViewModel {
         int i1 = sequence + 31;
         sequenceBase = i1 % 128;
         int i2 = i1 % 2;
-        // configSource must be a FeatureFlagChecker2, or this cast throws ClassCastException.
-        FeatureFlagChecker2 featureFlagChecker2 = (FeatureFlagChecker2) configSource;
-        String str = featureFlagChecker2.source.getValue();
+        // configSource must be the flag checker (FeatureFlagUtil), or this cast throws
+        // ClassCastException. The source value is the signed-in rider's country.
+        FeatureFlagUtil featureFlagChecker2 = (FeatureFlagUtil) configSource;
+        String str = featureFlagChecker2.getSessionHolder().readValue();
         if (str == null) {
             int i3 = sequence + 85;
             sequenceBase = i3 % 128;
@@ -27,9 +28,9 @@ public final class TopUpFeatureFlag extends BaseDialogMessageViewModel {
             }
             return false;
         }
-        // The evaluator decides from the IS_STC_PAY_TOPUP_ENABLED flag name and the current source
+        // The flag store decides from the IS_STC_PAY_TOPUP_ENABLED flag name and the current source
         // value.
-        return featureFlagChecker2.evaluator.evaluate(FirebaseFlag.IS_STC_PAY_TOPUP_ENABLED.getFirebaseFlagName(), str);
+        return featureFlagChecker2.flagStore.isEnabled(FirebaseFlag.IS_STC_PAY_TOPUP_ENABLED.getFirebaseFlagName(), str);
     }
 
     public TopUpFeatureFlag(ConfigSource3 configSource) {

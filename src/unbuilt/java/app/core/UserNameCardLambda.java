@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for one route: reads the "userName" extra, gets an OtpVerificationHandler from

@@ -1,9 +1,18 @@
 package app.core;
 
 import com.taltedex.chatsdk.provider.Provider;
+import com.taltedex.customerchat.di.AnalyticsModuleKt;
+import com.taltedex.customerchat.di.BaseTelephonyModuleInit;
+import com.taltedex.customerchat.di.ConfigurationModuleInit;
+import com.taltedex.customerchat.di.DataStoreModuleInit;
 import com.taltedex.customerchat.di.ModuleProviderKt;
+import com.taltedex.customerchat.di.ServiceModule;
+import com.taltedex.customerchat.di.UiModuleLambdaKt;
 
 import java.util.List;
+
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ValueHandler {
 
@@ -12,16 +21,16 @@ public abstract class ValueHandler {
      * exception from any entry surfaces as ExceptionInInitializerError on first access, and the
      * class stays unusable afterwards.
      */
-    public static final List modules = ListFactory.listOf(new EntryRegistry[]{
-            CharUtilKt.toModule(ModuleProviderKt$gccChatSdkModule$1.INSTANCE),
-            CharUtilKt.toModule(ModuleProviderKt$imageModule$1.INSTANCE),
-            CharUtilKt.toModule(ModuleProviderKt$uiModule$1.INSTANCE),
-            CharUtilKt.toModule(ModuleProviderKt$configurationModule$1.INSTANCE),
-            CharUtilKt.toModule(ModuleProviderKt$helpersModule$1.INSTANCE),
-            CharUtilKt.toModule(ModuleProviderKt$analyticsModule$1.INSTANCE),
-            CharUtilKt.toModule(ModuleProviderKt$serviceModule$1.INSTANCE),
-            CharUtilKt.toModule(ModuleProviderKt$dataStoreModule$1.INSTANCE),
-            CharUtilKt.toModule(ModuleProviderKt$baseTelephonyModule$1.INSTANCE),
+    public static final List modules = ListFactory.listOf(new Module[]{
+            ModuleProviderKt.getGccChatSdkModule(),
+            ModuleProviderKt.getImageModule(),
+            ModuleDSLKt.module(false, UiModuleLambdaKt.getUiModuleLambda()),
+            ModuleDSLKt.module(false, ConfigurationModuleInit.INSTANCE),
+            ModuleProviderKt.getHelpersModule(),
+            AnalyticsModuleKt.getAnalyticsModule(),
+            ModuleDSLKt.module(false, ServiceModule.INSTANCE),
+            ModuleDSLKt.module(false, DataStoreModuleInit.INSTANCE),
+            ModuleDSLKt.module(false, BaseTelephonyModuleInit.INSTANCE),
             CommonModuleHolder.module,
             Provider.INSTANCE.getNetworkModule(),
             DomainModuleHolder.userModule,

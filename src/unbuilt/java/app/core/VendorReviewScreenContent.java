@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import com.galnerio.vendor.review.presentation.VendorReviewFragment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Compose body of the vendor review screen. It takes the composer and the change flags, wires the

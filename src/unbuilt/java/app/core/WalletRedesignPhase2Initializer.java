@@ -37,10 +37,10 @@ public final class WalletRedesignPhase2Initializer extends ViewModel {
         this.activityCallback = activityCallback;
         // SELECTING is only the starting value. Every path that completes below overwrites it.
         this.phaseState = FlowUtils.createState(WalletRedesignPhase2EnabledState.SELECTING);
-        // The first element of the pair must be a FeatureFlagChecker2. Any other type fails here
-        // with ClassCastException.
-        FeatureFlagChecker2 featureFlagChecker = (FeatureFlagChecker2) walletFlowDependencies.first;
-        String variant = featureFlagChecker.config.getVariant();
+        // The first element of the pair must be the flag checker (FeatureFlagUtil). Any other type
+        // fails here with ClassCastException.
+        FeatureFlagUtil featureFlagChecker = (FeatureFlagUtil) walletFlowDependencies.first;
+        String variant = featureFlagChecker.getSessionHolder().readValue();
         // With no variant the flag is never queried, and the state falls through to DISABLED.
         if (variant == null) {
             int i = sequence + 39;
@@ -49,7 +49,7 @@ public final class WalletRedesignPhase2Initializer extends ViewModel {
                 int i1 = 2 % 2;
             }
         } else {
-            boolean enabled = featureFlagChecker.checker.isEnabled(FirebaseFlag.IS_WALLET_REDESIGN_PHASE_2_ENABLED.getFirebaseFlagName(), variant);
+            boolean enabled = featureFlagChecker.flagStore.isEnabled(FirebaseFlag.IS_WALLET_REDESIGN_PHASE_2_ENABLED.getFirebaseFlagName(), variant);
             int i = sequence + 1;
             nextSequence = i % 128;
             int i1 = i % 2;

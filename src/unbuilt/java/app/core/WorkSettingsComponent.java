@@ -76,7 +76,7 @@ public final class WorkSettingsComponent extends MapActionPayload {
     }
 
     @Override
-    public final String componentType() {
+    public final String getType() {
         int noop = 2 % 2;
         int step = branchSeed + 123;
         branchState = step % 128;

@@ -8,9 +8,10 @@ import android.os.Parcelable;
 import com.galnerio.deeplink.analytics.PushAnalyticsData;
 import com.ui.common.base.BaseInjectionActivity;
 
+import androidx.core.os.BundleCompat;
+
 import app.core.ComponentFactory6;
 import app.core.DeepLinkNavigator;
-import app.core.ListOps2;
 import app.core.NotificationDismisser;
 import app.core.Preconditions5;
 import app.core.ProviderFactory5;
@@ -94,7 +95,7 @@ public final class DeepLinkActivity extends BaseInjectionActivity {
                 }
                 // This is logged only when analytics_data is present as a PushAnalyticsData. The
                 // flag passed is true exactly when no notification id was handled.
-                PushAnalyticsData analyticsData = (PushAnalyticsData) (Parcelable) ListOps2.getParcelable(extrasBundle,
+                PushAnalyticsData analyticsData = (PushAnalyticsData) (Parcelable) BundleCompat.getParcelable(extrasBundle,
                         "analytics_data", PushAnalyticsData.class);
                 if (analyticsData != null) {
                     PushAnalyticsLogger pushAnalyticsLogger = this.analyticsLogger;
@@ -102,7 +103,7 @@ public final class DeepLinkActivity extends BaseInjectionActivity {
                         int i7 = flowState + 49;
                         flowSeed = i7 % 128;
                         int i8 = i7 % 2;
-                        pushAnalyticsLogger.log(analyticsData, !hasNotificationId);
+                        pushAnalyticsLogger.logDeepLinkPush(analyticsData, !hasNotificationId);
                     } else {
                         Preconditions5.throwUninitialized("");
                         throw null;

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import app.core.ActiveState;
 import app.core.ApplicationContextHolder;
 import app.core.ApplicationHolder13;
 import app.core.CacheDirProvider;
+import app.core.CallRepository;
+import app.core.CallStatusRepository;
+import app.core.ChatApi;
+import app.core.ChatConfiguration;
 import app.core.ChannelHolder;
 import app.core.ChatConfigProvider2;
 import app.core.ChatHolder;
@@ -22,6 +27,7 @@ import app.core.GccChatUserMessage;
 import app.core.LegacyChatRepository;
 import app.core.MessageMapper;
 import app.core.PushRegistration;
+import app.core.SessionStore;
 import app.core.TextMessageData;
 import app.core.UploadLoadingState;
 import app.core.UploadSuccessState;
@@ -30,6 +36,7 @@ import app.core.UserSession;
 import com.taltedex.chatsdk.domain.model.Config;
 import com.taltedex.chatsdk.domain.model.TokenType;
 import com.taltedex.contract.model.DhEnvironment;
+import com.taltedex.contract.model.PhoneCallType;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -43,6 +50,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -178,6 +186,48 @@ public class ChatMessagingTest {
             assertTrue("the rider is a member: " + byName, byName.get("members").containsKey("1001"));
             assertTrue("the sent message is counted: " + byName, Integer.parseInt(byName.get("channel").get("message_count")) >= 1);
             assertEquals("false", byName.get("channel").get("frozen"));
+        }
+    }
+
+    /**
+     * Calling the customer through the masked number: once the rider has accepted the delivery, the
+     * chat's call status (a chat configured for masked calls, as the chat SDK's module builds its
+     * call repositories) turns active with the customer's masked number, which the channel's
+     * config on the chat websocket carries.
+     */
+    @Test
+    public void maskedCallTurnsActiveWithTheCustomersNumberFromTheChannelConfig() throws Exception {
+        try (SignedInRider signedIn = SignedInRider.start()) {
+            Application app = RuntimeEnvironment.getApplication();
+            signedIn.call("api/start-working-api/v2/start_working", "POST", "{\"available\":true}");
+            signedIn.call("api/rider-experience/v1/home", "GET", null);
+            signedIn.call("api/delivery-flow/v1/deliveries/5001/accept", "POST", "{}");
+
+            LegacyChatRepository rider = repository(app);
+            connect(rider, new PushRegistration("1001", signedIn.getToken()), "5001");
+            ChatConfiguration configuration = new ChatConfiguration();
+            configuration.phoneCallingType = PhoneCallType.Masked.INSTANCE;
+            ChatConfigProvider2 chat = new ChatConfigProvider2(configuration, null);
+            CallStatusRepository calls = new CallStatusRepository(rider.eventBuffer, new SessionStore(),
+                    new CallRepository(chat, SignedInRider.api(ChatApi.class), () -> null, null), chat);
+
+            CompletableFuture<Object> active = new CompletableFuture<>();
+            Thread collector = new Thread(() -> {
+                try {
+                    active.complete(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, cont) -> FlowKt.first(calls.callStatus(),
+                                    (Function2) (state, next) -> state instanceof ActiveState, (Continuation) cont)));
+                } catch (Throwable t) {
+                    active.completeExceptionally(t);
+                }
+            });
+            collector.start();
+            for (int i = 0; i < 100 && (Integer) rider.eventBuffer.channel.getSubscriptionCount().getValue() == 0; i++) {
+                Thread.sleep(50);
+            }
+            rider.fetchConfig("5001");
+
+            assertEquals("+54 11 50005001", ((ActiveState) active.get(15, TimeUnit.SECONDS)).phoneNumber);
         }
     }
 

@@ -4,18 +4,18 @@ package com.galnerio.delivery.repository
 
 import kotlin.coroutines.Continuation
 import app.core.ListUtils
-import app.core.Metadata
+import app.core.Metadata3
 import app.core.ResultUtils
 import app.core.StateData
 import app.core.StateV3DeliveryData
-import app.core.SuspendFunction4
+import kotlin.jvm.functions.Function4 as SuspendFunction4
 import kotlin.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class DeliveryCacheCombiner(
     arity: Int,
     completion: Continuation<Any?>?
-) : SuspendLambda(arity, completion), SuspendFunction4 {
+) : SuspendLambda(arity, completion), SuspendFunction4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * The fourth argument is the continuation. Each call builds a fresh instance, so the three
@@ -26,20 +26,20 @@ internal class DeliveryCacheCombiner(
             state = a as Result<Any?>
             metadata = b as Result<Any?>
             items = c as Result<Any?>
-        }.invokeSuspend(Unit)
+        }.invokeSuspend(Result.success(Unit))
 
     var state: Result<Any?>? = null
     var metadata: Result<Any?>? = null
     var items: Result<Any?>? = null
 
     /** Combines the latest state, metadata and items; a failed result counts as missing. */
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun invokeSuspend(data: Result<Any?>): Any? {
         ResultUtils.throwOnFailure(data)
         // state, metadata and items must be assigned before this runs, or the !! throws
         // NullPointerException.
         val s = state!!.getOrNull() as StateData?
-        val m = metadata!!.getOrNull() as Metadata?
-        val i = (items!!.getOrNull() as List<*>?)?.let { ListUtils.toOutbound(it) }
+        val m = metadata!!.getOrNull() as Metadata3?
+        val i = (items!!.getOrNull() as List<*>?)?.let { ArrayList(it) }
         val d = StateV3DeliveryData(s, m, i)
         return d
     }

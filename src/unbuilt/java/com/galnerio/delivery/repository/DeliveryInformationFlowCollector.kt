@@ -20,7 +20,7 @@ internal class DeliveryInformationFlowCollector(
         after: Any?
     ): Any? =
         (create(before as DeliveryInformation, after as Continuation<Any?>) as DeliveryInformationFlowCollector)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
 
     /**
      * Each invoke gets a new instance holding its value, so separate calls keep separate state.
@@ -31,7 +31,7 @@ internal class DeliveryInformationFlowCollector(
     var information: Any? = null
     var label = 0
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -15,7 +15,7 @@ internal class DeliveryInformationMapContinuation(
     var result: Any? = null
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The sign bit marks the label so emit treats this call as a resumption of this
         // continuation, not a new start.

@@ -4,6 +4,7 @@ package com.galnerio.delivery.state
 
 import app.core.FloatingLayerStateMapper
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class ObserveStateMapContinuation(
@@ -15,6 +16,6 @@ internal class ObserveStateMapContinuation(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // The result is stored before emit is called again, so value holds it on re-entry.
         value = result
-        return collector.emit(null, this)
+        return (collector::emit as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(null, this)
     }
 }

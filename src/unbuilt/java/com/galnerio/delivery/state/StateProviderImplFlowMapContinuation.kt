@@ -4,6 +4,7 @@ package com.galnerio.delivery.state
 
 import app.core.FloatingLayerStateMapper
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class StateProviderImplFlowMapContinuation(
@@ -16,6 +17,6 @@ internal class StateProviderImplFlowMapContinuation(
         // The result is stored before emit is called again, so value already holds it when this
         // continuation is passed in.
         value = result
-        return collector.emit(null, this)
+        return (collector::emit as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(null, this)
     }
 }

@@ -7,6 +7,6 @@ internal class OpenUriAction(private val activity: LivenessDetectionActivity) : 
         // Uri.parse does not validate, so any string becomes a Uri. addressPresenter decides how
         // to handle it.
         val uri = Uri.parse(url)
-        activity.addressPresenter.handleUri(uri, activity)
+        activity.addressPresenter.openUrl(uri, activity)
     }
 }

@@ -18,7 +18,7 @@ internal class PhoneNumberCallContinuation(
         private var counterA = 1
         private var counterB = 0
     }
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val i = 2 % 2
         val i1 = counterA + 117
         counterB = i1 % 128

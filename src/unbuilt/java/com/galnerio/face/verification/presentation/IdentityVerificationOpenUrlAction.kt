@@ -7,6 +7,6 @@ internal class IdentityVerificationOpenUrlAction(private val activity: IdentityV
      * Needs the activity's injected addressPresenter to be set before any URL opens.
      */
     override fun invoke(url: String) {
-        activity.addressPresenter.open(Uri.parse(url), activity)
+        activity.addressPresenter.openUrl(Uri.parse(url), activity)
     }
 }

@@ -1,6 +1,7 @@
 package com.galnerio.freelancing.presentation.map
 
 import app.core.FreelancingMapLayerUiModelImpl
+import app.core.MapViewHolder
 import app.core.MapEventCollector
 
 internal class MapClicksObserver(
@@ -9,6 +10,6 @@ internal class MapClicksObserver(
 
     suspend fun observe() {
         // Suspends until the map events flow completes or the coroutine is cancelled.
-        layer.mapHolder.events.collect(collector = MapEventCollector(layer, 1))
+        (layer.mapEvents as MapViewHolder).events.collect(collector = MapEventCollector(layer, 1))
     }
 }

@@ -1,29 +1,24 @@
 package com.galnerio.location.core.domain
 
 import app.core.GetLocationUpdatesUseCase
-import app.core.LocationFlow
 import app.core.LocationRequestModel
 import app.core.LocationUpdateSink
-import app.core.awaitClosed
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 internal class LocationUpdatesCollector(
     private val useCase: GetLocationUpdatesUseCase,
     private val request: LocationRequestModel
 ) {
 
-    suspend operator fun invoke(output: LocationFlow) {
+    suspend operator fun invoke(output: ProducerScope<Any?>) {
         // This same sink instance is registered here and removed below; another instance would
         // leave the updates running.
         val sink = LocationUpdateSink(output, useCase)
-        useCase.locationProvider.requestLocationUpdates(
-            locationProvider = null,
-            priority = request.priority,
-            intervalMillis = request.intervalMillis,
-            callback = sink
-        )
+        useCase.provider.requestLocationUpdates(null, request.intervalMillis, request.priority, sink)
         // Suspends until the output is closed, then stops the updates
-        output.awaitClosed {
-            useCase.locationProvider.removeLocationUpdates(sink)
+        output.awaitClose {
+            useCase.provider.removeUpdates(sink)
         }
     }
 }

@@ -7,7 +7,7 @@ class CloseScreenHandler(private val fragment: VendorReviewFragment) :
   override fun invoke(event: CloseScreen) {
     when (event) {
       // Close is the only event handled; dismiss removes this dialog fragment.
-      CloseScreen.Close -> fragment.dismiss()
+      CloseScreen.INSTANCE -> fragment.dismiss()
     }
   }
 }

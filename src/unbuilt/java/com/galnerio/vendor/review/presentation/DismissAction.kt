@@ -6,6 +6,6 @@ class DismissAction(private val viewModel: VendorReviewViewModel) :
     () -> Unit {
   override fun invoke() {
     // The close request goes to the shared state holder rather than dismissing the fragment here.
-    viewModel.stateHolder.close(CloseScreen.Close)
+    viewModel.stateHolder.close(CloseScreen.INSTANCE)
   }
 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -18,7 +19,7 @@ import app.core.ActionListener
 import app.core.ActionSink
 import app.core.ChatOrderErrorHandler
 import app.core.ChooseOrderBinder
-import app.core.ChooseOrderContent
+import app.core.ChooseOrderContent2
 import app.core.ChooseOrderDialogFragmentArgs
 import app.core.ChooseOrderDialogViewModelImpl
 import app.core.ChooseOrderDialogViewState
@@ -26,8 +27,8 @@ import dagger.android.HasAndroidInjector as ColorsProvider
 import dagger.android.DispatchingAndroidInjector
 import app.core.FragmentComposeCommonBinding
 import dagger.android.support.AndroidSupportInjection
-import app.core.HelpCenterParams
-import app.core.SheetDialog
+import app.core.HelpCenterParams2
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import kotlinx.parcelize.Parcelize
 
 class ChooseOrderDialogFragment :
@@ -57,8 +58,8 @@ class ChooseOrderDialogFragment :
 	) : Parcelable
 
 	override fun showError() {
-		errorHandler.handle(
-			HelpCenterParams(126, "Live", null, null, null, null, null, null),
+		errorHandler.openChat(
+			HelpCenterParams2(126, "Live", null, null, null, null, null, null),
 		)
 	}
 
@@ -132,6 +133,6 @@ class ChooseOrderDialogFragment :
 				.findViewById<ViewGroup>(R.id.design_bottom_sheet)
 				?.background = requireContext().getDrawable(R.drawable.bottom_sheet_rounded_bg)
 		}
-		ChooseOrderContent(viewState, this, { dismiss() }, behavior, null)
+		ChooseOrderContent2.chooseOrderContent(viewState, this, { dismiss() }, behavior, null, currentComposer, 0)
 	}
 }

@@ -16,7 +16,7 @@ internal class ObserveEarningsMessageUiStateMapContinuation(
     @JvmField
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Keeps the resumed value before re-entering emit, which receives null and this same
         // continuation.
         this.result = result

@@ -22,7 +22,7 @@ internal class ObserveAcceptOverlayVisibilityInvokeLambda(val viewModel: BannerV
     var screen: ScreenType? = null
     var event: UiEvent5? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         ResultUtils.read(result)
         val origScreen: ScreenType? = screen
         // Decide which ScreenType to emit

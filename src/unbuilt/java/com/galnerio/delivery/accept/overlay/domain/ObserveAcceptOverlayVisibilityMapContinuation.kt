@@ -14,7 +14,7 @@ internal class ObserveAcceptOverlayVisibilityMapContinuation(val flowCollector: 
     /* synthetic */ var result: Any? = null
     var label = 0
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(p0: Result<Any?>): Any? {
 
         result = p0
         // Sign bit marks this continuation as being resumed

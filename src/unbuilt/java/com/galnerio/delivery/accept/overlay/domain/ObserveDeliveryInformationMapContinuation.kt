@@ -15,7 +15,7 @@ internal class ObserveDeliveryInformationMapContinuation(val flowCollector: Mapp
     /* synthetic */ var result: Any? = null
     var label = 0
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(p0: Result<Any?>): Any? {
         result = p0
         // Sign bit marks this continuation as being resumed
         label = label or Integer.MIN_VALUE

@@ -25,7 +25,7 @@ internal class AcceptOverlayControllerInitializeCollect(
     var label = 0
 
     // 1. Implement invokeSuspend
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(p0: Result<Any?>): Any? {
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -55,7 +55,7 @@ internal class AcceptOverlayControllerInitializeCollect(
     // 2. Implement invoke to start the coroutine
     override fun invoke(p1: CoroutineScope3, p2: Continuation<Any?>): Any? {
         val lambda = create(p1, p2)
-        return (lambda as AcceptOverlayControllerInitializeCollect).invokeSuspend(UnitValue)
+        return (lambda as AcceptOverlayControllerInitializeCollect).invokeSuspend(Result.success(UnitValue))
     }
 
     // 3. Implement create to prepare the coroutine

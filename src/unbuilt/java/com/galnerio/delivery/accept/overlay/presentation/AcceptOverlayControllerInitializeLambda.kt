@@ -31,7 +31,7 @@ internal class AcceptOverlayControllerInitializeLambda(
     // Coroutine scope handed over by create()
     var result: Any? = null
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -87,6 +87,6 @@ internal class AcceptOverlayControllerInitializeLambda(
 
     override fun invoke(p1: CoroutineScope3, p2: Continuation<Any?>): Any? {
         val lambda = create(p1, p2)
-        return (lambda as AcceptOverlayControllerInitializeLambda).invokeSuspend(UnitValue)
+        return (lambda as AcceptOverlayControllerInitializeLambda).invokeSuspend(Result.success(UnitValue))
     }
 }

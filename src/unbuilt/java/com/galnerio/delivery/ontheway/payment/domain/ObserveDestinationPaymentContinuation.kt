@@ -18,7 +18,7 @@ internal class ObserveDestinationPaymentContinuation(
         private var counterA = 0
         private var counterB = 1
     }
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val i = 2 % 2
         val i1 = counterA + 13
         counterB = i1 % 128

@@ -17,7 +17,7 @@ internal class PhoneNumberContinuation(
         private var counterA = 0
         private var counterB = 1
     }
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val i = 2 % 2
         this.result = result
         // the sign bit marks a resumed call

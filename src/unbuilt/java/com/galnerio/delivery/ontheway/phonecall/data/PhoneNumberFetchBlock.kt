@@ -24,7 +24,7 @@ internal class PhoneNumberFetchBlock(
 
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val i = 2 % 2
         val suspended = COROUTINE_SUSPENDED
         // A label of 0 means the first run, and 1 means a resume after the fetch suspended. Any
@@ -61,7 +61,7 @@ internal class PhoneNumberFetchBlock(
         counterB = i1 % 128
         val i2 = i1 % 2
         // Runs a fresh copy from create, so each invoke starts at label 0 and shares no state.
-        val outcome = (create(completion) as PhoneNumberFetchBlock).invokeSuspend(Unit)
+        val outcome = (create(completion) as PhoneNumberFetchBlock).invokeSuspend(Result.success(Unit))
         val i3 = counterB + 87
         counterA = i3 % 128
         val i4 = i3 % 2

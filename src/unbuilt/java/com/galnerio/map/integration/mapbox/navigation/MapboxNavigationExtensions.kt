@@ -3,7 +3,7 @@ package com.galnerio.map.integration.mapbox.navigation
 import app.core.IndicatorPositionListener
 import app.core.LocationMatcherForwarder
 import app.core.NavigationAttachObserver
-import app.core.RerouteStateForwarder
+import app.core.RouteHolder4
 import app.core.RouteProgressListener
 import app.core.RouteWrapper
 import com.mapbox.api.directions.v5.models.VoiceInstructions
@@ -95,7 +95,7 @@ fun flowOnIndicatorPositionChanged(
 }
 
 fun flowRerouteState(navigation: MapboxNavigation): Flow<RerouteState> = callbackFlow {
-    val observer = RerouteStateForwarder(this)
+    val observer = RouteHolder4(this)
 
     // With no reroute controller, nothing is registered and the flow stays open without emitting
     // until cancelled.

@@ -1,7 +1,7 @@
 package com.galnerio.sessionconfig.data.api.model;
 
 import app.core.FreshChatConfigResponseSerializer;
-import app.core.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FreshChatConfigResponse$Companion {
     // Rolling counters that decide the guard branches below.
@@ -12,7 +12,7 @@ public final class FreshChatConfigResponse$Companion {
      * Returns the shared FreshChatConfigResponseSerializer.INSTANCE, so every caller gets the same
      * serializer object, not a new one.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int next = flowState + 77;
         flowCounter = next % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.sessionconfig.data.api.model;
 
 import app.core.SendBirdConfigResponseSerializer;
-import app.core.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SendBirdConfigResponse$Companion {
     // Rolling counters that decide the guard branches below.
@@ -12,7 +12,7 @@ public final class SendBirdConfigResponse$Companion {
      * Returns the shared SendBirdConfigResponseSerializer.INSTANCE, so each call hands back the
      * same serializer object.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int next = flowCounter + 109;
         flowState = next % 128;

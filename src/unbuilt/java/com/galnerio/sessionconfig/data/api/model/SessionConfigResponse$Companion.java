@@ -1,7 +1,7 @@
 package com.galnerio.sessionconfig.data.api.model;
 
 import app.core.SessionConfigResponseSerializer;
-import app.core.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SessionConfigResponse$Companion {
     // Rolling counters that decide the guard branches below.
@@ -12,7 +12,7 @@ public final class SessionConfigResponse$Companion {
      * Returns the shared SessionConfigResponseSerializer.INSTANCE, so every caller gets the same
      * serializer object, not a fresh one.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int next = flowCounter + 65;
         flowState = next % 128;

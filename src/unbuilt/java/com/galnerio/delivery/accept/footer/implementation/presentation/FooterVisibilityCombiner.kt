@@ -22,7 +22,7 @@ internal class FooterVisibilityCombiner(arity: Int, completion: Continuation<*>?
     @JvmField
     var third: Boolean = false
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         ResultUtils.throwOnFailure(result)
         // True when any of the three sources is true.
         return first || second || third

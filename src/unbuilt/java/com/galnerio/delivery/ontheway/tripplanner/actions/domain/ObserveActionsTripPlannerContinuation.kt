@@ -16,6 +16,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -284,7 +285,7 @@ internal class ObserveActionsTripPlannerContinuation(
         val i25 = (((i24 or 0xfffffff1.toInt()) shl 1) - (i24 xor 0xfffffff1.toInt())) / 8
         val i26 = (i25 and 1) + (i25 or 1)
         this.label = -712376664 / (((-(((i26 or 1) shl 1) - (i26 xor 1))) and i23) * 2) - 1969389482 or label
-        return collector.emit(null, this)
+        return (collector::emit as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(null, this)
     }
 
     companion object {

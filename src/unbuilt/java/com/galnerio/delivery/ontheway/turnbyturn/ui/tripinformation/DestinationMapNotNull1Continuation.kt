@@ -17,7 +17,7 @@ internal class DestinationMapNotNull1Continuation(
 
     @JvmField
     var result: Any? = null
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Setting the sign bit marks this call to emit as a resumption of the suspended call
         // rather than a fresh one.

@@ -1,0 +1,5 @@
+package app.core;
+
+/** One of HomeBottomSheetController's dependencies (ScreenProviderFactory kind 0). */
+public interface HomeEventSource {
+}

@@ -1,0 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.delivery.state
+
+import app.core.CollectorSlot
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+internal class SpecialMapFourContinuation(
+    val collector: CollectorSlot,
+    continuation: Continuation<*>?
+) : ContinuationImpl(continuation as kotlin.coroutines.Continuation<Any?>?) {
+    var value: Any? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The result is stored before emit is called again, so value holds it on re-entry.
+        value = result
+        return (collector::emit as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(null, this)
+    }
+}
