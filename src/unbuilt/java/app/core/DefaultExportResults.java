@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DefaultExportResults {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -7,7 +10,7 @@ public abstract class DefaultExportResults {
      * A composable block wrapping ListHeaderRenderer under a fixed key, created once and shared as
      * a static.
      */
-    public static final ComposableBlock DEFAULT = new ComposableBlock(false, -2057212207, ListHeaderRenderer.INSTANCE);
+    public static final ComposableLambda DEFAULT = new ComposableLambdaImpl(-2057212207, false, ListHeaderRenderer.INSTANCE);
 
     static {
         int i = primaryCounter + 15;

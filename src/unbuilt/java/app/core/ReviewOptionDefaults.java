@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shared composable singletons for the question text, the checkmark icon and the title bar, built
  * once at class load.
@@ -15,9 +18,9 @@ public abstract class ReviewOptionDefaults {
     static {
         flowGuardMirror = 1;
         // The numeric keys identify each lambda group and must stay unique and unchanged.
-        question = new ComposableLambda(false, 2080784135, ReviewOptionQuestion.INSTANCE);
-        checkmarkIcon = new ComposableLambda(false, 1289231593, ReviewCheckmarkIcon.INSTANCE);
-        titleBar = new ComposableLambda(false, 1861587581, ReviewTitleBar.INSTANCE);
+        question = new ComposableLambdaImpl(2080784135, false, ReviewOptionQuestion.INSTANCE);
+        checkmarkIcon = new ComposableLambdaImpl(1289231593, false, ReviewCheckmarkIcon.INSTANCE);
+        titleBar = new ComposableLambdaImpl(1861587581, false, ReviewTitleBar.INSTANCE);
         int next = flowGuard + 73;
         flowGuardMirror = next % 128;
         if (next % 2 == 0) {

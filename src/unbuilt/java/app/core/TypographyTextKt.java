@@ -34,7 +34,7 @@ public abstract class TypographyTextKt {
         int i2;
         if ((i & 6) == 0) {
             int i3;
-            if (object.updateRememberedValue(token.ordinal())) {
+            if (object.changed(token.ordinal())) {
                 int i4 = flowState + 19;
                 flowIndex = i4 % 128;
                 if (i4 % 2 != 0) {

@@ -26,7 +26,7 @@ public final class VendorReviewConfigResponse {
      * PUBLICATION mode racing threads may each build one, but all of them get the first value
      * stored.
      */
-    public static final KSerializer[] $childSerializers = {LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(17)), LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(18))};
+    public static final kotlin.Lazy[] $childSerializers = {LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(17)), LazyFactory2.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentSerializerProvider(18))};
 
     static {
         int next = seed + 27;
