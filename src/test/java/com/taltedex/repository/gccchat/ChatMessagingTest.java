@@ -163,22 +163,8 @@ public class ChatMessagingTest {
                     (id, error) -> { sent.completeExceptionally((Throwable) error); return Unit.INSTANCE; });
             sent.get(15, TimeUnit.SECONDS);
 
-            CompletableFuture<Object> queued = new CompletableFuture<>();
-            Thread collector = new Thread(() -> {
-                try {
-                    queued.complete(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                            (scope, cont) -> FlowKt.first(rider.eventBuffer.channel, (Continuation) cont)));
-                } catch (Throwable t) {
-                    queued.completeExceptionally(t);
-                }
-            });
-            collector.start();
-            for (int i = 0; i < 100 && (Integer) rider.eventBuffer.channel.getSubscriptionCount().getValue() == 0; i++) {
-                Thread.sleep(50);
-            }
-            rider.fetchConfig("5002");
-
-            GccChatConfigMessage config = (GccChatConfigMessage) queued.get(15, TimeUnit.SECONDS);
+            GccChatConfigMessage config = (GccChatConfigMessage) firstAfterConfigRequest(rider, "5002",
+                    (scope, cont) -> FlowKt.first(rider.eventBuffer.channel, (Continuation) cont));
             Map<String, Map<String, String>> byName = new HashMap<>();
             for (Object item : config.configs) {
                 byName.put(((Config) item).getName(), ((Config) item).getData());
@@ -211,24 +197,32 @@ public class ChatMessagingTest {
             CallStatusRepository calls = new CallStatusRepository(rider.eventBuffer, new SessionStore(),
                     new CallRepository(chat, SignedInRider.api(ChatApi.class), () -> null, null), chat);
 
-            CompletableFuture<Object> active = new CompletableFuture<>();
-            Thread collector = new Thread(() -> {
-                try {
-                    active.complete(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                            (scope, cont) -> FlowKt.first(calls.callStatus(),
-                                    (Function2) (state, next) -> state instanceof ActiveState, (Continuation) cont)));
-                } catch (Throwable t) {
-                    active.completeExceptionally(t);
-                }
-            });
-            collector.start();
-            for (int i = 0; i < 100 && (Integer) rider.eventBuffer.channel.getSubscriptionCount().getValue() == 0; i++) {
-                Thread.sleep(50);
-            }
-            rider.fetchConfig("5001");
+            Object active = firstAfterConfigRequest(rider, "5001", (scope, cont) -> FlowKt.first(calls.callStatus(),
+                    (Function2) (state, next) -> state instanceof ActiveState, (Continuation) cont));
 
-            assertEquals("+54 11 50005001", ((ActiveState) active.get(15, TimeUnit.SECONDS)).phoneNumber);
+            assertEquals("+54 11 50005001", ((ActiveState) active).phoneNumber);
         }
+    }
+
+    /**
+     * Runs {@code first} (a flow's first matching value) on a thread of its own, asks for the
+     * channel's config once the chat's event buffer has that subscriber, and returns what it found.
+     */
+    private static Object firstAfterConfigRequest(LegacyChatRepository rider, String channelId, Function2 first) throws Exception {
+        CompletableFuture<Object> found = new CompletableFuture<>();
+        Thread collector = new Thread(() -> {
+            try {
+                found.complete(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, first));
+            } catch (Throwable t) {
+                found.completeExceptionally(t);
+            }
+        });
+        collector.start();
+        for (int i = 0; i < 100 && (Integer) rider.eventBuffer.channel.getSubscriptionCount().getValue() == 0; i++) {
+            Thread.sleep(50);
+        }
+        rider.fetchConfig(channelId);
+        return found.get(15, TimeUnit.SECONDS);
     }
 
     /** The repository as the chat SDK's module builds it, with the app's chat settings filled in. */
