@@ -633,7 +633,7 @@ public final class CollectorDispatcher implements FlowCollector {
                 // Only true publishes the fully-drawn action. False is ignored, and null fails on
                 // unboxing.
                 if ((Boolean) value) {
-                    ((HomeBottomSheetController) target).actions.publish(ReportFullyDrawnAction.INSTANCE);
+                    ((HomeBottomSheetController) target).actions.post(ReportFullyDrawnAction.INSTANCE);
                 }
                 return unit;
             case 25:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public interface LocationProvider2 {
     void removeUpdates(final LocationCallback2 callback);
 
-    java.lang.Object getLastLocation(final Continuation continuation);
+    java.lang.Object getLastLocation(final Continuation<? super android.location.Location> continuation);
 
     void getLastLocation(final Function1<? super android.location.Location, kotlin.Unit> onSuccess, final Function1<? super Exception, kotlin.Unit> onFailure);
 

@@ -6,4 +6,9 @@ package app.core;
  */
 public abstract class MapActionPayload {
     public abstract String getType();
+
+    /** The key the nest state keeps this component under (NestComponentLoadLambda): its type. */
+    public final String getKey() {
+        return getType();
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * to its entity by MapWorkOpportunityEntityCoroutine.
  */
 class `MapWorkOpportunityEntity$invoke$2`(
-    private val response: WorkOpportunityResponse,
+    private val response: WorkOpportunityItem,
     private val mapper: WorkOpportunityEntityMapper,
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<WorkOpportunityEntity>) -> Any? {

@@ -6,7 +6,7 @@ package app.core;
 public final class RoutesSuccess extends RequestResult {
     private static int stateB = 0;
     private static int stateA = 1;
-    public final java.util.List routes;
+    public final java.util.List<com.mapbox.navigation.base.route.NavigationRoute> routes;
 
     /**
      * routes must not be null. The list is kept by reference, so later changes to it show up
@@ -17,7 +17,7 @@ public final class RoutesSuccess extends RequestResult {
         this.routes = routes;
     }
 
-    public final java.util.List getRoutes() {
+    public final java.util.List<com.mapbox.navigation.base.route.NavigationRoute> getRoutes() {
         final int n = 2 % 2;
         final int itemCounter = RoutesSuccess.stateB + 91;
         final int updatedA = RoutesSuccess.stateA = itemCounter % 128;

@@ -13,6 +13,8 @@ public final class SnackbarStyle extends SnackbarStyleBase {
     public static final SnackbarStyle SUCCESS         = new SnackbarStyle(R.color.component_background_message_overlay_snackbar_success, R.color.component_text_message_overlay_snackbar_success, null);
     public static final SnackbarStyle SUCCESS_WITH_ACTION = new SnackbarStyle(R.color.component_background_message_overlay_snackbar_success, R.color.component_text_message_overlay_snackbar_success, R.string.got_it);
     public static final SnackbarStyle ALERT           = new SnackbarStyle(R.color.component_background_message_overlay_snackbar_alert,   R.color.component_text_message_overlay_snackbar_alert,   null);
+    // The style a snackbar event takes when it names none (its snackBarType default).
+    public static final SnackbarStyle DEFAULT         = new SnackbarStyle(R.color.component_background_message_overlay_snackbar_default, R.color.component_text_message_overlay_snackbar_default, null);
 
 
     public SnackbarStyle(int backgroundColor, int textColor, Integer actionText) {

@@ -1,3 +1,6 @@
+@file:JvmName("ToolbarComposablesKt")
+@file:JvmMultifileClass
+
 package app.core
 
 import androidx.annotation.DrawableRes

@@ -16,7 +16,7 @@ public final class WorkOpportunityEntityMapper {
         this.rushBonusFlagChecker = rushBonusFlagChecker;
     }
 
-    public final java.lang.Object map(WorkOpportunityResponse workOpportunityDto, Continuation<? super WorkOpportunityEntity> continuation) {
+    public final java.lang.Object map(WorkOpportunityItem workOpportunityDto, Continuation<? super WorkOpportunityEntity> continuation) {
         int parity = 2 % 2;
         // The mapping runs on the background dispatcher. As with any suspending call, the returned
         // value may be the coroutine suspension marker rather than the mapped result.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class AccountCreationContent implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         int i = 2 % 2;
-        ContentPadding innerPadding = (ContentPadding) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer it = (Composer) obj2;
         int i2 = ((java.lang.Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "");

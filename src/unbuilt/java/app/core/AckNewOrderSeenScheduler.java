@@ -1,7 +1,10 @@
 package app.core;
 
 import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
 import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.OutOfQuotaPolicy;
 
 import com.galnerio.abtest.acknowledgment.AcknowledgmentExpeditedAbTestConfig$AcknowledgmentExpeditedTestVariant;
@@ -19,22 +22,20 @@ public final class AckNewOrderSeenScheduler {
     private static int branchState = 1;
     public final VariantResolver variantResolver;
 
-    public final AckResult buildAckWork(String str, String str2, long j, long j2) {
+    public final OneTimeWorkRequest buildAckWork(String str, String str2, long j, long j2) {
         int i = 2 % 2;
-        WorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(AckNewOrderSeenWorker.class);
-        Object defaults = ListDefaults.DEFAULT;
+        OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(AckNewOrderSeenWorker.class);
         NetworkType networkType = NetworkType.NOT_REQUIRED;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         NetworkType networkType2 = NetworkType.CONNECTED;
         Preconditions5.checkNotNullParameter(networkType2, "");
-        Object noConstraints = WorkConstraints.NONE;
-        ListDefaults listDefaults = new ListDefaults(null);
+        Object noConstraints = Constraints.NONE;
         Set set = ListUtils.toSet(linkedHashSet);
         // The only constraint is a connected network. The boolean flags are all false and the
         // collected set is empty.
-        WorkConstraints workConstraints = new WorkConstraints(listDefaults, networkType2, false, false, false, false, -1L, -1L, set);
+        Constraints workConstraints = new Constraints(networkType2, false, false, false, false, -1L, -1L, set);
         // Worker input carries both strings and both longs in the order received.
-        WorkData workData = AckWorkInput.create(str, str2, j, j2);
+        Data workData = AckWorkInput.create(str, str2, j, j2);
         // Only the TREATMENT variant asks for expedited execution. Every other variant gets a
         // regular request.
         if (this.variantResolver.getVariant() == AcknowledgmentExpeditedAbTestConfig$AcknowledgmentExpeditedTestVariant.TREATMENT) {
@@ -42,22 +43,19 @@ public final class AckNewOrderSeenScheduler {
             // instead of rejecting it.
             OutOfQuotaPolicy outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
             Preconditions5.checkNotNullParameter(outOfQuotaPolicy, "");
-            WorkRequestSpec expeditedSpec = (WorkRequestSpec) workRequestBuilder.spec;
-            expeditedSpec.expedited = true;
-            expeditedSpec.outOfQuotaPolicy = outOfQuotaPolicy;
+            workRequestBuilder.setExpedited(outOfQuotaPolicy);
             int i2 = branchSeed + 61;
             branchState = i2 % 128;
             int i3 = i2 % 2;
         }
-        WorkRequestSpec workSpec = (WorkRequestSpec) workRequestBuilder.spec;
-        workSpec.constraints = workConstraints;
-        workSpec.inputData = workData;
+        workRequestBuilder.setConstraints(workConstraints);
+        workRequestBuilder.setInputData(workData);
         BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Retries back off exponentially from an initial 10000 ms, doubling each time: 10 s, 20 s,
         // 40 s.
-        workRequestBuilder.setBackoffCriteria(backoffPolicy, 10000L);
-        AckResult result = workRequestBuilder.build();
+        workRequestBuilder.setBackoffCriteria(backoffPolicy, 10000L, timeUnit);
+        OneTimeWorkRequest result = workRequestBuilder.build();
         int i4 = branchSeed + 83;
         branchState = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,9 +1,10 @@
 package app.core
+import androidx.work.WorkManager
 
 class AcknowledgeFireWorker(
     val stateProviderProvider: StateProvider3,
     val timer: AcknowledgmentTimer,
-    val workEnqueuer: WorkEnqueuer,
+    val workEnqueuer: WorkManager,
     val ackScheduler: AckNewOrderSeenScheduler,
     val lazyInitializer: LazyInitializer2,
     val planesConfigProvider: ConfigSource3,

@@ -385,7 +385,7 @@ public final class ActionHandler implements Function1 {
                 Preconditions5.checkNotNullParameter(throwable3, "");
                 // Every failure reaches the dispatcher.
                 actionDispatcher7.invoke(new ChatPushFailure(throwable3));
-                IssueReporter issueReporter = chatListNavigator.read;
+                IssueReporter issueReporter = chatListNavigator.issueReporter;
                 // IOExceptions are not sent to the issue reporter.
                 if (!(throwable3 instanceof java.io.IOException)) {
                     issueReporter.report("chat_push_unregistration_failed", throwable3.toString());
@@ -397,14 +397,14 @@ public final class ActionHandler implements Function1 {
                 java.lang.Throwable throwable4 = (java.lang.Throwable) obj;
                 Preconditions5.checkNotNullParameter(throwable4, "");
                 // Set before the callback, so the callback always receives false.
-                chatListNavigator2.registered = false;
-                Timber.Forest.e(chatListNavigator2.errorConverter.convert(throwable4), "CustomerChat registerUser fail.");
-                function15.invoke(java.lang.Boolean.valueOf(chatListNavigator2.registered));
+                chatListNavigator2.chatAvailable = false;
+                Timber.Forest.e(chatListNavigator2.errorMapper.mapError(throwable4), "CustomerChat registerUser fail.");
+                function15.invoke(java.lang.Boolean.valueOf(chatListNavigator2.chatAvailable));
                 // The in-progress flag is cleared only after the callback has run.
-                chatListNavigator2.registrationInProgress.set(false);
+                chatListNavigator2.isRegistering.set(false);
                 return Unit.INSTANCE;
             case 24:
-                LocationFlow locationFlow = (LocationFlow) this.first;
+                kotlinx.coroutines.channels.ProducerScope locationFlow = (kotlinx.coroutines.channels.ProducerScope) this.first;
                 java.util.ArrayList arrayList = (java.util.ArrayList) this.second;
                 UnreadCountDetails unreadCountDetails = (UnreadCountDetails) obj;
                 java.lang.Iterable iterable = (java.lang.Iterable) arrayList;
@@ -420,7 +420,7 @@ public final class ActionHandler implements Function1 {
                             break;
                         }
                         chatMatch = chats.next();
-                        if (Preconditions5.read((java.lang.Object) ((UnreadCountDetails.Chat) chatMatch).getOrderId(), (java.lang.Object) deliveryChatInfo.orderId)) {
+                        if (Preconditions5.read((java.lang.Object) ((UnreadCountDetails.Chat) chatMatch).getOrderId(), (java.lang.Object) deliveryChatInfo.confirmationNumber)) {
                             break;
                         }
                     }
@@ -428,9 +428,9 @@ public final class ActionHandler implements Function1 {
                     // A chat with no matching entry gets an unread count of 0.
                     updatedChats.add(DeliveryChatInfo.copy$default(deliveryChatInfo, chat != null ? chat.getUnreadMessageCount() : 0));
                 }
-                // The updated list is sent first, then serializer is called with null.
-                locationFlow.send(updatedChats);
-                locationFlow.serializer(null);
+                // The updated list is sent first, then the channel is closed.
+                locationFlow.offer(updatedChats);
+                locationFlow.close(null);
                 return Unit.INSTANCE;
             case 25:
                 DiscrepancyInserter discrepancyInserter = (DiscrepancyInserter) this.first;

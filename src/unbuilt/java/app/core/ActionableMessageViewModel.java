@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageUiModelImpl;
@@ -21,11 +22,11 @@ public final class ActionableMessageViewModel implements StateProvider4 {
     public final ChatListNavigator chatNavigator;
     public final DeliveryReporter reporter;
     public final CoroutineScope scope;
-    public final ObservableValue stateFlow;
-    public final ObservableValue messageFlow;
-    public final ObservableValue flagFlow;
-    public final ObservableValue sentFlow;
-    public final ObservableValue bindingFlow;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow messageFlow;
+    public final MutableStateFlow flagFlow;
+    public final MutableStateFlow sentFlow;
+    public final MutableStateFlow bindingFlow;
 
     public static Object resetSentEntry(Object[] args, int key, int check, int hash) {
         return resetSentImpl(args);
@@ -39,11 +40,11 @@ public final class ActionableMessageViewModel implements StateProvider4 {
         sequenceB = next % 128;
         int parity = next % 2;
         viewModel.sentFlag = false;
-        ObservableValue sentStore = viewModel.reply.repository.store;
+        MutableStateFlow sentStore = viewModel.reply.repository.store;
         // An empty map drops every stored sent entry at once, unlike clearSentMessage, which
         // removes only the current message's key.
         Map map = MapUtils.emptyMap();
-        sentStore.update(null, map);
+        sentStore.setValue(map);
         int after = sequenceB + 93;
         sequenceA = after % 128;
         if (after % 2 != 0) {
@@ -86,12 +87,12 @@ public final class ActionableMessageViewModel implements StateProvider4 {
             String key = currentMessage.text();
             ReplyHolder replyHolder = this.reply;
             RuntimeChecks.checkNotNullParameter(key, "");
-            ObservableValue sentStore = replyHolder.repository.store;
+            MutableStateFlow sentStore = replyHolder.repository.store;
             // Edits a copy keyed by the message text and publishes it through update, so observers
             // receive a new map value.
             Map map = MapUtils.toMutableMap((Map) sentStore.getValue());
             map.remove(key);
-            sentStore.update(null, map);
+            sentStore.setValue(map);
             int next = sequenceA + 95;
             sequenceB = next % 128;
             int parity = next % 2;
@@ -118,17 +119,17 @@ public final class ActionableMessageViewModel implements StateProvider4 {
         // flagFlow becomes true exactly when the new state is displayable, and it is published
         // before stateFlow changes.
         StateUpdates.publish(!(state instanceof NotDisplayable15), this.flagFlow, null);
-        ObservableValue messages = stateFlow;
-        messages.update(null, state);
+        MutableStateFlow messages = stateFlow;
+        messages.setValue(state);
     }
 
     @Override
-    public final ObservableValue sentState() {
+    public final MutableStateFlow flow() {
         int zero = 2 % 2;
         int next = sequenceA + 15;
         int wrapped = next % 128;
         sequenceB = wrapped;
-        ObservableValue state;
+        MutableStateFlow state;
         if (next % 2 == 0) {
             state = sentFlow;
             int trap = 60 / 0;

@@ -45,7 +45,7 @@ public class AddressFormatter2 implements DayNameProvider {
     }
 
     @Override
-    public String shortDayName(CalendarDayOfWeek calendarDayOfWeek) {
+    public String getName(CalendarDayOfWeek calendarDayOfWeek) {
         int zero = 2 % 2;
         int step = flowCounter + 57;
         flowMarker = step % 128;
@@ -98,7 +98,7 @@ public class AddressFormatter2 implements DayNameProvider {
     }
 
     @Override
-    public String todayLabel() {
+    public String getName() {
         int zero = 2 % 2;
         int step = flowMarker + 31;
         flowCounter = step % 128;

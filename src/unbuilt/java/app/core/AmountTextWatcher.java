@@ -27,7 +27,7 @@ public final class AmountTextWatcher implements TextWatcher {
         StateFlowHolder stateFlowHolder = walletTopUpView.state;
         // The content is enabled only while the text is non-empty, so clearing the field disables
         // it.
-        stateFlowHolder.flow.setValue(TopUpTextContent.withEnabled((TopUpTextContent) stateFlowHolder.value(), editable.length() > 0));
+        stateFlowHolder.setValue(TopUpTextContent.withEnabled((TopUpTextContent) stateFlowHolder.getValue(), editable.length() > 0));
     }
 
     @Override

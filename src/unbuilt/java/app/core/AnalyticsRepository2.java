@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.delivery.analytics.StateV3AnalyticsProviderImpl;
+import com.galnerio.delivery.analytics.StateV3AnalyticsProviderImpl$1;
 
 import kotlin.collections.EmptyList;
 

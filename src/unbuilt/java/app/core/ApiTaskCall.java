@@ -16,9 +16,9 @@ import java.util.Map;
 public final class ApiTaskCall extends ApiCallbackBase {
     public final FailureHandler failureHandler;
     public final RegistrationMethod registrationMethod;
-    public final LocationResultCallback resultCallback;
+    public final TaskCompletionSource resultCallback;
 
-    public ApiTaskCall(int i, RegistrationMethod registrationMethod, LocationResultCallback locationResultCallback, FailureHandler failureHandler) {
+    public ApiTaskCall(int i, RegistrationMethod registrationMethod, TaskCompletionSource locationResultCallback, FailureHandler failureHandler) {
         super(i);
         this.resultCallback = locationResultCallback;
         this.registrationMethod = registrationMethod;
@@ -72,7 +72,7 @@ public final class ApiTaskCall extends ApiCallbackBase {
         // The callback is entered in d's map with flag z before the completion listener is added,
         // so the entry already exists when that listener runs.
         Map map = (Map) d.map;
-        LocationResultCallback locationResultCallback = this.resultCallback;
+        TaskCompletionSource locationResultCallback = this.resultCallback;
         map.put(locationResultCallback, java.lang.Boolean.valueOf(z));
         locationResultCallback.task.addOnCompleteListener(new Scope2(d, locationResultCallback, false));
     }

@@ -16,10 +16,10 @@ public final class AutoAcceptBackgroundChecker {
      */
     public final boolean isEnabled() {
         // config must be a FeatureFlagChecker2, or this cast throws ClassCastException.
-        FeatureFlagChecker2 flagChecker = (FeatureFlagChecker2) this.config;
+        FeatureFlagUtil flagChecker = (FeatureFlagUtil) this.config;
         if (flagChecker.isEnabled() || flagChecker.isAvailable()) {
-            String key = flagChecker.keyProvider.currentKey();
-            if (key != null && flagChecker.isEnabledFor((Map) flagChecker.remoteConfig.getValue(FirebaseFlag.IS_AUTO_ACCEPT_BACKGROUND_ENABLED.getFirebaseFlagName(), key, (Serializable) MapsKt.emptyMap()))) {
+            String key = flagChecker.getSessionHolder().readValue();
+            if (key != null && flagChecker.checkMap((Map) flagChecker.flagStore.getValue(FirebaseFlag.IS_AUTO_ACCEPT_BACKGROUND_ENABLED.getFirebaseFlagName(), key, (Serializable) MapsKt.emptyMap()))) {
                 return true;
             }
         }

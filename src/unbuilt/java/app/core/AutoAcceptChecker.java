@@ -3,7 +3,7 @@ package app.core;
 public final class AutoAcceptChecker extends io.sentry.util.LoaderManager {
     private static int sSlot = 1;
     private static int sOffset;
-    public final app.core.AppConfig2 config;
+    public final app.core.ConfigSource3 config;
     public final app.core.PreferencesJsonStore store;
     public final app.core.SettingsProvider settings;
 
@@ -14,7 +14,7 @@ public final class AutoAcceptChecker extends io.sentry.util.LoaderManager {
     public final java.lang.Object read(java.lang.Object obj) {
         boolean z = true;
         int i = 2 % 2;
-        app.core.FeatureFlagChecker2 featureFlagChecker2 = (app.core.FeatureFlagChecker2) this.config;
+        app.core.SessionFeatureFlags featureFlagChecker2 = (app.core.SessionFeatureFlags) this.config;
         if (!featureFlagChecker2.isAutoAcceptForced()) {
             int i2 = sOffset + 119;
             sSlot = i2 % 128;
@@ -45,7 +45,7 @@ public final class AutoAcceptChecker extends io.sentry.util.LoaderManager {
         return java.lang.Boolean.valueOf(z);
     }
 
-    public AutoAcceptChecker(app.core.AppConfig2 appConfig2, app.core.PreferencesJsonStore preferencesJsonStore, app.core.SettingsProvider settingsProvider) {
+    public AutoAcceptChecker(app.core.ConfigSource3 appConfig2, app.core.PreferencesJsonStore preferencesJsonStore, app.core.SettingsProvider settingsProvider) {
         super();
         // Only the config and store are null-checked; settingsProvider is stored as given.
         app.core.Preconditions5.checkNotNullParameter(appConfig2, "");

@@ -200,7 +200,7 @@ public final class AutomationToolActionHandler implements Function1 {
                         StateFlowHolder stateFlowHolder = viewModel2.stateFlow;
                         objArr3[0] = viewModel2;
                         objArr3[1] = copy;
-                        stateFlowHolder.update((AutomationToolUiState) AutomationToolViewModel.dispatch(objArr3, 2032777302, -2032777302, System.identityHashCode(viewModel2)));
+                        stateFlowHolder.setValue((AutomationToolUiState) AutomationToolViewModel.dispatch(objArr3, 2032777302, -2032777302, System.identityHashCode(viewModel2)));
                     }
                 } else if (automationToolAction.equals(OpenAppSettings2.INSTANCE)) {
                     int i6 = sequence + 13;

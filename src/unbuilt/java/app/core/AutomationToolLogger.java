@@ -2,7 +2,9 @@ package app.core;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import com.galnerio.automationtool.analytics.AutomationToolLogger;
+import com.galnerio.automationtool.analytics.LogActionSuspend;
+import com.galnerio.automationtool.analytics.LogBreakRequestSuspend;
+import com.galnerio.automationtool.analytics.LogOpenDispatcherChatSuspend;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +58,7 @@ public final class AutomationToolLogger {
         ((DefaultShiftMarker) shiftMarker).getClass();
         CoroutineDispatcher io = Dispatchers.getIO();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        AutomationToolLogger$logOpenDispatcherChat$1 block = new AutomationToolLogger$logOpenDispatcherChat$1(action, this, null);
+        LogOpenDispatcherChatSuspend block = new LogOpenDispatcherChatSuspend(action, this, null);
         // The event is sent from a coroutine on the IO dispatcher, and this method returns without
         // waiting. Its order relative to other logged events is therefore not fixed here.
         BuildersKt.launch(scope, dispatcher, null, block, 2);
@@ -78,7 +80,7 @@ public final class AutomationToolLogger {
         ((DefaultShiftMarker) logger.shiftMarker).getClass();
         CoroutineDispatcher io = Dispatchers.getIO();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        AutomationToolLogger$logBreakRequest$1 block = new AutomationToolLogger$logBreakRequest$1(reason, logger, null);
+        LogBreakRequestSuspend block = new LogBreakRequestSuspend(reason, logger, null);
         // Like the other action logs, this returns before the event is sent.
         BuildersKt.launch(logger.scope, dispatcher, null, block, 2);
         int i4 = counter + 81;
@@ -97,7 +99,7 @@ public final class AutomationToolLogger {
         ((DefaultShiftMarker) shiftMarker).getClass();
         CoroutineDispatcher io = Dispatchers.getIO();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        AutomationToolLogger$logAction$1 block = new AutomationToolLogger$logAction$1(action, this, null);
+        LogActionSuspend block = new LogActionSuspend(action, this, null);
         BuildersKt.launch(this.scope, dispatcher, null, block, 2);
         int i1 = counter + 49;
         savedCounter = i1 % 128;

@@ -65,7 +65,7 @@ public abstract class BadgeContent {
             float badgeSize = BadgeDefaultsKt.badgeSize;
             Modifier sized = Learner.size(m, badgeSize);
             CardElevationSpec elevation = CardStyles.elevation(badgeSize, 62);
-            RoundedCornerShape shape = ShapeFactory.roundedCorner(androidx.compose.ui.unit.DpKt.getDp(32));
+            RoundedCornerShape shape = StreamConfigurationDuration.roundedShape(androidx.compose.ui.unit.DpKt.getDp(32));
             java.lang.Object palette = ColorRegistry.palette;
             SurfaceKt.Surface(sized, shape, CardStyles.colors(ColorRegistry.getContentColor(), startRestartGroup, 0), elevation, null, ComposableLambdas.composableLambda(-1487819097, new BadgeIconContentLambda(triFunction), startRestartGroup), startRestartGroup, 196608, 16);
             int i6 = sequence + 71;

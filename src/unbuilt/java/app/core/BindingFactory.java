@@ -1,4 +1,5 @@
 package app.core;
+import androidx.work.WorkManager;
 import javax.inject.Provider;
 
 import android.app.Application;
@@ -272,7 +273,7 @@ public final class BindingFactory implements Provider {
                 AcknowledgmentTimer acknowledgmentTimer = (AcknowledgmentTimer) ((Repository) this.first).write();
                 Object obj = ((ValueSupplier) this.second).get();
                 Intrinsics.checkNotNullExpressionValue(obj, "");
-                return new SeenAcknowledgmentScheduler(acknowledgmentTimer, (WorkEnqueuer) obj);
+                return new SeenAcknowledgmentScheduler(acknowledgmentTimer, (WorkManager) obj);
             }
             case 22: {
                 AcknowledgmentStore acknowledgmentStore = (AcknowledgmentStore) ((CameraMetadataState) this.first).get();

@@ -28,8 +28,8 @@ class BiometricPromptAuthenticator(
         }
         // Falls back to an empty title when no strings exist for type.
         val title: CharSequence =
-            promptTexts.biometrics.manager.getStrings(type)?.promptMessage ?: ""
-        val negativeText = promptTexts.resourceProvider.getString(R.string.biometrics_prompt_cancel)
+            promptTexts.error.error.getStrings(type)?.promptMessage ?: ""
+        val negativeText = promptTexts.strings.getString(R.string.biometrics_prompt_cancel)
 
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
             .setTitle(title)

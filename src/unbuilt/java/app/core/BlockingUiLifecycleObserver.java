@@ -39,14 +39,14 @@ public final class BlockingUiLifecycleObserver implements DefaultLifecycleObserv
         Preconditions5.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
         if (i3 != 0) {
-            FeatureFlagChecker2 featureFlagChecker2 = (FeatureFlagChecker2) this.stateHolder.config;
-            featureFlagChecker2.source.getUserId();
+            FeatureFlagUtil featureFlagChecker2 = (FeatureFlagUtil) this.stateHolder.config;
+            featureFlagChecker2.getSessionHolder().readValue();
             throw null;
         }
         // Assumes the state holder's config is a `FeatureFlagChecker2`; anything else fails with
         // `ClassCastException`.
-        FeatureFlagChecker2 featureFlagChecker22 = (FeatureFlagChecker2) this.stateHolder.config;
-        String userId = featureFlagChecker22.source.getUserId();
+        FeatureFlagUtil featureFlagChecker22 = (FeatureFlagUtil) this.stateHolder.config;
+        String userId = featureFlagChecker22.getSessionHolder().readValue();
         // A null user id ends the check early, because the flag lookup below is per user.
         if (userId == null) {
             int i4 = counterA + 45;
@@ -57,7 +57,7 @@ public final class BlockingUiLifecycleObserver implements DefaultLifecycleObserv
             return;
         }
         // Falls back to an empty map when no remote value exists for this user.
-        boolean isEnabled = featureFlagChecker22.isEnabled((Map) featureFlagChecker22.config.getValue(FirebaseFlag.IS_TRUSTED_TIME_BLOCKING_UI_ENABLED.getFirebaseFlagName(), userId, (Serializable) MapUtils.emptyMap()));
+        boolean isEnabled = featureFlagChecker22.checkMap((Map) featureFlagChecker22.flagStore.getValue(FirebaseFlag.IS_TRUSTED_TIME_BLOCKING_UI_ENABLED.getFirebaseFlagName(), userId, (Serializable) MapUtils.emptyMap()));
         if (!isEnabled) {
             return;
         }

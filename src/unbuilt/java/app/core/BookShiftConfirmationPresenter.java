@@ -25,12 +25,12 @@ public final class BookShiftConfirmationPresenter extends ViewModel {
     public final void showConfirmation(BookShiftConfirmationParams params) {
         int i = 2 % 2;
         StateFlowHolder stateHolder = this.state;
-        StateSink sink = stateHolder.mutableState;
-        BookShiftConfirmationViewState current = (BookShiftConfirmationViewState) stateHolder.currentValue();
+        StateFlowHolder sink = stateHolder;
+        BookShiftConfirmationViewState current = (BookShiftConfirmationViewState) stateHolder.getValue();
         String label = params.label;
         // Argument order must match the BookShiftConfirmationViewEntity constructor: label goes
         // fifth, between footnote and note.
-        sink.update(new BookShiftConfirmationViewState(new BookShiftConfirmationViewEntity(params.headline, params.subheadline, params.caption, params.footnote, label, params.note)));
+        sink.setValue(new BookShiftConfirmationViewState(new BookShiftConfirmationViewEntity(params.headline, params.subheadline, params.caption, params.footnote, label, params.note)));
         int i2 = primaryCounter + 35;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;

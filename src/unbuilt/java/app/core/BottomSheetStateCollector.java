@@ -8,12 +8,13 @@ import com.galnerio.home.bottomsheet.api.BottomSheetState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector shared by two flows. A nonzero layoutFlag receives BottomSheetState values; zero
  * receives BottomSheetLayoutState values.
  */
-public final class BottomSheetStateCollector implements ValueCollector {
+public final class BottomSheetStateCollector implements FlowCollector {
     // Counters for the opaque branch predicates.
     private static int flowCounter = 1;
     private static int flowState;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentContainerView;
@@ -7,7 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
  * Holds the root view of the bottom sheet layout and direct references to its child views.
  */
 public final class BottomSheetViewHolder implements jj {
-    public final AndroidCharacter rootView;
+    public final ConstraintLayout rootView;
     public final LottieViewHolder lottieViewHolder;
     public final SharedPreferencesBackupHelper refs;
     public final ComposeView composeHeader;
@@ -27,7 +28,7 @@ public final class BottomSheetViewHolder implements jj {
      * exist.
      */
     public BottomSheetViewHolder(
-            AndroidCharacter rootView,
+            ConstraintLayout rootView,
             LottieViewHolder lottieViewHolder,
             SharedPreferencesBackupHelper refs,
             ComposeView composeHeader,
@@ -61,7 +62,7 @@ public final class BottomSheetViewHolder implements jj {
         counter = first % 128;
         int parity = first % 2;
 
-        AndroidCharacter binding = rootView;
+        ConstraintLayout binding = rootView;
 
         int second = currentIndex + 7;
         counter = second % 128;

@@ -49,7 +49,7 @@ public final class BubbleFloatingItemViewModel implements FloatingLayerUiModel {
     }
 
     @Override
-    public final StateFlow getVisibilityFlow() {
+    public final StateFlow stateFlow() {
         int i = 2 % 2;
         int i2 = tock;
         int i3 = i2 + 47;

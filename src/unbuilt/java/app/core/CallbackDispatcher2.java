@@ -153,7 +153,7 @@ public final class CallbackDispatcher2 implements Function2 {
                 String url = (java.lang.String) first;
                 Throwable error = (java.lang.Throwable) second;
 
-                int REQUEST_CODE = SupportCenterActivity.REQUEST_CODE;
+                int REQUEST_CODE = SupportCenterActivity.searchResultIndex;
                 // The URL load and the error report are independent, so both can happen in one
                 // call.
                 if (url != null) {

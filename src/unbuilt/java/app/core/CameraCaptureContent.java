@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class CameraCaptureContent implements Function4 {
     private static int counter;
     public final StateFlow viewState;
     public final Function0 dismissAction;
-    public final LoginNavigator navigator;
+    public final NavHostController navigator;
     public final Function1 onImage;
     public final Function0 primaryAction;
     public final Function1 onFailure;
@@ -32,7 +34,7 @@ public final class CameraCaptureContent implements Function4 {
         int i2 = counter + 47;
         toggle = i2 % 128;
         int i3 = i2 % 2;
-        ContentScope contentScope = (ContentScope) obj;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer observer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -47,7 +49,7 @@ public final class CameraCaptureContent implements Function4 {
         // Both inputs are compared, so the remembered action is rebuilt when either the dismiss
         // action or the navigator changes.
         boolean write = composer.changed(contentLambda);
-        LoginNavigator loginNavigator = this.navigator;
+        NavHostController loginNavigator = this.navigator;
         boolean changed = composer.changedInstance(loginNavigator);
         Object remembered = composer.rememberedValue();
         // reuse the remembered action while its inputs are unchanged
@@ -77,7 +79,7 @@ public final class CameraCaptureContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public CameraCaptureContent(StateFlow stateFlow, Function0 dismissAction, LoginNavigator loginNavigator, Function1 onImage, Function0 primaryAction, Function1 onFailure, Function0 secondaryAction, SelfieCameraState selfieCameraState) {
+    public CameraCaptureContent(StateFlow stateFlow, Function0 dismissAction, NavHostController loginNavigator, Function1 onImage, Function0 primaryAction, Function1 onFailure, Function0 secondaryAction, SelfieCameraState selfieCameraState) {
         this.viewState = stateFlow;
         this.dismissAction = dismissAction;
         this.navigator = loginNavigator;

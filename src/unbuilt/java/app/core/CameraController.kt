@@ -11,22 +11,22 @@ internal class CameraController(
     private val recenterMapEmitter: RecenterMapEmitter,
     deliveryDetailsHelper: DeliveryDetailsHelper,
     private val safeAreaHolder: SafeAreaHolder,
-    private val navigationCameraState: NavigationCameraState,
+    val navigationCameraState: NavigationCameraState2,
 ) {
     lateinit var mapView: MapView
 
-    var camera: NavigationCamera? = null
+    var navigationCamera: NavigationCamera? = null
     var viewportDataSource: MapboxNavigationViewportDataSource? = null
 
-    private val cameraListener = CameraListener()
+    val cameraListener = CameraListener()
     /**
      * Dp.value is the raw number, so this is 100, not a pixel count scaled by density.
      */
     val padding = 100.dp.value.toInt()
     var cameraEnabled = true
 
-    fun startNavigation() {
-        camera?.requestNavigationCameraToFollowing()
+    fun followRoute() {
+        navigationCamera?.requestNavigationCameraToFollowing()
         // The mode is set even when camera is null and no transition was requested.
         navigationCameraState.cameraMode.value = CameraMode.NAVIGATION
     }
@@ -37,7 +37,7 @@ internal class CameraController(
     suspend fun collectUserInteraction() {
         cameraListener.userInteractions.collectLatest {
             // cameraEnabled is read per gesture, so toggling it takes effect on the next one.
-            if (cameraEnabled) camera?.requestNavigationCameraToIdle()
+            if (cameraEnabled) navigationCamera?.requestNavigationCameraToIdle()
         }
     }
 

@@ -1,15 +1,17 @@
 package app.core;
+import android.view.OrientationEventListener;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose callback that disables the orientation listener. The lifecycleOwnerAdapter argument is
  * not kept.
  */
-public final class CameraDisposer implements ChatCallback {
+public final class CameraDisposer implements DisposableEffectResult {
     private static int nextIndex = 1;
     private static int lastIndex;
-    public final CameraOrientationListener orientationListener;
+    public final OrientationEventListener orientationListener;
 
-    public CameraDisposer(LifecycleOwnerAdapter lifecycleOwnerAdapter, CameraOrientationListener orientationListener) {
+    public CameraDisposer(LifecycleOwnerAdapter lifecycleOwnerAdapter, OrientationEventListener orientationListener) {
         this.orientationListener = orientationListener;
     }
 

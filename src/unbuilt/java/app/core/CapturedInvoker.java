@@ -120,7 +120,7 @@ public final class CapturedInvoker implements Function2 {
                 break;
             case 8:
                 ((Integer) second).getClass();
-                ChooseOrderContent2.Content((ChooseOrderDialogViewState) this.first, (ChooseOrderDialogFragment) this.second, (BiometricPrompt) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                ChooseOrderContent2.chooseOrderBody((ChooseOrderDialogViewState) this.first, (ChooseOrderDialogFragment) this.second, (androidx.compose.foundation.lazy.LazyListState) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             // This case calls a method on the captured fragment, not a static function. So first
             // must be an AutomationToolFragment, and a null there throws NullPointerException.

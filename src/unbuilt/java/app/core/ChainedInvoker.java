@@ -37,17 +37,17 @@ public final class ChainedInvoker implements Function0 {
             } else if (this.count == 0) {
                 break check;
             }
-            // Reached only with a nonzero count: first runs, then the state's alternateAction.
+            // Reached only with a nonzero count: first runs, then the state's onNavigationClicked.
             this.first.invoke();
-            this.state.alternateAction.invoke();
+            this.state.onNavigationClicked.invoke();
             next = sequenceA + 1;
             sequenceB = next % 128;
             int parity = next % 2;
             return Unit.INSTANCE;
         }
-        // A count of zero lands here. first still runs before the state's defaultAction.
+        // A count of zero lands here. first still runs before the state's onForgotPasswordClicked.
         this.first.invoke();
-        this.state.defaultAction.invoke();
+        this.state.onForgotPasswordClicked.invoke();
         next = sequenceA + 19;
         sequenceB = next % 128;
         int parity = next % 2;

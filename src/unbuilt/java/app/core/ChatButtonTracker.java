@@ -1,9 +1,10 @@
 package app.core;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import com.galnerio.delivery.common.analytics.ChatDeliveryLogger;
+import com.galnerio.delivery.common.analytics.ChatDeliveryLogger$logChatButtonClicked$2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

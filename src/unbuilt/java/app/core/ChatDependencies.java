@@ -10,7 +10,8 @@ public final class ChatDependencies {
     public final Clock clock;
     public final ChatEventLogger eventLogger;
     /**
-     * stateMap records call times, while cache records chat-open times. Both are keyed by chat id.
+     * stateMap records call times, while cache records the time of the last chat message the rider
+     * sent (ChatEventHandler, on MESSAGE_SENT). Both are keyed by chat id.
      */
     public final StateMap stateMap;
     public final ChatListNavigator listNavigator;

@@ -14,7 +14,7 @@ public final class ChatInfoStream extends ReactiveStore {
      * runs the callable only on subscribe, not when load is called.
      */
     @Override
-    public final Flowable load(Object obj) {
+    public final Flowable toFlowable(Object obj) {
         int i = 2 % 2;
         ChatInfoCallable chatInfoCallable = new ChatInfoCallable((Boolean) obj, this);
         int i2 = Flowable.bufferSize();

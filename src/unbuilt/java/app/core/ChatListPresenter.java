@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.customerchat.legacy.chatlist.data.CustomerChatsRepository;
+import com.galnerio.customerchat.legacy.chatlist.data.CustomerChatsRepository$disposable$2;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -40,7 +40,7 @@ public final class ChatListPresenter {
         this.chatEvents = this.chats;
         // A BehaviorSubject replays its latest value to each new subscriber, so the subscription
         // below gets the current chats at once.
-        BehaviorSubject behaviorSubject = chatListNavigator.chatStore.subject;
+        BehaviorSubject behaviorSubject = chatListNavigator.tokenRepository.subject;
         SchedulerProvider schedulerProvider = (SchedulerProvider) schedulers;
         Scheduler scheduler = schedulerProvider.hookedScheduler();
         behaviorSubject.getClass();
@@ -69,7 +69,7 @@ public final class ChatListPresenter {
             seedB = i3 % 128;
             int i4 = i3 % 2;
             DeliveryChatInfo deliveryChatInfo = (DeliveryChatInfo) it.next();
-            String customerPhoneNumber = deliveryChatInfo.customerPhoneNumber;
+            String customerPhoneNumber = deliveryChatInfo.phoneNumber;
             // CustomerChatInfo.hashCode dereferences the phone number, so null is replaced here
             // rather than passed on.
             if (customerPhoneNumber == null) {
@@ -77,7 +77,7 @@ public final class ChatListPresenter {
             }
             arrayList.add(new CustomerChatInfo(deliveryChatInfo.chatUrl, deliveryChatInfo.confirmationNumber,
                     deliveryChatInfo.customerName, deliveryChatInfo.deliveryStatus,
-                    deliveryChatInfo.unreadMessageCount, deliveryChatInfo.deliveryId, customerPhoneNumber));
+                    deliveryChatInfo.unreadMessageCount, deliveryChatInfo.id, customerPhoneNumber));
         }
         return arrayList;
     }

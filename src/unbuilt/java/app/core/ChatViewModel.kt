@@ -64,10 +64,10 @@ internal class ChatViewModel(
     private var lastUserMessage: ChatMessageViewModel? = null
     private val messagesById = TreeMap<Int, ChatMessageViewModel>()
     private var location: LocationData? = null
-    private val chatEventsTracker = analytics.chatEvents
-    private val imageEventsTracker = analytics.imageEvents
-    private val locationEventsTracker = analytics.locationEvents
-    internal val messageEventsTracker = analytics.messageEvents
+    val chatEventsTracker = analytics.chatEventsTracker
+    val imageEventsTracker = analytics.imageEventsTracker
+    private val locationEventsTracker = analytics.locationEventsTracker
+    internal val messageEventsTracker = analytics.messageEventsTracker
     private var imageEvent: ImageEvent? = null
     private val chatMediaListener = ChatMediaListener(this)
 

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -42,7 +43,7 @@ public final class ChooseOrderContent implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         int i = 2 % 2;
-        ContentScope scope = (ContentScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((java.lang.Number) p3).intValue();
         NullChecks.checkNotNull(scope, "");
@@ -112,7 +113,7 @@ public final class ChooseOrderContent implements Function3 {
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
             // Weight 1.0 lets the text column absorb the spare width, which keeps the arrow icon
             // at its wrapped size at the row's end.
-            Modifier modifier3 = SQLiteConnectionPool.weight(Paddings.paddingAll(companion, contentPadding), 1.0F);
+            Modifier modifier3 = SQLiteConnectionPool.weight(PaddingModifiers.paddingAll(companion, contentPadding), 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
                     companion1.getStart(), composerImpl, 0);
             int keyHash1 = composerImpl.getCompoundKeyHash();
@@ -137,7 +138,7 @@ public final class ChooseOrderContent implements Function3 {
                 int i4 = i3 % 2;
             }
             NodeUpdater.set(composerImpl, modifier4, companion2.getSetModifier());
-            java.lang.String title = order.title;
+            java.lang.String title = order.orderNumbers;
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.titleStyle).getValue();
             java.lang.Object colorsHolder = ColorRegistry.instance;
             long textColor = ColorRegistry.textColor();
@@ -148,7 +149,7 @@ public final class ChooseOrderContent implements Function3 {
             Alignment.Vertical centerVertically = companion1.getCenterVertically();
             float itemSpacing = BonusMultiplierTileDimens.itemSpacing;
             // Top padding of itemSpacing separates the store line from the title.
-            Modifier modifier5 = Paddings.paddingSides(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
+            Modifier modifier5 = PaddingModifiers.paddingSides(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangements.rowSpaced;
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composerImpl, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
@@ -179,8 +180,8 @@ public final class ChooseOrderContent implements Function3 {
             // its own.
             IconImage.vector(VectorResources_androidKt.vectorResource(companion4,
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_shop, composerImpl, 6), "",
-                    Paddings.paddingSides(companion, 0.0F, 0.0F, itemSpacing, 0.0F, 11), 0L, composerImpl, 48, 8);
-            java.lang.String storeName = order.storeName;
+                    PaddingModifiers.paddingSides(companion, 0.0F, 0.0F, itemSpacing, 0.0F, 11), 0L, composerImpl, 48, 8);
+            java.lang.String storeName = order.vendorName;
             TextStyle style1 = TextStyleProvider.bodyStyle();
             HandlerThread.read(storeName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style1, composerImpl, 0, 3120, 55290);
@@ -188,7 +189,7 @@ public final class ChooseOrderContent implements Function3 {
             composerImpl.endNode();
             Alignment.Vertical centerVertically1 = companion1.getCenterVertically();
             // The customer row uses sectionSpacing rather than itemSpacing above it.
-            Modifier modifier7 = Paddings.paddingSides(companion, 0.0F, BonusMultiplierTileDimens.sectionSpacing, 0.0F, 0.0F, 13);
+            Modifier modifier7 = PaddingModifiers.paddingSides(companion, 0.0F, BonusMultiplierTileDimens.sectionSpacing, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically1, composerImpl, 48);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -211,7 +212,7 @@ public final class ChooseOrderContent implements Function3 {
             NodeUpdater.set(composerImpl, modifier8, companion2.getSetModifier());
             IconImage.vector(VectorResources_androidKt.vectorResource(companion4,
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_user_circle, composerImpl, 6), "",
-                    Paddings.paddingSides(companion, 0.0F, 0.0F, itemSpacing, 0.0F, 11), 0L, composerImpl, 48, 8);
+                    PaddingModifiers.paddingSides(companion, 0.0F, 0.0F, itemSpacing, 0.0F, 11), 0L, composerImpl, 48, 8);
             java.lang.String customerName = order.customerName;
             TextStyle style2 = TextStyleProvider.bodyStyle();
             HandlerThread.read(customerName, null, ColorRegistry.textColor(), 0L, null, 0L, null, 0L,
@@ -223,7 +224,7 @@ public final class ChooseOrderContent implements Function3 {
             // contentPadding at its end.
             IconImage.painter(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right, composerImpl, 0), "",
-                    Paddings.paddingSides(SizeModifiers.wrapContent(companion, null, 3)
+                    PaddingModifiers.paddingSides(SizeModifiers.wrapContent(companion, null, 3)
                     .then(new VerticalAlignElement(companion1.getCenterVertically())), 0.0F, 0.0F, contentPadding,
                     0.0F, 11), 0L, composerImpl, 48, 8);
             // Closes the outer clickable row.

@@ -213,7 +213,7 @@ public abstract class ChooseOrderContent2 {
                     }
                     Modifier retry = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(SQLiteConnectionPool.weight(host, 1.0f), Alignment.Companion.getCenterVertically(), false);
                     Preconditions5.checkNotNull(retry, "");
-                    PreferenceComposablesKt.ErrorContent(error, retry, compose, 48);
+                    ErrorContentKt.ErrorContent(error, retry, compose, 48);
                 } else if (state.isDisplay) {
                     compose.startReplaceGroup(804060994);
                     // A content state with no items draws nothing but still closes its group.

@@ -19,6 +19,8 @@ public final class ChooseOrderDialogViewState {
     public final boolean isError;
     public final boolean isLoading;
     public final List<ChooseOrderViewEntity> orders;
+    /** Whether the dialog's sheet gets the rounded background; no state sets it, so it stays null. */
+    public Boolean roundedBackground;
 
     @Override
     public final String toString() {

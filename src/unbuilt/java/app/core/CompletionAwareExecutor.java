@@ -9,7 +9,7 @@ public final class CompletionAwareExecutor implements Executor {
     public final Executor delegate;
     public final Cancellable cancellable;
     public final TaskCompletionSource2 completionSource;
-    public final LocationResultCallback resultCallback;
+    public final TaskCompletionSource resultCallback;
 
     @Override
     public final void execute(Runnable runnable) {
@@ -22,14 +22,14 @@ public final class CompletionAwareExecutor implements Executor {
             if (((TaskHolder) this.cancellable).completionSource.isComplete()) {
                 this.completionSource.notifyCompletion();
             } else {
-                this.resultCallback.onError(e);
+                this.resultCallback.setException(e);
             }
             // Rethrown so the caller also sees the failure.
             throw e;
         }
     }
 
-    public CompletionAwareExecutor(Executor executor, Cancellable cancellable, TaskCompletionSource2 completionSource, LocationResultCallback resultCallback) {
+    public CompletionAwareExecutor(Executor executor, Cancellable cancellable, TaskCompletionSource2 completionSource, TaskCompletionSource resultCallback) {
         this.delegate = executor;
         this.cancellable = cancellable;
         this.completionSource = completionSource;

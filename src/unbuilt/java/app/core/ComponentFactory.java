@@ -40,7 +40,7 @@ public final class ComponentFactory implements ProviderFactory {
      * Type 0 builds a FreshChatController. Each field holds the parameter in the same position,
      * with scopeProvider last in remoteAction.
      */
-    public ComponentFactory(ApplicationProvider applicationProvider, InstanceProvider schedulersProvider, SingletonProvider initializerProvider, SingletonProvider configRepositoryProvider, SingletonProvider userUpdaterProvider, ScopedProvider restoreIdStoreProvider, FeatureProvider notificationHandlerProvider, SingletonProvider conversationOpenerProvider, SingletonProvider tokenRegistrarProvider, SingletonProvider localeSourceProvider, SingletonProvider propertiesMapperProvider, SingletonProvider unreadCounterProvider, SingletonProvider configUploaderProvider, TrackerProvider sessionTrackerProvider, InstanceProvider eventTrackerProvider, ConfigProvider shiftMarkerProvider, InstanceProvider scopeProvider) {
+    public ComponentFactory(ApplicationProvider applicationProvider, InstanceProvider schedulersProvider, SingletonProvider initializerProvider, SingletonProvider configRepositoryProvider, SingletonProvider userUpdaterProvider, ScopedProvider restoreIdStoreProvider, FeatureProvider notificationHandlerProvider, SingletonProvider conversationOpenerProvider, SingletonProvider tokenRegistrarProvider, SingletonProvider localeSourceProvider, SingletonProvider propertiesMapperProvider, SingletonProvider unreadCounterProvider, SingletonProvider configUploaderProvider, TrackerProvider sessionTrackerProvider, InstanceProvider eventTrackerProvider, Provider shiftMarkerProvider, InstanceProvider scopeProvider) {
         this.type = 0;
         this.application = applicationProvider;
         this.savedStateHandle = schedulersProvider;
@@ -267,7 +267,7 @@ public final class ComponentFactory implements ProviderFactory {
                         zoneStateStore, zoneMapper, zoneFormatter, scheduleRepository, scheduleMapper,
                         scheduleFormatter, walletRepository, walletMapper, ratingRepository,
                         (CashRepository) cashRepositoryValue, new CashFormatter(),
-                        (FeatureConfig) ((ConfigProvider) remoteAction).get(), new DateFormatter(),
+                        (FeatureConfig) ((Provider) remoteAction).get(), new DateFormatter(),
                         new DurationFormatter(), new DistanceFormatter(), new DashboardActionHandler());
                 int after = stateCounter + 87;
                 counter = after % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.work.WorkManager;
 import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
@@ -427,7 +428,7 @@ public final class ComponentFactory11 implements Provider {
                 DeliveryMarker deliveryMarker = (DeliveryMarker) firstValue;
                 Object secondValue = this.second.get();
                 Preconditions5.checkNotNull(secondValue, "");
-                WorkEnqueuer workEnqueuer = (WorkEnqueuer) secondValue;
+                WorkManager workEnqueuer = (WorkManager) secondValue;
                 // Fourth is called before third, so the clock is obtained last. Reordering these
                 // calls changes the order in which the providers run.
                 EventHolder eventHolder = (EventHolder) ((ObserverAdapter) this.fourth).get();

@@ -51,7 +51,7 @@ public final class ComponentSerializer extends JsonContentPolymorphicSerializer 
                     deserialize = BookSessionComponent.Companion.serializer();
                     break;
                 case "rider_onboarding_start_tutorial":
-                    deserialize = RiderOnboardingStartTutorialComponent.Companion.serializer();
+                    deserialize = StartTutorialComponent.Companion.serializer();
                     break;
                 case "rider_profile_meta":
                     deserialize = RiderProfileMetaComponent.Companion.serializer();

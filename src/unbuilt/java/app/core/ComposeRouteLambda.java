@@ -1,4 +1,5 @@
 package app.core;
+import androidx.navigation.NavHostController;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -194,7 +195,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             ChatStatus status = (ChatStatus)this.second;
             Modifier modifier = (Modifier)this.modifier;
             AutomationToolViewModel viewModel = (AutomationToolViewModel)this.third;
-            LoginNavigator navigator = (LoginNavigator)this.fourth;
+            NavHostController navigator = (NavHostController)this.fourth;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             PreferenceComposablesKt.read(entity, status, modifier, viewModel, navigator, observer, PrintFileDocumentAdapter.write(this.changed | 1));
@@ -216,7 +217,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             final int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
             // The same seven values that other kinds pass as separate arguments are packed into an
             // array here. updatedFlags appears both inside the array and as the last argument.
-            ChooseOrderContent2.IconCompatParcelizer(new Object[]{state, fragment, third, behavior, modifier, observer, updatedFlags}, -613688501, 613688501, updatedFlags);
+            ChooseOrderContent2.invokeDispatch(new Object[]{state, fragment, third, behavior, modifier, observer, updatedFlags}, -613688501, 613688501, updatedFlags);
             break;
          }
          case 3: {

@@ -20,10 +20,10 @@ public final class CourierLocationUpdate extends AbstractTransportHolder {
         // the returned Completable.
         if (session != null) {
             long currentCourierId = session.id;
-            return this.configRepository.remoteDataSource.api.updateRestoreId(
+            return this.configRepository.remoteDataSource.api.getFreshChatConfig(
                     currentCourierId,
                     new FreshChatRestoreIdRequest(restoreId)
-            ).RemoteActionCompatParcelizer(
+            ).doOnComplete(
                     new TaskRunnable(0, this.configRepository, restoreId)
             );
         } else {

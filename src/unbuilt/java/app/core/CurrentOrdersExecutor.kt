@@ -7,5 +7,5 @@ class CurrentOrdersExecutor(private val repository: DeliveriesListRepository) {
     /**
      * Elements are typed Any?, so any nulls reach the repository unfiltered.
      */
-    suspend fun execute(orderIdsList: List<Any?>) = repository.getDeliveries(orderIdsList)
+    suspend fun execute(orderIdsList: List<Any?>) = repository.getDeliveries(orderIdsList as List<String>)
 }

@@ -85,7 +85,7 @@ public final class CustomerChatPresenter {
                 "e(Ljava/lang/Throwable;)V", 0), 4));
         Unit unitValue = Unit.INSTANCE;
         // latestChatStateFlow is seeded with Unit before registration can start.
-        latestChatStateFlow.set(unitValue);
+        latestChatStateFlow.setValue(unitValue);
         // With the postponed-init flag off, registration starts here. With it on, this constructor
         // does not start it.
         if (!((FeatureFlagUtil) configSource3).flagStore.isEnabled(FirebaseFlag.IS_CUSTOMER_CHAT_POSTPONED_INIT_ENABLED.getFirebaseFlagName())) {

@@ -44,7 +44,7 @@ public final class DeclineButtonUiModelImpl implements DeclineButtonUiModel {
     }
 
     @Override
-    public final MutableStateFlow visibleState() {
+    public final MutableStateFlow stateFlow() {
         int i = 2 % 2;
         int i2 = phase + 43;
         branchCounter = i2 % 128;

@@ -7,6 +7,7 @@ import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBot
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Collects flow values; {@code kind} selects whether they are forwarded to the button UI model (0),
@@ -66,7 +67,7 @@ public final class DeclineEventCollector implements FlowCollector {
                 CashOutHelper co = ref2.cashOutHelper;
                 co.getClass();
                 SheetAction sa = CashOutHelper.toSheetAction(bs);
-                VideoView flow = stateHolder.stateFlow;
+                StateFlowHolder flow = stateHolder;
                 DeclineBottomSheetViewState current = (DeclineBottomSheetViewState) stateHolder.getValue();
                 DeclineButtonWithAcceptanceRate withRate = (DeclineButtonWithAcceptanceRate) bs;
                 ConfirmPayload payload = withRate.confirmation;
@@ -79,7 +80,7 @@ public final class DeclineEventCollector implements FlowCollector {
                         sa,
                         null,
                         8);
-                flow.write(copy);
+                flow.setValue(copy);
                 // Reads the state back after the write. The animation starts only when the written
                 // state has no sheet action.
                 DeclineBottomSheetViewState state = (DeclineBottomSheetViewState) stateHolder.getValue();
@@ -98,7 +99,7 @@ public final class DeclineEventCollector implements FlowCollector {
                 }
                 // Default buttons go through the state holder as an action with kind 2 instead of
                 // a direct write.
-                stateHolder.dispatch(new UiActionHandler(2, ref2, bs));
+                StateFlowKt.update(stateHolder, new UiActionHandler(2, ref2, bs));
             }
             return Unit.INSTANCE;
         }

@@ -132,8 +132,8 @@ public final class DeepLinkRouter2 {
         }
         if (Preconditions5.matches(target, History.INSTANCE)) {
             FragmentActivity activity3 = context.activity;
-            FeatureFlagChecker2 featureFlagChecker2 = (FeatureFlagChecker2) context.featureFlagChecker;
-            String rolloutValue = featureFlagChecker2.flagSource.getRolloutValue();
+            FeatureFlagUtil featureFlagChecker2 = (FeatureFlagUtil) context.featureFlagChecker;
+            String rolloutValue = featureFlagChecker2.getSessionHolder().readValue();
             // A null rollout value skips the flag lookup and falls through to the history dialog.
             if (rolloutValue == null) {
                 int step = stateA + 101;

@@ -1,4 +1,5 @@
 package app.core
+import androidx.work.WorkManager
 
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
@@ -17,7 +18,7 @@ import timber.log.Timber
 
 class DeliveryAcknowledger(
     private val marker: DeliveryMarker,
-    private val enqueuer: WorkEnqueuer,
+    private val enqueuer: WorkManager,
     private val eventHolder: EventHolder,
     cashOutHelper: CashOutHelper,
     private val clock: Clock,

@@ -32,7 +32,7 @@ public final class DeliveryErrorHandlerUiModelImpl implements StateProvider4 {
     }
 
     @Override
-    public final MutableStateFlow getVisible() {
+    public final MutableStateFlow flow() {
         return this.visible;
     }
 

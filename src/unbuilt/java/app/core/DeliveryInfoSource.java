@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.repository.StateV3DeliveryProvider;
+import com.galnerio.delivery.repository.DeliveryInformationFlowCollector;
 
 public final class DeliveryInfoSource {
     public final DeliveryInfoProvider provider;
@@ -23,7 +23,7 @@ public final class DeliveryInfoSource {
         int i2 = i1 % 2;
         // The flow's value must be a StateV3DeliveryData; any other type throws
         // ClassCastException.
-        StateV3DeliveryData data = (StateV3DeliveryData) this.provider.holder.flow.getValue();
+        StateV3DeliveryData data = (StateV3DeliveryData) this.provider.holder.getValue();
         if (i2 == 0) {
             DeliveryInfoProvider.toInformation(data);
             ((Object) null).hashCode();
@@ -39,7 +39,7 @@ public final class DeliveryInfoSource {
         int i = 2 % 2;
         DeliveryInfoProvider provider = this.provider;
         DataStream stream = new DataStream(new SuspendDispatch(provider.holder, provider, 18),
-                new StateV3DeliveryProvider$deliveryInformationFlow$2(provider, null), 2);
+                new DeliveryInformationFlowCollector(provider, null), 2);
         int i1 = lastSequence + 117;
         sequence = i1 % 128;
         if (i1 % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +99,7 @@ public abstract class DeliveryListRefreshContent {
             }
             composerHandleImpl.endReplaceGroup();
             // Masking with 14 forwards only f's change bits to the animation.
-            ObservableValue animatedProgress = FloatAnimations.animate(f, AnimationSpecs.durationSpec(duration, 0, EasingCurves.DEFAULT, 2), "progress", composerHandleImpl, (flags & 14) | 3072, 20);
+            State animatedProgress = FloatAnimations.animate(f, AnimationSpecs.durationSpec(duration, 0, EasingCurves.DEFAULT, 2), "progress", composerHandleImpl, (flags & 14) | 3072, 20);
             Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             Preconditions5.checkParameter(fillModifier, "");
             Object registry = ColorRegistry.instance;

@@ -64,7 +64,7 @@ public final class DeliveryStatusStore extends ReactiveStore {
     }
 
     @Override
-    public final Flowable observe(Object obj) {
+    public final Flowable toFlowable(Object obj) {
         DeliveryParams4 deliveryParams4 = (DeliveryParams4) obj;
         Preconditions5.checkNotNull(deliveryParams4, "");
         io.sentry.android.core.ComponentName source = new io.sentry.android.core.ComponentName(5, this, deliveryParams4);

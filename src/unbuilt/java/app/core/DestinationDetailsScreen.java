@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public abstract class DestinationDetailsScreen {
    * Lays out items in list order and dispatches by type. An item of unknown type renders nothing
    * but still opens and closes a group.
    */
-  public static final void renderItems(ItemList items,
+  public static final void renderItems(ImmutableList items,
       Function3 onAddressClick,
       Function4 onNotesClick,
       Function3 onPaymentClick,

@@ -11,7 +11,7 @@ import java.nio.Buffer;
 
 /**
  * Builds the log entry for one detect() call. Values are captured at construction, but the entry
- * itself is built only when getEntryInfo() runs.
+ * itself is built only when cacheEntryInfo() runs.
  */
 public final class DetectionTaskSupplier implements FrameSource {
     public final FaceDetectorImpl2 detector;
@@ -33,7 +33,7 @@ public final class DetectionTaskSupplier implements FrameSource {
     }
 
     @Override
-    public final CacheEntryInfo getEntryInfo() {
+    public final CacheEntryInfo cacheEntryInfo() {
         FaceDetectorImpl2 pr = this.detector;
         long w = this.startTime;
         zzks readCallback = this.result;

@@ -78,7 +78,7 @@ public abstract class DetectorViewBase {
             return task;
         }
         TaskCompletionSource2 tokenSource = new TaskCompletionSource2();
-        LocationResultCallback completion = new LocationResultCallback(tokenSource.token);
+        TaskCompletionSource completion = new TaskCompletionSource(tokenSource.token);
         // Runs callbacks on the given executor and ties the task's outcome to the cancellable and
         // the token source.
         CompletionAwareExecutor completionAwareExecutor = new CompletionAwareExecutor(executor, cancellable, tokenSource, completion);

@@ -60,7 +60,7 @@ public final class DispatchModeEventHandler implements Function1 {
             View requireView = dispatchModeBottomSheet.requireView();
             Preconditions5.checkNotNullExpressionValue(requireView, "");
             SnackbarHelper.show(
-                    appContextHolder4, requireView, message, SnackbarStyle.STANDARD, 0, null, null, 56
+                    appContextHolder4, requireView, message, SnackbarStyle.DEFAULT, 0, null, null, 56
             );
             int i7 = firstCounter + 75;
             secondCounter = i7 % 128;

@@ -17,7 +17,7 @@ public class DispatchModeViewModel(
     featureFlagChecker: FeatureFlagChecker2,
     public val activityCallback: ViewPresenter
 ) : ViewModel() {
-    public val stateHolder: StateFlowHolder = StateFlowHolder(DispatchModeViewState())
+    public val stateHolder: StateFlowHolder<DispatchModeViewState> = StateFlowHolder(DispatchModeViewState())
 
     public val isLifecycleFixEnabled: Boolean
 

@@ -78,13 +78,13 @@ public final class ErrorView extends AndroidCharacter {
             this.titleView.setText(entity.title);
             this.messageView.setText(entity.message);
             Button button = this.recoveryButton;
-            button.setText(entity.recoveryLabel);
-            button.setVisibility(entity.showRecovery ? VISIBLE : GONE);
+            button.setText(entity.retryButtonLabel);
+            button.setVisibility(entity.isRecoveryButtonVisible ? VISIBLE : GONE);
 
             String string = this.getFallbackButtonLabel();
             Button button_fb = this.fallbackButton;
             button_fb.setText(string);
-            button_fb.setVisibility(entity.showFallback ? VISIBLE : GONE);
+            button_fb.setVisibility(entity.isFallbackButtonVisible ? VISIBLE : GONE);
 
             ClickAction3 recoveryAction = entity.recoveryAction;
             // A listener is set only for a non-null action. A null action leaves whatever listener

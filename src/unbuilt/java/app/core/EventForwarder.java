@@ -28,7 +28,7 @@ public final class EventForwarder implements LogCallback, BundleWriter {
     }
 
     @Override
-    public final void onLog(String appId, int status, Throwable error, byte[] data, Map headers) {
+    public final void log(String appId, int status, Throwable error, byte[] data, Map headers) {
         measurementManager.logInternal(appId, status, error, data, headers);
     }
 

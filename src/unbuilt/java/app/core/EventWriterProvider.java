@@ -1,4 +1,5 @@
 package app.core;
+import androidx.work.WorkManager;
 import javax.inject.Provider;
 
 import java.time.Clock;
@@ -22,7 +23,7 @@ public final class EventWriterProvider implements Provider {
         // The enqueuer and clock are null-checked before their casts; the ack marker is passed
         // through as returned.
         Preconditions5.checkNotNull(enqueuerValue, "");
-        WorkEnqueuer workEnqueuer = (WorkEnqueuer) enqueuerValue;
+        WorkManager workEnqueuer = (WorkManager) enqueuerValue;
         Object clockValue = this.clockProvider.get();
         Preconditions5.checkNotNull(clockValue, "");
         EventWriter2 eventWriter2 = new EventWriter2(ackMarker, workEnqueuer, (Clock) clockValue);

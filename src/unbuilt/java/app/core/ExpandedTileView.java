@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.core.AndroidCharacter;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.core.dWj;
 import app.core.dYj;
 
-public final class ExpandedTileView extends AndroidCharacter {
+public final class ExpandedTileView extends ConstraintLayout {
     public ExpandedTileView(Context context, AttributeSet attrs) {
         super(context, attrs);
         dWj.write(context, "");

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.work.WorkManager;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -590,7 +591,7 @@ public final class FactoryProvider implements Provider {
             case 23: {
                 java.lang.Object firstValue = this.first.get();
                 Preconditions5.checkNotNull(firstValue, "");
-                WorkEnqueuer workEnqueuer = (WorkEnqueuer) firstValue;
+                WorkManager workEnqueuer = (WorkManager) firstValue;
                 java.lang.Object secondValue = this.second.get();
                 Preconditions5.checkNotNull(secondValue, "");
                 ComponentSourceAB componentSource = (ComponentSourceAB) secondValue;

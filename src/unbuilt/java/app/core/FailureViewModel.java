@@ -113,10 +113,10 @@ public final class FailureViewModel extends ViewModel {
                 resourceReader.getString(R.string.liveness_detection_force_proceed_tertiary_action_button),
                 76, forceProceedWarningButton);
         String retryText = resourceReader.getString(R.string.liveness_detection_failure_button_retry);
-        FeatureFlagChecker2 flagChecker = (FeatureFlagChecker2) configSource;
+        FeatureFlagUtil flagChecker = (FeatureFlagUtil) configSource;
         // A null flag value always keeps the proceed button. Otherwise the remote flag, evaluated
         // for that value, decides whether proceedText stays null.
-        String flagValue = flagChecker.valueSource.getValue();
+        String flagValue = flagChecker.getTokenExtractor().readValue();
         String proceedText;
         if (flagValue == null) {
             int next = branchCounter + 1;
@@ -124,7 +124,7 @@ public final class FailureViewModel extends ViewModel {
             int parity = next % 2;
             proceedText = resourceReader.getString(R.string.liveness_detection_failure_button_proceed);
             int zero = 2 % 2;
-        } else if (flagChecker.remoteConfig.isEnabledFor(
+        } else if (flagChecker.flagStore.isEnabled(
                 FirebaseFlag.IS_LIVENESS_PROCEED_ANYWAY_BUTTON_DISABLED.getFirebaseFlagName(), flagValue)) {
             // No proceed button.
             proceedText = null;

@@ -19,7 +19,7 @@ class FetchHeatmapPeriodically(
 
     suspend fun invoke() {
         coroutineScope {
-            visibility.visibleEvents().collect { visible ->
+            visibility.visibilityFlow().collect { visible ->
                 job?.cancel()
                 job = if (visible) launch { fetchHeatmapPeriodically() } else null
             }
@@ -28,14 +28,14 @@ class FetchHeatmapPeriodically(
 
     private suspend fun fetchHeatmapPeriodically() {
         // Read once, so the delay keeps this value until visibility changes restarts the loop.
-        val intervalMs = interval.interval()
+        val intervalMs = interval.getUpdateInterval()
 
         while (true) {
             // A fetch is skipped while the cached URL is younger than the current interval.
             val hasValidCache =
                 cacheState.isValid() &&
                         (clock.millis() - cacheState.lastFetchedAt.get()) <=
-                        CalloutDefaults.threshold(interval.interval())
+                        interval.getUpdateInterval()
 
             // A failure is only logged; the loop continues and retries after the next delay.
             if (!hasValidCache) {

@@ -111,7 +111,7 @@ extends MapActionPayload {
         // Data is required: without bit 0 the constructor never completes. For example, n = 2
         // fails, while n = 1 or 3 proceeds.
         if (1 != (n & 1)) {
-            SerializationHelper.read(n, 1, FinishedSessionSerializer.read.getDescriptor());
+            SerializationHelper.read(n, 1, FinishedSessionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = finishedSessionData;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.navigation.NavHostController;
 
 import app.core.CancellationSignal;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -23,7 +24,7 @@ public final class FlowStepContent implements Function2 {
     public final Function0 firstAction;
     public final ScreenContext screenContext;
     public final ErrorSink errorSink;
-    public final LoginNavigator navigator;
+    public final NavHostController navigator;
     public final java.lang.String text;
     public final ViewModelProvider.Factory firstSink;
     public final Function0 secondAction;
@@ -44,7 +45,7 @@ public final class FlowStepContent implements Function2 {
      * Fields are stored as given, with no null checks. Their order differs from the order
      * LivenessScreenFunction receives them below.
      */
-    public FlowStepContent(Function0 firstAction, ScreenContext screenContext, ErrorSink errorSink, LoginNavigator navigator, java.lang.String text, ViewModelProvider.Factory firstSink, Function0 secondAction, Function1 firstHandler, ViewModelProvider.Factory secondSink, Function2 bodyContent, Function0 thirdAction, StateHolder stateHolder, Function0 fourthAction, Function0 fifthAction, Function1 secondHandler, Function1 thirdHandler, Function0 sixthAction, ViewModelProvider.Factory thirdSink, Function0 seventhAction) {
+    public FlowStepContent(Function0 firstAction, ScreenContext screenContext, ErrorSink errorSink, NavHostController navigator, java.lang.String text, ViewModelProvider.Factory firstSink, Function0 secondAction, Function1 firstHandler, ViewModelProvider.Factory secondSink, Function2 bodyContent, Function0 thirdAction, StateHolder stateHolder, Function0 fourthAction, Function0 fifthAction, Function1 secondHandler, Function1 thirdHandler, Function0 sixthAction, ViewModelProvider.Factory thirdSink, Function0 seventhAction) {
         this.firstAction = firstAction;
         this.screenContext = screenContext;
         this.errorSink = errorSink;

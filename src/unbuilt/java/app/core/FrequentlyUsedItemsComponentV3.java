@@ -39,7 +39,7 @@ public final class FrequentlyUsedItemsComponentV3 implements SideMenuComponentV3
     public final String toString() {
         int i = 2 % 2;
         counterA = (counterB + 75) % 128;
-        String serializer = TextFormat.wrap("FrequentlyUsedItemsComponentV3(items=", ")", this.items);
+        String serializer = Key$$ExternalSyntheticOutline0.m("FrequentlyUsedItemsComponentV3(items=", ")", this.items);
         int i2 = counterB + 69;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {

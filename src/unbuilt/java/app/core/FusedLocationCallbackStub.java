@@ -10,20 +10,20 @@ import com.google.android.gms.internal.location.zzl;
 public final class FusedLocationCallbackStub extends BaseStub implements LocationManagerInterface {
     public int kind;
     public Object holder;
-    public LocationResultCallback resultCallback;
+    public TaskCompletionSource resultCallback;
 
     public FusedLocationCallbackStub() {
         super("com.google.android.gms.location.internal.IFusedLocationProviderCallback", 2);
     }
 
-    public FusedLocationCallbackStub(Boolean bool, LocationResultCallback locationResultCallback) {
+    public FusedLocationCallbackStub(Boolean bool, TaskCompletionSource locationResultCallback) {
         this();
         this.kind = 1;
         this.holder = bool;
         this.resultCallback = locationResultCallback;
     }
 
-    public FusedLocationCallbackStub(LocationResultCallback locationResultCallback, LocationCallbackStub locationCallbackStub) {
+    public FusedLocationCallbackStub(TaskCompletionSource locationResultCallback, LocationCallbackStub locationCallbackStub) {
         this();
         this.kind = 0;
         this.resultCallback = locationResultCallback;
@@ -35,7 +35,7 @@ public final class FusedLocationCallbackStub extends BaseStub implements Locatio
     }
 
     @Override // app.core.LocationManagerInterface
-    public final void onComplete() {
+    public final void onResult() {
         // Only kind 0 has a stub to signal.
         if (this.kind != 0) {
             return;
@@ -44,7 +44,7 @@ public final class FusedLocationCallbackStub extends BaseStub implements Locatio
     }
 
     @Override // app.core.LocationManagerInterface
-    public final void onLocationResult(zzl result) {
+    public final void onResult(zzl result) {
         int i = this.kind;
         // The holder is passed only for kind 1; kind 0 passes null.
         ArrayOps.setResultOrError(result.write, i != 0 ? this.holder : null, this.resultCallback);
@@ -57,12 +57,12 @@ public final class FusedLocationCallbackStub extends BaseStub implements Locatio
         if (i == 1) {
             zzl result = (zzl) ParcelHelper.createTyped(parcel, zzl.CREATOR);
             ParcelHelper.finishRead(parcel);
-            onLocationResult(result);
+            onResult(result);
             return true;
         } else if (i != 2) {
             return false;
         } else {
-            onComplete();
+            onResult();
             return true;
         }
     }

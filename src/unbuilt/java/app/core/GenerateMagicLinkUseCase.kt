@@ -5,7 +5,7 @@ import java.util.Locale
 
 class GenerateMagicLinkUseCase(private val forgotPasswordRepository: ForgotPasswordRepository,
                                private val configProvider: SelectedCountryStore,
-                               private val analyticsTracker: AnalyticsTracker,
+                               private val analyticsTracker: AnalyticsTracker6,
                                private val errorMapper: ErrorMapper){
     suspend operator fun invoke(email: String): Result<Unit> {
         val countryCode = configProvider.countryConfig.countryCode

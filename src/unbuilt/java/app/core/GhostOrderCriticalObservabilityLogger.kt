@@ -32,9 +32,9 @@ internal class GhostOrderCriticalObservabilityLogger(
         }
     }
 
-    private suspend fun checkForAndLogGhostOrder(deliveryIds: Set<String>) {
-        val currentTrigger = triggerState.state
-        val pushNotificationType = triggerState.pushCategory
+    suspend fun checkForAndLogGhostOrder(deliveryIds: Set<String>) {
+        val currentTrigger = triggerState.trigger
+        val pushNotificationType = triggerState.name
         val ghostOrders = orderRepository.loadGhostCandidates()
 
         // When the trigger is not a push notification, nothing is logged and the trigger is kept,
@@ -68,7 +68,7 @@ internal class GhostOrderCriticalObservabilityLogger(
                         IssueOwner.OA, 
                         """
                 ${eventName}
-                courier_id: ${userIdProvider.currentUserId()}
+                courier_id: ${userIdProvider.getUserId()}
                 delivery_id: $ghostDeliveryId
                 message_id: $sharedGhostOrder
                 received_at: $receivedTime
@@ -88,7 +88,7 @@ internal class GhostOrderCriticalObservabilityLogger(
         // The trigger fields are reset only after this returns. Until then the collector is
         // suspended, and new events wait.
         orderRepository.awaitActiveOrders()
-        triggerState.state = null
-        triggerState.pushCategory = null
+        triggerState.trigger = null
+        triggerState.name = null
     }
 }

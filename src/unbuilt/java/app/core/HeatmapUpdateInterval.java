@@ -35,7 +35,8 @@ public final class HeatmapUpdateInterval {
         }
         // Read only so that the duration support class is initialised.
         int initFlag = CalloutDefaults.initFlag;
-        return ViewFinder.toDuration(l, DurationUnit.MINUTES);
+        // In milliseconds: its Kotlin reader (FetchHeatmapPeriodically) gets a plain long, not a Duration.
+        return java.util.concurrent.TimeUnit.MINUTES.toMillis(l);
   }
     public HeatmapUpdateInterval(ConfigSource3 configSource3) {
         this.configSource = configSource3;

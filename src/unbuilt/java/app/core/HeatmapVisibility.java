@@ -20,7 +20,7 @@ public final class HeatmapVisibility {
      * Combines the component observation with the service flow. Visibility is decided by
      * shouldFetchHeatmap from a rider status and a boolean.
      */
-    public final Flow visibilityFlow() {
+    public final Flow<Boolean> visibilityFlow() {
         int modulo = 2 % 2;
         ComponentSource source = componentSource;
         // The name and signature strings describe shouldFetchHeatmap and must be kept in step with

@@ -1,7 +1,7 @@
 package app.core;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import com.galnerio.delivery.ontheway.turnbyturn.analytics.loggers.TurnByTurnHelpCenterLogger;
+import com.galnerio.delivery.ontheway.turnbyturn.analytics.loggers.TurnByTurnHelpCenterLogger$logHelpCenterItemClick$1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 

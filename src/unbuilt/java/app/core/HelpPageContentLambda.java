@@ -94,7 +94,7 @@ public final class HelpPageContentLambda implements Function2 {
                 errorModifier = modifier.then(Learner.IconCompatParcelizer);
                 errorFlags = 48;
             }
-            HelpPageView2.showError(error, errorModifier, composerImpl, errorFlags);
+            ErrorContentKt.ErrorContent(error, errorModifier, composerImpl, errorFlags);
         }
         // Every branch opens exactly one group with its own key, so this single call closes
         // whichever one ran.

@@ -43,7 +43,7 @@ public final class HistoryActionHandler implements Function1 {
           }
           android.view.View view = screen.requireView();
           Preconditions5.checkNotNullExpressionValue(view, "");
-          SnackbarHelper.show(host, view, message, SnackbarStyle.DEFAULT_STYLE, 0, null, null, 56);
+          SnackbarHelper.show(host, view, message, SnackbarStyle.DEFAULT, 0, null, null, 56);
         } else {
           LocalDate date = (LocalDate) value;
           Preconditions5.checkNotNullParameter(date, "");

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.work.WorkManager;
 
 import kotlin.Lazy;
 import com.taltedex.perseus.di.HitsModule;
@@ -9,5 +10,5 @@ public abstract class HitsProviders {
      * Built during class initialization, so first use of HitsProviders also resolves the work
      * manager provider.
      */
-    public static final CallbackHandler callbackHandler = new CallbackHandler((WorkEnqueuer) DataProviders.workManagerProvider.getValue());
+    public static final CallbackHandler callbackHandler = new CallbackHandler((WorkManager) DataProviders.workManagerProvider.getValue());
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.app.Application;
 
+import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.location.FusedLocationProviderClient;
 import com.huawei.hms.location.LocationCallback;
 import com.huawei.hms.location.LocationRequest;
@@ -42,7 +43,7 @@ public final class HuaweiLocationClient implements LocationProvider2 {
 
     @Override
     public final void getLastLocation(Function1 SuccessCallback, Function1 failureCallback) {
-        LocationTask lastLocation = fusedClient().getLastLocation();
+        Task lastLocation = fusedClient().getLastLocation();
         // A null task means neither callback is ever called.
         if (lastLocation == null) return;
         lastLocation.addOnSuccessListener(new PermissionResultCallback(3, SuccessCallback));
@@ -55,7 +56,7 @@ public final class HuaweiLocationClient implements LocationProvider2 {
         // If the task is already complete, its outcome is returned or thrown directly. Otherwise
         // the method suspends until a listener resumes the continuation.
         try {
-            LocationTask task = fusedClient().getLastLocation();
+            Task task = fusedClient().getLastLocation();
             if (task == null) return null;
             LocationTaskImpl taskImpl = (LocationTaskImpl) task;
             boolean complete;
@@ -100,7 +101,7 @@ public final class HuaweiLocationClient implements LocationProvider2 {
         LocationRequest request = LocationRequest.create().setInterval(intervalMs);
         int priority;
         // Any index other than 1 to 4 throws NoWhenBranchMatchedException.
-        switch (HuaweiPriorityMapping.indexMap[accuracy.ordinal()]) {
+        switch (PriorityMapping.indexMap[accuracy.ordinal()]) {
             case 1:
                 priority = LocationRequest.PRIORITY_HIGH_ACCURACY;
                 break;
@@ -127,7 +128,7 @@ public final class HuaweiLocationClient implements LocationProvider2 {
         final DispatchAction onSuccess = new DispatchAction(0, this, request, locationCallback);
         LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder().addLocationRequest(request).build();
         SettingsClient settingsClient = (SettingsClient) settingsClientLazy.getValue();
-        LocationTask settingsTask = settingsClient.checkLocationSettings(settingsRequest);
+        Task settingsTask = settingsClient.checkLocationSettings(settingsRequest);
         settingsTask.addOnSuccessListener(new PermissionResultCallback(5, onSuccess));
         settingsTask.addOnFailureListener(new io.sentry.android.core.ComponentName(7, activity, this));
     }

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
@@ -14,7 +16,7 @@ public final class IdentityPopupViewState implements ViewState3 {
 
     public final String privacyPolicyUrl;
     public final boolean showLoading;
-    public final ObservableValue valueState;
+    public final State valueState;
 
     public IdentityPopupViewState(String privacyPolicyUrl, boolean isPrivacyPolicyChecked, boolean showLoading, boolean isScreenStateLoaded) {
         this.isPrivacyPolicyChecked = isPrivacyPolicyChecked;
@@ -23,7 +25,7 @@ public final class IdentityPopupViewState implements ViewState3 {
         this.isScreenStateLoaded = isScreenStateLoaded;
         // Each instance, including every result of copy, builds its own derived state over this
         // object.
-        this.valueState = RuntimeSupport.derivedState(new FeatureDispatcher2(7, this));
+        this.valueState = SnapshotStateKt.derivedStateOf(new FeatureDispatcher2(7, this));
     }
 
     @Override

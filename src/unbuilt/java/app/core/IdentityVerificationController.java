@@ -42,15 +42,15 @@ public final class IdentityVerificationController {
             // the flag is read.
             analyticsLogger.tracker.logEvent("Identity Verification", null);
             SourceHolder7 holder = sourceHolder;
-            FeatureFlagChecker2 flagChecker = (FeatureFlagChecker2) holder.source;
-            String featureFlagEntityId = flagChecker.entityIdProvider.get();
+            FeatureFlagUtil flagChecker = (FeatureFlagUtil) holder.source;
+            String featureFlagEntityId = flagChecker.getTokenExtractor().readValue();
             // With no entity id the flag cannot be looked up, so verification is launched
             // directly.
             if (featureFlagEntityId == null) {
                 launchVerification();
                 return;
             }
-            if (!flagChecker.flagClient.isEnabled(FirebaseFlag.IS_LIVENESS_DETECTION_ENABLED.getFirebaseFlagName(), featureFlagEntityId)) {
+            if (!flagChecker.flagStore.isEnabled(FirebaseFlag.IS_LIVENESS_DETECTION_ENABLED.getFirebaseFlagName(), featureFlagEntityId)) {
                 launchVerification();
                 return;
             }

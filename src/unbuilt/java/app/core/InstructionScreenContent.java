@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,12 +20,12 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class InstructionScreenContent implements Function4 {
     public final ViewModelProvider.Factory actionSink;
-    public final ContentPadding gesture;
+    public final PaddingValues gesture;
     public final Function0 onStart;
     public final Function1 onLinkClick;
     public final Function0 startCallback;
 
-    public InstructionScreenContent(ViewModelProvider.Factory actionSink, ContentPadding gesture, Function0 onStart, Function1 onLinkClick, Function0 startCallback) {
+    public InstructionScreenContent(ViewModelProvider.Factory actionSink, PaddingValues gesture, Function0 onStart, Function1 onLinkClick, Function0 startCallback) {
         this.actionSink = actionSink;
         this.gesture = gesture;
         this.onStart = onStart;

@@ -24,7 +24,7 @@ public final class LatestChatStateFlow extends ReactiveStore {
     }
 
     @Override
-    public final Flowable observe(Object obj) {
+    public final Flowable toFlowable(Object obj) {
         int i = 2 % 2;
         int i1 = cursor + 107;
         sequence = i1 % 128;

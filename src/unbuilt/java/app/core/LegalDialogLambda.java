@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +15,11 @@ public final class LegalDialogLambda implements Function2 {
     private static int sequence = 1;
     private static int counter;
     public final int kind;
-    public final ItemList content;
+    public final ImmutableList content;
     public final Function2 funcParm1;
-    public final ValueHandler funcString1;
-    public final ValueHandler funcString2;
-    public final ValueHandler funcString3;
+    public final Function1 funcString1;
+    public final Function1 funcString2;
+    public final Function1 funcString3;
     public final Modifier modifier;
     public final int bits;
 
@@ -56,7 +58,7 @@ public final class LegalDialogLambda implements Function2 {
      * bits must be the caller's original flags, not the computed ones, because invoke derives the
      * restart flags from them.
      */
-    public LegalDialogLambda(ItemList itemList, Function2 suspendFunction2, ValueHandler valueHandler, ValueHandler valueHandler2, ValueHandler valueHandler3, Modifier modifier, int i, int i2) {
+    public LegalDialogLambda(ImmutableList itemList, Function2 suspendFunction2, Function1 valueHandler, Function1 valueHandler2, Function1 valueHandler3, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.content = itemList;
         this.funcParm1 = suspendFunction2;

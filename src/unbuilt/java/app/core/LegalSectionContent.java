@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -15,11 +17,11 @@ public final class LegalSectionContent implements Function2 {
      * Only ever compared with zero; LegalSettingsScreen always passes 0.
      */
     public final int changed;
-    public final ItemList items;
+    public final ImmutableList items;
     public final Function2 content;
-    public final ValueHandler callback1;
-    public final ValueHandler callback2;
-    public final ValueHandler callback3;
+    public final Function1 callback1;
+    public final Function1 callback2;
+    public final Function1 callback3;
 
     @Override // app.core.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
@@ -70,7 +72,7 @@ public final class LegalSectionContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LegalSectionContent(ItemList itemList, Function2 suspendFunction2, ValueHandler valueHandler, ValueHandler valueHandler2, ValueHandler valueHandler3, int i) {
+    public LegalSectionContent(ImmutableList itemList, Function2 suspendFunction2, Function1 valueHandler, Function1 valueHandler2, Function1 valueHandler3, int i) {
         this.changed = i;
         this.items = itemList;
         this.content = suspendFunction2;

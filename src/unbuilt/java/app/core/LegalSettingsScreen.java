@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -28,7 +30,7 @@ public abstract class LegalSettingsScreen {
      * Renders the legal settings page inside TitledScaffold. i holds three bits per parameter
      * starting at bit 1; a 2 in a slot means unchanged and a 4 means changed.
      */
-    public static final void Content(ItemList preferenceItems, Function2 tabs, ValueHandler onBackClick, ValueHandler onOptionClick, ValueHandler onDynamicOptionClick, Modifier modifier, Composer composer, int i) {
+    public static final void Content(ImmutableList preferenceItems, Function2 tabs, Function1 onBackClick, Function1 onOptionClick, Function1 onDynamicOptionClick, Modifier modifier, Composer composer, int i) {
         int write;
         int i2 = 2 % 2;
         Preconditions.checkNotNull(preferenceItems, "");

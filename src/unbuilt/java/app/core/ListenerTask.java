@@ -13,16 +13,16 @@ import com.google.android.gms.common.api.Status;
  */
 public final class ListenerTask extends ApiCallbackBase {
     public int kind;
-    public final LocationResultCallback resultCallback;
+    public final TaskCompletionSource resultCallback;
     public java.lang.Object key;
 
-    public ListenerTask(ClientKey2 clientKey, LocationResultCallback locationResultCallback) {
+    public ListenerTask(ClientKey2 clientKey, TaskCompletionSource locationResultCallback) {
         this(4, locationResultCallback);
         this.kind = 1;
         this.key = clientKey;
     }
 
-    public ListenerTask(ResultPair resultPair, LocationResultCallback locationResultCallback) {
+    public ListenerTask(ResultPair resultPair, TaskCompletionSource locationResultCallback) {
         this(3, locationResultCallback);
         this.kind = 0;
         this.key = resultPair;
@@ -33,7 +33,7 @@ public final class ListenerTask extends ApiCallbackBase {
             // The entry is removed before the remote unregister call, so it is gone even if that
             // call throws.
             ResultPair removed = (ResultPair) callbacks.listeners.remove((ClientKey2) this.key);
-            LocationResultCallback locationResultCallback = this.resultCallback;
+            TaskCompletionSource locationResultCallback = this.resultCallback;
             if (removed != null) {
                 // Unregisters remotely, then clears the local listener.
                 Observer client = callbacks.client;
@@ -117,7 +117,7 @@ public final class ListenerTask extends ApiCallbackBase {
     /**
      * kind and key are set by the keyed constructors after this one returns.
      */
-    public ListenerTask(int i, LocationResultCallback locationResultCallback) {
+    public ListenerTask(int i, TaskCompletionSource locationResultCallback) {
         super(i);
         this.resultCallback = locationResultCallback;
     }

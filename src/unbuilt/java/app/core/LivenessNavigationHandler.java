@@ -1,4 +1,5 @@
 package app.core;
+import androidx.navigation.NavHostController;
 
 import com.galnerio.liveness.navigation.compose.LivenessNavigationHostKt;
 
@@ -18,11 +19,11 @@ public final class LivenessNavigationHandler implements Function1 {
     private static int state;
     private static int seed = 1;
     public final CoroutineScope scope;
-    public final LoginNavigator navigator;
+    public final NavHostController navigator;
     public final ErrorSink errorSink;
     public final ScreenContext screenContext;
 
-    public LivenessNavigationHandler(CoroutineScope scope, LoginNavigator navigator, ErrorSink errorSink, ScreenContext screenContext) {
+    public LivenessNavigationHandler(CoroutineScope scope, NavHostController navigator, ErrorSink errorSink, ScreenContext screenContext) {
         this.scope = scope;
         this.navigator = navigator;
         this.errorSink = errorSink;

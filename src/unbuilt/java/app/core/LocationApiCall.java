@@ -42,11 +42,11 @@ public final class LocationApiCall implements ClientOperation, RegistrationCallb
     }
 
     /**
-     * Completes with a null result. Only valid when payload is a LocationResultCallback.
+     * Completes with a null result. Only valid when payload is a TaskCompletionSource.
      */
     @Override
     public final void notifyRegistered() {
-        ((LocationResultCallback)this.payload).setResult(null);
+        ((TaskCompletionSource)this.payload).setResult(null);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class LocationApiCall implements ClientOperation, RegistrationCallb
         LocationClientImpl locationClientImpl = (LocationClientImpl)this.second;
         ClientKey2 clientKey = (ClientKey2)this.payload;
         try {
-            locationClientImpl.removeListener(clientKey, true, new LocationResultCallback());
+            locationClientImpl.removeListener(clientKey, true, new TaskCompletionSource());
         }
         catch (RemoteException remoteException) {}
     }
@@ -78,7 +78,7 @@ public final class LocationApiCall implements ClientOperation, RegistrationCallb
     @Override
     public final void accept(Object object, Object object2) {
         int n = this.kind;
-        LocationResultCallback locationResultCallback = (LocationResultCallback)object2;
+        TaskCompletionSource locationResultCallback = (TaskCompletionSource)object2;
         if (n != 0) {
             if (n != 1) {
                 if (n != 2) {
@@ -210,7 +210,7 @@ public final class LocationApiCall implements ClientOperation, RegistrationCallb
                 ClientKey2 clientKey = clientApi.getKey();
                 Objects.requireNonNull(clientKey);
                 LocationApiCall registration = new LocationApiCall(6, clientApi, locationResultCallback);
-                LocationResultCallback completion = new LocationResultCallback();
+                TaskCompletionSource completion = new TaskCompletionSource();
                 // Emulates a single fix: minimum interval 0 and waitForAccurate, with the caller's
                 // max age, options and attribution copied over.
                 LocationRequestBuilder builder = new LocationRequestBuilder(currentLocationRequest.write, 0L);

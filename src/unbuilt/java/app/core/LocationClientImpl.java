@@ -52,7 +52,7 @@ public final class LocationClientImpl extends AccountScopedClient {
      * Both paths write the request followed by a callback binder. Only the transaction code and
      * the callback stub type depend on the feature.
      */
-    public final void flushLocations(zzem flushRequest, LocationResultCallback callback) {
+    public final void flushLocations(zzem flushRequest, TaskCompletionSource callback) {
         InterfaceProxy proxy;
         Parcel data;
         int code;
@@ -78,7 +78,7 @@ public final class LocationClientImpl extends AccountScopedClient {
      * Falls back in order: holder-wrapped callback, then a bare callback binder, then a blocking
      * reply call.
      */
-    public final void getLastLocation(LastLocationRequest lastLocationRequest, LocationResultCallback callback) {
+    public final void getLastLocation(LastLocationRequest lastLocationRequest, TaskCompletionSource callback) {
         if (hasFeature(ApiFeatures.LOCATION_FEATURE)) {
             InterfaceProxy proxy = (LocationManagerProxy) getService();
             zzee callbackHolder = new zzee(4, null, new LastLocationStub(callback), null, null);
@@ -104,7 +104,7 @@ public final class LocationClientImpl extends AccountScopedClient {
         Location location = (Location) ParcelHelper.readParcelable(reply, Location.CREATOR);
         // The location has already been read, so recycling before the callback does not affect it.
         reply.recycle();
-        callback.onResult(location);
+        callback.setResult(location);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class LocationClientImpl extends AccountScopedClient {
      * where its handle is rebound to the current client. With the feature, a new stub is always
      * stored, and the old one is sent alongside it.
      */
-    public final void requestLocationUpdates(LocationClientHandle locationClientHandle, LocationRequest locationRequest, LocationResultCallback callback) {
+    public final void requestLocationUpdates(LocationClientHandle locationClientHandle, LocationRequest locationRequest, TaskCompletionSource callback) {
         ApiClient apiClient = locationClientHandle.getClientApi();
         ClientKey2 clientKey = apiClient.getKey();
         Objects.requireNonNull(clientKey);
@@ -190,13 +190,13 @@ public final class LocationClientImpl extends AccountScopedClient {
         }
     }
 
-    public final void removeLocationUpdates(ClientKey2 clientKey, boolean hasLocationFeature, LocationResultCallback callback) {
+    public final void removeLocationUpdates(ClientKey2 clientKey, boolean hasLocationFeature, TaskCompletionSource callback) {
         synchronized (this.listeners) {
             // The entry is removed before the service is told. An unknown key reports false and
             // sends nothing.
             LocationCallbackStub remove = (LocationCallbackStub) this.listeners.remove(clientKey);
             if (remove == null) {
-                callback.onResult(Boolean.FALSE);
+                callback.setResult(Boolean.FALSE);
                 return;
             }
             remove.clientHandle.getClientApi().unregister();
@@ -217,7 +217,7 @@ public final class LocationClientImpl extends AccountScopedClient {
                     ((LocationManagerProxy) getService()).updateLocationRequest(new zzei(2, null, null, remove, null, observer, null));
                 }
             } else {
-                callback.onResult(true);
+                callback.setResult(true);
             }
         }
     }

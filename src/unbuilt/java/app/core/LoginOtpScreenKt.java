@@ -187,7 +187,7 @@ public abstract class LoginOtpScreenKt {
                 toolbarArgs[8] = composer;
                 toolbarArgs[9] = toolbarChanged;
                 toolbarArgs[10] = toolbarDefaults;
-                ToolbarComposablesKt.RemoteActionCompatParcelizer(toolbarArgs, 373677149, -373677148, 196614);
+                ToolbarComposablesKt.TopAppBar(toolbarArgs, 373677149, -373677148, 196614);
             }
             composer.endReplaceGroup();
             // Form column fills the remaining height with weight 1 and scrolls, so the footer

@@ -10,7 +10,7 @@ class LogoutEventCollector(
      * The two checks are independent; any other state is ignored.
      */
     override suspend fun emit(value: AuthState) {
-        if (value == LogoutStarted.Started) {
+        if (value == LogoutStarted3.INSTANCE) {
             logoutViewModel.logoutUserProcess()
         }
         if (value == NotLoggedInState.INSTANCE) {

@@ -30,7 +30,7 @@ public final class ManeuverStateHolder implements NavigationStateListener {
     }
 
     @Override
-    public final StateFlow visibleState() {
+    public final StateFlow stateFlow() {
         return this.state;
     }
 }

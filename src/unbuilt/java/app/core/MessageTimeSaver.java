@@ -22,7 +22,7 @@ public final class MessageTimeSaver extends io.sentry.util.LoaderManager {
         // value must be a Number: anything else throws ClassCastException, and null throws
         // NullPointerException.
         long newValue = ((Number) value).longValue();
-        android.content.SharedPreferences.Editor edit = ((android.content.SharedPreferences) theClass.preferencesHolder.preferences.get()).edit();
+        android.content.SharedPreferences.Editor edit = ((android.content.SharedPreferences) theClass.preferencesHolder.value.get()).edit();
         edit.putLong("key_last_message_time", newValue);
         // apply updates the in-memory preferences at once and writes them to disk in the
         // background.

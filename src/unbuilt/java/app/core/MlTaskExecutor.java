@@ -35,7 +35,7 @@ import java.util.concurrent.Executor;
   }
 
   public static ResultTask submit(final Callable callable) {
-        final LocationResultCallback taskCompletionSource = new LocationResultCallback();
+        final TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
         zzh.INSTANCE.execute(new CallbackTask(27, callable, taskCompletionSource));
         return taskCompletionSource.task;
 

@@ -64,19 +64,19 @@ class ModelCallback(
             1 -> {
                 val actions = any as SuspendedStateActions
                 val activity = any1 as FragmentActivity
-                val navigation = p1 as SuspendedStateNavigation
+                val navigation = p1 as SuspendedStateAction2
                 val url = navigation.url
                 // A null url opens nothing, and the branch still returns Unit.
                 if (url != null) {
                     // branch index per navigation type ordinal
-                    when (NavigationTypeBranches.BY_ORDINAL[navigation.navigationType.ordinal]) {
+                    when (NavigationTypeMapping.SWITCH_MAPPING[navigation.navigationType.ordinal]) {
                         1 -> {
                             val fragmentManager = activity.supportFragmentManager
                             actions.webPageOpener.open(
                                 activity,
                                 fragmentManager,
                                 Uri.parse(url),
-                                navigation.title,
+                                navigation.text,
                                 "Wallet",
                             )
                         }
@@ -216,10 +216,10 @@ class ModelCallback(
 
             8 -> {
                 val context = any as Context
-                val tracker = any1 as PerformanceTracker
+                val tracker = any1 as PerfConstants
                 io.sentry.util.Activity.serializer(context)
-                (tracker as PerformanceTrackerImpl).startTrace("Welcome")
-                EffectDisposable(6)
+                (tracker as PerfMetricsReporter).startTrace("Welcome")
+                SurfaceUtils(6)
             }
 
             9 -> {
@@ -401,7 +401,7 @@ class ModelCallback(
             }
 
             19 -> {
-                val rotation = any as AnimatedValue
+                val rotation = any as androidx.compose.runtime.State<*>
                 val brush = any1 as Brush
                 val scope = p1 as ContentDrawScope
                 // Any numeric type is accepted and converted to Float degrees.
@@ -433,7 +433,7 @@ class ModelCallback(
                 val host = any as LifecycleOwner
                 val state = any1 as MutableValue
                 val observer = StateObserver(3, state)
-                host.getLifecycle().addObserver(observer)
+                host.lifecycle.addObserver(observer)
                 ObserverDisposable(13, host, observer)
             }
 
@@ -447,10 +447,10 @@ class ModelCallback(
 
             23 -> {
                 val onToggle = any as (Any?, Any?) -> Any?
-                val entry = any1 as ToggleEntry
+                val entry = any1 as PreferenceItem
                 val checked = p1 as Boolean
                 // The entry must be a ToggleEntryImpl, or the cast throws before onToggle runs.
-                onToggle((entry as ToggleEntryImpl).key, checked)
+                onToggle((entry as SwitchPreferenceItem).key, checked)
                 Unit
             }
 
@@ -467,10 +467,10 @@ class ModelCallback(
 
             25 -> {
                 val callback = any as (Any?) -> Any?
-                val entry = any1 as MenuEntry
+                val entry = any1 as PreferenceItem
                 val click = p1 as MenuEntryClick
                 when (click) {
-                    MenuEntryClick -> callback((entry as MenuEntryImpl).payload)
+                    MenuEntryClick -> callback((entry as ListPreferenceItem).key)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
@@ -482,17 +482,17 @@ class ModelCallback(
                 // The trace is stopped at most once. The flag is set only after stopTrace, so
                 // later invocations skip both steps.
                 if (!(reported.value as Boolean)) {
-                    (screen.services.tracker as PerformanceTrackerImpl)
-                        .stopTrace("start_working_time_to_interactive")
+                    (screen.services.tracker as PerfMetricsReporter)
+                        .endTrace("start_working_time_to_interactive")
                     reported.update(true)
                 }
-                EffectDisposable(7)
+                SurfaceUtils(7)
             }
 
             27 -> {
                 val callback = any as (Any?) -> Any?
-                val entry = any1 as StatusEntry
-                callback((entry as StatusEntryImpl).link)
+                val entry = any1 as PreferenceItem
+                callback((entry as UrlLinkItem).link)
                 Unit
             }
 
@@ -514,8 +514,8 @@ class ModelCallback(
             }
 
             else -> {
-                val dao = any as VendorReviewStateDao
-                val reviewState = any1 as VendorReviewState
+                val dao = any as ReviewStateHolder2
+                val reviewState = any1 as DeliveryReviewEntity
                 val connection = p1 as SQLiteConnection
                 dao.adapter.insert(connection, reviewState)
                 Unit

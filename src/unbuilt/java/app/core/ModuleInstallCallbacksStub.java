@@ -11,9 +11,9 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
  * Binder stub that completes callback's task with the module install result or an exception.
  */
 public final class ModuleInstallCallbacksStub extends BinderStub implements ModuleInstallCallback {
-    public final LocationResultCallback callback;
+    public final TaskCompletionSource callback;
 
-    public ModuleInstallCallbacksStub(LocationResultCallback locationResultCallback) {
+    public ModuleInstallCallbacksStub(TaskCompletionSource locationResultCallback) {
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", 0);
         this.callback = locationResultCallback;
     }

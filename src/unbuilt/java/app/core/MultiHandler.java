@@ -317,7 +317,7 @@ public final class MultiHandler implements Cancelable, Closeable2,
             this.extra = inputStream;
             return inputStream;
         }
-        String message = TextFormat.withPrefix(responseCode, "Bad response: ");
+        String message = Key$$ExternalSyntheticOutline0.m(responseCode, "Bad response: ");
         // 404 and 503 get their own exception types so callers can tell them apart from other
         // failures.
         if (responseCode == 404) {
@@ -350,7 +350,7 @@ public final class MultiHandler implements Cancelable, Closeable2,
                         .append(" ").toString();
             }
         }
-        return TextFormat.builderWith(s, "] ").append((ValueTable) this.target).toString();
+        return ClipData.newBuilder(s, "] ").append((ValueTable) this.target).toString();
     }
 
     public void handleError(Context context, Throwable th) {
@@ -519,7 +519,7 @@ public final class MultiHandler implements Cancelable, Closeable2,
     @Override
     public void onComplete(Task q) {
         CallbackRegistry b = (CallbackRegistry) this.target;
-        LocationResultCallback am = (LocationResultCallback) this.extra;
+        TaskCompletionSource am = (TaskCompletionSource) this.extra;
         // Removal holds the registry's lock so it cannot interleave with other code that holds
         // that lock.
         synchronized (b.lock) {

@@ -122,7 +122,7 @@ public final class NavigationButtonViewModel implements FloatingLayerUiModel {
     }
 
     @Override
-    public final StateFlow loadingState() {
+    public final StateFlow stateFlow() {
 
         int i = 2 % 2;
         int i2 = counter + 99;

@@ -35,25 +35,25 @@ internal class NavigationController(
     private val tripProgressPublisher: TripProgressPublisher,
     private val routeLineRenderer: RouteLineRenderer,
     private val arrowState: RouteArrowManager,
-    private val cameraController: CameraController,
+    val cameraController: CameraController,
     styleIdResolver: StyleIdResolver,
     private val maneuverProvider: ManeuverProvider,
     private val tripStateHolder: TripStateHolder,
     private val speedLimitPublisher: SpeedLimitPublisher,
     private val routeLineSourceHolder: RouteLineSourceHolder,
-    private val speechController: SpeechController,
+    val speechController: SpeechController,
     private val navigationStateRepository: MapNavigationStateRepository,
     private val applicationHolder: ApplicationHolder,
-    private val routeAnalyticsTracker: RouteAnalyticsTracker,
-    private val actionDispatcher: NavigationActionDispatcher,
+    val routeAnalyticsTracker: RouteAnalyticsTracker,
+    private val actionDispatcher: ActionDispatcher3,
     private val tripPlannerNavigator: TripPlannerNavigator,
     private val sessionStore: SessionStore,
-    private val routeRequestData: RouteRequestData,
+    val routeRequestData: RouteRequestData,
     private val sessionWrapper: SessionWrapper,
-    private val buildingApiHolder: BuildingApiHolder,
-    private val bottomSheetController: BottomSheetStateDispatcher,
+    val buildingApiHolder: BuildingApiHolder,
+    val bottomSheetController: BottomSheetStateDispatcher,
     private val mapEvent: MapEvent,
-    private val locationProvider: LocationSource,
+    private val locationProvider: LocationProvider2,
     private val navigationStateBundle: NavigationStateBundle,
     private val appConfig: AppConfig,
     private val routeRequester: RouteRequester,
@@ -149,9 +149,9 @@ internal class NavigationController(
                 ) as Map<String, Any>
             )
             if (isEnabled) {
-                buildingApiHolder.api = MapboxBuildingsApi(mapboxMap)
+                buildingApiHolder.buildingsApi = MapboxBuildingsApi(mapboxMap)
                 buildingApiHolder.clearCallback = {}
-                buildingApiHolder.highlightCallback = { result -> buildingApiHolder.render(mapboxMap, result) }
+                buildingApiHolder.routeLineConsumer = RouteLineConsumer(1, mapboxMap, buildingApiHolder)
             }
         }
         // Must be set before processFlows so trip state shares the view's lifecycle scope.
@@ -161,10 +161,10 @@ internal class NavigationController(
     }
 
     fun clearRouteState(map: MapboxMap) {
-        tripProgressPublisher.store.state.value = TripProgressCleared
+        tripProgressPublisher.serviceHolder.state.value = NoTripState.INSTANCE
         map.getStyleDeprecated()?.let { style ->
             if (arrowState.styleId == null) {
-                arrowState.styleId = StyleIdResolver.resolve(style)
+                arrowState.styleId = DeepLinkHelper.labelLayerId(style)
             }
 
             arrowState.arrowApi?.let { api ->
@@ -181,7 +181,7 @@ internal class NavigationController(
         cameraController.navigationCamera?.requestNavigationCameraToOverview(
             animatorListener = AnimationEndListener(onOverviewFinished)
         )
-        cameraController.cameraStateHolder.mode.value = CameraMode.OVERVIEW
+        cameraController.navigationCameraState.cameraMode.value = CameraMode.OVERVIEW
         cameraController.overviewRequested = true
         // The asynchronous getStyle still clears building highlights when the style loads later.
         map.getStyle { style ->
@@ -210,8 +210,8 @@ internal class NavigationController(
                 // clearRouteLine callback.
                 val onCleared = { routeLineRenderer.reset() }
                 routeLineRenderer.hideRouteLine(style)
-                routeLineRenderer.routeLineApi.clearRouteLine { value ->
-                    routeLineRenderer.routeLineView.renderClearRouteLineValue(style, value)
+                routeLineRenderer.routeLineApi().clearRouteLine { value ->
+                    routeLineRenderer.routeLineView().renderClearRouteLineValue(style, value)
                     onCleared()
                 }
             }
@@ -276,12 +276,12 @@ internal class NavigationController(
         }
         navigation.ensureTripSessionStarted { navigation.startTripSession() }
         when (val result = routeRequester.request(navigation, destination, name)) {
-            is RequestFailure -> {
+            is FailureState -> {
                 val traceReason: String
                 var trace = false
                 // This when has no else branch, so every error type must be listed for traceReason
                 // to be definitely assigned.
-                when (result.error) {
+                when (result.reason) {
                     is NoCurrentLocationState -> {
                         traceReason = "navigation_no_current_location"
                     }
@@ -351,13 +351,13 @@ internal class NavigationController(
                 suspendCancellableCoroutine<Unit> { continuation ->
                     val onCleared = { continuation.resume(Unit) }
                     routeLineRenderer.hideRouteLine(style)
-                    routeLineRenderer.routeLineApi.clearRouteLine { value ->
-                        routeLineRenderer.routeLineView.renderClearRouteLineValue(style, value)
+                    routeLineRenderer.routeLineApi().clearRouteLine { value ->
+                        routeLineRenderer.routeLineView().renderClearRouteLineValue(style, value)
                         onCleared()
                     }
                     // If the caller is cancelled, the pending clear is cancelled as well, so the
                     // continuation is not resumed.
-                    continuation.invokeOnCancellation { routeLineRenderer.routeLineApi.cancel() }
+                    continuation.invokeOnCancellation { routeLineRenderer.routeLineApi().cancel() }
                 }
             }
             routes = emptyList()

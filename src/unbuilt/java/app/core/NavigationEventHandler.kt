@@ -40,7 +40,7 @@ internal class NavigationEventHandler(
     private suspend fun onRouteProgress(value: RouteProgress) {
         controller.buildingApiHolder.let {
             val routeLineConsumer = it.routeLineConsumer
-            val buildingApi = it.buildingApi
+            val buildingApi = it.buildingsApi
             // The building query needs both holder parts; if either is null it is skipped.
             if (routeLineConsumer != null && buildingApi != null) {
                 buildingApi

@@ -75,7 +75,7 @@ public final class NavigationItemClickHandler implements Function1 {
             }
             View view = navigationDialogFragment.requireView();
             Preconditions5.checkValue(view, "");
-            SnackbarHelper.show(snackbarHost, view, msg, SnackbarStyle.STANDARD, 0, null, null, 56);
+            SnackbarHelper.show(snackbarHost, view, msg, SnackbarStyle.DEFAULT, 0, null, null, 56);
         }
         return unit;
     }

@@ -19,7 +19,11 @@ class NestComponentRepository(
     val nestStateView: StateFlow<NestState> = nestState
 
     suspend fun load() = apiRequestExecutor.execute {
-        // The map-centric header is sent as true (NestComponentLoadLambda, the block's body).
-        nestApi.fetchNest(true)
+        // The map-centric header is sent as true, and only the first host's components are kept,
+        // by key (NestComponentLoadLambda, the block's body).
+        val hosts = nestApi.fetchNest(true).hosts
+        nestState.value = NestState(
+            hosts.firstOrNull()?.components?.associateBy { it.key } ?: emptyMap<String, MapActionPayload>()
+        )
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.work.WorkManager;
 import javax.inject.Provider;
 
 /**
@@ -89,7 +90,7 @@ public final class NestFactory implements Provider {
                 return new NestConfigSource((HomeScreenDependencies2) ((ScreenStateFactory3) source).get(),
                         (NestComponentRepository) ((Provider) target).get());
             case 1:
-                return new WorkBinding((WorkEnqueuer) ((Provider) target).get(),
+                return new WorkBinding((WorkManager) ((Provider) target).get(),
                         (VariantResolver) ((ProviderFactory5) source).get());
             case 2:
                 {
@@ -210,7 +211,7 @@ public final class NestFactory implements Provider {
      * Returns the same kind of WorkBinding that kind 1 builds, but from instances already in hand
      * rather than from providers.
      */
-    public static WorkBinding ofWorkBinding(GtmUrlHelper gtm, WorkEnqueuer enqueuer, VariantResolver resolver) {
+    public static WorkBinding ofWorkBinding(GtmUrlHelper gtm, WorkManager enqueuer, VariantResolver resolver) {
         int guard = 2 % 2;
         WorkBinding binding = new WorkBinding(enqueuer, resolver);
         int next = marker + 29;

@@ -361,7 +361,7 @@ class NestUiStateCollector(
     }
 
     private suspend fun emitRiderStateSummary(value: Any?) {
-        val view = value as RiderStateSummaryData?
+        val view = value as RiderStateSummaryComponent?
         val actionMapper = (source as StateSummarySource).actionMapper
         val result: Any = if (view != null) {
             val data = view.data
@@ -391,7 +391,7 @@ class NestUiStateCollector(
         (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(result)
     }
 
-    private fun mapStateAction(action: StateSummaryAction, actionMapper: StateActionMapper): Any? {
+    private fun mapStateAction(action: RiderStateAction, actionMapper: StateActionMapper): Any? {
         val text = action.text
         return when (action.type) {
             "CANCEL_BREAK" -> CancelBreakAction(text)

@@ -280,7 +280,7 @@ public final class ObjectFactory2 implements Provider {
                 StateProvider3 StateProvider3 = (StateProvider3) obj2;
                 // third is resolved between first and second, which matches the order of the
                 // constructor arguments.
-                GhostOrderMonitor ghostOrderMonitor = (GhostOrderMonitor) ((ObjectFactory) this.third).get();
+                GhostOrderCriticalObservabilityLogger ghostOrderMonitor = (GhostOrderCriticalObservabilityLogger) ((ObjectFactory) this.third).get();
                 java.lang.Object obj3 = this.second.get();
                 Preconditions5.checkNotNullExpressionValue(obj3, "");
                 return new DeliveryInfoProvider(StateProvider3, ghostOrderMonitor, (CoroutineScope) obj3);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.work.WorkManager;
 import javax.inject.Provider;
 
 import android.app.Application;
@@ -292,7 +293,7 @@ public final class OfferSource implements Provider {
             case 18: {
                 Object value = this.reference.get();
                 Preconditions5.checkNotNullValue(value, "");
-                return new ProviderHolder3(((WorkEnqueuer)value));
+                return new ProviderHolder3(((WorkManager)value));
             }
             case 19: {
                 Object value = this.reference.get();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,7 +13,7 @@ import com.logistics.rider.pedidosya.R;
  * Section view that inflates layout_order_items into itself and binds its items container and
  * title.
  */
-public final class OrderItemsSectionView extends AndroidCharacter {
+public final class OrderItemsSectionView extends ConstraintLayout {
     private static int sequence = 0;
     private static int lastSequence = 1;
     public final ChooserBinding binding;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class PasswordFlowContent implements Function2 {
     private static int counter = 0;
     private static int recomposeFlags = 1;
     public final FocusManager focusManager;
-    public final LoginNavigator loginNavigator;
+    public final NavHostController loginNavigator;
     public final String route;
     public final ScreenView screenView;
     public final Function1 onNavigate;
@@ -49,7 +50,7 @@ public final class PasswordFlowContent implements Function2 {
      * The constructor only stores its arguments. Its parameter order differs from the
      * LoginNavGraph argument order in invoke, so match values by field name, not position.
      */
-    public PasswordFlowContent(FocusManager focusManager, LoginNavigator loginNavigator, String route1, ScreenView screenView1, Function1 onNavigate, Function0 onBack, GestureHandler gesture, LayoutDirection layoutDirection1, ScreenView titleView1, Function1 onSubmit, Function0 onCancel, CompositionState node2, ScreenView screenView3, LoginScreenHandler loginNavigator2, Function1 function13, IntentFactory intentFactory1, ScreenView screenView4, Function1 function14, ScreenView screenView5, Function1 function15, ScreenView screenView6, LoginViewState n2) {
+    public PasswordFlowContent(FocusManager focusManager, NavHostController loginNavigator, String route1, ScreenView screenView1, Function1 onNavigate, Function0 onBack, GestureHandler gesture, LayoutDirection layoutDirection1, ScreenView titleView1, Function1 onSubmit, Function0 onCancel, CompositionState node2, ScreenView screenView3, LoginScreenHandler loginNavigator2, Function1 function13, IntentFactory intentFactory1, ScreenView screenView4, Function1 function14, ScreenView screenView5, Function1 function15, ScreenView screenView6, LoginViewState n2) {
         this.focusManager = focusManager;
         this.loginNavigator = loginNavigator;
         this.route = route1;
@@ -120,7 +121,7 @@ public final class PasswordFlowContent implements Function2 {
         Modifier modifier2 = SuspendingPointerInputFilterKt.pointerInput(modifier, unitResult, pointerBlock);
         object2.startReplaceableGroup(-1224400529);
         boolean changed2 = object2.changed(this.screenView);
-        LoginNavigator navigator = this.loginNavigator;
+        NavHostController navigator = this.loginNavigator;
         boolean changed3 = object2.changed(navigator);
         // changedInstance compares by identity, so a fresh lambda with equal behaviour still
         // counts as changed. changed compares with equals.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -27,13 +28,13 @@ public final class PasswordFlowEventHandler implements Function1 {
     public final Function2 onCustomPassword;
     public final Function1 onLogout;
     public final Function1 onSupportUrl;
-    public final LoginNavigator loginNavigator;
+    public final NavHostController loginNavigator;
 
     /**
      * Arguments are stored by position. Go by the field each one lands in, not by the parameter
      * name.
      */
-    public PasswordFlowEventHandler(Function0 riderHiring, CoroutineScope dependencies, Function1 coroutineScope2, Function1 navController, Function0 onNavigateTo, Function0 openDeepLink, Function2 showSnackBar, Function1 completeDeleteAccount, Function1 goToRequestPasswordReset, LoginNavigator openSupportUrl) {
+    public PasswordFlowEventHandler(Function0 riderHiring, CoroutineScope dependencies, Function1 coroutineScope2, Function1 navController, Function0 onNavigateTo, Function0 openDeepLink, Function2 showSnackBar, Function1 completeDeleteAccount, Function1 goToRequestPasswordReset, NavHostController openSupportUrl) {
         this.onBack = riderHiring;
         this.scope = dependencies;
         this.onDeepLink = coroutineScope2;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class PasswordFlowScreenContent implements Function2 {
     public final CompositionState buttonView;
     public final ScreenView onBack;
     public final String route;
-    public final LoginNavigator contentView;
+    public final NavHostController contentView;
     public final CompositionState flags;
     public final int flagsOne;
     public final int flagsTwo;
@@ -49,7 +50,7 @@ public final class PasswordFlowScreenContent implements Function2 {
      * The first twenty-six parameters are in exactly the order render takes them in invoke.
      * Reordering one here requires the same change there.
      */
-    public PasswordFlowScreenContent(String route, Function0 onLink, Function1 screenView, Function1 compositionState, LoginNavigator contentView, LoginViewState onAction, Function1 scope, Function0 titleView, Function0 overlayState, Function0 viewState, CompositionState flags, CompositionState buttonView, ScreenView fieldView, ScreenView onRefresh, ScreenView onBack, ScreenView onCancel, ScreenView onSubmit, ScreenView onValidate, Function1 intentFactory, Function0 onClear, Function1 onNavigate, Function1 onRetry, Function2 onDismiss, IntentFactory bodyView, LoginScreenHandler screenHandler, Function1 onChange, int subtitleView, int flagsOne, int flagsTwo) {
+    public PasswordFlowScreenContent(String route, Function0 onLink, Function1 screenView, Function1 compositionState, NavHostController contentView, LoginViewState onAction, Function1 scope, Function0 titleView, Function0 overlayState, Function0 viewState, CompositionState flags, CompositionState buttonView, ScreenView fieldView, ScreenView onRefresh, ScreenView onBack, ScreenView onCancel, ScreenView onSubmit, ScreenView onValidate, Function1 intentFactory, Function0 onClear, Function1 onNavigate, Function1 onRetry, Function2 onDismiss, IntentFactory bodyView, LoginScreenHandler screenHandler, Function1 onChange, int subtitleView, int flagsOne, int flagsTwo) {
         this.route = route;
         this.onLink = onLink;
         this.screenView = screenView;

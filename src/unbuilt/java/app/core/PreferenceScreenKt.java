@@ -629,7 +629,7 @@ public abstract class PreferenceScreenKt {
                     ListPreferenceItem listItem = (ListPreferenceItem) item;
                     String title = listItem.title;
                     int icon = listItem.icon;
-                    String summary = listItem.summary;
+                    String summary = listItem.choice;
                     composer.startReplaceGroup(-1633490746);
                     // The list row's action is rebuilt when onEnglishSupportClicked (slot 2) reads
                     // "different" (256) or the item instance changed.
@@ -670,8 +670,8 @@ public abstract class PreferenceScreenKt {
                     SwitchPreferenceItem switchItem = (SwitchPreferenceItem) item;
                     Integer icon = switchItem.icon;
                     String title = switchItem.title;
-                    boolean checked = switchItem.checked;
-                    String summary = switchItem.summary;
+                    boolean checked = switchItem.value;
+                    String summary = switchItem.description;
                     Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
                     com.galnerio.settings.PreferenceItem.SwitchPreferenceItem.PreferenceKey key = switchItem.key;
                     Modifier.Companion keyModifier;
@@ -745,7 +745,7 @@ public abstract class PreferenceScreenKt {
                         composer.startReplaceGroup(1524716218);
                         UrlLinkItem urlLinkItem = (UrlLinkItem) item;
                         title = urlLinkItem.title;
-                        imageUrl = urlLinkItem.imageUrl;
+                        imageUrl = urlLinkItem.iconUrl;
                         composer.startReplaceGroup(-1633490746);
                         if ((0xe000 & flags) != 5535) {
                             callbackChanged = false;
@@ -756,7 +756,7 @@ public abstract class PreferenceScreenKt {
                         composer.startReplaceGroup(1524716218);
                         UrlLinkItem urlLinkItem = (UrlLinkItem) item;
                         title = urlLinkItem.title;
-                        imageUrl = urlLinkItem.imageUrl;
+                        imageUrl = urlLinkItem.iconUrl;
                         composer.startReplaceGroup(-1633490746);
                         // Slot 4 reading 16384 means onLearnMoreClicked changed.
                         if ((0xe000 & flags) != 16384) {

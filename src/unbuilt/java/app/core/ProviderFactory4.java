@@ -1,4 +1,5 @@
 package app.core;
+import androidx.work.WorkManager;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.DoubleCheck;
@@ -80,7 +81,7 @@ public final class ProviderFactory4 implements Provider {
             // Any type outside 0 to 15, negative values included, falls through to
             // VendorReviewRepository; no type is rejected.
             default:
-                return new VendorReviewRepository((FeedbackApi) this.first.get(), (VendorReviewConfigCache) this.second.get(), (ApiRequestExecutor) this.third.get(), (WorkEnqueuer) this.fourth.get(), new AuthResult3());
+                return new VendorReviewRepository((FeedbackApi) this.first.get(), (VendorReviewConfigCache) this.second.get(), (ApiRequestExecutor) this.third.get(), (WorkManager) this.fourth.get(), new AuthResult3());
         }
     }
 

@@ -1,16 +1,17 @@
 package app.core;
+import androidx.work.WorkManager;
 
 import com.talsatia.courier.push.tokenregistery.TriggerPushTokenUpdateUseCase;
 
 public final class PushTokenUpdater {
     private static int sequence = 1;
     private static int cursor;
-    public final WorkEnqueuer workEnqueuer;
+    public final WorkManager workEnqueuer;
     public final ChannelConfig channelConfig;
     public final UserSignedInChecker userSignedInChecker;
     public final TaskScope scope;
 
-    public PushTokenUpdater(WorkEnqueuer workEnqueuer, ChannelConfig channelConfig, UserSignedInChecker userSignedInChecker, TaskScope taskScope) {
+    public PushTokenUpdater(WorkManager workEnqueuer, ChannelConfig channelConfig, UserSignedInChecker userSignedInChecker, TaskScope taskScope) {
         super();
         this.workEnqueuer = workEnqueuer;
         this.channelConfig = channelConfig;

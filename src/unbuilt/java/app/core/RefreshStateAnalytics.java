@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import com.galnerio.rider.state.refresh.analytics.StateRefreshLogger;
+import com.galnerio.rider.state.refresh.analytics.StateRefreshLogger$logRefreshClicked$1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshStateAnalytics {

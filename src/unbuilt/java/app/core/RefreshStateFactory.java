@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.flow.StateFlow;
+import javax.inject.Provider;
 
 public final class RefreshStateFactory {
     // Counters that only drive the parity checks below.
@@ -30,7 +31,7 @@ public final class RefreshStateFactory {
         RefreshStateAnalytics analytics = (RefreshStateAnalytics) obj;
         java.lang.Object obj2 = ((Provider) providers.serializer).get();
         Intrinsics.checkNotNullExpressionValue(obj2, "");
-        RefreshStateHolder refreshStateHolder = new RefreshStateHolder(analytics, (StateTriggerChannel) obj2, (RefreshButtonConfig) ((ConfigProvider) providers.read).get(), stateFlow, coroutineScope);
+        RefreshStateHolder refreshStateHolder = new RefreshStateHolder(analytics, (StateTriggerChannel) obj2, (RefreshButtonConfig) ((Provider) providers.read).get(), stateFlow, coroutineScope);
         int exitStep = branchSeed + 49;
         branchState = exitStep % 128;
         int exitParity = exitStep % 2;

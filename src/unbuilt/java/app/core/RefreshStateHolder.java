@@ -92,7 +92,7 @@ public final class RefreshStateHolder implements FloatingLayerUiModel {
     }
 
     @Override
-    public final StateFlow getVisible() {
+    public final StateFlow stateFlow() {
         int parity = 2 % 2;
         int step = branchState + 81;
         branchSeed = step % 128;

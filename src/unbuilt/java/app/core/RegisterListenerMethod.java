@@ -19,7 +19,7 @@ public final class RegisterListenerMethod extends RegistrationMethod {
      * A RemoteException from the call propagates to the caller unchanged.
      */
     @Override // app.core.RegistrationMethod
-    public final void execute(Observer observer, LocationResultCallback locationResultCallback) throws RemoteException {
+    public final void execute(Observer observer, TaskCompletionSource locationResultCallback) throws RemoteException {
         ((RemoteCall) this.registration.target).invoke(observer, locationResultCallback);
     }
 }

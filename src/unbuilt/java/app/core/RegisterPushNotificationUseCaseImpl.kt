@@ -1,4 +1,5 @@
 package app.core
+import androidx.work.WorkManager
 
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
@@ -17,7 +18,7 @@ import timber.log.Timber
 class RegisterPushNotificationUseCaseImpl(private val reporter: PushCreateReporter,
                           private val applicantSession: Lazy<IsApplicantSessionAvailableUseCase>,
                           private val userAuth: UserAuthenticatedWrapper,
-                          private val workEnqueuer: WorkEnqueuer,
+                          private val workEnqueuer: WorkManager,
                           private val pushServiceResolver: PushServiceResolver,
                           private val tokenUpdater: PushTokenUpdater2) {
 
@@ -74,6 +75,6 @@ class RegisterPushNotificationUseCaseImpl(private val reporter: PushCreateReport
         .build()
 
     // REPLACE under one unique name means a newer token cancels any pending older request.
-    workEnqueuer.enqueue("PushTokenUpdateWorker", ExistingWorkPolicy.REPLACE, pushTokenUpdateRequest)
+    workEnqueuer.enqueueUniqueWork("PushTokenUpdateWorker", ExistingWorkPolicy.REPLACE, pushTokenUpdateRequest)
   }
 }

@@ -32,7 +32,7 @@ public final class RegisterUserFlow extends ReactiveStore {
     }
 
     @Override
-    public final Flowable flowFor(Object unit) {
+    public final Flowable toFlowable(Object unit) {
         int i = 2 % 2;
         dWj.write((Unit) unit, "");
         Flowable flowable = edh.read(this.deliveryRepository.updates);

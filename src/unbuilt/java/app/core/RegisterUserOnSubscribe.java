@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.customerchat.legacy.core.usecases.ChatRegisterUseCase;
+import com.galnerio.customerchat.legacy.core.usecases.RegisterUserFunction;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import io.reactivex.SingleEmitter;
@@ -42,7 +42,7 @@ public final class RegisterUserOnSubscribe implements SingleOnSubscribe {
             return;
         }
         ChatListNavigator chatListNavigator = this.flow.navigator;
-        ChatRegisterUseCase$registerUser$1 function1 = new ChatRegisterUseCase$registerUser$1(1, singleEmitter, SingleEmitter.class, "onSuccess", "onSuccess(Ljava/lang/Object;)V", 0);
+        RegisterUserFunction function1 = new RegisterUserFunction(1, singleEmitter, SingleEmitter.class, "onSuccess", "onSuccess(Ljava/lang/Object;)V", 0);
         ChatModuleProvider provider = chatListNavigator.provider;
         ChatTokenRepository tokenRepository = chatListNavigator.tokenRepository;
         ChatDeliveryRepository deliveryRepository = tokenRepository.deliveryRepository;
@@ -106,7 +106,7 @@ public final class RegisterUserOnSubscribe implements SingleOnSubscribe {
         boolean zFlagFor = ((FeatureFlagChecker2) tokenRepository.configSource).flagFor(FirebaseFlag.IS_CUSTOMER_CHAT_TOKEN_REFRESH_ENABLED);
         RegisterUserSuccessAction registerUserSuccessAction = new RegisterUserSuccessAction(chatListNavigator, pushRegistration, function1);
         // The fail action gets the same function1, so either outcome completes this emitter.
-        RegisterUserFailAction registerUserFailAction = new RegisterUserFailAction(23, chatListNavigator, function1);
+        ActionHandler registerUserFailAction = new ActionHandler(23, chatListNavigator, function1);
         Timber.Forest.d("WEB_CHAT isTokenRefreshEnabled " + zFlagFor);
         ChatModule chatModuleChatModule = provider.chatModule();
         ChatConfig chatConfig = new ChatConfig();

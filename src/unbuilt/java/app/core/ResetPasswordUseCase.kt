@@ -6,7 +6,7 @@ import timber.log.Timber
 class ResetPasswordUseCase(private val forgotPasswordRepository: ForgotPasswordRepository,
                            private val configProvider: SelectedCountryStore,
                            private val linkFormatter: LinkFormatter,
-                           private val analyticsTracker: AnalyticsTracker,
+                           private val analyticsTracker: AnalyticsTracker6,
                            private val errorMapper: ErrorMapper
 ) {
     suspend operator fun invoke(value: String): Result<Unit> {

@@ -2,7 +2,7 @@ package app.core;
 
 public final class ResetPasswordViewModel extends BaseViewModel {
 
-    public final AnalyticsTracker analyticsTracker;
+    public final AnalyticsTracker6 analyticsTracker;
     public final CountDownController countDownController;
     public final GenerateMagicLinkUseCase generateMagicLinkUseCase;
     public final ViewStateFlow _stateFlow;
@@ -12,7 +12,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
     public final ConfigSource configSource;
     public final ViewPresenter viewPresenter;
 
-    public ResetPasswordViewModel(AnalyticsTracker analyticsTracker, ResourceReader resourceReader, CountDownController countDownController, ConfigSource configSource, GenerateMagicLinkUseCase generateMagicLinkUseCase, ViewPresenter viewPresenter) {
+    public ResetPasswordViewModel(AnalyticsTracker6 analyticsTracker, ResourceReader resourceReader, CountDownController countDownController, ConfigSource configSource, GenerateMagicLinkUseCase generateMagicLinkUseCase, ViewPresenter viewPresenter) {
         this.analyticsTracker = analyticsTracker;
         this.resourceReader = resourceReader;
         this.countDownController = countDownController;
@@ -23,7 +23,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
         this._stateFlow = StateFlowBuilder.create(new CheckEmailViewState(null, null, null, null, null, null, 127));
         this.state = this._stateFlow;
         // Tracked once each time a view model is constructed.
-        analyticsTracker.analytics.track("Reset Password Open Email Screen", null);
+        analyticsTracker.tracker.logEvent("Reset Password Open Email Screen", null);
         // Collect the countdown ticks while this view model is alive
         FlowLauncher.launch(this, new CountDownFlow(countDownController.timer.ticks, countDownController, 1), new ActionDispatcher7(16, this));
         // The tick collector is already launched before the timer starts. configSource must be a

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public abstract class RiderStatisticsComposablesKt {
      * Shows itemList through SensorDirectChannel.write, with padding and spacing from Dimens.
      * Clicks go to onItemClick.
      */
-    public static final void ItemListContent(ItemList itemList, Function1 onItemClick, Modifier modifier, Composer observer, int changed) {
+    public static final void ItemListContent(ImmutableList itemList, Function1 onItemClick, Modifier modifier, Composer observer, int changed) {
         int remainder = 2 % 2;
         int step = branchSeed + 59;
         branchCounter = step % 128;

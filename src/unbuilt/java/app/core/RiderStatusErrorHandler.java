@@ -25,7 +25,7 @@ public final class RiderStatusErrorHandler implements StateProvider4 {
     }
 
     @Override
-    public final MutableStateFlow getState() {
+    public final MutableStateFlow flow() {
         int i = 2 % 2;
         int i1 = counter + 1;
         int i2 = seed = i1 % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.work.WorkManager;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.galnerio.rider.state.polling.RiderStatusPollingScheduler;
@@ -10,12 +11,12 @@ public final class RiderStatusPollingScheduler {
     public final AbTestHolder2 abTestHolder;
     public final ComponentSourceAB componentSource;
     public final java.util.Set<StatusType> availableTypes;
-    public final WorkEnqueuer workEnqueuer;
+    public final WorkManager workEnqueuer;
     public final CoroutineScope scope;
     public boolean started;
     public final StatusSourceHolder statusSourceHolder;
 
-    public RiderStatusPollingScheduler(WorkEnqueuer workEnqueuer, ComponentSourceAB componentSourceAB, AbTestHolder2 abTestHolder2, StatusSourceHolder statusSourceHolder, CoroutineScope coroutineScope3) {
+    public RiderStatusPollingScheduler(WorkManager workEnqueuer, ComponentSourceAB componentSourceAB, AbTestHolder2 abTestHolder2, StatusSourceHolder statusSourceHolder, CoroutineScope coroutineScope3) {
         this.workEnqueuer = workEnqueuer;
         this.componentSource = componentSourceAB;
         this.abTestHolder = abTestHolder2;

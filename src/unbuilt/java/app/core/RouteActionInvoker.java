@@ -58,7 +58,7 @@ public final class RouteActionInvoker implements Function2 {
                 break;
             case 6:
                 // This case takes a BottomSheetBehavior as input, not a Modifier.
-                BottomSheetComposables.BiometricSheet((BiometricPrompt) value, (BottomSheetBehavior) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                ChooseOrderContent2.bindBehavior((androidx.compose.foundation.lazy.LazyListState) value, (BottomSheetBehavior) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 7:
                 ConfirmationPopupComposables.ConfirmationPopup((ConfirmationPopupUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));

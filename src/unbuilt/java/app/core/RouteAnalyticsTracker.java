@@ -45,7 +45,7 @@ public final class RouteAnalyticsTracker {
      * Logs deliveries_route_preview; route_source is always mapbox and is_from_cache is the text
      * true or false.
      */
-    public final void trackRoutePreview(List<String> list, boolean fromCache) {
+    public final void trackRoutePreview(List<?> list, boolean fromCache) {
         int i = 2 % 2;
         int i1 = branchCounter + 65;
         branchState = i1 % 128;
@@ -78,7 +78,7 @@ public final class RouteAnalyticsTracker {
      * Logs deliveries_navigation_rerouting; only a navigation restart adds
      * rerouting_type=restarting_navigation.
      */
-    public final void trackRerouting(boolean restartingNavigation) {
+    public final void trackRouteFetched(boolean restartingNavigation) {
         int i = 2 % 2;
         int i1 = branchCounter + 57;
         branchState = i1 % 128;

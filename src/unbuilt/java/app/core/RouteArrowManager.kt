@@ -48,6 +48,14 @@ class RouteArrowManager(
     }
 
     private lateinit var aboveLayerId: String
+
+    // The same layer id under the name NavigationController reads and sets: null until a style
+    // has fixed it.
+    var styleId: String?
+        get() = if (::aboveLayerId.isInitialized) aboveLayerId else null
+        set(value) {
+            if (value != null) aboveLayerId = value
+        }
     var arrowApi: MapboxRouteArrowApi? = null
     var arrowView: MapboxRouteArrowView? = null
 

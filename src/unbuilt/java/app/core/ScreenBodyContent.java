@@ -1,4 +1,5 @@
 package app.core;
+import androidx.navigation.NavHostController;
 
 import app.core.PrintFileDocumentAdapter;
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class ScreenBodyContent implements Function2 {
     // Counters for branches that are never taken
     private static int state;
     private static int seed = 1;
-    public final LoginNavigator navigator;
+    public final NavHostController navigator;
     public final ViewPresenter presenter;
     public final boolean flag;
     public final java.lang.String text;
@@ -44,7 +45,7 @@ public final class ScreenBodyContent implements Function2 {
     /**
      * Arguments are stored exactly as given. Nothing here checks for null.
      */
-    public ScreenBodyContent(LoginNavigator loginNavigator, ViewPresenter viewPresenter, boolean z, java.lang.String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 biFunction, Function0 function06, Function0 function07, Function1 function1, Function1 function12, Function1 function13, Function0 function08, ViewModelProvider.Factory actionSink, ViewModelProvider.Factory actionSink2, ViewModelProvider.Factory actionSink3, StateHolder holder, ChallengeConfig config, int i, int i2, int i3) {
+    public ScreenBodyContent(NavHostController loginNavigator, ViewPresenter viewPresenter, boolean z, java.lang.String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 biFunction, Function0 function06, Function0 function07, Function1 function1, Function1 function12, Function1 function13, Function0 function08, ViewModelProvider.Factory actionSink, ViewModelProvider.Factory actionSink2, ViewModelProvider.Factory actionSink3, StateHolder holder, ChallengeConfig config, int i, int i2, int i3) {
         this.navigator = loginNavigator;
         this.presenter = viewPresenter;
         this.flag = z;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -735,7 +736,7 @@ public abstract class ScreenComposablesKt {
     }
 
     // Lays out the items in a column, picking the composable by the item's kind.
-    public static final void read(ItemList items, Function1 selectCallback, Function0 detailCallback, Function1 actionCallback,
+    public static final void read(ImmutableList items, Function1 selectCallback, Function0 detailCallback, Function1 actionCallback,
             Modifier modifier, Composer composer, int changed) {
         int zero = 2 % 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,9 +1,10 @@
 package app.core
+import androidx.work.WorkManager
 
 /** Builds an acknowledgment work request and enqueues it. */
 class SeenAcknowledgmentScheduler(
     private val ackScheduler: AckNewOrderSeenScheduler,
-    private val workEnqueuer: WorkEnqueuer,
+    private val workEnqueuer: WorkManager,
 ) {
     suspend fun scheduleAcknowledgment(messageId: String?, id: Long, sessionId: String?, sequence: Long) {
         // Note the argument order: sessionId precedes id here, unlike this method's signature.

@@ -27,10 +27,10 @@ public final class SequencedInvokeAction implements kotlin.jvm.functions.Functio
         counterA = __c % 128;
         int __odd = (__c % 2 != 0) ? 1 : 0;
         {
-            // first runs before the handler. If state or its actionHandler is null, first has
+            // first runs before the handler. If state or its onSignInClicked is null, first has
             // already run when the null is hit.
             this.first.invoke();
-            this.state.actionHandler.invoke(this.fn, false);
+            this.state.onSignInClicked.invoke(this.fn, false);
         }
         Unit result = Unit.INSTANCE;
         {

@@ -117,7 +117,8 @@ public final class SerializerFactory implements Function0 {
                     return listSerializer;
                 }
             case 18:
-                return new ArrayListSerializer(PaymentDetailSerializer.INSTANCE);
+                // SupportedPayload.supportedMessageTypes: the type names, as InitStartedPayload's field of that name.
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
                 {
                     OfferSectionListSerializer listSerializer = new OfferSectionListSerializer(AcceptDataPart.Companion.serializer());

@@ -76,7 +76,7 @@ public final class SessionOpenTask implements AsyncTransform, FutureResolver, Js
     public void fulfillFirst() {
         OutputHolder outputHolder = (OutputHolder) this.first;
         AtomicBoolean atomicBoolean = (AtomicBoolean) this.second;
-        LocationResultCallback locationResultCallback = (LocationResultCallback) this.third;
+        TaskCompletionSource locationResultCallback = (TaskCompletionSource) this.third;
         TaskQueue taskQueue = (TaskQueue) this.fourth;
         if (atomicBoolean.compareAndSet(false, true)) {
             // Throws if the user task was already completed elsewhere before this flag was set.

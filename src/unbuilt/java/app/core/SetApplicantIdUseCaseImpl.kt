@@ -14,7 +14,7 @@ class SetApplicantIdUseCaseImpl(
         // An empty session returns without calling the event handler.
         if (session is EmptyState) return
         val userId = (session as SuccessResult).data.userId.toString()
-        val serverEnvironment = configProvider.config().serverEnvironment
+        val serverEnvironment = configProvider.config.serverEnvironment
         // The phone number is the text field's current text at the moment of the call.
         val phoneNumber: String = textFieldDependencies.textField.text
         appEventInfoHandler.handle(

@@ -74,7 +74,7 @@ public abstract class ShiftTitleSection {
         if (!((combinedIndex & 1171) == 1170 && composer.getSkipping())) {
             finalModifier = Modifier.Companion;
 
-            RoundedCornerShape backgroundShape = ShapeFactory.rounded(
+            RoundedCornerShape backgroundShape = StreamConfigurationDuration.roundedShape(
                     BonusMultiplierTileDimens.cornerRadius);
 
             Modifier alphaModifier = BackgroundModifiers.background(

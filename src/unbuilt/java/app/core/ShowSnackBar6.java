@@ -16,7 +16,7 @@ public final class ShowSnackBar6 extends UiEvent7 {
         boolean z = 2 % 2 != 0;
         // Example: the message "Saved" gives ShowSnackBar(snackBarType=<style>, message=Saved,
         // length=0).
-        String sb = "ShowSnackBar(snackBarType=" + SnackbarStyle.instance + ", message=" + this.message + ", length=0)";
+        String sb = "ShowSnackBar(snackBarType=" + SnackbarStyle.DEFAULT + ", message=" + this.message + ", length=0)";
         int i = counterB;
         counterA = (i + 61) % 128;
         int i2 = (i + 61) % 2;
@@ -31,7 +31,7 @@ public final class ShowSnackBar6 extends UiEvent7 {
         int i2 = (i + 59) % 2;
         // The style hash times 31 is combined with the message hash, and Integer.hashCode(0) adds
         // 0. The message must be non-null here.
-        int m = Key$$ExternalSyntheticOutline0.m(SnackbarStyle.instance.hashCode() * 31, 31, this.message);
+        int m = Key$$ExternalSyntheticOutline0.m(SnackbarStyle.DEFAULT.hashCode() * 31, 31, this.message);
         int hashCode = Integer.hashCode(0) + m;
         int i3 = counterA;
         counterB = (i3 + 9) % 128;
@@ -67,8 +67,8 @@ public final class ShowSnackBar6 extends UiEvent7 {
         }
         if (obj instanceof ShowSnackBar6) {
             ShowSnackBar6 other = (ShowSnackBar6) obj;
-            SnackbarStyle snackBarType = SnackbarStyle.instance;
-            // Both sides hold the single SnackbarStyle.instance, so equality depends on message
+            SnackbarStyle snackBarType = SnackbarStyle.DEFAULT;
+            // Both sides hold the single SnackbarStyle.DEFAULT, so equality depends on message
             // alone. A null message throws here.
             if (snackBarType.equals(snackBarType) && this.message.equals(other.message)) {
                 return true;
@@ -82,7 +82,7 @@ public final class ShowSnackBar6 extends UiEvent7 {
 
     public ShowSnackBar6(String str) {
         super();
-        SnackbarStyle trayPadStyle = SnackbarStyle.instance;
+        SnackbarStyle trayPadStyle = SnackbarStyle.DEFAULT;
         this.message = str;
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -10,15 +11,15 @@ public final class SideMenuBinding implements jj {
     private static int guardCounter = 1;
     private static int guardState;
     public final int rootFlag;
-    public final AndroidCharacter root;
+    public final ConstraintLayout root;
     public final ComposeView composeView;
 
-    public AndroidCharacter getRoot() {
+    public ConstraintLayout getRoot() {
         int i = 2 % 2;
         int i1 = guardState + 35;
         int i2 = i1 % 128;
         guardCounter = i2;
-        AndroidCharacter rootView;
+        ConstraintLayout rootView;
         if (i1 % 2 == 0) {
             rootView = this.root;
             int i3 = 36 / 0;
@@ -44,7 +45,7 @@ public final class SideMenuBinding implements jj {
         if (rootFlag != 0) {
             return this.root;
         }
-        AndroidCharacter rootView = this.root;
+        ConstraintLayout rootView = this.root;
         i2 += 111;
         guardState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -73,7 +74,7 @@ public final class SideMenuBinding implements jj {
             throw new java.lang.NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(com.logistics.rider.pedidosya.R.id.sideMenuComposeView)));
         }
-        SideMenuBinding sideMenuBinding = new SideMenuBinding((AndroidCharacter) view, composeView, 0);
+        SideMenuBinding sideMenuBinding = new SideMenuBinding((ConstraintLayout) view, composeView, 0);
         int i3 = guardState + 17;
         guardCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -104,7 +105,7 @@ public final class SideMenuBinding implements jj {
                         view) == null) {
                     break containerCheck;
                 }
-                SideMenuBinding sideMenuBinding = new SideMenuBinding((AndroidCharacter) view, composeView, 1);
+                SideMenuBinding sideMenuBinding = new SideMenuBinding((ConstraintLayout) view, composeView, 1);
                 int i3 = guardCounter + 31;
                 guardState = i3 % 128;
                 int i4 = i3 % 2;
@@ -116,7 +117,7 @@ public final class SideMenuBinding implements jj {
                 .concat(view.getResources().getResourceName(missingId)));
     }
 
-    public SideMenuBinding(AndroidCharacter rootView, ComposeView composeView, int i) {
+    public SideMenuBinding(ConstraintLayout rootView, ComposeView composeView, int i) {
         this.rootFlag = i;
         this.root = rootView;
         this.composeView = composeView;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -35,7 +36,7 @@ public abstract class SideMenuItemsContent {
      * changed holds three bits per parameter from the caller: items 0x6, buttonState 0x30, actions
      * 0x180, modifier 0xc00. A slot left at 0 is worked out here.
      */
-    public static final void render(ItemList items, ButtonState2 buttonState, SideMenuActions actions, Modifier modifier, Composer composer, int changed) {
+    public static final void render(ImmutableList items, ButtonState2 buttonState, SideMenuActions actions, Modifier modifier, Composer composer, int changed) {
         int i1 = 2 % 2;
         Integer itemFlags = 48;
         Preconditions5.checkNotNullParameter(items, "");

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +13,7 @@ public final class SignInAction implements kotlin.jvm.functions.Function0 {
     // Selects which navigation action this lambda performs
     public final int variant;
     public final Function0 content;
-    public final LoginNavigator navigator;
+    public final NavHostController navigator;
 
     @Override
     public final Object invoke() {
@@ -25,15 +27,15 @@ public final class SignInAction implements kotlin.jvm.functions.Function0 {
         // "identity-popup".
         if (variant == 0) {
             this.content.invoke();
-            LoginNavigator.navigate(this.navigator, "sign-in",
-                    NavigationHelper.navOptions(new SignInCallback(7)), 4);
+            this.navigator.navigate("sign-in",
+                    NavOptionsBuilderKt.navOptions(new SignInCallback(7)), null);
         } else if (variant != 1) {
             this.content.invoke();
-            LoginNavigator.navigate(this.navigator, "identity-popup",
-                    NavigationHelper.navOptions(new Function0(24)), 4);
+            this.navigator.navigate("identity-popup",
+                    NavOptionsBuilderKt.navOptions(new Function0(24)), null);
         } else {
             this.content.invoke();
-            this.navigator.navigateBack();
+            this.navigator.popBackStack();
             int i5 = stateCounter + 45;
             guardCounter = i5 % 128;
             int i6 = i5 % 2;
@@ -44,7 +46,7 @@ public final class SignInAction implements kotlin.jvm.functions.Function0 {
     /**
      * variant has no range check. Values other than 0 and 1 all take the "identity-popup" branch.
      */
-    public SignInAction(Function0 contentLambda, LoginNavigator loginNavigator, int i) {
+    public SignInAction(Function0 contentLambda, NavHostController loginNavigator, int i) {
         this.variant = i;
         this.content = contentLambda;
         this.navigator = loginNavigator;

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,8 +41,8 @@ public final class SignInScreenContent implements Function4 {
     @Override
     public final Object invoke(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final int unused = 2 % 2;
-        final ContentScope contentScope = (ContentScope)scopeArg;
-        final RouteEntry routeEntry = (RouteEntry)entryArg;
+        final AnimatedContentScope contentScope = (AnimatedContentScope)scopeArg;
+        final NavBackStackEntry routeEntry = (NavBackStackEntry)entryArg;
         final Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         NullChecks.checkNotNullParameter(contentScope, "");

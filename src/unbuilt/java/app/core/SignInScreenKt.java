@@ -139,7 +139,7 @@ public abstract class SignInScreenKt
                 scopeValue = ScopeCallbackFactory.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, uiComposerImpl), uiComposerImpl);
             }
             final CoroutineScope scope = ((ScopeHolder)scopeValue).scope;
-            final ViewPresenter presenter = signInViewState.presenter;
+            final ViewPresenter presenter = signInViewState.pendingAction;
             uiComposerImpl.startReplaceGroup(-1746271574);
             final boolean changedInstance = uiComposerImpl.changedInstance(scope);
             // 0x100 marks onSubmit as changed and 0x800 marks onForgotPassword as changed. Either

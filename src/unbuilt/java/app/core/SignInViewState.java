@@ -1,6 +1,7 @@
 package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -243,7 +244,7 @@ public final class SignInViewState implements ViewState3 {
         this.onNavigationClicked = function02;
         // Kept after every field assignment because each CredentialsCheck reads this state's
         // fields. Kind 0 feeds usernameError and kind 1 feeds passwordError.
-        this.usernameError = ImportMediaUseCase.initContext(new CredentialsCheck(this, 0));
-        this.passwordError = ImportMediaUseCase.initContext(new CredentialsCheck(this, 1));
+        this.usernameError = LazyKt.lazy(new CredentialsCheck(this, 0));
+        this.passwordError = LazyKt.lazy(new CredentialsCheck(this, 1));
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -31,7 +32,7 @@ public final class SpacedRowsContent implements Function3 {
         // The outer row, column and two spaced rows are emitted in this order. Each node opened
         // with startNode is closed by an end call in reverse order.
         int i = 2 % 2;
-        ContentScope scope = (ContentScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((java.lang.Number) p3).intValue();
         NullChecks.checkNotNull(scope, "");
@@ -75,7 +76,7 @@ public final class SpacedRowsContent implements Function3 {
             NodeUpdater.set(composer, modifier1, companion2.getSetModifier());
             // The column is padded by contentPadding on all sides. Weight 1.0 makes it take the
             // row width left after its siblings.
-            Modifier modifier2 = SQLiteConnectionPool.weight(Paddings.paddingAll(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
+            Modifier modifier2 = SQLiteConnectionPool.weight(PaddingModifiers.paddingAll(companion, BonusMultiplierTileDimens.contentPadding), 1.0F);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop,
                     companion1.getStart(), composer, 0);
             int keyHash1 = composerImpl.getCompoundKeyHash();
@@ -103,7 +104,7 @@ public final class SpacedRowsContent implements Function3 {
             float rowPadding = BonusMultiplierTileDimens.rowPadding;
             // Mask 13 (binary 1101) leaves the other sides at their defaults, so only the top gets
             // rowPadding. This separates each row from the element above it.
-            Modifier modifier4 = Paddings.paddingSides(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13);
+            Modifier modifier4 = PaddingModifiers.paddingSides(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13);
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangements.rowSpaced;
             MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
@@ -128,7 +129,7 @@ public final class SpacedRowsContent implements Function3 {
             GradientBoxes.compactBox(null, 0.0F, 0.0F, composer, 0);
             // Mask 14 (binary 1110) sets only the start padding, which opens a rowPadding gap
             // after the compact box.
-            GradientBoxes.wideBox(Paddings.paddingSides(companion, rowPadding, 0.0F, 0.0F, 0.0F, 14), f1,
+            GradientBoxes.wideBox(PaddingModifiers.paddingSides(companion, rowPadding, 0.0F, 0.0F, 0.0F, 14), f1,
                     0.0F, composer, 0, 12);
             // Closes the first spaced row, so the second row becomes a sibling rather than a
             // child.
@@ -136,7 +137,7 @@ public final class SpacedRowsContent implements Function3 {
             Alignment.Vertical centerVertically1 = companion1.getCenterVertically();
             // The second row repeats the first row's padding, arrangement and boxes, so both
             // placeholder lines look the same.
-            Modifier modifier6 = Paddings.paddingSides(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13);
+            Modifier modifier6 = PaddingModifiers.paddingSides(companion, 0.0F, rowPadding, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically1, composer, 48);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -174,7 +175,7 @@ public final class SpacedRowsContent implements Function3 {
             }
             NodeUpdater.set(composer, modifier7, companion2.getSetModifier());
             GradientBoxes.compactBox(null, 0.0F, 0.0F, composer, 0);
-            GradientBoxes.wideBox(Paddings.paddingSides(companion, rowPadding, 0.0F, 0.0F, 0.0F, 14), f1,
+            GradientBoxes.wideBox(PaddingModifiers.paddingSides(companion, rowPadding, 0.0F, 0.0F, 0.0F, 14), f1,
                     0.0F, composer, 0, 12);
             // Closes the three nodes still open: the second row, the column and the outer row.
             Key$$ExternalSyntheticOutline0.m(composerImpl, true, true, true);

@@ -25,11 +25,11 @@ public final class SpeechAnnouncementHandler implements Expected.Transformer {
         if (this.kind != 0) {
             SpeechValue speechValue = (SpeechValue) obj;
             speechController = this.controller;
-            speechController.player().play(speechValue.announcement, speechController.announcementConsumer);
+            speechController.getVoicePlayer().play(speechValue.announcement, speechController.announcementConsumer);
         } else {
             SpeechError speechError = (SpeechError) obj;
             speechController = this.controller;
-            speechController.player().play(speechError.fallback, speechController.announcementConsumer);
+            speechController.getVoicePlayer().play(speechError.fallback, speechController.announcementConsumer);
         }
         return Unit.INSTANCE;
     }

@@ -16,10 +16,10 @@ public final class SpeechController {
     public final CoroutineScope scope;
 
     @NotNull
-    public final SpeechStateStore stateStore;
+    public final SpeechStateStore speechStateStore;
 
     @NotNull
-    public final SpeechPreferencesHolder preferences;
+    public final SpeechPreferencesHolder speechPreferences;
 
     @NotNull
     public final ConfigSource3 config;
@@ -39,10 +39,10 @@ public final class SpeechController {
     public SpeechController(@NotNull android.app.Application application, @NotNull CoroutineScope coroutineScope3, @NotNull SpeechStateStore speechStateStore, @NotNull SpeechPreferencesHolder speechPreferencesHolder, @NotNull ConfigSource3 configSource3) {
         this.application = application;
         this.scope = coroutineScope3;
-        this.stateStore = speechStateStore;
-        this.preferences = speechPreferencesHolder;
+        this.speechStateStore = speechStateStore;
+        this.speechPreferences = speechPreferencesHolder;
         this.config = configSource3;
-        // The API and player come from VoicePlayerFactory kinds 0 and 1. player() reads
+        // The API and player come from VoicePlayerFactory kinds 0 and 1. getVoicePlayer() reads
         // playerProvider, so swapping these kinds would make its cast fail.
         this.apiProvider = LazyFactory2.of(new VoicePlayerFactory(this, 0));
         this.playerProvider = LazyFactory2.of(new VoicePlayerFactory(this, 1));
@@ -54,7 +54,7 @@ public final class SpeechController {
 
 
     @NotNull
-    public final MapboxVoiceInstructionsPlayer player() {
+    public final MapboxVoiceInstructionsPlayer getVoicePlayer() {
         return (MapboxVoiceInstructionsPlayer) this.playerProvider.value();
     }
 

@@ -35,7 +35,7 @@ extends ReactiveStore {
     }
 
     @Override
-    public final Flowable createFlowable(Object params) {
+    public final Flowable toFlowable(Object params) {
         ObservableCreate observableCreate = this.riderStatusRepository.observeState();
         Observable observable = this.statusSource.observeStatus();
         // combineLatest emits only after both sources have emitted once, then on every change of

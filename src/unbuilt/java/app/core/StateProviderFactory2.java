@@ -169,7 +169,7 @@ public final class StateProviderFactory2 implements Provider {
                 AppStateHolder appStateHolder = (AppStateHolder) holder;
                 Object marker = this.primary.get();
                 Preconditions5.checkNotNull(marker, "");
-                return new AppStateStore(appStateHolder, (ShiftMarker) marker);
+                return new DeliveryStateSerializer(appStateHolder, (ShiftMarker) marker);
             case 1:
                 Object first = this.primary.get();
                 Preconditions5.checkNotNull(first, "");

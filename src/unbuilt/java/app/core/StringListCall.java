@@ -44,7 +44,7 @@ public final class StringListCall implements ClientOperation {
 
     @Override
     public final void accept(Object object, Object object2) {
-        LocationResultCallback callback = (LocationResultCallback)object2;
+        TaskCompletionSource callback = (TaskCompletionSource)object2;
         LocationClientImpl locationClientImpl = (LocationClientImpl)object;
         List list = this.rolloutAssignments;
         Preconditions.checkNotNull(list, "geofence can't be null.");

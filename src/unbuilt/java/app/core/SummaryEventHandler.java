@@ -56,10 +56,10 @@ public final class SummaryEventHandler implements Function1 {
                     final int counter = SummaryEventHandler.MediaDescriptionCompat + 115;
                     SummaryEventHandler.serializer = counter % 128;
                     if (counter % 2 != 0) {
-                        this.read.invoke(((ShowSnackBarAction4)action).read, SnackbarStyle.serializer, 1);
+                        this.read.invoke(((ShowSnackBarAction4)action).read, SnackbarStyle.DEFAULT, 1);
                     }
                     else {
-                        this.read.invoke(((ShowSnackBarAction4)action).read, SnackbarStyle.serializer, 0);
+                        this.read.invoke(((ShowSnackBarAction4)action).read, SnackbarStyle.DEFAULT, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -83,7 +83,7 @@ implements Flow {
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 7: {
-            Object result = ((Transformer2)this.flow).collect(new IndexedSlot(8, collector, (ObserveBackToBackOrdersStateImpl)this.target), continuation);
+            Object result = this.flow.collect(new IndexedSlot(8, collector, (ObserveBackToBackOrdersStateImpl)this.target), continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
         case 8: {

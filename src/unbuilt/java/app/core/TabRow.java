@@ -1,4 +1,7 @@
 package app.core;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.EffectsKt;
 
@@ -205,12 +208,12 @@ public abstract class TabRow {
          Function0 clickHandler = (Function0) remembered;
          composerImpl.endReplaceGroup();
          Modifier modifier = ClickModifiers.clickable(null, clickHandler, companion, false, 7);
-         ColorStyle style = ColorStyles.styleFor(ValueClasses.colorValue((Color) animatedContainer.getValue()), composerImpl, 0);
+         CardColors style = CardStyle.colors(ValueClasses.colorValue((Color) animatedContainer.getValue()), composerImpl, 0);
          // The body lambda captures title and the animated content colour and is remembered under
          // a fixed key.
-         TabContainers.container(modifier,
-               ShapeFactory.shapeOf(Dimens.cornerSize), style, null, null,
-               ComposableLambdas.rememberLambda(511367549, new TextLambda3(title, animatedContent), composerImpl), composerImpl,
+         CardKt.Card(modifier,
+               StreamConfigurationDuration.roundedShape(Dimens.cornerSize), style, null, null,
+               (Function3) ComposableLambdas.rememberLambda(511367549, new TextLambda3(title, animatedContent), composerImpl), composerImpl,
                196608, 24);
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();

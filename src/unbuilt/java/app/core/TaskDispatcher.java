@@ -207,6 +207,6 @@ public final class TaskDispatcher implements Callback, EventCallback4, Reporter,
 
     @Override
     public void accept(Object obj, Object obj2) {
-        ((LocationClientImpl) obj).requestLastLocation(new LastLocationRequest(Long.MAX_VALUE, 0, false, null), (LocationResultCallback) obj2);
+        ((LocationClientImpl) obj).requestLastLocation(new LastLocationRequest(Long.MAX_VALUE, 0, false, null), (TaskCompletionSource) obj2);
     }
 }

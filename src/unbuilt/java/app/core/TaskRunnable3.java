@@ -208,14 +208,14 @@ public final class TaskRunnable3 implements java.lang.Runnable
                     final java.util.HashMap pendingTasks = syncEngine.pendingWriteTasks;
                     final java.util.Iterator iterator = pendingTasks.entrySet().iterator();
                     while (iterator.hasNext()) {
-                        for (final LocationResultCallback callback : (java.util.List<LocationResultCallback>) ((java.util.Map.Entry) iterator.next()).getValue()) {
+                        for (final TaskCompletionSource callback : (java.util.List<TaskCompletionSource>) ((java.util.Map.Entry) iterator.next()).getValue()) {
                             final FirebaseFirestoreException.Code code = FirebaseFirestoreException.Code.CANCELLED;
                             final FirebaseFirestoreException exception = new FirebaseFirestoreException("'waitForPendingWrites' task is cancelled due to User change.");
                             Preconditions2.serializer(code != FirebaseFirestoreException.Code.OK,
                                     "A FirebaseFirestoreException should never be thrown for OK",
                                     new java.lang.Object[0]);
                             ArgumentChecks.requireNonNull(code, "Provided code must not be null.");
-                            callback.fail(exception);
+                            callback.setException(exception);
                         }
                     }
                     pendingTasks.clear();

@@ -1,4 +1,5 @@
 package app.core
+import kotlinx.collections.immutable.ImmutableList
 
 import kotlin.jvm.functions.Function1 as Callback1
 import kotlin.jvm.functions.Function0 as Callback0
@@ -133,7 +134,7 @@ fun TasksContent(
 		// Collecting taskItems as state makes this body recompose each time the source emits a new
 		// list.
 		val tasksState = StateCollector.collectAsState((model as PickUpDropOffTasksUiModelImpl).taskItems, composer, 0)
-		val tasks = tasksState.value as ItemList
+		val tasks = tasksState.value as ImmutableList<*>
 		composer.startReplaceGroup(5004770)
 		val tasksChanged = composer.changed(tasks)
 		var groupedValue = composer.rememberedValue()
@@ -141,14 +142,14 @@ fun TasksContent(
 		// The partition is recomputed only when the task list changes. On an empty list all three
 		// lists are empty, and only the error state or the overlay can draw.
 		if (tasksChanged || groupedValue === emptySlot) {
-			val unavailableSource = tasksState.value as ItemList
+			val unavailableSource = tasksState.value as ImmutableList<*>
 			val unavailable = ArrayList<Any?>()
 			for (entry in unavailableSource) {
 				if (entry is CustomerUnavailableTask) {
 					unavailable.add(entry)
 				}
 			}
-			val confirmationSource = tasksState.value as ItemList
+			val confirmationSource = tasksState.value as ImmutableList<*>
 			val confirmations = ArrayList<Any?>()
 			for (entry in confirmationSource) {
 				if (entry is DoubleConfirmationTask) {
@@ -157,7 +158,7 @@ fun TasksContent(
 			}
 			// Each pass keeps source order, and every entry lands in exactly one of the three
 			// lists.
-			val otherSource = tasksState.value as ItemList
+			val otherSource = tasksState.value as ImmutableList<*>
 			val others = ArrayList<Any?>()
 			for (entry in otherSource) {
 				val item = entry as TaskItem?
@@ -831,7 +832,7 @@ fun TasksContent(
 		composer.startReplaceGroup(-1012979883)
 		// The error state shows only when loading failed and the task list is empty. A failure
 		// while tasks are still listed keeps the list and shows no error.
-		if (hasError && (tasksState.value as ItemList).isEmpty()) {
+		if (hasError && (tasksState.value as ImmutableList<*>).isEmpty()) {
 			val errorData = ErrorUiData(
 				stringResource(R.string.delivery_tasks_error_ui_title, composer, 0),
 				stringResource(R.string.delivery_tasks_error_ui_description, composer, 0),

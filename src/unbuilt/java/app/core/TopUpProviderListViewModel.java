@@ -2,20 +2,20 @@ package app.core;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListViewModel;
+import com.galnerio.wallet.topup.presentation.topup.FetchProviderListHandler;
 import androidx.lifecycle.ViewModelKt;
 import com.galnerio.wallet.topup.domain.GetTopUpProvidersUseCase;
 
 public final class TopUpProviderListViewModel extends ViewModel {
 
     public final GetTopUpProvidersUseCase providersMapper;
-    public final CoroutineScopeProvider coroutineScopeProvider;
+    public final kotlinx.coroutines.CoroutineScope coroutineScopeProvider;
     public final ResourceReader2 resourceReader;
     public final ViewPresenter presenter;
     public final MutableStateFlow state;
     public final MutableStateFlow uiState;
 
-    public TopUpProviderListViewModel(GetTopUpProvidersUseCase topUpProvidersMapper, CoroutineScopeProvider coroutineScope2, ResourceReader2 resourceReader2, ViewPresenter viewPresenter) {
+    public TopUpProviderListViewModel(GetTopUpProvidersUseCase topUpProvidersMapper, kotlinx.coroutines.CoroutineScope coroutineScope2, ResourceReader2 resourceReader2, ViewPresenter viewPresenter) {
         this.providersMapper = topUpProvidersMapper;
         this.coroutineScopeProvider = coroutineScope2;
         this.resourceReader = resourceReader2;
@@ -27,6 +27,6 @@ public final class TopUpProviderListViewModel extends ViewModel {
         this.uiState = this.state;
         // The fetch is launched once, from the constructor, after both fields are set so the
         // coroutine sees them initialized.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TopUpProviderListViewModel$fetchProviderList$1(this, null), 3);
+        new FetchProviderListHandler(this).invoke();
     }
 }

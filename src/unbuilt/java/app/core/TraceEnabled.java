@@ -274,7 +274,7 @@ public abstract class TraceEnabled {
 
             // Notification delegation exists only from API 29.
             if (android.os.Build.VERSION.SDK_INT >= 29) {
-                new MapboxRenderer$$ExternalSyntheticLambda2(context, shouldDelegate, new LocationResultCallback(), 3).run();
+                new MapboxRenderer$$ExternalSyntheticLambda2(context, shouldDelegate, new TaskCompletionSource(), 3).run();
             } else {
                 Tasks.forResult((Object)null);
             }

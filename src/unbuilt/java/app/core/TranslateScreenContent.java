@@ -1,4 +1,5 @@
 package app.core;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
 public final class TranslateScreenContent implements
         Function2 {
     public final int index;
-    public final LoginNavigator loginNavigator;
+    public final NavHostController loginNavigator;
     public final Modifier modifier;
     public final String text;
     public final Alignment alignment;
@@ -26,7 +27,7 @@ public final class TranslateScreenContent implements
     public final int flags;
     public final int count;
 
-    public TranslateScreenContent(LoginNavigator loginNavigator,
+    public TranslateScreenContent(NavHostController loginNavigator,
                                   String text, Modifier modifier, Alignment alignment,
                                   SlotFunction slot1, SlotFunction slot2,
                                   SlotFunction slot3, SlotFunction slot4,

@@ -27,17 +27,17 @@ public final class TripPlannerUiModel implements ModelSource2 {
         // selectedTripState is the same instance as selectedTrip, which starts as
         // NotDisplayable8.INSTANCE.
         this.selectedTripState = this.selectedTrip;
-        FeatureFlagChecker2 featureFlagChecker2 = (FeatureFlagChecker2) configSource3;
+        FeatureFlagUtil featureFlagChecker2 = (FeatureFlagUtil) configSource3;
         // This key is also passed to the flag lookup below, with MapUtils.defaultMap() as the
         // fallback value.
-        String key = featureFlagChecker2.read.getKey();
+        String key = featureFlagChecker2.getTokenExtractor().readValue();
         // With no key, the flag is never read and no trip planner job is launched.
         if (key == null) {
             int i2 = lastCounter + 13;
             counter = i2 % 128;
             int i3 = i2 % 2;
             int i = 2 % 2;
-        } else if (featureFlagChecker2.write((Map) featureFlagChecker2.serializer.getValue(FirebaseFlag.IS_TRIP_PLANNER_ENABLED.getFirebaseFlagName(), key, (Serializable) MapUtils.defaultMap()))) {
+        } else if (featureFlagChecker2.checkMap((Map) featureFlagChecker2.flagStore.getValue(FirebaseFlag.IS_TRIP_PLANNER_ENABLED.getFirebaseFlagName(), key, (Serializable) MapUtils.defaultMap()))) {
             // The trip planner is only started when its remote flag is enabled
             CoroutineLauncher.launch(coroutineScope4, null, null, new TripPlannerUiModelImpl$1(tripPlannerBinding, this, null), 3);
             int i4 = 2 % 2;

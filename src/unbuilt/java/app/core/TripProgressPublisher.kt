@@ -18,18 +18,18 @@ import kotlinx.coroutines.async
 
 internal class TripProgressPublisher(
     private val application: Application,
-    private val applicationHolder: ApplicationHolder,
-    private val configSource: ConfigSource,
-    private val serviceHolder: ServiceHolder,
+    private val applicationHolder: ApplicationHolder5,
+    private val configSource: ConfigSource3,
+    val serviceHolder: ServiceHolder5,
     private val scope: CoroutineScope,
-    sdkProvider: NavigationSdkProvider,
+    sdkProvider: ShiftMarker,
 ) {
     /**
      * Read once, on the first update; unlike the two display flags below, it cannot change while
      * this instance lives.
      */
     private val useDeferred: Boolean by lazy {
-        configSource.isEnabled(FirebaseFlag.IS_TBT_TRIP_PROGRESS_ASYNC_ENABLED)
+        (configSource as FeatureFlagChecker2).isEnabled(FirebaseFlag.IS_TBT_TRIP_PROGRESS_ASYNC_ENABLED)
     }
     private val tripProgressProvider = lazy {
         createTripProgressApi()
@@ -54,11 +54,11 @@ internal class TripProgressPublisher(
 
         // Each update replaces the whole state, and both display flags are re-read every time, so
         // they can change mid-trip.
-        serviceHolder.stateFlow.value = TripProgressUpdate(
-            eta = tripProgressUpdate.formatter.getTimeRemaining(tripProgressUpdate.currentLegTimeRemaining).toString(),
-            eda = tripProgressUpdate.formatter.getDistanceRemaining(tripProgressUpdate.distanceRemaining).toString(),
-            distanceDisabled = configSource.isEnabled(FirebaseFlag.IS_TBT_TRIP_INFORMATION_DISTANCE_DISABLED),
-            timesDisabled = configSource.isEnabled(FirebaseFlag.IS_TBT_TRIP_INFORMATION_TIME_DISABLED)
+        serviceHolder.state.value = TripProgressUpdate(
+            (configSource as FeatureFlagChecker2).isEnabled(FirebaseFlag.IS_TBT_TRIP_INFORMATION_TIME_DISABLED),
+            (configSource as FeatureFlagChecker2).isEnabled(FirebaseFlag.IS_TBT_TRIP_INFORMATION_DISTANCE_DISABLED),
+            tripProgressUpdate.formatter.getTimeRemaining(tripProgressUpdate.currentLegTimeRemaining).toString(),
+            tripProgressUpdate.formatter.getDistanceRemaining(tripProgressUpdate.distanceRemaining).toString(),
         )
     }
 

@@ -1,6 +1,7 @@
 package app.core;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class TtsEngines extends AndroidCharacter implements MonthDisplayHelper {
+public abstract class TtsEngines extends ConstraintLayout implements MonthDisplayHelper {
     /**
      * Always 0.
      */

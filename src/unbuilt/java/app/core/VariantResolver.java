@@ -23,8 +23,8 @@ public final class VariantResolver {
     public final AcknowledgmentExpeditedAbTestConfig$AcknowledgmentExpeditedTestVariant resolve() {
         int unused = 1 & 1;
         VariantState state = this.variantState;
-        FeatureFlagChecker2 checker = (FeatureFlagChecker2) state.configSource;
-        String id = checker.idProvider.getId();
+        FeatureFlagUtil checker = (FeatureFlagUtil) state.configSource;
+        String id = checker.getSessionHolder().readValue();
         // For a non-null id, the Firebase flag must be enabled for that id; otherwise null is
         // returned.
         enabledCheck:
@@ -35,7 +35,7 @@ public final class VariantResolver {
                 if (next % 2 == 0) {
                     break enabledCheck;
                 }
-            } else if (checker.flagEvaluator.isEnabled(FirebaseFlag.IS_WORK_MANAGER_EXPEDITED_API_ENABLED.getFirebaseFlagName(), id)) {
+            } else if (checker.flagStore.isEnabled(FirebaseFlag.IS_WORK_MANAGER_EXPEDITED_API_ENABLED.getFirebaseFlagName(), id)) {
                 break enabledCheck;
             }
             int next = counter + 59;

@@ -1,4 +1,5 @@
 package app.core
+import androidx.work.WorkManager
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -8,7 +9,7 @@ class VendorReviewRepository(
     val api: FeedbackApi,
     val cache: VendorReviewConfigCache,
     val executor: ApiRequestExecutor,
-    val workEnqueuer: WorkEnqueuer,
+    val workEnqueuer: WorkManager,
     val authResult: AuthResult3,
 ) {
 

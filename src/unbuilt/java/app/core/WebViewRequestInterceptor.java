@@ -79,9 +79,9 @@ public final class WebViewRequestInterceptor {
         // APPLICANT traffic is intercepted only when a current scope exists and the seamless-token
         // flag is on for that scope. A null scope means no interception.
         if (webInterceptorMode == WebInterceptorMode.APPLICANT) {
-            FeatureFlagChecker2 featureFlagChecker2 = (FeatureFlagChecker2) this.config;
-            String scope = featureFlagChecker2.scopeSource.currentScope();
-            if (scope == null || !featureFlagChecker2.flagEvaluator.isEnabledFor(FirebaseFlag.IS_SEAMLESS_TOKEN_FOR_RIDER_HIRING_ENABLED.getFirebaseFlagName(), scope)) {
+            FeatureFlagUtil featureFlagChecker2 = (FeatureFlagUtil) this.config;
+            String scope = featureFlagChecker2.getTokenExtractor().readValue();
+            if (scope == null || !featureFlagChecker2.flagStore.isEnabled(FirebaseFlag.IS_SEAMLESS_TOKEN_FOR_RIDER_HIRING_ENABLED.getFirebaseFlagName(), scope)) {
                 return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.value, webView, webResourceRequest);
             }
         }
@@ -105,8 +105,8 @@ public final class WebViewRequestInterceptor {
         }
         // With no country config or no base URL, nothing is intercepted.
         if (str != null) {
-            FeatureFlagChecker2 matcherConfig = (FeatureFlagChecker2) intentFactory.config;
-            String scope = matcherConfig.scopeSource.currentScope();
+            FeatureFlagUtil matcherConfig = (FeatureFlagUtil) intentFactory.config;
+            String scope = matcherConfig.getTokenExtractor().readValue();
             // Paths below the base URL that the interceptor is allowed to handle
             Iterable allowedPaths = (Iterable) (scope == null ? EmptyList.INSTANCE
                     : (List) ConfigDispatcher.dispatch(new Object[]{matcherConfig.flagEvaluator,

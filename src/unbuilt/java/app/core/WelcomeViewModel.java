@@ -5,6 +5,7 @@ import com.logistics.rider.pedidosya.R;
 import com.galnerio.login.presentation.welcome.WelcomeViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class WelcomeViewModel extends ViewModel {
     public final RepositoryHolder4 repositoryHolder;
@@ -12,8 +13,8 @@ public final class WelcomeViewModel extends ViewModel {
     public final RootedCheckSource rootedCheckSource;
     public final ScreenEventHolder screenEventHolder;
     public final Lazy colorProvider;
-    public final StateFlowHolder viewState;
-    public final StateFlowHolder viewStateFlow;
+    public final MutableStateFlow viewState;
+    public final MutableStateFlow viewStateFlow;
 
     public WelcomeViewModel(AppInfo appInfo, LocaleEndpointResolver localeEndpointResolver, PhoneNumberSource2 phoneNumberSource, RepositoryHolder4 repositoryHolder, ViewPresenter viewPresenter, RootedCheckSource rootedCheckSource, ScreenEventHolder screenEventHolder) {
         super();

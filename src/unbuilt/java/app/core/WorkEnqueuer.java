@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 
 public abstract class WorkEnqueuer {
 
@@ -11,7 +12,7 @@ public abstract class WorkEnqueuer {
     public final void enqueue(
             final java.lang.String uniqueWorkName,
             final ExistingWorkPolicy existingWorkPolicy,
-            final AckResult oneTimeWorkRequest
+            final OneTimeWorkRequest oneTimeWorkRequest
     ) {
         Preconditions5.write(existingWorkPolicy, "");
         final WorkEnqueuerImpl kd = (WorkEnqueuerImpl) this;
@@ -24,7 +25,7 @@ public abstract class WorkEnqueuer {
         ).serializer();
     }
 
-    public final void enqueue(final AckResult workRequest) {
+    public final void enqueue(final OneTimeWorkRequest workRequest) {
         Preconditions5.write(workRequest, "");
         final WorkEnqueuerImpl kd = (WorkEnqueuerImpl) this;
         final java.util.List write = ParcelUtils3.write(workRequest);

@@ -74,7 +74,7 @@ import app.core.JsonOutput;
 import app.core.JsonStringWriter;
 import app.core.ListenerDispatcher;
 import app.core.LocalDocumentStore;
-import app.core.LocationResultCallback;
+import app.core.TaskCompletionSource;
 import app.core.Logger;
 import app.core.ManagedStream;
 import app.core.Metadata4;
@@ -342,16 +342,16 @@ public final class AlvotiaJobHelperRunnable implements Runnable {
                 }
                 return;
             case 13:
-                LocationResultCallback callback = (LocationResultCallback) obj2;
+                TaskCompletionSource callback = (TaskCompletionSource) obj2;
                 ThrowingAction throwingAction = (ThrowingAction) obj;
                 try {
                     // On failure the callback receives the error, and the exception is also
                     // rethrown wrapped, so the executing thread sees it as well.
                     throwingAction.call();
-                    callback.onResult(null);
+                    callback.setResult(null);
                     return;
                 } catch (Exception e3) {
-                    callback.onError(e3);
+                    callback.setException(e3);
                     throw new RuntimeException(e3);
                 }
             case 14:
@@ -402,18 +402,18 @@ public final class AlvotiaJobHelperRunnable implements Runnable {
                     return;
                 }
             case 18:
-                FirebaseMessaging.$r8$lambda$sRTQDUo8PdoFIDm06ei3uuP1vSc((FirebaseMessaging) obj2, (LocationResultCallback) obj);
+                FirebaseMessaging.$r8$lambda$sRTQDUo8PdoFIDm06ei3uuP1vSc((FirebaseMessaging) obj2, (TaskCompletionSource) obj);
                 return;
             case 19:
                 ValueSupplier supplier = (ValueSupplier) obj2;
-                LocationResultCallback resultCallback = (LocationResultCallback) obj;
+                TaskCompletionSource resultCallback = (TaskCompletionSource) obj;
                 try {
                     // Unlike case 13, a failure here goes only to the callback and is not
                     // rethrown.
-                    resultCallback.onResult(supplier.compute());
+                    resultCallback.setResult(supplier.compute());
                     return;
                 } catch (Exception e4) {
-                    resultCallback.onError(e4);
+                    resultCallback.setException(e4);
                     return;
                 }
             case 20:

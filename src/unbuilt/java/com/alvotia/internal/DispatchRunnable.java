@@ -52,7 +52,7 @@ import lib.HandlerMessage;
 import lib.KeySanitizer;
 import lib.ListenerHolder;
 import app.core.LivenessRouterHolder;
-import app.core.LocationResultCallback;
+import app.core.TaskCompletionSource;
 import lib.Logger;
 import lib.MessageHandler;
 import lib.PairHolder;
@@ -274,7 +274,7 @@ public final class DispatchRunnable implements Runnable {
                 latch.countDown();
                 return;
             case 19:
-                FirebaseMessaging.$r8$lambda$BDlJxll8ZplUMRagiuAzBf5hp_o((FirebaseMessaging) this.first, (LocationResultCallback) this.second);
+                FirebaseMessaging.$r8$lambda$BDlJxll8ZplUMRagiuAzBf5hp_o((FirebaseMessaging) this.first, (TaskCompletionSource) this.second);
                 return;
             case 20:
                 PrefsHolder holder3 = (PrefsHolder) this.first;

@@ -5,7 +5,7 @@ import app.core.SafeArea
 
 class HomeFragmentHomeScreenLayoutCallback(
     private val receiver: HomeBottomSheetController
-) : (safeArea: SafeArea) -> Unit {
+) : (SafeArea) -> Unit {
   /**
    * Each call replaces the safe area held in the controller's layout state.
    */

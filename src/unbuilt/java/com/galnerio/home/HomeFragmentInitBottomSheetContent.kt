@@ -7,7 +7,7 @@ import app.core.BottomSheetStateCollector
 internal suspend fun HomeFragment.initBottomSheetContent() {
     // Collects only while at least STARTED, restarting on each return there.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        bottomSheetController.bottomSheetModel.viewState
+        bottomSheetController.bottomSheetModel.get().layoutState
             .collect(BottomSheetStateCollector(this@initBottomSheetContent, 0))
     }
 }

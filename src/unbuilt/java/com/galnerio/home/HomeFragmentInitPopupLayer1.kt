@@ -7,7 +7,7 @@ import app.core.SnackbarStyleBase
  */
 internal class HomeFragmentInitPopupLayer1(
     private val `receiver`: HomeFragment,
-) : (layerKey: String, layer: SnackbarStyleBase, priority: Int) -> Unit {
+) : (String, SnackbarStyleBase, Int) -> Unit {
   override operator fun invoke(
     layerKey: String,
     layer: SnackbarStyleBase,

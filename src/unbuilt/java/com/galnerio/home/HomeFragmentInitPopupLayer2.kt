@@ -5,7 +5,7 @@ import app.core.PopupStateHolder
 
 internal class HomeFragmentInitPopupLayer2(
     private val `receiver`: PopupStateHolder,
-) : (message: String?) -> Unit {
+) : (String?) -> Unit {
   /**
    * Every call, even with a null message, replaces the held popup state.
    */

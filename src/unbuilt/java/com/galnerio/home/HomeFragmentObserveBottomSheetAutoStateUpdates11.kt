@@ -50,7 +50,7 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates11(
                 System.identityHashCode(fragment)
             ) as HomeBottomSheetController
             val eventChannel =
-                (homeBottomSheetController.uiState.currentValue() as HomeBottomSheetModel).bottomSheetStateUpdates
+                (homeBottomSheetController.bottomSheetModel.get() as HomeBottomSheetModel).bottomSheetStateUpdates
             val collector = BottomSheetStateCollector(fragment, 1)
             // Set before collect so that a later resume enters the label 1 branch.
             this.label = 1

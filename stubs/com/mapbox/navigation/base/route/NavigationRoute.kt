@@ -5,8 +5,14 @@
  */
 package com.mapbox.navigation.base.route
 
+import com.mapbox.api.directions.v5.models.DirectionsRoute
+
 data class NavigationRoute(
     val id: String,
     val distance: Double,
     val duration: Double,
-)
+) {
+    /** The route as the Directions API's model (served) holds it: its distance in meters and duration in seconds. */
+    val directionsRoute: DirectionsRoute
+        get() = DirectionsRoute.builder().distance(distance).duration(duration).build()
+}

@@ -18,6 +18,7 @@ import app.core.ChannelHolder;
 import app.core.ChatConfigProvider2;
 import app.core.ChatHolder;
 import app.core.ChatInfo;
+import app.core.ChatLocationMessage;
 import app.core.ChatSdkInitConfig;
 import app.core.EventBuffer;
 import app.core.FileUploader;
@@ -36,7 +37,9 @@ import app.core.UserSession;
 import com.taltedex.chatsdk.domain.model.Config;
 import com.taltedex.chatsdk.domain.model.TokenType;
 import com.taltedex.contract.model.DhEnvironment;
+import com.taltedex.contract.model.LocationData;
 import com.taltedex.contract.model.PhoneCallType;
+import com.taltedex.contract.model.Source;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -143,6 +146,38 @@ public class ChatMessagingTest {
             assertNotNull("the photo is in the channel's history", received);
             assertEquals(sent.url, received.url);
             assertEquals("1001", received.sender.id);
+        }
+    }
+
+    /**
+     * The rider shares the current location in the delivery chat: the channel sends it as a
+     * location message, which the backend confirms, and the customer finds it, with its
+     * coordinates, in the channel's history.
+     */
+    @Test
+    public void riderLocationReachesTheCustomerOnTheDeliveryChannel() throws Exception {
+        try (SignedInRider signedIn = SignedInRider.start()) {
+            Application app = RuntimeEnvironment.getApplication();
+            LegacyChatRepository rider = repository(app);
+            connect(rider, new PushRegistration("1001", signedIn.getToken()), "5002");
+            CompletableFuture<Object> sent = new CompletableFuture<>();
+            rider.sendLocationMessage(new LocationData(-34.6037, -58.3816, null, Source.CURRENT, "5002", "corr-loc-1"),
+                    message -> { sent.complete(message); return Unit.INSTANCE; },
+                    (id, error) -> { sent.completeExceptionally((Throwable) error); return Unit.INSTANCE; });
+            ChatLocationMessage confirmed = (ChatLocationMessage) sent.get(15, TimeUnit.SECONDS);
+            assertNotNull(confirmed.getMessageId());
+
+            LegacyChatRepository customer = repository(app);
+            ChatLocationMessage received = null;
+            for (Object item : connect(customer, new PushRegistration("customer-77", "customer-77"), "5002")) {
+                if (item instanceof ChatLocationMessage && confirmed.getMessageId().equals(((ChatLocationMessage) item).getMessageId())) {
+                    received = (ChatLocationMessage) item;
+                }
+            }
+            assertNotNull("the shared location is in the channel's history", received);
+            assertEquals(-34.6037, received.getLatitude(), 1e-6);
+            assertEquals(-58.3816, received.getLongitude(), 1e-6);
+            assertEquals("1001", received.getSender().id);
         }
     }
 

@@ -21,7 +21,7 @@ class LogActionSuspend(@JvmField val actionName: String, @JvmField val logger: A
         // The session id is read each time the body runs, not when this object is built.
         val actionParams = mapOf(Pair("AutomationToolActionName", actionName), Pair("automation_tool_session_id", logger.sessionId()))
         // On a key clash the commonParams value wins, because Map plus keeps the right-hand entry.
-        logger.analytics.track("automation_action", actionParams + AutomationToolLogger.commonParams(logger))
+        logger.analytics.logEvent("automation_action", actionParams + AutomationToolLogger.orderParams(logger))
         return Unit
     }
 }

@@ -24,7 +24,7 @@ class LogBreakRequestSuspend(@JvmField val breakDuration: String, @JvmField val 
         val actionParams = mapOf(Pair("AutomationToolActionName", "request_break"), Pair("AutomationToolBreakDuration", breakDuration), Pair("automation_tool_session_id", logger.sessionId()))
         // Same-named keys from commonParams replace the action params, since Map plus lets the
         // right-hand map win.
-        logger.analytics.track("automation_action", actionParams + AutomationToolLogger.commonParams(logger))
+        logger.analytics.logEvent("automation_action", actionParams + AutomationToolLogger.orderParams(logger))
         return Unit
     }
 }

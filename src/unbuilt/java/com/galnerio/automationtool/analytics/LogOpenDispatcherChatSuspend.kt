@@ -23,7 +23,7 @@ class LogOpenDispatcherChatSuspend(@JvmField val contactReason: String, @JvmFiel
         val actionParams = mapOf(Pair("AutomationToolActionName", "open_chat"), Pair("contact_reason", contactReason), Pair("automation_tool_session_id", logger.sessionId()))
         // Entries from commonParams override same-named action params, as Map plus keeps the
         // right-hand value.
-        logger.analytics.track("automation_action", actionParams + AutomationToolLogger.commonParams(logger))
+        logger.analytics.logEvent("automation_action", actionParams + AutomationToolLogger.orderParams(logger))
         return Unit
     }
 }

@@ -8,12 +8,13 @@ import app.core.DeliveryInfoProvider
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 import app.core.ResultUtils
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class DeliveryInformationFlowCollector(
     val provider: DeliveryInfoProvider,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), SuspendFunction2 {
+) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
 
     override fun invoke(
         before: Any?,
@@ -25,8 +26,8 @@ internal class DeliveryInformationFlowCollector(
     /**
      * Each invoke gets a new instance holding its value, so separate calls keep separate state.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>) =
-        DeliveryInformationFlowCollector(provider, completion).also { it.information = value }
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        DeliveryInformationFlowCollector(provider, completion as Continuation<Any?>).also { it.information = value } as Continuation<Unit>
 
     var information: Any? = null
     var label = 0
@@ -40,7 +41,8 @@ internal class DeliveryInformationFlowCollector(
                 // This is set before emitting so that a resume after suspension enters branch 1
                 // and never emits twice.
                 label = 1
-                val emitted = provider.monitor.flow.emit(outbound.ids, this)
+                val emitted = (provider.monitor.events::emit as suspend (Set<String>) -> Any?)
+                    .startCoroutineUninterceptedOrReturn(outbound.deliveryIds as Set<String>, this)
                 // On suspension the marker is returned at once, and the outcome arrives later
                 // through invokeSuspend.
                 if (emitted === suspended) {

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import com.talsatia.courier.rooster.BaseWebViewActivity;
+import com.talsatia.courier.rooster.BaseWebViewActivity$setWebView$1;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -174,8 +175,8 @@ public final class SupportCenterActivity extends BaseWebViewActivity<ExifRotator
                 // errors to onError.
                 urlRequest.disposable = new ObservableUnsubscribeOn<>(new ObservableSubscribeOn<>(observable,
                         scheduler).observeOn(AndroidSchedulers.mainThread()), provider.hookedScheduler())
-                        .subscribe(new DispatchingConsumer(3, new ConsumerAdapter(8, onResult)),
-                                new DispatchingConsumer(4, new ConsumerAdapter(onError, urlRequest)));
+                        .subscribe(new DispatchingConsumer(new ConsumerAdapter(8, onResult), 3),
+                                new DispatchingConsumer(new ConsumerAdapter(onError, urlRequest), 4));
                 LifecycleAwareRequest titleRequest = presenter;
                 if (titleRequest == null) {
                     Preconditions5.checkNotNull("");

@@ -8,18 +8,21 @@ data class LocationComponentSettings(
     val enabled: Boolean,
     val pulsingEnabled: Boolean,
     val locationPuck: LocationPuck,
+    val puckBearingEnabled: Boolean = false,
 ) {
     fun toBuilder(): Builder = Builder().also {
         it.enabled = enabled
         it.pulsingEnabled = pulsingEnabled
         it.locationPuck = locationPuck
+        it.puckBearingEnabled = puckBearingEnabled
     }
 
     class Builder {
         @JvmField var enabled: Boolean = false
         @JvmField var pulsingEnabled: Boolean = false
         @JvmField var locationPuck: LocationPuck = LocationPuck2D()
+        @JvmField var puckBearingEnabled: Boolean = false
 
-        fun build(): LocationComponentSettings = LocationComponentSettings(enabled, pulsingEnabled, locationPuck)
+        fun build(): LocationComponentSettings = LocationComponentSettings(enabled, pulsingEnabled, locationPuck, puckBearingEnabled)
     }
 }

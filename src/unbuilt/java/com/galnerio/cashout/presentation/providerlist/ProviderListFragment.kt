@@ -129,7 +129,7 @@ class ProviderListFragment : BaseInjectionFragment(0) {
                 dialog.dismissLoading()
             }
             is ShowError3 -> {
-                SnackbarHelper.show(dialogHost, requireView(), action.message, SnackbarStyle.Error)
+                SnackbarHelper.show(dialogHost, requireView(), action.message, SnackbarStyle.ERROR)
             }
             CashOutSentinelState.Success -> {
                 // Same tag lookup as the Loading branch. A non-matching fragment is logged, and a

@@ -7,11 +7,11 @@ internal class ChatDeliveryLoggerLogChatButtonClicked2(
 ) {
   operator fun invoke() {
     val tracker = chatButtonTracker
-    val analyticsTracker = tracker.analytics
-    val currentDelivery = tracker.deliveries.currentDelivery().firstOrNull()
+    val analyticsTracker = tracker.analyticsTracker
+    val currentDelivery = tracker.chatDeliveryRepository.currentDelivery().firstOrNull()
     // With no current delivery, null.toString() sends the literal string "null" as
     // currentDeliveryId.
-    val journeyParams = analyticsTracker.baseParams() + mapOf("currentDeliveryId" to currentDelivery?.id.toString())
+    val journeyParams = analyticsTracker.defaultProperties() + mapOf("currentDeliveryId" to currentDelivery?.id.toString())
     // A missing screenName is sent as an empty string.
     val screenParams =
       journeyParams +
@@ -21,6 +21,6 @@ internal class ChatDeliveryLoggerLogChatButtonClicked2(
               ?: ""
           ),
         )
-    tracker.events.track("customer_chat_button", screenParams)
+    tracker.analyticsEventSink.logEvent("customer_chat_button", screenParams)
   }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.navigation.compose.rememberNavController
 import app.core.AddressPresenter
-import app.core.AnalyticsTracker
+import app.core.AnalyticsTracker5
 import app.core.IdentityHolder
 import app.core.IdentityStateHolder
 import app.core.IdentityVerificationHost
@@ -19,7 +19,7 @@ import javax.inject.Inject
 internal class IdentityVerificationActivity : BaseInjectionActivity() {
 
     @Inject
-    lateinit var analyticsTracker: AnalyticsTracker
+    lateinit var analyticsTracker: AnalyticsTracker5
     @Inject
     lateinit var addressPresenter: AddressPresenter
     @Inject

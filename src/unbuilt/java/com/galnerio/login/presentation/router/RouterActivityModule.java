@@ -36,7 +36,9 @@ import app.core.PerfMetricsReporter;
 import app.core.PerformanceTracer;
 import app.core.PushDeepLinkHandler;
 import app.core.ScreenDependency;
-import app.core.SessionStoreImpl;
+import app.core.TraceListener;
+import app.core.TraceSink;
+import com.google.firebase.perf.FirebasePerformance;
 import app.core.ShiftMarker;
 import app.core.SignInPresenter;
 import dagger.Binds;
@@ -56,7 +58,8 @@ import kotlinx.coroutines.SupervisorKt;
  * AndroidInjection.inject through CourierApplication) and what the router's view model is built
  * from. RouterViewModel has an @Inject constructor; the bindings it needs that no class provides by
  * itself are here, with the recruitment check (ShouldNavigateToRecruitmentUseCase) built as
- * ProviderFactory9 kind 10 builds it.
+ * ProviderFactory9 kind 10 builds it. The remote flags (ConfigSource3) come from FeatureFlagModule,
+ * which enters the component with this module.
  */
 @Module(subcomponents = RouterActivityModule.RouterActivityInjector.class)
 public abstract class RouterActivityModule {
@@ -86,10 +89,11 @@ public abstract class RouterActivityModule {
         return FirebaseRemoteConfig.getInstance();
     }
 
+    /** The trace sink BaseInjectingMvvmActivity's sync handler reports to (ApplicationComponent.traceSinkProvider()). */
     @Provides
     @Singleton
-    static ConfigSource3 configSource(FirebaseRemoteConfig remoteConfig) {
-        return new SessionStoreImpl(remoteConfig);
+    static TraceSink traceSink() {
+        return new TraceListener(FirebasePerformance.getInstance());
     }
 
     @Provides

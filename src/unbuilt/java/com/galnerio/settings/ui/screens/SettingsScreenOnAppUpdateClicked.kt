@@ -7,7 +7,7 @@ class SettingsScreenOnAppUpdateClicked(
     private val viewModel: SettingsViewModel
 ) : () -> Unit {
     override fun invoke() {
-        // Reads the version from appUpdateInfo at click time, not when this handler was built.
-        viewModel.activityCallback.post(AppUpdateClicked(viewModel.appUpdateInfo.version))
+        // Reads the package name (the app id in appInfo) at click time, not when this handler was built.
+        viewModel.activityCallback.post(AppUpdateClicked(viewModel.appInfo.appId))
     }
 }

@@ -21,12 +21,12 @@ class SettingsScreenOnListPreferenceSelected(
             // under one name before opening their screens.
             PreferenceKey.NAVIGATION_APP -> {
                 dependencies.analyticsEventSink.logEvent("choose_navigation_app", null)
-                dependencies.navigationTracker.track("choose_navigation_app")
+                dependencies.qualtricsManager.trackViewVisit("choose_navigation_app")
                 activityCallback.post(OpenNavigationSettings.INSTANCE)
             }
             PreferenceKey.CHAT_LANGUAGE -> {
                 dependencies.analyticsEventSink.logEvent("chat_language_select", null)
-                dependencies.navigationTracker.track("chat_language_select")
+                dependencies.qualtricsManager.trackViewVisit("chat_language_select")
                 activityCallback.post(ChooseChatLanguage.INSTANCE)
             }
             // The system settings entries send their effect without any tracking.

@@ -32,7 +32,7 @@ class SettingsScreenOnSwitchPreferenceChanged(
                 val editor = preferences.sharedPreferences.edit()
                 editor.putBoolean(preferenceKey, booleanValue)
                 editor.apply()
-                viewModel.biometricsController.setEnabled(booleanValue)
+                viewModel.launchPrefs.setShouldLaunch(booleanValue)
             }
 
             SwitchPreferenceItem.PreferenceKey.TRACKING -> {

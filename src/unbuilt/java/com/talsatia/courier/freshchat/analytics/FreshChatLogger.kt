@@ -1,6 +1,6 @@
 package com.talsatia.courier.freshchat.analytics
 
-import app.core.AnalyticsTracker
+import app.core.AnalyticsEventSink
 import app.core.FreshChatSessionData
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,14 +8,14 @@ import kotlinx.coroutines.launch
 
 class FreshChatLogger(
     private val sessionData: FreshChatSessionData,
-    private val analytics: AnalyticsTracker,
+    private val analytics: AnalyticsEventSink,
     private val scope: CoroutineScope,
 ) {
     fun logChatOpened() {
         // Tracking is launched in the injected scope, so callers never wait, and deliveryId() is
         // read when the coroutine runs.
         scope.launch {
-            analytics.track("chat_live_ops", mapOf("delivery_id" to sessionData.deliveryId()))
+            analytics.logEvent("chat_live_ops", mapOf("delivery_id" to sessionData.deliveryId()))
         }
     }
 }

@@ -15,13 +15,13 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.logistics.rider.pedidosya.R
-import app.core.ActionListener
-import app.core.ActionSink
+import app.core.ActionListener2 as ActionListener
+import androidx.lifecycle.ViewModelProvider.Factory as ActionSink
 import app.core.ChatOrderErrorHandler
 import app.core.ChooseOrderBinder
 import app.core.ChooseOrderContent2
 import app.core.ChooseOrderDialogFragmentArgs
-import app.core.ChooseOrderDialogViewModelImpl
+import app.core.VideoBaseViewHolder as ChooseOrderDialogViewModelImpl
 import app.core.ChooseOrderDialogViewState
 import dagger.android.HasAndroidInjector as ColorsProvider
 import dagger.android.DispatchingAndroidInjector
@@ -57,7 +57,7 @@ class ChooseOrderDialogFragment :
 		val orderId: String?,
 	) : Parcelable
 
-	override fun showError() {
+	override fun onSecondaryAction() {
 		errorHandler.openChat(
 			HelpCenterParams2(126, "Live", null, null, null, null, null, null),
 		)
@@ -68,14 +68,14 @@ class ChooseOrderDialogFragment :
 		savedInstanceState: Bundle?,
 	) {
 		super.onViewCreated(view, savedInstanceState)
-		loadOrders()
+		onPrimaryAction()
 
 		// Non-null here because onCreateView assigned it and onDestroyView has not yet cleared it.
 		val root = binding!!
 		// The composition is disposed when the view detaches from the window.
 		root.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
 		root.composeView.setContent {
-			ChooseOrderDialogContent(viewState = viewModel.viewState.value)
+			ChooseOrderDialogContent(viewState = viewModel.playerView.value)
 		}
 	}
 
@@ -115,11 +115,11 @@ class ChooseOrderDialogFragment :
 		super.onAttach(context)
 	}
 
-	override fun loadOrders() {
-		viewModel.getOrders(args.orders.toList(), this)
+	override fun onPrimaryAction() {
+		viewModel.getOrders(args.filterStatus.toList(), this)
 	}
 
-	override fun bindToActivity() {
+	override fun onTertiaryAction() {
 		binder.bind(requireActivity())
 	}
 

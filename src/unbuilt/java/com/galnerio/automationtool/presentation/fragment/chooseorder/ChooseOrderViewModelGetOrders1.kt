@@ -1,18 +1,27 @@
 package com.galnerio.automationtool.presentation.fragment.chooseorder
 
+import androidx.lifecycle.viewModelScope
 import app.core.ChooseOrderDialogViewState
 import app.core.ChooseOrderViewEntity
+import app.core.ErrorMapper
+import app.core.SelectableDelivery
 import app.core.VideoBaseViewHolder
+import kotlinx.coroutines.launch
+
+/** The view model's getOrders: loads the orders for the given status filter in its scope. */
+internal fun VideoBaseViewHolder.getOrders(request: List<*>, fragment: ChooseOrderDialogFragment) {
+    viewModelScope.launch { loadChooseOrders(this@getOrders, request, fragment) }
+}
 
 internal suspend fun loadChooseOrders(holder: VideoBaseViewHolder, request: List<*>, fragment: ChooseOrderDialogFragment) {
-        val stateStream = holder.stateStream
+        val stateStream = holder.videoView
         // A default state goes out before the request, replacing whatever the stream held while
         // orders load.
-        stateStream.post(
-            ChooseOrderDialogViewState()
+        stateStream.value = (
+            ChooseOrderDialogViewState(null, null, 30)
         )
-        val result = holder.orderRepository.getOrders(request)
-        val errorMappers = holder.errorMappers
+        val result = holder.executor.execute(request)
+        val errorMappers = holder.chooseOrderPair
         val errorMapper = errorMappers.errorMapper
         val errorPageMapper = errorMappers.errorPageMapper
         val state = if (result.isFailure) {
@@ -21,33 +30,33 @@ internal suspend fun loadChooseOrders(holder: VideoBaseViewHolder, request: List
             // error page.
             if (error != null) {
                 ChooseOrderDialogViewState(
-                    error = errorPageMapper.map(errorMapper.map("choose_order_popup", error), fragment)
+                    null, errorPageMapper.build(ErrorMapper.map("choose_order_popup", error), fragment), 13
                 )
             } else {
-                ChooseOrderDialogViewState()
+                ChooseOrderDialogViewState(null, null, 30)
             }
         } else {
-            val orders = result.getOrThrow()
+            val orders = result.getOrThrow() as List<SelectableDelivery>
             if (orders.isNotEmpty()) {
                 // Each label joins code and number: code A12 with number 7 reads "A12 (#7)", while
                 // number 0 gives "A12 " with a trailing space.
                 ChooseOrderDialogViewState(
-                    data = orders.map { dto ->
+                    ArrayList(orders.map { dto ->
                         ChooseOrderViewEntity(
-                            id = dto.code,
-                            code = "${dto.code} ${if (dto.number != 0) "(#${dto.number})" else ""}",
-                            ordersType = dto.type,
-                            warehousesQuantity = dto.status,
-                            estimatedDeliveryDate = dto.date,
+                            dto.orderCode,
+                            "${dto.orderCode} ${if (dto.vendorOrderNumber != 0) "(#${dto.vendorOrderNumber})" else ""}",
+                            dto.restaurantName,
+                            dto.customerName,
+                            dto.deliveryId,
                         )
-                    }
+                    }), null, 19
                 )
             } else {
                 // An empty order list is shown as an error page
                 ChooseOrderDialogViewState(
-                    error = errorPageMapper.map(errorMapper.map("choose_order_popup", Throwable("no orders")), fragment)
+                    null, errorPageMapper.build(ErrorMapper.map("choose_order_popup", Throwable("no orders")), fragment), 13
                 )
             }
         }
-        stateStream.post(state)
+        stateStream.value = state
     }

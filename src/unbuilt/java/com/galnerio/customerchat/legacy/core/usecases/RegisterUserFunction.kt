@@ -21,7 +21,7 @@ class RegisterUserFunction(
     name,
     signature,
     flags,
-), (Any) -> Unit {
+), (Any) -> Any? {
     companion object {
         // Counters for the opaque branch checks.
         private var flowState = 0

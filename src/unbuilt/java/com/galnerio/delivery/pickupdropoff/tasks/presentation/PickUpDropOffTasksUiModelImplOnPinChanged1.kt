@@ -1,10 +1,10 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
-import app.core.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import app.core.PinValidationTaskUiItem
 import kotlinx.coroutines.flow.update
 
-internal suspend fun PickUpDropOffTasksUiModelImpl.onPinChanged(pins: ItemList<String>) {
+internal suspend fun PickUpDropOffTasksUiModelImpl.onPinChanged(pins: ImmutableList<String>) {
   itemsFlow.update { uiItems ->
     uiItems.map { item ->
       if (item is PinValidationTaskUiItem) {

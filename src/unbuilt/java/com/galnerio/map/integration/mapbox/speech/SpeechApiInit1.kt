@@ -12,9 +12,9 @@ fun applySpeechVolume(controller: SpeechController) {
     // together, so the two always match.
     if (speechPreferences.preferences.getBoolean(speechPreferences.stringProvider.getString(R.string.preference_mapbox_voice), false)) {
         controller.speechStateStore.setState(SpeechState.ENABLED)
-        controller.voicePlayer().volume(SpeechVolume(1.0f))
+        controller.voicePlayer.volume(SpeechVolume(1.0f))
     } else {
         controller.speechStateStore.setState(SpeechState.DISABLED)
-        controller.voicePlayer().volume(SpeechVolume(0.0f))
+        controller.voicePlayer.volume(SpeechVolume(0.0f))
     }
 }

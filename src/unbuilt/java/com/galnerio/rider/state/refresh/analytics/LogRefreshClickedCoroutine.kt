@@ -8,9 +8,9 @@ internal class LogRefreshClickedCoroutine(
 ) {
     suspend operator fun invoke() {
         with(analytics) {
-            tracker.logEvent(
+            analyticsEventSink.logEvent(
                 "home_refresh_click",
-                commonParams.map() + mapOf(
+                analyticsTracker.defaultProperties() + mapOf(
                     "screenName" to "Home",
                     "is_placebo" to isPlacebo.toString()
                 )

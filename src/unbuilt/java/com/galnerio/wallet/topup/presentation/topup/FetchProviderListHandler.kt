@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.core.ScreenAvailable
 import app.core.ScreenLoading
 import app.core.FailedTopUpState
+import app.core.TopUpProviderListViewModel
+import kotlinx.collections.immutable.toImmutableList
 import com.logistics.rider.pedidosya.R
 import kotlinx.coroutines.launch
 
@@ -17,12 +19,12 @@ internal class FetchProviderListHandler(
             viewModelScope.launch {
                 // Loading is set first, so every retry shows it again until the result replaces it
                 // with one final state.
-                state.value = ScreenLoading
-                repository.getProviders().fold(
+                state.value = ScreenLoading.INSTANCE
+                providersMapper().fold(
                     onSuccess = {
                         state.value = ScreenAvailable(
-                            header = resources.getString(R.string.provider_list_header),
-                            providers = it,
+                            resourceReader.getString(R.string.provider_list_header),
+                            it.toImmutableList(),
                         )
                     },
                     onFailure = { throwable ->

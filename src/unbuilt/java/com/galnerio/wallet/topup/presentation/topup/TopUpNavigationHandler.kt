@@ -18,8 +18,8 @@ internal class TopUpNavigationHandler(
         when (navigation) {
             is GoToExternalProviderTopUp -> {
                 val args = ExternalProviderTopUpArgs(
-                    providerId = navigation.entity.providerId,
-                    providerName = navigation.entity.providerName,
+                    navigation.provider.id,
+                    navigation.provider.name,
                 )
                 // This local shadows the fragment property within this branch. bundleOf throws if
                 // args is not a type a Bundle can hold.
@@ -35,7 +35,7 @@ internal class TopUpNavigationHandler(
                 )
             }
 
-            GoToOneCardTopUp -> ChatScopeLauncher.showFragment(
+            GoToOneCardTopUp.INSTANCE -> ChatScopeLauncher.showFragment(
                 fragmentManager = manager,
                 fragment = OneCardTopUpFragment(),
                 tag = "com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment",

@@ -3,6 +3,7 @@ package com.galnerio.wallet.topup.presentation.topup
 import app.core.GoToExternalProviderTopUp
 import app.core.GoToOneCardTopUp
 import app.core.TopUpProviderEntity
+import app.core.TopUpProviderListViewModel
 import timber.log.Timber
 
 internal class TopUpPaymentProviderHandler(
@@ -13,9 +14,9 @@ internal class TopUpPaymentProviderHandler(
         with(viewModel) {
             // Only these two ids navigate; any other provider is logged and the click does
             // nothing.
-            when (entity.providerId) {
-                "onecard" -> navigator.navigate(GoToOneCardTopUp)
-                "stc_pay" -> navigator.navigate(GoToExternalProviderTopUp(entity))
+            when (entity.id) {
+                "onecard" -> presenter.post(GoToOneCardTopUp.INSTANCE)
+                "stc_pay" -> presenter.post(GoToExternalProviderTopUp(entity))
                 else -> Timber.e("Unexpected topup payment provider found: $entity")
             }
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.core.ActionSink
 import app.core.TopUpScreenContent
+import app.core.TopUpProviderListViewModel
 import com.ui.common.base.BaseInjectionFragment
 import javax.inject.Inject
 

@@ -42,6 +42,7 @@ import app.core.CollectionUtils2;
 import dagger.android.support.AndroidSupportInjection;
 import app.core.Preconditions5;
 import app.core.FeatureFlagChecker2;
+import app.core.FeatureFlagUtil;
 import app.core.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 import app.core.ObserverAdapter;
@@ -173,8 +174,8 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         // Collects the courier id flow into the holder on a coroutine, so the id may arrive after
         // this method returns.
         CoroutineLauncher.launch(SuggestionsAdapter.serializer(holder2), null, null, new PreferencesViewModel$getCourierId$$inlined$viewModelScoped$1(courierIdFlow, null, holder2), 3);
-        FeatureFlagChecker2 checker = (FeatureFlagChecker2) getHolder().featureFlags;
-        String courierId = checker.courierIdSource.getCourierId();
+        FeatureFlagUtil checker = (FeatureFlagUtil) getHolder().featureFlags;
+        String courierId = checker.getSessionHolder().readValue();
         boolean enabled;
         if (courierId == null) {
             int i2 = sequenceA + 91;
@@ -184,7 +185,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             String firebaseFlagName = FirebaseFlag.PUSH_NOTIFICATION_MENU_ITEM_ENABLED.getFirebaseFlagName();
             // With a courier id, the diagnostics entry's visibility follows the remote flag
             // evaluated for that id.
-            enabled = checker.remoteConfig.isEnabled(firebaseFlagName, courierId);
+            enabled = checker.flagStore.isEnabled(firebaseFlagName, courierId);
         }
         pref.setVisible(enabled);
         // Registered on each onStart with this fragment as the lifecycle owner.
@@ -308,13 +309,13 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
 
             ListPreference routeOptions = (ListPreference) findListPreference(R.string.preference_route_option);
             routeOptions.setOnPreferenceClickListener(new BackupManagerMonitor(4, this, sharedPrefs, routeOptions));
-            FeatureFlagChecker2 routeFlagChecker = (FeatureFlagChecker2) getHolder().featureFlags;
-            String courierIdForRoute = routeFlagChecker.courierIdSource.getCourierId();
+            FeatureFlagUtil routeFlagChecker = (FeatureFlagUtil) getHolder().featureFlags;
+            String courierIdForRoute = routeFlagChecker.getTokenExtractor().readValue();
             // Route options are visible only when there is a courier id and the remote flag is on
             // for it.
             boolean enabledRouteFlag = courierIdForRoute == null
                     ? false
-                    : routeFlagChecker.remoteConfig.isEnabled(FirebaseFlag.MAP_ROUTE_ENABLED.getFirebaseFlagName(), courierIdForRoute);
+                    : routeFlagChecker.flagStore.isEnabled(FirebaseFlag.MAP_ROUTE_ENABLED.getFirebaseFlagName(), courierIdForRoute);
             routeOptions.setVisible(enabledRouteFlag);
 
             // The stored route option is pushed to the holder; an empty string stands for none

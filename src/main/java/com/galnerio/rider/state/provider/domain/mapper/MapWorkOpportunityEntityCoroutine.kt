@@ -2,7 +2,7 @@ package com.galnerio.rider.state.provider.domain.mapper
 
 import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType
 import app.core.GeoJsonResponse
-import app.core.WorkOpportunityResponse
+import app.core.WorkOpportunityItem
 import app.core.WorkOpportunityEntity
 import app.core.WorkOpportunityEntityMapper
 import kotlinx.serialization.KSerializer
@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
  * Turns a network response into a storable entity, writing geometry and bonus types as JSON text.
  */
 internal class MapWorkOpportunityEntityCoroutine(
-    private val response: WorkOpportunityResponse,
+    private val response: WorkOpportunityItem,
     private val mapper: WorkOpportunityEntityMapper
 ) {
     suspend operator fun invoke(): WorkOpportunityEntity {

@@ -4,8 +4,8 @@ import app.core.CoroutineLauncher
 import app.core.EarningsReceiver
 import app.core.EarningsState
 import app.core.FlowUtils
-import app.core.MutableObservableValue
-import app.core.ObservableValue
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.core.ObserveEarningsUseCase
 import kotlinx.coroutines.CoroutineScope as UiScope
 import com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel
@@ -21,24 +21,24 @@ class DeliveryListEarningsUiModelImpl(
 ) : DeliveryListEarningsUiModel {
 
     @JvmField
-    val listener: MutableObservableValue = FlowUtils.stateOf(EarningsState.INITIAL)
+    val listener: MutableStateFlow<EarningsState> = FlowUtils.stateOf(EarningsState.INITIAL)
 
     /**
      * Same instance as listener, so earnings reads the state the collector writes. It starts at
      * EarningsState.INITIAL.
      */
     @JvmField
-    val exposedEarnings: MutableObservableValue =
+    val exposedEarnings: MutableStateFlow<EarningsState> =
         listener
 
     /**
      * Loading starts as false. exposedLoading shares this instance.
      */
     @JvmField
-    val loadingState: MutableObservableValue = FlowUtils.stateOf(false)
+    val loadingState: MutableStateFlow<Boolean> = FlowUtils.stateOf(false)
 
     @JvmField
-    val exposedLoading: MutableObservableValue =
+    val exposedLoading: MutableStateFlow<Boolean> =
         loadingState
 
     init {
@@ -47,7 +47,7 @@ class DeliveryListEarningsUiModelImpl(
         CoroutineLauncher.launch(scope, null, null, DeliveryListEarningsUiModelImplCollector(this, null), 3)
     }
 
-    override val earnings: ObservableValue
+    override val earnings: StateFlow<EarningsState>
         get() {
             val step = shadowCounter + 91
             var next = step % 128
@@ -61,7 +61,7 @@ class DeliveryListEarningsUiModelImpl(
             return value
         }
 
-    override val isLoading: ObservableValue
+    override val isLoading: StateFlow<Boolean>
         get() {
             val step = counter + 89
             var next = step % 128

@@ -11,9 +11,9 @@ class HelpCenterItemClickLog(private val handler: HelpCenterItemClickHandler) {
     suspend fun log() {
         // The navigation source snapshot is taken on each call, so every event carries the state
         // at click time.
-        handler.analytics.logEvent(
+        handler.eventSink.logEvent(
             EVENT_NAME,
-            handler.navigationSource.snapshot(),
+            handler.tracker.defaultProperties(),
         )
     }
 

@@ -15,7 +15,7 @@ import app.core.Dimens
 import app.core.IconButtons
 import app.core.Images
 import app.core.InternalTransformation
-import app.core.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import app.core.Learner
 import app.core.MergeCursor
 import app.core.MutableContextWrapper
@@ -39,7 +39,7 @@ class ConstraintLayoutContent(
     private val layoutScope: Sanitizer,
     private val onHelpersChanged: () -> Unit,
     private val onCloseClick: () -> Unit,
-    private val details: ItemList<FullscreenDetailUi>,
+    private val details: ImmutableList<FullscreenDetailUi>,
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     override fun invoke(observer: Composer, changed: Int) {
         // Low two bits equal to 2 mean no argument changed. Only then may a skipping composer jump

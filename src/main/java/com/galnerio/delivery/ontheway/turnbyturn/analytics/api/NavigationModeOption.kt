@@ -1,0 +1,9 @@
+package com.galnerio.delivery.ontheway.turnbyturn.analytics.api
+
+/**
+ * The turn-by-turn camera mode the rider switched to (NavigationEventHandler, RouteAnalyticsTracker).
+ */
+enum class NavigationModeOption {
+    NAVIGATION,
+    OVERVIEW,
+}

@@ -1,0 +1,9 @@
+package com.galnerio.delivery.ontheway.turnbyturn.analytics.api
+
+/**
+ * Whether the rider turned voice instructions on or off (NavigationEventHandler, TurnByTurnAnalyticsLogger).
+ */
+enum class VoiceInstructionModeOption {
+    ENABLED,
+    DISABLED,
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The legacy customer chat's provider (the manager of the customer-chat SDK), as ComponentFactory5
+ * case 1 builds it. It keeps the registration state that the register-user steps share:
+ * chatAvailable (set by the success and fail callbacks), isRegistering (one registration at a
+ * time), the last registered push token, and the collaborators those steps read. The handle and
+ * preferences bundle arguments are not kept.
+ */
+public final class ChatListNavigator {
+    public final ShiftMarker shiftMarker;
+    public final CoroutineScope scope;
+    public final LazyProvider chatProvider;
+    public final ChatTokenRepository tokenRepository;
+    public final PushTokenUpdater2 pushTokenUpdater;
+    public final ChatInfoPair chatInfo;
+    public final IdSource idSource;
+    public final ErrorMapper2 errorMapper;
+    public final IssueReporter issueReporter;
+    public final ConfigSource3 featureFlags;
+    public final AtomicBoolean isRegistering = new AtomicBoolean(false);
+    public boolean chatAvailable;
+    public PushRegistration registration;
+
+    public ChatListNavigator(Object handle, ShiftMarker shiftMarker, CoroutineScope scope, LazyProvider chatProvider, Object preferencesBundle, ChatTokenRepository tokenRepository, PushTokenUpdater2 pushTokenUpdater, ChatInfoPair chatInfo, IdSource idSource, ErrorMapper2 errorMapper, IssueReporter issueReporter, ConfigSource3 featureFlags) {
+        this.shiftMarker = shiftMarker;
+        this.scope = scope;
+        this.chatProvider = chatProvider;
+        this.tokenRepository = tokenRepository;
+        this.pushTokenUpdater = pushTokenUpdater;
+        this.chatInfo = chatInfo;
+        this.idSource = idSource;
+        this.errorMapper = errorMapper;
+        this.issueReporter = issueReporter;
+        this.featureFlags = featureFlags;
+    }
+}

@@ -1,0 +1,35 @@
+package app.core
+
+import com.galnerio.delivery.repository.DeliveryCacheCombiner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The delivery state as one value (DeliveryInfoSource reads it): [holder] keeps the latest of
+ * StateProvider3's three views, its data, metadata and external components, combined by
+ * DeliveryCacheCombiner, in [scope]. The delivery ids it yields go to the ghost-order [monitor]
+ * (DeliveryInformationFlowCollector). ObjectFactory2 kind 3 builds it.
+ */
+internal class DeliveryInfoProvider(
+    stateProvider: StateProvider3,
+    @JvmField val monitor: GhostOrderCriticalObservabilityLogger,
+    scope: CoroutineScope,
+) {
+    @JvmField
+    val holder: StateFlow<StateV3DeliveryData?> = combine(
+        stateProvider.reader,
+        stateProvider.writer,
+        stateProvider.serializerFlow,
+        DeliveryCacheCombiner(4, null) as suspend (Any?, Any?, Any?) -> StateV3DeliveryData,
+    ).stateIn(scope, SharingStarted.Eagerly, null)
+
+    companion object {
+        /** The state's delivery information; the tree holds no line of this mapping. */
+        @JvmStatic
+        fun toInformation(data: StateV3DeliveryData?): DeliveryInformation =
+            throw IllegalStateException("DeliveryInfoProvider.toInformation: its mapping is not in the app")
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import com.galnerio.home.bottomsheet.api.BottomSheetState;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The home screen's bottom sheet controller. ScreenProviderFactory (kind 0) builds it and
+ * HomeFragment injects it. ScreenStateCreator builds each piece of sheet state from the factories
+ * held here, bound to this controller's scope; the sheet model (its index 1) is built once, on
+ * the first read. The fragment observes the home actions; the layout coordinator sets the safe
+ * area of the layout state.
+ */
+public final class HomeBottomSheetController extends ViewModel {
+    public final FloatingLayerModelFactory floatingLayerModelFactory;
+    public final HomeBottomSheetModelFactory bottomSheetModelFactory;
+    public final HomeLayerStateFactory layerStateFactory;
+    public final ResponseWrapper responseWrapper;
+    public final ExpandedBubbleStateHolder expandedBubbleStateHolder;
+    public final SheetContentModelFactory sheetContentModelFactory;
+    public final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+    public final ViewPresenter actions = new ViewPresenter();
+    public final HomeLayoutState layoutState = new HomeLayoutState();
+    private final Lazy bottomSheetModelState = LazyKt.lazy(new ScreenStateCreator(this, 1));
+    public final dagger.Lazy<HomeBottomSheetModel> bottomSheetModel = () -> (HomeBottomSheetModel) bottomSheetModelState.getValue();
+
+    /** Argument order as ScreenProviderFactory kind 0 passes them; it creates the tenth here. */
+    public HomeBottomSheetController(FloatingLayerModelFactory floatingLayerModelFactory, HomeBottomSheetModelFactory bottomSheetModelFactory, HomeLayerStateFactory layerStateFactory, ResponseWrapper responseWrapper, ExpandedBubbleStateHolder expandedBubbleStateHolder, SheetContentModelFactory sheetContentModelFactory, BottomSheetHelper bottomSheetHelper, HomeScreenOpener homeScreenOpener, AppStateHolder appStateHolder, kotlin.Function indexedFunction, HomeEventSource homeEventSource, HomeEventHandler homeEventHandler, FloatingLayerHelper floatingLayerHelper, HomeScreenPerformanceTracker performanceTracker, ShiftMarker shiftMarker) {
+        this.floatingLayerModelFactory = floatingLayerModelFactory;
+        this.bottomSheetModelFactory = bottomSheetModelFactory;
+        this.layerStateFactory = layerStateFactory;
+        this.responseWrapper = responseWrapper;
+        this.expandedBubbleStateHolder = expandedBubbleStateHolder;
+        this.sheetContentModelFactory = sheetContentModelFactory;
+    }
+
+    /**
+     * BottomSheetStateCollector calls this for each sheet state, after the layout controller has
+     * taken it. The first commit holds no body for it, so a call throws.
+     */
+    public final Object onBottomSheetStateChanged(BottomSheetState state, Continuation continuation) {
+        throw new UnsupportedOperationException("HomeBottomSheetController.onBottomSheetStateChanged: no body in the tree");
+    }
+}

@@ -1,0 +1,55 @@
+package app.core
+
+import androidx.datastore.preferences.core.Preferences
+import app.cash.sqldelight.Query
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The collector that SuspendDispatch wraps around its downstream collector: kind picks how a value
+ * from upstream becomes what the downstream collector gets, and target is the object that step
+ * reads (the flow's owner). A kind whose step is not in the app throws.
+ */
+class IndexedSlot(
+    @JvmField val kind: Int,
+    @JvmField val collector: FlowCollector<Any?>,
+    @JvmField val target: Any?,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // HeatmapMapLayerBuilder: the heat-map store's preferences become the value stored under
+            // the key in target, the heat-map URL (null when none is stored).
+            0 -> collector.emit((value as Preferences)[target as Preferences.Key<*>])
+            // DeliveryInfoSource.deliveryInformationFlow: each combined delivery state becomes its
+            // delivery information.
+            16 -> collector.emit(DeliveryInfoProvider.toInformation(value as StateV3DeliveryData?))
+            // StateProvider3.rawStateFlow: each change of the stored delivery state (the store's
+            // query) becomes the stored text, null while none is stored.
+            18 -> collector.emit((value as Query<*>).executeAsOneOrNull())
+            // StateProvider3's shared state: the raw state (stored text, error of the last state call)
+            // becomes the state response as a Result: that error, or the text decoded with the
+            // provider's Json (null while none is stored), or the decoding's failure.
+            19 -> {
+                val raw = value as ApiResponse<*>
+                val error = raw.error
+                val state: Result<StateV3Response?> = if (error != null) {
+                    Result.failure(error)
+                } else {
+                    runCatching {
+                        (raw.body as String?)?.let {
+                            ((target as StateProvider3).childSerializer.value as Json)
+                                .decodeFromString(StateV3Response.Companion.serializer() as KSerializer<StateV3Response>, it)
+                        }
+                    }
+                }
+                collector.emit(state)
+            }
+            // OpportunityUiModelFactory.createFlow: each list of cached opportunities becomes
+            // its map layer items.
+            28 -> collector.emit(OpportunityUiModelFactory.toMapLayerItems(value as List<*>))
+            else -> throw IllegalStateException("IndexedSlot kind $kind: its step is not in the app")
+        }
+    }
+}

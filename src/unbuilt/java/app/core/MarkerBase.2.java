@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Empty abstract base with no members; subclasses share only this type.
- */
-public abstract class MarkerBase {
-}
