@@ -772,8 +772,8 @@ final class StandInBackend {
     }
 
     /**
-     * The zones of the rider's country as WorkOpportunityResponse items (id, type, description, work_zone: name,
-     * geo_json and center_geo_json as GeoJSON polygons of [lon, lat], bonus_types, bonus_multiplier,
+     * The zones of the rider's country as WorkOpportunityItem items (id as text, type, description, work_zone: name,
+     * geo_json and center_geo_json as GeoJSON polygons of [lon, lat], bonus_types, bonus_multiplier as text,
      * calendar_enabled); "work_now" while orders wait there, "work_now_low_fill" when none do.
      */
     private JsonElement workOpportunities(StandInServer.Call c) {
@@ -787,11 +787,11 @@ final class StandInBackend {
                 double lat = z.getAsJsonArray("center").get(1).getAsDouble();
                 JsonArray ring = zoneRing(z);
                 boolean boosted = z.get("multiplier").getAsDouble() != 1.0;
-                list.add(obj("id", z.get("id").getAsLong(), "type", waiting > 0 ? "work_now" : "work_now_low_fill",
+                list.add(obj("id", z.get("id").getAsString(), "type", waiting > 0 ? "work_now" : "work_now_low_fill",
                         "description", waiting + " orders waiting in " + z.get("name").getAsString(),
                         "work_zone", obj("name", z.get("name"), "geo_json", obj("type", "Polygon", "coordinates", arr(ring)),
                                 "center_geo_json", obj("type", "Polygon", "coordinates", arr(arr(arr(lon, lat)))),
-                                "bonus_types", boosted ? arr("multiplier") : null, "bonus_multiplier", boosted ? z.get("multiplier") : null,
+                                "bonus_types", boosted ? arr("multiplier") : null, "bonus_multiplier", boosted ? z.get("multiplier").getAsString() : null,
                                 "calendar_enabled", boosted)));
             }
         }
@@ -1682,7 +1682,7 @@ final class StandInBackend {
      * critical or neutral; data.actions: type END_BREAK, REQUEST_BREAK, STOP_WORKING with text and
      * confirmation_required, the actions this server accepts in the rider's state), divider, nest_nav_bar
      * (data.items: type, url; the app keeps close_button and edit_button, and the rider has nothing to edit here).
-     * NestPayload itself is not in the tree; the components stand in a top-level "components" list.
+     * The answer is NestPayload: a "hosts" list whose first host's "components" the app keeps.
      */
     private JsonElement nest(StandInServer.Call c) {
         Rider r = rider(c);
@@ -1698,10 +1698,10 @@ final class StandInBackend {
             actions.add(obj("type", "REQUEST_BREAK", "text", "Take a break", "url", null, "confirmation_required", false));
             actions.add(obj("type", "STOP_WORKING", "text", "Stop working", "url", null, "confirmation_required", true));
         }
-        return obj("components", arr(
+        return obj("hosts", arr(obj("components", arr(
                 obj("type", "rider_state_summary", "data", obj("description", obj("text", text, "style", style), "actions", actions)),
                 obj("type", "divider"),
-                obj("type", "nest_nav_bar", "data", obj("items", arr(obj("type", "close_button", "url", c.baseUrl() + "/api/rider-experience/v1/nest"))))));
+                obj("type", "nest_nav_bar", "data", obj("items", arr(obj("type", "close_button", "url", c.baseUrl() + "/api/rider-experience/v1/nest"))))))));
     }
 
     /** v2 SideMenuResponse: components of the types "profile", "divider" and "menu_item" (keys as ProfileSerializer, DividerComponent, MenuItemComponent read them). */

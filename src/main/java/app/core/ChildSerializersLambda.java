@@ -19,8 +19,9 @@ public final class ChildSerializersLambda implements Function0 {
         switch (this.kind) {
             case 25:
                 return BuiltinSerializersKt.ListSerializer(RiderStateSummaryActionSerializer.INSTANCE);
+            case 26:
+                return BuiltinSerializersKt.ListSerializer(RiderStatisticsItemSerializer.INSTANCE);
             default:
-                // RiderStatisticsItem and its serializer are not in the tree yet.
                 throw new UnsupportedOperationException("ChildSerializersLambda(" + this.kind + "): no element serializer in the tree");
         }
     }

@@ -6,5 +6,6 @@ import androidx.compose.ui.unit.dp
 /** A dp value boxed as a Dp object (Dp's box-impl, which Java cannot name), for CardSurface.render. */
 object Elevations {
     @JvmStatic
+    @JvmName("of")
     fun of(value: Float): Dp? = value.dp
 }

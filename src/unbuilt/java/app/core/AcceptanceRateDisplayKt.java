@@ -370,7 +370,7 @@ public abstract class AcceptanceRateDisplayKt {
             }
             Function1 onDraw = (Function1) rememberedDraw;
             composer.endReplaceGroup();
-            QuickViewConstants.RemoteActionCompatParcelizer(modifier, onDraw, composer, 6);
+            QuickViewConstants.rememberScrollState(modifier, onDraw, composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

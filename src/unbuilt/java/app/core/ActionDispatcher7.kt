@@ -202,7 +202,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                 }
             }
             13 -> {
-                with(receiver as NotificationDiagnosticsMapper) {
+                with(receiver as NotificationsDiagnosticsPresenter) {
                     with(p1 as NotificationDiagnosticsResult) {
                         val pushTokenResult = pushToken
                         val step = testNotification
@@ -361,7 +361,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                 }
             }
             14 -> {
-                with(receiver as StateHolderModel) {
+                with(receiver as IdentityPopupViewModel) {
                     val newState = p1 as ScreenState
                     // Retry until the value is swapped without a concurrent change in between
                     do {
@@ -436,12 +436,12 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                     val expressionBuilder = p1 as Expression.ExpressionBuilder
                     with(expressionBuilder) {
                         // Colour by the priority level stored in the feature property
-                        arguments.add(
+                        addArgument(
                             Expression.ExpressionBuilder("get").apply {
                                 // The priority is read from the feature property named by
-                                // propertyName, which is the input the labels below are compared
+                                // geoJsonProperty, which is the input the labels below are compared
                                 // with.
-                                addArgument(Expression(propertyName))
+                                addArgument(Expression(geoJsonProperty))
                             }.build()
                         )
                         // Labels and colours alternate after the input, so each literal must sit

@@ -270,16 +270,16 @@ public final class ActionHandler implements Function1 {
             case 15:
                 ChooseOrderDialogViewState chooseOrderDialogViewState = (ChooseOrderDialogViewState) this.first;
                 ChooseOrderDialogFragment chooseOrderDialogFragment = (ChooseOrderDialogFragment) this.second;
-                SensorManager sensorManager2 = (SensorManager) obj;
+                androidx.compose.foundation.lazy.LazyListScope sensorManager2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Preconditions5.checkNotNullParameter(sensorManager2, "");
                 int i2 = 0;
-                for (OrderOption orderOption : (List<OrderOption>) chooseOrderDialogViewState.read) {
+                for (ChooseOrderViewEntity orderOption : chooseOrderDialogViewState.orders) {
                     // The header is emitted only before the first option. An empty list emits
                     // nothing, not even the header.
                     if (i2 == 0) {
-                        SensorManager.serializer(sensorManager2, ChooseOrderTokens.header);
+                        sensorManager2.item(null, null, (kotlin.jvm.functions.Function3) ChooseOrderTokens.SECONDARY);
                     }
-                    SensorManager.serializer(sensorManager2, new ComposableLambdaImpl(501878335, true, new ReviewActionLambda(1, orderOption, chooseOrderDialogFragment)));
+                    sensorManager2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(501878335, true, new ReviewActionLambda(1, orderOption, chooseOrderDialogFragment)));
                     i2++;
                 }
                 return Unit.INSTANCE;

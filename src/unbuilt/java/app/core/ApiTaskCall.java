@@ -47,7 +47,7 @@ public final class ApiTaskCall extends ApiCallbackBase {
         } catch (DeadObjectException e) {
             throw e;
         } catch (RemoteException e2) {
-            onFailure(ApiCallbackBase.toStatus(e2));
+            onFailure(ApiCallbackBase.statusFrom(e2));
         } catch (java.lang.RuntimeException e3) {
             this.resultCallback.setException(e3);
         }

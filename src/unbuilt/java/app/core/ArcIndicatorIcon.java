@@ -157,7 +157,7 @@ public abstract class ArcIndicatorIcon {
             }
             Function1 onDraw = (Function1) cached;
             composerImpl.endReplaceGroup();
-            QuickViewConstants.RemoteActionCompatParcelizer(clipped, onDraw, composerImpl, 0);
+            QuickViewConstants.rememberScrollState(clipped, onDraw, composerImpl, 0);
             int counter = ArcIndicatorIcon.sequenceB + 35;
             ArcIndicatorIcon.sequenceA = counter % 128;
             int parity = counter % 2;

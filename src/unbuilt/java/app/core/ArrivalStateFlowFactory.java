@@ -34,7 +34,7 @@ public final class ArrivalStateFlowFactory {
      */
     public final Flow observe() {
         int zero = (2 % 2);
-        boolean enabled = this.turnByTurnVariantChecker.isEnabled();
+        boolean enabled = this.turnByTurnVariantChecker.isTurnByTurnEnabled();
         ArrivalRepository repo = this.arrivalRepository;
 
         if (enabled) {

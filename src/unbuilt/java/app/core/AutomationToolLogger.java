@@ -1,6 +1,8 @@
 package app.core;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
 
 import com.galnerio.automationtool.analytics.LogActionSuspend;
 import com.galnerio.automationtool.analytics.LogBreakRequestSuspend;
@@ -46,7 +48,7 @@ public final class AutomationToolLogger {
         Map eventData = MapsKt.mapOf(new kotlin.Pair("AutomationToolPageTitle", id), new kotlin.Pair("automation_tool_session_id", sessionId()));
         analytics.logEvent("Automation Tool", eventData);
         // Qualtrics is given a fixed page name, not the page id.
-        qualtrics.trackPage("Automation Tool");
+        qualtrics.trackViewVisit("Automation Tool");
         int i1 = counter + 57;
         savedCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -660,7 +660,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
         Throwable error = ResultBoxes.exceptionOrNull(result);
         if (error != null) {
             errorPageBundle.errorMapper.getClass();
-            StateViewEntity errorState = ErrorMapper.toErrorState(stateId, error);
+            StateViewEntity errorState = ErrorMapper.map(stateId, error);
             ErrorViewEntity errorViewEntity = errorPageBundle.errorViewMapper.map(errorState, viewModel);
             int errorType;
             // The error type is 0 for network, 1 for server, 2 for unsupported and 3 for

@@ -47,7 +47,7 @@ public final class BottomSheetContentLambda implements Function2 {
             // Compose keys calls by position.
             State state = FlowStateAdapter.collectAsState(this.stateFlow, composer, 0);
             // The whole list is clickable and fires the header callback.
-            Modifier read = ModifierHelper.clickable(Modifier.Companion, null, false, null, this.header, composer, 63);
+            Modifier read = ModifierHelper.create(Modifier.Companion, null, false, null, this.header, composer, 63);
             SheetItems value = (SheetItems) state.getValue();
             // Content state comes from the Lazy on each composition. A null value fails the check.
             Object obj3 = this.binder.contentState.get();

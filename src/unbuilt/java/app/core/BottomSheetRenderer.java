@@ -35,7 +35,7 @@ public abstract class BottomSheetRenderer {
                     Object registry = ColorRegistry.INSTANCE;
                     Object brush = ColorRegistry.getBrush();
 
-                    ShimmerBar.draw(
+                    ShimmerBar.drawShimmer(
                             brush,
                             modifier,
                             0.0f,
@@ -59,7 +59,7 @@ public abstract class BottomSheetRenderer {
 
                     // Here combinedFlags << 3 & 0x70 is 0x30, plus 0x40 when flags has bit value 8
                     // set. For example, 6 << 3 = 48, and 48 & 0x70 = 48.
-                    ShimmerBar.draw(
+                    ShimmerBar.drawShimmer(
                             brush,
                             modifier,
                             0.0f,
@@ -84,7 +84,7 @@ public abstract class BottomSheetRenderer {
                 Object registry = ColorRegistry.INSTANCE;
                 Object brush = ColorRegistry.getBrush();
 
-                ShimmerBar.draw(
+                ShimmerBar.drawShimmer(
                         brush,
                         modifier,
                         0.0f,

@@ -45,7 +45,7 @@ public abstract class BoxRenderer {
             // Only the column uses the caller's modifier; every inner element is built from the
             // plain Modifier.Companion.
             Modifier scrollModifier = QuickViewConstants.serializer(Learner.RemoteActionCompatParcelizer(modifier, 1.0F),
-                    QuickViewConstants.RemoteActionCompatParcelizer(0, composerImpl, 1), false, 14);
+                    QuickViewConstants.rememberScrollState(0, composerImpl, 1), false, 14);
             float uiOptions = Dimens.setUiOptions;
             Modifier columnModifier = DdmHandleHello.serializer(scrollModifier, uiOptions);
             Arrangement.Vertical columnArrangement = MergeCursor.MediaBrowserCompatMediaItem;

@@ -115,7 +115,7 @@ public final class BubbleContentLambda implements Function3 {
             // The button uses the same full width and top spacing as the body, so both line up
             // under the subtitle.
             Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
-            ComposeItems.button(buttonText, trailingContent, buttonModifier, true, null, null, null, $composer, 3072, 240);
+            ComposeItems.item(buttonText, trailingContent, buttonModifier, true, null, null, null, $composer, 3072, 240);
             composerImpl.endNode();
             int i4 = counter + 89;
             nextCounter = i4 % 128;

@@ -44,7 +44,7 @@ public final class CancelButtonContent implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNull(modifier, "");
         // 384 is 3 << 7, marking the modifier, the third argument, as static.
-        TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onCancel, modifier, false,
+        TabRowRenderer.ToolbarItem(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, this.onCancel, modifier, false,
                 null, composer, 384, 24);
         int i6 = secondaryCounter + 61;
         primaryCounter = i6 % 128;

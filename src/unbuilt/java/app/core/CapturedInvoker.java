@@ -116,7 +116,7 @@ public final class CapturedInvoker implements Function2 {
                 break;
             case 7:
                 ((Integer) second).getClass();
-                HelpContentRenderer.Content((ChooseOrderViewEntity) this.first, (ChooseOrderDialogFragment) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                HelpContentRenderer.render((ChooseOrderViewEntity) this.first, (ChooseOrderDialogFragment) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
                 ((Integer) second).getClass();
@@ -176,7 +176,7 @@ public final class CapturedInvoker implements Function2 {
                 break;
             case 20:
                 ((Integer) second).getClass();
-                DestinationAddressComposables.ContentWithSlot((DestinationAddressState) this.first, (Modifier) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                DestinationAddressComposables.BasicContent((ContentBasic) this.first, (Modifier) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 21:
                 ((Integer) second).getClass();
@@ -218,13 +218,13 @@ public final class CapturedInvoker implements Function2 {
                 break;
             case 28:
                 ((Integer) second).intValue();
-                BlockingUiContent.Content((PathSerializer) this.first, (Function0) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                BlockingUiContent.ShowDialog((PathSerializer) this.first, (Function0) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 ((Integer) second).getClass();
                 // Reached for every id outside 0 to 28. A mistyped id silently renders this card
                 // instead of failing.
-                ItemCardContent.Content((InstructionV2) this.first, (Function1) this.third, (Modifier) this.second, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                ItemCardContent.ItemCard((InstructionV2) this.first, (Function1) this.third, (Modifier) this.second, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
         }
         // Every branch ends here, so the result is always UnitValue.INSTANCE.

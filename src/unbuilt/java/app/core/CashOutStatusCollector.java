@@ -72,7 +72,7 @@ public final class CashOutStatusCollector implements FlowCollector {
                         }
                         throw new NoWhenBranchMatchedException();
                     }
-                    cashOutAnalytics.trackError(providerId, "");
+                    cashOutAnalytics.trackCashOutFail(providerId, "");
                     break;
                 }
             }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * The legacy customer chat's provider (the manager of the customer-chat SDK), as ComponentFactory5
@@ -25,6 +26,8 @@ public final class ChatListNavigator {
     public final AtomicBoolean isRegistering = new AtomicBoolean(false);
     public boolean chatAvailable;
     public PushRegistration registration;
+    /** The postponed chat init that RegisterUserSuccessAction launches; one at a time. */
+    public Job initJob;
 
     public ChatListNavigator(Object handle, ShiftMarker shiftMarker, CoroutineScope scope, LazyProvider chatProvider, Object preferencesBundle, ChatTokenRepository tokenRepository, PushTokenUpdater2 pushTokenUpdater, ChatInfoPair chatInfo, IdSource idSource, ErrorMapper2 errorMapper, IssueReporter issueReporter, ConfigSource3 featureFlags) {
         this.shiftMarker = shiftMarker;

@@ -2,6 +2,8 @@ package app.core;
 
 import com.galnerio.customerchat.legacy.chatlist.data.CustomerChatsRepository$disposable$2;
 
+import androidx.lifecycle.MutableLiveData;
+
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -18,24 +20,24 @@ import java.util.List;
 import timber.log.Timber;
 
 /**
- * Exposes the chat list through a LiveValue and subscribes it to the navigator's chat store
+ * Exposes the chat list through a MutableLiveData and subscribes it to the navigator's chat store
  * subject when constructed.
  */
 public final class ChatListPresenter {
     private static int seedB = 1;
     private static int seedA;
-    public final LiveValue chatEvents;
+    public final MutableLiveData chatEvents;
     public final ChatListNavigator navigator;
     public Disposable disposable;
-    public final LiveValue chats;
+    public final MutableLiveData chats;
 
     public ChatListPresenter(AppSchedulers schedulers, ChatListNavigator chatListNavigator) {
         Preconditions5.checkNotNullParameter(chatListNavigator, "");
         Preconditions5.checkNotNullParameter(schedulers, "");
         this.navigator = chatListNavigator;
         CompositeDisposable compositeDisposable = new CompositeDisposable();
-        this.chats = new LiveValue();
-        // chatEvents and chats are the same LiveValue instance, so a value set through one is seen
+        this.chats = new MutableLiveData();
+        // chatEvents and chats are the same MutableLiveData instance, so a value set through one is seen
         // through the other.
         this.chatEvents = this.chats;
         // A BehaviorSubject replays its latest value to each new subscriber, so the subscription

@@ -128,7 +128,7 @@ public final class CompassSettingsApplier implements Function1 {
                 }
 
                 LocationSuccessFromMock mock = (LocationSuccessFromMock)update;
-                Coordinate2 coordinate = new Coordinate2(mock.location().latitude, mock.location().longitude);
+                Coordinate2 coordinate = new Coordinate2(mock.getLocation().latitude, mock.getLocation().longitude);
                 elementCoordinates = ParcelUtils3.singletonList(coordinate);
               }
             } else if (element instanceof Marker4) {

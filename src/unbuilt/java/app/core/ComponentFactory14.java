@@ -254,7 +254,7 @@ public final class ComponentFactory14 implements Provider {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((ObjectProvider) this.sixth).get();
                 Object scope = this.fifth.get();
                 Preconditions5.checkValue(scope, "");
-                StarshipDataStore starshipDataStore = new StarshipDataStore(analyticsEventSink, keyguardHelper, analyticsRepository, overlayPermissionRepository, analyticsTracker, (CoroutineScope) scope);
+                DeclineLogger starshipDataStore = new DeclineLogger(analyticsEventSink, keyguardHelper, analyticsRepository, overlayPermissionRepository, analyticsTracker, (CoroutineScope) scope);
                 int i3 = counter + 9;
                 lastCounter = i3 % 128;
                 if (i3 % 2 == 0) {

@@ -167,7 +167,7 @@ public abstract class ComposableScreens {
             }
             Function0 toggleAction = (Function0) rememberedToggle;
             startRestartGroup.endReplaceGroup();
-            ComposeItems.IconCompatParcelizer(description, toggleAction, padding, false, icon, null, null, null, startRestartGroup, 48, 232);
+            ComposeItems.item(description, toggleAction, padding, false, icon, null, null, null, startRestartGroup, 48, 232);
             // Closes the inner node; the outer one is closed after the expandable content.
             startRestartGroup.endNode();
             AppWidgetHostView.write((java.lang.Boolean) expanded.getValue(), null,

@@ -185,7 +185,7 @@ public abstract class ContactRiderLayoutKt {
             Preconditions5.write(serializer4, "");
             // Shifting by 6 moves function0's bits 1024/2048 to 16/32; masking with 112 drops the
             // modifier bits. Example: 2048 >> 6 = 32.
-            ComposeItems.IconCompatParcelizer(str4, function0, serializer4, false, null, null, null, startRestartGroup, i15 >> 6 & 112, 248);
+            ComposeItems.item(str4, function0, serializer4, false, null, null, null, startRestartGroup, i15 >> 6 & 112, 248);
             startRestartGroup.endNode();
             // The caller's modifier is not applied; restarts receive Modifier.Companion.
             modifier2 = companion;

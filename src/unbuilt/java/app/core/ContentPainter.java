@@ -140,7 +140,7 @@ public abstract class ContentPainter {
             Function0 onRowClick = (Function0) clickHandler;
             composer.endReplaceGroup();
             // The whole full-width row is the click target, not only the caret.
-            Modifier clickable = ModifierHelper.read(fillWidth, null, false, null, onRowClick, composer, 63);
+            Modifier clickable = ModifierHelper.create(fillWidth, null, false, null, onRowClick, composer, 63);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = GestureLibrary.write(MergeCursor.MediaDescriptionCompat, centerVertically,

@@ -95,7 +95,7 @@ public final class ContentSlotLambda implements Function2 {
          // surface share one throttle setting.
          TaskRunnable4 throttle = SliderDelay.serializer(500L, composer, 0);
          Function0 click = onClick;
-         Modifier clickableModifier = ModifierHelper.read(modifier, this.write, false, throttle, click, composer, 30);
+         Modifier clickableModifier = ModifierHelper.create(modifier, this.write, false, throttle, click, composer, 30);
          MeasurePolicy policy = DatabaseObjectNotClosedException.serializer(Alignment.Companion.getTopStart(), false);
          ComposerImpl node = (ComposerImpl)composer;
          int keyHash = node.getCompoundKeyHash();

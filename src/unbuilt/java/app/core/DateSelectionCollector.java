@@ -39,7 +39,7 @@ public final class DateSelectionCollector implements ValueCollector {
                 final int counter = stateB + 65;
                 stateA = counter % 128;
                 final EmptyState emptyState = (EmptyState) previous;
-                newState = counter % 2 != 0 ? EmptyState.withLoading(emptyState, false) : EmptyState.withLoading(emptyState, true);
+                newState = counter % 2 != 0 ? EmptyState.copyWithShowLoading(emptyState, false) : EmptyState.copyWithShowLoading(emptyState, true);
                 final int counter2 = stateB + 1;
                 stateA = counter2 % 128;
             } else {

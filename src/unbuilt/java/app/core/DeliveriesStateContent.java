@@ -71,7 +71,7 @@ public final class DeliveriesStateContent implements Function3 {
             // no retry.
             if (((AvailableState4) this.state).result.deliveries.isEmpty()) {
                 ((ComposerImpl) observer).startReplaceGroup(-1060512884);
-                EmptyDeliveriesScreen.messageContent(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_title, (ComposerImpl) observer, 0), StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_text, (ComposerImpl) observer, 0), null, QuickViewConstants.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), QuickViewConstants.RemoteActionCompatParcelizer(0, (ComposerImpl) observer, 1), false, 14), (ComposerImpl) observer, 384);
+                EmptyDeliveriesScreen.messageContent(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_title, (ComposerImpl) observer, 0), StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.recent_deliveries_empty_content_text, (ComposerImpl) observer, 0), null, QuickViewConstants.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), QuickViewConstants.rememberScrollState(0, (ComposerImpl) observer, 1), false, 14), (ComposerImpl) observer, 384);
                 ((ComposerImpl) observer).endReplaceGroup();
                 int i6 = flowToggle + 1;
                 flowCounter = i6 % 128;
@@ -98,7 +98,7 @@ public final class DeliveriesStateContent implements Function3 {
             ((ComposerImpl) observer).startReplaceGroup(-1059282401);
             java.lang.String stringResource = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.all_error_message, (ComposerImpl) observer, 0);
             java.lang.String str = ((ErrorState9) this.state).message;
-            Modifier modifier = QuickViewConstants.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), QuickViewConstants.RemoteActionCompatParcelizer(0, (ComposerImpl) observer, 1), false, 14);
+            Modifier modifier = QuickViewConstants.serializer(Modifier.Companion.then(Learner.IconCompatParcelizer), QuickViewConstants.rememberScrollState(0, (ComposerImpl) observer, 1), false, 14);
             // The title is a fixed resource string, the text is the state's own message, and
             // onRetry is the action.
             EmptyDeliveriesScreen.messageContent(stringResource, str, this.onRetry, modifier, (ComposerImpl) observer, 0);

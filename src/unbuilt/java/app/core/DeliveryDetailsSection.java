@@ -131,7 +131,7 @@ public final class DeliveryDetailsSection implements Function3 {
             composerImpl.endReplaceGroup();
             // The vendor row uses the shop icon and true. The customer row below uses the user
             // icon and false.
-            DeliveryItemScreen.read(vendorLocation, com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_shop, true, vendorCall,
+            DeliveryItemScreen.DeliveryItemContent(vendorLocation, com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_shop, true, vendorCall,
                     vendorAction, null, composer, 384);
             DeliveryLocationViewEntity customerLocation = state.write;
             composerImpl.startReplaceGroup(-1633490746);
@@ -164,7 +164,7 @@ public final class DeliveryDetailsSection implements Function3 {
             }
             Function2 customerAction = (Function2) cachedCustomerAction;
             composerImpl.endReplaceGroup();
-            DeliveryItemScreen.read(customerLocation, com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_user_circle, false, customerCall,
+            DeliveryItemScreen.DeliveryItemContent(customerLocation, com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_user_circle, false, customerCall,
                     customerAction, null, composer, 384);
             // Called with true, unlike the false that closes each cache group.
             composerImpl.endNode();

@@ -51,7 +51,7 @@ public final class DeliveryErrorHandlerUiModelImpl implements StateProvider4 {
         } else if (event instanceof NonBlockingMessage) {
             // Non-blocking messages go to the presenter as a snackbar and leave the dialog state
             // unchanged.
-            deliveryErrorHandlerUiModelImpl.presenter.show(new ShowSnackbar(((NonBlockingMessage) event).title, ChatScopeLauncher.typeOf((NonBlockingMessage) event)));
+            deliveryErrorHandlerUiModelImpl.presenter.post(new ShowSnackbar(((NonBlockingMessage) event).title, ChatScopeLauncher.typeOf((NonBlockingMessage) event)));
         } else {
             throw new NoWhenBranchMatchedException();
         }

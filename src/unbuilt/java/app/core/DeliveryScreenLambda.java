@@ -248,7 +248,7 @@ public final class DeliveryScreenLambda implements Function4 {
                     // No keys are compared, so create() runs only while the slot holds the
                     // sentinel.
                     if (value == Composer.Companion.getEmpty()) {
-                        value = ((ContentFactory) holder.IconCompatParcelizer).create();
+                        value = ((ContentFactory) holder.IconCompatParcelizer).get();
                         composer2.updateRememberedValue(value);
                     }
                     Function4 body = (Function4) value;

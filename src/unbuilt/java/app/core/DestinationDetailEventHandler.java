@@ -152,7 +152,7 @@ public final class DestinationDetailEventHandler implements Function1 {
                     Preconditions5.checkValueNotNull(context, "");
                     // The map icon event is turned into a DestinationLocation so it takes the same
                     // openNavigation path as kind 1.
-                    navigationViewModel.openNavigation(context, new DestinationLocation(mapIconEvent.latitude, mapIconEvent.longitude, mapIconEvent.caption, mapIconEvent.vehicleType), false);
+                    navigationViewModel.openExternalMap(context, new DestinationLocation(mapIconEvent.latitude, mapIconEvent.longitude, mapIconEvent.caption, mapIconEvent.vehicleType), false);
                 }
             } else {
                 DestinationLocation location = (DestinationLocation) obj;
@@ -162,7 +162,7 @@ public final class DestinationDetailEventHandler implements Function1 {
                 NavigationSheetViewModel navigationViewModel = (NavigationSheetViewModel) this.fragment.navigationViewModel.getValue();
                 Context context = this.fragment.requireContext();
                 Preconditions5.checkValueNotNull(context, "");
-                navigationViewModel.openNavigation(context, location, false);
+                navigationViewModel.openExternalMap(context, location, false);
             }
         } else {
             // Click logging and the phone number lookup are launched as two separate jobs, so

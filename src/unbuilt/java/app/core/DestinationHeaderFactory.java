@@ -31,7 +31,7 @@ public final class DestinationHeaderFactory {
         Preconditions5.checkNotNullResult(obj1, "");
         // The click tracker and ViewPresenter are created anew for every model. They are never
         // shared between models.
-        DestinationHeaderUiModelImpl destinationHeaderUiModelImpl = new DestinationHeaderUiModelImpl(screenDependencies, chatViewModelFactory, scope, ((PhoneNumberCaller)obj1), ((ClickTracker)((ComponentFactory9)configBuilder.clickTrackerFactory).create()), new ViewPresenter());
+        DestinationHeaderUiModelImpl destinationHeaderUiModelImpl = new DestinationHeaderUiModelImpl(screenDependencies, chatViewModelFactory, scope, ((PhoneNumberCaller)obj1), ((ClickTracker)((ComponentFactory9)configBuilder.clickTrackerFactory).get()), new ViewPresenter());
         int v0 = lastSequence + 83;
         sequence = v0 % 128;
         if(v0 % 2 == 0) {

@@ -132,9 +132,9 @@ public final class DialogLayout implements Function3 {
             if (next % 2 != 0) {
                 java.lang.String strStringResource4 = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.upload_receipt_retry_dialog_skip, composer, 0);
                 Modifier modifierRead2 = Learner.RemoteActionCompatParcelizer(companion, 2.0f);
-                ComposeItems.IconCompatParcelizer(strStringResource4, this.write, DdmHandleHello.serializer(modifierRead2, 2.0f, BonusMultiplierTileDimens.setLogo, 0.0f, 2.0f, 98), true, null, null, null, composer, 9174, 3200);
+                ComposeItems.item(strStringResource4, this.write, DdmHandleHello.serializer(modifierRead2, 2.0f, BonusMultiplierTileDimens.setLogo, 0.0f, 2.0f, 98), true, null, null, null, composer, 9174, 3200);
             } else {
-                ComposeItems.IconCompatParcelizer(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.upload_receipt_retry_dialog_skip, composer, 0), this.write, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setLogo, 0.0f, 0.0f, 13), true, null, null, null, composer, 3072, 240);
+                ComposeItems.item(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.upload_receipt_retry_dialog_skip, composer, 0), this.write, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setLogo, 0.0f, 0.0f, 13), true, null, null, null, composer, 3072, 240);
             }
         }
         // Order matters: the first call closes the skip group and the second closes the layout

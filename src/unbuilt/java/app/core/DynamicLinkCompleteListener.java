@@ -65,10 +65,10 @@ public final class DynamicLinkCompleteListener implements OnCompleteListener {
                         int i4 = sequenceB + 111;
                         sequenceA = i4 % 128;
                         if (i4 % 2 == 0) {
-                            componentFactory6.handle(dynamicLinkActivity, build, false);
+                            componentFactory6.openDeepLink(dynamicLinkActivity, build, false);
                             return;
                         } else {
-                            componentFactory6.handle(dynamicLinkActivity, build, true);
+                            componentFactory6.openDeepLink(dynamicLinkActivity, build, true);
                             return;
                         }
                     }
@@ -82,7 +82,7 @@ public final class DynamicLinkCompleteListener implements OnCompleteListener {
                     Preconditions5.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                handler.handle(this.activity, data, true);
+                handler.openDeepLink(this.activity, data, true);
                 return;
             }
             Timber.Forest.d("Dynamic link successfully retrieved");
@@ -111,10 +111,10 @@ public final class DynamicLinkCompleteListener implements OnCompleteListener {
                     int i6 = sequenceB + 111;
                     sequenceA = i6 % 128;
                     if (i6 % 2 == 0) {
-                        componentFactory62.handle(dynamicLinkActivity2, build2, false);
+                        componentFactory62.openDeepLink(dynamicLinkActivity2, build2, false);
                         return;
                     }
-                    componentFactory62.handle(dynamicLinkActivity2, build2, true);
+                    componentFactory62.openDeepLink(dynamicLinkActivity2, build2, true);
                     return;
                 }
             }
@@ -125,7 +125,7 @@ public final class DynamicLinkCompleteListener implements OnCompleteListener {
                 Preconditions5.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            handler2.handle(this.activity, data2, true);
+            handler2.openDeepLink(this.activity, data2, true);
             return;
         }
         // On failure, the task's exception is wrapped and logged, and the launch intent's data is
@@ -140,6 +140,6 @@ public final class DynamicLinkCompleteListener implements OnCompleteListener {
         int i5 = sequenceB + 81;
         sequenceA = i5 % 128;
         int i7 = i5 % 2;
-        handler3.handle(this.activity, data3, true);
+        handler3.openDeepLink(this.activity, data3, true);
     }
 }

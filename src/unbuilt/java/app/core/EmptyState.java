@@ -74,7 +74,7 @@ public final class EmptyState extends CalendarUiState {
     }
 
     @Override
-    public final boolean getShowLoading() {
+    public final boolean showLoading() {
         int i = 2 % 2;
         int i1 = stepParity;
         int i2 = i1 + 31;
@@ -96,7 +96,7 @@ public final class EmptyState extends CalendarUiState {
     }
 
     @Override
-    public final String getHeaderSubtitle() {
+    public final String headerSubtitle() {
         int i = 2 % 2;
         int i1 = stepCounter + 25;
         int i2 = stepParity = i1 % 128;

@@ -229,7 +229,7 @@ public abstract class EmptyViewKt {
                 // The button wraps its width, so the centred column places it in the middle, below
                 // a top padding.
                 Modifier buttonModifier = PaddingModifiers.padding(Sizing.wrapContentWidth(modifier4, null, 3), 0.0f, BonusMultiplierTileDimens.buttonTopPadding, 0.0f, 0.0f, 13);
-                ComposeItems.button(buttonViewEntity2.label, buttonViewEntity2.onClicked, buttonModifier, false, 0, null, null, null, composerImpl, 0, 248);
+                ComposeItems.item(buttonViewEntity2.label, buttonViewEntity2.onClicked, buttonModifier, false, 0, null, null, null, composerImpl, 0, 248);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();

@@ -19,14 +19,14 @@ public abstract class ErrorHelper {
             int i5 = sequenceB + 55;
             sequenceA = i5 % 128;
             int i6 = i5 % 2;
-            int code = ((HttpException) th).code;
+            int code = ((HttpException) th).code();
             if (400 <= code && code < 500) {
                 return true;
             }
         }
         if (th instanceof ApiException) {
             ApiException apiException = (ApiException) th;
-            int apiCode = apiException.getCode();
+            int apiCode = apiException.getHttpStatusCode();
             if (400 <= apiCode) {
                 int i15 = sequenceB + 55;
                 sequenceA = i15 % 128;
@@ -54,7 +54,7 @@ public abstract class ErrorHelper {
             }
             return "";
         }
-        String message = ((ApiException) th).getErrorMessage();
+        String message = ((ApiException) th).getMessage();
         int i5 = sequenceB;
         int i6 = i5 + 109;
         sequenceA = i6 % 128;

@@ -31,10 +31,10 @@ public final class ErrorPageMapper {
 
     public final ErrorViewEntity2 build(ErrorPageModel errorPageModel, ActionListener2 actionListener2) {
         ErrorViewEntity2 errorViewEntity;
-        ErrorViewType viewType = errorPageModel.getViewType();
+        ErrorViewType viewType = errorPageModel.getErrorViewType();
         // The view type goes through the ErrorViewMapping table. A type with no mapping gives 0,
         // which throws NoWhenBranchMatchedException.
-        switch (ErrorViewMapping.viewTypeOrdinals[viewType.ordinal()]) {
+        switch (ErrorViewMapping.errorViewTypeMapping[viewType.ordinal()]) {
             case 1:
                 // Only a connection error leaves the flag false and has no second action.
                 errorViewEntity = new ErrorViewEntity2(this.strings.getString(R.string.help_center_retryable_error_title), this.strings.getString(R.string.help_center_connection_error_message), this.strings.getString(R.string.help_center_try_again_button_title), false, new ErrorActionRunner(actionListener2, 0), null);
@@ -54,11 +54,11 @@ public final class ErrorPageMapper {
         String key = flagConfig.keyProvider.getKey();
         // A null key skips logging even when the flag is on.
         if (key != null && flagConfig.flagEvaluator.isEnabled(FirebaseFlag.RAVEN_ERROR_LOGGING_ENABLED.getFirebaseFlagName(), key)) {
-            Throwable throwable = new Throwable(TextConcat.concat("Automation tool error page shown for page \"", errorPageModel.getPageName(), "\""), errorPageModel.getError());
+            Throwable throwable = new Throwable(TextConcat.concat("Automation tool error page shown for page \"", errorPageModel.getPageId(), "\""), errorPageModel.getError());
             Timber.Forest.e(throwable);
         }
         String flowId = errorPageModel.getFlowId();
-        String pageName = errorPageModel.getPageName();
+        String pageName = errorPageModel.getPageId();
         // An empty page name is recorded as "root".
         if (pageName.length() == 0) {
             pageName = "root";

@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.core.AndroidCharacter;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.core.dWj;
 
 /**
  * Inflates the error layout into itself and binds the title, message, recovery and fallback views.
  * bind fills them from an entity.
  */
-public final class ErrorView extends AndroidCharacter {
+public final class ErrorView extends ConstraintLayout {
     // Static marker field; reading it triggers class initialization.
     public static final int CLASS_INIT_MARKER;
     public final TextView messageView;

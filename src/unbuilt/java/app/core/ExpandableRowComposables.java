@@ -164,7 +164,7 @@ public abstract class ExpandableRowComposables {
                 }
                 Function0 onToggle = (Function0) objRememberedValue4;
                 composerStartRestartGroup.endReplaceGroup();
-                ComposeItems.IconCompatParcelizer(str2, onToggle, modifierSerializer, false, iconRes, null, null, null, composerStartRestartGroup, 48, 232);
+                ComposeItems.item(str2, onToggle, modifierSerializer, false, iconRes, null, null, null, composerStartRestartGroup, 48, 232);
                 int next = secondaryCounter + 115;
                 primaryCounter = next % 128;
                 int parity = next % 2;

@@ -136,7 +136,7 @@ public final class ForgotPasswordStateFactory {
             case 1: {
                 String title = resourceReader.getString(R.string.login_forgot_password_title);
                 Object[] args = {resourceReader.getString(R.string.login_forgot_password_sub_phone_placeholder)};
-                return new ForgotPasswordViewState(title, resourceReader.getFormattedString(R.string.login_forgot_password_sub_title_with_placeholder, args), resourceReader.getString(R.string.login_forgot_request_new_password), str2, this.countryDialCodeProvider.getDialCode(), createInputState(str, LoginTypeConfig.PHONE));
+                return new ForgotPasswordViewState(title, resourceReader.getFormattedString(R.string.login_forgot_password_sub_title_with_placeholder, args), resourceReader.getString(R.string.login_forgot_request_new_password), str2, this.countryDialCodeProvider.dialCode(), createInputState(str, LoginTypeConfig.PHONE));
             }
             case 2: {
                 String title = resourceReader.getString(R.string.login_forgot_password_title);
@@ -199,7 +199,7 @@ public final class ForgotPasswordStateFactory {
                 String countryCode = featureFlagChecker.countryCodeSource.getCountryCode();
                 String placeholder = countryCode != null
                         ? (String) featureFlagChecker.remoteConfig.getValue("login_phone_placeholder", countryCode, "") : "";
-                String formatted = this.phoneNumberNormalizer.format(placeholder);
+                String formatted = this.phoneNumberNormalizer.normalize(placeholder);
                 // The formatted hint is appended only when non-empty. For example, label "Phone"
                 // with hint "11 2345" gives "Phone (11 2345)".
                 if (formatted.length() > 0) {

@@ -2,7 +2,7 @@ package app.core;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import com.talsatia.courier.freshchat.analytics.FreshChatLogger;
+import com.talsatia.courier.freshchat.analytics.FreshChatLogger$logChatOpened$1;
 
 /**
  * Logs chat sessions through the held sink and tracker, running the work in the given scope.

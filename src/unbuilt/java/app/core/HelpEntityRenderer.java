@@ -99,7 +99,7 @@ public abstract class HelpEntityRenderer {
                 }
             } else if (helpEntity instanceof Highlight2) {
                 composer2.startReplaceGroup(-363542782);
-                InlineMessageComposable.render((Highlight2) helpEntity, SQLiteConnectionPool.weight(modifier, 1.0f), composer2, 0);
+                InlineMessageComposable.Content((Highlight2) helpEntity, SQLiteConnectionPool.weight(modifier, 1.0f), composer2, 0);
             } else if (helpEntity.equals(HelpEmptyState.INSTANCE)) {
                 composer2.startReplaceGroup(-363431616);
                 DashedBorders.DashedBorderFilled(0.0f, 0, 6, 0L, composer2, DdmHandleHello.paddingSymmetric(SQLiteConnectionPool.weight(modifier, 1.0f), 0.0f, BonusMultiplierTileDimens.smallSpacing, 1));

@@ -150,10 +150,10 @@ public final class HexOptions implements kotlin.jvm.functions.Function1 {
                     SQLiteConnection database2 = (SQLiteConnection) obj;
                     Preconditions.requireArgument(database2, "");
                     // This clears every row of history. The statement is closed in finally, so it
-                    // is released even when execute throws.
+                    // is released even when step throws.
                     SQLiteStatement read = database2.prepare("DELETE FROM history");
                     try {
-                        read.execute();
+                        read.step();
                         return Unit.INSTANCE;
                     } finally {
                         read.close();
@@ -174,11 +174,11 @@ public final class HexOptions implements kotlin.jvm.functions.Function1 {
                 case 11:
                     SQLiteConnection database22 = (SQLiteConnection) obj;
                     Preconditions.requireArgument(database22, "");
-                    // This clears every row of status and closes the statement even if execute
+                    // This clears every row of status and closes the statement even if step
                     // fails.
                     SQLiteStatement read2 = database22.prepare("DELETE FROM status");
                     try {
-                        read2.execute();
+                        read2.step();
                         return Unit.INSTANCE;
                     } finally {
                         read2.close();
@@ -274,10 +274,10 @@ public final class HexOptions implements kotlin.jvm.functions.Function1 {
                     SQLiteConnection database23 = (SQLiteConnection) obj;
                     Preconditions.requireArgument(database23, "");
                     // This clears every row of session_config and closes the statement even if
-                    // execute fails.
+                    // step fails.
                     SQLiteStatement read3 = database23.prepare("DELETE FROM session_config");
                     try {
-                        read3.execute();
+                        read3.step();
                         return Unit.INSTANCE;
                     } finally {
                         read3.close();

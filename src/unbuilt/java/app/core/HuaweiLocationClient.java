@@ -58,13 +58,9 @@ public final class HuaweiLocationClient implements LocationProvider2 {
         try {
             Task task = fusedClient().getLastLocation();
             if (task == null) return null;
-            LocationTaskImpl taskImpl = (LocationTaskImpl) task;
-            boolean complete;
-            // complete is read under the task's lock so that a completion made on another thread
-            // is seen.
-            synchronized (taskImpl.lock) {
-                complete = taskImpl.complete;
-            }
+            // isComplete reads the task's state under its lock, so a completion made on another
+            // thread is seen.
+            boolean complete = task.isComplete();
             if (complete) {
                 Exception exception = task.getException();
                 // A failed task rethrows its own exception. A cancelled one throws
@@ -72,20 +68,15 @@ public final class HuaweiLocationClient implements LocationProvider2 {
                 if (exception != null) {
                     throw exception;
                 }
-                if (taskImpl.canceled) {
+                if (task.isCanceled()) {
                     String description = String.valueOf(task);
                     throw new CancellationException("Task " + description + " was cancelled normally.");
                 }
                 return task.getResult();
             }
-            // Suspend until the task reports its result.
-            CancellableContinuation cancellable = new CancellableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
-            cancellable.initCancellability();
-            // DirectExecutor runs the resumer on whichever thread completes the task.
-            taskImpl.addListener(new ExecutorListener(DirectExecutor.INSTANCE, new ContinuationResumer(cancellable, 0)));
-            Object result = cancellable.getResult();
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            return result;
+            // Suspend until the task reports its result; the continuation is resumed on whichever
+            // thread completes the task.
+            return HmsTasks.awaitTask(task, continuation);
         } catch (Throwable thrown) {
             // Checked exceptions from the task pass through without being declared.
             throw sneakyThrow(thrown);

@@ -337,7 +337,8 @@ class InitTask(
             20 -> {
                 val command = arg as StateProvider3
                 val create = ActionHandler4(7, command)
-                return lazy(create)
+                // StateProvider3 already wraps this task in its own lazy; the value is the Json itself.
+                return create.invoke()
             }
             21 -> {
                 val envConfig = arg as IdSource

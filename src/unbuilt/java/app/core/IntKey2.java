@@ -40,7 +40,7 @@ public final class IntKey2 extends PreferenceKeys {
     }
 
     @Override
-    public final int getKey() {
+    public final int code() {
         boolean ignored = 2 % 2 != 0;
         int i = seedRead + 19;
         seedWrite = i % 128;

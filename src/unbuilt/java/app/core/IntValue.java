@@ -42,7 +42,7 @@ public final class IntValue extends PreferenceKeys {
      * The key is the stored value itself.
      */
     @Override
-    public final int getKey() {
+    public final int code() {
         int n2 = stateA + 21;
         int n3 = stateB = n2 % 128;
         int n4 = n2 % 2;

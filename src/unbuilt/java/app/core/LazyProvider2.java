@@ -12,8 +12,8 @@ public final class LazyProvider2 implements Action {
   @Override
   public final Object invoke() {
     if (this.$r8$classId != 0) {
-      return this.routeStateFactory.createDispatcher();
+      return this.routeStateFactory.create();
     }
-    return this.routeStateFactory.createDispatcher();
+    return this.routeStateFactory.create();
   }
 }

@@ -18,13 +18,13 @@ public final class LinkClickListener implements android.view.View.OnClickListene
             AdapterDelegateViewHolder holder = this.holder;
             // The item is read on each click, not at construction, so a rebound holder reports its
             // current link.
-            String link = ((InstructionLink) holder.item()).link;
-            String pageTitle = ((InstructionLink) holder.item()).pageTitle;
+            String link = ((InstructionLink) holder.getItem()).link;
+            String pageTitle = ((InstructionLink) holder.getItem()).pageTitle;
             callback.invoke(link, pageTitle);
         } else {
             AdapterDelegateViewHolder holder = this.holder;
-            String link = ((DeliveryNotesLink) holder.item()).link;
-            String pageTitle = ((DeliveryNotesLink) holder.item()).pageTitle;
+            String link = ((DeliveryNotesLink) holder.getItem()).link;
+            String pageTitle = ((DeliveryNotesLink) holder.getItem()).pageTitle;
             callback.invoke(link, pageTitle);
         }
     }

@@ -93,7 +93,7 @@ public abstract class ListRenderer {
             }
             // The caller's modifier comes first in the chain, so it applies before the modifier
             // added here.
-            Modifier columnModifier = QuickViewConstants.serializer(modifier.then(Learner.IconCompatParcelizer), QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1), false, 14);
+            Modifier columnModifier = QuickViewConstants.serializer(modifier.then(Learner.IconCompatParcelizer), QuickViewConstants.rememberScrollState(0, composer, 1), false, 14);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, start, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -220,7 +220,7 @@ public abstract class ListRenderer {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                ComposeItems.IconCompatParcelizer(stringResource, onClick, DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions, 0.0F, 2), false, 0, null, null, null, composer, 0, 248);
+                                ComposeItems.item(stringResource, onClick, DdmHandleHello.RemoteActionCompatParcelizer(Modifier.Companion, BonusMultiplierTileDimens.setUiOptions, 0.0F, 2), false, 0, null, null, null, composer, 0, 248);
                                 composer.endReplaceGroup();
                                 break entry;
                             }

@@ -62,10 +62,10 @@ public final class ListenerTask extends ApiCallbackBase {
         try {
             perform(callbacks);
         } catch (DeadObjectException e) {
-            onFailure(ApiCallbackBase.toStatus(e));
+            onFailure(ApiCallbackBase.statusFrom(e));
             throw e;
         } catch (RemoteException e2) {
-            onFailure(ApiCallbackBase.toStatus(e2));
+            onFailure(ApiCallbackBase.statusFrom(e2));
         } catch (java.lang.RuntimeException e3) {
             this.resultCallback.setException(e3);
         }

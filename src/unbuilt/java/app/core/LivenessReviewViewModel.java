@@ -59,10 +59,10 @@ public final class LivenessReviewViewModel extends ViewModel {
         int i2 = counter + 65;
         lastValue = i2 % 128;
         if (i2 % 2 != 0) {
-            viewPresenter.sendEvent(NavigateToInstructionScreen.INSTANCE);
+            viewPresenter.post(NavigateToInstructionScreen.INSTANCE);
             throw null;
         }
-        viewPresenter.sendEvent(NavigateToInstructionScreen.INSTANCE);
+        viewPresenter.post(NavigateToInstructionScreen.INSTANCE);
         int i3 = 2 % 2;
     }
 
@@ -74,7 +74,7 @@ public final class LivenessReviewViewModel extends ViewModel {
         int i = 2 % 2;
         ShowLoading6 showLoading = new ShowLoading6();
         ViewPresenter viewPresenter = this.presenter;
-        viewPresenter.sendEvent(showLoading);
+        viewPresenter.post(showLoading);
         CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new ReviewViewModel$proceedBtnClicked$1(this, null), 3);
         int i1 = lastValue + 47;
         counter = i1 % 128;

@@ -47,7 +47,7 @@ public final class LivenessScreenContent2 implements Function4 {
         Preconditions5.checkNotNullParameter(navigator, "");
         // No view model can be created without a ViewModelStoreOwner in the composition, so this
         // fails at once with an IllegalStateException.
-        ModelStoreOwner owner = ViewHolderResolver.get(composer);
+        ModelStoreOwner owner = ViewHolderResolver.resolve(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -32,9 +34,9 @@ public abstract class LoadingPlaceholder {
             Modifier modifier1 = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(modifier,
                     BonusMultiplierTileDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, BonusMultiplierTileDimens.itemSpacing, 7)
                     .then(modifier);
-            CardShape shape = CardStyle.shape(BonusMultiplierTileDimens.cornerRadius, 62);
+            RoundedCornerShape shape = StreamConfigurationDuration.roundedShape(BonusMultiplierTileDimens.cornerRadius);
             java.lang.Object colorsHolder = ColorRegistry.instance;
-            CardColorSet colors = CardStyle.colors(((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0],
+            CardColors colors = CardStyle.colors(((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0],
                     1618732452, -1618732450, (int) java.lang.System.currentTimeMillis())).longValue(), impl, 0);
             // The content lambda is remembered under a fixed key, so recompositions reuse the same
             // instance.

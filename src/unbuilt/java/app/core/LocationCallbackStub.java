@@ -37,12 +37,12 @@ public final class LocationCallbackStub extends BaseStub implements LocationCall
             } else {
                 LocationAvailability availability = (LocationAvailability) ParcelHelper.readParcelable(data, LocationAvailability.CREATOR);
                 // Rejects a payload that has bytes left after the expected parcelable.
-                ParcelHelper.enforceNoTrailingData(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 this.clientHandle.getClientApi().dispatch(new TypedDispatcher(23, availability));
             }
         } else {
             LocationResult result = (LocationResult) ParcelHelper.readParcelable(data, LocationResult.CREATOR);
-            ParcelHelper.enforceNoTrailingData(data);
+            ParcelHelper.enforceNoDataAvail(data);
             this.clientHandle.getClientApi().dispatch(new ApiClient3(result));
         }
         return true;

@@ -2,6 +2,8 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.talsatia.courier.main.presentation.MainActivity;
@@ -21,13 +23,13 @@ public final class LocationPermissionObserver
 implements DefaultLifecycleObserver {
     private static int counterA;
     private static int counterB = 1;
-    public ResultLauncher launcher;
+    public ActivityResultLauncher launcher;
     public final LauncherContractHolder launcherHolder;
     public final PermissionChecker permissionChecker;
     public final PermissionFlowHolder flowHolder;
-    public final RemoteConfig config;
+    public final ConfigSource3 config;
     public final MainActivity activity;
-    public final ResultRegistry looper;
+    public final ActivityResultRegistry looper;
     public final Object lazyModel;
 
     /**
@@ -48,7 +50,7 @@ implements DefaultLifecycleObserver {
         boolean granted = checker.isGranted(permissionType, mainActivity);
         PermissionFlowHolder holder = this.flowHolder;
         StateUpdates.publish(granted, holder.stateFlow, null);
-        RemoteConfigImpl remoteConfig = (RemoteConfigImpl) this.config;
+        FeatureFlagChecker2 remoteConfig = (FeatureFlagChecker2) this.config;
         remoteConfig.getClass();
         // Without a dismissible prompt the permission is requested again on every resume.
         if (!remoteConfig.isEnabled(FirebaseFlag.IS_LOCATION_PERMISSION_DISMISSIBLE_ENABLED)) {
@@ -70,7 +72,7 @@ implements DefaultLifecycleObserver {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ResultLauncher resultLauncher = this.launcher;
+                ActivityResultLauncher resultLauncher = this.launcher;
                 // The launcher is assigned in onCreate. If this runs without it,
                 // throwUninitialized throws instead of launching.
                 if (resultLauncher == null) {
@@ -98,7 +100,7 @@ implements DefaultLifecycleObserver {
         // The callback receives the request result. The launcher is kept for both lifecycle
         // callbacks.
         this.launcher = this.looper.register("location_activity_launcher_key", lifecycleOwner, contract, callback);
-        RemoteConfigImpl remoteConfig = (RemoteConfigImpl) this.config;
+        FeatureFlagChecker2 remoteConfig = (FeatureFlagChecker2) this.config;
         remoteConfig.getClass();
         if (remoteConfig.isEnabled(FirebaseFlag.IS_LOCATION_PERMISSION_DISMISSIBLE_ENABLED)) {
             int step = counterB + 49;
@@ -120,7 +122,7 @@ implements DefaultLifecycleObserver {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ResultLauncher resultLauncher = this.launcher;
+                ActivityResultLauncher resultLauncher = this.launcher;
                 if (resultLauncher == null) {
                     Checks.throwUninitialized("");
                     throw null;
@@ -132,7 +134,7 @@ implements DefaultLifecycleObserver {
     }
 
     public LocationPermissionObserver(LauncherContractHolder launcherHolder, PermissionChecker permissionChecker,
-            PermissionFlowHolder flowHolder, RemoteConfig config, MainActivity activity, ResultRegistry looper) {
+            PermissionFlowHolder flowHolder, ConfigSource3 config, MainActivity activity, ActivityResultRegistry looper) {
         Checks.checkNotNullParameter(launcherHolder, "");
         Checks.checkNotNullParameter(permissionChecker, "");
         Checks.checkNotNullParameter(flowHolder, "");

@@ -63,7 +63,7 @@ public final class MainIntentHandler {
         ContactUsViewModel viewModel = ((MainActivity) this.activity).contactUsViewModel;
         ObservedFlow helpCenterFlow = viewModel.helpCenterSource.observe();
         ReactiveStore stateStore = viewModel.stateStore;
-        FlowableDoFinally results = stateStore.observeResults();
+        FlowableDoFinally results = stateStore.observe();
         // In kotlinx.coroutines, a capacity of -2 means the default buffered capacity. With
         // SUSPEND, a full buffer suspends the producer instead of dropping values.
         CombinedFlow combinedFlow = new CombinedFlow(helpCenterFlow,
@@ -71,7 +71,7 @@ public final class MainIntentHandler {
                 new ContactUsViewModel$openHelpCenter$flow$1());
         // The results stream is built before trigger() is called. The coroutine that collects it
         // is launched only afterwards.
-        stateStore.trigger(Unit.INSTANCE);
+        stateStore.setValue(Unit.INSTANCE);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new ContactUsViewModel$openHelpCenter$1(combinedFlow, viewModel, null), 3);
         int step = primaryCounter + 41;

@@ -24,7 +24,7 @@ public abstract class MapIconComposables {
             modifier = Modifier.Companion;
             // (i2 << 6) & 896 moves bits 1-3 to bits 7-9, so 6 becomes 384. i2 & 112 keeps
             // function0's bits.
-            SurfaceContent.iconButton(
+            SurfaceContent.write(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_large_map_gps,
                     function0,
                     modifier,

@@ -112,7 +112,7 @@ public abstract class MapLocationUi {
 			}
 			Function0 onTap = (Function0) remembered;
 			composer.endReplaceGroup();
-			Modifier clickable = ModifierHelper.read(companion, null, false, null, onTap, composer, 63);
+			Modifier clickable = ModifierHelper.create(companion, null, false, null, onTap, composer, 63);
 			usedModifier = companion;
 			Modifier padded = DdmHandleHello.serializer(clickable, 0.0F, bottomDeadspaceHeight, 0.0F, 0.0F, 13);
 			MeasurePolicy measurePolicy = GestureLibrary.write(MergeCursor.RemoteActionCompatParcelizer,

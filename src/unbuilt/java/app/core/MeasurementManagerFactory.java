@@ -17,10 +17,10 @@ public abstract class MeasurementManagerFactory {
         int sdkInt = android.os.Build.VERSION.SDK_INT;
         SdkVersionProvider sdkVersionProvider = SdkVersionProvider.INSTANCE;
         if (sdkInt >= 33) {
-            sdkVersionProvider.getAdServicesVersion();
+            sdkVersionProvider.sdkVersion();
         }
         // The platform service is used directly from AdServices version 5 on.
-        if (sdkInt >= 33 && sdkVersionProvider.getAdServicesVersion() >= 5) {
+        if (sdkInt >= 33 && sdkVersionProvider.sdkVersion() >= 5) {
             Object systemService = context.getSystemService(MeasurementManager.class);
             // A null system service throws here instead of being returned.
             Intrinsics.checkNotNullExpressionValue(systemService, "");
@@ -29,7 +29,7 @@ public abstract class MeasurementManagerFactory {
         ApiLevelProvider apiLevelProvider = ApiLevelProvider.INSTANCE;
         // The API level is read only on SDK 31 and 32. Other SDKs below 33 count as 0 and get
         // null.
-        int apiLevel = sdkInt != 31 && sdkInt != 32 ? 0 : apiLevelProvider.getApiLevel();
+        int apiLevel = sdkInt != 31 && sdkInt != 32 ? 0 : apiLevelProvider.apiLevel();
         UriLoader manager = null;
         Object obtained = null;
         if (apiLevel >= 9) {
@@ -39,7 +39,7 @@ public abstract class MeasurementManagerFactory {
             } catch (NoClassDefFoundError e) {
                 int currentSdkInt = android.os.Build.VERSION.SDK_INT;
                 if (currentSdkInt == 31 || currentSdkInt == 32) {
-                    apiLevelProvider.getApiLevel();
+                    apiLevelProvider.apiLevel();
                 }
             }
             manager = (UriLoader) obtained;

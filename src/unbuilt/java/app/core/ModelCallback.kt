@@ -455,7 +455,7 @@ class ModelCallback(
             }
 
             24 -> {
-                val viewModelHolder = any as ValueHolder
+                val viewModelHolder = any as Lazy<*>
                 val activity = any1 as FragmentActivity
                 val viewModel = viewModelHolder.value as SideMenuViewModel
                 // The side menu is hidden before the preview dialog is shown.

@@ -671,7 +671,7 @@ public final class MultiStateCollector implements FlowCollector {
                     // written.
                     if (arrival != null) {
                         MutableStateFlow mutableStateFlow = destinationArrivalUiModelImpl.arrivalState;
-                        DestinationArrival updated = DestinationArrival.withError(arrival,
+                        DestinationArrival updated = DestinationArrival.withErrorUiState(arrival,
                                 new ErrorUiState(resourceProvider.getString(R.string.all_error),
                                         resourceProvider.getString(R.string.state_api_error_dialog_message),
                                         resourceProvider.getString(R.string.all_retry)));

@@ -74,7 +74,7 @@ public final class NavRouteLambda implements Function2 {
         DeclineButtonComposables.DeclineButtonCore(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 3:
-        ActionableMessageRenderer.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
+        ActionableMessageRenderer.SentMessageCard(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 4:
         ChatButtonRenderer.name(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
@@ -97,10 +97,10 @@ public final class NavRouteLambda implements Function2 {
         TripInformationContent2.ExitButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 10:
-        StepperLabelKt.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
+        StepperLabelKt.StepperLabel(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 11:
-        WorkNowWithBonusKt.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
+        WorkNowWithBonusKt.WorkNowInfoIcon(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 12:
         RouteContentVariant.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
@@ -113,7 +113,7 @@ public final class NavRouteLambda implements Function2 {
         break;
       // Any classId outside 0 to 13, negatives included, renders RetryableErrorScreen.
       default:
-        RetryableErrorScreen.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
+        RetryableErrorScreen.RetryableErrorScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
     }
     // Always returns the shared dUt instance, whichever screen was rendered.
     return Unit.INSTANCE;

@@ -121,7 +121,7 @@ public abstract class NavigationBarKt {
                 int i8 = i7 % 2;
                 z = false;
             }
-            Modifier clickableModifier = ModifierHelper.clickable(modifier2, null, false, null, function0, composerImpl, 63);
+            Modifier clickableModifier = ModifierHelper.create(modifier2, null, false, null, function0, composerImpl, 63);
             RoundedCornerShape shape = StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius);
             Object obj = ColorRegistry.INSTANCE;
             SurfaceComposables.surface(clickableModifier, shape, ColorRegistry.buttonColor(), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1655319029, new NavigationButtonContent(z), composerImpl), composerImpl, 12582912, 120);

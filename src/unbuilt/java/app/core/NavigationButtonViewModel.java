@@ -47,7 +47,7 @@ public final class NavigationButtonViewModel implements FloatingLayerUiModel {
             return ((NavigationSuccessState) current).buttonState;
         }
         if (current instanceof NavigationErrorState) {
-            NavigationButtonState buttonState = ((NavigationErrorState) current).buttonState();
+            NavigationButtonState buttonState = ((NavigationErrorState) current).getNavigationButtonState();
             int i3 = sequence + 121;
             counter = i3 % 128;
             int i4 = i3 % 2;

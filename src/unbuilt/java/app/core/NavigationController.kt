@@ -190,7 +190,7 @@ internal class NavigationController(
         // Cancels current speech and drops queued announcements, so no guidance is spoken after
         // clearing.
         speechController.speechApi.cancel()
-        speechController.announcementQueue.clear()
+        speechController.voicePlayer.clear()
     }
 
     fun stopNavigation(

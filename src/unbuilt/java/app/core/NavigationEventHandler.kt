@@ -65,9 +65,9 @@ internal class NavigationEventHandler(
     private suspend fun onVoiceInstructions(value: VoiceInstructions) {
         with(controller.speechController) {
             if (speechStateStore.current == SpeechState.ENABLED) {
-                speechApiHolder.get().generate(
+                speechApi.generate(
                     value,
-                    speechCallback,
+                    expectedConsumer,
                 )
             }
         }

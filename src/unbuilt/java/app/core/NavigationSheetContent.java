@@ -109,7 +109,7 @@ public final class NavigationSheetContent implements Function2 {
         LayoutHelpers.addSpacer(composer, SizeModifiers.withHeight(companion2, BonusMultiplierTileDimens.spacing));
         String actionTitle = navigation.actionTitle;
         Modifier modifier3 = SizeModifiers.fillWidth(companion2, 1.0f);
-        ComposeItems.button(actionTitle, this.onAction, modifier3, false, null, null, null, composer, 384, 248);
+        ComposeItems.item(actionTitle, this.onAction, modifier3, false, null, null, null, composer, 384, 248);
         // Closes the column node opened by beginReusableNode above; the two calls must stay
         // paired.
         composerImpl.endNode();

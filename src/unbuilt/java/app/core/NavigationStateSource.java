@@ -20,7 +20,7 @@ public final class NavigationStateSource implements FloatingLayerUiModel {
    }
 
    @Override
-   public final StateFlow getState() {
+   public final StateFlow stateFlow() {
       int ignored = 2 % 2;
       int counter = mirrorCounter;
       int next = counter + 93;

@@ -31,7 +31,7 @@ public final class OpportunityLifecycleObserver implements DefaultLifecycleObser
         // The default onCreate runs first, before any coroutine is launched.
         DefaultLifecycleObserver.super.onCreate(owner);
         // With both rush bonus and sessions on map off, no coroutine is started at all.
-        if (this.rushBonusChecker.isEnabled() || this.sessionsOnMapChecker.isEnabled()) {
+        if (this.rushBonusChecker.isEnabled() || this.sessionsOnMapChecker.isSessionsOnMapEnabled()) {
             CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new OpportunitiesLifecycleObserverImpl$onCreate$1(this, null), 3);
         }
     }

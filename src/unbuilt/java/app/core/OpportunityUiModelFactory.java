@@ -32,7 +32,7 @@ public final class OpportunityUiModelFactory {
      * Emits UI models only while rush bonus or sessions on map is enabled.
      */
     public final Flow createFlow() {
-        if (this.rushBonusChecker.isEnabled() || this.sessionsOnMapChecker.isEnabled()) {
+        if (this.rushBonusChecker.isEnabled() || this.sessionsOnMapChecker.isSessionsOnMapEnabled()) {
             // Each emission of the cached opportunities is passed through this factory.
             return new SuspendDispatch(NetworkUtils3.asFlow(this.opportunitiesCache.opportunities), this, 28);
         }

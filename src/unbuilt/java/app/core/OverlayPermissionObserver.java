@@ -13,7 +13,7 @@ import com.galnerio.overlay.bubble.permission.OverlayPermissionLifecycleObserver
 public final class OverlayPermissionObserver implements DefaultLifecycleObserver {
     public final MainActivity activity;
     public final OverlayPermissionDeps permissionDeps;
-    public final EventFlow eventChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
 
     public OverlayPermissionObserver(MainActivity mainActivity, OverlayPermissionDeps overlayPermissionDeps) {
         Preconditions5.write(overlayPermissionDeps, "");

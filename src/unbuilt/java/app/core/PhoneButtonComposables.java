@@ -28,7 +28,7 @@ public abstract class PhoneButtonComposables {
         // allowed to run.
         if ((dirty & 19) != 18 || !startRestartGroup.getSkipping()) {
             modifier = Modifier.Companion;
-            PanelComposablesKt.PanelIconButton(R.drawable.ic_bold_large_phone_default, onClick, modifier, startRestartGroup, (dirty & 112) | ((dirty << 6) & 896), 0);
+            PanelComposablesKt.PanelWithText(R.drawable.ic_bold_large_phone_default, onClick, modifier, startRestartGroup, (dirty & 112) | ((dirty << 6) & 896), 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

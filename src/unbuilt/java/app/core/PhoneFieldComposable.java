@@ -108,7 +108,7 @@ public final class PhoneFieldComposable implements Function2 {
             // Sets bit 1 on a copy of the stored flags before re-entry. The stored mask itself
             // stays unchanged for later restarts.
             int changed = PrintFileDocumentAdapter.write(this.changedFlags | 1);
-            ComposeItems.button(
+            ComposeItems.item(
                     this.tag,
                     state,
                     this.modifier,

@@ -37,7 +37,7 @@ public final class PostedTask implements Runnable {
             case 0:
                 // Mode 0 dispatches the event at most once; any later run does nothing.
                 if (!this.flag) {
-                    ((EventDispatcher) target).dispatch((Lifecycle.Event) source);
+                    ((EventDispatcher) target).accept((Lifecycle.Event) source);
                     this.flag = true;
                     return;
                 }

@@ -87,7 +87,7 @@ public abstract class PrivacyPolicyLinkComposables {
             Function0 onClick = (Function0) rememberedValue;
             composerImpl.endReplaceGroup();
             // (i3 >> 6) & 14 moves str3's flags into the first slot of button.
-            ComposeItems.button(str3, onClick, null, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_text_formatting_external_link, iconPlace, null, null, composerImpl, ((i3 >> 6) & 14) | 196608, 204);
+            ComposeItems.item(str3, onClick, null, false, com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_text_formatting_external_link, iconPlace, null, null, composerImpl, ((i3 >> 6) & 14) | 196608, 204);
             composerImpl.endNode();
             modifier2 = companion;
         }

@@ -72,7 +72,7 @@ public abstract class QrCodeCashOutContentKt {
             Modifier baseModifier = contentModifier.then(Learner.read);
             float largeSpacing = BonusMultiplierTileDimens.setUiOptions;
             Modifier columnModifier = QuickViewConstants.serializer(DdmHandleHello.serializer(baseModifier, largeSpacing),
-                    QuickViewConstants.RemoteActionCompatParcelizer(0, composer, 1), false, 14);
+                    QuickViewConstants.rememberScrollState(0, composer, 1), false, 14);
             Arrangement.Vertical verticalArrangement = MergeCursor.MediaBrowserCompatMediaItem;
             MeasurePolicy measurePolicy = SQLiteConstraintException.write(verticalArrangement, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();

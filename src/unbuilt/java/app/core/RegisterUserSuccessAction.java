@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.eaj;
+import kotlinx.coroutines.Job;
 import app.core.eal;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -47,13 +47,13 @@ public final class RegisterUserSuccessAction implements Function0 {
         // the compareAndSet in RegisterUserOnSubscribe again.
         this.navigator.isRegistering.set(false);
         // With postponed init enabled, at most one job lives in navigator.initJob. An existing job
-        // whose RemoteActionCompatParcelizer() is true ends the call early; otherwise a new job is
+        // that is still active ends the call early; otherwise a new job is
         // launched and stored.
         if (((FeatureFlagUtil) this.navigator.featureFlags).flagStore.isEnabled(FirebaseFlag.IS_CUSTOMER_CHAT_POSTPONED_INIT_ENABLED.getFirebaseFlagName())) {
             int i1 = branchSeed + 11;
             branchState = i1 % 128;
             l1: {
-                eaj coroutineJob;
+                Job coroutineJob;
                 if (i1 % 2 != 0) {
                     coroutineJob = this.navigator.initJob;
                     int i2 = 50 / 0;
@@ -66,7 +66,7 @@ public final class RegisterUserSuccessAction implements Function0 {
                         break l1;
                     }
                 }
-                if (coroutineJob.RemoteActionCompatParcelizer()) {
+                if (coroutineJob.isActive()) {
                     return Unit.INSTANCE;
                 }
             }

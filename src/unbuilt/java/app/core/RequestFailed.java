@@ -67,7 +67,7 @@ public final class RequestFailed extends DiagnosticStyle {
     }
 
     @Override
-    public int getMessageRes() {
+    public int getTitleRes() {
         int n = 2 % 2;
         int n2 = mediaItemIndex;
         int n3 = n2 + 93;

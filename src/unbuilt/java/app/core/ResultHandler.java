@@ -66,7 +66,7 @@ public final class ResultHandler implements Function1 {
                             }
                             showError = new ShowError2(((NonBlockingMessage) message4).title);
                         }
-                        viewPresenter.show(showError);
+                        viewPresenter.post(showError);
                     }
                 } else if (th instanceof GetSoftPosDeeplinkUseCase$ParseDeeplinkException) {
                     String string = pickUpDropOffTasksUiModelImpl3.resourceReader.getString(R.string.confirmation_screen_get_deeplink_error_message);

@@ -37,7 +37,7 @@ public final class RetryHandler implements Function1 {
                         && !(throwable instanceof UnknownHostException)
                         && !(throwable instanceof ConnectException)) {
                     ApiException apiException = throwable instanceof ApiException ? (ApiException) throwable : null;
-                    if (apiException != null && apiException.getHttpCode() == 503) {
+                    if (apiException != null && apiException.getHttpStatusCode() == 503) {
                         return Flowable.error(throwable);
                     }
                     // The count is raised before the check. With maxRetries 3, errors 1 and 2 are

@@ -72,7 +72,7 @@ public abstract class ReviewScreens {
             SQLiteGlobal.layout(fullWidth,
                     MergeCursor.horizontalSpacing(f, companion2.getCenterHorizontally()),
                     MergeCursor.verticalSpacing(f, companion2.getCenterVertically()), 0, 0,
-                    null, KeymasterBooleanArgument.composableLambda(296569915, new ReviewActionLambda(0, availableReview, suspendFunction2), composer), composer,
+                    null, KeymasterBooleanArgument.IconCompatParcelizer(296569915, new ReviewActionLambda(0, availableReview, suspendFunction2), composer), composer,
                     1572864, 56);
             modifier2 = companion;
         }

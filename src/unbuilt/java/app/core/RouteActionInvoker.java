@@ -54,7 +54,7 @@ public final class RouteActionInvoker implements Function2 {
                 AutomationToolComposables.ToolSection((AutomationToolSection) value, (SectionState) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 5:
-                AutomationSettingsComposables.Settings((AutomationSettingsUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                HelpButtonRenderer.render((HelpButton2) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 6:
                 // This case takes a BottomSheetBehavior as input, not a Modifier.
@@ -98,13 +98,13 @@ public final class RouteActionInvoker implements Function2 {
                 break;
             }
             case 14:
-                DeliveryAcceptComposables.DeliveryAccept((DeliveryAcceptUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                EarningsCardKt.Render((Earnings) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 15:
                 DeliveryInfoComposables.DeliveryInfo((DeliveryInfoUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 16:
-                DeliveryStepComposables.DeliveryStep((DeliveryStepUiModel) value, (DeliveryStepCallbacks) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                DeclineButtonComposables.DeclineButtonContent((DeclineButtonUiModel) value, (RollingDigitState) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 17: {
                 Object[] args = new Object[4];
@@ -129,15 +129,14 @@ public final class RouteActionInvoker implements Function2 {
                 OrderSummaryComposables.OrderSummary((OrderSummaryUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 22:
-                OrderItemsComposables.OrderItems((OrderItemsUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                PayAtPickupScreen.render((PayAtPickupUiState) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 23:
-                OrderTagComposables.OrderTag((TagListModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                TagsRenderer.renderTags((kotlinx.coroutines.flow.StateFlow) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 24:
-                // Cases 23 and 24 call the same name with different value types; the cast selects
-                // the overload, so it must stay.
-                OrderTagComposables.OrderTag((TagUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                // Cases 23 and 24 are TagsRenderer's two composables, each restarting itself.
+                TagsRenderer.renderAvailable((TagsAvailable) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 25:
                 ListHeaderComposables.ListHeader((ListHeaderUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
@@ -146,7 +145,7 @@ public final class RouteActionInvoker implements Function2 {
                 DeliveryListItemComposables.ListItem((ListItemModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 27:
-                ActionComposables.ActionContent((Function0) value, (ActionUiState) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                LayoutRenderer.renderPhone((kotlin.jvm.functions.Function1) value, (PhoneNumber) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 28:
                 StatusComposables.Status((StatusUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));

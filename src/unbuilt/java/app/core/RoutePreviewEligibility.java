@@ -28,12 +28,12 @@ public final class RoutePreviewEligibility {
         int i = counterB + 15;
         counterA = i % 128;
         if (i % 2 == 0) {
-            boolean enabled = this.variantChecker.isEnabled();
+            boolean enabled = this.variantChecker.isTurnByTurnEnabled();
             int i2 = 99 / 0;
             if (!enabled) {
                 return false;
             }
-        } else if (!this.variantChecker.isEnabled()) {
+        } else if (!this.variantChecker.isTurnByTurnEnabled()) {
             return false;
         }
         // && short-circuits, so the repository is read only after the config check passes.

@@ -1,10 +1,11 @@
 package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScopedStateHolder implements FloatingLayerUiModel {
 
     @Override
-    public FlowState visibility() {
+    public StateFlow stateFlow() {
         return this.visible;
     }
 

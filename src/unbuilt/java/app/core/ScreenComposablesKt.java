@@ -696,7 +696,7 @@ public abstract class ScreenComposablesKt {
             headerArgs[10] = headerDefaults;
             HeaderBar.RemoteActionCompatParcelizer(headerArgs, 373677149, -373677148, 1572864);
 
-            PackageInfoLite scrollState = QuickViewConstants.RemoteActionCompatParcelizer(6, composerImpl, 0);
+            PackageInfoLite scrollState = QuickViewConstants.rememberScrollState(6, composerImpl, 0);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
 

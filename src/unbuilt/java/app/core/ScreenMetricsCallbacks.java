@@ -67,7 +67,7 @@ public final class ScreenMetricsCallbacks extends FragmentManager.FragmentLifecy
       // without a new start stores nothing.
       if (monitor.enabled && snapshots.containsKey(fragment)) {
          ScreenFrameMetric startSnapshot = (ScreenFrameMetric) snapshots.remove(fragment);
-         ScreenFrameMetric endSnapshot = monitor.takeSnapshot();
+         ScreenFrameMetric endSnapshot = monitor.snapshot();
          if (endSnapshot != null && startSnapshot != null) {
             // Deltas cover only this screen's lifetime. For example, totals of 100 at start and
             // 160 at end give 60 frames.
@@ -96,7 +96,7 @@ public final class ScreenMetricsCallbacks extends FragmentManager.FragmentLifecy
       Map snapshots = monitor.snapshots;
       // Only the first snapshot is kept, so repeated calls do not move the start point.
       if (monitor.enabled && !snapshots.containsKey(fragment)) {
-         ScreenFrameMetric snapshot = monitor.takeSnapshot();
+         ScreenFrameMetric snapshot = monitor.snapshot();
          if (snapshot != null) {
             snapshots.put(fragment, snapshot);
          }

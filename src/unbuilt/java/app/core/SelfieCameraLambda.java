@@ -67,7 +67,7 @@ public final class SelfieCameraLambda implements Function2 {
         int i3;
         if (this.$r8$classId != 0) {
             Composer composer = (Composer) p1;
-            SelfieCameraContent.Content(PrintFileDocumentAdapter.write(this.$$changed | 1), composer, this.normalizedOffset, this.originalStatus,
+            SelfieCameraContent.SelfiePreviewScreen(PrintFileDocumentAdapter.write(this.$$changed | 1), composer, this.normalizedOffset, this.originalStatus,
                     this.onCapture, this.onRetake, this.onConfirm);
             i3 = counterMirror + 41;
             counter = i3 % 128;

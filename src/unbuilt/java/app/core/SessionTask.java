@@ -56,7 +56,7 @@ public final class SessionTask implements Runnable {
 
 
                 SessionState sessionState = task.sessionState;
-                ((TimeoutTask) sessionState.timeoutTask).schedule();
+                ((TimeoutTask) sessionState.timeoutTask).execute();
                 MeasurementManager sessionManager = (MeasurementManager) ((JobServiceImpl) sessionState.jobService).manager;
                 long currentTime;
                 // With ELAPSED_TIMER_FLAG on, startTime and lastSeen both take one elapsedRealtime

@@ -69,7 +69,7 @@ public final class SettingsViewModel extends ViewModel {
         // The biometric switch preference is observed only when the checker reports it available.
         // Otherwise a state flow fixed at null takes its slot, so the combined array still has
         // five sources.
-        if (featureSupport.checker.isAvailable()) {
+        if (featureSupport.checker.isBiometricAvailable()) {
             int i = cursor + 51;
             sequence = i % 128;
             int parity = i % 2;

@@ -36,17 +36,17 @@ public final class SideMenuDispatcher {
         // Only OpenExternalUrl actions reach the link tracker, with their url and title.
         if (action instanceof OpenExternalUrl) {
             OpenExternalUrl link = (OpenExternalUrl) action;
-            linkTracker.trackLink(link.url, link.title);
+            linkTracker.trackExternalLink(link.url, link.analyticsName);
             int next = index + 1;
             nextIndex = next % 128;
             int nextParity = next % 2;
         }
-        presenter.handle(action);
+        presenter.post(action);
         SideMenuTrigger trigger = SideMenuTrigger.HIDE_SIDE_MENU;
         this.events.getClass();
         Preconditions5.checkNotNull(trigger, "");
-        // Hiding is pushed after presenter.handle, so the action is handled before the menu
+        // Hiding is pushed after presenter.post, so the action is handled before the menu
         // closes.
-        this.events.triggers.push(trigger);
+        this.events.mutableEvents.tryEmit(trigger);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.galnerio.login.presentation.signin.SignInContentKt;
 import com.galnerio.login.presentation.signin.SignInScreenKt;
-import com.galnerio.login.presentation.signin.SignInViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -55,21 +55,21 @@ public final class SignInEventHandler implements Function1
             // the password branch.
             if (kind != 0) {
                 if (kind != 1) {
-                    final SignInViewModel signInViewModel = (SignInViewModel)this.first;
+                    final SignInState signInViewModel = (SignInState)this.first;
                     final Function1 callback = (Function1)this.second;
                     final StateCell stateCell = (StateCell)this.third;
                     // The argument is the received password and must be non-null.
                     final String s = (String)o;
                     NullChecks.checkNotNullParameter(s, "");
-                    final StateStore store = signInViewModel.stateStore;
-                    final MutableSlot slot = store.mutableState;
-                    final SignInViewState current = (SignInViewState)store.currentState();
-                    final SignInViewModel$populatePasswordField$1$1 onInputChanged = new SignInViewModel$populatePasswordField$1$1(0, signInViewModel, SignInViewModel.class, "clearAuthErrorOnInputsChanged", "clearAuthErrorOnInputsChanged()V", 0);
+                    final StateFlowHolder store = signInViewModel.stateHolder;
+                    final MutableStateFlow slot = store.getMutableState();
+                    final SignInViewState current = (SignInViewState)store.getValue();
+                    final SignInViewModel$populatePasswordField$1$1 onInputChanged = new SignInViewModel$populatePasswordField$1$1(0, signInViewModel, SignInState.class, "clearAuthErrorOnInputsChanged", "clearAuthErrorOnInputsChanged()V", 0);
                     // Copy mask 510 (bits 1 to 8) keeps every field but the first from the current
                     // state, so only the password input is replaced. Input mask 35 (bits 0, 1 and
                     // 5) leaves three arguments at their defaults; the text, the label and the
                     // change callback are set.
-                    slot.set(SignInViewState.copy(current, new TextInputState(null, 0, s, signInViewModel.resources.getString(MarkerSingletons.PASSWORD), onInputChanged, false, 35), null, false, null, 510));
+                    slot.setValue(SignInViewState.copy$default(current, new TextInputState(null, 0, s, signInViewModel.resources.getString(MarkerSingletons.PASSWORD), onInputChanged, false, 35), null, false, null, 510));
                     // This reads the state only after the write above. When the cell holds null,
                     // no event is sent.
                     final SignInViewState value = (SignInViewState)stateCell.getValue();
@@ -77,7 +77,7 @@ public final class SignInEventHandler implements Function1
                         final int step = SignInEventHandler.flowCounter + 73;
                         SignInEventHandler.flowParity = step % 128;
                         final int parity = step % 2;
-                        value.onEvent.invoke(callback, Boolean.TRUE);
+                        value.onSignInClicked.invoke(callback, Boolean.TRUE);
                         if (parity != 0) {
                             final int crash = 63 / 0;
                         }

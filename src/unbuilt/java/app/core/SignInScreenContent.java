@@ -51,11 +51,11 @@ public final class SignInScreenContent implements Function4 {
         composerImpl.startReplaceGroup(-1696806853);
         // Loading inside its own group keeps the slot positions of the remembered values below
         // stable across recompositions.
-        final BaseViewModel loaded = ViewModelLoader.load(SignInViewModel.class, this.viewModelOwner, composerImpl);
+        final BaseViewModel loaded = ViewModelLoader.load(SignInState.class, this.viewModelOwner, composerImpl);
         composerImpl.endReplaceGroup();
-        final SignInViewModel viewModel = (SignInViewModel)loaded;
+        final SignInState viewModel = (SignInState)loaded;
         // The handlers below key on this cell, so a different cell forces them to be rebuilt.
-        final StateCell rememberState = StateFactory.collectAsState(viewModel.stateStore.stateFlow, composerImpl);
+        final StateCell rememberState = StateFactory.collectAsState(viewModel.stateHolder, composerImpl);
         composerImpl.startReplaceGroup(5004770);
         final boolean changedInstance = composerImpl.changedInstance(viewModel);
         Object rememberedValue = composerImpl.rememberedValue();

@@ -23,7 +23,7 @@ public final class SpeechCallback implements MapboxNavigationConsumer {
         if (this.kind != 0) {
             SpeechAnnouncement speechAnnouncement = (SpeechAnnouncement) obj;
             Preconditions5.checkParameterNotNull(speechAnnouncement, "");
-            ((MapboxSpeechApi) this.controller.apiProvider.value()).clean(speechAnnouncement);
+            ((MapboxSpeechApi) this.controller.apiProvider.getValue()).clean(speechAnnouncement);
             return;
         }
         // Kind 0 handles the Expected result in a coroutine on the controller's scope, so accept

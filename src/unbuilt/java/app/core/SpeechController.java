@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
+import com.mapbox.navigation.voice.api.MapboxSpeechApi;
 import com.mapbox.navigation.voice.api.MapboxVoiceInstructionsPlayer;
 import com.galnerio.map.integration.mapbox.speech.SpeechApi;
 
@@ -55,7 +56,13 @@ public final class SpeechController {
 
     @NotNull
     public final MapboxVoiceInstructionsPlayer getVoicePlayer() {
-        return (MapboxVoiceInstructionsPlayer) this.playerProvider.value();
+        return (MapboxVoiceInstructionsPlayer) this.playerProvider.getValue();
+    }
+
+    /** The speech API (VoicePlayerFactory kind 0), created on first use. */
+    @NotNull
+    public final MapboxSpeechApi getSpeechApi() {
+        return (MapboxSpeechApi) this.apiProvider.getValue();
     }
 
     /**

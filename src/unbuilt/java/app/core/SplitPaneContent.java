@@ -77,7 +77,7 @@ public final class SplitPaneContent implements Function3 {
             }
             // The rest goes to the second pane: 140 dp in that example, and zero when enabled.
             float secondaryWidth = androidx.compose.ui.unit.DpKt.getDp(((SQLiteCursorDriver) connection).read() - primaryWidth);
-            PackageInfoLite packageInfo = QuickViewConstants.RemoteActionCompatParcelizer(0, observer, 1);
+            PackageInfoLite packageInfo = QuickViewConstants.rememberScrollState(0, observer, 1);
             PaneItem item = this.entrance;
             boolean entranceEnabled = item.read;
             boolean entranceEnabledCopy = item.read;

@@ -213,7 +213,7 @@ public abstract class StartWorkingComposables {
             composerImpl.endReplaceGroup();
             // Passing 0 leaves every slot undecided, so ExternalUrlIcon compares all of its
             // arguments itself.
-            ExternalUrlIcon(0, composerImpl, ModifierHelper.read(companion, null, false, null, onItemClick, composerImpl, 63), action.IconCompatParcelizer);
+            ExternalUrlIcon(0, composerImpl, ModifierHelper.create(companion, null, false, null, onItemClick, composerImpl, 63), action.IconCompatParcelizer);
             composerImpl.endNode();
             usedModifier = companion;
         }

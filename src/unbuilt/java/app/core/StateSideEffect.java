@@ -25,7 +25,7 @@ public final class StateSideEffect implements Function1 {
                 }
                 // Blank tokens are dropped unless the device uses Google services.
                 return StringsKt.isBlank((CharSequence) token)
-                        && viewModel.idSource.serviceType() != MobileServiceType.GOOGLE ? false
+                        && viewModel.idSource.read() != MobileServiceType.GOOGLE ? false
                         : z;
             }
             Integer count = (Integer) o1;

@@ -58,7 +58,7 @@ public final class StepFunction implements Function2 {
             Composer uEventObserver = (Composer) observer;
             ((Number) changed).intValue();
             // flags | 1 sets bit 0 before write in every branch, for example 4 becomes 5.
-            VersionBanner.messageBanner(this.name, this.tag, this.callback, this.modifier, uEventObserver, PrintFileDocumentAdapter.write(this.flags | 1));
+            VersionBanner.versionNotice(this.name, this.tag, this.callback, this.modifier, uEventObserver, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (c == 2) {
             Composer uEventObserver2 = (Composer) observer;
             ((Number) changed).intValue();
@@ -74,7 +74,7 @@ public final class StepFunction implements Function2 {
             // Reached for any kind outside 0 to 2, negatives included.
             Composer uEventObserver4 = (Composer) observer;
             ((Number) changed).intValue();
-            ShiftStatusKt.shiftStatus(this.name, this.tag, this.callback, this.modifier, uEventObserver4, PrintFileDocumentAdapter.write(this.flags | 1));
+            ShiftStatusKt.ShiftStatus(this.name, this.tag, this.callback, this.modifier, uEventObserver4, PrintFileDocumentAdapter.write(this.flags | 1));
         }
         return Unit.INSTANCE;
     }

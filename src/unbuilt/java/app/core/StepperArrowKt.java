@@ -131,7 +131,7 @@ public abstract class StepperArrowKt {
             }
             Function0 clickAction = (Function0) onClick;
             composer.endReplaceGroup();
-            Modifier clickableModifier = ModifierHelper.clickable(rowModifier, null, false, null, clickAction, composer,
+            Modifier clickableModifier = ModifierHelper.create(rowModifier, null, false, null, clickAction, composer,
                     63);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();

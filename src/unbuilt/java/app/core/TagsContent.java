@@ -65,7 +65,7 @@ public final class TagsContent implements Function3 {
             }
         }
         // The flow is passed with a null modifier and flags 0, so renderTags compares it itself.
-        TagsRenderer.renderTags(tagsUiModel.tagsFlow(), null, observer, 0);
+        TagsRenderer.renderTags(tagsUiModel.getTags(), null, observer, 0);
         int next = cursor + 19;
         sequence = next % 128;
         int parity = next % 2;

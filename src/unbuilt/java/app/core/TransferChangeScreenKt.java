@@ -550,7 +550,7 @@ public abstract class TransferChangeScreenKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = DdmHandleHello.serializer(QuickViewConstants.serializer(companion,
-                    QuickViewConstants.RemoteActionCompatParcelizer(0, object, 1), false, 14), Spacing.setPresenter);
+                    QuickViewConstants.rememberScrollState(0, object, 1), false, 14), Spacing.setPresenter);
             MeasurePolicy function = SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem,
                     Alignment.Companion.getStart(), object, 0);
             int compositeKeyHash = object.getCompoundKeyHash();

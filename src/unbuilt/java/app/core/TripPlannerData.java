@@ -147,7 +147,7 @@ public final class TripPlannerData {
     public TripPlannerData(int i, String title, List routes, List trackingEvents, PaginationText pagination) {
         // title and routes must both be present
         if (3 != (i & 3)) {
-            SerializationHelper.reportMissingFields(i, 3, TripPlannerDataSerializer2.INSTANCE.getDescriptor());
+            SerializationHelper.reportMissingFields(i, 3, TripPlannerDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -105,7 +105,7 @@ public final class WalletStateContentLambda implements Function3 {
             composer.startReplaceGroup(1330997910);
             // The error view shows the state's message, an empty second text and a retry button
             // that calls serializer.
-            EmptyViewKt.IconCompatParcelizer(new EmptyViewEntity(((ErrorState7) walletState).write, "",
+            EmptyViewKt.EmptyView(new EmptyViewEntity(((ErrorState7) walletState).write, "",
                     new ButtonViewEntity2(StringResources_androidKt.stringResource(R.string.retryable_error_view_button_label,
                     uEventObserver, 0), this.serializer),
                     java.lang.Integer.valueOf(R.drawable.ic_wallet_no_connection)), null,
@@ -122,10 +122,10 @@ public final class WalletStateContentLambda implements Function3 {
             int i3 = i2 % 2;
             composer.startReplaceGroup(1331016385);
             if (i3 != 0) {
-                EmptyStateView.RemoteActionCompatParcelizer(null, uEventObserver, 0);
+                EmptyStateView.Content(null, uEventObserver, 0);
                 composer.endReplaceGroup();
             } else {
-                EmptyStateView.RemoteActionCompatParcelizer(null, uEventObserver, 1);
+                EmptyStateView.Content(null, uEventObserver, 1);
                 composer.endNode();
             }
         }

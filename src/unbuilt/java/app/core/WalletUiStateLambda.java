@@ -104,7 +104,7 @@ public final class WalletUiStateLambda implements Function3 {
                     throw CommonHelpers.read(649582269, composer1, false);
                 }
                 composer1.startReplaceGroup(649607485);
-                EmptyStateView.RemoteActionCompatParcelizer(null, uEventObserver, 0);
+                EmptyStateView.Content(null, uEventObserver, 0);
                 composer1.endReplaceGroup();
                 int i2 = IconCompatParcelizer + 81;
                 write = i2 % 128;
@@ -113,7 +113,7 @@ public final class WalletUiStateLambda implements Function3 {
                 composer1.startReplaceGroup(649589041);
                 // The error message comes from the state. The retry button runs serializer, the
                 // same action passed in by the caller.
-                EmptyViewKt.IconCompatParcelizer(new EmptyViewEntity(((ErrorState8) queueViewState).IconCompatParcelizer, "",
+                EmptyViewKt.EmptyView(new EmptyViewEntity(((ErrorState8) queueViewState).IconCompatParcelizer, "",
                         new ButtonViewEntity2(StringResources_androidKt.stringResource(R.string.retryable_error_view_button_label,
                         uEventObserver, 0), this.serializer),
                         java.lang.Integer.valueOf(R.drawable.ic_wallet_no_connection)),

@@ -14,7 +14,7 @@ public abstract class WebViewNavigator {
     public static void serializer(ActionContext actionContext, FragmentActivity fragmentActivity, FragmentManager datePickerCalendarDelegate, String str, String str2, String str3, String str4) {
         BackNav backNav = BackNav.BACK;
         // When this check fails, the fallback is handed the activity and no web view is shown.
-        if (!WebViewUtils.read()) {
+        if (!WebViewUtils.hasWebViewPackage()) {
             actionContext.RemoteActionCompatParcelizer(fragmentActivity);
             return;
         }
@@ -29,7 +29,7 @@ public abstract class WebViewNavigator {
     public static void IconCompatParcelizer(ActionContext actionContext, FragmentActivity fragmentActivity, FragmentManager datePickerCalendarDelegate, String str, String str2, String str3) {
         // The simple view closes rather than going back, and it sends no analytics name.
         BackNav backNav = BackNav.CLOSE;
-        if (!WebViewUtils.read()) {
+        if (!WebViewUtils.hasWebViewPackage()) {
             actionContext.RemoteActionCompatParcelizer(fragmentActivity);
             return;
         }

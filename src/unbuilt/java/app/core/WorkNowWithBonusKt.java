@@ -132,7 +132,7 @@ public abstract class WorkNowWithBonusKt {
             if (rememberedValue2 == obj) {
                 // create() runs only while the slot is empty, so the navigator content built on
                 // first composition is reused even if a different offer arrives later.
-                rememberedValue2 = offer.create();
+                rememberedValue2 = offer.export();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function4 navigatorContent = (Function4) rememberedValue2;

@@ -79,6 +79,11 @@ public class Task<T> {
         }
     }
 
+    /** A stand-in task is never cancelled: it completes with a result or an exception. */
+    public boolean isCanceled() {
+        return false;
+    }
+
     public boolean isSuccessful() {
         synchronized (lock) {
             return complete && exception == null;

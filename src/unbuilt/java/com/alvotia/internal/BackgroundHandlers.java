@@ -24,7 +24,7 @@ public final class BackgroundHandlers {
     public static final CrashHandler crashLogger = new CrashHandler();
 
     public static final Thread.UncaughtExceptionHandler uncaughtHandler =
-            (thread, throwable) -> crashLogger.record(throwable);
+            (thread, throwable) -> crashLogger.onError(throwable);
 
     public static final HandlerThread primaryThread = BackgroundThreads.startThread(uncaughtHandler);
 
@@ -61,7 +61,7 @@ public final class BackgroundHandlers {
     }
 
     public static final void onUncaughtException(Thread thread, Throwable throwable) {
-        crashLogger.record(throwable);
+        crashLogger.onError(throwable);
     }
 
     public static Handler getPrimaryHandler() {

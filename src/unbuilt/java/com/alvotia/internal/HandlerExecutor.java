@@ -57,7 +57,7 @@ public final class HandlerExecutor implements LooperPoster {
         try {
             task.run();
         } catch (Throwable e) {
-            executor.errorHandler.handle(e);
+            executor.errorHandler.onError(e);
         }
     }
 
@@ -66,7 +66,7 @@ public final class HandlerExecutor implements LooperPoster {
         try {
             task.run();
         } catch (Throwable e) {
-            executor.errorHandler.handle(e);
+            executor.errorHandler.onError(e);
         }
     }
 }

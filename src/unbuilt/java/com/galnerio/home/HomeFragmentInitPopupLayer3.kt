@@ -23,7 +23,7 @@ internal class HomeFragmentInitPopupLayer3(
         // touched.
         val stateFlow = (receiver as LazyStateHolder2).state
         // Each call pushes HideState.Instance into the holder's state.
-        stateFlow.update(null, HideState.Instance)
+        stateFlow.update(null, HideState.INSTANCE)
         val ut = UnitValue
         val exit = branchSeed + 95
         branchCounter = exit % 128

@@ -23,12 +23,12 @@ internal class HomeFragmentInitStickyFooter3(
         // Both branches apply the same cast and the same HideState update to the holder.
         if (entry % 2 == 0) {
             val stateFlow = (receiver as LazyStateHolder2).state
-            stateFlow.update(null, HideState.Instance)
+            stateFlow.update(null, HideState.INSTANCE)
             ut = UnitValue
             val trap = 24 / 0
         } else {
             val stateFlow = (receiver as LazyStateHolder2).state
-            stateFlow.update(null, HideState.Instance)
+            stateFlow.update(null, HideState.INSTANCE)
             ut = UnitValue
         }
         val exit = branchSeed + 53

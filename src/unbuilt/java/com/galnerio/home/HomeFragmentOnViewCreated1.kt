@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import app.core.ApplicationInitializer
 import app.core.HomeAction
 import app.core.ReportFullyDrawnAction
-import app.core.ShowSnackBarAction2
+import app.core.ShowSnackBarAction
 import app.core.SnackbarType
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import kotlin.Unit as UnitValue
@@ -28,10 +28,10 @@ internal class HomeFragmentOnViewCreated1(
         val entry = branchCounter + 9
         branchSeed = entry % 128
         val homeFragment = receiver as HomeFragment
-        if (action is ShowSnackBarAction2) {
+        if (action is ShowSnackBarAction) {
             // Snackbar actions are shown with SnackbarType.DEFAULT and duration 0.
             homeFragment.showSnackbar(action.message, SnackbarType.DEFAULT, 0)
-        } else if (action == UpdateStateAndNavigateToPermissionsAction.Instance) {
+        } else if (action == UpdateStateAndNavigateToPermissionsAction.INSTANCE) {
             homeFragment.triggerStateUpdate(StateApiTrigger.OTHER)
             // Fails fast if the navigator has not been injected yet
             homeFragment.navigator
@@ -39,7 +39,7 @@ internal class HomeFragmentOnViewCreated1(
             // activity.
             homeFragment.requireActivity()
         } else {
-            if (action != ReportFullyDrawnAction.Instance) {
+            if (action != ReportFullyDrawnAction.INSTANCE) {
                 // Any action outside the three handled kinds throws instead of being ignored.
                 throw NoWhenBranchMatchedException()
             }

@@ -16,6 +16,6 @@ public final class DtmPerseusFunctionCall implements ICustomTag {
      */
     @Keep
     public void call(Map<String, ? extends Object> map) {
-        EventDispatcher.dispatch(map);
+        EventDispatcher.accept(map);
     }
 }

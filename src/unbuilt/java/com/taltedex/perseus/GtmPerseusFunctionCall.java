@@ -15,6 +15,6 @@ public final class GtmPerseusFunctionCall implements MapCallback {
      */
     @Keep
     public void execute(Map<String, ? extends Object> map) {
-        EventDispatcher.dispatch(map);
+        EventDispatcher.accept(map);
     }
 }

@@ -17,6 +17,6 @@ public final class PerseusFunctionCall implements MapCallback {
      */
     @Keep
     public void execute(Map<String, ? extends Object> map) {
-        EventDispatcher.dispatch(map);
+        EventDispatcher.accept(map);
     }
 }

@@ -7,7 +7,7 @@ public abstract class VoiceInteractor {
 
     public static Random serializer() {
         // The cast assumes the pool only holds Random instances.
-        Object object = write.get();
+        Object object = write.serializer();
         return (Random) object;
     }
 }

@@ -15,10 +15,13 @@ import com.mapbox.navigation.voice.model.SpeechValue
 
 class MapboxSpeechApi(val context: Context, val language: String) {
 
-    fun generate(voiceInstruction: VoiceInstructions, consumer: MapboxNavigationConsumer<Expected<SpeechError, SpeechValue>>) {
+    fun generate(voiceInstruction: VoiceInstructions, consumer: MapboxNavigationConsumer<in Expected<SpeechError, SpeechValue>>) {
         val text = voiceInstruction.announcement().orEmpty()
         consumer.accept(ExpectedFactory.createValue(SpeechValue(SpeechAnnouncement(text))))
     }
 
     fun cancel() = Unit
+
+    /** Releases what an announcement generated: the stand-in writes no audio file, so there is nothing to delete. */
+    fun clean(announcement: SpeechAnnouncement) = Unit
 }

@@ -9,7 +9,7 @@ internal class DeliveryAcceptanceLoggerLog1(
   private val event: TrackingEvent,
 ) {
   operator fun invoke() {
-    val commonParams = declineLogger.commonParams.params()
+    val commonParams = declineLogger.commonParams.defaultProperties()
     val isDeviceLocked = declineLogger.device.keyguardManager.isKeyguardLocked()
     val advancedTippingParams = linkedMapOf("is_device_locked" to isDeviceLocked.toString())
     val parameterizedParams = advancedTippingParams + event.parameters.convert()
@@ -17,6 +17,6 @@ internal class DeliveryAcceptanceLoggerLog1(
 
     // Each + lets the right-hand map win on shared keys, so commonParams, added last, overrides
     // session, event and lock-state values.
-    declineLogger.tracker.track(event.name, journeyParams + commonParams)
+    declineLogger.tracker.logEvent(event.name, journeyParams + commonParams)
   }
 }

@@ -8,7 +8,7 @@ internal class DeliveryAcceptanceLoggerLogScreen1(
   private val screenName: String,
 ) {
   suspend operator fun invoke() {
-    val commonParams = declineLogger.commonParams.params()
+    val commonParams = declineLogger.commonParams.defaultProperties()
     val screenDefaultParams = extras + declineLogger.screenDefaults
     val overlayPermParams = declineLogger.overlayPermissionsParams()
     val parameterizedParams = screenDefaultParams + overlayPermParams
@@ -16,6 +16,6 @@ internal class DeliveryAcceptanceLoggerLogScreen1(
 
     // Later maps win on shared keys: screen defaults beat extras, and viewData beats commonParams
     // because commonParams is on the left.
-    declineLogger.tracker.trackScreen(screenName, commonParams + viewData)
+    declineLogger.tracker.logScreen(screenName, commonParams + viewData)
   }
 }

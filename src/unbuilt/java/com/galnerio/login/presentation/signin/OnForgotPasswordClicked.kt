@@ -5,5 +5,5 @@ import app.core.SignInState
 
 fun SignInState.onForgotPasswordClicked() {
     // Only navigates; no username is passed and no event is tracked.
-    actionDispatcher.dispatch(SignInNavigationAction)
+    actionDispatcher.post(SignInNavigationAction)
 }

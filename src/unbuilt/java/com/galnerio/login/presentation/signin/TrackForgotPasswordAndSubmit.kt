@@ -6,9 +6,9 @@ import app.core.StringTrimmer
 
 fun SignInState.trackForgotPasswordAndSubmit() {
     // Tracked even when no form exists and nothing is dispatched.
-    analytics.tracker.trackEvent("forgot_password_open", null)
+    analytics.client.logEvent("forgot_password_open", null)
     stateHolder.value.form?.let { form ->
         val username = StringTrimmer.trim(StringTrimmer.trim(form.username.value).toString()).toString()
-        actionDispatcher.dispatch(ForgotPasswordAction(username))
+        actionDispatcher.post(ForgotPasswordAction(username))
     }
 }

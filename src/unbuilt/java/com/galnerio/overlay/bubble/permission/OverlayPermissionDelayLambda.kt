@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
 /** Waits half a second, then emits a single event. */
 internal fun emitAfterDelay(service: OverlayPermissionObserver): suspend CoroutineScope.() -> Unit = {
     delay(500L)
-    service.event.emit(Unit)
+    service.eventChannel.emit(Unit)
 }

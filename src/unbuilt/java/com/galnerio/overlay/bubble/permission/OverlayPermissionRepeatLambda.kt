@@ -15,6 +15,6 @@ internal fun collectWhileResumed(
     lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         // The callback gets the outer scope, not this block's scope, which repeatOnLifecycle
         // cancels every time the lifecycle leaves RESUMED.
-        service.event.collect(EmitterCallback(29, service, scope))
+        service.eventChannel.collect(EmitterCallback(29, service, scope))
     }
 }

@@ -83,7 +83,7 @@ public final class WalletTopUpActivity extends PushMessagesInjectionActivity<Top
                 int i6 = i5 % 2;
                 FragmentManager supportFragmentManager2 = getSupportFragmentManager();
                 Preconditions5.checkNotNullExpressionValue(supportFragmentManager2, "");
-                ChatScopeLauncher.addFragment(supportFragmentManager2, DateTimeUtils2.providerListContainer(), "com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment");
+                ChatScopeLauncher.addFragment(supportFragmentManager2, DateTimeUtils2.createTopUpProviderListFragment(), "com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment");
                 int i7 = serializerIndex + 9;
                 readIndex = i7 % 128;
                 int i8 = i7 % 2;

@@ -19,7 +19,7 @@ public final class TierTypeSerializer extends FallbackEnumSerializer {
         int parity = step % 2;
     }
 
-    public TierTypeSerializer(String serialName, EnumEntryList entries, ValueMapper mapper, Enum defaultValue, int i) {
+    public TierTypeSerializer(String serialName, kotlin.enums.EnumEntries entries, kotlin.jvm.functions.Function1 mapper, Enum defaultValue, int i) {
         super(serialName, entries, mapper, defaultValue, i);
     }
 }

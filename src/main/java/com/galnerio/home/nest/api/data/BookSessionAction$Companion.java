@@ -16,11 +16,11 @@ public final class BookSessionAction$Companion {
         int i2 = (primaryCounter + 65) % 128;
         secondaryCounter = i2;
         if (i2 % 2 != 0) {
-            BookSessionActionSerializer bookSessionActionSerializer = BookSessionActionSerializer.INSTANCE;
+            BookSessionActionSerializer bookSessionActionSerializer = BookSessionActionSerializer.serializer;
             ((Object) null).hashCode();
             throw null;
         }
-        BookSessionActionSerializer bookSessionActionSerializer2 = BookSessionActionSerializer.INSTANCE;
+        BookSessionActionSerializer bookSessionActionSerializer2 = BookSessionActionSerializer.serializer;
         int i3 = (primaryCounter + 33) % 128;
         secondaryCounter = i3;
         int i4 = i3 % 2;

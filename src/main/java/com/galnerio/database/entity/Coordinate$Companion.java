@@ -1,6 +1,6 @@
 package com.galnerio.database.entity;
 
-import app.core.CoordinateDescriptor;
+import app.core.CoordinateSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class Coordinate$Companion {
@@ -9,7 +9,7 @@ public final class Coordinate$Companion {
     private static int flowSeed;
 
     /**
-     * Returns CoordinateDescriptor.INSTANCE typed as a Serializer, so callers get the same shared
+     * Returns CoordinateSerializer.INSTANCE typed as a Serializer, so callers get the same shared
      * object on each call.
      */
     public final KSerializer serializer() {
@@ -17,7 +17,7 @@ public final class Coordinate$Companion {
         int i2 = flowState + 85;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        CoordinateDescriptor coordinateDescriptor = CoordinateDescriptor.INSTANCE;
+        CoordinateSerializer coordinateDescriptor = CoordinateSerializer.INSTANCE;
         if (i3 != 0) {
             throw null;
         }

@@ -27,7 +27,7 @@ public final class Content extends DisplayState {
         secondaryCounter = step % 128;
         int stepParity = step % 2;
         // Output is "Content(deliveries=" followed by the list rendering and ")".
-        String result = ListFormatter.wrap("Content(deliveries=", ")", this.deliveries);
+        String result = StringConcat.wrap("Content(deliveries=", ")", this.deliveries);
         int nextStep = primaryCounter + 55;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -26,8 +26,8 @@ public final class ScanBatch {
     @Override
     public final int hashCode() {
         int hash = items.hashCode();
-        int withCount = HashCombiner.combine(count, hash * 31, 31);
-        int withLimit = HashCombiner.combine(limit, withCount, 31);
+        int withCount = HashCombiner.combineHash(count, hash * 31, 31);
+        int withLimit = HashCombiner.combineHash(limit, withCount, 31);
         return withLimit + (enabled ? 1 : 0);
     }
 

@@ -13,7 +13,7 @@ public final class SideMenuUiState {
         int step = counter + 39;
         seed = step % 128;
         java.util.List uiState = this.components;
-        java.lang.String text = ListFormatter.format("SideMenuUiState(components=", ")", uiState);
+        java.lang.String text = StringConcat.wrap("SideMenuUiState(components=", ")", uiState);
         step = seed + 123;
         counter = step % 128;
         if (step % 2 != 0) {

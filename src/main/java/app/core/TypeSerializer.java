@@ -21,7 +21,7 @@ public final class TypeSerializer extends FallbackEnumSerializer {
         }
     }
 
-    public TypeSerializer(String serialName, EnumEntryList entries, ValueMapper mapper, Enum defaultValue, int i) {
+    public TypeSerializer(String serialName, kotlin.enums.EnumEntries entries, kotlin.jvm.functions.Function1 mapper, Enum defaultValue, int i) {
         super(serialName, entries, mapper, defaultValue, i);
     }
 }
