@@ -22,7 +22,7 @@ public final class RiderStatisticsData {
     public static final RiderStatisticsData$Companion Companion;
     public static final Lazy[] $childSerializers;
     private static int lastIndex;
-    public final List items;
+    public final List<RiderStatisticsItem> items;
 
     static {
         lastIndex = 1;

@@ -406,7 +406,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                 }
             }
             19 -> {
-                with(receiver as SearchInputModel) {
+                with(receiver as OtpViewState) {
                     val text = p1 as String
                     inputController.setText(text)
                     // The text is set before submit, so the submitted value is always the one
@@ -509,7 +509,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                 }
             }
             27 -> {
-                with(receiver as HistoryCodeModel) {
+                with(receiver as OrderDetailsPresenter) {
                     val code = p1 as HistoryCode
                     tracker.analytics.trackEvent(
                         "copy_history_code",

@@ -60,7 +60,7 @@ public final class BannerViewModel implements Marker3 {
         this.serializer = coroutineScope3;
         // The MediaDescriptionCompat field is the same flow object, not a copy. The same holds for
         // MediaBrowserCompatSearchResultReceiver and read.
-        this.IconCompatParcelizer = FlowUtils.IconCompatParcelizer(HiddenState.serializer);
+        this.IconCompatParcelizer = FlowUtils.IconCompatParcelizer(HiddenState.INSTANCE);
         this.MediaDescriptionCompat = this.IconCompatParcelizer;
         this.read = FlowUtils.IconCompatParcelizer(Boolean.FALSE);
         this.MediaBrowserCompatSearchResultReceiver = this.read;

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.map.container.centermap.CenterMapFloatingItemUiModelImpl$1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CenterMapFloatingItemController implements FloatingLayerUiModel {
     public final MutableStateFlow mutableVisible;
@@ -11,13 +12,13 @@ public final class CenterMapFloatingItemController implements FloatingLayerUiMod
     
     /**
      * This is the same object as mutableVisible, so writes through either field show in
-     * visibility().
+     * stateFlow().
      */
     public final MutableStateFlow visible;
 
 
     @Override
-    public FlowState visibility() {
+    public StateFlow stateFlow() {
         return this.visible;
     }
 

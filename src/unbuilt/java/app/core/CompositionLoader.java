@@ -40,7 +40,7 @@ public final class CompositionLoader implements Callable {
             cached = null;
         }
         else {
-            cached = CompositionCache.instance.get(cacheKey);
+            cached = CompositionCache.INSTANCE.get(cacheKey);
         }
         if (cached != null) {
             return new Result4(cached);

@@ -10,7 +10,7 @@ class DeliveriesListRepositoryImpl(
     val errorReporter: ErrorReporter,
 ) : DeliveryMarker {
     private val deliveryListFlow = FlowUtils.create<DeliveryListDetails?>(null)
-    private val listStateFlow = FlowUtils.create<ListState2>(IdleState2)
+    private val listStateFlow = FlowUtils.create<ListState2>(IdleState2.INSTANCE)
     private val acceptResultFlow = FlowUtils.create<InvokeStatus?>(null)
     internal val progressFlow = FlowUtils.create<ProgressEvent?>(
         ProgressEvent(value = 0f),
@@ -64,7 +64,7 @@ class DeliveriesListRepositoryImpl(
         // Clearing accept lets the next fetch or update record a result again.
         acceptResultFlow.set(null)
         deliveryListFlow.set(null)
-        state.compareAndUpdate(null, IdleState2)
+        state.compareAndUpdate(null, IdleState2.INSTANCE)
         progress.compareAndUpdate(null, ProgressEvent(value = 0f))
     }
 
@@ -75,12 +75,12 @@ class DeliveriesListRepositoryImpl(
     }
 
     override suspend fun acceptDelivery(details: AcceptDetails): InvokeStatus {
-        state.emit(RunningState)
+        state.emit(RunningState.INSTANCE)
         return ContextRunner.runIn(DispatcherDefaults.background) {
             DeliveryListDataSource.acceptDeliveries(dataSource, details)
         }.also {
             // IdleState2 is emitted only when the call returns normally.
-            state.emit(IdleState2)
+            state.emit(IdleState2.INSTANCE)
         }
     }
 }

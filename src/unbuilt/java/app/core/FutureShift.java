@@ -87,7 +87,7 @@ public final class FutureShift {
         // method.
         StartingArea area = startingArea;
         int result = Key$$ExternalSyntheticOutline0.m(((hashCodeShiftStatus + (hashCodeEndTime + (hashCodeStartTime + factor) * 31) * 31) * 31
-                + (area == null ? 0 : area.value.hashCode())) * 31, 31, canStartShift);
+                + (area == null ? 0 : area.coordinates.hashCode())) * 31, 31, canStartShift);
 
         int hashCodeMultiplier = bonusMultiplier == null ? 0 : bonusMultiplier.hashCode();
 

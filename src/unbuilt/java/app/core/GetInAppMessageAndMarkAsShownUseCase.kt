@@ -18,5 +18,5 @@ class GetInAppMessageAndMarkAsShownUseCase(
             withContext(Dispatchers.Default) {
                 mappingRepository.map(it)
             }
-        } ?: EmptyRiderState
+        } ?: EmptyRiderState.INSTANCE
 }

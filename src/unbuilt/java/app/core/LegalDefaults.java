@@ -11,7 +11,7 @@ public abstract class LegalDefaults {
         index = 1;
         // A single shared wrapper around the LoadingStateContent singleton, built once when the
         // class loads.
-        DEFAULT_CONTENT = new ComposableLambdaImpl(-133131772, false, LoadingStateContent.INSTANCE);
+        DEFAULT_CONTENT = new ComposableLambdaImpl(-133131772, false, LoadingStateContent.instance);
         int i = counter + 119;
         index = i % 128;
         if (i % 2 == 0) {

@@ -10,7 +10,7 @@ constructor(
 ) {
     // Reads only the first emission of the request flow; returns null when that emission or its
     // body is null.
-    suspend fun getListModeToggleComponent(): ListModeToggleComponent? {
+    suspend fun load(): ListModeToggleComponent? {
         return stateProvider3
             .observeState(
                 ListModeToggleComponent::class,

@@ -194,7 +194,7 @@ class NestUiStateCollector(
     }
 
     private suspend fun emitRiderStatistics(value: Any?) {
-        val container = value as RiderStatisticsPair?
+        val container = value as RiderStatisticsComponent?
         val result: Any = if (container == null) {
             // A null payload maps to SuspendedBase, not to an empty RiderStatistics.
             SuspendedBase

@@ -25,7 +25,7 @@ internal class OnBoardingStateMapper(
                         R.string.auto_accept_on_background_dialog_description
                     ),
                     buttonPrimaryLabel = resources.getString(R.string.got_it),
-                    areYouSureAction = NormalStatus,
+                    areYouSureAction = NormalStatus.INSTANCE,
                     buttonSecondaryLabel = null,
                 )
             }

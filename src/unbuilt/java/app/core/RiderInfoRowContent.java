@@ -133,7 +133,7 @@ public final class RiderInfoRowContent implements Function3 {
             }
             // The modifier is applied after the measure policy, locals and key hash.
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, uiNode.getSetModifier());
-            java.lang.CharSequence charSequence = this.serializer.read;
+            java.lang.CharSequence charSequence = this.serializer.name;
             if (this.write != 1) {
                 dWj.write(charSequence, "");
                 // Compact rows show at most 70 characters.

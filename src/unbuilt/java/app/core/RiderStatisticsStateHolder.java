@@ -25,7 +25,7 @@ public final class RiderStatisticsStateHolder implements ModelSource2 {
         this.loadingOut = loading;
         // The UI state starts as NotDisplayableFlag.serializer, so the screen draws nothing until
         // the launched coroutine sets another value.
-        this.uiState = FlowUtils.stateFlowOf(NotDisplayableFlag.serializer);
+        this.uiState = FlowUtils.stateFlowOf(NotDisplayableFlag.INSTANCE);
         this.uiStateOut = this.uiState;
         CoroutineLauncher.launch(scope, null, null, new RiderStatisticsUiModelImpl$1(this, null), 3);
     }

@@ -96,7 +96,7 @@ public final class Shift {
             int parity = next2 % 2;
         } else {
             // The hash uses the value held by startingArea, not the StartingArea object itself.
-            startingHash = startingArea.value.hashCode();
+            startingHash = startingArea.coordinates.hashCode();
         }
         java.lang.String z1 = this.bonusMultiplier;
         int bonusHash = z1 == null ? 0 : z1.hashCode();

@@ -52,8 +52,8 @@ public final class SummationView extends FrameLayout {
         }
         TileListViewEntity tileListEntity = new TileListViewEntity(tiles);
 
-        ExpandedTileView expTileView = (ExpandedTileView) this.binding.firstChild;
-        TileListView tileListView = (TileListView) this.binding.secondChild;
+        ExpandedTileView expTileView = (ExpandedTileView) this.binding.first;
+        TileListView tileListView = (TileListView) this.binding.second;
         expTileView.setVisibility(View.GONE);
         tileListView.setVisibility(View.VISIBLE);
         tileListView.setTiles(tileListEntity);

@@ -85,10 +85,10 @@ public abstract class SurfaceLayout {
                 ClipData.read(i7, impl, i7, lambda);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, materialize, companion.getSetModifier());
-            FlagIconText.renderInline(0, impl, null, noZoneSelection.RemoteActionCompatParcelizer);
+            FlagIconText.renderInline(0, impl, null, noZoneSelection.description);
             // 112 is 16+32+64, so only onAction's bits are passed on, matching its place as the
             // second argument.
-            IconButtonContent2.write(noZoneSelection.write, onAction, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, impl, dirty & 112, 504);
+            IconButtonContent2.write(noZoneSelection.buttonText, onAction, DdmHandleHello.serializer(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), 0.0f, BonusMultiplierTileDimens.setMenu, 0.0f, 0.0f, 13), false, null, null, null, null, impl, dirty & 112, 504);
             impl.endNode();
             counter = (step + 47) % 128;
             int i9 = (step + 47) % 2;

@@ -109,14 +109,14 @@ public abstract class ViewAllButtonKt {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materialized, nodeCompanion.getSetModifier());
             Modifier textModifier = SQLiteConnectionPool.weight(companion, 1.0f);
-            String text = title.RemoteActionCompatParcelizer;
+            String text = title.title;
             TextStyle style = TextStyleProvider.write();
             Object colorScheme = ColorRegistry.read;
             HandlerThread.read(text, textModifier, ColorRegistry.MediaMetadataCompat(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, style, composer, 0, 0, 65528);
             composer.startReplaceGroup(-1590709121);
             // The "view all" button is only shown when the title asks for it.
-            if (title.read) {
+            if (title.showMyShiftsButton) {
                 DdmHandleHello.write(composer, Learner.MediaDescriptionCompat(companion,
                         BonusMultiplierTileDimens.setUiOptions));
                 // flags & 112 forwards the onViewAllClick slot into the link's second slot. 252

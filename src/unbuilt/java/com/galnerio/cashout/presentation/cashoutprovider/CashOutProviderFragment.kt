@@ -185,9 +185,9 @@ class CashOutProviderFragment : BaseInjectionFragment(0), FlowMarker {
 
     private fun handleActions(action: CashOutAction) {
         when (action) {
-            ShowLoading -> showLoading(true)
+            ShowLoading.INSTANCE -> showLoading(true)
 
-            HideLoading -> showLoading(false)
+            HideLoading.INSTANCE -> showLoading(false)
 
             is HideLoadingAndShowError -> {
                 // Loading is hidden before the error snackbar is shown.

@@ -26,7 +26,7 @@ internal class FreelancingAvailabilityUiModelImpl(
     /**
      * Starts as NotDisplayable, so the card stays hidden until the first state is computed.
      */
-    private val cardState = MutableStateFlow<FreelancingAvailabilityUiState>(value = NotDisplayable)
+    private val cardState = MutableStateFlow<FreelancingAvailabilityUiState>(value = NotDisplayable.INSTANCE)
     val cardStateFlow: StateFlow<FreelancingAvailabilityUiState> = cardState
     private val availabilityState = MutableStateFlow(value = false)
     private val availability: StateFlow<Boolean> = availabilityState
@@ -47,7 +47,7 @@ internal class FreelancingAvailabilityUiModelImpl(
 
                 // A single NotDisplayable equals the initial value, so collectors of the StateFlow
                 // see no new emission.
-                false -> flowOf(NotDisplayable)
+                false -> flowOf(NotDisplayable.INSTANCE)
             }.collect { emitterCallback(card = it) }
         }
     }
@@ -70,12 +70,12 @@ internal class FreelancingAvailabilityUiModelImpl(
     ): FreelancingAvailabilityUiState = when {
         riderState.info.status == StatusType.NOT_WORKING &&
             tab == OpportunitiesTab.START_NOW &&
-            state == OpportunityNotAvailable ->
+            state == OpportunityNotAvailable.INSTANCE ->
             FreelancingCardState(
                 title = dependencies.resources.reader.getString(R.string.on_going_session_not_available),
                 description = dependencies.resources.reader.getString(R.string.on_going_session_switch_schedule_tab)
             )
 
-        else -> NotDisplayable
+        else -> NotDisplayable.INSTANCE
     }
 }

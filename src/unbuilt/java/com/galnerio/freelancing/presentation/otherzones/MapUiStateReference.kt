@@ -41,7 +41,7 @@ internal class MapUiStateReference(
                     subtitle = parameters.stringsHolder.resources.getString(R.string.on_going_session_next_thirty_minutes),
                 )
 
-            else -> NotDisplayable
+            else -> NotDisplayable.INSTANCE
         }
     }
 }

@@ -18,7 +18,7 @@ class OtherZoneOpportunitiesUiModelImpl(
      * Starts hidden, because combine emits only after both the selected tab and the opportunity
      * flow have produced a value.
      */
-    private val uiState = MutableStateFlow<OpportunityInfoUiState>(NotDisplayable)
+    private val uiState = MutableStateFlow<OpportunityInfoUiState>(NotDisplayable.INSTANCE)
 
     val uiStateFlow: StateFlow<OpportunityInfoUiState> = uiState
 

@@ -12,11 +12,11 @@ public final class DispatcherChatActionObject$Companion {
         int step = stateB + 79;
         stateA = step % 128;
         if (step % 2 != 0) {
-            DispatcherChatActionObjectSerializer instance = DispatcherChatActionObjectSerializer.INSTANCE;
+            DispatcherChatActionObjectSerializer instance = DispatcherChatActionObjectSerializer.serializer;
             ((Object) null).hashCode();
             throw null;
         }
-        DispatcherChatActionObjectSerializer instance = DispatcherChatActionObjectSerializer.INSTANCE;
+        DispatcherChatActionObjectSerializer instance = DispatcherChatActionObjectSerializer.serializer;
         int followUp = stateA + 51;
         stateB = followUp % 128;
         if (followUp % 2 == 0) {

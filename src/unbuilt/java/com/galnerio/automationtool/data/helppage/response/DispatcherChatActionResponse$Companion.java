@@ -12,7 +12,7 @@ public final class DispatcherChatActionResponse$Companion {
         int step = phaseB + 81;
         stateA = step % 128;
         int parity = step % 2;
-        DispatcherChatActionResponseSerializer instance = DispatcherChatActionResponseSerializer.INSTANCE;
+        DispatcherChatActionResponseSerializer instance = DispatcherChatActionResponseSerializer.serializer;
         if (parity == 0) {
             throw null;
         }

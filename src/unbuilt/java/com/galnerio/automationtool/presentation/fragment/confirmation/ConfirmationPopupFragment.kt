@@ -99,7 +99,7 @@ class ConfirmationPopupFragment : BottomSheetDialogFragment(), ColorsProvider {
                         HelpButton(
                             buttonType,
                             model.title,
-                            if (model.action == ConfirmationButtonActionNavigationModel.CONFIRM) ConfirmDialog else DismissDialog,
+                            if (model.action == ConfirmationButtonActionNavigationModel.CONFIRM) ConfirmDialog.INSTANCE else DismissDialog.INSTANCE,
                             null,
                             emptyList(),
                         )

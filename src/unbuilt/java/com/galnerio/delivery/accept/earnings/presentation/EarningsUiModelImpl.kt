@@ -30,7 +30,7 @@ class EarningsUiModelImpl(
     /**
      * Holds NotDisplayable until both tracked sources have emitted at least once.
      */
-    private val earningsFlow: MutableStateFlow<EarningsBase> = MutableStateFlow(NotDisplayable)
+    private val earningsFlow: MutableStateFlow<EarningsBase> = MutableStateFlow(NotDisplayable.INSTANCE)
 
     override fun isLoading(): Boolean = false
 
@@ -43,7 +43,7 @@ class EarningsUiModelImpl(
     override fun checkEarnings() {
         when (earningsFlow.value) {
             is Earnings -> Unit
-            NotDisplayable -> Unit
+            NotDisplayable.INSTANCE -> Unit
         }
     }
 

@@ -16,7 +16,7 @@ class TagsUiModelImpl(
      * Holds TagsNotAvailable until serviceHolder() first emits; assigning a value equal to the
      * current one notifies no collector.
      */
-    private val tagsState = MutableStateFlow(TagsNotAvailable)
+    private val tagsState = MutableStateFlow(TagsNotAvailable.INSTANCE)
     private val tagsFlow = tagsState
 
     private val loadingState = MutableStateFlow(false)

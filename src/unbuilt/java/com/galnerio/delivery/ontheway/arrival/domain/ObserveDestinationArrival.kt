@@ -34,6 +34,6 @@ class ObserveDestinationArrival {
             is Failure, is MapNavigationStateUpdate -> arrival
             is Inactive, is PausedState -> arrival
             is MapNavigationStateError, is MapNavigationStateIdle -> arrival
-            is MapNavigationStateLoading, is MapNavigationStateActive, is MapNavigationStateMessage -> DefaultDestination
+            is MapNavigationStateLoading, is MapNavigationStateActive, is MapNavigationStateMessage -> DefaultDestination.INSTANCE
         }
 }

@@ -24,7 +24,7 @@ internal class DeliveryNotesLinkUiModelImpl(
      * Starts as NotDisplayable with the flag false, so nothing is visible until the first update
      * arrives.
      */
-    private val linkContent = MutableStateFlow<DeliveryNotesLinkUiContent>(NotDisplayable)
+    private val linkContent = MutableStateFlow<DeliveryNotesLinkUiContent>(NotDisplayable.INSTANCE)
     private val linkVisible = MutableStateFlow(false)
 
     private val visibleFlow = linkVisible

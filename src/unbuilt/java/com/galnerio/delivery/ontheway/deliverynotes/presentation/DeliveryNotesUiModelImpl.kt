@@ -28,7 +28,7 @@ internal class DeliveryNotesUiModelImpl(
      * Begins as EmptyDeliveryNotes with the loading flag false, matching the state before any
      * update.
      */
-    private val notes = MutableStateFlow<UiDeliveryNotesContent>(EmptyDeliveryNotes)
+    private val notes = MutableStateFlow<UiDeliveryNotesContent>(EmptyDeliveryNotes.INSTANCE)
     private val notesState = notes
 
     private val loading = MutableStateFlow(false)

@@ -49,7 +49,7 @@ class DestinationPaymentUiModelImpl(
     /**
      * Holds NotDisplayableState until the first mapped state arrives from the store.
      */
-    val paymentState = MutableStateFlow<PaymentState>(NotDisplayableState)
+    val paymentState = MutableStateFlow<PaymentState>(NotDisplayableState.INSTANCE)
     val payment: StateFlow<PaymentState> = paymentState
 
     init {

@@ -20,7 +20,7 @@ class CashBlockUiModelImpl(stateProvider: CashBlockStateProvider, stateHolder: S
     /**
      * Starts as NotDisplayable so collectors see a hidden block before the provider emits.
      */
-    val cashBlockState: MutableStateFlow<Any> = MutableStateFlow<Any>(NotDisplayable)
+    val cashBlockState: MutableStateFlow<Any> = MutableStateFlow<Any>(NotDisplayable.INSTANCE)
 
     /**
      * Same flow object as cashBlockState, so writes through either are seen by both.

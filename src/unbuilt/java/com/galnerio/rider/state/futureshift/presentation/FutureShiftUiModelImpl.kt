@@ -51,7 +51,7 @@ internal class FutureShiftUiModelImpl(
     /**
      * New collectors receive LoadingShiftEvent until another event is set.
      */
-    private val shiftEventState = MutableStateFlow(LoadingShiftEvent)
+    private val shiftEventState = MutableStateFlow(LoadingShiftEvent.INSTANCE)
     val shiftEventFlow = shiftEventState
 
     init {

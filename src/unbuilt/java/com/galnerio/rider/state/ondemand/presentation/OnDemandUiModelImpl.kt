@@ -42,7 +42,7 @@ class OnDemandUiModelImpl(
 
     val busyFlow = MutableStateFlow(false)
     override val busyState: StateFlow<Boolean> get() = busyFlow
-    val loadingState = MutableStateFlow<Content>(Idle)
+    val loadingState = MutableStateFlow<Content>(Idle.INSTANCE)
     val uiState: StateFlow<Content> = loadingState
 
     val presenter = presentation

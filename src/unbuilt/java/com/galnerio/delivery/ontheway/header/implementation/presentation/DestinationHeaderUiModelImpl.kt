@@ -75,13 +75,13 @@ class DestinationHeaderUiModelImpl(
      */
     fun onCallClicked(value: PhoneNumber) {
         clickTracker.registerClick(value)
-        viewPresenter.present(ShowLoading)
+        viewPresenter.present(ShowLoading.INSTANCE)
         scope.launch {
             val result = phoneNumberCaller.call(
                 PhoneNumberParams(value.number, value.displayName, value.orderId, value.contactType)
             )
             result.onSuccess {
-                viewPresenter.present(HideLoading)
+                viewPresenter.present(HideLoading.INSTANCE)
             }
             result.onFailure {
                 // An exception without a message still produces a ShowMessage, with empty text.

@@ -36,7 +36,7 @@ class TripInformationUiModelImpl(
      */
     val callInProgress = MutableStateFlow(false)
     val callInProgressState = callInProgress
-    val uiState = MutableStateFlow<TripInformationState>(NotDisplayableState)
+    val uiState = MutableStateFlow<TripInformationState>(NotDisplayableState.INSTANCE)
     val uiStateFlow = uiState
 
     init {
@@ -59,7 +59,7 @@ class TripInformationUiModelImpl(
                 params.destinationProvider.getDestination(),
                 mapper
             ).collectLatest { state ->
-                callInProgress.value = state != NotDisplayableState
+                callInProgress.value = state != NotDisplayableState.INSTANCE
                 uiState.value = state
             }
         }

@@ -34,7 +34,7 @@ internal class TripInformationUiStateMapper(
         val resources = params.resources
         // NoTripState returns here, so its when branch below never runs.
         if (tripState is NoTripState) {
-            return NotDisplayableState
+            return NotDisplayableState.INSTANCE
         }
         // The contact is only passed on while calling is enabled
         val contact: ContactInfo? = if (params.callFeature.isEnabled()) input.contact else null

@@ -15,7 +15,7 @@ private suspend fun FlowCollector<TimeLeftState>.startSystemClockCountDown(
 ) {
     val formatter = timer.formatter
     if (endTime < 0) {
-        emit(FinishedState)
+        emit(FinishedState.INSTANCE)
     } else {
         // endTime uses the elapsedRealtime clock. Recomputing each tick stops delay drift from
         // building up, and 1,999 ms left shows as 1 second.

@@ -7,7 +7,7 @@ public abstract class SideMenuEntityList {
     /**
      * Default rows in display order: settings, divider, logout.
      */
-    public static final List entities = dUI.read(new SideMenuEntity[]{SettingsViewEntity.INSTANCE, DividerViewEntity.Companion, LogoutViewEntity.Companion});
+    public static final List entities = dUI.read(new SideMenuEntity[]{SettingsViewEntity.INSTANCE, DividerViewEntity.INSTANCE, LogoutViewEntity.INSTANCE});
     private static int nextSequence = 1;
     private static int sequence;
 

@@ -33,7 +33,7 @@ public final class ClipboardHelper {
         // Android 13 (API 33) and later show their own clipboard confirmation, so the long toast
         // is shown only on older releases.
         if (Build.VERSION.SDK_INT <= 32) {
-            Toast.makeText(context, this.resources.getString(R.string.all_clipboard, new Object[]{label}), 1).show();
+            Toast.makeText(context, this.resources.getFormattedString(R.string.all_clipboard, new Object[]{label}), 1).show();
         }
     }
 }

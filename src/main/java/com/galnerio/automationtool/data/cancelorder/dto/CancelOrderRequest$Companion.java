@@ -14,7 +14,7 @@ public final class CancelOrderRequest$Companion {
         int first = primaryCounter + 19;
         secondaryCounter = first % 128;
         int firstParity = first % 2;
-        CancelOrderRequestSerializer instance = CancelOrderRequestSerializer.INSTANCE;
+        CancelOrderRequestSerializer instance = CancelOrderRequestSerializer.serializer;
         // This overwrites the 20 stored above. primaryCounter is never written here, so
         // secondaryCounter always ends as 1 + 125 = 126.
         int second = primaryCounter + 125;
