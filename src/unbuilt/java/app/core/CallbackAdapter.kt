@@ -250,13 +250,13 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
             }
             17 -> {
                 val fragment = target as ExternalProviderTopUpFragment
-                val handle = p1 as ViewModelStateHandle
+                val handle = p1 as AppScope
                 val providers = fragment.dependencies.providers
-                val repository = (providers.firstProvider as TopUpRepositoryProvider).get() as TopUpRepository
-                val userRepository = (providers.secondProvider as InstanceProvider).get() as UserRepository
-                val configRepository = (providers.thirdProvider as InstanceProvider).get() as ConfigRepository
-                val events = EventChannel()
-                return ExternalProviderTopUpViewModel(repository, userRepository, configRepository, events, handle)
+                val urlFetcher = (providers.firstProvider as TopUpRepositoryProvider).get() as PaymentUrlFetcher
+                val currency = (providers.secondProvider as InstanceProvider).get() as CurrencyModel
+                val strings = (providers.thirdProvider as InstanceProvider).get() as AndroidStrings
+                val events = CompositionState()
+                return TopUpPaymentViewModel(urlFetcher, currency, strings, events, handle)
             }
             18 -> {
                 val handler = target as TopUpResultHandler

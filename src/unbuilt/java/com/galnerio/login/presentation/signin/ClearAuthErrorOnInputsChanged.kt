@@ -6,5 +6,5 @@ import app.core.SignInState
  * Only authError is reset; copy keeps every other field of the state.
  */
 fun SignInState.clearAuthErrorOnInputsChanged() {
-    stateHolder.mutableState.value = stateHolder.value.copy(authError = false)
+    stateHolder.mutableState.value = app.core.SignInViewState.`copy$default`(stateHolder.value, null, null, false, null, 19)
 }

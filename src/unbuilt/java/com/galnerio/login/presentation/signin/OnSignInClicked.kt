@@ -13,9 +13,9 @@ fun SignInState.onSignInClicked(
 ) {
     // Does nothing when no form exists yet. Username is trimmed and normalized; password is sent
     // as typed.
-    stateHolder.value.form?.let { form ->
-        val username = StringTrimmer.trim(StringTrimmer.trim(form.username.value).toString()).toString()
-        val password = stateHolder.value.password.value
+    stateHolder.value?.usernameViewEntity?.let { form ->
+        val username = StringTrimmer.trim(StringTrimmer.trim(form.state.text.value).toString()).toString()
+        val password = stateHolder.value!!.password.text.value
 
         // Endpoint comes from the country at click time, before the coroutine starts.
         val country = countryConfig.current

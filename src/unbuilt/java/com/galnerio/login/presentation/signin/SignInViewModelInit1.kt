@@ -10,5 +10,5 @@ suspend fun SignInState.signInViewModelInit() {
         onFieldChanged = this::clearAuthErrorOnInputsChanged,
         defaultUsernameOrPhone = apiClient.store.loadUsername()
     )
-    stateHolder.mutableState.value = stateHolder.value.copy(form = formEntity)
+    stateHolder.mutableState.value = app.core.SignInViewState.`copy$default`(stateHolder.value, null, formEntity, false, null, 25)
 }

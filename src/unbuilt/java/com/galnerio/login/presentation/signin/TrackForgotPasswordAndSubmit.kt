@@ -7,8 +7,8 @@ import app.core.StringTrimmer
 fun SignInState.trackForgotPasswordAndSubmit() {
     // Tracked even when no form exists and nothing is dispatched.
     analytics.client.logEvent("forgot_password_open", null)
-    stateHolder.value.form?.let { form ->
-        val username = StringTrimmer.trim(StringTrimmer.trim(form.username.value).toString()).toString()
+    stateHolder.value?.usernameViewEntity?.let { form ->
+        val username = StringTrimmer.trim(StringTrimmer.trim(form.state.text.value).toString()).toString()
         actionDispatcher.post(ForgotPasswordAction(username))
     }
 }
