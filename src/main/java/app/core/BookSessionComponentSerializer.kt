@@ -1,49 +1,7 @@
 package app.core
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SerializationException
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.encoding.decodeStructure
-import kotlinx.serialization.encoding.encodeStructure
-
-/**
- * BookSessionComponent as the serialization plugin would write it: "data" is required, "type" is
- * optional with the default "rider_onboarding_book_session" (as its sibling
- * NestNavBarComponentSerializer).
- */
-object BookSessionComponentSerializer : KSerializer<BookSessionComponent> {
-    @Suppress("UNCHECKED_CAST")
-    private val dataSerializer: KSerializer<BookSessionData> get() = BookSessionDataSerializer
-
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.galnerio.home.nest.api.data.BookSessionComponent") {
-        element("data", dataSerializer.descriptor)
-        element("type", String.serializer().descriptor, isOptional = true)
-    }
-
-    override fun serialize(encoder: Encoder, value: BookSessionComponent) = encoder.encodeStructure(descriptor) {
-        encodeSerializableElement(descriptor, 0, dataSerializer, value.data)
-        if (shouldEncodeElementDefault(descriptor, 1) || value.type != "rider_onboarding_book_session") {
-            encodeStringElement(descriptor, 1, value.type)
-        }
-    }
-
-    override fun deserialize(decoder: Decoder): BookSessionComponent = decoder.decodeStructure(descriptor) {
-        var seen = 0
-        var data: BookSessionData? = null
-        var type: String? = null
-        while (true) {
-            when (val index = decodeElementIndex(descriptor)) {
-                0 -> { data = decodeSerializableElement(descriptor, 0, dataSerializer, data); seen = seen or 1 }
-                1 -> { type = decodeStringElement(descriptor, 1); seen = seen or 2 }
-                CompositeDecoder.DECODE_DONE -> break
-                else -> throw SerializationException("Unexpected index $index")
-            }
-        }
-        BookSessionComponent(seen, data, type)
-    }
-}
+/** BookSessionComponent as the serialization plugin would write it (NestComponentSerializer). */
+object BookSessionComponentSerializer : NestComponentSerializer<BookSessionComponent, BookSessionData>(
+    "com.galnerio.home.nest.api.data.BookSessionComponent", "rider_onboarding_book_session", BookSessionDataSerializer,
+    { seen, data, type -> BookSessionComponent(seen, data, type) }, { it.data }, { it.type },
+)

@@ -1,48 +1,10 @@
 package app.core
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SerializationException
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.encoding.decodeStructure
-import kotlinx.serialization.encoding.encodeStructure
 
-/**
- * RiderStatisticsComponent as the serialization plugin would write it: "data" is required, "type"
- * is optional with the default "rider_statistics" (as its sibling NestNavBarComponentSerializer).
- */
-object RiderStatisticsComponentSerializer : KSerializer<RiderStatisticsComponent> {
-    @Suppress("UNCHECKED_CAST")
-    private val dataSerializer: KSerializer<RiderStatisticsData> get() = RiderStatisticsData.Companion.serializer() as KSerializer<RiderStatisticsData>
-
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.galnerio.home.nest.api.data.RiderStatisticsComponent") {
-        element("data", dataSerializer.descriptor)
-        element("type", String.serializer().descriptor, isOptional = true)
-    }
-
-    override fun serialize(encoder: Encoder, value: RiderStatisticsComponent) = encoder.encodeStructure(descriptor) {
-        encodeSerializableElement(descriptor, 0, dataSerializer, value.data)
-        if (shouldEncodeElementDefault(descriptor, 1) || value.type != "rider_statistics") {
-            encodeStringElement(descriptor, 1, value.type)
-        }
-    }
-
-    override fun deserialize(decoder: Decoder): RiderStatisticsComponent = decoder.decodeStructure(descriptor) {
-        var seen = 0
-        var data: RiderStatisticsData? = null
-        var type: String? = null
-        while (true) {
-            when (val index = decodeElementIndex(descriptor)) {
-                0 -> { data = decodeSerializableElement(descriptor, 0, dataSerializer, data); seen = seen or 1 }
-                1 -> { type = decodeStringElement(descriptor, 1); seen = seen or 2 }
-                CompositeDecoder.DECODE_DONE -> break
-                else -> throw SerializationException("Unexpected index $index")
-            }
-        }
-        RiderStatisticsComponent(seen, data, type)
-    }
-}
+/** RiderStatisticsComponent as the serialization plugin would write it (NestComponentSerializer). */
+@Suppress("UNCHECKED_CAST")
+object RiderStatisticsComponentSerializer : NestComponentSerializer<RiderStatisticsComponent, RiderStatisticsData>(
+    "com.galnerio.home.nest.api.data.RiderStatisticsComponent", "rider_statistics", RiderStatisticsData.Companion.serializer() as KSerializer<RiderStatisticsData>,
+    { seen, data, type -> RiderStatisticsComponent(seen, data, type) }, { it.data }, { it.type },
+)

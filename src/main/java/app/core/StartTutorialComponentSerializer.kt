@@ -1,49 +1,10 @@
 package app.core
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SerializationException
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.encoding.decodeStructure
-import kotlinx.serialization.encoding.encodeStructure
 
-/**
- * StartTutorialComponent as the serialization plugin would write it: "data" is required, "type" is
- * optional with the default "rider_onboarding_start_tutorial" (as its sibling
- * NestNavBarComponentSerializer).
- */
-object StartTutorialComponentSerializer : KSerializer<StartTutorialComponent> {
-    @Suppress("UNCHECKED_CAST")
-    private val dataSerializer: KSerializer<StartTutorialData> get() = StartTutorialData.Companion.serializer() as KSerializer<StartTutorialData>
-
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.galnerio.home.nest.api.data.StartTutorialComponent") {
-        element("data", dataSerializer.descriptor)
-        element("type", String.serializer().descriptor, isOptional = true)
-    }
-
-    override fun serialize(encoder: Encoder, value: StartTutorialComponent) = encoder.encodeStructure(descriptor) {
-        encodeSerializableElement(descriptor, 0, dataSerializer, value.data)
-        if (shouldEncodeElementDefault(descriptor, 1) || value.type != "rider_onboarding_start_tutorial") {
-            encodeStringElement(descriptor, 1, value.type)
-        }
-    }
-
-    override fun deserialize(decoder: Decoder): StartTutorialComponent = decoder.decodeStructure(descriptor) {
-        var seen = 0
-        var data: StartTutorialData? = null
-        var type: String? = null
-        while (true) {
-            when (val index = decodeElementIndex(descriptor)) {
-                0 -> { data = decodeSerializableElement(descriptor, 0, dataSerializer, data); seen = seen or 1 }
-                1 -> { type = decodeStringElement(descriptor, 1); seen = seen or 2 }
-                CompositeDecoder.DECODE_DONE -> break
-                else -> throw SerializationException("Unexpected index $index")
-            }
-        }
-        StartTutorialComponent(seen, data, type)
-    }
-}
+/** StartTutorialComponent as the serialization plugin would write it (NestComponentSerializer). */
+@Suppress("UNCHECKED_CAST")
+object StartTutorialComponentSerializer : NestComponentSerializer<StartTutorialComponent, StartTutorialData>(
+    "com.galnerio.home.nest.api.data.StartTutorialComponent", "rider_onboarding_start_tutorial", StartTutorialData.Companion.serializer() as KSerializer<StartTutorialData>,
+    { seen, data, type -> StartTutorialComponent(seen, data, type) }, { it.data }, { it.type },
+)
