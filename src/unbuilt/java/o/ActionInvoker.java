@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import app.core.ReflectionFactory;
@@ -452,7 +453,7 @@ public final class ActionInvoker implements Function0 {
                     // The loading flag is cleared and any running job is cancelled. The job
                     // reference is then dropped so a later start does not cancel a finished job.
                     loadingState.setValue(falseValue);
-                    CoroutineJob activeJob = homeViewModel.activeJob;
+                    Job activeJob = homeViewModel.activeJob;
                     if (activeJob != null) {
                         activeJob.cancel((CancellationException) null);
                     }

@@ -16,7 +16,7 @@ import com.data.error.ApiErrorV3;
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.logistics.rider.pedidosya.R;
 import com.qualtrics.digital.Properties;
-import com.galnerio.container.api.domain.RecenterMapTrigger$TriggerReason;
+import com.galnerio.container.api.domain.RecenterMapTrigger;
 import com.galnerio.freelancing.presentation.WorkNowUiModelImpl;
 import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
 import com.galnerio.freelancing.presentation.empty.FreelancingAvailabilityUiModelImpl;
@@ -525,7 +525,7 @@ public final class CollectorDispatcher implements FlowCollector {
             case 16:
                 {
                     NavStatus navStatus = (NavStatus) value;
-                    ((MapNavigationStateRepository) target).statusCollector.emit(navStatus, continuation);
+                    ((MapNavigationStateRepository) target).state.emit(navStatus, continuation);
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     return unit;
                 }
@@ -681,7 +681,7 @@ public final class CollectorDispatcher implements FlowCollector {
                                 || Math.abs(previousArea.bottom - currentArea.bottom) > 2)
                                 && !initializer.positionMatcher.matches(initializer.previousCamera.position,
                                         initializer.currentCamera.position)) {
-                            initializer.recenterTrigger.trigger(RecenterMapTrigger$TriggerReason.MapVisibleAreaChange);
+                            initializer.recenterEmitter.emit(RecenterMapTrigger.TriggerReason.MapVisibleAreaChange);
                         }
                     }
                     return unit;

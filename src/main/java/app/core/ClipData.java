@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -82,12 +83,12 @@ public abstract class ClipData {
      * The measure policy is applied before the composition locals. The composite-key-hash setter
      * is only returned, and the caller must apply it.
      */
-    public static Function2 write(ComposeUiNode.Companion companion, ComposerImpl target, MeasurePolicy policy, ComposerImpl localsTarget, CompositionLocalMap preference) {
+    public static Function2 write(ComposeUiNode.Companion companion, Composer target, MeasurePolicy policy, Composer localsTarget, CompositionLocalMap preference) {
         PrintFileDocumentAdapter.IconCompatParcelizer(target, policy, companion.getSetMeasurePolicy());
         PrintFileDocumentAdapter.IconCompatParcelizer(localsTarget, preference, companion.getSetResolvedCompositionLocals());
         return companion.getSetCompositeKeyHash();
     }
-    public static void read(int i, ComposerImpl target, int i2, Function2 action) {
+    public static void read(int i, Composer target, int i2, Function2 action) {
         target.updateRememberedValue(Integer.valueOf(i));
         target.apply(Integer.valueOf(i2), action);
     }

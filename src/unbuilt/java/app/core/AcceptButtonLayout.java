@@ -150,7 +150,7 @@ public abstract class AcceptButtonLayout {
         // computed dirty bits, so a repeat call starts from the same input.
         ScopeUpdateScope listPreferenceSerializer = composer.endRestartGroup();
         if (listPreferenceSerializer != null) {
-            listPreferenceSerializer.updateScope(new RestartLambda(acceptReadyState, dialogView, modifier, i, 10));
+            listPreferenceSerializer.updateScope(new CapturedInvoker(acceptReadyState, dialogView, modifier, i, 10));
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class AcceptButtonLayout {
         ScopeUpdateScope listPreferenceSerializer = composer.endRestartGroup();
         if (listPreferenceSerializer != null) {
             // The restart callback gets the caller's flags i, as in AvailableAcceptButton.
-            listPreferenceSerializer.updateScope(new RestartCallback(i, 4, modifier, acceptReadyState, onSwipe, onSwipeFailed, onClick));
+            listPreferenceSerializer.updateScope(new ComposeRouteLambda(i, 4, modifier, acceptReadyState, onSwipe, onSwipeFailed, onClick));
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class AcceptButtonLayout {
         // instead of the passed modifier.
         ScopeUpdateScope listPreferenceSerializer = composer.endRestartGroup();
         if (listPreferenceSerializer != null) {
-            listPreferenceSerializer.updateScope(new RestartCallback(dialogView, content, onAccept, onSwipeFailed, modifier2, i, 3));
+            listPreferenceSerializer.updateScope(new ComposeRouteLambda(dialogView, content, onAccept, onSwipeFailed, modifier2, i, 3));
         }
     }
 }

@@ -29,12 +29,12 @@ internal class AcceptDeliveryCollector(
         when (value) {
             is ProgressEvent -> compositionState.set(LoadingState)
             is DeliveryResponse -> {
-                compositionState.set(LoadingHidden)
+                compositionState.set(LoadingHidden.INSTANCE)
                 model.takeOrderState.holder.job.cancel()
                 (model.screenHolder.component as ScreenController).refresh()
             }
             is ErrorEvent -> {
-                compositionState.set(LoadingHidden)
+                compositionState.set(LoadingHidden.INSTANCE)
                 val messageFlow = model.messageFlow
                 val errorTitle = strings.getString(R.string.all_error)
                 val errorMsg = strings.getString(R.string.state_api_error_dialog_message)
@@ -66,7 +66,7 @@ internal class AcceptDeliveryCollector(
         // Checked before messages, so a not-allowed result clears the state and reloads the list
         // without showing any dialog.
         if (result.error() is AcceptanceNotAllowedError) {
-            compositionState.set(LoadingHidden)
+            compositionState.set(LoadingHidden.INSTANCE)
             model.clear()
             // Switches to the background dispatcher before the list is reloaded.
             withContext(model.dispatchers.io()) { }
@@ -77,7 +77,7 @@ internal class AcceptDeliveryCollector(
         // Each message is shown: errors as dialogs and warnings as toasts. Returning here keeps
         // the generic error toast below from also appearing.
         if (result.hasMessages()) {
-            compositionState.set(LoadingHidden)
+            compositionState.set(LoadingHidden.INSTANCE)
             for (message in result.response().messages) {
                 when (message) {
                     is ErrorMessage -> {
@@ -105,7 +105,7 @@ internal class AcceptDeliveryCollector(
 
         // Reached only when the error is not a not-allowed error and there are no messages.
         if (result is ErrorEvent) {
-            compositionState.set(LoadingHidden)
+            compositionState.set(LoadingHidden.INSTANCE)
             Timber.e(DeliveryListAcceptanceError(result.error()))
             compositionState.set(
                 ToastMessage(strings.getString(R.string.delivery_details_screen_general_error))

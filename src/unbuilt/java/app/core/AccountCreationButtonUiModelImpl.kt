@@ -52,12 +52,12 @@ class AccountCreationButtonUiModelImpl(
         // Null when there is no country, no base url, or the resolver gives no url. This check
         // runs before the native flag, so native creation also needs a landing url.
         if (riderLandingBaseUrl == null) {
-            return UnavailableState
+            return UnavailableState.INSTANCE
         }
 
         // When enabled, no recruitment link is fetched and no web link is used.
         return if (configSource.isEnabled(FirebaseFlag.IS_NATIVE_ACCOUNT_CREATION_ENABLED)) {
-            AvailableState(resources.getString(R.string.login_welcome_become_a_rider_button), NativeCreationType)
+            AvailableState(resources.getString(R.string.login_welcome_become_a_rider_button), NativeCreationType.INSTANCE)
         } else {
             val link = configRepository.fetch()
 

@@ -35,7 +35,7 @@ public final class AckNewOrderSeenScheduler {
         // collected set is empty.
         Constraints workConstraints = new Constraints(networkType2, false, false, false, false, -1L, -1L, set);
         // Worker input carries both strings and both longs in the order received.
-        Data workData = AckWorkInput.create(str, str2, j, j2);
+        Data workData = new Data.Builder().putString("acknowledgment_url", str).putString("confirmation_number", str2).putLong("delivery_id", j).putLong("initial_time", j2).build();
         // Only the TREATMENT variant asks for expedited execution. Every other variant gets a
         // regular request.
         if (this.variantResolver.getVariant() == AcknowledgmentExpeditedAbTestConfig$AcknowledgmentExpeditedTestVariant.TREATMENT) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.ontheway.turnbyturn.MapActionDispatcherImpl;
+import com.galnerio.delivery.ontheway.turnbyturn.MapActionDispatcherImpl$1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -18,11 +18,11 @@ public final class ActionDispatcher3 {
         super();
         this.store = store;
         // replay 1, one extra slot, oldest dropped on overflow
-        sendChannel = app.core.EventChannels.create(1, 1, BufferOverflow.DROP_OLDEST);
+        sendChannel = new app.core.EventChannel();
         // Sending and receiving share one channel object, so every event sent is what receivers
         // observe.
         receiveChannel = sendChannel;
         // The coroutine gets this dispatcher, so both channels are assigned before the launch.
-        app.core.Coroutines.launch(scope, null, null, new MapActionDispatcherImpl$1(this, null), 3);
+        app.core.CoroutineLauncher.launch(scope, null, null, new MapActionDispatcherImpl$1(this, null), 3);
     }
 }

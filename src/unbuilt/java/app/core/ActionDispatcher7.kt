@@ -87,12 +87,12 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                 }
             }
             2 -> {
-                with(receiver as ToggleItemState) {
+                with(receiver as AutoAcceptState) {
                     val toggle = (p1 as ToggleItemBinding).toggle
                     // Both the checked state and the enabled state are set on every bind, so a
                     // reused toggle never keeps values from an earlier item.
-                    toggle.setChecked(checked)
-                    toggle.setToggleEnabled(toggleEnabled)
+                    toggle.setChecked(isChecked)
+                    toggle.setToggleEnabled(isInteractionEnabled)
                 }
             }
             3 -> {
@@ -447,24 +447,24 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                         // Labels and colours alternate after the input, so each literal must sit
                         // directly before its colour.
                         literal("HIGH")
-                        color(PriorityColors.colorOf("HIGH"))
+                        color(SettingsParser.levelValue("HIGH"))
                         literal("MID")
-                        color(PriorityColors.colorOf("MID"))
+                        color(SettingsParser.levelValue("MID"))
                         literal("LOW")
-                        color(PriorityColors.colorOf("LOW"))
+                        color(SettingsParser.levelValue("LOW"))
                         // The lone trailing colour is the result for any value that matches no
                         // label, so it must stay last.
-                        color(HeatMapDefaults.FallbackColor)
+                        color(LevelValues.fallback())
                     }
                 }
             }
             23 -> {
-                with(receiver as RouteSelectionModel) {
+                with(receiver as RouteLineRenderer) {
                     val value = p1 as NavigationRoute
                     // Choosing the route that is already primary changes nothing and fires no
                     // callback.
-                    if (value != routesState().primaryRoute) {
-                        val routes = routesState().routes
+                    if (value != routeLineApi().getPrimaryNavigationRoute()) {
+                        val routes = routeLineApi().getNavigationRoutes()
                         // With no routes there is nothing to reorder, so the listener is not
                         // called.
                         if (routes.isEmpty()) return Unit
@@ -476,7 +476,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                                 add(0, value)
                             }
                         // A null listener makes the reorder a no-op.
-                        onRoutesChanged?.invoke(reorderedRoutes)
+                        onRouteClick?.invoke(reorderedRoutes)
                     }
                 }
             }

@@ -8,8 +8,8 @@ import androidx.activity.result.ActivityResult;
 
 import com.taltedex.chatsdk.domain.model.messages.UnreadCountDetails;
 import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
-import com.galnerio.automationtool.presentation.compose.ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$2;
-import com.galnerio.automationtool.presentation.compose.ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$3;
+import com.galnerio.automationtool.presentation.compose.ChooseOptionIndexedKey;
+import com.galnerio.automationtool.presentation.compose.ChooseOptionItemContent;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 import com.galnerio.push.event.PushDeepLink;
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;
@@ -82,7 +82,7 @@ public final class ActionHandler implements Function1 {
                 // arguments.
                 return resolved.equals(baseDialog) ? chooserNavigator : baseSheetState.getResolver().resolve(resolved, resolved.read(dispatcher4.getArguments()));
             case 1:
-                ((TimePickerSpinnerDelegate) this.first).write(((TimePickerValueMapper) this.second).invoke(obj));
+                ((androidx.lifecycle.MediatorLiveData) this.first).setValue(((Function1) this.second).invoke(obj));
                 return Unit.INSTANCE;
             case 2:
                 BaseDialog baseDialog2 = (BaseDialog) this.first;
@@ -131,8 +131,8 @@ public final class ActionHandler implements Function1 {
                 DiskInfo diskInfo = (DiskInfo) obj;
                 return new InvokeResult(0, seekBarVolumizer, composableSheetState);
             case 4:
-                ((CameraSettings) this.first).serializer((LifecycleOwner) this.second);
-                return new NoOpResult();
+                ((androidx.navigation.NavHostController) this.first).setLifecycleOwner((LifecycleOwner) this.second);
+                return new NoOpDisposable();
             case 5:
                 BaseReceiverBinder baseReceiverBinder = (BaseReceiverBinder) this.first;
                 CallbackDispatcher2 callbackDispatcher2 = (CallbackDispatcher2) this.second;
@@ -180,7 +180,7 @@ public final class ActionHandler implements Function1 {
                 // Enabled before anything else, so it happens even if the deep-link check below
                 // throws.
                 passwordTransformationMethod.setEnabled(true);
-                io.sentry.android.replay.util.StateListAnimator stateListAnimator = driverSessionHolder.read;
+                io.sentry.android.replay.util.StateListAnimator stateListAnimator = driverSessionHolder.data;
                 // When this check passes, the stored value is assumed to be a
                 // PushNotificationData. The cast fails otherwise.
                 if (io.sentry.android.replay.util.FragmentManager.write(stateListAnimator)) {
@@ -244,28 +244,28 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 PermissionsStateImpl permissionsStateImpl2 = (PermissionsStateImpl) this.first;
-                MediaController mediaController = (MediaController) this.second;
+                LocaleList mediaController = (LocaleList) this.second;
                 Preconditions5.checkNotNullParameter((DiskInfo) obj, "");
-                // The argument is only null-checked. The controller is stored before the result
+                // The argument is only null-checked. The launcher is stored before the result
                 // object is built.
-                permissionsStateImpl2.controller = mediaController;
+                permissionsStateImpl2.launcher = mediaController;
                 return new ActivityNotFoundException(6, permissionsStateImpl2);
             case 13:
-                Space space = (Space) this.first;
-                TabHost tabHost = (TabHost) this.second;
+                androidx.lifecycle.Lifecycle space = (androidx.lifecycle.Lifecycle) this.first;
+                androidx.lifecycle.LifecycleEventObserver tabHost = (androidx.lifecycle.LifecycleEventObserver) this.second;
                 Preconditions5.checkNotNullParameter((DiskInfo) obj, "");
                 // The tab host is attached before the result that holds both is returned.
-                space.attach(tabHost);
+                space.addObserver(tabHost);
                 return new InvokeResult(8, space, tabHost);
             case 14:
                 ChooseOptionFragmentArguments chooseOptionFragmentArguments = (ChooseOptionFragmentArguments) this.first;
                 OptionSelectionListener optionSelectionListener = (OptionSelectionListener) this.second;
-                SensorManager sensorManager = (SensorManager) obj;
+                androidx.compose.foundation.lazy.LazyListScope sensorManager = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Preconditions5.checkNotNullParameter(sensorManager, "");
                 List<SelectionOptionViewEntity> options = chooseOptionFragmentArguments.getOptions();
                 // The item count comes from options.size(), and the same list goes to both the key
                 // and content lambdas. An empty list gives zero items.
-                sensorManager.read(options.size(), null, new ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$2(options), new ComposableLambdaImpl(-1091073711, true, new ChooseOptionPopupContentKt$ChooseOptionPopupContent$lambda$4$lambda$3$lambda$2$$inlined$itemsIndexed$default$3(options, optionSelectionListener, chooseOptionFragmentArguments)));
+                sensorManager.items(options.size(), null, new ChooseOptionIndexedKey(options), new ComposableLambdaImpl(-1091073711, true, new ChooseOptionItemContent(options, optionSelectionListener, chooseOptionFragmentArguments)));
                 return Unit.INSTANCE;
             case 15:
                 ChooseOrderDialogViewState chooseOrderDialogViewState = (ChooseOrderDialogViewState) this.first;

@@ -1,3 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+@file:JvmName("ActionableMessageLayoutKt")
+
 package app.core
 
 import androidx.compose.ui.Alignment
@@ -195,7 +200,7 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
     if (scope != null) {
         // The stored lambda gets the original changed, not dirty, so a rerun recomputes every slot
         // from scratch.
-        scope.updateScope(CardRecomposeLambda(message, content, modifier, changed, 18))
+        scope.updateScope(CapturedInvoker(message, content, modifier, changed, 18))
     }
     return null
 }

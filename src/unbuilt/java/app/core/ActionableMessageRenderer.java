@@ -372,7 +372,7 @@ public abstract class ActionableMessageRenderer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextCallbackRestarter(text, onComplete, result, changed, 3));
+            scope.updateScope(new NavRouteLambda(text, onComplete, result, changed, 3));
         }
     }
 }

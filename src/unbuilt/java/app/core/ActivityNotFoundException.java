@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import android.view.View;
 
@@ -77,11 +78,11 @@ public final class ActivityNotFoundException implements DisposableEffectResult {
                 PickUpDropOffDetailsUiModelImpl pickUpDropOffDetailsUiModelImpl = (PickUpDropOffDetailsUiModelImpl) ((PickUpDropOffDetailsUiModel) obj);
                 // Cancels each job that exists, then clears both fields, so a repeated dispose
                 // cancels nothing.
-                CoroutineJob coroutineJob = pickUpDropOffDetailsUiModelImpl.primaryJob;
+                Job coroutineJob = pickUpDropOffDetailsUiModelImpl.primaryJob;
                 if (coroutineJob != null) {
                     coroutineJob.cancel((CancellationException) null);
                 }
-                CoroutineJob coroutineJob2 = pickUpDropOffDetailsUiModelImpl.secondaryJob;
+                Job coroutineJob2 = pickUpDropOffDetailsUiModelImpl.secondaryJob;
                 if (coroutineJob2 != null) {
                     coroutineJob2.cancel((CancellationException) null);
                 }

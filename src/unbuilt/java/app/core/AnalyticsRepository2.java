@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ public final class AnalyticsRepository2 {
     public final StateProvider3 stateProvider;
     public final CoroutineScope scope;
     public final MutableStateFlow stateFlow;
-    public final FlowSource2 flowSource;
+    public final StateFlow flowSource;
 
     /**
      * Returns empty both when no response has been emitted yet and when the response has no
@@ -95,7 +96,7 @@ public final class AnalyticsRepository2 {
         int next = stateB + 123;
         stateA = next % 128;
         int tmp2 = next % 2;
-        java.util.Map map = (java.util.Map) flowSource.delegate.getValue();
+        java.util.Map map = (java.util.Map) flowSource.getValue();
         int next3 = stateA + 113;
         stateB = next3 % 128;
         int tmp4 = next3 % 2;

@@ -45,7 +45,7 @@ public final class ArrivalStateFlowFactory {
                     repo.api.fetch(dWi.IconCompatParcelizer(DeliveryDetailResponse.class),
                             DeliveryDetailResponse.Companion.serializer()),
                     this, 14),
-                    this.mapNavigationStateRepository.stateFlow,
+                    this.mapNavigationStateRepository.state,
                     new ObserveDestinationArrival$invoke$1(3,
                             this,
                             ArrivalStateFlowFactory.class,

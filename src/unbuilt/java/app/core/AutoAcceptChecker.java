@@ -5,7 +5,7 @@ public final class AutoAcceptChecker extends io.sentry.util.LoaderManager {
     private static int sOffset;
     public final app.core.ConfigSource3 config;
     public final app.core.PreferencesJsonStore store;
-    public final app.core.SettingsProvider settings;
+    public final app.core.SettingsHolder settings;
 
     /**
      * A forced auto-accept skips both the flag and toggle checks. Otherwise both
@@ -31,21 +31,21 @@ public final class AutoAcceptChecker extends io.sentry.util.LoaderManager {
                 return java.lang.Boolean.FALSE;
             }
         }
-        app.core.LazyStateHolder lazyStateHolder = this.settings.stateHolder;
+        app.core.LazyStateHolder lazyStateHolder = this.settings.lazyState;
         // The state is read only while the holder is active. An inactive holder never blocks; an
         // active one whose state is true makes the result false.
-        if (lazyStateHolder.active.get()) {
+        if (lazyStateHolder.initialized.get()) {
             int i5 = sSlot + 103;
             sOffset = i5 % 128;
             i5 %= 2;
-            if (((java.lang.Boolean) lazyStateHolder.state.getValue()).booleanValue()) {
+            if (((java.lang.Boolean) lazyStateHolder.delegate.getValue()).booleanValue()) {
                 z = false;
             }
         }
         return java.lang.Boolean.valueOf(z);
     }
 
-    public AutoAcceptChecker(app.core.ConfigSource3 appConfig2, app.core.PreferencesJsonStore preferencesJsonStore, app.core.SettingsProvider settingsProvider) {
+    public AutoAcceptChecker(app.core.ConfigSource3 appConfig2, app.core.PreferencesJsonStore preferencesJsonStore, app.core.SettingsHolder settingsProvider) {
         super();
         // Only the config and store are null-checked; settingsProvider is stored as given.
         app.core.Preconditions5.checkNotNullParameter(appConfig2, "");

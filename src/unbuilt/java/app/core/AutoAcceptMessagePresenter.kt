@@ -43,8 +43,8 @@ class AutoAcceptMessagePresenter(
                 val orderItem = earningsBubbleUseCase.createBubbleItem(response)
                 // The remote value is in seconds and is converted to milliseconds below. For
                 // example, 5 gives 5000.
-                val dismissDelay = settingsSourcePair.featureFlags.remoteConfig.getLong("earnings_display_dismiss_delay")
-                settingsSourcePair.bubbleLayer.show(
+                val dismissDelay = (settingsSourcePair.config as FeatureFlagUtil).flagStore.getLong("earnings_display_dismiss_delay")
+                settingsSourcePair.notificationManager.show(
                     ItemValue(
                         orderItem,
                         "EarningsExtraLargeBubbleContentKey",

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-class AutoAcceptRepositoryImpl(
+class AutoAcceptRepository(
     private val dataStore: LazyDatabaseHolder,
     db: ShiftMarker,
 ) {

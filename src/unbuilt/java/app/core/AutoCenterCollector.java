@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import com.galnerio.map.container.maplayer.MapLayersUiModel$startAutoCenteringIfNeeded$1;
 
@@ -62,7 +63,7 @@ public final class AutoCenterCollector implements ValueCollector {
         }
         // Reached on empty layers, on no enabled marker, or when blocked. It cancels any job and
         // clears the reference so a later emission can launch a fresh one.
-        CoroutineJob coroutineJob = mapLayersPresenter.autoCenterJob;
+        Job coroutineJob = mapLayersPresenter.autoCenterJob;
         if (coroutineJob != null) {
             coroutineJob.cancel((CancellationException) null);
         }

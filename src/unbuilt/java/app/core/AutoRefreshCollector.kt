@@ -33,7 +33,7 @@ class AutoRefreshCollector(
                 ErrorState2(result.error)
             } else {
                 viewModel.remaining = BigDecimal(1f.toString())
-                SuccessState
+                SuccessState.INSTANCE
             }
         }
         // Exactly one state is emitted per tick.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class AutomationToolCollector implements Function2 {
                 int i5 = i4 % 2;
                 dialogActionHandler = consumer;
             }
-            CallableRef handlerRef = (CallableRef) dialogActionHandler;
+            KFunction handlerRef = (KFunction) dialogActionHandler;
             groupComposer.endReplaceGroup();
             // The observer is registered against the view lifecycle owner on each pass that
             // reaches this point.

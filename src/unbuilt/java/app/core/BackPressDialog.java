@@ -17,10 +17,10 @@ public final class BackPressDialog extends android.app.Dialog {
         int next = lastSequence + 45;
         sequence = next % 128;
         if (next % 2 != 0) {
-            fragment.webController.goBack();
+            ((android.webkit.WebView) fragment.binding.third).goBack();
             int unused = 22 / 0;
         } else {
-            fragment.webController.goBack();
+            ((android.webkit.WebView) fragment.binding.third).goBack();
         }
         int next2 = lastSequence + 9;
         sequence = next2 % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -26,13 +27,13 @@ public final class BackStackEntryKeyHolder extends BaseViewModel {
         ((WeakReference) entryRef2.registryRef).clear();
     }
 
-    public BackStackEntryKeyHolder(AppScope appScope) {
+    public BackStackEntryKeyHolder(SavedStateHandle appScope) {
         // Reusing the key stored in appScope keeps one key per entry when the holder is recreated.
         // A new random UUID is created and stored only when none is present.
         String obj = (String) appScope.get("SaveableStateHolder_BackStackEntryKey");
         if (obj == null) {
             obj = UUID.randomUUID().toString();
-            appScope.put("SaveableStateHolder_BackStackEntryKey", obj);
+            appScope.set("SaveableStateHolder_BackStackEntryKey", obj);
         }
         this.key = obj;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -121,7 +122,7 @@ public final class BackToBackFloatingContent implements Function2 {
                     "onBackToBackItemClicked", "onBackToBackItemClicked()V", 0);
             composerImpl.updateRememberedValue(onClick);
         }
-        FunctionRef clickRef = (FunctionRef) onClick;
+        KFunction clickRef = (KFunction) onClick;
         composerImpl.endReplaceGroup();
         Modifier.Companion companion = Modifier.Companion;
         composerImpl.startReplaceGroup(5004770);

@@ -34,7 +34,7 @@ public final class BadgeDispatcher implements Function2 {
         // adapt the flags. invoke's second argument is never read.
         switch (this.variant) {
             case 0:
-                FloatingButtonKt.FloatingButton((ColorFilter) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FloatingButtonKt.FloatingButtonIcon((ColorFilter) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 TripPlannerViews.Content((PayTag) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -68,7 +68,7 @@ public final class BadgeDispatcher implements Function2 {
                 TripInformationContent.Content((TripInformationState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                VoiceToggleComposables.Content((VoiceToggleEvent) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                VoiceToggleComposables.voiceToggle((VoiceToggleEvent) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 PudoTagRenderer.renderTagInstruction((TagInstruction) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -106,10 +106,10 @@ public final class BadgeDispatcher implements Function2 {
             case 20:
                 // Case 20 takes a Function0 as argument. Case 21 uses CalculatorState as model and
                 // TransferChangeFragmentData as argument.
-                TransferChangeScreenKt.Content((TransferChangeFragmentData) this.model, (Function0) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TransferChangeScreenKt.TransferChangeHeaderTitle((TransferChangeFragmentData) this.model, (Function0) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
-                TransferChangeScreenKt.Content((CalculatorState) this.model, (TransferChangeFragmentData) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TransferChangeScreenKt.CalculatorSection((CalculatorState) this.model, (TransferChangeFragmentData) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 int i4 = sequence + 99;
                 counter = (i4) % 128;
                 if (!(i4 % 2 != 0)) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -22,7 +23,7 @@ public final class BonusCalendarViewModel extends BaseViewModel {
     public final CurrencyModel currencyModel;
     public final OpportunitySource opportunitySource;
     public final CompositionState compositionState;
-    public final AppScope appScope;
+    public final SavedStateHandle appScope;
     public final Lazy params;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
@@ -79,7 +80,7 @@ public final class BonusCalendarViewModel extends BaseViewModel {
         } while (!mutableFlowHolder.compareAndSet(current, updated));
     }
 
-    public BonusCalendarViewModel(BonusCalendarUiMapper bonusCalendarUiMapper, CurrencyModel currencyModel, OpportunitySource opportunitySource, CompositionState compositionState, AppScope appScope, AndroidStrings androidStrings) {
+    public BonusCalendarViewModel(BonusCalendarUiMapper bonusCalendarUiMapper, CurrencyModel currencyModel, OpportunitySource opportunitySource, CompositionState compositionState, SavedStateHandle appScope, AndroidStrings androidStrings) {
         Checks.checkNotNullParameter(bonusCalendarUiMapper, "");
         Checks.checkNotNullParameter(currencyModel, "");
         Checks.checkNotNullParameter(opportunitySource, "");

@@ -41,7 +41,7 @@ public final class BottomSheetUpdateCollector implements FlowValueCollector {
             BottomSheetState state = (BottomSheetState) value;
             HomeBottomSheetModel sheetModel = this.model;
             MutableStateFlow layoutState = sheetModel.layoutState;
-            SharedEventFlow stateRequests = sheetModel.stateRequestsFlow;
+            kotlinx.coroutines.flow.MutableSharedFlow stateRequests = sheetModel.stateRequestsFlow;
             // While the layout is not shown, any requested state is replaced by COLLAPSED.
             if (BottomSheetLayoutStates.isShown((BottomSheetLayoutState) layoutState.getValue())) {
                 int i2 = branchCounter + 31;
@@ -50,7 +50,7 @@ public final class BottomSheetUpdateCollector implements FlowValueCollector {
             } else {
                 state = BottomSheetState.COLLAPSED;
             }
-            stateRequests.offer(state);
+            stateRequests.tryEmit(state);
             return Unit.INSTANCE;
         }
         BottomSheetConfiguration configuration = ((ConfigurationUpdate) value).configuration;

@@ -63,7 +63,7 @@ public final class BreakOptionClickListener implements android.view.View.OnClick
                 }
                 // The submit result is subscribed through the view model, and the action receives
                 // the same id that was sent.
-                FlowSubscriber.subscribe(breakRequestViewModel2, breakRequestViewModel2.handler.submit(id), new ActionDispatcher6(12, breakRequestViewModel2, id));
+                FlowSubscriber.subscribe(breakRequestViewModel2, breakRequestViewModel2.handler.submit(id), new ModelCallback(12, breakRequestViewModel2, id));
                 return;
         }
     }

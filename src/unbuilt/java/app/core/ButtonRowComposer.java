@@ -136,7 +136,7 @@ public abstract class ButtonRowComposer {
         // flags.
         ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new GroupRestartLambda(result, result1, modifier, intValue, 25));
+            preference.updateScope(new CapturedInvoker(result, result1, modifier, intValue, 25));
         }
         return null;
     }

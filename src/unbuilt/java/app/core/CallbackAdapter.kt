@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.lifecycle.SavedStateHandle
 import com.logistics.rider.pedidosya.R
 import com.galnerio.liveness.presentation.LivenessDetectionActivity
 import com.galnerio.startworking.equipment.EquipmentBottomSheet
@@ -18,6 +19,7 @@ import com.galnerio.wallet.redesign.presentation.components.QueueContentItemsInd
 import com.galnerio.wallet.redesign.presentation.components.TransactionsContentItemsIndexed2
 import com.galnerio.wallet.redesign.presentation.components.TransactionsContentItemsIndexed3
 import com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment
+import com.galnerio.wallet.topup.domain.GetPaymentUrlUseCase
 import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment
 import com.galnerio.web.presentation.authWebView.AuthBaseWebFragment
 import com.ui.common.widget.message_dialog.MessageDialogFragment
@@ -250,9 +252,9 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
             }
             17 -> {
                 val fragment = target as ExternalProviderTopUpFragment
-                val handle = p1 as AppScope
+                val handle = p1 as SavedStateHandle
                 val providers = fragment.dependencies.providers
-                val urlFetcher = (providers.firstProvider as TopUpRepositoryProvider).get() as PaymentUrlFetcher
+                val urlFetcher = (providers.firstProvider as TopUpRepositoryProvider).get() as GetPaymentUrlUseCase
                 val currency = (providers.secondProvider as InstanceProvider).get() as CurrencyModel
                 val strings = (providers.thirdProvider as InstanceProvider).get() as AndroidStrings
                 val events = CompositionState()

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import com.talsatia.courier.supportcenter.SupportCenterActivity;
 import com.galnerio.cashout.presentation.providerlist.ProviderListFragment;
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
-import com.galnerio.web.presentation.WebViewFragment;
+import com.galnerio.web.presentation.WebViewFragment$initWebView$2$2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -52,10 +52,10 @@ public final class CallbackDispatcher2 implements Function2 {
                     if (index < 0) {
                         index = 0;
                     }
-                    IntRange intProgression = new IntProgression(index, seq.length(), 1);
+                    kotlin.ranges.IntRange intProgression = new kotlin.ranges.IntRange(index, seq.length());
                     boolean isString = seq instanceof java.lang.String;
-                    int step = intProgression.step;
-                    int last = intProgression.last;
+                    int step = intProgression.getStep();
+                    int last = intProgression.getLast();
 
                     // Find the first candidate that matches at each position, walking the range.
                     if (isString) {
@@ -70,7 +70,7 @@ public final class CallbackDispatcher2 implements Function2 {
                                     }
                                     match = iterator.next();
                                     java.lang.String candidate = (java.lang.String) match;
-                                    if (StringMatcher.regionMatches(0, index, candidate.length(), candidate, (String) seq, false)) {
+                                    if (candidate.regionMatches(false, 0, (String) seq, index, candidate.length())) {
                                         break;
                                     }
                                 }
@@ -164,7 +164,7 @@ public final class CallbackDispatcher2 implements Function2 {
                     MultiHandler handler = activity.dataModel;
                     // Without a multiHandler this branch never returns normally.
                     if (handler != null) {
-                        handler.handle(null, error);
+                        handler.handleError(null, error);
                     } else {
                         Preconditions5.fail("");
                         throw null;
@@ -181,7 +181,7 @@ public final class CallbackDispatcher2 implements Function2 {
                 NavController destination = NavControllers.find(fragment);
                 // getClass() here only forces a NullPointerException when navigator is null.
                 fragment.navigator.getClass();
-                ChatScopeLauncher.launch(destination, new GoToCashout(currencyFormat, formatNumber));
+                destination.navigate(new GoToCashout(currencyFormat, formatNumber));
                 return unit;
             case 5:
                 KeyStoreCertificateSource source = (KeyStoreCertificateSource) receiver;

@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.compose.ui.unit.dp
+import com.mapbox.maps.EdgeInsets
 import com.mapbox.maps.MapView
 import com.mapbox.navigation.ui.maps.camera.NavigationCamera
 import com.mapbox.navigation.ui.maps.camera.data.MapboxNavigationViewportDataSource
@@ -8,7 +9,7 @@ import com.galnerio.map.contracts.navigation.CameraMode
 import kotlinx.coroutines.flow.collectLatest
 
 internal class CameraController(
-    private val recenterMapEmitter: RecenterMapEmitter,
+    val recenterMapEmitter: RecenterMapEmitter,
     deliveryDetailsHelper: DeliveryDetailsHelper,
     private val safeAreaHolder: SafeAreaHolder,
     val navigationCameraState: NavigationCameraState2,
@@ -24,6 +25,8 @@ internal class CameraController(
      */
     val padding = 100.dp.value.toInt()
     var cameraEnabled = true
+    /** True from an overview request until its animation ends (NavigationController sets and clears it). */
+    var overviewRequested = false
 
     fun followRoute() {
         navigationCamera?.requestNavigationCameraToFollowing()
@@ -45,8 +48,8 @@ internal class CameraController(
      * Keeps the viewport padding in sync with the current safe area
      */
     suspend fun collectSafeArea() {
-        safeAreaHolder.safeArea.collectLatest { safeArea ->
-            viewportDataSource?.followingPadding = safeArea
+        safeAreaHolder.safeAreaFlow.collectLatest { safeArea ->
+            viewportDataSource?.followingPadding = (safeArea as SafeArea).let { EdgeInsets(it.top.toDouble(), it.start.toDouble(), it.bottom.toDouble(), it.end.toDouble()) }
         }
     }
 }

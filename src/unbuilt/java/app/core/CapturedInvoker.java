@@ -100,15 +100,15 @@ public final class CapturedInvoker implements Function2 {
                 break;
             case 3:
                 ((Integer) second).getClass();
-                ScreenHelpers.Content((NavBackStackEntry) this.first, (KeymasterDateArgument) this.second, (ComposableLambda) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                ScreenHelpers.read((StackEntry) this.first, (KeymasterDateArgument) this.second, (ComposableLambda) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 ((Integer) second).getClass();
-                LogoutComposables.Content((LogoutUiState) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                LogoutUiKt.LogoutUi((LogoutUiState) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
                 ((Integer) second).getClass();
-                LogoutComposables.ContentWithSlot((MessageDialogEntity) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                LogoutUiKt.LogoutPopup((MessageDialogEntity) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
                 ((Integer) second).getClass();
@@ -130,15 +130,15 @@ public final class CapturedInvoker implements Function2 {
                 break;
             case 10:
                 ((Integer) second).getClass();
-                AcceptButtonLayout.Content((AcceptReadyState) this.first, (DialogView) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                AcceptButtonLayout.AvailableAcceptButton((AcceptReadyState) this.first, (DialogView) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 11:
                 ((Integer) second).getClass();
-                OrderListComposable.Content((UiModel) this.first, (StateFactory2) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                OrderListComposable.render((UiModel) this.first, (StateFactory2) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 12:
                 ((Integer) second).getClass();
-                EarningsComposables.Content((Earnings) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                EarningsComposables.EarningsItem((Earnings) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 13:
                 ((Integer) second).getClass();
@@ -148,26 +148,26 @@ public final class CapturedInvoker implements Function2 {
                 ((Integer) second).getClass();
                 // The order of second and third is reversed here. The callback comes from third
                 // and the modifier from second, matching the third constructor.
-                PayAtPickupOptions.Content((PayAtPickupWithOptionsUiState) this.first, (Function1) this.third, (Modifier) this.second, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                PayAtPickupOptions.read((PayAtPickupWithOptionsUiState) this.first, (Function1) this.third, (Modifier) this.second, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 15:
                 ((Integer) second).intValue();
-                PayAtPickupOptions.ContentWithSlot((String) this.first, (PaymentOptions) this.second, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                PayAtPickupOptions.serializer((String) this.first, (PaymentOptions) this.second, (Function1) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 16:
                 ((Integer) second).intValue();
-                DispatchOptionRows.Content((DispatchModeViewState) this.first, (Function0) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                DispatchOptionRows.DispatchOptionContent((DispatchModeViewState) this.first, (Function0) this.second, (Function0) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 17:
                 ((Integer) second).getClass();
-                DeliveryListRefreshContent.Content((DeliveryListRefreshUiModel) this.first, (Function3) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
+                DeliveryListRefreshContent.refreshContent((DeliveryListRefreshUiModel) this.first, (Function3) this.second, (Modifier) this.third, (Composer) first, PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1));
                 break;
             case 18: {
                 ((Integer) second).getClass();
                 // Computed once because it is used twice, inside the array and as the last
                 // argument.
                 int changedFlags = PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1);
-                ActionableMessageLayoutKt.Content(new Object[]{(CustomerVisibleMessages) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, changedFlags}, -1274916238, 1274916238, changedFlags);
+                ActionableMessageLayoutKt.customerHeaderRow(new Object[]{(CustomerVisibleMessages) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, changedFlags}, -1274916238, 1274916238, changedFlags);
                 break;
             }
             case 19:
@@ -205,7 +205,7 @@ public final class CapturedInvoker implements Function2 {
                 int changedFlags = PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1);
                 // The element order differs from case 18: changedFlags comes first and the
                 // observer second. Keep each array in the order its own callee reads.
-                ButtonRowComposer.Content(new Object[]{changedFlags, observer, firstResult, secondResult, modifier}, 381156624, -381156624, changedFlags);
+                ButtonRowComposer.read(new Object[]{changedFlags, observer, firstResult, secondResult, modifier}, 381156624, -381156624, changedFlags);
                 break;
             }
             case 26:

@@ -175,7 +175,7 @@ public abstract class CashPaymentContent {
         // gets identical arguments.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentRestartLambda(checkAckUiItem, n, 13));
+            scope.updateScope(new PaymentReducer(checkAckUiItem, n, 13));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
@@ -24,9 +25,9 @@ internal class ChatDeliveryRepositoryImpl(
      * arrives.
      */
     private val emailEvents =
-        StateFlows.createEventFlow<List<String>>(0, 2, BufferOverflow.DROP_OLDEST)
+        MutableSharedFlow<List<String>>(0, 2, BufferOverflow.DROP_OLDEST)
     private val deliveryEvents =
-        StateFlows.createEventFlow<List<String>?>(0, 2, BufferOverflow.DROP_OLDEST)
+        MutableSharedFlow<List<String>?>(0, 2, BufferOverflow.DROP_OLDEST)
 
     init {
         emailEvents.tryEmit(emptyList())

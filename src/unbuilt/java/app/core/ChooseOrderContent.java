@@ -69,7 +69,7 @@ public final class ChooseOrderContent implements Function3 {
             // remembered yet. Otherwise the earlier instance is reused and the clickable modifier
             // keeps the same handler.
             if (fragmentChanged | orderChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new IndexedAction(3, fragment, order);
+                onClick = new Action2(3, fragment, order);
                 composerImpl.updateRememberedValue(onClick);
             }
             Function0 onClickAction = (Function0) onClick;

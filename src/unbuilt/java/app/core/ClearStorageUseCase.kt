@@ -33,7 +33,7 @@ class ClearStorageUseCase(
         // reset pending notifications
         notificationManager.job?.cancel(null)
         // The cache is reset even when no notification job exists.
-        notificationManager.repository.dataSource.cache.set(null)
+        notificationManager.repository.flow.value = null
         funWithFlagsDataSource.clear()
 
         opportunitiesCache.clear()

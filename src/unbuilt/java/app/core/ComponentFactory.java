@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
 import android.app.Application;
@@ -298,7 +299,7 @@ public final class ComponentFactory implements ProviderFactory {
                     (UserSession) ((InstanceProvider) dependency5).get());
         }
         // Type 0 passes the fields in declaration order. remoteAction is read through
-        // ValueProvider.get() and cast straight to AppScope.
+        // ValueProvider.get() and cast straight to CoroutineScope.
         return new FreshChatController((Application) ((InstanceProvider) application).get(),
                 (AppSchedulers) ((InstanceProvider) savedStateHandle).get(),
                 (FreshChatInitializer) ((InstanceProvider) dependency3).get(),
@@ -315,6 +316,6 @@ public final class ComponentFactory implements ProviderFactory {
                 (FreshChatSessionTracker) ((InstanceProvider) dependency14).get(),
                 (Function) ((InstanceProvider) dependency15).get(),
                 (ShiftMarker) ((InstanceProvider) dependency16).get(),
-                (AppScope) remoteAction.get());
+                (CoroutineScope) remoteAction.get());
     }
 }

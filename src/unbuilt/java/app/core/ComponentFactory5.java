@@ -136,7 +136,7 @@ public final class ComponentFactory5 implements Provider {
                 // CdtFlowState, GeneralIssueReporter and AndroidSessionComponentHelperFactory are
                 // built directly. The other arguments follow the kind-2 constructor's field
                 // mapping.
-                return new RouterViewModel((ErrorMapper) this.dependency1.get(), (ConfigFetcher) ((FlowProvider) this.dependency11).write(), (MobileServicesEnv) this.dependency2.get(), (FeatureFlags2) this.dependency3.get(), (SignInPresenter) ((DependencyProvider) this.dependency10).get(), new CdtFlowState(), new GeneralIssueReporter(), new AndroidSessionComponentHelperFactory(), (PerfConstants) this.dependency4.get(), (ShouldNavigateToRecruitmentUseCase) this.dependency5.get(), (DeepLinkResolver) this.dependency6.get(), (PerformanceTracer) this.dependency7.get(), (IntegrityChecker) this.dependency8.get(), (NavigationGate) this.dependency9.get());
+                return new RouterViewModel((ErrorMapper) this.dependency1.get(), (ConfigFetcher) ((FlowProvider) this.dependency11).get(), (MobileServicesEnv) this.dependency2.get(), (FeatureFlags2) this.dependency3.get(), (SignInPresenter) ((DependencyProvider) this.dependency10).get(), new CdtFlowState(), new GeneralIssueReporter(), new AndroidSessionComponentHelperFactory(), (PerfConstants) this.dependency4.get(), (ShouldNavigateToRecruitmentUseCase) this.dependency5.get(), (DeepLinkResolver) this.dependency6.get(), (PerformanceTracer) this.dependency7.get(), (IntegrityChecker) this.dependency8.get(), (NavigationGate) this.dependency9.get());
         }
     }
 }

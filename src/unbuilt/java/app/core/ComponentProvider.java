@@ -395,7 +395,7 @@ public final class ComponentProvider implements Provider {
                 return new ProxyPhoneApi2(createLazy2, configSource3, settingsHolder3);
             }
             case 13:
-                return new ChatSessionHolder2((ChatSessionSource) ((AccountSource) this.third).get(), (SavedStateHolder) ((Provider) this.first).get(), (ErrorReporter) ((Provider) this.second).get());
+                return new ChatSessionHolder2((ChatSessionSource) ((AccountSource) this.third).get(), (SchedulerSource) ((Provider) this.first).get(), (ErrorReporter) ((Provider) this.second).get());
             case 14:
                 // Indices 8 and 9 are built here; ServiceProvider's variants produce the other
                 // DeepLinkMatcher2 indices.
@@ -414,7 +414,7 @@ public final class ComponentProvider implements Provider {
                 ConfigSource3 configSource32 = (ConfigSource3) obj2;
                 Object obj5 = this.second.get();
                 Preconditions5.checkResultNotNull(obj5, "");
-                return new AutoAcceptChecker(configSource32, (PreferencesJsonStore) obj5, (SettingsProvider) ((NavigatorProvider2) this.third).get());
+                return new AutoAcceptChecker(configSource32, (PreferencesJsonStore) obj5, (SettingsHolder) ((NavigatorProvider2) this.third).get());
             }
             case 17:
                 return new SoftPosStatusRegistrar((ShiftMarker) ((Provider) this.first).get(), (SoftPosCallbackObserver) ((NavigatorProvider2) this.third).get(), (AnalyticsEventSink) ((Provider) this.second).get());

@@ -141,7 +141,7 @@ public final class ComponentSource implements Provider<Object> {
       case 22:
         return new CountrySelectionDependencies((AnalyticsEventSink) this.firstProvider.get(), (EmptyMarker8) this.secondProvider.get());
       case 23:
-        return new BonusMultiplierSource((OpportunitiesApi) this.firstProvider.get(), (ApiRequestExecutor) this.secondProvider.get());
+        return new BonusMultiplierSource((OpportunitiesSource) this.firstProvider.get(), (ApiRequestExecutor) this.secondProvider.get());
       case 24:
         return new AnalyticsTracker7((AnalyticsEventSink) this.firstProvider.get(), (QualtricsManager) this.secondProvider.get());
       case 25: {

@@ -83,7 +83,7 @@ public final class ComposableCall implements Function2 {
         // argument.
         compositeIndex = this.mask | 1;
         intValue = this.changed;
-        InlineMessageContent.create(entry, measured, intValue, inlineModifier, inlineComposer, RecomposeScopeImplKt.updateChangedFlags(compositeIndex));
+        InlineMessageContent.write(entry, measured, intValue, inlineModifier, inlineComposer, RecomposeScopeImplKt.updateChangedFlags(compositeIndex));
         break;
       case 2:
         final var firstText = (String) this.first;

@@ -122,7 +122,7 @@ public final class ComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                WelcomeScreenContent.serializer(viewState, onNextClicked, onSelectCountryClicked, onEmailChanged, modifier, composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                WelcomeScreenContent.WelcomeScreen(viewState, onNextClicked, onSelectCountryClicked, onEmailChanged, modifier, composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 1:
                 CalendarBase item = (CalendarBase) this.owner;
@@ -155,14 +155,14 @@ public final class ComposableLambda implements Function2 {
                 MapLocationPanel.serializer(distanceFormatter, actionFactory, readerHolder, callback3, modifier4, composer4, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 4:
-                CurrentShiftState shiftState = (CurrentShiftState) this.owner;
+                CurrentShiftUiModel shiftState = (CurrentShiftUiModel) this.owner;
                 OpportunityPlaceholder readerHolder2 = (OpportunityPlaceholder) this.second;
                 ByteStringDecoder readerHolder3 = (ByteStringDecoder) this.third;
                 Function2 target = (Function2) this.fourth;
                 Modifier modifier5 = (Modifier) this.modifier;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CurrentShiftContent2.serializer(shiftState, readerHolder2, readerHolder3, target, modifier5, composer5, PrintFileDocumentAdapter.write(this.flags | 1));
+                CurrentShiftContent2.render(shiftState, readerHolder2, readerHolder3, target, modifier5, composer5, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 5:
                 FutureShiftViewEntity entity = (FutureShiftViewEntity) this.owner;

@@ -94,7 +94,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 TabBarLayout.TabsRow((TabsState) this.first, (MarshalQueryableSize) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 6:
-                StepperArrowKt.CustomerUnavailableTask((CustomerUnavailableTaskUiItem) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                StepperArrowKt.StepperArrow((CustomerUnavailableTaskUiItem) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 7:
                 CashPaymentContent.acknowledgmentTaskContent((AcknowledgmentTaskUiItem) this.first, (Function2) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
@@ -124,7 +124,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 13:
                 // Here `third` holds a OneArgFunction, not a Modifier, so this composable gets no
                 // Modifier from this lambda.
-                TransferChangeScreenKt.TransferChangeContent((TransferButtonState) this.first, (TransferChangeFragmentData) this.second, (Function1) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                TransferChangeScreenKt.TransferButton((TransferButtonState) this.first, (TransferChangeFragmentData) this.second, (Function1) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 14:
                 ComposeContent.NewPictureContent((NewPicture) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
@@ -141,7 +141,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 StackedDeliveryListContent.StackedDeliveryItem((StackedDeliveryItemUi) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 18:
-                SelfieCameraContent.SelfiePreview((Uri) this.first, (String) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                SelfieCameraContent.SelfieImage((Uri) this.first, (String) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 19:
                 FreelancingCardKt.FreelancingCard((FreelancingCardInfo) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
@@ -153,7 +153,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 ComposeFactory.AvailableEntityItem((AvailableEntity) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 22:
-                NestNavBarKt.NavBar((NestNavBar) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                NestNavBarKt.NestNavBar((NestNavBar) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 23:
                 ActionScreens.ActionScreen((BookSessionViewModel) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
@@ -162,13 +162,13 @@ public final class ComposeContentLambda2 implements Function2 {
                 ActionScreens.ActionButtons((BookSession) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 25:
-                TutorialScreens.TutorialScreen((TutorialUiModel) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                TutorialScreens.RemoteActionCompatParcelizer((TutorialUiModel) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 26:
-                TutorialScreens.StartTutorialCard((StartTutorial) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                TutorialScreens.read((StartTutorial) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 27:
-                TagComposables.Tag((String) this.first, (TagStyle) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                TagComposables.TagChip((String) this.first, (TagStyle) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 28:
                 RiderStatisticsComposablesKt.RiderStatistics((RiderStatisticsStateHolder) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));

@@ -72,7 +72,7 @@ public final class ComposeInvoker implements Function2 {
                 ((java.lang.Integer) obj2).getClass();
                 // flags | 1 forces bit 0 on before conversion. For example, flags 6 is passed as 7
                 // and flags 7 stays 7.
-                ComposeLayoutHelper.slotLayout(modifier, first, second, third, observer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ComposeLayoutHelper.ThreeSlotRow(modifier, first, second, third, observer, PrintFileDocumentAdapter.write(this.flags | 1));
                 int i2 = guardSeed + 9;
                 guardCounter = i2 % 128;
                 if (i2 % 2 != 0) {

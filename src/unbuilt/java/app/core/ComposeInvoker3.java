@@ -40,12 +40,12 @@ public final class ComposeInvoker3 implements Function2 {
             // Only the captured flags, with bit 0 forced on, reach colorBox. p2 is checked for
             // null and type, but its value is ignored.
             int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            PanelComposablesKt.colorBox(this.holder, this.width, this.modifier, composer, updatedFlags);
+            PanelComposablesKt.PanelWithPainter(this.holder, this.width, this.modifier, composer, updatedFlags);
         } else {
             Composer composer2 = (Composer) p1;
             ((Integer) p2).getClass();
             int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            PanelComposablesKt.colorBox(this.holder, this.width, this.modifier, composer2, updatedFlags);
+            PanelComposablesKt.PanelWithPainter(this.holder, this.width, this.modifier, composer2, updatedFlags);
         }
         Unit unitResult = Unit.INSTANCE;
         int i3 = sInvokeCounter2 + 75;

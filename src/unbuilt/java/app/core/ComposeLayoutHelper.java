@@ -261,7 +261,7 @@ public abstract class ComposeLayoutHelper {
     }
     ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new ThreeSlotRowRestart(modifier1, function2, function22, function23, i));
+      endRestartGroup.updateScope(new ComposeInvoker(modifier1, function2, function22, function23, i));
     }
   }
 

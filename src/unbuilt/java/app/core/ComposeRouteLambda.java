@@ -49,7 +49,9 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
     * Kind is supplied by the caller, so the caller must choose the kind whose case reads these
     * slots with matching types.
     */
-   public ComposeRouteLambda(int changed, int kind, Modifier modifier, Object first, Object second, Object third, Object fourth) {
+   // As in the ValueHolder constructor below, the caller passes the fourth slot before the third
+   // (CheckEmailLayout and ContentPainter register their callbacks in that order).
+   public ComposeRouteLambda(int changed, int kind, Modifier modifier, Object first, Object second, Object fourth, Object third) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -91,7 +93,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
     * The model always goes into first; the caller supplies the kind, and that kind's case decides
     * how the model is cast.
     */
-   public ComposeRouteLambda(ActionUiModel model, Function3 fourth, Function0 third, Function0 second, Modifier modifier, int changed, int kind) {
+   public ComposeRouteLambda(Object model, Function3 fourth, Function0 third, Function0 second, Modifier modifier, int changed, int kind) {
       this.kind = kind;
       this.first = model;
       this.fourth = fourth;
@@ -175,8 +177,8 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
       // the default case.
       switch (this.kind) {
          case 0: {
-            RouteScreenState state = (RouteScreenState)this.first;
-            RouteScreenConfig config = (RouteScreenConfig)this.second;
+            Success2 state = (Success2)this.first;
+            ScreenParams3 config = (ScreenParams3)this.second;
             Function0 third = (Function0)this.third;
             Function3 fourth = (Function3)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
@@ -187,7 +189,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             ((Integer)flagsObject).getClass();
             // The low bit is always set on the way out. For example, changed = 6 gives 6 | 1 = 7,
             // and changed = 7 stays 7.
-            RouteScreenComposables.write(state, config, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            NestContentRenderer.render(state, config, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 1: {
@@ -231,7 +233,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             // The call order is (fourth, third, second), not slot order. Keep each case's argument
             // order as written when editing, because the slot names do not follow the callee's
             // parameters.
-            AcceptButtonLayout.RemoteActionCompatParcelizer(view, fourth, third, second, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            AcceptButtonLayout.AcceptButtonHost(view, fourth, third, second, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 4: {
@@ -242,7 +244,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            AcceptButtonLayout.IconCompatParcelizer(state, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            AcceptButtonLayout.AcceptButtonVariant(state, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 5: {
@@ -253,11 +255,11 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            TitleRowComposable.IconCompatParcelizer(violation, second, body, sheetState, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            TitleRowComposable.render(violation, second, body, sheetState, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 6: {
-            DeliveryListState state = (DeliveryListState)this.first;
+            kotlinx.coroutines.flow.StateFlow state = (kotlinx.coroutines.flow.StateFlow)this.first;
             Function1 second = (Function1)this.second;
             Function0 third = (Function0)this.third;
             Function1 fourth = (Function1)this.fourth;
@@ -267,7 +269,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
             int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
-            DeliveryListScreens.write(state, second, third, fourth, view, observer, updatedFlags);
+            DeliveryListScreens.DeliveryListScreen(state, second, third, fourth, view, observer, updatedFlags);
             break;
          }
          case 7: {
@@ -289,7 +291,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            DestinationArrivalComposables.read(model, fourth, third, second, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            DestinationArrivalComposables.DestinationArrival(model, fourth, third, second, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 9: {
@@ -300,7 +302,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            DestinationArrivalComposables.RemoteActionCompatParcelizer(arrival, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            DestinationArrivalComposables.ArrivalContent(arrival, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 10: {
@@ -330,7 +332,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             final int updatedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
             // Same packing as kind 2: all arguments go in one array, with updatedFlags repeated as
             // the last argument.
-            TripInformationContent2.read(new Object[]{state, third, second, modifier, result, observer, updatedFlags}, 1269206953, -1269206953, updatedFlags);
+            TripInformationContent2.invokeWithArgs(new Object[]{state, third, second, modifier, result, observer, updatedFlags}, 1269206953, -1269206953, updatedFlags);
             break;
          }
          case 12: {
@@ -341,7 +343,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            ContactRiderLayoutKt.serializer(data, second, fourth, third, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            ContactRiderLayoutKt.ContactRiderContent(data, second, fourth, third, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 13: {
@@ -367,7 +369,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             // and type checks as getClass() in the other cases.
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).intValue();
-            TabsLayout.write(items, second, third, action, fourth, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            TabsLayout.TabsWithState(items, second, third, action, fourth, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 15: {
@@ -378,7 +380,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            TabBodyLayout.RemoteActionCompatParcelizer(page, second, fourth, third, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            TabBodyLayout.TabBody(page, second, fourth, third, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 16: {
@@ -391,7 +393,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Integer fourth = (Integer)this.fourth;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            StepperItemKt.RemoteActionCompatParcelizer(status, second, modifier, third, fourth, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            StepperItemKt.StepperItem(status, second, modifier, third, fourth, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 17: {
@@ -428,7 +430,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Function1 fifth = (Function1)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).intValue();
-            ReasonDialogComposables.write(text, second, fourth, third, fifth, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            ReasonDialogComposables.ReasonDialog(text, second, fourth, third, fifth, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 20: {
@@ -439,7 +441,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            DeliveryDetailsComposables.write(state, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            DeliveryDetailsComposables.deliveryDetailsScreen(state, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 21: {
@@ -483,7 +485,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            NestNavBarKt.RemoteActionCompatParcelizer(viewModel, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            NestNavBarKt.NestNavBarContainer(viewModel, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 25: {
@@ -494,7 +496,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            InstructionScreenComposables.IconCompatParcelizer(third, first, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            InstructionScreenComposables.InstructionScreen(third, first, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 26: {
@@ -505,7 +507,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            PrivacyPolicyLinkComposables.IconCompatParcelizer(text, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            PrivacyPolicyLinkComposables.PrivacyPolicyLink(text, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 27: {
@@ -516,7 +518,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            FaceOverlayContent.read(state, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            FaceOverlayContent.OverlayBody(state, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 28: {
@@ -527,7 +529,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            CheckEmailLayout.IconCompatParcelizer(state, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            CheckEmailLayout.checkEmailLayout(state, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          // Any kind outside 0 to 28 lands here, so a stray kind renders country selection if its
@@ -540,7 +542,7 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            CountrySelectionComposables.serializer(state, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            CountrySelectionComposables.countrySelection(state, second, third, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
       }

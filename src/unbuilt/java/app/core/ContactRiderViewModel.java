@@ -1,4 +1,7 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import android.content.ClipboardManager;
@@ -23,13 +26,13 @@ public final class ContactRiderViewModel extends ViewModel {
     public final ViewPresenter activity;
     public final ClipboardManager clipboardManager;
     public final EventTracker2 eventTracker;
-    public final ObservableState mutableState;
+    public final MutableStateFlow mutableState;
     public final PhoneNumberCaller phoneNumberCaller;
     public final ResourceReader2 resourceReader;
     /**
      * Same object as mutableState, exposed to the UI for reading.
      */
-    public final ObservableState state;
+    public final StateFlow state;
     private static int counter = 1;
     private static int index = 0;
 
@@ -95,7 +98,7 @@ public final class ContactRiderViewModel extends ViewModel {
         this.clipboardManager = clipboardManager;
         this.resourceReader = resourceReader2;
         this.eventTracker = eventTracker2;
-        this.mutableState = StateFlows.IconCompatParcelizer(ContactRiderIdleState.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(ContactRiderIdleState.INSTANCE);
         this.state = this.mutableState;
     }
 

@@ -102,7 +102,7 @@ public final class ContentSwitchLambda implements Function2 {
                     // leaves bit 6 clear, so the lambda at args[6] is the only supplied slot
                     // argument.
                     args[10] = 191;
-                    ToolbarComposablesKt.ToolbarContent(args, 373677149, -373677148, 1572864);
+                    ToolbarComposablesKt.TopAppBar(args, 373677149, -373677148, 1572864);
                 }
                 return Unit.INSTANCE;
             }

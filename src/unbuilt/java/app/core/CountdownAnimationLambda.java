@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +33,7 @@ public final class CountdownAnimationLambda implements Function3 {
         Preconditions5.checkNotNull(columnScope, "");
         Float f = this.progress;
         // Progress moves over 1000 ms toward each new value. A null progress animates toward 0.
-        ObservableState progressAnimationState = FloatAnimations.animateFloatAsState(f != null ? f.floatValue() : 0.0f, AnimationSpecs.tween$default(1000, 0, Easings.progressEasing, 2), "FloatAnimation", composer, 3072, 20);
+        State progressAnimationState = FloatAnimations.animateFloatAsState(f != null ? f.floatValue() : 0.0f, AnimationSpecKt.tween(1000, 0, Easings.progressEasing), "FloatAnimation", composer, 3072, 20);
         Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = SQLiteConnectionPool.weight(companion, 1.0f);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -77,7 +79,7 @@ public final class CountdownAnimationLambda implements Function3 {
         // The track behind the progress is transparent.
         ProgressIndicatorKt.ProgressIndicatorTheme(progressProvider, indicatorModifier, ColorRegistry.progressColor(), ValueClasses.transparent(), 0, 0.0f, null, composer, 3120, 112);
         composerImpl.startReplaceGroup(601597068);
-        ObservableState uiState = this.state;
+        State uiState = this.state;
         CountdownUiState countdownUiState = (CountdownUiState) uiState.getValue();
         // The message is shown only when showTimer is set. The state value is read again for the
         // text.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,7 +34,7 @@ public abstract class CountdownComposables {
             // then the fade-in is not triggered.
             boolean visible = ((CountdownUiState) collectAsState.getValue()) != null && (num == null || num.floatValue() != 0.0f);
             // Fades in over 550 ms.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, Transitions.fadeIn(AnimationSpecs.tween$default(0, 550, null, 5), 2), null, ComposableLambdas.composableLambda(2095989949, new CountdownAnimationLambda(num, collectAsState), composerImpl), composerImpl, 199680, 22);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, Transitions.fadeIn(AnimationSpecKt.tween(AnimationConstants.DefaultDurationMillis, 550, EasingKt.getFastOutSlowInEasing()), 2), null, ComposableLambdas.composableLambda(2095989949, new CountdownAnimationLambda(num, collectAsState), composerImpl), composerImpl, 199680, 22);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
@@ -76,7 +77,7 @@ public final class CountrySelectionViewModel extends ViewModel {
         // The text is stored before any filtering work starts, so the field always holds the
         // latest input.
         this.queryState.setValue(str);
-        CoroutineJob coroutineJob = this.queryJob;
+        Job coroutineJob = this.queryJob;
         // The previous query job is cancelled before a new one starts, so at most one query job is
         // held.
         if (coroutineJob != null) {
@@ -95,7 +96,7 @@ public final class CountrySelectionViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         // queryJob is null until the first query change, hence the null check.
-        CoroutineJob coroutineJob = this.queryJob;
+        Job coroutineJob = this.queryJob;
         if (coroutineJob != null) {
             coroutineJob.cancel((CancellationException) null);
         }

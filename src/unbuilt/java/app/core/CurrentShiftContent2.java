@@ -172,7 +172,7 @@ public abstract class CurrentShiftContent2 {
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeRestarter(
+            scopeUpdate.updateScope(new ComposableLambda(
                     index,
                     4,
                     finalModifier,

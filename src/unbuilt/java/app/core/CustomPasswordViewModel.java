@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import com.logistics.rider.pedidosya.R;
@@ -30,8 +32,8 @@ public final class CustomPasswordViewModel extends ViewModel {
  public final ResourceReader2 resources;
  public final CallbackHolder4 callbackHolder;
  public final CustomPasswordLaunchData launchData;
- public final ObservableState passwordState;
- public final ObservableState state;
+ public final MutableStateFlow passwordState;
+ public final StateFlow state;
 
  public CustomPasswordViewModel(ViewPresenter viewPresenter, PasswordDependencies passwordDependencies, ResultMapper2 resultMapper, CreatePasswordUseCase createPasswordUseCase,
             ApplicationHolder3 applicationHolder, SavedStateHandle callback, ResourceReader2 resources, CallbackHolder4 callbackHolder) {

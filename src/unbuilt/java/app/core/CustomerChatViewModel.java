@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
@@ -36,7 +38,7 @@ public final class CustomerChatViewModel extends ViewModel {
 
    public final MutableStateFlow uiState;
 
-   public final FlowSource2 uiStateFlow;
+   public final StateFlow uiStateFlow;
 
    public final TrackerMarker trackerMarker;
 
@@ -53,7 +55,7 @@ public final class CustomerChatViewModel extends ViewModel {
       // The call flag starts false, and the UI state starts from a default UiState.
       this.callStatus = FlowUtils.createMutable(Boolean.FALSE);
       this.uiState = FlowUtils.createMutable(new UiState());
-      this.uiStateFlow = new FlowSource2(this.uiState);
+      this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
       ChatAccount account = chatConfiguration.clientConfig;
       String globalEntityId;
       if (account != null) {

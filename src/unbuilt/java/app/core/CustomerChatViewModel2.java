@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,10 +13,10 @@ public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
     public final FeatureDispatcher dispatcher;
     public final ChatButtonTracker tracker;
     private static int index = 0;
-    public final FlowSource2 sourceState;
+    public final StateFlow sourceState;
     public final ConfigHolder3 configHolder;
-    public final FlowSource2 secondaryFlow;
-    public final FlowSource2 primaryFlow;
+    public final StateFlow secondaryFlow;
+    public final StateFlow primaryFlow;
 
     public CustomerChatViewModel2(FeatureFlagChecker featureFlagChecker, DeliveryChatStateSource deliveryChatStateSource, CoroutineScope coroutineScope4, ConfigHolder3 configHolder3, FeatureDispatcher featureDispatcher, ChatButtonTracker chatButtonTracker) {
         this.scope = coroutineScope4;
@@ -41,13 +42,13 @@ public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
     }
 
     @Override
-    public final ObservableState getPages() {
+    public final StateFlow stateFlow() {
         int i2 = 2 % 2;
         int i1 = counter;
         int i3 = i1 + 113;
         index = i3 % 128;
         int i4 = i3 % 2;
-        FlowSource2 flowSource = this.primaryFlow;
+        StateFlow flowSource = this.primaryFlow;
         int i5 = i1 + 81;
         index = i5 % 128;
         if (i5 % 2 != 0) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -223,7 +224,7 @@ public final class CustomerUnavailableContent implements Function2 {
                             // timer job is cancelled without waiting for it.
                             CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                                     new CustomerUnavailableViewModel$saveTimerEndingTimeStamp$1(viewModel, currentTaskUiItem, null), 2);
-                            CoroutineJob coroutineJob = viewModel.timerJob;
+                            Job coroutineJob = viewModel.timerJob;
                             if (coroutineJob != null) {
                                 coroutineJob.cancel((CancellationException) null);
                             }
@@ -241,7 +242,7 @@ public final class CustomerUnavailableContent implements Function2 {
             CustomerUnavailableViewModel timerViewModel = customerUnavailableFragment.getViewModel();
             TimerState sourceState = (TimerState) timerViewModel.timerStateSource.getValue();
             if (sourceState != null) {
-                CoroutineJob runningJob = timerViewModel.timerJob;
+                Job runningJob = timerViewModel.timerJob;
                 // A finished or cancelled job counts as not running, so the countdown is started
                 // again.
                 if (runningJob == null || !runningJob.isActive()) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.data.CountDownTimer;
+import com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.data.CountDownTimer$startSystemClockCountDown$1;
 
 /**
  * Builds countdown flows for the customer-unavailable step. This instance, with its formatter and

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class DateSelectionCollector implements ValueCollector {
 
         // The previous fetch is cancelled before the new launch, so job only ever refers to the
         // fetch for the latest date.
-        final CoroutineJob existingJob = viewModel.job;
+        final Job existingJob = viewModel.job;
         if (existingJob != null) {
             final int counter = stateA + 97;
             stateB = counter % 128;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -19,8 +20,8 @@ public final class DayRowBinder implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object p1) {
         if (this.kind != 0) {
-            IntStateHolder topPx = (IntStateHolder) this.target;
-            IntStateHolder start = (IntStateHolder) this.action;
+            MutableIntState topPx = (MutableIntState) this.target;
+            MutableIntState start = (MutableIntState) this.action;
             GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p1;
             Preconditions5.checkNotNullParameter(graphicsLayer, "");
             // The offset is the difference of the two int states. For example, top 120 and start

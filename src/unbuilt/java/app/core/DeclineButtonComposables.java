@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KFunction;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -166,7 +167,7 @@ public abstract class DeclineButtonComposables {
                 composer.updateRememberedValue((Object) declineButtonContentKt$DeclineButtonContent$2$1);
                 clickHandler = declineButtonContentKt$DeclineButtonContent$2$1;
             }
-            FunctionHandle clickFunction = (FunctionHandle) clickHandler;
+            KFunction clickFunction = (KFunction) clickHandler;
             composer.endReplaceGroup();
             // Flags are 0, so DeclineButtonCore checks title and onClick for changes itself.
             DeclineButtonCore(0, composer, null, strTitle, (Function0) clickFunction);

@@ -122,7 +122,7 @@ public final class DeferredContentInvoker implements Function2 {
                 androidx.compose.runtime.Composer context = (androidx.compose.runtime.Composer) contextObject;
                 ((Integer) changedObject).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                QrCodeCashOutScreenKt.render(first, second, third, fourth, status, callback, callback2, callback3,
+                QrCodeCashOutScreenKt.read(first, second, third, fourth, status, callback, callback2, callback3,
                         modifier, context, flags);
             }
         } else {

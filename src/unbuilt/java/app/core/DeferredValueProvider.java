@@ -133,7 +133,7 @@ public final class DeferredValueProvider implements Function0 {
                 Preconditions.throwUninitialized("");
                 throw null;
             case 13:
-                Object topUpArgs = ((PaymentViewModel) this.target).savedState.get("external_provider_top_up");
+                Object topUpArgs = ((TopUpPaymentViewModel) this.target).MediaDescriptionCompat.get("external_provider_top_up");
                 if (topUpArgs == null) {
                     throw new IllegalArgumentException("External provider top up args can never be null");
                 }

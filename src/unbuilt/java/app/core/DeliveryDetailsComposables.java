@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +88,7 @@ public abstract class DeliveryDetailsComposables {
             modifier2 = Modifier.Companion;
             // Width fills the parent, and size changes animate with a spring (damping 0.75,
             // stiffness 200).
-            Modifier then = Learner.fillWidth(SizeAnimations.animateSize(modifier2, AnimationSpecs.spring(0.75f, 200.0f, 4, null), 2), 1.0f).then(FillModifiers.baseElement);
+            Modifier then = Learner.fillWidth(SizeAnimations.animateSize(modifier2, AnimationSpecKt.spring(0.75f, 200.0f, null), 2), 1.0f).then(FillModifiers.baseElement);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.vertical;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composerImpl, 0);

@@ -1,4 +1,6 @@
 package app.core;
+import kotlin.reflect.KFunction;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
@@ -99,7 +101,7 @@ public abstract class DeliveryListRefreshContent {
             }
             composerHandleImpl.endReplaceGroup();
             // Masking with 14 forwards only f's change bits to the animation.
-            State animatedProgress = FloatAnimations.animate(f, AnimationSpecs.durationSpec(duration, 0, EasingCurves.DEFAULT, 2), "progress", composerHandleImpl, (flags & 14) | 3072, 20);
+            State animatedProgress = FloatAnimations.animate(f, AnimationSpecKt.tween(duration, 0, EasingCurves.DEFAULT), "progress", composerHandleImpl, (flags & 14) | 3072, 20);
             Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             Preconditions5.checkParameter(fillModifier, "");
             Object registry = ColorRegistry.instance;
@@ -121,7 +123,7 @@ public abstract class DeliveryListRefreshContent {
         // function with the same f, modifier and original flags i.
         ScopeUpdateScope restartScope = composerHandleImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BuildingLayerBuilder12(f, modifier, i));
+            restartScope.updateScope(new StepperContentUpdate(f, modifier, i));
         }
     }
 
@@ -235,7 +237,7 @@ public abstract class DeliveryListRefreshContent {
                     composerHandleImpl.updateRememberedValue(dismissAction);
                     remembered2 = dismissAction;
                 }
-                FunctionHandle dismissHandle = (FunctionHandle) remembered2;
+                KFunction dismissHandle = (KFunction) remembered2;
                 composerHandleImpl.endReplaceGroup();
                 Function0 onDismiss = (Function0) dismissHandle;
                 composerHandleImpl.startReplaceGroup(5004770);
@@ -246,7 +248,7 @@ public abstract class DeliveryListRefreshContent {
                     composerHandleImpl.updateRememberedValue(dismissAction2);
                     remembered3 = dismissAction2;
                 }
-                FunctionHandle dismissHandle2 = (FunctionHandle) remembered3;
+                KFunction dismissHandle2 = (KFunction) remembered3;
                 composerHandleImpl.endReplaceGroup();
                 PreferenceDialogs.messageDialog(messageDialogEntity, onDismiss, null, null, (Function0) dismissHandle2, null, null, null, composerHandleImpl, 0, 236);
             }
@@ -276,7 +278,7 @@ public abstract class DeliveryListRefreshContent {
         // The restart scope re-invokes with the original flags i, not the widened i8.
         ScopeUpdateScope restartScope = composerHandleImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BuildingLayerBuilder13(deliveryListRefreshUiModel, triFunction, resolvedModifier, i, 17));
+            restartScope.updateScope(new CapturedInvoker(deliveryListRefreshUiModel, triFunction, resolvedModifier, i, 17));
         }
     }
 }

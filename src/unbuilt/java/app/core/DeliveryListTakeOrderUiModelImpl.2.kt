@@ -29,7 +29,7 @@ internal class DeliveryListTakeOrderUiModelImpl (
     val actionHolder: ActionHolder
 ): DeliveryListTakeOrderUiModel {
 
-    val mutableAcceptState = MutableStateFlow<AcceptState>(NotAvailable)
+    val mutableAcceptState = MutableStateFlow<AcceptState>(NotAvailable.INSTANCE)
 
     val acceptState = mutableAcceptState
 
@@ -111,7 +111,7 @@ internal class DeliveryListTakeOrderUiModelImpl (
         SelectorFlow(readHolder.source.flow, 12).first() == true
 
     suspend fun acceptDelivery(deliveries: List<DeliveryItem>) {
-        viewPresenter.show(ShowLoading)
+        viewPresenter.show(ShowLoading.INSTANCE)
         val paymentType = callbackHolder.paymentSource.reference.get()?.pickupPaymentType()
         var request = deliveries
         // With no pickup payment type the deliveries are sent unchanged.

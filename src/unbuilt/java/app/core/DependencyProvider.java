@@ -77,7 +77,7 @@ public final class DependencyProvider implements Provider {
             case 15:
                 return new ConfigSourceHolder((ConfigSource3) this.provider.get());
             case 16:
-                OpportunitiesApi opportunitiesApi = (OpportunitiesApi) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", OpportunitiesApi.class, "create(...)");
+                OpportunitiesSource opportunitiesApi = (OpportunitiesSource) RetrofitServices.create((ApiBuilder) this.provider.get(), "retrofitBuilder", "http://localhost/", OpportunitiesSource.class, "create(...)");
                 int i4 = marker + 39;
                 seed = i4 % 128;
                 int i5 = i4 % 2;

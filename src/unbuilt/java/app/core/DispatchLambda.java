@@ -102,7 +102,7 @@ public final class DispatchLambda implements Function2 {
             Composer observer4 = (Composer) obj;
             int changed4 = ((java.lang.Integer) obj2).intValue();
             int i6 = PrintFileDocumentAdapter.write(this.intArg1 | 1);
-            SettingsComposables.read(list, this.flag, this.modifier, function12, observer4, i6, this.intArg2);
+            SettingsComposables.SettingsRows(list, this.flag, this.modifier, function12, observer4, i6, this.intArg2);
         }
         return Unit.INSTANCE;
     }

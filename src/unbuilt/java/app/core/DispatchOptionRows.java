@@ -152,7 +152,7 @@ public abstract class DispatchOptionRows {
         // The stored callback carries the original i rather than i7, together with tag 16.
         ScopeUpdateScope preference2 = composerImpl.endRestartGroup();
         if (preference2 != null) {
-            preference2.updateScope(new OptionRestartLambda(dispatchModeItem, icon, content, i, 16));
+            preference2.updateScope(new CapturedInvoker(dispatchModeItem, icon, content, i, 16));
         }
     }
 }

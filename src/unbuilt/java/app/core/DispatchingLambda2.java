@@ -258,7 +258,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    PermissionDialogContent.invoke(state, callback, secondCallback, modifier, composer,
+                    PermissionDialogKt.PermissionDialog(state, callback, secondCallback, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
@@ -512,7 +512,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    CtaRowContent.execute(entity, callback, secondCallback, modifier, composer,
+                    ContentSection.CtaRow(entity, callback, secondCallback, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }

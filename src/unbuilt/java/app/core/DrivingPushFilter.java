@@ -76,7 +76,7 @@ public final class DrivingPushFilter {
    // Decides whether a push of the given topic may be shown, depending on the categories allowed while driving.
    public final boolean isAllowed(ViewNodeBuilder topic) {
       int zero = 2 % 2;
-      FeatureFlagChecker2 source = (FeatureFlagChecker2) this.configSource;
+      FeatureFlagUtil source = (FeatureFlagUtil) this.configSource;
       SessionState session = source.session;
       String country = session.countryCode();
       // Every push is allowed when the country code is missing or driving mode is disabled.
@@ -89,12 +89,12 @@ public final class DrivingPushFilter {
          }
          // Every push is also allowed when there is no app identity.
          if (((AppIdentityHolder) session.identityHolder).currentSession() != null) {
-            FeatureFlags3 flags = source.flags;
+            FeatureFlags3 flags = source.flagStore;
             List defaults = ParcelUtils3.listOf("NO_COUNTRY_SETUP_ON_REMOTE_CONFIG");
-            Lazy parser = RemoteConfigUtil.parser;
+            Lazy parser = RemoteConfigUtil.gsonProvider;
             // The sentinel default marks a country with no remote-config entry, and that case
             // allows every push instead of blocking.
-            if (!((List) RemoteConfigUtil.readList(flags.value("push_notification_categories_allowed_while_driving"),
+            if (!((List) RemoteConfigUtil.getValue(flags.getRawString("push_notification_categories_allowed_while_driving"),
                   country, defaults)).contains("NO_COUNTRY_SETUP_ON_REMOTE_CONFIG")) {
                int step = savedCounter + 69;
                counter = step % 128;
@@ -120,9 +120,8 @@ public final class DrivingPushFilter {
                      String category = ((CustomTopic) topic).category;
                      String currentCountry = source.session.countryCode();
                      Iterable allowedCategories = (Iterable) (currentCountry == null ? EmptyList.INSTANCE
-                           : (List) FeatureFlags3.invoke(new Object[]{source.flags,
-                           "push_notification_categories_allowed_while_driving", currentCountry}, -594205068, 594205069,
-                           (int) System.currentTimeMillis()));
+                           : (List) source.flagStore.getList(
+                           "push_notification_categories_allowed_while_driving", currentCountry));
                      if (!(allowedCategories instanceof Collection)
                            || !((Collection) allowedCategories).isEmpty()) {
                         Iterator iterator = allowedCategories.iterator();
@@ -134,8 +133,8 @@ public final class DrivingPushFilter {
                            if (category != null) {
                               int matchStep = counter + 109;
                               savedCounter = matchStep % 128;
-                              if (matchStep % 2 != 0 ? !TextMatcher.matchesKey(category, allowed, false)
-                                    : TextMatcher.matchesKey(category, allowed, true)) {
+                              if (matchStep % 2 != 0 ? !kotlin.text.StringsKt.equals(category, allowed, false)
+                                    : kotlin.text.StringsKt.equals(category, allowed, true)) {
                                  return true;
                               }
                            }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
@@ -88,7 +89,7 @@ public abstract class EarningsComposables {
                     composerImpl.updateRememberedValue((Object) onDisplayedReference);
                     rememberedValue = onDisplayedReference;
                 }
-                FunctionRef functionRef = (FunctionRef) rememberedValue;
+                KFunction functionRef = (KFunction) rememberedValue;
                 composerImpl.endReplaceGroup();
                 // Moves the modifier bits from slot 4-6 to EarningsItem's slot 7-9: 0x30 << 3 =
                 // 0x180, and 0x180 & 0x380 = 0x180.
@@ -99,7 +100,7 @@ public abstract class EarningsComposables {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the incoming flags i, not the derived i3.
-            endRestartGroup.updateScope(new DeliveryReportActivityContent(i, 19, earningsUiModel, modifier2));
+            endRestartGroup.updateScope(new RouteActionInvoker(i, 19, earningsUiModel, modifier2));
         }
     }
 
@@ -171,7 +172,7 @@ public abstract class EarningsComposables {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart reuses the same earnings, callback, modifier and incoming flags.
-            endRestartGroup.updateScope(new DropshipViewModel16(earnings, onDisplayed, modifier, i, 12));
+            endRestartGroup.updateScope(new CapturedInvoker(earnings, onDisplayed, modifier, i, 12));
         }
     }
 }

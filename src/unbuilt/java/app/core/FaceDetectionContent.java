@@ -66,7 +66,7 @@ public abstract class FaceDetectionContent {
         }
         ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new ColoredTextRestart(str, j, modifier2, i, 2));
+            preference.updateScope(new MessageLambda(str, j, modifier2, i, 2));
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class FaceDetectionContent {
         }
         ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new ContentRestart(z, str, str2, j, z2, faceInfo, modifier, i));
+            preference.updateScope(new TextBlockContent(z, str, str2, j, z2, faceInfo, modifier, i));
         }
     }
 }

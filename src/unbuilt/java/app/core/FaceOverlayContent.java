@@ -92,7 +92,7 @@ public abstract class FaceOverlayContent {
             }
             Object objMediaSessionCompatQueueItem2 = vintfObject.rememberedValue();
             if (z | z2 || objMediaSessionCompatQueueItem2 == empty) {
-                objMediaSessionCompatQueueItem2 = new ActionDispatcher6(5, suspendFunction2, function0);
+                objMediaSessionCompatQueueItem2 = new ModelCallback(5, suspendFunction2, function0);
                 vintfObject.updateRememberedValue(objMediaSessionCompatQueueItem2);
             }
             Function1 function1 = (Function1) objMediaSessionCompatQueueItem2;
@@ -225,7 +225,7 @@ public abstract class FaceOverlayContent {
         }
         ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new ViewStateRestart(recordingViewState, nullCipher, dHPublicKeySpec, function1, modifier, i, 27));
+            preference.updateScope(new ComposeRouteLambda(recordingViewState, nullCipher, dHPublicKeySpec, function1, modifier, i, 27));
         }
     }
 }

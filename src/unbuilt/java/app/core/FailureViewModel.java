@@ -1,5 +1,6 @@
 package app.core;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.logistics.rider.pedidosya.R;
@@ -55,7 +56,7 @@ public final class FailureViewModel extends ViewModel {
     }
 
     public FailureViewModel(LivenessFailureReason failureReason, LivenessInvocationSite invocationSite,
-            AppScope appScope, LivenessSession livenessSession, CameraImageHolder cameraImageHolder,
+            SavedStateHandle appScope, LivenessSession livenessSession, CameraImageHolder cameraImageHolder,
             ResourceReader2 resourceReader, ConfigSource3 configSource, LivenessSelfieSubmitter selfieSubmitter,
             StateHolder16 stateHolder, RetryCounter retryCounter, CoroutineScope coroutineScope,
             LivenessSuccessHandler successHandler, ViewPresenter viewPresenter) {

@@ -35,7 +35,7 @@ class FailureViewModel(
         ).onSuccess {
             // The success handler runs before navigation moves to the completed state.
             successHandler.handle()
-            navigation.value = LivenessCompletedState
+            navigation.value = LivenessCompletedState.INSTANCE
         }.onFailure {
             // normalizeError may return null, and then the error state has no user message.
             val userMessage = normalizeError(it)

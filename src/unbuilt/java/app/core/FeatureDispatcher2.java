@@ -14,7 +14,7 @@ import com.mapbox.navigation.core.lifecycle.MapboxNavigationApp;
 import com.mapbox.navigation.core.lifecycle.MapboxNavigationAppDelegate;
 import com.mapbox.navigation.core.lifecycle.MapboxNavigationOwner;
 import com.mapbox.navigation.ui.maps.camera.data.MapboxNavigationViewportDataSource;
-import com.galnerio.container.api.domain.RecenterMapTrigger$TriggerReason;
+import com.galnerio.container.api.domain.RecenterMapTrigger;
 import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOption;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.signature.CustomerSignatureFragment;
 import com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment;
@@ -122,13 +122,13 @@ public final class FeatureDispatcher2 implements Function0 {
                     return Boolean.valueOf(true ^ z);
                 case 8:
                     NotificationManager2 notificationManager2 = ((ExpandedBubbleViewModel) obj).notificationManager;
-                    CoroutineJob coroutineJob = notificationManager2.job;
+                    kotlinx.coroutines.Job coroutineJob = notificationManager2.job;
                     // The job is null when nothing is running; the stored state is cleared either
                     // way.
                     if (coroutineJob != null) {
                         coroutineJob.cancel((CancellationException) null);
                     }
-                    notificationManager2.repository.store.state.setValue(null);
+                    notificationManager2.repository.flow.setValue(null);
                     return unitValue;
                 case 9:
                     ViewModelProvider.Factory actionSink3 = ((InAppNotificationsFragment) obj).actionSink;
@@ -197,7 +197,7 @@ public final class FeatureDispatcher2 implements Function0 {
                         }
                     }
                     // The recenter trigger fires even when there is no viewport data source.
-                    cameraController.recenterTrigger.fire(RecenterMapTrigger$TriggerReason.MapVisibleAreaChange);
+                    cameraController.getRecenterMapEmitter().emit(RecenterMapTrigger.TriggerReason.MapVisibleAreaChange);
                     MapView mapView = cameraController.mapView;
                     if (mapView != null) {
                         int i13 = stepState + 43;

@@ -10,7 +10,7 @@ import java.io.File;
 
 import timber.log.Timber;
 
-public final class FileChooserCallback implements BooleanListener, ResultCallback {
+public final class FileChooserCallback implements BooleanListener, androidx.activity.result.ActivityResultCallback {
     public final com.galnerio.web.presentation.WebViewFragment fragment;
     public final int mode;
 
@@ -29,49 +29,49 @@ public final class FileChooserCallback implements BooleanListener, ResultCallbac
             uriArr = null;
             // A failed capture or a missing cameraOutUri still answers the callback, with null.
             if (booleanValue) {
-                Uri cameraOutUri = this.fragment.cameraOutUri;
+                Uri cameraOutUri = this.fragment.photoUri;
                 if (cameraOutUri != null) {
                     uriArr = new Uri[]{cameraOutUri};
                 }
             }
-            ValueCallback<Uri[]> valueCallback = this.fragment.filePathCallback;
+            ValueCallback<Uri[]> valueCallback = this.fragment.fileCallback;
             if (valueCallback != null) {
                 valueCallback.onReceiveValue(uriArr);
             }
             // Both fields are cleared after answering, so a later result cannot reuse the old uri
             // or answer the same callback twice.
-            this.fragment.cameraOutUri = (Uri) null;
-            this.fragment.filePathCallback = (ValueCallback) null;
+            this.fragment.photoUri = (Uri) null;
+            this.fragment.fileCallback = (ValueCallback) null;
             return;
         }
         ActivityResult activityResult = (ActivityResult) obj;
-        ValueCallback<Uri[]> valueCallback3 = this.fragment.filePathCallback;
+        ValueCallback<Uri[]> valueCallback3 = this.fragment.fileCallback;
         if (valueCallback3 != null) {
             valueCallback3.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(activityResult.getResultCode(), activityResult.getData()));
-            // On this path filePathCallback is cleared only when it was set.
-            this.fragment.filePathCallback = (ValueCallback) null;
+            // On this path fileCallback is cleared only when it was set.
+            this.fragment.fileCallback = (ValueCallback) null;
         }
     }
 
     @Override
     public void onResult(boolean z) {
         if (z) {
-            UriLauncher launcher = this.fragment.takePictureLauncher;
+            androidx.activity.result.ActivityResultLauncher launcher = this.fragment.contentLauncher;
             if (launcher == null) {
                 Timber.Forest.d("Take picture is called after fragment is destroyed");
                 return;
             }
-            FileStorage fileStorage2 = this.fragment.fileStorage;
+            ImageFileManager fileStorage2 = this.fragment.imageFileManager;
             // The file name starts with "JPEG_", then the current millis and "_", e.g.
             // "JPEG_123_".
             File createImageFile = fileStorage2.createImageFile("JPEG_" + System.currentTimeMillis() + "_");
-            FileStorage fileStorage3 = this.fragment.fileStorage;
+            ImageFileManager fileStorage3 = this.fragment.imageFileManager;
             com.galnerio.web.presentation.WebViewFragment webViewFragment = this.fragment;
             Uri uriForFile = fileStorage3.getUriForFile(createImageFile);
-            // cameraOutUri must be stored before launching, because onActivityResult reads it when
+            // photoUri must be stored before launching, because onActivityResult reads it when
             // the capture result comes back.
-            webViewFragment.cameraOutUri = uriForFile;
-            UriLauncher currentLauncher = webViewFragment.takePictureLauncher;
+            webViewFragment.photoUri = uriForFile;
+            androidx.activity.result.ActivityResultLauncher currentLauncher = webViewFragment.contentLauncher;
             if (currentLauncher != null) {
                 currentLauncher.launch(uriForFile);
             }
@@ -79,10 +79,10 @@ public final class FileChooserCallback implements BooleanListener, ResultCallbac
         }
         // When the request is refused, the pending callback is answered with null rather than left
         // waiting.
-        ValueCallback<Uri[]> valueCallback = this.fragment.filePathCallback;
+        ValueCallback<Uri[]> valueCallback = this.fragment.fileCallback;
         if (valueCallback != null) {
             valueCallback.onReceiveValue(null);
         }
-        this.fragment.filePathCallback = (ValueCallback) null;
+        this.fragment.fileCallback = (ValueCallback) null;
     }
 }

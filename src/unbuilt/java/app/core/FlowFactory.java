@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Dispatchers;
 
 public final class FlowFactory {
@@ -13,12 +15,12 @@ public final class FlowFactory {
         this.sourceHolder = arrivalApiHolder;
     }
 
-    public final SuspendCallable flow() {
+    public final Flow flow() {
         int i = 2 % 2;
         // Built inside out: arrival updates pass through StepwiseFlow step 20, then
         // SuspendDispatch with sourceHolder (19), then with screenBinding (20), and
-        // StateFlows.read wraps the result with dZN.write.
-        SuspendCallable read = StateFlows.read(new SuspendDispatch(new SuspendDispatch(new StepwiseFlow(this.sourceHolder.arrivalApi.writer, 20), this.sourceHolder, 19), this.screenBinding, 20), Dispatchers.getDefault());
+        // flowOn moves it to the default dispatcher.
+        Flow read = FlowKt.flowOn(new SuspendDispatch(new SuspendDispatch(new StepwiseFlow(this.sourceHolder.arrivalApi.writer, 20), this.sourceHolder, 19), this.screenBinding, 20), Dispatchers.getDefault());
         int i2 = savedCounter + 87;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

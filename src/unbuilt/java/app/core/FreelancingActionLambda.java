@@ -1,7 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ public final class FreelancingActionLambda implements Function3 {
     private static int read;
     private static int write = 1;
     public final int RemoteActionCompatParcelizer;
-    public final DefaultPluralRulesLoader IconCompatParcelizer;
+    public final Function0 IconCompatParcelizer;
 
     // The key given at construction selects which composable body runs.
     @Override
@@ -29,7 +31,7 @@ public final class FreelancingActionLambda implements Function3 {
         // other key draws a done text button.
         int key = RemoteActionCompatParcelizer;
         Object empty = Composer.Companion.getEmpty();
-        DefaultPluralRulesLoader action = IconCompatParcelizer;
+        Function0 action = IconCompatParcelizer;
         Unit unit = Unit.INSTANCE;
         if (key != 0) {
             if (key != 1) {
@@ -38,7 +40,7 @@ public final class FreelancingActionLambda implements Function3 {
                         int changedBit = 4;
                         if (key != 4) {
                             if (key != 5) {
-                                Instance instance = (Instance) value;
+                                RowScope instance = (RowScope) value;
                                 Composer observer = (Composer) observerValue;
                                 int intValue = ((Number) flagsValue).intValue();
                                 Preconditions5.write(instance, "");
@@ -54,12 +56,12 @@ public final class FreelancingActionLambda implements Function3 {
                                 }
                                 // The label is read through the observer from R.string.done, and
                                 // the action passed at construction is the click target.
-                                TextActionButton.IconCompatParcelizer(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.done,
+                                TextRow.render(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.done,
                                         observer, 0), IconCompatParcelizer, null, false, 0, null, null, null, observer,
                                         0, 252);
                                 return unit;
                             }
-                            Instance instance = (Instance) value;
+                            RowScope instance = (RowScope) value;
                             Composer observer = (Composer) observerValue;
                             int intValue = ((Number) flagsValue).intValue();
                             Preconditions5.write(instance, "");
@@ -86,18 +88,18 @@ public final class FreelancingActionLambda implements Function3 {
                                 int counterParity = counter % 2;
                                 // The empty marker is compared by identity, not equality.
                                 if (remembered != empty) {
-                                    DefaultPluralRulesLoader onClick = (DefaultPluralRulesLoader) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     object.endReplaceGroup();
-                                    TabRowRenderer.serializer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin,
+                                    TabRowRenderer.ToolbarItem(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin,
                                             onClick, null, false, null, object, 0, 28);
                                     return unit;
                                 }
                             }
                             remembered = new SwitchedAction(22, action);
                             object.updateRememberedValue(remembered);
-                            DefaultPluralRulesLoader onClick = (DefaultPluralRulesLoader) remembered;
+                            Function0 onClick = (Function0) remembered;
                             object.endReplaceGroup();
-                            TabRowRenderer.serializer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClick,
+                            TabRowRenderer.ToolbarItem(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClick,
                                     null, false, null, object, 0, 28);
                             return unit;
                         }
@@ -145,7 +147,7 @@ public final class FreelancingActionLambda implements Function3 {
                         }
                         // The modifier's change bits move from 0x0e to 0x380 to match its third
                         // argument position. For example, 4 << 6 = 0x100 and 2 << 6 = 0x80.
-                        ImagePainter.read(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info,
+                        SettingsInfoContentKt.SettingsInfoContent(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info,
                                 IconCompatParcelizer, modifier, null, false, null, null, observer,
                                 intValue << 6 & 0x380, 248);
                         return unit;
@@ -169,11 +171,11 @@ public final class FreelancingActionLambda implements Function3 {
                     TimeSpan colors = new TimeSpan(ColorRegistry.accessgetReportFullyDrawnExecutorp(),
                             ColorRegistry.accessgetReportFullyDrawnExecutorp(),
                             ColorRegistry.accessgetReportFullyDrawnExecutorp());
-                    ImagePainter.read(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info,
+                    SettingsInfoContentKt.SettingsInfoContent(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info,
                             IconCompatParcelizer, null, colors, false, null, null, observer, 0, 244);
                     return unit;
                 }
-                Instance instance = (Instance) value;
+                RowScope instance = (RowScope) value;
                 Composer observer = (Composer) observerValue;
                 int intValue = ((Number) flagsValue).intValue();
                 Preconditions5.write(instance, "");
@@ -197,13 +199,13 @@ public final class FreelancingActionLambda implements Function3 {
                     remembered = new SwitchedAction(2, action);
                     object.updateRememberedValue(remembered);
                 }
-                DefaultPluralRulesLoader onClick = (DefaultPluralRulesLoader) remembered;
+                Function0 onClick = (Function0) remembered;
                 object.endReplaceGroup();
-                TabRowRenderer.serializer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClick, null, false,
+                TabRowRenderer.ToolbarItem(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClick, null, false,
                         null, object, 0, 28);
                 return unit;
             }
-            Instance instance = (Instance) value;
+            RowScope instance = (RowScope) value;
             Composer observer = (Composer) observerValue;
             int intValue = ((Number) flagsValue).intValue();
             Preconditions5.write(instance, "");
@@ -230,9 +232,9 @@ public final class FreelancingActionLambda implements Function3 {
                 remembered = new SwitchedAction(1, action);
                 object.updateRememberedValue(remembered);
             }
-            DefaultPluralRulesLoader onClick = (DefaultPluralRulesLoader) remembered;
+            Function0 onClick = (Function0) remembered;
             object.endReplaceGroup();
-            TabRowRenderer.serializer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClick, null, false, null,
+            TabRowRenderer.ToolbarItem(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_cancel_thin, onClick, null, false, null,
                     object, 0, 28);
             return unit;
         }
@@ -255,7 +257,7 @@ public final class FreelancingActionLambda implements Function3 {
         TimeSpan colors = new TimeSpan(ColorRegistry.accessgetReportFullyDrawnExecutorp(),
                 ColorRegistry.accessgetReportFullyDrawnExecutorp(),
                 ColorRegistry.accessgetReportFullyDrawnExecutorp());
-        ImagePainter.read(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info, IconCompatParcelizer, null, colors,
+        SettingsInfoContentKt.SettingsInfoContent(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_info, IconCompatParcelizer, null, colors,
                 false, null, null, observer, 0, 244);
         return unit;
     }
@@ -263,7 +265,7 @@ public final class FreelancingActionLambda implements Function3 {
     /**
      * The key is not range-checked. Unknown values fall through to the done-button body.
      */
-    public FreelancingActionLambda(int key, DefaultPluralRulesLoader action) {
+    public FreelancingActionLambda(int key, Function0 action) {
         RemoteActionCompatParcelizer = key;
         IconCompatParcelizer = action;
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -12,10 +13,10 @@ public final class FreshChatSessionTracker {
     private static int stateCounter;
     public final AnalyticsEventSink analyticsEventSink;
     public final AnalyticsTracker tracker;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final ShiftMarker shiftMarker;
 
-    public FreshChatSessionTracker(AnalyticsEventSink analyticsEventSink, AnalyticsTracker analyticsTracker, AppScope appScope, ShiftMarker shiftMarker2) {
+    public FreshChatSessionTracker(AnalyticsEventSink analyticsEventSink, AnalyticsTracker analyticsTracker, CoroutineScope appScope, ShiftMarker shiftMarker2) {
         this.analyticsEventSink = analyticsEventSink;
         this.tracker = analyticsTracker;
         this.scope = appScope;

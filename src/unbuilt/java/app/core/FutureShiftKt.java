@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
@@ -306,7 +307,7 @@ public abstract class FutureShiftKt {
                     composer.updateRememberedValue((Object) myShiftsReference);
                     rememberedMyShifts = myShiftsReference;
                 }
-                ComposableCallback myShiftsCallback = (ComposableCallback) rememberedMyShifts;
+                KFunction myShiftsCallback = (KFunction) rememberedMyShifts;
                 composer.endReplaceGroup();
                 Function0 onMyShiftsClick = (Function0) myShiftsCallback;
                 composer.startReplaceGroup(5004770);
@@ -320,7 +321,7 @@ public abstract class FutureShiftKt {
                     composer.updateRememberedValue((Object) startReference);
                     rememberedStart = startReference;
                 }
-                ComposableCallback startCallback = (ComposableCallback) rememberedStart;
+                KFunction startCallback = (KFunction) rememberedStart;
                 composer.endReplaceGroup();
                 Function0 onStartWorking = (Function0) startCallback;
                 composer.startReplaceGroup(5004770);
@@ -345,7 +346,7 @@ public abstract class FutureShiftKt {
                     composer.updateRememberedValue(mapReference);
                     rememberedMap = mapReference;
                 }
-                ComposableCallback mapCallback = (ComposableCallback) rememberedMap;
+                KFunction mapCallback = (KFunction) rememberedMap;
                 composer.endReplaceGroup();
                 // 516096 covers bits 13 to 18, the extraContent and modifier slots, copied
                 // unshifted because both overloads place them fifth and sixth. The other slots are

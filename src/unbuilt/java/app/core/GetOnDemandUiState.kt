@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.LoadableState as LoadingState
 import kotlinx.coroutines.flow.Flow
 
 class GetOnDemandUiState(

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.LoadableState as LoadingState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
@@ -22,10 +23,10 @@ class GetOnDemandWithBonusUiState(
         // Emits again whenever either the opportunities or the bonus changes. The lambda's
         // opportunitiesCache is the combined value and hides the property.
         return opportunitiesCache.opportunities.combine(onDemandRepository.flow()) { opportunitiesCache, onDemandBonus ->
-            opportunitiesCache.ifSuccess {
+            opportunitiesCache.ifSuccess { opportunitiesCache ->
                 // A matching branch returns straight from combine. Otherwise the value from
                 // nextOrNone() is emitted.
-                onDemandBonus.ifSuccess {
+                onDemandBonus.ifSuccess { onDemandBonus ->
                     if (onDemandBonus != null && onDemandBonus.isActive()) {
                         // Active bonus: the title takes an empty argument and the text is
                         // formatted into the active subtext. The checkbox shows only when config

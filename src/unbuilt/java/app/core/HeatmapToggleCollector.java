@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +37,7 @@ public final class HeatmapToggleCollector implements FlowCollector {
         FetchHeatmapPeriodically heatmapFetcher = this.fetcher;
         // Cancels the periodic fetch when disabled and starts it once when enabled.
         if (!enabled) {
-            CoroutineJob job = heatmapFetcher.job;
+            Job job = heatmapFetcher.job;
             if (job != null) {
                 job.cancel((CancellationException) null);
             }

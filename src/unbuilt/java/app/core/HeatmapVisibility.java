@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.heatmap.domain.ShouldShowHeatmap$invoke$1;
+import com.galnerio.heatmap.domain.ShouldShowHeatmapInvoke;
 import kotlinx.coroutines.flow.Flow;
 
 public final class HeatmapVisibility {
@@ -25,7 +25,7 @@ public final class HeatmapVisibility {
         ComponentSource source = componentSource;
         // The name and signature strings describe shouldFetchHeatmap and must be kept in step with
         // it if that method is renamed or changes parameters.
-        Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(source.observe(), new CoroutineDelegate(new SampledFlowCollector(serviceHolder.service.flow(), 1), 2), new ShouldShowHeatmap$invoke$1(3, this, HeatmapVisibility.class, "shouldFetchHeatmap", "shouldFetchHeatmap(Lcom/galnerio/rider/state/provider/api/domain/model/RiderStatus;Z)Z", 4));
+        Flow combineFlow = kotlinx.coroutines.flow.FlowKt.combine(source.observe(), new CoroutineDelegate(new SampledFlowCollector(serviceHolder.service.flow(), 1), 2), new ShouldShowHeatmapInvoke(3, this, HeatmapVisibility.class, "shouldFetchHeatmap", "shouldFetchHeatmap(Lcom/galnerio/rider/state/provider/api/domain/model/RiderStatus;Z)Z", 4));
         int k = constant + 71;
         index = k % 128;
         if (k % 2 != 0) {

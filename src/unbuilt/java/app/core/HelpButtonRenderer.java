@@ -71,10 +71,10 @@ public abstract class HelpButtonRenderer {
             composer.endReplaceGroup();
             // The enum ordinal is mapped to a fixed switch index, so reordering the enum constants
             // does not change which branch runs.
-            int typeIndex = ButtonTypeMapping.BUTTON_TYPE_MAP[helpButton2.type.ordinal()];
+            int typeIndex = ButtonTypeMapping.BUTTON_TYPE_MAP[helpButton2.buttonLayout.ordinal()];
             if (typeIndex == 1) {
                 composer.startReplaceGroup(-79515880);
-                IconButtonKt.IconCompatParcelizer(new java.lang.Object[]{text.toString(), function0, SizeModifiers.fillWidth(modifier, 1.0f), helpButton2.enabled, false, null, null, null, null, null, composer, 0, 0, 2032}, -430481363, 430481363, 0);
+                IconButtonKt.IconCompatParcelizer(new java.lang.Object[]{text.toString(), function0, SizeModifiers.fillWidth(modifier, 1.0f), helpButton2.isEnabled, false, null, null, null, null, null, composer, 0, 0, 2032}, -430481363, 430481363, 0);
                 composer.endReplaceGroup();
             } else {
                 int next = guardSeed + 1;
@@ -93,7 +93,7 @@ public abstract class HelpButtonRenderer {
                     int parity = step % 2;
                     if (typeIndex == 3) {
                         composer.startReplaceGroup(-78975116);
-                        TertiaryButton.tertiary(text.toString(), function0, SizeModifiers.wrapWidth(modifier, (Alignment) null, 3), helpButton2.enabled, null, null, null, composer, 0, 240);
+                        ComposeItems.item(text.toString(), function0, SizeModifiers.wrapWidth(modifier, (Alignment) null, 3), helpButton2.isEnabled, null, null, null, composer, 0, 240);
                         composer.endReplaceGroup();
                         int after = guardSeed + 73;
                         guardState = after % 128;
@@ -113,17 +113,17 @@ public abstract class HelpButtonRenderer {
                         composer.startReplaceGroup(-78702533);
                         if (stateParity == 0) {
                             java.lang.String label = text.toString();
-                            FilledButton.dropdown(1, composer, SizeModifiers.fillWidth(modifier, 2.0f), label, function0, helpButton2.enabled);
+                            FilledButton.dropdown(1, composer, SizeModifiers.fillWidth(modifier, 2.0f), label, function0, helpButton2.isEnabled);
                             composer.endNode();
                         } else {
                             java.lang.String label = text.toString();
-                            FilledButton.dropdown(0, composer, SizeModifiers.fillWidth(modifier, 1.0f), label, function0, helpButton2.enabled);
+                            FilledButton.dropdown(0, composer, SizeModifiers.fillWidth(modifier, 1.0f), label, function0, helpButton2.isEnabled);
                             composer.endReplaceGroup();
                         }
                     }
                 } else {
                     composer.startReplaceGroup(-79245994);
-                    TextRow.render(text.toString(), function0, SizeModifiers.fillWidth(modifier, 1.0f), helpButton2.enabled, null, null, null, null, composer, 0, 496);
+                    TextRow.render(text.toString(), function0, SizeModifiers.fillWidth(modifier, 1.0f), helpButton2.isEnabled, null, null, null, null, composer, 0, 496);
                     composer.endReplaceGroup();
                 }
             }

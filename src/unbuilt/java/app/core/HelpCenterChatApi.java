@@ -1,7 +1,13 @@
 package app.core;
 
 import com.taltedex.chatsdk.domain.model.messages.UnreadCountDetails;
+import kotlin.coroutines.Continuation;
 import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 import com.taltedex.selfServiceChat.data.chat.GetChatIDEndpointResponse;
 import com.taltedex.selfServiceChat.data.model.HelpCenterChatEventsSendMessageRequest;
 
@@ -10,12 +16,12 @@ import com.taltedex.selfServiceChat.data.model.HelpCenterChatEventsSendMessageRe
  * sends the chat id as a header. Results arrive through the suspend callback.
  */
 public interface HelpCenterChatApi {
-    @GetRequest
-    Object getChatId(@DynamicUrl String url, @HeaderParam("x-helpcenter-gei") String entityId, @HeaderParam("x-service-type") String serviceType, SuspendCallback<? super Response<GetChatIDEndpointResponse>> continuation);
+    @GET
+    Object getChatId(@Url String url, @Header("x-helpcenter-gei") String entityId, @Header("x-service-type") String serviceType, Continuation<? super Response<GetChatIDEndpointResponse>> continuation);
 
-    @GetRequest
-    Object getUnreadCount(@DynamicUrl String url, @HeaderParam("x-helpcenter-gei") String entityId, @HeaderParam("x-service-type") String serviceType, SuspendCallback<? super Response<UnreadCountDetails>> continuation);
+    @GET
+    Object getUnreadCount(@Url String url, @Header("x-helpcenter-gei") String entityId, @Header("x-service-type") String serviceType, Continuation<? super Response<UnreadCountDetails>> continuation);
 
-    @PostRequest
-    Object sendMessage(@DynamicUrl String url, @HeaderParam("x-helpcenter-gei") String entityId, @HeaderParam("x-service-type") String serviceType, @HeaderParam("x-helpcenter-chat-id") String chatId, @BodyParam HelpCenterChatEventsSendMessageRequest request, SuspendCallback<? super Response<Object>> continuation);
+    @POST
+    Object sendMessage(@Url String url, @Header("x-helpcenter-gei") String entityId, @Header("x-service-type") String serviceType, @Header("x-helpcenter-chat-id") String chatId, @Body HelpCenterChatEventsSendMessageRequest request, Continuation<? super Response<Object>> continuation);
 }

@@ -161,7 +161,7 @@ public abstract class HelpItemsRenderer {
         // Lets the composition restart this group with the same arguments
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(i, 7, confirmationPopupViewEntity, modifier2));
+            scope.updateScope(new RouteActionInvoker(i, 7, confirmationPopupViewEntity, modifier2));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.animation.core.KeyframesSpec;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -18,15 +19,7 @@ import com.mapbox.navigation.ui.components.maneuver.model.ManeuverSubOptions;
 import com.mapbox.navigation.ui.components.maneuver.model.ManeuverViewOptions;
 import com.mapbox.navigation.ui.components.maneuver.model.MapboxExitProperties$PropertiesMutcd;
 import com.mapbox.navigation.ui.components.maneuver.model.MapboxExitProperties$PropertiesVienna;
-import com.mapbox.navigation.ui.components.maneuver.view.MapboxLaneGuidanceAdapter;
 import com.mapbox.navigation.ui.components.maneuver.view.MapboxManeuverView;
-import com.mapbox.navigation.ui.components.maneuver.view.MapboxManeuversList;
-import com.mapbox.navigation.ui.components.maneuver.view.MapboxPrimaryManeuver;
-import com.mapbox.navigation.ui.components.maneuver.view.MapboxSecondaryManeuver;
-import com.mapbox.navigation.ui.components.maneuver.view.MapboxStepDistance;
-import com.mapbox.navigation.ui.components.maneuver.view.MapboxSubManeuver;
-import com.mapbox.navigation.ui.components.maneuver.view.MapboxTurnIconManeuver;
-import com.mapbox.navigation.ui.components.maneuver.view.MapboxUpcomingManeuverAdapter;
 
 import java.util.Arrays;
 
@@ -77,7 +70,7 @@ public final class HexOptions implements kotlin.jvm.functions.Function1 {
                     Preconditions.requireValue(duration, "");
                     // The route duration is in seconds, so this divides by 60 to get minutes
                     // before rounding, e.g. 600 s gives 10.0.
-                    return String.valueOf(PixelConverter.round(duration.doubleValue() / 60));
+                    return String.valueOf(kotlin.math.MathKt.roundToInt(duration.doubleValue() / 60));
                 case 3:
                     ViewAnnotationAnchorConfig.Builder builder = (ViewAnnotationAnchorConfig.Builder) obj;
                     Preconditions.requireArgument(builder, "");
@@ -111,40 +104,10 @@ public final class HexOptions implements kotlin.jvm.functions.Function1 {
                     ManeuverSecondaryOptions maneuverSecondaryOptions = new ManeuverSecondaryOptions(R.style.DhSecondaryManeuverTextAppearance, new ManeuverExitOptions(R.style.MapboxStyleExitTextForSecondary, new MapboxExitProperties$PropertiesMutcd(R.drawable.mapbox_ic_exit_arrow_right_mutcd, R.drawable.mapbox_ic_exit_arrow_left_mutcd, R.drawable.mapbox_ic_exit_arrow_right_mutcd), new MapboxExitProperties$PropertiesVienna(R.drawable.mapbox_ic_exit_arrow_left_vienna, R.drawable.mapbox_ic_exit_arrow_left_vienna, R.drawable.mapbox_ic_exit_arrow_right_vienna)));
                     ManeuverSubOptions maneuverSubOptions = new ManeuverSubOptions(R.style.DhSubManeuverTextAppearance, new ManeuverExitOptions(R.style.MapboxStyleExitTextForSub, new MapboxExitProperties$PropertiesMutcd(R.drawable.mapbox_ic_exit_arrow_right_mutcd, R.drawable.mapbox_ic_exit_arrow_left_mutcd, R.drawable.mapbox_ic_exit_arrow_right_mutcd), new MapboxExitProperties$PropertiesVienna(R.drawable.mapbox_ic_exit_arrow_left_vienna, R.drawable.mapbox_ic_exit_arrow_left_vienna, R.drawable.mapbox_ic_exit_arrow_right_vienna)));
                     // Assigning this field runs no code, so none of the already-built child views
-                    // change here. Each step below copies one value from these options into a
-                    // child view by hand, so a new option also needs its own copy step.
+                    // change here. updateManeuverViewOptions below applies these options to the
+                    // view's children.
                     mapboxManeuverView.maneuverViewOptions = new ManeuverViewOptions(R.color.neutral_100, R.color.neutral_80, R.color.neutral_80, R.style.DhManeuverTurnIconStyle, R.style.DhStepDistanceTextAppearance, R.style.DhManeuverTurnIconStyle, maneuverPrimaryOptions, maneuverSecondaryOptions, maneuverSubOptions);
-                    SectionBinding sectionBinding = mapboxManeuverView.subLayoutBinding;
-                    ((MapboxSubManeuver) sectionBinding.subManeuverText).options = maneuverSubOptions;
-                    ActionButtonsBinding actionButtonsBinding = mapboxManeuverView.mainLayoutBinding;
-                    ((MapboxPrimaryManeuver) actionButtonsBinding.primaryManeuverText).options = maneuverPrimaryOptions;
-                    MapboxSecondaryManeuver mapboxSecondaryManeuver = (MapboxSecondaryManeuver) actionButtonsBinding.secondaryManeuverText;
-                    // This reads back the same secondary options object created above, through the
-                    // view's options.
-                    mapboxSecondaryManeuver.options = mapboxManeuverView.maneuverViewOptions.secondaryManeuverOptions;
-                    ((MapboxPrimaryManeuver) actionButtonsBinding.primaryManeuverText).setTextAppearance(mapboxManeuverView.maneuverViewOptions.primaryManeuverOptions.textAppearance);
-                    mapboxSecondaryManeuver.setTextAppearance(mapboxManeuverView.maneuverViewOptions.secondaryManeuverOptions.textAppearance);
-                    ((MapboxSubManeuver) sectionBinding.subManeuverText).setTextAppearance(mapboxManeuverView.maneuverViewOptions.subManeuverOptions.textAppearance);
-                    ((MapboxStepDistance) actionButtonsBinding.stepDistanceText).setTextAppearance(mapboxManeuverView.maneuverViewOptions.stepDistanceTextAppearance);
-                    LayoutBinding layoutBinding = mapboxManeuverView.binding;
-                    ((ManeuverLayout) layoutBinding.mainManeuverLayout).setBackgroundColor(mapboxManeuverView.getContext().getColor(mapboxManeuverView.maneuverViewOptions.maneuverBackgroundColor));
-                    ((ManeuverLayout) layoutBinding.subManeuverLayout).setBackgroundColor(mapboxManeuverView.getContext().getColor(mapboxManeuverView.maneuverViewOptions.subManeuverBackgroundColor));
-                    int laneGuidanceTurnIconManeuver = mapboxManeuverView.maneuverViewOptions.laneGuidanceTurnIconManeuver;
-                    MapboxLaneGuidanceAdapter mapboxLaneGuidanceAdapter = mapboxManeuverView.laneGuidanceAdapter;
-                    // Existing lane rows keep the old wrapper until they are bound again, so the
-                    // adapter is told to rebind right after the swap.
-                    mapboxLaneGuidanceAdapter.wrapper = new ThemedContextWrapper(mapboxLaneGuidanceAdapter.context, laneGuidanceTurnIconManeuver);
-                    mapboxLaneGuidanceAdapter.notifyDataSetChanged();
-                    ((MapboxTurnIconManeuver) actionButtonsBinding.turnIcon).contextThemeWrapper = new ThemedContextWrapper(mapboxManeuverView.getContext(), mapboxManeuverView.maneuverViewOptions.turnIconManeuver);
-                    ((MapboxTurnIconManeuver) sectionBinding.turnIcon).contextThemeWrapper = new ThemedContextWrapper(mapboxManeuverView.getContext(), mapboxManeuverView.maneuverViewOptions.turnIconManeuver);
-                    ((MapboxManeuversList) layoutBinding.upcomingManeuverList).setBackgroundColor(mapboxManeuverView.getContext().getColor(mapboxManeuverView.maneuverViewOptions.upcomingManeuverBackgroundColor));
-                    ManeuverViewOptions maneuverViewOptions = mapboxManeuverView.maneuverViewOptions;
-                    MapboxUpcomingManeuverAdapter mapboxUpcomingManeuverAdapter = mapboxManeuverView.upcomingManeuverAdapter;
-                    // The upcoming-maneuver adapter gets the very same options object as the view,
-                    // so later changes to either one affect both.
-                    Preconditions.requireArgument(maneuverViewOptions, "");
-                    mapboxUpcomingManeuverAdapter.options = maneuverViewOptions;
-                    mapboxUpcomingManeuverAdapter.turnIconContextThemeWrapper = new ThemedContextWrapper(mapboxManeuverView.getContext(), mapboxManeuverView.maneuverViewOptions.turnIconManeuver);
+                    mapboxManeuverView.updateManeuverViewOptions(mapboxManeuverView.maneuverViewOptions);
                     return mapboxManeuverView;
                 case 8:
                     SQLiteConnection database2 = (SQLiteConnection) obj;
@@ -189,10 +152,10 @@ public final class HexOptions implements kotlin.jvm.functions.Function1 {
                     Timber.Forest.e((Throwable) obj, "Session: timer error");
                     return Unit.INSTANCE;
                 case 13:
-                    Preconditions.requireArgument((ContentTransitionScope) obj, "");
+                    Preconditions.requireArgument((androidx.compose.animation.AnimatedContentTransitionScope) obj, "");
                     // Enter combines two transitions: the second is offset by 150 while the first
                     // starts at 0, both with 600. Exit uses 300, half the enter value.
-                    return ContentTransitions.combine(EnterExitTransitions.enterTransition(AnimationSpecs.timed(600, 0, null, 6), 2).plus(EnterExitTransitions.additionalEnterTransition(AnimationSpecs.timed(600, 150, null, 4), 6)), EnterExitTransitions.exitTransition(AnimationSpecs.timed(300, 0, null, 6), 2));
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(600, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f).plus(EnterExitTransitions.additionalEnterTransition(androidx.compose.animation.core.AnimationSpecKt.tween(600, 150, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 6)), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
                 case 14:
                     // Only the argument check runs; there is no other effect.
                     Preconditions.requireArgument((String) obj, "");
@@ -201,7 +164,7 @@ public final class HexOptions implements kotlin.jvm.functions.Function1 {
                     ((Boolean) obj).booleanValue();
                     // Reading this static field initialises PasswordFieldUtils if it is not
                     // already initialised. The value itself is not used.
-                    PasswordFieldConfig passwordFieldConfig = PasswordFieldUtils.defaultConfig;
+                    androidx.compose.foundation.shape.RoundedCornerShape passwordFieldConfig = PasswordFieldUtils.shape;
                     return Unit.INSTANCE;
                 case 16:
                     // Only the argument check runs; the layout is not changed.
@@ -211,64 +174,64 @@ public final class HexOptions implements kotlin.jvm.functions.Function1 {
                     ((Boolean) obj).getClass();
                     return Unit.INSTANCE;
                 case 18:
-                    KeyframeConfig keyframeConfig = (KeyframeConfig) obj;
+                    KeyframesSpec.KeyframesSpecConfig keyframeConfig = (KeyframesSpec.KeyframesSpecConfig) obj;
                     Preconditions.requireArgument(keyframeConfig, "");
                     // The cycle is 3000 ms. The value holds 1.0 until 950, drops to 0 at 975,
                     // comes back to 0.6 by 1023, then rises to 1.0 over the remaining 1977 ms.
-                    keyframeConfig.durationMillis = 3000;
-                    keyframeConfig.addKeyframe(0, Float.valueOf(1.0f));
-                    keyframeConfig.addKeyframe(950, Float.valueOf(1.0f));
-                    keyframeConfig.addKeyframe(975, Float.valueOf(0.0f));
-                    keyframeConfig.addKeyframe(999, Float.valueOf(0.3f));
-                    keyframeConfig.addKeyframe(1023, Float.valueOf(0.6f));
-                    keyframeConfig.addKeyframe(3000, Float.valueOf(1.0f));
+                    keyframeConfig.setDurationMillis(3000);
+                    keyframeConfig.at(Float.valueOf(1.0f), 0);
+                    keyframeConfig.at(Float.valueOf(1.0f), 950);
+                    keyframeConfig.at(Float.valueOf(0.0f), 975);
+                    keyframeConfig.at(Float.valueOf(0.3f), 999);
+                    keyframeConfig.at(Float.valueOf(0.6f), 1023);
+                    keyframeConfig.at(Float.valueOf(1.0f), 3000);
                     return Unit.INSTANCE;
                 case 19:
-                    KeyframeConfig keyframeConfig2 = (KeyframeConfig) obj;
+                    KeyframesSpec.KeyframesSpecConfig keyframeConfig2 = (KeyframesSpec.KeyframesSpecConfig) obj;
                     Preconditions.requireArgument(keyframeConfig2, "");
-                    keyframeConfig2.durationMillis = 3000;
+                    keyframeConfig2.setDurationMillis(3000);
                     // Same cycle as type 18, but the lowest point, 0, comes at 999 instead of 975.
-                    keyframeConfig2.addKeyframe(0, Float.valueOf(1.0f));
-                    keyframeConfig2.addKeyframe(950, Float.valueOf(1.0f));
-                    keyframeConfig2.addKeyframe(975, Float.valueOf(0.3f));
-                    keyframeConfig2.addKeyframe(999, Float.valueOf(0.0f));
-                    keyframeConfig2.addKeyframe(1023, Float.valueOf(0.3f));
-                    keyframeConfig2.addKeyframe(3000, Float.valueOf(1.0f));
+                    keyframeConfig2.at(Float.valueOf(1.0f), 0);
+                    keyframeConfig2.at(Float.valueOf(1.0f), 950);
+                    keyframeConfig2.at(Float.valueOf(0.3f), 975);
+                    keyframeConfig2.at(Float.valueOf(0.0f), 999);
+                    keyframeConfig2.at(Float.valueOf(0.3f), 1023);
+                    keyframeConfig2.at(Float.valueOf(1.0f), 3000);
                     return Unit.INSTANCE;
                 case 20:
-                    KeyframeConfig keyframeConfig3 = (KeyframeConfig) obj;
+                    KeyframesSpec.KeyframesSpecConfig keyframeConfig3 = (KeyframesSpec.KeyframesSpecConfig) obj;
                     Preconditions.requireArgument(keyframeConfig3, "");
-                    keyframeConfig3.durationMillis = 3000;
+                    keyframeConfig3.setDurationMillis(3000);
                     // Here the lowest point comes at 1023. Together, types 18, 19 and 20 reach 0
                     // about 24 ms apart, one after another.
-                    keyframeConfig3.addKeyframe(0, Float.valueOf(1.0f));
-                    keyframeConfig3.addKeyframe(950, Float.valueOf(1.0f));
-                    keyframeConfig3.addKeyframe(975, Float.valueOf(0.6f));
-                    keyframeConfig3.addKeyframe(999, Float.valueOf(0.3f));
-                    keyframeConfig3.addKeyframe(1023, Float.valueOf(0.0f));
-                    keyframeConfig3.addKeyframe(3000, Float.valueOf(1.0f));
+                    keyframeConfig3.at(Float.valueOf(1.0f), 0);
+                    keyframeConfig3.at(Float.valueOf(1.0f), 950);
+                    keyframeConfig3.at(Float.valueOf(0.6f), 975);
+                    keyframeConfig3.at(Float.valueOf(0.3f), 999);
+                    keyframeConfig3.at(Float.valueOf(0.0f), 1023);
+                    keyframeConfig3.at(Float.valueOf(1.0f), 3000);
                     int i5 = sequence + 1;
                     sequenceIndex = i5 % 128;
                     int i6 = i5 % 2;
                     return Unit.INSTANCE;
                 case 21:
-                    KeyframeConfig keyframeConfig4 = (KeyframeConfig) obj;
+                    KeyframesSpec.KeyframesSpecConfig keyframeConfig4 = (KeyframesSpec.KeyframesSpecConfig) obj;
                     Preconditions.requireArgument(keyframeConfig4, "");
-                    keyframeConfig4.durationMillis = 3000;
-                    // The easing is set on the keyframe object that addKeyframe returns. The value
+                    keyframeConfig4.setDurationMillis(3000);
+                    // The easing is set on the keyframe object that at returns. The value
                     // fades in from 0 to 1 by 1000 and then holds until 3000.
-                    keyframeConfig4.addKeyframe(0, Float.valueOf(0.0f)).easing = Easings.primary;
-                    keyframeConfig4.addKeyframe(1000, Float.valueOf(1.0f)).easing = Easings.secondary;
-                    keyframeConfig4.addKeyframe(3000, Float.valueOf(1.0f));
+                    keyframeConfig4.using(keyframeConfig4.at(Float.valueOf(0.0f), 0), Easings.primary);
+                    keyframeConfig4.using(keyframeConfig4.at(Float.valueOf(1.0f), 1000), Easings.secondary);
+                    keyframeConfig4.at(Float.valueOf(1.0f), 3000);
                     return Unit.INSTANCE;
                 case 22:
-                    KeyframeConfig keyframeConfig5 = (KeyframeConfig) obj;
+                    KeyframesSpec.KeyframesSpecConfig keyframeConfig5 = (KeyframesSpec.KeyframesSpecConfig) obj;
                     Preconditions.requireArgument(keyframeConfig5, "");
-                    keyframeConfig5.durationMillis = 3000;
+                    keyframeConfig5.setDurationMillis(3000);
                     // Same as type 21, except that full value is reached at 950 instead of 1000.
-                    keyframeConfig5.addKeyframe(0, Float.valueOf(0.0f)).easing = Easings.primary;
-                    keyframeConfig5.addKeyframe(950, Float.valueOf(1.0f)).easing = Easings.secondary;
-                    keyframeConfig5.addKeyframe(3000, Float.valueOf(1.0f));
+                    keyframeConfig5.using(keyframeConfig5.at(Float.valueOf(0.0f), 0), Easings.primary);
+                    keyframeConfig5.using(keyframeConfig5.at(Float.valueOf(1.0f), 950), Easings.secondary);
+                    keyframeConfig5.at(Float.valueOf(1.0f), 3000);
                     return Unit.INSTANCE;
                 case 23:
                     SQLiteConnection database23 = (SQLiteConnection) obj;

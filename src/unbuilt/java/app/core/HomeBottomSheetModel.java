@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.home.bottomsheet.HomeBottomSheetUiModelImpl;
@@ -23,7 +25,7 @@ public final class HomeBottomSheetModel {
     // Counters that only steer the guarded branches below.
     private static int branchCounter;
     private static int branchToggle = 1;
-    public CoroutineJob configurationJob;
+    public Job configurationJob;
     public boolean stateFlag;
     public BottomSheetConfiguration configuration;
     public boolean autoUpdatesStarted;
@@ -42,10 +44,10 @@ public final class HomeBottomSheetModel {
     public final SeparatorVisibilityController separatorController;
     public final MutableStateFlow bodyItemsFlow;
     public final MutableStateFlow bodyItems;
-    public final SharedEventFlow stateRequestsFlow;
-    public final SharedEventFlow stateRequests;
-    public final SharedEventFlow commandsFlow;
-    public final SharedEventFlow commands;
+    public final MutableSharedFlow stateRequestsFlow;
+    public final MutableSharedFlow stateRequests;
+    public final MutableSharedFlow commandsFlow;
+    public final MutableSharedFlow commands;
     public final MutableStateFlow sheetState;
     public final ReentrantLock updateLock;
 

@@ -7,14 +7,14 @@ import com.galnerio.home.HomeFragment;
 /**
  * Result listener that asks the home sheet controller to update its state and go to permissions.
  */
-public final class HomeBundleSaver implements ResultListener {
+public final class HomeBundleSaver implements androidx.fragment.app.FragmentResultListener {
     // Counters for the opaque branch predicates.
     private static int flowState;
     private static int flowCounter = 1;
     public final HomeFragment fragment;
 
     @Override
-    public final void onResult(Bundle outState, String name) {
+    public final void onFragmentResult(String name, Bundle outState) {
         int i = 2 % 2;
         int i2 = flowCounter + 13;
         flowState = i2 % 128;

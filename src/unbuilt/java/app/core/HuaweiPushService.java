@@ -32,7 +32,7 @@ public final class HuaweiPushService extends HmsMessageService {
     public ChatSessionDelegate chatSessionDelegate;
     public AppBoyManager credentialStore;
     public FallbackPushSink fallbackPushSink;
-    public ChatAvailabilityChecker availabilityChecker;
+    public DrivingPushFilter availabilityChecker;
 
     public ConfigSource configSource;
     public AppConfig appConfig;
@@ -189,7 +189,7 @@ public final class HuaweiPushService extends HmsMessageService {
                     cursor = i2 % 128;
                     int i3 = i2 % 2;
                     Map<String, String> dataOfMap2 = message.getDataOfMap();
-                    ChatAvailabilityChecker checker;
+                    DrivingPushFilter checker;
                     if (i3 != 0) {
                         checker = this.availabilityChecker;
                         int i4 = 89 / 0;
@@ -204,7 +204,7 @@ public final class HuaweiPushService extends HmsMessageService {
                             throw null;
                         }
                     }
-                    if (checker.isAvailable(topic)) {
+                    if (checker.isAllowed(topic)) {
                         int i4 = sequence + 69;
                         cursor = i4 % 128;
                         if (i4 % 2 != 0) {
@@ -222,11 +222,11 @@ public final class HuaweiPushService extends HmsMessageService {
                                 throw null;
                             }
                             BrazeHuaweiPushHandler.handleHmsRemoteMessageData(
-                                    ((AppBoyManagerImpl) manager).context, dataOfMap2);
+                                    ((AppBoyManagerImpl) manager).application, dataOfMap2);
                             return;
                         }
                     }
-                    ChatAvailabilityChecker featureChecker = this.availabilityChecker;
+                    DrivingPushFilter featureChecker = this.availabilityChecker;
                     if (featureChecker == null) {
                         Preconditions.fail("");
                         throw null;
@@ -234,12 +234,12 @@ public final class HuaweiPushService extends HmsMessageService {
                     int i4 = sequence + 11;
                     cursor = i4 % 128;
                     if (i4 % 2 != 0) {
-                        boolean available = featureChecker.isAvailable(FeatureKey.INSTANCE);
+                        boolean available = featureChecker.isAllowed(FeatureKey.INSTANCE);
                         int i5 = 99 / 0;
                         if (!available) {
                             return;
                         }
-                    } else if (!featureChecker.isAvailable(FeatureKey.INSTANCE)) {
+                    } else if (!featureChecker.isAllowed(FeatureKey.INSTANCE)) {
                         return;
                     }
                     int i5 = cursor + 31;
@@ -288,7 +288,7 @@ public final class HuaweiPushService extends HmsMessageService {
                         Preconditions.fail("");
                         throw null;
                     }
-                    BrazeHuaweiPushHandler.handleHmsRemoteMessageData(((AppBoyManagerImpl) manager).context, dataOfMap2);
+                    BrazeHuaweiPushHandler.handleHmsRemoteMessageData(((AppBoyManagerImpl) manager).application, dataOfMap2);
                     return;
                 }
                 // Non-Braze payloads the navigator cannot handle go to the fallback sink and
@@ -302,13 +302,13 @@ public final class HuaweiPushService extends HmsMessageService {
                     sink.handle(message.getDataOfMap());
                     return;
                 }
-                ChatAvailabilityChecker checker = this.availabilityChecker;
+                DrivingPushFilter checker = this.availabilityChecker;
                 if (checker == null) {
                     Preconditions.fail("");
                     throw null;
                 }
                 // When the chat topic is unavailable, a chat payload is dropped with no fallback.
-                if (checker.isAvailable(topic)) {
+                if (checker.isAllowed(topic)) {
                     handlePayload(message.getDataOfMap(), false);
                     return;
                 }
@@ -347,7 +347,7 @@ public final class HuaweiPushService extends HmsMessageService {
         // Replaced by the dispatcher's application. All later getter calls return this instance.
         this.application = dispatcherApplication;
         this.chatListNavigator = (ChatListNavigator) dispatcher.pushRegistry.get();
-        this.availabilityChecker = (ChatAvailabilityChecker) ActionDispatcher.invoke(
+        this.availabilityChecker = (DrivingPushFilter) ActionDispatcher.invoke(
                 new Object[]{dispatcher},
                 -2060790103,
                 2060790113,

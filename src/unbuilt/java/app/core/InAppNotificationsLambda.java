@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class InAppNotificationsLambda implements Function2 {
             composerImpl.updateRememberedValue(onButtonClick);
             remembered = onButtonClick;
         }
-        CallableRef buttonReference = (CallableRef) remembered;
+        KFunction buttonReference = (KFunction) remembered;
         // Each remember block sits in its own replace group. Every start needs a matching end
         // before the next one opens.
         composerImpl.endReplaceGroup();
@@ -80,7 +81,7 @@ public final class InAppNotificationsLambda implements Function2 {
             remembered2 = new InAppNotificationsFragment$onCreateView$1$1$2$1(0, viewModel2, NotificationsViewModel.class, "onCloseClick", "onCloseClick()V", 0);
             composerImpl.updateRememberedValue(remembered2);
         }
-        CallableRef closeReference = (CallableRef) remembered2;
+        KFunction closeReference = (KFunction) remembered2;
         composerImpl.endReplaceGroup();
         // A null modifier and 0 flags make content compute its own change state.
         InAppNotificationContent2.content(uiState, onButtonClickCallback, (Function0) closeReference, null, composerImpl, 0);

@@ -34,18 +34,18 @@ public final class InlineActionInvoker implements Function2 {
             if (currentMode == 0) {
                 // index | 1 sets the lowest bit, so the value passed is always odd. For example,
                 // index 4 passes 5, and index 5 also passes 5.
-                InlineMessageContent.defaultContent(this.entity, this.dimensions, observer, PrintFileDocumentAdapter.write(index | 1));
+                InlineMessageContent.read(this.entity, this.dimensions, observer, PrintFileDocumentAdapter.write(index | 1));
             } else {
-                InlineMessageContent.alternateContent(this.entity, this.dimensions, observer, PrintFileDocumentAdapter.write(index | 1));
+                InlineMessageContent.write(this.entity, this.dimensions, observer, PrintFileDocumentAdapter.write(index | 1));
             }
         } else {
             int currentMode = this.mode;
             observer = (Composer) composer;
             ((Integer) changed).intValue();
             if (currentMode == 0) {
-                InlineMessageContent.defaultContent(this.entity, this.dimensions, observer, PrintFileDocumentAdapter.write(index | 1));
+                InlineMessageContent.read(this.entity, this.dimensions, observer, PrintFileDocumentAdapter.write(index | 1));
             } else {
-                InlineMessageContent.alternateContent(this.entity, this.dimensions, observer, PrintFileDocumentAdapter.write(index | 1));
+                InlineMessageContent.write(this.entity, this.dimensions, observer, PrintFileDocumentAdapter.write(index | 1));
             }
         }
         Unit result = Unit.INSTANCE;

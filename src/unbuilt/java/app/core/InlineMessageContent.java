@@ -358,7 +358,7 @@ public abstract class InlineMessageContent {
 
       ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.updateScope(new InlineActionLambda(sectionFrame, pageDimensions, changed, 1));
+         endRestartGroup.updateScope(new InlineActionInvoker(sectionFrame, pageDimensions, changed, 1));
       }
    }
 
@@ -493,7 +493,7 @@ public abstract class InlineMessageContent {
 
       ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.updateScope(new TextLambda(sectionFrame, pageDimensions, variant, modifier2, unknownChanged));
+         endRestartGroup.updateScope(new ComposableCall(sectionFrame, pageDimensions, variant, modifier2, unknownChanged));
       }
    }
 
@@ -602,7 +602,7 @@ public abstract class InlineMessageContent {
 
       ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.updateScope(new InlineActionLambda(sectionFrame, pageDimensions, i, 0));
+         endRestartGroup.updateScope(new InlineActionInvoker(sectionFrame, pageDimensions, i, 0));
       }
 
    }

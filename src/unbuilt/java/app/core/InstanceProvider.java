@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -191,7 +192,7 @@ public final class InstanceProvider implements Provider {
             case 2: {
                 // secondary must itself be an InstanceProvider whose get() returns a
                 // ListingInteractor.
-                ListingViewModel viewModel = new ListingViewModel((AppScope) ((ValueFactory) this.primary).get(), (ListingInteractor) ((InstanceProvider) this.secondary).get());
+                ListingViewModel viewModel = new ListingViewModel((CoroutineScope) ((ValueFactory) this.primary).get(), (ListingInteractor) ((InstanceProvider) this.secondary).get());
                 int counter = nextCode + 39;
                 lastCode = counter % 128;
                 if (counter % 2 != 0) {
@@ -238,7 +239,7 @@ public final class InstanceProvider implements Provider {
                 UserSessionMapper mapper = new UserSessionMapper();
                 Object appScope = this.secondary.get();
                 Preconditions.checkNotNull(appScope, "");
-                UserSessionTracker tracker = new UserSessionTracker(mapper, (AppScope) appScope, (UserSessionStore) ((TrackingProvider) this.primary).get());
+                UserSessionTracker tracker = new UserSessionTracker(mapper, (CoroutineScope) appScope, (UserSessionStore) ((TrackingProvider) this.primary).get());
                 int counter = nextCode + 91;
                 lastCode = counter % 128;
                 if (counter % 2 != 0) {
@@ -249,11 +250,11 @@ public final class InstanceProvider implements Provider {
             case 11:
                 return new ProfileInteractor((ProfileRepository) ((ScreenProvider) this.primary).get(), new ProfileMapper(), (ProfileApi) ((ValueFactory) this.secondary).get());
             case 12:
-                return new SettingsInteractor((SettingsRepository) ((ScreenProvider) this.primary).get(), (AppScope) ((ValueFactory) this.secondary).get());
+                return new SettingsInteractor((SettingsRepository) ((ScreenProvider) this.primary).get(), (CoroutineScope) ((ValueFactory) this.secondary).get());
             case 13: {
                 Object appScope = this.secondary.get();
                 Preconditions.checkNotNull(appScope, "");
-                return new RemoteConfigInteractor((AppScope) appScope, (RemoteConfig) ((RemoteConfigProvider) this.primary).get());
+                return new RemoteConfigInteractor((CoroutineScope) appScope, (RemoteConfig) ((RemoteConfigProvider) this.primary).get());
             }
             case 14: {
                 Object application = this.secondary.get();
@@ -277,7 +278,7 @@ public final class InstanceProvider implements Provider {
                 return new MapInteractor((MapRepository) ((ScreenProvider) this.primary).get(), (MapSettings) ((MapProvider) this.secondary).get());
             case 17:
                 // primary must be an InstanceProvider that yields a WindowManager.
-                return new OverlayController((WindowManager) ((InstanceProvider) this.primary).get(), (AppScope) ((ValueFactory) this.secondary).get());
+                return new OverlayController((WindowManager) ((InstanceProvider) this.primary).get(), (CoroutineScope) ((ValueFactory) this.secondary).get());
             case 18:
                 return new ZoneInteractor((ZoneRepository) ((ZoneProvider) this.primary).get(), (ZoneApi) ((ValueFactory) this.secondary).get());
             case 19:

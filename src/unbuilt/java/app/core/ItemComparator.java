@@ -31,8 +31,8 @@ public final class ItemComparator extends ListDiffer {
                 // Sections are the same item when their items' ids match.
                 return Preconditions5.areEqual((java.lang.Object) oldSection.item.id, (java.lang.Object) newSection.item.id);
             }
-            DeliveryComponent oldComponent = (DeliveryComponent) oldItem;
-            DeliveryComponent newComponent = (DeliveryComponent) newItem;
+            ScrollableComponent2 oldComponent = (ScrollableComponent2) oldItem;
+            ScrollableComponent2 newComponent = (ScrollableComponent2) newItem;
             // Delivery components are matched by class only. Their fields are checked in
             // areContentsTheSame.
             return oldComponent.getClass().equals(newComponent.getClass());
@@ -71,8 +71,8 @@ public final class ItemComparator extends ListDiffer {
                 }
                 return ((DeliverySection) oldItem).equals((DeliverySection) newItem);
             }
-            DeliveryComponent oldComponent = (DeliveryComponent) oldItem;
-            DeliveryComponent newComponent = (DeliveryComponent) newItem;
+            ScrollableComponent2 oldComponent = (ScrollableComponent2) oldItem;
+            ScrollableComponent2 newComponent = (ScrollableComponent2) newItem;
             // Each component type compares only the fields named in its branch. A change to any
             // other field does not trigger a rebind.
             if ((oldComponent instanceof ArrivalTime) && (newComponent instanceof ArrivalTime)) {

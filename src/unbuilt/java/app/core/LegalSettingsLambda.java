@@ -59,7 +59,7 @@ public final class LegalSettingsLambda implements Function2 {
      * Kind 5 keeps the Integer in first and the second string in third, matching the argument
      * order PreferenceRow gets in invoke.
      */
-    public LegalSettingsLambda(String str, Integer num, boolean z, ValueHandler valueHandler, Modifier modifier, String str2, int i) {
+    public LegalSettingsLambda(String str, Integer num, boolean z, kotlin.jvm.functions.Function1 valueHandler, Modifier modifier, String str2, int i) {
         this.kind = 5;
         this.second = str;
         this.first = num;
@@ -71,10 +71,10 @@ public final class LegalSettingsLambda implements Function2 {
     }
 
     /**
-     * The caller also supplies kind here. For kind 1, first must be a ValueHandler, because invoke
-     * hands it to ReportReasonItem.
+     * The caller also supplies kind here. For kind 1, first must be a Function1, because invoke
+     * hands it to LinkText.
      */
-    public LegalSettingsLambda(String str, String str2, boolean z, Object obj, ClickHandler clickHandler, Modifier modifier, int i, int i2) {
+    public LegalSettingsLambda(String str, String str2, boolean z, Object obj, kotlin.jvm.functions.Function0 clickHandler, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.second = str;
         this.third = str2;
@@ -136,13 +136,13 @@ public final class LegalSettingsLambda implements Function2 {
                 ErrorDetailRowKt.ErrorDetailRow((AnnotatedString) this.first, (String) this.second, (String) this.third, this.flag, (ClickHandler) this.fourth, this.modifier, composer, changed);
                 break;
             case 1:
-                ReportReasonItem.Content((String) this.second, (String) this.third, this.flag, (ValueHandler) this.first, (ClickHandler) this.fourth, this.modifier, composer, changed);
+                LinkTextKt.LinkText((String) this.second, (String) this.third, this.flag, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) this.fourth, this.modifier, composer, changed);
                 break;
             case 2:
                 SettingsSection.Content((String) this.second, (String) this.third, this.flag, (ClickHandler) this.fourth, (ClickHandler) this.first, this.modifier, composer, changed);
                 break;
             case 3:
-                VersionBanner.Content((WorkSettingsStore) this.first, (DeliveryNavigator) this.second, (BonusCalendarLauncher) this.third, (DeliveryNavigator) this.fourth, this.flag, this.modifier, composer, changed);
+                WorkSettingsContent.Content((WorkSettingsStore) this.first, (DeliveryNavigator) this.second, (BonusCalendarLauncher) this.third, (DeliveryNavigator) this.fourth, this.flag, this.modifier, composer, changed);
                 break;
             case 4:
                 AsyncImageBox.Content((ClickHandler) this.fourth, (ImageSource) this.first, (ImageOptions) this.second, this.modifier, this.flag, (ComposableLambda) this.third, composer, changed);
@@ -151,7 +151,7 @@ public final class LegalSettingsLambda implements Function2 {
                 int i3 = i2 % 2;
                 break;
             case 5:
-                PreferenceScreenKt.switchPreference((String) this.second, (Integer) this.first, this.flag, (ValueHandler) this.fourth, this.modifier, (String) this.third, composer, changed);
+                PreferenceScreenKt.switchPreference((String) this.second, (Integer) this.first, this.flag, (kotlin.jvm.functions.Function1) this.fourth, this.modifier, (String) this.third, composer, changed);
                 break;
             case 6:
                 LabeledValueRow.Content((String) this.second, (String) this.third, this.flag, (String) this.first, (ClickHandler) this.fourth, this.modifier, composer, changed);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Forwards collection to source.serializer, wrapping the downstream collector together with
+ * Forwards collection to source, wrapping the downstream collector together with
  * checker; flag chooses which wrapper is built.
  */
 public final class LimitedFlow implements Flow {
@@ -14,9 +15,9 @@ public final class LimitedFlow implements Flow {
     private static int stateB = 1;
     public final FeatureFlagChecker checker;
     public final int flag;
-    public final FlowSource2 source;
+    public final StateFlow source;
 
-    public LimitedFlow(FlowSource2 source, FeatureFlagChecker checker, int flag) {
+    public LimitedFlow(StateFlow source, FeatureFlagChecker checker, int flag) {
         this.flag = flag;
         this.source = source;
         this.checker = checker;
@@ -35,13 +36,13 @@ public final class LimitedFlow implements Flow {
         // flag 0 wraps the collector in EmitterCallback, any other value in FlowCollectContinuation
         if (flag == 0) {
             EmitterCallback listener = new EmitterCallback(14, collector, checker);
-            r3 = source.serializer.write(listener, continuation);
+            r3 = source.collect(listener, continuation);
             // A suspended marker is returned as is so the caller suspends; any completed result is
             // replaced by UnitValue.INSTANCE.
             return r3 == CoroutineSingletons.COROUTINE_SUSPENDED ? r3 : Unit.INSTANCE;
         }
         FlowCollectContinuation continuationImpl = new FlowCollectContinuation(21, collector, checker);
-        r3 = source.serializer.write(continuationImpl, continuation);
+        r3 = source.collect(continuationImpl, continuation);
         if (r3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             int i3 = stateA + 33;
             stateB = i3 % 128;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import com.galnerio.liveness.recording.domain.FaceAnalyser;
 
@@ -11,8 +13,8 @@ public final class LivenessAnalysis implements FrameAnalyzer {
     public final ImageFaceDetector imageFaceDetector;
     public final LivenessSession2 session;
     public final LivenessDependencies dependencies;
-    public final ObservableState state;
-    public final ObservableState stateView;
+    public final MutableStateFlow state;
+    public final StateFlow stateView;
     private static int counter = 1;
     private static int savedCounter = 0;
 

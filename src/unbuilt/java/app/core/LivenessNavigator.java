@@ -1,4 +1,6 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
@@ -11,8 +13,8 @@ import com.galnerio.liveness.navigation.compose.LivenessNavigationRoute;
 public final class LivenessNavigator extends ViewModel {
     public final StateHolder16 stateHolder;
     public final ViewPresenter presenter;
-    public final ObservableState instruction;
-    public final ObservableState instructionView;
+    public final MutableStateFlow instruction;
+    public final StateFlow instructionView;
     public final Lazy childSerializer;
     private static int counter = 1;
     private static int savedCounter = 0;

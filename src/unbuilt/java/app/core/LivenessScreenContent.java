@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -112,7 +113,7 @@ public final class LivenessScreenContent implements Function2 {
                     composerImpl.updateRememberedValue((Object) reference);
                     remembered = reference;
                 }
-                MethodReference onCancelLivenessDetection = (MethodReference) remembered;
+                KFunction onCancelLivenessDetection = (KFunction) remembered;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed2 = composerImpl.changed(livenessDetectionActivity);
@@ -122,7 +123,7 @@ public final class LivenessScreenContent implements Function2 {
                     composerImpl.updateRememberedValue((Object) reference);
                     remembered2 = reference;
                 }
-                MethodReference cancelLivenessFlow = (MethodReference) remembered2;
+                KFunction cancelLivenessFlow = (KFunction) remembered2;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed3 = composerImpl.changed(livenessDetectionActivity);
@@ -135,7 +136,7 @@ public final class LivenessScreenContent implements Function2 {
                     int i8 = i3 % 2;
                     remembered3 = reference;
                 }
-                MethodReference completeLivenessFlow = (MethodReference) remembered3;
+                KFunction completeLivenessFlow = (KFunction) remembered3;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed4 = composerImpl.changed(livenessDetectionActivity);
@@ -145,7 +146,7 @@ public final class LivenessScreenContent implements Function2 {
                     composerImpl.updateRememberedValue((Object) reference);
                     remembered4 = reference;
                 }
-                MethodReference navigateToRecordingScreen = (MethodReference) remembered4;
+                KFunction navigateToRecordingScreen = (KFunction) remembered4;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed5 = composerImpl.changed(livenessDetectionActivity);
@@ -155,7 +156,7 @@ public final class LivenessScreenContent implements Function2 {
                     composerImpl.updateRememberedValue((Object) reference);
                     remembered5 = reference;
                 }
-                MethodReference openPrivacyPolicy = (MethodReference) remembered5;
+                KFunction openPrivacyPolicy = (KFunction) remembered5;
                 composerImpl.endReplaceGroup();
                 // cameraPermissionRequester must be assigned before composition; null throws.
                 CameraPermissionRequester requester = livenessDetectionActivity.cameraPermissionRequester;
@@ -177,7 +178,7 @@ public final class LivenessScreenContent implements Function2 {
                     remembered6 = new LivenessDetectionActivity$onCreate$1$1$6$1(0, requester, CameraPermissionRequester.class, "checkForCameraPermission", "checkForCameraPermission()V", 0);
                     composerImpl.updateRememberedValue(remembered6);
                 }
-                MethodReference checkForCameraPermission = (MethodReference) remembered6;
+                KFunction checkForCameraPermission = (KFunction) remembered6;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed7 = composerImpl.changed(livenessDetectionActivity);
@@ -189,7 +190,7 @@ public final class LivenessScreenContent implements Function2 {
                     composerImpl.updateRememberedValue((Object) reference);
                     remembered7 = reference;
                 }
-                MethodReference navigateToFailScreen = (MethodReference) remembered7;
+                KFunction navigateToFailScreen = (KFunction) remembered7;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed8 = composerImpl.changed(livenessDetectionActivity);
@@ -199,7 +200,7 @@ public final class LivenessScreenContent implements Function2 {
                     composerImpl.updateRememberedValue((Object) reference);
                     remembered8 = reference;
                 }
-                MethodReference navigateToReviewScreen = (MethodReference) remembered8;
+                KFunction navigateToReviewScreen = (KFunction) remembered8;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed9 = composerImpl.changed(livenessDetectionActivity);
@@ -216,7 +217,7 @@ public final class LivenessScreenContent implements Function2 {
                     composerImpl.updateRememberedValue((Object) reference);
                     remembered9 = reference;
                 }
-                MethodReference navigateToInstruction = (MethodReference) remembered9;
+                KFunction navigateToInstruction = (KFunction) remembered9;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed10 = composerImpl.changed(livenessDetectionActivity);
@@ -226,7 +227,7 @@ public final class LivenessScreenContent implements Function2 {
                     composerImpl.updateRememberedValue((Object) reference);
                     remembered10 = reference;
                 }
-                MethodReference showSnackBarError = (MethodReference) remembered10;
+                KFunction showSnackBarError = (KFunction) remembered10;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed11 = composerImpl.changed(livenessDetectionActivity);
@@ -241,7 +242,7 @@ public final class LivenessScreenContent implements Function2 {
                     composerImpl.updateRememberedValue((Object) reference);
                     remembered11 = reference;
                 }
-                MethodReference showLoadingProgress = (MethodReference) remembered11;
+                KFunction showLoadingProgress = (KFunction) remembered11;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(5004770);
                 boolean changed12 = composerImpl.changed(livenessDetectionActivity);
@@ -251,7 +252,7 @@ public final class LivenessScreenContent implements Function2 {
                     composerImpl.updateRememberedValue((Object) reference);
                     remembered12 = reference;
                 }
-                MethodReference fallbackToOldFlow = (MethodReference) remembered12;
+                KFunction fallbackToOldFlow = (KFunction) remembered12;
                 composerImpl.endReplaceGroup();
                 // stateHolder must be assigned before composition; null throws.
                 StateHolder17 stateHolder17 = livenessDetectionActivity.stateHolder;

@@ -82,11 +82,11 @@ public final class LocationServiceController {
         if (componentClassName == null) {
             componentClassName = "UnknownService";
         }
-        FeatureFlagChecker2 flagChecker = (FeatureFlagChecker2) this.configSource;
-        String processName = flagChecker.processInfo.getProcessName();
+        FeatureFlagUtil flagChecker = (FeatureFlagUtil) this.configSource;
+        String processName = flagChecker.getSessionHolder().readValue();
         // A null process name takes the foreground path.
         boolean shouldStartService = processName != null
-                ? flagChecker.flagStore.matches(
+                ? flagChecker.flagStore.isEnabled(
                         FirebaseFlag.LOCATION_SERVICE_CRASH_FIX_ENABLED.getFirebaseFlagName(),
                         processName)
                 : false;

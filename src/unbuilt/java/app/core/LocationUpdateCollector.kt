@@ -47,7 +47,7 @@ internal class LocationUpdateCollector(
             value.road.components.firstOrNull()?.text
                 ?.takeUnless { it.isBlank() }
                 ?.let { UpdateStreetName(it) }
-                ?: UnavailableStreetUpdate
+                ?: UnavailableStreetUpdate.INSTANCE
     }
 }
 

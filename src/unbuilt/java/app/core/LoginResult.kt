@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * manualLogin and submitCustomPassword run their programs on a StackMachine2.
  */
 class LoginResult(
-    savedStateHandle: SavedStateStore,
+    savedStateHandle: SchedulerSource,
     @JvmField val sideEffects: ViewPresenter,
     @JvmField val forgotPasswordScreenModel: ForgotPasswordScreenModel,
     @JvmField val credentialHandler: LoginTracker,
@@ -33,7 +33,7 @@ class LoginResult(
     @JvmField val biometricCredentialsClearer: BiometricCredentialsClearer,
     @JvmField val magicLinkVerifier: MagicLinkVerifier,
     @JvmField val userWrapper: UserWrapper,
-    @JvmField val credentials: Credentials,
+    @JvmField val credentials: TokenStore,
     @JvmField val postLoginService: PostLoginService,
     @JvmField val storageHolder: StorageHolder
 ) : BasePresenter(savedStateHandle) {
@@ -447,7 +447,7 @@ class LoginResult(
                             machine.intOperand = 1
                             machine.step(1)
                             machine.step(2)
-                            ResultCheck.verify(machine.operand)
+                            machine.operand.throwOnFailure()
                         }
                         -23 -> {
                             machine.intOperand = 1
@@ -741,7 +741,7 @@ class LoginResult(
                                     machine.exec(2)
                                     val target = machine.operand as ViewPresenter
                                     machine.exec(2)
-                                    target.present(machine.operand)
+                                    target.post(machine.operand)
                                 }
                                 -8 -> {
                                     // Operands are read in order: the login name first, then the

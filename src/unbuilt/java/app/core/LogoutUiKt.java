@@ -49,7 +49,7 @@ public abstract class LogoutUiKt {
         ScopeUpdateScope serializer = updatableRuntimeComposer.endRestartGroup();
         if (serializer != null) {
             // Recomposition reruns this function with the same arguments and the original opcode.
-            serializer.updateScope(new LogoutActionLambda(logoutPopupEntity, onAction, modifier, opcode, 5));
+            serializer.updateScope(new CapturedInvoker(logoutPopupEntity, onAction, modifier, opcode, 5));
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class LogoutUiKt {
         // Registers the restart lambda for recomposition
         ScopeUpdateScope serializer = updatableRuntimeComposer.endRestartGroup();
         if (serializer != null) {
-            serializer.updateScope(new LogoutActionLambda(state, onAction, modifier2, opcode, 4));
+            serializer.updateScope(new CapturedInvoker(state, onAction, modifier2, opcode, 4));
         }
     }
 }

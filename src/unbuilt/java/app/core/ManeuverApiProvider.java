@@ -30,7 +30,7 @@ public final class ManeuverApiProvider implements Function0 {
         // formatter options.
         if (mode != 0) {
             MapboxManeuverApi mapboxManeuverApi = new MapboxManeuverApi(new ComponentRegistry(
-                    (DistanceFormatterOptions) provider.formatterHolder.formatterOptions.getFormatterOptions(), 8));
+                    (DistanceFormatterOptions) provider.formatterHolder.childSerializer.getValue(), 8));
             int i2 = sequence + 83;
             lastSequence = i2 % 128;
             if (i2 % 2 == 0) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.map.integration.mapbox.ui.maneuver.ManeuverUiModelImpl;
+import com.galnerio.map.integration.mapbox.ui.maneuver.ManeuverUiModelImpl$1;
 
 import app.core.eal;
 import kotlinx.coroutines.flow.MutableStateFlow;

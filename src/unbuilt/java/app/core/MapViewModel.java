@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
-import com.galnerio.map.container.enabled.presentation.MapViewModel$observeBottomSheetState$1;
-import com.galnerio.map.container.enabled.presentation.MapViewModel$observeSafeArea$1;
+import com.galnerio.map.container.enabled.presentation.ObserveBottomSheetStateLambda;
+import com.galnerio.map.container.enabled.presentation.ObserveSafeAreaLambda;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -102,13 +102,13 @@ public final class MapViewModel extends ViewModel {
     CoroutineLauncher.launch(
         (CoroutineScope)this.scopeLazy.getValue(),
         null, null,
-        new MapViewModel$observeBottomSheetState$1(this, null),
+        new ObserveBottomSheetStateLambda(this, null),
         3
     );
     CoroutineLauncher.launch(
         (CoroutineScope)this.scopeLazy.getValue(),
         null, null,
-        new MapViewModel$observeSafeArea$1(this, null),
+        new ObserveSafeAreaLambda(this, null),
         3
     );
   }

@@ -114,7 +114,7 @@ public abstract class MenuItemListKt {
             // The shift by 3 moves menuItemState, onMenuClick and modifier into MenuItemRow's
             // slots 0 to 2. The 910 mask clears bits 4 to 6, because MenuItemRow receives a
             // different callback there, so that slot must be compared.
-            MenuItemRow(menuItemState, (ComposableCallback) kFunction, modifier, composer, (changed >> 3) & 910);
+            MenuItemRow(menuItemState, (KFunction) kFunction, modifier, composer, (changed >> 3) & 910);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -198,7 +198,7 @@ public abstract class MenuItemListKt {
         endRestartGroup.updateScope(new DispatchingLambda2(logSystemState, onMenuClick, modifier, i, 9));
     }
 
-    public static final void MenuItemRow(GridState menuItemState, ComposableCallback onItemClicked, Modifier modifier, Host host, int i) {
+    public static final void MenuItemRow(GridState menuItemState, KFunction onItemClicked, Modifier modifier, Host host, int i) {
         int opA = opCounter + 35;
         lastOpCounter = opA % 128;
         int opB = opA % 2;

@@ -825,7 +825,7 @@ public abstract class MessageComponents {
         // the computed dirty words.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new MessageContentRestart(textColor, textStyle, subtitleColor, subtitleTextStyle,
+            restartScope.updateScope(new MessageContent2(textColor, textStyle, subtitleColor, subtitleTextStyle,
                     backgroundColor, modifier, text, subtitle, buttonText, buttonType, onButtonClick, changed, changed1));
         }
     }

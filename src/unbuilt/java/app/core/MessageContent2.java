@@ -63,7 +63,7 @@ public final class MessageContent2 implements Function2 {
       // Defaults goes through the same call without that bit.
       int updatedChanged = PrintFileDocumentAdapter.write(this.changed | 1);
       int updatedDefaults = PrintFileDocumentAdapter.write(this.defaults);
-      MessageComponents.message(this.firstColor, this.firstStyle, this.secondColor, this.secondStyle, this.thirdColor, this.modifier, this.firstText, this.secondText, this.thirdText, this.buttonType, this.onClick, composer, updatedChanged, updatedDefaults);
+      MessageComponents.MessageContent(this.firstColor, this.firstStyle, this.secondColor, this.secondStyle, this.thirdColor, this.modifier, this.firstText, this.secondText, this.thirdText, this.buttonType, this.onClick, composer, updatedChanged, updatedDefaults);
       Unit unit = Unit.INSTANCE;
       int following = state + 67;
       seed = following % 128;

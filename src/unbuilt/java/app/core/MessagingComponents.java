@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles the chat, push and support dependencies so they are injected as one object. Every field
@@ -21,12 +22,12 @@ public final class MessagingComponents {
    public final SupportChatStarter supportChatStarter;
    public final SupportTopicProvider supportTopicProvider;
    public final NotificationBuilder notificationBuilder;
-   public final AppScope appScope;
+   public final CoroutineScope appScope;
 
    public MessagingComponents(ChatRegistry chatRegistry, PushMessageProcessor pushProcessor, PushDeepLinkHandler pushDeepLinkHandler, ChatSessionStore chatSessionStore,
          RiderProfileSource riderProfileSource, OrderUpdatesSource orderUpdatesSource, MessagingSettings messagingSettings, ChannelFactory channelFactory,
          ChannelClient channelClient, ChannelRepository channelRepository, ChatLauncher chatLauncher, SupportContactSource supportContactSource,
-         SupportChatStarter supportChatStarter, SupportTopicProvider supportTopicProvider, NotificationBuilder notificationBuilder, AppScope appScope) {
+         SupportChatStarter supportChatStarter, SupportTopicProvider supportTopicProvider, NotificationBuilder notificationBuilder, CoroutineScope appScope) {
       this.chatRegistry = chatRegistry;
       this.pushProcessor = pushProcessor;
       this.pushDeepLinkHandler = pushDeepLinkHandler;

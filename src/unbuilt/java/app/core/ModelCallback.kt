@@ -273,7 +273,7 @@ class ModelCallback(
 
             12 -> {
                 val viewModel = any as BreakRequestViewModel
-                val events = viewModel.events
+                val events = viewModel.activity
                 val duration = any1 as String
                 val result = p1 as BreakRequestResult
                 // Analytics fire only on success. An ignored result posts nothing and tracks
@@ -284,7 +284,7 @@ class ModelCallback(
                         AnalyticsEvents.trackWithParam(
                             "break_duration",
                             duration,
-                            viewModel.analytics.tracker,
+                            viewModel.clientHolder.client,
                             "request_break",
                         )
                     }
@@ -440,8 +440,8 @@ class ModelCallback(
             22 -> {
                 val fragment = any as NavigationSettingsFragment
                 val view: View = any1 as ComposeView
-                val navigator = fragment.settingsNavigator
-                navigator.open(view.context)
+                val navigator = fragment.deliveryNavigator
+                navigator.openRouter(view.context)
                 Unit
             }
 
@@ -459,7 +459,7 @@ class ModelCallback(
                 val activity = any1 as FragmentActivity
                 val viewModel = viewModelHolder.value as SideMenuViewModel
                 // The side menu is hidden before the preview dialog is shown.
-                viewModel.menuController.handle(SideMenuTrigger.HIDE_SIDE_MENU)
+                viewModel.navigation.events.tryEmit(SideMenuTrigger.HIDE_SIDE_MENU)
                 // The tag lets the dialog be found later through findFragmentByTag.
                 PhotoIdPreviewFragment().show(activity.supportFragmentManager, "PhotoIdPreviewFragment")
                 Unit

@@ -25,7 +25,7 @@ public final class ModuleProvider implements Provider {
         // Each call to get() builds a new object; nothing is cached here.
         switch (this.id) {
             case 0:
-                return new PushEventPublisher((AppScope) this.provider.get());
+                return new PushEventPublisher((kotlinx.coroutines.CoroutineScope) this.provider.get());
             case 1:
                 return new PermissionCoordinator((PermissionSettings) this.provider.get());
             case 2:

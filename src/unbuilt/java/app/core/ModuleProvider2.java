@@ -207,7 +207,7 @@ public final class ModuleProvider2 implements Provider {
                 AppInfo appInfo = (AppInfo) appInfoValue;
                 Object authValue = this.third.get();
                 Preconditions5.checkNotNullExpressionValue(authValue, "");
-                return new SessionStatusChecker(sessionMarker2, appInfo, (AuthFlowHolder) authValue, (ReviewPair) ((ModuleFactory3) this.fourth).write());
+                return new SessionStatusChecker(sessionMarker2, appInfo, (AuthFlowHolder) authValue, (ReviewPair) ((ModuleFactory3) this.fourth).get());
             }
             case 5: {
                 Object configValue = this.first.get();

@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import app.core.BluetoothDeviceFilter
 import app.core.CalendarContract
-import app.core.EditTextPreference
+import androidx.compose.runtime.ProduceStateScope
 
 /**
  * Flow collector whose behaviour is selected by [kind]; what [first], [second] and [third] hold depends on it.
@@ -90,7 +90,7 @@ class MultiStateCollector(
                 // other result type throws.
                 val enable = value as Boolean
                 val filter = second as BluetoothDeviceFilter
-                (first as EditTextPreference).write(
+                (first as ProduceStateScope<Any?>).value = (
                     if (enable) ((third as ResourceMismatchViolation).value as (Any?, Any?) -> Any?)(
                         filter.MediaMetadataCompat.write(),
                         filter.MediaBrowserCompatSearchResultReceiver.value

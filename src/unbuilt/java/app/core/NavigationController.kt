@@ -134,15 +134,15 @@ internal class NavigationController(
             mapView.camera,
             dataSource,
         )
-        val flagConfig = buildingApiHolder.flagConfig
+        val flagConfig = buildingApiHolder.configSource as FeatureFlagUtil
         // Building highlighting is enabled only when feature flags have a value and the remote
         // check passes.
-        flagConfig.featureFlags.value()?.let {
+        flagConfig.tokenExtractor.readValue()?.let {
             // getValue returns the given empty map as its default, so the cast still yields a Map
             // when the flag is absent.
             @Suppress("UNCHECKED_CAST")
-            val isEnabled = flagConfig.check(
-                flagConfig.remoteConfig.getValue(
+            val isEnabled = flagConfig.checkMap(
+                flagConfig.flagStore.getValue(
                     FirebaseFlag.IS_TURN_BY_TURN_BUILDING_HIGHLIGHT_ENABLED.firebaseFlagName,
                     it,
                     emptyMap<String, Any>() as Serializable,
@@ -179,7 +179,7 @@ internal class NavigationController(
         // it.
         val onOverviewFinished = { cameraController.overviewRequested = false }
         cameraController.navigationCamera?.requestNavigationCameraToOverview(
-            animatorListener = AnimationEndListener(onOverviewFinished)
+            animatorListener = ViewportHolder(onOverviewFinished)
         )
         cameraController.navigationCameraState.cameraMode.value = CameraMode.OVERVIEW
         cameraController.overviewRequested = true
@@ -218,10 +218,10 @@ internal class NavigationController(
             // With no active trip session, stopping only resets the puck and route line. No
             // analytics event is sent and the location provider is not swapped.
             if (navigation.isTripSessionActive()) {
-                val eventLogger = routeAnalyticsTracker.analytics.eventLogger
-                eventLogger.tracker.track(
+                val eventLogger = routeAnalyticsTracker.analyticsLogger.analyticsLogger
+                eventLogger.eventSink.logEvent(
                     "deliveries_navigation_stopped",
-                    eventLogger.paramsProvider.commonParams() + ("reason" to reason),
+                    eventLogger.tracker.defaultProperties() + ("reason" to reason),
                 )
                 navigation.stopTripSession()
                 clearRouteState(map)
@@ -233,7 +233,7 @@ internal class NavigationController(
         } finally {
             // Runs even if the cleanup above throws. During a reroute no Stopped action is sent.
             if (!reroute) {
-                actionDispatcher.actions.dispatch(Stopped(reason))
+                actionDispatcher.sendChannel.mutableEvents.tryEmit(Stopped(reason))
             }
         }
     }
@@ -296,22 +296,22 @@ internal class NavigationController(
                         trace = true
                     }
                 }
-                val tracer = sessionWrapper.tracer
-                val eventLogger = routeAnalyticsTracker.analytics.eventLogger
-                eventLogger.tracker.track(
+                val tracer = sessionWrapper.initialValue
+                val eventLogger = routeAnalyticsTracker.analyticsLogger.analyticsLogger
+                eventLogger.eventSink.logEvent(
                     "deliveries_navigation_start_error",
-                    eventLogger.paramsProvider.commonParams(),
+                    eventLogger.tracker.defaultProperties(),
                 )
                 // NoCurrentLocationState is logged and dispatched but never traced.
                 if (trace) {
-                    tracer.trace(
+                    tracer.recordMetric(
                         "tbt_trace_navigationStart",
                         "tbt_trace_reason_error",
                         traceReason,
                     )
-                    tracer.trace("tbt_trace_navigationStart")
+                    tracer.endTrace("tbt_trace_navigationStart")
                 }
-                actionDispatcher.actions.dispatch(NavigationStartFailed(traceReason))
+                actionDispatcher.sendChannel.mutableEvents.tryEmit(Error2(traceReason))
                 // Forgetting the destination makes the next request to the same point fetch routes
                 // again instead of reusing.
                 this.destination = null
@@ -337,7 +337,7 @@ internal class NavigationController(
             navigation.getNavigationRoutes().isNotEmpty() &&
             this.destination == destination
         ) {
-            routeLineRenderer.render(routes, map) { tripStateHolder.setRoutePreviewVisible(true) }
+            routeLineRenderer.setRoutes(routes, map) { tripStateHolder.setRoutePreviewVisible(true) }
             routeAnalyticsTracker.trackRoutePreview(routes, true)
             return
         }
@@ -367,16 +367,16 @@ internal class NavigationController(
         if (result is RoutesSuccess) {
             routes = result.routes
             routeLineRenderer.reset()
-            routeLineRenderer.render(result.routes, map) { tripStateHolder.setRoutePreviewVisible(true) }
+            routeLineRenderer.setRoutes(result.routes, map) { tripStateHolder.setRoutePreviewVisible(true) }
             routeAnalyticsTracker.trackRoutePreview(routes, false)
         } else {
             // A failed request hides the preview, and the cached routes stay empty if they were
             // cleared above.
             tripStateHolder.setRoutePreviewVisible(false)
-            val eventLogger = routeAnalyticsTracker.analytics.eventLogger
-            eventLogger.tracker.track(
+            val eventLogger = routeAnalyticsTracker.analyticsLogger.analyticsLogger
+            eventLogger.eventSink.logEvent(
                 "deliveries_route_preview_error",
-                eventLogger.paramsProvider.commonParams(),
+                eventLogger.tracker.defaultProperties(),
             )
         }
     }
@@ -398,10 +398,10 @@ internal class NavigationController(
         }
         bottomSheetController.setState(BottomSheetState.COLLAPSED)
         if (isFirstStart) {
-            sessionWrapper.tracer.trace("tbt_trace_navigationStart")
+            sessionWrapper.initialValue.endTrace("tbt_trace_navigationStart")
         }
         routeLineRenderer.reset()
-        actionDispatcher.actions.dispatch(NavigationStarted(destination, name))
+        actionDispatcher.sendChannel.mutableEvents.tryEmit(NavigationStarted(destination, name))
     }
 
     fun applyRoutes(
@@ -412,12 +412,12 @@ internal class NavigationController(
         nameFromEvent: String,
     ) {
         // Starts a new route session with a fresh id.
-        routeRequestData.sessionId = ""
-        routeRequestData.metadata = routeRequestData.metadata.withSessionId("")
-        if (routeRequestData.sessionId.isEmpty()) {
+        routeRequestData.source = ""
+        routeRequestData.sessionId = NavigationSessionId.copyWithTripSession(routeRequestData.sessionId, "")
+        if (routeRequestData.source.isEmpty()) {
             val sessionId = UUID.randomUUID().toString()
-            routeRequestData.sessionId = sessionId
-            routeRequestData.metadata = routeRequestData.metadata.withSessionId(sessionId)
+            routeRequestData.source = sessionId
+            routeRequestData.sessionId = NavigationSessionId.copyWithTripSession(routeRequestData.sessionId, sessionId)
         }
         // Cached so route preview and requestRoute can reuse these routes. destination is not
         // updated here.
@@ -439,17 +439,17 @@ internal class NavigationController(
             // only drawn as a preview.
             if (navigation.isTripSessionActive()) {
                 navigation.setNavigationRoutes(routes)
-                val eventLogger = routeAnalyticsTracker.analytics.eventLogger
-                eventLogger.tracker.track(
+                val eventLogger = routeAnalyticsTracker.analyticsLogger.analyticsLogger
+                eventLogger.eventSink.logEvent(
                     "deliveries_navigation_click_route",
-                    eventLogger.paramsProvider.commonParams(),
+                    eventLogger.tracker.defaultProperties(),
                 )
             } else {
-                routeLineRenderer.render(routes, map) {}
-                val eventLogger = routeAnalyticsTracker.analytics.eventLogger
-                eventLogger.tracker.track(
+                routeLineRenderer.setRoutes(routes, map) {}
+                val eventLogger = routeAnalyticsTracker.analyticsLogger.analyticsLogger
+                eventLogger.eventSink.logEvent(
                     "deliveries_route_clicked",
-                    eventLogger.paramsProvider.commonParams() + ("route_source" to "mapbox"),
+                    eventLogger.tracker.defaultProperties() + ("route_source" to "mapbox"),
                 )
             }
         }
@@ -458,14 +458,14 @@ internal class NavigationController(
     private fun processFlows(view: LifecycleOwner, mapboxMap: MapboxMap, impl: LocationComponentPluginImpl) {
         view.lifecycleScope.launch {
             // combine emits nothing until the channel has delivered one Unit. After that, take(1)
-            // stops reading the channel, and every later navigationFlow event is paired with that
+            // stops reading the channel, and every later navigation state is paired with that
             // first Unit. So one signal is enough to start forwarding Error events.
-            navigationStateBundle.navigationFlow.combine(
+            navigationStateBundle.stateRepository.state.combine(
                     channel.receiveAsFlow().take(1)
                 ) { event, _ -> event }
                 .collect { event ->
-                    if (event is NavigationResourceState.Error) {
-                        navigationStateRepository.emit(NavigationEvent.Error(event.reason))
+                    if (event is Failure) {
+                        navigationStateRepository.state.emit(NavigationEvent.Error(event.reason))
                     }
                 }
         }

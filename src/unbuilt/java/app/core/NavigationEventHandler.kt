@@ -52,10 +52,10 @@ internal class NavigationEventHandler(
         }
         controller.bottomSheetController
             .setState(BottomSheetState.HALF_EXPANDED)
-        val sessionTracker = controller.routeAnalyticsTracker.turnByTurnTracker.sessionTracker
-        sessionTracker.eventTracker.track(
+        val sessionTracker = controller.routeAnalyticsTracker.analyticsLogger.analyticsLogger
+        sessionTracker.eventSink.logEvent(
             "deliveries_navigation_arrival",
-            sessionTracker.propertiesProvider.current(),
+            sessionTracker.tracker.defaultProperties(),
         )
     }
 
@@ -79,14 +79,14 @@ internal class NavigationEventHandler(
             when (value) {
                 is NavigationSessionState.ActiveGuidance -> {
                     // Pairs the guidance session id with the analytics id current at this moment.
-                    routeRequestData.previousSession =
+                    routeRequestData.sessionId =
                         NavigationSessionId(
-                            sessionId = value.sessionId,
-                            analyticsId = routeRequestData.analyticsId,
+                            value.sessionId,
+                            routeRequestData.source,
                         )
                     // Support counts as AVAILABLE whether speech is enabled or disabled; only
                     // UNAVAILABLE reports it as unavailable.
-                    routeAnalyticsTracker.turnByTurnTracker.sessionTracker.setVoiceInstructionSupport(
+                    routeAnalyticsTracker.analyticsLogger.analyticsLogger.setVoiceInstructionSupport(
                         if (speechController.speechStateStore.current != SpeechState.UNAVAILABLE) {
                             VoiceInstructionSupportOption.AVAILABLE
                         } else {
@@ -95,7 +95,7 @@ internal class NavigationEventHandler(
                     )
                 }
                 is NavigationSessionState.Idle -> {
-                    routeRequestData.previousSession =
+                    routeRequestData.sessionId =
                         NavigationSessionId("", "")
                 }
                 is NavigationSessionState.FreeDrive -> Unit
@@ -112,7 +112,7 @@ internal class NavigationEventHandler(
             val state = speechController.speechStateStore.current
             // With speech unavailable the toggle does nothing, not even tracking.
             if (state == SpeechState.UNAVAILABLE) return
-            routeAnalyticsTracker.turnByTurnTracker.trackVoiceInstructionMode(
+            routeAnalyticsTracker.analyticsLogger.trackVoiceInstructions(
                 with(speechController) {
                     // DISABLED turns speech on; any other state turns it off. Volume, state and
                     // the stored preference change together, and the branch result is the mode
@@ -121,9 +121,9 @@ internal class NavigationEventHandler(
                         voicePlayer.volume(SpeechVolume(1f))
                         speechStateStore.setState(SpeechState.ENABLED)
                         with(speechPreferences) {
-                            preference.edit {
+                            preferences.edit {
                                 putBoolean(
-                                    resourceReader.getString(R.string.preference_mapbox_voice),
+                                    resources.getString(R.string.preference_mapbox_voice),
                                     true,
                                 )
                             }
@@ -134,9 +134,9 @@ internal class NavigationEventHandler(
                         voicePlayer.volume(SpeechVolume(0f))
                         speechStateStore.setState(SpeechState.DISABLED)
                         with(speechPreferences) {
-                            preference.edit {
+                            preferences.edit {
                                 putBoolean(
-                                    resourceReader.getString(R.string.preference_mapbox_voice),
+                                    resources.getString(R.string.preference_mapbox_voice),
                                     false,
                                 )
                             }
@@ -152,7 +152,7 @@ internal class NavigationEventHandler(
             // The mode is read once before acting, so each branch decides from the state at the
             // time of the event.
             val currentMode =
-                cameraController.cameraState.modeHolder.getCurrentMode()
+                cameraController.navigationCameraState.cameraMode.value
             val overviewMode = CameraMode.OVERVIEW
             when (value) {
                 is OverviewToggleEvent -> {
@@ -173,7 +173,7 @@ internal class NavigationEventHandler(
                                 )
                             // Set even when navigationCamera is null and no overview request is
                             // made.
-                            cameraController.cameraState.modeFlow.value =
+                            cameraController.navigationCameraState.cameraMode.value =
                                 overviewMode
                             NavigationModeOption.OVERVIEW
                         }
@@ -191,15 +191,15 @@ internal class NavigationEventHandler(
                                     )
                                 )
                             )
-                        cameraController.cameraState.modeFlow.value =
+                        cameraController.navigationCameraState.cameraMode.value =
                             overviewMode
                     } else {
                         cameraController.followRoute()
                     }
-                    val sessionTracker = routeAnalyticsTracker.turnByTurnTracker.sessionTracker
-                    sessionTracker.eventTracker.track(
+                    val sessionTracker = routeAnalyticsTracker.analyticsLogger.analyticsLogger
+                    sessionTracker.eventSink.logEvent(
                         "deliveries_location_icon_clicked",
-                        sessionTracker.propertiesProvider.current(),
+                        sessionTracker.tracker.defaultProperties(),
                     )
                 }
             }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import android.view.View;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 public abstract class NavigatorNames {
     // Remembers a state holder and registers an effect keyed on the current view.
-    public static final ObservableState rememberView(ComposeScope composeScope) {
+    public static final MutableState rememberView(ComposeScope composeScope) {
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startReplaceGroup(-1758738769);
         composer.startReplaceGroup(1849434622);
@@ -22,7 +23,7 @@ public abstract class NavigatorNames {
             remembered = SnapshotStateKt.mutableStateOf(Visibility.defaultValue, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
-        ObservableState observableState = (ObservableState) remembered;
+        MutableState observableState = (MutableState) remembered;
         composer.endReplaceGroup();
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         composer.startReplaceGroup(-1633490746);
@@ -31,7 +32,7 @@ public abstract class NavigatorNames {
         // The effect is rebuilt when the view changes, so disposableEffect re-registers against
         // the new view.
         if (changed || remembered2 == empty) {
-            remembered2 = new ActionDispatcher6(0, view, observableState);
+            remembered2 = new ModelCallback(0, view, observableState);
             composer.updateRememberedValue(remembered2);
         }
         EffectFunction effect = (EffectFunction) remembered2;

@@ -118,7 +118,7 @@ public final class NavigatorProvider2 implements Provider {
                 case 17:
                     value = this.provider.get();
                     Preconditions5.checkNotNullValue(value, "");
-                    obj = new SettingsProvider((LazyStateHolder) value);
+                    obj = new SettingsHolder((LazyStateHolder) value);
                     int i3 = state + 9;
                     sequence = i3 % 128;
                     int i4 = i3 % 2;
@@ -234,7 +234,7 @@ public final class NavigatorProvider2 implements Provider {
                 case 17:
                     value = this.provider.get();
                     Preconditions5.checkNotNullValue(value, "");
-                    obj = new SettingsProvider((LazyStateHolder) value);
+                    obj = new SettingsHolder((LazyStateHolder) value);
                     int i3 = state + 9;
                     sequence = i3 % 128;
                     int i4 = i3 % 2;

@@ -161,7 +161,7 @@ public abstract class NestNavBarKt
         if (scope != null) {
             // The restart lambda captures the original arguments and the unmodified changed value,
             // so a recomposition re-enters with the same inputs.
-            scope.updateScope(new ComposeContentLambda1(state, onItemClick, modifier, changed, 22));
+            scope.updateScope(new ComposeContentLambda2(state, onItemClick, modifier, changed, 22));
         }
     }
     
@@ -267,7 +267,7 @@ public abstract class NestNavBarKt
         }
         final ScopeUpdateScope scope = vintfObject.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestarter(viewModel, viewPresenter, action, consumer, usedModifier, changed, 24));
+            scope.updateScope(new ComposeRouteLambda(viewModel, viewPresenter, action, consumer, usedModifier, changed, 24));
             final int hash = NestNavBarKt.counterBackup + 93;
             NestNavBarKt.counter = hash % 128;
             final int parity = hash % 2;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.logistics.rider.pedidosya.R
 import com.galnerio.home.nest.api.data.TierType
 import com.galnerio.home.nest.api.data.Type
-import com.galnerio.home.nest.api.onboarding.booksession.BookSessionUiState
+import com.galnerio.home.nest.api.onboarding.booksession.`BookSessionUiState$NavigationType`
 import com.galnerio.home.nest.api.onboarding.tutorial.StartTutorialUiState
 import com.galnerio.home.nest.api.profile.TagStyle
 import com.galnerio.home.nest.api.riderstatistics.RiderStatistic
@@ -82,7 +82,7 @@ class NestUiStateCollector(
     private suspend fun emitNestComponent(value: Any?) {
         // A null options map and a missing key both end up as NoneOption.
         val option = (value as NestNavBarOptions).options?.get(source as String)
-        val raw: Any = if (option == null) NoneOption else PresentOption(option)
+        val raw: Any = if (option == null) NoneOption.INSTANCE else PresentOption(option)
         (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(raw)
     }
 
@@ -97,7 +97,7 @@ class NestUiStateCollector(
             // HiddenNavBar.
             for (item in navBar.data.items) {
                 val mapped: NavBarAction? = when (item.type) {
-                    "close_button" -> CloseIconAction
+                    "close_button" -> CloseIconAction.INSTANCE
                     "edit_button" -> DeepLinkAction(item.url)
                     else -> null
                 }
@@ -121,20 +121,20 @@ class NestUiStateCollector(
             val action = data.action
             val url = action.url
             val type = when {
-                url.startsWith("roadrunner://web-integration") -> BookSessionUiState.NavigationType.WEB_INTEGRATION
-                url.startsWith("roadrunner://") -> BookSessionUiState.NavigationType.DEEP_LINK
-                else -> BookSessionUiState.NavigationType.EXTERNAL_URL
+                url.startsWith("roadrunner://web-integration") -> `BookSessionUiState$NavigationType`.WEB_INTEGRATION
+                url.startsWith("roadrunner://") -> `BookSessionUiState$NavigationType`.DEEP_LINK
+                else -> `BookSessionUiState$NavigationType`.EXTERNAL_URL
             }
-            BookSession(data.title, data.subtitle, BookSessionItem(action.title, url, type))
+            BookSession(data.title, data.subtitle, BookSessionAction2(action.title, url, type))
         } else {
-            NotDisplayableSingleton
+            NotDisplayableSingleton.INSTANCE
         }
         (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(result)
     }
 
     private suspend fun emitStartTutorial(value: Any?) {
         val bundle = source as DependencyBundle
-        val tutorial = value as StartTutorialData?
+        val tutorial = value as StartTutorialComponent?
         val displayable = bundle.flag.isNestOnboardingEnabled()
         val result: Any = if (displayable && tutorial != null) {
             val data = tutorial.data
@@ -147,9 +147,9 @@ class NestUiStateCollector(
                 url.startsWith("roadrunner://") -> StartTutorialUiState.NavigationType.DEEP_LINK
                 else -> StartTutorialUiState.NavigationType.EXTERNAL_URL
             }
-            StartTutorial(data.title, data.subtitle, TutorialAction(action.title, url, type))
+            StartTutorial(data.title, data.subtitle, TutorialAction2(action.title, url, type))
         } else {
-            NotDisplayableFlag
+            NotDisplayableFlag.INSTANCE
         }
         (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(result)
     }
@@ -157,7 +157,7 @@ class NestUiStateCollector(
     private suspend fun emitRiderProfile(value: Any?) {
         val meta = value as RiderProfileMetaComponent?
         val result: Any = if (meta == null) {
-            NotDisplayableToken
+            NotDisplayableToken.INSTANCE
         } else {
             val data = meta.data
             val joined = data.joinedOn
@@ -386,7 +386,7 @@ class NestUiStateCollector(
             val mapped = actions.mapNotNull { mapStateAction(it, actionMapper) }
             AvailableStateSummary(description, mapped)
         } else {
-            NotAvailableStateSummary
+            NotAvailableStateSummary.INSTANCE
         }
         (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(result)
     }

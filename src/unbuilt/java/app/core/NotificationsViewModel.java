@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.galnerio.inappnotifications.presentation.InAppNotificationsViewModel;
@@ -30,7 +31,7 @@ public final class NotificationsViewModel extends BaseViewModel {
         // The flag is read once here and never refreshed.
         this.dialogFragmentLifecycleFixEnabled = ((FeatureFlagUtil) appConfig2).isEnabled(FirebaseFlag.IS_DIALOG_FRAGMENT_LIFECYCLE_FIX_ENABLED);
         // The state starts as InitialState2. uiState and uiStateFlow refer to the same holder.
-        this.uiStateFlow = StateFlows.create(InitialState2.INSTANCE);
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(InitialState2.INSTANCE);
         this.uiState = this.uiStateFlow;
         // Launched last, so the coroutine sees every field already assigned.
         CoroutineLauncher3.launch(ViewModelScopes.scopeOf(this), null, null, new InAppNotificationsViewModel$setUiState$1(this, null), 3);

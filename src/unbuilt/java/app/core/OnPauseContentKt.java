@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +96,7 @@ public abstract class OnPauseContentKt {
                     remembered = new OnPauseScreenKt$OnPauseScreen$1$1(1, onPauseUiModel, OnPauseUiModel.class, "onActionClicked", "onActionClicked(Lcom/galnerio/rider/state/provider/api/domain/model/StatusAction;)V", 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                FunctionRef onActionClicked = (FunctionRef) remembered;
+                KFunction onActionClicked = (KFunction) remembered;
                 composerImpl.endReplaceGroup();
                 // Shifting by 3 moves the modifier's change bits (4-6) into StatusContent's
                 // third-parameter slot (7-9). The 8 makes StatusContent compare the status by

@@ -165,7 +165,7 @@ public abstract class OrderListComposable {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block gets the caller's changed bits, not dirty.
-         scope.updateScope(new TripleRestartLambda(model, stateFactory, modifier, changed, 11));
+         scope.updateScope(new CapturedInvoker(model, stateFactory, modifier, changed, 11));
       }
    }
 }

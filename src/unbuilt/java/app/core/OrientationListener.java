@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  * shared int state.
  */
 public final class OrientationListener extends android.view.OrientationEventListener {
-    public final IntStateHolder state;
+    public final MutableIntState state;
     private static int controlFlowState = 0;
     private static int controlFlowSeed = 1;
 
@@ -73,7 +74,7 @@ public final class OrientationListener extends android.view.OrientationEventList
         int i11 = i10 % 2;
     }
 
-    public OrientationListener(Context context, IntStateHolder intStateHolder) {
+    public OrientationListener(Context context, MutableIntState intStateHolder) {
         super(context);
         this.state = intStateHolder;
     }

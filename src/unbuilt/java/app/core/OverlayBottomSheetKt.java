@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public abstract class OverlayBottomSheetKt {
      * Each parameter has a 3-bit slot in i, starting at bit 1. A value of 2 in a slot means
      * unchanged, 4 means changed, and 0 means the composer is asked.
      */
-    public static final void OverlayBottomSheet(IntStateHolder mutableIntState, IntStateHolder mutableIntState2, IntStateHolder mutableIntState3, BodyUiModel bodyUiModel, SheetStateHolder footerUiModel, UiModel ctaUiModel, StateFactory2 bottomSheetCallbacks, Modifier modifier, Composer composer, int i) {
+    public static final void OverlayBottomSheet(MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableIntState mutableIntState3, BodyUiModel bodyUiModel, SheetStateHolder footerUiModel, UiModel ctaUiModel, StateFactory2 bottomSheetCallbacks, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(578563830);
         int $changed;
@@ -173,30 +175,30 @@ public abstract class OverlayBottomSheetKt {
             // Only the first composition creates the state. Later compositions get the same
             // instance back.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = ComposeRuntimeUtils.intStateOf(0);
+                rememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            IntStateHolder mutableIntState = (IntStateHolder) rememberedValue;
+            MutableIntState mutableIntState = (MutableIntState) rememberedValue;
             // Remembered values are matched by position. These four reads must keep the same order
             // on every composition.
             Object rememberedValue2 = AnalyticsLogger.nextRememberedValue(1849434622, composer2, false);
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = ComposeRuntimeUtils.intStateOf(0);
+                rememberedValue2 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            IntStateHolder mutableIntState2 = (IntStateHolder) rememberedValue2;
+            MutableIntState mutableIntState2 = (MutableIntState) rememberedValue2;
             Object rememberedValue3 = AnalyticsLogger.nextRememberedValue(1849434622, composer2, false);
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = ComposeRuntimeUtils.intStateOf(0);
+                rememberedValue3 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            IntStateHolder mutableIntState3 = (IntStateHolder) rememberedValue3;
+            MutableIntState mutableIntState3 = (MutableIntState) rememberedValue3;
             Object rememberedValue4 = AnalyticsLogger.nextRememberedValue(1849434622, composer2, false);
             if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = ComposeRuntimeUtils.intStateOf(0);
+                rememberedValue4 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer2.updateRememberedValue(rememberedValue4);
             }
-            IntStateHolder mutableIntState4 = (IntStateHolder) rememberedValue4;
+            MutableIntState mutableIntState4 = (MutableIntState) rememberedValue4;
             composer2.endReplaceGroup();
             SSkin sheetState = SheetStates.remember(384, composer2, 3);
             Object rememberedValue5 = composer2.rememberedValue();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -11,10 +12,10 @@ import androidx.compose.ui.unit.IntSize;
  * the input type and the update rule.
  */
 public final class OverlayHeightTracker implements Function1 {
-    public final IntStateHolder heightState;
+    public final MutableIntState heightState;
     public final int mode;
 
-    public OverlayHeightTracker(IntStateHolder mutableIntState, int i) {
+    public OverlayHeightTracker(MutableIntState mutableIntState, int i) {
         this.mode = i;
         this.heightState = mutableIntState;
     }

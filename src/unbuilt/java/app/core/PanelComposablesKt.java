@@ -347,7 +347,7 @@ public abstract class PanelComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierLambda(i, j, modifier, i2));
+            scope.updateScope(new ComposeInvoker3(i, j, modifier, i2));
         }
     }
 

@@ -273,7 +273,7 @@ public abstract class PayAtPickupOptions {
                 // check says it changed, or the slot is still empty. Otherwise the stored
                 // OptionClickLambda is reused.
                 if (callbackChanged | optionChanged || cachedClick == empty) {
-                    cachedClick = new OptionClickLambda(6, onSelect, option);
+                    cachedClick = new Action2(6, onSelect, option);
                     impl.updateRememberedValue(cachedClick);
                 }
                 Function0 onClick = (Function0) cachedClick;
@@ -335,7 +335,7 @@ public abstract class PayAtPickupOptions {
         // original changed value, not the computed dirty bits.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OptionsRestarter(selectedId, options, onSelect, resultModifier,
+            scope.updateScope(new ScreenContentLambda2(selectedId, options, onSelect, resultModifier,
                     changed, 9));
         }
     }
@@ -453,12 +453,12 @@ public abstract class PayAtPickupOptions {
         if (scope != null) {
             // When a scope exists, it gets a restarter built from the original arguments and the
             // caller's original changed value.
-            scope.updateScope(new ComposableRestarter(selectedId, options, onSelect, changed, 15));
+            scope.updateScope(new CapturedInvoker(selectedId, options, onSelect, changed, 15));
         }
     }
 
     /** Section with a title, a subtitle and, if present, its options in one of the two layouts. */
-    public static final void read(PayAtPickupSection section, Function1 onSelect, Modifier modifier,
+    public static final void read(PayAtPickupWithOptionsUiState section, Function1 onSelect, Modifier modifier,
             Composer composer, int changed) {
         int unusedMod = 2 % 2;
         int tick = PayAtPickupOptions.read + 57;
@@ -598,15 +598,15 @@ public abstract class PayAtPickupOptions {
                 ClipData.read(columnKey, impl, columnKey, columnSetKey);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(impl, columnMaterialized, nodeCompanion.getSetModifier());
-            java.lang.String title = section.read;
+            java.lang.String title = section.title;
             TextStyle titleStyle = TextStyleProvider.IconCompatParcelizer();
             HandlerThread.read(title, companion, 0L, 0L, null, 0L, null, 0L,
                     ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, titleStyle, impl, 48, 3120, 55292);
-            HandlerThread.read(section.serializer, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
+            HandlerThread.read(section.formattedAmount, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
                     TextStyleProvider.RatingCompat(), impl, 48, 3072, 57340);
             impl.endNode();
             // With no options, only the title and subtitle column is drawn.
-            PaymentOptions options = section.RemoteActionCompatParcelizer;
+            PaymentOptions options = section.paymentOptions;
             impl.startReplaceGroup(-1982310414);
             if (options != null) {
                 int optionsTick = PayAtPickupOptions.read + 97;
@@ -614,7 +614,7 @@ public abstract class PayAtPickupOptions {
                 int optionsParity = optionsTick % 2;
                 // The section flag picks the layout: true uses the selectable list, false uses the
                 // bordered list with a null modifier.
-                if (section.IconCompatParcelizer) {
+                if (section.newDesign) {
                     int layoutTick = PayAtPickupOptions.read + 25;
                     PayAtPickupOptions.serializer = layoutTick % 128;
                     int layoutParity = layoutTick % 2;
@@ -623,11 +623,11 @@ public abstract class PayAtPickupOptions {
                     // example, 32 << 3 = 256 and 16 << 3 = 128, and the 0x380 mask drops every
                     // other shifted bit. Adding 0x40 makes the child compare options through
                     // impl.RemoteActionCompatParcelizer.
-                    serializer(section.write, options, onSelect, impl, dirtyAll << 3 & 0x380 | 0x40);
+                    serializer(section.selectedPaymentId, options, onSelect, impl, dirtyAll << 3 & 0x380 | 0x40);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1321779244);
-                    serializer(section.write, options, onSelect, null, impl, dirtyAll << 3 & 0x380 | 0x40);
+                    serializer(section.selectedPaymentId, options, onSelect, null, impl, dirtyAll << 3 & 0x380 | 0x40);
                     impl.endReplaceGroup();
                 }
             }
@@ -637,7 +637,7 @@ public abstract class PayAtPickupOptions {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestarter(section, onSelect, resultModifier, changed, 14));
+            scope.updateScope(new CapturedInvoker(section, onSelect, resultModifier, changed, 14));
         }
     }
 }

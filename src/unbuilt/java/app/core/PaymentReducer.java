@@ -49,7 +49,7 @@ public final class PaymentReducer implements Function2 {
                 // Only this.flags feeds the changed value. The caller's changed bits never reach
                 // the renderer.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreenHelpers.dialogContent(dialogArguments, composer, changed);
+                ScreenHelpers.serializer(dialogArguments, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -155,7 +155,7 @@ public final class PaymentReducer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CashPaymentContent.checkAck(checkAckUiItem, composer, changed);
+                CashPaymentContent.checkAckItem(checkAckUiItem, composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -86,7 +86,7 @@ public abstract class PermissionDialogKt {
         if (scope != null) {
             // Recomposition replays with the original changed bits and the modifier used this
             // time.
-            scope.updateScope(new SwitchingRestartLambda(changed, 9, uiState, onMainAction, usedModifier, onDismiss));
+            scope.updateScope(new DispatchingLambda2(changed, 9, uiState, onMainAction, usedModifier, onDismiss));
         }
     }
 }

@@ -51,7 +51,7 @@ public abstract class PermissionTracing {
             // The effect is recreated whenever the lifecycle or the observer changes, which
             // disposes of the earlier registration.
             if (changed2 || changed3 || rememberedValue2 == preferenceGroup) {
-                RouteActionInvoker routeActionInvoker = new RouteActionInvoker(13, lifecycle, tabHost);
+                ActionHandler routeActionInvoker = new ActionHandler(13, lifecycle, tabHost);
                 vintfObject.updateRememberedValue(routeActionInvoker);
                 rememberedValue2 = routeActionInvoker;
             }
@@ -64,7 +64,7 @@ public abstract class PermissionTracing {
         if (recomposeScope != null) {
             // On recomposition this function runs again with the same list and the event it last
             // used.
-            recomposeScope.updateScope(new RestartGroupAction(i, 2, list, usedEvent));
+            recomposeScope.updateScope(new RouteActionInvoker(i, 2, list, usedEvent));
         }
     }
 

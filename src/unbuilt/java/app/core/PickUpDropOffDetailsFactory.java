@@ -56,7 +56,7 @@ public final class PickUpDropOffDetailsFactory {
 		final ResultMapper2 resultMapper = new ResultMapper2();
 		// This value comes through a cast to BaselineAligner instead of a typed provider, and it
 		// is passed on without a Preconditions5 check.
-		final DetailsRefs detailsRefs = (DetailsRefs) ((BaselineAligner) source.MediaBrowserCompatSearchResultReceiver).write();
+		final DetailsRefs detailsRefs = (DetailsRefs) ((BaselineAligner) source.MediaBrowserCompatSearchResultReceiver).get();
 		final BlockingUiErrorLogger errorLogger = source.RemoteActionCompatParcelizer.write();
 		Preconditions5.checkNotNullExpressionValue(errorLogger, "");
 

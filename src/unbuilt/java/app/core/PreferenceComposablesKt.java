@@ -256,7 +256,7 @@ public abstract class PreferenceComposablesKt {
         int i4 = counter % 2;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairRestartLambda(changed, 3, source, modifier));
+            scope.updateScope(new RouteActionInvoker(changed, 3, source, modifier));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class PreferenceComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairRestartLambda(changed, 4, viewModel, translation));
+            scope.updateScope(new RouteActionInvoker(changed, 4, viewModel, translation));
         }
     }
 

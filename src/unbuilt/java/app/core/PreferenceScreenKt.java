@@ -329,7 +329,7 @@ public abstract class PreferenceScreenKt {
                     horizontalPadding, BonusMultiplierTileDimens.verticalPadding), 1.0F);
             // One horizontal padding value serves both as the row's side padding and as the gap
             // between icon, text and trailing content.
-            HorizontalSpacing spacing = Arrangements.spacedBy(horizontalPadding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(horizontalPadding);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, alignment.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -692,7 +692,7 @@ public abstract class PreferenceScreenKt {
                     boolean itemChanged = composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
                     if (itemChanged | callbackChanged || remembered == emptyMarker) {
-                        remembered = new ActionDispatcher6(23, onMessagingConsentToggled, switchItem);
+                        remembered = new ModelCallback(23, onMessagingConsentToggled, switchItem);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;

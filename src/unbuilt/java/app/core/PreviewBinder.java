@@ -76,7 +76,7 @@ public final class PreviewBinder implements Function2 {
                 Modifier modifier = (Modifier) argument;
                 int flag2 = PrintFileDocumentAdapter.write(flags | 1);
 
-                RiderStatisticsComposablesKt.riderStatistic(statistic, function1, modifier, observer, flag2);
+                RiderStatisticsComposablesKt.RiderStatisticItem(statistic, function1, modifier, observer, flag2);
                 return Unit.INSTANCE;
             case 2:
                 SuspendedStateViewModel suspendedStateViewModel = (SuspendedStateViewModel) content;
@@ -151,7 +151,7 @@ public final class PreviewBinder implements Function2 {
                 Modifier modifier9 = (Modifier) argument;
                 observer = (Composer) observer;
                 int flag10 = PrintFileDocumentAdapter.write(flags | 1);
-                WelcomeLayout.welcome(welcomeViewState, function16, modifier9, observer, flag10);
+                WelcomeLayout.Content(welcomeViewState, function16, modifier9, observer, flag10);
                 return Unit.INSTANCE;
             case 12:
                 NavigateViewUiModel navigateViewUiModel = (NavigateViewUiModel) content;

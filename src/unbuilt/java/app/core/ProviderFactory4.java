@@ -63,7 +63,7 @@ public final class ProviderFactory4 implements Provider {
             case 11:
                 return new WorkingStarter((AlvotiaManager) this.first.get(), (CoroutineScope) this.second.get(), (LocationStreams) this.third.get(), (ConfigSource3) this.fourth.get());
             case 12:
-                return new OpportunitiesCache((OpportunitiesApi) this.first.get(), (ApiRequestExecutor) this.second.get(), (OpportunitiesMapper) this.third.get(), (PayloadParser) this.fourth.get());
+                return new OpportunitiesCache((OpportunitiesSource) this.first.get(), (ApiRequestExecutor) this.second.get(), (OpportunitiesMapper) this.third.get(), (kotlinx.serialization.json.Json) this.fourth.get());
             case 13:
                 return new OpportunityUiModelFactory((ResourceReader2) this.first.get(), (OpportunitiesCache) this.second.get(), (RushBonusFlagChecker) this.third.get(), (SessionsOnMapFlagChecker) this.fourth.get());
             case 14:

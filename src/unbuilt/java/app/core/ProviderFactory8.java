@@ -45,11 +45,11 @@ public final class ProviderFactory8 implements Provider {
                 return pb;
             }
             case 4:
-                return new PhoneNumberFetcher2((PhoneNumberSource) ((ObjectFactory3) this.source).provide());
+                return new PhoneNumberFetcher2((PhoneNumberSource) ((ObjectFactory3) this.source).get());
             case 5:
                 return new TripStateHolder((NavigationPolicy) ((StateProviderFactory2) this.source).get());
             case 6: {
-                IssueReportRepository vg = new IssueReportRepository((IssueReportSource) ((ObjectFactory3) this.source).provide());
+                IssueReportRepository vg = new IssueReportRepository((IssueReportSource) ((ObjectFactory3) this.source).get());
                 int i4 = branchState + 57;
                 branchSeed = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -59,11 +59,11 @@ public final class ProviderFactory8 implements Provider {
                 return vg;
             }
             case 7:
-                return new PickUpActionHandler(new AuthUtils(), (PickUpAction) ((FlowProvider) this.source).provide());
+                return new PickUpActionHandler(new AuthUtils(), (PickUpAction) ((FlowProvider) this.source).get());
             case 8:
                 return new TaskFinder((CashPaymentTaskContext) ((ProviderFactory3) this.source).get());
             case 9:
-                return new TaskWrapper((ScreenHost) ((ObservableSource2) this.source).provide());
+                return new TaskWrapper((ScreenHost) ((ObservableSource2) this.source).get());
             case 10:
                 return new TakePictureTaskMapper((StateHolder20) ((ProviderSwitch) this.source).get(), new DeliveryNavigator());
             case 11:
@@ -73,15 +73,15 @@ public final class ProviderFactory8 implements Provider {
             case 13:
                 return new QualtricsConfigSource((QualtricsApi) ((ComponentFactory9) this.source).get(), new QualtricsConfigMapper());
             case 14:
-                return new StopWorkingInvoker((StopWorkingUseCase) ((ObjectFactory3) this.source).provide());
+                return new StopWorkingInvoker((StopWorkingUseCase) ((ObjectFactory3) this.source).get());
             case 15:
                 return new ExportController((ExportProvider) ((ComponentFactory12) this.source).write(), new ExportOptions());
             case 16:
-                return new GetUnreadMessageCountUseCase((UnreadMessageRepository) ((ObjectFactory3) this.source).provide());
+                return new GetUnreadMessageCountUseCase((UnreadMessageRepository) ((ObjectFactory3) this.source).get());
             case 17:
                 return new ChatInputHolder((WebViewNavTracker) ((ModelFactory2) this.source).write());
             case 18:
-                return new BottomSheetRepository((BottomSheetConfigResolver) ((ComponentFactory10) this.source).provide());
+                return new BottomSheetRepository((BottomSheetConfigResolver) ((ComponentFactory10) this.source).get());
             case 19:
                 return new TurnByTurnVariantChecker((TurnByTurnConfig) ((DependencyFactory) this.source).get());
             case 20: {
@@ -93,16 +93,16 @@ public final class ProviderFactory8 implements Provider {
             case 21:
                 return new RiderOnboardingLifecycleObserver((ShowOnboardingBubble) ((ProviderFactory3) this.source).get());
             case 22:
-                return new ContentKeyHolder((BubbleWrapper) ((FeatureProvider2) this.source).provide());
+                return new ContentKeyHolder((BubbleWrapper) ((FeatureProvider2) this.source).get());
             case 23:
-                return new ConfigHolder18((FloatingLayerConfigurator) ((ComponentFactory10) this.source).provide());
+                return new ConfigHolder18((FloatingLayerConfigurator) ((ComponentFactory10) this.source).get());
             case 24:
                 // Kind 24 only checks that the source is a non-null ExportOptions, then returns
                 // the shared default.
                 Preconditions5.checkNotNull((ExportOptions) this.source, "");
                 return InputKind.DEFAULT;
             case 25:
-                return new ShiftsContainer((CountryRouter) ((BaselineAligner) this.source).provide());
+                return new ShiftsContainer((CountryRouter) ((BaselineAligner) this.source).get());
             case 26:
                 return new SourceHolderWrapper((SourceHolder8) ((DividerPadding) this.source).write());
             case 27:
@@ -117,7 +117,7 @@ public final class ProviderFactory8 implements Provider {
             default:
                 // Any kind outside 0 to 28 returns the source's value unchanged, cast to
                 // FeatureEntry.
-                return (FeatureEntry) ((FeatureProvider2) this.source).provide();
+                return (FeatureEntry) ((FeatureProvider2) this.source).get();
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.galnerio.push.PushEventPublisherImpl;
 
@@ -7,9 +8,9 @@ import com.galnerio.push.PushEventPublisherImpl;
  */
 public final class PushEventPublisher {
     public final MutableEventFlow channel;
-    public final AppScope scope;
+    public final CoroutineScope scope;
 
-    public PushEventPublisher(AppScope scope) {
+    public PushEventPublisher(CoroutineScope scope) {
         KotlinIntrinsics.checkNotNullParameter(scope, "");
         this.scope = scope;
         this.channel = FlowFactory.newEventFlow(0, 7, null);

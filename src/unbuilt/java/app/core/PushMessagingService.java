@@ -37,7 +37,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
 
     public ChatSessionDelegate chatSession;
 
-    public ChatAvailabilityChecker chatAvailability;
+    public DrivingPushFilter chatAvailability;
 
     public DeviceStore deviceStore;
 
@@ -106,7 +106,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
         service.application = courierApplication3;
         service.pushRegistry = (PushRegistry) applicationDependencies.pushRegistryProvider.write();
         service.credentialStore = (CredentialStore) applicationDependencies.credentialStoreProvider.write();
-        service.chatAvailability = (ChatAvailabilityChecker) ConfigHolder.write(new Object[]{applicationDependencies}, -2060790103, 2060790113, System.identityHashCode(applicationDependencies));
+        service.chatAvailability = (DrivingPushFilter) ConfigHolder.write(new Object[]{applicationDependencies}, -2060790103, 2060790113, System.identityHashCode(applicationDependencies));
         service.tokenUpdater = applicationDependencies.tokenUpdater();
         service.fallbackSink = applicationDependencies.fallbackSink();
         // Wrapped in Lazy so the builder is only created on the first get in handleMessageData.
@@ -235,7 +235,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                     }
                     // With the Freshchat feature off, a Freshchat message is dropped and not
                     // passed to any other handler.
-                    if (chatAvailability.read(FreshchatFeature.write)) {
+                    if (chatAvailability.isAllowed(FreshchatFeature.INSTANCE)) {
                         if (chatSession == null) {
                             Checks.throwUninitialized("");
                             throw null;
@@ -260,7 +260,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
 
             BrazeFirebaseMessagingService.Companion companion = BrazeFirebaseMessagingService.Companion;
             boolean brazePushNotification = companion.isBrazePushNotification(remoteMessage);
-            CustomerChatTopic customerChatTopic = CustomerChatTopic.serializer;
+            CustomerChatTopic customerChatTopic = CustomerChatTopic.INSTANCE;
             // A non-Braze message the registry does not recognise goes to fallbackSink. A
             // recognised one is handled only when the customer chat topic is available and is
             // dropped otherwise.
@@ -279,7 +279,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 }
                 int i1 = playbackCounter + 33;
                 metadataCounter = i1 % 128;
-                if (chatAvailability.read(customerChatTopic)) {
+                if (chatAvailability.isAllowed(customerChatTopic)) {
                     handleMessageData(remoteMessage.getData(), false);
                     return;
                 }
@@ -293,7 +293,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
             }
             // A Braze message the registry recognises is handled as customer chat with the
             // broadcast flag true and is also passed to Braze.
-            if (chatAvailability.read(customerChatTopic)) {
+            if (chatAvailability.isAllowed(customerChatTopic)) {
                 int i3 = playbackCounter + 29;
                 metadataCounter = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -307,7 +307,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                         Checks.throwUninitialized("");
                         throw null;
                     }
-                    companion.handleBrazeRemoteMessage(((AppBoyManagerImpl) credentialStore).read, remoteMessage);
+                    companion.handleBrazeRemoteMessage(((AppBoyManagerImpl) credentialStore).application, remoteMessage);
                     return;
                 }
             }
@@ -316,7 +316,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 throw null;
             }
             // Any other Braze message is processed only when the Braze feature is enabled.
-            if (!chatAvailability.read(BrazeFeature.serializer)) {
+            if (!chatAvailability.isAllowed(FeatureKey.INSTANCE)) {
                 return;
             }
             // A help-center channel message is skipped when the chat is already shown in the
@@ -351,7 +351,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 Checks.throwUninitialized("");
                 throw null;
             }
-            companion.handleBrazeRemoteMessage(((AppBoyManagerImpl) credentialStore).read, remoteMessage);
+            companion.handleBrazeRemoteMessage(((AppBoyManagerImpl) credentialStore).application, remoteMessage);
         } catch (Throwable th) {
             // Rethrows the original throwable unchanged, including checked exceptions from the
             // reflective calls.

@@ -102,7 +102,7 @@ public abstract class QrCodeCashOutScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRecomposeLambda(providerName, logoUrl, amount, qrCode, transactionStatus, onRegenerateClick, onClose, onQrCodeChanged, screenModifier, changed));
+            scope.updateScope(new DeferredContentInvoker(providerName, logoUrl, amount, qrCode, transactionStatus, onRegenerateClick, onClose, onQrCodeChanged, screenModifier, changed));
         }
     }
 }

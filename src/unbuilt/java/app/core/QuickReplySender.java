@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.galnerio.delivery.ontheway.actionablemessage.presentation.ActionableMessageUiModelImpl;
@@ -83,7 +84,7 @@ public final class QuickReplySender implements Function1 {
         // nothing.
         ActionableChatNotification actionableChatNotification = (ActionableChatNotification) ((Map) actionableMessageViewModel.notifications.getValue()).get(notificationKey);
         if (actionableChatNotification != null) {
-            CoroutineJob coroutineJob = actionableMessageViewModel.quickReplyJob;
+            Job coroutineJob = actionableMessageViewModel.quickReplyJob;
             // Only one quick reply runs at a time. A tap while the previous job is still active is
             // dropped and reports nothing.
             if (coroutineJob == null || !coroutineJob.isActive()) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.reflect.KFunction;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -122,7 +123,7 @@ public final class ReasonDialogComposable implements Function2 {
                 objRememberedValue = new AmountChangingReasonDialogFragment$onCreateView$1$1$1$1(0, reasonDialogState, ReasonDialogState.class, "dismiss", "dismiss()V", 0);
                 composerImpl1.updateRememberedValue(objRememberedValue);
             }
-            BoundFunctionRef dismissRef = (BoundFunctionRef) objRememberedValue;
+            KFunction dismissRef = (KFunction) objRememberedValue;
             composerImpl1.endReplaceGroup();
             Function0 onCancel = (Function0) dismissRef;
             composerImpl1.startReplaceableGroup(5004770);
@@ -136,7 +137,7 @@ public final class ReasonDialogComposable implements Function2 {
                         0);
                 composerImpl1.updateRememberedValue(objRememberedValue2);
             }
-            BoundFunctionRef selectRef = (BoundFunctionRef) objRememberedValue2;
+            KFunction selectRef = (KFunction) objRememberedValue2;
             composerImpl1.endReplaceGroup();
             // changed 0 leaves every parameter uncertain, so ReasonDialog checks each one itself.
             ReasonDialogComposables.ReasonDialog(titleText, description, itemList, onCancel, (ItemCallback) selectRef, composerImpl1, 0);

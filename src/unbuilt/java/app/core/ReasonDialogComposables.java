@@ -388,7 +388,7 @@ public abstract class ReasonDialogComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReasonDialogScope(title, description, reasonItems, onCancelClicked, onItemSelected, changed, 19, false));
+            scope.updateScope(new ComposeRouteLambda(title, description, reasonItems, onCancelClicked, onItemSelected, changed, 19, false));
         }
     }
 }

@@ -56,7 +56,7 @@ public final class RegisterUserOnSubscribe implements SingleOnSubscribe {
         } else {
             pushRegistration = null;
         }
-        Timber.Forest.d("CustomerChat registerUser " + (pushRegistration != null ? pushRegistration.id : null));
+        Timber.Forest.d("CustomerChat registerUser " + (pushRegistration != null ? pushRegistration.getId() : null));
         if (pushRegistration == null) {
             Timber.Forest.d("CustomerChat registerUser none valid tokens");
             // chatAvailable is set to false before the Throwable is built, so the logged message
@@ -103,7 +103,7 @@ public final class RegisterUserOnSubscribe implements SingleOnSubscribe {
             chatConfig.externalId = externalId;
             chatModule.configure(chatConfig);
         }
-        boolean zFlagFor = ((FeatureFlagChecker2) tokenRepository.configSource).flagFor(FirebaseFlag.IS_CUSTOMER_CHAT_TOKEN_REFRESH_ENABLED);
+        boolean zFlagFor = ((FeatureFlagChecker2) tokenRepository.configSource).isEnabled(FirebaseFlag.IS_CUSTOMER_CHAT_TOKEN_REFRESH_ENABLED);
         RegisterUserSuccessAction registerUserSuccessAction = new RegisterUserSuccessAction(chatListNavigator, pushRegistration, function1);
         // The fail action gets the same function1, so either outcome completes this emitter.
         ActionHandler registerUserFailAction = new ActionHandler(23, chatListNavigator, function1);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -58,7 +60,7 @@ public final class ReviewOptionQuestion implements Function4 {
             // The exit timing is (500, 200) and the enter timing is (500, 0). The second argument
             // is the only difference between them.
             modifier = BoxReceiver.animateEnterExit(columnReceiver2, Modifier.Companion, null,
-                    VisibilityTransitions.exit(AnimationSpecs.timed(500, 200, null, 4), 2), 5);
+                    VisibilityTransitions.exit(AnimationSpecKt.tween(500, 200, EasingKt.getFastOutSlowInEasing()), 2), 5);
         } else {
             int next = flowGuard + 119;
             flowGuardMirror = next % 128;
@@ -71,7 +73,7 @@ public final class ReviewOptionQuestion implements Function4 {
             Object colors = ColorRegistry.INSTANCE;
             textColor = ColorRegistry.textColor();
             modifier = BoxReceiver.animateEnterExit(columnReceiver2, Modifier.Companion,
-                    VisibilityTransitions.enter(AnimationSpecs.timed(500, 0, null, 6), 2), null, 6);
+                    VisibilityTransitions.enter(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 2), null, 6);
         }
         // 65016 is the default mask for Text's omitted parameters. It has to stay in step with the
         // arguments passed.

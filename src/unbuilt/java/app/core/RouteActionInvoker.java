@@ -39,19 +39,19 @@ public final class RouteActionInvoker implements Function2 {
         switch (kind) {
             case 0:
                 // Every case sets bit 1 of flags before the call, so restarts keep it set.
-                CommonComposables.ItemList((java.util.List) value, (java.util.Collection) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                ScreenHelpers.IconCompatParcelizer((java.util.List) value, (java.util.Collection) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                CommonComposables.ResultContent((KeymasterDateArgument) value, (ComposableLambda) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                ScreenHelpers.serializer((KeymasterDateArgument) value, (ComposableLambda) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 2:
-                LifecycleComposables.LifecycleContent((java.util.List) value, (Lifecycle.Event) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                PermissionTracing.PermissionsContent((java.util.List) value, (Lifecycle.Event) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 3:
-                AutomationToolComposables.ToolItem((AutomationToolItem) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                PreferenceComposablesKt.PreferenceAndroidView((ViewSource) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 4:
-                AutomationToolComposables.ToolSection((AutomationToolSection) value, (SectionState) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                PreferenceComposablesKt.AnimatedOverlay((AutomationToolViewModel) value, (ChineseToIndonesianTranslation) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 5:
                 HelpButtonRenderer.render((HelpButton2) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
@@ -61,7 +61,7 @@ public final class RouteActionInvoker implements Function2 {
                 ChooseOrderContent2.bindBehavior((androidx.compose.foundation.lazy.LazyListState) value, (BottomSheetBehavior) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 7:
-                ConfirmationPopupComposables.ConfirmationPopup((ConfirmationPopupUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                HelpItemsRenderer.render((ConfirmationPopupViewEntity) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 8:
                 OrderOptionComposables.OrderOption((OrderOptionUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
@@ -120,10 +120,10 @@ public final class RouteActionInvoker implements Function2 {
                 DeliveryDetailsComposables.DeliveryDetailsItem((DeliveryDetailsItemUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 19:
-                EarningsComposables.Earnings((EarningsUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                EarningsComposables.EarningsContent((EarningsUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 20:
-                NewOrderTitleComposables.NewOrderTitle((NewOrderTitleUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
+                NewOrderTitleComposablesKt.newOrderTitle((NewOrderTitleUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));
                 break;
             case 21:
                 OrderSummaryComposables.OrderSummary((OrderSummaryUiModel) value, (Modifier) input, (Composer) nextStep, PrintFileDocumentAdapter.updateChangedFlags(flags | 1));

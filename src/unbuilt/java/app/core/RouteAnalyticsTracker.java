@@ -30,9 +30,9 @@ public final class RouteAnalyticsTracker {
     public final void trackNavigationMode(NavigationModeOption navigationModeOption) {
         int i = 2 % 2;
         dWj.write(navigationModeOption, "");
-        NavigationAnalyticsLogger navigationAnalyticsLogger = this.analyticsLogger.navigationLogger;
-        navigationAnalyticsLogger.eventTracker.logEvent("deliveries_navigation_mode",
-                dUP.IconCompatParcelizer(navigationAnalyticsLogger.commonParameters.build(),
+        NavigationAnalyticsLogger navigationAnalyticsLogger = this.analyticsLogger.analyticsLogger;
+        navigationAnalyticsLogger.eventSink.logEvent("deliveries_navigation_mode",
+                dUP.IconCompatParcelizer(navigationAnalyticsLogger.tracker.defaultProperties(),
                 new Pair("new_mode", navigationModeOption.getValue())));
         int i1 = branchState + 75;
         branchCounter = i1 % 128;
@@ -64,9 +64,9 @@ public final class RouteAnalyticsTracker {
             int i4 = i3 % 2;
         }
         dWj.write(str, "");
-        NavigationAnalyticsLogger navigationAnalyticsLogger = this.analyticsLogger.navigationLogger;
-        navigationAnalyticsLogger.eventTracker.logEvent("deliveries_route_preview",
-                dUP.RemoteActionCompatParcelizer(navigationAnalyticsLogger.commonParameters.build(),
+        NavigationAnalyticsLogger navigationAnalyticsLogger = this.analyticsLogger.analyticsLogger;
+        navigationAnalyticsLogger.eventSink.logEvent("deliveries_route_preview",
+                dUP.RemoteActionCompatParcelizer(navigationAnalyticsLogger.tracker.defaultProperties(),
                 dUP.RemoteActionCompatParcelizer(new Pair("route_source", "mapbox"),
                 new Pair("is_from_cache", String.valueOf(fromCache)), new Pair("timings", str))));
         int i3 = branchState + 95;
@@ -83,11 +83,11 @@ public final class RouteAnalyticsTracker {
         int i1 = branchCounter + 57;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        NavigationAnalyticsLogger navigationAnalyticsLogger = this.analyticsLogger.navigationLogger;
-        EventTracker eventTracker = navigationAnalyticsLogger.eventTracker;
+        NavigationAnalyticsLogger navigationAnalyticsLogger = this.analyticsLogger.analyticsLogger;
+        AnalyticsEventSink eventSink = navigationAnalyticsLogger.eventSink;
         // The common parameters are built first and merged with the extra map in the single
         // logEvent call.
-        MapBuilder builder = navigationAnalyticsLogger.commonParameters.build();
+        Map builder = navigationAnalyticsLogger.tracker.defaultProperties();
         Map map;
         if (restartingNavigation) {
             int i3 = branchCounter + 89;
@@ -103,7 +103,7 @@ public final class RouteAnalyticsTracker {
             // returns, so no rerouting_type is set here.
             map = dUP.RemoteActionCompatParcelizer();
         }
-        eventTracker.logEvent("deliveries_navigation_rerouting",
+        eventSink.logEvent("deliveries_navigation_rerouting",
                 dUP.RemoteActionCompatParcelizer(builder, map));
         int i3 = branchCounter + 113;
         branchState = i3 % 128;

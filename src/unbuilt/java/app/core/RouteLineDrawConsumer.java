@@ -17,9 +17,9 @@ public final class RouteLineDrawConsumer implements MapboxNavigationConsumer {
     public final RouteLineRenderer renderer;
     public final Style style;
     public final MapboxMap map;
-    public final CompletionCallback callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public RouteLineDrawConsumer(RouteLineRenderer routeLineRenderer, Style style, MapboxMap mapboxMap, CompletionCallback callback) {
+    public RouteLineDrawConsumer(RouteLineRenderer routeLineRenderer, Style style, MapboxMap mapboxMap, kotlin.jvm.functions.Function0 callback) {
         this.renderer = routeLineRenderer;
         this.style = style;
         this.map = mapboxMap;

@@ -47,7 +47,7 @@ internal class RouteLineLayerBuilder(
                         )
 
                         // No pattern maps to an empty dash array.
-                        None -> emptyList()
+                        None.INSTANCE -> emptyList()
                     }
                 },
             )

@@ -27,9 +27,11 @@ public final class RouteLineRenderer {
     private static int stateB;
     private static int stateA = 1;
     public CalloutAdapter calloutAdapter;
-    public ActionDispatcher6 actionDispatcher;
+    public ModelCallback actionDispatcher;
     public String styleId;
     public MapView mapView;
+    // Called with the routes when a route is picked on the map (NavigationController sets it).
+    public kotlin.jvm.functions.Function1<? super List<com.mapbox.navigation.base.route.NavigationRoute>, kotlin.Unit> onRouteClick;
     public final RoutePreviewEligibility eligibility;
     public final RouteLineColorFactory colorFactory;
     public final AuthInterceptor authInterceptor;
@@ -64,7 +66,7 @@ public final class RouteLineRenderer {
      * A non-empty list draws the routes and an empty list clears the route line. The callback is
      * handed only to the drawing path.
      */
-    public final void setRoutes(List list, MapboxMap mapboxMap, CompletionCallback callback) {
+    public final void setRoutes(List list, MapboxMap mapboxMap, kotlin.jvm.functions.Function0 callback) {
         dispatch(new Object[]{this, list, mapboxMap, callback}, -1051789584, 1051789584, System.identityHashCode(this));
     }
 
@@ -72,7 +74,7 @@ public final class RouteLineRenderer {
         RouteLineRenderer routeLineRenderer = (RouteLineRenderer) objArr[0];
         List list = (List) objArr[1];
         MapboxMap map = (MapboxMap) objArr[2];
-        CompletionCallback callback = (CompletionCallback) objArr[3];
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) objArr[3];
         int i = 2 % 2;
         int i1 = stateB + 17;
         stateA = i1 % 128;

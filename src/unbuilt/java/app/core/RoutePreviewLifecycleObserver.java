@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import com.galnerio.delivery.ontheway.navigation.domain.DeliveriesNavigationRoutePreviewObserverImpl;
+import com.galnerio.delivery.ontheway.navigation.domain.DeliveriesNavigationRoutePreviewObserverImpl$onCreate$1;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 

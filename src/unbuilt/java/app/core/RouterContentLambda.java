@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class RouterContentLambda implements Function2 {
                     int i6 = i5 % 2;
                     nextSlot = mostRecent;
                 }
-                ComposableCallback second = (ComposableCallback) nextSlot;
+                KFunction second = (KFunction) nextSlot;
                 composer2.endReplaceGroup();
                 Function0 second2 = (Function0) second;
                 // The handler is fetched again, so the second slot is keyed on whatever
@@ -86,7 +87,7 @@ public final class RouterContentLambda implements Function2 {
                     composer2.updateRememberedValue((java.lang.Object) last);
                     nextSlot2 = last;
                 }
-                ComposableCallback third = (ComposableCallback) nextSlot2;
+                KFunction third = (KFunction) nextSlot2;
                 composer2.endReplaceGroup();
                 // The host composable is built from the view model and both callbacks, then
                 // invoked at once with change flags 0.
@@ -107,7 +108,7 @@ public final class RouterContentLambda implements Function2 {
                             "downloadApp()V", 0);
                     composer2.updateRememberedValue(nextSlot3);
                 }
-                ComposableCallback finalValue = (ComposableCallback) nextSlot3;
+                KFunction finalValue = (KFunction) nextSlot3;
                 composer2.endReplaceGroup();
                 RouterComposables.serializer(routerViewState, (Function0) finalValue, composer2, 0);
             } else {

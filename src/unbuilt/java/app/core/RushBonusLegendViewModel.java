@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.logistics.rider.pedidosya.R;
@@ -19,6 +20,6 @@ public final class RushBonusLegendViewModel extends BaseViewModel {
         this.compositionState = compositionState;
         // The argument order must match the CalendarInformationUiState constructor. The strings
         // are mostly title and subtitle pairs, so a swap would silently mislabel rows.
-        this.legendState = StateFlows.create(new CalendarInformationUiState(androidStrings.read(R.string.rush_bonus_legend), androidStrings.read(R.string.rush_bonus_legend_title), androidStrings.read(R.string.rush_bonus_legend_subtitle), androidStrings.read(R.string.rush_bonus_legend_promo), androidStrings.read(R.string.rush_bonus_legend_low_promo), androidStrings.read(R.string.rush_bonus_legend_high_promo), androidStrings.read(R.string.rush_bonus_legend_multiplier_title), androidStrings.read(R.string.rush_bonus_legend_multiplier_subtitle), androidStrings.read(R.string.rush_bonus_legend_rush_hour_promo_title), androidStrings.read(R.string.rush_bonus_legend_rush_hour_promo_subtitle), androidStrings.read(R.string.rush_bonus_legend_weather_promo_title), androidStrings.read(R.string.rush_bonus_legend_weather_promo_subtitle), androidStrings.read(R.string.rush_bonus_legend_night_promo_title), androidStrings.read(R.string.rush_bonus_legend_night_promo_subtitle), androidStrings.read(R.string.rush_bonus_legend_holiday_promo_title), androidStrings.read(R.string.rush_bonus_legend_holiday_promo_subtitle)));
+        this.legendState = StateFlowKt.MutableStateFlow(new CalendarInformationUiState(androidStrings.read(R.string.rush_bonus_legend), androidStrings.read(R.string.rush_bonus_legend_title), androidStrings.read(R.string.rush_bonus_legend_subtitle), androidStrings.read(R.string.rush_bonus_legend_promo), androidStrings.read(R.string.rush_bonus_legend_low_promo), androidStrings.read(R.string.rush_bonus_legend_high_promo), androidStrings.read(R.string.rush_bonus_legend_multiplier_title), androidStrings.read(R.string.rush_bonus_legend_multiplier_subtitle), androidStrings.read(R.string.rush_bonus_legend_rush_hour_promo_title), androidStrings.read(R.string.rush_bonus_legend_rush_hour_promo_subtitle), androidStrings.read(R.string.rush_bonus_legend_weather_promo_title), androidStrings.read(R.string.rush_bonus_legend_weather_promo_subtitle), androidStrings.read(R.string.rush_bonus_legend_night_promo_title), androidStrings.read(R.string.rush_bonus_legend_night_promo_subtitle), androidStrings.read(R.string.rush_bonus_legend_holiday_promo_title), androidStrings.read(R.string.rush_bonus_legend_holiday_promo_subtitle)));
     }
 }

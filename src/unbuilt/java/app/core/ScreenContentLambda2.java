@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 break;
             }
             case 9:
-                PaymentOptionsContent.Content((String) this.model, (PaymentOptions) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                PayAtPickupOptions.serializer((String) this.model, (PaymentOptions) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 10:
                 StateFlowRenderer.Content((StateFlow) this.model, (StringResources) this.secondary, (Modifier) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 CountrySelectScreen.CurrentTripContent((CurrentTrip) this.model, (Function0) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 20:
-                PudoTagRenderer.Content((InstructionsItemUi) this.model, (Function0) this.primary, (Function2) this.secondary, (Function1) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                PudoTagRenderer.renderInstructionsItem((InstructionsItemUi) this.model, (Function0) this.primary, (Function2) this.secondary, (Function1) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 21:
                 TabsLayout.Content((ItemListState) this.model, (Function3) this.primary, (AuthUtils) this.secondary, (PickUpAction) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 break;
             }
             case 23:
-                PinInputComposables.Content((PinValidationTaskUiItem) this.model, (Function1) this.secondary, (Function0) this.primary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                PinInputComposables.PinValidationTask((PinValidationTaskUiItem) this.model, (Function1) this.secondary, (Function0) this.primary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 24:
                 ListItemRenderer.Content((SignatureTaskUiItem) this.model, (Function1) this.primary, (Function1) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));

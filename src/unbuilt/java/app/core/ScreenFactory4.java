@@ -154,7 +154,7 @@ public final class ScreenFactory4 implements Provider {
                 // These two come from static providers, not from the constructor arguments.
                 EmptyHolder2 emptyHolder = (EmptyHolder2)ModeConstants.emptyHolder.provide();
                 AccountSettingsHolder accountSettings = (AccountSettingsHolder)ModeConstants.accountSettings.provide();
-                ObjectHolder objectHolder = (ObjectHolder)((ObjectFactory3)this.factory).provide();
+                ObjectHolder objectHolder = (ObjectHolder)((ObjectFactory3)this.factory).get();
                 ContextHolder3 contextHolder = (ContextHolder3)this.sixthProvider.get();
                 // Created directly, so each NavigationContext gets its own helper instances.
                 DeepLinkHelper deepLinkHelper = new DeepLinkHelper();

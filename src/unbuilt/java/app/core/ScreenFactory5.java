@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
 import android.app.Application;
@@ -41,7 +42,7 @@ public final class ScreenFactory5 implements Provider {
             case 2:
                 // A fresh FeedbackMessage is created on every call instead of coming from a
                 // provider.
-                return new LogoutLifecycleCallbacksImpl((ProbeGate) firstProvider.get(), (AppScope) secondProvider.get(), new FeedbackMessage(), (ResultMarker) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (AnalyticsTracker4) fifthProvider.get());
+                return new LogoutLifecycleCallbacksImpl((ProbeGate) firstProvider.get(), (CoroutineScope) secondProvider.get(), new FeedbackMessage(), (ResultMarker) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (AnalyticsTracker4) fifthProvider.get());
             case 3:
                 Application app = (Application) firstProvider.get();
                 PriceFormatter priceFormatter = (PriceFormatter) secondProvider.get();
@@ -63,7 +64,7 @@ public final class ScreenFactory5 implements Provider {
             case 5:
                 return new OneTransport_DisplayInvalidTokenMessageProviderFactory((FetchAndUpdateDeliveryList) firstProvider.get(), (ThreadHolder) secondProvider.get(), (DeviceInfoProvider) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (ListModeOptionSource) fifthProvider.get());
             default:
-                return new OneTransport_DisplayInformationMessageProviderFactory((CoroutineHelper) firstProvider.get(), (AppScope) secondProvider.get(), (LocationStreams) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (DeliveryInfoSource) fifthProvider.get());
+                return new OneTransport_DisplayInformationMessageProviderFactory((CoroutineHelper) firstProvider.get(), (CoroutineScope) secondProvider.get(), (LocationStreams) thirdProvider.get(), (AppConfig2) fourthProvider.get(), (DeliveryInfoSource) fifthProvider.get());
         }
     }
 

@@ -156,7 +156,7 @@ public abstract class ScreenHelpers {
         if (listPreferencesSerializer != null) {
             // The restart stores the caller's original i, not the computed i2, so flags are
             // recomputed when it reruns.
-            listPreferencesSerializer.updateScope(new RestartLambda(i, 1, keymasterDateArgument, exportResult));
+            listPreferencesSerializer.updateScope(new RouteActionInvoker(i, 1, keymasterDateArgument, exportResult));
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdateScope listPreferencesSerializer = vintfObject.endRestartGroup();
         if (listPreferencesSerializer != null) {
-            listPreferencesSerializer.updateScope(new RestartLambda(i, 0, list, collection));
+            listPreferencesSerializer.updateScope(new RouteActionInvoker(i, 0, list, collection));
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdateScope listPreferencesSerializer = vintfObject.endRestartGroup();
         if (listPreferencesSerializer != null) {
-            listPreferencesSerializer.updateScope(new EntryRestartLambda(stackEntry, keymasterDateArgument, exportResult, i, 3));
+            listPreferencesSerializer.updateScope(new CapturedInvoker(stackEntry, keymasterDateArgument, exportResult, i, 3));
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdateScope listPreferencesSerializer = vintfObject.endRestartGroup();
         if (listPreferencesSerializer != null) {
-            listPreferencesSerializer.updateScope(new DialogRestartLambda(dialogArguments, i, 0));
+            listPreferencesSerializer.updateScope(new PaymentReducer(dialogArguments, i, 0));
         }
     }
 }

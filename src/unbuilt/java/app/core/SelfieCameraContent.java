@@ -234,7 +234,7 @@ public abstract class SelfieCameraContent {
         // be recomposed on its own.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SelfiePreviewScreenRestart(onBack, onSubmit, onSecondaryClick, state, modifier, changed));
+            updateScope.updateScope(new SelfieCameraLambda(onBack, onSubmit, onSecondaryClick, state, modifier, changed));
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class SelfieCameraContent {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposableRestarter(uri, imageKey, modifier, changed, 18));
+            updateScope.updateScope(new ComposeContentLambda2(uri, imageKey, modifier, changed, 18));
         }
     }
 

@@ -356,7 +356,7 @@ public abstract class SettingsComposables {
         if (scope != null) {
             // The possibly defaulted `companion` is captured, and `i2` is kept so a replay still
             // applies the default.
-            scope.updateScope(new SettingsRowsRestart(list, z, companion, function1, i, i2));
+            scope.updateScope(new DispatchLambda(list, z, companion, function1, i, i2));
         }
     }
 }

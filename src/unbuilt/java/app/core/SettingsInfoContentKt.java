@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import app.core.Key$$ExternalSyntheticOutline0;
@@ -21,7 +22,7 @@ public abstract class SettingsInfoContentKt {
      * defaults bits.
      */
     public static final void SettingsInfoContentAlt(int key, Function0 block, Modifier modifier, ColorSet colors,
-            boolean enabled, BooleanStateHolder stateHolder, ThrottleConfig throttleConfig, Composer composer,
+            boolean enabled, MutableInteractionSource stateHolder, ThrottleConfig throttleConfig, Composer composer,
             int changed, int defaults) {
         int ignored = 2 % 2;
         int next = counter + 35;
@@ -90,7 +91,7 @@ public abstract class SettingsInfoContentKt {
         if ((0xc00000 & changed) == 0) {
             value3 = 0x5b6c00 | dirty;
         }
-        BooleanStateHolder state;
+        MutableInteractionSource state;
         ThrottleConfig throttle;
         ColorSet colorSet;
         // Mask 0x492493 takes bit 0 plus the low bit of every slot. A result of 0x492492 means
@@ -133,7 +134,7 @@ public abstract class SettingsInfoContentKt {
                     }
                     remembered = Key$$ExternalSyntheticOutline0.m(startRestartGroup);
                 }
-                state = (BooleanStateHolder) remembered;
+                state = (MutableInteractionSource) remembered;
                 startRestartGroup.endReplaceGroup();
                 // A fresh ThrottleConfig is built each time defaults are recomputed. It is not
                 // remembered.
@@ -180,7 +181,7 @@ public abstract class SettingsInfoContentKt {
      * replaced only when its own bit is set.
      */
     public static final void SettingsInfoContent(int key, Function0 block, Modifier modifier, ColorSet colors,
-            boolean enabled, BooleanStateHolder stateHolder, ThrottleConfig throttleConfig, Composer composer,
+            boolean enabled, MutableInteractionSource stateHolder, ThrottleConfig throttleConfig, Composer composer,
             int changed, int defaults) {
         int ignored = 2 % 2;
         int next = index + 103;
@@ -274,7 +275,7 @@ public abstract class SettingsInfoContentKt {
             value3 = 0x5b0000 | dirty;
         }
         ThrottleConfig throttle;
-        BooleanStateHolder state;
+        MutableInteractionSource state;
         if ((0x492493 & value3) == 4793490 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             throttle = throttleConfig;
@@ -306,7 +307,7 @@ public abstract class SettingsInfoContentKt {
                 startRestartGroup.startReplaceableGroup(1849434622);
                 Object remembered = startRestartGroup.rememberedValue();
                 // An empty slot gets a new holder, which stays in the slot for later compositions.
-                state = (BooleanStateHolder) (remembered == Composer.Companion.getEmpty()
+                state = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                         ? Key$$ExternalSyntheticOutline0.m(startRestartGroup) : remembered);
                 startRestartGroup.endReplaceGroup();
                 throttle = new ThrottleConfig();
@@ -334,7 +335,7 @@ public abstract class SettingsInfoContentKt {
      * pre-marked and the skip check uses dirty directly.
      */
     public static final void SettingsInfoContent(int key, Function0 block, long color, Modifier modifier,
-            boolean enabled, BooleanStateHolder stateHolder, ThrottleConfig throttleConfig, Composer composer,
+            boolean enabled, MutableInteractionSource stateHolder, ThrottleConfig throttleConfig, Composer composer,
             int changed) {
         int ignored = 2 % 2;
         int next = index + 23;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class SettingsInfoContentLambda implements Function2 {
     public final Modifier modifier;
     public final ColorSet colors;
     public final boolean enabled;
-    public final BooleanStateHolder state;
+    public final MutableInteractionSource state;
     public final ThrottleConfig throttle;
     public final int changedFlags;
     public final int defaultFlags;
@@ -63,7 +64,7 @@ public final class SettingsInfoContentLambda implements Function2 {
      * originals.
      */
     public SettingsInfoContentLambda(int key, Function0 content, Modifier modifier, ColorSet colors,
-            boolean enabled, BooleanStateHolder state, ThrottleConfig throttle, int changedFlags, int defaultFlags,
+            boolean enabled, MutableInteractionSource state, ThrottleConfig throttle, int changedFlags, int defaultFlags,
             int mode) {
         this.mode = mode;
         this.key = key;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -35,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
 
             public final LogoutGate logoutGate;
 
-            public final FlowSource2 uiState;
+            public final StateFlow uiState;
 
     public SettingsViewModel(ResourceReader2 resources, SettingsDependencies dependencies, PreferencesRepository preferencesRepository, ScreenDependencies7 screenDependencies, SettingsRepository settingsRepository, BiometricLaunchPrefs launchPrefs, FeatureSupport featureSupport, ViewPresenter activityCallback, ActionWrapper actionWrapper, SessionStore2 sessionStore, AppInfo appInfo, AuthResult3 authResult, PlaceholderState placeholderState, LogoutGate logoutGate) {
         Flow flow;

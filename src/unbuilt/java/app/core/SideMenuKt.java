@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.sidemenu.v2.presentation.components.SideMenuKt;
@@ -95,7 +96,7 @@ public abstract class SideMenuKt {
                 composer.updateRememberedValue(onItemClick);
                 remembered = onItemClick;
             }
-            ComposableCallback itemClick = (ComposableCallback) remembered;
+            KFunction itemClick = (KFunction) remembered;
             composer.endReplaceGroup();
             // Shifting by 3 moves bits 7–9 into render's modifier slot. With 0x180 forced above
             // this yields 0x30, so render treats its modifier as static and compares listState and

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
@@ -24,7 +25,7 @@ public final class SideMenuV3ViewModel extends ViewModel {
     public final NavigationChannels navigationChannels;
     public final MutableStateFlow itemsState;
     public final MutableStateFlow items;
-    public final FlowSource2 itemsFlow;
+    public final StateFlow itemsFlow;
     public final ButtonState2 buttonState;
     public final MutableStateFlow isDrawerOpen;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.galnerio.sidemenu.floating.SideMenuFloatingComposableFactoryImpl;
@@ -50,7 +51,7 @@ public final class SideMenuVisibilityCollector implements Function2 {
                 composer.updateRememberedValue(remembered = new SideMenuFloatingComposableFactoryImpl$create$1$1$1(0,
                         sideMenuState, SideMenuState.class, "onSideMenuItemClick", "onSideMenuItemClick()V", 0));
             }
-            CallableRef onClick = (CallableRef) remembered;
+            KFunction onClick = (KFunction) remembered;
             composer.endReplaceGroup();
             // Changed flags of 0 make SideMenuContent compare contentLambda itself.
             SideMenuComposables.SideMenuContent(0, composer, null, (Function0) onClick);

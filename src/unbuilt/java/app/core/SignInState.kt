@@ -9,7 +9,7 @@ package app.core
  * sends nothing while it is null. The constructor and the form mapper are internal, as LoginFormMapper is.
  */
 class SignInState internal constructor(
-    @JvmField val savedState: SavedStateHolder,
+    @JvmField val schedulers: SchedulerSource,
     @JvmField val resources: ResourceReader2,
     @JvmField val appInfo: AppInfo,
     @JvmField internal val formMapper: LoginFormMapper,

@@ -4,7 +4,7 @@ import com.mapbox.bindgen.Expected;
 import com.mapbox.navigation.ui.base.util.MapboxNavigationConsumer;
 import com.mapbox.navigation.voice.api.MapboxSpeechApi;
 import com.mapbox.navigation.voice.model.SpeechAnnouncement;
-import com.galnerio.map.integration.mapbox.speech.SpeechApi;
+import com.galnerio.map.integration.mapbox.speech.SpeechApi$speechCallback$1$1;
 
 public final class SpeechCallback implements MapboxNavigationConsumer {
 

@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import com.mapbox.navigation.voice.api.MapboxSpeechApi;
 import com.mapbox.navigation.voice.api.MapboxVoiceInstructionsPlayer;
-import com.galnerio.map.integration.mapbox.speech.SpeechApi;
+import com.galnerio.map.integration.mapbox.speech.SpeechApi$init$1;
+import com.galnerio.remote_config.api.FirebaseFlag;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -66,11 +67,11 @@ public final class SpeechController {
     }
 
     /**
-     * Does nothing unless the config's flag is enabled. Config must be a FeatureFlagChecker2, or
-     * the cast throws.
+     * Does nothing unless the config's turn-by-turn voice instructions flag is enabled. Config
+     * must be a FeatureFlagChecker2, or the cast throws.
      */
     public final void start() {
-        if (((FeatureFlagChecker2) this.config).isEnabled()) {
+        if (((FeatureFlagChecker2) this.config).isEnabled(FirebaseFlag.IS_TURN_BY_TURN_VOICE_INSTRUCTIONS_ENABLED)) {
             CoroutineLauncher.launch(this.scope, null, null, new SpeechApi$init$1(this, null), 3);
         }
     }

@@ -22,7 +22,7 @@ public final class StackedDeliveryListFactory {
         int parity = 2 % 2;
         // Combines the upstream flow from flowFactory with a FlowBuilder flow whose block receives
         // this factory. The invoke$2 lambda is the combining step.
-        newFlow = kotlinx.coroutines.flow.FlowKt.combine(flowFactory.createFlow(), new FlowBuilder(new IsStackedDeliveryListEnabledImpl$invoke$1(this, null)), new IsStackedDeliveryListEnabledImpl$invoke$2(3, null));
+        newFlow = kotlinx.coroutines.flow.FlowKt.combine(flowFactory.flow(), new FlowBuilder(new IsStackedDeliveryListEnabledImpl$invoke$1(this, null)), new IsStackedDeliveryListEnabledImpl$invoke$2(3, null));
 
         arraySize = stateCounter + 59;
         nextCounter = arraySize % 128;

@@ -21,7 +21,7 @@ public final class StateApiTriggerDispatcher {
      * The trigger and name are stored in triggerState first, so they are current on both paths
      * below.
      */
-    public final void dispatch(String name, StateApiTrigger stateApiTrigger, boolean flag, CompletionCallback completionCallback, FailureCallback failureCallback) {
+    public final void send(String name, StateApiTrigger stateApiTrigger, boolean flag, kotlin.jvm.functions.Function0 completionCallback, kotlin.jvm.functions.Function1 failureCallback) {
         int i = 2 % 2;
         int step = parity + 57;
         counter = step % 128;

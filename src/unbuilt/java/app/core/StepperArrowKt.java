@@ -179,7 +179,7 @@ public abstract class StepperArrowKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemClickRestartLambda(customerUnavailableTaskUiItem, onItemClick, restartModifier,
+            scope.updateScope(new ComposeContentLambda2(customerUnavailableTaskUiItem, onItemClick, restartModifier,
                     changed, 6));
         }
     }

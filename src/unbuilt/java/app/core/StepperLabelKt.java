@@ -160,7 +160,7 @@ public abstract class StepperLabelKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextContentRestartLambda(label, content, restartModifier, i, 10));
+            scope.updateScope(new NavRouteLambda(label, content, restartModifier, i, 10));
             int next = controlFlowSeed + 91;
             controlFlowState = next % 128;
             int nextParity = next % 2;

@@ -143,7 +143,7 @@ public abstract class TagComposables {
         // the original str, tagStyle and flags.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TagTextCompose(str, tagStyle, modifier1, i, 27));
+            endRestartGroup.updateScope(new ComposeContentLambda2(str, tagStyle, modifier1, i, 27));
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class TagComposables {
         }
         ScopeUpdateScope endRestartGroup = innerVertically.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RiderProfileCardCompose(riderProfile, modifier, i, 0));
+            endRestartGroup.updateScope(new TutorialAction3(riderProfile, modifier, i, 0));
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class TagComposables {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RiderProfileCardCompose(riderProfile, modifier2, i, 1));
+            endRestartGroup.updateScope(new TutorialAction3(riderProfile, modifier2, i, 1));
         }
     }
 }

@@ -76,7 +76,7 @@ public abstract class TaskStatusStepper {
             Modifier.Companion companion = Modifier.Companion;
             // completed maps only to Complete or Active.
             TaskStatus status = completed ? TaskStatus.Complete : TaskStatus.Active;
-            java.lang.String title = customerData.title;
+            java.lang.String title = customerData.customerTitle;
             // The content lambda is remembered under a fixed key and reused across recompositions.
             // Modifier bits 10-12 move to 7-9, and stepNumber bits move up three, e.g. 16384 << 3
             // = 131072.

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.core
+import kotlin.reflect.KFunction
 import kotlinx.collections.immutable.ImmutableList
 
 import kotlin.jvm.functions.Function1 as Callback1
@@ -276,7 +280,7 @@ fun TasksContent(
 					composer.updateRememberedValue(reference)
 					openCamera = reference
 				}
-				val openCameraCallback = openCamera as BoundCallable
+				val openCameraCallback = openCamera as KFunction<*>
 				composer.endReplaceGroup()
 				composer.startReplaceGroup(5004770)
 				val removePictureChanged = if (modelBits == 4) 1 else 0
@@ -302,7 +306,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(removePicture)
 				}
-				val removePictureCallback = removePicture as BoundCallable
+				val removePictureCallback = removePicture as KFunction<*>
 				composer.endReplaceGroup()
 				// Moves pictureContent's slot (0x70) up six bits into 0x1c00 before passing it on,
 				// and always sets bit 8.
@@ -333,7 +337,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(pinChanged)
 				}
-				val pinReference = pinChanged as BoundCallable
+				val pinReference = pinChanged as KFunction<*>
 				composer.endReplaceGroup()
 				val pinCallback = pinReference as Callback1
 				composer.startReplaceGroup(5004770)
@@ -377,7 +381,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(openSignature)
 				}
-				val openSignatureReference = openSignature as BoundCallable
+				val openSignatureReference = openSignature as KFunction<*>
 				composer.endReplaceGroup()
 				val openSignatureCallback = openSignatureReference as Callback1
 				composer.startReplaceGroup(5004770)
@@ -402,7 +406,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(removeSignature)
 				}
-				val removeSignatureReference = removeSignature as BoundCallable
+				val removeSignatureReference = removeSignature as KFunction<*>
 				composer.endReplaceGroup()
 				SignatureComposables.Signature(signatureTask, openSignatureCallback, removeSignatureReference as Callback1, null, composer, 0)
 				composer.endReplaceGroup()
@@ -426,7 +430,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(editClicked)
 				}
-				val editReference = editClicked as BoundCallable
+				val editReference = editClicked as KFunction<*>
 				composer.endReplaceGroup()
 				composer.startReplaceGroup(5004770)
 				val cancelChanged = if (modelBits == 4) 1 else 0
@@ -443,7 +447,7 @@ fun TasksContent(
 					composer.updateRememberedValue(reference)
 					cancelClicked = reference
 				}
-				val cancelReference = cancelClicked as BoundCallable
+				val cancelReference = cancelClicked as KFunction<*>
 				composer.endReplaceGroup()
 				composer.startReplaceGroup(5004770)
 				val doneChanged = if (modelBits == 4) 1 else 0
@@ -460,7 +464,7 @@ fun TasksContent(
 					composer.updateRememberedValue(reference)
 					doneClicked = reference
 				}
-				val doneReference = doneClicked as BoundCallable
+				val doneReference = doneClicked as KFunction<*>
 				composer.endReplaceGroup()
 				composer.startReplaceGroup(5004770)
 				val amountChangedFlag = if (modelBits == 4) 1 else 0
@@ -477,7 +481,7 @@ fun TasksContent(
 					composer.updateRememberedValue(reference)
 					amountChanged = reference
 				}
-				val amountReference = amountChanged as BoundCallable
+				val amountReference = amountChanged as KFunction<*>
 				composer.endReplaceGroup()
 				composer.startReplaceGroup(5004770)
 				val reasonsChanged = if (modelBits == 4) 1 else 0
@@ -494,7 +498,7 @@ fun TasksContent(
 					composer.updateRememberedValue(reference)
 					showReasons = reference
 				}
-				val reasonsReference = showReasons as BoundCallable
+				val reasonsReference = showReasons as KFunction<*>
 				composer.endReplaceGroup()
 				composer.startReplaceGroup(5004770)
 				val transferChanged = if (modelBits == 4) 1 else 0
@@ -510,7 +514,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(transferClicked)
 				}
-				val transferReference = transferClicked as BoundCallable
+				val transferReference = transferClicked as KFunction<*>
 				composer.endReplaceGroup()
 				CashPaymentComposables.CashPayment(
 					cashTask,
@@ -551,7 +555,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(methodSelected)
 				}
-				val methodReference = methodSelected as BoundCallable
+				val methodReference = methodSelected as KFunction<*>
 				composer.endReplaceGroup()
 				val methodCallback = methodReference as Callback2
 				composer.startReplaceGroup(5004770)
@@ -568,7 +572,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(editClicked)
 				}
-				val editReference = editClicked as BoundCallable
+				val editReference = editClicked as KFunction<*>
 				composer.endReplaceGroup()
 				val editCallback = editReference as Callback1
 				composer.startReplaceGroup(5004770)
@@ -585,7 +589,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(softPosOpen)
 				}
-				val softPosReference = softPosOpen as BoundCallable
+				val softPosReference = softPosOpen as KFunction<*>
 				composer.endReplaceGroup()
 				val softPosCallback = softPosReference as Callback2
 				composer.startReplaceGroup(5004770)
@@ -602,7 +606,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(doneClicked)
 				}
-				val doneReference = doneClicked as BoundCallable
+				val doneReference = doneClicked as KFunction<*>
 				composer.endReplaceGroup()
 				val doneCallback = doneReference as Callback1
 				composer.startReplaceGroup(5004770)
@@ -619,7 +623,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(cancelClicked)
 				}
-				val cancelReference = cancelClicked as BoundCallable
+				val cancelReference = cancelClicked as KFunction<*>
 				composer.endReplaceGroup()
 				val cancelCallback = cancelReference as Callback1
 				composer.startReplaceGroup(5004770)
@@ -636,7 +640,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(amountChanged)
 				}
-				val amountReference = amountChanged as BoundCallable
+				val amountReference = amountChanged as KFunction<*>
 				composer.endReplaceGroup()
 				val amountCallback = amountReference as Callback2
 				composer.startReplaceGroup(5004770)
@@ -653,7 +657,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(showReasons)
 				}
-				val reasonsReference = showReasons as BoundCallable
+				val reasonsReference = showReasons as KFunction<*>
 				composer.endReplaceGroup()
 				PaymentCardRenderer.PaymentCard(
 					cardCashTask,
@@ -686,7 +690,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(taskChecked)
 				}
-				val checkedReference = taskChecked as BoundCallable
+				val checkedReference = taskChecked as KFunction<*>
 				composer.endReplaceGroup()
 				CheckTaskComposables.CheckTask(checkTask, checkedReference as Callback2, null, composer, 8)
 				composer.endReplaceGroup()
@@ -707,7 +711,7 @@ fun TasksContent(
 					)
 					composer.updateRememberedValue(dateEdit)
 				}
-				val dateReference = dateEdit as BoundCallable
+				val dateReference = dateEdit as KFunction<*>
 				composer.endReplaceGroup()
 				DatePickerComposables.DatePicker(dateTask, dateReference as Callback1, null, composer, 0)
 				composer.endReplaceGroup()
@@ -728,7 +732,7 @@ fun TasksContent(
 						)
 						composer.updateRememberedValue(paymentType)
 					}
-					val paymentTypeReference = paymentType as BoundCallable
+					val paymentTypeReference = paymentType as KFunction<*>
 					composer.endReplaceGroup()
 					// tapToPayContent's slot already sits at 0x380, so its bits pass through
 					// without shifting.
@@ -785,7 +789,7 @@ fun TasksContent(
 				)
 				composer.updateRememberedValue(unavailableClicked)
 			}
-			val unavailableReference = unavailableClicked as BoundCallable
+			val unavailableReference = unavailableClicked as KFunction<*>
 			composer.endReplaceGroup()
 			// Shifting right by 3 moves customerUnavailableContent's slot from 0x1c00 down to
 			// 0x380; bit 8 is always set.
@@ -814,7 +818,7 @@ fun TasksContent(
 				composer.updateRememberedValue(reference)
 				showConfirmation = reference
 			}
-			val confirmationReference = showConfirmation as BoundCallable
+			val confirmationReference = showConfirmation as KFunction<*>
 			composer.endReplaceGroup()
 			// Shifting right by 6 moves isLoading's slot from 0xe000 down to 0x380, the slot of
 			// the third argument. isLoading is passed so the confirmation reflects loading.
@@ -852,7 +856,7 @@ fun TasksContent(
 				)
 				composer.updateRememberedValue(reload)
 			}
-			val reloadReference = reload as BoundCallable
+			val reloadReference = reload as KFunction<*>
 			composer.endReplaceGroup()
 			ErrorComposables.ErrorState(
 				errorData,

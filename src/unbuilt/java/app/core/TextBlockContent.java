@@ -31,7 +31,7 @@ public final class TextBlockContent implements Function2 {
         ((Integer) p1).getClass();
         // Bit 0 is added to the stored flags before they are transformed and passed on.
         int updatedFlags = PrintFileDocumentAdapter.write(this.flags | 1);
-        FaceDetectionContent.write(this.visible, this.title, this.description, this.textColor, this.enabled, this.face, this.modifier, composer, updatedFlags);
+        FaceDetectionContent.Content(this.visible, this.title, this.description, this.textColor, this.enabled, this.face, this.modifier, composer, updatedFlags);
         Unit unit = Unit.INSTANCE;
         int next = TextBlockContent.sequenceB + 49;
         TextBlockContent.sequenceA = next % 128;

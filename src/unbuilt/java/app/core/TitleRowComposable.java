@@ -16,7 +16,7 @@ public abstract class TitleRowComposable {
     * Renders the body items in a themed full-width lazy list. All sides get list padding, except
     * the bottom, which comes from bottomPaddingState.
     */
-   public static final void render(StateSlot contentState, StateSlot bottomPaddingState, BodyUiModel body,
+   public static final void render(androidx.compose.runtime.MutableIntState contentState, androidx.compose.runtime.MutableIntState bottomPaddingState, BodyUiModel body,
          SheetStateHolder sheetState, Modifier modifier, Composer composer, int changed) {
       int ignored = 2 % 2;
       ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -121,7 +121,7 @@ public abstract class TitleRowComposable {
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new FiveArgRestartLambda(contentState, bottomPaddingState, body, sheetState, currentModifier,
+         scope.updateScope(new ComposeRouteLambda(contentState, bottomPaddingState, body, sheetState, currentModifier,
                changed, 5));
       }
    }

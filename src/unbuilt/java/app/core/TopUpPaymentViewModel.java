@@ -2,22 +2,24 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
-import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpViewModel;
+import com.galnerio.wallet.topup.domain.GetPaymentUrlUseCase;
+import com.galnerio.wallet.topup.presentation.topup.InitiatePaymentHandler;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 public final class TopUpPaymentViewModel extends BaseViewModel {
 
-    public final PaymentUrlFetcher RemoteActionCompatParcelizer;
+    public final GetPaymentUrlUseCase RemoteActionCompatParcelizer;
     public final CurrencyModel read;
     public final AndroidStrings MediaBrowserCompatSearchResultReceiver;
     public final CompositionState write;
-    public final AppScope MediaDescriptionCompat;
+    public final SavedStateHandle MediaDescriptionCompat;
     public final MutableStateFlow IconCompatParcelizer;
     public final MutableStateFlow MediaBrowserCompatCustomActionResultReceiver;
     public final Lazy serializer;
 
-    public TopUpPaymentViewModel(PaymentUrlFetcher paymentUrlFetcher, CurrencyModel currencyModel, AndroidStrings androidStrings,
-            CompositionState compositionState, AppScope appScope) {
+    public TopUpPaymentViewModel(GetPaymentUrlUseCase paymentUrlFetcher, CurrencyModel currencyModel, AndroidStrings androidStrings,
+            CompositionState compositionState, SavedStateHandle appScope) {
         Preconditions.write(paymentUrlFetcher, "");
         Preconditions.write(currencyModel, "");
         Preconditions.write(androidStrings, "");
@@ -30,14 +32,13 @@ public final class TopUpPaymentViewModel extends BaseViewModel {
         this.MediaDescriptionCompat = appScope;
         // The state flow starts at ProviderLoading.read, and the next field exposes the same flow
         // instance.
-        this.IconCompatParcelizer = FlowUtils.IconCompatParcelizer(ProviderLoading.read);
+        this.IconCompatParcelizer = FlowUtils.IconCompatParcelizer(ProviderLoading.INSTANCE);
         this.MediaBrowserCompatCustomActionResultReceiver = this.IconCompatParcelizer;
         // The lazy value is built from a provider that receives this instance, and it is created
         // before the launch below.
         this.serializer = LazyFactory2.read(new DeferredValueProvider(13, this));
         // Every field is assigned before this launch, so the coroutine never sees an unset one.
         // Each new instance starts a payment request at once.
-        CoroutineLauncher3.RemoteActionCompatParcelizer(ViewModelKt.getViewModelScope(this), null, null,
-                new ExternalProviderTopUpViewModel$initiatePayment$1(this, null), 3);
+        new InitiatePaymentHandler(this).invoke();
     }
 }

@@ -351,7 +351,7 @@ public abstract class TransferChangeScreenKt {
             // UpdateEngineCallback.RemoteActionCompatParcelizer, and is stored back through
             // read(remembered).
             if ((clickChanged | dataInstanceChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClickBlock(22, onTransferClick, data);
+                remembered = new Action2(22, onTransferClick, data);
                 object.updateRememberedValue(remembered);
             }
             // The positions are fixed: text, click, modifier, enabled, extra flag, five nulls,
@@ -383,7 +383,7 @@ public abstract class TransferChangeScreenKt {
         }
         ScopeUpdateScope restartScope = object.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ButtonRestartBlock(state, data, onTransferClick, i, 13));
+            restartScope.updateScope(new ComposeContentLambda2(state, data, onTransferClick, i, 13));
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class TransferChangeScreenKt {
         }
         ScopeUpdateScope restartScope = object.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new KeyedRestartBlock(i, 20, data, onToolbarClick));
+            restartScope.updateScope(new BadgeDispatcher(i, 20, data, onToolbarClick));
         }
         int step = controlState + 27;
         controlSeed = step % 128;
@@ -778,7 +778,7 @@ public abstract class TransferChangeScreenKt {
         if (restartScope != null) {
             // The key 21 and the argument order (state, data) are what KeyedRestartBlock receives.
             // The title uses the same class with 20 and (data, onToolbarClick).
-            restartScope.updateScope(new KeyedRestartBlock(i, 21, state, data));
+            restartScope.updateScope(new BadgeDispatcher(i, 21, state, data));
         }
     }
 }

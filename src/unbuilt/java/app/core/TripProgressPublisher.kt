@@ -68,7 +68,7 @@ internal class TripProgressPublisher(
      */
     fun createTripProgressApi(): MapboxTripProgressApi {
         val applicationContext: Context = application.applicationContext
-        val distanceOptions: DistanceFormatterOptions = applicationHolder.distanceOptions
+        val distanceOptions: DistanceFormatterOptions = applicationHolder.childSerializer.value as DistanceFormatterOptions
         val formatter = TripProgressUpdateFormatter.Builder(applicationContext)
             .distanceRemainingFormatter(DistanceRemainingFormatter(distanceOptions))
             .timeRemainingFormatter(TimeRemainingFormatter(applicationContext))

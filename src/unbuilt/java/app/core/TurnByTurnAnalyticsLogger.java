@@ -25,7 +25,7 @@ public final class TurnByTurnAnalyticsLogger {
       Preconditions5.checkNotNull(option, "");
       NavigationAnalyticsLogger logger = this.analyticsLogger;
       // The event carries the logger's shared context attributes plus the chosen voice mode value.
-      logger.eventSink.logEvent("deliveries_voice_instructions", MapUtils.plus(logger.eventContext.attributes(), new kotlin.Pair("voice_instructions", option.getValue())));
+      logger.eventSink.logEvent("deliveries_voice_instructions", MapUtils.plus(logger.tracker.defaultProperties(), new kotlin.Pair("voice_instructions", option.getValue())));
       int next = stateCounter + 101;
       mirrorCounter = next % 128;
       if (next % 2 != 0) {

@@ -30,9 +30,9 @@ public final class TutorialAction3 implements Function2 {
         // Bit 0 is set on the stored flags before they are passed on.
         int changedFlags = PrintFileDocumentAdapter.write(this.serializer | 1);
         if (i3 != 0) {
-            TagComposables.IconCompatParcelizer(this.RemoteActionCompatParcelizer, this.read, composer2, changedFlags);
+            TagComposables.RiderProfileImage(this.RemoteActionCompatParcelizer, this.read, composer2, changedFlags);
         } else {
-            TagComposables.read(this.RemoteActionCompatParcelizer, this.read, composer2, changedFlags);
+            TagComposables.RiderProfileCard(this.RemoteActionCompatParcelizer, this.read, composer2, changedFlags);
         }
         Unit unitValue = Unit.INSTANCE;
         int i4 = MediaBrowserCompatCustomActionResultReceiver + 97;

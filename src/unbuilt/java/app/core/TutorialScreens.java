@@ -177,7 +177,7 @@ public abstract class TutorialScreens {
         // Without a restart scope nothing is registered. The callback captures the caller's
         // original flags i, not the computed i2, so a redraw recomputes them.
         if (updateScope != null) {
-            updateScope.updateScope(new RecomposeCallback(tutorialBanner, onContinue, modifier2, i, 26));
+            updateScope.updateScope(new ComposeContentLambda2(tutorialBanner, onContinue, modifier2, i, 26));
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class TutorialScreens {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new RecomposeCallback(tutorialVm, onAction, modifier, i, 25));
+            updateScope.updateScope(new ComposeContentLambda2(tutorialVm, onAction, modifier, i, 25));
         }
     }
 }

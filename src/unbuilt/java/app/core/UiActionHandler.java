@@ -37,7 +37,7 @@ import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
 import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
 import com.galnerio.home.nest.api.onboarding.booksession.BookSessionUiState$NavigationType;
-import com.galnerio.home.nest.api.onboarding.tutorial.StartTutorialUiState$NavigationType;
+import com.galnerio.home.nest.api.onboarding.tutorial.StartTutorialUiState;
 import com.galnerio.home.nest.api.riderstatistics.RiderStatistic$NavigationType;
 import com.galnerio.home.nest.riderstatistics.RiderStatisticsContentKt$RiderStatisticsList$lambda$4$lambda$3$$inlined$itemsIndexed$default$2;
 import com.galnerio.home.nest.riderstatistics.RiderStatisticsContentKt$RiderStatisticsList$lambda$4$lambda$3$$inlined$itemsIndexed$default$3;
@@ -626,19 +626,19 @@ public final class UiActionHandler implements Function1 {
                 {
                     BookSessionNavigator navigator = (BookSessionNavigator) firstArg;
                     FragmentActivity activity = (FragmentActivity) secondArg;
-                    BookSessionAction action = (BookSessionAction) obj;
+                    BookSessionAction2 action = (BookSessionAction2) obj;
                     dWj.write(action, "");
                     Uri uri = Uri.parse(action.url);
                     BookSessionUiState$NavigationType navigationType = action.navigationType;
                     // The mapping array turns an enum ordinal into a branch number, so reordering
                     // the enum is safe. A constant without a mapping gets 0 and throws.
-                    switch (BookSessionWhenMappings.$EnumSwitchMapping$0[navigationType.ordinal()]) {
+                    switch (NavigationTypeMap.ordinals[navigationType.ordinal()]) {
                         case 1:
                             {
                                 WebSheetNavigator webSheets = navigator.webSheets;
                                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                                 dWj.read(supportFragmentManager, "");
-                                webSheets.show(activity, supportFragmentManager, uri, action.title,
+                                webSheets.show(activity, supportFragmentManager, uri, action.text,
                                         "Available Sessions");
                                 break;
                             }
@@ -657,13 +657,13 @@ public final class UiActionHandler implements Function1 {
                 {
                     dPg navigators = (dPg) firstArg;
                     FragmentActivity activity = (FragmentActivity) secondArg;
-                    StartTutorialAction action = (StartTutorialAction) obj;
+                    TutorialAction2 action = (TutorialAction2) obj;
                     dWj.write(action, "");
                     Uri uri = Uri.parse(action.url);
-                    StartTutorialUiState$NavigationType navigationType = action.navigationType;
+                    StartTutorialUiState.NavigationType navigationType = action.navigationType;
                     // Branch numbers come from the mapping array, the same scheme as case 26. Only
                     // 1, 2 and 3 are handled.
-                    int branch = StartTutorialWhenMappings.$EnumSwitchMapping$0[navigationType.ordinal()];
+                    int branch = NavigationTypeOrdinals2.read[navigationType.ordinal()];
                     switch (branch) {
                         case 1:
                             {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -223,7 +224,7 @@ public abstract class VendorReviewContent {
             toolbarArgs[0] = null;
             toolbarArgs[1] = null;
             toolbarArgs[2] = null;
-            RememberedLambda headerContent = ComposableLambdas.rememberLambda(1944842362,
+            ComposableLambda headerContent = ComposableLambdas.rememberLambda(1944842362,
                     new SheetHeaderContent(contentLambda2), composerStartRestartGroup);
             toolbarArgs[3] = 0L;
             toolbarArgs[4] = 0.0F;

@@ -142,7 +142,7 @@ public abstract class VoiceToggleComposables {
         // means there is nothing to register.
         ScopeUpdateScope scope = vintfObject.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedRestartLambda(i, 9, voiceToggleEvent, modifier1));
+            scope.updateScope(new BadgeDispatcher(i, 9, voiceToggleEvent, modifier1));
         }
     }
 

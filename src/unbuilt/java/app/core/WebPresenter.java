@@ -4,6 +4,12 @@ public final class WebPresenter extends BasePresenter {
     private static int lastSequence;
     private static int sequence = 1;
     public final WebNavigator navigator;
+    // The name the web screens are tracked under, as their fragments pass it in ("analytics_name").
+    public String analyticsName;
+
+    public final void setAnalyticsName(java.lang.String name) {
+        this.analyticsName = name;
+    }
 
     /**
      * A null URL is ignored. Otherwise it is saved to the navigator's store first and then emitted

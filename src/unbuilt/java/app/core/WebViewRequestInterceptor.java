@@ -11,7 +11,7 @@ import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.web.auth.api.WebInterceptorMode;
 import com.galnerio.web.auth.domain.InjectTokenToWebView;
 import com.galnerio.web.auth.domain.RefreshAndReturnShouldUseInterceptor;
-import com.galnerio.web.presentation.WebViewFragment;
+import com.galnerio.web.presentation.WebViewFragment$initWebView$2$2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,7 +74,7 @@ public final class WebViewRequestInterceptor {
         // other mode goes on to URL matching.
         WebInterceptorMode webInterceptorMode = this.interceptorController.webState.mode;
         if (webInterceptorMode == WebInterceptorMode.SKIP) {
-            return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.value, webView, webResourceRequest);
+            return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.captured, webView, webResourceRequest);
         }
         // APPLICANT traffic is intercepted only when a current scope exists and the seamless-token
         // flag is on for that scope. A null scope means no interception.
@@ -82,16 +82,16 @@ public final class WebViewRequestInterceptor {
             FeatureFlagUtil featureFlagChecker2 = (FeatureFlagUtil) this.config;
             String scope = featureFlagChecker2.getTokenExtractor().readValue();
             if (scope == null || !featureFlagChecker2.flagStore.isEnabled(FirebaseFlag.IS_SEAMLESS_TOKEN_FOR_RIDER_HIRING_ENABLED.getFirebaseFlagName(), scope)) {
-                return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.value, webView, webResourceRequest);
+                return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.captured, webView, webResourceRequest);
             }
         }
         if (webInterceptorMode == WebInterceptorMode.RIDER && !((FeatureFlagChecker2) this.config).isRiderFlowEnabled()) {
-            return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.value, webView, webResourceRequest);
+            return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.captured, webView, webResourceRequest);
         }
         // Mode gating runs before this check, so a null request in SKIP mode also reaches the
         // default handler.
         if (webResourceRequest == null) {
-            return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.value, webView, null);
+            return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.captured, webView, null);
         }
         IntentFactory intentFactory = (IntentFactory) this.urlMatcher;
         String uri = webResourceRequest.getUrl().toString();
@@ -125,7 +125,7 @@ public final class WebViewRequestInterceptor {
                         RefreshAndReturnShouldUseInterceptor$invoke$1 refreshBlock = new RefreshAndReturnShouldUseInterceptor$invoke$1((WebViewRequestInterceptor) this.tokenRefresher,
                                 webResourceRequest, new InjectTokenTask(this, webView), null);
                         if (!((Boolean) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, refreshBlock))) {
-                            return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.value, webView, webResourceRequest);
+                            return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.captured, webView, webResourceRequest);
                         }
                         WebRequestContext webRequestContext = (WebRequestContext) this.requestContext;
                         if ((Boolean) webRequestContext.loggingEnabled.getValue()) {
@@ -219,7 +219,7 @@ public final class WebViewRequestInterceptor {
                             response = ((IntentFactory) this.httpClient).execute(httpRequest);
                         } catch (Exception e) {
                             Timber.Forest.e(e, "Failed to execute web request");
-                            return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.value, webView, webResourceRequest);
+                            return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.captured, webView, webResourceRequest);
                         }
                         TokenInjector injector = (TokenInjector) this.tokenInjector;
                         // Without a WebView the response is returned without token injection.
@@ -235,6 +235,6 @@ public final class WebViewRequestInterceptor {
             }
         }
         // No allowed path matched, or there was no base URL.
-        return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.value, webView, webResourceRequest);
+        return WebViewFragment$initWebView$2$2.superShouldInterceptRequest((WebViewFragment$initWebView$2$2) webResultDispatcher.captured, webView, webResourceRequest);
     }
 }

@@ -94,7 +94,7 @@ public abstract class WelcomeScreenContent {
         }
         ScopeUpdateScope endRestartGroup = onDark.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRestartLambda(i, 0, modifier, state, onContinueClick, onCountryClick, onAction));
+            endRestartGroup.updateScope(new ComposableLambda(i, 0, modifier, state, onContinueClick, onCountryClick, onAction));
         }
     }
 }

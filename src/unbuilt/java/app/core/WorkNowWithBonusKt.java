@@ -637,7 +637,7 @@ public abstract class WorkNowWithBonusKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this function with the same callback, title and flags.
-            endRestartGroup.updateScope(new SharedRestartLambda(onInfoClicked, title, modifier1, i, 11));
+            endRestartGroup.updateScope(new NavRouteLambda(onInfoClicked, title, modifier1, i, 11));
         }
         int i6 = branchCounter + 107;
         branchToggle = i6 % 128;

@@ -11,7 +11,7 @@ internal class BooleanResultProvider(private val source: FlagObserver) :
         get() = providerName
 
     override fun onEvent(action: FetchAction, handler: ResultHandler3) {
-        with(CommonHelpers) {
+        run {
             runCatching {
                 // Read once so the binding and FlagSetter share the same snapshot.
                 val value = source.cachedValue.get()

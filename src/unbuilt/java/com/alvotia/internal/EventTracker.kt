@@ -80,7 +80,7 @@ internal object EventTracker {
 
             // Locking on KeyConstants3 keeps this read-modify-write of the stored lists from
             // interleaving with others holding the same lock.
-            synchronized(KeyConstants3) {
+            synchronized(KeyConstants3.INSTANCE) {
                 val existing = EncryptedPrefs.readDecrypted(NetworkJsonParser, KeyConstants3.KEY_TWO)
                 val stored = existing ?: IntListPair(0)
 

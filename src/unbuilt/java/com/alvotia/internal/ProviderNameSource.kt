@@ -14,7 +14,7 @@ internal class ProviderNameSource(private val config: FieldValueLookup) :
         get() = providerName
 
     override fun onEvent(action: FetchAction, handler: ResultHandler3) {
-        with(CommonHelpers) {
+        run {
             // runCatching puts any exception from reading the config keys into the Result instead
             // of throwing it here.
             runCatching {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.galnerio.home
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -50,7 +52,7 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates11(
                 System.identityHashCode(fragment)
             ) as HomeBottomSheetController
             val eventChannel =
-                (homeBottomSheetController.bottomSheetModel.get() as HomeBottomSheetModel).bottomSheetStateUpdates
+                (homeBottomSheetController.bottomSheetModel.get() as HomeBottomSheetModel).stateRequests
             val collector = BottomSheetStateCollector(fragment, 1)
             // Set before collect so that a later resume enters the label 1 branch.
             this.label = 1

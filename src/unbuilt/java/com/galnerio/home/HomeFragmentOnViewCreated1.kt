@@ -6,7 +6,7 @@ import app.core.ApplicationInitializer
 import app.core.HomeAction
 import app.core.ReportFullyDrawnAction
 import app.core.ShowSnackBarAction
-import app.core.SnackbarType
+import app.core.SnackbarStyle as SnackbarType
 import kotlin.jvm.functions.Function1 as UnaryFunction
 import kotlin.Unit as UnitValue
 import app.core.UpdateStateAndNavigateToPermissionsAction

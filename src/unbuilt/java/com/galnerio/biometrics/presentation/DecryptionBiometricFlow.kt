@@ -7,6 +7,6 @@ import app.core.DecryptionCompleted
 suspend fun BiometricsLifecycleObserver.decryptionBiometricFlow() {
     val result = decryptor.decrypt(activity)
     // Every failure becomes Cancelled; the error itself is dropped.
-    result.onFailure { onResult(Cancelled) }
+    result.onFailure { onResult(Cancelled.INSTANCE) }
     result.onSuccess { onResult(DecryptionCompleted(it)) }
 }

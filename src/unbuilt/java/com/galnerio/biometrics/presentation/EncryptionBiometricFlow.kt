@@ -7,6 +7,6 @@ import app.core.EncryptionCompleted
 suspend fun BiometricsLifecycleObserver.encryptionBiometricFlow(plainText: String) {
     val result = encryptor.encrypt(plainText, activity)
     // Any failure maps to Cancelled; success carries no value onward.
-    result.onFailure { onResult(Cancelled) }
-    result.onSuccess { onResult(EncryptionCompleted) }
+    result.onFailure { onResult(Cancelled.INSTANCE) }
+    result.onSuccess { onResult(EncryptionCompleted.INSTANCE) }
 }

@@ -33,7 +33,7 @@ class GetWorkNowOpportunityInvoke1(
         // A future shift or any non-success location ends it early, before the session flag is
         // read.
         if (futureShift?.isFuture == true || locationUpdate !is LocationSuccess) {
-            return OpportunityNotAvailable
+            return OpportunityNotAvailable.INSTANCE
         }
         val isOngoing = ongoingSessionFlag.isSet()
 
@@ -58,7 +58,7 @@ class GetWorkNowOpportunityInvoke1(
                 WorkOpportunityType.WORK_NOW,
                 locationUpdate
             )
-        } ?: return OpportunityNotAvailable
+        } ?: return OpportunityNotAvailable.INSTANCE
 
         // A default selection counts as selected; an explicit one only when its id matches.
         val foundId = found.id

@@ -50,7 +50,7 @@ class InAppNotificationsFragment : BaseInjectionDialogFragment() {
         ComposeView(requireContext()).apply {
             // Chooses whether the composition is disposed with the view tree lifecycle or on
             // window detach.
-            if (viewModel.shouldDisposeOnLifecycleDestroyed()) {
+            if (viewModel.isDialogFragmentLifecycleFixEnabled()) {
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             } else {
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)

@@ -25,8 +25,8 @@ class InAppNotificationsFragmentButtonClickReference(
         // Close emits NoOpAction and cancels any pending request; open-url emits the URL; any
         // other action throws.
         when (val action = buttonAction.action) {
-            CloseScreenComponent -> {
-                activityCallback.emit(NoOpAction)
+            CloseScreenComponent.INSTANCE -> {
+                activityCallback.emit(NoOpAction.INSTANCE)
                 viewModel.requestHolder?.cancelRequest()
             }
             is OpenUrlButtonAction -> activityCallback.emit(OpenUrlEntity(action.url))

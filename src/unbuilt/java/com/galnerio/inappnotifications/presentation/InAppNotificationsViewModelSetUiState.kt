@@ -19,8 +19,8 @@ suspend fun NotificationsViewModel.setUiState() {
                 "message_id" to ad.messageId,
                 "campaign_id" to ad.campaignId,
                 "execution_id" to ad.executionId))
-    } else if (ar == EmptyRiderState) {
-        actionHolder.dispatch(NoOpAction)
+    } else if (ar == EmptyRiderState.INSTANCE) {
+        actionHolder.dispatch(NoOpAction.INSTANCE)
     } else {
         // Any result other than Available or EmptyRiderState ends the call with
         // NoWhenBranchMatchedException.

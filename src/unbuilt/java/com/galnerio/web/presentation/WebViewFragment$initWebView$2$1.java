@@ -24,7 +24,7 @@ import kotlin.collections.ArraysKt;
 import app.core.PermissionChecker;
 import app.core.PermissionHandler;
 import app.core.PermissionLauncherObserver;
-import app.core.ProgressIndicator;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
 import app.core.TypedHolder;
 
 /**
@@ -71,8 +71,8 @@ public final class WebViewFragment$initWebView$2$1 extends WebChromeClient {
         if (newProgress == 100) {
             newProgress = 0;
         }
-        ((ProgressIndicator) fragment.binding.progressIndicator).setProgressCompat(newProgress, true);
-        View indicatorView = (ProgressIndicator) fragment.binding.progressIndicator;
+        ((LinearProgressIndicator) fragment.binding.first).setProgressCompat(newProgress, true);
+        View indicatorView = (LinearProgressIndicator) fragment.binding.first;
         if (newProgress == 0) {
             visibility = 8;
         }
@@ -99,7 +99,7 @@ public final class WebViewFragment$initWebView$2$1 extends WebChromeClient {
                             TypedHolder presentation = (TypedHolder) handler.presentation;
                             PermissionModel model = (PermissionModel) handler.model;
                             if (!((PermissionChecker) presentation.permissionChecker)
-                                    .isGranted(model.permissionType, activity)) {
+                                    .isGranted(model.type, activity)) {
                                 Intent intent = new Intent(activity, PermissionActivity.class);
                                 intent.putExtra("permission_model_key", model);
                                 // A negative request code starts the activity without delivering a
@@ -128,7 +128,7 @@ public final class WebViewFragment$initWebView$2$1 extends WebChromeClient {
                 if (params.isCaptureEnabled()) {
                     PermissionLauncherObserver observer = fragment.permissionLauncherObserver;
                     ActivityResultLauncher launcher = observer.launcher;
-                    launcher.launch(observer.input);
+                    launcher.launch(observer.model);
                     return;
                 }
             }

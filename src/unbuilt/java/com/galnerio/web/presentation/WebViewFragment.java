@@ -35,9 +35,8 @@ import app.core.BackPressDialog;
 import app.core.ChatListOwner;
 import app.core.DestinationHelper;
 import app.core.FileChooserCallback;
-import app.core.GetContentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.core.ImageFileManager;
-import app.core.IntentResultContract;
 import app.core.LayoutBinding;
 import app.core.PermissionHandler;
 import app.core.PermissionLauncherFactory;
@@ -95,10 +94,10 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        HeaderView toolbar = (HeaderView) binding.toolbar;
+        HeaderView toolbar = (HeaderView) binding.second;
         BackNav nav = getBackNav();
         // 1: back arrow at the start, 2: close icon at the end, 3: no toolbar
-        switch (BackNavMapping.ordinals[nav.ordinal()]) {
+        switch (BackNavMapping.MAPPING[nav.ordinal()]) {
             case 1:
                 toolbar.setStartIcon(R.drawable.ic_bold_large_arrow_with_tail_left);
                 toolbar.setStartImageClickListener(new WebViewVisibilityAction(this, 0));
@@ -114,7 +113,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
                 // Reached if getBackNav() returns a value with no mapped ordinal.
                 throw new NoWhenBranchMatchedException();
         }
-        WebSettings settings = ((WebView) binding.webView).getSettings();
+        WebSettings settings = ((WebView) binding.third).getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setDomStorageEnabled(true);
@@ -126,8 +125,8 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
         settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setAllowFileAccess(true);
         settings.setAllowContentAccess(true);
-        WebView webView = (WebView) binding.webView;
-        requestCache.attach((WebView) binding.webView);
+        WebView webView = (WebView) binding.third;
+        requestCache.attach((WebView) binding.third);
         // View.SCROLLBARS_OUTSIDE_OVERLAY
         webView.setScrollBarStyle(33554432);
         webView.setScrollbarFadingEnabled(false);
@@ -146,7 +145,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
         // until the next onCreateView, and loadUrl would throw.
         LayoutBinding layoutBinding = this.binding;
         if (layoutBinding != null) {
-            WebView webView = (WebView) layoutBinding.webView;
+            WebView webView = (WebView) layoutBinding.third;
             if (webView != null) {
                 webView.destroy();
             }
@@ -165,7 +164,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         // A null view means Android skips onViewCreated, so binding stays null and the WebView is
         // never configured.
-        if (!WebViewUtils.isWebViewAvailable()) {
+        if (!WebViewUtils.hasWebViewPackage()) {
             Timber.Forest.d("Opened the WebViewFragment although WebView is not available");
             this.webViewAvailable = false;
             return null;
@@ -193,7 +192,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
         setStyle(0, R.style.Theme_RoadRunner_Dialog_FullScreen);
         // Only notifies. The launchers below are still registered so the fragment's state stays
         // consistent.
-        if (!WebViewUtils.isWebViewAvailable()) {
+        if (!WebViewUtils.hasWebViewPackage()) {
             this.dialogPresentation.onWebViewUnavailable();
         }
         // Camera permission flow used when a page asks for an image capture; see openFileChooser.
@@ -203,18 +202,18 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
         this.permissionLauncherObserver = permissionLauncherFactory.create(fileChooserCallback, activityResultRegistry, permissionModel);
         Lifecycle lifecycle = getLifecycle();
         lifecycle.addObserver(this.permissionLauncherObserver);
-        this.contentLauncher = registerForActivityResult(new GetContentContract(0), new FileChooserCallback(this, 2));
+        this.contentLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(), new FileChooserCallback(this, 2));
     }
 
     /**
      * Valid only while the view exists, between onCreateView and onDestroyView.
      */
     public final void loadUrl(String str) {
-        ((WebView) this.binding.webView).loadUrl(str);
+        ((WebView) this.binding.third).loadUrl(str);
     }
 
     public WebViewFragment() {
-        ActivityResultLauncher launcher = registerForActivityResult(new IntentResultContract(2), new FileChooserCallback(this, 1));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new FileChooserCallback(this, 1));
         fileChooserLauncher = launcher;
     }
 }

@@ -32,7 +32,7 @@ import app.core.ImageSelectionNavigatorImpl
 import app.core.JSInterface
 import app.core.LoadingStateViews
 import app.core.MapNavigator
-import app.core.ViewLookup
+import androidx.viewbinding.ViewBindings
 import app.core.WebChatClickListener
 import app.core.WebChatFlowCollector
 import app.core.WebChatLifecycleObserver
@@ -72,18 +72,18 @@ class WebChatFragment : Fragment(), KoinComponent, BackPressHandler {
     ): View {
         val view = layoutInflater.inflate(R.layout.customer_chat_web_fragment, container, false)
         var missingId = R.id.error_state
-        val errorStateView = ViewLookup.findChildViewById(R.id.error_state, view)
+        val errorStateView = ViewBindings.findChildViewById<View>(view, R.id.error_state)
         if (errorStateView != null) {
             val errorState = ErrorStateViews.bind(errorStateView)
-            val backButton = ViewLookup.findChildViewById(R.id.iv_back, view) as ImageView?
+            val backButton = ViewBindings.findChildViewById<View>(view, R.id.iv_back) as ImageView?
             if (backButton != null) {
                 val root = view as FrameLayout
                 missingId = R.id.loading_state
-                val loadingStateView = ViewLookup.findChildViewById(R.id.loading_state, view)
+                val loadingStateView = ViewBindings.findChildViewById<View>(view, R.id.loading_state)
                 if (loadingStateView != null) {
                     val loadingState = LoadingStateViews(loadingStateView as LinearLayout, 1)
                     missingId = R.id.webView
-                    val webView = ViewLookup.findChildViewById(R.id.webView, view) as WebView?
+                    val webView = ViewBindings.findChildViewById<View>(view, R.id.webView) as WebView?
                     if (webView != null) {
                         binding = WebChatViews(root, errorState, backButton, loadingState, webView)
                         this.webView = webView

@@ -38,7 +38,7 @@ import app.core.ShowLoading
 import app.core.SignatureBinding
 import app.core.SnackbarHelper
 import app.core.SnackbarStyle
-import app.core.ViewBindingUtils
+import androidx.viewbinding.ViewBindings
 import app.core.navigateToURL
 import app.core.showSnackBar
 import timber.log.Timber
@@ -85,22 +85,22 @@ class CashOutProviderFragment : BaseInjectionFragment(0), FlowMarker {
         // Holds the id of the child view being looked up, so a missing one can be reported
         var missingId = R.id.viewBankTransferProvider
         val viewBankTransferProvider =
-            ViewBindingUtils.findChildViewById(R.id.viewBankTransferProvider, view) as BankTransferProviderView?
+            ViewBindings.findChildViewById<View>(view, R.id.viewBankTransferProvider) as BankTransferProviderView?
         if (viewBankTransferProvider != null) {
             missingId = R.id.viewError
-            val viewError = ViewBindingUtils.findChildViewById(R.id.viewError, view) as ErrorView?
+            val viewError = ViewBindings.findChildViewById<View>(view, R.id.viewError) as ErrorView?
             if (viewError != null) {
                 missingId = R.id.viewExternalProviders
                 val viewExternalProviders =
-                    ViewBindingUtils.findChildViewById(R.id.viewExternalProviders, view) as ExternalProviderCashOutView?
+                    ViewBindings.findChildViewById<View>(view, R.id.viewExternalProviders) as ExternalProviderCashOutView?
                 if (viewExternalProviders != null) {
                     missingId = R.id.viewQrCodeFlow
                     val viewQrCodeFlow =
-                        ViewBindingUtils.findChildViewById(R.id.viewQrCodeFlow, view) as ComposeView?
+                        ViewBindings.findChildViewById<View>(view, R.id.viewQrCodeFlow) as ComposeView?
                     if (viewQrCodeFlow != null) {
                         missingId = R.id.viewRegistrationView
                         val viewRegistrationView =
-                            ViewBindingUtils.findChildViewById(R.id.viewRegistrationView, view) as BankRegistrationView?
+                            ViewBindings.findChildViewById<View>(view, R.id.viewRegistrationView) as BankRegistrationView?
                         if (viewRegistrationView != null) {
                             val root = view as FrameLayout
                             binding = SignatureBinding(

@@ -1,11 +1,11 @@
 package com.galnerio.delivery.ontheway.turnbyturn
 
 import kotlinx.coroutines.flow.combine
-import app.core.EventRouter
-import app.core.Failed
+import o.CollectorDispatcher
+import app.core.Error2
 import app.core.Failure
 import app.core.Inactive
-import app.core.MapActionNavigation
+import app.core.RouteState
 import app.core.MapActionNavigationStart
 import app.core.MapNavigationStateActive
 import app.core.MapNavigationStateError
@@ -30,11 +30,11 @@ internal class MapNavigationStateRepositoryCollector(
   private val repository = repository
 
   suspend fun collect() {
-    val routes = repository.routes.observe()
-    val channel = repository.events.channel
+    val routes = repository.bottomSheetStore.observe()
+    val channel = repository.actionDispatcher.receiveChannel.events
     // Derives the next navigation state from the home context, the current state and the incoming action
-    val mapState = { context: HomeContext, action: MapActionNavigation ->
-      val state = repository.stateHolder.current() as NavStatus
+    val mapState = { context: HomeContext, action: RouteState ->
+      val state = repository.state.value as NavStatus
       if (context == HomeContext.ACCEPTING_DELIVERIES && state is MapNavigationStateActive) {
         // Checked first: in ACCEPTING_DELIVERIES an active navigation is paused whatever the
         // action, keeping its destination and route.
@@ -42,20 +42,20 @@ internal class MapNavigationStateRepositoryCollector(
       } else if (state is MapNavigationStateLoading && state.flag && action is Reroute) {
         // The Reroute rules come before the context check, so they apply in any context; a Loading
         // state only takes Reroute when its flag is set.
-        MapNavigationStateError(action.routeId(), state.routeId)
+        MapNavigationStateError(action.newDestinationLatLong, state.routeId)
       } else if (state is MapNavigationStateActive && action is Reroute) {
-        MapNavigationStateError(action.routeId(), state.routeId)
+        MapNavigationStateError(action.newDestinationLatLong, state.routeId)
       } else if (state is MapNavigationStateError && action is Reroute) {
-        MapNavigationStateError(action.routeId(), state.message)
+        MapNavigationStateError(action.newDestinationLatLong, state.message)
       } else if (context != HomeContext.ON_THE_WAY && context != HomeContext.PICK_UP_DROP_OFF) {
         // Outside ON_THE_WAY and PICK_UP_DROP_OFF every remaining action is replaced by a message
         // naming the context.
         MapNavigationStateMessage("HomeContext_" + context)
       } else if (state is PausedState) {
         // A paused state resumes as Loading with the flag cleared, ignoring the action.
-        MapNavigationStateLoading(state.destination, state.routeId, false)
+        MapNavigationStateLoading(state.destinationLocation, state.vehicleType, false)
       } else if (action is Stop) {
-        MapNavigationStateMessage(action.message)
+        MapNavigationStateMessage(action.reason)
       } else if (action is MapActionNavigationStart) {
         val destination = action.navigation().destination()
         if (destination == null) {
@@ -65,21 +65,21 @@ internal class MapNavigationStateRepositoryCollector(
           MapNavigationStateLoading(destination, action.navigation().routeId(), false)
         }
       } else if (action is Started) {
-        MapNavigationStateActive(action.destination(), action.routeId())
-      } else if (action is Failed) {
-        Failure(action.routeId(), null)
+        MapNavigationStateActive(action.destinationLocation, action.vehicleType)
+      } else if (action is Error2) {
+        Failure(action.reason, null)
       } else if (action is Reroute) {
         // Reached only when the state is not Active, Error or flagged Loading.
         MapNavigationStateMessage("Reroute only works during active navigation.")
       } else if (action is Preview) {
-        MapNavigationStateUpdate(action.destination(), action.routeId(), action.profile())
+        MapNavigationStateUpdate(action.destinationLocation, action.secondaryDestinations, action.vehicleType)
       } else if (action is Stopped) {
-        Inactive(action.routeId())
+        Inactive(action.reason)
       } else {
         throw NoWhenBranchMatchedException()
       }
     }
     combine(routes, StepwiseFlow(channel, 18), mapState)
-      .collect(EventRouter(16, repository))
+      .collect(CollectorDispatcher(16, repository))
   }
 }

@@ -14,7 +14,7 @@ import app.core.DiagnosticsRootLayout
 import app.core.DialogBinding
 import app.core.NotificationTestViewModel
 import com.ui.common.widget.toolbar.HeaderView as ToolbarView
-import app.core.ViewLookup
+import androidx.viewbinding.ViewBindings
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionFragment
 
@@ -36,26 +36,26 @@ class NotificationsDiagnosticsFragment : BaseInjectionFragment(R.layout.fragment
         // is absent.
         var missingId = R.id.app_permission
         run {
-            val appPermission = ViewLookup.findChildViewById(R.id.app_permission, view) as CheckStatusView?
+            val appPermission = ViewBindings.findChildViewById<View>(view, R.id.app_permission) as CheckStatusView?
                 ?: return@run
             missingId = R.id.notifications_diagnostics_passed
-            val passed = ViewLookup.findChildViewById(R.id.notifications_diagnostics_passed, view) as TextView?
+            val passed = ViewBindings.findChildViewById<View>(view, R.id.notifications_diagnostics_passed) as TextView?
                 ?: return@run
             missingId = R.id.notifications_diagnostics_progress
-            val progress = ViewLookup.findChildViewById(R.id.notifications_diagnostics_progress, view) as TextView?
+            val progress = ViewBindings.findChildViewById<View>(view, R.id.notifications_diagnostics_progress) as TextView?
                 ?: return@run
             missingId = R.id.notifications_diagnostics_title
             // The title is only checked for presence; it is not kept in the binding.
-            ViewLookup.findChildViewById(R.id.notifications_diagnostics_title, view) as TextView?
+            ViewBindings.findChildViewById<View>(view, R.id.notifications_diagnostics_title) as TextView?
                 ?: return@run
             missingId = R.id.test_notification
-            val testNotification = ViewLookup.findChildViewById(R.id.test_notification, view) as CheckStatusView?
+            val testNotification = ViewBindings.findChildViewById<View>(view, R.id.test_notification) as CheckStatusView?
                 ?: return@run
             missingId = R.id.token_registration
-            val tokenRegistration = ViewLookup.findChildViewById(R.id.token_registration, view) as CheckStatusView?
+            val tokenRegistration = ViewBindings.findChildViewById<View>(view, R.id.token_registration) as CheckStatusView?
                 ?: return@run
             missingId = R.id.toolbar
-            val toolbar = ViewLookup.findChildViewById(R.id.toolbar, view) as ToolbarView?
+            val toolbar = ViewBindings.findChildViewById<View>(view, R.id.toolbar) as ToolbarView?
                 ?: return@run
             // Throws ClassCastException if the layout root is not a DiagnosticsRootLayout.
             val root = view as DiagnosticsRootLayout

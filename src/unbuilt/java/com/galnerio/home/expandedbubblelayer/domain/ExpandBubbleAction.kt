@@ -12,7 +12,7 @@ internal class ExpandBubbleAction(
         // Waits itemValue.durationMillis first, so the display only appears after this suspension
         // returns.
         CoroutineLauncher.delay(itemValue.durationMillis)
-        notificationManager.channel.window.display.show(null)
+        notificationManager.show(null)
         return UnitValue
     }
 }

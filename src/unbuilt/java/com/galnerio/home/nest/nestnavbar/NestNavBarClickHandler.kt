@@ -25,9 +25,9 @@ class NestNavBarClickHandler(
         val model = receiver as DeliveryViewModel
         val analytics = model.analytics
         val action: Any =
-            if (p1 == CloseIconAction) {
+            if (p1 == CloseIconAction.INSTANCE) {
                 analytics.tracker.logEvent("bubble_section_closed", null)
-                CloseAction6
+                CloseAction6.INSTANCE
             } else {
                 // Only the close icon and deep link actions are handled. Any other icon type
                 // throws NoWhenBranchMatchedException.

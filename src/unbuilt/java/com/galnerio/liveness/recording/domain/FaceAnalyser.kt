@@ -44,7 +44,7 @@ class FaceAnalyser(
                 val currentChallenge: FaceMovement? = dependencies.challenge.currentMovement
                 when {
                     detectionResult.faces.isEmpty() -> {
-                        if (currentChallenge != null) value = NoFacesDetected
+                        if (currentChallenge != null) value = NoFacesDetected.INSTANCE
                     }
 
                     detectionResult.faces.size == 1 -> {
@@ -91,16 +91,16 @@ class FaceAnalyser(
                                 }
                             }
                         } else {
-                            value = OneFaceDetected
+                            value = OneFaceDetected.INSTANCE
                         }
                     }
 
                     detectionResult.faces.size > 1 -> {
-                        if (currentChallenge != null) value = MultipleFacesState
+                        if (currentChallenge != null) value = MultipleFacesState.INSTANCE
                     }
                 }
             } else {
-                value = ErrorState
+                value = ErrorState.INSTANCE
             }
             image.close()
         }

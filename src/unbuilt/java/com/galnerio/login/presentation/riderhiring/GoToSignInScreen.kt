@@ -6,5 +6,5 @@ import app.core.RiderHiringStore
 internal suspend fun goToSignInScreen(store: RiderHiringStore) {
     // Clears the session before navigating, so sign-in opens without it.
     store.sessionHolder.repository.clearSession()
-    store.navigation.value = GoToSignIn
+    store.navigation.value = GoToSignIn.INSTANCE
 }

@@ -6,5 +6,5 @@ import app.core.RiderHiringStore
 internal suspend fun goToWelcomeScreen(store: RiderHiringStore) {
     // Clears the session before navigating, so the welcome screen opens without it.
     store.sessionHolder.repository.clearSession()
-    store.navigation.value = GoToWelcome
+    store.navigation.value = GoToWelcome.INSTANCE
 }

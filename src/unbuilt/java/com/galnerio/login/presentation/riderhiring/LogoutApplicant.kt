@@ -31,5 +31,5 @@ internal suspend fun logoutApplicant(store: RiderHiringStore) {
         }
     }
     store.sessionHolder.repository.clearSession()
-    store.navigation.value = GoToSignIn
+    store.navigation.value = GoToSignIn.INSTANCE
 }

@@ -8,5 +8,5 @@ import com.galnerio.container.api.domain.RecenterMapTrigger.TriggerReason
  */
 fun CenterMapFloatingItemController.recenterMapClicked() {
         analytics.tracker.debug("recenter_map_clicked", null)
-        recenterTrigger.request(TriggerReason.CenterButton)
+        recenterEmitter.emit(TriggerReason.CenterButton)
     }

@@ -9,7 +9,7 @@ import app.core.ActionSink
 import app.core.BackPressHelper
 import app.core.BreakRequestViewModel
 import app.core.LayoutBinding
-import app.core.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import javax.inject.Inject
@@ -22,7 +22,7 @@ class RequestBreakFragment : BaseInjectionDialogFragment() {
     private var binding: LayoutBinding? = null
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
     lateinit var actionSink: ActionSink

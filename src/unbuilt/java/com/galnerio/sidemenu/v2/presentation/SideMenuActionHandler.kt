@@ -25,17 +25,17 @@ internal class SideMenuActionHandler(private val fragment: SideMenuV2Fragment) :
     override fun invoke(action: SideMenuAction) {
         fragment.store.navigationActions.dispatch(SideMenuNavigationAction.HIDE)
         when {
-            action == LogoutAction2 -> {
+            action == LogoutAction2.INSTANCE -> {
                 val viewModel = fragment.sideMenuViewModel
                 val events = viewModel.events
                 Timber.Forest.d(TAG)
-                if (viewModel.orderStatus.hasActiveOrder()) { events.post(ShowActiveOrderDialog)
-                } else events.post(ShowLogoutConfirmation)
+                if (viewModel.orderStatus.hasActiveOrder()) { events.post(ShowActiveOrderDialog.INSTANCE)
+                } else events.post(ShowLogoutConfirmation.INSTANCE)
             }
-            action == ShowLogoutConfirmation -> { PendingIntent.IconCompatParcelizer(fragment.getString(R.string.all_logout), fragment.getString(R.string.dialog_logout_message), fragment.getString(
+            action == ShowLogoutConfirmation.INSTANCE -> { PendingIntent.IconCompatParcelizer(fragment.getString(R.string.all_logout), fragment.getString(R.string.dialog_logout_message), fragment.getString(
                     R.string.all_logout
                 ), null, fragment.getString(R.string.all_cancel), true, false, true, 328).show(fragment.childFragmentManager, LOGOUT_FRAGMENT_TAG) }
-            action == OpenSettings2 -> {
+            action == OpenSettings2.INSTANCE -> {
                 fragment.holder
                 val activity = fragment.requireActivity()
                 activity.startActivity(Intent(activity, SettingsActivity::class.java))
@@ -83,7 +83,7 @@ internal class SideMenuActionHandler(private val fragment: SideMenuV2Fragment) :
                 presenter.openUrl(parsedUri, activity)
                 fragment.sideMenuViewModel.tracker.trackLinkOpened(url, openExternalUrl2.title)
             }
-            action == ShowActiveOrderDialog -> { PendingIntent.IconCompatParcelizer(fragment.getString(R.string.logout_active_order_dialog_title), fragment.getString(R.string.logout_active_order_dialog_description), fragment.getString(
+            action == ShowActiveOrderDialog.INSTANCE -> { PendingIntent.IconCompatParcelizer(fragment.getString(R.string.logout_active_order_dialog_title), fragment.getString(R.string.logout_active_order_dialog_description), fragment.getString(
                     R.string.logout_active_order_dialog_button), null, null, false, false, true, 376).show(fragment.childFragmentManager, ACTIVE_ORDER_DIALOG_FRAGMENT_TAG) }
             else -> throw NoWhenBranchMatchedException()
         }

@@ -53,10 +53,10 @@ class RiderHiringWebViewFragment : WebViewFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        AdjustBridge.registerAndGetInstance(requireActivity().application, binding.webView)
+        AdjustBridge.registerAndGetInstance(requireActivity().application, binding.third as android.webkit.WebView)
 
         // A missing title leaves the toolbar title empty.
-        binding.toolbar.setTitle(arguments?.getString("title").orEmpty())
+        (binding.second as com.ui.common.widget.toolbar.HeaderView).setTitle(arguments?.getString("title").orEmpty())
 
         // Throws IllegalStateException when no url argument is passed.
         val url = checkNotNull(arguments?.getString("url")) { "No url was provided" }

@@ -62,7 +62,7 @@ class SimpleWebViewFragment : WebViewFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val title = arguments?.getString("title") ?: ""
-        binding!!.toolbar.setTitle(title)
+        (binding!!.second as com.ui.common.widget.toolbar.HeaderView).setTitle(title)
 
         // The url argument is mandatory; without it the view cannot be created.
         val url = arguments?.getString("url")
@@ -71,7 +71,7 @@ class SimpleWebViewFragment : WebViewFragment() {
         loadUrl(url)
 
         presenter.value.setAnalyticsName(
-            analyticsName = arguments?.getString("analytics_name")
+            arguments?.getString("analytics_name")
         )
     }
 
@@ -79,10 +79,10 @@ class SimpleWebViewFragment : WebViewFragment() {
         super.onResume()
         // This runs on every resume, not once, so the mode is set again whenever this screen comes
         // back to the foreground.
-        webInterceptor.mode = WebInterceptorMode.SKIP
+        webInterceptor.setMode(WebInterceptorMode.SKIP)
     }
 
     // A plain page needs no extra web view setup.
-    override fun configureWebView() {
+    override fun onWebViewCreated() {
     }
 }

@@ -22,11 +22,28 @@ class Expression private constructor(val operator: String?, val literal: Any?, v
 
         fun addArgument(argument: Expression): ExpressionBuilder = apply { arguments.add(argument) }
 
+        /** Adds a string literal argument. */
+        fun literal(value: String): ExpressionBuilder = addArgument(Expression(value))
+
+        /** Adds a colour argument: the colour int as an rgba expression. */
+        fun color(intColor: Int): ExpressionBuilder = addArgument(Expression.color(intColor))
+
         fun build(): Expression = Expression(operator, null, arguments.toList())
     }
 
     companion object {
         @JvmStatic
         fun has(property: String): Expression = ExpressionBuilder("has").addArgument(Expression(property)).build()
+
+        /** A colour int as ["rgba", red, green, blue, alpha]: channels 0-255, alpha 0-1. */
+        @JvmStatic
+        fun color(intColor: Int): Expression = ExpressionBuilder("rgba")
+            .addArgument(number(((intColor shr 16) and 0xFF).toDouble()))
+            .addArgument(number(((intColor shr 8) and 0xFF).toDouble()))
+            .addArgument(number((intColor and 0xFF).toDouble()))
+            .addArgument(number(((intColor ushr 24) and 0xFF) / 255.0))
+            .build()
+
+        private fun number(value: Double): Expression = Expression(null, value, emptyList())
     }
 }

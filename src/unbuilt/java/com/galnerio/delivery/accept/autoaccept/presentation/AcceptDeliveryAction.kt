@@ -19,7 +19,7 @@ internal suspend fun AutoAcceptViewModel.runAcceptDelivery() {
     presenter.accept(AcceptInProgress(autoAcceptUiState.progressInfo))
     val acceptanceRequest = AcceptParams(autoAcceptUiState.acceptanceData)
     acceptor.accept(acceptanceRequest).onFailure { error ->
-        presenter.accept(Idle)
+        presenter.accept(Idle.INSTANCE)
         when (error) {
             is AcceptanceNotAllowedError -> {
                 reloadAutoAccept()
@@ -42,7 +42,7 @@ internal suspend fun AutoAcceptViewModel.runAcceptDelivery() {
             }
         }
     }.onSuccess {
-            presenter.accept(Idle)
+            presenter.accept(Idle.INSTANCE)
             // State is read again after the accept call, and nothing is listed if it is null.
             uiState.value?.acceptedDeliveries?.let { deliveryIds ->
                 listStore.accept(deliveryIds)

@@ -85,7 +85,7 @@ internal class BackToBackOrdersInvokeLambda : SuspendLambda, Function3<Any?, Any
             return OrderNotAvailable(errorMessage.message)
         }
         // Neither orders nor an error message gives the fallback state.
-        return NotAvailableAutoAccept
+        return NotAvailableAutoAccept.INSTANCE
     }
 
     public override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

@@ -12,7 +12,7 @@ import app.core.DeclineBottomSheetViewModel
 import app.core.PrimaryResultAction
 import app.core.SignatureBinding
 import app.core.ThrottledButton
-import app.core.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionBottomSheet
 import com.ui.common.widget.message_dialog.MessageDialogViewModel
@@ -23,9 +23,9 @@ class LasagnaDeclineBottomSheet : BaseInjectionBottomSheet() {
      * Must be assigned before onViewCreated, where the lazy viewModels delegates first read the
      * factories; otherwise an UninitializedPropertyAccessException is thrown.
      */
-    lateinit var declineViewModelFactory: ViewModelFactory
+    lateinit var declineViewModelFactory: ViewModelProvider.Factory
 
-    lateinit var messageDialogViewModelFactory: ViewModelFactory
+    lateinit var messageDialogViewModelFactory: ViewModelProvider.Factory
 
     lateinit var contextHolder: ActionSink
 

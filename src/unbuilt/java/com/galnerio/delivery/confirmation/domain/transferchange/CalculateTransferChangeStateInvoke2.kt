@@ -23,7 +23,7 @@ class CalculateTransferChangeStateInvoke2(
                 ValidAmountState(v - limit)
             }
         } else {
-            ErrorState
+            ErrorState.INSTANCE
         }
     }
 }

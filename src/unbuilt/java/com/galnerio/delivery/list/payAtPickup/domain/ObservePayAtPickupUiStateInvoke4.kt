@@ -17,7 +17,7 @@ class ObservePayAtPickupUiStateInvoke4(private val observer: PayAtPickupUiStateO
         if (state is PayAtPickupWithOptionsUiState) {
             // Without a preselected id, nothing is reported and the cache stays cleared.
             val selectedId = state.selectedPaymentId ?: return
-            val selection = SelectedPaymentOption(selectedId, Automatic)
+            val selection = SelectedPaymentOption(selectedId, Automatic.INSTANCE)
             observer.selectionEvents.flow.emit(selection)
         }
     }

@@ -25,7 +25,7 @@ class DeliveryListPayAtPickupUiModelImplOnPaymentToggle1(
         }
 
         // Tagged as the rider's choice, unlike an automatic preselection.
-        val selection = SelectedPaymentOption(selectedId, Rider)
+        val selection = SelectedPaymentOption(selectedId, Rider.INSTANCE)
         uiModel.flow.flow.emit(selection)
     }
 }

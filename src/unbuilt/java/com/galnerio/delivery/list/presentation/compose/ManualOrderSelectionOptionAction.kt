@@ -10,6 +10,6 @@ internal class ManualOrderSelectionOptionAction(
     private val receiver: DispatchModeOptionViewStateModel,
 ) : () -> Unit {
     override fun invoke() {
-        receiver.actionHandler.onAction(OpenDispatchModeBottomSheet)
+        receiver.actionHandler.onAction(OpenDispatchModeBottomSheet.INSTANCE)
     }
 }

@@ -22,11 +22,11 @@ class ArrivalClickCollector(
         // sent.
         current?.event?.let { model.analytics.track(it) }
 
-        presenter.dispatch(ShowLoading)
+        presenter.dispatch(ShowLoading.INSTANCE)
         val result = model.arrivalConfirmer.confirm(details)
         // Loading is hidden before the result is checked, so it is dismissed on both success and
         // failure.
-        presenter.dispatch(HideLoading)
+        presenter.dispatch(HideLoading.INSTANCE)
 
         // A failure shows the formatted error and returns, skipping the refresh below.
         result.onFailure { error ->

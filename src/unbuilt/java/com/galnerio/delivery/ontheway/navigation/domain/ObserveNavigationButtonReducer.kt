@@ -1,8 +1,8 @@
 package com.galnerio.delivery.ontheway.navigation.domain
 
 import app.core.ErrorDialogResources
-import app.core.MapNavigationState
-import app.core.MapNavigationStateFailure
+import app.core.NavStatus
+import app.core.Failure
 import app.core.MapNavigationStateLoading
 import app.core.NavigationButtonFlowFactory
 import app.core.NavigationErrorState
@@ -15,18 +15,18 @@ import com.logistics.rider.pedidosya.R
  */
 class ObserveNavigationButtonReducer(
     private val factory: NavigationButtonFlowFactory,
-) : (State, MapNavigationState) -> State {
+) : (State, NavStatus) -> State {
 
     /**
      * Only NavigationSuccessState reacts; every other state, including an error state, is returned
      * unchanged.
      */
-    override fun invoke(p1: State, p2: MapNavigationState): State {
+    override fun invoke(p1: State, p2: NavStatus): State {
         if (p1 !is NavigationSuccessState) {
             return p1
         }
         val isLoading = p2 is MapNavigationStateLoading
-        val errorDialog = if (p2 is MapNavigationStateFailure) {
+        val errorDialog = if (p2 is Failure) {
             factory.errorDialogResources
         } else {
             null

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.core.BlockingUiHost
-import app.core.TimeChangedDialog
+import app.core.TimeChangedDialogs
 import app.core.TimeCheckFlow
 import app.core.TimeSource
 import kotlinx.coroutines.flow.collectLatest
@@ -34,7 +34,7 @@ class DeviceTimeTamperingCheckObserverImpl(
                         val automaticMode = Settings.Global.getInt(context.contentResolver, Settings.Global.AUTO_TIME, 0) == 1
                         // Block the UI unless both automatic time and automatic time zone are enabled.
                         if (automaticMode.not() || Settings.Global.getInt(context.contentResolver, Settings.Global.AUTO_TIME_ZONE, 0) != 1) {
-                            TimeChangedDialog.create().show(activity.supportFragmentManager, "com.galnerio.delivery.pickupdropoff.blockingui.presentation.dialog.TimeChangedBlockingDialogFragment")
+                            TimeChangedDialogs.create().show(activity.supportFragmentManager, "com.galnerio.delivery.pickupdropoff.blockingui.presentation.dialog.TimeChangedBlockingDialogFragment")
                         }
                     }
                 }

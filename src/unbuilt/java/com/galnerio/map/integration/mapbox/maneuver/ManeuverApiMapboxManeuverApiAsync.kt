@@ -23,7 +23,7 @@ class ManeuverApiMapboxManeuverApiAsync(@JvmField val provider: ManeuverProvider
         // Runs without suspending, and the new MapboxManeuverApi is the result. A media item that
         // is not DistanceFormatterOptions throws ClassCastException here.
         val api = MapboxManeuverApi(
-            ManeuverDistanceFormatter(provider.holder.holder.mediaItem() as DistanceFormatterOptions, 8)
+            ManeuverDistanceFormatter(provider.formatterHolder.childSerializer.value as DistanceFormatterOptions, 8)
         )
         // An odd base plus an odd constant stays even after % 128: (1 + 115) % 128 = 116.
         evenState = (oddState + 115) % 128

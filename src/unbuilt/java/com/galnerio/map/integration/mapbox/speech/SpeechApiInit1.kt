@@ -10,7 +10,7 @@ fun applySpeechVolume(controller: SpeechController) {
     val speechPreferences = controller.speechPreferences
     // A missing preference reads as false. Both branches set the state and the player volume
     // together, so the two always match.
-    if (speechPreferences.preferences.getBoolean(speechPreferences.stringProvider.getString(R.string.preference_mapbox_voice), false)) {
+    if (speechPreferences.preferences.getBoolean(speechPreferences.resources.getString(R.string.preference_mapbox_voice), false)) {
         controller.speechStateStore.setState(SpeechState.ENABLED)
         controller.voicePlayer.volume(SpeechVolume(1.0f))
     } else {

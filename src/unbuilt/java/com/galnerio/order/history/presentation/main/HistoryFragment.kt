@@ -18,14 +18,14 @@ import app.core.MessagePresenter
 import app.core.Navigator
 import app.core.Paddings
 import app.core.ScreenBinding2
-import app.core.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import app.core.WalletHomeAdapter
 import app.core.addPaddings
 
 internal class HistoryFragment : BaseInjectionFragment(R.layout.fragment_main_history) {
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
     lateinit var errorHandler: ErrorHandler

@@ -15,7 +15,7 @@ class RegisterPushTokenWorker(
 
     override suspend fun doWork(): Result {
         // Runs before the token check, so it reports even when the token is missing.
-        pushCreateReporter.report()
+        pushCreateReporter.reportPushCreated()
 
         val pushToken = inputData.getString("token")
 

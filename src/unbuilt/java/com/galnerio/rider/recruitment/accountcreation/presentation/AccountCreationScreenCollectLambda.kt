@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.galnerio.rider.recruitment.accountcreation.presentation
 
 import app.core.AccountCreationStateHolder

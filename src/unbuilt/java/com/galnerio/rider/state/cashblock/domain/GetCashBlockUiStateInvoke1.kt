@@ -18,7 +18,7 @@ class GetCashBlockUiStateInvoke1() {
     private suspend fun invokeSuspend(deliveryInformation: DeliveryInformation, shiftInfo: ShiftInfo?): Any {
         val balanceLimit: BalanceLimit? = shiftInfo?.balanceLimit
         return if (deliveryInformation.entries.isNotEmpty() || balanceLimit == null) {
-                       NotDisplayable
+                       NotDisplayable.INSTANCE
         } else {
                        // Arguments keep the order minimum, maximum, current, remaining.
                        CashBlock(balanceLimit.minimum, balanceLimit.maximum, balanceLimit.current, balanceLimit.remaining)

@@ -43,7 +43,7 @@ class GetOnDemandWithBonusUiState(
             when {
                 // Checked first, so an inactive or suspended rider gets Idle even with a current
                 // shift.
-                !onDemandActive || state.status.type == StatusType.SUSPENDED -> Idle
+                !onDemandActive || state.status.type == StatusType.SUSPENDED -> Idle.INSTANCE
                 // An active current shift wins over any opportunities.
                 currentShift != null -> WorkingOnDemand(
                     content = resources.getString(R.string.status_instant_working),
@@ -76,7 +76,7 @@ class GetOnDemandWithBonusUiState(
                         }
                     }
                 }
-                else -> Idle
+                else -> Idle.INSTANCE
             }
         }
     }

@@ -101,7 +101,7 @@ class `NestRiderStateSummaryKt$NestRiderStateSummary$2$1`(
                 return
             }
             is RequestBreak2 -> {
-                presenter.navigate(NavigateToRequestBreakAction)
+                presenter.navigate(NavigateToRequestBreakAction.INSTANCE)
                 return
             }
             is StopWorkingAction -> {

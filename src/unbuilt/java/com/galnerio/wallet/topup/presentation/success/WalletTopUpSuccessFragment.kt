@@ -12,8 +12,8 @@ import androidx.navigation.fragment.findNavController
 import app.core.ChooserBinding
 import androidx.constraintlayout.widget.ConstraintLayout as RootLayout
 import app.core.VideoSurface
-import app.core.ViewBindingUtils
-import app.core.ViewModelFactory
+import androidx.viewbinding.ViewBindings
+import androidx.lifecycle.ViewModelProvider
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionFragment
 import javax.inject.Inject
@@ -21,7 +21,7 @@ import javax.inject.Inject
 class WalletTopUpSuccessFragment: BaseInjectionFragment(0) {
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private var binding: ChooserBinding? = null
 
@@ -74,20 +74,20 @@ class WalletTopUpSuccessFragment: BaseInjectionFragment(0) {
 
         // Every required view must be present; the id of the first missing one is reported
         var missingId = R.id.btnBackToWallet
-        val button = ViewBindingUtils.findChildViewById(R.id.btnBackToWallet, walletTopupSuccessBinding) as Button?
+        val button = ViewBindings.findChildViewById<View>(walletTopupSuccessBinding, R.id.btnBackToWallet) as Button?
         if (button != null) {
             missingId = R.id.divider
-            if (ViewBindingUtils.findChildViewById(R.id.divider, walletTopupSuccessBinding) != null) {
+            if (ViewBindings.findChildViewById<View>(walletTopupSuccessBinding, R.id.divider) != null) {
                 missingId = R.id.successIcon
-                if (ViewBindingUtils.findChildViewById(R.id.successIcon, walletTopupSuccessBinding) as ImageView? != null) {
+                if (ViewBindings.findChildViewById<View>(walletTopupSuccessBinding, R.id.successIcon) as ImageView? != null) {
                     missingId = R.id.topUpAmount
-                    val topUpAmount = ViewBindingUtils.findChildViewById(R.id.topUpAmount, walletTopupSuccessBinding) as TextView?
+                    val topUpAmount = ViewBindings.findChildViewById<View>(walletTopupSuccessBinding, R.id.topUpAmount) as TextView?
                     if (topUpAmount != null) {
                         missingId = R.id.topUpAmountLabel
-                        if (ViewBindingUtils.findChildViewById(R.id.topUpAmountLabel, walletTopupSuccessBinding) as TextView? != null) {
+                        if (ViewBindings.findChildViewById<View>(walletTopupSuccessBinding, R.id.topUpAmountLabel) as TextView? != null) {
                             val root = walletTopupSuccessBinding as RootLayout
                             missingId = R.id.topUpSuccessText
-                            if (ViewBindingUtils.findChildViewById(R.id.topUpSuccessText, walletTopupSuccessBinding) as TextView? != null) {
+                            if (ViewBindings.findChildViewById<View>(walletTopupSuccessBinding, R.id.topUpSuccessText) as TextView? != null) {
                                 // Only button and topUpAmount are retained; the other views are
                                 // merely required to exist.
                                 binding = ChooserBinding(root, button, topUpAmount, 14)

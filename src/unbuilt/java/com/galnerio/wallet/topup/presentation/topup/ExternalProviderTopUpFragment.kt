@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.core.AddressPresenter
 import app.core.CallbackAdapter
-import app.core.ExternalProviderTopUpViewModel
+import app.core.TopUpPaymentViewModel
 import app.core.SourceHolder13
 import app.core.TaggedActionLambda
 import com.ui.common.base.BaseInjectionFragment
@@ -37,8 +37,8 @@ class ExternalProviderTopUpFragment : BaseInjectionFragment(0) {
      * Created on first access and kept in this fragment's store. If the owner has no default
      * factory, CreationExtras.Empty is used.
      */
-    val viewModel: ExternalProviderTopUpViewModel by ViewModelLazy(
-        viewModelClass = ExternalProviderTopUpViewModel::class,
+    val viewModel: TopUpPaymentViewModel by ViewModelLazy(
+        viewModelClass = TopUpPaymentViewModel::class,
         storeProducer = { storeOwnerLazy.value.viewModelStore },
         factoryProducer = factoryA,
         extrasProducer = {

@@ -1,10 +1,10 @@
 package com.galnerio.wallet.topup.presentation.topup
 
-import app.core.ExternalProviderTopUpViewModel
+import app.core.TopUpPaymentViewModel
 import app.core.GoBack2
 
 internal class GoBackHandler(
-    private val receiver: ExternalProviderTopUpViewModel,
+    private val receiver: TopUpPaymentViewModel,
 ) : () -> Unit {
 
     /**
@@ -14,10 +14,10 @@ internal class GoBackHandler(
     override fun invoke() {
         counterB = (counterA + 71) % 0x80
         if (counterB % 2 == 0) {
-            receiver.navigator.navigate(GoBack2)
+            receiver.write.dispatch(GoBack2.INSTANCE)
             throw ArithmeticException("/ by zero")
         } else {
-            receiver.navigator.navigate(GoBack2)
+            receiver.write.dispatch(GoBack2.INSTANCE)
         }
         counterA = (counterB + 49) % 0x80
         if (counterA % 2 != 0) {

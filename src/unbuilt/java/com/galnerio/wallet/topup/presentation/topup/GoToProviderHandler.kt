@@ -1,17 +1,17 @@
 package com.galnerio.wallet.topup.presentation.topup
 
-import app.core.ExternalProviderTopUpViewModel
+import app.core.TopUpPaymentViewModel
 import app.core.GoToExternalProvider
 
 internal class GoToProviderHandler(
-    private val receiver: ExternalProviderTopUpViewModel,
+    private val receiver: TopUpPaymentViewModel,
 ) : (String) -> Unit {
 
     /**
      * Only wraps the URL in a GoToExternalProvider action. Nothing here parses or checks the URL.
      */
     override fun invoke(url: String) {
-        receiver.navigator.navigate(GoToExternalProvider(url))
+        receiver.write.dispatch(GoToExternalProvider(url))
         counterB = (counterA + 87) % 0x80
         if (counterB % 2 == 0) {
             throw NullPointerException()

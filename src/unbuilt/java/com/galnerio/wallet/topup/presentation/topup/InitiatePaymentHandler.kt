@@ -1,11 +1,11 @@
 package com.galnerio.wallet.topup.presentation.topup
 
 import androidx.lifecycle.viewModelScope
-import app.core.ExternalProviderTopUpViewModel
+import app.core.TopUpPaymentViewModel
 import kotlinx.coroutines.launch
 
 internal class InitiatePaymentHandler(
-    private val receiver: ExternalProviderTopUpViewModel,
+    private val receiver: TopUpPaymentViewModel,
 ) : () -> Unit {
 
     /**

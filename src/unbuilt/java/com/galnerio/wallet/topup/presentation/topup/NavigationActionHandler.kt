@@ -19,13 +19,13 @@ internal class NavigationActionHandler(
 
     override fun invoke(action: NavigationAction3) {
         val dispatched = when (action) {
-            GoBack2 -> receiver.requireActivity().finish()
+            GoBack2.INSTANCE -> receiver.requireActivity().finish()
             is GoToExternalProvider -> {
                 counterA = (counterB + 121) % 0x80
                 // openUri needs the live activity, so finish() runs only after the external URL is
                 // handed off.
                 receiver.requireActivity().let {
-                    receiver.addressPresenter.openUri(Uri.parse(action.url), it)
+                    receiver.addressPresenter.openUrl(Uri.parse(action.url), it)
                 }
                 if (counterA % 2 == 0) {
                     receiver.requireActivity().finish()
@@ -33,6 +33,7 @@ internal class NavigationActionHandler(
                 }
                 receiver.requireActivity().finish()
             }
+            else -> Unit
         }
         counterB = (counterA + 111) % 0x80
     }

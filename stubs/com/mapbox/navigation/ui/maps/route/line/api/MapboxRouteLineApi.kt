@@ -18,6 +18,11 @@ class MapboxRouteLineApi {
     var routes: List<NavigationRoute> = emptyList()
         private set
 
+    /** The first of the routes it was given: the one drawn as primary. */
+    fun getPrimaryNavigationRoute(): NavigationRoute? = routes.firstOrNull()
+
+    fun getNavigationRoutes(): List<NavigationRoute> = routes
+
     fun setNavigationRoutes(
         newRoutes: List<NavigationRoute>,
         alternativeRoutesMetadata: List<Any>,

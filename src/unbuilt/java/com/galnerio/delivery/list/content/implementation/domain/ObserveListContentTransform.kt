@@ -37,23 +37,23 @@ internal class ObserveListContentTransform(
         val status = status
         // A selected delivery hides the list whatever the status is.
         if (selection is SelectedDelivery) {
-            return NotDisplayable2
+            return NotDisplayable2.INSTANCE
         }
         // A null status, idle, error, null details and an empty delivery list all give Empty. Only
         // a non-empty list yields Content.
         return when (status) {
-            null -> Empty
+            null -> Empty.INSTANCE
             is DataValue -> {
                 (status.value as DeliveryListDetails?)
                     ?.let { deliveryListDetails ->
                         val deliveries = deliveryListDetails.deliveries
                         if (!deliveries.isEmpty()) Content(deliveries) else null
                     }
-                    ?: Empty
+                    ?: Empty.INSTANCE
             }
 
-            is IdleResult2 -> Empty
-            is ErrorResult2 -> Empty
+            is IdleResult2 -> Empty.INSTANCE
+            is ErrorResult2 -> Empty.INSTANCE
         }
     }
 }

@@ -53,7 +53,7 @@ class ObserveListHeaderUiStateInvokeLambda(
         val status = this.status
         // A selected delivery hides the header, whatever the status.
         if (selection is SelectedDelivery) {
-            return NotDisplayableState
+            return NotDisplayableState.INSTANCE
         }
         // The fallback is used when status is null or not a DataValue, or when no ComponentScreen
         // yields a screen.

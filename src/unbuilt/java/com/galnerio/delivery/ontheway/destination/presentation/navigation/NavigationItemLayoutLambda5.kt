@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.galnerio.delivery.ontheway.destination.presentation.navigation
 
 import androidx.compose.ui.Alignment

@@ -15,7 +15,7 @@ import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import app.core.EntrancePictureScreen
 import app.core.EntrancePresenter
-import app.core.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Full screen Compose based container for Entrance Pictures.
@@ -26,7 +26,7 @@ class EntrancePictureFragment : BaseInjectionDialogFragment() {
      * Must be assigned before the view model is first read, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
      * Created lazily on first access, so the factory is only needed from then on.

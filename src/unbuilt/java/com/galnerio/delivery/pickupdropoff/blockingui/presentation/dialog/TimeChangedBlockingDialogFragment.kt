@@ -14,7 +14,7 @@ import app.core.BlockingUiViewModel
 import app.core.Close
 import app.core.OpenDateAndTimeSettings
 import app.core.UiAction
-import app.core.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import javax.inject.Inject
@@ -26,7 +26,7 @@ import timber.log.Timber
 class TimeChangedBlockingDialogFragment : BaseInjectionDialogFragment() {
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
      * Created lazily on first access, so viewModelFactory must be injected before onCreateView or
@@ -57,7 +57,7 @@ class TimeChangedBlockingDialogFragment : BaseInjectionDialogFragment() {
     // Handles the actions emitted by the blocking screen.
     private fun handleAction(action: UiAction) {
         when (action) {
-            OpenDateAndTimeSettings -> {
+            OpenDateAndTimeSettings.INSTANCE -> {
                 val intent = Intent(Settings.ACTION_DATE_SETTINGS)
                 try {
                     // Runs before startActivity, so it is reported even if no settings screen
@@ -68,7 +68,7 @@ class TimeChangedBlockingDialogFragment : BaseInjectionDialogFragment() {
                     Timber.e(e, "Could not open Phone Date/Time Settings.")
                 }
             }
-            Close -> dismiss()
+            Close.INSTANCE -> dismiss()
         }
     }
 }

@@ -2,18 +2,18 @@ package com.galnerio.delivery.pickupdropoff.tasks.customerunavailable.data
 
 import android.os.SystemClock
 import app.core.CustomerUnavailableTimer
+import app.core.DeliveryState4
 import app.core.FinishedState
 import app.core.InProgress
-import app.core.TimeLeftState
 import app.core.TimeUp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<TimeLeftState>.startSystemClockCountDown(
+internal suspend fun FlowCollector<DeliveryState4>.startSystemClockCountDown(
     endTime: Long,
     timer: CustomerUnavailableTimer,
 ) {
-    val formatter = timer.formatter
+    val formatter = timer.timerTextFormatter
     if (endTime < 0) {
         emit(FinishedState.INSTANCE)
     } else {

@@ -46,7 +46,7 @@ internal class CancelDeliveryCoroutine(
             .execute(request)
 
         // Loading ends whatever the outcome of the request
-        uiState.post(HideLoading)
+        uiState.post(HideLoading.INSTANCE)
 
         // On failure this returns, so the success events, the refresh and the close never run and
         // the screen stays open showing the error.
@@ -68,6 +68,6 @@ internal class CancelDeliveryCoroutine(
 
         viewModel.refreshState()
 
-        uiState.post(CloseAction)
+        uiState.post(CloseAction.INSTANCE)
     }
 }

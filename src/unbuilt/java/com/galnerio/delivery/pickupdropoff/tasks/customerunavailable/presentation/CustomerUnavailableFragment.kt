@@ -98,9 +98,9 @@ class CustomerUnavailableFragment : BottomSheetDialogFragment(), ColorsProvider 
     // Reacts to one-off actions emitted by the view model.
     private fun handlePendingAction(action: CustomerUnavailableAction) {
         when (action) {
-            CloseAction -> dismiss()
+            CloseAction.INSTANCE -> dismiss()
             LoadingState -> navigator.show(childFragmentManager)
-            HideLoading -> navigator.hide(childFragmentManager)
+            HideLoading.INSTANCE -> navigator.hide(childFragmentManager)
             is ErrorState -> appContextHolder.showSnackbar(requireView(), action.message, SnackbarType.ERROR)
         }
     }

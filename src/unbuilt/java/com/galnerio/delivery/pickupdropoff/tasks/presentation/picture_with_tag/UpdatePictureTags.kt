@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag
 
 import app.core.CameraWithTagsViewModel

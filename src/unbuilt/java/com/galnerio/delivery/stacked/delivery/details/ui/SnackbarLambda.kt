@@ -16,5 +16,8 @@ internal fun StackedDeliveryDetailsFragment.showSnackbar(text: String, style: Sn
         style,
         duration,
         resources.getDimensionPixelSize(R.dimen.spacing_04).toFloat(),
+        // SnackbarHelper.show is the Java form of the defaults call: no click listener, mask bit 32 = its default.
+        null,
+        32,
     )
 }

@@ -20,7 +20,7 @@ import app.core.DeliveryNavigator
 import dagger.android.support.AndroidSupportInjection
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector as InjectorProvider
-import app.core.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 
 class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), InjectorProvider {
 
@@ -31,7 +31,7 @@ class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), InjectorProv
     lateinit var colorsProvider: ColorsProvider
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
     lateinit var deliveryNavigator: DeliveryNavigator

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.galnerio.delivery.stacked.delivery.list.compose
 
 import androidx.compose.ui.Alignment
@@ -14,7 +17,7 @@ import app.core.DimensionTokens
 import app.core.EffectRunner
 import app.core.LayoutScope
 import app.core.NodeUpdater
-import app.core.ObservableState
+import androidx.compose.runtime.MutableState
 import app.core.OrderDetails2
 import app.core.Spacing
 import app.core.SpreadImageTransformation
@@ -27,7 +30,7 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 class StackedDeliveryContentLambda(
-    @JvmField val tick: ObservableState,
+    @JvmField val tick: MutableState<Any?>,
     @JvmField val layoutScope: LayoutScope,
     @JvmField val content: () -> Unit,
     @JvmField val data: DeliveryItemData,

@@ -1,10 +1,10 @@
 package com.galnerio.delivery.stacked.delivery.list.compose
 
 import app.core.ExpandedCallback
-import app.core.ObservableState
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
-class StackedDeliveryToggleLambda(@JvmField val isExpanded: ObservableState, @JvmField val expandedCallback: ExpandedCallback) :
+class StackedDeliveryToggleLambda(@JvmField val isExpanded: MutableState<Any?>, @JvmField val expandedCallback: ExpandedCallback) :
     Lambda<Unit>(0), () -> Unit {
     /**
      * Each branch inverts the expanded flag, which must already hold a Boolean, or the cast throws

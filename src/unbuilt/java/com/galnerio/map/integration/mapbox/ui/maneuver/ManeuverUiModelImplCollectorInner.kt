@@ -10,7 +10,7 @@ class ManeuverUiModelImplCollectorInner(
 ) {
 
     suspend fun invoke(state: DrivingState) {
-        val isDisplayable = state != NotDisplayableState
+        val isDisplayable = state != NotDisplayableState.INSTANCE
 
         // Set before show suspends, so the flag stays current even if a newer state cancels show.
         holder.flow.update { isDisplayable }

@@ -20,9 +20,9 @@ private suspend fun SearchShiftsWithBonus.resolveBonusShift(
     // With the bonus checker on, the START_NOW tab always yields ZoneNotAvailable, whatever the
     // opportunities hold.
     return if (bonusChecker.isEnabled() && selectedTab == OpportunitiesTab.START_NOW) {
-        ZoneNotAvailable
+        ZoneNotAvailable.INSTANCE
     } else when (opportunities) {
-        is OpportunitiesEmpty -> ZoneNotAvailable
+        is OpportunitiesEmpty -> ZoneNotAvailable.INSTANCE
         is WorkingOpportunities -> {
             // Takes the first selected or preferred item; null flags count as false, and no match
             // leaves item null.
@@ -38,7 +38,7 @@ private suspend fun SearchShiftsWithBonus.resolveBonusShift(
             }
             when {
                 hidden -> {
-                    ZoneNotAvailable
+                    ZoneNotAvailable.INSTANCE
                 }
                 // The bonus card is built only while the rider is not working; any other status
                 // gives ZoneNotAvailable.
@@ -68,7 +68,7 @@ private suspend fun SearchShiftsWithBonus.resolveBonusShift(
                         }
                     }
                 }
-                else -> ZoneNotAvailable
+                else -> ZoneNotAvailable.INSTANCE
             }
         }
     }

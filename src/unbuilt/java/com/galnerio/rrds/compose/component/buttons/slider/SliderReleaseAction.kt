@@ -1,6 +1,6 @@
 package com.galnerio.rrds.compose.component.buttons.slider
 
-import app.core.AnimationSpecs
+import androidx.compose.animation.core.spring
 import app.core.BooleanState
 import app.core.LevelState
 import app.core.SliderValueSource
@@ -24,7 +24,7 @@ class SliderReleaseAction(private val onLowValue: () -> Unit, private val source
 
             onLowValue()
 
-            source.animateTo(lowTarget, AnimationSpecs.spring(stiffness = 1500f))
+            source.animateTo(lowTarget, spring(stiffness = 1500f))
 
         } else {
 
@@ -33,7 +33,7 @@ class SliderReleaseAction(private val onLowValue: () -> Unit, private val source
 
             state.set(false)
 
-            source.animateTo(highTarget, AnimationSpecs.spring(stiffness = 1500f))
+            source.animateTo(highTarget, spring(stiffness = 1500f))
 
         }
 

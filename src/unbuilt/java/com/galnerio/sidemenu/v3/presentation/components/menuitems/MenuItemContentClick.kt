@@ -23,7 +23,7 @@ internal class MenuItemContentClick(
                     false
                 )
             }.action
-            is SettingsMenuItemUiState -> OpenSettings
+            is SettingsMenuItemUiState -> OpenSettings.INSTANCE
         }
 
 

@@ -10,6 +10,6 @@ internal class PhotoIdContainerClick(
      * Only posts OpenIdPreview on the button state's actions; their consumers decide the response.
      */
     override fun invoke() {
-        onClick.actions.post(OpenIdPreview)
+        onClick.actions.post(OpenIdPreview.INSTANCE)
     }
 }

@@ -18,6 +18,6 @@ class SwitcherInvoke(
      * ClassCastException before SwitchCameraState is dispatched.
      */
     override fun invoke() {
-        (receiver as SwitcherUiModelImpl).dispatcher.dispatch(SwitchCameraState)
+        (receiver as SwitcherUiModelImpl).dispatcher.dispatch(SwitchCameraState.INSTANCE)
     }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.galnerio.delivery.stacked.delivery.list.compose.v1
 
 import androidx.compose.ui.Alignment

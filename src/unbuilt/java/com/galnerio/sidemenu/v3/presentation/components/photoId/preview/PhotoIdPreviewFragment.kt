@@ -9,11 +9,11 @@ import androidx.fragment.app.viewModels
 import com.logistics.rider.pedidosya.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import app.core.PhotoIdPreviewViewModel
-import app.core.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 
 class PhotoIdPreviewFragment : BaseInjectionDialogFragment() {
 
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
      * Lazy, so viewModelFactory must be assigned before viewModel is first read, or the lateinit

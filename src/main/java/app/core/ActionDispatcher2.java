@@ -1,0 +1,37 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The no-argument lambdas built with a kind and two captured values: a callback and the value it
+ * acts on. Kinds whose step their caller shows: 9, a navigation destination's click
+ * (NavigationSheetContent hands the destination to onDestinationClick); 26, a nest nav-bar item's
+ * click (NestNavBarKt hands the item to onItemClick). The other kinds built in the tree (5, 10,
+ * 15, 16, 18, 24, 28) wrap their value in ways no line shows, so they throw, as the tree's other
+ * hubs do.
+ */
+public final class ActionDispatcher2 implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionDispatcher2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 9:
+            case 26:
+                ((Function1) first).invoke(second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionDispatcher2 kind " + kind + ": its step is not in the app");
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import android.os.Looper;
+
+import com.huawei.hms.location.LocationCallback;
+import com.huawei.hms.location.LocationRequest;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The no-argument lambdas built with a kind and three captured values. Kind 0 is the Huawei
+ * location client's step after a successful settings check (HuaweiLocationClient: the request and
+ * its callback go to the fused client). The other kinds built in the tree (6, 7, 9, 11, 13, 14, 15,
+ * and the customer-unavailable screen's four-value action) have no step in the app, so they throw,
+ * as the tree's other hubs do.
+ */
+public final class DispatchAction implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DispatchAction(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = null;
+    }
+
+    /**
+     * The customer-unavailable screen's action (CustomerUnavailableContent): the task item, the
+     * compose view, the fragment and its activity.
+     */
+    public DispatchAction(Object first, Object second, Object third, Object fourth) {
+        this.kind = -1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((HuaweiLocationClient) first).fusedClient().requestLocationUpdates((LocationRequest) second, (LocationCallback) third, Looper.getMainLooper());
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DispatchAction kind " + kind + ": its step is not in the app");
+        }
+    }
+}

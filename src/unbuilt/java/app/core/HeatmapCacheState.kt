@@ -1,0 +1,77 @@
+package app.core
+
+import com.galnerio.home.state.data.HomeRepositoryImplFetchHomeResponse1
+import java.time.Clock
+import java.util.concurrent.atomic.AtomicLong
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The home repository: ViewModelFactory2 (variant 0) builds it from these 17 dependencies, in this
+ * order. With its cache on, the rider-experience home call stands in for the state call
+ * (FetchRiderStatusImpl, StateApiTriggerDispatcher), and FetchHeatmapPeriodically reads the age of
+ * the heat-map url it keeps. Only the members that its callers use are here. The tree holds no body
+ * for the cache flag, the url's validity or how the home answer is fetched, validated and saved, so
+ * those members throw.
+ */
+class HeatmapCacheState(
+    val apiRequestExecutor: ApiRequestExecutor,
+    val riderExperienceApi: RiderExperienceApi,
+    val configSource: ConfigSource3,
+    val scope: CoroutineScope,
+    val opportunitiesCache: OpportunitiesCache,
+    val instantShiftRepository: InstantShiftRepository,
+    val stateValidator: StateValidator,
+    val validateAndSaveStatusResponse: ValidateAndSaveStatusResponse,
+    val validateAndSaveHeatmapResponse: ValidateAndSaveHeatmapResponse,
+    val confirmationRepository: ConfirmationRepository,
+    val riderStateKeys: RiderStateKeys,
+    val clock: Clock,
+    val configHolder: ConfigHolder11,
+    val errorMapper: ErrorMapper2,
+    val provider: Provider<*>,
+    val autoAcceptChecker: AutoAcceptChecker,
+    val stateMapper: StateMapper,
+) {
+    /** When the heat-map url was last fetched, in the clock's milliseconds. */
+    val lastFetchedAt = AtomicLong()
+
+    fun isValid(): Boolean = throw UnsupportedOperationException("HeatmapCacheState.isValid")
+
+    fun cacheEnabled(): Boolean = throw UnsupportedOperationException("HeatmapCacheState.cacheEnabled")
+
+    /** StateApiTriggerDispatcher's name for [cacheEnabled]. */
+    fun isEnabled(): Boolean = cacheEnabled()
+
+    /**
+     * Runs the home call for a state trigger in [scope]; exactly one of the callbacks runs
+     * (HomeRepositoryImplFetchHomeResponse1, the first commit's body of this call).
+     */
+    fun update(
+        value: String,
+        flag: Boolean,
+        name: String,
+        onSuccess: () -> Unit,
+        onError: (Throwable) -> Unit,
+    ) {
+        scope.launch {
+            HomeRepositoryImplFetchHomeResponse1(this@HeatmapCacheState, value, flag, name, onSuccess, onError).invokeSuspend()
+        }
+    }
+
+    suspend fun fetchHome(trigger: String): Result<Any?> =
+        throw UnsupportedOperationException("HeatmapCacheState.fetchHome")
+
+    suspend fun fetchHomeResponseAsync(updateTrigger: String?, pushType: String?, flag: Boolean): Result<Any?> =
+        throw UnsupportedOperationException("HeatmapCacheState.fetchHomeResponseAsync")
+
+    suspend fun validateAndSave(response: HomeResponse?): Result<Any?> =
+        throw UnsupportedOperationException("HeatmapCacheState.validateAndSave")
+
+    suspend fun processHeatmaps(response: HomeResponse?): Result<Any?> =
+        throw UnsupportedOperationException("HeatmapCacheState.processHeatmaps")
+
+    suspend fun processDeliveryTasks(response: HomeResponse?): Result<Any?> =
+        throw UnsupportedOperationException("HeatmapCacheState.processDeliveryTasks")
+}
