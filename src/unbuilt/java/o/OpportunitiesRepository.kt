@@ -1,8 +1,10 @@
 package o
 
 import app.core.ApiRequestExecutor
+import app.core.OpportunitiesSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json as egp
 
 class OpportunitiesRepository(
   val source: OpportunitiesSource,
@@ -20,7 +22,7 @@ class OpportunitiesRepository(
    */
   suspend fun fetchOpportunities() =
     dispatcher.execute {
-      source.fetchOpportunities()
+      source.fetchWorkOpportunities()
     }.onSuccess { response ->
       state.value = mapper.map(response)
     }

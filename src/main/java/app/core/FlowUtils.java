@@ -147,6 +147,12 @@ public final class FlowUtils {
         return FlowKt.collectLatest(flow, action, continuation);
     }
 
+    // Collects every value with block, the way Flow.collect { } does. block is taken as Object, as in LifecycleRepeater.
+    public static Object collectEach(Flow flow, Object block, kotlin.coroutines.Continuation continuation) {
+        Function2 action = (Function2) block;
+        return flow.collect((value, next) -> action.invoke(value, next), continuation);
+    }
+
     public static <T> StateFlow<T> stateIn(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }

@@ -1,8 +1,11 @@
 package app.core
 
-/** Navigation status for a route preview: the destination, the further stops and the vehicle type (MapNavigationStateRepositoryCollector). */
+/**
+ * Navigation status for a route preview: the destination, the further stops the secondary routes
+ * are fetched for, and the vehicle type (MapNavigationStateRepositoryCollector builds it, FetchRoute reads routes).
+ */
 data class MapNavigationStateUpdate(
     val destination: DestinationLatLong,
-    val secondaryDestinations: List<DestinationLatLong>,
+    val routes: List<DestinationLatLong>,
     val vehicleType: String,
 ) : NavStatus()

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class AcceptCountdownCollector implements ValueCollector {
             endTime = null;
         }
         if (endTime != null) {
-            TaskScope scope = viewModel.scope;
+            CoroutineScope scope = viewModel.scope;
             TaskDispatcher mainDispatcher = DispatcherRegistry.main;
             // The job is stored so the next emission can cancel it.
             viewModel.countdownJob = CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, null,

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class AcceptOverlayContent implements Function2 {
             int parity = next % 2;
             rememberedValue = hideAction;
         }
-        ComposerClickable clickable = (ComposerClickable) rememberedValue;
+        KFunction clickable = (KFunction) rememberedValue;
         composerImpl.endReplaceGroup();
         Function0 onHide = (Function0) clickable;
         CoroutineScope scope = this.scope;

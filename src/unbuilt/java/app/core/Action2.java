@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
@@ -37,7 +38,7 @@ import androidx.navigation.NavController;
  * Type selects the branch in invoke(); first and second are cast to whatever that branch expects,
  * so a mismatch throws ClassCastException.
  */
-public final class Action2 implements Thunk {
+public final class Action2 implements Function0 {
     public final Object first;
     public final Object second;
     public final int type;

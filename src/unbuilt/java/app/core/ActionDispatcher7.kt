@@ -365,7 +365,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                     val newState = p1 as ScreenState
                     // Retry until the value is swapped without a concurrent change in between
                     do {
-                        val oldValue = state.currentValue()
+                        val oldValue = state.value
                     } while (!state.compareAndSet(oldValue, newState))
                 }
             }
@@ -538,7 +538,7 @@ class ActionDispatcher7(val id: Int, val receiver: Any?) : Function1<Any, Any> {
                     val providers = factory.providers
                     // The stored value is cast to PermissionModel, so a value of any other type
                     // fails here.
-                    return PermissionViewModel(
+                    return PermissionFlow(
                         providers.checkerProvider.get(),
                         providers.trackerProvider.get(),
                         model as PermissionModel

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda that calls showModalSheet again with the same view model and modifier when its
+ * Restart lambda that calls ActionableMessageSheet again with the same view model and modifier when its
  * scope recomposes.
  */
 public final class ActionableContentRunner implements Function2 {
@@ -45,12 +45,12 @@ public final class ActionableContentRunner implements Function2 {
         int intValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Both branches make the same call, so the variant does not change what is shown.
         if (i4 != 0) {
-            ActionableMessageSheet.showModalSheet(this.viewModel, this.modifier, composer3, intValue);
+            ActionableMessageSheet.ActionableMessageSheet(this.viewModel, this.modifier, composer3, intValue);
             int i5 = tempCount + 43;
             tempIndex = i5 % 128;
             int i6 = i5 % 2;
         } else {
-            ActionableMessageSheet.showModalSheet(this.viewModel, this.modifier, composer3, intValue);
+            ActionableMessageSheet.ActionableMessageSheet(this.viewModel, this.modifier, composer3, intValue);
         }
         return Unit.INSTANCE;
     }

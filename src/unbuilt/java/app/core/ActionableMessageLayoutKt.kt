@@ -1,6 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 @file:JvmName("ActionableMessageLayoutKt")
 
 package app.core
@@ -200,7 +199,7 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
     if (scope != null) {
         // The stored lambda gets the original changed, not dirty, so a rerun recomputes every slot
         // from scratch.
-        scope.updateScope(CapturedInvoker(message, content, modifier, changed, 18))
+        scope.updateScope(CardRecomposeLambda(message, content, modifier, changed, 18))
     }
     return null
 }
@@ -832,7 +831,7 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // Rerun keeps the original i so slots are recomputed.
-        scope.updateScope(MessageLineRecomposeLambda(title, subtitle, body, modifier, i, 1))
+        scope.updateScope(StatusNotifier(title, subtitle, body, modifier, i, 1) as (Composer, Int) -> Unit)
     }
 }
 

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("ActionableMessageSheet")
 
 package app.core
 
@@ -207,7 +208,7 @@ fun ActionableMessageModalBottomSheet(
     if (scope != null) {
         // The restart keeps the original i, so the next run re-derives every slot instead of
         // trusting stale results.
-        scope.updateScope(ModalBottomSheetRestart(messages, content, header, onDismiss, onConfirm, sheetContent, footer, modifier1, i))
+        scope.updateScope(ArityDispatchLambda(messages, content, header, onDismiss, onConfirm, sheetContent, footer, modifier1, i) as (Composer, Int) -> Unit)
         val counter = readState + 37
         writeState = counter % 128
     }
@@ -347,7 +348,7 @@ fun ActionableMessageSheet(viewModel: ActionableMessageViewModel, modifier: Modi
         if (messages == null) {
             val scope = obj.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(SheetRestart(viewModel, companion, changed, 0))
+                scope.updateScope(ActionableContentRunner(viewModel, companion, changed, 0) as (Composer, Int) -> Unit)
                 return
             }
             val counter = readState + 3
@@ -435,7 +436,7 @@ fun ActionableMessageSheet(viewModel: ActionableMessageViewModel, modifier: Modi
     }
     val scope = obj.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(SheetRestart(viewModel, modifier1, changed, 1))
+        scope.updateScope(ActionableContentRunner(viewModel, modifier1, changed, 1) as (Composer, Int) -> Unit)
     }
     val counter = readState + 3
     writeState = counter % 128

@@ -90,7 +90,7 @@ public final class ArityDispatchLambda implements Function2 {
     }
 
     /**
-     * Kind 4 (MessageSheet). The state is stored in right, not head. Case 4 casts right to
+     * Kind 4 (ActionableMessageModalBottomSheet). The state is stored in right, not head. Case 4 casts right to
      * CustomerVisibleMessages.
      */
     public ArityDispatchLambda(CustomerVisibleMessages state, Function0 onBodyActionHandled, Function0 onDismiss, Function1 onBottomSheetStateChanged, Function1 onCancellationReceived, Function0 onAboutClicked, Function0 onTncClicked, Modifier modifier, int flags) {
@@ -277,7 +277,7 @@ public final class ArityDispatchLambda implements Function2 {
                 Function0 onTncClicked = (Function0) extraC;
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
-                ActionableMessageSheet.MessageSheet(state, onBodyActionHandled, onDismiss, onBottomSheetStateChanged, onCancellationReceived, onAboutClicked, onTncClicked, modifier, composer,
+                ActionableMessageSheet.ActionableMessageModalBottomSheet(state, onBodyActionHandled, onDismiss, onBottomSheetStateChanged, onCancellationReceived, onAboutClicked, onTncClicked, modifier, composer,
                    RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 5: {

@@ -69,7 +69,7 @@ public final class BonusBadgeLambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).getClass();
                 int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                LinkifiedText.Text(this.text, style, this.color, this.modifier, composer2, changedFlags2);
+                LinkifiedText.LinkifiedText(this.text, style, this.color, this.modifier, composer2, changedFlags2);
                 int next2 = lastIndex + 3;
                 counter = next2 % 128;
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("CameraOverlayV2Layout")
 
 package app.core
 
@@ -111,7 +112,7 @@ fun CameraOverlayV2Layout(
             // function runs again when uiState changes.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(CameraOverlayRestartAction(uiState, layoutModifier, alpha, changed, 0))
+                scope.updateScope(ScaledModifierLambda(uiState, layoutModifier, alpha, changed, 0) as (Composer, Int) -> Unit)
             }
             return
         }
@@ -337,6 +338,6 @@ fun CameraOverlayV2Layout(
     if (scope != null) {
         // The restart action carries 1 here against 0 on the early return, so a rerun can tell
         // which path last ran.
-        scope.updateScope(CameraOverlayRestartAction(uiState, layoutModifier, alpha, changed, 1))
+        scope.updateScope(ScaledModifierLambda(uiState, layoutModifier, alpha, changed, 1) as (Composer, Int) -> Unit)
     }
 }

@@ -167,7 +167,7 @@ public final class CapturedInvoker implements Function2 {
                 // Computed once because it is used twice, inside the array and as the last
                 // argument.
                 int changedFlags = PrintFileDocumentAdapter.updateChangedFlags(this.flags | 1);
-                ActionableMessageLayoutKt.customerHeaderRow(new Object[]{(CustomerVisibleMessages) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, changedFlags}, -1274916238, 1274916238, changedFlags);
+                ActionableMessageLayoutKt.Content(new Object[]{(CustomerVisibleMessages) this.first, (Function0) this.second, (Modifier) this.third, (Composer) first, changedFlags}, -1274916238, 1274916238, changedFlags);
                 break;
             }
             case 19:

@@ -48,7 +48,7 @@ public final class CashPaymentComposableLambda implements Function2 {
         // Bit 0 is forced on before conversion. For example, a stored 0 is passed on as the result
         // for 1.
         int updatedChanged = PrintFileDocumentAdapter.write(this.changed | 1);
-        CashPaymentComposables.write(this.enabled, this.title, this.selected, this.onClick, this.subtitle, this.onLongClick, this.description, this.dismissible, this.onDismiss, composer, updatedChanged);
+        CashPaymentComposables.ActionButtons(this.enabled, this.title, this.selected, this.onClick, this.subtitle, this.onLongClick, this.description, this.dismissible, this.onDismiss, composer, updatedChanged);
         Unit result = Unit.INSTANCE;
         int next = sequence + 113;
         index = next % 128;

@@ -755,7 +755,7 @@ object CashPaymentComposables {
     }
 
     @JvmStatic
-    fun ActionButtons(
+    @JvmStatic fun ActionButtons(
         isViewMode: Boolean,
         primaryLabel: String?,
         isPrimaryEnabled: Boolean,
@@ -889,10 +889,10 @@ object CashPaymentComposables {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ActionButtonsRestart(
+            scope.updateScope(CashPaymentComposableLambda(
                 isViewMode, primaryLabel, isPrimaryEnabled, onPrimaryClick, secondaryLabel, onSecondaryClick,
                 tertiaryLabel, isTertiaryEnabled, onTertiaryClick, changed
-            ))
+            ) as (Composer, Int) -> Unit)
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -89,7 +90,7 @@ public final class ChatClickListener implements View.OnClickListener {
         // Nothing is launched without a call button event. When there is one, the block is chosen
         // by the new translation state.
         if (callButtonEvent != null) {
-            TaskScope scope;
+            CoroutineScope scope;
             SuspendBlock block;
             if (viewModel.translationEnabled) {
                 scope = ViewModelScopes.scopeOf(viewModel);

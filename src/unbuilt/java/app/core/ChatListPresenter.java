@@ -50,7 +50,7 @@ public final class ChatListPresenter {
         compositeDisposable.write(new ObservableUnsubscribeOn<>(new ObservableSubscribeOn<>(behaviorSubject, scheduler)
                 .observeOn(AndroidSchedulers.mainThread()), schedulerProvider.hookedScheduler())
                 .subscribe(new ValueCallbackPair(10, new ChatDeliveryFunction(18, this)),
-                new ErrorConsumer1(new CustomerChatsRepository$disposable$2(1, Timber.Forest, Timber.Tree.class, "e",
+                new DispatchingConsumer(new CustomerChatsRepository$disposable$2(1, Timber.Forest, Timber.Tree.class, "e",
                 "e(Ljava/lang/Throwable;)V", 0), 4)));
     }
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.taltedex.chatui.view.chatroom.ChatViewModel;
 
@@ -14,7 +15,7 @@ public final class ChatMediaListener {
 
     public final void handleRequest(int i) {
         ChatViewModel chatViewModel = this.viewModel;
-        TaskScope scope;
+        CoroutineScope scope;
         SuspendBlock block;
         // 55660 sends a camera photo, 55661 a gallery photo; other codes are ignored
         switch (i) {

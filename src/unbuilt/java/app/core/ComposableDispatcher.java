@@ -98,7 +98,7 @@ public final class ComposableDispatcher implements Function2 {
          ((Integer) second).getClass();
          // Bit 0 is set before conversion, e.g. bits 6 becomes 7. The same holds in every branch.
          int changed = PrintFileDocumentAdapter.write(this.bits | 1);
-         LinkComposables.serializer(text, this.modifier, label, this.flag, callback, composer, changed);
+         LinkComposables.LinkWithIcon(text, this.modifier, label, this.flag, callback, composer, changed);
       } else if (currentKind == 1) {
          String text = (String) this.primary;
          Function0 firstAction = (Function0) this.secondary;

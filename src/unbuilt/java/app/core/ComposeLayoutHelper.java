@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
-import app.core.dYo;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -270,7 +270,7 @@ public abstract class ComposeLayoutHelper {
     int i4 = 2 % 2;
     int i5 = writeCounter + 75;
     readCounter = i5 % 128;
-    dYo itemList2;
+    ImmutableList itemList2;
     int i3;
     ComposerImpl composerStartRestartGroup;
     if (i5 % 2 != 0) {

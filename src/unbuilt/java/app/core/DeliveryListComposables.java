@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public abstract class DeliveryListComposables {
      * Draws a row with minimum intrinsic height. Inside it, a column holds each item followed by
      * an itemGap spacer. changed carries the caller's change bits.
      */
-    public static final void DeliveryList(dYo items, Modifier modifier, Composer observer, int changed) {
+    public static final void DeliveryList(ImmutableList items, Modifier modifier, Composer observer, int changed) {
         int unused = 2 % 2;
         int entry = guardSeed + 113;
         guardCounter = entry % 128;

@@ -17,7 +17,7 @@ public final class DeliveryRequestFactory {
      */
     public final StepwiseFlow create() {
         int i = 2 % 2;
-        StepwiseFlow stepwiseFlow = new StepwiseFlow(this.holder.channel, 11);
+        StepwiseFlow stepwiseFlow = new StepwiseFlow(this.holder.flow, 11);
         int i2 = ops + 3;
         lastOps = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +73,7 @@ public final class EmailAndPhoneComposable implements Function4 {
         if (owner instanceof DefaultCreationExtrasProvider) {
             extras = ((DefaultCreationExtrasProvider) owner).getDefaultViewModelCreationExtras();
         } else {
-            extras = EmptyCreationExtras.INSTANCE;
+            extras = CreationExtras.Empty.INSTANCE;
             int step = sequence + 7;
             index = step % 128;
             int parity = step % 2;

@@ -241,7 +241,7 @@ public abstract class EmptyViewKt {
         // When a restart scope is returned, it is given a lambda that re-runs this call with the
         // same entity, resolved modifier and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeLambda(entity, modifier2, i, i2, 3));
+            endRestartGroup.updateScope(new StepperStateUpdate(entity, modifier2, i, i2, 3));
         }
     }
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
 import android.app.Application;
@@ -75,7 +76,7 @@ public final class FreshChatController implements DiagnosticsView {
     public final Function restoreIdMapper;
 
     public final ShiftMarker shiftMarker;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final Freshchat freshchat;
     public final BehaviorSubject unreadCount;
@@ -498,7 +499,7 @@ public final class FreshChatController implements DiagnosticsView {
                     if (str1 != null && !StringsKt.isBlank((CharSequence) str1) || str11 == null
                             || StringsKt.isBlank((CharSequence) str11)) {
                         boolean sameRestoreId = Checks.areEqual((Object) str1, (Object) str11);
-                        TaskScope localdZA1 = localFreshChatController1.scope;
+                        CoroutineScope localdZA1 = localFreshChatController1.scope;
                         if (!sameRestoreId) {
                             log.d("Relogin");
                             localFreshChatController1.identifyUser(str1);
@@ -815,7 +816,7 @@ public final class FreshChatController implements DiagnosticsView {
         identifyUser((String) null);
         log.d("Sending new user info message");
         FreshChatManager$sendNewUserInfoMessage$1 localFreshChatManager$sendNewUserInfoMessage$1 = new FreshChatManager$sendNewUserInfoMessage$1(this, null);
-        TaskScope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         CoroutineLauncher.launch(coroutineScope, null, null, localFreshChatManager$sendNewUserInfoMessage$1, 3);
         CoroutineLauncher.launch(coroutineScope, null, null, new FreshChatManager$setUserProperties$1(this, null), 3);
         int intblah = opCounterNext + 13;
@@ -961,7 +962,7 @@ public final class FreshChatController implements DiagnosticsView {
         return aBoolean;
     }
 
-    public FreshChatController(Application app, SchedulerProvider schedulers, ConfigSaver configObserver, ConfigObserver configReaderHolder, UserSource dataSource, CourierLocationUpdate locationUpdate, ChatAvailability repoConfig, ConfigResetter configListener, TagReader listener, ConfigReaderHolder reader, ConfigWriterHolder writer, MessageTimeSaver timeSaver, MessageTimeReader listener2, ChatOpenTracker tracker, Function restoreIdMapper, ShiftMarker marker, TaskScope scope) {
+    public FreshChatController(Application app, SchedulerProvider schedulers, ConfigSaver configObserver, ConfigObserver configReaderHolder, UserSource dataSource, CourierLocationUpdate locationUpdate, ChatAvailability repoConfig, ConfigResetter configListener, TagReader listener, ConfigReaderHolder reader, ConfigWriterHolder writer, MessageTimeSaver timeSaver, MessageTimeReader listener2, ChatOpenTracker tracker, Function restoreIdMapper, ShiftMarker marker, CoroutineScope scope) {
         this.application = app;
         this.schedulerProvider = schedulers;
         this.configObserverA = configObserver;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import o.OpportunitiesRepository as OpportunitiesCache
 
 class FutureShiftUiStateProvider(
     val statusUseCase: StatusUseCaseImpl,

@@ -4,6 +4,7 @@ import app.core.LoadableState as LoadingState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
+import o.OpportunitiesRepository as OpportunitiesCache
 
 class GetOnDemandWithBonusUiState(
     val onDemandRepository: OnDemandRepository,

@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import o.OpportunitiesRepository as OpportunitiesCache
 
 /**
  * The home repository: ViewModelFactory2 (variant 0) builds it from these 17 dependencies, in this

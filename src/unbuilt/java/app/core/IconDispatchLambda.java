@@ -52,15 +52,15 @@ public final class IconDispatchLambda implements Function2 {
                 return EmptyResult.INSTANCE;
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
-                InlineMessage.Banner(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer6, this.modifier, this.title, this.onView);
+                InlineMessage.WarningInlineMessage(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer6, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
-                InlineMessage.Message(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer7, this.modifier, this.title, this.onView);
+                InlineMessage.InlineMessage(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer7, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 7:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
-                InlineMessage.CompactMessage(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer8, this.modifier, this.title, this.onView);
+                InlineMessage.ErrorInlineMessage(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer8, this.modifier, this.title, this.onView);
                 int tail = seed + 79;
                 state = tail % 128;
                 int unusedTailParity = tail % 2;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.reflect.KClass;
@@ -129,7 +130,7 @@ public abstract class IdentityNavigation {
                     vmBuilder.build(),
                     $dirty2 instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) $dirty2).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE);
+                        : CreationExtras.Empty.INSTANCE);
             }
             $composer.endDefaults();
             UiStateFlow uiState = resolvedViewModel.uiState;

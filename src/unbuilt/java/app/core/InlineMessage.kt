@@ -16,7 +16,7 @@ import com.galnerio.rrds.compose.component.message.InlineConstraintLambda5
 import androidx.compose.runtime.Composer
 
 object InlineMessage {
-    fun InlineMessage(param: Int, composer: Composer, item: Modifier, action: String, code: String) {
+    @JvmStatic fun InlineMessage(param: Int, composer: Composer, item: Modifier, action: String, code: String) {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(814547366)
         var field = param
@@ -47,11 +47,11 @@ object InlineMessage {
         if (endRestartGroup != null) {
             // The restart block stores the original param, not the computed flags, so every
             // recomposition re-derives them.
-            endRestartGroup.updateScope(SectionContent(item, action, code, param, 6))
+            endRestartGroup.updateScope(IconDispatchLambda(item, action, code, param, 6) as (Composer, Int) -> Unit)
         }
     }
 
-    fun ErrorInlineMessage(param: Int, size: Composer, screenWidth: Modifier, errorColor: String, image: String) {
+    @JvmStatic fun ErrorInlineMessage(param: Int, size: Composer, screenWidth: Modifier, errorColor: String, image: String) {
         val composerImpl = size as Composer
         composerImpl.startRestartGroup(-1685292885)
         var field = param
@@ -71,11 +71,11 @@ object InlineMessage {
         }
         val endRestartGroup = composerImpl.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(SectionContent(screenWidth, errorColor, image, param, 7))
+            endRestartGroup.updateScope(IconDispatchLambda(screenWidth, errorColor, image, param, 7) as (Composer, Int) -> Unit)
         }
     }
 
-    fun WarningInlineMessage(param: Int, composer: Composer, modifier: Modifier, warningText: String, warningIcon: String) {
+    @JvmStatic fun WarningInlineMessage(param: Int, composer: Composer, modifier: Modifier, warningText: String, warningIcon: String) {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(872314367)
         var field = param
@@ -95,7 +95,7 @@ object InlineMessage {
         }
         val endRestartGroup = composerImpl.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(SectionContent(modifier, warningText, warningIcon, param, 5))
+            endRestartGroup.updateScope(IconDispatchLambda(modifier, warningText, warningIcon, param, 5) as (Composer, Int) -> Unit)
         }
     }
 

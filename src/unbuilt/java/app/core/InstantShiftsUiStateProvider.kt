@@ -4,6 +4,7 @@ import com.logistics.rider.pedidosya.R
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel
 import java.util.Calendar
 import javax.inject.Inject
+import o.OpportunitiesRepository as OpportunitiesCache
 
 class InstantShiftsUiStateProvider @Inject constructor(
     private val shiftsFlow: ShiftsFlow,

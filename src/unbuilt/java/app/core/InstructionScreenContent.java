@@ -1,4 +1,5 @@
 package app.core;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class InstructionScreenContent implements Function4 {
         if (owner instanceof ExtrasProvider) {
             defaultViewModelCreationExtras = ((ExtrasProvider) owner).getDefaultViewModelCreationExtras();
         } else {
-            defaultViewModelCreationExtras = EmptyCreationExtras.INSTANCE;
+            defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
         }
         InstructionViewModel instructionViewModel = (InstructionViewModel) ViewModelLoader.load(owner, ReflectionFactory.toKotlinClass(InstructionViewModel.class), this.actionSink, defaultViewModelCreationExtras);
         State state = StateCollector.collect(instructionViewModel.state, composer, 0);

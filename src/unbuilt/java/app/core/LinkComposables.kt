@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("LinkComposables")
 
 package app.core
 
@@ -275,7 +276,7 @@ fun LinkText(text: String, size: Size, modifier: Modifier, onClick: Action1, com
     if (scope != null) {
         // When the scope is invalidated, LinkText is called again with the same arguments and
         // changed value.
-        scope.updateScope(LinkTextRestart(text, size, modifier, onClick, changed))
+        scope.updateScope(LinksComposable(text, size, modifier, onClick, changed) as (Composer, Int) -> Unit)
     }
     val i3 = counterB + 9
     counterA = i3 % 128
@@ -359,7 +360,7 @@ fun LinkWithIcon(text: String, modifier: Modifier, contentDescription: String, d
     if (scope != null) {
         // When the scope is invalidated, the function is called again with the original changed
         // value.
-        scope.updateScope(LinkWithIconRestart(text, modifier1, contentDescription1, detectClick, onClick, changed))
+        scope.updateScope(ComposableDispatcher(text, modifier1, contentDescription1, detectClick, onClick, changed) as (Composer, Int) -> Unit)
         val i4 = counterB + 35
         counterA = i4 % 128
         val i5 = i4 % 2

@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("LinkifiedText")
 
 package app.core
 
@@ -147,7 +148,7 @@ fun LinkifiedText(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(TextRestartLambda(text, style, color, modifier1, changed, 1))
+        scope.updateScope(BonusBadgeLambda(text, style, color, modifier1, changed, 1) as (Composer, Int) -> Unit)
     }
     val i4 = countA + 55
     countB = i4 % 128

@@ -31,7 +31,7 @@ public final class LinksComposable implements Function2 {
       ((Integer) second).getClass();
       // Bit 0 is set on the captured flags before conversion, e.g. changed 4 becomes 5.
       int changedFlags = PrintFileDocumentAdapter.write(this.changed | 1);
-      LinkComposables.IconCompatParcelizer(this.text, this.size, this.modifier, this.onClick, composer, changedFlags);
+      LinkComposables.LinkText(this.text, this.size, this.modifier, this.onClick, composer, changedFlags);
       Unit unit = Unit.INSTANCE;
       int after = flagA + 95;
       flagB = after % 128;

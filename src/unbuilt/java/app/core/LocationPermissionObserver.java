@@ -95,7 +95,7 @@ implements DefaultLifecycleObserver {
         int zero = 2 % 2;
         Checks.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
-        PermissionRequestContract contract = this.launcherHolder.contract;
+        PermissionLaunchContract contract = this.launcherHolder.contract;
         SwitchingCallback callback = new SwitchingCallback(25, this);
         // The callback receives the request result. The launcher is kept for both lifecycle
         // callbacks.

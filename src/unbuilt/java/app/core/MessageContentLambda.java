@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.core.dWj;
-import app.core.dYo;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class serves three composable lambdas. kind selects the body and decides how payload,
@@ -54,7 +54,7 @@ public final class MessageContentLambda implements Function3 {
                     slot = i4 % 128;
                     int i5 = i4 % 2;
                 } else {
-                    Iterable list = (dYo) this.payload;
+                    Iterable list = (ImmutableList) this.payload;
                     // Selected options are collected first. Unselected ones produce no row, and an
                     // empty or all-unselected list renders nothing.
                     ArrayList arrayList = new ArrayList();

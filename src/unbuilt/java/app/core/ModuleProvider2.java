@@ -253,7 +253,7 @@ public final class ModuleProvider2 implements Provider {
             default:
                 // Reached for any kind outside 0 to 8, which only the kind-taking constructor can
                 // produce.
-                return new StartWorkingRepository((ModelFactory2) ((WorkSourceProvider) this.first).write(), (OneClickStartWorkingDataStore) ((WorkSourceProvider) this.second).write(), (StartWorkingDataSource) ((WorkSourceProvider) this.third).write(), (ShiftMarker) this.fourth.get());
+                return new StartWorkingRepository((ModelFactory2) ((WorkSourceProvider) this.first).get(), (OneClickStartWorkingDataStore) ((WorkSourceProvider) this.second).get(), (StartWorkingDataSource) ((WorkSourceProvider) this.third).get(), (ShiftMarker) this.fourth.get());
         }
     }
 }

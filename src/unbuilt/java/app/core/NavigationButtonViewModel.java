@@ -1,7 +1,10 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.galnerio.delivery.ontheway.navigation.presentation.NavigationButtonUiModelImpl;
+import com.galnerio.delivery.ontheway.navigation.presentation.NavigationButtonUiModelImpl$1;
+import com.galnerio.delivery.ontheway.navigation.presentation.NavigationButtonUiModelImpl$onErrorDismiss$1;
+import com.galnerio.delivery.ontheway.navigation.presentation.NavigationButtonUiModelImpl$onErrorStartExternalNavigation$1;
+import com.galnerio.delivery.ontheway.navigation.presentation.NavigationButtonUiModelImpl$onNavigationClick$1$1;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -14,12 +14,12 @@ public final class NotificationsViewModel extends BaseViewModel {
     private static int counter = 0;
     public final MutableStateFlow uiState;
     public final MutableStateFlow uiStateFlow;
-    public final ActivityHost activityHost;
+    public final ViewPresenter activityHost;
     public final boolean dialogFragmentLifecycleFixEnabled;
     public final ContentHolder2 contentHolder;
     public final GetInAppMessageAndMarkAsShownUseCase markAsShownUseCase;
 
-    public NotificationsViewModel(GetInAppMessageAndMarkAsShownUseCase getInAppMessageAndMarkAsShownUseCase, AppConfig2 appConfig2, ActivityHost activityHost, ContentHolder2 contentHolder) {
+    public NotificationsViewModel(GetInAppMessageAndMarkAsShownUseCase getInAppMessageAndMarkAsShownUseCase, ConfigSource3 appConfig2, ViewPresenter activityHost, ContentHolder2 contentHolder) {
         super();
         Preconditions.checkNotNull(getInAppMessageAndMarkAsShownUseCase, "");
         Preconditions.checkNotNull(appConfig2, "");
@@ -70,13 +70,13 @@ public final class NotificationsViewModel extends BaseViewModel {
         throw null;
     }
 
-    public final ActivityHost getActivityHost() {
+    public final ViewPresenter getActivityHost() {
         int i2 = 2 % 2;
         int i3 = counter;
         int i4 = i3 + 113;
         sequence = i4 % 128;
         int i5 = i4 % 2;
-        ActivityHost activityHost = this.activityHost;
+        ViewPresenter activityHost = this.activityHost;
         int i6 = i3 + 97;
         sequence = i6 % 128;
         int i7 = i6 % 2;

@@ -1,5 +1,6 @@
 package app.core
 
+import com.galnerio.home.bottomsheet.api.BottomSheetState
 import kotlinx.coroutines.flow.first
 
 class ObserveEntrancePicture(
@@ -15,7 +16,7 @@ class ObserveEntrancePicture(
 
             val state = it ?: return@first false
 
-            state == BottomSheetState.Expanded || state == BottomSheetState.HalfExpanded
+            state == BottomSheetState.EXPANDED || state == BottomSheetState.HALF_EXPANDED
         }
     }
 

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -167,7 +168,7 @@ public abstract class OnBoardingFooterRenderer {
             composerImpl.startReplaceGroup(-1698032089);
             // Items come from the current state value, so this loop runs again when the item list
             // changes.
-            java.util.Iterator iterator = ((dYo) itemsState.getValue()).iterator();
+            java.util.Iterator iterator = ((ImmutableList) itemsState.getValue()).iterator();
             while (iterator.hasNext()) {
                 int i7 = counterB + 83;
                 counterA = i7 % 128;

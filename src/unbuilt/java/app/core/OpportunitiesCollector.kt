@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.flow.FlowCollector
+import o.OpportunitiesRepository as OpportunitiesCache
 
 class OpportunitiesCollector(
     private val basePair: BasePair
@@ -14,6 +15,6 @@ class OpportunitiesCollector(
         // Throws ClassCastException if the cache on basePair is not an OpportunitiesCache.
         val opportunitiesCache = basePair.opportunitiesCache as OpportunitiesCache
         // true refreshes the cache; false empties it.
-        if (value) opportunitiesCache.refresh() else opportunitiesCache.clearCache()
+        if (value) opportunitiesCache.fetchOpportunities() else opportunitiesCache.clear()
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import o.OpportunitiesRepository;
 
 import app.core.dWj;
 
@@ -6,9 +7,9 @@ import app.core.dWj;
  * Routes an opportunity id to the backing cache's hit or miss handler.
  */
 public final class OpportunityCache {
-    public final OpportunitiesCache cache;
+    public final OpportunitiesRepository cache;
 
-    public OpportunityCache(OpportunitiesCache cache) {
+    public OpportunityCache(OpportunitiesRepository cache) {
         dWj.write(cache, "");
         this.cache = cache;
     }
@@ -18,7 +19,7 @@ public final class OpportunityCache {
      */
     public final void remove(String opportunityId) {
         dWj.write(opportunityId, "");
-        OpportunitiesCache cache = this.cache;
+        OpportunitiesRepository cache = this.cache;
         Integer index = (Integer) cache.indexByKey.get(opportunityId);
         if (index == null) {
             cache.onMiss();

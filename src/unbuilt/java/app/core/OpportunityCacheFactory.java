@@ -1,4 +1,5 @@
 package app.core;
+import o.OpportunitiesRepository;
 import javax.inject.Provider;
 
 /**
@@ -13,6 +14,6 @@ public final class OpportunityCacheFactory implements Provider {
 
     @Override
     public final Object get() {
-        return new OpportunityCache((OpportunitiesCache) provider.get());
+        return new OpportunityCache((OpportunitiesRepository) provider.get());
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import o.OpportunitiesRepository;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
 import app.core.dWj;
 
 public final class OpportunityUiModelFactory {
-    public final OpportunitiesCache opportunitiesCache;
+    public final OpportunitiesRepository opportunitiesCache;
 
     public final ResourceReader2 resourceReader;
 
@@ -17,7 +18,7 @@ public final class OpportunityUiModelFactory {
 
     public final SessionsOnMapFlagChecker sessionsOnMapChecker;
 
-    public OpportunityUiModelFactory(ResourceReader2 resourceReader, OpportunitiesCache opportunitiesCache, RushBonusFlagChecker rushBonusChecker, SessionsOnMapFlagChecker sessionsOnMapChecker) {
+    public OpportunityUiModelFactory(ResourceReader2 resourceReader, OpportunitiesRepository opportunitiesCache, RushBonusFlagChecker rushBonusChecker, SessionsOnMapFlagChecker sessionsOnMapChecker) {
         dWj.write(resourceReader, "");
         dWj.write(opportunitiesCache, "");
         dWj.write(rushBonusChecker, "");

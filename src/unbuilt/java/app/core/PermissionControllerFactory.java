@@ -16,7 +16,7 @@ public final class PermissionControllerFactory {
     /**
      * host must not be null. fragmentActivity and permissionModel are passed on unchecked.
      */
-    public final PermissionController create(FragmentActivity fragmentActivity, PermissionHost host, PermissionModel permissionModel) {
+    public final PermissionController create(FragmentActivity fragmentActivity, androidx.activity.result.ActivityResultRegistry host, PermissionModel permissionModel) {
         int ignored = 2 % 2;
         Preconditions.checkNotNullParameter(host, "");
         DataModel dataModel = this.providers;

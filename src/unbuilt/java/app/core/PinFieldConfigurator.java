@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.widget.EditText;
@@ -14,8 +15,8 @@ public final class PinFieldConfigurator implements Function1 {
     private static int branchCounter;
     private static int branchState = 1;
     public final String pinPrefix;
-    public final StateList pins;
-    public final StateList focusStates;
+    public final SnapshotStateList pins;
+    public final SnapshotStateList focusStates;
     public final int index;
     public final Function1 onKeyAction;
 
@@ -73,7 +74,7 @@ public final class PinFieldConfigurator implements Function1 {
         return unit;
     }
 
-    public PinFieldConfigurator(String pinPrefix, StateList pins, StateList focusStates, int index,
+    public PinFieldConfigurator(String pinPrefix, SnapshotStateList pins, SnapshotStateList focusStates, int index,
             Function1 onKeyAction) {
         this.pinPrefix = pinPrefix;
         this.pins = pins;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -306,12 +307,12 @@ public abstract class PinInputComposables {
                 for (int index = 0; index < pinLength; index++) {
                     list.add(Boolean.FALSE);
                 }
-                StateList created = new StateList();
+                SnapshotStateList created = new SnapshotStateList();
                 remembered = created;
                 created.addAll(list);
                 composer.updateRememberedValue(remembered);
             }
-            StateList focusStates = (StateList) remembered;
+            SnapshotStateList focusStates = (SnapshotStateList) remembered;
             composer.endReplaceGroup();
             // Remembered pin values, seeded from the initial pins
             composer.startReplaceGroup(5004770);
@@ -336,14 +337,14 @@ public abstract class PinInputComposables {
                         break recreatePins;
                     }
                 }
-                StateList created = new StateList();
+                SnapshotStateList created = new SnapshotStateList();
                 rememberedPins = created;
                 // The contents are copied into a new state list, so edits go to that list and not
                 // to initialPins.
                 created.addAll(initialPins);
                 composer.updateRememberedValue(rememberedPins);
             }
-            StateList pins = (StateList) rememberedPins;
+            SnapshotStateList pins = (SnapshotStateList) rememberedPins;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // 2048 in the 0x1c00 slot means isError changed.

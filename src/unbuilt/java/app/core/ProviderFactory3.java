@@ -1,4 +1,5 @@
 package app.core;
+import o.OpportunitiesRepository;
 import kotlinx.serialization.json.Json;
 import javax.inject.Provider;
 
@@ -483,7 +484,7 @@ public final class ProviderFactory3 implements Provider {
                 ContentHolder4 contentHolder4 = (ContentHolder4) ((PushMessageFactory) fourth).get();
                 Object rawOpportunitiesCache = fifth.get();
                 Preconditions.checkNotNullValue(rawOpportunitiesCache, "");
-                OpportunitiesCache opportunitiesCache = (OpportunitiesCache) rawOpportunitiesCache;
+                OpportunitiesRepository opportunitiesCache = (OpportunitiesRepository) rawOpportunitiesCache;
                 Object rawFutureStartNowTab = sixth.get();
                 Preconditions.checkNotNullValue(rawFutureStartNowTab, "");
                 StartNowTabHolder futureStartNowTab = (StartNowTabHolder) rawFutureStartNowTab;

@@ -1,4 +1,5 @@
 package app.core;
+import o.OpportunitiesRepository;
 import androidx.work.WorkManager;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,9 +64,9 @@ public final class ProviderFactory4 implements Provider {
             case 11:
                 return new WorkingStarter((AlvotiaManager) this.first.get(), (CoroutineScope) this.second.get(), (LocationStreams) this.third.get(), (ConfigSource3) this.fourth.get());
             case 12:
-                return new OpportunitiesCache((OpportunitiesSource) this.first.get(), (ApiRequestExecutor) this.second.get(), (OpportunitiesMapper) this.third.get(), (kotlinx.serialization.json.Json) this.fourth.get());
+                return new OpportunitiesRepository((OpportunitiesSource) this.first.get(), (ApiRequestExecutor) this.second.get(), (OpportunitiesMapper) this.third.get(), (kotlinx.serialization.json.Json) this.fourth.get());
             case 13:
-                return new OpportunityUiModelFactory((ResourceReader2) this.first.get(), (OpportunitiesCache) this.second.get(), (RushBonusFlagChecker) this.third.get(), (SessionsOnMapFlagChecker) this.fourth.get());
+                return new OpportunityUiModelFactory((ResourceReader2) this.first.get(), (OpportunitiesRepository) this.second.get(), (RushBonusFlagChecker) this.third.get(), (SessionsOnMapFlagChecker) this.fourth.get());
             case 14:
                 // first is wrapped by DoubleCheck.lazy, so its get() is deferred until the repository
                 // asks for it.

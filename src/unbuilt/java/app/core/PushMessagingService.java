@@ -53,7 +53,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
 
     public TaggedHolder taggedHolder;
 
-    public PushRegistry pushRegistry;
+    public ChatListNavigator pushRegistry;
 
     static {
         playbackCounter = 1;
@@ -104,7 +104,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
         service.chatSession = applicationDependencies.chatSession();
         // This replaces the application set earlier with the container's own application instance.
         service.application = courierApplication3;
-        service.pushRegistry = (PushRegistry) applicationDependencies.pushRegistryProvider.write();
+        service.pushRegistry = (ChatListNavigator) applicationDependencies.pushRegistryProvider.write();
         service.credentialStore = (CredentialStore) applicationDependencies.credentialStoreProvider.write();
         service.chatAvailability = (DrivingPushFilter) ConfigHolder.write(new Object[]{applicationDependencies}, -2060790103, 2060790113, System.identityHashCode(applicationDependencies));
         service.tokenUpdater = applicationDependencies.tokenUpdater();
@@ -265,7 +265,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
             // recognised one is handled only when the customer chat topic is available and is
             // dropped otherwise.
             if (!brazePushNotification) {
-                if (!pushRegistry().read(remoteMessage.getData())) {
+                if (!pushRegistry().canHandle(remoteMessage.getData())) {
                     if (fallbackSink == null) {
                         Checks.throwUninitialized("");
                         throw null;
@@ -297,11 +297,11 @@ public final class PushMessagingService extends FirebaseMessagingService {
                 int i3 = playbackCounter + 29;
                 metadataCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    pushRegistry().read(remoteMessage.getData());
+                    pushRegistry().canHandle(remoteMessage.getData());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (pushRegistry().read(remoteMessage.getData())) {
+                if (pushRegistry().canHandle(remoteMessage.getData())) {
                     handleMessageData(remoteMessage.getData(), true);
                     if (credentialStore == null) {
                         Checks.throwUninitialized("");
@@ -381,8 +381,8 @@ public final class PushMessagingService extends FirebaseMessagingService {
             int i = 2 % 2;
             int i1 = metadataCounter + 95;
             playbackCounter = i1 % 128;
-            if (pushRegistry().read()) {
-                CustomerChatPushMessageData serializer = pushRegistry().serializer(map);
+            if (pushRegistry().isEnabled()) {
+                CustomerChatPushMessageData serializer = pushRegistry().parse(map);
                 if (serializer != null) {
                     // If this application check fails, the session starts directly and the
                     // registry is not marked handled.
@@ -391,7 +391,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                         playbackCounter = i3 % 128;
                         // After markHandled, later messages take the branch below, which never
                         // calls handleSession.
-                        if (!pushRegistry().isHandled()) {
+                        if (!pushRegistry().isReady()) {
                             // Only on the main activity may componentRegistry choose a
                             // notification. On any other activity the session starts.
                             if (Checks.areEqual((Object) application().currentActivity, (Object) ActivitiesConstants.Main.getValue())) {
@@ -403,10 +403,10 @@ public final class PushMessagingService extends FirebaseMessagingService {
                                 int i5 = playbackCounter + 93;
                                 metadataCounter = i5 % 128;
                                 if (i5 % 2 != 0) {
-                                    componentRegistry.read(fromBroadcastNotification);
+                                    componentRegistry.shouldProcess(fromBroadcastNotification);
                                     throw null;
                                 }
-                                if (componentRegistry.read(fromBroadcastNotification)) {
+                                if (componentRegistry.shouldProcess(fromBroadcastNotification)) {
                                     if (notificationBuilder == null) {
                                         Checks.throwUninitialized("");
                                         throw null;
@@ -421,7 +421,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
                             }
                             // Marked after either outcome, so the first branch runs once per
                             // handled state.
-                            pushRegistry().markHandled();
+                            pushRegistry().flush();
                             return;
                         }
                         ComponentRegistry componentRegistry = this.componentRegistry;
@@ -432,13 +432,13 @@ public final class PushMessagingService extends FirebaseMessagingService {
                         int i5 = metadataCounter + 73;
                         playbackCounter = i5 % 128;
                         if (i5 % 2 == 0) {
-                            componentRegistry.read(fromBroadcastNotification);
+                            componentRegistry.shouldProcess(fromBroadcastNotification);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         // When componentRegistry refuses, an already-handled message is dropped
                         // silently.
-                        if (componentRegistry.read(fromBroadcastNotification)) {
+                        if (componentRegistry.shouldProcess(fromBroadcastNotification)) {
                             if (notificationBuilder == null) {
                                 Checks.throwUninitialized("");
                                 throw null;
@@ -475,12 +475,12 @@ public final class PushMessagingService extends FirebaseMessagingService {
     /**
      * Throws rather than returning null when the registry is unset.
      */
-    public final PushRegistry pushRegistry() {
+    public final ChatListNavigator pushRegistry() {
         int i = 2 % 2;
         int i1 = metadataCounter;
         int i2 = i1 + 125;
         playbackCounter = i2 % 128;
-        PushRegistry pushRegistry = this.pushRegistry;
+        ChatListNavigator pushRegistry = this.pushRegistry;
         if (pushRegistry == null) {
             Checks.throwUninitialized("");
             throw null;

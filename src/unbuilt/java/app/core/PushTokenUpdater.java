@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.work.WorkManager;
 
 import com.talsatia.courier.push.tokenregistery.TriggerPushTokenUpdateUseCase;
@@ -9,9 +10,9 @@ public final class PushTokenUpdater {
     public final WorkManager workEnqueuer;
     public final ChannelConfig channelConfig;
     public final UserSignedInChecker userSignedInChecker;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public PushTokenUpdater(WorkManager workEnqueuer, ChannelConfig channelConfig, UserSignedInChecker userSignedInChecker, TaskScope taskScope) {
+    public PushTokenUpdater(WorkManager workEnqueuer, ChannelConfig channelConfig, UserSignedInChecker userSignedInChecker, CoroutineScope taskScope) {
         super();
         this.workEnqueuer = workEnqueuer;
         this.channelConfig = channelConfig;

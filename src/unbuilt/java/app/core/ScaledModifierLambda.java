@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- * Callback that reruns CameraOverlayV2Layout.layout with the captured state, modifier and scale.
+ * Callback that reruns CameraOverlayV2Layout.CameraOverlayV2Layout with the captured state, modifier and scale.
  */
 public final class ScaledModifierLambda implements Function2 {
     public final int flag;
@@ -39,12 +39,12 @@ public final class ScaledModifierLambda implements Function2 {
         // Both branches lay out the same way; flag only decides whether the counter update runs
         // afterwards.
         if (flag != 0) {
-            CameraOverlayV2Layout.layout(this.overlayState, this.modifier, this.scale, observer, iWrite);
+            CameraOverlayV2Layout.CameraOverlayV2Layout(this.overlayState, this.modifier, this.scale, observer, iWrite);
             int i3 = sequence + 13;
             lastSequence = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            CameraOverlayV2Layout.layout(this.overlayState, this.modifier, this.scale, observer, iWrite);
+            CameraOverlayV2Layout.CameraOverlayV2Layout(this.overlayState, this.modifier, this.scale, observer, iWrite);
         }
         return Unit.INSTANCE;
     }

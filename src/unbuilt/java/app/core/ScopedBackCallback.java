@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.window.BackEvent;
 import android.window.OnBackAnimationCallback;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScopedBackCallback implements OnBackAnimationCallback {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final BackProgressState callback;
     public final Function0 content;
 
@@ -40,7 +41,7 @@ public final class ScopedBackCallback implements OnBackAnimationCallback {
         CoroutineLauncher3.launch(this.scope, null, null, onCancelled, 3);
     }
 
-    public ScopedBackCallback(Function0 content, BackProgressState callback, TaskScope scope) {
+    public ScopedBackCallback(Function0 content, BackProgressState callback, CoroutineScope scope) {
         this.scope = scope;
         this.callback = callback;
         this.content = content;

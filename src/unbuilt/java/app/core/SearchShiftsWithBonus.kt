@@ -3,6 +3,7 @@ package app.core
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
+import o.OpportunitiesRepository as OpportunitiesCache
 
 public class SearchShiftsWithBonus(
     private val rushBonusFlagChecker: RushBonusFlagChecker,

@@ -1,4 +1,5 @@
 package app.core;
+import o.OpportunitiesRepository;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -281,7 +282,7 @@ public final class ServiceProvider2 implements Provider {
                 RushBonusFlagChecker rushBonusFlagChecker = (RushBonusFlagChecker) second;
                 java.lang.Object third = this.thirdProvider.get();
                 Preconditions5.checkNotNullParameter(third, "");
-                OpportunitiesCache opportunitiesCache = (OpportunitiesCache) third;
+                OpportunitiesRepository opportunitiesCache = (OpportunitiesRepository) third;
                 java.lang.Object fourth = this.fourthProvider.get();
                 Preconditions5.checkNotNullParameter(fourth, "");
                 ResourceReader2 resourceReader = (ResourceReader2) fourth;

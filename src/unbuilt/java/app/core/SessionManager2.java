@@ -1,4 +1,8 @@
 package app.core;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.taltedex.perseus.data.local.PerseusUserLocalDataStoreImpl;
@@ -9,8 +13,8 @@ import java.util.concurrent.TimeUnit;
 
 public final class SessionManager2 {
    public final CacheStore serializer;
-   public final Channel2 IconCompatParcelizer;
-   public final Channel2 write;
+   public final MutableSharedFlow IconCompatParcelizer;
+   public final MutableSharedFlow write;
    public final CoroutineScope MediaBrowserCompatItemReceiver;
    public final KeyValueStore read;
    public final JsonWriter RemoteActionCompatParcelizer;
@@ -35,7 +39,7 @@ public final class SessionManager2 {
       synchronized(this) {
          // The cached offset is updated at once even when the stored copy is deferred, so readers
          // of the cache see the new value immediately.
-         this.serializer.serializer(offset, "session_offset");
+         this.serializer.put(offset, "session_offset");
          if (CoreProviders.MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer().getDebounceSessionLocalStorage()) {
             CoroutineLauncher3.RemoteActionCompatParcelizer(this.MediaBrowserCompatItemReceiver, null, null, new PerseusUserLocalDataStoreImpl$putSessionOffset$1(this, offset, null), 3);
             return;
@@ -51,7 +55,7 @@ public final class SessionManager2 {
          long now = ((Calendar)this.RemoteActionCompatParcelizer.read()).getTimeInMillis();
          // A new session writes the id to both cache and store, and sets last-activity and
          // creation timestamps to the same instant.
-         this.serializer.serializer.put("session_id", new CacheData<>(1800L, sessionId));
+         this.serializer.cache.put("session_id", new CacheData<>(1800L, sessionId));
          this.read.write("session_id", sessionId);
          KeyValueStore store = this.read;
          store.IconCompatParcelizer("session_timestamp", now);
@@ -62,7 +66,7 @@ public final class SessionManager2 {
    public final void write(String clientId) {
       synchronized(this) {
          Preconditions.write(clientId, "");
-         this.serializer.serializer(clientId, "client_id");
+         this.serializer.put(clientId, "client_id");
          this.read.write("client_id", clientId);
       }
    }
@@ -70,7 +74,7 @@ public final class SessionManager2 {
    public final String RemoteActionCompatParcelizer() {
       String sessionId;
       synchronized(this) {
-         sessionId = (String)this.serializer.write("session_id");
+         sessionId = (String)this.serializer.get("session_id");
          if (sessionId == null) {
             long now = ((Calendar)this.RemoteActionCompatParcelizer.read()).getTimeInMillis();
             // A missing timestamp reads as 0, which is excluded below, so a stored id is never
@@ -83,7 +87,7 @@ public final class SessionManager2 {
             if (lastTimestamp != 0L && withinWindow != 0) {
                // The restored id is put back in the cache so later calls skip the store. If the
                // store has a timestamp but no id, null is cached and returned.
-               this.serializer.serializer.put("session_id", new CacheData<>(1800L, storedId));
+               this.serializer.cache.put("session_id", new CacheData<>(1800L, storedId));
                sessionId = storedId;
             }
          }
@@ -95,13 +99,13 @@ public final class SessionManager2 {
    public final String write() {
       String clientId;
       synchronized(this) {
-         Object cached = this.serializer.write("client_id");
+         Object cached = this.serializer.get("client_id");
          if (cached == null) {
             // On a cache miss the store is consulted and a found id is cached. The result is null
             // only when neither holds one.
             cached = this.read.write("client_id");
             if (cached != null) {
-               this.serializer.serializer(cached, "client_id");
+               this.serializer.put(cached, "client_id");
             }
          }
 
@@ -117,12 +121,12 @@ public final class SessionManager2 {
       this.serializer = serializer;
       this.read = read;
       this.RemoteActionCompatParcelizer = writer;
-      this.write = StateFlows.serializer(1, 5, null);
-      this.IconCompatParcelizer = StateFlows.serializer(1, 5, null);
+      this.write = SharedFlowKt.MutableSharedFlow(1, 5, BufferOverflow.SUSPEND);
+      this.IconCompatParcelizer = SharedFlowKt.MutableSharedFlow(1, 5, BufferOverflow.SUSPEND);
       this.MediaBrowserCompatItemReceiver = CoroutineLauncher3.serializer((CoroutineContextLike)CoroutineLauncher3.read());
       // Both channels are collected on this object's own scope from construction onward, each
       // wrapped with the 400 value.
-      StateFlows.write(new DataStream(StateFlows.RemoteActionCompatParcelizer(this.write, 400L), new PerseusUserLocalDataStoreImpl$1(this, null), 2), this.MediaBrowserCompatItemReceiver);
-      StateFlows.write(new DataStream(StateFlows.RemoteActionCompatParcelizer(this.IconCompatParcelizer, 400L), new PerseusUserLocalDataStoreImpl$2(this, null), 2), this.MediaBrowserCompatItemReceiver);
+      FlowKt.launchIn(new DataStream(FlowKt.debounce(this.write, 400L), new PerseusUserLocalDataStoreImpl$1(this, null), 2), this.MediaBrowserCompatItemReceiver);
+      FlowKt.launchIn(new DataStream(FlowKt.debounce(this.IconCompatParcelizer, 400L), new PerseusUserLocalDataStoreImpl$2(this, null), 2), this.MediaBrowserCompatItemReceiver);
    }
 }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public final class SideMenuItemMapper {
     public final LinkFormatter linkFormatter;
@@ -53,7 +54,7 @@ public final class SideMenuItemMapper {
             boolean isExternal = StringsKt.startsWith(link, "https://", false);
             String screenName = analytics.screenName;
             this.linkFormatter.getClass();
-            return new DynamicMenuItemUiState(label, logo, newTag, badge, isExternal, LinkFormatter.format(link, item.label, screenName), analytics.screenName, menuItemStyle);
+            return new DynamicMenuItemUiState(label, logo, newTag, badge, isExternal, LinkFormatter.createLinkTarget(link, item.label, screenName), analytics.screenName, menuItemStyle);
         }
 
         if ((component instanceof MenuItemGroupComponentV3)) {
@@ -116,7 +117,7 @@ public final class SideMenuItemMapper {
                 String link = item.link;
                 String itemLabel = item.label;
                 this.linkFormatter.getClass();
-                frequentItems.add(new FrequentlyUsedItem(label, badge, logo, screenName, LinkFormatter.format(link, itemLabel, screenName)));
+                frequentItems.add(new FrequentlyUsedItem(label, badge, logo, screenName, LinkFormatter.createLinkTarget(link, itemLabel, screenName)));
             }
 
             return new FrequentlyUsedItemsState(frequentItems);

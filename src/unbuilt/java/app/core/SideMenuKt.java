@@ -82,8 +82,8 @@ public abstract class SideMenuKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // Forwards onAction's change bits (mask 0x70) in the same position, with 8 added.
-            ContextUtils.Content(sideMenuViewModel.MediaDescriptionCompat, onAction, composer, dirtyFlags & 0x70 | 8);
-            State uiState = StateProvider5.collectAsState(sideMenuViewModel.MediaMetadataCompat, composer, 0);
+            ContextUtils.Content(sideMenuViewModel.presenter, onAction, composer, dirtyFlags & 0x70 | 8);
+            State uiState = StateProvider5.collectAsState(sideMenuViewModel.uiState, composer, 0);
             ListState listState = ((SideMenuUiState2) uiState.getValue()).read;
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(sideMenuViewModel);

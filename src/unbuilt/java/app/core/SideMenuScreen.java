@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -95,7 +96,7 @@ public abstract class SideMenuScreen {
             // Only onEvent's bits (i10 & 112) are forwarded, plus 8.
             ContextUtils.Content(sideMenuV3ViewModel.events, onEvent, composerImpl, (i10 & 112) | 8);
             State uiState = StateProvider5.collectAsState(sideMenuV3ViewModel.uiState, composerImpl, 0);
-            SideMenuItemsContent.render((dYo) StateProvider5.collectAsState(sideMenuV3ViewModel.components, composerImpl, 0).getValue(), sideMenuV3ViewModel.actionHandler, callContext, companion, composerImpl, i10 & 8064);
+            SideMenuItemsContent.render((ImmutableList) StateProvider5.collectAsState(sideMenuV3ViewModel.components, composerImpl, 0).getValue(), sideMenuV3ViewModel.actionHandler, callContext, companion, composerImpl, i10 & 8064);
             composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();

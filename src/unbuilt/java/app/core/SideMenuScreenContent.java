@@ -85,7 +85,7 @@ public final class SideMenuScreenContent implements Function2 {
             currentComposer.endReplaceGroup();
             // The third argument is passed as null, and the trailing 0 is passed as the change
             // flags.
-            SideMenuKt.render(viewModel, onAction, null, (Function0) readyReference, currentComposer, 0);
+            SideMenuKt.SideMenu(viewModel, onAction, null, (Function0) readyReference, currentComposer, 0);
         }
         return Unit.INSTANCE;
     }

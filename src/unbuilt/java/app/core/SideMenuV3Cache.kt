@@ -1,7 +1,9 @@
 package app.core
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.SerializationException
@@ -10,7 +12,8 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 class SideMenuV3Cache(val provider: SideMenuValueProvider) {
-    fun dataStore() = provider.dataStore()
+    @Suppress("UNCHECKED_CAST")
+    fun dataStore() = provider.get() as DataStore<Preferences>
 
     // True when the store already holds entries, none of them under this key
     suspend fun shouldClearCache(key: Preferences.Key<String>): Boolean {
@@ -36,7 +39,7 @@ class SideMenuV3Cache(val provider: SideMenuValueProvider) {
 
     suspend fun set(key: Long, data: SideMenuResponse2) {
         // This key format must match the one read in observeSideMenu.
-        val scopedKey = CacheKeys.key("${key}_V3")
+        val scopedKey = stringPreferencesKey("${key}_V3")
         // Keeps only one user's menu: any stored entry under another key wipes the whole store
         // before this key is written.
         if (shouldClearCache(scopedKey)) { dataStore().edit { it.clear() } }

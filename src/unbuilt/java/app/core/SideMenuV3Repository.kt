@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
 class SideMenuV3Repository(
     val apiRequest: SideMenuV3ApiRequest,
     val cache: SideMenuV3Cache,
-    val userSession: UserSessionProvider,
+    val userSession: SessionMarker2,
     val customerRepository: ShiftMarker
 ) {
     /**
@@ -19,7 +20,7 @@ class SideMenuV3Repository(
      */
     fun observeSideMenu(): Flow<SideMenuResponse2?> = flow {
         // userId is read once per collection, so a later user change needs a fresh collection.
-        emitAll(cache.dataStore().data.map { it[CacheKeys.key("${userSession.userId}_V3")] })
+        emitAll(cache.dataStore().data.map { it[stringPreferencesKey("${userSession.currentSession()?.userId}_V3")] })
     }.map { data ->
         data?.let { cache.fromJson(it) }
     }.flowOn(Dispatchers.IO)

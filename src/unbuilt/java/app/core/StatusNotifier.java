@@ -50,7 +50,7 @@ public final class StatusNotifier implements Function2 {
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            ActionableMessageLayoutKt.render(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer2, flags);
+            ActionableMessageLayoutKt.messageLine(this.primaryText, this.secondaryText, this.tertiaryText, this.modifier, composer2, flags);
             return Unit.INSTANCE;
         } else {
             Composer composer3 = (Composer) obj;

@@ -1,4 +1,5 @@
 package app.core;
+import o.OpportunitiesRepository;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class StepFactory implements Provider {
                 return new AccountStep((ResultFlag) ((Provider) this.first).get(), (ScreenRepository) ((Provider) this.second).get(), (ContextProvider) ((TypedFactory) this.fifth).get(), (ImageTransformer) ((ImageProcessor) this.sixth).get(), (OwnerReentrantLock) ((ProviderFactory5) this.seventh).get(), (ConfigSource3) ((Provider) this.third).get(), (UserSerializers) ((Provider) this.fourth).get(), (LogoutRequester) ((ViewModelFactory) this.eighth).get());
             case 1:
                 // This branch is reached through the int constructor with variant 1.
-                return new LogoutStorageCleaner((HistoryDatabaseCleaner) ((Provider) this.first).get(), (ClearDatabaseUseCase) ((Provider) this.second).get(), (FormatterRegistry) ((Provider) this.third).get(), (RiderStateClearer) ((Provider) this.fourth).get(), (ErrorStateHolder) ((Provider) this.fifth).get(), (NotificationManager2) ((Provider) this.sixth).get(), (FunWithFlagsDataSource) ((PushMessageFactory) this.seventh).get(), (OpportunitiesCache) this.eighth.get());
+                return new LogoutStorageCleaner((HistoryDatabaseCleaner) ((Provider) this.first).get(), (ClearDatabaseUseCase) ((Provider) this.second).get(), (FormatterRegistry) ((Provider) this.third).get(), (RiderStateClearer) ((Provider) this.fourth).get(), (ErrorStateHolder) ((Provider) this.fifth).get(), (NotificationManager2) ((Provider) this.sixth).get(), (FunWithFlagsDataSource) ((PushMessageFactory) this.seventh).get(), (OpportunitiesRepository) this.eighth.get());
             case 2:
                 // This branch is reached through the int constructor with variant 2.
                 ChatEventLogger chatEventLogger = new ChatEventLogger((AnalyticsEventSink) ((Provider) this.first).get(), (QualtricsManager) ((Provider) this.second).get(), (ChatInfoPair) ((Provider) this.third).get(), (ShiftMarker) ((Provider) this.fourth).get(), (CoroutineScope) ((Provider) this.fifth).get(), (ChatDeliveryRepository) ((Provider) this.sixth).get(), (AnalyticsTracker) ((Provider) this.seventh).get(), (ConfigSource3) this.eighth.get());

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -63,7 +64,7 @@ public abstract class TabBarLayout {
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            dYo tabs = tabsState.tabs;
+            ImmutableList tabs = tabsState.tabs;
             Object read2 = ColorRegistry.read;
             // The bar is drawn with the colour from ColorRegistry.MediaBrowserCompatMediaItem. Its
             // content gets tabs and marshalQueryableSize.

@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public abstract class TabBodyLayout {
         dWj.write(page, "");
         String toolbarText = page.serializer;
         long uniqueId = page.write;
-        dYo items = page.read;
+        ImmutableList items = page.read;
         dWj.write(triFunction, "");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1556893958);

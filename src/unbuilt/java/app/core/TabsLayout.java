@@ -1,4 +1,5 @@
 package app.core;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
@@ -28,7 +29,7 @@ public abstract class TabsLayout {
     /**
      * Forwards every argument, including the flag word n, unchanged to TabsImpl.
      */
-    public static final void Tabs(dYo pages, Function3 triFunction, AuthUtils authUtils, PickUpAction pickUpAction, Composer composer, int n) {
+    public static final void Tabs(ImmutableList pages, Function3 triFunction, AuthUtils authUtils, PickUpAction pickUpAction, Composer composer, int n) {
         int i = read + 1;
         serializer = i % 128;
         int i2 = i % 2;
@@ -43,7 +44,7 @@ public abstract class TabsLayout {
      * 7-9 for authUtils and 10-12 for pickUpAction. A slot the caller left at 0 is still open and
      * gets filled below.
      */
-    public static final void TabsImpl(dYo pages, Function3 triFunction, AuthUtils authUtils, PickUpAction pickUpAction, Composer composer, int n) {
+    public static final void TabsImpl(ImmutableList pages, Function3 triFunction, AuthUtils authUtils, PickUpAction pickUpAction, Composer composer, int n) {
         int i = read + 117;
         serializer = i % 128;
         int i2 = i % 2;
@@ -179,7 +180,7 @@ public abstract class TabsLayout {
     /**
      * Flag slots, in order: configurationItemList, pages, authUtils, pickUpAction, triFunction.
      */
-    public static final void TabsWithState(dYu configurationItemList, dYo pages, AuthUtils authUtils, PickUpAction pickUpAction, Function3 triFunction, Composer composer, int n) {
+    public static final void TabsWithState(dYu configurationItemList, ImmutableList pages, AuthUtils authUtils, PickUpAction pickUpAction, Function3 triFunction, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-110483405);
         int n2;

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Wraps the tab list. Equality, hash and text all come from tabs alone.
  */
 public final class TabsState {
     private static int RemoteActionCompatParcelizer;
     private static int write = 1;
-    public final dYo tabs;
+    public final ImmutableList tabs;
 
     public TabsState(dYu tabs) {
         dWj.write(tabs, "");

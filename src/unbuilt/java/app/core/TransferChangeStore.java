@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState;
+import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.AmountTextInputState;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.CalculatorState;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange.TransferButtonState;
@@ -23,7 +23,7 @@ public final class TransferChangeStore extends ViewModel {
     private static int sequence = 1;
     public final boolean dialogFixEnabled;
     public Regex pattern;
-    public DeliveryConfirmationState.Analytics analytics;
+    public DeliveryConfirmationState$Analytics analytics;
     public TaskJob taskJob;
     public final ViewPresenter activityCallback;
     public final AmountValidator amountValidator;
@@ -89,7 +89,7 @@ public final class TransferChangeStore extends ViewModel {
     /**
      * Unlike setPattern there is no parameter check, so the value is stored as given.
      */
-    public final void setAnalytics(final DeliveryConfirmationState.Analytics analytics) {
+    public final void setAnalytics(final DeliveryConfirmationState$Analytics analytics) {
         final int n = 2 % 2;
         final int n2 = TransferChangeStore.counter + 121;
         final int n3 = TransferChangeStore.sequence = n2 % 128;

@@ -1,4 +1,5 @@
 package app.core;
+import o.OpportunitiesRepository;
 import javax.inject.Provider;
 
 /**
@@ -151,7 +152,7 @@ public final class TypedFactory implements Provider {
                 SessionsOnMapFlagChecker sessionsOnMapFlagChecker = (SessionsOnMapFlagChecker) sessionsOnMapObject;
                 java.lang.Object opportunitiesObject = this.third.get();
                 Preconditions5.checkValueNotNull(opportunitiesObject, "");
-                OpportunitiesCache opportunitiesCache = (OpportunitiesCache) opportunitiesObject;
+                OpportunitiesRepository opportunitiesCache = (OpportunitiesRepository) opportunitiesObject;
                 // Only this slot is cast to ObjectFactory2, and its result gets no value check, so
                 // a null RemoteFunWithFlagsDataSource reaches the constructor.
                 java.lang.Object remoteFlagsObject = ((ObjectFactory2) this.fourth).get();

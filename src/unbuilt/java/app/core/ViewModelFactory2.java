@@ -1,4 +1,5 @@
 package app.core;
+import o.OpportunitiesRepository;
 
 import java.time.Clock;
 
@@ -132,7 +133,7 @@ public final class ViewModelFactory2 implements dJm {
         RiderExperienceApi a2 = (RiderExperienceApi) this.componentSource.get();
         ConfigSource3 a3 = (ConfigSource3) this.providerA.get();
         CoroutineScope a4 = (CoroutineScope) this.objectFactoryA.get();
-        OpportunitiesCache a5 = (OpportunitiesCache) this.accountSource.get();
+        OpportunitiesRepository a5 = (OpportunitiesRepository) this.accountSource.get();
         InstantShiftRepository a6 = (InstantShiftRepository) this.dependencyFactory.get();
         StateValidator a7 = (StateValidator) this.cameraState.get();
         ValidateAndSaveStatusResponse a8 = (ValidateAndSaveStatusResponse) this.objectProvider.get();

@@ -1,12 +1,13 @@
 package app.core;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import com.galnerio.web.presentation.authWebView.AuthWebViewModel;
 
 import io.reactivex.subjects.BehaviorSubject;
 
 /**
- * Presenter for the authenticated web screen. Each alias field refers to the same LiveState as its
+ * Presenter for the authenticated web screen. Each alias field refers to the same MutableLiveData as its
  * partner, so both names observe one value.
  */
 public final class WebAuthPresenter extends BasePresenter {
@@ -20,17 +21,17 @@ public final class WebAuthPresenter extends BasePresenter {
 
     public boolean resetPending;
 
-    public final LiveState resetEvent = new LiveState();
+    public final MutableLiveData resetEvent = new MutableLiveData();
 
-    public final LiveState resetEventAlias = resetEvent;
+    public final MutableLiveData resetEventAlias = resetEvent;
 
-    public final LiveState dataSource = new LiveState();
+    public final MutableLiveData dataSource = new MutableLiveData();
 
-    public final LiveState dataSourceAlias = dataSource;
+    public final MutableLiveData dataSourceAlias = dataSource;
 
-    public final LiveState resultView = new LiveState();
+    public final MutableLiveData resultView = new MutableLiveData();
 
-    public final LiveState resultViewAlias = resultView;
+    public final MutableLiveData resultViewAlias = resultView;
 
     public final WebScreenDependencies dependencies;
     public final WebNavigator navigator;
@@ -148,12 +149,12 @@ public final class WebAuthPresenter extends BasePresenter {
         int parity2 = next2 % 2;
     }
 
-    public final LiveState getDataSource() {
+    public final MutableLiveData getDataSource() {
         int zero = 2 % 2;
         int next = sequence + 23;
         int nextA = next % 128;
         lastSequence = nextA;
-        LiveState view;
+        MutableLiveData view;
         if (next % 2 == 0) {
             view = dataSourceAlias;
             int unused = 65 / 0;
@@ -168,25 +169,25 @@ public final class WebAuthPresenter extends BasePresenter {
         return view;
     }
 
-    public final LiveState getResultView() {
+    public final MutableLiveData getResultView() {
         int zero = 2 % 2;
         int next = lastSequence + 87;
         int nextB = sequence = next % 128;
         int parity = next % 2;
-        LiveState view = resultViewAlias;
+        MutableLiveData view = resultViewAlias;
         int next2 = nextB + 113;
         lastSequence = next2 % 128;
         int parity2 = next2 % 2;
         return view;
     }
 
-    public final LiveState getResetEvent() {
+    public final MutableLiveData getResetEvent() {
         int zero = 2 % 2;
         int next = lastSequence;
         int next2 = next + 101;
         sequence = next2 % 128;
         int parity = next2 % 2;
-        LiveState view = resetEventAlias;
+        MutableLiveData view = resetEventAlias;
         int next3 = next + 111;
         sequence = next3 % 128;
         int parity2 = next3 % 2;

@@ -1,12 +1,38 @@
 package io.sentry.util;
 
+import app.core.AutofillServiceHelper;
+import app.core.CharSequenceTransformation;
+import app.core.FieldClassification;
+
 /**
  * The common base that the app's shrinker gave its FreshChat holders, config listeners and result
  * callbacks (FreshChatConfigDelegate, ConfigListener, LoaderCallbacks ...) under Sentry's package;
- * it holds no state of its own.
+ * it holds no state of its own. It declares the five methods that AutoAcceptChecker overrides; every
+ * subclass that declares them throws AbstractMethodError, and so do these.
  */
 public abstract class LoaderManager {
 
     public LoaderManager() {
+    }
+
+    public boolean IconCompatParcelizer(AutofillServiceHelper helper, CharSequenceTransformation first,
+            CharSequenceTransformation second) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean read(AutofillServiceHelper helper, FieldClassification first, FieldClassification second) {
+        throw new AbstractMethodError();
+    }
+
+    public void serializer(FieldClassification classification, Thread thread) {
+        throw new AbstractMethodError();
+    }
+
+    public void serializer(FieldClassification previous, FieldClassification current) {
+        throw new AbstractMethodError();
+    }
+
+    public boolean write(AutofillServiceHelper helper, Object first, Object second) {
+        throw new AbstractMethodError();
     }
 }

@@ -11,6 +11,7 @@ import app.core.HomeBottomSheetDependencies
 import app.core.HomeInsetsListener
 import app.core.HomeLayoutCoordinatorProvider
 import app.core.MapViewAttachCallbacks
+import app.core.ScreenMarker
 import app.core.ScreenView
 import app.core.ShiftMarker
 import app.core.SnackbarStyleBase
@@ -27,7 +28,7 @@ import kotlinx.coroutines.launch
  * The main screen's content, which MainActivity puts in homeFragmentContainer: the map
  * (addMapFragment) under the bottom sheet that HomeBottomSheetController drives.
  */
-class HomeFragment : Fragment(R.layout.fragment_home) {
+class HomeFragment : Fragment(R.layout.fragment_home), ScreenMarker {
 
     @Inject
     lateinit var navigator: FeatureNavigator

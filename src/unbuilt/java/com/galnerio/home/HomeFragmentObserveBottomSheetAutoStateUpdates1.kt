@@ -24,7 +24,7 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates1(
     @JvmField
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val entry = branchCounter + 105
         branchSeed = entry % 128
         val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -39,9 +39,9 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates1(
             }
             snapshot += 61
             branchSeed = snapshot % 128
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val state = Lifecycle.State.STARTED
             val fragment = this.fragment
             // A fresh inner body with a null completion is built on every first run.
@@ -69,7 +69,7 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates1(
         val entry = branchSeed + 93
         branchCounter = entry % 128
         val value = (create(scope, completion) as HomeFragmentObserveBottomSheetAutoStateUpdates1)
-            .invokeSuspend(UnitValue)
+            .invokeSuspend(Result.success(UnitValue))
         val exit = branchCounter + 65
         branchSeed = exit % 128
         if (exit % 2 == 0) {
@@ -82,8 +82,8 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates1(
      * The scope argument is ignored. Only the fragment is carried into the new instance, with the
      * given completion.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        val continuation = HomeFragmentObserveBottomSheetAutoStateUpdates1(fragment, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitValue> {
+        val continuation = HomeFragmentObserveBottomSheetAutoStateUpdates1(fragment, completion as Continuation<Any?>)
         val step = branchCounter + 71
         branchSeed = step % 128
         if (step % 2 == 0) {

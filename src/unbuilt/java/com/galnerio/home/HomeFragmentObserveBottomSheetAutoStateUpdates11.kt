@@ -25,7 +25,7 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates11(
     @JvmField
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label
         // Label 0 is the first run and label 1 is a resume after collect suspended. Any other
@@ -35,11 +35,11 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates11(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // Rethrows a failure delivered with the resume instead of carrying on.
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val step = branchSeed + 49
             branchCounter = step % 128
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val args = arrayOfNulls<Any>(1)
             val fragment = this.fragment
             args[0] = fragment
@@ -74,14 +74,14 @@ internal class HomeFragmentObserveBottomSheetAutoStateUpdates11(
         val entry = branchCounter + 115
         branchSeed = entry % 128
         val value = (create(scope, completion) as HomeFragmentObserveBottomSheetAutoStateUpdates11)
-            .invokeSuspend(UnitValue)
+            .invokeSuspend(Result.success(UnitValue))
         val exit = branchCounter + 125
         branchSeed = exit % 128
         return value
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        val continuation = HomeFragmentObserveBottomSheetAutoStateUpdates11(fragment, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitValue> {
+        val continuation = HomeFragmentObserveBottomSheetAutoStateUpdates11(fragment, completion as Continuation<Any?>)
         val step = branchCounter + 7
         branchSeed = step % 128
         if (step % 2 == 0) {

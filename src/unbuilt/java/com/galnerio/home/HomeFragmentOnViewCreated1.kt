@@ -47,7 +47,7 @@ internal class HomeFragmentOnViewCreated1(
             branchSeed = step % 128
             val parity = step % 2
             // Marked before reporting, so it runs even when reportFullyDrawn then throws.
-            ApplicationInitializer.markFullyDrawn(homeFragment)
+            ApplicationInitializer.screenReadyForInteraction(homeFragment)
             try {
                 homeFragment.requireActivity().reportFullyDrawn()
                 if (parity == 0) {

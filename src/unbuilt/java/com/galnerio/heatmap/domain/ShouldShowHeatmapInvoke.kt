@@ -26,15 +26,15 @@ class ShouldShowHeatmapInvoke(
         val zero = 2 % 2
         val riderStatus = obj as RiderStatus?
         val isBlocked: Boolean = obj2 as Boolean
-        val flagUtil = (this.receiver as HeatmapVisibility).flags as FeatureFlagUtil
-        val key = flagUtil.keyProvider.currentKey()
+        val flagUtil = (this.receiver as HeatmapVisibility).appConfig as FeatureFlagUtil
+        val key = flagUtil.tokenExtractor.readValue()
         val z: Boolean
         // With no current key or with HEATMAP_ENABLED off, the result is false and riderStatus is
         // never read. A null status is accepted in that case.
-        if (key != null && flagUtil.remoteConfig.isEnabled(FirebaseFlag.HEATMAP_ENABLED.firebaseFlagName, key)) {
+        if (key != null && flagUtil.flagStore.isEnabled(FirebaseFlag.HEATMAP_ENABLED.firebaseFlagName, key)) {
             // Once the remote flag is on, riderStatus must be non-null or !! throws.
-            val statusType = riderStatus!!.statusType
-            z = when (StatusTypeOrdinalMap.switchMapping[statusType.ordinal]) {
+            val statusType = riderStatus!!.type
+            z = when (StatusTypeOrdinalMap.statusTypeMapping[statusType.ordinal]) {
                 // These mapped statuses show the heatmap unless the rider is blocked.
                 1, 2, 3, 4 -> {
                     if (!isBlocked) {

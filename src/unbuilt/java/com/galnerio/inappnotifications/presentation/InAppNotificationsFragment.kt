@@ -31,7 +31,7 @@ class InAppNotificationsFragment : BaseInjectionDialogFragment() {
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed,
         // avoiding duplicate handlers after recreation.
-        viewModel.activityCallback.observe(viewLifecycleOwner, NotificationActionHandler(this, 1))
+        viewModel.activityHost.observe(viewLifecycleOwner, NotificationActionHandler(this, 1))
 
         // The cast requires the dialog to be a ComponentDialog, whose dispatcher handles back
         // presses; requireDialog throws if there is none.

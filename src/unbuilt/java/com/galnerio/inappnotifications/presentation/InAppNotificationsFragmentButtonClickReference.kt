@@ -21,15 +21,15 @@ class InAppNotificationsFragmentButtonClickReference(
 
     override fun invoke(buttonAction: ButtonActionData) {
         val viewModel = receiver as NotificationsViewModel
-        val activityCallback = viewModel.activityCallback
+        val activityCallback = viewModel.activityHost
         // Close emits NoOpAction and cancels any pending request; open-url emits the URL; any
         // other action throws.
         when (val action = buttonAction.action) {
             CloseScreenComponent.INSTANCE -> {
-                activityCallback.emit(NoOpAction.INSTANCE)
+                activityCallback.post(NoOpAction.INSTANCE)
                 viewModel.requestHolder?.cancelRequest()
             }
-            is OpenUrlButtonAction -> activityCallback.emit(OpenUrlEntity(action.url))
+            is OpenUrlButtonAction -> activityCallback.post(OpenUrlEntity(action.url))
             else -> throw NoWhenBranchMatchedException()
         }
 

@@ -1,6 +1,6 @@
 package com.galnerio.opportunities.data
 
-import app.core.OpportunitiesRepository
+import o.OpportunitiesRepository
 
 /**
  * Reads through the repository itself, not its api as fetchOpportunitiesFromApi does.

@@ -25,7 +25,6 @@ import app.core.PermissionChecker;
 import app.core.PermissionHandler;
 import app.core.PermissionLauncherObserver;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-import app.core.TypedHolder;
 
 /**
  * Chrome client bound to one fragment. It handles file inputs, the load progress bar and page
@@ -96,7 +95,7 @@ public final class WebViewFragment$initWebView$2$1 extends WebChromeClient {
                         if (((PermissionChecker) handler.checker).isGranted(PermissionType.CAMERA, activity)) {
                             request.grant(new String[]{"android.webkit.resource.VIDEO_CAPTURE"});
                         } else {
-                            TypedHolder presentation = (TypedHolder) handler.presentation;
+                            PermissionPresentation presentation = (PermissionPresentation) handler.presentation;
                             PermissionModel model = (PermissionModel) handler.model;
                             if (!((PermissionChecker) presentation.permissionChecker)
                                     .isGranted(model.type, activity)) {

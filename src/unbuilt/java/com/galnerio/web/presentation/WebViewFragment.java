@@ -45,7 +45,6 @@ import app.core.RequestCache;
 import app.core.ResourceReader;
 import app.core.SourceHolder;
 import com.ui.common.widget.toolbar.HeaderView;
-import app.core.TypedHolder;
 import app.core.WebViewRequestInterceptor;
 import app.core.WebViewUtils;
 import app.core.WebViewVisibilityAction;
@@ -66,7 +65,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
     public PermissionLauncherObserver permissionLauncherObserver;
     public ResourceReader resourceReader;
     public PermissionLauncherFactory permissionLauncherFactory;
-    public TypedHolder dialogPresentation;
+    public WebDialogPresentation dialogPresentation;
     public ActivityResultLauncher contentLauncher;
     public ChatListOwner chatUseCase;
     public RequestCache requestCache;

@@ -5,6 +5,6 @@ import app.core.ApplicationInitializer
 internal class ApplicationInitReference(private val fragment: SideMenuV2Fragment) : Function0<Unit> {
 
     override fun invoke() {
-        ApplicationInitializer.initialize(fragment)
+        ApplicationInitializer.screenReadyForInteraction(fragment)
     }
 }

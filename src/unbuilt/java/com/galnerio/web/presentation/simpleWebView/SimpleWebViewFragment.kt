@@ -3,8 +3,8 @@ package com.galnerio.web.presentation.simpleWebView
 import android.os.Bundle
 import android.view.View
 import app.core.ActionSink
-import app.core.EmptyCreationExtras
-import app.core.ViewModelExtrasOwner
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyCreationExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ViewModelExtrasOwner
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import app.core.WebInterceptorController

@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.destination.presentation
 
 import kotlin.Lazy as ChildSerializer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import app.core.EmptyCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
@@ -49,7 +49,7 @@ class ViewModelsDefault9(
             return extras
         } else {
             // This never returns null; an owner without extras gets the shared empty instance.
-            return EmptyCreationExtras.INSTANCE
+            return CreationExtras.Empty
         }
     }
 

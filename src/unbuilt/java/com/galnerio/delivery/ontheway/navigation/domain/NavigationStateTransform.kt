@@ -12,14 +12,14 @@ internal class NavigationStateTransform(private val dependencies: RoutePreviewDe
     suspend fun invoke(destinationState: DestinationPreviewState, navStatus: NavStatus): DestinationPreviewState? {
         // Disabled navigation always yields null; a map navigation update then is also reported as
         // a Stop.
-        if (!dependencies.navigationSettings.isEnabled()) {
+        if (!dependencies.navigationPolicy.isEnabled()) {
             if (navStatus is MapNavigationStateUpdate) {
-                dependencies.eventTracker.events.send(Stop("external-navigation-set-during-route-preview"))
+                dependencies.dispatcher.sendChannel.events.emit(Stop("external-navigation-set-during-route-preview"))
             }
             return null
         }
         // Inactive near the destination yields null, so this check must precede the next one.
-        if (navStatus is Inactive && dependencies.nearDestination.stateHolder.current() == NearDestinationState.NEAR) return null
+        if (navStatus is Inactive && dependencies.deliveryState.current.value == NearDestinationState.NEAR) return null
         if (navStatus is Inactive || navStatus is MapNavigationStateUpdate) return destinationState
         return null
     }

@@ -5,9 +5,9 @@ import app.core.Stop
 
 internal class NavigationButtonErrorDismissAction(private val viewModel: NavigationButtonViewModel) {
     suspend fun invoke() {
-        val logger = viewModel.navigationAnalytics.reporter.logger
+        val logger = viewModel.clickLogger.IconCompatParcelizer.analyticsLogger
         // Logs the analytics event, then sends a Stop event with the same name.
-        logger.analytics.logEvent("navigation_error_back_clicked", logger.commonProperties.build())
-        viewModel.eventTracker.events.send(Stop("navigation_error_back_clicked"))
+        logger.eventSink.logEvent("navigation_error_back_clicked", logger.tracker.defaultProperties())
+        viewModel.dispatcher.sendChannel.events.emit(Stop("navigation_error_back_clicked"))
     }
 }

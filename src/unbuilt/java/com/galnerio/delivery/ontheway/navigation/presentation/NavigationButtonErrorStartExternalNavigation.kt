@@ -10,11 +10,11 @@ internal class NavigationButtonErrorStartExternalNavigation(private val viewMode
      * resolved button state is non-null.
      */
     suspend fun invoke() {
-        val logger = viewModel.navigationAnalytics.reporter.logger
-        logger.analytics.logEvent("navigation_error_ext_clicked", logger.commonProperties.build())
-        viewModel.eventTracker.events.send(Stop("navigation_error_ext_clicked"))
-        (NavigationButtonViewModel.resolveNavigationState(arrayOf<Any?>(viewModel), -1621010464, 1621010464, System.identityHashCode(viewModel)) as NavigationButtonState?)?.let { state ->
-            viewModel.navigationEvents.post(viewModel.navigationLauncher.prepare(state, true))
+        val logger = viewModel.clickLogger.IconCompatParcelizer.analyticsLogger
+        logger.eventSink.logEvent("navigation_error_ext_clicked", logger.tracker.defaultProperties())
+        viewModel.dispatcher.sendChannel.events.emit(Stop("navigation_error_ext_clicked"))
+        (NavigationButtonViewModel.resolveChecked(arrayOf<Any?>(viewModel), -1621010464, 1621010464, System.identityHashCode(viewModel)) as NavigationButtonState?)?.let { state ->
+            viewModel.presenter.post(viewModel.getAction(state, true))
         }
     }
 }

@@ -2,16 +2,17 @@ package com.galnerio.delivery.ontheway.navigation.presentation
 
 import app.core.NavigationButtonState
 import app.core.NavigationButtonViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class NavigationButtonNavigationClick(
     private val viewModel: NavigationButtonViewModel,
     private val state: NavigationButtonState
 ) {
     /**
-     * Tracking is skipped when target is null; the event is still posted, prepared with false.
+     * Tracking is skipped when analytics is null; the event is still posted, prepared with false.
      */
     suspend fun invoke() {
-        state.target?.let { viewModel.navigationAnalytics.track(it) }
-        viewModel.navigationEvents.post(viewModel.navigationLauncher.prepare(state, false))
+        state.analytics?.let { event -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> viewModel.clickLogger.write(event, cont) } }
+        viewModel.presenter.post(viewModel.getAction(state, false))
     }
 }

@@ -9,9 +9,9 @@ internal class NavigationButtonStateObserver(private val viewModel: NavigationBu
     suspend fun invoke() {
         // Visibility is updated before the UI state and is true for every state except
         // NotDisplayable7.
-        FlowUtils.collectValues(viewModel.buttonStates.observe()) { state ->
-            CommonHelpers.update(state !is NotDisplayable7, viewModel.visibility, null)
-            viewModel.uiState.update(state)
+        viewModel.flowFactory.createFlow().collect { state ->
+            CommonHelpers.update(state !is NotDisplayable7, viewModel.loadingMutable, null)
+            viewModel.stateMutable.value = state
         }
     }
 }

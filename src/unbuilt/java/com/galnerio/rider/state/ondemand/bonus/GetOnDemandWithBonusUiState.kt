@@ -7,7 +7,7 @@ import app.core.Idle
 import app.core.NotWorkingInZone
 import app.core.NotWorkingNoZone
 import app.core.OpportunitiesEmpty
-import app.core.OpportunitiesRepository
+import o.OpportunitiesRepository
 import app.core.ShiftStateRepository
 import app.core.WorkingModeSource
 import app.core.WorkingOnDemand

@@ -2,7 +2,7 @@ package com.galnerio.delivery.pickupdropoff.tasks.presentation.transferchange;
 
 import app.core.Key$$ExternalSyntheticOutline0;
 
-import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState;
+import com.galnerio.delivery.pickupdropoff.tasks.model.DeliveryConfirmationState$Analytics;
 
 import app.core.Preconditions;
 
@@ -13,7 +13,7 @@ import app.core.Preconditions;
  */
 @kotlinx.serialization.Serializable
 public final class TransferChangeFragmentData implements java.io.Serializable {
-    public final DeliveryConfirmationState.Analytics analytics;
+    public final DeliveryConfirmationState$Analytics analytics;
     public final double amountPayable;
     public final String amountTextInputCurrencySymbol;
     public final String amountTextInputPlaceholder;
@@ -34,7 +34,7 @@ public final class TransferChangeFragmentData implements java.io.Serializable {
      * null. amountPayable is not range-checked, so negative, zero or NaN amounts are stored as
      * given.
      */
-    public TransferChangeFragmentData(String taskId, String toolbarTitle, String descriptionTitle, String description, String amountTextInputCurrencySymbol, String amountTextInputTitle, String amountTextInputPlaceholder, String amountTextInputValidationRegex, String amountTextInputValidationErrorMessage, String calculatorTitle, String calculatorChangeAmountMessage, String transferChangeButtonText, double amountPayable, DeliveryConfirmationState.Analytics analytics) {
+    public TransferChangeFragmentData(String taskId, String toolbarTitle, String descriptionTitle, String description, String amountTextInputCurrencySymbol, String amountTextInputTitle, String amountTextInputPlaceholder, String amountTextInputValidationRegex, String amountTextInputValidationErrorMessage, String calculatorTitle, String calculatorChangeAmountMessage, String transferChangeButtonText, double amountPayable, DeliveryConfirmationState$Analytics analytics) {
         Preconditions.checkNotNull(taskId, "");
         Preconditions.checkNotNull(toolbarTitle, "");
         Preconditions.checkNotNull(descriptionTitle, "");
@@ -83,7 +83,7 @@ public final class TransferChangeFragmentData implements java.io.Serializable {
         return this.amountTextInputValidationRegex;
     }
 
-    public final DeliveryConfirmationState.Analytics getAnalytics() {
+    public final DeliveryConfirmationState$Analytics getAnalytics() {
         return this.analytics;
     }
 
@@ -148,7 +148,7 @@ public final class TransferChangeFragmentData implements java.io.Serializable {
                 data.calculatorChangeAmountMessage), 31, data.transferChangeButtonText);
         // amountPayable is folded in after all the strings, and analytics is added last.
         int result = Key$$ExternalSyntheticOutline0.m(data.amountPayable, hash, 31);
-        DeliveryConfirmationState.Analytics analytics = data.analytics;
+        DeliveryConfirmationState$Analytics analytics = data.analytics;
         // analytics is the only nullable field; a null value contributes 0 to the hash.
         if (analytics != null) {
             analyticsHash = analytics.hashCode();

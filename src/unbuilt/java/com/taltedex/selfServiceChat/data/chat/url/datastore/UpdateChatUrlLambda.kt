@@ -2,7 +2,7 @@ package com.taltedex.selfServiceChat.data.chat.url.datastore
 
 import app.core.ChatUrlConfig
 import app.core.ChatUrlDataStoreHelperImpl
-import app.core.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Overwrites the stored chat URL config with the given url and timestamp plus fields taken from
@@ -12,9 +12,9 @@ internal class UpdateChatUrlLambda(
     private val helper: ChatUrlDataStoreHelperImpl,
     private val url: String,
     private val updatedAt: Long,
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(scope: TaskScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
 
         val account = helper.account.currentConfiguration()
         val dataStore = with(helper) { application.chatUrlDataStore }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Holds the menu components. Equality and hash both depend on components alone.
  */
@@ -7,9 +9,9 @@ public final class SideMenuViewEntity {
 
     private static int sequence = 1;
     private static int nextSequence;
-    public final dYo components;
+    public final ImmutableList components;
 
-    public SideMenuViewEntity(dYo components) {
+    public SideMenuViewEntity(ImmutableList components) {
         // components must not be null, because hashCode dereferences it without a check.
         dWj.write(components, "");
         this.components = components;

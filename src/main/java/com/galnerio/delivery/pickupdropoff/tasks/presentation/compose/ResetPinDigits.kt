@@ -1,13 +1,13 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation.compose
 
-import app.core.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * Sets every digit flag to false, but only when resetAllPinFieldsOnBackspace is true.
  */
 private fun resetPinDigits(
   resetAllPinFieldsOnBackspace: Boolean,
-  pinDigits: StateList<Boolean>,
+  pinDigits: SnapshotStateList<Boolean>,
 ) {
   if (!resetAllPinFieldsOnBackspace) return
   pinDigits.indices.forEach { index ->

@@ -1,0 +1,26 @@
+package app.core;
+
+import android.app.Activity;
+import androidx.fragment.app.Fragment;
+
+/**
+ * The static "screen ready for interaction" report that screens call once their content is drawn
+ * (the first commit's function references name it screenReadyForInteraction). It hands the report
+ * to the platform's own "fully drawn" call.
+ */
+public class ApplicationInitializer {
+
+    /**
+     * An activity reports itself fully drawn; a fragment reports its activity, when attached.
+     */
+    public static void screenReadyForInteraction(ScreenMarker screen) {
+        if (screen instanceof Activity) {
+            ((Activity) screen).reportFullyDrawn();
+        } else if (screen instanceof Fragment) {
+            Activity activity = ((Fragment) screen).getActivity();
+            if (activity != null) {
+                activity.reportFullyDrawn();
+            }
+        }
+    }
+}
