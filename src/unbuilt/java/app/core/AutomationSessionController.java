@@ -60,12 +60,12 @@ public final class AutomationSessionController {
       sequenceCheck = next % 128;
       AppIdentity identity;
       if (next % 2 == 0) {
-         this.activeStates.add(InstanceHolder2.SESSION);
+         this.activeStates.add(InstanceHolder2.INSTANCE);
          this.authUtils.getClass();
          this.timestamp = 1000L ^ System.currentTimeMillis();
          identity = ((SessionMarkerImpl) this.sessionSource).serializer();
       } else {
-         this.activeStates.add(InstanceHolder2.SESSION);
+         this.activeStates.add(InstanceHolder2.INSTANCE);
          this.authUtils.getClass();
          // Seconds since the epoch, e.g. 1700000000123 ms gives 1700000000.
          this.timestamp = System.currentTimeMillis() / 1000L;
@@ -134,7 +134,7 @@ public final class AutomationSessionController {
       int parity = next % 2;
       Timber.Forest.getClass();
       HashSet<InstanceHolder2> active = this.activeStates;
-      InstanceHolder2 session = InstanceHolder2.SESSION;
+      InstanceHolder2 session = InstanceHolder2.INSTANCE;
       if (active.contains(session)) {
          int check = sequence + 115;
          sequenceCheck = check % 128;
@@ -169,7 +169,7 @@ public final class AutomationSessionController {
       Timber.Forest.getClass();
       if (stopped) {
          HashSet<InstanceHolder2> states = this.activeStates;
-         InstanceHolder2 session = InstanceHolder2.SESSION;
+         InstanceHolder2 session = InstanceHolder2.INSTANCE;
          states.remove(session);
          this.pendingStates.remove(session);
          int removed = sequence + 21;

@@ -348,7 +348,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                         if (highlightStyle == null) {
                             styleIndex = -1;
                         } else {
-                            styleIndex = HighlightStyleMap.text[highlightStyle.ordinal()];
+                            styleIndex = HighlightStyleMap.highlightOrdinals[highlightStyle.ordinal()];
                         }
                         // Style index 1 gives Success and 2 gives Error. Everything else,
                         // including a step with no highlight (-1), gives Alert.
@@ -407,7 +407,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                         InlineMessageType inlineMessageType;
                         // A stand-alone Highlight must have a style. Unlike the step highlight, a
                         // null style here fails on ordinal().
-                        switch (HighlightStyleMap.text[highlightStyle.ordinal()]) {
+                        switch (HighlightStyleMap.highlightOrdinals[highlightStyle.ordinal()]) {
                             case 1:
                                 inlineMessageType = InlineMessageType.Success;
                                 break;

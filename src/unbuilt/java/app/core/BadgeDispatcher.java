@@ -48,10 +48,10 @@ public final class BadgeDispatcher implements Function2 {
                 TurnByTurnOverlayKt.Content((ManeuverEvent) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                TurnByTurnOverlayKt.Content((SpeedLimitState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TurnByTurnOverlayKt.SpeedLimitOverlay((SpeedLimitState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                StreetNameRendererKt.Content((StreetNameUiModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StreetNameRendererKt.renderModel((StreetNameUiModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 int i3 = counter + 23;
                 sequence = (i3) % 128;
                 if (!(i3 % 2 != 0)) {
@@ -59,7 +59,7 @@ public final class BadgeDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                StreetNameRendererKt.Content((StreetNameState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StreetNameRendererKt.renderState((StreetNameState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 SwitcherComposables.Content((SwitcherUiModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -77,13 +77,13 @@ public final class BadgeDispatcher implements Function2 {
                 ItemSummaryContent.ItemSummary((OrderHeaderItemUi) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
-                FieldLayouts.Content((PaymentUiItem) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FieldLayouts.Field((PaymentUiItem) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                ItemListComposables.Content((Summary) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ItemListComposables.SummaryRow((Summary) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
-                ExpandableRowComposables.Content((BagsAndItemsUiV1) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ExpandableRowComposables.ExpandableRow((BagsAndItemsUiV1) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 // Cases 15 and 16 differ only in argument: a SuspendFunction2 here, a Modifier in
@@ -101,7 +101,7 @@ public final class BadgeDispatcher implements Function2 {
                 ItemListSection.Content((ImmutableList) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
-                ItemListSection.Content((ItemModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ItemListSection.SectionItem((ItemModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
                 // Case 20 takes a Function0 as argument. Case 21 uses CalculatorState as model and

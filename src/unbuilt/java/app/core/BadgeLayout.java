@@ -116,7 +116,7 @@ public abstract class BadgeLayout {
             }
             // Shifting right by 3 and masking with 112 moves the modifier slot (bits 7-9) to bits
             // 4-6 for render's own flags.
-            ComponentRenderer.render(i8 >> 3 & 112 | 390, composerImpl, ComposableLambdas.composableLambda(1624775322, new FloatingButtonVisibilityLambda(badgeState2), composerImpl), ComposableLambdas.composableLambda(-2099920168, new FloatingButtonIconLambda(padding, i, function0, z2), composerImpl), modifier);
+            ComponentRenderer.layeredBox(i8 >> 3 & 112 | 390, composerImpl, ComposableLambdas.composableLambda(1624775322, new FloatingButtonVisibilityLambda(badgeState2), composerImpl), ComposableLambdas.composableLambda(-2099920168, new FloatingButtonIconLambda(padding, i, function0, z2), composerImpl), modifier);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -101,7 +101,7 @@ public final class BiometricActionLambda implements Function2 {
             default:
                 Composer uEventObserver10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComponentRenderer.render(PrintFileDocumentAdapter.write(this.f$3 | 1), uEventObserver10, (ComposableLambda) this.f$0, (ComposableLambda) this.f$1, (Modifier) this.f$2);
+                ComponentRenderer.layeredBox(PrintFileDocumentAdapter.write(this.f$3 | 1), uEventObserver10, (ComposableLambda) this.f$0, (ComposableLambda) this.f$1, (Modifier) this.f$2);
                 return Unit.INSTANCE;
         }
     }

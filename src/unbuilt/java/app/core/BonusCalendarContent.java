@@ -47,9 +47,9 @@ public final class BonusCalendarContent implements Function2 {
         // Mode 0 renders the secondary layout; any other value, negatives included, renders the
         // primary one.
         if (currentMode != 0) {
-            ShiftScreenRenderer.renderPrimary(this.working, this.result, this.modifier, renderContext, requestCodeOf);
+            ShiftScreenRenderer.renderResultAlt(this.working, this.result, this.modifier, renderContext, requestCodeOf);
         } else {
-            ShiftScreenRenderer.renderSecondary(this.working, this.result, this.modifier, renderContext, requestCodeOf);
+            ShiftScreenRenderer.renderWithResult(this.working, this.result, this.modifier, renderContext, requestCodeOf);
             int i4 = primaryCounter + 77;
             secondaryCounter = i4 % 128;
             int i5 = i4 % 2;

@@ -36,7 +36,7 @@ public final class BottomSheetMarginListener implements View.OnLayoutChangeListe
         int peekHeight = offset + (int) ((heightPixels - offset) * 0.01999998F);
         // Example: offset 200 on a 2000 px screen gives 200 + (int) 35.99996 = 235, because the
         // cast truncates.
-        controller.behavior.read(peekHeight);
+        controller.behavior.setPeekHeight(peekHeight);
         View content = controller.content;
         Preconditions5.checkNotNullParameter(content, "");
         // Content without margin layout params keeps its layout, and only the peek height is

@@ -40,7 +40,7 @@ public final class BubbleFloatingItemViewModel implements FloatingLayerUiModel {
         // Both names refer to the same object, so writes through mutableVisibility appear in
         // visibility.
         this.visibility = this.mutableVisibility;
-        this.mutableScreenState = ebm.IconCompatParcelizer(DefaultScreenState.INITIAL);
+        this.mutableScreenState = ebm.IconCompatParcelizer(DefaultScreenState.INSTANCE);
         this.screenState = this.mutableScreenState;
         // Both launches receive this, so they stay after every field assignment. Placed earlier,
         // the launched blocks could see unassigned fields.

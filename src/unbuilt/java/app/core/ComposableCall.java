@@ -93,7 +93,7 @@ public final class ComposableCall implements Function2 {
         ((Integer) flags).getClass();
         compositeIndex = this.mask | 1;
         intValue = this.changed;
-        ComposeBuilders.build(intValue, firstText, secondText, buildModifier, buildComposer, RecomposeScopeImplKt.updateChangedFlags(compositeIndex));
+        ComposeBuilders.DetailLabel(intValue, firstText, secondText, buildModifier, buildComposer, RecomposeScopeImplKt.updateChangedFlags(compositeIndex));
         break;
       case 3:
         final var item = (ContentSlot) this.first;

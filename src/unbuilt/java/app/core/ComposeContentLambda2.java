@@ -85,7 +85,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 parity = next % 2;
                 break;
             case 3:
-                RiderInstructionsSection.SplitOrderInstructionItem((SplitOrderInstruction) this.first, (Function2) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                RiderInstructionsSection.RiderInstructionsSection((SplitOrderInstruction) this.first, (Function2) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 4:
                 OrderDetailsSection.OrderHeaderItem((OrderHeaderItemUiV1) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
@@ -171,7 +171,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 TagComposables.TagChip((String) this.first, (TagStyle) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 28:
-                RiderStatisticsComposablesKt.RiderStatistics((RiderStatisticsStateHolder) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                RiderStatisticsComposablesKt.RiderStatisticsStateContent((RiderStatisticsStateHolder) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             // Handles kind 28's neighbour 29 and every other value not listed, including negative
             // ones.

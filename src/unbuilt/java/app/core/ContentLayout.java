@@ -171,7 +171,7 @@ public abstract class ContentLayout {
                 } else {
                     countValue = 0;
                 }
-                TagColorContent.content(color, name, null, countValue, write, 0, 4);
+                TagColorContent.render(color, name, null, countValue, write, 0, 4);
             }
             write.endReplaceGroup();
             write.endNode();

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,11 +11,11 @@ import timber.log.Timber;
 
 public final class CountryDialCodeProvider {
    public final LocaleEndpointResolver localeEndpointResolver;
-   public final CacheKey phoneNumberUtil;
+   public final PhoneNumberUtil phoneNumberUtil;
    private static int iconSeed = 1;
    private static int tokenCounter = 0;
 
-   public CountryDialCodeProvider(@NotNull LocaleEndpointResolver localeEndpointResolver, @NotNull CacheKey phoneNumberUtil) {
+   public CountryDialCodeProvider(@NotNull LocaleEndpointResolver localeEndpointResolver, @NotNull PhoneNumberUtil phoneNumberUtil) {
       super();
       this.localeEndpointResolver = localeEndpointResolver;
       this.phoneNumberUtil = phoneNumberUtil;
@@ -32,7 +34,7 @@ public final class CountryDialCodeProvider {
       if (selection == null) {
          throw new IllegalArgumentException("Required value was null.");
       }
-      String countryIsoCode = selection.phoneNumber.getCountryIsoCode();
+      String countryIsoCode = selection.entity.getCountryIsoCode();
       if (countryIsoCode == null) {
          return null;
       } else {
@@ -44,7 +46,7 @@ public final class CountryDialCodeProvider {
             return null;
          } else {
             try {
-               dialcode = "+" + phoneNumberUtil.dialCodeFor(upperCaseIsoCode);
+               dialcode = "+" + phoneNumberUtil.getCountryCodeForRegion(upperCaseIsoCode);
                tokenCounter = (iconSeed + 85) % 128;
             } catch (IllegalArgumentException ex) {
                Timber.Forest.e(ex, ClipData.IconCompatParcelizer("Couldn't fetch the CountryCode from the phoneNumberUtil ", ex.getMessage()));

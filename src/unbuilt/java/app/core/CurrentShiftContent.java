@@ -83,7 +83,7 @@ public abstract class CurrentShiftContent {
             CalendarEvent calendarEvent = (CalendarEvent) StateProvider5.collectAsState(((CurrentShiftUiModelImpl) currentShiftUiModel).RemoteActionCompatParcelizer, composer, 0).getValue();
             // An event equal to Idle2.IconCompatParcelizer renders nothing. Any other event that
             // is not a Working throws NoWhenBranchMatchedException.
-            if (!Preconditions5.read(calendarEvent, Idle2.IconCompatParcelizer)) {
+            if (!Preconditions5.read(calendarEvent, Idle2.INSTANCE)) {
                 if (!(calendarEvent instanceof Working)) {
                     throw new NoWhenBranchMatchedException();
                 }

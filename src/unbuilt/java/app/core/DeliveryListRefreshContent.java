@@ -250,7 +250,7 @@ public abstract class DeliveryListRefreshContent {
                 }
                 KFunction dismissHandle2 = (KFunction) remembered3;
                 composerHandleImpl.endReplaceGroup();
-                PreferenceDialogs.messageDialog(messageDialogEntity, onDismiss, null, null, (Function0) dismissHandle2, null, null, null, composerHandleImpl, 0, 236);
+                PreferenceDialogs.PreferenceDialog(messageDialogEntity, onDismiss, null, null, (Function0) dismissHandle2, null, null, null, composerHandleImpl, 0, 236);
             }
             composerHandleImpl.endReplaceGroup();
             RefreshState refreshState = (RefreshState) StateProvider5.collectState(deliveryListRefreshUiModelImpl.refreshState, composerHandleImpl, 0).getValue();

@@ -320,7 +320,7 @@ public abstract class DestinationArrivalComposables {
                 object.endReplaceGroup();
                 // Shifting by 6 moves onRetryClick's slot (bits 7 to 9) into bits 13 to 15, its
                 // position as the dialog's fifth argument. The 48 fills the onDismiss slot.
-                PreferenceDialogs.serializer(messageDialogEntity, onDismiss, null, null, onRetryClick, null, null, null, object, ((dirty << 6) & 57344) | 48, 236);
+                PreferenceDialogs.PreferenceDialog(messageDialogEntity, onDismiss, null, null, onRetryClick, null, null, null, object, ((dirty << 6) & 57344) | 48, 236);
             }
             object.endReplaceGroup();
             float setPopupTheme = BonusMultiplierTileDimens.setPopupTheme;

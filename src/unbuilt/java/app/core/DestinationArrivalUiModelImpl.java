@@ -59,7 +59,7 @@ public final class DestinationArrivalUiModelImpl implements BaseView {
 
         // destinationStateFlow and isLoadingFlow are the same objects as destinationState and
         // isLoading, so writes to either name are visible through both.
-        this.destinationState = FlowUtils.stateFlow(DefaultDestination.EMPTY);
+        this.destinationState = FlowUtils.stateFlow(DefaultDestination.INSTANCE);
         this.destinationStateFlow = this.destinationState;
         this.isLoading = FlowUtils.stateFlow(Boolean.FALSE);
         this.isLoadingFlow = this.isLoading;

@@ -46,7 +46,7 @@ public final class DestinationDetailViewModel extends BasePresenter {
         this.defaultActivityCallback = defaultCallback;
         // State is assigned before the launch below, so the coroutine, which receives this view
         // model, never finds the state field unset.
-        this.state = new StateFlowHolder(DestinationDetailViewState.initial);
+        this.state = new StateFlowHolder(DestinationDetailViewState.EMPTY);
         // The job runs in this view model's scope, so its lifetime is bound to the view model and
         // not to any view.
         CoroutineLauncher3.launch(ViewModelKt.getViewModelScope(this), null, null, new DestinationDetailViewModel$observeStateV3$1(this, null), 3);

@@ -107,7 +107,7 @@ public final class DestinationHeaderContent implements Function2 {
                     vintfObject3.updateRememberedValue(lazyLayoutItemProvider2);
                 }
                 vintfObject3.endReplaceGroup();
-                LayoutRenderer.write((Function1) ((KFunction) lazyLayoutItemProvider2), phoneNumber2, vintfObject3, 64);
+                LayoutRenderer.renderPhone((Function1) ((KFunction) lazyLayoutItemProvider2), phoneNumber2, vintfObject3, 64);
             }
             return Unit.INSTANCE;
         }

@@ -83,7 +83,7 @@ public final class DiagnosticsHelper
     public void writeLog(LoggingLevel level, String message) {
         // The level's ordinal maps to a case from 1 to 4. Case 1 writes nothing, and any other
         // value throws.
-        int i = LoggingLevelMapping.levels[level.ordinal()];
+        int i = LoggingLevelMapping.switchMapping[level.ordinal()];
         if (i != 1) {
             if (i == 2) {
                 Timber.Forest.d(message);

@@ -15,7 +15,7 @@ public final class DismissAction extends BaseViewModel {
         int step = state + 53;
         seed = step % 128;
         int parity = step % 2;
-        logger.log("dismiss");
+        logger.logAction("dismiss");
         int next = seed + 55;
         state = next % 128;
         int nextParity = next % 2;

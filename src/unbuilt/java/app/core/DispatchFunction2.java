@@ -51,7 +51,7 @@ public final class DispatchFunction2 implements Function2 {
             Composer uEventObserver = (Composer) observer;
             ((Number) changed).intValue();
             // flags | 1 keeps all caller bits and only adds bit 0 before write sees it.
-            VersionBanner.appVersionBanner(appVersionState, function0, modifier, uEventObserver, PrintFileDocumentAdapter.write(this.flags | 1));
+            VersionBanner.versionBanner(appVersionState, function0, modifier, uEventObserver, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 1) {
             String str = (String) this.state;
             TabState tabState = (TabState) this.modifier;
@@ -72,7 +72,7 @@ public final class DispatchFunction2 implements Function2 {
             ComposableLambda exportResult2 = (ComposableLambda) this.handler;
             Composer uEventObserver4 = (Composer) observer;
             ((Number) changed).intValue();
-            PreferenceScreenKt.second(str2, modifier3, exportResult2, uEventObserver4, PrintFileDocumentAdapter.write(this.flags | 1));
+            PreferenceScreenKt.textRow(str2, modifier3, exportResult2, uEventObserver4, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind == 4) {
             SwitchPreferenceItem switchPreferenceItem = (SwitchPreferenceItem) this.state;
             Function1 function1 = (Function1) this.handler;
@@ -160,14 +160,14 @@ public final class DispatchFunction2 implements Function2 {
             Modifier modifier15 = (Modifier) this.modifier;
             Composer uEventObserver17 = (Composer) observer;
             ((Number) changed).intValue();
-            VendorReviewContent.binaryScoreContent(binaryScore, str3, modifier15, uEventObserver17, PrintFileDocumentAdapter.write(this.flags | 1));
+            VendorReviewContent.scoreIcon(binaryScore, str3, modifier15, uEventObserver17, PrintFileDocumentAdapter.write(this.flags | 1));
         } else if (kind != 15) {
             TopUpProviderEntity topUpProviderEntity = (TopUpProviderEntity) this.state;
             Function0 function04 = (Function0) this.handler;
             Modifier modifier16 = (Modifier) this.modifier;
             Composer uEventObserver18 = (Composer) observer;
             ((Number) changed).intValue();
-            ArrowRowLayout.topUpProviderRow(topUpProviderEntity, function04, modifier16, uEventObserver18, PrintFileDocumentAdapter.write(this.flags | 1));
+            ArrowRowLayout.ProviderSection(topUpProviderEntity, function04, modifier16, uEventObserver18, PrintFileDocumentAdapter.write(this.flags | 1));
         } else {
             AvailableReview availableReview = (AvailableReview) this.state;
             // handler is cast to dVU, the same interface this class implements.

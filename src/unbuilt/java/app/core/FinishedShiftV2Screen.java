@@ -182,7 +182,7 @@ public abstract class FinishedShiftV2Screen {
     }
 
     /**
-     * A StyledText state draws Content. NotAvailable3 draws nothing. Any other state type throws
+     * An AvailableUiState state draws Content. NotAvailable3 draws nothing. Any other state type throws
      * NoWhenBranchMatchedException.
      */
     public static final void Screen(FinishedShiftV2State finishedShiftV2State, Modifier modifier,
@@ -215,11 +215,11 @@ public abstract class FinishedShiftV2Screen {
             // Modifier.Companion.
             modifier = Modifier.Companion;
             UiState10 uiState10 = (UiState10) StateProvider5.collectAsState(finishedShiftV2State.state, startRestartGroup, 0).getValue();
-            if (uiState10 instanceof StyledText) {
+            if (uiState10 instanceof AvailableUiState) {
                 int i4 = writeCounter + 117;
                 readCounter = i4 % 128;
                 int i5 = i4 % 2;
-                StyledText styledText = (StyledText) uiState10;
+                AvailableUiState styledText = (AvailableUiState) uiState10;
                 // Shifts the forced 0x30 into Content's modifier slot. For example, 0x32 << 3 &
                 // 0x380 = 0x180, so Content trusts the modifier and compares str and style itself.
                 Content(styledText.text, styledText.style, modifier, startRestartGroup, flags << 3 & 0x380);

@@ -40,11 +40,11 @@ public final class FloatingLayerConfigurator {
         if (n3 % 2 != 0) {
             // The context's ordinal is translated through HomeContextMap. Any result outside 1 to
             // 10 throws NoWhenBranchMatchedException.
-            n4 = HomeContextMap.RemoteActionCompatParcelizer[homeContext.ordinal()];
+            n4 = HomeContextMap.ordinals[homeContext.ordinal()];
 
             int n2 = 86 / 0;
         } else {
-            n4 = HomeContextMap.RemoteActionCompatParcelizer[homeContext.ordinal()];
+            n4 = HomeContextMap.ordinals[homeContext.ordinal()];
         }
         switch (n4) {
             default: {

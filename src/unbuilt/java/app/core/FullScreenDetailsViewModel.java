@@ -69,7 +69,7 @@ public final class FullScreenDetailsViewModel extends ViewModel {
             java.util.Map defaults = tracker.baseTracker.defaultProperties();
             // Each event's parameters are merged with the base tracker's default properties, and
             // the merged map is sent with the event name.
-            LinkedHashMap properties = MapUtils.merge(EventParameters.toMap(event.parameters), defaults);
+            LinkedHashMap properties = MapUtils.merge(MapParamConverter.write(event.parameters), defaults);
             tracker.eventSink.logEvent(event.name, properties);
         }
         int last = nextCounter + 113;

@@ -42,7 +42,7 @@ public final class GestureActionInvoker implements Function2 {
                 int charStyleParity = charStyle % 2;
                 break;
             default:
-                SectionLayouts.defaultLayout(this.size, this.pasteboard, observer, changedFlags);
+                SectionLayouts.expandedSection(this.size, this.pasteboard, observer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

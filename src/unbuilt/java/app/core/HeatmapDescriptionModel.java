@@ -30,7 +30,7 @@ public final class HeatmapDescriptionModel {
         this.paramsHolder = paramsHolder;
         this.serializer = LazyFactory.create(new ActionDispatcher(25, selectedSourceStore, this));
 
-        this.mutableState = FlowUtils.newState(UnavailableState.DEFAULT);
+        this.mutableState = FlowUtils.newState(UnavailableState.INSTANCE);
         // state is the same object as mutableState, so readers see every value written through
         // mutableState.
         this.state = this.mutableState;

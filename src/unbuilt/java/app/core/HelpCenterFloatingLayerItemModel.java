@@ -44,7 +44,7 @@ public final class HelpCenterFloatingLayerItemModel implements FloatingLayerUiMo
     }
 
     @Override
-    public final StateFlow getVisibility() {
+    public final StateFlow stateFlow() {
         // Same flow object as visibility, so both expose the same updates.
         return this.visibilityCopy;
     }

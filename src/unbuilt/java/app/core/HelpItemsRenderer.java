@@ -149,7 +149,7 @@ public abstract class HelpItemsRenderer {
                             int i16 = 3 % 4;
                         }
                     }
-                    HelpButtonRenderer.read(button, weight.then(companion), composer2, 0);
+                    HelpButtonRenderer.render(button, weight.then(companion), composer2, 0);
                 }
                 composer2.endReplaceGroup();
             }

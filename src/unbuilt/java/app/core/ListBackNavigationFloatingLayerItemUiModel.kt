@@ -16,7 +16,7 @@ internal constructor(
 ) : BackNavigationTarget {
 
     private val _backButtonState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
-    override val backButtonState: StateFlow<Boolean> = _backButtonState
+    override fun stateFlow(): StateFlow<Boolean> = _backButtonState
 
     // Copies the handler's visibility into a StateFlow that starts false; collection lasts as long
     // as scope.

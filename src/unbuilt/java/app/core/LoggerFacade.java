@@ -34,7 +34,7 @@ public final class LoggerFacade {
         if (AppContextHolder.context != null) {
             PerseusLogger logger = this.logger;
             if (logger != null) {
-                logger.debuggable = CoreProviders.configProvider.getConfig().getDebuggable();
+                logger.debuggable = CoreProviders.configStore.getConfig().getDebuggable();
             }
             if (logger != null) {
                 logger.clientId = CoreProviders.clientIdSource().getClientId();

@@ -31,7 +31,7 @@ public final class LogoutGate {
         FeatureFlagChecker2 checker2 = (FeatureFlagChecker2) this.config;
         checker2.getClass();
         boolean enabled = checker2.isEnabled(FirebaseFlag.SHOULD_BLOCK_LOGOUT_ON_ACTIVE_ORDER);
-        boolean isEmpty = ((Collection) this.deliveryInfo.orderState.current().orders).isEmpty();
+        boolean isEmpty = ((Collection) this.deliveryInfo.source.deliveryInformation().orderIds).isEmpty();
         AnalyticsEventSink eventSink = this.userSerializers.eventSink;
         pairs[0] = new Pair<>("hasActiveOrder", String.valueOf(!isEmpty));
         pairs[1] = new Pair<>("flagEnabled", String.valueOf(enabled));

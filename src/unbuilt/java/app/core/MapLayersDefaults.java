@@ -9,6 +9,6 @@ public abstract class MapLayersDefaults {
     public static final ComposableLambda DEFAULT_RESULT;
 
     static {
-        DEFAULT_RESULT = new ComposableLambdaImpl(305873704, false, RecomposeSkipper.content);
+        DEFAULT_RESULT = new ComposableLambdaImpl(305873704, false, RecomposeSkipper.INSTANCE);
     }
 }

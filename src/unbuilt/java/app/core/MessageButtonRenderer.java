@@ -259,7 +259,7 @@ public abstract class MessageButtonRenderer {
                     }
                     Function0 action5 = (Function0) objRememberedValue;
                     composerStartRestartGroup.endReplaceGroup();
-                    ComposeItems.ComposeItem(str5, action5, modifierWeight$default5, z6, null, null, null, composerStartRestartGroup, 0, 240);
+                    ComposeItems.item(str5, action5, modifierWeight$default5, z6, null, null, null, composerStartRestartGroup, 0, 240);
                     composerStartRestartGroup.endReplaceGroup();
                     break;
                 case 6:

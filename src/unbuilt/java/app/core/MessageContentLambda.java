@@ -90,7 +90,7 @@ public final class MessageContentLambda implements Function3 {
                         }
                         Function0 function0 = (Function0) objRememberedValue;
                         composer1.endReplaceGroup();
-                        PreferenceContent.render(0, composer1, null, str2, function0, z);
+                        PreferenceContent.Dialog(0, composer1, null, str2, function0, z);
                     }
                 }
                 return Unit.INSTANCE;

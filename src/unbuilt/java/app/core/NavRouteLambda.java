@@ -89,7 +89,7 @@ public final class NavRouteLambda implements Function2 {
         ButtonRowComposer.content(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 8:
-        TripInformationContent2.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
+        TripInformationContent2.CallButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       // Cases 8 and 9 call two different methods of the same class, so these two ids are not
       // interchangeable.

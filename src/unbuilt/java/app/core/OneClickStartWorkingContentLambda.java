@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment;
+import com.galnerio.startworking.oneclick.DismissFunction;
+import com.galnerio.startworking.oneclick.DismissNotifyFunction;
+import com.galnerio.startworking.oneclick.ResultFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -125,7 +128,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
         // Fragment-bound callbacks are rebuilt when the fragment instance changes or the slot is
         // still empty.
         if (dismissChanged || dismissCallback == empty) {
-            dismissCallback = new OneClickStartWorkingFragment$onCreateView$1$1$3$1(0, fragment, OneClickStartWorkingFragment.class, "dismiss", "dismiss()V", 0);
+            dismissCallback = new DismissFunction(fragment);
             composerImpl.updateRememberedValue((java.lang.Object) dismissCallback);
         }
         Function0 dismissFunction = (Function0) dismissCallback;
@@ -135,7 +138,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
         boolean dismissWithResultChanged = composerImpl.changed(fragment);
         java.lang.Object dismissWithResultCallback = composerImpl.rememberedValue();
         if (dismissWithResultChanged || dismissWithResultCallback == empty) {
-            dismissWithResultCallback = new OneClickStartWorkingFragment$onCreateView$1$1$4$1(0, fragment, OneClickStartWorkingFragment.class, "dismissWithResult", "dismissWithResult()V", 0);
+            dismissWithResultCallback = new ResultFunction(fragment);
             composerImpl.updateRememberedValue((java.lang.Object) dismissWithResultCallback);
         }
         Function0 dismissWithResultFunction = (Function0) dismissWithResultCallback;
@@ -147,7 +150,7 @@ public final class OneClickStartWorkingContentLambda implements Function2 {
         if (screenReadyChanged || screenReadyCallback == empty) {
             // Unlike the other references, this one is declared on ApplicationInitializer and
             // passes the fragment as its single screen argument.
-            screenReadyCallback = new OneClickStartWorkingFragment$onCreateView$1$1$5$1(0, fragment, ApplicationInitializer.class, "screenReadyForInteraction", "screenReadyForInteraction(Lcom/taltedex/performance/core/screenmetric/PerformanceMeasurableScreen;)V", 1);
+            screenReadyCallback = new DismissNotifyFunction(fragment);
             composerImpl.updateRememberedValue((java.lang.Object) screenReadyCallback);
         }
         Function0 screenReadyFunction = (Function0) screenReadyCallback;

@@ -139,7 +139,7 @@ public abstract class OrderDetailsSection {
                     int branch = counter + 125;
                     seed = branch % 128;
                     int branchParity = branch % 2;
-                    RowWrapperComposables.OrderDetailItem((OrderDetailItemUi) iterator.next(), null, composerImpl, 0);
+                    RowWrapperComposables.RowWrapper((OrderDetailItemUi) iterator.next(), null, composerImpl, 0);
                     list.add(Unit.INSTANCE);
                 }
             }

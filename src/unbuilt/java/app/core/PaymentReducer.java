@@ -91,7 +91,7 @@ public final class PaymentReducer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PaymentScreens.destinationPayment(destinationPaymentUiModel, composer, changed);
+                PaymentScreens.destinationScreen(destinationPaymentUiModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -212,7 +212,7 @@ public final class PaymentReducer implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((java.lang.Integer) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                RiderSummaryRenderer.nestStateSummary(nestStateSummaryDescription, composer, changed);
+                RiderSummaryRenderer.renderDescription(nestStateSummaryDescription, composer, changed);
                 return Unit.INSTANCE;
             }
         }

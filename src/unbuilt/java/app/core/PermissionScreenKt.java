@@ -367,7 +367,7 @@ public abstract class PermissionScreenKt {
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
-                        PermissionTracing.track(permissionStates, null, composerImpl, 0);
+                        PermissionTracing.PermissionsContent(permissionStates, null, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1913570181);
                         boolean permissionsChanged2 = composerImpl.changed(permissions);
                         java.lang.Object stateImplValue = composerImpl.rememberedValue();

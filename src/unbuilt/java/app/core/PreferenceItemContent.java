@@ -68,7 +68,7 @@ public final class PreferenceItemContent implements Function3 {
         Alignment bottomEnd = alignment.getBottomEnd();
         Modifier alignedModifier = BoxAlignScope.INSTANCE.align(paddedModifier, bottomEnd);
         // The first content lambda is built from translation, the second from the view model.
-        ComponentRenderer.render(390, composer, ComposableLambdas.composableLambda(-960353882, new ItemContentLambda(translation), composer),
+        ComponentRenderer.layeredBox(390, composer, ComposableLambdas.composableLambda(-960353882, new ItemContentLambda(translation), composer),
                 ComposableLambdas.composableLambda(46715876, new ComposableLambda4(1, viewModel), composer), alignedModifier);
         composerImpl.endNode();
         Unit unitValue = Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class PreviewBinder implements Function2 {
                 Modifier modifier2 = (Modifier) argument;
                 observer = (Composer) observer;
                 int flag3 = PrintFileDocumentAdapter.write(flags | 1);
-                SuspendedStateComposablesKt.suspendedStateScreen(suspendedStateViewModel, function12, modifier2, observer, flag3);
+                SuspendedStateComposablesKt.SuspendedStateContent(suspendedStateViewModel, function12, modifier2, observer, flag3);
                 return Unit.INSTANCE;
             case 3:
                 SuspendedState suspendedState = (SuspendedState) content;
@@ -92,7 +92,7 @@ public final class PreviewBinder implements Function2 {
                 Modifier modifier3 = (Modifier) argument;
                 observer = (Composer) observer;
                 int flag4 = PrintFileDocumentAdapter.write(flags | 1);
-                SuspendedStateComposablesKt.suspendedState(suspendedState, contentLambda, modifier3, observer, flag4);
+                SuspendedStateComposablesKt.SuspendedStateContent(suspendedState, contentLambda, modifier3, observer, flag4);
                 return Unit.INSTANCE;
             case 4:
                 // From here through kind 6, extra holds the Modifier and argument the dVT
@@ -183,7 +183,7 @@ public final class PreviewBinder implements Function2 {
                 Function0 contentLambda4 = (Function0) extra;
                 observer = (Composer) observer;
                 int flag13 = PrintFileDocumentAdapter.write(flags | 1);
-                OverlayBannerComposables.overlayVisibilityBanner(overlayVisibilityBannerUiState, modifier12, contentLambda4, observer, flag13);
+                OverlayBannerComposables.OverlayBanner(overlayVisibilityBannerUiState, modifier12, contentLambda4, observer, flag13);
                 return Unit.INSTANCE;
             case 17:
                 // extra must be a ScrollState rather than a lambda.
@@ -191,7 +191,7 @@ public final class PreviewBinder implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 // content is a plain String and extra the style.
-                FinishedShiftV2Screen.finishedShift((String) content, (FinishedShiftV2Style) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
+                FinishedShiftV2Screen.Content((String) content, (FinishedShiftV2Style) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return Unit.INSTANCE;
             case 19:
                 ViewAllButtonKt.ViewAllButton((TitleViewEntity) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));

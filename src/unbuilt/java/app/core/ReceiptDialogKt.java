@@ -191,7 +191,7 @@ public abstract class ReceiptDialogKt {
             Function0 secondAction = (Function0) rememberedSecond;
             startRestartGroup.endReplaceGroup();
             // permissionsState's slot moves from bits 7-9 to 1-3, and event keeps bits 4-6.
-            PermissionScreenKt.serializer(permissionsState, event, firstAction, secondAction, startRestartGroup,
+            PermissionScreenKt.PermissionHandler(permissionsState, event, firstAction, secondAction, startRestartGroup,
                     (shiftedRight & 14) | (dirty & 112));
         }
         // The scope is absent when this call was not restartable. The lambda captures every

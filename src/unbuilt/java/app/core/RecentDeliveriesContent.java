@@ -185,7 +185,7 @@ public final class RecentDeliveriesContent implements Function2 {
                 Function0 onReload = (Function0)function;
                 // Every callback passed here is the remembered instance, so the content receives
                 // the same arguments across recompositions while the view model stays the same.
-                DeliveryListContent.Content(state, loading, onCopyClick, onToggleClick, onItemsClick, onCallClick, onMapClick, onEarningsClick, onBackClick, onReload, null, composer, 0, 0);
+                DeliveryListContent.RecentDeliveriesScreen(state, loading, onCopyClick, onToggleClick, onItemsClick, onCallClick, onMapClick, onEarningsClick, onBackClick, onReload, null, composer, 0, 0);
             }
 
             return VoidResult.INSTANCE;

@@ -138,7 +138,7 @@ public final class ReviewActionLambda implements Function3 {
             Function0 onClick = (Function0) remembered;
             // The group must be closed before the row renders, to keep start and end calls paired.
             composer.endReplaceGroup();
-            PreferenceContent.render(0, composer, null, label, onClick, selected);
+            PreferenceContent.Dialog(0, composer, null, label, onClick, selected);
             i1 = sequence + 3;
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class RiderSummaryViewModel implements ModelSource2 {
         this.MediaBrowserCompatMediaItem = mediaBrowserCompatMediaItem;
         // Each state object is stored in two fields, so both fields always see the same value. The
         // summary starts as NotAvailableStateSummary.read and the flag starts as false.
-        final MutableObservableState summaryState = FlowUtils.IconCompatParcelizer(NotAvailableStateSummary.read);
+        final MutableObservableState summaryState = FlowUtils.IconCompatParcelizer(NotAvailableStateSummary.INSTANCE);
         this.read = summaryState;
         this.MediaMetadataCompat = summaryState;
         final MutableObservableState flagState = FlowUtils.IconCompatParcelizer(false);

@@ -12,7 +12,7 @@ public final class RouteStateFactory {
      */
     public final SideMenuDispatcher create() {
         int parity = 2 % 2;
-        ViewPresenter viewPresenter = (ViewPresenter) ContextUtils.presenterProvider.get();
+        ViewPresenter viewPresenter = (ViewPresenter) ContextUtils.factory.get();
         DependencyPair2 pair = this.pair;
         SideMenuDispatcher sideMenuDispatcher = new SideMenuDispatcher(viewPresenter,
                 (ExternalLinkTracker) pair.trackerProvider.get(), (EventChannel) pair.channelProvider.get());

@@ -60,7 +60,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int A2 = PrintFileDocumentAdapter.write(this.changedFlags | 1);
-                DeliveryErrorHandlerContentKt.deliveryErrorHandlerContent(deliveryErrorHandlerUiModelImpl, triFunction, uEventObserver, A2);
+                DeliveryErrorHandlerContentKt.DeliveryErrorHandlerContent(deliveryErrorHandlerUiModelImpl, triFunction, uEventObserver, A2);
                 int i6 = tick + 77;
                 tock = i6 % 128;
                 int i7 = i6 % 2;

@@ -316,7 +316,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 int intValue6 = ((java.lang.Integer) obj2).intValue();
                 int i10 = this.flags | 1;
                 intValue6 = RecomposeScopeImplKt.updateChangedFlags(i10);
-                TripInformationContent2.render(tripInformationUiModel, triFunction5, function09, function010, clipboardHelper, modifier5, composer6, intValue6);
+                TripInformationContent2.Screen(tripInformationUiModel, triFunction5, function09, function010, clipboardHelper, modifier5, composer6, intValue6);
                 break;
             case 6:
                 TransferChangeViewState transferChangeViewState = (TransferChangeViewState) this.target;
@@ -398,7 +398,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 int intValue12 = ((java.lang.Integer) obj2).intValue();
                 int i19 = this.flags | 1;
                 intValue12 = RecomposeScopeImplKt.updateChangedFlags(i19);
-                FutureShiftKt.renderAvailable(availableState, function020, function021, function18, suspendFunction23, modifier10, composer12, intValue12);
+                FutureShiftKt.FutureShift(availableState, function020, function021, function18, suspendFunction23, modifier10, composer12, intValue12);
                 break;
             case 12:
                 NotWorkingInZone notWorkingInZone = (NotWorkingInZone) this.target;
@@ -470,7 +470,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 int intValue17 = ((java.lang.Integer) obj2).intValue();
                 int i26 = this.flags | 1;
                 intValue17 = RecomposeScopeImplKt.updateChangedFlags(i26);
-                ScreenComposablesKt.render(oneClickStartWorkingViewState, function114, function115, function116, function117, modifier15, composer17, intValue17);
+                ScreenComposablesKt.write(oneClickStartWorkingViewState, function114, function115, function116, function117, modifier15, composer17, intValue17);
                 break;
             // Every kind outside 0..16 ends up here. An instance built with such a kind must
             // therefore carry an AvailableReview in target and a Function1 in modifier.

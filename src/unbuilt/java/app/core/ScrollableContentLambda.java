@@ -50,7 +50,7 @@ public final class ScrollableContentLambda implements Function2 {
       // Bit 0 of the captured flags is set before they are passed on. For example, changed 0
       // becomes 1.
       int updatedChanged = PrintFileDocumentAdapter.write(changed | 1);
-      SettingsInfoContentKt.read(resId, read, this.write, modifier, serializer, interactionSource, throttleConfig, composer, updatedChanged);
+      SettingsInfoContentKt.SettingsInfoContent(resId, read, this.write, modifier, serializer, interactionSource, throttleConfig, composer, updatedChanged);
       Unit result = Unit.INSTANCE;
       int after = flowStep + 33;
       flowIndex = after % 128;

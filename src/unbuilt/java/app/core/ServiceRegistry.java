@@ -13,7 +13,7 @@ public abstract class ServiceRegistry {
     public static final ApiClient apiClient;
 
     static {
-        String endpoint = CoreProviders.configProvider.getConfig().getDefaultEndpoint$perseus_release();
+        String endpoint = CoreProviders.configStore.getConfig().getDefaultEndpoint$perseus_release();
         ApiClient client = new ApiClient(endpoint, (Set) PerseusApp.read);
         apiClient = client;
         Object create = client.endpoint(endpoint).create(HitsApi.class);

@@ -74,7 +74,7 @@ public final class ShiftCardLambda implements Function2 {
                 // The second argument is only checked to be a non-null Integer. Bit 0 is set
                 // before the flags are updated; for example, 6 becomes 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DeliveryItemScreen.DeliveryItem(deliveryLocationViewEntity, this.index, this.enabled, callback1, callback2, modifier, uiComposer, changed);
+                DeliveryItemScreen.DeliveryItemContent(deliveryLocationViewEntity, this.index, this.enabled, callback1, callback2, modifier, uiComposer, changed);
                 i5 = branchSeed + 25;
                 branchState = i5 % 128;
             } else {

@@ -23,7 +23,7 @@ public final class ShiftExtensionPresenter {
         this.store = shiftExtensionStore;
         // State starts as Unavailable before the launched coroutine runs, so readers never see it
         // unset.
-        this.state = FlowUtils.mutableState(Unavailable.state);
+        this.state = FlowUtils.mutableState(Unavailable.INSTANCE);
         // stateCopy is the same object as state, not a copy, so both expose the same updates.
         this.stateCopy = this.state;
         // Launched last so the coroutine sees every field assigned. The mask 3 makes the two null

@@ -177,7 +177,7 @@ public final class SliderLoaderContent implements Function2 {
                     Function0 onSecond = (Function0) this.second;
                     Function0 onThird = (Function0) this.third;
                     SelfieCameraViewState viewState = (SelfieCameraViewState) this.fourth;
-                    SelfieCameraContent.content(0, composer, (Modifier) this.fifth, viewState, onFirst, onSecond, onThird);
+                    SelfieCameraContent.SelfiePreviewScreen(0, composer, (Modifier) this.fifth, viewState, onFirst, onSecond, onThird);
                 }
                 return Unit.INSTANCE;
             }

@@ -101,7 +101,7 @@ public abstract class StepperRenderer {
         }
         else {
             final Modifier padding = PaddingModifiers.padding(modifier, DimensionTokens.indicatorPadding);
-            final int[] ordinalMap = StatusIconMap.ordinalMap;
+            final int[] ordinalMap = StatusIconMap.statusMapping;
             long backgroundColor;
             // Statuses map to cases 1 to 3. Any other mapping throws NoWhenBranchMatchedException,
             // so a new TaskStatus needs an entry in ordinalMap before it can be drawn.

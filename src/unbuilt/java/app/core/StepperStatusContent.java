@@ -44,7 +44,7 @@ public final class StepperStatusContent implements Function2 {
             long textColor;
             // Mapped status case 1 uses the primary colour; every other status uses the
             // visibility-overlay colour.
-            switch (StatusIconMap.ordinalMap[status.ordinal()]) {
+            switch (StatusIconMap.statusMapping[status.ordinal()]) {
                 case 1: {
                     final int step = StepperStatusContent.counter + 7;
                     StepperStatusContent.sequence = step % 128;

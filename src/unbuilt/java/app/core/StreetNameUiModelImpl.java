@@ -23,7 +23,7 @@ public final class StreetNameUiModelImpl implements StreetNameUiModel {
     public final MutableStateFlow state;
 
     @Override
-    public final StateFlow getVisibility() {
+    public final StateFlow stateFlow() {
         int i = 2 % 2;
         int i1 = flowSeed + 49;
         int i2 = flowParity = i1 % 128;

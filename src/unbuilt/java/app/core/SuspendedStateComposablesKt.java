@@ -84,7 +84,7 @@ public abstract class SuspendedStateComposablesKt {
             }
             // Modifier's bits 7-9 shift down to bits 1-3, and function0's bits 4-6 shift up to
             // 22-24. For example, 256>>6 is 4 and 32<<18 is 0x800000.
-            MessageComponents.message(modifier, title, message, buttonText, buttonType, function0, composer,
+            MessageComponents.MessageButton(modifier, title, message, buttonText, buttonType, function0, composer,
                     i2 >> 6 & 0xe | 0x180000 | i2 << 18 & 0x1c00000, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

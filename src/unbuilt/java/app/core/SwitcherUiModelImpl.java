@@ -24,7 +24,7 @@ public final class SwitcherUiModelImpl implements SwitcherUiModel {
     public final MutableStateFlow stateFlow;
 
     @Override
-    public final StateFlow getVisibility() {
+    public final StateFlow stateFlow() {
         int i = 2 % 2;
         int i1 = flowSeed + 29;
         int i2 = flowParity = i1 % 128;

@@ -175,7 +175,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer context = (Composer) composer;
                 ((java.lang.Integer) changed).getClass();
-                SelfieCameraContent.render(this.flag, firstAction, secondAction, modifier, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SelfieCameraContent.PreviewButtons(this.flag, firstAction, secondAction, modifier, context, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 6: {

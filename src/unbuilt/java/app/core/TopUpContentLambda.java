@@ -31,7 +31,7 @@ public final class TopUpContentLambda implements Function2 {
                     ((Integer) obj2).getClass();
                     // Bit 0 is always set on the flags before they reach the target composable.
                     int changed = PrintFileDocumentAdapter.write(flags | 1);
-                    WalletTitledText.Content(warningViewEntity, modifier, composer, changed);
+                    WalletTitledText.RemoteActionCompatParcelizer(warningViewEntity, modifier, composer, changed);
                 } else {
                     GroupedTransactionsViewEntity groupedTransactionsViewEntity = (GroupedTransactionsViewEntity) this.captured;
                     Composer composer = (Composer) obj;

@@ -122,7 +122,7 @@ public final class TripInformationContent implements Function2 {
             Modifier detailsModifier = SQLiteConnectionPool.weight(companion, 1.0f);
             TripInformationState tripInformationState = this.tripInformation;
             // Details come first, then a fixed-width spacer.
-            TripInformationContent2.write(tripInformationState, detailsModifier, uEventObserver, 8);
+            TripInformationContent2.Header(tripInformationState, detailsModifier, uEventObserver, 8);
             float spacerSize = DimensionTokens.spacerSize;
             DdmHandleHello.write(uEventObserver, Learner.width(companion, spacerSize));
 
@@ -155,7 +155,7 @@ public final class TripInformationContent implements Function2 {
                 Function0 onPhoneClick = (Function0) rememberedValue;
                 // Closes the group opened just before the remembered-value lookup.
                 vintfObject.endReplaceGroup();
-                PhoneButtonComposables.phoneButton(0, uEventObserver, null, onPhoneClick);
+                PhoneButtonComposables.PhoneButton(0, uEventObserver, null, onPhoneClick);
                 DdmHandleHello.write(uEventObserver, Learner.width(companion, spacerSize));
             }
             vintfObject.endReplaceGroup();

@@ -609,7 +609,7 @@ public abstract class VendorReviewContent {
             DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.scoreRowSpacing));
             // i6 & 126 keeps bits 1 to 6 as they are, because availableReview and composable sit
             // at the same argument positions in the callee.
-            ReviewScreens.content(availableReview, composable, null, composerStartRestartGroup, i6 & 126);
+            ReviewScreens.ReviewScreen(availableReview, composable, null, composerStartRestartGroup, i6 & 126);
             DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.commentSpacing));
             // Wrapping the optional comment text in its own group keeps the following slots
             // aligned when the comment appears or disappears.

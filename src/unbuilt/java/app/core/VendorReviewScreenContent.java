@@ -153,7 +153,7 @@ public final class VendorReviewScreenContent implements Function2 {
             composerImpl.endReplaceGroup();
             // Argument order must match render: state, close, tag click, draft update, save, a
             // null slot, confirm, then composer and flags.
-            VendorReviewContent.render(vendorReviewEvent, function0, suspendFunction2, function1, function02, null, (Function1) actionCallback6, composerImpl, 0);
+            VendorReviewContent.reviewEventSheet(vendorReviewEvent, function0, suspendFunction2, function1, function02, null, (Function1) actionCallback6, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class WalletStateContent implements Function3 {
                 composerImpl2.startReplaceableGroup(-237437955);
                 // The retry button calls onAuthorizedAction, not onRetry. WalletStateScreen passes
                 // its pull-to-refresh callback in that position. The second text is left empty.
-                EmptyViewKt.emptyView(new EmptyViewEntity(((Error4) contentSection).message, "", new ButtonViewEntity2(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.retryable_error_view_button_label, composer, 0), this.onAuthorizedAction), java.lang.Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_wallet_no_connection)), null, composer, 0, 2);
+                EmptyViewKt.EmptyView(new EmptyViewEntity(((Error4) contentSection).message, "", new ButtonViewEntity2(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.retryable_error_view_button_label, composer, 0), this.onAuthorizedAction), java.lang.Integer.valueOf(com.logistics.rider.pedidosya.R.drawable.ic_wallet_no_connection)), null, composer, 0, 2);
                 composerImpl2.endReplaceGroup();
                 int i5 = step + 67;
                 counter = i5 % 128;

@@ -60,7 +60,7 @@ class ProviderListFragment : BaseInjectionFragment(0) {
      */
     private val viewModel: CashOutViewModel by viewModels { actionSink }
     private val adapter: ChooseOptionAdapter = ChooseOptionAdapter(AdapterDelegateRegistry())
-    private val defaults: ResultMapper2 = CashOutDefaults
+    private val defaults: ResultMapper2 = CashOutDefaults.defaults
 
     /**
      * Runs once per fragment instance, so the provider delegate is registered once even when the

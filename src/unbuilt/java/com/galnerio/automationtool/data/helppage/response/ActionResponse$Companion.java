@@ -1,6 +1,6 @@
 package com.galnerio.automationtool.data.helppage.response;
 
-import com.galnerio.automationtool.data.helppage.response.ActionResponse;
+import app.core.ActionResponse;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 

@@ -15,7 +15,7 @@ internal class MessageDialogActionHandler(activity: CustomerChatsActivity) :
         "handleMessageDialogAction(Lcom/ui/common/widget/message_dialog/MessageDialogViewModel\$ResultAction;)V",
         0,
     ),
-    dVT<Tag9, Unit> {
+    dVT<Tag9, Any?> {
     companion object {
         // Call counters; the call throws when a counter's parity is off.
         private var handlerCounter1 = 1
@@ -34,7 +34,7 @@ internal class MessageDialogActionHandler(activity: CustomerChatsActivity) :
         }
         // Clears the message dialog's result once the chat error dialog has been answered
         if (action is SecondaryTag && action.tag == "customer_chat_error") {
-            (activity.actionLazy.value as ActionPair2).resetResult()
+            (activity.actionLazy.value as ActionPair2).reset()
         }
         // handlerCounter1 stays odd and handlerCounter2 stays even, since mod 128 keeps parity, so
         // neither check fires: first call 1 + 47 = 48, then 48 + 3 = 51.

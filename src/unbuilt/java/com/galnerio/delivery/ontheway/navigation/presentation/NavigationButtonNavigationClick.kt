@@ -2,7 +2,6 @@ package com.galnerio.delivery.ontheway.navigation.presentation
 
 import app.core.NavigationButtonState
 import app.core.NavigationButtonViewModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class NavigationButtonNavigationClick(
     private val viewModel: NavigationButtonViewModel,
@@ -12,7 +11,7 @@ internal class NavigationButtonNavigationClick(
      * Tracking is skipped when analytics is null; the event is still posted, prepared with false.
      */
     suspend fun invoke() {
-        state.analytics?.let { event -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> viewModel.clickLogger.write(event, cont) } }
+        state.analytics?.let { viewModel.clickLogger.write(it) }
         viewModel.presenter.post(viewModel.getAction(state, false))
     }
 }

@@ -37,7 +37,7 @@ class CashBlockUiModelImpl(stateProvider: CashBlockStateProvider, stateHolder: S
     init {
         // Collects for the lifetime of scope; each provider state replaces the previous one.
         scope.launch {
-            stateProvider.uiState().collect { state -> cashBlockState.value = state }
+            stateProvider.flow().collect { state -> cashBlockState.value = state }
         }
     }
 

@@ -8,5 +8,5 @@ import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiMode
  * read when called.
  */
 internal fun SearchShiftsUiModel.onZoneSelected() {
-    (this as SearchShiftsUiModelImpl).presenter.show(ZoneInstanceHolder.zone)
+    (this as SearchShiftsUiModelImpl).presenter.post(ZoneInstanceHolder.INSTANCE)
 }

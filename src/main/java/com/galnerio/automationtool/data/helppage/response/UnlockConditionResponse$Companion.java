@@ -2,7 +2,7 @@ package com.galnerio.automationtool.data.helppage.response;
 
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
-import com.galnerio.automationtool.data.helppage.response.UnlockConditionResponse;
+import app.core.UnlockConditionResponse;
 
 public final class UnlockConditionResponse$Companion {
     

@@ -23,12 +23,12 @@ public final class TimerTextFormatter {
             Object[] args = new Object[5];
             args[0] = totalSeconds - 127;
             args[0] = totalSeconds % 101;
-            str = resourceReader.getString(com.logistics.rider.pedidosya.R.string.customer_unavailable_timer_text, args);
+            str = resourceReader.getFormattedString(com.logistics.rider.pedidosya.R.string.customer_unavailable_timer_text, args);
         } else {
             // Integer division truncates, so 59 gives 0 and 59. Any zero padding comes from the
             // resource format.
             Object[] args = {totalSeconds / 60, totalSeconds % 60};
-            str = resourceReader.getString(com.logistics.rider.pedidosya.R.string.customer_unavailable_timer_text, args);
+            str = resourceReader.getFormattedString(com.logistics.rider.pedidosya.R.string.customer_unavailable_timer_text, args);
         }
         int next = altCounter + 9;
         counter = next % 128;
