@@ -38,7 +38,7 @@ public final class AckNewOrderSeenScheduler {
         Data workData = new Data.Builder().putString("acknowledgment_url", str).putString("confirmation_number", str2).putLong("delivery_id", j).putLong("initial_time", j2).build();
         // Only the TREATMENT variant asks for expedited execution. Every other variant gets a
         // regular request.
-        if (this.variantResolver.getVariant() == AcknowledgmentExpeditedAbTestConfig$AcknowledgmentExpeditedTestVariant.TREATMENT) {
+        if (this.variantResolver.resolve() == AcknowledgmentExpeditedAbTestConfig$AcknowledgmentExpeditedTestVariant.TREATMENT) {
             // When the expedited quota is used up, WorkManager runs the request as ordinary work
             // instead of rejecting it.
             OutOfQuotaPolicy outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("ActionableMessageLayoutKt")
 
@@ -16,11 +16,11 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.unit.Density
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$3`
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$4`
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.CustomerHeaderRowToggle
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.CustomerHeaderRowSemantics
 import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$5`
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$3`
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$4`
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.MessageToggle
+import com.galnerio.delivery.ontheway.actionablemessage.presentation.MessageSemantics
 import com.galnerio.delivery.ontheway.actionablemessage.presentation.`ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$5`
 import app.core.BluetoothGattServer
 import app.core.BluetoothHeadsetClient
@@ -39,11 +39,11 @@ import app.core.PrintFileDocumentAdapter
 import app.core.QuickViewConstants
 import app.core.SQLiteCantOpenDatabaseException
 import app.core.SQLiteConstraintException
-import app.core.Sanitizer
-import app.core.SaveCallback
+import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as SaveCallback
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
-import app.core.Validator
+import androidx.constraintlayout.compose.Measurer2 as Validator
 import app.core.dUI
 import kotlin.Lazy as dUe
 import kotlin.Unit
@@ -176,7 +176,7 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
         val policy = o6 as MeasurePolicy
         var o7 = composer.rememberedValue()
         if (o7 === group) {
-            o7 = `ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$3`(violation,
+            o7 = CustomerHeaderRowToggle(violation,
                     callback)
             composer.updateRememberedValue(o7 as Any)
         }
@@ -184,7 +184,7 @@ fun customerHeaderRow(args: Array<Any?>, i: Int, i1: Int, i2: Int): Any? {
         val z1 = composer.changedInstance(validator)
         var o8 = composer.rememberedValue()
         if (z1 || o8 === group) {
-            o8 = `ActionableMessageCardComponentsKt$CustomerHeaderRow$$inlined$ConstraintLayout$4`(validator)
+            o8 = CustomerHeaderRowSemantics(validator)
             composer.updateRememberedValue(o8 as Any)
         }
         val modifier2 = SemanticsModifierKt.`semantics$default`(modifier1, false, o8 as dVT, 1, null)
@@ -799,7 +799,7 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
         val policy = o6 as MeasurePolicy
         var o7 = composer.rememberedValue()
         if (o7 === group) {
-            o7 = `ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$3`(violation, callback)
+            o7 = MessageToggle(violation, callback)
             composer.updateRememberedValue(o7 as Any)
         }
         val vv = o7 as dVV
@@ -819,7 +819,7 @@ fun messageLine(title: String?, subtitle: String?, body: String?, modifier: Modi
         // The semantics object is created when the validator compares as changed or nothing is
         // stored yet.
         if (createSemantics) {
-            o8 = `ActionableMessageCardComponentsKt$Message$$inlined$ConstraintLayout$4`(validator)
+            o8 = MessageSemantics(validator)
             composer.updateRememberedValue(o8 as Any)
         }
         LayoutKt.MultiMeasureLayout(SemanticsModifierKt.`semantics$default`(modifier1, false, o8 as dVT, 1, null),

@@ -158,7 +158,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 // The footer button is always mapped as enabled, and map receives null when the
                 // section has no footer.
                 SectionFooterViewEntity footerViewEntity = new SectionFooterViewEntity(footerVisibility, footerString,
-                        helpCenterPresenter.map(footerButton, true, viewModel));
+                        helpCenterPresenter.createButton(footerButton, true, viewModel));
                 SectionHeader sectionHeader = section.sectionHeader;
                 int headerVisibility = sectionHeader == null ? 8 : 0;
                 AnnotatedString headerString;
@@ -293,7 +293,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                     ItemMapper itemMapper = typedPair.itemMapper;
                     HelpCenterPresenter helpCenterPresenter2 = itemMapper.buttonMapper;
                     Checks.checkParameter(sectionItem, "");
-                    ItemViewEntity item;
+                    HelpEntity item;
                     // Item kinds are StyledText, Step, HelpButton, EmptyStateItem and Highlight.
                     // Any other ActionTag throws NoWhenBranchMatchedException.
                     if (sectionItem instanceof StyledText) {
@@ -362,7 +362,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                         for (HelpButton stepButton : (Iterable<HelpButton>) stepButtons) {
                             // Step buttons inherit the step's enabled flag, so a disabled step
                             // disables every button in its list.
-                            buttonViewEntities.add(helpCenterPresenter2.map(stepButton, enabled, viewModel));
+                            buttonViewEntities.add(helpCenterPresenter2.createButton(stepButton, enabled, viewModel));
                         }
                         float alpha = enabled ? 1.0F : itemMapper.disabledAlpha;
                         item = new StepViewEntity(
@@ -380,7 +380,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                                 showFooter,
                                 footerSpannable,
                                 showActionButton,
-                                helpCenterPresenter2.map(button, true, viewModel));
+                                helpCenterPresenter2.createButton(button, true, viewModel));
                     } else if (sectionItem instanceof HelpButton) {
                         HelpButton helpButton = (HelpButton) sectionItem;
                         // A NAVIGATION button must carry an OpenLinkAction, or the cast throws. It
@@ -391,7 +391,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                             item = new LinkViewEntity(linkAction.url, BoldTextBuilder.text(helpButton.text, helpButton.textStyle),
                                     new DZU$$ExternalSyntheticLambda0(29, linkAction, viewModel));
                         } else {
-                            item = helpCenterPresenter2.map(helpButton, true, viewModel);
+                            item = helpCenterPresenter2.createButton(helpButton, true, viewModel);
                         }
                     } else if (sectionItem instanceof EmptyStateItem) {
                         // Every empty state item maps to the same shared instance.
@@ -760,13 +760,13 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 Object[] trackArgs = new Object[2];
                 ChatEventBatcher batcher = (ChatEventBatcher) (trackArgs[0] = eventBatcher);
                 trackArgs[1] = "select_item";
-                ChatEventBatcher.dispatch(trackArgs, 1725271594, -1725271594, System.identityHashCode(batcher));
+                ChatEventBatcher.invokeRecord(trackArgs, 1725271594, -1725271594, System.identityHashCode(batcher));
                 int junk = 89 / 0;
             } else {
                 Object[] trackArgs = new Object[2];
                 ChatEventBatcher batcher = (ChatEventBatcher) (trackArgs[0] = eventBatcher);
                 trackArgs[1] = "select_item";
-                ChatEventBatcher.dispatch(trackArgs, 1725271594, -1725271594, System.identityHashCode(batcher));
+                ChatEventBatcher.invokeRecord(trackArgs, 1725271594, -1725271594, System.identityHashCode(batcher));
             }
             int after = lastCounter + 37;
             counter = after % 128;

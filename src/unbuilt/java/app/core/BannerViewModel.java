@@ -66,7 +66,7 @@ public final class BannerViewModel implements Marker3 {
         this.MediaBrowserCompatSearchResultReceiver = this.read;
         // Observation starts only when the checker allows it. Otherwise the banner stays in the
         // hidden state it started with.
-        if (backToBackOrderChecker.write()) {
+        if (backToBackOrderChecker.isEnabled()) {
             CoroutineLauncher3.RemoteActionCompatParcelizer(coroutineScope3, null, null, new GlowBoxOverlayBannerUiModelImpl$1(this, null), 3);
             int i = MediaSessionCompatQueueItem + 107;
             RatingCompat = i % 128;

@@ -54,7 +54,7 @@ public final class BottomSheetLayoutController {
                 container.getHeight() - bottomContentView.getBottom());
         int top = topOverlayView.getTop();
         SafeArea current = paddingResolver.resolve();
-        SafeArea updated = SafeArea.copyWith(current, current.top + top, current.bottom + bottomInset, 3);
+        SafeArea updated = SafeArea.copy(current, current.top + top, current.bottom + bottomInset, 3);
         safeAreaCallback.invoke(updated);
         int i3 = branchCounter + 21;
         branchToggle = i3 % 128;

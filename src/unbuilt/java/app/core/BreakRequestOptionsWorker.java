@@ -30,10 +30,10 @@ public final class BreakRequestOptionsWorker extends AnnotationAdapterBase {
         BreakRequestWorkInput breakRequestWorkInput = (BreakRequestWorkInput) obj;
         BreakRequestApi api = this.apiHolder.api;
         if (stepBit != 0) {
-            api.fetchOptions();
+            api.getOptions();
             throw null;
         }
-        Single<java.util.List<BreakRequestOptionsResponse>> fetchOptions = api.fetchOptions();
+        Single<java.util.List<BreakRequestOptionsResponse>> fetchOptions = api.getOptions();
         int next = parity + 107;
         counter = next % 128;
         int nextBit = next % 2;

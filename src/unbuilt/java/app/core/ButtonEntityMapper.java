@@ -62,8 +62,8 @@ public final class ButtonEntityMapper {
         }
         Float weight = buttonData.weight;
         this.weightFormatter.getClass();
-        // The weight goes through LinkFormatter.write before it reaches the view entity. The text
+        // The weight goes through LinkFormatter.positiveOrNull before it reaches the view entity. The text
         // is passed through unchanged.
-        return new ButtonViewEntity(text, inAppNotificationButtonStyle, LinkFormatter.write(weight), new ButtonActionData(buttonData.action, buttonData.id));
+        return new ButtonViewEntity(text, inAppNotificationButtonStyle, LinkFormatter.positiveOrNull(weight), new ButtonActionData(buttonData.action, buttonData.id));
     }
 }

@@ -89,7 +89,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
                 break;
             }
             Checks.checkNotNull(plusWeeks);
-            if (!WeekUtils.isBefore(week, plusWeeks)) {
+            if (!WeekUtils.isFirstDayOnOrBefore(week, plusWeeks)) {
                 break;
             }
             if (!days.isEmpty()) {
@@ -113,7 +113,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
                     break;
                 }
             }
-            week = WeekUtils.next(week);
+            week = WeekUtils.nextWeek(week);
         }
         ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (WeekEntry entry : (ArrayList<WeekEntry>) arrayList) {
@@ -126,7 +126,7 @@ public final class CalendarPickerViewModel extends CalendarBase {
                 CalendarDayOfWeekMapper companion = CalendarDayOfWeek.Companion;
                 int dayOfWeek = localDate3.getDayOfWeek();
                 companion.getClass();
-                CalendarDayOfWeek calendarDay = CalendarDayOfWeekMapper.fromDayOfWeek(dayOfWeek);
+                CalendarDayOfWeek calendarDay = CalendarDayOfWeekMapper.toCalendarDayOfWeek(dayOfWeek);
                 String dayName = dayNameProvider.dayName(calendarDay);
                 int dayOfMonth = localDate3.getDayOfMonth();
                 Locale locale = Locale.getDefault();

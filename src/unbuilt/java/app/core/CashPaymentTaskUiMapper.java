@@ -67,7 +67,7 @@ public final class CashPaymentTaskUiMapper {
             formattedAmount = "---";
         } else {
             CurrencyFormatter currencyFormatter2 = this.currencyFormatter;
-            formattedAmount = currencyFormatter2.format(defaultAmount.doubleValue(), "", true);
+            formattedAmount = currencyFormatter2.formatWithCurrency(defaultAmount.doubleValue(), "", true);
             if (formattedAmount == null) {
                 int i2 = counter + 27;
                 index = i2 % 128;

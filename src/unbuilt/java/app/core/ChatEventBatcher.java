@@ -134,7 +134,7 @@ public final class ChatEventBatcher implements DefaultLifecycleObserver, Functio
             while (it.hasNext()) {
                 RavenEvent event = (RavenEvent) it.next();
                 arrayList.add(new BusinessMetricsTrackingEventItem(
-                        new BusinessMetricsTrackingEventLabelItem((String) RavenEvent.actionIdOf(new Object[]{event}, 1492321266,
+                        new BusinessMetricsTrackingEventLabelItem((String) RavenEvent.dispatch(new Object[]{event}, 1492321266,
                                 -1492321266, System.identityHashCode(event)), event.linkId()),
                         event.eventName()));
                 int i5 = pathState + 51;

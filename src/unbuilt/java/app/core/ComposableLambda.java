@@ -214,7 +214,7 @@ public final class ComposableLambda implements Function2 {
                 Modifier modifier10 = (Modifier) this.modifier;
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SideMenuComposables2.serializer(section, onSectionClicked, onMenuOptionClicked, iconResolver, modifier10, composer10, PrintFileDocumentAdapter.write(this.flags | 1));
+                SideMenuComposables2.MenuSectionComposable(section, onSectionClicked, onMenuOptionClicked, iconResolver, modifier10, composer10, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 10:
                 // This case passes no Modifier: the modifier slot carries the clear-search
@@ -266,7 +266,7 @@ public final class ComposableLambda implements Function2 {
                 Modifier modifier14 = (Modifier) this.modifier;
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                VendorReviewContent.serializer(state2, item3, analyticsHelper, onRatingValueChanged, modifier14, composer15, PrintFileDocumentAdapter.write(this.flags | 1));
+                VendorReviewContent.reviewContent(state2, item3, analyticsHelper, onRatingValueChanged, modifier14, composer15, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             // Every kind not listed above, negative values included, lands here, so an unexpected
             // kind fails only if owner is not a DetailUiState.

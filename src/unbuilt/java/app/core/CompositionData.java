@@ -73,7 +73,7 @@ public final class CompositionData {
     }
 
     public final void addWarning(String warning) {
-        LottieLogger.warning(warning);
+        LottieLogger.logMessageOnce(warning);
         // Every warning is logged, but the set keeps duplicates only once.
         warnings.add(warning);
     }

@@ -81,7 +81,7 @@ public final class ContactRiderViewModel extends ViewModel {
             }
             if (arrayList != null) {
                 // Only screen-opened events are sent, in their original order.
-                eventTracker.read(arrayList);
+                eventTracker.sendEvents(arrayList);
             }
         }
     }

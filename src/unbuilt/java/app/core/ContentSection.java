@@ -178,7 +178,7 @@ public abstract class ContentSection {
                     // Shifting left by 3 moves onTransactionItemClick's flags from slot 3 into
                     // slot 4, where the callback sits in this call. 3456 marks slots 2 and 3, the
                     // null detail and false, as static.
-                    DeliveryInfoCard.show(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_receipt_receipt,
+                    DeliveryInfoCard.Content(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_receipt_receipt,
                             ((TransactionsViewEntity) section).title, null, false, onTransactionItemClick, null,
                             composerImpl, (($dirty2 << 3) & 57344) | 3456);
                     DividersKt.Divider(0.0F, 0, 7, 0L, composerImpl, null);
@@ -189,7 +189,7 @@ public abstract class ContentSection {
                     // onQueuedTransactionsClick already occupies slot 4 here, so its flags pass
                     // through unshifted. Only the boolean slot is marked static because detail
                     // varies.
-                    DeliveryInfoCard.show(
+                    DeliveryInfoCard.Content(
                             com.logistics.rider.pedidosya.R.drawable.ic_bold_large_essentials_time_circle_filled,
                             queuedTransactionsViewEntity.label, queuedTransactionsViewEntity.detail, false,
                             onQueuedTransactionsClick, null, composerImpl, ($dirty2 & 57344) | 3072);
@@ -236,7 +236,7 @@ public abstract class ContentSection {
                     // No changed flags are passed for onClick, so the callee compares the
                     // remembered lambda itself. 3456 again marks the null and constant boolean
                     // slots as static.
-                    DeliveryInfoCard.show(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_finance_cash,
+                    DeliveryInfoCard.Content(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_finance_cash,
                             label, null, true, onClick, null, composerImpl, 3456);
                     composerImpl.endReplaceGroup();
                 }

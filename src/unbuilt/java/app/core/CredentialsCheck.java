@@ -55,9 +55,9 @@ public final class CredentialsCheck implements Function0 {
                             // Both dispatch calls must return false, the first for the username
                             // input and the second for the password input; a true from either
                             // keeps the result false.
-                            if (!(java.lang.Boolean) TextInputState.dispatch(objArr, -435970966, 435970966,
+                            if (!(java.lang.Boolean) TextInputState.validStateOf(objArr, -435970966, 435970966,
                                     java.lang.System.identityHashCode(objArr[0] = state.usernameViewEntity.inputState))
-                                    && !(java.lang.Boolean) TextInputState.dispatch(new java.lang.Object[]{textInputState2},
+                                    && !(java.lang.Boolean) TextInputState.validStateOf(new java.lang.Object[]{textInputState2},
                                     -435970966, 435970966, java.lang.System.identityHashCode(textInputState2))) {
                                 int notifyChaosError = stateToken + 11;
                                 stateCounter = notifyChaosError % 128;

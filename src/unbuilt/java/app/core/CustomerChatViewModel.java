@@ -67,7 +67,7 @@ public final class CustomerChatViewModel extends ViewModel {
       String channelId = chatConfiguration.channelId;
       // String.valueOf turns a missing account, order id or channel into the text "null" rather
       // than failing.
-      this.callButtonEvent = new CallButtonEvent(String.valueOf(globalEntityId), String.valueOf(SnackbarUtils.format(chatConfiguration.orderId)), String.valueOf(chatConfiguration.orderId), String.valueOf(channelId));
+      this.callButtonEvent = new CallButtonEvent(String.valueOf(globalEntityId), String.valueOf(SnackbarUtils.removeDhPrefix(chatConfiguration.orderId)), String.valueOf(chatConfiguration.orderId), String.valueOf(channelId));
    }
 
    public final Flow getCallStatus() {

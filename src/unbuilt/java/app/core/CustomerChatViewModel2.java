@@ -25,7 +25,7 @@ public final class CustomerChatViewModel2 implements FloatingLayerUiModel {
         this.tracker = chatButtonTracker;
         // Shared in the given scope and seeded with InitialChatState.DEFAULT, so readers get a
         // value before the source first emits.
-        this.sourceState = FlowKt.stateIn(deliveryChatStateSource.state(), coroutineScope4, SharingStrategies.of(2),
+        this.sourceState = FlowKt.stateIn(deliveryChatStateSource.chatState(), coroutineScope4, SharingStrategies.of(2),
                 InitialChatState.DEFAULT);
         // Both boolean flows come from the same sourceState and differ only in the last
         // LimitedFlow argument, 0 or 1. Both start as false.

@@ -24,7 +24,7 @@ public final class DeferredContentLambda implements Function2 {
     public final int changedFlags;
 
     /**
-     * The (String, String, action, action) order selects variant 1, ShiftMarkerHelper.render.
+     * The (String, String, action, action) order selects variant 1, LabeledTextFieldKt.LabeledTextField.
      */
     public DeferredContentLambda(java.lang.String firstText, java.lang.String secondText, Function0 firstAction,
             Function0 secondAction, Modifier modifier, int changedFlags) {
@@ -61,7 +61,7 @@ public final class DeferredContentLambda implements Function2 {
         if (this.variant != 0) {
             Composer composerHost = (Composer) host;
             ((java.lang.Integer) changed).getClass();
-            ShiftMarkerHelper.render(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composerHost,
+            LabeledTextFieldKt.LabeledTextField(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composerHost,
                     this.modifier, this.firstText, this.secondText, this.firstAction, this.secondAction);
         } else {
             Composer composerHost = (Composer) host;

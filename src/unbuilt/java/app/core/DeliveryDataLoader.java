@@ -194,15 +194,15 @@ public final class DeliveryDataLoader implements Function1 {
                             dWj.write(type, "");
                             dWj.write(text, "");
                             dWj.write(tags, "");
-                            updatedSection = HelpSection.serializer(section,
+                            updatedSection = HelpSection.copy(section,
                                     new SectionFooter(type, text, updatedFooterButton, tags), updatedItems, 1);
                         } else {
-                            updatedSection = HelpSection.serializer(section, null, updatedItems, 3);
+                            updatedSection = HelpSection.copy(section, null, updatedItems, 3);
                         }
                         updatedSections.add(updatedSection);
                     }
                     java.lang.Object[] args = new java.lang.Object[2];
-                    HelpPage updatedPage = HelpPage.read(page, updatedSections);
+                    HelpPage updatedPage = HelpPage.copy(page, updatedSections);
                     // The new page is stored before view entities are derived, so both reflect the
                     // same page.
                     pageState.write(updatedPage);

@@ -304,7 +304,7 @@ public abstract class DeliveryItemScreen {
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, lineMaterialized, node.getSetModifier());
             Object[] lineArgs = new Object[]{0.0F, 0, 7, 0L, composer, null};
             // Draws the connector inside its column. Only this branch emits it.
-            ComposableDispatcher.serializer(lineArgs, 1100346269, -1100346269, 0);
+            DashedBorders.DashedBorderThinImpl(lineArgs, 1100346269, -1100346269, 0);
             composer.endNode();
             // With a connector, the gap after it equals the icon gap. Without one, a fixed spacer
             // of a different dimension takes its place.

@@ -108,7 +108,7 @@ public final class DeliveryListDetails {
             int i = counter + 75;
             tick = i % 128;
             int i1 = i % 2;
-            orders = (List) DeliveryList.orders(new Object[]{deliveryList}, 1680607392,
+            orders = (List) DeliveryList.deliveriesOf(new Object[]{deliveryList}, 1680607392,
                     -1680607392, System.identityHashCode(deliveryList));
         } else {
             orders = null;

@@ -279,7 +279,7 @@ public abstract class DeliveryListScreens {
             DisplayState displayState = (DisplayState) StateProvider5.serializer(state, composer, dirty & 14).getValue();
             if (Preconditions5.read(displayState, Empty.INSTANCE)) {
                 composer.startReplaceGroup(-2062062257);
-                ComposeLayoutBuilder.render(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), false, false, composer, 28086);
+                ComposeLayoutBuilder.build(Learner.RemoteActionCompatParcelizer(Modifier.Companion, 1.0f), false, false, composer, 28086);
                 composer.endReplaceGroup();
             } else if (displayState instanceof Content) {
                 composer.startReplaceGroup(-2061797827);

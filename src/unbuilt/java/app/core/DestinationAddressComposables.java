@@ -316,7 +316,7 @@ public abstract class DestinationAddressComposables {
             TagColorToken tagColorToken = contentStyle.tagColor;
             String str2 = contentStyle.label;
             Integer num = contentStyle.number;
-            TagColorContent.tag(tagColorToken, str2, null, num != null ? num.intValue() : 0, startRestartGroup, 0, 4);
+            TagColorContent.render(tagColorToken, str2, null, num != null ? num.intValue() : 0, startRestartGroup, 0, 4);
         }
         Key$$ExternalSyntheticOutline0.m(startRestartGroup, false, true, true);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -26,7 +26,7 @@ public final class DispatchingLambda implements Function2 {
 
     /**
      * The value of i1 selects the variant and fixes what obj must be. 0 means a BinaryFunction, 1
-     * a PackageInfoLite, 2 a ContentLambda, and any other value a ContentState.
+     * a PackageInfoLite, 2 a ContentLambda, and any other value a BagsAndItemsUiV1.
      */
     public DispatchingLambda(boolean z, java.lang.Object obj, int i, int i1) {
         this.IconCompatParcelizer = i1;
@@ -44,19 +44,19 @@ public final class DispatchingLambda implements Function2 {
                 // Any value other than 0, 1 or 2 reaches this branch. A mismatched payload fails
                 // the cast.
                 if (i != 2) {
-                    ContentState state = (ContentState) this.RemoteActionCompatParcelizer;
+                    BagsAndItemsUiV1 state = (BagsAndItemsUiV1) this.RemoteActionCompatParcelizer;
                     Composer composer = (Composer) obj;
                     ((java.lang.Integer) obj2).intValue();
                     // Bit 0 is set so the rerun treats its inputs as changed. The same applies in
                     // every branch.
                     int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
-                    StateContent.serializer(this.read, state, composer, changed);
+                    ItemListComposables.Toggle(this.read, state, composer, changed);
                 } else {
                     Function0 content = (Function0) this.RemoteActionCompatParcelizer;
                     Composer composer = (Composer) obj;
                     ((java.lang.Integer) obj2).intValue();
                     int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
-                    FlagContent.write(this.read, content, composer, changed);
+                    NavigationBarKt.NavigationIcon(this.read, content, composer, changed);
                 }
             } else {
                 PackageInfoLite lite = (PackageInfoLite) this.RemoteActionCompatParcelizer;
@@ -70,7 +70,7 @@ public final class DispatchingLambda implements Function2 {
             Composer composer = (Composer) obj;
             ((java.lang.Integer) obj2).getClass();
             int changed = PrintFileDocumentAdapter.write(this.serializer | 1);
-            ConditionalSlotContent.serializer(this.read, slot, composer, changed);
+            DateParser.bindSheet(this.read, slot, composer, changed);
         }
         return Unit.INSTANCE;
     }

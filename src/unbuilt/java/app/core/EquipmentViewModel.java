@@ -119,7 +119,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
       }
 
       if (action.equals("cancel")) {
-         this.viewPresenter.dispatch(EquipmentSelectionDismissed.INSTANCE);
+         this.viewPresenter.post(EquipmentSelectionDismissed.INSTANCE);
       }
 
       int step2 = sequenceA + 13;

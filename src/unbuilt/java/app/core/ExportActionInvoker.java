@@ -28,10 +28,10 @@ public final class ExportActionInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set, so a columnLayout of 2 is passed on as 3.
         int changedFlags = PrintFileDocumentAdapter.write(this.columnLayout | 1);
-        // Any nonzero variant renders ExportResultContent; only zero uses the alternate
+        // Any nonzero variant renders ItemListComposables.ItemList; only zero uses the alternate
         // serializer.
         if (variant != 0) {
-            ExportResultContent.content(this.setContentView, this.paymentPlanHeader, observer, changedFlags);
+            ItemListComposables.ItemList(this.setContentView, this.paymentPlanHeader, observer, changedFlags);
             int next = UnknownFieldData + 51;
             write = next % 128;
             int nextParity = next % 2;

@@ -22,14 +22,14 @@ public final class FieldLayoutAction implements Function2 {
         int i2 = i1 % 2;
         int i3;
         // A variant of 0 re-runs FieldLayouts.FieldContent. Any other value re-runs
-        // OrderFieldLayouts.FieldRow with the same arguments.
+        // TextFieldsContent.textFieldsSection with the same arguments.
         if (variant != 0) {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
             // OR-ing 1 (the force flag) into the saved flags makes the rerun recompose instead of
             // skipping.
             int updateChangedFlags = NodeUpdater.updateChangedFlags(flags | 1);
-            OrderFieldLayouts.FieldRow(title, subtitle, hint, prefix, suffix, error, modifier, composer,
+            TextFieldsContent.textFieldsSection(title, subtitle, hint, prefix, suffix, error, modifier, composer,
                     updateChangedFlags);
             i3 = state + 105;
         } else {

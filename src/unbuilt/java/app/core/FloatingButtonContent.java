@@ -141,7 +141,7 @@ public final class FloatingButtonContent implements Function2 {
             // created once when the slot is empty and reused afterwards.
             if (floatingButtonState == enabled) {
                 this.throttleConfig.getClass();
-                clickAction = sliderDelay.wrap(this.onClick);
+                clickAction = sliderDelay.createTimer(this.onClick);
             } else {
                 vintfObject.startReplaceGroup(1849434622);
                 java.lang.Object rememberedAction = vintfObject.rememberedValue();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart body that calls BadgeButton again with the arguments captured at the first call.
+ * Restart body that calls BadgeLayout.Layout again with the arguments captured at the first call.
  */
 public final class FloatingButtonContentLambda implements Function2 {
 
@@ -42,7 +42,7 @@ public final class FloatingButtonContentLambda implements Function2 {
         // Bit 0 is set before the flags are passed on, so the restarted call is handled as a
         // forced recomposition rather than skipped.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        BadgeButtonKt.BadgeButton(key, content, modifier, isVisible, state, composer, updatedFlags, flags);
+        BadgeLayout.Layout(key, content, modifier, isVisible, state, composer, updatedFlags, flags);
         Unit instance = Unit.INSTANCE;
         int nextIndex = nextSequence + 67;
         sequence = nextIndex % 128;

@@ -56,8 +56,8 @@ public final class FreelancingAvailabilityMapper {
             BonusMultiplier bonusMultiplier = workOpportunity.RemoteActionCompatParcelizer();
             // rushBonusEnabled reflects only the flag. showRushBonus also needs the opportunity's
             // write() to equal Boolean.TRUE, so null or false leaves it false.
-            boolean rushBonusEnabled = rushBonusFlagChecker.write();
-            if (Preconditions5.read(workOpportunity.write(), Boolean.TRUE) && rushBonusFlagChecker.write()) {
+            boolean rushBonusEnabled = rushBonusFlagChecker.isEnabled();
+            if (Preconditions5.read(workOpportunity.write(), Boolean.TRUE) && rushBonusFlagChecker.isEnabled()) {
                 int counter = MediaBrowserCompatItemReceiver + 91;
                 MediaDescriptionCompat = counter % 128;
                 int counterParity = counter % 2;

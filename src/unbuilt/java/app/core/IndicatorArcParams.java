@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import app.core.PrintFileDocumentAdapter;
 
 /**
- * Compose content lambda. Mode 0 draws PrimaryText, mode 1 draws SecondaryText, and any other mode
- * draws IndicatorArc. The value field holds a String for the text modes and an IndicatorArcState
+ * Compose content lambda. Mode 0 draws QrCodeImage.QrCode, mode 1 AcceptanceRateDisplayKt's rate, and any other mode
+ * draws ArcIndicatorIcon's arc. The value field holds a String for the text modes and an IndicatorArcState
  * for the arc.
  */
 public final class IndicatorArcParams implements Function2<Object, Object, Object> {
@@ -63,17 +63,17 @@ public final class IndicatorArcParams implements Function2<Object, Object, Objec
             // is derived from the stored flags with the lowest bit set, for example flags 6 gives
             // 7.
             changed = PrintFileDocumentAdapter.write(this.flags | 1);
-            PrimaryTextComposables.PrimaryText((String) obj, this.size, this.modifier, composer, changed);
+            QrCodeImage.QrCode((String) obj, this.size, this.modifier, composer, changed);
         } else if (i4 != 1) {
             IndicatorArcState state = (IndicatorArcState) obj;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            IndicatorArcComposables.IndicatorArc(this.size, state, this.modifier, composer, PrintFileDocumentAdapter.write(this.flags | 1));
+            ArcIndicatorIcon.IconCompatParcelizer(this.size, state, this.modifier, composer, PrintFileDocumentAdapter.write(this.flags | 1));
         } else {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             changed = PrintFileDocumentAdapter.write(this.flags | 1);
-            SecondaryTextComposables.SecondaryText((String) obj, this.size, this.modifier, composer, changed);
+            AcceptanceRateDisplayKt.IconCompatParcelizer((String) obj, this.size, this.modifier, composer, changed);
             int i5 = counter + 105;
             lastCounter = i5 % 128;
             int i6 = i5 % 2;

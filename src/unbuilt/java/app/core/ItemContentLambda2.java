@@ -53,7 +53,7 @@ public final class ItemContentLambda2 implements Function2 {
                 // Sets bit 0 before re-entry. With bit 0 set, the skip test cannot match, so the
                 // body reruns.
                 final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.colorId | 1);
-                StyledTextComposables.invokeStyledText(new Object[]{changedFlags, this.changed, (Composer) obj, this.modifier, this.text}, 305409524, -305409524, changedFlags);
+                MessageComponents.dispatch(new Object[]{changedFlags, this.changed, (Composer) obj, this.modifier, this.text}, 305409524, -305409524, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -170,7 +170,7 @@ public final class LabelArgs implements Function2 {
                                     }
                                 } else {
                                     // kind 6.
-                                    LabelComposables.serializer(PrintFileDocumentAdapter.write(this.flags | 1), composer, this.modifier, this.text);
+                                    LabelComposables.Label(PrintFileDocumentAdapter.write(this.flags | 1), composer, this.modifier, this.text);
                                 }
                             } else {
                                 // kind 5.

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.core
 
+import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as SaveCallback
+import androidx.constraintlayout.compose.Measurer2 as Validator
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.MeasurePolicy
@@ -10,9 +14,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Density
-import com.galnerio.rrds.compose.component.forms.`DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$3`
-import com.galnerio.rrds.compose.component.forms.`DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$4`
-import com.galnerio.rrds.compose.component.forms.`DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$5`
+import com.galnerio.rrds.compose.component.forms.DropdownToggleLambda
+import com.galnerio.rrds.compose.component.forms.DropdownSemanticsLambda
+import com.galnerio.rrds.compose.component.forms.DropdownContentLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
 
@@ -90,7 +94,7 @@ class LabelSpan(
         // Built only once, because it captures only flagState and callback, which are themselves
         // remembered once.
         if (rememberedUpdate == empty) {
-            rememberedUpdate = `DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$3`(flagState, callback)
+            rememberedUpdate = DropdownToggleLambda(flagState, callback)
             composerImpl.updateRememberedValue(rememberedUpdate)
         }
         val updateAction = rememberedUpdate as () -> Unit
@@ -99,7 +103,7 @@ class LabelSpan(
         val semanticsChanged = composerImpl.changedInstance(validator)
         var rememberedSemantics = composerImpl.rememberedValue()
         if (semanticsChanged || rememberedSemantics == empty) {
-            rememberedSemantics = `DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$4`(validator)
+            rememberedSemantics = DropdownSemanticsLambda(validator)
             composerImpl.updateRememberedValue(rememberedSemantics)
         }
         // The flag 48 and the trailing 0 are the changed and defaults values passed to the layout.
@@ -107,7 +111,7 @@ class LabelSpan(
             modifier.semantics(false, rememberedSemantics as SemanticsPropertyReceiver.() -> Unit),
             KeymasterBooleanArgument.IconCompatParcelizer(
                 1200550679,
-                `DropdownKt$Dropdown$2$1$1$invoke$$inlined$ConstraintLayout$5`(
+                DropdownContentLambda(
                     unitState, sanitizer, updateAction, text, contentColor, viewport,
                 ),
                 composerImpl,

@@ -36,7 +36,7 @@ public final class LivenessNavigator extends ViewModel {
         this.childSerializer = LazyFactory2.create(tmp4);
         // Selfie capture starts and the integrity check runs as soon as this view model is
         // constructed.
-        selfieCapture.start();
+        selfieCapture.capture();
         integrityFactory.check();
     }
 
@@ -46,7 +46,7 @@ public final class LivenessNavigator extends ViewModel {
         // The enum constant's name() becomes the route string, so renaming a constant changes the
         // route that is sent.
         NavigateToScreen navigateEvent = new NavigateToScreen(screen.name());
-        presenter.navigate(navigateEvent);
+        presenter.post(navigateEvent);
         int tmp2 = counter + 51;
         savedCounter = tmp2 % 128;
         int tmp2Flag = tmp2 % 2;

@@ -48,7 +48,7 @@ public final class ModifierDispatchAction implements Function2 {
         } else {
             Composer uEventObserver = (Composer) obj;
             ((Integer) obj2).getClass();
-            ExportComposables.labeledToggle(PrintFileDocumentAdapter.updateFlags(this.id | 1), uEventObserver, this.modifier, this.name, this.content, this.flag);
+            PreferenceContent.Dialog(PrintFileDocumentAdapter.updateFlags(this.id | 1), uEventObserver, this.modifier, this.name, this.content, this.flag);
         }
         return Unit.INSTANCE;
     }

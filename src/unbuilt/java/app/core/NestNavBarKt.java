@@ -133,7 +133,7 @@ public abstract class NestNavBarKt
             final java.util.Iterator iterator = state.serializer.iterator();
             while (iterator.hasNext()) {
                 final IconResourceBase iconResourceBase = (IconResourceBase)iterator.next();
-                final int iconRes = iconResourceBase.read();
+                final int iconRes = iconResourceBase.getResId();
                 vintfObject.startReplaceGroup(-1633490746);
                 // The callback is treated as changed only when its slot holds 0x20, meaning it is
                 // known to differ.

@@ -127,7 +127,7 @@ public abstract class PanelComposablesKt {
         } else {
             // The border comes from borderWidth and borderColor, and the surface below is always
             // given true in the third position.
-            SearchRecentSuggestionsProvider border = QuickViewConstants.write(borderWidth, borderColor);
+            SearchRecentSuggestionsProvider border = QuickViewConstants.border(borderWidth, borderColor);
             ComposableLambda surfaceContent = KeymasterBooleanArgument.IconCompatParcelizer(1751567963,
                     new ExportResultLambda(content, 0), composer);
             // Moves each slot to its position in the callee. For example, shape at bits 16–18 goes

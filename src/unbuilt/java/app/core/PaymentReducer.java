@@ -178,7 +178,7 @@ public final class PaymentReducer implements Function2 {
                 // The same changed value is stored in the array and also passed as the last
                 // argument.
                 args[2] = changed;
-                TransferChangeScreenKt.transferChange(args, 602118802, -602118802, changed);
+                TransferChangeScreenKt.renderTransferChangeHeaderError(args, 602118802, -602118802, changed);
                 return Unit.INSTANCE;
             }
             case 16: {

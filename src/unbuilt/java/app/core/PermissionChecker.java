@@ -32,7 +32,7 @@ public final class PermissionChecker {
       checkCounter = next % 128;
       int parity = next % 2;
       Intrinsics.checkNotNullParameter(type, "");
-      List permissions = this.provider.get(type).permissions();
+      List permissions = this.provider.stateHolderFor(type).permissions();
       // An empty permission list counts as granted, so a type with nothing to request never
       // blocks.
       if (!permissions.isEmpty()) {

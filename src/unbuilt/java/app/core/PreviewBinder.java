@@ -233,7 +233,7 @@ public final class PreviewBinder implements Function2 {
                 AvailableComposables.available(available5, modifier15, contentLambda6, observer, flag16);
                 return Unit.INSTANCE;
             case 26:
-                RiderSummaryRenderer.riderSummary((AvailableStateSummary) content, (Function1) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
+                RiderSummaryRenderer.setIconSize((AvailableStateSummary) content, (Function1) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));
                 return Unit.INSTANCE;
             case 27:
                 SettingsInfoScreen.settingsInfo((SettingsInfo) content, (Function0) extra, (Modifier) argument, (Composer) observer, PrintFileDocumentAdapter.write(flags | 1));

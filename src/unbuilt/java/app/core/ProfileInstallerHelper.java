@@ -52,7 +52,7 @@ public final class ProfileInstallerHelper implements ResultReporter, EventCallba
             case 17:
                 // This is the only kind read through PruneEesFlagHolder rather than a config
                 // object.
-                return PruneEesFlagHolder.getValue();
+                return PruneEesFlagHolder.isEnabled();
             case 18: {
                 List list = ConfigFlags.entries;
                 return Integer.valueOf((int) ((Long) ((ConfigSource) ConfigProvider.FACTORY.create()).buildNumber.getValue()).longValue());

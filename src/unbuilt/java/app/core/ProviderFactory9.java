@@ -286,10 +286,10 @@ public final class ProviderFactory9 implements Provider {
                 PerformanceTracer tracer = (PerformanceTracer) value3;
                 Object value4 = fourth.get();
                 Preconditions5.checkNotNullExpressionValue(value4, "");
-                // This branch returns whatever ViewNavigation.create produces, so whether each
+                // This branch returns whatever ViewNavigation.createFormatterRegistry produces, so whether each
                 // call yields a new object depends on that method. The other branches always
                 // construct a new one.
-                return ViewNavigation.create(application, sharedPreferences, tracer, (AppInfo) value4);
+                return ViewNavigation.createFormatterRegistry(application, sharedPreferences, tracer, (AppInfo) value4);
             }
             case 6: {
                 Object value1 = first.get();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RefreshStateContentLambda implements Function2 {
     // Counters that only drive the parity checks below.
@@ -17,7 +18,7 @@ public final class RefreshStateContentLambda implements Function2 {
     public final Modifier modifier;
 
     /**
-     * Sets classId 1, so invoke calls FloatingButtonContent. The two constructors differ only in
+     * Sets classId 1, so invoke calls SelfieCameraButton. The two constructors differ only in
      * parameter order.
      */
     public RefreshStateContentLambda(Modifier modifier, Function0 function0, boolean z, int i) {
@@ -52,7 +53,7 @@ public final class RefreshStateContentLambda implements Function2 {
         // so a restart always redraws.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         if (classId != 0) {
-            FloatingButtonContentKt.FloatingButtonContent(changedFlags, composer, this.modifier, this.content, this.enabled);
+            SelfieCameraComposables.SelfieCameraButton(changedFlags, composer, this.modifier, this.content, this.enabled);
             int exitStep = branchSeed + 111;
             branchState = exitStep % 128;
             int exitParity = exitStep % 2;

@@ -213,7 +213,7 @@ public abstract class RiderSummaryRenderer {
             switch (styleIndex) {
                 case 1:
                     composer.startReplaceGroup(-1711901626);
-                    MessageComponents.read(new Object[]{Integer.valueOf(0), Integer.valueOf(247), composer, null, text}, 305409524, -305409524, 0);
+                    MessageComponents.dispatch(new Object[]{Integer.valueOf(0), Integer.valueOf(247), composer, null, text}, 305409524, -305409524, 0);
                     break;
                 case 2:
                     composer.startReplaceGroup(-1711781594);

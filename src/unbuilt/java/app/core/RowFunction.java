@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- * Holds the arguments for ToolbarComposablesKt.rowContent and passes them on with the
+ * Holds the arguments for TabRowRenderer.ToolbarItem and passes them on with the
  * UEventObserver that invoke receives.
  */
 public final class RowFunction implements Function2 {
@@ -43,7 +43,7 @@ public final class RowFunction implements Function2 {
         // Bit 0 of flags is always set, so 2 becomes 3.
         int write = PrintFileDocumentAdapter.write(this.flags | 1);
         // extraFlags goes through unchanged, and only flags is altered.
-        ToolbarComposablesKt.rowContent(this.count, this.content, this.modifier, this.enabled, this.colors, uEventObserver, write, this.extraFlags);
+        TabRowRenderer.ToolbarItem(this.count, this.content, this.modifier, this.enabled, this.colors, uEventObserver, write, this.extraFlags);
         Unit unitValue = Unit.INSTANCE;
         int i4 = seedA + 81;
         seedB = i4 % 128;

@@ -47,7 +47,7 @@ public final class ScreenLifecycleObserver implements DefaultLifecycleObserver {
         Preconditions5.checkNotNullParameter(lifecycleHost, "");
         // Each start reports "MainScreen" to the manager, so the same name is sent again after
         // every stop and start.
-        this.manager.onScreenStarted("MainScreen");
+        this.manager.trackViewVisit("MainScreen");
         int i4 = xMillionClubLt + 73;
         lastSequence = i4 % 128;
         int i5 = i4 % 2;

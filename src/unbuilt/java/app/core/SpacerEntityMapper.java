@@ -24,7 +24,7 @@ public final class SpacerEntityMapper {
         Preconditions5.write(spacerData, "");
         Float rawWeight = spacerData.weight;
         this.weightFormatter.getClass();
-        Float weight = LinkFormatter.write(rawWeight);
+        Float weight = LinkFormatter.positiveOrNull(rawWeight);
         String size = spacerData.size;
         // A weight only wins when no explicit size is given.
         if (size != null || weight == null) {

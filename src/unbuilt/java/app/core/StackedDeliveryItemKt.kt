@@ -1,8 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.core
 
+import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as SaveCallback
+import androidx.constraintlayout.compose.Measurer2 as Validator
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -15,9 +18,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Density
-import com.galnerio.delivery.stacked.delivery.list.compose.v1.`StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$3`
-import com.galnerio.delivery.stacked.delivery.list.compose.v1.`StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$4`
-import com.galnerio.delivery.stacked.delivery.list.compose.v1.`StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$5`
+import com.galnerio.delivery.stacked.delivery.list.compose.v1.StackedDeliveryItemToggleLambda
+import com.galnerio.delivery.stacked.delivery.list.compose.v1.StackedDeliveryItemSemanticsLambda
+import com.galnerio.delivery.stacked.delivery.list.compose.v1.StackedDeliveryItemContentLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.CompositionLocalMap
@@ -203,14 +206,14 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
         var node3: Any? = composerImpl.rememberedValue()
         if (node3 === empty) {
             // Uses spec and saveCallback, so both must exist before this step.
-            node3 = `StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$3`(spec, saveCallback)
+            node3 = StackedDeliveryItemToggleLambda(spec, saveCallback)
             composerImpl.updateRememberedValue(node3)
         }
         val rememberedValue6: Function0<*> = node3 as Function0<*>
         val _remember4: Boolean = composerImpl.changedInstance(layoutValidator)
         var rememberedValue7: Any? = composerImpl.rememberedValue()
         if (_remember4 || rememberedValue7 === empty) {
-            rememberedValue7 = `StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$4`(layoutValidator)
+            rememberedValue7 = StackedDeliveryItemSemanticsLambda(layoutValidator)
             composerImpl.updateRememberedValue(rememberedValue7)
         }
         // The content lambda and measurePolicy share the same spec4, sanitizer and saveCallback
@@ -218,7 +221,7 @@ fun StackedDeliveryItem(orderHeaderItemUiV1: OrderHeaderItemUiV1?, i: Int, z: Bo
         @Suppress("UNCHECKED_CAST")
         MultiMeasureLayout(
             paddedModifier.semantics(properties = rememberedValue7 as SemanticsPropertyReceiver.() -> Unit),
-            KeymasterBooleanArgument.IconCompatParcelizer(1200550679, `StackedDeliveryListV1Kt$StackedDeliveryItem$$inlined$ConstraintLayout$5`(spec4, sanitizer, rememberedValue6, orderHeaderItemUiV1, i, vt, vu), composerImpl),
+            KeymasterBooleanArgument.IconCompatParcelizer(1200550679, StackedDeliveryItemContentLambda(spec4, sanitizer, rememberedValue6, orderHeaderItemUiV1, i, vt, vu), composerImpl),
             measurePolicy,
             composerImpl,
             48,

@@ -1,8 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.core
 
+import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as SaveCallback
+import androidx.constraintlayout.compose.Measurer2 as Validator
 import androidx.compose.ui.Alignment
 import app.core.materializeModifier
 import androidx.compose.ui.Modifier
@@ -16,9 +19,9 @@ import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Density
 
-import com.galnerio.delivery.stacked.delivery.list.compose.`StackedDeliveryListKt$StackedDeliveryItem$$inlined$ConstraintLayout$3`
-import com.galnerio.delivery.stacked.delivery.list.compose.`StackedDeliveryListKt$StackedDeliveryItem$$inlined$ConstraintLayout$4`
-import com.galnerio.delivery.stacked.delivery.list.compose.`StackedDeliveryListKt$StackedDeliveryItem$$inlined$ConstraintLayout$5`
+import com.galnerio.delivery.stacked.delivery.list.compose.StackedDeliveryToggleLambda
+import com.galnerio.delivery.stacked.delivery.list.compose.StackedDeliverySemanticsLambda
+import com.galnerio.delivery.stacked.delivery.list.compose.StackedDeliveryContentLambda
 
 import kotlin.NoWhenBranchMatchedException
 import androidx.compose.runtime.Composer
@@ -307,10 +310,10 @@ public fun StackedDeliveryItemRow(
         var rememberedHelpers = composerImpl.rememberedValue()
         if (rememberedHelpers === empty) {
             rememberedHelpers =
-                `StackedDeliveryListKt$StackedDeliveryItem$$inlined$ConstraintLayout$3`(flagState, callback)
+                StackedDeliveryToggleLambda(flagState, callback)
             composerImpl.updateRememberedValue(rememberedHelpers)
         }
-        val helpers = rememberedHelpers as Function0<*>
+        val helpers = rememberedHelpers as () -> Unit
 
         // The semantics lambda captures only the controller. It is rebuilt when the controller
         // changed or the slot is still empty.
@@ -327,7 +330,7 @@ public fun StackedDeliveryItemRow(
         }
         if (createSemantics) {
             rememberedSemantics =
-                `StackedDeliveryListKt$StackedDeliveryItem$$inlined$ConstraintLayout$4`(itemGroupController)
+                StackedDeliverySemanticsLambda(itemGroupController)
             composerImpl.updateRememberedValue(rememberedSemantics)
         }
 
@@ -345,7 +348,7 @@ public fun StackedDeliveryItemRow(
             semantics,
             KeymasterBooleanArgument.IconCompatParcelizer(
                 1200550679,
-                `StackedDeliveryListKt$StackedDeliveryItem$$inlined$ConstraintLayout$5`(
+                StackedDeliveryContentLambda(
                     trackerState,
                     sanitizer,
                     helpers,

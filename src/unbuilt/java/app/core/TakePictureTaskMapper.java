@@ -75,7 +75,7 @@ public final class TakePictureTaskMapper {
                         int iconId;
                         // A missing icon token, or one the navigator cannot resolve, falls back to
                         // the file-note drawable.
-                        if (tagIconTokenV1 != null && (iconResource = this.navigator.iconResource(tagIconTokenV1)) != null) {
+                        if (tagIconTokenV1 != null && (iconResource = this.navigator.iconFor(tagIconTokenV1)) != null) {
                             iconId = iconResource;
                         } else {
                             iconId = com.logistics.rider.pedidosya.R.drawable.ic_bold_large_file_note;

@@ -121,7 +121,7 @@ public final class TaskDispatcher implements Callback, EventCallback4, Reporter,
             }
             case 15: {
                 java.util.List list = ConfigFlags.flags;
-                return ConflictingApisGate.getGate();
+                return ConflictingApisGate.isEnabled();
             }
             case 16: {
                 ((ServiceImpl) (ServiceApi) ServiceSettings.settings.provider.get()).getClass();

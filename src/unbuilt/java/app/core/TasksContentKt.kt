@@ -256,7 +256,7 @@ fun TasksContent(
 				3
 			)
 			// A completed task shows the Complete step; every other task shows Active.
-			StepperRenderer.render(if (task.isCompleted()) TaskStatus.Complete else TaskStatus.Active, stepperModifier, null, showConnector, composer, 0, 4)
+			StepperRenderer.stepItem(if (task.isCompleted()) TaskStatus.Complete else TaskStatus.Active, stepperModifier, null, showConnector, composer, 0, 4)
 			if (task is PictureTask) {
 				// Each task kind opens its own group key, so a position whose task changes kind
 				// does not reuse another kind's remembered callbacks.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Holds two strings and flags for ToolbarComposablesKt.textContent.
+ * Holds two strings and flags for TabRowRenderer.ActionRow.
  */
 public final class TextFunction implements Function2 {
 
@@ -46,7 +46,7 @@ public final class TextFunction implements Function2 {
             str = this.primaryText;
             str2 = this.secondaryText;
         }
-        ToolbarComposablesKt.textContent(str, str2, uEventObserver, write);
+        TabRowRenderer.ActionRow(str, str2, uEventObserver, write);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Renders an AnnotatedString. mode 0 uses WelcomeComposables.RemoteActionCompatParcelizer and any
- * other mode uses AnnotatedTextComposables.read. Both take text, modifier, composer and then flags
+ * other mode uses TextRowRenderer.read. Both take text, modifier, composer and then flags
  * with its lowest bit set.
  */
 public final class TextLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class TextLambda implements Function2 {
         ((java.lang.Integer) param2).getClass();
         if (key != 0) {
             int key2 = PrintFileDocumentAdapter.write(this.flags | 1);
-            AnnotatedTextComposables.read(this.text, this.modifier, composer, key2);
+            TextRowRenderer.read(this.text, this.modifier, composer, key2);
         } else {
             int bloom = PrintFileDocumentAdapter.write(this.flags | 1);
             WelcomeComposables.RemoteActionCompatParcelizer(this.text, this.modifier, composer, bloom);

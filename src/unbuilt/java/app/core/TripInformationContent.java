@@ -160,7 +160,7 @@ public final class TripInformationContent implements Function2 {
             }
             vintfObject.endReplaceGroup();
             // The exit control always follows, using exitLabel even when it is null.
-            TripInformationContent2.read(0, uEventObserver, null, tripInformationState.exitLabel, this.onDismiss);
+            TripInformationContent2.ExitButton(0, uEventObserver, null, tripInformationState.exitLabel, this.onDismiss);
             // Closes the row node. The defaults content then goes inside the column.
             vintfObject.endNode();
             this.defaults.invoke(uEventObserver, Integer.valueOf(0));

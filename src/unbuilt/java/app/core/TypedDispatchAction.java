@@ -32,37 +32,37 @@ public final class TypedDispatchAction implements Function2 {
                 // is ignored. Each branch sets bit 0 of flags, so 4 becomes 5 before updateFlags.
                 changed.intValue();
                 updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
-                ExportComposables.labelSection(this.label, uEventObserver, updatedFlags);
+                PreferenceContent.Title(this.label, uEventObserver, updatedFlags);
                 break;
             case 1:
                 changed.getClass();
                 updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
-                CaptionText.caption(this.label, uEventObserver, updatedFlags);
+                AcceptanceRateDisplayKt.IconCompatParcelizer(this.label, uEventObserver, updatedFlags);
                 break;
             case 2:
                 changed.intValue();
                 updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
-                TitleText.title(this.label, uEventObserver, updatedFlags);
+                TitleRenderer2.drawLabel(this.label, uEventObserver, updatedFlags);
                 break;
             case 3:
                 changed.getClass();
                 updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
-                HeadingText.heading(this.label, uEventObserver, updatedFlags);
+                LoginComposables.loginTitle(this.label, uEventObserver, updatedFlags);
                 break;
             case 4:
                 changed.intValue();
                 updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
-                BodyText.body(this.label, uEventObserver, updatedFlags);
+                PasswordFieldUtils.errorText(this.label, uEventObserver, updatedFlags);
                 break;
             case 5:
                 changed.intValue();
                 updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
-                BodyText.bodySmall(this.label, uEventObserver, updatedFlags);
+                PasswordFieldUtils.labelText(this.label, uEventObserver, updatedFlags);
                 break;
             case 6:
                 changed.intValue();
                 updatedFlags = PrintFileDocumentAdapter.updateFlags(this.flags | 1);
-                HintComposables.hint(this.label, uEventObserver, updatedFlags);
+                TabRowRenderer.ToolbarLabel(this.label, uEventObserver, updatedFlags);
                 break;
             default:
                 changed.intValue();
@@ -73,7 +73,7 @@ public final class TypedDispatchAction implements Function2 {
                 objArr[0] = this.label;
                 objArr[1] = uEventObserver;
                 objArr[2] = updatedFlags;
-                HintComposables.dispatch(objArr, 747912970, -747912970, updatedFlags);
+                TabRowRenderer.dispatch(objArr, 747912970, -747912970, updatedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public abstract class UriUtils {
         String baseDelimiter = UriDefaults.base;
         String uri;
         if (!Preconditions5.equal((Object) baseDelimiter, (Object) "/")) {
-            uri = StringMatcher.resolve(uriString, baseDelimiter, "/");
+            uri = StringMatcher.replace(uriString, baseDelimiter, "/");
         } else {
             uri = uriString;
         }

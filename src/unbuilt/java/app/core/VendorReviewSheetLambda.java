@@ -116,7 +116,7 @@ public final class VendorReviewSheetLambda implements Function2 {
                 arguments[5] = secondCallback;
                 arguments[6] = composerBase2;
                 arguments[7] = 0;
-                VendorReviewContent.renderContent(arguments, 1980525281, -1980525281, 0);
+                VendorReviewContent.invoke(arguments, 1980525281, -1980525281, 0);
                 int next = flowGuardMirror + 3;
                 flowGuard = next % 128;
                 int parity = next % 2;

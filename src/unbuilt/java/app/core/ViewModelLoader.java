@@ -13,7 +13,7 @@ public abstract class ViewModelLoader {
     * none. Owners with default creation extras pass them on, and other owners get EmptyExtras.
     */
    public static final BaseViewModel viewModel(Class modelClass, ViewModelProvider.Factory factory, Composer composer) {
-      StoreOwner owner = ViewHolderResolver.current(composer);
+      StoreOwner owner = ViewHolderResolver.resolve(composer);
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }

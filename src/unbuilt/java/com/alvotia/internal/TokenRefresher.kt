@@ -16,7 +16,7 @@ internal class TokenRefresher : NamedCallback<CounterMap> {
             val token = name
             // Reading and clearing under one lock means no update made under that same lock can
             // land between them and be lost.
-            val counter = synchronized(EventCounter) {
+            val counter = synchronized(EventCounter.instance) {
                 val key = EventCounter.countersKey
                 // Nothing stored yet counts as an empty map.
                 val current = EncryptedPrefs.read(CounterMapDecoder, key) ?: CounterMap(emptyMap())

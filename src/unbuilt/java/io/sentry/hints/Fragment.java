@@ -154,7 +154,7 @@ public final class Fragment implements ComponentFactory15, Encoder, ValueConsume
       }
       case 14: {
         List list = ConfigFlags.flags;
-        return FlagSnapshotProvider.serializer();
+        return FlagSnapshotProvider.isEnabled();
       }
       case 15: {
         List list = ConfigFlags.flags;

@@ -9,6 +9,6 @@ internal class DismissHandler(
     override fun invoke() {
         // The close is tracked first, then the modal is dismissed through an action.
         viewModel.analytics.tracker.track("start_working_modal_closed", null)
-        viewModel.actions.send(DismissOneClickStartWorking)
+        viewModel.actions.send(DismissOneClickStartWorking.instance)
     }
 }

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package com.galnerio.automationtool.presentation.compose
 
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.PainterResources_androidKt
@@ -17,7 +19,7 @@ import app.core.HostNfcFService
 import app.core.PrintFileDocumentAdapter
 import app.core.ResourceMismatchViolation
 import app.core.write
-import app.core.Sanitizer
+import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import androidx.compose.runtime.Composer
 import kotlin.Lazy as dUe
 import kotlin.Unit
@@ -63,16 +65,16 @@ class ChooseOptionItemRow(
         val scope = this.scope
         // The helpers hash is read before the scope is reset, so a change made during this pass
         // can be detected at the end.
-        val helpersHash = scope.MediaBrowserCompatItemReceiver
-        scope.serializer()
+        val helpersHash = scope.helpersHashCode
+        scope.reset()
         val composer = observer as Composer
         composer.startReplaceGroup(-929744360)
         // Three references are taken in a fixed order: title, description, check. Reordering these
         // calls would bind constraints to the wrong child.
-        val refs = scope.write().RemoteActionCompatParcelizer as Sanitizer
-        val titleRef = refs.read()
-        val descriptionRef = refs.read()
-        val checkRef = refs.read()
+        val refs = scope
+        val titleRef = refs.createRef()
+        val descriptionRef = refs.createRef()
+        val checkRef = refs.createRef()
         val entity = this.entity
         val name = entity.name
         val titleStyle: TextStyle = TextStyleProvider.titleStyle()
@@ -102,7 +104,7 @@ class ChooseOptionItemRow(
         }
         val titleBlock = titleConstraints as dVT
         composer.endReplaceGroup()
-        HandlerThread.read(name, Sanitizer.RemoteActionCompatParcelizer(titleModifier, titleRef, titleBlock), titleColor, 0L,
+        HandlerThread.read(name, with(scope) { titleModifier.constrainAs(titleRef, titleBlock as ConstrainScope.() -> Unit) }, titleColor, 0L,
             null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528)
         composer.startReplaceGroup(662762108)
         val description = entity.description
@@ -145,7 +147,7 @@ class ChooseOptionItemRow(
             }
             val descriptionBlock = descriptionConstraints as dVT
             composer.endReplaceGroup()
-            HandlerThread.read(descriptionText, Sanitizer.RemoteActionCompatParcelizer(descriptionModifier, descriptionRef, descriptionBlock),
+            HandlerThread.read(descriptionText, with(scope) { descriptionModifier.constrainAs(descriptionRef, descriptionBlock as ConstrainScope.() -> Unit) },
                 descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528)
             val exit = opaqueSeed + 11
             opaqueState = exit % 128
@@ -167,7 +169,7 @@ class ChooseOptionItemRow(
             }
             val checkBlock = checkConstraints as dVT
             composer.endReplaceGroup()
-            val checkModifier = Sanitizer.RemoteActionCompatParcelizer(companion, checkRef, checkBlock)
+            val checkModifier = with(scope) { companion.constrainAs(checkRef, checkBlock as ConstrainScope.() -> Unit) }
             HostNfcFService.IconCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_tick_thin,
                 composer, 0), "", checkModifier, ColorRegistry.checkTint(), composer, 48, 0)
         }
@@ -175,7 +177,7 @@ class ChooseOptionItemRow(
         composer.endReplaceGroup()
         // contentBlock is handed on with the composer only if the helpers hash changed during this
         // pass; an unchanged hash skips that call.
-        if (scope.MediaBrowserCompatItemReceiver != helpersHash) {
+        if (scope.helpersHashCode != helpersHash) {
             PrintFileDocumentAdapter.write(contentBlock, composer)
         }
         return result

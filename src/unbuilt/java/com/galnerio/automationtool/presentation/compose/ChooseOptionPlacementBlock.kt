@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package com.galnerio.automationtool.presentation.compose
 
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
-import app.core.Validator
+import androidx.constraintlayout.compose.Measurer2 as Validator
 import kotlin.Unit
 import kotlin.jvm.functions.Function1 as dVT
 /** Places the measured children of an option item's constraint layout. */
@@ -17,7 +18,7 @@ class ChooseOptionPlacementBlock(val constraints: Validator, val items: List<*>,
         if (entryParity == 0) {
             // The constraints object does the actual placing from the item list and the measured
             // placeables. This block only forwards them.
-            constraints.serializer(placementScope, items, placeables)
+            with(constraints) { placementScope.performLayout(items as List<androidx.compose.ui.layout.Measurable>, placeables as Map<androidx.compose.ui.layout.Measurable, androidx.compose.ui.layout.Placeable>) }
             val result = Unit
             val exit = opaqueSeed + 85
             opaqueState = exit % 128
@@ -26,7 +27,7 @@ class ChooseOptionPlacementBlock(val constraints: Validator, val items: List<*>,
             }
             return result
         }
-        constraints.serializer(placementScope, items, placeables)
+        with(constraints) { placementScope.performLayout(items as List<androidx.compose.ui.layout.Measurable>, placeables as Map<androidx.compose.ui.layout.Measurable, androidx.compose.ui.layout.Placeable>) }
         val result = Unit
         throw NullPointerException()
     }

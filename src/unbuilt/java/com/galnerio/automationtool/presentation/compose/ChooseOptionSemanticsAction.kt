@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package com.galnerio.automationtool.presentation.compose
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.Lambda
-import app.core.CarrierService
-import app.core.Validator
+import androidx.constraintlayout.compose.designInfoProvider
+import androidx.constraintlayout.compose.Measurer2 as Validator
 import kotlin.Unit
 import kotlin.jvm.functions.Function1 as dVT
 /** Attaches the constraint layout's semantics to the receiver. */
@@ -15,7 +16,7 @@ class FocusRingDraw(val constraints: Validator) : Lambda<Any?>(1), dVT {
         val entryParity = entry % 2
         // The argument must be a SemanticsPropertyReceiver. The constraints object supplies what
         // gets written into it.
-        CarrierService.serializer(p1 as SemanticsPropertyReceiver, constraints)
+        (p1 as SemanticsPropertyReceiver).designInfoProvider = constraints
         val result = Unit
         val exit = opaqueState + 3
         opaqueSeed = exit % 128

@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package com.galnerio.automationtool.presentation.compose
 
 import kotlin.jvm.internal.Lambda
 import app.core.ResourceMismatchViolation
 import app.core.write
-import app.core.SaveCallback
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as SaveCallback
 import kotlin.Unit
 import kotlin.jvm.functions.Function0 as dVV
 /** Flips the layout's content tracker state and flags the content as changed. */
@@ -22,7 +23,7 @@ class ChooseOptionToggleAction(
         // anything is written.
         state.write(!(state.value as Boolean))
         // The holder is flagged on every call, whichever way the state flipped.
-        holder.write = true
+        holder.knownDirty = true
         val result = Unit
         val exit = opaqueSeed + 125
         opaqueState = exit % 128

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package com.galnerio.opportunities.calendar.tile
 
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -8,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
 import app.core.BonusMultiplierTileState
 import app.core.BooleanState
-import app.core.ConstraintScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintScope
 import app.core.ContentScheduler
 import app.core.DdmHandleHello
 import app.core.DimensionTokens
@@ -50,13 +52,13 @@ class BonusMultiplierWithTimeContentLambda(
         // restartId is read before reset so the check at the end can tell whether the scope id
         // changed during this pass.
         stateHolder.update(Unit)
-        val restartId = scope.id
+        val restartId = scope.helpersHashCode
         scope.reset()
         val composer = observer as Composer
         composer.startReplaceGroup(1424540012)
         // All five refs come from one scope in a fixed order. Every pass must create them in the
         // same sequence for the constraints to match.
-        val refScope = scope.createRefs().owner as ConstraintScope
+        val refScope = scope
         val secondaryRef = refScope.createRef()
         val textRef = refScope.createRef()
         val footerRef = refScope.createRef()
@@ -77,7 +79,7 @@ class BonusMultiplierWithTimeContentLambda(
         }
         val onRootSemantics = group as dVT<Any?, Any?>
         composer.endReplaceGroup()
-        val titleModifier = ConstraintScope.constrainAs(modifier, textRef, onRootSemantics)
+        val titleModifier = with(scope) { modifier.constrainAs(textRef, onRootSemantics as ConstrainScope.() -> Unit) }
         // Transparent text still measures. textRef takes the size of "99:99" while nothing is
         // visible.
         HandlerThread.read(
@@ -120,7 +122,7 @@ class BonusMultiplierWithTimeContentLambda(
         // from rootRef and textRef.
         HandlerThread.read(
             text,
-            DdmHandleHello.IconCompatParcelizer(ConstraintScope.constrainAs(modifier, secondaryRef, onTextSemantics), 10.dp),
+            DdmHandleHello.IconCompatParcelizer(with(scope) { modifier.constrainAs(secondaryRef, onTextSemantics as ConstrainScope.() -> Unit) }, 10.dp),
             rememberedValue3,
             0L,
             null,
@@ -153,7 +155,7 @@ class BonusMultiplierWithTimeContentLambda(
             }
             val onSecondarySemantics = o5 as dVT<Any?, Any?>
             composer.endReplaceGroup()
-            val secondaryModifier = ConstraintScope.constrainAs(modifier, bottomRef, onSecondarySemantics)
+            val secondaryModifier = with(scope) { modifier.constrainAs(bottomRef, onSecondarySemantics as ConstrainScope.() -> Unit) }
             val secondaryText = state.secondaryText
             val secondaryStyle = TextStyleProvider.dispatch(arrayOf<Any?>(), -447744103, 447744103, System.currentTimeMillis().toInt()) as TextStyle
             HandlerThread.read(
@@ -193,7 +195,7 @@ class BonusMultiplierWithTimeContentLambda(
             composer.endReplaceGroup()
             // The spacing token is negated. A spacing of 4 gives -4.dp.
             val tertiaryModifier = DdmHandleHello.IconCompatParcelizer(
-                ConstraintScope.constrainAs(modifier, footerRef, onTertiarySemantics),
+                with(scope) { modifier.constrainAs(footerRef, onTertiarySemantics as ConstrainScope.() -> Unit) },
                 (-DimensionTokens.spacing).dp,
             )
             val tertiaryText = state.tertiaryText
@@ -233,13 +235,13 @@ class BonusMultiplierWithTimeContentLambda(
         // The bonus content fills rootRef, the ref the text constraints above are built against.
         TileContent.BonusMultiplierTileContent(
             state,
-            ConstraintScope.constrainAs(modifier, rootRef, onBonusSemantics),
+            with(scope) { modifier.constrainAs(rootRef, onBonusSemantics as ConstrainScope.() -> Unit) },
             composer,
             0,
         )
         composer.endReplaceGroup()
         // The constraint helpers changed during composition, so the content lambda runs again
-        if (scope.id != restartId) {
+        if (scope.helpersHashCode != restartId) {
             ContentScheduler.restartWith(content, composer)
         }
         return Unit

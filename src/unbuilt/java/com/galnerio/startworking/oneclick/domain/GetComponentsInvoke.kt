@@ -22,7 +22,7 @@ class GetComponentsInvoke(
         selection: SelectionMarker
     ): OneClickStartWorkingComponents = when (selection) {
         // With nothing stored, the components come back exactly as given.
-        NoSelection -> components
+        NoSelection.instance -> components
         is SelectedItems -> owner.marker.run {
             withContext(Dispatchers.Default) {
                 // Each option in the "vehicle" and "bag" selects is recomputed: selected is true

@@ -28,7 +28,7 @@ public abstract class AuthBaseWebFragment<VM extends WebAuthPresenter> extends W
         Preconditions5.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         Object[] objArr2 = new Object[1];
-        WebAuthPresenter.dispatch(objArr2, -882477808, 882477808, System.identityHashCode(objArr2[0] = getPresenter()));
+        WebAuthPresenter.invokeSuspend(objArr2, -882477808, 882477808, System.identityHashCode(objArr2[0] = getPresenter()));
         // Observing with the view lifecycle owner stops delivery once the view is destroyed. It
         // also avoids stacking observers when the view is recreated.
         getPresenter().getState().observe(getViewLifecycleOwner(), new AuthObserver(this, 0));

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package com.galnerio.rrds.compose.component.forms
 
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
@@ -15,7 +17,7 @@ import app.core.PrintFileDocumentAdapter
 import app.core.Resolvable
 import app.core.ResourceMismatchViolation
 import app.core.update
-import app.core.Sanitizer
+import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import app.core.SpreadTextTransform
 import app.core.TextStyleProvider
 import androidx.compose.runtime.Composer
@@ -42,16 +44,16 @@ class DropdownContentLambda(
 
         state.update(Unit)
         // Remembered so that a change made while composing can be detected afterwards
-        val revision = scope.revision
+        val revision = scope.helpersHashCode
         // The revision is read before the reset, so the final comparison sees changes made during
         // this composition.
         scope.reset()
         val mid = composer as Composer
         // This group is closed by the last endGroup below.
         mid.startReplaceGroup(-1965117729)
-        val item = scope.holder().scope as Sanitizer
-        val transformation = item.transformation()
-        val transformation1 = item.transformation()
+        val item = scope
+        val transformation = item.createRef()
+        val transformation1 = item.createRef()
         val style = (TextStyleProvider.current as Resolvable).resolve() as TextStyle
         val companion = Modifier
 
@@ -70,7 +72,7 @@ class DropdownContentLambda(
 
         HandlerThread.text(
             contentDescription,
-            Sanitizer.modifier(companion, transformation, textBlock),
+            with(scope) { companion.constrainAs(transformation, textBlock as ConstrainScope.() -> Unit) },
             0L,
             0L,
             null,
@@ -109,7 +111,7 @@ class DropdownContentLambda(
         BaseParceledListSlice.icon(
             painterResource(iconRes, mid, 0),
             null,
-            Sanitizer.modifier(iconModifier, transformation1, iconBlock),
+            with(scope) { iconModifier.constrainAs(transformation1, iconBlock as ConstrainScope.() -> Unit) },
             null,
             null,
             0.0f,
@@ -121,7 +123,7 @@ class DropdownContentLambda(
         mid.endReplaceGroup()
 
         // onClick is tracked only if the scope's revision moved during this composition.
-        if (scope.revision != revision) {
+        if (scope.helpersHashCode != revision) {
             PrintFileDocumentAdapter.trackChange(onClick, mid)
         }
     }

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package com.galnerio.rrds.compose.component.message
 
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
-import app.core.ConstraintScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintScope
 import app.core.ConstraintTransform
 import app.core.DimensionTokens
 import app.core.SpreadTextTransform
@@ -37,13 +39,13 @@ class InlineMessageLambda5(
         }
         state.setValue(Unit)
         // Remember the count before composing so later changes can be detected
-        val it = scope.count
+        val it = scope.helpersHashCode
         // The count is read before reset(), so the check at the end compares against the count
         // from before this run.
         scope.reset()
         composer.startReplaceableGroup(1007331089)
         // Throws ClassCastException if constraints() holds a scope of another type.
-        val scopeTyped = scope.constraints().scope as ConstraintScope
+        val scopeTyped = scope
         val titleRef = scopeTyped.createRef()
         val actionRef = scopeTyped.createRef()
         val messageRef = scopeTyped.createRef()
@@ -62,7 +64,7 @@ class InlineMessageLambda5(
                 newRef
             } else rememberedVal as Function1<Any?, Unit>
         composer.endReplaceableGroup()
-        val layoutModifier = modifier.constrainedModifier(titleRef, constraintTransform)
+        val layoutModifier = with(scope) { modifier.constrainAs(titleRef, constraintTransform as ConstrainScope.() -> Unit) }
 
         emitConstraintLayout(layoutModifier, composer, 0)
 
@@ -81,7 +83,7 @@ class InlineMessageLambda5(
                     transform
                 } else rememberedVal2 as Function1<Any?, Unit>
             composer.endReplaceableGroup()
-            val textModifier = Modifier.constrainedModifier(actionRef, inbound)
+            val textModifier = with(scope) { Modifier.constrainAs(actionRef, inbound as ConstrainScope.() -> Unit) }
             StyledText(
                 title, textModifier, backgroundColor, 0L, null, 0L, TextAlign.Start, 0L, 0, false, 0, 0,
                 null, TextStyleProvider.messageStyle(), composer, 0, 0, 65016
@@ -103,7 +105,7 @@ class InlineMessageLambda5(
                     transform
                 } else rememberedVal3 as Function1<Any?, Unit>
             composer.endReplaceableGroup()
-            val secondModifier = Modifier.constrainedModifier(messageRef, inbound2)
+            val secondModifier = with(scope) { Modifier.constrainAs(messageRef, inbound2 as ConstrainScope.() -> Unit) }
             StyledText(
                 body, secondModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, TextStyleProvider.bodyStyle(), composer, 0, 0, 65532
@@ -112,6 +114,6 @@ class InlineMessageLambda5(
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
         // onChange reaches invalidateIfChanged only when the count moved during this run.
-        if (scope.count != it) invalidateIfChanged(onChange, composer)
+        if (scope.helpersHashCode != it) invalidateIfChanged(onChange, composer)
     }
 }

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package com.galnerio.delivery.accept.deliverydetails.presentation.compose
 
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import com.galnerio.delivery.accept.deliverydetails.api.Type
@@ -15,7 +17,7 @@ import app.core.RefPairConstraints
 import app.core.RefStateConstraints
 import app.core.ResourceMismatchViolation
 import app.core.write
-import app.core.Sanitizer
+import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import app.core.SizeModifiers
 import app.core.SpacingModifiers
 import app.core.SpreadTextTransform
@@ -55,20 +57,20 @@ class DestinationContentLambda(
         val idCounter = scope
         // Kept for the final check. If this value differs after composing, content runs as a side
         // effect.
-        val originalId = idCounter.MediaBrowserCompatItemReceiver
-        idCounter.serializer()
+        val originalId = idCounter.helpersHashCode
+        idCounter.reset()
         val composer = observer as Composer
         composer.startReplaceGroup(-446914502)
-        val refScope = idCounter.write().RemoteActionCompatParcelizer as Sanitizer
+        val refScope = idCounter
         // Seven references are read in a fixed order. Later sections tie constraints to specific
         // ones, so the order must stay as it is.
-        val tillId1 = refScope.read()
-        val title0 = refScope.read()
-        val title1 = refScope.read()
-        val title2 = refScope.read()
-        val title3 = refScope.read()
-        val title4 = refScope.read()
-        val title5 = refScope.read()
+        val tillId1 = refScope.createRef()
+        val title0 = refScope.createRef()
+        val title1 = refScope.createRef()
+        val title2 = refScope.createRef()
+        val title3 = refScope.createRef()
+        val title4 = refScope.createRef()
+        val title5 = refScope.createRef()
         val companion: Modifier.Companion = Modifier
         val verticalSpacing = DimensionTokens.verticalSpacing
         val placementModifier = SpacingModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, verticalSpacing, 7)
@@ -90,7 +92,7 @@ class DestinationContentLambda(
         val args = arrayOfNulls<Any>(4)
         val headerAction = headerConstraints as Function1<*, *>
         composer.endReplaceGroup()
-        val headerModifier = Sanitizer.RemoteActionCompatParcelizer(placementModifier, title2, headerAction)
+        val headerModifier = with(idCounter) { placementModifier.constrainAs(title2, headerAction as ConstrainScope.() -> Unit) }
         val uiState = state
         args[0] = uiState
         args[1] = headerModifier
@@ -111,7 +113,7 @@ class DestinationContentLambda(
         }
         val spacerAction = spacerConstraints as Function1<*, *>
         composer.endReplaceGroup()
-        SpacingModifiers.spacer(composer, Sanitizer.RemoteActionCompatParcelizer(spacerModifier, title5, spacerAction))
+        SpacingModifiers.spacer(composer, with(idCounter) { spacerModifier.constrainAs(title5, spacerAction as ConstrainScope.() -> Unit) })
         val endModifier = SpacingModifiers.paddingEdges(companion, 0.0F, 0.0F, verticalSpacing, 0.0F, 11)
         composer.startReplaceGroup(1849434622)
         var iconConstraints = composer.rememberedValue()
@@ -130,7 +132,7 @@ class DestinationContentLambda(
         val iconAction = iconConstraints as Function1<*, *>
         composer.endReplaceGroup()
         // Icon section, placed on title0 with end padding.
-        EarningsMapper2.iconSection(uiState, Sanitizer.RemoteActionCompatParcelizer(endModifier, title0, iconAction), composer, 0)
+        EarningsMapper2.iconSection(uiState, with(idCounter) { endModifier.constrainAs(title0, iconAction as ConstrainScope.() -> Unit) }, composer, 0)
         val headerPadding = DimensionTokens.horizontalSpacing
         val startModifier = SpacingModifiers.paddingAxes(companion, headerPadding, 0.0F, 2)
         composer.startReplaceGroup(-1746271574)
@@ -147,7 +149,7 @@ class DestinationContentLambda(
         val titleAction = titleConstraints as Function1<*, *>
         composer.endReplaceGroup()
         // Title section, placed on tillId1 and constrained against title5 and title0.
-        EarningsMapper2.titleSection(uiState, Sanitizer.RemoteActionCompatParcelizer(startModifier, tillId1, titleAction), composer, 0)
+        EarningsMapper2.titleSection(uiState, with(idCounter) { startModifier.constrainAs(tillId1, titleAction as ConstrainScope.() -> Unit) }, composer, 0)
         val symmetricModifier = SpacingModifiers.paddingSymmetric(companion, headerPadding, verticalSpacing)
         composer.startReplaceGroup(-1633490746)
         var isUpdated = composer.changed(title5)
@@ -160,7 +162,7 @@ class DestinationContentLambda(
         }
         val subtitleAction = subtitleConstraints as Function1<*, *>
         composer.endReplaceGroup()
-        EarningsMapper2.subtitleSection(uiState, Sanitizer.RemoteActionCompatParcelizer(symmetricModifier, title1, subtitleAction), composer, 0)
+        EarningsMapper2.subtitleSection(uiState, with(idCounter) { symmetricModifier.constrainAs(title1, subtitleAction as ConstrainScope.() -> Unit) }, composer, 0)
         val sidesModifier = SpacingModifiers.paddingSides(
             companion,
             headerPadding,
@@ -179,7 +181,7 @@ class DestinationContentLambda(
         }
         val detailAction = detailConstraints as Function1<*, *>
         composer.endReplaceGroup()
-        EarningsMapper2.detailSection(uiState, Sanitizer.RemoteActionCompatParcelizer(sidesModifier, title4, detailAction), composer, 0)
+        EarningsMapper2.detailSection(uiState, with(idCounter) { sidesModifier.constrainAs(title4, detailAction as ConstrainScope.() -> Unit) }, composer, 0)
         composer.startReplaceGroup(2063878199)
         val r0 = uiState.primaryText
         // Divider only when the primary text is empty and another text is present.
@@ -214,7 +216,7 @@ class DestinationContentLambda(
                 val dividerAction = dividerConstraints as Function1<*, *>
                 composer.endReplaceGroup()
                 // Divider is placed on title1, with constraints from title5 and tillId1.
-                SpacingModifiers.spacer(composer, Sanitizer.RemoteActionCompatParcelizer(companion, title1, dividerAction))
+                SpacingModifiers.spacer(composer, with(idCounter) { companion.constrainAs(title1, dividerAction as ConstrainScope.() -> Unit) })
             }
         }
         // Pairs with serializer(2063878199). It runs whether or not the divider was emitted,
@@ -265,7 +267,7 @@ class DestinationContentLambda(
             // Height is bounded by indicatorHeight on top of the modifier tied to title3.
             IndicatorBox.render(
                 SizeModifiers.bounded(
-                    Sanitizer.RemoteActionCompatParcelizer(indicatorModifier, title3, indicatorAction),
+                    with(idCounter) { indicatorModifier.constrainAs(title3, indicatorAction as ConstrainScope.() -> Unit) },
                     0.0F,
                     DimensionTokens.indicatorHeight,
                     1
@@ -280,7 +282,7 @@ class DestinationContentLambda(
         composer.endReplaceGroup()
         // If the scope's value moved during this pass, content runs as a side effect through
         // composer. Either way the result is Unit.
-        if (idCounter.MediaBrowserCompatItemReceiver != originalId) {
+        if (idCounter.helpersHashCode != originalId) {
             ComposeEffects.runSideEffect(content, composer)
             return ut
         }

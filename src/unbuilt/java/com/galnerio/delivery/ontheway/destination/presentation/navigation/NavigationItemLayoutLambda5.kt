@@ -1,8 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package com.galnerio.delivery.ontheway.destination.presentation.navigation
 
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.compose.ui.Alignment
 import app.core.materializeModifier
 import androidx.compose.ui.Modifier
@@ -32,7 +33,7 @@ import app.core.PrintFileDocumentAdapter
 import app.core.ResourceMismatchViolation
 import app.core.write
 import app.core.SQLiteConstraintException
-import app.core.Sanitizer
+import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import app.core.SpreadTextTransform
 import app.core.TextStyleProvider
 import kotlin.jvm.functions.Function2 as TwoArgFunction
@@ -96,16 +97,16 @@ internal class NavigationItemLayoutLambda5(
         // skipped.
         violation.write(ut)
         val sanitizer = sanitizer
-        // This snapshot is taken before sanitizer.serializer() runs. A different value at the end
+        // This snapshot is taken before sanitizer.reset() runs. A different value at the end
         // is what triggers contentA.
-        val verticalSpaceMedium = sanitizer.MediaBrowserCompatItemReceiver
-        sanitizer.serializer()
+        val verticalSpaceMedium = sanitizer.helpersHashCode
+        sanitizer.reset()
         (observer as Composer).startReplaceGroup(-562770408)
         // This must be a Sanitizer or the cast throws. transformation and transformation1 are two
         // separate read() results.
-        val sanitizer1 = sanitizer.write().RemoteActionCompatParcelizer as Sanitizer
-        val transformation = sanitizer1.read()
-        val transformation1 = sanitizer1.read()
+        val sanitizer1 = sanitizer
+        val transformation = sanitizer1.createRef()
+        val transformation1 = sanitizer1.createRef()
         val companion = Modifier
         val modifier = Learner.MediaDescriptionCompat(companion, DimensionTokens.setOnMenuItemClickListener)
         (observer as Composer).startReplaceGroup(5004770)
@@ -122,7 +123,7 @@ internal class NavigationItemLayoutLambda5(
         // The stored object must be a OneArgFunction; any other type makes this cast throw.
         val vt = o3 as OneArgFunction<*, *>
         (observer as Composer).endReplaceGroup()
-        val modifier1 = Sanitizer.RemoteActionCompatParcelizer(modifier, transformation1, vt)
+        val modifier1 = with(sanitizer) { modifier.constrainAs(transformation1, vt as ConstrainScope.() -> Unit) }
         val setPopupTheme = DimensionTokens.setPopupTheme
         // contentB is attached to the outer container here, while contentA is invoked only at the
         // very end.
@@ -197,7 +198,7 @@ internal class NavigationItemLayoutLambda5(
         val vt1 = o4 as OneArgFunction<*, *>
         (observer as Composer).endReplaceGroup()
         val modifier6 = DdmHandleHello.RemoteActionCompatParcelizer(
-            Sanitizer.RemoteActionCompatParcelizer(modifier5, transformation, vt1), 0.0f, setPopupTheme, 1
+            with(sanitizer) { modifier5.constrainAs(transformation, vt1 as ConstrainScope.() -> Unit) }, 0.0f, setPopupTheme, 1
         )
         // The inner container aligns its children to the top start.
         val topStart = Alignment.TopStart
@@ -343,7 +344,7 @@ internal class NavigationItemLayoutLambda5(
         `Key$$ExternalSyntheticOutline0`.m(observer as Composer, true, true, false)
         // contentA runs only if MediaBrowserCompatItemReceiver changed since the snapshot taken at
         // the start of the layout.
-        if (sanitizer.MediaBrowserCompatItemReceiver != verticalSpaceMedium) {
+        if (sanitizer.helpersHashCode != verticalSpaceMedium) {
             val i8 = tickA + 61
             tickB = i8 % 128
             if (i8 % 2 != 0) {

@@ -1,8 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.compose
 
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.core.`Key$$ExternalSyntheticOutline0`
@@ -17,7 +18,7 @@ import app.core.DetailsSections
 import app.core.Dimens
 import app.core.IconButtons
 import app.core.Images
-import app.core.InternalTransformation
+import androidx.constraintlayout.compose.ConstrainedLayoutReference as InternalTransformation
 import kotlinx.collections.immutable.ImmutableList
 import app.core.Learner
 import app.core.MergeCursor
@@ -29,7 +30,7 @@ import androidx.compose.runtime.MutableState as ResourceMismatchViolation
 import app.core.update
 import app.core.SQLiteConstraintException
 import androidx.compose.ui.layout.MeasurePolicy
-import app.core.Sanitizer
+import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import app.core.StreamConfigurationDuration
 import app.core.ColorRegistry
 import androidx.compose.runtime.Composer
@@ -58,11 +59,11 @@ class ConstraintLayoutContent(
         val scope = layoutScope
         // Saved for the check after composition, so onHelpersChanged runs only when the helpers
         // built below differ.
-        val previousHelperHash = scope.helperHash
+        val previousHelperHash = scope.helpersHashCode
         scope.reset()
         val composer = observer as Composer
         composer.startReplaceGroup(187207376)
-        val refs = scope.createRefs().owner as Sanitizer
+        val refs = scope
         val closeRef: InternalTransformation = refs.createRef()
         val logoRef: InternalTransformation = refs.createRef()
         val contentRef: InternalTransformation = refs.createRef()
@@ -85,7 +86,7 @@ class ConstraintLayoutContent(
         }
         val closeBlock = closeConstraints as (Any?) -> Unit
         composer.endReplaceGroup()
-        val constrainedClose = Sanitizer.constrainAs(closeModifier, closeRef, closeBlock)
+        val constrainedClose = with(scope) { closeModifier.constrainAs(closeRef, closeBlock as ConstrainScope.() -> Unit) }
         val closeStyle = CloseButtonStyle.standard
         IconButtons.iconButton(
             com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin,
@@ -128,7 +129,7 @@ class ConstraintLayoutContent(
         Images.image(
             com.logistics.rider.pedidosya.R.drawable.img_large_brand_logo_white,
             null,
-            Sanitizer.constrainAs(logoModifier, logoRef, logoBlock),
+            with(scope) { logoModifier.constrainAs(logoRef, logoBlock as ConstrainScope.() -> Unit) },
             Painters.load(com.logistics.rider.pedidosya.R.drawable.img_large_brand_logo_white, composer, 0),
             null,
             null,
@@ -153,7 +154,7 @@ class ConstraintLayoutContent(
         }
         val contentBlock = contentConstraints as (Any?) -> Unit
         composer.endReplaceGroup()
-        val contentModifier = Sanitizer.constrainAs(contentPadding, contentRef, contentBlock)
+        val contentModifier = with(scope) { contentPadding.constrainAs(contentRef, contentBlock as ConstrainScope.() -> Unit) }
         val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
         val measurePolicy: MeasurePolicy =
             SQLiteConstraintException.columnMeasurePolicy(MergeCursor.top, centerHorizontally, composer, 48)
@@ -193,7 +194,7 @@ class ConstraintLayoutContent(
         // endGroup(true) pairs with startNode above; the next endGroup closes group 187207376.
         composer.endNode()
         composer.endReplaceGroup()
-        if (scope.helperHash != previousHelperHash) {
+        if (scope.helpersHashCode != previousHelperHash) {
             // Because cycle is odd, next is even, so onHelpersChanged runs once as a side effect
             // and the throw is skipped.
             val next = cycle + 73

@@ -1,8 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package com.galnerio.delivery.stacked.delivery.list.compose
 
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.core.`Key$$ExternalSyntheticOutline0`
@@ -15,7 +16,7 @@ import app.core.DeliveryInfoSection
 import app.core.DeliveryItemData
 import app.core.DimensionTokens
 import app.core.EffectRunner
-import app.core.LayoutScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope as LayoutScope
 import app.core.NodeUpdater
 import androidx.compose.runtime.MutableState
 import app.core.OrderDetails2
@@ -50,11 +51,11 @@ class StackedDeliveryContentLambda(
         tick.value = Unit
         // Captured before reset so the end of the pass can tell whether this pass changed the
         // helpers.
-        val helpersHash = layoutScope.helpersHash
+        val helpersHash = layoutScope.helpersHashCode
         layoutScope.reset()
         val impl = composer as Composer
         impl.startReplaceGroup(798373651)
-        val refScope = layoutScope.refs().scope as LayoutScope
+        val refScope = layoutScope
         val badgeRef = refScope.createRef()
         val columnRef = refScope.createRef()
         // Finds the first TagInfo among the items. The result is null when the list is empty or
@@ -100,7 +101,7 @@ class StackedDeliveryContentLambda(
         val badgeConstraints = badgeBlock as (Any?) -> Unit
         impl.endReplaceGroup()
         // The badge shows a one-based position, so index 0 shows 1.
-        TagColorBadge.Badge(tokenToApply, position + 1, LayoutScope.constrain(badgeModifier, badgeRef, badgeConstraints), impl, 0)
+        TagColorBadge.Badge(tokenToApply, position + 1, with(layoutScope) { badgeModifier.constrainAs(badgeRef, badgeConstraints as ConstrainScope.() -> Unit) }, impl, 0)
         impl.startReplaceGroup(5004770)
         // The column is constrained relative to the badge reference, so its block is rebuilt
         // whenever that reference changes.
@@ -112,7 +113,7 @@ class StackedDeliveryContentLambda(
         }
         val columnConstraints = columnBlock as (Any?) -> Unit
         impl.endReplaceGroup()
-        val columnModifier = LayoutScope.constrain(companion, columnRef, columnConstraints)
+        val columnModifier = with(layoutScope) { companion.constrainAs(columnRef, columnConstraints as ConstrainScope.() -> Unit) }
         val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignment.Start, impl, 0)
         val keyHash = impl.compoundKeyHash
         val locals = impl.currentCompositionLocalMap
@@ -190,12 +191,12 @@ class StackedDeliveryContentLambda(
             `Key$$ExternalSyntheticOutline0`.m(impl, true, true, false)
             // If the helpers hash is unchanged, nothing new needs handing over and the pass ends
             // here.
-            if (layoutScope.helpersHash == helpersHash) {
+            if (layoutScope.helpersHashCode == helpersHash) {
                 return
             }
         } else {
             `Key$$ExternalSyntheticOutline0`.m(impl, false, true, false)
-            if (layoutScope.helpersHash == helpersHash) {
+            if (layoutScope.helpersHashCode == helpersHash) {
                 return
             }
         }

@@ -22,6 +22,6 @@ class OnDemandWithBonusStartOnDemand(
         val model = receiver as OnDemandWithBonusUiModelImpl
         // The click is logged before dispatch, so it is recorded even if dispatching fails.
         CommonHelpers.logEvent("start_session_type", "on_demand", model.analytics.tracker, "start_session_clicked")
-        model.actions.dispatch(StartWorking(StartWorkingNavAction.StartOnDemand))
+        model.actions.dispatch(StartWorking(StartWorkingNavAction.StartOnDemand.INSTANCE))
     }
 }

@@ -23,6 +23,6 @@ class OnDemandWithBonusStartOnDemandSecond(
         // This cast throws unless receiver is an OnDemandWithBonusUiModelImpl.
         val model = receiver as OnDemandWithBonusUiModelImpl
         CommonHelpers.logEvent("start_session_type", "on_demand", model.analytics.tracker, "start_session_clicked")
-        model.actions.dispatch(StartWorking(StartWorkingNavAction.StartOnDemand))
+        model.actions.dispatch(StartWorking(StartWorkingNavAction.StartOnDemand.INSTANCE))
     }
 }

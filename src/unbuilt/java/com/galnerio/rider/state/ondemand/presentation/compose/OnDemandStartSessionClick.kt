@@ -31,6 +31,6 @@ class OnDemandStartSessionClick(receiver: OnDemandUiModelImpl) :
             model.analytics.tracker,
             "start_session_clicked"
         )
-        model.navigator.navigate(StartWorkingNavState(StartWorkingNavAction.StartOnDemand))
+        model.navigator.navigate(StartWorkingNavState(StartWorkingNavAction.StartOnDemand.INSTANCE))
     }
 }

@@ -1,7 +1,8 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package com.galnerio.delivery.ontheway.tripplanner.list.presentation.compose
 
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -21,7 +22,7 @@ import app.core.PrintFileDocumentAdapter
 import app.core.ResourceMismatchViolation
 import app.core.write
 import app.core.Sandman
-import app.core.Sanitizer
+import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import app.core.ToggleRenderer
 import app.core.Transformation
 import app.core.TripPlannerItem
@@ -76,15 +77,15 @@ class TripPlannerItemContent(
         // Snapshot taken before the barrier helper is added. The final comparison uses it to
         // detect a changed helper setup.
         val helpersHashCode = scope.helpersHashCode
-        scope.serializer()
+        scope.reset()
         val composer = observer as Composer
         composer.startReplaceGroup(193634728)
-        val refs = scope.write().refs as Sanitizer
+        val refs = scope
         // The references are used in fixed order: the first holds the indicator, the second the
         // details and the third the toggle.
-        val firstRef = refs.read()
-        val secondRef = refs.read()
-        val thirdRef = refs.read()
+        val firstRef = refs.createRef()
+        val secondRef = refs.createRef()
+        val thirdRef = refs.createRef()
         // Bottom barrier below the second and third references.
         val barrierRefs = arrayOf<UserData>(secondRef, thirdRef)
         val margin = Dp(0f)
@@ -143,7 +144,7 @@ class TripPlannerItemContent(
         }
         val barrierConstraint = barrierBlock as Function1<Any?, UnitValue>
         composer.endReplaceGroup()
-        val modifier = Sanitizer.constrainAs(companion, firstRef, barrierConstraint)
+        val modifier = with(scope) { companion.constrainAs(firstRef, barrierConstraint as ConstrainScope.() -> Unit) }
         DestinationIndicator.serializer(type, isFirst, isLast, modifier, composer, 0)
         val id = item.id
         val name = item.name
@@ -179,7 +180,7 @@ class TripPlannerItemContent(
             detailText,
             secondaryText,
             status,
-            Sanitizer.constrainAs(paddedModifier, secondRef, detailsConstraint),
+            with(scope) { paddedModifier.constrainAs(secondRef, detailsConstraint as ConstrainScope.() -> Unit) },
             composer,
             0
         )
@@ -198,7 +199,7 @@ class TripPlannerItemContent(
         composer.endReplaceGroup()
         ToggleRenderer.read(
             hasActions,
-            Sanitizer.constrainAs(companion, thirdRef, toggleConstraint),
+            with(scope) { companion.constrainAs(thirdRef, toggleConstraint as ConstrainScope.() -> Unit) },
             null,
             write,
             composer,

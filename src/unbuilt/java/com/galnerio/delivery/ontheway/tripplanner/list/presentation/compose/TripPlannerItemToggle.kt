@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package com.galnerio.delivery.ontheway.tripplanner.list.presentation.compose
 
 import kotlin.jvm.functions.Function0
 import app.core.ResourceMismatchViolation
 import app.core.write
-import app.core.SaveCallback
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl as SaveCallback
 import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Lambda
 
@@ -31,7 +32,7 @@ class TripPlannerItemToggle(
         val i2 = i1 % 2
         // getValue must hold a Boolean here, or this cast throws.
         violation.write(!(violation.getValue() as Boolean))
-        callback.write = true
+        callback.knownDirty = true
         val unit = UnitValue
         val i3 = serializer + 71
         branchCounter = i3 % 128

@@ -1,8 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package com.galnerio.delivery.stacked.delivery.list.compose.v1
 
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.core.`Key$$ExternalSyntheticOutline0`
@@ -19,7 +20,7 @@ import app.core.PrintFileDocumentAdapter
 import app.core.ResourceMismatchViolation
 import app.core.write
 import app.core.SQLiteConstraintException
-import app.core.Sanitizer
+import androidx.constraintlayout.compose.ConstraintLayoutScope as Sanitizer
 import app.core.SpreadTextTransform
 import app.core.SpreadTransformation
 import app.core.TagColorBadge
@@ -56,13 +57,13 @@ class StackedDeliveryItemContentLambda(
         val classSnapshot = sanitizer
         // Snapshot taken before any child composes, so the check at the end can detect a change
         // made during this pass.
-        val helpersHashCode = classSnapshot.MediaBrowserCompatItemReceiver
-        classSnapshot.serializer()
+        val helpersHashCode = classSnapshot.helpersHashCode
+        classSnapshot.reset()
         val composerImpl = composer as Composer
         composerImpl.startReplaceGroup(-1599525993)
-        val scope = classSnapshot.write().RemoteActionCompatParcelizer as Sanitizer
-        val firstRef = scope.read()
-        val secondRef = scope.read()
+        val scope = classSnapshot
+        val firstRef = scope.createRef()
+        val secondRef = scope.createRef()
         val logo = item.MediaBrowserCompatMediaItem
         // Items without a logo get the NaturalPale tag color.
         val tagColor = logo?.serializer ?: TagColorToken.NaturalPale
@@ -83,7 +84,7 @@ class StackedDeliveryItemContentLambda(
         TagColorBadge.RemoteActionCompatParcelizer(
             tagColor,
             index + 1,
-            Sanitizer.RemoteActionCompatParcelizer(badgeModifier, firstRef, firstBlock as Function1<Any?, Unit>),
+            with(classSnapshot) { badgeModifier.constrainAs(firstRef, firstBlock as ConstrainScope.() -> Unit) },
             composerImpl,
             0
         )
@@ -97,7 +98,7 @@ class StackedDeliveryItemContentLambda(
             composerImpl.updateRememberedValue(secondBlock)
         }
         composerImpl.endReplaceGroup()
-        val columnModifier = Sanitizer.RemoteActionCompatParcelizer(companion, secondRef, secondBlock as Function1<Any?, Unit>)
+        val columnModifier = with(classSnapshot) { companion.constrainAs(secondRef, secondBlock as ConstrainScope.() -> Unit) }
         val measurePolicy =
             SQLiteConstraintException.write(MergeCursor.MediaBrowserCompatMediaItem, Alignment.Start, composerImpl, 0)
         val compositeKeyHash = composerImpl.compoundKeyHash
@@ -139,7 +140,7 @@ class StackedDeliveryItemContentLambda(
         composerImpl.endNode()
         composerImpl.endReplaceGroup()
         // Helpers changed during composition: notify the caller.
-        if (classSnapshot.MediaBrowserCompatItemReceiver != helpersHashCode) {
+        if (classSnapshot.helpersHashCode != helpersHashCode) {
             PrintFileDocumentAdapter.write(onSelected, composerImpl)
         }
     }
