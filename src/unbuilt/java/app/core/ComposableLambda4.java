@@ -163,7 +163,7 @@ public final class ComposableLambda4 implements Function3 {
                 } else {
                     Iterator it2 = ((TagsAvailable) this.provider).tags.iterator();
                     while (it2.hasNext()) {
-                        TagsRenderer.Render((Tag2) it2.next(), $composer5, 0);
+                        TagsRenderer.renderTag((Tag2) it2.next(), $composer5, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class ComposableLambda4 implements Function3 {
                     ((ComposerImpl) $composer11).updateRememberedValue(remembered11);
                 }
                 ((ComposerImpl) $composer11).endReplaceGroup();
-                RiderStatisticsComposablesKt.Content(uiState, (Function1) remembered11, null, $composer11, $changed10 & 14);
+                RiderStatisticsComposablesKt.RiderStatisticsStateContent(uiState, (Function1) remembered11, null, $composer11, $changed10 & 14);
                 return Unit.INSTANCE;
             case 11:
                 SuspendedStateViewModel viewModel8 = (SuspendedStateViewModel) arg1;
@@ -300,7 +300,7 @@ public final class ComposableLambda4 implements Function3 {
                     ((ComposerImpl) $composer12).updateRememberedValue(remembered12);
                 }
                 ((ComposerImpl) $composer12).endReplaceGroup();
-                SuspendedStateComposablesKt.Content(viewModel8, (Function1) remembered12, null, $composer12, $changed11 & 14);
+                SuspendedStateComposablesKt.SuspendedStateContent(viewModel8, (Function1) remembered12, null, $composer12, $changed11 & 14);
                 return Unit.INSTANCE;
             case 12:
                 ListScope scrollableState6 = (ListScope) arg1;
@@ -309,7 +309,7 @@ public final class ComposableLambda4 implements Function3 {
                 Preconditions5.checkNotNull(scrollableState6, "");
                 // The changed flags are ignored and there is no skip check. The items are passed
                 // through io.sentry.util.PendingIntent.read before rendering.
-                DeliveryListComposables.Content(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) ((DeliveryListModel) this.provider).items), null, $composer13, 0);
+                DeliveryListComposables.DeliveryList(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) ((DeliveryListModel) this.provider).items), null, $composer13, 0);
                 return Unit.INSTANCE;
             case 13:
                 CurrentShiftModel uiState2 = (CurrentShiftModel) arg1;

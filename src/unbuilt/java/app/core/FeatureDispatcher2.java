@@ -304,7 +304,7 @@ public final class FeatureDispatcher2 implements Function0 {
                     TextInputState textInputState2 = emailAndPhoneViewState.phoneInput;
                     // Stays true only when the email is valid and its dispatch check is false; the
                     // phone input is checked the same way, and only when phoneRequired is set.
-                    if (!textInputState.isValid() || ((Boolean) TextInputState.dispatch(new Object[]{emailAndPhoneViewState.emailInput}, -435970966, 435970966, System.identityHashCode(emailAndPhoneViewState.emailInput))).booleanValue() || (emailAndPhoneViewState.phoneRequired && (!textInputState2.isValid() || ((Boolean) TextInputState.dispatch(new Object[]{textInputState2}, -435970966, 435970966, System.identityHashCode(textInputState2))).booleanValue()))) {
+                    if (!textInputState.isValid() || ((Boolean) TextInputState.validStateOf(new Object[]{emailAndPhoneViewState.emailInput}, -435970966, 435970966, System.identityHashCode(emailAndPhoneViewState.emailInput))).booleanValue() || (emailAndPhoneViewState.phoneRequired && (!textInputState2.isValid() || ((Boolean) TextInputState.validStateOf(new Object[]{textInputState2}, -435970966, 435970966, System.identityHashCode(textInputState2))).booleanValue()))) {
                         z = false;
                     }
                     return Boolean.valueOf(z);
