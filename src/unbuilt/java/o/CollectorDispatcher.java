@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import app.core.ListUtils;
+import app.core.*;
 
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -141,7 +142,7 @@ public final class CollectorDispatcher implements FlowCollector {
             case 4:
                 {
                     ((Boolean) value).getClass();
-                    ((PushTokenSyncViewModel) target).sync();
+                    ((PushTokenSyncViewModel) target).subscribeLoad();
                     return unit;
                 }
             case 5:
@@ -185,8 +186,8 @@ public final class CollectorDispatcher implements FlowCollector {
                 {
                     PinsInfo pinsInfo = (PinsInfo) value;
                     MapLayerUiModelProvider provider = (MapLayerUiModelProvider) target;
-                    MutableStateFlow layerFlow = provider.layer;
-                    MapPinConfig pinConfig = provider.pinConfig;
+                    MutableStateFlow layerFlow = provider.layersFlow;
+                    MapPinConfig pinConfig = provider.anchorConfig;
                     SafeAreaInclusionConstraint constraint = SafeAreaInclusionConstraint.ALWAYS;
                     LiveLocation liveLocation = new LiveLocation(constraint);
                     MapLayer mapLayer;
@@ -690,7 +691,7 @@ public final class CollectorDispatcher implements FlowCollector {
                 {
                     Boolean visible = (Boolean) value;
                     visible.getClass();
-                    MutableStateFlow isVisible = ((CenterMapFloatingItemController) target).isVisible;
+                    MutableStateFlow isVisible = ((CenterMapFloatingItemController) target).mutableVisible;
                     isVisible.getClass();
                     isVisible.setValue(visible);
                     return unit;

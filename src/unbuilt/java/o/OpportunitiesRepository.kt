@@ -1,8 +1,13 @@
 package o
 
 import app.core.ApiRequestExecutor
+import app.core.OpportunitiesEmpty
+import app.core.OpportunitiesMapper
+import app.core.OpportunityBase as OpportunitiesState
+import app.core.WorkingOpportunities as OpportunitiesLoaded
 import app.core.OpportunitiesSource
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json as egp
 
@@ -14,6 +19,9 @@ class OpportunitiesRepository(
 ) {
 
   val state = MutableStateFlow<OpportunitiesState>(OpportunitiesEmpty)
+
+  /** The name the start-now and bonus callers read [state] under. */
+  val opportunities: StateFlow<OpportunitiesState> get() = state
 
   val cache = mutableMapOf<String, OpportunitiesState>()
 

@@ -12,6 +12,10 @@ public final class HttpLogger {
         Log.i(tag, message);
     }
 
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }

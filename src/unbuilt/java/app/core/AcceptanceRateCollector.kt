@@ -14,11 +14,11 @@ class AcceptanceRateCollector(
     override suspend fun emit(value: DeliveryListDetails?) {
         downstreamCollector.emit(
             value
-                ?.componentScreen
-                ?.components
+                ?.screenData
+                ?.screenComponents
                 ?.filterIsInstance<AcceptanceRate>()
                 ?.firstOrNull()
-                ?.let { AcceptanceRate3(value = it.value, total = it.total) }
+                ?.let { AcceptanceRate3(it.title, it.subtitle) }
         )
     }
 }

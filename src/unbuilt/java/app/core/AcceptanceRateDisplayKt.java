@@ -182,7 +182,7 @@ public abstract class AcceptanceRateDisplayKt {
                 AppWidgetHostView.serializer(visible, null,
                         BluetoothAdapter.read(BluetoothHeadsetClient.serializer(0, 0, null, 7), 2),
                         BluetoothAdapter.write(BluetoothHeadsetClient.serializer(300, 0, null, 6), 2)
-                        .write(BluetoothAdapter.write(BluetoothHeadsetClient.serializer(200, 0, null, 6), null, 14)),
+                        .plus(BluetoothAdapter.write(BluetoothHeadsetClient.serializer(200, 0, null, 6), null, 14)),
                         null, KeymasterBooleanArgument.IconCompatParcelizer(1143287234, new DeclineButtonContentLambda(1, digit), composer),
                         composer, 0xe & flags | 0x186c00, 18);
             }

@@ -6,7 +6,7 @@ import com.galnerio.automationtool.data.helppage.response.AcknowledgeActionObjec
  * Polymorphic subtype of ActionResponse, selected by the tag "acknowledge".
  */
 @kotlinx.serialization.Serializable
-@SerialTag("acknowledge")
+@kotlinx.serialization.SerialName("acknowledge")
 public final class AcknowledgeAction extends ActionResponse {
     public static final AcknowledgeActionObject$Companion Companion;
     public final AcknowledgeActionResponse acknowledgeActionResponse;

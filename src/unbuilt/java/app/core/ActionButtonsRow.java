@@ -177,7 +177,7 @@ public abstract class ActionButtonsRow {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This captures the caller's modifier and the original changed.
-            scope.updateScope(new ModifierRestartLambda(modifier, changed, 23));
+            scope.updateScope(new ModifierInvoker(modifier, changed, 23));
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class ActionButtonsRow {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierRestartLambda(modifier, changed, 24));
+            scope.updateScope(new ModifierInvoker(modifier, changed, 24));
             int exitCounter = dispatchCounter + 113;
             dispatchIndex = exitCounter % 128;
             int exitParity = exitCounter % 2;

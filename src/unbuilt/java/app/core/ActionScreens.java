@@ -256,7 +256,7 @@ public abstract class ActionScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BookSessionItem value = (BookSessionItem) StateCollectors.collectAsState(bookSessionViewModel.uiState,
+            BookSessionItem value = (BookSessionItem) StateProvider5.collectAsState(bookSessionViewModel.uiState,
                     composer, 0).getValue();
             if (!Intrinsics.areEqual(value, BookSessionHidden.INSTANCE)) {
                 // Any state other than hidden or BookSession ends in NoWhenBranchMatchedException.

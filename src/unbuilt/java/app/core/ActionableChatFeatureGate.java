@@ -40,12 +40,12 @@ public final class ActionableChatFeatureGate {
             int i6 = i4 % 2;
             AbTestResolver abTestResolver = this.configHolder.abTestResolver;
             if (i6 != 0) {
-                ActionableChatAbTestConfig$ActionableChatTestVariant actionableChatAbTestConfig$ActionableChatTestVariant = (ActionableChatAbTestConfig$ActionableChatTestVariant) abTestResolver.variantOf(ChatNotificationsAbTest.CONFIG, Reflection.classFor(ActionableChatAbTestConfig$ActionableChatTestVariant.class));
+                ActionableChatAbTestConfig$ActionableChatTestVariant actionableChatAbTestConfig$ActionableChatTestVariant = (ActionableChatAbTestConfig$ActionableChatTestVariant) abTestResolver.variantOf(ChatNotificationsAbTest.ENTRY, Reflection.classFor(ActionableChatAbTestConfig$ActionableChatTestVariant.class));
                 ActionableChatAbTestConfig$ActionableChatTestVariant actionableChatAbTestConfig$ActionableChatTestVariant2 = ActionableChatAbTestConfig$ActionableChatTestVariant.TREATMENT_1;
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (((ActionableChatAbTestConfig$ActionableChatTestVariant) abTestResolver.variantOf(ChatNotificationsAbTest.CONFIG, Reflection.classFor(ActionableChatAbTestConfig$ActionableChatTestVariant.class))) == ActionableChatAbTestConfig$ActionableChatTestVariant.TREATMENT_1) {
+            if (((ActionableChatAbTestConfig$ActionableChatTestVariant) abTestResolver.variantOf(ChatNotificationsAbTest.ENTRY, Reflection.classFor(ActionableChatAbTestConfig$ActionableChatTestVariant.class))) == ActionableChatAbTestConfig$ActionableChatTestVariant.TREATMENT_1) {
                 return true;
             }
         }

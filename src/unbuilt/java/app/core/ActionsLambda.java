@@ -220,7 +220,7 @@ public final class ActionsLambda implements Function2 {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         messageComposer.endReplaceGroup();
-                        MessageComposables.message(messageText, duration, onDismiss, messageComposer, 0);
+                        MessageComposables.messageButton(messageText, duration, onDismiss, messageComposer, 0);
                     }
                 } else {
                     ((ComposerImpl) uEventObserver13).skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class ActivityNotFoundException implements DisposableEffectResult {
             case 1:
                 // Throws IllegalStateException when the launcher was never set. Otherwise it
                 // unregisters the launcher.
-                LocaleList launcher = ((Paint) obj).launcher;
+                androidx.activity.result.ActivityResultLauncher launcher = ((Paint) obj).launcher;
                 if (launcher != null) {
                     launcher.unregister();
                     unitValue2 = Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ActivityNotFoundException implements DisposableEffectResult {
                 }
                 return;
             case 6:
-                ((PermissionsStateImpl) obj).listener = null;
+                ((PermissionsStateImpl) obj).launcher = null;
                 return;
             case 7:
                 ((DialogView) obj).dismiss();

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AlphaLayerBlock implements Function1 {
     public final int flag;
-    public final BluetoothHealthCallback alphaSource;
+    public final androidx.compose.animation.core.Animatable alphaSource;
     private static int sequence;
     private static int lastSequence = 1;
 
-    public AlphaLayerBlock(BluetoothHealthCallback callback, int i) {
+    public AlphaLayerBlock(androidx.compose.animation.core.Animatable callback, int i) {
         this.flag = i;
         this.alphaSource = callback;
     }

@@ -33,7 +33,7 @@ public final class AnalyticsParametersBuilder {
       Iterable iterable = (Iterable)list;
       // Sized like a hash map for the list, but never below 16.
       int capacity = 16;
-      int expected = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(iterable, 10));
+      int expected = MapUtils.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));
       if (expected >= 16) {
          capacity = expected;
       }

@@ -76,7 +76,7 @@ public final class ArcIndicatorLayout implements Function3 {
             CompositionLocalMap localMap = layoutComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            NullaryCallback constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             layoutComposer.startReusableNode();
             // A node being inserted is built with the constructor. Otherwise the existing node is
             // reused.

@@ -13,7 +13,7 @@ import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One SuspendFunction2 that can render several different composables. Up to seven arguments are
@@ -180,7 +180,7 @@ public final class ArityDispatchLambda implements Function2 {
      * Cases 5 and 9 read their slots this way: extraB and extraA hold action1 and triCallback, and
      * extraC holds action2.
      */
-    public ArityDispatchLambda(Object state, Function1 callback1, Function1 callback2, Function1 callback3, BaseFunction action1, Function3 triCallback, BaseFunction action2, Modifier modifier, int flags, int kind) {
+    public ArityDispatchLambda(Object state, Function1 callback1, Function1 callback2, Function1 callback3, kotlin.Function action1, Function3 triCallback, kotlin.Function action2, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.right = state;
         this.head = callback1;
@@ -242,9 +242,9 @@ public final class ArityDispatchLambda implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 2: {
-                State state = (State) head;
-                State onBackButtonClicked = (State) left;
-                State onNoInternetClick = (State) right;
+                MutableIntState state = (MutableIntState) head;
+                MutableIntState onBackButtonClicked = (MutableIntState) left;
+                MutableIntState onNoInternetClick = (MutableIntState) right;
                 BodyUiModel onBodyActionHandled = (BodyUiModel) center;
                 SheetStateHolder onCancellationReceived = (SheetStateHolder) extraB;
                 UiModel stateFactory = (UiModel) extraA;
@@ -315,7 +315,7 @@ public final class ArityDispatchLambda implements Function2 {
             // left, right, center, extraB, extraA, extraC order, ending with the
             // WorkNowWithBonusUiModel in extraC.
             case 7: {
-                ContentScope scope = (ContentScope) head;
+                DeliveryDetailsHelper scope = (DeliveryDetailsHelper) head;
                 ExportProvider exportProvider = (ExportProvider) left;
                 OpportunityPlaceholder opportunity = (OpportunityPlaceholder) right;
                 ByteStringDecoder decoder = (ByteStringDecoder) center;
@@ -342,7 +342,7 @@ public final class ArityDispatchLambda implements Function2 {
                    RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 9: {
-                DeliveriesResult state = (DeliveriesResult) right;
+                MenuItemsState state = (MenuItemsState) right;
                 Function1 changeFragment = (Function1) head;
                 Function1 onNoInternetClick = (Function1) left;
                 Function1 navigateToBonus = (Function1) center;
@@ -351,7 +351,7 @@ public final class ArityDispatchLambda implements Function2 {
                 Function1 bottomSheetAction = (Function1) extraC;
                 Composer composer = (Composer) identity;
                 int __cond = flags | 1;
-                MenuItemList.MenuItems(state, changeFragment, onNoInternetClick, navigateToBonus, onFragmentLaunched, onCancellationReceived, bottomSheetAction, modifier, composer,
+                MenuItemList.write(state, changeFragment, onNoInternetClick, navigateToBonus, onFragmentLaunched, onCancellationReceived, bottomSheetAction, modifier, composer,
                    RecomposeScopeImplKt.updateChangedFlags(__cond));
             } break;
             case 10: {

@@ -15,7 +15,7 @@ public final class ArrivalButtonTracker {
    }
 
    // Logs the click on the IO dispatcher.
-   public final Object onArrivalButtonClicked(Analytics2 event, Continuation continuation) {
+   public final Object onArrivalButtonClicked(Analytics event, Continuation continuation) {
       Object result = CoroutineLauncher.run(Dispatchers.getIO(), new DestinationArrivalLogger$logArrivalButtonClicked$2(event, this, null), continuation);
       // The suspension marker is passed back unchanged so the caller suspends. Otherwise the
       // block's result is dropped and Unit is returned.

@@ -20,7 +20,7 @@ public final class ArrivalStateFlowFactory {
      * accepted and ignored.
      */
     public ArrivalStateFlowFactory(ArrivalRepository repository,
-            ArrivalDependency unused,
+            KwtConfigLoader unused,
             TurnByTurnVariantChecker turnByTurnVariantChecker,
             MapNavigationStateRepository mapNavigationStateRepository) {
         this.arrivalRepository = repository;

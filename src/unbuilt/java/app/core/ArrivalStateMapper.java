@@ -23,7 +23,7 @@ public final class ArrivalStateMapper implements Function1 {
     @Override
     public final Object invoke(Object input) {
         Object found;
-        Analytics3 analyticsData = null;
+        app.core.Analytics analyticsData = null;
         int i = 2 % 2;
         int i2 = this.kind;
         int defaultCapacity = 16;
@@ -52,7 +52,7 @@ public final class ArrivalStateMapper implements Function1 {
                     }
                     FooterComponent2 footer = (FooterComponent2) found;
                     if (footer != null) {
-                        footerItems = footer.items();
+                        footerItems = footer.getComponents();
                     }
                 }
             }
@@ -83,11 +83,11 @@ public final class ArrivalStateMapper implements Function1 {
                             ((FooterComponent.Arrival.ArrivalDetails) FooterComponent.Arrival.arrivalDetails(new Object[]{arrival},
                                     -1583210202, 1583210202, System.identityHashCode(arrival))).info().extra(),
                             items);
-                    ArrivalDetailsState details = new ArrivalDetailsState(
+                    ArrivalDetails details = new ArrivalDetails(
                             ((FooterComponent.Arrival.ArrivalDetails) FooterComponent.Arrival.arrivalDetails(new Object[]{arrival},
                                     -1583210202, 1583210202, System.identityHashCode(arrival))).label(),
                             arrivalData);
-                    Analytics2 arrivalAnalytics = null;
+                    app.core.Analytics arrivalAnalytics = null;
                     // Analytics are optional. Without metadata or an analytics object, the arrival
                     // is still returned with null analytics.
                     ResponseMetadata metadata = response.metadata;
@@ -116,7 +116,7 @@ public final class ArrivalStateMapper implements Function1 {
                             for (Analytics.Parameter param : (Iterable<Analytics.Parameter>) parameters) {
                                 linkedMap.put(param.key(), param.value());
                             }
-                            arrivalAnalytics = new Analytics2(linkedMap, event);
+                            arrivalAnalytics = new app.core.Analytics(linkedMap, event);
                         }
                     }
                     // The third argument is always null on this path.
@@ -151,7 +151,7 @@ public final class ArrivalStateMapper implements Function1 {
                 }
                 ScrollableComponent scrollable = (ScrollableComponent) found;
                 if (scrollable != null) {
-                    mapList = scrollable.items();
+                    mapList = scrollable.getComponents();
                 }
             }
         }
@@ -187,18 +187,18 @@ public final class ArrivalStateMapper implements Function1 {
                         for (Analytics.Parameter p2 : (Iterable<Analytics.Parameter>) parameters2) {
                             linkedMap2.put(p2.key(), p2.value());
                         }
-                        analyticsData = new Analytics3(linkedMap2, event2);
+                        analyticsData = new app.core.Analytics(linkedMap2, event2);
                     }
                 }
                 // Analytics may still be null here, and a located map item alone is enough to
                 // produce a success state.
                 ScrollableComponent$Map loc = mapComponent;
                 return new NavigationSuccessState(new NavigationButtonState(
-                        new DestinationLocation2(
-                                loc.location().latitude(),
-                                loc.location().longitude(),
-                                loc.location().label(),
-                                loc.location().type().getCode()
+                        new DestinationLocation(
+                                loc.destinationLocation.latitude,
+                                loc.destinationLocation.longitude,
+                                loc.destinationLocation.caption,
+                                loc.destinationLocation.vehicleType.getCode()
                         ),
                         analyticsData
                 ), false);

@@ -6,5 +6,5 @@ public interface AsyncTransform {
     /**
      * Maps an input value to a further future; it may block or throw.
      */
-    AnalysisResult apply(java.lang.Object obj) throws java.lang.InterruptedException, ExecutionException;
+    com.google.common.util.concurrent.ListenableFuture apply(java.lang.Object obj) throws java.lang.InterruptedException, ExecutionException;
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Groups the job, auth client holder and config store; all three must be non-null at construction.
  */

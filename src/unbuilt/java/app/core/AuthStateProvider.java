@@ -18,7 +18,7 @@ public final class AuthStateProvider implements dJm {
     public final Provider extraProvider;
     public final Provider moduleFactory;
 
-    public AuthStateProvider(ProviderFactory providerFactoryProvider, ComponentFactory componentFactoryProvider, StepFactory stepFactoryProvider, ClickHandler clickHandlerProvider, ComponentProvider componentProviderProvider, Provider extraProviderProvider, ModuleFactoryProvider moduleFactoryProvider) {
+    public AuthStateProvider(ProviderFactory providerFactoryProvider, javax.inject.Provider componentFactoryProvider, StepFactory stepFactoryProvider, javax.inject.Provider clickHandlerProvider, ComponentProvider componentProviderProvider, Provider extraProviderProvider, ModuleFactoryProvider moduleFactoryProvider) {
         this.providerFactory = providerFactoryProvider;
         this.componentFactory = componentFactoryProvider;
         this.stepFactory = stepFactoryProvider;

@@ -20,7 +20,7 @@ public final class AutoAcceptState2 {
     @Override
     public final String toString() {
         // The printed name is AutoAcceptState, not the class name, so search logs for that text.
-        StringBuilder builder = AddLayout.builderOf("AutoAcceptState(acceptingDeliveryText=", this.acceptingDeliveryText, ", successMessage=", this.successMessage, ", acceptDetails=");
+        StringBuilder builder = StringConcat.builderOf("AutoAcceptState(acceptingDeliveryText=", this.acceptingDeliveryText, ", successMessage=", this.successMessage, ", acceptDetails=");
         builder.append(this.acceptDetails);
         builder.append(", trackingEvents=");
         builder.append(this.trackingEvents);

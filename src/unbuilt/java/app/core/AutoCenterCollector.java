@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import com.galnerio.map.container.maplayer.MapLayersUiModel$startAutoCenteringIfNeeded$1;
 
@@ -10,24 +12,24 @@ import java.util.concurrent.CancellationException;
 /**
  * Reacts to Boolean emissions by starting or cancelling the presenter's auto-center job.
  */
-public final class AutoCenterCollector implements ValueCollector {
+public final class AutoCenterCollector implements FlowCollector {
 
     private static int sequenceA;
     private static int sequenceB = 1;
 
-    public final MapLayersPresenter presenter;
+    public final MapLayersUiModel presenter;
 
-    public AutoCenterCollector(MapLayersPresenter presenter) {
+    public AutoCenterCollector(MapLayersUiModel presenter) {
         this.presenter = presenter;
     }
 
     // Starts auto-centering while an enabled marker layer exists and it is not blocked; otherwise cancels it.
     @Override
-    public final Object emit(Object obj, ContinuationRef continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int zero = 2 % 2;
         ((Boolean) obj).getClass();
-        MapLayersPresenter mapLayersPresenter = this.presenter;
-        Iterable layers = (Iterable) mapLayersPresenter.layersState.currentValue();
+        MapLayersUiModel mapLayersPresenter = this.presenter;
+        Iterable layers = (Iterable) mapLayersPresenter.layers.getValue();
         check: {
             if (layers instanceof Collection) {
                 int counter = sequenceA + 47;
@@ -43,7 +45,7 @@ public final class AutoCenterCollector implements ValueCollector {
             }
             for (ConstrainedLayer layer : (Iterable<ConstrainedLayer>) layers) {
                 // The first enabled Marker4 decides the outcome. Later layers are never examined.
-                if (layer instanceof Marker4 && ((Marker4) layer).enabled) {
+                if (layer instanceof Marker4 && ((Marker4) layer).isIncludedInAutoZoom) {
                     if (!((Boolean) mapLayersPresenter.mapState.autoCenteringBlocked.currentValue())) {
                         // Launches only when no job is held, so repeated emissions do not start
                         // duplicates.

@@ -91,7 +91,7 @@ public final class AutomationSessionController {
       config.getClass();
       // The event payload holds a single key, the session id.
       Map map = MapFactory.read(new kotlin.Pair("automation_tool_session_id", id));
-      config.write.RemoteActionCompatParcelizer("automation_tool_session_start", map);
+      config.analyticsSink.logEvent("automation_tool_session_start", map);
       int after = sequenceCheck + 87;
       sequence = after % 128;
       int afterParity = after % 2;

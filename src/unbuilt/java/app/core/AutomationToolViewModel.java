@@ -104,7 +104,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 TypedPair typedPair = errorPageBundle.sectionMappers;
                 typedPair.getClass();
                 Checks.checkParameter(section, "");
-                SectionFooter footer = section.bannerTitle;
+                SectionFooter footer = section.footer;
                 FooterType footerType;
                 if (footer != null) {
                     footerType = footer.sectionType;
@@ -179,7 +179,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 }
                 // A missing header or a SIMPLE header uses the hero text appearance. Any other
                 // header type uses paragraph medium.
-                int dims = sectionHeader != null && sectionHeader.headerType != HeaderType.SIMPLE
+                int dims = sectionHeader != null && sectionHeader.type != HeaderType.SIMPLE
                         ? R.style.TextAppearance_Paragraph_Medium
                         : R.style.TextAppearance_Display_Hero;
                 HeaderTag tag;
@@ -225,7 +225,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                     int next = lastCounter + 59;
                     counter = next % 128;
                     int parity = next % 2;
-                    headerType = sectionHeader.headerType;
+                    headerType = sectionHeader.type;
                     if (parity == 0) {
                         int junk = 99 / 0;
                     }
@@ -237,7 +237,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 int maxLines = headerType == HeaderType.ORDER_INFO ? 1 : Integer.MAX_VALUE;
                 SectionHeaderViewEntity headerViewEntity = new SectionHeaderViewEntity(headerVisibility, headerString,
                         dims, viewEntity, maxLines);
-                List sectionActions = section.sectionActions;
+                List sectionActions = section.items;
                 // Each step after the first must be reachable from an Acknowledge button of an earlier step.
                 validateSteps: {
                     // Validation only runs when the first action is a Step. A section that starts
@@ -428,7 +428,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             errorPageBundle.spacingMapper.getClass();
             ArrayList dimensions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
             for (HelpSection section : (Iterable<HelpSection>) sections) {
-                List actions = section.sectionActions;
+                List actions = section.items;
                 // Top spacing is layout_spacing_02 when the section opens with StyledText.
                 // Otherwise, including empty sections, it is spacing_07.
                 int topSpacingDimen = (ActionTag) ListUtils.firstOrNull(actions) instanceof StyledText
@@ -479,8 +479,8 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             // buttons are collected as well.
             ArrayList sectionItems = new ArrayList<>();
             for (HelpSection section : (Iterable<HelpSection>) sections) {
-                Collection actions = (Collection) section.sectionActions;
-                SectionFooter footer = section.bannerTitle;
+                Collection actions = (Collection) section.items;
+                SectionFooter footer = section.footer;
                 ListOps.addAll(sectionItems, ListUtils.plus(actions, footer != null ? footer.button : null));
             }
             ArrayList expandedItems = new ArrayList<>();
@@ -563,7 +563,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
             // are checked separately below.
             ArrayList allActions = new ArrayList<>();
             for (HelpSection section : (Iterable<HelpSection>) sections) {
-                ListOps.addAll(allActions, (Iterable) section.sectionActions);
+                ListOps.addAll(allActions, (Iterable) section.items);
             }
             ArrayList actionButtons = new ArrayList<>();
             for (Object element : allActions) {
@@ -832,7 +832,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
     public static final void handleResult(AutomationToolViewModel viewModel, HelpPage helpPage,
             AutomationToolViewEntity result) {
         int i = 2 % 2;
-        AutomationToolDisplayData displayData = result.displayData;
+        AutomationToolDisplayData displayData = result.display;
         if (displayData != null) {
             int next = counter + 7;
             lastCounter = next % 128;
@@ -860,7 +860,7 @@ public final class AutomationToolViewModel extends BasePresenter implements Auto
                 }
             }
         }
-        AutomationToolDisplayData currentData = result.displayData;
+        AutomationToolDisplayData currentData = result.display;
         // The customer chat feature is only observed when at least one button on the page opens
         // customer chat.
         if (currentData != null && currentData.hasCustomerChatLink) {

@@ -17,7 +17,7 @@ public final class Available5 extends ShiftExtensionState {
     public final java.lang.String toString() {
         int zero = 2 % 2;
         // Text and description are fixed string resource ids.
-        java.lang.String text = SyntheticOutlines.appendAndClose(")",
+        java.lang.String text = StringBuilders.appendAndClose(")",
                 new java.lang.StringBuilder("Available(text=2132019175, description=2132019216, showDescription=")
                 .append(showDescription).append(", isShiftExtensionRequested=").append(isShiftExtensionRequested)
                 .append(", isShiftExtensionToggleEnabled="), isShiftExtensionToggleEnabled);

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.delivery.list.backnavigation.implementation.presentation.ListBackNavigationFloatingLayerItemUiModelImpl;
+import com.galnerio.delivery.list.backnavigation.implementation.presentation.OnBackButtonClickLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.core.eal;
@@ -24,7 +24,7 @@ public final class BackButtonClickAction implements Function0 {
         ListBackNavigationFloatingLayerItemUiModel uiModel = (ListBackNavigationFloatingLayerItemUiModel) this.target;
         // Launches the back-button handler in the model's scope.
         eal.RemoteActionCompatParcelizer(uiModel.scope, null, null,
-                new ListBackNavigationFloatingLayerItemUiModelImpl$onBackButtonClick$1(uiModel, null), 3);
+                new OnBackButtonClickLambda(uiModel, null), 3);
         // The launch result is discarded, and callers always receive dUt.INSTANCE.
         Unit unit = Unit.INSTANCE;
         int step = secondaryCounter + 5;

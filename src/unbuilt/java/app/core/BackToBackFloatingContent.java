@@ -54,7 +54,7 @@ public final class BackToBackFloatingContent implements Function2 {
             }
         }
         // Holds the count, or null when there is no item to show.
-        State itemState = StateCollectors.collectAsState(this.model.itemFlowCopy, composer, 0);
+        State itemState = StateProvider5.collectAsState(this.model.itemFlowCopy, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1849434622);
         Object remembered = composerImpl.rememberedValue();

@@ -65,7 +65,7 @@ public final class BadgeDispatcher implements Function2 {
                 SwitcherComposables.Content((SwitcherUiModel) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                TripInformationContent.Content((TripInformationState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TripInformationContent2.Header((TripInformationState) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 VoiceToggleComposables.voiceToggle((VoiceToggleEvent) this.model, (Modifier) this.argument, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -18,7 +18,7 @@ public final class BalanceLimit {
         int i = 2 % 2;
         counter = (seed + 29) % 128;
         // Fields appear in the order link, linkLabel, title, subTitle.
-        String str = StringOutlines.appendAndFinish(CommonHelpers.builderOf("BalanceLimit(link=", this.link, ", linkLabel=", this.linkLabel, ", title="), this.title, ", subTitle=", this.subTitle, ")");
+        String str = StringOutlines.finish(CommonHelpers.builderOf("BalanceLimit(link=", this.link, ", linkLabel=", this.linkLabel, ", title="), this.title, ", subTitle=", this.subTitle, ")");
         int i1 = counter + 115;
         seed = i1 % 128;
         if (i1 % 2 == 0) {

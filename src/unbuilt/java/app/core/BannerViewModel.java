@@ -28,18 +28,18 @@ public final class BannerViewModel implements Marker3 {
         RatingCompat = i1 % 128;
         if (i1 % 2 == 0) {
             IconCompatParcelizer.setValue(loadingState);
-            AnalyticsLogger.IconCompatParcelizer(loadingState instanceof VisibleMessage, read, null);
+            CommonHelpers.update(loadingState instanceof VisibleMessage, read, null);
             throw null;
         }
         IconCompatParcelizer.setValue(loadingState);
-        AnalyticsLogger.IconCompatParcelizer(loadingState instanceof VisibleMessage, read, null);
+        CommonHelpers.update(loadingState instanceof VisibleMessage, read, null);
     }
 
     public final void write() {
         int i = 2 % 2;
         // Hides the banner before the click handling starts, so the overlay is gone while the
         // coroutine runs.
-        read(HiddenState.serializer);
+        read(HiddenState.INSTANCE);
         GlowBoxOverlayBannerUiModelImpl$onBannerClick$1 onBannerClick = new GlowBoxOverlayBannerUiModelImpl$onBannerClick$1(this, null);
         CoroutineLauncher3.RemoteActionCompatParcelizer(this.serializer, null, null, onBannerClick, 3);
         int i1 = RatingCompat + 121;

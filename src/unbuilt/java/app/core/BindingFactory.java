@@ -47,21 +47,21 @@ public final class BindingFactory implements Provider {
         this.second = componentProvider;
     }
 
-    public BindingFactory(CameraMetadataState cameraMetadataState, ClockProvider clockProvider) {
+    public BindingFactory(javax.inject.Provider cameraMetadataState, ClockProvider clockProvider) {
         this.id = 22;
         Intrinsics.checkNotNullParameter(clockProvider, "");
         this.first = cameraMetadataState;
         this.second = clockProvider;
     }
 
-    public BindingFactory(RequestExecutorProvider requestExecutorProvider, CameraMetadataState cameraMetadataState) {
+    public BindingFactory(RequestExecutorProvider requestExecutorProvider, javax.inject.Provider cameraMetadataState) {
         this.id = 17;
         Intrinsics.checkNotNullParameter(requestExecutorProvider, "");
         this.first = requestExecutorProvider;
         this.second = cameraMetadataState;
     }
 
-    public BindingFactory(ValueSupplier valueSupplier, ObserverAdapter observerAdapter) {
+    public BindingFactory(ValueSupplier valueSupplier, javax.inject.Provider observerAdapter) {
         this.id = 28;
         Intrinsics.checkNotNullParameter(valueSupplier, "");
         this.first = valueSupplier;
@@ -117,7 +117,7 @@ public final class BindingFactory implements Provider {
         this.second = monitorFactory;
     }
 
-    public BindingFactory(CameraMetadataState cameraMetadataState, ProviderSwitch providerSwitch) {
+    public BindingFactory(javax.inject.Provider cameraMetadataState, ProviderSwitch providerSwitch) {
         this.id = 19;
         Intrinsics.checkNotNullParameter(cameraMetadataState, "");
         this.first = cameraMetadataState;
@@ -240,7 +240,7 @@ public final class BindingFactory implements Provider {
             case 17: {
                 Object obj = ((ValueSupplier) this.first).get();
                 Intrinsics.checkNotNullExpressionValue(obj, "");
-                return new ChatConfigRepository((ApiRequestExecutor) obj, (UserConfigApi) ((CameraMetadataState) this.second).get());
+                return new ChatConfigRepository((ApiRequestExecutor) obj, (UserConfigApi) ((javax.inject.Provider) this.second).get());
             }
             case 18: {
                 Object obj = ((ValueSupplier) this.first).get();
@@ -276,7 +276,7 @@ public final class BindingFactory implements Provider {
                 return new SeenAcknowledgmentScheduler(acknowledgmentTimer, (WorkManager) obj);
             }
             case 22: {
-                AcknowledgmentStore acknowledgmentStore = (AcknowledgmentStore) ((CameraMetadataState) this.first).get();
+                AcknowledgmentStore acknowledgmentStore = (AcknowledgmentStore) ((javax.inject.Provider) this.first).get();
                 Object obj = ((ValueSupplier) this.second).get();
                 Intrinsics.checkNotNullExpressionValue(obj, "");
                 return new AcknowledgmentClock(acknowledgmentStore, (Clock) obj);
@@ -314,7 +314,7 @@ public final class BindingFactory implements Provider {
             case 28: {
                 Object obj = ((ValueSupplier) this.first).get();
                 Intrinsics.checkNotNullExpressionValue(obj, "");
-                return new FeedbackWorkerFactory((DeliveryMarker) obj, (NotificationProvider) ((ObserverAdapter) this.second).get());
+                return new FeedbackWorkerFactory((DeliveryMarker) obj, (NotificationProvider) ((javax.inject.Provider) this.second).get());
             }
             default:
                 result = new ItemCache((JobListRepository) ((ComponentProvider) this.second).get(), (SkuRepository) ((InstanceSource) this.first).get());

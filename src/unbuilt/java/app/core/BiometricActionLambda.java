@@ -110,7 +110,7 @@ public final class BiometricActionLambda implements Function2 {
      * The Modifier goes into f$2 and the callback into f$1, so branches 2 and 3 read them in that
      * order.
      */
-    public BiometricActionLambda(Object obj, Modifier modifier, ContentCallbackAlt contentCallbackAlt, int i, int i2) {
+    public BiometricActionLambda(Object obj, Modifier modifier, kotlin.Function contentCallbackAlt, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = obj;
         this.f$2 = modifier;

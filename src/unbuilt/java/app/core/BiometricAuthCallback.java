@@ -4,25 +4,25 @@ import com.galnerio.biometrics.domain.exceptions.BiometricTooManyAttemptsExcepti
 import com.galnerio.biometrics.domain.exceptions.BiometricUserCancellationException;
 import com.galnerio.biometrics.domain.exceptions.BiometricsUnRecoverableException;
 
-import app.core.StringBuilder;
-import app.core.System;
+import androidx.biometric.BiometricPrompt;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Turns biometric prompt callbacks into a result for a waiting continuation. Each callback resumes
  * it once, with a value or a failure.
  */
-public final class BiometricAuthCallback extends FirelogSingleton {
-    public final ContinuationCallback continuation;
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
+    public final CancellableContinuation continuation;
 
-    public BiometricAuthCallback(ContinuationCallback contination) {
+    public BiometricAuthCallback(CancellableContinuation contination) {
         this.continuation = contination;
     }
 
-    @Override // app.core.FirelogSingleton
-    public final void onComplete(StringBuilder builder) {
+    @Override
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult builder) {
         Preconditions.checkNotNullParameter(builder, "");
-        System result = builder.read;
-        ContinuationCallback continuationCallback = this.continuation;
+        BiometricPrompt.CryptoObject result = builder.getCryptoObject();
+        CancellableContinuation continuationCallback = this.continuation;
         // A missing result is treated as unrecoverable rather than resuming with null.
         if (result != null) {
             continuationCallback.resumeWith(result);
@@ -31,10 +31,10 @@ public final class BiometricAuthCallback extends FirelogSingleton {
         }
     }
 
-    @Override // app.core.FirelogSingleton
-    public final void onError(int i, CharSequence charSequence) {
+    @Override
+    public final void onAuthenticationError(int i, CharSequence charSequence) {
         Preconditions.checkNotNullParameter(charSequence, "");
-        ContinuationCallback continuationCallback = this.continuation;
+        CancellableContinuation continuationCallback = this.continuation;
         // Code 7 maps to too many attempts, and 10 and 13 to user cancellation. Every other code
         // is unrecoverable.
         if (i == 7) {

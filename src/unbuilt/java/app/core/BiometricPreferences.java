@@ -7,7 +7,7 @@ import dagger.Lazy;
  * Holds the biometric SharedPreferences, reached through a delegate built once in the constructor;
  * the launch flag is read from them.
  */
-public final class BiometricPreferences {
+public final class BiometricPreferences implements CryptoStorage {
     public final Lazy lazyPreferences;
 
     public BiometricPreferences(Lazy lazyPreferences) {
@@ -50,5 +50,10 @@ public final class BiometricPreferences {
             throw null;
         }
         return (SharedPreferences) value;
+    }
+
+    @Override
+    public final SharedPreferences preferences() {
+        return getPreferences();
     }
 }

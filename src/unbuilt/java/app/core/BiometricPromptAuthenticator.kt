@@ -2,6 +2,7 @@ package app.core
 
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
+import androidx.biometric.BiometricPrompt.CryptoObject as BiometricResult
 import androidx.fragment.app.FragmentActivity
 import com.logistics.rider.pedidosya.R
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -36,7 +37,7 @@ class BiometricPromptAuthenticator(
             .setNegativeButtonText(negativeText)
             .setAllowedAuthenticators(type)
             .build()
-        prompt.authenticate(promptInfo, BiometricPrompt.CryptoObject(cryptoProvider.cipher()))
+        prompt.authenticate(promptInfo, BiometricPrompt.CryptoObject(cryptoProvider.provide()))
 
         // Dismisses the prompt when the coroutine is cancelled, so it does not stay open for a
         // caller that is gone.

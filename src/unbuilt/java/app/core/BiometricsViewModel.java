@@ -29,13 +29,13 @@ public final class BiometricsViewModel extends BaseViewModel {
         int i1 = 2 % 2;
         Object[] objArr = {str};
         ResourceReader2 resourceReader2 = resources;
-        String title = resourceReader2.getString(com.logistics.rider.pedidosya.R.string.biometrics_title, objArr);
-        String description = resourceReader2.getString(com.logistics.rider.pedidosya.R.string.biometrics_description,
+        String title = resourceReader2.getFormattedString(com.logistics.rider.pedidosya.R.string.biometrics_title, objArr);
+        String description = resourceReader2.getFormattedString(com.logistics.rider.pedidosya.R.string.biometrics_description,
                 new Object[]{str});
         Object[] objArr2 = {str};
         // Argument order is title, icon, description, enable text, cancel text.
         DialogData dialogData = new DialogData(title, i, description,
-                resourceReader2.getString(com.logistics.rider.pedidosya.R.string.biometrics_enable_btn, objArr2),
+                resourceReader2.getFormattedString(com.logistics.rider.pedidosya.R.string.biometrics_enable_btn, objArr2),
                 resourceReader2.getString(com.logistics.rider.pedidosya.R.string.biometrics_cancel_btn));
         MutableStateFlow state = dialogState;
         state.getClass();

@@ -101,12 +101,12 @@ public abstract class BonusBadgeRenderer {
             }
             NodeUpdater.set(composerImpl, modifierMaterializeModifier, nodeCompanion.getSetModifier());
             float spacerHeight = BonusMultiplierTileDimens.badgePadding;
-            ModifierHelpers.applyModifier(composerImpl, Learner.height((Modifier) companion, spacerHeight));
+            DdmHandleHello.spacer(composerImpl, Learner.height((Modifier) companion, spacerHeight));
             TextStyle style = (TextStyle) TextStyleProvider.dispatch(new java.lang.Object[0], -447744103, 447744103, (int) java.lang.System.currentTimeMillis());
             java.lang.Object registry = ColorRegistry.instance;
             // dirtyFlags & 14 forwards only text's state bits to Text.
             HandlerThread.read(text, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirtyFlags & 14, 0, 65530);
-            ModifierHelpers.applyModifier(composerImpl, Learner.height((Modifier) companion, spacerHeight));
+            DdmHandleHello.spacer(composerImpl, Learner.height((Modifier) companion, spacerHeight));
             // Keeps a varying number of indicators inside one replaceable group.
             composerImpl.startReplaceableGroup(-713978146);
             // Each indicator adds an icon and a badgeSpacing spacer; an empty list leaves only the
@@ -116,7 +116,7 @@ public abstract class BonusBadgeRenderer {
                 java.lang.Object indicatorRegistry = ColorRegistry.instance;
                 Modifier indicatorModifier = PaddingModifiers.padding(MutableContextWrapper.background(companion2, ColorRegistry.defaultBackground(), ShapeHelper.DEFAULT_SHAPE), DimensionTokens.indicatorSpacing);
                 ImageComposables.Image(PainterResources_androidKt.painterResource(bonusIndicator.iconRes, composerImpl, 0), "", indicatorModifier, bonusIndicator.tint, composerImpl, 48, 0);
-                ModifierHelpers.applyModifier(composerImpl, Learner.height((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
+                DdmHandleHello.spacer(composerImpl, Learner.height((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
             }
             // Groups close in reverse order of opening: the loop group first, then the row node.
             composerImpl.endReplaceGroup();

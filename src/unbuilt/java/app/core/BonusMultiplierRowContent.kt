@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.core
 
 import androidx.compose.ui.layout.Measurable
@@ -6,19 +7,21 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
-import com.galnerio.automationtool.presentation.compose.ChooseOptionConstraintBlock
-import com.galnerio.delivery.accept.deliverydetails.presentation.compose.DestinationConstraintBlock
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.CustomerHeaderConstraintBlock
-import com.galnerio.delivery.ontheway.actionablemessage.presentation.MessageConstraintBlock
-import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationItemConstraintBlock
-import com.galnerio.delivery.ontheway.tripplanner.list.presentation.compose.TripPlannerItemConstraintBlock
-import com.galnerio.delivery.pickupdropoff.fullscreendetails.presentation.compose.FullScreenDetailsConstraintBlock
-import com.galnerio.delivery.stacked.delivery.list.compose.StackedDeliveryConstraintBlock
-import com.galnerio.delivery.stacked.delivery.list.compose.v1.StackedDeliveryV1ConstraintBlock
-import com.galnerio.opportunities.calendar.tile.BonusMultiplierWithTimeConstraintBlock
-import com.galnerio.rider.state.worksettings.presentation.SettingsInfoConstraintBlock
-import com.galnerio.rrds.compose.component.forms.DropdownConstraintBlock
-import com.galnerio.rrds.compose.component.message.InlineMessageConstraintBlock
+import androidx.constraintlayout.compose.ConstraintSet as ChildrenMeasurer
+import androidx.constraintlayout.compose.Measurer2 as RowMeasurer
+import app.core.ConstraintPlacementBlock as ChooseOptionConstraintBlock
+import app.core.ConstraintPlacementBlock as DestinationConstraintBlock
+import app.core.ConstraintPlacementBlock as CustomerHeaderConstraintBlock
+import app.core.ConstraintPlacementBlock as MessageConstraintBlock
+import app.core.ConstraintPlacementBlock as NavigationItemConstraintBlock
+import app.core.ConstraintPlacementBlock as TripPlannerItemConstraintBlock
+import app.core.ConstraintPlacementBlock as FullScreenDetailsConstraintBlock
+import app.core.ConstraintPlacementBlock as StackedDeliveryConstraintBlock
+import app.core.ConstraintPlacementBlock as StackedDeliveryV1ConstraintBlock
+import app.core.ConstraintPlacementBlock as BonusMultiplierWithTimeConstraintBlock
+import app.core.ConstraintPlacementBlock as SettingsInfoConstraintBlock
+import app.core.ConstraintPlacementBlock as DropdownConstraintBlock
+import app.core.ConstraintPlacementBlock as InlineMessageConstraintBlock
 
 /**
  * Measure policy shared by many constraint-based layouts. Every variant measures the same way

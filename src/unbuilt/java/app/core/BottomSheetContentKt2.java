@@ -165,7 +165,7 @@ public abstract class BottomSheetContentKt2 {
             Object remembered2 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered2 == empty) {
                 // Shared instance; it captures nothing from state, so it never goes stale.
-                remembered2 = ExportConstants2.instance;
+                remembered2 = ExportConstants2.navigateViewContent;
                 composer.updateRememberedValue(remembered2);
             }
             Function3 navigateViewContent = (Function3) remembered2;
@@ -290,11 +290,11 @@ public abstract class BottomSheetContentKt2 {
                 int counter = readIndex + 71;
                 writeIndex = counter % 128;
                 if (counter % 2 != 0) {
-                    composer.updateRememberedValue(DefaultExportResults.instance);
+                    composer.updateRememberedValue(DefaultExportResults.DEFAULT);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                remembered22 = DefaultExportResults.instance;
+                remembered22 = DefaultExportResults.DEFAULT;
                 composer.updateRememberedValue(remembered22);
             }
             Function3 listHeaderContent = (Function3) remembered22;
@@ -309,7 +309,7 @@ public abstract class BottomSheetContentKt2 {
                 int counter = writeIndex + 19;
                 readIndex = counter % 128;
                 int parity = counter % 2;
-                remembered24 = ExportResults.instance;
+                remembered24 = ExportResults.DEFAULT;
                 composer.updateRememberedValue(remembered24);
             }
             Function3 listContentContent = (Function3) remembered24;
@@ -327,7 +327,7 @@ public abstract class BottomSheetContentKt2 {
             Function3 earningsMessageContent = (Function3) remembered26;
             Object remembered27 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered27 == empty) {
-                remembered27 = TagsConstants.instance;
+                remembered27 = TagsConstants.tagsLambda;
                 composer.updateRememberedValue(remembered27);
             }
             Function3 tagsContent = (Function3) remembered27;
@@ -342,11 +342,11 @@ public abstract class BottomSheetContentKt2 {
                 int counter = writeIndex + 75;
                 readIndex = counter % 128;
                 if (counter % 2 == 0) {
-                    remembered29 = ExportResultHolder.instance;
+                    remembered29 = ExportResultHolder.write;
                     composer.updateRememberedValue(remembered29);
                     int crash = 9 / 0;
                 } else {
-                    remembered29 = ExportResultHolder.instance;
+                    remembered29 = ExportResultHolder.write;
                     composer.updateRememberedValue(remembered29);
                 }
             }
@@ -371,7 +371,7 @@ public abstract class BottomSheetContentKt2 {
             Function3 cashBlockContent = (Function3) remembered32;
             Object remembered33 = AnalyticsLogger.cached(1849434622, composer, false);
             if (remembered33 == empty) {
-                remembered33 = OverlayVisibilityDefaults.instance;
+                remembered33 = OverlayVisibilityDefaults.DEFAULT;
                 composer.updateRememberedValue(remembered33);
             }
             Function3 overlayBannerContent = (Function3) remembered33;
@@ -414,7 +414,7 @@ public abstract class BottomSheetContentKt2 {
                     BottomSheetHandleRenderer.render(null, composer, 0);
                 } else if (item instanceof BottomSheetHeaderSkeletonUiModel) {
                     composer.startReplaceGroup(-2120316621);
-                    BottomSheetContentKt.render(null, composer, 0);
+                    BottomSheetContentKt.BottomSheetContent(null, composer, 0);
                 } else if (item instanceof BottomSheetShimmeringLoadingBarUiModel) {
                     composer.startReplaceGroup(-2120313767);
                     BottomSheetRenderer.render(null, composer, 0);

@@ -96,7 +96,7 @@ public final class BottomSheetLayoutController {
                 throw new NoWhenBranchMatchedException();
         }
         BottomSheetBehavior behavior = this.behavior;
-        if (behaviorState == behavior.onCreatePanelMenu) {
+        if (behaviorState == behavior.getState()) {
             return;
         }
         behavior.setState(behaviorState);
@@ -115,7 +115,7 @@ public final class BottomSheetLayoutController {
             branchCounter = i3 % 128;
             int i4 = i3 % 2;
             int height = sheetHeaderView.getHeight();
-            behavior.write(height);
+            behavior.setPeekHeight(height);
             peekHeightPending = false;
             int i5 = branchToggle + 3;
             branchCounter = i5 % 128;

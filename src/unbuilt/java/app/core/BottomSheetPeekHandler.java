@@ -28,7 +28,7 @@ public final class BottomSheetPeekHandler extends BackPressHandler {
         int i3;
         if (i2 != 0) {
             bottomSheetBehavior = this.controller.behavior;
-            state = bottomSheetBehavior.onCreatePanelMenu;
+            state = bottomSheetBehavior.getState();
             if (state != 3) {
                 i3 = lastValue + 95;
                 counter = i3 % 128;
@@ -36,7 +36,7 @@ public final class BottomSheetPeekHandler extends BackPressHandler {
             }
         } else {
             bottomSheetBehavior = this.controller.behavior;
-            state = bottomSheetBehavior.onCreatePanelMenu;
+            state = bottomSheetBehavior.getState();
             if (state != 3) {
                 i3 = lastValue + 95;
                 counter = i3 % 128;

@@ -90,6 +90,6 @@ public final class BottomSheetStateCallback extends SheetCallback {
         } else {
             state = BottomSheetState.EXPANDED;
         }
-        controller.setState(state);
+        controller.onStateChanged(state);
     }
 }

@@ -152,7 +152,7 @@ public abstract class BoxRenderer {
         if (scope != null) {
             // Stores the caller's original changed bits rather than a derived value, so a replayed
             // call starts from the same flags.
-            scope.updateScope(new ModifierArgs(modifier, changed, 26));
+            scope.updateScope(new ModifierInvoker(modifier, changed, 26));
         }
     }
 

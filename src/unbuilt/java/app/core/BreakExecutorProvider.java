@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds a break executor on each get. A nonzero mode gives RequestBreakExecutor and zero gives
  * EndBreakExecutor, both over the repository from the factory.

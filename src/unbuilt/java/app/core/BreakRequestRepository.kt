@@ -8,10 +8,10 @@ class BreakRequestRepository(
     val requestExecutor: ApiRequestExecutor
 ) {
     suspend fun requestBreak(first: String?, second: String?): Result<Any?> {
-        return requestExecutor.execute { breakClient.requestBreak(first, second) }
+        return requestExecutor.execute { breakClient.api.requestBreak(AutomationToolBreakRequest(first, second)) }
     }
 
     suspend fun endBreak(): Result<Any?> {
-        return requestExecutor.execute { breakClient.endBreak() }
+        return requestExecutor.execute { breakClient.api.endBreak() }
     }
 }

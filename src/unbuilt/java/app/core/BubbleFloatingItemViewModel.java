@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BubbleFloatingItemViewModel implements FloatingLayerUiModel {
     private static int tock = 0;
     private static int tick = 1;
-    public final BubbleUiStateProvider uiStateProvider;
+    public final GetBubbleUiState uiStateProvider;
     public final ViewPresenter viewPresenter;
     public final BubbleClickHandler clickHandler;
     public final BubbleConfig bubbleConfig;
@@ -28,7 +28,7 @@ public final class BubbleFloatingItemViewModel implements FloatingLayerUiModel {
     /** Told when the bubble is dismissed (TaskRunnable4 kind 2). */
     public BubbleDismissListener listener;
 
-    public BubbleFloatingItemViewModel(BubbleUiStateProvider bubbleUiStateProvider, ViewPresenter viewPresenter, CoroutineScope scope, BubbleClickHandler bubbleClickHandler, BubbleConfig bubbleConfig, SlotPair slotPair, ShiftEndedBubblePresenter shiftEndedBubblePresenter) {
+    public BubbleFloatingItemViewModel(GetBubbleUiState bubbleUiStateProvider, ViewPresenter viewPresenter, CoroutineScope scope, BubbleClickHandler bubbleClickHandler, BubbleConfig bubbleConfig, SlotPair slotPair, ShiftEndedBubblePresenter shiftEndedBubblePresenter) {
         this.uiStateProvider = bubbleUiStateProvider;
         this.viewPresenter = viewPresenter;
         this.clickHandler = bubbleClickHandler;

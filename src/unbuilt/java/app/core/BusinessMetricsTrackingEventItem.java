@@ -24,7 +24,7 @@ public final class BusinessMetricsTrackingEventItem {
     @Override
     public final String toString() {
         int i2 = 2 % 2;
-        String s = StringBuilders.appendTwoToString(new StringBuilder("BusinessMetricsTrackingEventItem(labels=")
+        String s = StringBuilders.concat(new StringBuilder("BusinessMetricsTrackingEventItem(labels=")
                 .append(this.labels).append(", name=").append(this.name).append(", description="), this.description, ")");
         int i1 = flowState + 125;
         flowCounter = i1 % 128;
@@ -107,7 +107,7 @@ public final class BusinessMetricsTrackingEventItem {
     public BusinessMetricsTrackingEventItem(int i, BusinessMetricsTrackingEventLabelItem businessMetricsTrackingEventLabelItem, String str, String str2) {
         // labels and name are required in serialized form
         if ((i & 3) != 3) {
-            SerializationChecks.reportMissingFields(i, 3, TrackingEventItemSerializer.INSTANCE.getDescriptor());
+            SerializationHelper.reportMissingFields(i, 3, TrackingEventItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.labels = businessMetricsTrackingEventLabelItem;

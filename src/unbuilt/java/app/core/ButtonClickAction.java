@@ -28,7 +28,7 @@ public final class ButtonClickAction implements Function0 {
         // Both paths do the same work: every kind passes viewEntity.value to onClick and returns
         // dUt.INSTANCE.
         if (i4 != 0 && i4 != 1 && i4 != 2 && i4 != 3 && i4 == 4) {
-            String str = this.viewEntity.value;
+            String str = this.viewEntity.key;
             this.onClick.invoke(str);
             int i5 = slot + 101;
             seed = i5 % 128;
@@ -36,7 +36,7 @@ public final class ButtonClickAction implements Function0 {
                 int i7 = 4 % 5;
             }
         } else {
-            String str4 = this.viewEntity.value;
+            String str4 = this.viewEntity.key;
             this.onClick.invoke(str4);
         }
         return Unit.INSTANCE;

@@ -64,13 +64,13 @@ public final class ButtonData2 {
         int titleHash = this.actionTitle.hashCode();
         if (i3 == 0) {
             int partial = Key$$ExternalSyntheticOutline0.m(titleHash * 68, 103, this.type);
-            int combined = HashMix.combine(this.actionData, partial, 86);
+            int combined = Key$$ExternalSyntheticOutline0.m(this.actionData, partial, 86);
             hashCode = this.trackingEvents.hashCode() - combined;
         } else {
             // title and type are folded first, then actionData through HashMix.combine, and then
             // the trackingEvents hash is added.
             int partial = Key$$ExternalSyntheticOutline0.m(titleHash * 31, 31, this.type);
-            int combined = HashMix.combine(this.actionData, partial, 31);
+            int combined = Key$$ExternalSyntheticOutline0.m(this.actionData, partial, 31);
             hashCode = this.trackingEvents.hashCode() + combined;
         }
         return hashCode;

@@ -597,7 +597,7 @@ public abstract class ButtonRowComposer {
         }
         ScopeUpdateScope preference = object.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new LabelRestartLambda(titleText, modifier1, action, i, 7));
+            preference.updateScope(new NavRouteLambda(titleText, modifier1, action, i, 7));
         }
     }
 }

@@ -78,7 +78,7 @@ public abstract class CalendarComposablesKt {
             // lambda also receives this replaced value.
             modifier = Modifier.Companion;
             ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            Modifier paddedModifier = Layouts.paddingSymmetric(ScrollKt.verticalScroll(modifier.then(Modifiers.fill),
+            Modifier paddedModifier = DdmHandleHello.paddingSymmetric(ScrollKt.verticalScroll(modifier.then(Modifiers.fill),
                     scrollPosition, true, null, false), 0.0F, Dimens.verticalPadding, 1);
             MeasurePolicy measureRule = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault,
                     Alignment.Companion.getStart(), composerImpl, 0);
@@ -95,7 +95,7 @@ public abstract class CalendarComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdate update = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measureRule, composerImpl, localValues);
+            kotlin.jvm.functions.Function2 update = Key$$ExternalSyntheticOutline0.m(companion, composerImpl, measureRule, composerImpl, localValues);
             // The compound key hash is written only on insert or when the remembered value
             // differs, avoiding redundant node updates.
             if (composerImpl.getInserting()
@@ -103,12 +103,12 @@ public abstract class CalendarComposablesKt {
                 Outlines.applyCompositeKeyHash(i3, composerImpl, i3, update);
             }
             NodeUpdater.set(composerImpl, materialized, companion.getSetModifier());
-            Layouts.spacer(composerImpl, Learner.height(modifier, Dimens.spacerHeight));
+            DdmHandleHello.spacer(composerImpl, Learner.height(modifier, Dimens.spacerHeight));
             composerImpl.startReplaceGroup(-1218176822);
             Iterator iterator = contentItemList.iterator();
             while (iterator.hasNext()) {
                 ContentItemRows.render((ContentItem) iterator.next(),
-                        Layouts.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.itemBottomPadding, 7), composerImpl, 0);
+                        DdmHandleHello.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.itemBottomPadding, 7), composerImpl, 0);
             }
             // These must stay balanced with the starts above: end(false) closes the replace group
             // and end(true) closes the reusable node.

@@ -29,7 +29,7 @@ public final class CallEventsFactory implements InAppTracker {
     }
 
     public final EventCreationRequest createEventRequest(String str, CallButtonEvent callButtonEvent, CallEventContext callEventContext) {
-        String str2 = callButtonEvent.conversationId;
+        String str2 = callButtonEvent.channelId;
         AnalyticsContextImpl analyticsContextImpl = (AnalyticsContextImpl) this.analyticsContext;
         String source = analyticsContextImpl.getSource();
         Order order = new Order(callButtonEvent.orderId, null, 2, null);
@@ -50,7 +50,7 @@ public final class CallEventsFactory implements InAppTracker {
         linkedHashMap.put("source", null);
         linkedHashMap.put("error", null);
         linkedHashMap.put("toggle", null);
-        Boolean bool = callEventContext.enabled;
+        Boolean bool = callEventContext.buttonState;
         // A null flag stays null rather than becoming the text "null". Otherwise it is "true" or
         // "false".
         linkedHashMap.put("enabled", bool != null ? bool.toString() : null);

@@ -304,7 +304,7 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 return Unit
             }
             19 -> {
-                val fragment = target as AuthBaseWebFragment
+                val fragment = target as AuthBaseWebFragment<*>
                 val binding = fragment.binding!!
                 (binding.webView as WebView).clearHistory()
                 return Unit
@@ -382,7 +382,7 @@ class CallbackAdapter(@JvmField val kind: Int, receiver: Any?) : (Any?) -> Any? 
                 DescriptorBuilder.addElement(builder, "type", StringDescriptorHolder.descriptor)
                 // Example: a base class whose simple name is Shape yields
                 // "kotlinx.serialization.Polymorphic<Shape>".
-                val valueName = "kotlinx.serialization.Polymorphic<" + (serializer.baseClass as KClass).simpleName() + ">"
+                val valueName = "kotlinx.serialization.Polymorphic<" + (serializer.baseClass as KClass<*>).simpleName + ">"
                 DescriptorBuilder.addElement(
                     builder, "value",
                     DescriptorFactory.build(valueName, DescriptorKind.VALUE, emptyArray<ElementDescriptor>())

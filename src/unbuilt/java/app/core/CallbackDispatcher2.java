@@ -210,7 +210,7 @@ public final class CallbackDispatcher2 implements Function2 {
                     }
                     current = it.next();
                     BreakRequestOption opt = (BreakRequestOption) current;
-                    if (Preconditions5.equal(opt.key, optionKey)) {
+                    if (Preconditions5.equal(opt.optionKey, optionKey)) {
                         break;
                     }
                 }

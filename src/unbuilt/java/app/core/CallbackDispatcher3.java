@@ -161,7 +161,7 @@ public final class CallbackDispatcher3 implements Function1
 				final LifecycleOwner inTripState = (LifecycleOwner) first;
 				final CarouselItem2 shiftStateCard = (CarouselItem2) second;
 
-				final Space okhttpTimelya = inTripState.getLifecycle();
+				final androidx.lifecycle.Lifecycle okhttpTimelya = inTripState.getLifecycle();
 
 				okhttpTimelya.addObserver(shiftStateCard);
 

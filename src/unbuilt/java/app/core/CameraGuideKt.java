@@ -177,7 +177,7 @@ public abstract class CameraGuideKt {
             // Instructions text is rendered through an indirect call taking its arguments as an array
             Object[] args = new Object[5];
             // Instructions wrap their content and then take a 0.35 fraction of the available size.
-            Modifier instructionsModifier = SizeFractions.fillFraction(SizeModifiers.wrapContent(modifier, (Alignment) null, 3), 0.35f);
+            Modifier instructionsModifier = SizeFractions.fillFraction(SizeModifiers.wrapContentSize(modifier, (Alignment) null, 3), 0.35f);
             String instructions = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_selfie_camera_instructions, object, 0);
             // Arguments are positional: two fixed flag values, then composer, modifier and text.
             // Their order must match what the dispatch target reads.

@@ -35,8 +35,8 @@ public final class CancelIconRenderer implements Function3 {
             int i4 = predicateState + 125;
             predicateCounter = i4 % 128;
             int i5 = i4 % 2;
-            ComposerImplHandle composerImpl = (ComposerImplHandle) composer;
-            if (!composerImpl.isSkipping()) {
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (!composerImpl.getSkipping()) {
                 int i6 = predicateState + 81;
                 predicateCounter = i6 % 128;
                 int i7 = i6 % 2;

@@ -33,7 +33,7 @@ public final class CashBlockStateProvider {
         if (((FeatureFlagChecker2)cashBlockDependencies.configSource).isEnabled(FirebaseFlag.IS_CASH_BLOCK_ENABLED)
                 && cashBlockDependencies.funWithFlagsRepository.getVariant(CashBlockAbTestFlag.CASH_BLOCK_AB_TEST, ReflectionFactory.classOf(CashBlockAbTestConfig$CashBlockTestVariant.class)) == CashBlockAbTestConfig$CashBlockTestVariant.TREATMENT) {
             // Recomputes the cash block state whenever delivery info or the starting area emits.
-            return kotlinx.coroutines.flow.FlowKt.combine(this.deliveryInfoSource.observe(), this.startingAreaApi.observe(), new GetCashBlockUiState$invoke$1(3, null));
+            return kotlinx.coroutines.flow.FlowKt.combine(this.deliveryInfoSource.deliveryInformationFlow(), this.startingAreaApi.observe(), new GetCashBlockUiState$invoke$1(3, null));
         }
         // Gate closed: the flow carries NotDisplayable13.INSTANCE and reads neither source.
         return new FlowBuilder(1, NotDisplayable13.INSTANCE);

@@ -17,7 +17,7 @@ public final class CashCollection {
     public CashCollection(int i, int i2, String str) {
         // amount is bit 1 and required; reason is bit 2 and optional, so i=1 gives reason null.
         if (1 != (i & 1)) {
-            SerializationHelper.read(i, 1, CashCollectionSerializer.Serializer.getDescriptor());
+            SerializationHelper.read(i, 1, CashCollectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = i2;

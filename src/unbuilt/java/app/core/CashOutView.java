@@ -36,7 +36,7 @@ public final class CashOutView extends ScrollView {
      */
     private static byte xorKey;
     public FlowMarker backClickListener;
-    public final SectionBinding binding;
+    public final ChooserBinding binding;
 
     static {
         INITIAL_STATE = 0;
@@ -65,21 +65,21 @@ public final class CashOutView extends ScrollView {
     public final void bind(BankTransferCashOutFlow bankTransferCashOutFlow) {
         int i = 2 % 2;
         Preconditions.checkNotNullParameter(bankTransferCashOutFlow, "");
-        ViewStateBase viewStateBase = bankTransferCashOutFlow.state;
-        SectionBinding sectionBinding = this.binding;
-        ((Button) ((WalletBinding) sectionBinding.walletBinding).btnBack).setOnClickListener(new ClickAction(10, this));
+        ViewStateBase viewStateBase = bankTransferCashOutFlow.viewState;
+        ChooserBinding sectionBinding = this.binding;
+        ((Button) ((WalletBinding) sectionBinding.second).btnBack).setOnClickListener(new ClickAction(10, this));
         // Visibility comes from the state's own flags. It is applied before the content is filled
         // in either branch.
-        setViewVisibility(viewStateBase.visibility);
+        setViewVisibility(viewStateBase.viewVisibility);
         if (viewStateBase instanceof CashOutInitData) {
             CashOutInitData cashOutInitData = (CashOutInitData) viewStateBase;
-            DialogBinding dialogBinding = (DialogBinding) sectionBinding.dialogBinding;
-            ((RecyclerView) dialogBinding.receiptRecyclerView).setAdapter(new ConcatChatAdapter(cashOutInitData.items));
-            ChatScopeLauncher.load((ImageView) dialogBinding.ivProviderLogo, cashOutInitData.logoUrl);
-            ((TextView) dialogBinding.tvProviderName).setText(cashOutInitData.providerName);
-            dialogBinding.tvMessage.setText(cashOutInitData.paymentMethod);
-            dialogBinding.tvInfo.setText(cashOutInitData.infoText);
-            Button button2 = (Button) dialogBinding.btnCashOut;
+            DialogBinding dialogBinding = (DialogBinding) sectionBinding.first;
+            ((RecyclerView) dialogBinding.third).setAdapter(new ConcatChatAdapter(cashOutInitData.receipts));
+            ChatScopeLauncher.load((ImageView) dialogBinding.second, cashOutInitData.providerLogo);
+            ((TextView) dialogBinding.fourth).setText(cashOutInitData.providerName);
+            dialogBinding.secondText.setText(cashOutInitData.message);
+            dialogBinding.firstText.setText(cashOutInitData.info);
+            Button button2 = (Button) dialogBinding.first;
             button2.setText(cashOutInitData.buttonText);
             button2.setOnClickListener(new ClickAction(11, cashOutInitData));
             return;
@@ -88,15 +88,15 @@ public final class CashOutView extends ScrollView {
             throw new NoWhenBranchMatchedException();
         }
         CashOutResult cashOutResult = (CashOutResult) viewStateBase;
-        WalletBinding walletBinding = (WalletBinding) sectionBinding.walletBinding;
+        WalletBinding walletBinding = (WalletBinding) sectionBinding.second;
         ImageView imageView = (ImageView) walletBinding.ivIcon;
         TextView textView = (TextView) walletBinding.tvTransactionID;
-        int iconRes = cashOutResult.iconRes;
-        boolean showTransactionId = cashOutResult.showTransactionId;
+        int iconRes = cashOutResult.icon;
+        boolean showTransactionId = cashOutResult.transactionIDVisibility;
         imageView.setImageResource(iconRes);
-        imageView.setColorFilter(getContext().getColor(cashOutResult.colorRes));
+        imageView.setColorFilter(getContext().getColor(cashOutResult.iconTint));
         TextView titleView = (TextView) walletBinding.tvResultTitle;
-        int titleRes = cashOutResult.titleRes;
+        int titleRes = cashOutResult.header;
         Context context = titleView.getContext();
         String string = context.getString(titleRes);
         CharSequence title = string;
@@ -128,11 +128,11 @@ public final class CashOutView extends ScrollView {
         }
         titleView.setText(title);
         TextView textView2 = (TextView) walletBinding.tvFailReason;
-        textView2.setText(cashOutResult.failReason);
+        textView2.setText(cashOutResult.errorMessage);
         int failReasonVisibility;
         // 0 is VISIBLE and 8 is GONE. A hidden fail reason takes no space, while its text is still
         // set just above.
-        if (cashOutResult.showFailReason) {
+        if (cashOutResult.errorVisibility) {
             int i5 = branchState + 17;
             branchSeed = i5 % 128;
             int i6 = i5 % 2;
@@ -164,7 +164,7 @@ public final class CashOutView extends ScrollView {
         textView.setVisibility(transactionVisibility);
         // The ID text is set even when the view is GONE, so making it visible later shows the
         // current value.
-        textView.setText(cashOutResult.transactionId);
+        textView.setText(cashOutResult.transactionID);
         ((TextView) walletBinding.tvAmount).setText(cashOutResult.amount);
     }
 
@@ -212,11 +212,11 @@ public final class CashOutView extends ScrollView {
         int i1 = branchSeed + 79;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        SectionBinding sectionBinding = this.binding;
-        View dialogRoot = ((DialogBinding) sectionBinding.dialogBinding).rootView;
+        ChooserBinding sectionBinding = this.binding;
+        View dialogRoot = ((DialogBinding) sectionBinding.first).root;
         // The dialog root must be non-null before setVisibility is called on it.
         Preconditions.checkNotNullExpressionValue(dialogRoot, "");
-        boolean showCashOut = viewVisibility.showCashOut;
+        boolean showCashOut = viewVisibility.confirmationInfoVisible;
         int resultVisibility = 0;
         int cashOutVisibility;
         if (showCashOut) {
@@ -228,9 +228,9 @@ public final class CashOutView extends ScrollView {
             cashOutVisibility = 8;
         }
         dialogRoot.setVisibility(cashOutVisibility);
-        View resultRoot = (ConstraintLayout) ((WalletBinding) sectionBinding.walletBinding).rootView;
+        View resultRoot = (ConstraintLayout) ((WalletBinding) sectionBinding.second).rootView;
         Preconditions.checkNotNullExpressionValue(resultRoot, "");
-        if (viewVisibility.showResult) {
+        if (viewVisibility.cashOutResultVisible) {
             int i5 = branchSeed + 19;
             int i6 = branchState = i5 % 128;
             int i7 = i5 % 2;
@@ -342,7 +342,7 @@ public final class CashOutView extends ScrollView {
                                                                                     i7 = R.id.tvTransactionID;
                                                                                     TextView textView8 = (TextView) ViewFinder.find(R.id.tvTransactionID, viewFind2);
                                                                                     if (textView8 != null) {
-                                                                                        binding = new SectionBinding(this, dialogBinding,
+                                                                                        binding = new ChooserBinding(this, dialogBinding,
                                                                                                 new WalletBinding((ConstraintLayout) viewFind2,
                                                                                                         button2, imageView2, textView4, textView5, textView6,
                                                                                                         textView7, textView8, 2), 9);

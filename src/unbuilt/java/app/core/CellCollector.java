@@ -11,6 +11,6 @@ public final class CellCollector implements Collector {
      */
     @Override
     public final void stop() {
-        Logger2.info("CellCollector", "Stop");
+        HttpLogger.info("CellCollector", "Stop");
     }
 }

@@ -153,7 +153,7 @@ public abstract class ChatBubbleComposables {
             NodeUpdater.set(composerImpl, materializeModifier, nodeCompanion.getSetModifier());
             TaskStatus taskStatus = bothCompleted ? TaskStatus.Complete : TaskStatus.Active;
             String str = customer.description;
-            StepperContent firstStepContent = CustomerUnavailableDefaults.firstStepContent;
+            StepperContent firstStepContent = CustomerUnavailableDefaults.DEFAULT_EXPORT;
             Integer num = 1;
             usedModifier = companion;
             // 48 marks content (slot 1) as static. Shifting flags right by 9 moves bits 19-21, the
@@ -340,7 +340,7 @@ public abstract class ChatBubbleComposables {
             int shifted = flags >> 3;
             // Forwards taskStatus's slot as is (mask 14). Shifting right by 3 moves the number
             // slot, bits 10-12, into the callee's third slot at bits 7-9 (mask 896).
-            StepperRenderer.render(taskStatus, indicatorModifier, number, false, composerImpl, (flags & 14) | (shifted & 896), 8);
+            StepperRenderer.stepItem(taskStatus, indicatorModifier, number, false, composerImpl, (flags & 14) | (shifted & 896), 8);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.width(companion, DimensionTokens.indicatorGap));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, alignment.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();

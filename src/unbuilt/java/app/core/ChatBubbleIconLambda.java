@@ -40,14 +40,14 @@ public final class ChatBubbleIconLambda implements Function2 {
                 sGroupIndex = step % 128;
                 int parity = step % 2;
             }
-            CustomerChat customerChat = this.customer.chat;
+            CustomerChat customerChat = this.customer.customerChat;
             // With no chat on the customer, nothing is emitted and Unit is still returned.
             if (customerChat == null) {
                 int step = sGroupIndex + 11;
                 sCounter = step % 128;
                 int parity = step % 2;
             } else {
-                String str = customerChat.label;
+                String str = customerChat.title;
                 // Full-width chat button
                 Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 // 384 marks the button's modifier slot as static.

@@ -28,7 +28,7 @@ public final class ChatEventsFactory implements ChatEventsContract {
     }
 
     public final EventCreationRequest createEventRequest(String str, CallButtonEvent callButtonEvent, Map map) {
-        String str2 = callButtonEvent.conversationId;
+        String str2 = callButtonEvent.channelId;
         AnalyticsContextImpl analyticsContextImpl = (AnalyticsContextImpl) this.analyticsContext;
         String source = analyticsContextImpl.getSource();
         Order order = new Order(callButtonEvent.orderId, null, 2, null);

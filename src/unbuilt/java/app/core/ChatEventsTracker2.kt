@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.CallButtonEvent as TrackingContext
+
 /**
  * Each tracking method builds its event inside the gated block, so when tracking is off neither
  * the contract nor the sink is called.

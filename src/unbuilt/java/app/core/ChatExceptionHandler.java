@@ -3,7 +3,10 @@ package app.core;
 import com.taltedex.chatui.view.root.CustomerChatViewModel$fetchRequiredInfoForChat$$inlined$exceptionHandler$1$1;
 import com.taltedex.chatui.view.root.CustomerChatViewModel$logCallButtonClickedEvent$$inlined$exceptionHandler$1$1;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
@@ -14,11 +17,11 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 public final class ChatExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // 0 handles failures of fetchRequiredInfoForChat, anything else those of logCallButtonClickedEvent
     public final int source;
-    public final ViewModelScope scope;
+    public final CoroutineScope scope;
     public final CustomerChatViewModel viewModel;
 
-    public ChatExceptionHandler(ViewModelScope viewModelScope, CustomerChatViewModel customerChatViewModel, int i) {
-        super(ExceptionHandlerKey.KEY);
+    public ChatExceptionHandler(CoroutineScope viewModelScope, CustomerChatViewModel customerChatViewModel, int i) {
+        super(CoroutineExceptionHandler.Key);
         this.source = i;
         this.scope = viewModelScope;
         this.viewModel = customerChatViewModel;
@@ -28,23 +31,23 @@ public final class ChatExceptionHandler extends AbstractCoroutineContextElement 
     public final void handleException(CoroutineContext colorStops, Throwable th) {
         // Both branches are identical apart from the block they launch on the main dispatcher.
         if (this.source != 0) {
-            ViewModelScope viewModelScope = this.scope;
+            CoroutineScope viewModelScope = this.scope;
             // The exception is handled only when the scope's context holds a MainDispatcher that
             // resolves to non-null. Otherwise it is dropped with no further action.
-            ContextElement element = viewModelScope.coroutineContext.get(DispatcherKey.KEY);
-            MainDispatcher dispatcher = element instanceof MainDispatcher ? (MainDispatcher) element : null;
+            CoroutineContext.Element element = viewModelScope.getCoroutineContext().get(CoroutineDispatcher.Key);
+            MainCoroutineDispatcher dispatcher = element instanceof MainCoroutineDispatcher ? (MainCoroutineDispatcher) element : null;
             if (dispatcher != null) {
-                MainDispatcher resolved = dispatcher.resolveDispatcher();
+                MainCoroutineDispatcher resolved = dispatcher.getImmediate();
                 if (resolved != null) {
                     CoroutineLauncher.launch(viewModelScope, resolved, null, new CustomerChatViewModel$logCallButtonClickedEvent$$inlined$exceptionHandler$1$1(th, null, this.viewModel), 2);
                 }
             }
         } else {
-            ViewModelScope viewModelScope = this.scope;
-            ContextElement element = viewModelScope.coroutineContext.get(DispatcherKey.KEY);
-            MainDispatcher dispatcher = element instanceof MainDispatcher ? (MainDispatcher) element : null;
+            CoroutineScope viewModelScope = this.scope;
+            CoroutineContext.Element element = viewModelScope.getCoroutineContext().get(CoroutineDispatcher.Key);
+            MainCoroutineDispatcher dispatcher = element instanceof MainCoroutineDispatcher ? (MainCoroutineDispatcher) element : null;
             if (dispatcher != null) {
-                MainDispatcher resolved = dispatcher.resolveDispatcher();
+                MainCoroutineDispatcher resolved = dispatcher.getImmediate();
                 if (resolved != null) {
                     CoroutineLauncher.launch(viewModelScope, resolved, null, new CustomerChatViewModel$fetchRequiredInfoForChat$$inlined$exceptionHandler$1$1(th, null, this.viewModel), 2);
                 }

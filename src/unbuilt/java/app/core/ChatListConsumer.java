@@ -46,7 +46,7 @@ public final class ChatListConsumer implements ValueConsumer {
             observableValue.setValue(Boolean.FALSE);
             ObservableValue observableValue2 = chatListViewModel.items;
             List chatList = ((ShowCustomerChats) chatListEvent).chats;
-            ResourceReader2 resourceReader2 = this.addressFormatter.resources;
+            ResourceReader2 resourceReader2 = this.addressFormatter.strings;
             NullChecks.checkParameter(chatList, "");
             Iterable iterable = (Iterable) chatList;
             // The list size is used as the capacity when it is known, else 10. This only presizes

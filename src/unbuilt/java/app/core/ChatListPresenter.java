@@ -31,7 +31,7 @@ public final class ChatListPresenter {
     public Disposable disposable;
     public final MutableLiveData chats;
 
-    public ChatListPresenter(AppSchedulers schedulers, ChatListNavigator chatListNavigator) {
+    public ChatListPresenter(SchedulerSource schedulers, ChatListNavigator chatListNavigator) {
         Preconditions5.checkNotNullParameter(chatListNavigator, "");
         Preconditions5.checkNotNullParameter(schedulers, "");
         this.navigator = chatListNavigator;

@@ -1,7 +1,6 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
-import com.taltedex.chatui.view.chatroom.ChatViewModel;
 
 /**
  * Forwards media picker results and cancellation to work launched in the view model's scope.
@@ -16,7 +15,7 @@ public final class ChatMediaListener {
     public final void handleRequest(int i) {
         ChatViewModel chatViewModel = this.viewModel;
         CoroutineScope scope;
-        SuspendBlock block;
+        kotlin.jvm.functions.Function2 block;
         // 55660 sends a camera photo, 55661 a gallery photo; other codes are ignored
         switch (i) {
             case 55660:

@@ -71,7 +71,7 @@ public final class ChatMessageViewModel {
         return this.index == chatMessageViewModel.index && Preconditions5.areEqual(this.originalMessage, chatMessageViewModel.originalMessage) && Preconditions5.areEqual(this.translatedMessage, chatMessageViewModel.translatedMessage) && Preconditions5.areEqual((Object) this.imageMessage, (Object) chatMessageViewModel.imageMessage) && Preconditions5.areEqual(this.locationMessage, chatMessageViewModel.locationMessage) && Preconditions5.areEqual((Object) this.date, (Object) chatMessageViewModel.date) && this.sendByMe == chatMessageViewModel.sendByMe && this.receiptState == chatMessageViewModel.receiptState && Preconditions5.areEqual(this.chatMessage, chatMessageViewModel.chatMessage) && Preconditions5.areEqual((Object) this.senderNickName, (Object) chatMessageViewModel.senderNickName);
     }
 
-    public ChatMessageViewModel(int i, TextMessage2 textMessage2, ImageMessage imageMessage, LocationMessage locationMessage, Receipt receipt, int i2) {
+    public ChatMessageViewModel(int i, TextMessage2 textMessage2, ChatMessageHelper imageMessage, ChatMessageHelper locationMessage, Receipt receipt, int i2) {
         // Bit 8 of i2 replaces imageMessage with a new HiddenState2, and bit 16 replaces
         // locationMessage with EmptyState6.INSTANCE. For example, i2 = 24 applies both. The
         // defaults are no translation, an empty date, sendByMe true, and null chatMessage and

@@ -45,14 +45,14 @@ public final class ChatTokenRepository {
         int i = 2 % 2;
         Iterable deliveries = (Iterable) this.deliveryRepository.deliveries();
         ArrayList arrayList = new ArrayList(dUJ.write(deliveries, 10));
-        for (ChatDelivery chatDelivery : (Iterable<ChatDelivery>) deliveries) {
-            long jTimestamp = chatDelivery.timestamp();
-            String strRawCode = chatDelivery.rawCode();
+        for (SharedChatDelivery chatDelivery : (Iterable<SharedChatDelivery>) deliveries) {
+            long jTimestamp = chatDelivery.id();
+            String strRawCode = chatDelivery.vendorOrderNumber();
             Integer intOrNull;
             int code;
             // A null rawCode, or one for which dYb.RatingCompat returns null, gives code 0, so the
             // row always has a number.
-            if (strRawCode != null && (intOrNull = dYb.RatingCompat(strRawCode)) != null) {
+            if (strRawCode != null && (intOrNull = kotlin.text.StringsKt.toIntOrNull(strRawCode)) != null) {
                 int i1 = branchState + 31;
                 branchSeed = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -69,20 +69,20 @@ public final class ChatTokenRepository {
             int i1 = branchState + 115;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            String chatId = chatDelivery.chatId();
-            String token = (String) ChatDelivery.dispatch(new Object[]{chatDelivery}, 1111491676, -1111491676, System.identityHashCode(chatDelivery));
-            String description = chatDelivery.description();
+            String chatId = chatDelivery.confirmationNumber();
+            String token = (String) SharedChatDelivery.dispatch(new Object[]{chatDelivery}, 1111491676, -1111491676, System.identityHashCode(chatDelivery));
+            String description = chatDelivery.customerName();
             // Only description is defaulted, to "". senderName, senderId, note and the other
             // strings pass through as they are and may be null.
             if (description == null) {
                 description = "";
             }
             SharedChatDelivery$Status status = chatDelivery.status();
-            String senderName = chatDelivery.senderName();
-            String senderId = chatDelivery.senderId();
-            String note = chatDelivery.note();
+            String senderName = chatDelivery.paymentAmount();
+            String senderId = chatDelivery.customerPhoneNumber();
+            String note = chatDelivery.customerAddress();
             // The last argument is always 0 here.
-            arrayList.add(new DeliveryChatInfo(jTimestamp, code, chatId, token, description, status, senderName, senderId, chatDelivery.channel(), note, 0));
+            arrayList.add(new DeliveryChatInfo(jTimestamp, code, chatId, token, description, status, senderName, senderId, chatDelivery.instructions(), note, 0));
         }
         return arrayList;
     }

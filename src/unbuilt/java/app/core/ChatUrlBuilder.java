@@ -14,9 +14,9 @@ public final class ChatUrlBuilder implements ChatUrlProvider {
     public final String buildUrl(String baseUrl) {
         Checks.requireNonNullArgument(baseUrl, "");
         String channelId = null;
-        // Casting assumes the provider is a ChatConfigRepository; any other provider throws
+        // Casting assumes the provider is a ChatConfigProvider2; any other provider throws
         // ClassCastException.
-        ChatConfiguration configuration = ((ChatConfigRepository) this.configProvider).getConfiguration();
+        ChatConfiguration configuration = ((ChatConfigProvider2) this.configProvider).getConfiguration();
         if (configuration != null) {
             channelId = configuration.channelId;
         }

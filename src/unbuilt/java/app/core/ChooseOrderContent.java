@@ -178,7 +178,7 @@ public final class ChooseOrderContent implements Function3 {
             // Mask 11 (binary 1011) sets only the end padding, giving itemSpacing between the shop
             // icon and the store name. The empty description marks the icon as carrying no text of
             // its own.
-            IconImage.vector(VectorResources_androidKt.vectorResource(companion4,
+            IconContent.icon(VectorResources_androidKt.vectorResource(companion4,
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_shop, composerImpl, 6), "",
                     PaddingModifiers.paddingSides(companion, 0.0F, 0.0F, itemSpacing, 0.0F, 11), 0L, composerImpl, 48, 8);
             java.lang.String storeName = order.vendorName;
@@ -210,7 +210,7 @@ public final class ChooseOrderContent implements Function3 {
                 NodeUpdater.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, keySetter3);
             }
             NodeUpdater.set(composerImpl, modifier8, companion2.getSetModifier());
-            IconImage.vector(VectorResources_androidKt.vectorResource(companion4,
+            IconContent.icon(VectorResources_androidKt.vectorResource(companion4,
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_essentials_user_circle, composerImpl, 6), "",
                     PaddingModifiers.paddingSides(companion, 0.0F, 0.0F, itemSpacing, 0.0F, 11), 0L, composerImpl, 48, 8);
             java.lang.String customerName = order.customerName;
@@ -222,7 +222,7 @@ public final class ChooseOrderContent implements Function3 {
             composerImpl.endNode();
             // The arrow wraps its content, is centred vertically in the outer row, and gets
             // contentPadding at its end.
-            IconImage.painter(PainterResources_androidKt.painterResource(
+            IconContent.icon(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right, composerImpl, 0), "",
                     PaddingModifiers.paddingSides(SizeModifiers.wrapContent(companion, null, 3)
                     .then(new VerticalAlignElement(companion1.getCenterVertically())), 0.0F, 0.0F, contentPadding,

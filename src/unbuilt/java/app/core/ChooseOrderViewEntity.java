@@ -25,11 +25,11 @@ public final class ChooseOrderViewEntity {
         long j = this.id;
         if (i3 != 0) {
             StringBuilder builder = Location$$ExternalSyntheticOutline0.m("ChooseOrderViewEntity(id=", j, ", orderCode=", this.orderCode);
-            StringAppends.appendTwoFields(builder, ", orderNumbers=", this.orderNumbers, ", vendorName=", this.vendorName);
+            StringBuilders.appendFields(builder, ", orderNumbers=", this.orderNumbers, ", vendorName=", this.vendorName);
             return StringTemplates.finishString(builder, ", customerName=", this.customerName, ")");
         }
         StringBuilder builder = Location$$ExternalSyntheticOutline0.m("ChooseOrderViewEntity(id=", j, ", orderCode=", this.orderCode);
-        StringAppends.appendTwoFields(builder, ", orderNumbers=", this.orderNumbers, ", vendorName=", this.vendorName);
+        StringBuilders.appendFields(builder, ", orderNumbers=", this.orderNumbers, ", vendorName=", this.vendorName);
         StringTemplates.finishString(builder, ", customerName=", this.customerName, ")");
         ((Object) null).hashCode();
         throw null;

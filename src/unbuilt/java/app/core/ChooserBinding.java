@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ui.common.widget.toolbar.HeaderView;
@@ -45,7 +46,7 @@ public final class ChooserBinding implements ViewBinding {
         // ClassCastException.
         switch(this.id) {
             case 0:
-                return (ContainerView)this.root;
+                return (ConstraintLayout)this.root;
             case 1:
                 return (android.widget.LinearLayout)this.root;
             case 2:
@@ -55,7 +56,7 @@ public final class ChooserBinding implements ViewBinding {
             case 4:
                 return (HeaderLayout)this.root;
             case 5:
-                return (ContainerView)this.root;
+                return (ConstraintLayout)this.root;
             case 6:
                 return (android.widget.FrameLayout)this.root;
             case 7:
@@ -65,15 +66,15 @@ public final class ChooserBinding implements ViewBinding {
             case 9:
                 return (CashOutView)this.root;
             case 10:
-                return (ContainerView)this.root;
+                return (ConstraintLayout)this.root;
             case 11:
                 return (JourneyView)this.root;
             case 12:
                 return (OrderItemsSectionView)this.root;
             case 13:
-                return (ContainerView)this.root;
+                return (ConstraintLayout)this.root;
             default:
-                return (ContainerView)this.root;
+                return (ConstraintLayout)this.root;
         }
     }
     
@@ -110,13 +111,13 @@ public final class ChooserBinding implements ViewBinding {
     }
     
     /**
-     * The same cast runs for every id, so only ContainerView roots succeed.
+     * The same cast runs for every id, so only ConstraintLayout roots succeed.
      */
-    public ContainerView getRootContainer() {
+    public ConstraintLayout getRootContainer() {
         if (this.id != 0) {
-            return (ContainerView)this.root;
+            return (ConstraintLayout)this.root;
         }
-        return (ContainerView)this.root;
+        return (ConstraintLayout)this.root;
     }
     
     public android.widget.LinearLayout getRootLinearLayout() {
@@ -145,7 +146,7 @@ public final class ChooserBinding implements ViewBinding {
             id = R.id.imageViewPin;
             final PinImageView imageViewPin = (PinImageView) ViewFinder.findViewById(R.id.imageViewPin, inflate);
             if (imageViewPin != null) {
-                return new ChooserBinding((ContainerView)inflate, boxView, imageViewPin, 0);
+                return new ChooserBinding((ConstraintLayout)inflate, boxView, imageViewPin, 0);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
@@ -162,8 +163,8 @@ public final class ChooserBinding implements ViewBinding {
                 id = R.id.toolbar;
                 final HeaderView toolbar = (HeaderView) ViewFinder.findViewById(R.id.toolbar, inflate);
                 if (toolbar != null) {
-                    // Tag 10 pairs with a ContainerView root.
-                    return new ChooserBinding((ContainerView)inflate, recyclerViewDestination, toolbar, 10);
+                    // Tag 10 pairs with a ConstraintLayout root.
+                    return new ChooserBinding((ConstraintLayout)inflate, recyclerViewDestination, toolbar, 10);
                 }
             }
         }

@@ -74,7 +74,7 @@ public final class ComponentFactory11 implements Provider {
      * Kind 14. The third argument fills fourth and the last fills third, so the null check on
      * third applies to the last argument. The argument in third position may be null.
      */
-    public ComponentFactory11(ObserverAdapter first, ObserverAdapter second, ObserverAdapter fourth, ObjectFactory3 third) {
+    public ComponentFactory11(javax.inject.Provider first, javax.inject.Provider second, javax.inject.Provider fourth, ObjectFactory3 third) {
         super();
         this.kind = 14;
         Preconditions5.checkParameterNotNull(first, "");
@@ -130,7 +130,7 @@ public final class ComponentFactory11 implements Provider {
         this.fourth = fourth;
     }
 
-    public ComponentFactory11(ProviderFactory7 first, Provider second, DeliveryStateHolder third, CameraMetadataState fourth) {
+    public ComponentFactory11(ProviderFactory7 first, Provider second, javax.inject.Provider third, javax.inject.Provider fourth) {
         super();
         this.kind = 6;
         Preconditions5.checkParameterNotNull(first, "");
@@ -142,7 +142,7 @@ public final class ComponentFactory11 implements Provider {
         this.fourth = fourth;
     }
 
-    public ComponentFactory11(ComponentSourceProvider first, Provider second, CameraMetadataState third, StateFactory fourth) {
+    public ComponentFactory11(ComponentSourceProvider first, Provider second, javax.inject.Provider third, StateFactory fourth) {
         super();
         this.kind = 5;
         Preconditions5.checkParameterNotNull(first, "");
@@ -186,7 +186,7 @@ public final class ComponentFactory11 implements Provider {
      * Kind 12. The last argument fills third and must be non-null, and the third argument fills
      * fourth.
      */
-    public ComponentFactory11(Provider first, Provider second, ObserverAdapter fourth, ClockProvider third) {
+    public ComponentFactory11(Provider first, Provider second, javax.inject.Provider fourth, ClockProvider third) {
         super();
         this.kind = 12;
         Preconditions5.checkParameterNotNull(first, "");
@@ -365,7 +365,7 @@ public final class ComponentFactory11 implements Provider {
                 Preconditions5.checkNotNull(thirdValue, "");
                 // The third and fourth products are both cast to ObserveUseCase, so the
                 // constructor tells them apart only by position.
-                return new BubbleUiStateProvider(componentSource, deepLinkHelper, resourceReader, ((ObserveUseCase) thirdValue), ((ObserveUseCase) ((StateFactory) this.fourth).get()));
+                return new GetBubbleUiState(componentSource, deepLinkHelper, resourceReader, ((ObserveUseCase) thirdValue), ((ObserveUseCase) ((StateFactory) this.fourth).get()));
             }
             case 6: {
                 Object firstValue = this.first.get();
@@ -376,7 +376,7 @@ public final class ComponentFactory11 implements Provider {
                 SavedStateStore savedState = (SavedStateStore) secondValue;
                 Object thirdValue = this.third.get();
                 Preconditions5.checkNotNull(thirdValue, "");
-                return new AckNewOrderSeenWorkerFactory(autoAcceptRepository, savedState, ((AcceptMarker) thirdValue), ((NotificationProvider2) ((CameraMetadataState) this.fourth).get()));
+                return new AckNewOrderSeenWorkerFactory(autoAcceptRepository, savedState, ((AcceptMarker) thirdValue), ((NotificationProvider2) ((javax.inject.Provider) this.fourth).get()));
             }
             case 7: {
                 Object firstValue = this.first.get();
@@ -431,7 +431,7 @@ public final class ComponentFactory11 implements Provider {
                 WorkManager workEnqueuer = (WorkManager) secondValue;
                 // Fourth is called before third, so the clock is obtained last. Reordering these
                 // calls changes the order in which the providers run.
-                EventHolder eventHolder = (EventHolder) ((ObserverAdapter) this.fourth).get();
+                EventHolder eventHolder = (EventHolder) ((javax.inject.Provider) this.fourth).get();
                 CashOutHelper cashOutHelper = new CashOutHelper();
                 Object thirdValue = this.third.get();
                 Preconditions5.checkNotNull(thirdValue, "");
@@ -449,7 +449,7 @@ public final class ComponentFactory11 implements Provider {
                 ReplyContext replyContext = (ReplyContext) secondValue;
                 // Fourth is called between second and third. Moving this call changes the order in
                 // which the providers run.
-                SerializerPair serializerPair = (SerializerPair) ((ObserverAdapter) this.fourth).get();
+                SerializerPair serializerPair = (SerializerPair) ((javax.inject.Provider) this.fourth).get();
                 Object thirdValue = this.third.get();
                 Preconditions5.checkNotNull(thirdValue, "");
                 return new ReplyBundle(chatContent, replyContext, serializerPair, ((FeatureFlagChecker) thirdValue));

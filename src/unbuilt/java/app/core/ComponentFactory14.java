@@ -124,7 +124,7 @@ public final class ComponentFactory14 implements Provider {
     /**
      * Kind 2. objectProvider lands unchecked in sixth and provider3 in fifth.
      */
-    public ComponentFactory14(Provider provider, ObserverAdapter observerAdapter, Provider provider2, ObjectFactory2 objectFactory, ObjectProvider objectProvider, Provider provider3) {
+    public ComponentFactory14(Provider provider, javax.inject.Provider observerAdapter, Provider provider2, ObjectFactory2 objectFactory, ObjectProvider objectProvider, Provider provider3) {
         this.kind = 2;
         Preconditions5.checkParameter(provider, "");
         Preconditions5.checkParameter(observerAdapter, "");

@@ -148,10 +148,10 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 9: {
                 Modifier modifier = (Modifier) this.second;
-                RecentDeliveryUiModel model = (RecentDeliveryUiModel) this.first;
+                androidx.compose.runtime.internal.ComposableLambda model = (androidx.compose.runtime.internal.ComposableLambda) this.first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                RecentDeliveryKt.RecentDelivery(modifier, model, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RecentDeliveryComposables.actionBox(modifier, model, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 10: {
@@ -195,11 +195,11 @@ public final class ComposableContentLambda implements Function2 {
                 break;
             }
             case 15: {
-                RefreshStateUiModel model = (RefreshStateUiModel) this.first;
+                RefreshStateHolder model = (RefreshStateHolder) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                RefreshStateKt.RefreshState(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RefreshStateComposablesKt.RefreshStateContent(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 int next = stepRemainder + 19;
                 stepCounter = next % 128;
                 int parity = next % 2;
@@ -236,7 +236,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                StepperKt.Stepper(taskStatus, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StepperRenderer.statusIndicator(taskStatus, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 20: {
@@ -268,35 +268,35 @@ public final class ComposableContentLambda implements Function2 {
                 break;
             }
             case 23: {
-                PhotoIdPreviewUiModel model = (PhotoIdPreviewUiModel) this.first;
+                PhotoIdPreviewState model = (PhotoIdPreviewState) this.first;
                 Function0 callback = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PhotoIdPreviewKt.PhotoIdPreview(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PhotoIdPreviewScreen.Screen(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 24: {
-                PhotoIdPreviewItemUiModel model = (PhotoIdPreviewItemUiModel) this.first;
+                MenuItemMarker model = (MenuItemMarker) this.first;
                 Function0 callback = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PhotoIdPreviewKt.PhotoIdPreviewItem(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PhotoIdPreviewScreen.Content(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 25: {
-                LabelUiModel model = (LabelUiModel) this.first;
+                LabelViewEntity model = (LabelViewEntity) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                LabelKt.Label(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                LabelComposables2.LabelComposable(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 26: {
-                StartWorkingUiModel model = (StartWorkingUiModel) this.first;
+                SecondaryButtonViewEntity model = (SecondaryButtonViewEntity) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                StartWorkingKt.StartWorking(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StartWorkingComposables.SecondaryButton(model, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 27: {
@@ -308,7 +308,7 @@ public final class ComposableContentLambda implements Function2 {
                 break;
             }
             case 28: {
-                WalletQueueUiModel model = (WalletQueueUiModel) this.first;
+                QueueViewEntity model = (QueueViewEntity) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -317,8 +317,8 @@ public final class ComposableContentLambda implements Function2 {
             }
             default: {
                 // Any id not listed above lands here, so an unmatched id still casts first to
-                // TransactionListUiModel and fails at that cast if first holds something else.
-                TransactionListUiModel model = (TransactionListUiModel) this.first;
+                // RecentTransactionsViewEntity and fails at that cast if first holds something else.
+                RecentTransactionsViewEntity model = (RecentTransactionsViewEntity) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -122,7 +122,7 @@ public final class ComposableDispatcher implements Function2 {
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          int changed = PrintFileDocumentAdapter.write(this.bits | 1);
-         TaskStatusStepper.RemoteActionCompatParcelizer(data, this.flag, action, this.modifier, number, composer, changed);
+         TaskStatusStepper.TaskStatusStepper(data, this.flag, action, this.modifier, number, composer, changed);
       }
 
       Unit unit = Unit.INSTANCE;

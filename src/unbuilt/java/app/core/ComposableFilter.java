@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.util.MathHelpersKt;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +13,7 @@ import androidx.navigation.NavBackStackEntry;
  * Value supplier whose result depends on mode: a filtered list for 0, the raw float for 1 and 2,
  * and a scaled float for any other mode.
  */
-public final class ComposableFilter implements ValueSupplier {
+public final class ComposableFilter implements Function0 {
     public final int mode;
     public final State state;
 

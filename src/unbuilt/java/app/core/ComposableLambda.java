@@ -44,7 +44,7 @@ public final class ComposableLambda implements Function2 {
      * Same slots as the constructor above, but the last three parameters fill them in the order
      * fourth, third, second.
      */
-    public ComposableLambda(int flags, int kind, Modifier modifier, Object owner, Object fourth, ContentCallbackAlt third, Function0 second) {
+    public ComposableLambda(int flags, int kind, Modifier modifier, Object owner, Object fourth, kotlin.Function third, Function0 second) {
         this.kind = kind;
         this.owner = owner;
         this.fourth = fourth;
@@ -84,7 +84,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * modifier is typed Object here, which lets a kind such as 10 keep a Callback2 in that slot.
      */
-    public ComposableLambda(Object owner, ContentCallbackAlt second, ContentCallbackAlt third, Object modifier, ContentCallbackAlt fourth, int $$changed, int $changedform) {
+    public ComposableLambda(Object owner, kotlin.Function second, kotlin.Function third, Object modifier, kotlin.Function fourth, int $$changed, int $changedform) {
         this.kind = $changedform;
         this.owner = owner;
         this.second = second;
@@ -142,17 +142,17 @@ public final class ComposableLambda implements Function2 {
                 Function0 onMobileNumberSelected = (Function0) this.fourth;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                EmailAndPhoneForm.read(viewState2, modifier3, switchClick, onErrorChange, onMobileNumberSelected, composer3, PrintFileDocumentAdapter.write(this.flags | 1));
+                EmailAndPhoneForm.render(viewState2, modifier3, switchClick, onErrorChange, onMobileNumberSelected, composer3, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 3:
-                Available4 distanceFormatter = (Available4) this.owner;
+                MapState distanceFormatter = (MapState) this.owner;
                 Function2 actionFactory = (Function2) this.second;
-                OpportunityPlaceholder readerHolder = (OpportunityPlaceholder) this.third;
-                ByteStringDecoder callback3 = (ByteStringDecoder) this.fourth;
+                StateSource readerHolder = (StateSource) this.third;
+                ColorProvider callback3 = (ColorProvider) this.fourth;
                 Modifier modifier4 = (Modifier) this.modifier;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MapLocationPanel.serializer(distanceFormatter, actionFactory, readerHolder, callback3, modifier4, composer4, PrintFileDocumentAdapter.write(this.flags | 1));
+                MapLocationPanel.Content(distanceFormatter, actionFactory, readerHolder, callback3, modifier4, composer4, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 4:
                 CurrentShiftUiModel shiftState = (CurrentShiftUiModel) this.owner;
@@ -165,7 +165,7 @@ public final class ComposableLambda implements Function2 {
                 CurrentShiftContent2.render(shiftState, readerHolder2, readerHolder3, target, modifier5, composer5, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 5:
-                FutureShiftViewEntity entity = (FutureShiftViewEntity) this.owner;
+                StartShiftViewEntity entity = (StartShiftViewEntity) this.owner;
                 Function0 onClick = (Function0) this.second;
                 // Slots are not read in a fixed order: here fourth is a Callback1 and third a
                 // Callback2, so the constructor used must place them that way.
@@ -174,7 +174,7 @@ public final class ComposableLambda implements Function2 {
                 Modifier modifier6 = (Modifier) this.modifier;
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ShiftStartButtonKt.write(entity, onClick, onTrack, indicator, modifier6, composer6, PrintFileDocumentAdapter.write(this.flags | 1));
+                ShiftStartButtonKt.ShiftStartButton(entity, onClick, onTrack, indicator, modifier6, composer6, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 6:
                 OnDemandUiModel uiState = (OnDemandUiModel) this.owner;
@@ -271,14 +271,14 @@ public final class ComposableLambda implements Function2 {
             // Every kind not listed above, negative values included, lands here, so an unexpected
             // kind fails only if owner is not a DetailUiState.
             default:
-                DetailUiState detailState = (DetailUiState) this.owner;
+                ProviderLoadState detailState = (ProviderLoadState) this.owner;
                 Function1 onValueChange = (Function1) this.fourth;
                 Function0 firstAction = (Function0) this.second;
                 Function0 secondAction = (Function0) this.third;
                 Modifier modifier15 = (Modifier) this.modifier;
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DetailScreen.render(detailState, onValueChange, firstAction, secondAction, modifier15, composer16, PrintFileDocumentAdapter.write(this.flags | 1));
+                ProvidersScreenRenderer.IconCompatParcelizer(detailState, onValueChange, firstAction, secondAction, modifier15, composer16, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
         }
         // Returns the unit instance whichever case ran, since the result of each composable call

@@ -124,7 +124,7 @@ public final class ComposableLambda4 implements Function3 {
                     ((ComposerImpl) $composer2).endReplaceGroup();
                     // The cached handler is passed on. Creating a new one here would discard the
                     // caching above.
-                    SurfaceContent.Surface(com.logistics.rider.pedidosya.R.drawable.ic_bold_extra_large_chat_bubble_text, (Function0) remembered2, null, false, null, 0.0f, 0.0f, $composer2, 0, 124);
+                    SurfaceContent.write(com.logistics.rider.pedidosya.R.drawable.ic_bold_extra_large_chat_bubble_text, (Function0) remembered2, null, false, null, 0.0f, 0.0f, $composer2, 0, 124);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -197,7 +197,7 @@ public final class ComposableLambda4 implements Function3 {
                 } else {
                     // The activity is looked up on every run, before the cached block opens. That
                     // lets a different host activity cause the handler to be rebuilt.
-                    FragmentActivity hostActivity2 = BottomSheetFragmentExtensions7.findFragmentActivity((Context) ((ComposerImpl) $composer7).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    FragmentActivity hostActivity2 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer7).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     ((ComposerImpl) $composer7).startReplaceGroup(-1633490746);
                     // option is checked with write while the activity is checked with
                     // RemoteActionCompatParcelizer. Either check reporting true rebuilds the
@@ -219,7 +219,7 @@ public final class ComposableLambda4 implements Function3 {
                 int $changed8 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(viewModel3, "");
                 // There is no skip check in this branch, so the body runs whatever the flags say.
-                FragmentActivity hostActivity3 = BottomSheetFragmentExtensions7.findFragmentActivity((Context) ((ComposerImpl) $composer8).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                FragmentActivity hostActivity3 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer8).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ViewPresenter simulationPresenter = viewModel3.simulationPresenter;
                 ((ComposerImpl) $composer8).startReplaceGroup(-1633490746);
                 CashOutHelper viewModel4 = (CashOutHelper) this.provider;
@@ -271,7 +271,7 @@ public final class ComposableLambda4 implements Function3 {
                 Preconditions5.checkNotNull(uiState, "");
                 // This follows the same cached-handler pattern as case 7, keyed on the provider
                 // and the host activity.
-                FragmentActivity hostActivity4 = BottomSheetFragmentExtensions7.findFragmentActivity((Context) ((ComposerImpl) $composer11).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                FragmentActivity hostActivity4 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer11).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ((ComposerImpl) $composer11).startReplaceGroup(-1633490746);
                 ChatListOwner viewModel7 = (ChatListOwner) this.provider;
                 boolean invalid7 = ((ComposerImpl) $composer11).changedInstance(viewModel7);
@@ -289,7 +289,7 @@ public final class ComposableLambda4 implements Function3 {
                 Composer $composer12 = (Composer) arg2;
                 int $changed11 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(viewModel8, "");
-                FragmentActivity hostActivity5 = BottomSheetFragmentExtensions7.findFragmentActivity((Context) ((ComposerImpl) $composer12).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                FragmentActivity hostActivity5 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer12).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ((ComposerImpl) $composer12).startReplaceGroup(-1633490746);
                 HomeRouteConfig config = (HomeRouteConfig) this.provider;
                 boolean invalid9 = ((ComposerImpl) $composer12).changedInstance(config);
@@ -316,7 +316,7 @@ public final class ComposableLambda4 implements Function3 {
                 Composer $composer14 = (Composer) arg2;
                 int $changed12 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(uiState2, "");
-                FragmentActivity hostActivity6 = BottomSheetFragmentExtensions7.findFragmentActivity((Context) ((ComposerImpl) $composer14).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                FragmentActivity hostActivity6 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer14).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ChatListOwner viewModel9 = (ChatListOwner) this.provider;
                 // placeholder and decoder are read from the provider on every run and passed
                 // straight through. Only viewModel9 and the activity decide whether the handler is
@@ -393,7 +393,7 @@ public final class ComposableLambda4 implements Function3 {
                 Composer $composer19 = (Composer) arg2;
                 int $changed17 = ((Number) obj).intValue();
                 Preconditions5.checkNotNull(viewModel10, "");
-                FragmentActivity hostActivity7 = BottomSheetFragmentExtensions7.findFragmentActivity((Context) ((ComposerImpl) $composer19).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                FragmentActivity hostActivity7 = ContextUtils.fragmentActivityOf((Context) ((ComposerImpl) $composer19).consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ViewPresenter simulationPresenter2 = viewModel10.simulationPresenter;
                 ((ComposerImpl) $composer19).startReplaceGroup(-1633490746);
                 WrappedHolder holder = (WrappedHolder) this.provider;

@@ -172,9 +172,9 @@ public abstract class ComposableScreens {
             startRestartGroup.endNode();
             AppWidgetHostView.write((java.lang.Boolean) expanded.getValue(), null,
                     BluetoothAdapter.RemoteActionCompatParcelizer(alignment.getTop(), 13)
-                    .RemoteActionCompatParcelizer(BluetoothAdapter.read(null, 1)),
+                    .plus(BluetoothAdapter.read(null, 1)),
                     BluetoothAdapter.write((TransitionSpec) null, 3).write(BluetoothAdapter.RemoteActionCompatParcelizer())
-                    .write(BluetoothAdapter.write((AsyncQueryHandler) null, 3)), null,
+                    .write(BluetoothAdapter.write((androidx.compose.animation.core.TweenSpec) null, 3)), null,
                     KeymasterBooleanArgument.IconCompatParcelizer(379624477, new ScreenContent(productItemsUiItem, str), startRestartGroup), startRestartGroup, 1600518, 18);
             startRestartGroup.endNode();
             // After a full pass modifier holds Modifier.Companion, and the restart lambda receives

@@ -119,7 +119,7 @@ public final class ComposableSlot implements Function2 {
             }
             // The dropdown layout is built from text, index and colorFilter and held under a fixed
             // key across recompositions.
-            ComposeResult remember = ComposableLambdas.remember(1630501043, new DropdownLayout(this.text, this.index, this.colorFilter), composer);
+            androidx.compose.runtime.internal.ComposableLambda remember = ComposableLambdas.remember(1630501043, new DropdownLayout(this.text, this.index, this.colorFilter), composer);
             ComposeOps.render(animation, baseModifier, isFocused, textStyle, this.layout, sizes, elementProvider, insets, this.footer, remember, composer, 805309440);
             impl.endNode();
         }

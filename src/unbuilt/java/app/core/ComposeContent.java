@@ -478,7 +478,7 @@ public abstract class ComposeContent {
             // Moves function0's bits from this function's slot (mask 896, e.g. 256) to Icon's
             // second-parameter slot (mask 112, 256 >> 3 = 32). 384 fills the slot of the fixed
             // modifier.
-            SurfaceContent.Icon(R.drawable.ic_bold_large_essentials_dustbin, function0, companion, false, null, 0.0f, 0.0f, startRestartGroup, ((dirty >> 3) & 112) | 384, 120);
+            SurfaceContent.write(R.drawable.ic_bold_large_essentials_dustbin, function0, companion, false, null, 0.0f, 0.0f, startRestartGroup, ((dirty >> 3) & 112) | 384, 120);
             startRestartGroup.endNode();
             scopeModifier = companion;
         }
@@ -581,7 +581,7 @@ public abstract class ComposeContent {
             newPicture.getClass();
             // function0's bits already sit in mask 112, which is Icon's second-parameter slot, so
             // they pass through unchanged.
-            SurfaceContent.Icon(R.drawable.ic_bold_medium_essentials_plus, function0, modifier, false, null, 0.0f, 0.0f, startRestartGroup, (dirty & 112) | 384, 120);
+            SurfaceContent.write(R.drawable.ic_bold_medium_essentials_plus, function0, modifier, false, null, 0.0f, 0.0f, startRestartGroup, (dirty & 112) | 384, 120);
             startRestartGroup.endNode();
         }
         Modifier scopeModifier = modifier;

@@ -34,7 +34,7 @@ public final class ComposeContentLambda2 implements Function2 {
      * Used only for kind 12. The Modifier goes into `third` and the callback into `second`, which
      * is what case 12 reads back.
      */
-    public ComposeContentLambda2(PictureTags pictureTags, Modifier modifier, BluetoothHealthCallback callback, int flags) {
+    public ComposeContentLambda2(PictureTags pictureTags, Modifier modifier, androidx.compose.animation.core.Animatable callback, int flags) {
         this.kind = 12;
         this.first = pictureTags;
         this.third = modifier;
@@ -77,7 +77,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 PudoTagRenderer.renderPelicanInstruction((PelicanInstruction) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 2:
-                ScreenComposables.ProductItemsSection((String) this.first, (ProductItemsUiItem) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ComposableScreens.serializer((String) this.first, (ProductItemsUiItem) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 // With primaryCounter at 1 this gives next = 18, so secondaryCounter becomes 18.
                 // The `% 128` keeps both counters in 0 to 127.
                 next = primaryCounter + 17;
@@ -91,7 +91,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 OrderDetailsSection.OrderHeaderItem((OrderHeaderItemUiV1) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 5:
-                TabBarLayout.TabsRow((TabsState) this.first, (MarshalQueryableSize) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                TabBarLayout.TabBar((TabsState) this.first, (MarshalQueryableSize) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 6:
                 StepperArrowKt.StepperArrow((CustomerUnavailableTaskUiItem) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
@@ -106,7 +106,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 parity = next % 2;
                 break;
             case 9:
-                NoConnectionView.PickUpDropOffError((PickUpDropOffErrorUiItem) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                ErrorScreen.ErrorContent((PickUpDropOffErrorUiItem) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 10:
                 // Both captured values are callbacks here, and the Modifier still comes from
@@ -119,7 +119,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 12:
                 // This call takes the Modifier before the callback, the reverse of most other
                 // branches. That is why the kind-12 constructor swaps its slots.
-                PictureTagsRenderer.PictureTagsRow((PictureTags) this.first, (Modifier) this.third, (BluetoothHealthCallback) this.second, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                PictureTagsRenderer.PictureTagsRow((PictureTags) this.first, (Modifier) this.third, (androidx.compose.animation.core.Animatable) this.second, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 13:
                 // Here `third` holds a OneArgFunction, not a Modifier, so this composable gets no
@@ -138,7 +138,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 TitleRenderer2.drawContent((OrderDetails2) this.first, (Function0) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 17:
-                StackedDeliveryListContent.StackedDeliveryItem((StackedDeliveryItemUi) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
+                StackedDeliveryListContentKt.StackedDeliveryListContent((StackedDeliveryList) this.first, (Function1) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));
                 break;
             case 18:
                 SelfieCameraContent.SelfieImage((Uri) this.first, (String) this.second, (Modifier) this.third, (Composer) composer, PrintFileDocumentAdapter.write(this.flags | 1));

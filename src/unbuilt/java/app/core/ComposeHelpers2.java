@@ -199,7 +199,7 @@ public abstract class ComposeHelpers2 {
                 // 24576 puts 0b011 into slot 4.
                 nr.IconCompatParcelizer(imageUrl, contentDescription,
                         Learner.write((Modifier) mod, BonusMultiplierTileDimens.iconPadding),
-                        SideMenuDefaults2.textStyle, composer2, n3 >> 6 & 14 | 24576 | n3 << 3 & 112);
+                        SideMenuDefaults2.DEFAULT, composer2, n3 >> 6 & 14 | 24576 | n3 << 3 & 112);
                 composer2.endReplaceGroup();
             } else {
                 if (iconResId != null) {

@@ -61,14 +61,14 @@ public final class ComposeInvoker4 implements Function2 {
             // Bit 0 is forced on in changed only. flags goes through unmodified as the last
             // argument.
             final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-            PanelHelper.helpItem(entity, this.modifier, this.index, composer, updatedFlags, this.flags);
+            HelpEntityRenderer.render(entity, this.modifier, this.index, composer, updatedFlags, this.flags);
         }
         else {
             final Function0 content = (Function0) this.target;
             final Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-            PanelComposablesKt.contentSlot(this.index, content, this.modifier, composer, updatedFlags, this.flags);
+            PanelComposablesKt.PanelWithText(this.index, content, this.modifier, composer, updatedFlags, this.flags);
         }
         final Unit unitResult = Unit.INSTANCE;
         final int counter = ComposeInvoker4.sInvokeCounter1 + 109;

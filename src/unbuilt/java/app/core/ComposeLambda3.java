@@ -57,10 +57,10 @@ public final class ComposeLambda3 implements Function2 {
                     if (mapLayersComposer.getSkipping()) {
                         mapLayersComposer.skipToGroupEnd();
                     } else {
-                        MapLayersDefaults.action.invoke(this.target, composer, 0);
+                        MapLayersDefaults.DEFAULT_RESULT.invoke(this.target, composer, 0);
                     }
                 } else {
-                    MapLayersDefaults.action.invoke(this.target, composer, 0);
+                    MapLayersDefaults.DEFAULT_RESULT.invoke(this.target, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -194,13 +194,13 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
          }
          case 1: {
             AutomationToolViewEntity entity = (AutomationToolViewEntity)this.first;
-            ChatStatus status = (ChatStatus)this.second;
+            ChineseToIndonesianTranslation status = (ChineseToIndonesianTranslation)this.second;
             Modifier modifier = (Modifier)this.modifier;
             AutomationToolViewModel viewModel = (AutomationToolViewModel)this.third;
             NavHostController navigator = (NavHostController)this.fourth;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            PreferenceComposablesKt.read(entity, status, modifier, viewModel, navigator, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            PreferenceComposablesKt.PreferenceScreen(entity, status, modifier, navigator, viewModel, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             // Kind 1 also moves flowCounter, again derived from flowSeed. For example, seed 1
             // gives (1 + 7) % 128 = 8.
             k = (flowSeed + 7) % 128;
@@ -410,14 +410,14 @@ public final class ComposeRouteLambda implements kotlin.jvm.functions.Function2 
             break;
          }
          case 18: {
-            ImmutableList items = (ImmutableList)this.first;
+            TabList items = (TabList)this.first;
             Function0 third = (Function0)this.third;
             SelectionState2 second = (SelectionState2)this.second;
-            Action2 fourth = (Action2)this.fourth;
+            kotlin.jvm.functions.Function2 fourth = (kotlin.jvm.functions.Function2)this.fourth;
             Modifier modifier = (Modifier)this.modifier;
             Composer observer = (Composer)observerObject;
             ((Integer)flagsObject).getClass();
-            SelectableItemList.IconCompatParcelizer(items, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            ContentPainter.ContentList(items, third, second, fourth, modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
             break;
          }
          case 19: {

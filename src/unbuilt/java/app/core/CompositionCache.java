@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.collection.LruCache;
+
 /** Compositions looked up by cache key. */
 public final class CompositionCache {
   public static final CompositionCache INSTANCE;
-  public final MemoryCache cache;
+  public final LruCache cache;
 
   static {
     // One shared instance, created once at class initialization.
@@ -12,7 +14,7 @@ public final class CompositionCache {
   }
 
   public CompositionCache() {
-    MemoryCache memoryCache = new MemoryCache(20);
+    LruCache memoryCache = new LruCache(20);
     this.cache = memoryCache;
   }
 

@@ -13,8 +13,8 @@ public final class ConditionalUserProperty {
      * and the timestamp is stored as creationTimestamp.
      */
     public ConditionalUserProperty(String name, String origin, String appId, long originTimestamp, Object value) {
-        PreconditionsHolder.checkNotEmpty(name);
-        PreconditionsHolder.checkNotEmpty(appId);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
         this.name = name;
         this.origin = origin;
         this.appId = appId;

@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Holds one IssueLogger, set at construction and never reassigned.
+ * Holds one EmptyMarker8, set at construction and never reassigned.
  */
 public final class ConfigHolder15 {
-   public final IssueLogger logger;
+   public final EmptyMarker8 logger;
 
-   public ConfigHolder15(IssueLogger logger) {
+   public ConfigHolder15(EmptyMarker8 logger) {
       this.logger = logger;
    }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.net.ConnectivityManager;
 
-import com.taltedex.chatui.view.chatroom.connectivity.ConnectivityMonitor;
+import com.taltedex.chatui.view.chatroom.connectivity.ConnectivityMonitor$callbackFunction$1;
 
 /**
  * Base for network monitors. isListening tracks registration, and callback starts as a default
@@ -11,7 +11,7 @@ import com.taltedex.chatui.view.chatroom.connectivity.ConnectivityMonitor;
 public abstract class ConnectivityMonitor {
     public final ConnectivityManager connectivityManager;
     public boolean isListening;
-    public Invokable callback = ConnectivityMonitor$callbackFunction$1.INSTANCE;
+    public kotlin.jvm.functions.Function1 callback = ConnectivityMonitor$callbackFunction$1.INSTANCE;
 
     public abstract boolean isConnected();
 

@@ -353,7 +353,7 @@ public abstract class ContentSection {
                 NodeUpdater.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Key$$ExternalSyntheticOutline0.m(nodeCompanion, composerImpl, materialized, 1491428209);
-            java.util.Iterator iterator = cta.items.iterator();
+            java.util.Iterator iterator = cta.ctas.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 int step = nextSequence + 57;
@@ -399,7 +399,7 @@ public abstract class ContentSection {
                 // does not shift the groups of the following items.
                 composerImpl.startReplaceableGroup(1491443978);
                 // Space between buttons, but not after the last one.
-                if (index != ListFactory.getLastIndex(cta.items)) {
+                if (index != ListFactory.getLastIndex(cta.ctas)) {
                     int spacerStep = nextSequence + 63;
                     sequence = spacerStep % 128;
                     if (spacerStep % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class CountdownAnimationLambda implements Function3 {
         Preconditions5.checkNotNull(columnScope, "");
         Float f = this.progress;
         // Progress moves over 1000 ms toward each new value. A null progress animates toward 0.
-        State progressAnimationState = FloatAnimations.animateFloatAsState(f != null ? f.floatValue() : 0.0f, AnimationSpecKt.tween(1000, 0, Easings.progressEasing), "FloatAnimation", composer, 3072, 20);
+        State progressAnimationState = AnimateAsStateKt.animateFloatAsState(f != null ? f.floatValue() : 0.0f, AnimationSpecKt.tween(1000, 0, Easings.progressEasing), 0.0f, "FloatAnimation", null, composer, 3072, 20);
         Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = SQLiteConnectionPool.weight(companion, 1.0f);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -52,7 +53,7 @@ public final class CountdownAnimationLambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setKeyHash = NodeUpdater.applyPolicy(nodeCompanion, composer, measurePolicy, composer, locals);
+        kotlin.jvm.functions.Function2 setKeyHash = NodeUpdater.applyPolicy(nodeCompanion, composer, measurePolicy, composer, locals);
         // The compound key hash is written only when the node is new or the stored hash differs,
         // which avoids needless node updates.
         if (composerImpl.getInserting() || !Preconditions5.equal(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -62,7 +63,7 @@ public final class CountdownAnimationLambda implements Function3 {
         Modifier dividerModifier = SQLiteConnectionPool.weight(companion, 1.0f);
         Preconditions5.checkNotNull(dividerModifier, "");
         Object colors = ColorRegistry.INSTANCE;
-        Layouts.spacer(composer, Learner.height(MutableContextWrapper.background(ColorRegistry.backgroundColor(), dividerModifier), Dimens.dividerHeight));
+        DdmHandleHello.spacer(composer, Learner.height(MutableContextWrapper.background(ColorRegistry.backgroundColor(), dividerModifier), Dimens.dividerHeight));
         // The provider is rebuilt only when the animation state object changes. The indicator
         // reads the current animated value through it on each draw.
         composerImpl.startReplaceGroup(5004770);
@@ -87,9 +88,9 @@ public final class CountdownAnimationLambda implements Function3 {
             CountdownUiState countdownUiState2 = (CountdownUiState) uiState.getValue();
             String str = countdownUiState2 != null ? countdownUiState2.message : null;
             if (str != null) {
-                TextStyle style = TextStyles.body();
+                TextStyle style = TextStyleProvider.body();
                 long textColor = ColorRegistry.textColor();
-                Modifier messageModifier = Layouts.padding(companion, 0.0f, Dimens.messageTopPadding, 0.0f, 0.0f, 13);
+                Modifier messageModifier = DdmHandleHello.padding(companion, 0.0f, Dimens.messageTopPadding, 0.0f, 0.0f, 13);
                 Preconditions5.checkNotNull(messageModifier, "");
                 HandlerThread.read(str, messageModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             } else {

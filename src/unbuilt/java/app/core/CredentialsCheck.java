@@ -35,7 +35,7 @@ public final class CredentialsCheck implements Function0 {
             FormEntity formEntity2 = state.usernameViewEntity;
             TextInputState textInputState2 = state.password;
             if (formEntity2 != null) {
-                TextInputState textInputState3 = formEntity2.inputState;
+                TextInputState textInputState3 = formEntity2.state;
                 if (textInputState3 != null) {
                     int setScoreReportChipColor = stateCounter + 19;
                     stateToken = setScoreReportChipColor % 128;
@@ -56,7 +56,7 @@ public final class CredentialsCheck implements Function0 {
                             // input and the second for the password input; a true from either
                             // keeps the result false.
                             if (!(java.lang.Boolean) TextInputState.validStateOf(objArr, -435970966, 435970966,
-                                    java.lang.System.identityHashCode(objArr[0] = state.usernameViewEntity.inputState))
+                                    java.lang.System.identityHashCode(objArr[0] = state.usernameViewEntity.state))
                                     && !(java.lang.Boolean) TextInputState.validStateOf(new java.lang.Object[]{textInputState2},
                                     -435970966, 435970966, java.lang.System.identityHashCode(textInputState2))) {
                                 int notifyChaosError = stateToken + 11;
@@ -83,7 +83,7 @@ public final class CredentialsCheck implements Function0 {
         // route to true.
         FormEntity formEntity = state.usernameViewEntity;
         if (formEntity != null) {
-            TextInputState textInputState = formEntity.inputState;
+            TextInputState textInputState = formEntity.state;
             if (textInputState != null) {
                 int ensureMaximumTransfer = stateCounter + 85;
                 stateToken = ensureMaximumTransfer % 128;

@@ -13,7 +13,7 @@ public final class CrowdsourcingSession {
 
     public final ArrayList collectors = new ArrayList();
     public CrowdsourcingLocationListener locationListener;
-    public BroadcastDispatcher receiver;
+    public NetworkBroadcastReceiver receiver;
     public RecordFile recordFile;
     public CellCollector cellCollector;
     public WifiCollector wifiCollector;
@@ -28,7 +28,7 @@ public final class CrowdsourcingSession {
 
     // Releases the location listener, receiver and collectors, then deletes the record file.
     public static void stop(CrowdsourcingSession session) {
-        Logger2.info("Crowdsourcing", "Stop");
+        HttpLogger.info("Crowdsourcing", "Stop");
         CrowdsourcingLocationListener listener = session.locationListener;
         if (listener != null) {
             // Relies on the static context, so it must be set before stop runs.
@@ -40,7 +40,7 @@ public final class CrowdsourcingSession {
                 ((LocationManager) systemService).removeUpdates(listener);
             }
         }
-        BroadcastDispatcher broadcastDispatcher = session.receiver;
+        NetworkBroadcastReceiver broadcastDispatcher = session.receiver;
         if (broadcastDispatcher != null) {
             // The receiver must still be registered, or unregisterReceiver throws
             // IllegalArgumentException.
@@ -55,7 +55,7 @@ public final class CrowdsourcingSession {
         RecordFile recordFile = session.recordFile;
         // recordCount resets only when deletion succeeds.
         if (recordFile != null && recordFile.file.delete()) {
-            Logger2.info("Recorder", "clear file success");
+            HttpLogger.info("Recorder", "clear file success");
             recordFile.recordCount = 0;
         }
     }

@@ -75,7 +75,7 @@ public abstract class CurrentShiftContent {
             // UpdateEngineCallback.RemoteActionCompatParcelizer marker. It is then stored and
             // reused on later passes.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = settingsInfoResultFactory.read(true);
+                rememberedValue = settingsInfoResultFactory.createResult(true);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function3 callback = (Function3) rememberedValue;

@@ -137,7 +137,7 @@ public abstract class CustomPasswordForm {
             Modifier then = modifier2.then(fillWidth);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             Alignment.Companion companion2 = Alignment.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, companion2.getStart(), object, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, companion2.getStart(), object, 0);
             int i13 = object.getCompoundKeyHash();
             CompositionLocalMap locals = object.getCurrentCompositionLocalMap();
             Modifier write2 = ComposedModifierKt.materializeModifier(object, then);
@@ -186,7 +186,7 @@ public abstract class CustomPasswordForm {
             }
             NodeUpdater.set(object, write3, companion3.getSetModifier());
             Modifier then2 = modifier3.then(fillWidth);
-            ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(arrangement, companion2.getStart(), object, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(arrangement, companion2.getStart(), object, 0);
             int i18 = object.getCompoundKeyHash();
             CompositionLocalMap locals3 = object.getCurrentCompositionLocalMap();
             Modifier write5 = ComposedModifierKt.materializeModifier(object, then2);
@@ -207,11 +207,11 @@ public abstract class CustomPasswordForm {
             // error and an empty message.
             boolean hasErrorText = error instanceof PlainMessageText;
             java.lang.String errorTxt = hasErrorText ? ((PlainMessageText) error).text : "";
-            LayoutModifiers.addSpacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.titleTopSpacing, 0.0f, 0.0f, 13));
+            DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.titleTopSpacing, 0.0f, 0.0f, 13));
             TextStyle titleStyle = TextStyleProvider.titleStyle();
             java.lang.Object palette = ColorRegistry.palette;
             HandlerThread.read(titleText, null, ColorRegistry.primaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, object, 0, 0, 65530);
-            LayoutModifiers.addSpacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
+            DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
             object.startReplaceableGroup(-1934639645);
             java.lang.String str3 = data.value;
             java.lang.String str4 = data.hint;
@@ -256,10 +256,10 @@ public abstract class CustomPasswordForm {
             object.endReplaceGroup();
             TextInputs.passwordField(str3, null, "input_password", false, str4, hasErrorText, errorTxt, function12, null, null, function13, object, 384, 0, 1562);
             object.endReplaceGroup();
-            LayoutModifiers.addSpacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
+            DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, f, 0.0f, 0.0f, 13));
             TextStyle bodyStyle = (TextStyle) ((Lazy) TextStyleProvider.bodyStyle).getValue();
             HandlerThread.read(subtitleText, null, ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.secondaryText).getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, object, 0, 0, 65530);
-            LayoutModifiers.addSpacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
+            DdmHandleHello.spacer(object, PaddingModifiers.padding(modifier3, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
             object.startReplaceableGroup(-1934604700);
             int i29 = 0;
             // One group per rule, in list order; an empty list renders no hint rows. The index
@@ -277,7 +277,7 @@ public abstract class CustomPasswordForm {
                 Modifier.Companion companion4 = Modifier.Companion;
                 Preconditions5.checkNotNull(companion4, "");
                 PasswordHint.HintRow(0, 0, object, companion4, passwordRule.text, passwordRule.satisfied);
-                LayoutModifiers.addSpacer(object, PaddingModifiers.padding(companion4, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
+                DdmHandleHello.spacer(object, PaddingModifiers.padding(companion4, 0.0f, BonusMultiplierTileDimens.itemSpacing, 0.0f, 0.0f, 13));
                 object.endReplaceGroup();
                 i29++;
             }
@@ -285,7 +285,7 @@ public abstract class CustomPasswordForm {
             // Arguments of the primary button, handed over as one array
             java.lang.Object[] buttonArgs = new java.lang.Object[14];
             Modifier.Companion companion5 = Modifier.Companion;
-            LayoutModifiers.addSpacer(object, PaddingModifiers.padding(companion5, 0.0f, BonusMultiplierTileDimens.sectionSpacing, 0.0f, 0.0f, 13));
+            DdmHandleHello.spacer(object, PaddingModifiers.padding(companion5, 0.0f, BonusMultiplierTileDimens.sectionSpacing, 0.0f, 0.0f, 13));
             // Closes the inner column and then the box, so the button joins the outer column
             // outside the scroll area.
             object.endNode();

@@ -66,8 +66,8 @@ public final class CustomPasswordViewModel extends ViewModel {
   CustomPasswordInvocationSite customPasswordInvocationSite = launchData.invocationSite;
   Preconditions5.checkNotNull(customPasswordInvocationSite, "");
   // The screen is tracked once per view model, tagged with the invocation site's logging name.
-  callbackHolder.tracker
-   .trackScreen("Custom Password Screen", MapUtils.mapOf(
+  callbackHolder.sink
+   .logScreen("Custom Password Screen", MapUtils.mapOf(
       new Pair("resetPasswordType", customPasswordInvocationSite.getLoggingName())));
   // The input starts empty, shows the placeholder and has status Progress.
   PasswordData passwordData = new PasswordData("", resources.getString(R.string.custom_password_input_place_holder), Progress.INSTANCE);

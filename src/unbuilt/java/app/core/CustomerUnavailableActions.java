@@ -46,7 +46,7 @@ public final class CustomerUnavailableActions {
             return takePictureTaskMapper.map(takePicture);
         }
         // The skip is logged with the task id before returning null.
-        Timber.Forest.d(StringHelpers.concat("Take photo is disabled for task id ", takePicture.id));
+        Timber.Forest.d(StringConcat.concat("Take photo is disabled for task id ", takePicture.id));
         return null;
     }
 

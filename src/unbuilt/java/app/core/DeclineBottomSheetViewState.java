@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * All four fields may be null; equals and hashCode treat null as an ordinary value.
  */
-public final class DeclineBottomSheetViewState implements ViewState {
+public final class DeclineBottomSheetViewState implements ViewState3 {
     private static int flowCounter = 1;
     private static int flowState;
     public final List acceptDetails;

@@ -55,7 +55,7 @@ public final class DeepLinkActionLambda implements Function0 {
         if (deepLink != null) {
             MessageDialogCallbacks listener = callbacks;
             if (listener != null) {
-                listener.onDeepLink(deepLink.link, data.analyticsData);
+                listener.onDeepLink(deepLink.url, data.analyticsData);
             }
         }
         return Unit.INSTANCE;

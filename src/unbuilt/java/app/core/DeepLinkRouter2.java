@@ -57,7 +57,7 @@ public final class DeepLinkRouter2 {
             Preconditions5.requireNonNull(activity, "");
             contentHolder3.walletDialogProvider.getClass();
             // The dialog is shown under a tag equal to the wallet fragment's class name.
-            DrawableLoader.createWalletDialog()
+            DrawableLoader.serializer()
                     .show(activity.getSupportFragmentManager(),
                     "com.galnerio.wallet.presentation.home.WalletDialogFragment");
             return;
@@ -142,7 +142,7 @@ public final class DeepLinkRouter2 {
             } else if (featureFlagChecker2.flagStore.isEnabled(FirebaseFlag.IS_RECENT_DELIVERIES_ENABLED.getFirebaseFlagName(), rolloutValue)) {
                 context.recentDeliveriesHolder.getClass();
                 Preconditions5.requireNonNull(activity3, "");
-                JobNetworkUtils.createRecentDeliveriesDialog()
+                JobNetworkUtils.IconCompatParcelizer()
                         .show(activity3.getSupportFragmentManager(),
                         "com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment");
                 return;

@@ -7,7 +7,7 @@ public abstract class DefaultFreelancingResults {
     /**
      * Shared default export result: flag false, default format.
      */
-    public static final ComposableLambda DEFAULT = new ComposableLambdaImpl(-1402202204, false, ExportDefaults.DEFAULT_FORMAT);
+    public static final ComposableLambda DEFAULT = new ComposableLambdaImpl(-1402202204, false, ExportDefaults.DEFAULT);
     private static int index;
 
     static {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultScreenState extends BiometricState {
+public final class DefaultScreenState extends BiometricState2 {
     private static int counter = 1;
     /**
      * The only instance; the class adds no public members.

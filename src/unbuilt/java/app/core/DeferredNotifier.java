@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class DeferredNotifier implements Function0 {
     private static int residue = 0;
     private static int counter = 1;
-    public final StateCell state;
+    public final MutableState state;
     public final int mode;
     public final Function0 callback;
 
-    public DeferredNotifier(Function0 callback, StateCell stateCell, int i) {
+    public DeferredNotifier(Function0 callback, MutableState stateCell, int i) {
 
         this.mode = i;
         this.callback = callback;

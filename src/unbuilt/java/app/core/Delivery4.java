@@ -72,7 +72,7 @@ public final class Delivery4 {
 
     @Override
     public final String toString() {
-        return StringBuilders.concat("Delivery(confirmationNumber=", this.confirmationNumber,
+        return StringBuilders.begin("Delivery(confirmationNumber=", this.confirmationNumber,
                 ", vendorOrderNumber=", this.vendorOrderNumber, ", completedAt=").append(this.completedAt)
                 .append(", paymentType=").append(this.paymentType).append(", details=").append(this.details)
                 .append(")").toString();

@@ -28,7 +28,7 @@ public final class DeliveryAcceptor {
         Intrinsics.checkNotNullParameter(list, "");
         FlowBuilder flowBuilder = new FlowBuilder(new AcceptDeliveriesImpl$invoke$1(list, this, null));
         ((NoOpShiftMarker) this.shiftMarker).getClass();
-        ResultFlow flowOn = FlowUtils.flowOn(flowBuilder, AppDispatchers.dispatcher);
+        kotlinx.coroutines.flow.Flow flowOn = FlowUtils.flowOn(flowBuilder, AppDispatchers.dispatcher);
         int i2 = ops + 19;
         lastOps = i2 % 128;
         if (i2 % 2 != 0) {

@@ -209,7 +209,7 @@ public final class DeliveryDataLoader implements Function1 {
                     dHj viewEntities = viewModel.viewEntities;
                     args[0] = viewModel;
                     args[1] = updatedPage;
-                    viewEntities.RemoteActionCompatParcelizer((AutomationToolViewEntity) AutomationToolViewModel.write(args,
+                    viewEntities.RemoteActionCompatParcelizer((AutomationToolViewEntity) AutomationToolViewModel.call(args,
                             2032777302, -2032777302, java.lang.System.identityHashCode(viewModel)));
                 }
                 return Unit.INSTANCE;

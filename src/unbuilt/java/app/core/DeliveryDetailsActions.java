@@ -118,7 +118,7 @@ public abstract class DeliveryDetailsActions {
         if (restartScope != null) {
             // The restart block is given the modifier after reassignment, so replays also use the
             // empty modifier.
-            restartScope.updateScope(new Function3(function0, modifier, i, 7));
+            restartScope.updateScope(new ComposeCallback(function0, modifier, i, 7));
         }
     }
 }

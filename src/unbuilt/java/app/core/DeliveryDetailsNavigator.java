@@ -19,7 +19,7 @@ public final class DeliveryDetailsNavigator {
         int i = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putLong("delivery_id", j);
-        StackedDeliveryDetailsFragment fragment = DeliveryFragmentFactory.create();
+        StackedDeliveryDetailsFragment fragment = TextViewLineSpacing.createFragment();
         fragment.setArguments(bundle);
         fragment.show(fragmentActivity.getSupportFragmentManager(), "com.galnerio.delivery.stacked.delivery.details.ui.StackedDeliveryDetailsFragment");
         int i2 = pendingIndex + 59;

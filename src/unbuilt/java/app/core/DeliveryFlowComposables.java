@@ -18,7 +18,7 @@ import androidx.navigation.NavHostController;
 public abstract class DeliveryFlowComposables {
     public static final UriLoaderHolder read(final Context context) {
         Preconditions.write(context, "");
-        final UriLoader uriLoader = MeasurementManagerFactory.RemoteActionCompatParcelizer(context);
+        final UriLoader uriLoader = MeasurementManagerFactory.create(context);
         if (uriLoader != null) {
             return new UriLoaderHolder(uriLoader);
         }

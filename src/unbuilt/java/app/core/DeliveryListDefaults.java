@@ -8,7 +8,7 @@ public abstract class DeliveryListDefaults {
     /**
      * Shared default action built once at class load from the refresh lambda.
      */
-    public final static ComposableLambda DEFAULT_ACTION = new ComposableLambdaImpl(843625455, false, DeliveryListRefreshLambda.refreshLambda);
+    public final static ComposableLambda DEFAULT_ACTION = new ComposableLambdaImpl(843625455, false, DeliveryListRefreshLambda.INSTANCE);
 
     private static int stateCounter;
 

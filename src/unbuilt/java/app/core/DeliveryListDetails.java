@@ -21,7 +21,7 @@ public final class DeliveryListDetails {
     public final List messages;
     public final DeliveryListMetadata metadata;
     public final Delivery delivery;
-    public final ListBuilder items;
+    public final List items;
 
     /**
      * messages goes through dWj.write before use. screenData and metadata may be null.
@@ -34,7 +34,7 @@ public final class DeliveryListDetails {
         Delivery firstDelivery;
         // With a null screen there is no delivery, and items gets no delivery entry.
         if (screenData != null) {
-            Iterable components = screenData.components();
+            Iterable components = screenData.getScreenComponents();
             ArrayList deliveries = new ArrayList<>();
             Iterator iterator = components.iterator();
             while (iterator.hasNext()) {
@@ -66,7 +66,7 @@ public final class DeliveryListDetails {
         DeliveryList deliveryList;
         // The same screen is scanned again, this time for DeliveryList components.
         if (screen != null) {
-            Iterable components = screen.components();
+            Iterable components = screen.getScreenComponents();
             ArrayList lists = new ArrayList<>();
             for (Object component : components) {
                 if (component instanceof DeliveryList) {
@@ -80,12 +80,12 @@ public final class DeliveryListDetails {
             deliveryList = null;
         }
         if (deliveryList != null) {
-            SortListComponent sortComponent = deliveryList.sortComponent();
+            SortListComponent sortComponent = deliveryList.getSortList();
             if (sortComponent != null) {
                 int i = tick + 123;
                 counter = i % 128;
                 int i1 = i % 2;
-                List options = sortComponent.options();
+                List options = sortComponent.getSortOptionItems();
                 if (options != null) {
                     DeliveryListDetails$SortOption option = (DeliveryListDetails$SortOption) dUF.write(options);
                     int i2 = counter + 3;
@@ -99,7 +99,7 @@ public final class DeliveryListDetails {
             }
         }
         if (deliveryList != null) {
-            deliveryList.sortComponent();
+            deliveryList.getSortList();
         }
         List orders;
         // Orders are fetched only when a DeliveryList was found. Otherwise orders is null and

@@ -68,13 +68,13 @@ public final class DependencyProvider implements dJm {
         this.screenFactory = baselineAligner;
     }
 
-    public DependencyProvider(ComponentProvider componentProvider, ObserverAdapter observerAdapter) {
+    public DependencyProvider(ComponentProvider componentProvider, javax.inject.Provider observerAdapter) {
         this.$r8$classId = 3;
         this.schedulerProvider = componentProvider;
         this.screenFactory = observerAdapter;
     }
 
-    public DependencyProvider(AccountSource accountSource, ObserverAdapter observerAdapter) {
+    public DependencyProvider(AccountSource accountSource, javax.inject.Provider observerAdapter) {
         this.$r8$classId = 5;
         this.schedulerProvider = accountSource;
         this.screenFactory = observerAdapter;
@@ -154,7 +154,7 @@ public final class DependencyProvider implements dJm {
             }
             case 3: {
                 Object deliveryObserver = ((dTV) this.schedulerProvider).write();
-                return new MapLayerItemsObserver((CurrentlySelectedDeliveryObserver) deliveryObserver, (ConfigHolder5) ((ObserverAdapter) this.screenFactory).write());
+                return new MapLayerItemsObserver((CurrentlySelectedDeliveryObserver) deliveryObserver, (ConfigHolder5) ((javax.inject.Provider) this.screenFactory).write());
             }
             // screenFactory is read before schedulerProvider here, as in cases 9, 10, 11, 19 and
             // 20. Keep this order if the providers' write() calls have side effects.
@@ -165,7 +165,7 @@ public final class DependencyProvider implements dJm {
             }
             case 5: {
                 Object featureDispatcher = ((dTV) this.schedulerProvider).write();
-                return new DeliveryChatStateSource((FeatureDispatcher) featureDispatcher, (ConfigHolder3) ((ObserverAdapter) this.screenFactory).write());
+                return new DeliveryChatStateSource((FeatureDispatcher) featureDispatcher, (ConfigHolder3) ((javax.inject.Provider) this.screenFactory).write());
             }
             case 6:
                 return new FeatureFlagChecker((ConfigSource3) ((dJn) this.schedulerProvider).write(), (StateHolder6) ((ObservableSource2) this.screenFactory).write());

@@ -137,7 +137,7 @@ public abstract class DetailContent {
          Intrinsics.checkNotNullParameter(columnModifier, "");
          androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
          Alignment.Companion alignment = Alignment.Companion;
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -249,7 +249,7 @@ public abstract class DetailContent {
          NodeUpdater.set(composerImpl, imageRowMaterialized, node.getSetModifier());
          Modifier captionColumnModifier = PaddingModifiers.padding(weightScope.weight(companion, 1.0F, false), 0.0F, 0.0F,
                  contentPadding, 0.0F, 11);
-         ColumnMeasurePolicy captionPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
+         androidx.compose.ui.layout.MeasurePolicy captionPolicy = ColumnLayout.columnMeasurePolicy(top, alignment.getStart(), composerImpl, 0);
          int captionKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap captionLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier captionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, captionColumnModifier);

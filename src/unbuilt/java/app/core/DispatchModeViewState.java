@@ -106,7 +106,7 @@ public final class DispatchModeViewState implements ViewState3 {
         // Produces text such as DispatchModeViewState(title=..., isLoading=false, ...,
         // confirmDetails=null).
         java.lang.StringBuilder serializer = TextBuilders.start("DispatchModeViewState(title=", title, ", description=", description, ", mainButtonTitle=");
-        TextJoins.append(serializer, mainButtonTitle, ", cancelButtonTitle=", cancelButtonTitle, ", isLoading=");
+        TextAppends.append(serializer, mainButtonTitle, ", cancelButtonTitle=", cancelButtonTitle, ", isLoading=");
         java.lang.String text = serializer.append(isLoading).append(", trackingEvents=")
                 .append(trackingEvents).append(", confirmDetails=").append(confirmDetails)
                 .append(")").toString();

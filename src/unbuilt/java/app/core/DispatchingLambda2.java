@@ -145,7 +145,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ThrottleConfig throttleConfig = (ThrottleConfig) this.third;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    FloatingButtonContent.invoke(callback, modifier, state, throttleConfig, composer,
+                    FloatingButtonKt.FloatingButton(callback, modifier, state, throttleConfig, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
@@ -157,7 +157,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    UiState5Content.invoke(state, handler, callback, modifier, composer,
+                    InAppNotificationContent2.content(state, handler, callback, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
@@ -192,12 +192,12 @@ public final class DispatchingLambda2 implements Function2 {
                     // Here first is a Lambda1 and second a PanelConfig, not the usual state and
                     // callback layout.
                     Function1 handler = (Function1) this.first;
-                    PanelState panelState = (PanelState) this.third;
-                    PanelConfig panelConfig = (PanelConfig) this.second;
+                    CameraConfig panelState = (CameraConfig) this.third;
+                    TimedCameraSpec panelConfig = (TimedCameraSpec) this.second;
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    PanelContent.render(handler, panelState, panelConfig, modifier, composer,
+                    CameraPreviewKt.CameraPreview(handler, panelState, panelConfig, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
@@ -300,19 +300,19 @@ public final class DispatchingLambda2 implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    FutureShiftContent.render(entity, handler, content, modifier, composer,
+                    MapLocationUi.MapLocation(entity, handler, content, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
             case 13:
                 {
-                    WorkingStopEnabled workingStop = (WorkingStopEnabled) this.first;
+                    ShiftInfo workingStop = (ShiftInfo) this.first;
                     Function0 callback = (Function0) this.second;
-                    ActionResult result = (ActionResult) this.third;
+                    ShiftState result = (ShiftState) this.third;
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    WorkingStopContent.render(workingStop, callback, result, modifier, composer,
+                    ShiftAreaKt.ShiftAreaContent(workingStop, callback, result, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
@@ -330,13 +330,13 @@ public final class DispatchingLambda2 implements Function2 {
                 }
             case 15:
                 {
-                    PwaPromptState state = (PwaPromptState) this.first;
+                    SliderState state = (SliderState) this.first;
                     Function0 callback = (Function0) this.second;
                     Function0 secondCallback = (Function0) this.third;
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    PwaPromptContent.invoke(state, callback, secondCallback, modifier, composer,
+                    SliderLayout.Layout(state, callback, secondCallback, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
@@ -364,7 +364,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
                     // Same modifier-before-callback order as kind 16.
-                    SideMenuContent.invoke(viewModel, handler, modifier, callback, composer,
+                    SideMenuKt.SideMenu(viewModel, handler, modifier, callback, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
@@ -374,11 +374,11 @@ public final class DispatchingLambda2 implements Function2 {
                     // Third holds a ButtonState2 and second a CallContext2, neither of them a
                     // callback.
                     ButtonState2 buttonState = (ButtonState2) this.third;
-                    CallContext2 callContext = (CallContext2) this.second;
+                    SideMenuActions callContext = (SideMenuActions) this.second;
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    ItemListContent.invoke(itemList, buttonState, callContext, modifier, composer,
+                    SideMenuItemsContent.render(itemList, buttonState, callContext, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }
@@ -418,7 +418,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) context;
                     ((Integer) changed).intValue();
-                    FrequentlyUsedItemsContent.FragmentRestoreHandler(presenter, state, menuConfig, modifier, composer,
+                    FrequentlyUsedItemsContentKt.FrequentlyUsedItemsContent(presenter, state, menuConfig, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                     break;
                 }

@@ -30,7 +30,7 @@ public final class DrawableImage implements Image2 {
     public final long getByteCount() {
         // Assumes 4 bytes per pixel, multiplied in long so int overflow is avoided: 100 by 50
         // gives 20000. A negative dimension makes the product negative, and that is clamped to 0.
-        long jWidth = DrawableUtils.width(this.drawable) * 4L * DrawableUtils.height(this.drawable);
+        long jWidth = DrawableUtils.getWidth(this.drawable) * 4L * DrawableUtils.getHeight(this.drawable);
         if (jWidth < 0) {
             return 0L;
         }
@@ -39,7 +39,7 @@ public final class DrawableImage implements Image2 {
 
     @Override // app.core.Image2
     public final int getHeight() {
-        return DrawableUtils.height(this.drawable);
+        return DrawableUtils.getHeight(this.drawable);
     }
 
     public final Drawable getDrawable() {
@@ -48,7 +48,7 @@ public final class DrawableImage implements Image2 {
 
     @Override // app.core.Image2
     public final int getWidth() {
-        return DrawableUtils.width(this.drawable);
+        return DrawableUtils.getWidth(this.drawable);
     }
 
     @Override

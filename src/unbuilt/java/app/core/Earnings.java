@@ -6,7 +6,7 @@ import app.core.Key$$ExternalSyntheticOutline0;
  * Earnings value built by EarningsMapper. equals and hashCode cover all seven fields in
  * declaration order.
  */
-public final class Earnings extends EarningsViewState {
+public final class Earnings implements EarningsViewState {
 
     @java.lang.Override
     public final java.lang.String toString() {

@@ -165,7 +165,7 @@ public abstract class EarningsComposables {
         } else {
             Modifier cardModifier = SQLiteConnectionPool.weight(modifier, 1.0F);
             Object palette = ColorRegistry.palette;
-            CardKt.Card(cardModifier, null, ColorRegistry.cardColor(), 0L, 0.0F, 0.0F, null,
+            FileUriExposedException.RemoteActionCompatParcelizer(cardModifier, null, ColorRegistry.cardColor(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(408065716, new EarningsCardContent(earnings, onDisplayed), composerImpl),
                     composerImpl, 12582912, 122);
         }

@@ -88,7 +88,7 @@ public final class EmailAndPhoneComposable implements Function4 {
                 extras
         );
         // Each new uiState emission recomposes this body; the current value is read below.
-        State uiState = StateProvider5.collectAsState(viewModel.uiState, composeScope, 0);
+        androidx.compose.runtime.State uiState = StateProvider5.collectAsState(viewModel.uiState, composeScope, 0);
         ViewPresenter events = viewModel.events;
         ComposerImpl composer = (ComposerImpl) composeScope;
         composer.startReplaceGroup(-1746271574);

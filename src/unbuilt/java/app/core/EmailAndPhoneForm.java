@@ -190,7 +190,7 @@ public abstract class EmailAndPhoneForm {
             if (state.showEmailInput) {
                 DdmHandleHello.spacer(composer, SizeModifiers.height(companion, spacingMedium));
                 String hint = emailInput.hint;
-                String text = emailInput.text();
+                String text = emailInput.getText();
                 String error = (String) emailInput.errorMessage.getValue();
                 boolean valid = emailInput.isValid();
                 composer.startReplaceGroup(5004770);

@@ -81,7 +81,7 @@ public abstract class EmptyStateView {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed is passed back for the restart.
-            scope.updateScope(new ModifierRestartLambda(modifier, changed, 22));
+            scope.updateScope(new ModifierInvoker(modifier, changed, 22));
         }
     }
 }

@@ -55,7 +55,7 @@ public final class EmptyViewEntity {
         int i2 = currentCounter + 47;
         currentSeed = i2 % 128;
         int i3 = i2 % 2;
-        String str = ReusableNode.builderOf("EmptyViewEntity(emptyTitle=", this.emptyTitle, ", emptyMessage=", this.emptyMessage, ", recoveryButtonView=").append(this.recoveryButtonView).append(", imageRes=").append(this.imageRes).append(")").toString();
+        String str = Strings.builderOf("EmptyViewEntity(emptyTitle=", this.emptyTitle, ", emptyMessage=", this.emptyMessage, ", recoveryButtonView=").append(this.recoveryButtonView).append(", imageRes=").append(this.imageRes).append(")").toString();
         int i4 = currentSeed + 33;
         currentCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,10 +1,14 @@
 package app.core
 
+import com.galnerio.delivery.ontheway.entrancepicture.data.getTooltipShownCount
+import com.galnerio.delivery.ontheway.entrancepicture.data.getTooltipShownEntrancePicture
+import com.galnerio.delivery.ontheway.entrancepicture.data.setTooltipShownCount
+import com.galnerio.delivery.ontheway.entrancepicture.data.setTooltipShownEntrancePicture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class EntrancePictureRepository(
-    private val stateProvider: StateProvider,
+    private val stateProvider: StateProvider3,
     private val tooltipStore: EntrancePictureTooltipStore
     ) {
 

@@ -158,7 +158,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
                      EquipmentOptionViewEntity copy;
                      // An unselected vehicle option leaves every bag option compatible, so it gets
                      // the same copy as an option listed in compatibleIds.
-                     if (vehicleOption.selected) {
+                     if (vehicleOption.isSelected) {
                         List compatibleIds = vehicleOption.compatibleIds;
                         dWj.RemoteActionCompatParcelizer(compatibleIds);
                         if (!compatibleIds.contains(option.id)) {
@@ -228,7 +228,7 @@ public final class EquipmentViewModel extends androidx.lifecycle.ViewModel {
          EquipmentOptionViewEntity option = (EquipmentOptionViewEntity) next;
          // Only options that are both selected and enabled count; a selected but disabled option
          // does not.
-         if (option.selected) {
+         if (option.isSelected) {
             int step2 = sequenceB + 75;
             sequenceA = step2 % 128;
             int parity2 = step2 % 2;

@@ -117,7 +117,7 @@ public abstract class ErrorCardContent {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            NullaryCallback constructor = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

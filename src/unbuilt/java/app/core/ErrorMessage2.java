@@ -18,6 +18,10 @@ public final class ErrorMessage2 extends SnackbarMessage {
     * other bits have no effect.
     */
    public ErrorMessage2(String messageText, SnackbarDuration duration, int defaultsMask) {
+      this(messageText, withDefaults(duration, defaultsMask));
+   }
+
+   private static SnackbarDuration withDefaults(SnackbarDuration duration, int defaultsMask) {
       if ((defaultsMask & 2) != 0) {
          int next = state + 87;
          seed = next % 128;
@@ -31,11 +35,14 @@ public final class ErrorMessage2 extends SnackbarMessage {
          duration = SnackbarDuration.Short;
          int unused = 2 % 2;
       }
+      return duration;
+   }
 
-      // Text and duration are both checked before super. The button is always null for this type.
+   private ErrorMessage2(String messageText, SnackbarDuration duration) {
+      super(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.errorPrimaryColor).getValue()), ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.errorSecondaryColor).getValue()), messageText, duration, null);
+      // Text and duration are both checked. The button is always null for this type.
       dWj.write(messageText, "");
       dWj.write(duration, "");
-      super(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.errorPrimaryColor).getValue()), ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.errorSecondaryColor).getValue()), messageText, duration, null);
       this.messageText = messageText;
       this.snackbarDuration = duration;
    }

@@ -22,7 +22,7 @@ public final class ErrorState9 extends DeliveryState7 {
         int i2 = counterB + 11;
         counterA = i2 % 128;
         int i4 = i2 % 2;
-        java.lang.String text = SupportUtils.concat("Error(message=", this.message, ")");
+        java.lang.String text = Strings.concat("Error(message=", this.message, ")");
         int i3 = counterA + 123;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -41,7 +41,7 @@ public final class EventTracker2 {
                     // null value throws NullPointerException on toString.
                     pairs.add(new kotlin.Pair((String) entry.getKey(), entry.getValue().toString()));
                 }
-                map = LockerKeyInfo.toMap(pairs);
+                map = MapUtils.toMap(pairs);
             } else {
                 int step = stateCounter + 109;
                 seedCounter = step % 128;

@@ -92,7 +92,7 @@ public abstract class ExpandableRowComposables {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            KeyHashUpdater keyHashUpdater = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, sQLiteCustomFunctionWrite, composerStartRestartGroup, checkBoxPreferenceCurrentCompositeKeyHash);
+            kotlin.jvm.functions.Function2 keyHashUpdater = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, sQLiteCustomFunctionWrite, composerStartRestartGroup, checkBoxPreferenceCurrentCompositeKeyHash);
             // The key hash is written when the field is set, or when the remembered value differs
             // from currentCompositeKeyHash.
             if (composerStartRestartGroup.getInserting() || !Preconditions.read(composerStartRestartGroup.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash))) {
@@ -117,7 +117,7 @@ public abstract class ExpandableRowComposables {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            KeyHashUpdater keyHashUpdater2 = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, gesturePointWrite, composerStartRestartGroup, checkBoxPreferenceCurrentCompositeKeyHash2);
+            kotlin.jvm.functions.Function2 keyHashUpdater2 = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, gesturePointWrite, composerStartRestartGroup, checkBoxPreferenceCurrentCompositeKeyHash2);
             if (!composerStartRestartGroup.getInserting()) {
                 int next = secondaryCounter + 51;
                 primaryCounter = next % 128;

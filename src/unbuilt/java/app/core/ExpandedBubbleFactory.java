@@ -9,7 +9,7 @@ public final class ExpandedBubbleFactory {
         io.sentry.util.BroadcastReceiver broadcastReceiver = receiverHolder7.receiver;
         // The key holder is not null-checked. The use case and notification manager are checked
         // before their casts.
-        ContentKeyHolder contentKeyHolder = (ContentKeyHolder) ((CachedProvider) broadcastReceiver.IconCompatParcelizer).get();
+        ContentKeyHolder contentKeyHolder = (ContentKeyHolder) ((javax.inject.Provider) broadcastReceiver.IconCompatParcelizer).get();
         Object useCase = ((InstanceProvider) broadcastReceiver.serializer).get();
         Preconditions5.checkNotNull(useCase, "");
         NeedExpandedBubbleUseCase needExpandedBubbleUseCase = (NeedExpandedBubbleUseCase) useCase;

@@ -13,7 +13,7 @@ public abstract class ExportDefaults {
     static {
         int read = 2 % 2;
         // Built once when the class loads, so every reader shares this one ExportResult.
-        DEFAULT = new ComposableLambdaImpl(-1184952025, false, ArrivalScreenRenderer.DEFAULT);
+        DEFAULT = new ComposableLambdaImpl(-1184952025, false, ArrivalScreenRenderer.INSTANCE);
         read = stateB + 123;
         stateA = read % 128;
     }

@@ -12,7 +12,7 @@ public abstract class ExportResults2 {
 
     static {
         secondaryCounter = 1;
-        result = new ComposableLambdaImpl(1080618698, false, ChatButtonContent.RemoteActionCompatParcelizer);
+        result = new ComposableLambdaImpl(1080618698, false, ChatButtonContent.INSTANCE);
         int step = primaryCounter + 113;
         secondaryCounter = step % 128;
         int parity = step % 2;

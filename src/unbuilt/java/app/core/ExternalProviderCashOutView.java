@@ -134,7 +134,7 @@ public final class ExternalProviderCashOutView extends ScrollView {
             int i3 = sequenceA + 43;
             sequenceB = i3 % 128;
             int i2 = i3 % 2;
-            if (!identifier.visible) {
+            if (!identifier.identifierVisibility) {
                 i1 = 8;
             } else {
                 i1 = 0;
@@ -221,7 +221,7 @@ public final class ExternalProviderCashOutView extends ScrollView {
         TextView tvIdentifierCaption = (TextView) dialogBinding.tvIdentifierCaption;
         int i2;
 
-        if (identifier.visible) {
+        if (identifier.identifierVisibility) {
             int i1 = sequenceB + 81;
             sequenceA = i1 % 128;
             int i3 = i1 % 2;
@@ -233,7 +233,7 @@ public final class ExternalProviderCashOutView extends ScrollView {
         tvIdentifier.setVisibility(i2);
         int i4;
 
-        if (!identifier.visible) {
+        if (!identifier.identifierVisibility) {
             i4 = 8;
         } else {
             int i5 = sequenceA + 93;

@@ -33,6 +33,6 @@ public final class Extras {
 
     @Override
     public final String toString() {
-        return Strings.appendWrapped(new StringBuilder("Extras(data="), this.data, ')');
+        return StringBuilderUtil.appendAndClose(new StringBuilder("Extras(data="), this.data, ')');
     }
 }

@@ -117,7 +117,7 @@ public abstract class FaceDetectionContent {
         }
         ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new TextRestart(str, modifier2, i, 9));
+            preference.updateScope(new ActionLambda3(str, modifier2, i, 9));
         }
     }
 

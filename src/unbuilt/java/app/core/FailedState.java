@@ -51,7 +51,7 @@ public final class FailedState extends DiagnosticItemState {
     @Override
     public final java.lang.String toString() {
         int i = 2 % 2;
-        java.lang.String s = OutlineHelpers.closeWithString(new java.lang.StringBuilder("Failed(failedText=").append(this.failedText).append(", explanationText=").append((java.lang.Object) this.explanationText).append(", buttonText="), this.buttonText, ")");
+        java.lang.String s = StringBuilders.finish(new java.lang.StringBuilder("Failed(failedText=").append(this.failedText).append(", explanationText=").append((java.lang.Object) this.explanationText).append(", buttonText="), this.buttonText, ")");
         int i2 = counterA + 103;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {

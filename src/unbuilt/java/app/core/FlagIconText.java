@@ -65,9 +65,9 @@ public abstract class FlagIconText {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The "flagIcon" key here must stay equal to the key in inlineContent below.
-            BrightnessChangeEvent.write(builder, "flagIcon");
+            androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, "flagIcon", "\uFFFD");
             // The space leads str, so "Lisbon" follows the icon as " Lisbon".
             builder.append(" " + str);
             AnnotatedString annotatedString = builder.toAnnotatedString();
@@ -117,10 +117,10 @@ public abstract class FlagIconText {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Here the space trails str, so "Lisbon" becomes "Lisbon " ahead of the icon.
             builder.append(str.concat(" "));
-            BrightnessChangeEvent.write(builder, "flagIcon");
+            androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, "flagIcon", "\uFFFD");
             AnnotatedString annotatedString = builder.toAnnotatedString();
             long width = TextUnitKt.getEm(1);
             long height = TextUnitKt.getEm(1);

@@ -52,8 +52,8 @@ public final class FloatingLayerContent implements Function2 {
                 // each render.
                 MutableState resourceMismatchViolation = StateProvider5.serializer(floatingLayerModel.MediaSessionCompatQueueItem, uEventObserver, 0);
                 boolean bl5 = (Boolean) StateProvider5.serializer(floatingLayerModel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, uEventObserver, 0).getValue();
-                BluetoothClass accesspoint = BluetoothAdapter.read(null, 3);
-                BluetoothCodecConfig bluetoothCodecConfig = BluetoothAdapter.write((AsyncQueryHandler) null, 3);
+                androidx.compose.animation.EnterTransition accesspoint = BluetoothAdapter.read(null, 3);
+                androidx.compose.animation.ExitTransition bluetoothCodecConfig = BluetoothAdapter.write((androidx.compose.animation.core.TweenSpec) null, 3);
                 Function3 triFunction = this.action;
                 // The first argument is the negation of the flag read above.
                 AppWidgetHostView.IconCompatParcelizer(!bl5, null, accesspoint, bluetoothCodecConfig, null,
@@ -115,8 +115,8 @@ public final class FloatingLayerContent implements Function2 {
         if (((Boolean) seekBarVolumizer.getValue()).booleanValue() || !((Boolean) flow.getValue()).booleanValue()) {
             bl2 = false;
         }
-        BluetoothClass accesspoint = BluetoothAdapter.read(null, 3);
-        BluetoothCodecConfig bluetoothCodecConfig = BluetoothAdapter.write((AsyncQueryHandler) null, 3);
+        androidx.compose.animation.EnterTransition accesspoint = BluetoothAdapter.read(null, 3);
+        androidx.compose.animation.ExitTransition bluetoothCodecConfig = BluetoothAdapter.write((androidx.compose.animation.core.TweenSpec) null, 3);
         Function3 triFunction = this.action;
         AppWidgetHostView.IconCompatParcelizer(bl2, null, accesspoint, bluetoothCodecConfig, null,
                 KeymasterBooleanArgument.IconCompatParcelizer(408706300,

@@ -190,7 +190,7 @@ public abstract class FormFieldRenderer {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart runs render again with the caller's original mask, not the computed flags.
-            scope.updateScope(new FormFieldRestartLambda(text, label, modifier, onInput, onFocusChange, onTextChange, changed));
+            scope.updateScope(new ScreenContentLambda5(text, label, modifier, onInput, onFocusChange, onTextChange, changed));
         }
     }
 }

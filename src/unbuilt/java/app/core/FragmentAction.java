@@ -40,7 +40,7 @@ public final class FragmentAction implements Function0 {
             HistoryFragment historyFragment = this.fragment;
             // A calendar presenter needs the parent fragment manager plus both formatters. If
             // either formatter is null, the failure path is taken.
-            FragmentHostManager parentFragmentManager = historyFragment.getParentFragmentManager();
+            androidx.fragment.app.FragmentManager parentFragmentManager = historyFragment.getParentFragmentManager();
             Preconditions5.checkNotNullValue(parentFragmentManager, "");
             AddressFormatter2 addressFormatter2 = historyFragment.addressFormatter;
             if (addressFormatter2 != null) {

@@ -12,13 +12,13 @@ public final class FreelancingAvailabilityMapper {
     private static int MediaBrowserCompatItemReceiver = 1;
     private static int MediaDescriptionCompat;
     public final WorkNowOpportunityProvider serializer;
-    public final StringResourceReader MediaBrowserCompatSearchResultReceiver;
+    public final ResourceReader2 MediaBrowserCompatSearchResultReceiver;
     public final RushBonusFlagChecker write;
     public final OngoingSessionFlag IconCompatParcelizer;
     public final StartNowTabHolder RemoteActionCompatParcelizer;
     public final SessionsOnMapFlagChecker read;
 
-    public FreelancingAvailabilityMapper(WorkNowOpportunityProvider workNowOpportunityRepository, OngoingSessionFlag ongoingSessionFlag, StringResourceReader stringResourceReader, RushBonusFlagChecker checkRushBonusFlagUseCase, SessionsOnMapFlagChecker sessionsOnMapFlagChecker, StartNowTabHolder startNowTabHolder) {
+    public FreelancingAvailabilityMapper(WorkNowOpportunityProvider workNowOpportunityRepository, OngoingSessionFlag ongoingSessionFlag, ResourceReader2 stringResourceReader, RushBonusFlagChecker checkRushBonusFlagUseCase, SessionsOnMapFlagChecker sessionsOnMapFlagChecker, StartNowTabHolder startNowTabHolder) {
         this.serializer = workNowOpportunityRepository;
         this.IconCompatParcelizer = ongoingSessionFlag;
         this.MediaBrowserCompatSearchResultReceiver = stringResourceReader;
@@ -51,7 +51,7 @@ public final class FreelancingAvailabilityMapper {
             WorkOpportunityType type = workOpportunity.MediaBrowserCompatItemReceiver();
             String label = workOpportunity.MediaBrowserCompatCustomActionResultReceiver().read();
             // The button text is read from resources on every mapping.
-            String buttonText = freelancingAvailabilityMapper.MediaBrowserCompatSearchResultReceiver.read(com.logistics.rider.pedidosya.R.string.freelancing_work_now_button);
+            String buttonText = freelancingAvailabilityMapper.MediaBrowserCompatSearchResultReceiver.getString(com.logistics.rider.pedidosya.R.string.freelancing_work_now_button);
             String details = workOpportunity.read();
             BonusMultiplier bonusMultiplier = workOpportunity.RemoteActionCompatParcelizer();
             // rushBonusEnabled reflects only the flag. showRushBonus also needs the opportunity's

@@ -154,7 +154,7 @@ public abstract class FreelancingComposablesKt {
             CompositionLocalMap locals = object.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(object, padded);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            DefaultPluralRulesLoader constructor = companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = companion.getConstructor();
             object.startReusableNode();
             // This flag decides whether the node is built from the constructor or reused.
             if (object.getInserting()) {

@@ -20,7 +20,7 @@ class FutureShiftUiStateProvider(
 ) {
 
     suspend fun uiState(): Flow<Any> =
-        if (ongoingSessionFlag.isEnabled()) {
+        if (ongoingSessionFlag.isOngoingSessionExperienceEnabled()) {
             combine(
                 statusFlow(),
                 startNowTab.stateFlow

@@ -79,7 +79,7 @@ public final class GestureBody implements Function2 {
             // Dp.constructor_impl.
             float f = DimensionTokens.OnBackPressedDispatcher5 + BonusMultiplierTileDimens.setActionBarVisibilityCallback;
             DdmHandleHello.write(composer, Learner.read(Modifier.Companion, DpKt.getDp(f)));
-            CustomPasswordForm.IconCompatParcelizer(this.state, this.onEvent, this.title, null, null, null, null, this.body, composer, 0);
+            CustomPasswordForm.PasswordForm(this.state, this.onEvent, this.title, null, null, null, null, this.body, composer, 0);
             composer2.endNode();
             int i7 = counterA + 43;
             counterB = i7 % 128;

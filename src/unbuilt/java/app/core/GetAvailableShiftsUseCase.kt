@@ -9,7 +9,7 @@ class GetAvailableShiftsUseCase constructor(
      * Maps repository DTOs to domain shifts. A repository failure is passed on unchanged.
      */
     suspend operator fun invoke(): Result<List<InstantShift>> {
-        return repository.getAvailableShifts()
+        return repository.getAvailableInstantShifts()
             .fold(
                 onSuccess = { shiftDtos ->
                     Result.success(

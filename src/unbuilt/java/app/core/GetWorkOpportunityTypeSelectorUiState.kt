@@ -13,7 +13,7 @@ class GetWorkOpportunityTypeSelectorUiState(
 ) {
     suspend operator fun invoke(): Flow<WorkOpportunityTypeSelectorUiState> {
         // Checked once per invoke; a later change of the flag does not switch flows.
-        return if (ongoingSessionFlag.isOngoing()) {
+        return if (ongoingSessionFlag.isOngoingSessionExperienceEnabled()) {
             // Emits nothing until both flows have emitted, then again on every change of either.
             combine(
                 startNowTabHolder.stateFlow,

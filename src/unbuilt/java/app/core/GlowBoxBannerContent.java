@@ -11,10 +11,10 @@ import com.galnerio.delivery.accept.glowBoxBanner.presentation.DragAnchors;
 import com.galnerio.delivery.accept.glowBoxBanner.presentation.GlowBoxBannerContainerKt;
 
 import app.core.AppWidgetHostView;
-import app.core.AsyncQueryHandler;
+import androidx.compose.animation.core.TweenSpec;
 import app.core.BluetoothAdapter;
-import app.core.BluetoothClass;
-import app.core.BluetoothCodecConfig;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.core.BluetoothHeadsetClient;
 import app.core.BluetoothPbap;
 import app.core.BluetoothServerSocket;
@@ -235,7 +235,7 @@ public final class GlowBoxBannerContent implements Function3 {
         UiEvent5 uiEvent = this.event;
         PrintFileDocumentAdapter.read(value, uiEvent, effect, composerImpl);
         BluetoothPbap easing = BluetoothServerSocket.IconCompatParcelizer;
-        AsyncQueryHandler enterSpec = new AsyncQueryHandler(750, 25, easing);
+        TweenSpec enterSpec = new TweenSpec(750, 25, easing);
         composerImpl.startReplaceGroup(1849434622);
         Object remembered5 = composerImpl.rememberedValue();
         if (remembered5 == empty) {
@@ -244,8 +244,8 @@ public final class GlowBoxBannerContent implements Function3 {
         }
         Function1 enterOffset = (Function1) remembered5;
         composerImpl.endReplaceGroup();
-        BluetoothClass enterTransition = BluetoothAdapter.serializer((SdpRecord) enterSpec, enterOffset);
-        AsyncQueryHandler exitSpec = BluetoothHeadsetClient.serializer(750, 0, easing, 2);
+        EnterTransition enterTransition = BluetoothAdapter.serializer((SdpRecord) enterSpec, enterOffset);
+        TweenSpec exitSpec = BluetoothHeadsetClient.serializer(750, 0, easing, 2);
         composerImpl.startReplaceGroup(1849434622);
         Object remembered6 = composerImpl.rememberedValue();
         if (remembered6 == empty) {
@@ -254,7 +254,7 @@ public final class GlowBoxBannerContent implements Function3 {
         }
         Function1 exitOffset = (Function1) remembered6;
         composerImpl.endReplaceGroup();
-        BluetoothCodecConfig exitTransition = BluetoothAdapter.IconCompatParcelizer(exitSpec, exitOffset);
+        ExitTransition exitTransition = BluetoothAdapter.IconCompatParcelizer(exitSpec, exitOffset);
         Modifier.Companion companion = Modifier.Companion;
         composerImpl.startReplaceGroup(5004770);
         Object remembered7 = composerImpl.rememberedValue();

@@ -35,7 +35,7 @@ public final class GlowBoxBannerOffsetLambda implements Function1 {
         if (kind == 0) {
             Function3 content = (Function3) this.captured;
             ShowSnackBarAction showSnackBarAction = (ShowSnackBarAction) obj;
-            content.invoke(showSnackBarAction.getMessage(), SnackbarStyle.DEFAULT, 0);
+            content.invoke(showSnackBarAction.message, SnackbarStyle.DEFAULT, 0);
             return Unit.INSTANCE;
         }
         // Every kind other than 0 or 1 reaches this case, so captured must then be a

@@ -163,7 +163,7 @@ public final class HelpCenterPresenter {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Zero remaining time counts as run out.
-                if (timerCondition.remainingTime > 0L) {
+                if (timerCondition.durationSeconds > 0L) {
                     return false;
                 }
             }

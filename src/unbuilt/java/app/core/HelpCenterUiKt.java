@@ -66,7 +66,7 @@ public abstract class HelpCenterUiKt {
         if ((i2 & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            int i9 = availableButtonState.badgeCount;
+            int i9 = availableButtonState.messageCount;
             // The badge shows only for a positive count. A count of 0 hides it, and 3 shows 3.
             BadgeState badgeState = new BadgeState(i9 > 0, i9);
             Preconditions5.checkNotNull(modifier, "");

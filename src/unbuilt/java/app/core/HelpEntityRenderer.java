@@ -130,7 +130,7 @@ public abstract class HelpEntityRenderer {
         // Lets the composition restart this group with the same arguments
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EntityRestartLambda(helpEntity, modifier3, i, i2, i3));
+            scope.updateScope(new ComposeInvoker4(helpEntity, modifier3, i, i2, i3));
         }
     }
 }

@@ -17,7 +17,7 @@ public final class HelpcenterWillHandleBackNavigation extends BridgeMessage {
         // Bits 1, 2 and 4 stand for id, messageType and bridgeMessageID; throw null is reached
         // only if the helper returns, and raises NullPointerException.
         if (7 != (seen & 7)) {
-            SerializationHelper.read(seen, 7, HelpcenterBackNavigationSerializer.RemoteActionCompatParcelizer.getDescriptor());
+            SerializationHelper.read(seen, 7, HelpcenterBackNavigationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bridgeMessageID = bridgeMessageID;

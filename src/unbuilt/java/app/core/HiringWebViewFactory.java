@@ -11,7 +11,7 @@ public abstract class HiringWebViewFactory {
         RiderHiringWebViewFragment riderHiringWebViewFragment = new RiderHiringWebViewFragment();
         // back_nav is stored as the enum name string, so readers must convert it back with
         // valueOf.
-        riderHiringWebViewFragment.setArguments(RangeFactory.read(new Pair<>("url", str), new Pair<>("title", ""), new Pair<>("analytics_name", null), new Pair<>("back_nav", backNav.name())));
+        riderHiringWebViewFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair<>("url", str), new Pair<>("title", ""), new Pair<>("analytics_name", null), new Pair<>("back_nav", backNav.name())));
         return riderHiringWebViewFragment;
     }
 }

@@ -237,7 +237,7 @@ public final class HistoryViewModel extends ViewModel {
       int number = latest.number;
       // The title is label plus number, for example "Burger" and 42 give "Burger (#42)".
       latestEntity = new ViewEntity2(iconRes, label + " (#" + number + ")",
-              actionHolder.resources.getString(com.logistics.rider.pedidosya.R.string.history_latest_delivery_section_additional_info),
+              actionHolder.strings.getString(com.logistics.rider.pedidosya.R.string.history_latest_delivery_section_additional_info),
               primaryClick, secondaryClick);
     } else {
       latestEntity = null;
@@ -372,7 +372,7 @@ public final class HistoryViewModel extends ViewModel {
             tips = ((Tips) measurement).tips;
             currencyFormatter = mappedPrices.currency;
           }
-          rowValue = currencyFormatter.format(tips, false);
+          rowValue = currencyFormatter.write(tips, false);
           int step8 = nextSeq + 109;
           currentSeq = step8 % 128;
           int step9 = step8 % 2;

@@ -27,7 +27,7 @@ public final class HomeScreenOpener {
 
     public final void open() {
         // Tracked synchronously, with a null second argument, before any coroutine is launched.
-        this.httpClient.logScreen("Home", (String) null);
+        this.httpClient.logScreen("Home", (java.util.Map) null);
         final NoOpShiftMarker noOpShiftMarker = (NoOpShiftMarker) this.customerRepository;
         // Runs on IoDispatcher inside scope, so open() returns without waiting for the logging.
         CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, new HomeMainLogger$logHomeScreenOpened$1(this, null), 2);

@@ -40,7 +40,7 @@ public final class HttpServiceProxy implements HttpService2 {
             // Code 3 selects request and send uses 1. Flag 0 makes the call two-way, so reply is
             // filled before this returns.
             if (!remote.transact(3, data, reply, 0)) {
-                int fallback = HttpServiceStub.FALLBACK;
+                int fallback = HttpServiceStub.INIT_MARKER;
             }
             // Rethrows any exception the remote side wrote, before the result is read.
             reply.readException();
@@ -78,7 +78,7 @@ public final class HttpServiceProxy implements HttpService2 {
             }
             // Same wire format as request, only with transaction code 1.
             if (!remote.transact(1, data, reply, 0)) {
-                int fallback = HttpServiceStub.FALLBACK;
+                int fallback = HttpServiceStub.INIT_MARKER;
             }
             reply.readException();
             return reply.readInt() != 0 ? ResponseInfo.CREATOR.createFromParcel(reply) : null;

@@ -46,8 +46,8 @@ public final class IconContentLambda implements Function3 {
                     companion = Modifier.Companion;
                     Preconditions.checkNotNull(companion, "");
                     // The values 384 and 24 are the changed and default masks passed to
-                    // iconButton. Keep them in step with its parameter order.
-                    TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
+                    // ToolbarItem. Keep them in step with its parameter order.
+                    TabRowRenderer.ToolbarItem(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class IconContentLambda implements Function3 {
                 if (!composerImpl.getSkipping()) {
                     companion = Modifier.Companion;
                     Preconditions.checkNotNull(companion, "");
-                    TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
+                    TabRowRenderer.ToolbarItem(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class IconContentLambda implements Function3 {
             Preconditions.checkNotNull(companion, "");
             // With no skip allowed, the button is emitted unconditionally so the group contents
             // stay the same on every pass.
-            TabRowRenderer.iconButton(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
+            TabRowRenderer.ToolbarItem(com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_cancel_thin, this.onClick, companion, false, null, composer, 384, 24);
         }
         return Unit.INSTANCE;
     }

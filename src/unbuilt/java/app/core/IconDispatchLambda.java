@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Deferred call to one of nine content functions chosen by classId. 0 is InfoSection, 1
- * EquipmentComponentsUi, 2 TripPlannerComposables, 3 TitleRenderer, 4 TextFieldsContent, 5
- * InlineMessage.Banner, 6 InlineMessage.Message and 7 InlineMessage.CompactMessage. Any other
- * value, including a negative one, goes to ErrorCardContent. obj must be a Composer and obj2
- * is ignored.
+ * Deferred call to one of nine content functions chosen by classId, each the composable that
+ * registers that id: 0 EquipmentSeparator, 1 TripPlannerComposables, 2 TitleRenderer2.drawSubtitle,
+ * 3 textFieldsPair, 4 ErrorCardContent, 5-7 the
+ * InlineMessage variants; any other value, including 8, goes to RenderCaptionRow. obj must be a
+ * Composer and obj2 is ignored.
  */
 public final class IconDispatchLambda implements Function2 {
     // Opaque counters; their parity checks never trip at runtime.
@@ -32,23 +32,23 @@ public final class IconDispatchLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ModernCashOutContent.InfoSection(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer, this.modifier, this.title, this.onView);
+                EquipmentComponentsUi.EquipmentSeparator(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                EquipmentComponentsUi.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer2, this.modifier, this.title, this.onView);
+                TripPlannerComposables.serializer(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer2, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                TripPlannerComposables.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer3, this.modifier, this.title, this.onView);
+                TitleRenderer2.drawSubtitle(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer3, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-                TitleRenderer.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer4, this.modifier, this.title, this.onView);
+                TextFieldsContent.textFieldsPair(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer4, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
-                TextFieldsContent.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer5, this.modifier, this.title, this.onView);
+                ErrorCardContent.write(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer5, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
@@ -67,7 +67,7 @@ public final class IconDispatchLambda implements Function2 {
                 return EmptyResult.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
-                ErrorCardContent.Content(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer9, this.modifier, this.title, this.onView);
+                RenderCaptionRow.render(RecomposeScopeImplKt.updateChangedFlags(this.themeUtilsClass | 1), composer9, this.modifier, this.title, this.onView);
                 return EmptyResult.INSTANCE;
         }
     }

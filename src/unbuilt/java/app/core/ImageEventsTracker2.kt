@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.CallButtonEvent as TrackingContext
+
 /**
  * Every method goes through ifTrackingEnabled, so both event construction and the sink call happen
  * only when the user's flags allow tracking.

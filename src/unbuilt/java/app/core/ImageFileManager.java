@@ -23,8 +23,8 @@ public final class ImageFileManager {
     }
 
     public final Uri getUriForFile(File file) {
-        String string = this.resourceHolder.resources.getString(R.string.AUTHORITIES_PICTURE_FILE_PROVIDER);
-        Uri uriForFile = FileProviderPaths.forAuthority(this.application, string).getUriForFile(file);
+        String string = this.resourceHolder.strings.getString(R.string.AUTHORITIES_PICTURE_FILE_PROVIDER);
+        Uri uriForFile = androidx.core.content.FileProvider.getUriForFile(this.application, string, file);
         Intrinsics.checkNotNullExpressionValue(uriForFile, "");
         return uriForFile;
     }
@@ -47,9 +47,9 @@ public final class ImageFileManager {
             Intrinsics.checkNotNullExpressionValue(imageFile, "");
             Uri uri;
             try {
-                uri = FileProviderPaths.forAuthority(context,
-                        this.resourceHolder.resources.getString(R.string.AUTHORITIES_PICTURE_FILE_PROVIDER))
-                        .getUriForFile(imageFile);
+                uri = androidx.core.content.FileProvider.getUriForFile(context,
+                        this.resourceHolder.strings.getString(R.string.AUTHORITIES_PICTURE_FILE_PROVIDER),
+                        imageFile);
                 Intrinsics.checkNotNull(uri);
             } catch (IllegalArgumentException e) {
                 uri = Uri.EMPTY;

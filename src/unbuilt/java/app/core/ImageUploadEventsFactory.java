@@ -25,7 +25,7 @@ public final class ImageUploadEventsFactory implements ImageEventsContract {
     }
 
     public final EventCreationRequest createEventRequest(String str, CallButtonEvent callButtonEvent, ImageEvent imageEvent) {
-        String str2 = callButtonEvent.conversationId;
+        String str2 = callButtonEvent.channelId;
         // Requires the context to be an AnalyticsContextImpl; any other implementation throws
         // ClassCastException here.
         AnalyticsContextImpl analyticsContextImpl = (AnalyticsContextImpl) this.analyticsContext;
@@ -47,7 +47,7 @@ public final class ImageUploadEventsFactory implements ImageEventsContract {
             linkedHashMap.put("source", lowerCase);
             linkedHashMap.put("image_width", imageEvent.imageWidth);
             linkedHashMap.put("image_height", imageEvent.imageHeight);
-            linkedHashMap.put("image_size", imageEvent.imageSize);
+            linkedHashMap.put("image_size", imageEvent.imageSizeInKB);
             linkedHashMap.put("image_upload_duration", imageEvent.imageUploadDuration);
             linkedHashMap.put("compression_algorithm", null);
             linkedHashMap.put("compression_duration", null);

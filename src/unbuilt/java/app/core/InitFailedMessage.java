@@ -19,7 +19,7 @@ public final class InitFailedMessage extends BridgeMessage {
         // Bits 0-2 of i mark which of the three serialized fields were read. If any bit is
         // missing, this constructor never returns normally.
         if ((i & 7) != 7) {
-            SerializationHelper.read(i, 7, InitFailedSerializer.read.getDescriptor());
+            SerializationHelper.read(i, 7, InitFailedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bridgeMessageID = str3;

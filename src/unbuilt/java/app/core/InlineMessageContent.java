@@ -78,7 +78,7 @@ public abstract class InlineMessageContent {
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, endVerticalPadding);
          ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion;
-         NodeFactory factory = applierConstructor.getConstructor();
+         kotlin.jvm.functions.Function0 factory = applierConstructor.getConstructor();
          // The ParcelableVolumeInfo flag selects the branch: when it is true a new node is built
          // from factory, otherwise the existing node is reused.
          composerImpl.startReusableNode();
@@ -88,7 +88,7 @@ public abstract class InlineMessageContent {
             composerImpl.useNode();
          }
 
-         CompositeKeyHashSetter vu = Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, measurePolicy, composerImpl, currentCompositeKeyHash);
+         kotlin.jvm.functions.Function2 vu = Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, measurePolicy, composerImpl, currentCompositeKeyHash);
          // The composite key hash is written only on insertion, or when the stored value differs
          // from i2. This avoids rewriting it on every pass.
          if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
@@ -177,7 +177,7 @@ public abstract class InlineMessageContent {
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion;
-         NodeFactory factory = applierConstructor.getConstructor();
+         kotlin.jvm.functions.Function0 factory = applierConstructor.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -185,7 +185,7 @@ public abstract class InlineMessageContent {
             composerImpl.useNode();
          }
 
-         CompositeKeyHashSetter vu = ClipData.write(applierConstructor, composerImpl, tagRowMeasurePolicy, composerImpl, currentCompositeKeyHash);
+         kotlin.jvm.functions.Function2 vu = ClipData.write(applierConstructor, composerImpl, tagRowMeasurePolicy, composerImpl, currentCompositeKeyHash);
          setHash:
          {
             if (!composerImpl.getInserting()) {
@@ -233,7 +233,7 @@ public abstract class InlineMessageContent {
          int i7 = composerImpl.getCompoundKeyHash();
          CompositionLocalMap currentCompositeKeyHashTag = composerImpl.getCurrentCompositionLocalMap();
          Modifier tagModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutIdModifier);
-         NodeFactory factoryTag = applierConstructor.getConstructor();
+         kotlin.jvm.functions.Function0 factoryTag = applierConstructor.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factoryTag);
@@ -241,7 +241,7 @@ public abstract class InlineMessageContent {
             composerImpl.useNode();
          }
 
-         CompositeKeyHashSetter vuTag = ClipData.write(applierConstructor, composerImpl, tagMeasurePolicy, composerImpl, currentCompositeKeyHashTag);
+         kotlin.jvm.functions.Function2 vuTag = ClipData.write(applierConstructor, composerImpl, tagMeasurePolicy, composerImpl, currentCompositeKeyHashTag);
          if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
             ClipData.read(i7, composerImpl, i7, vuTag);
          }
@@ -451,7 +451,7 @@ public abstract class InlineMessageContent {
          CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion;
-         NodeFactory factory = applierConstructor.getConstructor();
+         kotlin.jvm.functions.Function0 factory = applierConstructor.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -459,7 +459,7 @@ public abstract class InlineMessageContent {
             composerImpl.useNode();
          }
 
-         CompositeKeyHashSetter vu = Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, measurePolicy, composerImpl, currentCompositeKeyHash);
+         kotlin.jvm.functions.Function2 vu = Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, measurePolicy, composerImpl, currentCompositeKeyHash);
          if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
             ClipData.read(i7, composerImpl, i7, vu);
          }
@@ -533,7 +533,7 @@ public abstract class InlineMessageContent {
                CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
                Modifier rowFinalModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                ComposeUiNode.Companion applierConstructor = ComposeUiNode.Companion;
-               NodeFactory factory = applierConstructor.getConstructor();
+               kotlin.jvm.functions.Function0 factory = applierConstructor.getConstructor();
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   int insertCounter = sCounterA + 113;
@@ -544,7 +544,7 @@ public abstract class InlineMessageContent {
                   composerImpl.useNode();
                }
 
-               CompositeKeyHashSetter vu = Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, rowMeasurePolicy, composerImpl, currentCompositeKeyHash);
+               kotlin.jvm.functions.Function2 vu = Key$$ExternalSyntheticOutline0.m(applierConstructor, composerImpl, rowMeasurePolicy, composerImpl, currentCompositeKeyHash);
                if (composerImpl.getInserting() || !Preconditions5.read(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                   ClipData.read(i5, composerImpl, i5, vu);
                }

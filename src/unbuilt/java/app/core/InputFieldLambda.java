@@ -97,7 +97,7 @@ public final class InputFieldLambda implements Function2 {
             ((Integer) second).intValue();
             int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             int updatedHigh = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
-            TypedTextInput.render(this.text, this.primaryCallback, this.modifier, this.firstFlag, this.secondText, this.secondFlag, type, this.thirdText, this.secondaryCallback, this.tertiaryCallback, this.quaternaryCallback, composer, updated, updatedHigh, this.defaults);
+            TextInputStyles.TextInputField(this.text, this.primaryCallback, this.modifier, this.firstFlag, this.secondText, this.secondFlag, type, this.thirdText, this.secondaryCallback, this.tertiaryCallback, this.quaternaryCallback, composer, updated, updatedHigh, this.defaults);
             int endStep = branchState + 1;
             branchCounter = endStep % 128;
             int endParity = endStep % 2;

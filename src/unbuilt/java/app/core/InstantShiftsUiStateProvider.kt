@@ -27,7 +27,7 @@ class InstantShiftsUiStateProvider @Inject constructor(
     private fun noShiftsState(isPromotedFlow: Boolean): ShiftsState {
         // Both flags are read on every call, so toggling them changes the next result.
         val isDishRushShift =
-            (rushBonusFlagChecker.isEnabled() || sessionsOnMapFlagChecker.isEnabled()) && isPromotedFlow
+            (rushBonusFlagChecker.isEnabled() || sessionsOnMapFlagChecker.isSessionsOnMapEnabled()) && isPromotedFlow
         return if (isDishRushShift) {
             ShiftsState.ShiftFlowEmpty
         } else {

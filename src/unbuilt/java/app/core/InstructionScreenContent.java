@@ -45,7 +45,7 @@ public final class InstructionScreenContent implements Function4 {
     private void invoke(RouteScope routeScope, NavBackStackEntry chooserNavigator, Composer composer, int i) {
         Preconditions5.checkParameter(routeScope, "");
         Preconditions5.checkParameter(chooserNavigator, "");
-        ViewModelStoreOwner owner = ViewHolderResolver.currentOwner(composer);
+        ViewModelStoreOwner owner = ViewHolderResolver.resolve(composer);
         // Composition fails outright when there is no owner instead of falling back to some other
         // store.
         if (owner == null) {

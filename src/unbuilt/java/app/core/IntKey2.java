@@ -17,7 +17,7 @@ public final class IntKey2 extends PreferenceKeys {
         int i = seedWrite + 111;
         seedRead = i % 128;
         boolean evenSeed = i % 2 == 0;
-        String text = StringWrapper.wrap(this.key, "BooleanValue(key=", ", value=null)");
+        String text = StringConcat.wrap(this.key, "BooleanValue(key=", ", value=null)");
         int next = seedRead + 109;
         seedWrite = next % 128;
         if (next % 2 != 0) {

@@ -3,7 +3,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 
-import com.galnerio.home.expandedbubblelayer.domain.IsOnboardingWelcomeMessageShown;
+import com.galnerio.home.expandedbubblelayer.domain.IsOnboardingWelcomeMessageShownCheck;
 
 public final class IsOnboardingWelcomeMessageShownUseCase {
     private static int counter = 1;

@@ -84,7 +84,7 @@ public abstract class ItemListComposables {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            KeyHashUpdater keyHashUpdater = Key$$ExternalSyntheticOutline0.m(companion, composerStartRestartGroup, sQLiteCustomFunctionWrite, composerStartRestartGroup, checkBoxPreferenceCurrentCompositeKeyHash);
+            kotlin.jvm.functions.Function2 keyHashUpdater = Key$$ExternalSyntheticOutline0.m(companion, composerStartRestartGroup, sQLiteCustomFunctionWrite, composerStartRestartGroup, checkBoxPreferenceCurrentCompositeKeyHash);
             // When the field is set, the key hash is always written. Otherwise it is written only
             // when the remembered value no longer equals currentCompositeKeyHash, so an unchanged
             // hash is not written again.
@@ -186,7 +186,7 @@ public abstract class ItemListComposables {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            KeyHashUpdater keyHashUpdater = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, gesturePointWrite, composerStartRestartGroup, checkBoxPreferenceCurrentCompositeKeyHash);
+            kotlin.jvm.functions.Function2 keyHashUpdater = Key$$ExternalSyntheticOutline0.m(companion2, composerStartRestartGroup, gesturePointWrite, composerStartRestartGroup, checkBoxPreferenceCurrentCompositeKeyHash);
             if (composerStartRestartGroup.getInserting()) {
                 ClipData.read(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, keyHashUpdater);
             } else {
@@ -277,7 +277,7 @@ public abstract class ItemListComposables {
         } else {
             // Only expanded's bits (dirty & 14) are passed through; the rest of the flags are the
             // fixed 200064.
-            AppWidgetHostView.IconCompatParcelizer(expanded, null, BluetoothAdapter.RemoteActionCompatParcelizer(Alignment.Companion.getTop(), 13).RemoteActionCompatParcelizer(BluetoothAdapter.read(null, 1)), BluetoothAdapter.write((EnterAnimationSpec) null, 3).write(BluetoothAdapter.RemoteActionCompatParcelizer()).write(BluetoothAdapter.write((AsyncQueryHandler) null, 3)), null, KeymasterBooleanArgument.IconCompatParcelizer(-1078280758, new ToggleContentLambda(8, item), composerStartRestartGroup), composerStartRestartGroup, (dirty & 14) | 200064, 18);
+            AppWidgetHostView.IconCompatParcelizer(expanded, null, BluetoothAdapter.RemoteActionCompatParcelizer(Alignment.Companion.getTop(), 13).plus(BluetoothAdapter.read(null, 1)), BluetoothAdapter.write((EnterAnimationSpec) null, 3).write(BluetoothAdapter.RemoteActionCompatParcelizer()).write(BluetoothAdapter.write((AsyncQueryHandler) null, 3)), null, KeymasterBooleanArgument.IconCompatParcelizer(-1078280758, new ToggleContentLambda(8, item), composerStartRestartGroup), composerStartRestartGroup, (dirty & 14) | 200064, 18);
         }
         ScopeUpdateScope listPreferenceEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (listPreferenceEndRestartGroup != null) {

@@ -6,7 +6,7 @@ import com.logistics.rider.pedidosya.R;
  * One destination row: icon, name, address, complement, divider, and map and phone buttons. All
  * are looked up once from layout_journey_destination.
  */
-public final class JourneyDestinationView extends ContainerLayout {
+public final class JourneyDestinationView extends androidx.constraintlayout.widget.ConstraintLayout {
 
     public static final int DEFAULT_VALUE = 0;
     public final ScreenBinding2 binding;

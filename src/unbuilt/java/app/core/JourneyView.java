@@ -45,21 +45,21 @@ public final class JourneyView extends android.widget.LinearLayout {
         String str3 = destinationViewEntity.complement;
         Preconditions5.checkNotNull(str, "");
         ScreenBinding2 screenBinding2 = journeyDestinationView.binding;
-        android.widget.ImageView imageView = (android.widget.ImageView) screenBinding2.iconView;
-        android.widget.TextView textView = (android.widget.TextView) screenBinding2.complementView;
+        android.widget.ImageView imageView = (android.widget.ImageView) screenBinding2.binding3;
+        android.widget.TextView textView = (android.widget.TextView) screenBinding2.binding1;
         imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), ordinal));
         // For visibility, 0 is View.VISIBLE and 8 is View.GONE. Hidden elements take no layout
         // space.
         int i = 0;
-        ((android.view.View) screenBinding2.dividerView).setVisibility(z ? 0 : 8);
-        ((android.widget.TextView) screenBinding2.nameView).setText(str);
-        ((android.widget.TextView) screenBinding2.addressView).setText(str2);
-        android.view.View view = (android.view.View) screenBinding2.mapView;
+        ((android.view.View) screenBinding2.binding2).setVisibility(z ? 0 : 8);
+        ((android.widget.TextView) screenBinding2.binding5).setText(str);
+        ((android.widget.TextView) screenBinding2.view).setText(str2);
+        android.view.View view = (android.view.View) screenBinding2.binding4;
         view.setVisibility(z2 ? 0 : 8);
         // The listener is set whether or not the map button is shown. The phone button below
         // follows the same pattern.
         view.setOnClickListener(new TileClickListener(4, function0));
-        android.view.View view2 = (android.view.View) screenBinding2.phoneView;
+        android.view.View view2 = (android.view.View) screenBinding2.extraView;
         view2.setVisibility(z3 ? 0 : 8);
         view2.setOnClickListener(new TileClickListener(4, function02));
         // i is reused as the complement's visibility, starting at VISIBLE.

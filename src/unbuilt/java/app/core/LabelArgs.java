@@ -99,14 +99,14 @@ public final class LabelArgs implements Function2 {
                                                                                                         args[1] = composer;
                                                                                                         args[2] = modifier2;
                                                                                                         args[3] = text2;
-                                                                                                        DetailTextComposables.IconCompatParcelizer(args, 717437350, -717437350, key2);
+                                                                                                        ScreenComposablesKt.IconCompatParcelizer(args, 717437350, -717437350, key2);
                                                                                                         int i4 = (sequence + 95) % 128;
                                                                                                         lastSequence = i4;
                                                                                                         int i5 = i4 % 2;
                                                                                                     }
                                                                                                 } else {
                                                                                                     // kind 22.
-                                                                                                    DetailTextComposables.read(PrintFileDocumentAdapter.write(this.flags | 1), composer, this.modifier, this.text);
+                                                                                                    ScreenComposablesKt.read(PrintFileDocumentAdapter.write(this.flags | 1), composer, this.modifier, this.text);
                                                                                                 }
                                                                                             } else {
                                                                                                 // kind 21.

@@ -26,7 +26,7 @@ public abstract class LabelComposables {
         if ((i3 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LabelPadding padding = PaddingModifiers.padding(BonusMultiplierTileDimens.labelPadding, 62);
+            androidx.compose.ui.Modifier padding = PaddingModifiers.padding(BonusMultiplierTileDimens.labelPadding, 62);
             LabelColors colors = LabelStyles.colors(ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.labelColor).getValue()), composerImpl, 0);
             // (i3 >> 3) & 14 passes the modifier's flags as container's first slot; the content
             // lambda wrapping str is remembered under a fixed key.

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.Density
 import com.galnerio.rrds.compose.component.actions.links.Size
 import com.galnerio.rrds.compose.component.actions.links.`LinkKt$LinkText$1$1`
 import androidx.compose.runtime.Composer
+import app.core.Intrinsics as Checker
 
 private var counterA = 1
 private var counterB = 0

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.runtime.Composer
+import app.core.Intrinsics as Checker
 
 private var countA = 0
 private var countB = 1

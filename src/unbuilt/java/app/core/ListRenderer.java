@@ -109,7 +109,7 @@ public abstract class ListRenderer {
             } else {
                 composer.useNode();
             }
-            NodeUpdateLambda setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Key$$ExternalSyntheticOutline0.m(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The key hash is written only on the first branch above or when the stored value
             // differs from compositeKeyHash, so unchanged passes skip the write.
             if (composer.getInserting() || !Preconditions.read(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -165,7 +165,7 @@ public abstract class ListRenderer {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            PanelLayouts.RemoteActionCompatParcelizer(title, badge, caption, highlighted, onClick, null, null, iconUrl, composer, 0, 96);
+                            PanelLayouts.PanelLayout(title, badge, caption, highlighted, onClick, null, null, iconUrl, composer, 0, 96);
                             composer.endReplaceGroup();
                         } else if (!(entity instanceof ProfileViewEntity)) {
                             if (!(entity instanceof SettingsViewEntity)) {
@@ -252,7 +252,7 @@ public abstract class ListRenderer {
                             // Unlike menu items, the settings row has a fixed title from
                             // resources, a fixed drawable, and null in the badge and caption
                             // positions.
-                            PanelLayouts.RemoteActionCompatParcelizer(stringResource, null, null, false, onClick, itemModifier, com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_settings_cog, null, composer, 200112, 128);
+                            PanelLayouts.PanelLayout(stringResource, null, null, false, onClick, itemModifier, com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_settings_cog, null, composer, 200112, 128);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1011039811);

@@ -289,7 +289,7 @@ public final class LivenessScreenContent implements Function2 {
                 // The sinks are passed as base, extra, main, the reverse of the order they are
                 // read above; swapping them would route actions to the wrong sink. Callbacks are
                 // cast to Action0 or Action1 to match their arity.
-                DeliveryFlowComposables.render(stateHolder3, stateSnapshot, z, str, (Function0) onCancelLivenessDetection, (Function0) cancelLivenessFlow, (Function0) completeLivenessFlow, (Function0) navigateToRecordingScreen, (Function0) checkForCameraPermission, (Function2) navigateToFailScreen, (Function0) navigateToReviewScreen, (Function0) navigateToInstruction, (Function1) openPrivacyPolicy, (Function1) showSnackBarError, (Function1) showLoadingProgress, (Function0) fallbackToOldFlow, actionSink3, actionSink2, actionSink, stateHolder17, livenessConfig, composerImpl, 64, 0, 0);
+                DeliveryFlowComposables.serializer(stateHolder3, stateSnapshot, z, str, (Function0) onCancelLivenessDetection, (Function0) cancelLivenessFlow, (Function0) completeLivenessFlow, (Function0) navigateToRecordingScreen, (Function0) checkForCameraPermission, (Function2) navigateToFailScreen, (Function0) navigateToReviewScreen, (Function0) navigateToInstruction, (Function1) openPrivacyPolicy, (Function1) showSnackBarError, (Function1) showLoadingProgress, (Function0) fallbackToOldFlow, actionSink3, actionSink2, actionSink, stateHolder17, livenessConfig, composerImpl, 64, 0, 0);
                 return unitValue;
             }
         }

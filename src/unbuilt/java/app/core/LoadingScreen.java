@@ -99,7 +99,7 @@ public abstract class LoadingScreen {
             Modifier outerModifier = SizeModifiers.paddingSymmetric(MutableContextWrapper.background(ColorRegistry.backgroundColor(), modifier).then(ModifierFactory.fillMaxSizeElement), BonusMultiplierTileDimens.screenPadding, 0.0f, 2);
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.center, centerHorizontally, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerStartRestartGroup, 54);
             int iCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, outerModifier);
@@ -142,7 +142,7 @@ public abstract class LoadingScreen {
             HandlerThread.read(message, textModifier, ColorRegistry.textColor(), 0L, null, 0L, ValueClasses.textAlign(center), 0L, 0, false, 0, 0, null, style, composerStartRestartGroup, 48, 0, 65016);
             Modifier columnModifier = Learner.fillMaxWidth(companion3, 1.0f);
             Alignment.Horizontal centerHorizontally2 = companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(BoxAlignments.top, centerHorizontally2, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally2, composerStartRestartGroup, 48);
             int iCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);

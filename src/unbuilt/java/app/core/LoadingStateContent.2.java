@@ -33,7 +33,7 @@ public final class LoadingStateContent implements Function4 {
         ComposerImpl composerImpl;
         // Skips only when bit 0 is clear, bit 7 is set and the composer reports skipping. In every
         // other case the gradient placeholder is drawn.
-        if ((intValue & 129) == 128 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 129) == 128 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
             int i2 = index + 119;
             counter = i2 % 128;

@@ -3,17 +3,17 @@ package app.core;
 import android.app.Application;
 
 /**
- * broadcastDispatcher and serviceCallback are not set by the constructor, so they stay null until
+ * batteryReceiver and batteryStatus are not set by the constructor, so they stay null until
  * assigned.
  */
 public final class LocationDependencies {
-    public BroadcastDispatcher broadcastDispatcher;
-    public ServiceCallback serviceCallback;
-    public final Application application;
+    public NetworkBroadcastReceiver batteryReceiver;
+    public ServiceCallback batteryStatus;
+    public final Application context;
     public final PerformanceTracer performanceTracer;
 
     public LocationDependencies(Application application, PerformanceTracer performanceTracer) {
-        this.application = application;
+        this.context = application;
         this.performanceTracer = performanceTracer;
     }
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.CallButtonEvent as TrackingContext
+
 class LocationEventsTracker(
     val eventSink: EventSink,
     val locationEventFactory: LocationEventFactory,

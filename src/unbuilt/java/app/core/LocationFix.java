@@ -43,7 +43,7 @@ final public class LocationFix {
         final int hashCode = java.lang.Double.hashCode(this.latitude);
         // Fields are folded in order, each after multiplying the running hash by 31. Time is added
         // last without a further multiply.
-        final int combined = HashCodes.mix(HashCodes.mix(HashCodes.mix(Key$$ExternalSyntheticOutline0.m(this.longitude,
+        final int combined = Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(Key$$ExternalSyntheticOutline0.m(this.longitude,
                 hashCode * 31, 31), this.accuracy, 31), this.bearing, 31), this.speed, 31);
         final int n4 = java.lang.Long.hashCode(this.time) + combined;
         final int n5 = LocationFix.counterB + 107;

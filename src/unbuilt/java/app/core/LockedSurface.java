@@ -141,7 +141,7 @@ public abstract class LockedSurface {
                 snapshot.endReplaceGroup();
                 RoundedCornerShape painterResource = StreamConfigurationDuration.read(BaseSurfacesKt.getOnBackPressedDispatcher);
                 Object colors = ColorRegistry.read;
-                IpReachabilityEvent.IconCompatParcelizer(null, painterResource, NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), snapshot, 0), null, null, ExportDefaults8.write, snapshot, 196608, 25);
+                IpReachabilityEvent.IconCompatParcelizer(null, painterResource, NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), snapshot, 0), null, null, ExportDefaults8.result, snapshot, 196608, 25);
                 snapshot.endNode();
             }
         }
@@ -221,7 +221,7 @@ public abstract class LockedSurface {
         }
         ScopeUpdateScope scope = snapshot.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierArgs(modifier, flags, 20));
+            scope.updateScope(new ModifierInvoker(modifier, flags, 20));
         }
     }
 

@@ -60,7 +60,7 @@ public final class MainLifecycleObserver implements DefaultLifecycleObserver {
                (LocationSettingsChecker) dependencies.settingsProvider.get(),
                (ConfigSource3) dependencies.configProvider.get(), activity, activityResultRegistry));
          MainPresenterHolder presenterHolder = (MainPresenterHolder) stateHolder;
-         lifecycle.addObserver(new MainPermissionObserver(presenterHolder.permissionHandler, activity));
+         lifecycle.addObserver(new MainPermissionObserver(presenterHolder.presenter, activity));
          // The notification controller gets its own registry lookup from the same activity.
          PermissionModel model = new PermissionModel(PermissionType.NOTIFICATION, true);
          lifecycle.IconCompatParcelizer(((PermissionControllerFactory) permissionFactory)
@@ -68,7 +68,7 @@ public final class MainLifecycleObserver implements DefaultLifecycleObserver {
          lifecycle.addObserver(new OverlayPermissionObserver(activity,
                (OverlayPermissionDeps) ((OverlayDepsProvider) ((OverlayDataHolder) overlayHolder).component.depsProvider).get()));
          DataHolder2 data = (DataHolder2) dataHolder;
-         ErrorDataPair providers = data.providers;
+         ErrorDataPair providers = data.errorData;
          // Launcher and checker are checked for null before their casts, so a null fails with the
          // check rather than later.
          Object launcher = providers.launcherProvider.get();

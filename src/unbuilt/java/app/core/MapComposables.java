@@ -63,7 +63,7 @@ public abstract class MapComposables {
         // restart.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AnnotatedActionLambda(
+            endRestartGroup.updateScope(new TextLambda(
                     annotatedString,
                     modifier,
                     i,

@@ -35,6 +35,8 @@ public final class MapLayersUiModel {
     public final MutableStateFlow uiState;
     public final MutableStateFlow uiStateHolder;
     public ExceptionHandlingScope customerState;
+    // The auto-centering job AutoCenterCollector starts and cancels; null while none runs.
+    public kotlinx.coroutines.Job autoCenterJob;
 
     /**
      * Asks the activity to center on the given targets. The zoom hint is based on all current

@@ -100,10 +100,10 @@ public abstract class MapLocationPanel {
                 int i4 = counter + 27;
                 offset = i4 % 128;
                 if (i4 % 2 != 0) {
-                    composer.updateRememberedValue(BadgeConstants.RemoteActionCompatParcelizer);
+                    composer.updateRememberedValue(BadgeConstants.BADGE_STATE);
                     throw null;
                 }
-                cached = BadgeConstants.RemoteActionCompatParcelizer;
+                cached = BadgeConstants.BADGE_STATE;
                 composer.updateRememberedValue(cached);
             }
             Function3 bonusContent = (Function3) cached;
@@ -111,7 +111,7 @@ public abstract class MapLocationPanel {
             // store-once rule.
             Object remembered = AnalyticsLogger.RemoteActionCompatParcelizer(1849434622, composer, false);
             if (remembered == empty) {
-                remembered = CalendarInformationDefaults.write;
+                remembered = CalendarInformationDefaults.DefaultLambda;
                 composer.updateRememberedValue(remembered);
             }
             Function3 actionContent = (Function3) remembered;
@@ -317,6 +317,6 @@ public abstract class MapLocationPanel {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new ScreenParams(i, 3, modifier, state, onSelect, contentState, contentActions));
+        scope.updateScope(new ComposableLambda(i, 3, modifier, state, onSelect, contentState, contentActions));
     }
 }

@@ -233,7 +233,7 @@ public abstract class MapLocationUi {
 					int next = recordIndex + 51;
 					recordOffset = next % 128;
 					int parity = next % 2;
-					rememberedContent = BadgeConstants.RemoteActionCompatParcelizer;
+					rememberedContent = BadgeConstants.BADGE_STATE;
 				} else {
 					rememberedContent = null;
 				}
@@ -245,7 +245,7 @@ public abstract class MapLocationUi {
 			java.lang.Object rememberedAction = CommonHelpers.nextRemembered(1849434622, composer, false);
 			if (rememberedAction == empty) {
 				if (byteStringDecoder != null) {
-					rememberedAction = CalendarInformationDefaults.write;
+					rememberedAction = CalendarInformationDefaults.DefaultLambda;
 				} else {
 					rememberedAction = null;
 				}

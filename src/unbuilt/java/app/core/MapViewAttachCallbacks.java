@@ -20,7 +20,7 @@ public final class MapViewAttachCallbacks extends FragmentManager.FragmentLifecy
     }
 
     @Override
-    public final void read(FragmentManagerHandle fm, FragmentHandle f, View v) {
+    public final void onFragmentViewCreated(FragmentManager fm, androidx.fragment.app.Fragment f, View v, android.os.Bundle savedInstanceState) {
         int i = 2 % 2;
         int i2 = flowCounter + 111;
         flowState = i2 % 128;

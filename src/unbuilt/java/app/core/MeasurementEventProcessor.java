@@ -87,7 +87,7 @@ public final class MeasurementEventProcessor implements ServiceContext {
                db.openTransaction();
 
                try {
-                  BackfillSessionIdsGate.instance.supplier.get();
+                  BackfillSessionIdsGate.INSTANCE.supplier.get();
                   // Session id backfill runs only for "_s" when the flag is on, the app has no
                   // earlier "_s" event, and the event carries a non-zero "_sid".
                   if(this.sessionState().isEnabled(null, ConfigFlags.BACKFILL_SESSION_IDS) && "_s".equals(eventName)) {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import com.galnerio.sidemenu.deeplink.DeepLinkDispatcherComposableFactoryImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Remembers one bound method reference of menuConfig per navigation target, then hands them with

@@ -151,7 +151,7 @@ public abstract class MenuItemList {
         if (restartScope != null) {
             // The restart lambda gets the caller's changed rather than allDirty, so a restart
             // begins from the caller's flags.
-            restartScope.updateScope(new ListRecomposeLambdaGroup(state, onOpenSearch, onIncreaseQuantity,
+            restartScope.updateScope(new ArityDispatchLambda(state, onOpenSearch, onIncreaseQuantity,
                     onDecreaseQuantity, onOpenDetail, onRemoveItem, onResetQuantities, usedModifier, changed, 9));
         }
     }

@@ -439,7 +439,7 @@ public abstract class MenuItemListKt {
             // gives vertical plus end padding. Any other mapped value throws.
             switch (styleMapping[style.ordinal()]) {
                 case 1:
-                    modifier2 = LayoutHelper.size(Modifier.Companion, BonusMultiplierTileDimens.startPadding);
+                    modifier2 = Learner.size(Modifier.Companion, BonusMultiplierTileDimens.startPadding);
                     break;
                 case 2: {
                     int opJ = opCounter + 109;
@@ -448,7 +448,7 @@ public abstract class MenuItemListKt {
                     Modifier.Companion companion = Modifier.Companion;
                     float horizontalPadding = BonusMultiplierTileDimens.startPadding;
                     float verticalPadding = BonusMultiplierTileDimens.closeButtonPadding;
-                    modifier2 = LayoutHelper.padding(companion, 0.0F, verticalPadding, horizontalPadding, verticalPadding, 1);
+                    modifier2 = DdmHandleHello.padding(companion, 0.0F, verticalPadding, horizontalPadding, verticalPadding, 1);
                     break;
                 }
                 default:
@@ -496,7 +496,7 @@ public abstract class MenuItemListKt {
             // match render's first, third and fourth parameters.
             SideMenuIconLabel.render(label, null, str, num2, composer, labelFlags | ((changed >> 18) & 896) | ((changed >> 12) & 7168), 2);
             Modifier.Companion companion2 = Modifier.Companion;
-            LayoutHelper.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.startPadding));
+            DdmHandleHello.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.startPadding));
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlignStart = ValueClasses.TEXT_ALIGN_START;
             Object palette = ColorRegistry.palette;
@@ -520,7 +520,7 @@ public abstract class MenuItemListKt {
                 args[5] = descriptionFlags;
                 args[6] = defaultsMask;
                 Function4.invoke(args, 1444051046, -1444051045, 0);
-                LayoutHelper.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.secondarySpacing));
+                DdmHandleHello.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.secondarySpacing));
             }
             composer.endReplaceGroup();
             composer.startReplaceableGroup(786400461);
@@ -530,7 +530,7 @@ public abstract class MenuItemListKt {
                 int opC2 = lastOpCounter + 33;
                 opCounter = opC2 % 128;
                 int opD2 = opC2 % 2;
-                LayoutHelper.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
+                DdmHandleHello.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.badgeSpacing));
                 Modifier badgeModifier = ModifierHelper.padding(ClipKt.clip(companion2, ShapeTokens.shape), BonusMultiplierTileDimens.badgePadding);
                 Modifier backgroundModifier = MutableContextWrapper.background(ColorRegistry.backgroundBrush(), badgeModifier);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
@@ -561,7 +561,7 @@ public abstract class MenuItemListKt {
             composer.startReplaceableGroup(786422000);
             // Only enabled items show the external-link icon.
             if (enabled) {
-                LayoutHelper.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.linkIconSpacing));
+                DdmHandleHello.spacer(composer, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.linkIconSpacing));
                 FixedScale none = ContentScale.Companion.getNone();
                 Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, composer, 0);
                 ns.RemoteActionCompatParcelizer(com.logistics.rider.pedidosya.R.drawable.ic_bold_large_text_formatting_external_link, null, ModifierHelper.padding((Modifier) companion2, BonusMultiplierTileDimens.tileSize), painter, null, null, null, null, none, null, composer, 48, 6, 31728);

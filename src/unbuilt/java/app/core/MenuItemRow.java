@@ -111,7 +111,7 @@ public abstract class MenuItemRow {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, materialized, nodeCompanion.getSetModifier());
             java.lang.String firstText = item.serializer;
-            TextStyle firstStyle = TypographyTokens.MediaMetadataCompat();
+            TextStyle firstStyle = TextStyleProvider.MediaMetadataCompat();
             TextAlign.Companion alignCompanion = TextAlign.Companion;
             int start = ValueClasses.TEXT_ALIGN_START;
             java.lang.Object colorHolder = ColorRegistry.read;
@@ -124,14 +124,14 @@ public abstract class MenuItemRow {
             HandlerThread.read(firstText, firstModifier, firstColor, 0L, null, 0L, align, 0L, 0,
                     false, 0, 0, null, firstStyle, composerImpl, 0, 0, 65016);
             java.lang.String centerText = item.RemoteActionCompatParcelizer;
-            TextStyle centerStyle = TypographyTokens.read();
+            TextStyle centerStyle = TextStyleProvider.read();
             int centerStart = ValueClasses.TEXT_ALIGN_START;
             long centerColor = ColorRegistry.contentColor();
             HandlerThread.read(centerText, SQLiteConnectionPool.weight(usedModifier, 1.0F), centerColor, 0L, null, 0L,
                     ValueClasses.textAlign(centerStart), 0L, 0, false, 0, 0, null, centerStyle, composerImpl, 0, 0, 65016);
             DdmHandleHello.write(composerImpl, Learner.MediaDescriptionCompat(usedModifier, BonusMultiplierTileDimens.setHasNonEmbeddedTabs));
             java.lang.String endText = item.IconCompatParcelizer;
-            TextStyle endStyle = TypographyTokens.read();
+            TextStyle endStyle = TextStyleProvider.read();
             int end = ValueClasses.TEXT_ALIGN_END;
             // 65018 = 65016 | 2. Only bit 1 differs, which matches the null modifier here, where
             // the other two texts pass one.

@@ -89,8 +89,8 @@ public abstract class MessageButtonRenderer {
                 case 1:
                     composerStartRestartGroup.startReplaceGroup(-1000537878);
                     Modifier modifierWeight$default = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
-                    String str = buttonViewEntity32.label;
-                    boolean z = buttonViewEntity32.enabled;
+                    String str = buttonViewEntity32.text;
+                    boolean z = buttonViewEntity32.isEnabled;
                     // Inner group for the remembered click action. The first
                     // IconCompatParcelizer(false) after it closes this group and the second closes
                     // the branch group opened just above. Every branch keeps this pairing, and
@@ -138,8 +138,8 @@ public abstract class MessageButtonRenderer {
                 case 2:
                     composerStartRestartGroup.startReplaceGroup(-1000293784);
                     Modifier modifierWeight$default2 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
-                    String str2 = buttonViewEntity32.label;
-                    boolean z2 = buttonViewEntity32.enabled;
+                    String str2 = buttonViewEntity32.text;
+                    boolean z2 = buttonViewEntity32.isEnabled;
                     composerStartRestartGroup.startReplaceGroup(-1633490746);
                     boolean zChanged3;
                     if ((i2 & 112) == 32) {
@@ -172,8 +172,8 @@ public abstract class MessageButtonRenderer {
                 case 3:
                     composerStartRestartGroup.startReplaceGroup(-1000047768);
                     Modifier modifierWeight$default3 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
-                    String str3 = buttonViewEntity32.label;
-                    boolean z4 = buttonViewEntity32.enabled;
+                    String str3 = buttonViewEntity32.text;
+                    boolean z4 = buttonViewEntity32.isEnabled;
                     composerStartRestartGroup.startReplaceGroup(-1633490746);
                     zChanged = (i2 & 112) == 32;
                     boolean zChanged4 = (i2 & 14) == 4;
@@ -198,8 +198,8 @@ public abstract class MessageButtonRenderer {
                 case 4:
                     composerStartRestartGroup.startReplaceGroup(-999799706);
                     Modifier modifierWeight$default4 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
-                    String str4 = buttonViewEntity32.label;
-                    boolean z5 = buttonViewEntity32.enabled;
+                    String str4 = buttonViewEntity32.text;
+                    boolean z5 = buttonViewEntity32.isEnabled;
                     composerStartRestartGroup.startReplaceGroup(-1633490746);
                     if ((i2 & 112) == 32) {
                         int i13 = seed + 67;
@@ -235,8 +235,8 @@ public abstract class MessageButtonRenderer {
                 case 5:
                     composerStartRestartGroup.startReplaceGroup(-999552791);
                     Modifier modifierWeight$default5 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
-                    String str5 = buttonViewEntity32.label;
-                    boolean z6 = buttonViewEntity32.enabled;
+                    String str5 = buttonViewEntity32.text;
+                    boolean z6 = buttonViewEntity32.isEnabled;
                     composerStartRestartGroup.startReplaceGroup(-1633490746);
                     if ((i2 & 112) == 32) {
                         zChanged = true;
@@ -265,8 +265,8 @@ public abstract class MessageButtonRenderer {
                 case 6:
                     composerStartRestartGroup.startReplaceGroup(-999305690);
                     Modifier modifierWeight$default6 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
-                    String str6 = buttonViewEntity32.label;
-                    boolean z7 = buttonViewEntity32.enabled;
+                    String str6 = buttonViewEntity32.text;
+                    boolean z7 = buttonViewEntity32.isEnabled;
                     composerStartRestartGroup.startReplaceGroup(-1633490746);
                     boolean zChanged7 = (i2 & 112) == 32;
                     boolean zChanged8 = (i2 & 14) == 4;
@@ -283,8 +283,8 @@ public abstract class MessageButtonRenderer {
                 case 7:
                     composerStartRestartGroup.startReplaceGroup(-999056729);
                     Modifier modifierWeight$default7 = Learner.RemoteActionCompatParcelizer(modifier2, 1.0f);
-                    String str7 = buttonViewEntity32.label;
-                    boolean z8 = buttonViewEntity32.enabled;
+                    String str7 = buttonViewEntity32.text;
+                    boolean z8 = buttonViewEntity32.isEnabled;
                     composerStartRestartGroup.startReplaceGroup(-1633490746);
                     boolean zChanged9 = (i2 & 112) == 32;
                     boolean zChanged10 = (i2 & 14) == 4;

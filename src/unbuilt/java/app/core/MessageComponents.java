@@ -132,7 +132,7 @@ public abstract class MessageComponents {
         // changed and defaults, not the computed dirty bits.
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new MessageLabelRestart(modifier, text, changed, defaults));
+            preference.updateScope(new ItemContentLambda2(modifier, text, changed, defaults));
         }
         return null;
     }
@@ -572,7 +572,7 @@ public abstract class MessageComponents {
             } else {
                 composerImpl.useNode();
             }
-            UpdateBlock update = Key$$ExternalSyntheticOutline0.m(node, composerImpl, point, composerImpl, preference);
+            kotlin.jvm.functions.Function2 update = Key$$ExternalSyntheticOutline0.m(node, composerImpl, point, composerImpl, preference);
             // The key is written again only when the flag is set or the stored value differs from
             // groupKey, so an unchanged key costs no update.
             if (composerImpl.getInserting()
@@ -599,7 +599,7 @@ public abstract class MessageComponents {
             } else {
                 composerImpl.useNode();
             }
-            UpdateBlock innerUpdate = Key$$ExternalSyntheticOutline0.m(node, composerImpl, innerPolicy, composerImpl, innerPreference);
+            kotlin.jvm.functions.Function2 innerUpdate = Key$$ExternalSyntheticOutline0.m(node, composerImpl, innerPolicy, composerImpl, innerPreference);
             if (composerImpl.getInserting()
                     || !Equality.read(composerImpl.rememberedValue(), java.lang.Integer.valueOf(innerKey))) {
                 ClipData.read(innerKey, composerImpl, innerKey, innerUpdate);

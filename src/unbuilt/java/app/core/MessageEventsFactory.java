@@ -49,7 +49,7 @@ public final class MessageEventsFactory implements MessageEventsContract {
             errorDetails2 = errorDetails;
         }
         Lazy lazy = messageEventsFactory.userProperties;
-        String str2 = callButtonEvent.conversationId;
+        String str2 = callButtonEvent.channelId;
         AnalyticsContextImpl analyticsContextImpl = (AnalyticsContextImpl) messageEventsFactory.analyticsContext;
         String source = analyticsContextImpl.getSource();
         Order order = new Order(callButtonEvent.orderId, null, 2, null);
@@ -60,22 +60,22 @@ public final class MessageEventsFactory implements MessageEventsContract {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("event_version", "1");
         if (eventDetails2 != null) {
-            MessageType messageType = eventDetails2.type;
+            MessageType messageType = eventDetails2.messageType;
             // The type key is left out entirely when there is no type, rather than stored as null.
             if (messageType != null) {
                 linkedHashMap.put("type", messageType.toString());
             }
             // Counts and flags are sent as strings via String.valueOf.
-            linkedHashMap.put("words", String.valueOf(eventDetails2.words));
-            linkedHashMap.put("characters", String.valueOf(eventDetails2.characters));
+            linkedHashMap.put("words", String.valueOf(eventDetails2.wordCount));
+            linkedHashMap.put("characters", String.valueOf(eventDetails2.characterCount));
             linkedHashMap.put("default_language", String.valueOf(eventDetails2.defaultLanguage));
-            linkedHashMap.put("are_quick_responses_used", String.valueOf(eventDetails2.areQuickResponsesUsed));
+            linkedHashMap.put("are_quick_responses_used", String.valueOf(eventDetails2.isQuickResponseUsed));
             linkedHashMap.put("correlation_id", eventDetails2.correlationId);
             linkedHashMap.put("quick_response", eventDetails2.quickResponse);
         }
         if (translationEvent2 != null) {
-            linkedHashMap.put("translation_language", translationEvent2.translationLanguage);
-            linkedHashMap.put("supported_languages", String.valueOf(translationEvent2.supportedLanguages));
+            linkedHashMap.put("translation_language", translationEvent2.defaultLanguage);
+            linkedHashMap.put("supported_languages", String.valueOf(translationEvent2.supportedTranslations));
         }
         // Runs after eventDetails, so its correlation_id overwrites the one from eventDetails when
         // both are given.
@@ -83,7 +83,7 @@ public final class MessageEventsFactory implements MessageEventsContract {
             // error_code is always sent as null.
             linkedHashMap.put("error_code", null);
             linkedHashMap.put("error_message", errorDetails2.errorMessage);
-            linkedHashMap.put("correlation_id", errorDetails2.correlationId);
+            linkedHashMap.put("correlation_id", errorDetails2.correlationID);
         }
         return new EventCreationRequest(str2, source, new Event(category, str, linkedHashMap), product, user, order, contact, null, null, 384, null);
     }

@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.CallButtonEvent as TrackingContext
+
 /**
  * All six events share one gate: the flags are checked first, and only then are the contract and
  * the sink called.

@@ -73,7 +73,7 @@ public abstract class MessageScreen {
             // surface color.
             Modifier contentModifier = SizeModifiers.paddingAll(MutableContextWrapper.background(ColorRegistry.surfaceColor(), fillWidthModifier), BonusMultiplierTileDimens.contentPadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.center, centerHorizontally, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerStartRestartGroup, 54);
             int iCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, contentModifier);

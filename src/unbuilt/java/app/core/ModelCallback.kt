@@ -119,14 +119,14 @@ class ModelCallback(
                 val dependencies = factory.dependencies
                 // Each provider must be of the exact provider class named here, or construction
                 // fails with ClassCastException before the view model exists.
-                val analytics = (dependencies.analyticsProvider as ScopedProvider).get() as LivenessAnalytics
+                val analytics = (dependencies.analyticsProvider as ScopedProvider<*>).get() as LivenessAnalytics
                 val repository = (dependencies.repositoryProvider as FactoryProvider).get() as LivenessRepository
                 val localizer = (dependencies.localizerProvider as FactoryProvider).get() as StringLocalizer
                 val remoteConfig = (dependencies.remoteConfigProvider as FactoryProvider).get() as RemoteConfig
                 val failureMapper =
                     (dependencies.failureMapperProvider as InstanceProvider).get() as LivenessFailureMapper
                 val supportNavigator =
-                    (dependencies.supportNavigatorProvider as ScopedProvider).get() as SupportNavigator
+                    (dependencies.supportNavigatorProvider as ScopedProvider<*>).get() as SupportNavigator
                 val counters = Counters(0, 0, 0)
                 // The counters start at zero and current is set to 1 before the view model
                 // receives them.

@@ -23,6 +23,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.EmptyList;
 import dagger.android.AndroidInjector;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.room.RoomDatabase;
 
 /**
  * Each constructor gives the four fields different types, and each method casts them to its own

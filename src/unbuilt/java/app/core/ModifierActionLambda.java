@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -14,7 +15,7 @@ public final class ModifierActionLambda implements Function2 {
     private static int state;
     public final int classId;
     public final String content;
-    public final Action icon;
+    public final Function0 icon;
     public final String iconDescription;
     public final String iconRes;
     public final Modifier modifier;
@@ -35,7 +36,7 @@ public final class ModifierActionLambda implements Function2 {
                 // The stored int is used as the changed flags, with bit 0 forced on before
                 // ChangedFlags.update.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.monochromeDrawableRes | 1);
-                ModernCashOutContent.EducationBottomSheetContent(this.content, this.testTag, this.iconDescription, this.iconRes, this.icon, this.modifier, composer, changed);
+                EquipmentComponentsUi.EquipmentComponents(this.content, this.testTag, this.iconDescription, this.iconRes, this.icon, this.modifier, composer, changed);
                 int tail = state + 117;
                 seed = tail % 128;
                 int unusedParity = tail % 2;
@@ -43,7 +44,7 @@ public final class ModifierActionLambda implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.monochromeDrawableRes | 1);
-                QrCodeCashOutContentKt.musicBar(this.content, this.testTag, this.iconDescription, this.iconRes, this.icon, this.modifier, composer2, changed2);
+                QrCodeCashOutContentKt.read(this.content, this.testTag, this.iconDescription, this.iconRes, this.icon, this.modifier, composer2, changed2);
                 return EmptyResult.INSTANCE;
         }
     }
@@ -52,7 +53,7 @@ public final class ModifierActionLambda implements Function2 {
      * Arguments map in order: str to content, str2 to testTag, str3 to iconDescription, str4 to
      * iconRes, i to the flags and i2 to classId.
      */
-    public ModifierActionLambda(String str, String str2, String str3, String str4, Action action, Modifier modifier, int i, int i2) {
+    public ModifierActionLambda(String str, String str2, String str3, String str4, Function0 action, Modifier modifier, int i, int i2) {
         this.classId = i2;
         this.content = str;
         this.testTag = str2;

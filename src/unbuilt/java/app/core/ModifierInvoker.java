@@ -36,6 +36,12 @@ public final class ModifierInvoker implements Function2 {
             case 3:
                 StepperLayout.write(this.modifier, context, updated);
                 break;
+            case 4:
+                ProgressBarComposable.render(this.modifier, context, updated);
+                break;
+            case 8:
+                ActionableMessageRenderer.SentIcon(this.modifier, context, updated);
+                break;
             case 10:
                 CameraGuideKt.CameraGuide(this.modifier, context, updated);
                 break;
@@ -48,14 +54,35 @@ public final class ModifierInvoker implements Function2 {
             case 13:
                 BottomSheetContentKt.BottomSheetContent(this.modifier, context, updated);
                 break;
+            case 14:
+                NestContent.Content(this.modifier, context, updated);
+                break;
             case 15:
                 CountrySelectionComposables.countryNotFound(this.modifier, context, updated);
+                break;
+            case 16:
+                WelcomeLayout.BackgroundImage(this.modifier, context, updated);
+                break;
+            case 20:
+                LockedSurface.loading(this.modifier, context, updated);
                 break;
             case 21:
                 RenderHelper.render(this.modifier, context, updated);
                 break;
+            case 22:
+                EmptyStateView.Content(this.modifier, context, updated);
+                break;
+            case 23:
+                ActionButtonsRow.Content(this.modifier, context, updated);
+                break;
+            case 24:
+                ActionButtonsRow.placeholderRow(this.modifier, context, updated);
+                break;
             case 25:
                 CenteredLayout.SkeletonContent(this.modifier, context, updated);
+                break;
+            case 26:
+                BoxRenderer.write(this.modifier, context, updated);
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

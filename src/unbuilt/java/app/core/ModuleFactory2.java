@@ -43,7 +43,7 @@ final public class ModuleFactory2 implements Provider
             }
             case 27: {
                 // Cases 5, 24 and 27 return a new set built from a values array on each call.
-                return SetsKt.setOf(app.core.OverlayVisibilityBannerAbTest.values);
+                return SetsKt.setOf(app.core.OverlayVisibilityBannerAbTest.CONFIG);
             }
             case 26: {
                 return new app.core.ListenerRegistry2();
@@ -52,7 +52,7 @@ final public class ModuleFactory2 implements Provider
                 return new app.core.VisibilityFlowHolder();
             }
             case 24: {
-                return SetsKt.setOf(app.core.RushBonusPhase1Config.values);
+                return SetsKt.setOf(app.core.RushBonusPhase1Config.RUSH_BONUS_PHASE_1_CONFIG);
             }
             case 23: {
                 return new app.core.StartNowTabHolder();
@@ -103,7 +103,7 @@ final public class ModuleFactory2 implements Provider
                 return recenterMapEmitter;
             }
             case 10: {
-                final Lazy lazy = LazyFactory.create(app.core.ValueProviderFactory.provider);
+                final Lazy lazy = LazyFactory.createLazy(app.core.ValueProviderFactory.KIND_TWO);
                 // The lazy handle must be non-null before it is wrapped.
                 Preconditions5.checkNotNullValue(lazy, "");
                 return new FirebasePerformanceUserAttributes(lazy);

@@ -86,7 +86,7 @@ public final class NavRouteLambda implements Function2 {
         FunctionInvoker.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 7:
-        ButtonRowComposer.content(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
+        ButtonRowComposer.RemoteActionCompatParcelizer(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 8:
         TripInformationContent2.CallButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
@@ -103,7 +103,7 @@ public final class NavRouteLambda implements Function2 {
         WorkNowWithBonusKt.WorkNowInfoIcon(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         break;
       case 12:
-        RouteContentVariant.render(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
+        InputFieldKt.InputField(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.name, this.content);
         int i3 = state + 111;
         seed = i3 % 128;
         int i4 = i3 % 2;

@@ -47,7 +47,7 @@ public final class NavigationButtonViewModel implements FloatingLayerUiModel {
         int i = 2 % 2;
         PlaceholderBase current = (PlaceholderBase) view.stateMutable.getValue();
         if (current instanceof NavigationSuccessState) {
-            return ((NavigationSuccessState) current).buttonState;
+            return ((NavigationSuccessState) current).navigationButtonState;
         }
         if (current instanceof NavigationErrorState) {
             NavigationButtonState buttonState = ((NavigationErrorState) current).getNavigationButtonState();
@@ -88,7 +88,7 @@ public final class NavigationButtonViewModel implements FloatingLayerUiModel {
             NavigationSuccessState castState = curr instanceof NavigationSuccessState ? (NavigationSuccessState) curr : null;
             // A click during a success state that is already in progress is ignored, so a second
             // navigation request is not started.
-            if (!(castState != null && castState.inProgress == true)) {
+            if (!(castState != null && castState.loading == true)) {
                 NavigationButtonUiModelImpl$onNavigationClick$1$1 block = new NavigationButtonUiModelImpl$onNavigationClick$1$1(NavigationButtonViewModel.this, buttonState, null);
                 CoroutineLauncher.launch(NavigationButtonViewModel.this.scope, null, null, block, 3);
             }

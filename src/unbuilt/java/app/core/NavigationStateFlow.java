@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
-import app.core.ebk;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps a source flow so each emitted value passes through a StateMapCollector built with the
@@ -18,7 +18,7 @@ public final class NavigationStateFlow implements Flow {
     public final NavigationButtonFlowFactory factory;
 
     @Override
-    public final Object collect(ebk collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int i = 2 % 2;
         StateMapCollector mappingCollector = new StateMapCollector(collector, factory);
         Flow sourceFlow = this.source;

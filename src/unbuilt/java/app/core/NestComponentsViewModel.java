@@ -2,6 +2,7 @@ package app.core;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import com.galnerio.home.nest.NestViewModel;
 
@@ -15,8 +16,8 @@ public final class NestComponentsViewModel extends ViewModel {
     public final NestComponentRepository componentRepository;
     public ExceptionHandlingScope errorScope;
     public final ServiceHolder6 serviceHolder;
-    public final NestStateFlow state;
-    public final NestStateFlow stateFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow stateFlow;
     public final Lazy nestScope;
 
     @Override
@@ -64,8 +65,8 @@ public final class NestComponentsViewModel extends ViewModel {
         this.componentSource = componentSource;
         this.serviceHolder = serviceHolder;
         this.coroutineScope = coroutineScope;
-        // The flow starts in LoadingState9.initial, and stateFlow is the same object as state.
-        this.state = FlowUtils.mutableFlowOf(LoadingState9.initial);
+        // The flow starts in LoadingState9.INSTANCE, and stateFlow is the same object as state.
+        this.state = FlowUtils.mutableFlowOf(LoadingState9.INSTANCE);
         this.stateFlow = this.state;
         // mode 0 is passed to NestScopeFactory, so this scope runs on IoDispatcher with its own
         // job.
@@ -75,6 +76,6 @@ public final class NestComponentsViewModel extends ViewModel {
         CoroutineLauncher.launch((CoroutineScope)this.nestScope.getValue(), null, null, new NestViewModel$fetchNestComponents$1(this, null), 3);
         CoroutineLauncher.launch((CoroutineScope)this.nestScope.getValue(), null, null, new NestViewModel$observeNestScope$1(this, null), 3);
         // One "Nest" tracking event is sent per view model instance.
-        serviceHolder.tracker.track("Nest", null);
+        serviceHolder.client.logScreen("Nest", null);
     }
 }

@@ -46,7 +46,7 @@ public abstract class NestContent {
         // Content with the same modifier and flags.
         ScopeUpdateScope preference = impl.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new ModifierArgs(modifier, changed, 14));
+            preference.updateScope(new ModifierInvoker(modifier, changed, 14));
             int next = marker + 55;
             sequence = next % 128;
             int parity = next % 2;

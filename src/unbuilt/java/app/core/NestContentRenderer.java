@@ -149,13 +149,13 @@ public abstract class NestContentRenderer {
             final Function3 triFunction4 = (Function3)o6;
             Object o7 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o7 == empty) {
-                o7 = TutorialDefaults.renderer;
+                o7 = TutorialDefaults.IconCompatParcelizer;
                 composer.updateRememberedValue(o7);
             }
             final Function3 triFunction5 = (Function3)o7;
             Object o8 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o8 == empty) {
-                o8 = NestConstants.renderer;
+                o8 = NestConstants.DEFAULT;
                 composer.updateRememberedValue(o8);
             }
             final Function2 suspendFunction2 = (Function2)o8;
@@ -167,13 +167,13 @@ public abstract class NestContentRenderer {
             final Function4 composableFunction8 = (Function4)o9;
             Object o10 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o10 == empty) {
-                o10 = ((SettingsInfoResultFactory)screenParams3.settingsInfoResultFactory).create(false);
+                o10 = ((SettingsInfoResultFactory)screenParams3.settingsInfoResultFactory).createResult(false);
                 composer.updateRememberedValue(o10);
             }
             final Function3 triFunction6 = (Function3)o10;
             Object o11 = CommonHelpers.nextRemembered(1849434622, composer, false);
             if (o11 == empty) {
-                o11 = ResultConstants3.renderer;
+                o11 = ResultConstants3.lambda;
                 composer.updateRememberedValue(o11);
             }
             final Function3 triFunction7 = (Function3)o11;

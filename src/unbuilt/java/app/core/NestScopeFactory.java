@@ -27,8 +27,8 @@ public final class NestScopeFactory implements Function0 {
         int i3 = this.mode;
         ShiftMarker shiftMarker = this.shiftMarker;
         if (i3 != 0) {
-            SuppressingHandler read = CoroutineLauncher.supervisorJob();
-            ((ShiftMarkerImpl) shiftMarker).getClass();
+            kotlinx.coroutines.CompletableJob read = CoroutineLauncher.supervisorJob();
+            ((NoOpShiftMarker) shiftMarker).getClass();
             DispatcherSet dispatchers = DispatcherRegistry.instance;
             CoroutineScope scope = CoroutineLauncher.createScope(Dispatchers.getIO().plus(read));
             int i4 = seed + 53;
@@ -38,8 +38,8 @@ public final class NestScopeFactory implements Function0 {
             }
             return scope;
         }
-        SuppressingHandler read2 = CoroutineLauncher.supervisorJob();
-        ((ShiftMarkerImpl) shiftMarker).getClass();
+        kotlinx.coroutines.CompletableJob read2 = CoroutineLauncher.supervisorJob();
+        ((NoOpShiftMarker) shiftMarker).getClass();
         DispatcherSet dispatchers2 = DispatcherRegistry.instance;
         return CoroutineLauncher.createScope(Dispatchers.getIO().plus(read2));
     }

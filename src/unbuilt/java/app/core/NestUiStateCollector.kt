@@ -381,7 +381,7 @@ class NestUiStateCollector(
                     "critical" -> NestRiderStateSummaryStyle.CRITICAL
                     else -> NestRiderStateSummaryStyle.NEUTRAL
                 }
-                StateSummaryItem(it.text, style)
+                NestStateSummaryDescription(it.text, style)
             }
             val mapped = actions.mapNotNull { mapStateAction(it, actionMapper) }
             AvailableStateSummary(description, mapped)

@@ -121,7 +121,7 @@ public final class NetworkBroadcastReceiver extends BroadcastReceiver {
 
                                 // Every failure after a valid SCAN_RESULTS action is logged and
                                 // then reported once to the listener through onScanFailed.
-                                Logger2.error("WifiScanManager", failure);
+                                HttpLogger.error("WifiScanManager", failure);
                                 WifiScanListener wifiScanListener = (WifiScanListener) wifiCollectorReceiver.listener;
                                 ErrorCodes.describe(10000);
                                 wifiScanListener.onScanFailed();
@@ -129,7 +129,7 @@ public final class NetworkBroadcastReceiver extends BroadcastReceiver {
                             }
                             message = "onReceiveWifi, action is invalid";
                         }
-                        Logger2.error("WifiScanManager", message);
+                        HttpLogger.error("WifiScanManager", message);
                     }
                 }
 
@@ -286,7 +286,7 @@ public final class NetworkBroadcastReceiver extends BroadcastReceiver {
                 } else if (!action.equals("android.net.conn.CONNECTIVITY_CHANGE")) {
                     message = "receive unknown action,action:".concat(action);
                 } else {
-                    Logger2.info("Recorder", "onReceive action=".concat(action));
+                    HttpLogger.info("Recorder", "onReceive action=".concat(action));
                     NetworkInfo networkInfo = (NetworkInfo) safeIntentReceiver4.getParcelableExtra("networkInfo");
                     if (networkInfo != null) {
                         // Type 1 is ConnectivityManager.TYPE_WIFI, so only a connected Wi-Fi
@@ -302,14 +302,14 @@ public final class NetworkBroadcastReceiver extends BroadcastReceiver {
                     // as an error, unlike a non-Wi-Fi network.
                     message = "no EXTRA_NETWORK_INFO";
                 }
-                Logger2.error("Recorder", message);
+                HttpLogger.error("Recorder", message);
                 return;
             }
             case 6: {
                 SafeIntent safeIntentReceiver2 = new SafeIntent(intent);
                 String action = safeIntentReceiver2.getAction();
                 if (action == null) {
-                    Logger2.error("Crowdsourcing", "get null action");
+                    HttpLogger.error("Crowdsourcing", "get null action");
                 } else {
                     // Only SIM_STATE_CHANGED posts message 2 to the session handler. Any other
                     // non-null action is logged as unknown.
@@ -317,7 +317,7 @@ public final class NetworkBroadcastReceiver extends BroadcastReceiver {
                         CrowdsourcingSession crowdsourcingService = (CrowdsourcingSession) target;
                         crowdsourcingService.handler.obtainMessage(2).sendToTarget();
                     } else {
-                        Logger2.error("Crowdsourcing", "receive unknown action,action:".concat(action));
+                        HttpLogger.error("Crowdsourcing", "receive unknown action,action:".concat(action));
                     }
                 }
 
@@ -327,7 +327,7 @@ public final class NetworkBroadcastReceiver extends BroadcastReceiver {
                 SafeIntent safeIntentReceiver3 = new SafeIntent(intent);
                 String action = safeIntentReceiver3.getAction();
                 if (action == null) {
-                    Logger2.error("WifiCollector", "get null action");
+                    HttpLogger.error("WifiCollector", "get null action");
                 } else {
                     if (action.equals("android.net.wifi.SCAN_RESULTS")) {
                         // resultsUpdated is false when the scan did not produce fresh results.
@@ -340,7 +340,7 @@ public final class NetworkBroadcastReceiver extends BroadcastReceiver {
                             handler.obtainMessage(0, Long.valueOf(System.currentTimeMillis())).sendToTarget();
                         }
                     } else {
-                        Logger2.error("WifiCollector", "receive unknown action,action:".concat(action));
+                        HttpLogger.error("WifiCollector", "receive unknown action,action:".concat(action));
                     }
                 }
 
@@ -681,7 +681,7 @@ public final class NetworkBroadcastReceiver extends BroadcastReceiver {
                         // type value is the raw event code, and the title is its readable name.
                         Map eventData = MapUtils.plus(MapUtils.mapOf(typePair,
                                 new kotlin.Pair("payneos_title", title)), new kotlin.Pair("payneos_token", token));
-                        softPosStatusRegistrar.tracker.trackEvent("payneos_app_event", eventData);
+                        softPosStatusRegistrar.analyticsEventSink.logEvent("payneos_app_event", eventData);
                     }
                 }
 
@@ -708,7 +708,7 @@ public final class NetworkBroadcastReceiver extends BroadcastReceiver {
                         }
 
                         int airplaneModeOn = intent.getBooleanExtra("state", false) ? 1 : 0;
-                        handler = (DispatcherHandler) dispatcher.handler;
+                        handler = (Handler) dispatcher.handler;
                         // Message codes for the dispatcher handler are 10 for an airplane-mode
                         // change and 9 for a connectivity change. Both go through the same
                         // sendMessage call below.
@@ -724,7 +724,7 @@ public final class NetworkBroadcastReceiver extends BroadcastReceiver {
                         // be null when no network is active.
                         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
                         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-                        handler = (DispatcherHandler) dispatcher.handler;
+                        handler = (Handler) dispatcher.handler;
                         message = handler.obtainMessage(9, activeNetworkInfo);
                     }
 

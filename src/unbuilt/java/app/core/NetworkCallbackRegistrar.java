@@ -23,7 +23,7 @@ public final class NetworkCallbackRegistrar implements Registrar {
     private static int guard = 1;
     public NetworkCallbackRegistrar(Application application, CoroutineScope coroutineScope3) {
         this.scope = coroutineScope3;
-        FlowState state = FlowUtils.createState(Boolean.TRUE);
+        kotlinx.coroutines.flow.MutableStateFlow state = FlowUtils.createState(Boolean.TRUE);
         this.connectivityFlow = state;
         this.connectivityState = state;
         // The ConnectivityManager is looked up lazily from the application on first use.

@@ -94,19 +94,19 @@ public abstract class NewOrderTitleScreenKt {
             Object remembered = object.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = AcceptButtonDefaults.read;
+                remembered = AcceptButtonDefaults.hostLambda;
                 object.updateRememberedValue(remembered);
             }
             HexFunction function02 = (HexFunction) remembered;
             Object serializer = GroupHelper.nextStoredValue(1849434622, (Composer) object, false);
             if (serializer == empty) {
-                serializer = CountdownDefaults.read;
+                serializer = CountdownDefaults.DEFAULT_CONTENT;
                 object.updateRememberedValue(serializer);
             }
             Function3 triFunction2 = (Function3) serializer;
             Object serializer2 = GroupHelper.nextStoredValue(1849434622, (Composer) object, false);
             if (serializer2 == empty) {
-                serializer2 = ExportConstants.content;
+                serializer2 = ExportConstants.PAYMENT_SHEET_CONTENT;
                 object.updateRememberedValue(serializer2);
             }
             object.endReplaceGroup();

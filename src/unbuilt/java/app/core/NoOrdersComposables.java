@@ -160,7 +160,7 @@ public abstract class NoOrdersComposables {
             // The sentinel means nothing is remembered yet. The default handler is stored on the
             // first composition and reused on later ones.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = DefaultHeatmapResults.instance;
+                rememberedValue = DefaultHeatmapResults.DEFAULT;
                 composer.updateRememberedValue(rememberedValue);
                 int i9 = counterB + 113;
                 counterA = i9 % 128;

@@ -4,7 +4,7 @@ package app.core;
  * Singleton earnings state for when there is nothing to show. Use INSTANCE rather than new
  * instances.
  */
-public final class NotDisplayable10 extends EarningsViewState {
+public final class NotDisplayable10 implements EarningsViewState {
 
     @java.lang.Override
     public final java.lang.String toString() {

@@ -51,7 +51,7 @@ public final class NotificationsDiagnosticsFragmentViewState implements ViewStat
     @Override
     public final java.lang.String toString() {
         int i = 2 % 2;
-        java.lang.String s = OutlineHelpers.closeWithBoolean(")",
+        java.lang.String s = StringBuilders.appendAndClose(")",
                 new java.lang.StringBuilder("NotificationsDiagnosticsFragmentViewState(progressString=")
                 .append(this.progressString).append(", appPermissionCheckState=").append(this.appPermissionCheckState)
                 .append(", deviceTokenRegistrationCheckState=").append(this.deviceTokenRegistrationCheckState)

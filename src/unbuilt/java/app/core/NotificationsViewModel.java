@@ -43,12 +43,12 @@ public final class NotificationsViewModel extends BaseViewModel {
         int i3 = i2 + 61;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
-            this.activityHost.send(NoOpAction.INSTANCE);
+            this.activityHost.post(NoOpAction.INSTANCE);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         // The host is notified before the pending request is cancelled.
-        this.activityHost.send(NoOpAction.INSTANCE);
+        this.activityHost.post(NoOpAction.INSTANCE);
         RequestHolder requestHolder = this.requestHolder;
         // requestHolder may still be unset when dismissal comes first, hence the null check.
         if (requestHolder != null) {

@@ -12,7 +12,7 @@ class OnBoardingShownStore(
      */
     suspend fun store() {
         withContext(Dispatchers.IO) {
-            preferencesStore.markAutoAcceptOnBoardingShown()
+            preferencesStore.store("AUTO_ACCEPT_ONBOARDING_SHOWN", true)
         }
     }
 }

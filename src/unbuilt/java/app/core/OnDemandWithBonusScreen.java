@@ -286,7 +286,7 @@ public abstract class OnDemandWithBonusScreen {
         ScopeUpdateScope preference = composerImpl.endRestartGroup();
         if (preference != null) {
             // The restart gets the caller's original changed value, not the resolved flags.
-            preference.updateScope(new cMA(model, hostState, onAction, contentProvider, bonusConfig, bonusExtras, stateFactory, usedModifier, changed, 10));
+            preference.updateScope(new ArityDispatchLambda(model, hostState, onAction, contentProvider, bonusConfig, bonusExtras, stateFactory, usedModifier, changed, 10));
         }
     }
 }

@@ -179,7 +179,7 @@ public abstract class OnPauseContentKt {
             float f = DimensionTokens.horizontalSpacing;
             float f2 = DimensionTokens.verticalSpacing;
             Modifier paddedModifier = PaddingModifiers.padding(fullWidthModifier, f, f2);
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(), composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(), composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

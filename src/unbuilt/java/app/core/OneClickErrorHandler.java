@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import timber.log.Timber;
@@ -8,11 +10,11 @@ import timber.log.Timber;
  * Mode 0 comes from the keyed constructor and drops exceptions. Mode 1 comes from the default
  * constructor and logs them.
  */
-public final class OneClickErrorHandler extends dVl implements CoroutineExceptionHandler {
+public final class OneClickErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int mode;
 
     @Override
-    public final void handleException(dVq context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         switch (this.mode) {
             case 0:
                 // The keyed variant ignores the exception.
@@ -24,13 +26,13 @@ public final class OneClickErrorHandler extends dVl implements CoroutineExceptio
         }
     }
 
-    public OneClickErrorHandler(dVo key) {
+    public OneClickErrorHandler(CoroutineContext.Key key) {
         super(key);
         this.mode = 0;
     }
 
     public OneClickErrorHandler() {
-        super(dZD.write);
+        super(CoroutineExceptionHandler.Key);
         this.mode = 1;
     }
 }

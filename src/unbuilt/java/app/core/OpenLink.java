@@ -37,7 +37,7 @@ public final class OpenLink implements NavDirections {
         int i3 = i2 % 2;
         // The fixed values are written into the text, so it lists the same fields as the argument
         // bundle.
-        String str = StringAppender.appendAndBuild(StringConcat.builder("OpenLink(linkId=",
+        String str = StringBuilderOutlines.appendAndBuild(StringConcat.builder("OpenLink(linkId=",
                 openLink.linkId, ", deliveryId=", openLink.deliveryId,
                 ", unreadMsgCount=0, isRedispatch=false, courierId="), openLink.courierId, ", lastMessageTime=0, orderCode=",
                 openLink.orderCode, ")");

@@ -59,7 +59,7 @@ public final class OpportunityAvailable extends OpportunityState {
         OpportunityAvailable opportunityAvailable = (OpportunityAvailable) obj;
         // Both fields must match. The same opportunity with a different isSelected value is a
         // different state.
-        if (!PlaybackException.areEqual(this.opportunity, opportunityAvailable.opportunity)) {
+        if (!Preconditions5.areEqual(this.opportunity, opportunityAvailable.opportunity)) {
             int i5 = guardState + 55;
             guardStep = i5 % 128;
             int i6 = i5 % 2;

@@ -4,7 +4,7 @@ package app.core;
  * Immutable screen state. equals and hashCode cover all four fields, so two states built from
  * identical parts compare equal.
  */
-public final class OrderDetailsViewState implements UiState {
+public final class OrderDetailsViewState implements ViewState3 {
 
     public final String pageTitle;
     public final DispatchAction copyAction;

@@ -78,7 +78,7 @@ public abstract class OrderListComposable {
          Object remembered = composerImpl.rememberedValue();
          EmptyMarker empty = RememberDefaults.empty;
          if (remembered == empty) {
-            remembered = EarningsDefaults.earningsRenderer;
+            remembered = EarningsDefaults.EarningsLambda;
             composerImpl.updateRememberedValue(remembered);
          }
          Function3 earningsRenderer = (Function3) remembered;

@@ -110,14 +110,14 @@ public abstract class OverlayBannerComposables {
             NodeUpdater.set(composerImpl, outerMaterialized, node.getSetModifier());
 
             // Rounded card box
-            float spacing = BannerDimens.spacing;
+            float spacing = BonusMultiplierTileDimens.spacing;
             // Modifier order matters here. The outer horizontal and bottom padding come first,
             // then the rounded clip, then the background. Because the clip comes before the
             // background, the fill gets rounded corners. Inner padding of spacing is added last,
             // inside the fill.
             Modifier clipped = ClipKt.clip(PaddingModifiers.padding(LayoutPrimitives.paddingHorizontal(companion,
-                    spacing, 0.0F, 2), 0.0F, spacing, 0.0F, BannerDimens.bottomPadding, 5),
-                    StreamConfigurationDuration.read(BannerDimens.cornerRadius));
+                    spacing, 0.0F, 2), 0.0F, spacing, 0.0F, BonusMultiplierTileDimens.bottomPadding, 5),
+                    StreamConfigurationDuration.read(BonusMultiplierTileDimens.cornerRadius));
             Modifier boxModifier = PaddingModifiers.padding(MutableContextWrapper.background(BannerColors.background(),
                     clipped), spacing);
             // The card box stacks its single child from the top-start corner.
@@ -199,7 +199,7 @@ public abstract class OverlayBannerComposables {
             NodeUpdater.set(composerImpl, rowMaterialized, node.getSetModifier());
             // Only the animation is given a fixed size. The text column takes the remaining row
             // width after the spacer.
-            Modifier iconModifier = SizeModifiers.size((Modifier) companion, BannerDimens.iconSize);
+            Modifier iconModifier = SizeModifiers.size((Modifier) companion, BonusMultiplierTileDimens.iconSize);
             AnimationViews.animation((AnimationComposition) compositionResult.getValue(), iconModifier,
                     Integer.MAX_VALUE, false, composerImpl, 1572864, 0, 0, 4194236);
             DdmHandleHello.spacer(composerImpl, SizeModifiers.width(companion, spacing));
@@ -243,10 +243,10 @@ public abstract class OverlayBannerComposables {
             // The title and message are drawn in that order, separated by textSpacing. Both come
             // straight from uiState.
             HandlerThread.read(uiState.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    BannerTextStyles.title(), composerImpl, 0, 0, 65534);
-            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, BannerDimens.textSpacing));
+                    TextStyleProvider.title(), composerImpl, 0, 0, 65534);
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, BonusMultiplierTileDimens.textSpacing));
             HandlerThread.read(uiState.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    BannerTextStyles.body(), composerImpl, 0, 0, 65534);
+                    TextStyleProvider.body(), composerImpl, 0, 0, 65534);
             // These calls close the text column and then the row. The spacer and button that
             // follow therefore land in the card content column, below the row.
             composerImpl.endNode();

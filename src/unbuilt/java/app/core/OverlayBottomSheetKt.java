@@ -108,7 +108,7 @@ public abstract class OverlayBottomSheetKt {
         // The restart block calls this function again with the same arguments and the original
         // flags.
         if (restartHandle != null) {
-            restartHandle.updateScope(new WriteParams(mutableIntState, mutableIntState2, mutableIntState3, bodyUiModel, footerUiModel, ctaUiModel, bottomSheetCallbacks, modifier1, i, 2));
+            restartHandle.updateScope(new ArityDispatchLambda(mutableIntState, mutableIntState2, mutableIntState3, bodyUiModel, footerUiModel, ctaUiModel, bottomSheetCallbacks, modifier1, i, 2));
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class OverlayBottomSheetKt {
             // The padding value is the sum of BonusMultiplierTileDimens.topOffset and topSpacing,
             // in dp.
             Modifier layoutModifier = Paddings.padding(SizeModifiers.wrapContent((Modifier) companion, (Alignment) null, 3), Paddings.paddingValues(13, androidx.compose.ui.unit.DpKt.getDp(BonusMultiplierTileDimens.topOffset + BonusMultiplierTileDimens.topSpacing), 0.0F, 0.0F));
-            UpdateSheetContent sheetContent = ComposableLambdas.remember(573055845, new BottomSheetContent(mutableIntState4, mutableIntState2, controller, mutableIntState3, ctaUiModel, cachedCtaSizePx, ctaAction, cachedCtaCoordinates, observerManager, mutableIntState, footerUiModel, bodyUiModel, ctaUiModel2, uiEvents), composer2);
+            androidx.compose.runtime.internal.ComposableLambda sheetContent = ComposableLambdas.remember(573055845, new BottomSheetContent(mutableIntState4, mutableIntState2, controller, mutableIntState3, ctaUiModel, cachedCtaSizePx, ctaAction, cachedCtaCoordinates, observerManager, mutableIntState, footerUiModel, bodyUiModel, ctaUiModel2, uiEvents), composer2);
             modifier1 = companion;
             ContainerKt.Container(layoutModifier, null, false, sheetContent, composer2, 3072, 6);
             boolean visible = controller.sheetState.isVisible();

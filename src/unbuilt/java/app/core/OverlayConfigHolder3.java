@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Holds a ServiceClient; a null client is rejected at construction.
+ * Holds an AnalyticsEventSink; a null client is rejected at construction.
  */
 public final class OverlayConfigHolder3 {
-    public final ServiceClient client;
+    public final AnalyticsEventSink client;
 
-    public OverlayConfigHolder3(ServiceClient client) {
+    public OverlayConfigHolder3(AnalyticsEventSink client) {
         Checks.checkNotNull(client, "");
         this.client = client;
     }

@@ -77,7 +77,7 @@ public final class OverlayDialogActionHandler implements Function2 {
             } else if (Preconditions5.read(permissionUiState2, PermissionGrantedState.INSTANCE)) {
                 // Granted and denied both dismiss the dialog with the same three false flags.
                 overlayPermissionDialogFragment.dismissInternal(false, false, false);
-            } else if (Preconditions5.read(permissionUiState2, PermissionDeniedState.read)) {
+            } else if (Preconditions5.read(permissionUiState2, PermissionDeniedState.INSTANCE)) {
                 overlayPermissionDialogFragment.dismissInternal(false, false, false);
             } else if (permissionUiState2 != null) {
                 throw new NoWhenBranchMatchedException();

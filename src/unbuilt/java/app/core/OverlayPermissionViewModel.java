@@ -57,12 +57,12 @@ public final class OverlayPermissionViewModel extends ViewModel {
         // and (false, false) builds the dialog from four resource strings.
         boolean z2 = overlayDialogDeps.overlayWindow.write();
         PermissionGrantedState permissionGrantedState = PermissionGrantedState.INSTANCE;
-        PermissionDeniedState permissionDeniedState = PermissionDeniedState.read;
+        PermissionDeniedState permissionDeniedState = PermissionDeniedState.INSTANCE;
         // Granted closes the dialog; an earlier request that was not granted closes it too; otherwise the dialog is shown
         PermissionUiState permissionGrantedState2 = (!z2 && z) ? permissionDeniedState : (z2 || z) ? permissionGrantedState : new PermissionDialogUiState(overlayDialogDeps.stringResolver.resourceReader.read(R.string.overlay_permission_dialog_title), overlayDialogDeps.stringResolver.resourceReader.read(R.string.overlay_permission_dialog_description), overlayDialogDeps.stringResolver.resourceReader.read(R.string.overlay_permission_dialog_main_action_button_title), overlayDialogDeps.stringResolver.resourceReader.read(R.string.overlay_permission_dialog_skip_action_button_title));
         // Closing states never touch the state flow and only send CloseScreen.
         if (permissionGrantedState2 instanceof PermissionGrantedState ? true : permissionGrantedState2 instanceof PermissionDeniedState) {
-            this.viewPresenter.serializer(CloseScreen.serializer);
+            this.viewPresenter.serializer(CloseScreen.INSTANCE);
         } else if (permissionGrantedState2 instanceof PermissionDialogUiState) {
             UiStateFlow mutableStateFlow = this.stateFlow;
             // An equal dialog state is not written again, so repeated calls publish nothing new.

@@ -68,10 +68,10 @@ public final class OverlayTag implements OverlayComponent {
         int next = state + 3;
         counter = next % 128;
         if (next % 2 == 0) {
-            StringHelpers.concat("OverlayTag(title=", this.title, ", tags=", this.tags, ")");
+            StringConcat.concat("OverlayTag(title=", this.title, ", tags=", this.tags, ")");
             throw null;
         }
-        String str = StringHelpers.concat("OverlayTag(title=", this.title, ", tags=", this.tags, ")");
+        String str = StringConcat.concat("OverlayTag(title=", this.title, ", tags=", this.tags, ")");
         int after = state + 101;
         counter = after % 128;
         int parity = after % 2;

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,15 +26,15 @@ public final class PaddingTransform implements Function1 {
         int i2 = state + 49;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        LayoutContext layoutContext = (LayoutContext) scopeObject;
+        ConstrainScope layoutContext = (ConstrainScope) scopeObject;
         // A null scope fails this check before any edge is linked.
         ParameterChecks.checkNotNullParameter(layoutContext, "");
-        PaddingValues paddingValues = layoutContext.padding;
+        ConstrainedLayoutReference paddingValues = layoutContext.getParent();
         // Left and top follow the parent padding. The vertical offset follows the parent's bottom
         // edge.
-        ChatInjector.applyPadding(layoutContext.left, paddingValues.left, 0.0f, 6);
-        ChatInjector.applyPadding(layoutContext.top, paddingValues.top, 0.0f, 6);
-        CameraWrapper.applyOffset(layoutContext.offsetY, paddingValues.bottom, 0.0f, 6);
+        ConstraintLinks.linkTo(layoutContext.getTop(), paddingValues.getTop(), 0.0f, 6);
+        ConstraintLinks.linkTo(layoutContext.getBottom(), paddingValues.getBottom(), 0.0f, 6);
+        ConstraintLinks.linkTo(layoutContext.getEnd(), paddingValues.getEnd(), 0.0f, 6);
         Unit unit = Unit.INSTANCE;
         int i4 = state + 109;
         counter = i4 % 128;

@@ -39,7 +39,7 @@ public final class PainterResourceContent implements Function3 {
                 if ((intValue & 17) == 16) {
                     int branch = seed + 3;
                     state = branch % 128;
-                    skipping = ((androidx.compose.runtime.ComposerImpl) composer).isSkipping();
+                    skipping = ((androidx.compose.runtime.ComposerImpl) composer).getSkipping();
                     if (branch % 2 != 0) {
                         int unusedQuotient = 84 / 0;
                     }
@@ -59,7 +59,7 @@ public final class PainterResourceContent implements Function3 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) == 16 && ((androidx.compose.runtime.ComposerImpl) composer2).isSkipping()) {
+                if ((intValue2 & 17) == 16 && ((androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     IconContent.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_text_formatting_external_link, composer2, 0), "", null, ColorRegistry.defaultTint(), composer2, 48, 4);

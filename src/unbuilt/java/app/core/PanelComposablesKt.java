@@ -433,7 +433,7 @@ public abstract class PanelComposablesKt {
         // selects Modifier.Companion.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelWithTextLambda(i, onClick, modifier2, i2, i3));
+            scope.updateScope(new ComposeInvoker4(i, onClick, modifier2, i2, i3));
         }
     }
 }

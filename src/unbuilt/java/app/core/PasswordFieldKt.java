@@ -143,7 +143,7 @@ public abstract class PasswordFieldKt {
         if ((0x12492493 & i7) == 306783378 && (0x492493 & i10) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = (TextStyle) ((Lazy) TypographyTokens.PlaybackStateCompatCustomAction).getValue();
+            TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.PlaybackStateCompatCustomAction).getValue();
             RoundedCornerShape tonemapCurveRead = StreamConfigurationDuration.read(DimensionTokens.addOnContextAvailableListener);
             AsyncResult asyncResult = AsyncResult.IconCompatParcelizer;
             java.lang.Object theme = ColorRegistry.read;

@@ -131,7 +131,7 @@ public final class PasswordScreenContent implements Function2 {
         object.endReplaceGroup();
         // The toggle callback goes before the create callback. Both are dVV, so swapping them
         // would compile but wire each action to the other button.
-        GestureScreen.render(presenter, viewState, (Function1) callback, (Function0) callback3, (Function0) callback1, (Function1) callback2, null, object, 8);
+        GestureScreen.write(presenter, viewState, (Function1) callback, (Function0) callback3, (Function0) callback1, (Function1) callback2, null, object, 8);
         // This group has no key check, so LazyInitializer2(18) is built once and reused while the
         // slot is filled.
         object.startReplaceGroup(1849434622);

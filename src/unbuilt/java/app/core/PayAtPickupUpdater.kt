@@ -16,24 +16,24 @@ class PayAtPickupUpdater(val stateProvider: StateProvider3,
                 // each in 0..127.
                 tick = next % 128
                 if (next % 2 != 0) {
-                    selectedOption = paymentOptions.selectedOption()
+                    selectedOption = paymentOptions.defaultPaymentOptionId
                     67 / 0
                 } else {
-                    selectedOption = paymentOptions.selectedOption()
+                    selectedOption = paymentOptions.defaultPaymentOptionId
                 }
             }
 
             // A null selection leaves the sink untouched.
             if (selectedOption != null) {
-                val option = SelectedPaymentOption(selectedOption, Automatic.Default)
-                paymentHolder.sink.update(option)
+                val option = SelectedPaymentOption(selectedOption, Automatic.INSTANCE)
+                paymentHolder.paymentHolder.update(option)
             }
 
             return q
         }
 
         // With no options, the pending state is cleared instead.
-        stateHandle.pending.current.set(null)
+        stateHandle.paymentHolder.selectedOption.set(null)
         val next = tick + 11
         counter = next % 128
         return q

@@ -27,9 +27,9 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.logistics.rider.pedidosya.R
-import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem.PaymentStatus
-import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem.PaymentType
-import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem.UiMode
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CardCashPaymentTaskUiItem$PaymentStatus` as PaymentStatus
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CardCashPaymentTaskUiItem$PaymentType` as PaymentType
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CashPaymentTaskUiItem$UiMode` as UiMode
 import com.galnerio.rrds.compose.component.forms.TextInputType
 
 // Chooses between the completed view, the cash amount editor and the default payment card.
@@ -45,7 +45,7 @@ fun CardCashPaymentTask(
     onReasonClick: (CardCashPaymentTaskUiItem, CashPaymentTask) -> Unit,
     modifier: Modifier
 ) {
-    val cashTask = item.cash
+    val cashTask = item.cashItem
     // Completion is checked first, so a completed item never shows the edit form even if its cash
     // task is still in edit mode.
     if (item.isCompleted) {
@@ -78,8 +78,8 @@ fun PaymentCardRenderer(
             .fillMaxWidth()
             .animateContentSize()
     ) {
-        val cashTask = item.cash
-        val cardTask = item.card
+        val cashTask = item.cashItem
+        val cardTask = item.cardItem
         val errorMessage = cardTask.errorMessage
         val errorTitle = cardTask.errorTitle
         val paymentType = item.paymentType
@@ -281,7 +281,7 @@ fun CardPaymentRetryButton(
     onClick: (CardCashPaymentTaskUiItem, PaymentType) -> Unit
 ) {
     PrimaryButton(
-        item.card.retryButtonText,
+        item.cardItem.retryButtonText,
         { onClick(item, item.paymentType) },
         Modifier.padding(top = Dimens.spacingLarge),
         item.isLoading

@@ -76,7 +76,7 @@ public abstract class PaymentScreens {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = MergeCursor.MediaDescriptionCompat;
-            SQLiteAbortException rowSpacing = MergeCursor.serializer(Dimens.itemSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = MergeCursor.serializer(Dimens.itemSpacing);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = GestureLibrary.write(rowSpacing, alignment.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.galnerio.order.history.domain.FetchHistoryUseCase;
+import com.galnerio.order.history.domain.FetchHistoryUseCase$PaymentType;
 
 /**
  * Maps PaymentType ordinals to switch indices: COD to 1, ONLINE to 2. Any other constant stays 0.
@@ -13,17 +13,17 @@ public abstract class PaymentTypeMapping {
 
     static {
         flowSeed = 1;
-        int[] ordinals = new int[FetchHistoryUseCase.PaymentType.values().length];
+        int[] ordinals = new int[FetchHistoryUseCase$PaymentType.values().length];
         // Each entry has its own guard, so a constant missing at runtime leaves its slot at 0
         // instead of failing class initialization.
         try {
-            ordinals[FetchHistoryUseCase.PaymentType.COD.ordinal()] = 1;
+            ordinals[FetchHistoryUseCase$PaymentType.COD.ordinal()] = 1;
         } catch (java.lang.NoSuchFieldError e) {
             // constant missing at runtime
         }
         online: {
             try {
-                ordinals[FetchHistoryUseCase.PaymentType.ONLINE.ordinal()] = 2;
+                ordinals[FetchHistoryUseCase$PaymentType.ONLINE.ordinal()] = 2;
             } catch (java.lang.NoSuchFieldError e) {
                 break online;
             }

@@ -9,8 +9,9 @@ import com.galnerio.lib.compose.permission.model.Event;
 import androidx.compose.runtime.Composer;
 
 /**
- * Holds the arguments for a permission composable. Kind 0 calls PermissionRequestHandler and kind
- * 1 calls PermissionRequestContent.
+ * Holds the arguments for a permission composable. Kind 0 calls
+ * ReceiptDialogKt.RemoteActionCompatParcelizer and kind 1 calls PermissionScreenKt.PermissionContent,
+ * the composables that register them.
  */
 public final class PermissionContentLambda implements Function2 {
 
@@ -73,7 +74,7 @@ public final class PermissionContentLambda implements Function2 {
       int step = stepCounter + 63;
       stepResult = step % 128;
       // Breaking out of this block is the kind 0 path to the handler. Reaching its end calls
-      // PermissionRequestContent and returns.
+      // PermissionScreenKt.PermissionContent and returns.
       requestContent: {
          if (step % 2 != 0) {
             int kind = this.kind;
@@ -87,7 +88,7 @@ public final class PermissionContentLambda implements Function2 {
          Composer composer = (Composer) composerArg;
          // Arguments go in a different order from the fields: changed and composer first, then
          // state, event, errors, actions, callbacks and flags.
-         PermissionRequestContentKt.PermissionRequestContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer,
+         PermissionScreenKt.PermissionContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer,
                this.permissionsState, this.event, this.firstError, this.secondError,
                this.firstAction, this.secondAction,
                this.firstCallback, this.secondCallback, this.firstFlag,
@@ -95,7 +96,7 @@ public final class PermissionContentLambda implements Function2 {
          return Unit.INSTANCE;
       }
       Composer composer = (Composer) composerArg;
-      ReceiptDialogKt.PermissionRequestHandler(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer,
+      ReceiptDialogKt.RemoteActionCompatParcelizer(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer,
             this.permissionsState, this.event, this.firstError, this.secondError,
             this.firstAction, this.secondAction,
             this.firstCallback, this.secondCallback, this.firstFlag, this.secondFlag);

@@ -21,13 +21,13 @@ implements PermissionUiState {
         int step = sequenceB + 43;
         sequenceA = step % 128;
         if (step % 2 == 0) {
-            StringBuilderEnd.finish(StringBuilderStart.create("PermissionDialogUiState(title=",
+            BuilderText.finish(StringBuilders.create("PermissionDialogUiState(title=",
                     this.title, ", description=", this.description, ", mainActionButton="), this.mainActionButton,
                     ", dismissButtonTitle=", this.dismissButtonTitle, ")");
             ((Object) null).hashCode();
             throw null;
         }
-        String text = StringBuilderEnd.finish(StringBuilderStart.create("PermissionDialogUiState(title=",
+        String text = BuilderText.finish(StringBuilders.create("PermissionDialogUiState(title=",
                 this.title, ", description=", this.description, ", mainActionButton="), this.mainActionButton,
                 ", dismissButtonTitle=", this.dismissButtonTitle, ")");
         int step2 = sequenceA + 3;

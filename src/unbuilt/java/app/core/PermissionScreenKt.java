@@ -623,7 +623,7 @@ public abstract class PermissionScreenKt {
         if (endRestartGroup != null) {
             // The restart passes the caller's original mask, not the computed one, so the
             // comparisons are redone on restart.
-            endRestartGroup.updateScope(new PermissionContentRestartLambda(state, secondaryData, primaryData,
+            endRestartGroup.updateScope(new PermissionContentLambda(state, secondaryData, primaryData,
                     onRequestedChange, requested, event, onDeny, onDismiss, showRationale, onAction, changed));
         }
         int step = sequenceA + 11;

@@ -43,7 +43,7 @@ public abstract class PermissionTracing {
             }
             TabHost tabHost = (TabHost) rememberedValue;
             vintfObject.endReplaceGroup();
-            Space lifecycle = ((LifecycleOwner) vintfObject.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) vintfObject.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
             vintfObject.startReplaceableGroup(-67685064);
             boolean changed2 = vintfObject.changed(lifecycle);
             boolean changed3 = vintfObject.changed(tabHost);

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PermissionsStateImpl implements PermissionsState {
-    public LocaleList launcher;
+    public androidx.activity.result.ActivityResultLauncher launcher;
     public final List permissions;
     public final List permissionsList;
-    public final OnObbStateChangeListener deniedPermissionsState;
-    public final OnObbStateChangeListener allGrantedState;
-    public final OnObbStateChangeListener shouldShowRationaleState;
+    public final androidx.compose.runtime.State deniedPermissionsState;
+    public final androidx.compose.runtime.State allGrantedState;
+    public final androidx.compose.runtime.State shouldShowRationaleState;
 
     @Override
     public final void launchMultiplePermissionRequest() {
-        LocaleList localeList = this.launcher;
+        androidx.activity.result.ActivityResultLauncher localeList = this.launcher;
         // The constructor never sets the launcher, so it must be assigned before any request is
         // launched.
         if (localeList == null) {

@@ -35,12 +35,12 @@ public final class PerseusConfigStore {
             return perseusParamsConfig;
         }
         // Lookup order is the in-memory field, then the cache, then the JSON in preferences.
-        PerseusStorage storage = DataProviders.getStorage();
+        PerseusStorage storage = DataProviders.perseusStorage();
         CacheStore cacheStore = storage.cache;
         Object obj = cacheStore.get("perseus_config_key");
         if (obj == null) {
             String string = storage.prefs.getString("perseus_config_key");
-            obj = CoreProviders.getGson().fromJson(string, PerseusParamsConfig.class);
+            obj = CoreProviders.gson().fromJson(string, PerseusParamsConfig.class);
             if ((PerseusParamsConfig) obj != null) {
                 // The value comes first and the key second in this call.
                 cacheStore.put(obj, "perseus_config_key");

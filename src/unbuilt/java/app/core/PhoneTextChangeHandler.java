@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Writes each text edit into the state and then calls state.serializer(). Both kinds do the same
+ * Writes each text edit into the state and then calls state.validate(). Both kinds do the same
  * work. A value that is not a String throws on the cast.
  */
 public final class PhoneTextChangeHandler implements Function1 {
@@ -30,13 +30,13 @@ public final class PhoneTextChangeHandler implements Function1 {
         if (kind != 0) {
             Preconditions5.write(text, "");
             this.state.updateText(text);
-            this.state.serializer();
+            this.state.validate();
             invokeCounter = (invokeSeed + 47) % 128;
             return Unit.INSTANCE;
         } else {
             Preconditions5.write(text, "");
             this.state.updateText(text);
-            this.state.serializer();
+            this.state.validate();
             return Unit.INSTANCE;
         }
     }

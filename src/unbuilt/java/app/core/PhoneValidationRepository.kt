@@ -14,6 +14,6 @@ internal class PhoneValidationRepository(
         phoneNumber: String,
         stepCode: String,
     ): Result<Unit> = runCatching {
-        api.validatePhoneNumber(PhoneValidationRequest(countryCode, phoneNumber, stepCode))
+        api.validatePhone(PhoneValidationRequest(countryCode, phoneNumber, stepCode))
     }
 }

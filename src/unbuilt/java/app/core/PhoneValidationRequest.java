@@ -62,11 +62,11 @@ public final class PhoneValidationRequest {
         int step = branchSeed + 73;
         branchState = step % 128;
         if (step % 2 != 0) {
-            TextJoin.finish(TextJoin.begin("PhoneValidationRequest(phoneNumber=", this.phoneNumber, ", brand=", this.brand,
+            StringConcat.finish(StringConcat.begin("PhoneValidationRequest(phoneNumber=", this.phoneNumber, ", brand=", this.brand,
                     ", countryCode="), this.countryCode, ")");
             throw null;
         }
-        return TextJoin.finish(TextJoin.begin("PhoneValidationRequest(phoneNumber=", this.phoneNumber, ", brand=", this.brand,
+        return StringConcat.finish(StringConcat.begin("PhoneValidationRequest(phoneNumber=", this.phoneNumber, ", brand=", this.brand,
                 ", countryCode="), this.countryCode, ")");
     }
 

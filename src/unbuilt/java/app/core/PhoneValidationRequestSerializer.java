@@ -1,6 +1,11 @@
 package app.core;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,17 +19,17 @@ public final class PhoneValidationRequestSerializer implements GeneratedSerializ
     // counters that only steer the obfuscated control flow
     private static int branchSeed = 1;
     public static final PhoneValidationRequestSerializer INSTANCE = new PhoneValidationRequestSerializer();
-    private static final DescriptorInfo serialDescriptor;
+    private static final SerialDescriptor serialDescriptor;
     private static int branchState = 0;
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int ignored = 2 % 2;
         int step = branchState + 41;
         branchSeed = step % 128;
         int parity = step % 2;
-        DescriptorInfo descriptor = serialDescriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = serialDescriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         String phoneNumber = null;
         String brand = null;
         String countryCode = null;
@@ -73,13 +78,13 @@ public final class PhoneValidationRequestSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final DescriptorInfo getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int ignored = 2 % 2;
         int state = branchState;
         int step = state + 69;
         branchSeed = step % 128;
         int parity = step % 2;
-        DescriptorInfo descriptor = serialDescriptor;
+        SerialDescriptor descriptor = serialDescriptor;
         int step2 = state + 29;
         branchSeed = step2 % 128;
         int parity2 = step2 % 2;
@@ -107,7 +112,7 @@ public final class PhoneValidationRequestSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         int ignored = 2 % 2;
         int step = branchState + 19;
         branchSeed = step % 128;
@@ -115,7 +120,7 @@ public final class PhoneValidationRequestSerializer implements GeneratedSerializ
         // Any other type fails on this cast before anything is written.
         PhoneValidationRequest phoneValidationRequest = (PhoneValidationRequest) obj;
         Checks.checkNotNullParameter(phoneValidationRequest, "");
-        DescriptorInfo descriptor = serialDescriptor;
+        SerialDescriptor descriptor = serialDescriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // All three elements are always written, in index order.
         structure.encodeStringElement(descriptor, 0, phoneValidationRequest.phoneNumber);
@@ -134,7 +139,7 @@ public final class PhoneValidationRequestSerializer implements GeneratedSerializ
         // The serial name is the fully qualified model class name, with three elements. Passing
         // false to addElement marks each one as not optional, which matches deserialize requiring
         // all three.
-        PluginDescriptor descriptor = new PluginDescriptor("com.galnerio.rider.recruitment.accountcreation.email_and_phone.data.api.model.PhoneValidationRequest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.galnerio.rider.recruitment.accountcreation.email_and_phone.data.api.model.PhoneValidationRequest", INSTANCE, 3);
         descriptor.addElement("phone_number", false);
         descriptor.addElement("brand", false);
         descriptor.addElement("country_code", false);

@@ -40,7 +40,7 @@ public final class PhoneValidationResponse {
         int step = branchState + 11;
         branchSeed = step % 128;
         int parity = step % 2;
-        String text = TextJoin.wrap("PhoneValidationResponse(phoneNumber=", this.phoneNumber, ")");
+        String text = StringConcat.wrap("PhoneValidationResponse(phoneNumber=", this.phoneNumber, ")");
         int step2 = branchState + 55;
         branchSeed = step2 % 128;
         int parity2 = step2 % 2;

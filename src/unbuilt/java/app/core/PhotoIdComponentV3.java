@@ -28,12 +28,12 @@ public final class PhotoIdComponentV3 {
         int i1 = seed + 13;
         state = i1 % 128;
         if (i1 % 2 != 0) {
-            StringUtil.concat("PhotoIdComponentV3(logo=", logo, ", idImage=", idImage, ")");
+            Strings.concat("PhotoIdComponentV3(logo=", logo, ", idImage=", idImage, ")");
             ((Object) null).hashCode();
             throw null;
         }
         // This gives "PhotoIdComponentV3(logo=a, idImage=b)".
-        String s = StringUtil.concat("PhotoIdComponentV3(logo=", logo, ", idImage=", idImage, ")");
+        String s = Strings.concat("PhotoIdComponentV3(logo=", logo, ", idImage=", idImage, ")");
         int i2 = state + 5;
         seed = i2 % 128;
         int i3 = i2 % 2;

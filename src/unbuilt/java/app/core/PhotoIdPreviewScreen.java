@@ -214,7 +214,7 @@ public abstract class PhotoIdPreviewScreen {
         } else {
             // Only onClose's bits (0x70) are forwarded. Content must compare the collected photo
             // itself, because it is not the state object checked here.
-            Content((MenuItemMarker) SnapshotStateHelper.collectAsState(state.photoState, impl, 0).getValue(), onClose,
+            Content((MenuItemMarker) StateProvider5.collectAsState(state.photoState, impl, 0).getValue(), onClose,
                     impl, dirty & 0x70);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();

@@ -127,7 +127,7 @@ public abstract class PreferenceComposablesKt {
         // A null scope means this group has nothing to restart. The restart lambda replays the
         // caller's flags rather than dirty, with the modifier as it stands after the body.
         if (scope != null) {
-            scope.updateScope(new ItemRestartLambda(displayData, viewModel, translation, modifier, changed, 2));
+            scope.updateScope(new ScreenContentLambda2(displayData, viewModel, translation, modifier, changed, 2));
         }
         return null;
     }
@@ -178,14 +178,14 @@ public abstract class PreferenceComposablesKt {
             java.lang.Object colors = ColorRegistry.INSTANCE;
             // dirty >> 9 & 0xe moves the modifier slot to slot 0, since the modifier is the
             // container's first argument; a modifier marked different (0x1000) arrives as 0x8.
-            SurfaceComponent.container(modifier, null, ColorRegistry.surface(), 0L, 0.0F,
+            FileUriExposedException.RemoteActionCompatParcelizer(modifier, null, ColorRegistry.surface(), 0L, 0.0F,
                     0.0F, null,
                     ComposableLambdas.composableLambda(1991113636, new PreferenceSummaryContent(entity, viewModel, translation), composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0xc00000, 122);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemRestartLambda(entity, viewModel, translation, modifier, changed, 1));
+            scope.updateScope(new ScreenContentLambda2(entity, viewModel, translation, modifier, changed, 1));
         }
     }
 
@@ -351,8 +351,8 @@ public abstract class PreferenceComposablesKt {
             } else {
                 visible = false;
             }
-            VisibilityAnimations.animatedVisibility(visible, null, FadeTransitions.fadeIn(null, 3),
-                    FadeTransitions.fadeOut((FadeSpec) null, 3), null,
+            AppWidgetHostView.write(visible, null, BluetoothAdapter.read(null, 3),
+                    BluetoothAdapter.write((androidx.compose.animation.core.FiniteAnimationSpec) null, 3), null,
                     ComposableLambdas.composableLambda(1033797016, new PreferenceItemContent(translation, viewModel), composerImpl), composerImpl, 200064,
                     18);
         }
@@ -513,7 +513,7 @@ public abstract class PreferenceComposablesKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart replays the caller's flags with the modifier actually used.
-            scope.updateScope(new ScreenRestartLambda(changed, 1, screenModifier, entity, translation, cameraSettings, viewModel));
+            scope.updateScope(new ComposeRouteLambda(changed, 1, screenModifier, entity, translation, cameraSettings, viewModel));
         }
         int i4 = guardStep + 55;
         guardState = i4 % 128;

@@ -79,7 +79,7 @@ public abstract class PreferenceContent {
             TextStyle style = (TextStyle) ((Lazy) TextStyleProvider.textStyle).getValue();
             // dirty & 0xe forwards only text's slot to the text call, so it can skip on an
             // unchanged string.
-            MemoryFileUtil.text(text, null,
+            HandlerThread.read(text, null,
                     ValueClasses.colorValue((Color) ((Lazy) ColorRegistry.textColor).getValue()), 0L, null, 0L,
                     null, 0L, ValueClasses.TEXT_OVERFLOW_ELLIPSIS, false, 1, 0, null, style, state,
                     dirty & 0xe, 3120, 55290);
@@ -232,7 +232,7 @@ public abstract class PreferenceContent {
                 defaultsDirty = dirty & ~0xe000;
             }
             state.endDefaults();
-            AnimatedState animatedColor = ColorAnimations.animate(ValueClasses.colorValue((Color) ((Lazy) (checked
+            androidx.compose.runtime.State animatedColor = ColorAnimations.animate(ValueClasses.colorValue((Color) ((Lazy) (checked
                     ? ColorRegistry.selectedColor : ColorRegistry.unselectedColor))
                     .getValue()), null, null, state, 0, 14);
             // The interaction tracker is remembered so one instance outlives recomposition. EMPTY
@@ -332,7 +332,7 @@ public abstract class PreferenceContent {
         } else {
             usedModifier = Modifier.Companion;
             float startPadding = BonusMultiplierTileDimens.startPadding;
-            ContentBlock content = ComposableLambdas.remember(-2144534770, new ConditionalLogAction(checked, text), state);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.remember(-2144534770, new ConditionalLogAction(checked, text), state);
             // Shifting by 3 moves each slot down one place to match Row's order. Checked 0x20
             // becomes 0x4, onClick 0x100 becomes 0x20, and static slot 3 becomes Row's modifier
             // slot. Content is passed as static 0x30000, and the paddings are left unknown for Row

@@ -361,7 +361,7 @@ public abstract class PreferenceScreenKt {
                 // 1-3. 0x6000 marks the slot at bits 13-15 as not needing comparison.
                 RemoteImages.image(shownImageUrl, title,
                         SizeModifiers.withSize((Modifier) Modifier.Companion,
-                        BonusMultiplierTileDimens.imageSize), LegalDefaults.placeholder, composer,
+                        BonusMultiplierTileDimens.imageSize), LegalDefaults.DEFAULT_CONTENT, composer,
                         flags << 3 & 0x70 | (flags >> 15 & 0xe | 0x6000));
                 composer.endReplaceGroup();
             } else {

@@ -63,7 +63,7 @@ public abstract class PreferenceSummaryLayout {
             Modifier filledModifier = Learner.RemoteActionCompatParcelizer(Learner.write(modifier, (Alignment.Vertical) null, 3), 1.0f);
             float f = BonusMultiplierTileDimens.getPopupTheme;
             Modifier paddedModifier = DdmHandleHello.serializer(BluetoothActivityEnergyInfo.serializer(filledModifier, null, 3), f);
-            IpManagerEvent event = NetworkMetrics.write(f, 62);
+            androidx.compose.material3.CardElevation event = NetworkMetrics.write(f, 62);
             RoundedCornerShape curve = StreamConfigurationDuration.read(DpKt.getDp((float) 32));
             Object colorRegistry = ColorRegistry.read;
             Modifier cardModifier = paddedModifier;

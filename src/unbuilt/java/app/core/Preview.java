@@ -76,7 +76,7 @@ public final class Preview extends RouteState {
     public final java.lang.String toString() {
         // Output reads "Preview(destinationLocation=..., secondaryDestinations=...,
         // vehicleType=...)".
-        return app.core.Strings.appendAndBuild(new java.lang.StringBuilder("Preview(destinationLocation=")
+        return app.core.StringConcat.appendAndBuild(new java.lang.StringBuilder("Preview(destinationLocation=")
                 .append(destinationLocation).append(", secondaryDestinations=").append(secondaryDestinations)
                 .append(", vehicleType="), vehicleType, ")");
     }

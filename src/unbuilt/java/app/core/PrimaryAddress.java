@@ -39,6 +39,6 @@ public final class PrimaryAddress {
 
    @Override
    public final String toString() {
-      return NodeFactories.concat("PrimaryAddress(label=", this.label, ", content=", this.content, ")");
+      return Strings.concat("PrimaryAddress(label=", this.label, ", content=", this.content, ")");
    }
 }

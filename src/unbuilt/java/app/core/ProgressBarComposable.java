@@ -54,7 +54,7 @@ public abstract class ProgressBarComposable {
          Object themeInstance = ColorRegistry.instance;
          long backgroundColor = ((Long) ColorRegistry.dispatch(new Object[0], -87844680, 87844683,
                (int) System.currentTimeMillis())).longValue();
-         Surfaces.surface(paddedModifier,
+         FileUriExposedException.RemoteActionCompatParcelizer(paddedModifier,
                ((ShapeSet) composerImpl.consume(ThemeLocals.localShapes)).surfaceShape, backgroundColor, 0L, 0.0F,
                0.0F, null, ProgressBarSingletons.content, composerImpl, 12582912, 120);
       }
@@ -62,7 +62,7 @@ public abstract class ProgressBarComposable {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Re-invokes this composable when the scope is recomposed.
-         scope.updateScope(new ModifierRestartLambda(currentModifier, changed, 4));
+         scope.updateScope(new ModifierInvoker(currentModifier, changed, 4));
       }
    }
 }

@@ -42,7 +42,7 @@ public final class ProviderFactory7 implements Provider {
         this.secondProvider = applicationHolder10;
     }
 
-    public ProviderFactory7(CameraMetadataState cameraMetadataState, Provider contextHolderI) {
+    public ProviderFactory7(javax.inject.Provider cameraMetadataState, Provider contextHolderI) {
         this.kind = 26;
         Preconditions5.write(cameraMetadataState, "");
         Preconditions5.write(contextHolderI, "");
@@ -50,7 +50,7 @@ public final class ProviderFactory7 implements Provider {
         this.secondProvider = contextHolderI;
     }
 
-    public ProviderFactory7(CameraMetadataState cameraMetadataState, Provider provider4) {
+    public ProviderFactory7(javax.inject.Provider cameraMetadataState, Provider provider4) {
         this.kind = 2;
         Preconditions5.write(cameraMetadataState, "");
         Preconditions5.write(provider4, "");
@@ -252,7 +252,7 @@ public final class ProviderFactory7 implements Provider {
         this.secondProvider = objectFactory2;
     }
 
-    public ProviderFactory7(Provider provider4, CameraMetadataState cameraMetadataState) {
+    public ProviderFactory7(Provider provider4, javax.inject.Provider cameraMetadataState) {
         this.kind = 14;
         Preconditions5.write(provider4, "");
         Preconditions5.write(cameraMetadataState, "");
@@ -260,7 +260,7 @@ public final class ProviderFactory7 implements Provider {
         this.secondProvider = cameraMetadataState;
     }
 
-    public ProviderFactory7(ModuleFactory2 moduleFactory2, CameraMetadataState cameraMetadataState) {
+    public ProviderFactory7(ModuleFactory2 moduleFactory2, javax.inject.Provider cameraMetadataState) {
         this.kind = 0;
         Preconditions5.write(moduleFactory2, "");
         Preconditions5.write(cameraMetadataState, "");
@@ -268,7 +268,7 @@ public final class ProviderFactory7 implements Provider {
         this.secondProvider = cameraMetadataState;
     }
 
-    public ProviderFactory7(Provider provider4, ContextHolder contextHolder) {
+    public ProviderFactory7(Provider provider4, javax.inject.Provider contextHolder) {
         this.kind = 19;
         Preconditions5.write(provider4, "");
         Preconditions5.write(contextHolder, "");

@@ -15,16 +15,16 @@ public final class ProviderRequestFactory implements Provider {
         switch (kind) {
             case 0:
                 // Only the loader also receives a CashOutHelper, built with 0.
-                CashOutFlowLoader cashOutFlowLoader = new CashOutFlowLoader((CashOutRepositoryImpl)requestContext.getRepository(), new CashOutHelper(0));
+                CashOutFlowLoader cashOutFlowLoader = new CashOutFlowLoader((CashOutRepositoryImpl)requestContext.get(), new CashOutHelper(0));
                 return cashOutFlowLoader;
             case 1:
-                RegistrationChecker cashOutRegistrationChecker = new RegistrationChecker((CashOutRepositoryImpl)requestContext.getRepository());
+                RegistrationChecker cashOutRegistrationChecker = new RegistrationChecker((CashOutRepositoryImpl)requestContext.get());
                 return cashOutRegistrationChecker;
             case 2:
-                CashOutDirectionChecker directionChecker = new CashOutDirectionChecker((CashOutRepositoryImpl)requestContext.getRepository());
+                CashOutDirectionChecker directionChecker = new CashOutDirectionChecker((CashOutRepositoryImpl)requestContext.get());
                 return directionChecker;
             default:
-                RegistrationCreator registrationCreator = new RegistrationCreator((CashOutRepositoryImpl)requestContext.getRepository());
+                RegistrationCreator registrationCreator = new RegistrationCreator((CashOutRepositoryImpl)requestContext.get());
                 return registrationCreator;
         }
     }

@@ -102,7 +102,7 @@ public abstract class ProvidersScreenRenderer {
             } else {
                 // The loading state must equal the ProviderLoading.read instance, and anything
                 // else reaching here throws.
-                if (!state.equals(ProviderLoading.read)) {
+                if (!state.equals(ProviderLoading.INSTANCE)) {
                     throw CommonHelpers.unexpectedState(788594034, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-1322770022);
@@ -116,9 +116,9 @@ public abstract class ProvidersScreenRenderer {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // ScreenParams gets onRetry before onAction, unlike this method's parameter order, so
+            // ComposableLambda gets onRetry before onAction, unlike this method's parameter order, so
             // the two must not be swapped.
-            scope.updateScope(new ScreenParams(changed, 15, usedModifier, state, onSelect, onRetry, onAction));
+            scope.updateScope(new ComposableLambda(changed, 15, usedModifier, state, onSelect, onRetry, onAction));
         }
     }
 

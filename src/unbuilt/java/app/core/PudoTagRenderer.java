@@ -226,7 +226,7 @@ public abstract class PudoTagRenderer {
             // the slots of the markers that follow.
             composer.startReplaceGroup(1001439045);
             if (title != null) {
-                TextStyle style = (TextStyle) ((StyleHolder) TextTokens.titleStyle).getValue();
+                TextStyle style = (TextStyle) ((StyleHolder) TextStyleProvider.titleStyle).getValue();
                 Modifier modifier = PaddingModifiers.padding(companion, BonusMultiplierTileDimens.itemSpacing, 0.0F, 2);
                 Object palette = ColorRegistry.palette;
                 HandlerThread.read(title, modifier, ColorRegistry.titleColor(), 0L, null, 0L, null, 0L, 0,
@@ -492,7 +492,7 @@ public abstract class PudoTagRenderer {
             }
             composer.endReplaceGroup();
             DdmHandleHello.spacer(composer, SizeModifiers.height(Modifier.Companion, DimensionTokens.tagSpacing));
-            TextStyle style = TextTokens.bodyStyle();
+            TextStyle style = TextStyleProvider.bodyStyle();
             Object palette = ColorRegistry.palette;
             long bodyColor = ColorRegistry.bodyColor();
             // The text slot shifted right by 3 lands in bits 0..3 for TextKit's first argument.

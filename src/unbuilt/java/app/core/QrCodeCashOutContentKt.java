@@ -171,7 +171,7 @@ public abstract class QrCodeCashOutContentKt {
         if (scope != null) {
             // The restart lambda gets the caller's original changed rather than dirtyFlags, so the
             // slots are queried again on the next pass.
-            scope.updateScope(new ContentRecomposeLambda(providerName, logoUrl, amount, qrCode, onRegenerateClick, contentModifier, changed, 1));
+            scope.updateScope(new ModifierActionLambda(providerName, logoUrl, amount, qrCode, onRegenerateClick, contentModifier, changed, 1));
         }
     }
 }

@@ -88,14 +88,14 @@ public abstract class QrCodeCashOutScreenKt {
                 } else {
                     composer.startReplaceGroup(125748235);
                     // Moves onClose's slot into the first position: 1048576 >> 18 & 0xe gives 4.
-                    FailureScreenKt.RemoteActionCompatParcelizer(dirtyFlags >> 18 & 0xe | dirtyFlags >> 21 & 0x70, composer, companion, onClose);
+                    FailureScreenKt.FailureScreen(dirtyFlags >> 18 & 0xe | dirtyFlags >> 21 & 0x70, composer, companion, onClose);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(125541496);
                 // amount goes to the first slot (256 >> 6 & 0xe = 4). onClose goes to the third
                 // slot.
-                SuccessScreenKt.serializer(dirtyFlags >> 6 & 0xe | dirtyFlags >> 15 & 0x70 | dirtyFlags >> 18 & 0x380, composer, companion, amount, onClose);
+                SuccessScreenKt.SuccessScreen(dirtyFlags >> 6 & 0xe | dirtyFlags >> 15 & 0x70 | dirtyFlags >> 18 & 0x380, composer, companion, amount, onClose);
                 composer.endReplaceGroup();
             }
             screenModifier = companion;

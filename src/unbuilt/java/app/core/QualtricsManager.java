@@ -116,7 +116,7 @@ public final class QualtricsManager {
             int i2 = writeCounter + 113;
             readCounter = i2 % 128;
             int i3 = i2 % 2;
-            automationSessionController.complete(false);
+            automationSessionController.setActive(false);
             int i4 = readCounter + 99;
             writeCounter = i4 % 128;
             if (i4 % 2 != 0) {
@@ -132,7 +132,7 @@ public final class QualtricsManager {
             eal.RemoteActionCompatParcelizer(this.scope, null, null, displayFeedback, 3);
             return;
         }
-        automationSessionController.complete(false);
+        automationSessionController.setActive(false);
         // Complete happens before the log, so the caller is released even if logging throws.
         tree.RemoteActionCompatParcelizer("Attempt to display helpcenter feedback with missing intercept id");
         int i5 = writeCounter + 97;

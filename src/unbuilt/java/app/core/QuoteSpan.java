@@ -24,7 +24,7 @@ public abstract class QuoteSpan {
             sb.append(context.getApplicationContext().getPackageName());
             sb.append(".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION");
             String sb2 = sb.toString();
-            if (SuggestionSpan.checkPermission(context, sb2) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, sb2) != 0) {
                 // From API 29 the op package name is tried next. A RuntimeException is thrown when
                 // neither name is held.
                 if (VERSION.SDK_INT >= 29) {
@@ -32,7 +32,7 @@ public abstract class QuoteSpan {
                     sb3.append(context.getOpPackageName());
                     sb3.append(".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION");
                     sb2 = sb3.toString();
-                    if (SuggestionSpan.checkPermission(context, sb2) == 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, sb2) == 0) {
                         return context.registerReceiver(broadcastReceiver, intentFilter, sb2, null);
                     }
                 }

@@ -273,7 +273,7 @@ public abstract class ReasonDialogComposables {
             Object colorDefaults = ColorRegistry.defaults;
             Modifier modifierBackground = ModifierHelper.background(ValueClasses.colorValue((Color) ((ValueHolder) ColorRegistry.backgroundColor)
                     .getValue()), companion);
-            ColumnArrangement arrangement = Arrangements.defaultVertical;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.defaultVertical;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignmentCompanion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();

@@ -53,7 +53,7 @@ public final class ReasonDialogState extends BaseViewModel {
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
         // Serves as the dialog's cancel action: reports DISMISSED to the tracker and nothing else.
-        this.dialogFlowTracker.send(CloseMarker.DISMISSED);
+        this.dialogFlowTracker.send(CloseMarker.INSTANCE);
         int i3 = secondaryCounter + 107;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;

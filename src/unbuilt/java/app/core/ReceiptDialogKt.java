@@ -344,7 +344,7 @@ public abstract class ReceiptDialogKt {
         }
         ScopeUpdateScope preferenceSerializer = startRestartGroup.endRestartGroup();
         if (preferenceSerializer != null) {
-            preferenceSerializer.updateScope(new PermissionDialogLambda(visible, dismissible, errorData, permissionsState, dismiss, errorStringId, resultModifier, changed));
+            preferenceSerializer.updateScope(new PermissionTaskContentLambda(visible, dismissible, errorData, permissionsState, dismiss, errorStringId, resultModifier, changed));
         }
     }
 }

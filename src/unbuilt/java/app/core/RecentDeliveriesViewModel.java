@@ -53,7 +53,7 @@ public final class RecentDeliveriesViewModel extends androidx.lifecycle.ViewMode
         // The load starts only after every field is assigned, because fetchRecentDeliveries reads
         // mutableState. Tracking runs after the load is launched.
         fetchRecentDeliveries();
-        deliveryHolder.tracker.track("Recent Deliveries", null);
+        deliveryHolder.eventSink.track("Recent Deliveries", null);
     }
 
     public final void fetchRecentDeliveries() {

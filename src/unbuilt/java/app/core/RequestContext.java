@@ -1,5 +1,6 @@
 package app.core;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import javax.inject.Provider;
 import com.galnerio.wallet.topup.domain.GetTopUpProvidersUseCase;
 

@@ -33,9 +33,14 @@ public final class RestartGroupLambda implements Function2 {
         this(kind, changed, first, second, null, null, null);
     }
 
-    /** 5: PhoneButtonComposables.PhoneButton. */
+    /** 3: DeliveryListComposables.DeliveryList, 5: PhoneButtonComposables.PhoneButton. */
     public RestartGroupLambda(Object first, Object second, int changed, int kind) {
         this(kind + 100, changed, first, second, null, null, null);
+    }
+
+    /** 4: PermissionScreenKt.PermissionHandler. */
+    public RestartGroupLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this(kind + 200, changed, first, second, third, fourth, null);
     }
 
     /** 9: SideMenuComposables2.MenuSectionComposable. */
@@ -73,8 +78,14 @@ public final class RestartGroupLambda implements Function2 {
             case 9:
                 SideMenuComposables2.MenuSectionComposable((MenuSection) first, (Function0) second, (Function1) third, (Function1) fourth, (Modifier) fifth, c, flags);
                 break;
+            case 103:
+                DeliveryListComposables.DeliveryList((kotlinx.collections.immutable.ImmutableList) first, (Modifier) second, c, flags);
+                break;
             case 105:
                 PhoneButtonComposables.PhoneButton(flags, c, (Modifier) first, (Function0) second);
+                break;
+            case 204:
+                PermissionScreenKt.PermissionHandler((PermissionsState) first, (com.galnerio.lib.compose.permission.model.Event) second, (Function0) third, (Function0) fourth, c, flags);
                 break;
             default:
                 throw new IllegalStateException("No composable to restart for kind " + kind);

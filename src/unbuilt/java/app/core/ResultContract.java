@@ -9,7 +9,7 @@ public abstract class ResultContract {
     /**
      * Returns null unless a subclass overrides it.
      */
-    public ImmediateResult getSynchronousResult(Context context, Object input) {
+    public androidx.activity.result.contract.ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         return null;
     }
 

@@ -62,7 +62,7 @@ public final class RetryHandler implements Function1 {
             default:
                 // Resumes the continuation with the unit result and returns that same instance.
                 Unit unitResult = Unit.INSTANCE;
-                ((ResumableContinuation) target).resumeWith(unitResult);
+                ((kotlin.coroutines.Continuation) target).resumeWith(unitResult);
                 return unitResult;
         }
     }

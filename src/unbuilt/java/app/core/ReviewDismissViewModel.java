@@ -30,13 +30,13 @@ public final class ReviewDismissViewModel extends ViewModel {
     private static int branchState;
 
     public ReviewDismissViewModel(FetchVendorReviewConfigUseCase fetchVendorReviewConfigUseCase, SubmitVendorReviewUseCase submitVendorReviewUseCase, VendorReviewDetailHolder vendorReviewDetailHolder, SavedStateHandle resultCallback2, ReviewStateHolder reviewStateHolder, ViewPresenter viewPresenter) {
+        super();
         NullChecks.checkParameter(fetchVendorReviewConfigUseCase, "");
         NullChecks.checkParameter(submitVendorReviewUseCase, "");
         NullChecks.checkParameter(vendorReviewDetailHolder, "");
         NullChecks.checkParameter(resultCallback2, "");
         NullChecks.checkParameter(reviewStateHolder, "");
         NullChecks.checkParameter(viewPresenter, "");
-        super();
         this.fetchConfig = fetchVendorReviewConfigUseCase;
         this.submit = submitVendorReviewUseCase;
         this.detailHolder = vendorReviewDetailHolder;
@@ -85,7 +85,7 @@ public final class ReviewDismissViewModel extends ViewModel {
             // The delivery id is sent as its decimal string, so 42 becomes "42".
             pairs[1] = new kotlin.Pair<>("currentDeliveryId", String.valueOf(currentId2));
             java.util.Map map = MapUtils.toMap(pairs);
-            reviewStateHolder.tracker.track("rider_vendor_review_dismiss", map);
+            reviewStateHolder.sink.logEvent("rider_vendor_review_dismiss", map);
         }
         int stepAfter = branchState + 99;
         branchCounter = stepAfter % 128;

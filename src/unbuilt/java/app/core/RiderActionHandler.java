@@ -40,11 +40,11 @@ public final class RiderActionHandler implements Function1 {
                 LayoutWithLabelHolder layoutWithLabelHolder = (LayoutWithLabelHolder) viewHolder.binding;
                 // LinkClickListener gets mode 1 here and mode 0 in the text-layout branch. Both
                 // get the same handler and viewHolder.
-                layoutWithLabelHolder.clickableView.setOnClickListener(new LinkClickListener(this.handler, viewHolder, 1));
+                layoutWithLabelHolder.button.setOnClickListener(new LinkClickListener(this.handler, viewHolder, 1));
                 viewHolder.bind(new UiActionHandler(10, layoutWithLabelHolder, viewHolder));
             } else {
                 TextLayoutHolder textLayoutHolder = (TextLayoutHolder) viewHolder.binding;
-                textLayoutHolder.clickableView.setOnClickListener(new LinkClickListener(this.handler, viewHolder, 0));
+                textLayoutHolder.button.setOnClickListener(new LinkClickListener(this.handler, viewHolder, 0));
                 viewHolder.bind(new UiActionHandler(7, textLayoutHolder, viewHolder));
                 int i2 = counter + 121;
                 seed = i2 % 128;

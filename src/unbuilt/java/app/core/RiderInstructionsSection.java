@@ -177,7 +177,7 @@ public abstract class RiderInstructionsSection {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composerImpl, rowModifier, nodeCompanion.getSetModifier());
             HandlerThread.read(splitOrderInstruction.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.bodyStyle(), composerImpl, 0, 0, 65534);
+                    TextStyleProvider.bodyStyle(), composerImpl, 0, 0, 65534);
             // This group wraps the whole rider loop. An empty riders list draws no rows but still
             // opens and closes it.
             composerImpl.startReplaceGroup(-2065370709);
@@ -330,7 +330,7 @@ public abstract class RiderInstructionsSection {
             builder.append(label);
             builder.append(":");
             AnnotatedString labelText = builder.toAnnotatedString();
-            TextStyle labelStyle = TextStyles.labelStyle();
+            TextStyle labelStyle = TextStyleProvider.labelStyle();
             Object colors = ColorRegistry.INSTANCE;
             long primaryColor = ColorRegistry.primaryColor();
             HandlerThread.read(labelText, DdmHandleHello.serializer(companion, 0.0F, 0.0F, BonusMultiplierTileDimens.spacingMedium,
@@ -350,7 +350,7 @@ public abstract class RiderInstructionsSection {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1169576191);
-                TextStyle textStyle = TextStyles.bodyStyle();
+                TextStyle textStyle = TextStyleProvider.bodyStyle();
                 long textColor = ColorRegistry.primaryColor();
                 // Without an action, the text is cut with an ellipsis instead of wrapping.
                 int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;

@@ -6,10 +6,10 @@ import kotlin.collections.SetsKt;
 import app.core.dWj;
 
 public final class RiderStateKeys {
-    public final IssueLogger issueLogger;
+    public final EmptyMarker8 issueLogger;
     public final Set<String> keys;
 
-    public RiderStateKeys(IssueLogger issueLogger) {
+    public RiderStateKeys(EmptyMarker8 issueLogger) {
         dWj.write(issueLogger, "");
         this.issueLogger = issueLogger;
         // The key set is always exactly rider_status and delivery_state, built per instance.

@@ -95,7 +95,7 @@ public abstract class RiderStatisticsComposablesKt {
         } else {
             androidx.compose.foundation.layout.Arrangement.Horizontal handler = MergeCursor.MediaDescriptionCompat;
             float spacing = Dimens.setHasNonEmbeddedTabs;
-            SQLiteAbortException arrangement = MergeCursor.serializer(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = MergeCursor.serializer(spacing);
             float padding = Dimens.setUiOptions;
             DdmRegister contentPadding = new DdmRegister(padding, spacing, padding, spacing);
             composer.startReplaceGroup(-1633490746);

@@ -44,10 +44,10 @@ public final class RiderSummaryViewModel implements ModelSource2 {
         this.MediaBrowserCompatMediaItem = mediaBrowserCompatMediaItem;
         // Each state object is stored in two fields, so both fields always see the same value. The
         // summary starts as NotAvailableStateSummary.read and the flag starts as false.
-        final MutableObservableState summaryState = FlowUtils.IconCompatParcelizer(NotAvailableStateSummary.INSTANCE);
+        final kotlinx.coroutines.flow.MutableStateFlow summaryState = FlowUtils.IconCompatParcelizer(NotAvailableStateSummary.INSTANCE);
         this.read = summaryState;
         this.MediaMetadataCompat = summaryState;
-        final MutableObservableState flagState = FlowUtils.IconCompatParcelizer(false);
+        final kotlinx.coroutines.flow.MutableStateFlow flagState = FlowUtils.IconCompatParcelizer(false);
         this.IconCompatParcelizer = flagState;
         this.MediaBrowserCompatSearchResultReceiver = flagState;
         final ErrorDataPair providers = handlerFactory.read;

@@ -44,6 +44,6 @@ public final class RoosterData {
 
     @Override
     public final String toString() {
-        return PathUtils.concat(ConcatUtils.concat("RoosterData(url=", this.url, ", titleRes=", this.titleRes, ", screenName="), this.screenName, ")");
+        return StringBuilderUtil.concat(CommonHelpers.buildWithIntAfterTwo("RoosterData(url=", this.url, ", titleRes=", this.titleRes, ", screenName="), this.screenName, ")");
     }
 }

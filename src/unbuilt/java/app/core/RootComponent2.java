@@ -32,10 +32,10 @@ public final class RootComponent2 {
         int next = stateB + 49;
         stateA = next % 128;
         if (next % 2 != 0) {
-            StringHelper.concat("RootComponent(type=", this.type, ", components=", this.components, ")");
+            Strings.concat("RootComponent(type=", this.type, ", components=", this.components, ")");
             throw null;
         }
-        java.lang.String str = StringHelper.concat("RootComponent(type=", this.type, ", components=", this.components, ")");
+        java.lang.String str = Strings.concat("RootComponent(type=", this.type, ", components=", this.components, ")");
         next = stateB + 49;
         stateA = next % 128;
         if (next % 2 != 0) {

@@ -93,11 +93,11 @@ public final class RouteAnalyticsTracker {
             int i3 = branchCounter + 89;
             branchState = i3 % 128;
             if (i3 % 2 == 0) {
-                MapHelpers.singletonMapOf("rerouting_type", "restarting_navigation");
+                CommonHelpers.mapFromPair("rerouting_type", "restarting_navigation");
                 ((Object) null).hashCode();
                 throw null;
             }
-            map = MapHelpers.singletonMapOf("rerouting_type", "restarting_navigation");
+            map = CommonHelpers.mapFromPair("rerouting_type", "restarting_navigation");
         } else {
             // Without a restart, the extra map is whatever dUP.RemoteActionCompatParcelizer()
             // returns, so no rerouting_type is set here.

@@ -8,7 +8,7 @@ public abstract class RoutePreviewAbTest {
      * Shared key "route-preview", built with the CONTROL variant. RoutePreviewEligibility accepts
      * only TREATMENT_1 from it.
      */
-    public static final FeatureConfig ROUTE_PREVIEW_CONFIG = new FeatureConfig("route-preview", "Fwf config for Route Preview A/B test.", RoutePreviewAbTestConfig$RoutePreviewTestVariant.CONTROL);
+    public static final ConfigEntry ROUTE_PREVIEW_CONFIG = new ConfigEntry("route-preview", "Fwf config for Route Preview A/B test.", RoutePreviewAbTestConfig$RoutePreviewTestVariant.CONTROL);
     private static int counterB = 0;
 
     static {

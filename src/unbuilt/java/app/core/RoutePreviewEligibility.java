@@ -39,7 +39,7 @@ public final class RoutePreviewEligibility {
         // && short-circuits, so the repository is read only after the config check passes.
         // appConfig must be a FeatureFlagUtil for this cast to work.
         if (((FeatureFlagUtil) this.appConfig).initializeViewTreeOwners()
-                && (RoutePreviewAbTestConfig$RoutePreviewTestVariant) this.config.repository.serializer(RoutePreviewAbTest.ROUTE_PREVIEW_CONFIG, Logger3.classOf(RoutePreviewAbTestConfig$RoutePreviewTestVariant.class))
+                && (RoutePreviewAbTestConfig$RoutePreviewTestVariant) this.config.repository.getVariant(RoutePreviewAbTest.ROUTE_PREVIEW_CONFIG, ReflectionFactory.classOf(RoutePreviewAbTestConfig$RoutePreviewTestVariant.class))
                 == RoutePreviewAbTestConfig$RoutePreviewTestVariant.TREATMENT_1) {
             int i3 = counterA + 23;
             counterB = i3 % 128;

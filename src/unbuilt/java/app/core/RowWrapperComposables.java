@@ -49,11 +49,11 @@ public abstract class RowWrapperComposables {
                 // << 3 with & 896 keeps only the shifted modifier bits: 48 << 3 = 384, so the
                 // third slot always reports modifier as the same. Item's shifted bits, 16 or 32,
                 // fall outside 896.
-                TypographyText.RemoteActionCompatParcelizer(item.RemoteActionCompatParcelizer, item.IconCompatParcelizer, modifier, composerStartRestartGroup, (dirtyWithModifier << 3) & 896);
+                TypographyText.Text(item.style, item.text, modifier, composerStartRestartGroup, (dirtyWithModifier << 3) & 896);
             }
         } else {
             modifier = Modifier.Companion;
-            TypographyText.RemoteActionCompatParcelizer(item.RemoteActionCompatParcelizer, item.IconCompatParcelizer, modifier, composerStartRestartGroup, (dirtyWithModifier << 3) & 896);
+            TypographyText.Text(item.style, item.text, modifier, composerStartRestartGroup, (dirtyWithModifier << 3) & 896);
         }
         ScopeUpdateScope listPreferenceEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (listPreferenceEndRestartGroup != null) {

@@ -10,8 +10,8 @@ public abstract class RushBonusLegendStyles {
     private static int sequence = 0;
     private static int counter = 1;
     public static final ComposableLambda bonusFire = new ComposableLambdaImpl(-1489552549, false, BonusFireIcon.INSTANCE);
-    public static final ComposableLambda bonusRain = new ComposableLambdaImpl(1768404346, false, BonusRainIcon.write);
-    public static final ComposableLambda bonusMoon = new ComposableLambdaImpl(731393945, false, BonusMoonIcon.read);
+    public static final ComposableLambda bonusRain = new ComposableLambdaImpl(1768404346, false, BonusRainIcon.INSTANCE);
+    public static final ComposableLambda bonusMoon = new ComposableLambdaImpl(731393945, false, BonusMoonIcon.INSTANCE);
     public static final ComposableLambda legendIcon = new ComposableLambdaImpl(-305616456, false, LegendIconContent.INSTANCE);
 
     static {

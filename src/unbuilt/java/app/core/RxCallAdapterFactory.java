@@ -48,6 +48,6 @@ public final class RxCallAdapterFactory extends CallAdapter.Factory {
             }
         }
         // Wraps the adapter that RxJava2CallAdapterFactory produces so that its errors go through errorMapper.
-        return new DelegatingSentryAdapter(this.factory.get(type, annotationArr, retrofit), this.errorMapper, false);
+        return new ErrorMappingCallAdapter(this.factory.get(type, annotationArr, retrofit), this.errorMapper, false);
     }
 }

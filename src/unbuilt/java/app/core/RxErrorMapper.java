@@ -16,10 +16,10 @@ import app.core.dWj;
  * error-only value of the reactive type that kind selects.
  */
 public final class RxErrorMapper implements Function1 {
-    public final DelegatingSentryAdapter adapter;
+    public final ErrorMappingCallAdapter adapter;
     public final int kind;
 
-    public RxErrorMapper(DelegatingSentryAdapter delegatingSentryAdapter, int i) {
+    public RxErrorMapper(ErrorMappingCallAdapter delegatingSentryAdapter, int i) {
         this.kind = i;
         this.adapter = delegatingSentryAdapter;
     }

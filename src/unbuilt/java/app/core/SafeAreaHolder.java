@@ -22,7 +22,7 @@ public final class SafeAreaHolder {
 
         // Updates that arrive within 500 ms of each other produce a single emission.
         Flow sharedSafeArea = FlowUtils.debounce(
-                new MappedFlow(this.safeAreaState, 2),
+                kotlinx.coroutines.flow.FlowKt.filterNotNull(this.safeAreaState),
                 500L);
 
         this.safeAreaFlow = new FlowPair(new SafeAreaPublisherImpl$safeAreaFlow$1(this, null), sharedSafeArea);

@@ -65,7 +65,7 @@ public final class ScaffoldLambda implements Function2 {
                break done;
             }
          }
-         ArrangementSet arrangements = Arrangements.instance;
+         androidx.compose.foundation.layout.Arrangement arrangements = Arrangements.instance;
          Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(SlotLayouts.itemSpacing);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          Modifier.Companion companion = Modifier.Companion;

@@ -214,7 +214,7 @@ public final class ScreenActionLambda implements Function2 {
                     sequenceA = i4 % 128;
                     int i17 = i4 % 2;
                 } else {
-                    ItemListComposables.render(summary, null, composer7, 0);
+                    ItemListComposables.SummaryRow(summary, null, composer7, 0);
                 }
                 return unitValue;
             case 6:
@@ -418,7 +418,7 @@ public final class ScreenActionLambda implements Function2 {
                     if (rememberedValue6 != ref) {
                         Function0 function02 = (Function0) rememberedValue6;
                         composerImpl19.endReplaceGroup();
-                        UriHelper.handle(cameraSettings, actionSink, function0, function02, composerImpl19, 0);
+                        UriHelper.Content(cameraSettings, actionSink, function0, function02, composerImpl19, 0);
                         return unitValue;
                     }
                 }
@@ -428,7 +428,7 @@ public final class ScreenActionLambda implements Function2 {
                 composerImpl19.updateRememberedValue(rememberedValue6);
                 Function0 function03 = (Function0) rememberedValue6;
                 composerImpl19.endReplaceGroup();
-                UriHelper.handle(cameraSettings, actionSink, function0, function03, composerImpl19, 0);
+                UriHelper.Content(cameraSettings, actionSink, function0, function03, composerImpl19, 0);
                 return unitValue;
             case 10:
                 Composer composer13 = (Composer) first;
@@ -451,7 +451,7 @@ public final class ScreenActionLambda implements Function2 {
                 }
                 // The target must be a refresh state holder. It is drawn directly, with no
                 // remembered callbacks.
-                RefreshStateComposablesKt.show((RefreshStateHolder) target, null, composer13, 0);
+                RefreshStateComposablesKt.RefreshStateContent((RefreshStateHolder) target, null, composer13, 0);
                 return unitValue;
             case 11:
                 Composer composer14 = (Composer) first;
@@ -490,7 +490,7 @@ public final class ScreenActionLambda implements Function2 {
                 ComposableHolder composableHolder = (ComposableHolder) target;
                 // Only the holder's content block is supplied. The remaining parameters are zeros,
                 // nulls and false, with fixed trailing mask values.
-                ComposeHelper.update(composableHolder.content.block, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                HandlerThread.read(composableHolder.content.block, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 return unitValue;
             case 13:
                 Composer composer16 = (Composer) first;

@@ -7,7 +7,7 @@ public final class ScreenBinding {
     public final DeliveryDetailsConfig detailsConfig;
     public final WriteHolder writeHolder;
 
-    public ScreenBinding(WriteHolder writeHolder, TabsSelection tabsSelection, DeliveryDetailsConfig deliveryDetailsConfig) {
+    public ScreenBinding(WriteHolder writeHolder, AuthUtils tabsSelection, DeliveryDetailsConfig deliveryDetailsConfig) {
         this.writeHolder = writeHolder;
         this.detailsConfig = deliveryDetailsConfig;
     }

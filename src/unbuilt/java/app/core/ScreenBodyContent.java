@@ -36,7 +36,7 @@ public final class ScreenBodyContent implements Function2 {
     public final ViewModelProvider.Factory firstSink;
     public final ViewModelProvider.Factory secondSink;
     public final ViewModelProvider.Factory thirdSink;
-    public final StateHolder stateHolder;
+    public final StateHolder17 stateHolder;
     public final ChallengeConfig challengeConfig;
     public final int changedFlags;
     public final int changedFlags1;
@@ -45,7 +45,7 @@ public final class ScreenBodyContent implements Function2 {
     /**
      * Arguments are stored exactly as given. Nothing here checks for null.
      */
-    public ScreenBodyContent(NavHostController loginNavigator, ViewPresenter viewPresenter, boolean z, java.lang.String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 biFunction, Function0 function06, Function0 function07, Function1 function1, Function1 function12, Function1 function13, Function0 function08, ViewModelProvider.Factory actionSink, ViewModelProvider.Factory actionSink2, ViewModelProvider.Factory actionSink3, StateHolder holder, ChallengeConfig config, int i, int i2, int i3) {
+    public ScreenBodyContent(NavHostController loginNavigator, ViewPresenter viewPresenter, boolean z, java.lang.String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 biFunction, Function0 function06, Function0 function07, Function1 function1, Function1 function12, Function1 function13, Function0 function08, ViewModelProvider.Factory actionSink, ViewModelProvider.Factory actionSink2, ViewModelProvider.Factory actionSink3, StateHolder17 holder, ChallengeConfig config, int i, int i2, int i3) {
         this.navigator = loginNavigator;
         this.presenter = viewPresenter;
         this.flag = z;
@@ -86,7 +86,7 @@ public final class ScreenBodyContent implements Function2 {
         int flags = PrintFileDocumentAdapter.write(this.changedFlags | 1);
         // The argument order must match the screen parameters exactly. Many slots share type dVV,
         // dVT or ActionSink, so swapping two of them still compiles.
-        DeliveryFlowComposables.screen(this.navigator, this.presenter, this.flag, this.text, this.firstAction, this.secondAction, this.thirdAction, this.secondarySlot, this.tertiarySlot, this.bodyContent, this.primarySlot, this.fourthAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.fifthAction, this.firstSink, this.secondSink, this.thirdSink, this.stateHolder, this.challengeConfig, observer, flags, PrintFileDocumentAdapter.write(this.changedFlags1), PrintFileDocumentAdapter.write(this.changedFlags2));
+        DeliveryFlowComposables.serializer(this.navigator, this.presenter, this.flag, this.text, this.firstAction, this.secondAction, this.thirdAction, this.secondarySlot, this.tertiarySlot, this.bodyContent, this.primarySlot, this.fourthAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.fifthAction, this.firstSink, this.secondSink, this.thirdSink, this.stateHolder, this.challengeConfig, observer, flags, PrintFileDocumentAdapter.write(this.changedFlags1), PrintFileDocumentAdapter.write(this.changedFlags2));
         Unit unit = Unit.INSTANCE;
         int i3 = state + 123;
         seed = i3 % 128;

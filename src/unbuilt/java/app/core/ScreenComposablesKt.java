@@ -1024,7 +1024,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestartLambda(changed, 13, modifier, items, selectCallback, actionCallback, detailCallback));
+            scope.updateScope(new app.core.ComposableLambda(changed, 13, modifier, items, selectCallback, actionCallback, detailCallback));
         }
     }
 }

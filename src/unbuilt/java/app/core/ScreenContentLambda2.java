@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableIntState;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Restart block shared by many composables. kind picks the target, and the four Object fields
@@ -106,7 +108,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ScreenContent.Content((MarkerBase) this.model, (Function0) this.primary, (Function0) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 1:
-                PreferenceComposables.Content((AutomationToolViewEntity) this.model, (ToolActionHandler) this.primary, (AppTheme) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                PreferenceComposablesKt.PreferenceSummary((AutomationToolViewEntity) this.model, (AutomationToolViewModel) this.primary, (ChineseToIndonesianTranslation) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 2: {
                 // This target takes its arguments packed into an array. The flags value is stored
@@ -114,13 +116,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 // the same value.
                 Object[] args = new Object[6];
                 args[0] = (AutomationToolDisplayData) this.model;
-                args[1] = (ToolActionHandler) this.primary;
-                args[2] = (AppTheme) this.secondary;
+                args[1] = (AutomationToolViewModel) this.primary;
+                args[2] = (ChineseToIndonesianTranslation) this.secondary;
                 args[3] = (Modifier) this.tertiary;
                 args[4] = (Composer) obj;
                 int flags = PrintFileDocumentAdapter.write(this.changed | 1);
                 args[5] = flags;
-                PreferenceComposables.DisplayDataContent(args, 913957030, -913957030, flags);
+                PreferenceComposablesKt.dispatch(args, 913957030, -913957030, flags);
                 break;
             }
             case 3:
@@ -133,13 +135,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 AutoAcceptContent.Content((AutoAcceptViewModel) this.model, (Function3) this.secondary, (Function1) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 6:
-                AutoAcceptOnBoardingDialogContent.Content((AutoAcceptOnBoardingUi) this.model, (Function0) this.primary, (Function0) this.secondary, (Function0) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                AutoAcceptOnBoardingDialogContent.Buttons((Available) this.model, (Function0) this.primary, (Function0) this.secondary, (Function0) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 7:
-                OnBoardingFooterRenderer.Content((OnBoardingFooterItem) this.model, (UiModel) this.primary, (FooterContentWrapper) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                OnBoardingFooterRenderer.render((MutableIntState) this.model, (UiModel) this.primary, (ContentWrapper2) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 8: {
-                ItemListComposable.Content((OverlayFooterViewModel) this.model, (ScopeListener) this.primary, (RenderDependencies) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                ItemListComposable.render((OverlayFooterViewModel) this.model, (RenderDependencies) this.primary, (ScopeListener) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 next = counter + 73;
                 parity = next % 128;
                 int rest = next % 2;
@@ -152,10 +154,10 @@ public final class ScreenContentLambda2 implements Function2 {
                 StateFlowRenderer.Content((StateFlow) this.model, (StringResources) this.secondary, (Modifier) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 11:
-                DeliveryListScreens.Content((DeliveryListContent) this.model, (Function1) this.primary, (Function1) this.secondary, (DeliveryListOptions) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                DeliveryListScreens.DeliveryListContent((Content) this.model, (Function1) this.primary, (Function1) this.secondary, (LifecycleOwner) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 12:
-                DestinationAddressComposables.Content((String) this.model, (DestinationState) this.secondary, (Modifier) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
+                DestinationAddressComposables.AddressLabel((String) this.model, (ContentStyle) this.secondary, (Modifier) this.tertiary, (Function0) this.primary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));
                 break;
             case 13:
                 DeliveryNotesComposables.Content((DeliveryNotesUiModel) this.model, (NavigationRequest) this.primary, (Function3) this.secondary, (Modifier) this.tertiary, (Composer) obj, PrintFileDocumentAdapter.write(this.changed | 1));

@@ -40,7 +40,7 @@ public final class ScreenContentLambda3 implements Function2 {
         int i = 2 % 2;
         // 0 renders the bubble floating item, 1 the delivery error handler, 2 the work opportunity
         // selector, 3 the help center item, 4 the gradient box, 5 presenter content and 6 the
-        // rider status error. Any other value renders flagIconText with first as a String.
+        // rider status error. Any other value renders FlagIconText.renderInline with first as a String.
         switch (this.variant) {
             case 0: {
                 BubbleFloatingItemViewModel bubbleFloatingItemViewModel = (BubbleFloatingItemViewModel) this.first;
@@ -122,8 +122,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 Composer uEventObserver = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int A = PrintFileDocumentAdapter.write(this.changedFlags | 1);
-                // Unlike the other branches, flagIconText takes the flags first and the text last.
-                FlagIconText.flagIconText(A, uEventObserver, modifier, str);
+                // Unlike the other branches, renderInline takes the flags first and the text last.
+                FlagIconText.renderInline(A, uEventObserver, modifier, str);
                 break;
             }
         }

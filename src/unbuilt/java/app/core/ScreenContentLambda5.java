@@ -498,7 +498,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 // Autoboxed, so the array holds an Integer equal to the flags passed as the last
                 // parameter.
                 objArr[7] = intValue18;
-                VendorReviewContent.dispatch(objArr, 1980525281, -1980525281, intValue18);
+                VendorReviewContent.invoke(objArr, 1980525281, -1980525281, intValue18);
                 break;
         }
         // Unit is returned on every path, and nothing a renderer returns is passed back.

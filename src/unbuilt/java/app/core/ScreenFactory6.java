@@ -17,7 +17,7 @@ public final class ScreenFactory6 {
         Dependencies dependencies = this.dependencies;
         Object uiState = dependencies.componentProvider.get();
         Preconditions5.checkNotNullExpressionValue(uiState, "");
-        BubbleUiStateProvider uiStateProvider = (BubbleUiStateProvider) uiState;
+        GetBubbleUiState uiStateProvider = (GetBubbleUiState) uiState;
         // The presenter is created per view model, not taken from a provider.
         ViewPresenter presenter = new ViewPresenter();
         Object clickHandler = dependencies.factoryProvider.get();

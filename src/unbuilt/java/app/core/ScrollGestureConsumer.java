@@ -42,8 +42,8 @@ public final class ScrollGestureConsumer implements Function2 {
                         shouldConsume = true;
                     } else {
                         ZoomState2 zoomState = gestureNode.MediaBrowserCompatCustomActionResultReceiver;
-                        BluetoothHealthCallback yAnimatable = zoomState.RemoteActionCompatParcelizer;
-                        BluetoothHealthCallback xAnimatable = zoomState.IconCompatParcelizer;
+                        androidx.compose.animation.core.Animatable yAnimatable = zoomState.RemoteActionCompatParcelizer;
+                        androidx.compose.animation.core.Animatable xAnimatable = zoomState.IconCompatParcelizer;
                         // ratio is |x|/|y|. Pan (30, 5) gives 6, which counts as horizontal. (5,
                         // 30) gives about 0.17, which counts as vertical. y = 0 gives Infinity,
                         // and 0/0 gives NaN, which fails both tests and is consumed.

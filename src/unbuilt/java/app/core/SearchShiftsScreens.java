@@ -87,7 +87,7 @@ public abstract class SearchShiftsScreens {
             java.lang.Object colorsInstance = ColorRegistry.INSTANCE;
             Modifier backgroundModifier = BackgroundModifiers.background(ColorRegistry.backgroundColor(), modifier);
             float contentPadding = BonusMultiplierTileDimens.contentPadding;
-            Modifier paddedModifier = Layouts.padding(backgroundModifier, contentPadding, contentPadding);
+            Modifier paddedModifier = DdmHandleHello.padding(backgroundModifier, contentPadding, contentPadding);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -126,7 +126,7 @@ public abstract class SearchShiftsScreens {
                     0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             java.lang.Object[] buttonArgs = new java.lang.Object[14];
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Layouts.spacer(composer, Learner.height(modifierCompanion, BonusMultiplierTileDimens.titleSpacing));
+            DdmHandleHello.spacer(composer, Learner.height(modifierCompanion, BonusMultiplierTileDimens.titleSpacing));
             java.lang.String subtitle = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.status_you_cant_work_without_shifts,
                     composer, 0);
             TextStyle subtitleStyle = TextStyleProvider.bodyStyle();
@@ -134,7 +134,7 @@ public abstract class SearchShiftsScreens {
                     ((java.lang.Long) ColorRegistry.dispatch(new java.lang.Object[0], 1127691053, -1127691049,
                     (int) java.lang.System.currentTimeMillis())).longValue(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 65530);
-            Layouts.spacer(composer, Learner.height(modifierCompanion, DimensionTokens.buttonSpacing));
+            DdmHandleHello.spacer(composer, Learner.height(modifierCompanion, DimensionTokens.buttonSpacing));
             java.lang.String buttonText = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.viewholder_search_shifts_text_button,
                     composer, 0);
             Modifier buttonModifier = Learner.fillMaxWidth(modifierCompanion, 1.0F);

@@ -18,7 +18,7 @@ public class SearchShiftsWithBonus(
 ) {
     public suspend operator fun invoke(): Flow<SearchShiftsWithBonusUiState> {
         // Hidden only when both flags are off; either flag alone is enough to show content.
-        if (!rushBonusFlagChecker.isEnabled() && !sessionsOnMapFlagChecker.isEnabled()) {
+        if (!rushBonusFlagChecker.isEnabled() && !sessionsOnMapFlagChecker.isSessionsOnMapEnabled()) {
             return flowOf(SearchShiftsWithBonusUiState.Hidden)
         }
 

@@ -58,7 +58,7 @@ public abstract class SectionLayouts {
             state = i9 % 128;
             int i10 = i9 % 2;
         } else {
-            String title = orderStatusItemUi.title;
+            String title = orderStatusItemUi.text;
             float paddingLarge = DimensionTokens.paddingLarge;
             float paddingExtraLarge = DimensionTokens.paddingExtraLarge;
             // i4 & 112 passes the modifier's bits without shifting, because Label also takes the
@@ -127,7 +127,7 @@ public abstract class SectionLayouts {
                     break content;
                 }
             }
-            String title = orderStatusItemUi.title;
+            String title = orderStatusItemUi.text;
             float paddingLarge = DimensionTokens.paddingLarge;
             float paddingExtraLarge = DimensionTokens.paddingExtraLarge;
             Labels.LabelWithDefault(title, modifier, 0,

@@ -312,7 +312,7 @@ public abstract class SelfieCameraComposables {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composerImpl.endReplaceGroup();
-            Modifier withClick = ModifierHelper.withClick(modifier, null, false, null, clickAction, composerImpl, 63);
+            Modifier withClick = ModifierHelper.create(modifier, null, false, null, clickAction, composerImpl, 63);
             dWj.write(withClick, "");
             BaseParceledListSlice.read(PainterResources_androidKt.painterResource(com.logistics.rider.pedidosya.R.drawable.ic_selfie_camera_button,
                     composerImpl, 0), null, withClick, null, null, 0.0F, null, composerImpl, 48, 120);

@@ -106,7 +106,7 @@ public abstract class SelfieCameraContent {
             }
             Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding = Dimens.screenHorizontalPadding;
-            Modifier paddedModifier = Layouts.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
+            Modifier paddedModifier = DdmHandleHello.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
             // The caller's modifier comes first, ahead of the full-size fill and the background.
             Modifier screenModifier = modifier.then(SizeModifiers.fillMaxSize);
             Object theme = ColorRegistry.INSTANCE;
@@ -190,7 +190,7 @@ public abstract class SelfieCameraContent {
             TopBars.render(topBarArgs, 373677149, -373677148, 1572864);
             // Mask 13 leaves start, end and bottom at their defaults. Only the top padding is
             // added to the horizontal padding.
-            Modifier titleModifier = Layouts.paddingEach(paddedModifier, 0.0F, Dimens.titleTopPadding, 0.0F,
+            Modifier titleModifier = DdmHandleHello.padding(paddedModifier, 0.0F, Dimens.titleTopPadding, 0.0F,
                     0.0F, 13);
             HandlerThread.read(StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_title,
                     composerImpl, 0), titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -204,7 +204,7 @@ public abstract class SelfieCameraContent {
                         composerImpl, 0);
                 String errorMessage = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_error_selfie_instructions,
                         composerImpl, 0);
-                ErrorBanners.errorBanner(Layouts.paddingEach(paddedModifier, 0.0F, Dimens.errorTopPadding, 0.0F,
+                ErrorBanners.errorBanner(DdmHandleHello.padding(paddedModifier, 0.0F, Dimens.errorTopPadding, 0.0F,
                         0.0F, 13), errorTitle, errorMessage, null, null, null, composerImpl, 0, 230);
             } else {
                 composerImpl.startReplaceGroup(1229790696);
@@ -214,7 +214,7 @@ public abstract class SelfieCameraContent {
             }
             // This single end closes whichever replace group either branch opened.
             composerImpl.endReplaceGroup();
-            Layouts.spacer(composerImpl, SizeModifiers.height(companion, Dimens.sectionSpacing));
+            DdmHandleHello.spacer(composerImpl, SizeModifiers.height(companion, Dimens.sectionSpacing));
             // The identifier becomes the image key as a string, for example 3 becomes "3". A new
             // identifier changes the key even when the URI is the same.
             SelfieImage(state.cameraImage.uri, String.valueOf(state.imageIdentifier), paddedModifier, composerImpl, 0);
@@ -225,7 +225,7 @@ public abstract class SelfieCameraContent {
             // 4-9, the onSubmit and onSecondaryClick slots, which sit in the same slots in
             // PreviewButtons. Its enabled and modifier slots stay zero and are compared there.
             PreviewButtons(!state.selfieSubmittingBlocked, onSubmit, onSecondaryClick,
-                    Layouts.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2),
+                    DdmHandleHello.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2),
                     composerImpl, dirtyAll & 0x3f0);
             composerImpl.endNode();
         }
@@ -392,7 +392,7 @@ public abstract class SelfieCameraContent {
             }
             NodeUpdater.set(composerImpl, materialized, uiNode.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier submitModifier = Layouts.paddingEach(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier submitModifier = DdmHandleHello.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
                     Dimens.sectionSpacing, 0.0F, 0.0F, 13);
             String submitLabel = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.submit,
                     composerImpl, 0);
@@ -442,7 +442,7 @@ public abstract class SelfieCameraContent {
             submitArgs[12] = changedFlags1;
             submitArgs[13] = defaultMask;
             IconButtonKt.IconCompatParcelizer(submitArgs, -430481363, 430481363, enabledFlags);
-            Modifier secondaryModifier = Layouts.paddingEach(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier secondaryModifier = DdmHandleHello.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
                     Dimens.secondaryButtonTopPadding, 0.0F, Dimens.secondaryButtonBottomPadding, 5);
             String secondaryLabel = StringResources_androidKt.stringResource(com.logistics.rider.pedidosya.R.string.identity_verification_preview_secondary_button,
                     composerImpl, 0);
@@ -489,7 +489,7 @@ public abstract class SelfieCameraContent {
         // buttons can be recomposed on their own.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new BooleanComposableRestarter(submitEnabled, onSubmit, onSecondaryClick, modifier,
+            updateScope.updateScope(new SwitchingComposableLambda(submitEnabled, onSubmit, onSecondaryClick, modifier,
                     changed, 5));
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Immutable view state. Equality and hashing use title, sections and buttonTitle.
  */
-public final class SettingsInfo implements ViewState {
+public final class SettingsInfo implements ViewState3 {
     private static int index = 1;
     private static int counter;
     public final String title;
@@ -90,7 +90,7 @@ public final class SettingsInfo implements ViewState {
     @Override
     public final String toString() {
         int ignored = 2 % 2;
-        String result = StringUtils.append(new StringBuilder("SettingsInfo(title=").append(this.title)
+        String result = StringBuilders.finish(new StringBuilder("SettingsInfo(title=").append(this.title)
                 .append(", sections=").append(this.sections).append(", buttonTitle="), this.buttonTitle, ")");
         int next = index + 65;
         counter = next % 128;

@@ -155,7 +155,7 @@ public abstract class SettingsItemRenderer {
                     3072, 56792);
             EarningsDisplay display = earningsExpandedBubbleItem.RemoteActionCompatParcelizer;
             // A null display and the NotDisplayable10 marker both end the row without a card.
-            if (display == null || display.equals(NotDisplayable10.RemoteActionCompatParcelizer)) {
+            if (display == null || display.equals(NotDisplayable10.INSTANCE)) {
                 // Nothing more to show: close the open groups and return early.
                 if (i4 < 0) {
                     int i7 = SettingsItemRenderer.write + 101;

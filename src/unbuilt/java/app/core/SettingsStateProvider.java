@@ -46,7 +46,7 @@ public final class SettingsStateProvider implements Provider {
      * biometricLaunchPrefsProvider, the fourth and fifth to appInfoProvider and
      * logoutGateProvider. get reads each slot back with the matching cast.
      */
-    public SettingsStateProvider(ExecutorProvider reportIssuesExecutorProvider, ExecutorProvider batchRequestUseCaseProvider, ResourceProvider resourceBinderProvider, BreakExecutorProvider requestBreakExecutorProvider, BreakExecutorProvider endBreakExecutorProvider, StateConfigProvider stateConfigPairProvider, ResourceProvider resourceWrapperProvider, ExecutorProvider cancelOrderExecutorProvider, ResourceProvider resourceCarrierProvider, ResourceProvider stateHolderProvider, ResourceProvider readerProvider) {
+    public SettingsStateProvider(ExecutorProvider reportIssuesExecutorProvider, ExecutorProvider batchRequestUseCaseProvider, ResourceProvider resourceBinderProvider, javax.inject.Provider requestBreakExecutorProvider, javax.inject.Provider endBreakExecutorProvider, StateConfigProvider stateConfigPairProvider, ResourceProvider resourceWrapperProvider, ExecutorProvider cancelOrderExecutorProvider, ResourceProvider resourceCarrierProvider, ResourceProvider stateHolderProvider, ResourceProvider readerProvider) {
         this.variant = 1;
         this.resourceReaderProvider = reportIssuesExecutorProvider;
         this.biometricLaunchPrefsProvider = batchRequestUseCaseProvider;

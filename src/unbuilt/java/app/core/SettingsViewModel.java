@@ -74,15 +74,15 @@ public final class SettingsViewModel extends ViewModel {
             int i = cursor + 51;
             sequence = i % 128;
             int parity = i % 2;
-            flow = new FlowCollectorAdapter(preferencesRepository.switchPreference(resources.getString(com.logistics.rider.pedidosya.R.string.preference_biometrics)), 0);
+            flow = new FlowCollectorAdapter(preferencesRepository.observeBooleanPreference(resources.getString(com.logistics.rider.pedidosya.R.string.preference_biometrics)), 0);
         } else {
             int i2 = cursor + 33;
             sequence = i2 % 128;
             int parity2 = i2 % 2;
             flow = FlowUtils.newState(null);
         }
-        PreferenceFlow chatLanguageFlow = preferencesRepository.listPreference(resources.getString(com.logistics.rider.pedidosya.R.string.preference_chat_language));
-        SuspendFlowWrapper suspendFlowWrapper = new SuspendFlowWrapper(preferencesRepository.switchPreference(resources.getString(com.logistics.rider.pedidosya.R.string.preference_safety_tracking)), this, 0);
+        PreferenceFlow chatLanguageFlow = preferencesRepository.observeStringPreference(resources.getString(com.logistics.rider.pedidosya.R.string.preference_chat_language));
+        SuspendFlowWrapper suspendFlowWrapper = new SuspendFlowWrapper(preferencesRepository.observeBooleanPreference(resources.getString(com.logistics.rider.pedidosya.R.string.preference_safety_tracking)), this, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         // This must be assigned before flow2Arr is built, because it is one of the combined
         // sources. It starts with an empty list and a new FeedbackComponent.
@@ -92,7 +92,7 @@ public final class SettingsViewModel extends ViewModel {
         Flow[] flow2Arr = {chatLanguageFlow, this.settingsResponseFlow, flow, sessionStore.state, suspendFlowWrapper};
         SettingsViewModel$uiState$1 settingsViewModel$uiState$1 = new SettingsViewModel$uiState$1(this, null);
         CombinedFlow combinedFlow = new CombinedFlow(flow2Arr, settingsViewModel$uiState$1);
-        LaunchScope scope = ViewModelScopes.of(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.of(this);
         Channel3 sharing = Channels.of(2);
         CheckNotificationsCardTexts checkNotificationsCardTexts = new CheckNotificationsCardTexts("", "", "");
         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);

@@ -14,13 +14,13 @@ public final class SharedExecutor {
     public final ThreadExecutor threadExecutor;
 
     public SharedExecutor() {
-        ExecutorConfig config = ExecutorConfig.INSTANCE;
+        AppExecutors config = AppExecutors.INSTANCE;
         // The queue is unbounded, so extra tasks wait in it and the pool never grows past
         // CORE_POOL_SIZE.
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(ExecutorConfig.CORE_POOL_SIZE, ExecutorConfig.MAX_POOL_SIZE, 1L, TimeUnit.SECONDS, new LinkedBlockingQueue());
+        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(AppExecutors.CORE_POOL_SIZE, AppExecutors.MAX_POOL_SIZE, 1L, TimeUnit.SECONDS, new LinkedBlockingQueue());
         // Core threads also exit after one idle second, so an unused pool holds no threads.
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         this.executor = threadPoolExecutor;
-        this.threadExecutor = ExecutorConfig.INSTANCE.threadExecutor;
+        this.threadExecutor = AppExecutors.INSTANCE.mainThread;
     }
 }

@@ -28,7 +28,7 @@ public final class SheetLayoutChangeListener implements View.OnLayoutChangeListe
         // In the collapsed, half-expanded or expanded states, the new header height goes to the
         // behavior at once. In any other state it is deferred through peekHeightPending until
         // onStateChanged.
-        int state = behavior.onCreatePanelMenu;
+        int state = behavior.getState();
         int i9;
         // 4, 6 and 3 are the collapsed, half-expanded and expanded behavior states.
         if (state != 4 && state != 6) {
@@ -42,12 +42,12 @@ public final class SheetLayoutChangeListener implements View.OnLayoutChangeListe
                 if (i10 % 2 != 0) {
                     int i11 = 4 / 3;
                 }
-                behavior.write(view.getHeight());
+                behavior.setPeekHeight(view.getHeight());
                 i9 = branchCounter + 7;
                 branchToggle = i9 % 128;
             }
         } else {
-            behavior.write(view.getHeight());
+            behavior.setPeekHeight(view.getHeight());
             i9 = branchCounter + 7;
             branchToggle = i9 % 128;
         }

@@ -192,11 +192,11 @@ public abstract class ShiftAreaKt {
             // The border is built here but applied only inside the card content, through bordered.
             Modifier bordered = BorderModifiers.border(borderWidth, borderColor, background,
                     StreamConfigurationDuration.read(cornerRadius));
-            CardElevationSpec elevation = CardStyles.elevation(DimensionTokens.cardElevation, 62);
-            CardColorSpec colors = CardStyles.colors(((Long) ColorRegistry.dispatch(new Object[0],
+            androidx.compose.material3.CardElevation elevation = NetworkMetrics.write(DimensionTokens.cardElevation, 62);
+            androidx.compose.material3.CardColors colors = NetworkMetrics.serializer(((Long) ColorRegistry.dispatch(new Object[0],
                     1618732452, -1618732450, (int) System.currentTimeMillis())).longValue(), composer, 0);
             // The content is a keyed composable lambda, so the card can recompose it on its own.
-            Cards.card(null, StreamConfigurationDuration.read(cornerRadius),
+            IpReachabilityEvent.IconCompatParcelizer(null, StreamConfigurationDuration.read(cornerRadius),
                     colors, elevation, null,
                     ComposableLambdas.composableLambda(1801421261, new ShiftAreaCardContent(bordered, shiftInfo, onClick, shiftState), composer),
                     composer, 196608, 17);

@@ -17,7 +17,7 @@ public final class ShiftStateFactory {
         int i = 2 % 2;
         // Every call builds a new flow, with both sources' observe() streams joined by one
         // ShouldDisplayFinishedShift step.
-        Flow e = kotlinx.coroutines.flow.FlowKt.combine(this.componentSource.observe(), this.deliveryInfo.observe(), new ShouldDisplayFinishedShift$invoke$1(3, null));
+        Flow e = kotlinx.coroutines.flow.FlowKt.combine(this.componentSource.observe(), this.deliveryInfo.deliveryInformationFlow(), new ShouldDisplayFinishedShift$invoke$1(3, null));
         int i2 = counterA + 83;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {

@@ -143,7 +143,7 @@ public abstract class ShiftTitleSection {
             TextStyle footnoteStyle = TextStyleProvider.footnote();
             // Call order sets the order in the column. guideText's slot (bits 7-9) is shifted into
             // the first slot, so a changed guideText gives 256 >> 6 = 4.
-            TextElement.render(
+            HandlerThread.read(
                     guideText,
                     null,
                     ColorRegistry.guideTextColor(),
@@ -161,7 +161,7 @@ public abstract class ShiftTitleSection {
                     482195965,
                     (int) System.currentTimeMillis());
 
-            TextElement.render(
+            HandlerThread.read(
                     title,
                     null,
                     ValueClasses.colorValue((Color) ((Lazy)
@@ -175,7 +175,7 @@ public abstract class ShiftTitleSection {
                     65530);
 
             TextStyle title2Style = TextStyleProvider.title2();
-            TextElement.render(
+            HandlerThread.read(
                     accessibilityText,
                     null,
                     ValueClasses.colorValue((Color) ((Lazy)

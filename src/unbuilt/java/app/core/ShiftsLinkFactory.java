@@ -12,7 +12,7 @@ public final class ShiftsLinkFactory {
      */
     public final RoosterData create(int id, String path, String title) {
         int zero = 2 % 2;
-        RoosterData roosterData = new RoosterData(Urls.join(configProvider.getConfig().baseUrl, path), id, title);
+        RoosterData roosterData = new RoosterData(ClipData.concat(configProvider.getConfig().baseUrl, path), id, title);
         int next = sequence + 65;
         lastSequence = next % 128;
         if (next % 2 != 0) {

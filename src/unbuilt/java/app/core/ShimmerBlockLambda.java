@@ -19,7 +19,7 @@ public final class ShimmerBlockLambda implements Function2 {
     private static int counterA = 0;
     public final String text;
     private static int counterB = 1;
-    public final BluetoothLeScanner scanner;
+    public final androidx.compose.animation.core.KeyframesSpec scanner;
     public final Modifier modifier;
     public final int flags;
 
@@ -44,7 +44,7 @@ public final class ShimmerBlockLambda implements Function2 {
         return instance;
     }
 
-    public ShimmerBlockLambda(final String text, final TextStyle style, final long offset, final long color, final long background, final BluetoothLeScanner scanner, final float lineHeight, final Modifier modifier, final int flags) {
+    public ShimmerBlockLambda(final String text, final TextStyle style, final long offset, final long color, final long background, final androidx.compose.animation.core.KeyframesSpec scanner, final float lineHeight, final Modifier modifier, final int flags) {
         this.text = text;
         this.style = style;
         this.offset = offset;

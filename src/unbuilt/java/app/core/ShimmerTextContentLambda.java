@@ -95,7 +95,7 @@ public final class ShimmerTextContentLambda implements Function3 {
             PrintFileDocumentAdapter.update(composer, read2, companion.getSetModifier());
             final ShimmerText shimmerText = this.shimmerText;
             final String text = shimmerText.text;
-            final BluetoothLeScanner spec = ShimmerTextRenderer.DEFAULT_SPEC;
+            final androidx.compose.animation.core.KeyframesSpec spec = ShimmerTextRenderer.DEFAULT_SPEC;
             ShimmerTextRenderer.render(text, this.style, this.offset, this.color, this.background, spec, sizePx, null, composer, 196608);
             composer.startReplaceGroup(-1045409202);
             // The 2dp-wide spacer is emitted only when hasEllipsis is true. It sits inside the

@@ -98,7 +98,7 @@ public abstract class SideMenuIconLabel {
                 // contentDescription to slot 1. The value 0x6000 is fixed for the loading slot.
                 impl.startReplaceGroup(1409702033);
                 RemoteImage.show(imageUrl, contentDescription,
-                        SizeModifiers.sized((Modifier) companion, BonusMultiplierTileDimens.iconSize),
+                        SizeModifiers.size((Modifier) companion, BonusMultiplierTileDimens.iconSize),
                         SideMenuDefaults.loadingSlot, impl,
                         dirty >> 6 & 0xe | 0x6000 | dirty << 3 & 0x70);
                 impl.endReplaceGroup();

@@ -91,8 +91,8 @@ public final class SideMenuV3ViewModel extends ViewModel {
         // The cache and trigger observers run in the scope taken from concreteMember, built from
         // repositoryManager. The drawer-state observer runs in the view model scope, so its
         // lifetime follows the view model instead.
-        MergePermissionsCallback.launch((CoroutineScope) concreteMember.getValue(), null, null, new SideMenuV3ViewModel$observeSideMenuCache$1(this, null), 3);
-        MergePermissionsCallback.launch(ViewModelScopes.scopeOf(this), null, null, new SideMenuV3ViewModel$observeSideMenuDrawerState$1(this, null), 3);
-        MergePermissionsCallback.launch((CoroutineScope) concreteMember.getValue(), null, null, new SideMenuV3ViewModel$observeSideMenuTrigger$1(this, null), 3);
+        CoroutineLauncher.launch((CoroutineScope) concreteMember.getValue(), null, null, new SideMenuV3ViewModel$observeSideMenuCache$1(this, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SideMenuV3ViewModel$observeSideMenuDrawerState$1(this, null), 3);
+        CoroutineLauncher.launch((CoroutineScope) concreteMember.getValue(), null, null, new SideMenuV3ViewModel$observeSideMenuTrigger$1(this, null), 3);
     }
 }

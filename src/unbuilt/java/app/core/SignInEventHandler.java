@@ -9,6 +9,7 @@ import com.galnerio.login.presentation.signin.SignInScreenKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
 
 /**
  * One Action1 that serves three roles, chosen by kind. The meaning of first, second and third
@@ -57,7 +58,7 @@ public final class SignInEventHandler implements Function1
                 if (kind != 1) {
                     final SignInState signInViewModel = (SignInState)this.first;
                     final Function1 callback = (Function1)this.second;
-                    final StateCell stateCell = (StateCell)this.third;
+                    final State stateCell = (State)this.third;
                     // The argument is the received password and must be non-null.
                     final String s = (String)o;
                     NullChecks.checkNotNullParameter(s, "");
@@ -91,7 +92,7 @@ public final class SignInEventHandler implements Function1
                 // is launched. False does nothing.
                 if ((Boolean)o) {
                     onConfirm.invoke();
-                    Launcher.launch(scope, null, null, new SignInContentKt$SignInContent$1$2$5$1$1(messageHolder, null), 3);
+                    CoroutineLauncher.launch(scope, null, null, new SignInContentKt$SignInContent$1$2$5$1$1(messageHolder, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,12 +105,12 @@ public final class SignInEventHandler implements Function1
             NullChecks.checkNotNullParameter(routerMessage, "");
             if (routerMessage instanceof SignInSubmitAction) {
                 // Mask 3 leaves the launch context and start mode at their defaults.
-                Launcher.launch(scope, null, null, new SignInScreenKt$SignInScreen$1$1$1(onSubmit, routerMessage, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new SignInScreenKt$SignInScreen$1$1$1(onSubmit, routerMessage, null), 3);
             } else {
                 if (!routerMessage.equals(ForgotPasswordAction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Launcher.launch(scope, null, null, new SignInScreenKt$SignInScreen$1$1$2(onForgotPassword, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new SignInScreenKt$SignInScreen$1$1$2(onForgotPassword, null), 3);
             }
             return Unit.INSTANCE;
         }

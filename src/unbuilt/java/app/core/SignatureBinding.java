@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.appcompat.widget.Toolbar;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -71,7 +73,7 @@ public final class SignatureBinding implements ViewBinding {
                     SignaturePad pad = (SignaturePad) ViewFinder.find(id, root);
                     if (pad != null) {
                         id = R.id.toolbar;
-                        AppToolbar toolbar = (AppToolbar) ViewFinder.find(id, root);
+                        Toolbar toolbar = (Toolbar) ViewFinder.find(id, root);
                         if (toolbar != null) {
                             return new SignatureBinding(layout, clear, done, description, pad, toolbar, 3);
                         }

@@ -145,7 +145,7 @@ public final class SliderCore
             mirror = next % 128;
             int parity = next % 2;
         }
-        BluetoothHealthCallback offset = (BluetoothHealthCallback)offsetValue;
+        androidx.compose.animation.core.Animatable offset = (androidx.compose.animation.core.Animatable)offsetValue;
         Object fractionValue = CommonHelpers.nextRemembered(1849434622, composer, false);
         if (fractionValue == empty)
         {
@@ -273,7 +273,7 @@ public final class SliderCore
         composer.endNode();
         composer.startReplaceGroup(-1822174449);
         composer.endReplaceGroup();
-        TextStyle labelStyle = TextStyles.labelStyle();
+        TextStyle labelStyle = TextStyleProvider.labelStyle();
         long labelColor = ColorRegistry.contentColor();
         Alignment center = alignment.getCenter();
         // The label is centered inside the track.

@@ -15,7 +15,7 @@ public final class SliderDragHandler implements Function2 {
     private static int lastSlot = 1;
     private static int seed;
     public final CoroutineScope scope;
-    public final BluetoothHealthCallback callback;
+    public final androidx.compose.animation.core.Animatable callback;
     public final float startValue;
     public final float endValue;
 
@@ -38,7 +38,7 @@ public final class SliderDragHandler implements Function2 {
         return result;
     }
 
-    public SliderDragHandler(CoroutineScope scope, BluetoothHealthCallback callback, float startValue, float endValue) {
+    public SliderDragHandler(CoroutineScope scope, androidx.compose.animation.core.Animatable callback, float startValue, float endValue) {
         this.scope = scope;
         this.callback = callback;
         this.startValue = startValue;

@@ -17,7 +17,7 @@ public final class SliderDragLauncher
     private static int mirror;
     private static int sequence = 1;
     public final State fraction;
-    public final BluetoothHealthCallback offset;
+    public final androidx.compose.animation.core.Animatable offset;
     public final SliderInteractionSource enabled;
     public final float end;
     public final float start;
@@ -29,7 +29,7 @@ public final class SliderDragLauncher
      * Positional arguments are easy to swap here: start comes between offset and secondAction, and
      * end between secondAction and fraction.
      */
-    public SliderDragLauncher(CoroutineScope scope, Function0 firstAction, BluetoothHealthCallback offset, float start, Function0 secondAction, float end, State fraction, SliderInteractionSource enabled)
+    public SliderDragLauncher(CoroutineScope scope, Function0 firstAction, androidx.compose.animation.core.Animatable offset, float start, Function0 secondAction, float end, State fraction, SliderInteractionSource enabled)
     {
         this.scope = scope;
         this.firstAction = firstAction;

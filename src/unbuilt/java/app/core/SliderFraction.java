@@ -16,14 +16,14 @@ public final class SliderFraction
      */
     private static int sequence = 1;
     private static int mirror = 0;
-    public final BluetoothHealthCallback offset;
+    public final androidx.compose.animation.core.Animatable offset;
     public final float range;
     public final float start;
 
     /**
      * The argument order is start before range, but the fields are declared the other way round.
      */
-    public SliderFraction(BluetoothHealthCallback offset, float start, float range)
+    public SliderFraction(androidx.compose.animation.core.Animatable offset, float start, float range)
     {
         this.offset = offset;
         this.start = start;
@@ -39,7 +39,7 @@ public final class SliderFraction
         int parity = next % 2;
         // With offset 60, start 10 and range 200 this gives 0.25. A zero range yields Infinity or
         // NaN through float division, not an exception.
-        Float f = (((Number)offset.RemoteActionCompatParcelizer()).floatValue() - start) / range;
+        Float f = (((Number)offset.getValue()).floatValue() - start) / range;
         int after = mirror + 69;
         sequence = after % 128;
         if (after % 2 == 0)

@@ -26,7 +26,7 @@ public final class SortListComponent extends io.sentry.util.Activity {
         int i2 = seqRead + 55;
         seqWrite = i2 % 128;
         int i3 = i2 % 2;
-        String str = ConcatOutlines.concat("SortListComponent(title=", this.title, ", sortOptionItems=", this.sortOptionItems, ")");
+        String str = Strings.concat("SortListComponent(title=", this.title, ", sortOptionItems=", this.sortOptionItems, ")");
         int i4 = seqWrite + 5;
         seqRead = i4 % 128;
         int i5 = i4 % 2;

@@ -44,7 +44,7 @@ public final class SpacedRowsContent implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The outer row takes the full available width (fraction 1.0).
-            Modifier modifier = SizeModifiers.fill(companion, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Arrangement.Horizontal startArrangement = Arrangements.rowStart;
             Alignment.Companion companion1 = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, companion1.getTop(), composer, 6);

@@ -29,14 +29,14 @@ public final class StartWorkingParams {
             int unused = 2 % 2;
             ValueHolder4 holder = new ValueHolder4();
             long[] longs = new long[length];
-            holder.index = 0;
+            holder.value = 0;
             try {
-                while (holder.index < length) {
+                while (holder.value < length) {
                     int counter = counterA + 19;
                     counterB = counter % 128;
                     int parity = counter % 2;
-                    int slot = holder.index;
-                    char encoded = chars[offset + holder.index];
+                    int slot = holder.value;
+                    char encoded = chars[offset + holder.value];
                     java.lang.Object charToLong = ReflectionCache.cached(-1254062207);
                     if (charToLong == null) {
                         int nameLength = 5 - android.text.TextUtils.indexOf("", "", 0, 0);
@@ -48,7 +48,7 @@ public final class StartWorkingParams {
                     }
                     long longValue = (java.lang.Long) ((java.lang.reflect.Method) charToLong)
                             .invoke(null, new java.lang.Object[]{(int) encoded});
-                    long position = holder.index;
+                    long position = holder.value;
                     java.lang.Object mix = ReflectionCache.cached(-1619274680);
                     if (mix == null) {
                         int nameLength = 5 - (android.view.ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -76,12 +76,12 @@ public final class StartWorkingParams {
                     ((java.lang.reflect.Method) advance).invoke(null, new java.lang.Object[]{holder, holder});
                 }
                 char[] decoded = new char[length];
-                holder.index = 0;
-                while (holder.index < length) {
+                holder.value = 0;
+                while (holder.value < length) {
                     int counter = counterB + 1;
                     counterA = counter % 128;
                     int parity = counter % 2;
-                    decoded[holder.index] = (char) (int) longs[holder.index];
+                    decoded[holder.value] = (char) (int) longs[holder.value];
                     java.lang.Object advance = ReflectionCache.cached(1334612565);
                     if (advance == null) {
                         long uptimeMillis = android.os.SystemClock.uptimeMillis();

@@ -125,7 +125,7 @@ public abstract class StartWorkingRenderer {
                 int i15 = opaqueState + 41;
                 opaqueSeed = i15 % 128;
                 int i16 = i15 % 2;
-                defaultsSlot = CalendarInformationDefaults.write;
+                defaultsSlot = CalendarInformationDefaults.DefaultLambda;
                 composer.updateRememberedValue(defaultsSlot);
             }
             Function3 triFunction2 = (Function3) defaultsSlot;

@@ -6,7 +6,7 @@ public final class StartingPoint {
 
     public StartingPoint(int id, String name) {
         // Rejecting a null name here keeps hashCode and equals from dereferencing null later.
-        Utils.checkNotNullParameter(name, "");
+        Preconditions5.checkNotNullParameter(name, "");
         this.id = id;
         this.name = name;
     }
@@ -33,7 +33,7 @@ public final class StartingPoint {
         if (this.id != that.id) {
             return false;
         }
-        if (Utils.areEqual((Object) this.name, (Object) that.name)) {
+        if (Preconditions5.areEqual((Object) this.name, (Object) that.name)) {
             return true;
         }
         return false;

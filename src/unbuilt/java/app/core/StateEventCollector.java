@@ -88,7 +88,7 @@ public final class StateEventCollector implements FlowCollector {
                     // The flag follows whether the state is the flagged subtype. In this branch
                     // the flag is set before uiState. Kinds 9, 12, 14 and the default branch set
                     // uiState first.
-                    FlagUpdater.setFlag(state instanceof CurrentShiftFlaggedState, flagState, null);
+                    CommonHelpers.update(state instanceof CurrentShiftFlaggedState, flagState, null);
                     impl.uiState.setValue(state);
                     return result;
                 }
@@ -106,7 +106,7 @@ public final class StateEventCollector implements FlowCollector {
                     FutureShiftState state = (FutureShiftState) value;
                     FutureShiftUiModelImpl impl = (FutureShiftUiModelImpl) owner;
                     MutableStateFlow flagState = impl.flagState;
-                    FlagUpdater.setFlag(state instanceof FutureShiftFlaggedState, flagState, null);
+                    CommonHelpers.update(state instanceof FutureShiftFlaggedState, flagState, null);
                     impl.uiState.setValue(state);
                     return result;
                 }
@@ -117,7 +117,7 @@ public final class StateEventCollector implements FlowCollector {
                     MutableStateFlow flagState = impl.flagState;
                     // The flag is raised for any state not equal to the default singleton. Because
                     // areEqual is used, an equal non-singleton state also counts as default.
-                    FlagUpdater.setFlag(!Preconditions5.areEqual(state, OfferToWorkDefaultState.INSTANCE), flagState, null);
+                    CommonHelpers.update(!Preconditions5.areEqual(state, OfferToWorkDefaultState.INSTANCE), flagState, null);
                     impl.uiState.setValue(state);
                     return result;
                 }
@@ -126,7 +126,7 @@ public final class StateEventCollector implements FlowCollector {
                     OnDemandWithBonusState state = (OnDemandWithBonusState) value;
                     OnDemandWithBonusUiModelImpl impl = (OnDemandWithBonusUiModelImpl) owner;
                     MutableStateFlow flagState = impl.flagState;
-                    FlagUpdater.setFlag(!Preconditions5.areEqual(state, OnDemandWithBonusDefaultState.INSTANCE), flagState, null);
+                    CommonHelpers.update(!Preconditions5.areEqual(state, OnDemandWithBonusDefaultState.INSTANCE), flagState, null);
                     impl.uiState.setValue(state);
                     return result;
                 }
@@ -135,7 +135,7 @@ public final class StateEventCollector implements FlowCollector {
                     OnDemandState state = (OnDemandState) value;
                     OnDemandUiModelImpl impl = (OnDemandUiModelImpl) owner;
                     MutableStateFlow flagState = impl.flagState;
-                    FlagUpdater.setFlag(!Preconditions5.areEqual(state, OnDemandDefaultState.INSTANCE), flagState, null);
+                    CommonHelpers.update(!Preconditions5.areEqual(state, OnDemandDefaultState.INSTANCE), flagState, null);
                     impl.uiState.setValue(state);
                     return result;
                 }
@@ -145,7 +145,7 @@ public final class StateEventCollector implements FlowCollector {
                     OnPauseUiModelImpl impl = (OnPauseUiModelImpl) owner;
                     impl.uiState.setValue(state);
                     MutableStateFlow flagState = impl.flagState;
-                    FlagUpdater.setFlag(state instanceof OnPauseFlaggedState, flagState, null);
+                    CommonHelpers.update(state instanceof OnPauseFlaggedState, flagState, null);
                     return result;
                 }
             case 10:
@@ -183,7 +183,7 @@ public final class StateEventCollector implements FlowCollector {
                                 Preconditions5.checkNotNullParameter(connected, "");
                                 Object constraintsDefault = WorkConstraints.COMPANION;
                                 NetworkRequestWrapper networkRequest = new NetworkRequestWrapper(null);
-                                java.util.Set triggerSet = CollectionUtils.toSet(triggers);
+                                java.util.Set triggerSet = kotlin.collections.CollectionsKt.toSet(triggers);
                                 // The work requires a CONNECTED network, and the trigger set
                                 // passed in is empty.
                                 WorkConstraints constraints = new WorkConstraints(networkRequest, connected, false, false, false, false, -1L, -1L, triggerSet);
@@ -223,7 +223,7 @@ public final class StateEventCollector implements FlowCollector {
                     SearchShiftsWithBonusUiModelImpl impl = (SearchShiftsWithBonusUiModelImpl) owner;
                     impl.uiState.setValue(state);
                     MutableStateFlow flagState = impl.flagState;
-                    FlagUpdater.setFlag(!Preconditions5.areEqual(state, SearchShiftsWithBonusDefaultState.INSTANCE), flagState, null);
+                    CommonHelpers.update(!Preconditions5.areEqual(state, SearchShiftsWithBonusDefaultState.INSTANCE), flagState, null);
                     return result;
                 }
             case 13:
@@ -239,7 +239,7 @@ public final class StateEventCollector implements FlowCollector {
                     SuspensionUiModelImpl impl = (SuspensionUiModelImpl) owner;
                     impl.uiState.setValue(state);
                     MutableStateFlow flagState = impl.flagState;
-                    FlagUpdater.setFlag(state instanceof SuspensionFlaggedState, flagState, null);
+                    CommonHelpers.update(state instanceof SuspensionFlaggedState, flagState, null);
                     return result;
                 }
             case 15:
@@ -301,7 +301,7 @@ public final class StateEventCollector implements FlowCollector {
                     impl.uiState.setValue(state);
                     MutableStateFlow flagState = impl.flagState;
                     // The flag is raised only for AvailableItem2 states.
-                    FlagUpdater.setFlag(state instanceof AvailableItem2, flagState, null);
+                    CommonHelpers.update(state instanceof AvailableItem2, flagState, null);
                     return result;
                 }
         }

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.PlaceholderBase as ArrivalState
 import kotlinx.coroutines.flow.FlowCollector
 
 class StateMapCollector(
@@ -12,7 +13,7 @@ class StateMapCollector(
     override suspend fun emit(value: ApiResponse<*>) {
         // A response without a state falls back to the default one
         val displayState = value.map(ArrivalStateMapper(0, navigationButtonFlowFactory)).data as ArrivalState?
-            ?: DefaultArrivalState
+            ?: NotDisplayable7.INSTANCE
         downstream.emit(displayState)
     }
 }

@@ -51,10 +51,10 @@ public final class StatusStyle {
         int result;
         if (i4 == 0) {
             hashCode -= 70;
-            int read = HashCodes.combine(hashCode, 89, this.iconTint);
+            int read = Key$$ExternalSyntheticOutline0.m(hashCode, 89, this.iconTint);
             result = Long.hashCode(this.textColor) / read;
         } else {
-            int read = HashCodes.combine(hashCode * 31, 31, this.iconTint);
+            int read = Key$$ExternalSyntheticOutline0.m(hashCode * 31, 31, this.iconTint);
             result = Long.hashCode(this.textColor) + read;
         }
         return result;

@@ -167,7 +167,7 @@ public abstract class StepperArrowKt {
             // A weight-1 spacer takes the leftover width, pushing the icon to the row's end.
             DdmHandleHello.spacer(composer, SQLiteConnectionPool.weight(modifierCompanion, 1.0F));
             // The empty content description gives the icon no spoken label.
-            IconComponents.icon(PainterResources_androidKt.painterResource(
+            IconContent.icon(PainterResources_androidKt.painterResource(
                     com.logistics.rider.pedidosya.R.drawable.ic_bold_medium_arrow_right, composer, 0), "", null,
                     ColorRegistry.iconColor(), composer, 48, 4);
             composer.endNode();

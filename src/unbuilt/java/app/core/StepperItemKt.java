@@ -194,7 +194,7 @@ public abstract class StepperItemKt {
         // scope is null when nothing observed in the body can trigger recomposition. Otherwise it
         // re-invokes this function with the caller's original flags.
         if (scope != null) {
-            scope.updateScope(new TaskStatusRestartLambda(changed, 16, modifier, taskStatus, content, str, num));
+            scope.updateScope(new ComposeRouteLambda(changed, 16, modifier, taskStatus, content, num, str));
         }
     }
 }

@@ -82,7 +82,7 @@ public abstract class StepperLayout {
                         .getFloatValue());
                 composer.updateRememberedValue(animated);
             }
-            BluetoothHealthCallback callback = (BluetoothHealthCallback) animated;
+            androidx.compose.animation.core.Animatable callback = (androidx.compose.animation.core.Animatable) animated;
             composer.endReplaceGroup();
             java.lang.Boolean key = java.lang.Boolean.TRUE;
             composer.startReplaceGroup(-1633490746);
@@ -205,9 +205,9 @@ public abstract class StepperLayout {
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(composer, materializeModifier, companion2.getSetModifier());
             Modifier iconModifier = Learner.write((Modifier) Modifier.Companion, (Alignment) null, 3);
-            IpManagerEvent event = NetworkMetrics.write(androidx.compose.ui.unit.DpKt.getDp(3), 62);
+            androidx.compose.material3.CardElevation event = NetworkMetrics.write(androidx.compose.ui.unit.DpKt.getDp(3), 62);
             java.lang.Object read = ColorRegistry.read;
-            RaEvent colors = NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), composer, 0);
+            androidx.compose.material3.CardColors colors = NetworkMetrics.serializer(ColorRegistry.PlaybackStateCompatCustomAction(), composer, 0);
             IpReachabilityEvent.IconCompatParcelizer(iconModifier,
                     StreamConfigurationDuration.read(DimensionTokens.getOnBackPressedDispatcher), colors, event, null,
                     KeymasterBooleanArgument.IconCompatParcelizer(142559013, new RotatingSyncIconContent(f), composer),

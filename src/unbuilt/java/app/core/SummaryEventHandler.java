@@ -40,7 +40,7 @@ public final class SummaryEventHandler implements Function1 {
                 final NavigationAction4 action = (NavigationAction4)value;
                 Preconditions5.write(action, "");
                 // Equality is checked against the single request-break instance, not a type.
-                if (action.equals(NavigateToRequestBreakAction.write)) {
+                if (action.equals(NavigateToRequestBreakAction.INSTANCE)) {
                     final int counter = SummaryEventHandler.MediaDescriptionCompat + 59;
                     SummaryEventHandler.serializer = counter % 128;
                     final int parity = counter % 2;

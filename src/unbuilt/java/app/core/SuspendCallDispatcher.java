@@ -1,13 +1,17 @@
 package app.core;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * A DataFlow that forwards collection to source, wrapping the downstream collector in an adapter
+ * A Flow that forwards collection to source, wrapping the downstream collector in an adapter
  * picked by index and given arg. Each collect call collects source exactly once, and nothing is
  * kept between calls.
  */
-public final class SuspendCallDispatcher implements DataFlow {
+public final class SuspendCallDispatcher implements Flow {
     // Counters that are only updated on some branches; nothing here reads them otherwise.
     private static int stepRemainder = 0;
     private static int stepCounter = 1;
@@ -23,13 +27,13 @@ public final class SuspendCallDispatcher implements DataFlow {
     public final int index;
     /**
      * Several indexes cast this to a narrower flow type, such as ScreenFlow, ChainedFlow or
-     * SharedDataFlow. For those indexes the source must be of that type, or collect throws
+     * SharedFlow. For those indexes the source must be of that type, or collect throws
      * ClassCastException.
      */
-    public final DataFlow source;
+    public final Flow source;
 
-    @Override // app.core.DataFlow
-    public final Object collect(DataCollector collector, Continuation continuation) {
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result;
         int i = 2 % 2;
         switch (this.index) {
@@ -57,7 +61,7 @@ public final class SuspendCallDispatcher implements DataFlow {
                 }
                 break;
             case 3:
-                result = ((SharedDataFlow) this.source).collect(new CollectorLambda(14, collector, (SessionMapper) this.arg), continuation);
+                result = ((SharedFlow) this.source).collect(new CollectorLambda(14, collector, (SessionMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
@@ -137,7 +141,7 @@ public final class SuspendCallDispatcher implements DataFlow {
                 return result;
             }
             case 13:
-                result = ((StateDataFlow) this.source).collect(new MappingCollector(collector, (TaskMapper) this.arg, 24), continuation);
+                result = ((StateFlow) this.source).collect(new MappingCollector(collector, (TaskMapper) this.arg, 24), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
@@ -194,13 +198,13 @@ public final class SuspendCallDispatcher implements DataFlow {
                 }
                 break;
             case 22:
-                result = ((SharedDataFlow) this.source).collect(new CollectorLambda(28, collector, (WalletMapper) this.arg), continuation);
+                result = ((SharedFlow) this.source).collect(new CollectorLambda(28, collector, (WalletMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 break;
             case 23:
-                result = ((SharedDataFlow) this.source).collect(new CollectorLambda(29, collector, (TransactionMapper) this.arg), continuation);
+                result = ((SharedFlow) this.source).collect(new CollectorLambda(29, collector, (TransactionMapper) this.arg), continuation);
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
@@ -250,7 +254,7 @@ public final class SuspendCallDispatcher implements DataFlow {
      * Parameter order (source, arg, index) differs from field order. arg is not checked against
      * index until collect runs.
      */
-    public SuspendCallDispatcher(DataFlow source, Object arg, int index) {
+    public SuspendCallDispatcher(Flow source, Object arg, int index) {
         this.index = index;
         this.source = source;
         this.arg = arg;

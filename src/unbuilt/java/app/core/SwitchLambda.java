@@ -73,10 +73,10 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         // Kinds 2 to 7 hand target, uncast, to a shared static action, and that
                         // action decides how to read it.
-                        ExportDefaults5.action.invoke(this.target, composer, 0);
+                        ExportDefaults5.DEFAULT.invoke(this.target, composer, 0);
                     }
                 } else {
-                    ExportDefaults5.action.invoke(this.target, composer, 0);
+                    ExportDefaults5.DEFAULT.invoke(this.target, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class SwitchLambda implements Function2 {
                 if (changed == 2 && (maneuverComposer = (ComposerImpl) composer).getSkipping()) {
                     maneuverComposer.skipToGroupEnd();
                 } else {
-                    NavigationStateConstants.action.invoke(this.target, composer, 0);
+                    NavigationStateConstants.DEFAULT.invoke(this.target, composer, 0);
                 }
                 Unit result = Unit.INSTANCE;
                 int next = counterA + 9;
@@ -100,7 +100,7 @@ public final class SwitchLambda implements Function2 {
                 if (changed == 2 && (streetNameComposer = (ComposerImpl) composer).getSkipping()) {
                     streetNameComposer.skipToGroupEnd();
                 } else {
-                    ExportDefaults2.action.invoke(this.target, composer, 0);
+                    ExportDefaults2.DEFAULT.invoke(this.target, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class SwitchLambda implements Function2 {
                 if (changed == 2 && (switcherComposer = (ComposerImpl) composer).getSkipping()) {
                     switcherComposer.skipToGroupEnd();
                 } else {
-                    SwitcherDefaults.action.invoke(this.target, composer, 0);
+                    SwitcherDefaults.INSTANCE.invoke(this.target, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class SwitchLambda implements Function2 {
                 if (changed == 2 && (voiceComposer = (ComposerImpl) composer).getSkipping()) {
                     voiceComposer.skipToGroupEnd();
                 } else {
-                    TripDefaults.action.invoke(this.target, composer, 0);
+                    TripDefaults.DEFAULT.invoke(this.target, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class SwitchLambda implements Function2 {
                 if (changed == 2 && (sourceComposer = (ComposerImpl) composer).getSkipping()) {
                     sourceComposer.skipToGroupEnd();
                 } else {
-                    InitialStateHolder.action.invoke(this.target, composer, 0);
+                    InitialStateHolder.initialState.invoke(this.target, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -162,7 +162,7 @@ public abstract class TabBodyLayout {
                     // Using | instead of || makes both write calls run every pass, so both values
                     // are recorded.
                     if (write3 | write4 || o3 == empty) {
-                        o3 = DefaultExportResult2.write;
+                        o3 = DefaultExportResult2.EXPORT_RESULT;
                         composerImpl.updateRememberedValue(o3);
                     }
                     Function4 vz = (Function4) o3;

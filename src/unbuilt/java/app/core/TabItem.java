@@ -15,10 +15,10 @@ public final class TabItem {
       int step = seedB + 87;
       seedA = step % 128;
       if (step % 2 == 0) {
-         ComposeHelpers.concat("TabItem(title=", title, ")");
+         Strings.concat("TabItem(title=", title, ")");
          throw null;
       }
-      String text = ComposeHelpers.concat("TabItem(title=", title, ")");
+      String text = Strings.concat("TabItem(title=", title, ")");
       int step2 = seedB + 61;
       seedA = step2 % 128;
       int parity = step2 % 2;

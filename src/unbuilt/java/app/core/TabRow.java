@@ -154,7 +154,7 @@ public abstract class TabRow {
          }
          // The container style receives the animated value, not the raw registry colour, so it
          // follows the animation.
-         AnimatedState animatedContainer = ColorAnimations.animateColor(ValueClasses.colorValue((Color) ((Lazy) containerColor)
+         androidx.compose.runtime.State animatedContainer = ColorAnimations.animateColor(ValueClasses.colorValue((Color) ((Lazy) containerColor)
                .getValue()), null, null, composerImpl, 0, 14);
          int contentCase = mapping[state.ordinal()];
          Object contentColor;
@@ -191,7 +191,7 @@ public abstract class TabRow {
                   break;
                }
          }
-         AnimatedState animatedContent = ColorAnimations.animateColor(ValueClasses.colorValue((Color) ((Lazy) contentColor).getValue()), null, null, composerImpl, 0, 14);
+         androidx.compose.runtime.State animatedContent = ColorAnimations.animateColor(ValueClasses.colorValue((Color) ((Lazy) contentColor).getValue()), null, null, composerImpl, 0, 14);
          Modifier.Companion companion = Modifier.Companion;
          // The click wrapper is remembered in its own group. It is rebuilt only when onClick reads
          // changed or nothing is stored yet. Otherwise the stored CountedInvoker keeps the handler
@@ -291,7 +291,7 @@ public abstract class TabRow {
          // The scroll position starts at 0 and is remembered across recompositions.
          Modifier scrollModifier = ScrollKt.horizontalScroll(modifier,
                ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
-         ArrangementSet arrangements = Arrangements.instance;
+         androidx.compose.foundation.layout.Arrangement arrangements = Arrangements.instance;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(Dimens.tabSpacing),
                Alignment.Companion.getTop(), composerImpl, 0);
          int keyHash = composerImpl.getCompoundKeyHash();

@@ -236,7 +236,7 @@ public abstract class TabRowRenderer {
             composer2.endDefaults();
             // The title slot is remembered under a fixed key so its identity stays stable across
             // recompositions. That lets the call below mark it static with 0xc00.
-            SlotLambda titleContent = ComposableLambdas.remember(705709771, new LambdaFactory(13, str, str2), composer2);
+            androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdas.remember(705709771, new LambdaFactory(13, str, str2), composer2);
             int shift9 = $dirty >> 9;
             int shift6 = $dirty >> 6;
             // Re-packs this function's fields into ToolbarContentShaped's layout. The modifier
@@ -514,7 +514,7 @@ public abstract class TabRowRenderer {
             }
             // Measure policy and composition locals are set on the parent node before any child is
             // emitted.
-            ComposableSlot write = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2,
+            kotlin.jvm.functions.Function2 write = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2,
                     horizontalAlignSlotMeasurePolicy, composer2, currentCompositionLocalMap);
             if (!composer2.getInserting()) {
                 int next = sequence + 109;
@@ -551,7 +551,7 @@ public abstract class TabRowRenderer {
             } else {
                 composer2.useNode();
             }
-            ComposableSlot navigationUpdate = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2,
+            kotlin.jvm.functions.Function2 navigationUpdate = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2,
                     navigationPolicy, composer2, navigationLocals);
             if (!composer2.getInserting()) {
                 int next = sequenceAlt + 97;
@@ -582,7 +582,7 @@ public abstract class TabRowRenderer {
             } else {
                 composer2.useNode();
             }
-            ComposableSlot titleUpdate = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2, titlePolicy,
+            kotlin.jvm.functions.Function2 titleUpdate = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2, titlePolicy,
                     composer2, titleLocals);
             if (composer2.getInserting()
                     || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(titleKeyHash))) {
@@ -610,7 +610,7 @@ public abstract class TabRowRenderer {
                 sequence = next % 128;
                 int parity = next % 2;
             }
-            ComposableSlot actionsUpdate = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2, actionsPolicy,
+            kotlin.jvm.functions.Function2 actionsUpdate = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2, actionsPolicy,
                     composer2, actionsLocals);
             if (composer2.getInserting()
                     || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
@@ -903,7 +903,7 @@ public abstract class TabRowRenderer {
             float setSubtitle = BonusMultiplierTileDimens.toolbarElevation;
             // The title slot is remembered under a fixed key, which keeps it stable enough to be
             // marked static (0xc00) for the callee.
-            SlotLambda centerContent = ComposableLambdas.remember(-1669333127, new TextFieldLabel(str, 4), composer3);
+            androidx.compose.runtime.internal.ComposableLambda centerContent = ComposableLambdas.remember(-1669333127, new TextFieldLabel(str, 4), composer3);
             int shift3 = $dirty >> 3;
             // Re-packs the fields for ToolbarContentShaped. Navigation (bits 13-15) moves to 7-9,
             // actions (16-18) to 13-15, shape (19-21) to 16-18, and the modifier (1-3) to 19-21.
@@ -1140,7 +1140,7 @@ public abstract class TabRowRenderer {
             }
             // The action slot is wrapped once in a remembered lambda under a fixed key. It becomes
             // ToolbarLayout's trailing content and can be marked static there.
-            SlotLambda content = ComposableLambdas.remember(619881536, new ScaffoldLambda(wb), composer2);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.remember(619881536, new ScaffoldLambda(wb), composer2);
             Modifier backgroundModifier = BackgroundModifiers.background(j, modifier);
             composer2.startReplaceGroup(5004770);
             // The draw callback is rebuilt only on first composition or when the elevation field
@@ -1168,7 +1168,7 @@ public abstract class TabRowRenderer {
             } else {
                 composer2.useNode();
             }
-            ComposableSlot write = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2, contentMeasurePolicy,
+            kotlin.jvm.functions.Function2 write = NodeUpdater.setMeasurePolicyAndLocals(companion, composer2, contentMeasurePolicy,
                     composer2, currentCompositionLocalMap);
             if (composer2.getInserting()
                     || !Preconditions.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -1273,7 +1273,7 @@ public abstract class TabRowRenderer {
             // (16-18) to 4-6, color (1-3) to 7-9, and elevation (4-6) to 16-18. 0xc00000 marks the
             // remembered content slot as static. Navigation, title and the remembered actions slot
             // are combined into that single content lambda.
-            AppSurface.render(modifier, shape, j, 0L, 0.0F, f, null,
+            FileUriExposedException.RemoteActionCompatParcelizer(modifier, shape, j, 0L, 0.0F, f, null,
                     ComposableLambdas.remember(-1992534046, new LogoutEffectLambda(2, vu, kZ,
                             ComposableLambdas.remember(-645561378, new SurfaceActionsLambda(wb), composer2)),
                             composer2),

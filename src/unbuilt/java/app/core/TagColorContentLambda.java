@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.state.pudo.TagColorToken;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda stored by TagColorBadge so the composer can re-run the same badge call with the
@@ -44,10 +45,10 @@ public final class TagColorContentLambda implements Function2
         // recomposes.
         final int flags = this.flags | 0x1;
         if (kind != 0) {
-            TagColorBadge.Badge(this.token, this.index, this.modifier, composer, NodeHelpers.toSlot(flags));
+            TagColorBadge.Badge(this.token, this.index, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
         }
         else {
-            TagColorBadge.BadgeColor(this.token, this.index, this.modifier, composer, NodeHelpers.toSlot(flags));
+            TagColorBadge.BadgeColor(this.token, this.index, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
             final int after = TagColorContentLambda.step + 7;
             TagColorContentLambda.seed = after % 128;
             final int afterParity = after % 2;

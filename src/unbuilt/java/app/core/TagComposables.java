@@ -346,7 +346,7 @@ public abstract class TagComposables {
             modifier2 = Modifier.Companion;
             // Collecting the flow inside composition subscribes this scope, so each new profile
             // value recomposes here.
-            NotDisplayableOrProfile riderProfileNullable = (NotDisplayableOrProfile) StateCollectors.collectAsState(riderProfileStateHolder.profileState, companion, 0).getValue();
+            NotDisplayableOrProfile riderProfileNullable = (NotDisplayableOrProfile) StateProvider5.collectAsState(riderProfileStateHolder.profileState, companion, 0).getValue();
             if (!(riderProfileNullable instanceof NotDisplayableToken)) {
                 if (!(riderProfileNullable instanceof RiderProfile)) {
                     throw new NoWhenBranchMatchedException();

@@ -172,11 +172,11 @@ public abstract class TagsRenderer {
                     // Each style branch opens with its own key before the shared
                     // IconCompatParcelizer(false) after the switch, so keep the keys distinct.
                     composerImpl.startReplaceGroup(-1775349507);
-                    PreferenceComposeKt.tagPrimary(tag.label, null, 0, 0, composerImpl, 0, 30);
+                    PreferenceComposeKt.tagPrimary(tag.title, null, 0, 0, composerImpl, 0, 30);
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-1775347429);
-                    PreferenceComposeKt.tagSecondary(tag.label, null, 0, 0, composerImpl, 0, 30);
+                    PreferenceComposeKt.tagSecondary(tag.title, null, 0, 0, composerImpl, 0, 30);
                     break;
                 default:
                     throw CommonHelpers.unsupportedStyle(-1775351081, composerImpl, false);

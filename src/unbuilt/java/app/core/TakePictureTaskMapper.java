@@ -57,7 +57,7 @@ public final class TakePictureTaskMapper {
             }
             // A true kill-switch flag skips the new overlay. An IllegalStateException is then
             // logged as non-fatal through Timber rather than thrown.
-            if (!((FeatureFlagUtil) this.stateHolder.featureFlags).flagStore.isEnabled(FirebaseFlag.TAKE_PICTURE_TASK_NEW_CAMERA_OVERLAY_KILL_SWITCH_ENABLED.getFirebaseFlagName())) {
+            if (!((FeatureFlagUtil) this.stateHolder.config).flagStore.isEnabled(FirebaseFlag.TAKE_PICTURE_TASK_NEW_CAMERA_OVERLAY_KILL_SWITCH_ENABLED.getFirebaseFlagName())) {
                 Iterable components = (Iterable) imageOverlayV2.components;
                 items = new ArrayList<>();
                 Iterator iterator = components.iterator();

@@ -161,8 +161,8 @@ public final class TaskMerger {
                         } else if ((taskUiItem instanceof CardCashPaymentTaskUiItem) && (next instanceof CardCashPaymentTaskUiItem)) {
                             CardCashPaymentTaskUiItem cardCashPaymentTaskUiItem = (CardCashPaymentTaskUiItem) next;
                             CardCashPaymentTaskUiItem cardCashPaymentTaskUiItem2 = (CardCashPaymentTaskUiItem) taskUiItem;
-                            CardCashPaymentTaskUiItem$PaymentStatus cardCashPaymentTaskUiItem$PaymentStatus = cardCashPaymentTaskUiItem.paymentStatus;
-                            CashPaymentTask cashPaymentTask = cardCashPaymentTaskUiItem.cashPayment;
+                            CardCashPaymentTaskUiItem$PaymentStatus cardCashPaymentTaskUiItem$PaymentStatus = cardCashPaymentTaskUiItem.status;
+                            CashPaymentTask cashPaymentTask = cardCashPaymentTaskUiItem.cashItem;
                             // While the new status is PROGRESS the type is forced to CARD.
                             // Otherwise the previously chosen type is kept.
                             CardCashPaymentTaskUiItem$PaymentType cardCashPaymentTaskUiItem$PaymentType = cardCashPaymentTaskUiItem$PaymentStatus
@@ -172,10 +172,10 @@ public final class TaskMerger {
                             int i8 = sequence + 91;
                             lastSequence = i8 % 128;
                             int i9 = i8 % 2;
-                            CardItem cardItem2 = cardCashPaymentTaskUiItem.card;
+                            CardItem cardItem2 = cardCashPaymentTaskUiItem.cardItem;
                             // The amount comes from the old card, and every text field comes from
                             // the new card.
-                            double d = cardCashPaymentTaskUiItem2.card.amount;
+                            double d = cardCashPaymentTaskUiItem2.cardItem.amount;
                             String label = cardItem2.label;
                             String title = cardItem2.title;
                             String subtitle = cardItem2.subtitle;
@@ -190,7 +190,7 @@ public final class TaskMerger {
                             CardItem cardItem3 = new CardItem(d, label, title, subtitle, description, caption, footer);
                             // Cash details merge only when both tasks have them. Otherwise the new
                             // task's cash payment is used, so old-only cash input is dropped.
-                            CashPaymentTask cashPaymentTask2 = cardCashPaymentTaskUiItem2.cashPayment;
+                            CashPaymentTask cashPaymentTask2 = cardCashPaymentTaskUiItem2.cashItem;
                             CashPaymentTask mergedCashPayment;
                             if (cashPaymentTask2 != null) {
                                 if (cashPaymentTask != null) {

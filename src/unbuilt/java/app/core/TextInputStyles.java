@@ -319,7 +319,7 @@ public abstract class TextInputStyles {
         // the resolved label, onFocus and trailing values.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextInputFieldLambda(text, onTextChange, modifier, enabled, hint,
+            scope.updateScope(new InputFieldLambda(text, onTextChange, modifier, enabled, hint,
                     isError, inputType, labelValue, onFocusValue, leadingIcon, trailingValue, changed, changed1,
                     defaults));
         }

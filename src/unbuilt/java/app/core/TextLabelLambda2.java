@@ -92,7 +92,7 @@ public final class TextLabelLambda2 implements Function2 {
                 DdmHandleHello.spacer(composerHost, Learner.width(companion, DpKt.getDp(6)));
             }
             rowComposer.endReplaceGroup();
-            TintedIcons.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_arrow_right,
+            IconContent.icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_arrow_right,
                     composerHost, 0), null, null,
                     ColorResources_androidKt.colorResource(R.color.component_text_form_text_input_big_icon_end_default,
                     composerHost, 0), composerHost, 48, 4);

@@ -41,7 +41,7 @@ public final class TextLambda implements Function2 {
             TextRowRenderer.read(this.text, this.modifier, composer, key2);
         } else {
             int bloom = PrintFileDocumentAdapter.write(this.flags | 1);
-            WelcomeComposables.RemoteActionCompatParcelizer(this.text, this.modifier, composer, bloom);
+            MapComposables.annotatedLabel(this.text, this.modifier, composer, bloom);
             int i4 = (lastSequence + 73) % 128;
             sequence = i4;
             int i5 = i4 % 2;

@@ -41,7 +41,7 @@ public final class TileClickListener implements View.OnClickListener {
                 action.invoke();
                 return;
             case 4:
-                int i2 = JourneyDestinationView.mode;
+                int i2 = JourneyDestinationView.DEFAULT_VALUE;
                 Function0 callback = action;
                 if (callback != null) {
                     callback.invoke();

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.ContextCompat;
 
 import android.content.Context;
@@ -21,7 +23,7 @@ import java.util.List;
 public final class TileListView extends HorizontalScrollView {
 
     public final int spacing;
-    public final ConstraintContainer container;
+    public final ConstraintLayout container;
 
     public TileListView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -29,7 +31,7 @@ public final class TileListView extends HorizontalScrollView {
         // Read once here and used as the margin on every tile link.
         this.spacing = getResources().getDimensionPixelOffset(R.dimen.component_spacing_tile_horizontal_list_spacing);
 
-        container = new ConstraintContainer(context, attributeSet);
+        container = new ConstraintLayout(context, attributeSet);
         container.setId(View.generateViewId());
 
         // Stretches the container to the viewport width when the tiles are narrower, so the outer
@@ -45,7 +47,7 @@ public final class TileListView extends HorizontalScrollView {
 
     public final void setTiles(TileListViewEntity tileListViewEntity) {
         Preconditions5.checkNotNull(tileListViewEntity, "");
-        final ConstraintContainer constraintContainer = container;
+        final ConstraintLayout constraintContainer = container;
         // Clearing first makes a repeated call replace the strip instead of appending to it.
         constraintContainer.removeAllViews();
         final List<TileView> list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tileListViewEntity, 10));
@@ -60,12 +62,12 @@ public final class TileListView extends HorizontalScrollView {
             tileView.setId(View.generateViewId());
             Preconditions5.checkNotNull(tileViewEntity, "");
             final ActionButtonsBinding binding = tileView.binding;
-            final TextView caption = (TextView) binding.optionsContainer;
-            final ThrottledButton button = (ThrottledButton) binding.mainActionLayout;
+            final TextView caption = (TextView) binding.second;
+            final ThrottledButton button = (ThrottledButton) binding.first;
             caption.setText(tileViewEntity.caption);
-            ((TextView) binding.contentDescriptionList).setText(tileViewEntity.title);
+            ((TextView) binding.third).setText(tileViewEntity.title);
             final Drawable drawable = ContextCompat.getDrawable(tileView.getContext(), tileViewEntity.icon);
-            ((ImageView) binding.textParsedCache).setImageDrawable(drawable);
+            ((ImageView) binding.fourth).setImageDrawable(drawable);
             // The action button is hidden and its text cleared on every tile, but a click listener
             // is still attached.
             button.setVisibility(View.GONE);
@@ -84,7 +86,7 @@ public final class TileListView extends HorizontalScrollView {
             constraintContainer.addView(tileView);
             ++i;
         }
-        final LayoutConstraints set = new LayoutConstraints();
+        final ConstraintSet set = new ConstraintSet();
         // Must come after all addView calls so the cloned set includes every tile.
         set.clone(constraintContainer);
         // With zero tiles the loop below does not run and no constraints are added.
@@ -108,19 +110,9 @@ public final class TileListView extends HorizontalScrollView {
                 set.connect(left.getId(), 7, right.getId(), 6, spacing2);
                 final int id = right.getId();
                 final int id2 = left.getId();
-                final HashMap constraintSetsById4 = set.constraintSetsById;
-                // Makes sure the right tile has an entry before its fields are written directly.
-                if (!constraintSetsById4.containsKey(id)) {
-                    constraintSetsById4.put(id, new ViewConstraints());
-                }
-                final ViewConstraints viewConstraints = (ViewConstraints) constraintSetsById4.get(id);
-                if (viewConstraints != null) {
-                    final ConstraintSetReader constraintSetReader = viewConstraints.constraint;
-                    // The right tile also records the left tile's id, and startToStartId is
-                    // cleared with -1, so the two neighbours point at each other.
-                    constraintSetReader.startToEndId = id2;
-                    constraintSetReader.startToStartId = -1;
-                }
+                // The right tile also records the left tile's id (its start to the left tile's end,
+                // its start-to-start link cleared), so the two neighbours point at each other.
+                set.connect(id, 6, id2, 7);
                 // Only on the last pair, when n2 equals size - 1. For example, 3 tiles give pairs
                 // (0,1) and (1,2), and tile 2 is linked at j = 1.
                 if (n2 == size2) {

@@ -90,7 +90,7 @@ public abstract class TitleRenderer2 {
         // original changed value, not dirty.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleRestartLambda(title, modifier, changed, 3));
+            scope.updateScope(new ActionLambda3(title, modifier, changed, 3));
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class TitleRenderer2 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionLambda8(first, second, modifier, changed, 2));
+            scope.updateScope(new IconDispatchLambda(first, second, modifier, changed, 2));
         }
     }
 

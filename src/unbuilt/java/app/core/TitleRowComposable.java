@@ -73,16 +73,16 @@ public abstract class TitleRowComposable {
             int tagsStep = rememberCounter + 107;
             writeCounter = tagsStep % 128;
             if (tagsStep % 2 == 0) {
-               composerImpl.updateRememberedValue(TagsConstants.key);
+               composerImpl.updateRememberedValue(TagsConstants.tagsLambda);
                ((Object) null).hashCode();
                throw null;
             }
-            rememberedTags = TagsConstants.key;
+            rememberedTags = TagsConstants.tagsLambda;
             composerImpl.updateRememberedValue(rememberedTags);
          }
          Function3 tagsRenderer = (Function3) rememberedTags;
          composerImpl.endReplaceGroup();
-         CollectedState items = StateProvider5.collectAsState(body.itemsFlow, composerImpl, 0);
+         androidx.compose.runtime.State items = StateProvider5.collectAsState(body.itemsFlow, composerImpl, 0);
          float padding = Spacing.listPadding;
          // The bottom padding follows the current value of the int state.
          ContentPadding contentPadding = new ContentPadding(padding, padding,

@@ -34,7 +34,7 @@ public final class TopUpContentLambda implements Function2 {
             if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                 // The state is collected on every run that is not skipped, before any remembered
                 // group.
-                ObservedState collectState = StateProvider5.collectState(((PaymentViewModel) viewModelRef.getValue()).uiState, composer, 0);
+                androidx.compose.runtime.State collectState = StateProvider5.collectState(((PaymentViewModel) viewModelRef.getValue()).uiState, composer, 0);
                 ViewPresenter viewPresenter = ((PaymentViewModel) viewModelRef.getValue()).presenter;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each handler is remembered inside its own startGroup/endGroup pair. The pairs
@@ -102,7 +102,7 @@ public final class TopUpContentLambda implements Function2 {
         // This uses the same skip rule as the other branch. With flags 6, 6 & 3 is 2, so the group
         // is skipped if the host allows it. With flags 1, the group always runs.
         if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-            ObservedState collectState2 = StateProvider5.collectState(((TopUpProviderListViewModel) viewModelRef2.getValue()).uiState, composer2, 0);
+            androidx.compose.runtime.State collectState2 = StateProvider5.collectState(((TopUpProviderListViewModel) viewModelRef2.getValue()).uiState, composer2, 0);
             ViewPresenter listPresenter = ((TopUpProviderListViewModel) viewModelRef2.getValue()).presenter;
             ComposerImpl composerImpl2 = (ComposerImpl) composer2;
             composerImpl2.startReplaceGroup(5004770);

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart callback shared by four composables. kind picks the target: 0 section, 1 top-up, 2
+ * Restart callback shared by four composables. kind picks the target: 0 transaction item, 1 top-up, 2
  * grouped transactions, any other value the warning.
  */
 public final class TopUpContentLambda implements Function2 {
@@ -52,11 +52,11 @@ public final class TopUpContentLambda implements Function2 {
                 }
             }
         } else {
-            SectionViewEntity sectionViewEntity = (SectionViewEntity) this.captured;
+            TransactionViewEntity transactionItemEntity = (TransactionViewEntity) this.captured;
             Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             int changed = PrintFileDocumentAdapter.write(flags | 1);
-            ConfigNavigatorV2.Content(sectionViewEntity, modifier, composer, changed);
+            TransactionItemKt.TransactionItem(transactionItemEntity, modifier, composer, changed);
         }
         // Every kind returns the same dUt.INSTANCE.
         Unit unit = Unit.INSTANCE;

@@ -14,6 +14,7 @@ public final class TopUpProviderListViewModel extends ViewModel {
     public final ViewPresenter presenter;
     public final MutableStateFlow state;
     public final MutableStateFlow uiState;
+    public final WalletErrorMapper errorMapper = new WalletErrorMapper();
 
     public TopUpProviderListViewModel(GetTopUpProvidersUseCase topUpProvidersMapper, kotlinx.coroutines.CoroutineScope coroutineScope2, ResourceReader2 resourceReader2, ViewPresenter viewPresenter) {
         this.providersMapper = topUpProvidersMapper;

@@ -74,7 +74,7 @@ public abstract class TopUpScreenKt2 {
                 ScreenAvailable screenAvailable = (ScreenAvailable) providersScreenState;
                 // Shifting left by 3 and masking with 896 moves onAction's bits 3-5 to 6-8.
                 // Masking with 7168 keeps the modifier bits 9-11.
-                TopUpContent.render(screenAvailable.items, screenAvailable.title, onAction, modifier, startRestartGroup, ((i12 << 3) & 896) | (i12 & 7168));
+                TopUpContent.render(screenAvailable.providers, screenAvailable.title, onAction, modifier, startRestartGroup, ((i12 << 3) & 896) | (i12 & 7168));
             } else if (providersScreenState instanceof FailedTopUpState) {
                 startRestartGroup.startReplaceableGroup(462195012);
                 RetryableErrorScreen.render((i12 >> 3) & 1008, startRestartGroup, modifier, ((FailedTopUpState) providersScreenState).error, onRetry);

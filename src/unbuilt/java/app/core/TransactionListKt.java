@@ -101,7 +101,7 @@ public abstract class TransactionListKt {
                 ClipData.read(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             PrintFileDocumentAdapter.IconCompatParcelizer(startRestartGroup, modifier3, companion2.getSetModifier());
-            String title = recentTransactionsViewEntity.title;
+            String title = recentTransactionsViewEntity.text;
             TextStyle style = TextStyleProvider.primaryStyle();
             int start_e0LSkKk = ValueClasses.TEXT_ALIGN_START;
             long titleColor = ColorRegistry.colorFromVisibilityOverlay();

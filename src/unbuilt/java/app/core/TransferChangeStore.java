@@ -186,7 +186,7 @@ public final class TransferChangeStore extends ViewModel {
         final int n2 = TransferChangeStore.sequence + 49;
         TransferChangeStore.counter = n2 % 128;
         final int n3 = n2 % 2;
-        this.activityCallback.post(CloseScreen2.CLOSE);
+        this.activityCallback.post(CloseScreen2.INSTANCE);
         final int n4 = TransferChangeStore.sequence + 61;
         TransferChangeStore.counter = n4 % 128;
         final int n5 = n4 % 2;

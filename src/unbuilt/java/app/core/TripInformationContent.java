@@ -48,7 +48,7 @@ public final class TripInformationContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = Learner.fillMaxWidth(companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultDatabaseErrorHandler = MergeCursor.start;
-            SQLiteAbortException columnArrangement = MergeCursor.serializer(DimensionTokens.columnSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = MergeCursor.serializer(DimensionTokens.columnSpacing);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = SQLiteConstraintException.write(columnArrangement, alignment.getStart(), uEventObserver, 0);
             ComposerImpl vintfObject = (ComposerImpl) uEventObserver;

@@ -139,7 +139,7 @@ public abstract class TripInformationContent2 {
             // arguments 1, 3, 4, 5 and 6. 12582912 sets both bits of slot 7, the content lambda,
             // marking it static.
             SurfaceKt.Surface(surfaceModifier, null, ColorRegistry.getSurface(), 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.composableLambda(1834023743, new TripInformationContent(composableLambda, tripInformationState, function1, function0), composerImpl),
+                    ComposableLambdas.composableLambda(1834023743, new TripInformationContent(composableLambda, tripInformationState, function1, function0), composerImpl),
                     composerImpl, 12582912, 122);
         }
         // endRestartGroup returns null when nothing read in the body can trigger recomposition.
@@ -423,7 +423,7 @@ public abstract class TripInformationContent2 {
                 }
                 Function1 function13 = (Function1) rememberedCall;
                 composerImpl.endReplaceGroup();
-                ComposableLambda actions = ComposableLambdaKt.composableLambda(-4043719, new ActionsLambda(6, tripInformationState, clipboardHelper), composerImpl);
+                ComposableLambda actions = ComposableLambdas.composableLambda(-4043719, new ActionsLambda(6, tripInformationState, clipboardHelper), composerImpl);
                 // (i7 >> 6) & 7168 moves Screen's slot 5 bits (16–18) into Content's slot 3 (bits
                 // 10–12), the modifier. 24584 = 24576 + 8: the first marks the lambda in slot 4 as
                 // static, and the 8 makes Content compare the state by identity.

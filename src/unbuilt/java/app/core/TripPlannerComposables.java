@@ -145,7 +145,7 @@ public abstract class TripPlannerComposables {
         // n.
         ScopeUpdateScope preference = vintfObject.endRestartGroup();
         if (preference != null) {
-            preference.updateScope(new SectionContent(text, subText, resultModifier, n, 1));
+            preference.updateScope(new IconDispatchLambda(text, subText, resultModifier, n, 1));
         }
     }
 

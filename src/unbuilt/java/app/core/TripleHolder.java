@@ -5,10 +5,10 @@ package app.core;
  */
 public final class TripleHolder {
     public final ShiftsFactoryHolder factory;
-    public final ActionContext actionContext;
+    public final AddressPresenter actionContext;
     public final AndroidStrings strings;
 
-    public TripleHolder(ShiftsFactoryHolder shiftsFactoryHolder, ActionContext actionContext, AndroidStrings androidStrings) {
+    public TripleHolder(ShiftsFactoryHolder shiftsFactoryHolder, AddressPresenter actionContext, AndroidStrings androidStrings) {
         this.factory = shiftsFactoryHolder;
         this.actionContext = actionContext;
         this.strings = androidStrings;

@@ -27,17 +27,17 @@ public final class TurnByTurnVariantChecker {
         counter = currentIndex % 128;
         int parity = currentIndex % 2;
 
-        ProviderStorePair storePair = holder.storePair;
+        ProviderStorePair storePair = holder.pair;
         TurnByTurnNavigationAbTestConfig$TurnByTurnNavigationTestVariant variant;
 
         // Falls back to the default variant until the flag client is ready.
         if (!((FeatureFlagChecker2) storePair.checker).getLifecycle()) {
-            variant = (TurnByTurnNavigationAbTestConfig$TurnByTurnNavigationTestVariant) TurnByTurnConfig.config.fallback;
+            variant = (TurnByTurnNavigationAbTestConfig$TurnByTurnNavigationTestVariant) TurnByTurnConfig.CONFIG.defaultVariant;
         } else {
             // The result is cast to the variant enum, so the provider must return that type or a
             // ClassCastException follows.
             variant = (TurnByTurnNavigationAbTestConfig$TurnByTurnNavigationTestVariant) storePair.provider.get(
-                    TurnByTurnConfig.config,
+                    TurnByTurnConfig.CONFIG,
                     dWi.IconCompatParcelizer(TurnByTurnNavigationAbTestConfig$TurnByTurnNavigationTestVariant.class)
             );
         }

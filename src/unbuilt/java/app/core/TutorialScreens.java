@@ -232,7 +232,7 @@ public abstract class TutorialScreens {
         } else {
             UiState uiState = (UiState) StateProvider5.collectAsState(tutorialVm.serializer, composerImpl, 0).getValue();
             // Only the start tutorial state is rendered; the not-displayable state shows nothing.
-            if (!Preconditions5.read(uiState, NotDisplayableOption.read)) {
+            if (!Preconditions5.read(uiState, NotDisplayableOption.INSTANCE)) {
                 if (!(uiState instanceof StartTutorial)) {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -124,7 +124,7 @@ public abstract class TypographyText {
         // and flags.
         ScopeUpdateScope InfoProtocol = Component.endRestartGroup();
         if (InfoProtocol != null) {
-            InfoProtocol.updateScope(new ComposableRestartLambda(token, text, modifier, i, 1));
+            InfoProtocol.updateScope(new TypographyTokenLambda(token, text, modifier, i, 1));
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class TypographyTextLambda implements Function2 {
 
-    public final TypographyText item;
+    public final Object item;
     public final Modifier modifier;
     // Opaque branch counters, updated along the control flow.
     private static int flowState = 0;
@@ -20,7 +20,7 @@ public final class TypographyTextLambda implements Function2 {
     // Selects which composable this shared lambda calls.
     public final int variant;
 
-    public TypographyTextLambda(TypographyText item, Modifier modifier, int i, int i2) {
+    public TypographyTextLambda(Object item, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.item = item;
         this.modifier = modifier;
@@ -39,9 +39,9 @@ public final class TypographyTextLambda implements Function2 {
         if (i4 != 0) {
             // The stored flags are the caller's original ones with bit 0 set, not the ones
             // computed inside the composable, so each repeat redoes the comparisons.
-            RowWrapperComposables.RowWrapper(this.item, this.modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            RowWrapperComposables.RowWrapper((OrderDetailItemUi) this.item, this.modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
         } else {
-            TypographyTextKt.typographyTextItem(this.item, this.modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
+            TypographyTextKt.typographyTextItem((TypographyText) this.item, this.modifier, observer, PrintFileDocumentAdapter.write(this.changed | 1));
         }
         Unit ut = Unit.INSTANCE;
         int i7 = flowIndex + 81;

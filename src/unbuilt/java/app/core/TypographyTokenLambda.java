@@ -49,7 +49,7 @@ public final class TypographyTokenLambda implements Function2 {
         // typographyText needs bit 0 clear.
         int changedInstance = PrintFileDocumentAdapter.write(this.changed | 1);
         if (i3 != 0) {
-            StyledTextKt.styledText(this.token, this.text, this.modifier, observer2, changedInstance);
+            TypographyText.Text(this.token, this.text, this.modifier, observer2, changedInstance);
             int i4 = flowState + 35;
             flowIndex = i4 % 128;
             int i5 = i4 % 2;

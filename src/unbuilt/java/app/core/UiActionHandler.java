@@ -750,7 +750,7 @@ public final class UiActionHandler implements Function1 {
                 {
                     // Every kind not listed above, including any above 28, ends up here and is
                     // cast as the statistics list.
-                    dYo statistics = (dYo) firstArg;
+                    kotlinx.collections.immutable.ImmutableList statistics = (kotlinx.collections.immutable.ImmutableList) firstArg;
                     Function1 onClick = (Function1) secondArg;
                     SensorManager scope = (SensorManager) obj;
                     dWj.write(scope, "");

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * segment.
  */
 public interface UserConfigApi {
-    @HttpGet("/api/mobile/couriers/{user_id}/config")
+    @retrofit2.http.GET("/api/mobile/couriers/{user_id}/config")
     @Suspend
-    Object getUserConfig(@PathParam("user_id") String str, Continuation<? super SessionConfigResponse> continuation);
+    Object getUserConfig(@retrofit2.http.Path("user_id") String str, Continuation<? super SessionConfigResponse> continuation);
 }

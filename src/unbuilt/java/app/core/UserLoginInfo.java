@@ -115,9 +115,9 @@ public final class UserLoginInfo {
         int i3 = i2 % 2;
         // Every field is printed, employeeId included, in the form UserLoginInfo(employeeId=...,
         // ...).
-        StringBuilder builder = StringJoins.builder("UserLoginInfo(employeeId=", this.employeeId, ", city=", this.city, ", brand=");
-        BuilderAppends.append(builder, this.brand, ", countryCode=", this.countryCode, ", contractType=");
-        String result = BuilderAppends.appendAndBuild(builder, this.contractType, ", globalEntityId=", this.globalEntityId, ")");
+        StringBuilder builder = StringConcat.builder("UserLoginInfo(employeeId=", this.employeeId, ", city=", this.city, ", brand=");
+        BuilderAppender.append(builder, this.brand, ", countryCode=", this.countryCode, ", contractType=");
+        String result = StringBuilderOutlines.appendAndBuild(builder, this.contractType, ", globalEntityId=", this.globalEntityId, ")");
         int i4 = guardA + 71;
         guardB = i4 % 128;
         if (i4 % 2 != 0) {

@@ -20,9 +20,9 @@ public final class UserRegistrationData {
      */
     public final UserInfo2 component1() { return this.userInfo; }
 
-    public final SuccessHandler component2() { return this.onSuccess; }
+    public final SuccessCallback component2() { return this.onSuccess; }
 
-    public final ErrorHandler component3() { return this.onError; }
+    public final ErrorCallback component3() { return this.onError; }
 
     /**
      * The same reference is equal at once; otherwise only another UserRegistrationData with all

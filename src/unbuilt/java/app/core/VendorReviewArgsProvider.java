@@ -29,23 +29,23 @@ public final class VendorReviewArgsProvider implements Function0 {
             int quotient = 53 / 0;
             if (selected != 0) {
                 if (selected != 1) {
-                    // Variants other than 0 read from argsHolder, never from saved state.
-                    return ((VendorReviewArgs) this.viewModel.argsHolder.getValue()).secondaryArgument;
+                    // Variants other than 0 read from the variant-0 lazy (reviewScores), never from saved state.
+                    return ((VendorReviewArgs) this.viewModel.reviewScores.getValue()).secondaryArgument;
                 }
-                return ((VendorReviewArgs) this.viewModel.argsHolder.getValue()).primaryArgument;
+                return ((VendorReviewArgs) this.viewModel.reviewScores.getValue()).primaryArgument;
             }
         } else {
             int selected = this.variant;
             if (selected != 0) {
                 if (selected != 1) {
-                    return ((VendorReviewArgs) this.viewModel.argsHolder.getValue()).secondaryArgument;
+                    return ((VendorReviewArgs) this.viewModel.reviewScores.getValue()).secondaryArgument;
                 }
-                return ((VendorReviewArgs) this.viewModel.argsHolder.getValue()).primaryArgument;
+                return ((VendorReviewArgs) this.viewModel.reviewScores.getValue()).primaryArgument;
             }
         }
         // Variant 0 reads the "vendor_review" key. A missing entry throws, so this screen must be
         // opened with these arguments.
-        Object obj = this.viewModel.savedState.get("vendor_review");
+        Object obj = this.viewModel.resultCallback.get("vendor_review");
         if (obj == null) {
             throw new IllegalArgumentException("vendor review args should never be null");
         }

@@ -294,7 +294,7 @@ public abstract class VendorReviewContent {
                 sequence = i21 % 128;
                 int i22 = i21 % 2;
                 float f2 = BonusMultiplierTileDimens.spacingTiny;
-                RoundedShape sheetShape = StreamConfigurationDuration.write(f2, f2, 0.0f, 0.0f, 12);
+                androidx.compose.foundation.shape.RoundedCornerShape sheetShape = StreamConfigurationDuration.write(f2, f2, 0.0f, 0.0f, 12);
                 Object current = ColorRegistry.current;
                 long surfaceColor = ColorRegistry.getSurfaceColor();
                 composerStartRestartGroup.startReplaceableGroup(-1746271574);
@@ -336,7 +336,7 @@ public abstract class VendorReviewContent {
         if (endRestartGroup2 != null) {
             // The restart replays the caller's original iIntValue, not the computed i2, so the
             // changed bits are worked out again against the new slot values.
-            endRestartGroup2.updateScope(new RestartAction(availableReview, function1, contentLambda, contentLambda2,
+            endRestartGroup2.updateScope(new ScreenContentLambda5(availableReview, function1, contentLambda, contentLambda2,
                     biFunction, function12, iIntValue, 17));
         }
         return null;
@@ -600,7 +600,7 @@ public abstract class VendorReviewContent {
             scoreIcon(binaryScore, score.label, null, composerStartRestartGroup, 0);
             DdmHandleHello.spacer(composerStartRestartGroup, PaddingModifiers.padding(modifier1, BonusMultiplierTileDimens.titleSpacing));
             String str = score.title;
-            TextStyle textStyle = ReviewTypography.body();
+            TextStyle textStyle = TextStyleProvider.body();
             Object current = ColorRegistry.current;
             long titleColor = ColorRegistry.getTitleColor();
             TextAlign.Companion companion4 = TextAlign.Companion;
@@ -617,7 +617,7 @@ public abstract class VendorReviewContent {
             // An empty comment shows no text line, and the button offers to add one instead of
             // editing.
             if (comment.length() > 0) {
-                TextStyle textStyle2 = ReviewTypography.title();
+                TextStyle textStyle2 = TextStyleProvider.title();
                 int start = ValueClasses.TEXT_ALIGN_START;
                 int ellipsis = ValueClasses.TEXT_OVERFLOW_ELLIPSIS;
                 HandlerThread.read(comment, null, 0L, 0L, null, 0L, ValueClasses.textAlign(start), 0L, ellipsis, false, 1, 0,
@@ -717,7 +717,7 @@ public abstract class VendorReviewContent {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ScreenParams(i, 14, modifier1, availableReview, composable, hidden, submitting));
+        endRestartGroup.updateScope(new app.core.ComposableLambda(i, 14, modifier1, availableReview, composable, hidden, submitting));
     }
 
     public static final void scoreIcon(BinaryScore score, String label, Modifier modifier, Composer composer, int i) {
@@ -801,6 +801,6 @@ public abstract class VendorReviewContent {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new IndexedRestart(score, label, modifier1, i, 14));
+        endRestartGroup.updateScope(new DispatchFunction2(score, label, modifier1, i, 14));
     }
 }

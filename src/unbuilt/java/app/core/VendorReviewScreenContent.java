@@ -37,7 +37,7 @@ public final class VendorReviewScreenContent implements Function2 {
             ((ComposerImpl) composerScope).skipToGroupEnd();
         } else {
             ReviewDismissViewModel reviewDismissViewModel = (ReviewDismissViewModel) viewModelLazy.getValue();
-            ViewPresenter viewPresenter = reviewDismissViewModel.actions;
+            ViewPresenter viewPresenter = reviewDismissViewModel.presenter;
             ComposerImpl composerImpl = (ComposerImpl) composerScope;
             // Each callback is built inside its own group and remembered, so recompositions reuse
             // one instance while its target is unchanged. The six groups must open and close in
@@ -67,7 +67,7 @@ public final class VendorReviewScreenContent implements Function2 {
             ContextUtils.Content(viewPresenter, (Function1) actionCallback, composerImpl, 8);
             // Reading the collected state's value here makes this body recompose whenever uiState
             // emits.
-            VendorReviewEvent vendorReviewEvent = (VendorReviewEvent) StateProvider5.collectAsState(((ReviewDismissViewModel) viewModelLazy.getValue()).uiState, composerImpl, 0).getValue();
+            VendorReviewEvent vendorReviewEvent = (VendorReviewEvent) StateProvider5.collectAsState(((ReviewDismissViewModel) viewModelLazy.getValue()).stateFlow, composerImpl, 0).getValue();
 
             // ViewModelLazy hands back the same view model after first access, so these repeated
             // lookups all bind one instance.

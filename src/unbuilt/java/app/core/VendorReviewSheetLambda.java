@@ -76,7 +76,7 @@ public final class VendorReviewSheetLambda implements Function2 {
                 }
                 // The key 152716789 identifies this remembered lambda group and has to stay fixed
                 // across recompositions.
-                ComposableLambda composableLambda = ComposableLambdas.composableLambda(152716789,
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdas.composableLambda(152716789,
                         new BonusCalendarContentSwitch((Context) this.owner, (Value) this.ownerValue, 6), composerBase2);
                 OneClickViewModel viewModel = (OneClickViewModel) this.handler;
                 Modifier modifier = (Modifier) this.modifierOrCallback;

@@ -1,7 +1,7 @@
 package app.core;
 import kotlin.reflect.KClass;
 
-import com.galnerio.fullscreenloading.presentation.LoadingDialogFullScreen;
+import com.ui.common.widget.LoadingDialogFullScreen;
 
 import timber.log.Timber;
 import androidx.compose.runtime.Composer;

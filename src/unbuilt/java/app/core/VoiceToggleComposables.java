@@ -222,7 +222,7 @@ public abstract class VoiceToggleComposables {
                 // i2 & 1008 keeps the callback and modifier flags (16 to 512) and drops the state
                 // flags, because the first argument here is a drawable id. Both size arguments use
                 // iconSize.
-                SurfaceContent.iconButton(intValue, content, modifier, false, null, f, f, vintfObject, i2 & 1008, 24);
+                SurfaceContent.write(intValue, content, modifier, false, null, f, f, vintfObject, i2 & 1008, 24);
             }
             // Reached after drawing and after a skip. Both cases register the restart lambda with
             // last argument 1.

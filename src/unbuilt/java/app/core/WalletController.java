@@ -80,8 +80,8 @@ public final class WalletController extends ViewModel {
     public final void trackScreen() {
         DependencyPair analytics = this.analytics;
         // The screen is reported to both the tracker and the logger under the same "Wallet" name.
-        analytics.tracker.trackScreenView("Wallet", null);
-        analytics.logger.logScreen("Wallet");
+        analytics.analytics.logScreen("Wallet", null);
+        analytics.qualtrics.trackViewVisit("Wallet");
     }
 
     public final ValueHolder getHeader() {

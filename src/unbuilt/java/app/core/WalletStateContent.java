@@ -99,7 +99,7 @@ public final class WalletStateContent implements Function3 {
                 counter = i7 % 128;
                 int i8 = i7 % 2;
                 composerImpl2.startReplaceableGroup(-237420366);
-                ActionButtonsRow.placeholder(companion.then(fillWidth), composer, 6);
+                ActionButtonsRow.placeholderRow(companion.then(fillWidth), composer, 6);
                 composerImpl2.endReplaceGroup();
             }
             // Closes the node opened by startNode above.

@@ -114,7 +114,7 @@ public final class WalletStateContentLambda implements Function3 {
         } else {
             // Anything other than AvailableQueue, ErrorState7 or Loading2.write throws. A new
             // WalletState type needs its own branch here.
-            if (!Preconditions5.read(walletState, Loading2.write)) {
+            if (!Preconditions5.read(walletState, Loading2.INSTANCE)) {
                 throw CommonHelpers.read(1330991913, composer, false);
             }
             int i2 = read + 51;

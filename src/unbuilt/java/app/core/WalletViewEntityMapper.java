@@ -39,7 +39,7 @@ public final class WalletViewEntityMapper {
         // An empty list gives an empty result with no header or title. For example, two items give
         // four entries: header, title, item, item.
         if (!list.isEmpty()) {
-            arrayList.add(EmptyState4.HEADER);
+            arrayList.add(EmptyState4.INSTANCE);
             // The int argument goes straight into Title. The header always comes before the title,
             // and the title before the items.
             arrayList.add(new Title(i));

@@ -84,7 +84,7 @@ public abstract class WelcomeLayout {
             // Outer column filling the box
             Modifier companionModifier = Modifier.Companion;
             Modifier columnModifier = companionModifier.then(fillElement);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.outerColumn, companion.getStart(), onDark, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.outerColumn, companion.getStart(), onDark, 6);
             int i4 = onDark.getCompoundKeyHash();
             CompositionLocalMap locals1 = onDark.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(onDark, columnModifier);
@@ -112,7 +112,7 @@ public abstract class WelcomeLayout {
             // The same contentPadding value is reused as the top gap of the option row and of the
             // secondary action.
             Modifier padding = PaddingModifiers.padding(background2, tech_h, tech_h, tech_h, tech_h);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.contentColumn, companion.getStart(), onDark, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.contentColumn, companion.getStart(), onDark, 0);
             int i5 = onDark.getCompoundKeyHash();
             CompositionLocalMap locals2 = onDark.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(onDark, padding);
@@ -216,7 +216,7 @@ public abstract class WelcomeLayout {
         }
         ScopeUpdateScope endRestartGroup = onDark.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StickyHeaderNotSupport(modifier, i, 16));
+            endRestartGroup.updateScope(new ModifierInvoker(modifier, i, 16));
         }
     }
 }

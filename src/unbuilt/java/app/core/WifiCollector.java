@@ -8,7 +8,7 @@ import java.util.List;
 public final class WifiCollector implements Collector {
     public final CrowdsourcingHandler handler;
     public long lastTime;
-    public BroadcastDispatcher receiver;
+    public NetworkBroadcastReceiver receiver;
     public List items = new LinkedList();
 
     public WifiCollector(Looper looper) {
@@ -19,7 +19,7 @@ public final class WifiCollector implements Collector {
     public final void stop() {
         Logger2.log("WifiCollector", "Stop");
         // The field is read once, so the null check and the unregister use the same instance.
-        BroadcastDispatcher broadcastDispatcher = this.receiver;
+        NetworkBroadcastReceiver broadcastDispatcher = this.receiver;
         if (broadcastDispatcher != null) {
             CrowdsourcingSession.context.unregisterReceiver(broadcastDispatcher);
         }

@@ -168,7 +168,7 @@ public abstract class WorkNowWithBonusKt {
             // (i5 >> 12) & 112 moves content's slot from shift 16 down to shift 4, the slot of the
             // second argument, which is content.
             navigatorContent.invoke((StartWorkingNavigator) workNowWithBonusUiModelImpl.navigatorProvider.get(), content, composerImpl, ((i5 >> 12) & 112) | 384);
-            WorkNowState value = (WorkNowState) BackendDrivenQueryExtension.collectAsState(workNowWithBonusUiModelImpl.uiState, composerImpl, 0).getValue();
+            WorkNowState value = (WorkNowState) StateProvider5.collectAsState(workNowWithBonusUiModelImpl.uiState, composerImpl, 0).getValue();
             composerImpl.startReplaceableGroup(1703544128);
             // Loading draws no row, only Ready draws one, and any other state type throws. The
             // dialog content below is invoked in both cases.
@@ -269,7 +269,7 @@ public abstract class WorkNowWithBonusKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this function with the same arguments and the original flags i.
-            endRestartGroup.updateScope(new WorkNowRestartLambda(deliveryDetailsHelper, offer, rating, calendarState, skipOpportunity, content, uiModel, modifier2, i, 7));
+            endRestartGroup.updateScope(new ArityDispatchLambda(deliveryDetailsHelper, offer, rating, calendarState, skipOpportunity, content, uiModel, modifier2, i, 7));
         }
     }
 
@@ -350,13 +350,13 @@ public abstract class WorkNowWithBonusKt {
             Object rememberedValue = composerImpl.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
-                rememberedValue = BadgeConstants.lambda;
+                rememberedValue = BadgeConstants.BADGE_STATE;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function3 bonusBadge = (Function3) rememberedValue;
             Object rememberedValue2 = CommonHelpers.remember(1849434622, composerImpl, false);
             if (rememberedValue2 == obj) {
-                rememberedValue2 = CalendarInformationDefaults.lambda;
+                rememberedValue2 = CalendarInformationDefaults.DefaultLambda;
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function3 calendarButton = (Function3) rememberedValue2;
@@ -626,7 +626,7 @@ public abstract class WorkNowWithBonusKt {
             InlineSlot infoIconContent = new InlineSlot(new Placeholder(TextUnitKt.getEm(1), TextUnitKt.getEm(1),
                     PlaceholderVerticalAlign.Companion.getTextCenter_J6kI3mc(), null),
                     ComposableLambdas.rememberLambda(1653469192, new WorkNowInfoIconContent(3, onInfoClicked), composerImpl));
-            TextStyle labelStyle = TextStyles.getLabelStyle();
+            TextStyle labelStyle = TextStyleProvider.getLabelStyle();
             Object colors = ColorRegistry.colors;
             // (i5 >> 3) & 112 carries the modifier slot over. 384 >> 3 = 48, static in the second
             // argument, which is the modifier.

@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Holds one StringResourceReader, checked when the object is constructed.
+ * Holds one ResourceReader2, checked when the object is constructed.
  */
 public final class WrappedSource {
-    public final StringResourceReader read;
+    public final ResourceReader2 read;
 
-    public WrappedSource(StringResourceReader stringResourceReader) {
+    public WrappedSource(ResourceReader2 stringResourceReader) {
         Checks.write(stringResourceReader, "");
         this.read = stringResourceReader;
     }

@@ -8,7 +8,7 @@ public final class Zone {
     public final StartingPoint startingPoint;
 
     public Zone(int id, String name, StartingPoint startingPoint) {
-        Utils.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.id = id;
         this.name = name;
         this.startingPoint = startingPoint;
@@ -36,12 +36,12 @@ public final class Zone {
         if (this.id != zone.id) {
             return false;
         }
-        if (!Utils.areEqual((Object) this.name, (Object) zone.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) zone.name)) {
             return false;
         }
         // The starting point is compared by value. Zones with the same id and name but different
         // starting points are not equal.
-        if (!Utils.areEqual(this.startingPoint, zone.startingPoint)) {
+        if (!Intrinsics.areEqual(this.startingPoint, zone.startingPoint)) {
             return false;
         }
         return true;

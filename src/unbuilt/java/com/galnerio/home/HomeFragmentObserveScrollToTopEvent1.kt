@@ -24,7 +24,7 @@ internal class HomeFragmentObserveScrollToTopEvent1(
     @JvmField
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -34,11 +34,11 @@ internal class HomeFragmentObserveScrollToTopEvent1(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // Rethrows a failure delivered with the resume before completing.
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val next = branchCounter + 11
             branchSeed = next % 128
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val state = Lifecycle.State.STARTED
             val fragment = this.fragment
             // A new inner body is built on every first run of this coroutine.
@@ -64,7 +64,7 @@ internal class HomeFragmentObserveScrollToTopEvent1(
         val entry = branchCounter + 47
         branchSeed = entry % 128
         val parity = entry % 2
-        val value = (create(scope, completion) as HomeFragmentObserveScrollToTopEvent1).invokeSuspend(UnitValue)
+        val value = (create(scope, completion) as HomeFragmentObserveScrollToTopEvent1).invokeSuspend(Result.success(UnitValue))
         if (parity == 0) {
             val trap = 42 / 0
         }
@@ -74,8 +74,8 @@ internal class HomeFragmentObserveScrollToTopEvent1(
     /**
      * The value argument is ignored. The new instance keeps the same fragment.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        val continuation = HomeFragmentObserveScrollToTopEvent1(fragment, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitValue> {
+        val continuation = HomeFragmentObserveScrollToTopEvent1(fragment, completion as Continuation<Any?>)
         val step = branchSeed + 117
         branchCounter = step % 128
         return continuation

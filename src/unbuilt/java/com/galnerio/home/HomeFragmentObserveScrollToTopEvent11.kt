@@ -24,7 +24,7 @@ internal class HomeFragmentObserveScrollToTopEvent11(
     @JvmField
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label
         // Any nonzero label other than 1 means resume came before invoke, and it throws.
@@ -34,9 +34,9 @@ internal class HomeFragmentObserveScrollToTopEvent11(
             if (if (step % 2 != 0) label != 1 else label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val args = arrayOfNulls<Any>(1)
             val fragment = this.fragment
             args[0] = fragment
@@ -72,10 +72,10 @@ internal class HomeFragmentObserveScrollToTopEvent11(
         val continuation = create(scope, completion) as HomeFragmentObserveScrollToTopEvent11
         val ut = UnitValue
         if (parity == 0) {
-            continuation.invokeSuspend(ut)
+            continuation.invokeSuspend(Result.success(ut))
             throw NullPointerException()
         }
-        val value = continuation.invokeSuspend(ut)
+        val value = continuation.invokeSuspend(Result.success(ut))
         val exit = branchSeed + 57
         branchCounter = exit % 128
         if (exit % 2 != 0) {
@@ -87,8 +87,8 @@ internal class HomeFragmentObserveScrollToTopEvent11(
     /**
      * Only the fragment carries over. The value argument is ignored.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        val continuation = HomeFragmentObserveScrollToTopEvent11(fragment, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitValue> {
+        val continuation = HomeFragmentObserveScrollToTopEvent11(fragment, completion as Continuation<Any?>)
         val step = branchCounter + 107
         branchSeed = step % 128
         if (step % 2 == 0) {

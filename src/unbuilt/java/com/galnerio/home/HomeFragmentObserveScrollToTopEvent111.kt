@@ -18,14 +18,14 @@ internal class HomeFragmentObserveScrollToTopEvent111(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), SuspendFunction2<UnitValue, Continuation<Any?>, Any?> {
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val entry = branchCounter + 17
         branchSeed = entry % 128
         val nestedScrollView: NestedScrollView
         val dx: Int
         val dy: Int
         if (entry % 2 == 0) {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             // binding!! throws NullPointerException if the event arrives after the view binding
             // has been cleared.
             val binding: BottomSheetViewHolder = fragment.binding!!
@@ -33,7 +33,7 @@ internal class HomeFragmentObserveScrollToTopEvent111(
             dx = nestedScrollView.scrollX + 1
             dy = 0 % nestedScrollView.scrollY
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             val binding: BottomSheetViewHolder = fragment.binding!!
             nestedScrollView = binding.content.scrollView
             // The offsets are the negated current scroll position. For example, scrollX 0 and
@@ -55,7 +55,7 @@ internal class HomeFragmentObserveScrollToTopEvent111(
         val parity = entry % 2
         val continuation = create(scope, completion) as HomeFragmentObserveScrollToTopEvent111
         val ut = UnitValue
-        continuation.invokeSuspend(ut)
+        continuation.invokeSuspend(Result.success(ut))
         if (parity != 0) {
             throw NullPointerException()
         }
@@ -64,8 +64,8 @@ internal class HomeFragmentObserveScrollToTopEvent111(
         return ut
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        val continuation = HomeFragmentObserveScrollToTopEvent111(fragment, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitValue> {
+        val continuation = HomeFragmentObserveScrollToTopEvent111(fragment, completion as Continuation<Any?>)
         val step = branchSeed + 113
         branchCounter = step % 128
         return continuation

@@ -7,8 +7,8 @@ import com.taltedex.chatsdk.domain.model.PushNotificationData;
 import kotlin.Result;
 
 import kotlin.jvm.functions.Function1;
-import app.core.KoinApplication;
-import app.core.KoinContext;
+import org.koin.core.KoinApplication;
+import app.core.KoinHolder;
 import app.core.Preconditions5;
 import app.core.ReflectionFactory;
 import app.core.ResultDispatcher;
@@ -41,15 +41,15 @@ public final class PushNotificationTracker {
             if (pushID == null || !StringTrimmer.isBlank(pushID)) {
                 // The repository comes from the Koin root scope. Calling this before init throws
                 // instead of going through the callback.
-                koinApplication = KoinContext.koinApplication;
+                koinApplication = KoinHolder.koinApplication;
                 if (koinApplication == null) {
                     throw new IllegalArgumentException("Koin is not initialized. Make sure to initialize first with a call to `init(application)`");
                 }
-                ((TrackPushNotificationRepository) koinApplication.koin.scopeRegistry.rootScope.get(null, ReflectionFactory.getOrCreateKotlinClass(TrackPushNotificationRepository.class), null)).trackPushNotification(data, callback);
+                ((TrackPushNotificationRepository) koinApplication.getKoin().getScopeRegistry().getRootScope().get(ReflectionFactory.getOrCreateKotlinClass(TrackPushNotificationRepository.class), null, null)).trackPushNotification(data, callback);
                 return;
             }
         }
         // A blank country or push ID is reported as a failure through the callback, not thrown.
-        ResultDispatcher.dispatch(ResultUtils.failure(new IllegalArgumentException("Invalid data. Country or PushId is blank")), callback);
+        callback.invoke(ResultBoxes.box(ResultUtils.failure(new IllegalArgumentException("Invalid data. Country or PushId is blank"))));
     }
 }

@@ -32,14 +32,13 @@ import com.google.android.gms.tasks.Continuation;
 import app.core.DigestProvider;
 import app.core.Options;
 import app.core.LookupResult;
-import app.core.Resource2;
+import com.bumptech.glide.load.engine.Resource;
 import app.core.Component2;
 import app.core.ComponentConfig;
 import app.core.ComponentFactory15;
 import app.core.Encoder;
-import app.core.GifDecoderFactory;
-import app.core.GifDrawable;
-import app.core.GifFrameLoader;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
 import app.core.ValueConsumer;
 import app.core.ValueProvider;
 import app.core.ConfigFlags;
@@ -109,10 +108,9 @@ public final class Fragment implements ComponentFactory15, Encoder, ValueConsume
   public final boolean RemoteActionCompatParcelizer(Object data, File file, Options options) {
     // Data must wrap a GifDrawable; otherwise ClassCastException escapes, since only IOException
     // is caught.
-    final GifDrawable drawable = (GifDrawable) ((Resource2) data).get();
+    final GifDrawable drawable = (GifDrawable) ((Resource) data).get();
     try {
-      final GifFrameLoader frameLoader = (GifFrameLoader) drawable.state.write;
-      GifDecoderFactory.encode(frameLoader.write(), file);
+      ByteBufferUtil.toFile(drawable.getBuffer(), file);
       return true;
     } catch (IOException e) {
       if (Log.isLoggable("GifEncoder", Log.WARN)) {

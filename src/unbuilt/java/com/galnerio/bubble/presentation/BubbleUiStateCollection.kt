@@ -8,4 +8,4 @@ import app.core.BubbleSessionCollector
  * there.
  */
 suspend fun BubbleFloatingItemViewModel.collectBubbleUiState() =
-    uiStateProvider.getUiState().collect(BubbleSessionCollector(this, 1))
+    uiStateProvider().collect(BubbleSessionCollector(this, 1))

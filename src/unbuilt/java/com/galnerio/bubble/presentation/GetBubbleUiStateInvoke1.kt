@@ -2,7 +2,7 @@
 
 package com.galnerio.bubble.presentation
 
-import app.core.BubbleUiStateProvider
+import app.core.GetBubbleUiState as BubbleUiStateProvider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 

@@ -6,7 +6,7 @@ import com.logistics.rider.pedidosya.R
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import app.core.AcceptanceRate3
 import app.core.AvailableStatus
-import app.core.BubbleUiStateProvider
+import app.core.GetBubbleUiState as BubbleUiStateProvider
 import app.core.ColorRegistry
 import kotlin.jvm.functions.Function4 as ComposableFunction4
 import app.core.ResultUtils

@@ -8,6 +8,6 @@ public final class StateV3$AcceptData$Item$Companion {
      * Hands back the shared static serializer; callers all get one instance.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.firstSlot;
+        return ItemSerializer.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ internal class GetWorkNowUiStateTransform(
     var tab: OpportunitiesTab? = null
     var state: OpportunityState? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        if (result is Result.Failure) throw result.exception
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
         val currentTab: OpportunitiesTab? = tab
         val currentState: OpportunityState? = this.state
         // The schedule tab always maps to idle, without consulting the mapper or the opportunity
@@ -59,7 +59,7 @@ internal class GetWorkNowUiStateTransform(
         // A fresh instance per call keeps the tab and state of one emission apart from the next.
         transform.tab = selectedTab
         transform.state = opportunityState
-        val value: Any? = transform.invokeSuspend(Unit)
+        val value: Any? = transform.invokeSuspend(Result.success(Unit))
         val next: Int = counterA + 97
         counterB = next % 128
         return value

@@ -1,8 +1,8 @@
 package com.galnerio.home.context
 
 import app.core.CourierStatusData
-import com.galnerio.delivery.repository.api.DeliveryInformation
-import com.galnerio.delivery.repository.api.DeliveryInformation.ScreenDataType
+import app.core.DeliveryInformation
+import com.galnerio.delivery.repository.api.`DeliveryInformation$ScreenDataType` as ScreenDataType
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
 
 class GetHomeContextUseCaseImpl  {

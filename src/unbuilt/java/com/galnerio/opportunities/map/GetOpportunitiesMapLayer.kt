@@ -8,6 +8,6 @@ import com.galnerio.opportunities.api.OpportunitiesTab
 fun getOpportunitiesMapLayer(tab: OpportunitiesTab, layer: MapLayer): MapLayer =
     when (tab) {
         // The list tab always gets a new empty layer and ignores the given one.
-        OpportunitiesTab.List -> MapLayer(emptyList())
-        OpportunitiesTab.Map -> layer
+        OpportunitiesTab.SCHEDULE -> MapLayer(emptyList<Any?>())
+        OpportunitiesTab.START_NOW -> layer
     }

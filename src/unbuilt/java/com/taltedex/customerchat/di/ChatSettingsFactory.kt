@@ -1,6 +1,6 @@
 package com.taltedex.customerchat.di
 
-import app.core.ChatSettings
+import app.core.ConfigMarker as ChatSettings
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -13,6 +13,14 @@ import app.core.CustomerChatViewModel
 import app.core.SessionStore
 import app.core.SourceHolder
 import kotlinx.coroutines.CoroutineScope
+import com.taltedex.customerchat.di.UiDefinition10 as ChatStringsDefinition
+import com.taltedex.customerchat.di.UiDefinition2 as ChatLoggerDefinition
+import com.taltedex.customerchat.di.UiDefinition4 as SessionStoreDefinition
+import com.taltedex.customerchat.di.UiDefinition12 as ChatViewModelDefinition
+import com.taltedex.customerchat.di.UiDefinition13 as CustomerChatViewModelDefinition
+import com.taltedex.customerchat.di.UiDefinition5 as CallRepositoryDefinition
+import com.taltedex.customerchat.di.UiDefinition7 as ChannelSourceDefinition
+import com.taltedex.customerchat.di.UiDefinition3 as CameraPermissionsDefinition
 import org.koin.core.module.Module
 
 /**

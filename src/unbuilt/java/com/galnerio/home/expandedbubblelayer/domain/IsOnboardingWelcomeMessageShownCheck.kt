@@ -7,6 +7,6 @@ internal class IsOnboardingWelcomeMessageShownCheck(
 ) {
     suspend operator fun invoke(): Boolean {
         // A null value reads as not shown; only an exact true passes.
-        return useCase.preferences.getValue("is_onboarding_message_shown", Boolean::class.java) == true
+        return useCase.store.load("is_onboarding_message_shown", Boolean::class.java) == true
     }
 }

@@ -8,7 +8,7 @@ internal class StoreOnboardingWelcomeMessageShown(
     suspend operator fun invoke(): UnitValue {
         // Key must match IsOnboardingWelcomeMessageShownCheck's key, or this stored flag is never
         // read.
-        useCase.preferences.setValue("is_onboarding_message_shown", true)
+        useCase.store.store("is_onboarding_message_shown", true)
         return UnitValue
     }
 }

@@ -5,7 +5,7 @@ package com.galnerio.home.nest.divider
 import app.core.FlowUtils
 import app.core.NestBranchSerializer
 import app.core.NestDivider
-import app.core.NestFlowOperator
+import app.core.NestStepSerializer as NestFlowOperator
 import app.core.NestStepSerializer
 import app.core.ResultUtils
 import app.core.SuspendCallDispatcher
@@ -45,7 +45,7 @@ internal class DividerCollectorLauncher(
                 val branch =
                     NestBranchSerializer(
                         NestFlowOperator(
-                            NestStepSerializer(divider.model.config.key, "divider", 24),
+                            SuspendCallDispatcher(divider.model.config.key, "divider", 24),
                             0,
                         ),
                         0,

@@ -44,7 +44,7 @@ internal class DividerVisibilityAction(
     override fun invokeSuspend(value: Result<Any?>): Any {
         // A failed resume result is rethrown before anything is published.
         ResultUtils.throwOnFailure(value)
-        CommonHelpers.setVisible(visible, divider.stateFlow, null)
+        CommonHelpers.update(visible, divider.stateFlow, null)
         return UnitValue
     }
 }

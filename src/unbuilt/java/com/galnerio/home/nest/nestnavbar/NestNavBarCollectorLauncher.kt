@@ -4,7 +4,7 @@ package com.galnerio.home.nest.nestnavbar
 
 import app.core.DeliveryViewModel
 import app.core.FlowUtils
-import app.core.NestFlowOperator
+import app.core.NestStepSerializer as NestFlowOperator
 import app.core.NestStepSerializer
 import app.core.ResultUtils
 import app.core.SuspendCallDispatcher
@@ -45,9 +45,9 @@ internal class NestNavBarCollectorLauncher(
                 // same instance.
                 val config = model.config
                 val branch =
-                    NestStepSerializer(
+                    SuspendCallDispatcher(
                         NestFlowOperator(
-                            NestStepSerializer(config.store.key, "nest_nav_bar", 24),
+                            SuspendCallDispatcher(config.store.key, "nest_nav_bar", 24),
                             1,
                         ),
                         config,

@@ -44,11 +44,11 @@ internal class NestNavBarStateCollector(
         // A null component is still dispatched. Visibility then becomes false, because null is not
         // a NestNavBar.
         val component = this.value as NestNavComponent?
-        model.actions.dispatch(component)
+        model.selectedFlow.value = component
         // Visibility is true only for a NestNavBar. Any other component kind hides it.
-        CommonHelpers.setVisible(
+        CommonHelpers.update(
             component is NestNavBar,
-            model.stateFlow,
+            model.expandedFlow,
             null,
         )
         return UnitValue

@@ -22,12 +22,12 @@ internal class RiderProfileUiModelImpl(
         // cancelled.
         scope.launch {
             val metaKey = "rider_profile_meta"
-            val t = stateHolder.tutorialParams
+            val t = stateHolder.params
             FlowUtils.collect(SuspendCallDispatcher(NestStepSerializer(SuspendCallDispatcher(t.dataSource.data, metaKey, 24), 4), t, 0)) { item ->
                 // Stores the rider item and updates the state depending on
                 // whether the item is a rider profile
                 stateHolder.store.setRiderItem(item)
-                CommonHelpers.updateIf(item is RiderProfile, stateHolder.state, null)
+                CommonHelpers.update(item is RiderProfile, stateHolder.visible, null)
             }
         }
     }

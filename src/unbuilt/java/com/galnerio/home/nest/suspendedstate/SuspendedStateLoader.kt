@@ -2,7 +2,7 @@ package com.galnerio.home.nest.suspendedstate
 
 import app.core.CommonHelpers
 import app.core.FlowUtils
-import app.core.NestFlow
+import app.core.SuspendCallDispatcher as NestFlow
 import app.core.NestStepSerializer
 import app.core.SuspendedBase
 import app.core.SuspendedState

@@ -2,7 +2,7 @@ package com.galnerio.map.container.maplayer
 
 import app.core.CollectorSlot
 import app.core.MapLayersCollector
-import app.core.MapLayersPresenter
+import app.core.MapLayersUiModel as MapLayersPresenter
 import app.core.MappedFlow
 import app.core.StepwiseFlow
 import kotlinx.coroutines.flow.merge
@@ -19,8 +19,6 @@ internal class ObserveAutoCenterTrigger(
                 StepwiseFlow(
                     MappedFlow(
                         presenter
-                            .zoomSource
-                            .state
                             .zoomLevel,
                         21
                     ),

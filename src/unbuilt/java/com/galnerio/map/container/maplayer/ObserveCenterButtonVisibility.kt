@@ -1,7 +1,7 @@
 package com.galnerio.map.container.maplayer
 
 import app.core.AutoCenterCollector
-import app.core.MapLayersPresenter
+import app.core.MapLayersUiModel as MapLayersPresenter
 
 /**
  * Started only when IS_INTUITIVE_ZOOM_ENABLED is on at setup.

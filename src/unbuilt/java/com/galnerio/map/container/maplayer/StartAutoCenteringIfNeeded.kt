@@ -1,6 +1,6 @@
 package com.galnerio.map.container.maplayer
 
-import app.core.MapLayersPresenter
+import app.core.MapLayersUiModel as MapLayersPresenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -14,7 +14,7 @@ class StartAutoCenteringIfNeeded(
         // Recenters at once, then every 7 s until the given scope stops being active.
         while(scope.isActive) {
 
-            presenter.recenter()
+            presenter.filterAndCenter()
             delay(
                 timeMillis = 7000
             )

@@ -1,9 +1,9 @@
 package com.galnerio.sessionconfig.data.database;
 
 import app.core.SessionHolder;
-import app.core.fM;
+import androidx.room.RoomDatabase;
 
-public abstract class SessionConfigDatabase extends fM {
+public abstract class SessionConfigDatabase extends RoomDatabase {
 	
 	/**
 	 * Abstract, so each concrete subclass decides how the SessionHolder is produced.

@@ -1,11 +1,9 @@
 package com.talsatia.courier.location.service
 
-import app.core.ActionHandler4
-import app.core.FlowUtils
 import app.core.LocationServiceController
 import app.core.ShiftMarker
-import app.core.SuspendDispatch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterIsInstance
 
 class ServiceStateLambda : suspend (CoroutineScope) -> Unit {
     private val controller: LocationServiceController
@@ -22,13 +20,10 @@ class ServiceStateLambda : suspend (CoroutineScope) -> Unit {
      * filtered here, and each one is passed to StateCollectLambda, which applies it.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val eventFlow = FlowUtils.filterIsInstance(
-            SuspendDispatch(controller.eventChannel, controller, 1),
-            ActionHandler4(4, controller)
-        )
+        val eventFlow = controller.eventChannel.filterIsInstance<LocationServiceManagerImpl.State>()
 
         val onEach = StateCollectLambda(controller, shiftMarker)
 
-        FlowUtils.collect(eventFlow, onEach)
+        eventFlow.collect { onEach(it) }
     }
 }

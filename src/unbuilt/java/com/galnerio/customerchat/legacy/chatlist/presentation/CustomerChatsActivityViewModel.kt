@@ -6,5 +6,5 @@ import app.core.ChatListViewModel
  * Suspends, so it must run in a coroutine; it only forwards to eventLogger.logChatListScreen().
  */
 suspend fun ChatListViewModel.logChatListScreenEvent() {
-    eventLogger.logChatListScreen()
+    chatEventLogger.log()
 }

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.accept.data.models;
 
-import app.core.AutoAcceptEarningsRootComponentSerializer;
+import app.core.RootComponentSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class AutoAcceptEarningsResponse$RootComponent$Companion {
@@ -12,7 +12,7 @@ public final class AutoAcceptEarningsResponse$RootComponent$Companion {
         int step = callCounter + 19;
         branchCounter = step % 128;
         int stepParity = step % 2;
-        AutoAcceptEarningsRootComponentSerializer instance = AutoAcceptEarningsRootComponentSerializer.INSTANCE;
+        RootComponentSerializer instance = RootComponentSerializer.INSTANCE;
         // callCounter is never written, so step is always 20 and stepParity is 0. This branch is
         // never taken.
         if (stepParity != 0) {

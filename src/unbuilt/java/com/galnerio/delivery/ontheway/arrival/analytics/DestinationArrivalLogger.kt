@@ -12,8 +12,8 @@ class DestinationArrivalLogger(
     suspend fun logArrivalButtonClicked(analytics: Analytics): Unit = coroutineScope {
         // The map-centric flag is added last, so it overrides any "has_map_centric" value already
         // in eventParams.
-        val eventParams = analytics.eventParams + ("has_map_centric" to "true")
-        val deliveryType = analytics.deliveryType
+        val eventParams = analytics.commonParams + ("has_map_centric" to "true")
+        val deliveryType = analytics.deliveryState
         // Delivery types are matched by exact, case-sensitive string.
         val eventName =
             when (deliveryType) {
@@ -35,7 +35,7 @@ class DestinationArrivalLogger(
                     ""
                 }
             }
-        tracker.track(
+        tracker.analytics.logEvent(
             eventName,
             eventParams,
         )

@@ -3,8 +3,8 @@
 package com.galnerio.home.nest.onboarding.booksession
 
 import app.core.BookSessionViewModel
-import app.core.NestFlow
-import app.core.NestFlowStep
+import app.core.SuspendCallDispatcher as NestFlow
+import app.core.NestStepSerializer as NestFlowStep
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -20,11 +20,11 @@ internal class BookSessionUiModelImplSerializer(
         input.throwOnFailure()
         // The item stored by create must be a BookSessionItem; a null or other value throws here.
         val item = sessionItem as BookSessionItem
-        val flag = viewModel.flag
+        val flag = viewModel.expandedFlow
         // The first argument is true only for a BookSession item, and this update always runs
         // before the item is emitted.
         CommonHelpers.update(item is BookSession, flag, null)
-        viewModel.output.accept(item)
+        viewModel.selectedFlow.value = item
         return Unit
     }
 

@@ -2,8 +2,8 @@
 
 package com.galnerio.home.nest.onboarding.tutorial
 
-import app.core.NestFlow
-import app.core.NestFlowStep
+import app.core.SuspendCallDispatcher as NestFlow
+import app.core.NestStepSerializer as NestFlowStep
 import app.core.TutorialUiModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons

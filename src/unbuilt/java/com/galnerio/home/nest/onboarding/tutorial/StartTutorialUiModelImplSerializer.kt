@@ -4,7 +4,7 @@ package com.galnerio.home.nest.onboarding.tutorial
 
 import app.core.CommonHelpers
 import app.core.StartTutorial
-import app.core.StartTutorialItem
+import app.core.UiState7 as StartTutorialItem
 import app.core.TutorialUiModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -21,11 +21,11 @@ internal class StartTutorialUiModelImplSerializer(
         // The item stored by create must be a StartTutorialItem; a null or other value throws
         // here.
         val uiState = result as StartTutorialItem
-        val flag = model.flag
+        val flag = model.IconCompatParcelizer
         // The first argument is true only for a StartTutorial item, and this update always runs
         // before the item is emitted.
         CommonHelpers.update(uiState is StartTutorial, flag, null)
-        model.output.accept(uiState)
+        model.write.value = uiState
         return Unit
     }
 

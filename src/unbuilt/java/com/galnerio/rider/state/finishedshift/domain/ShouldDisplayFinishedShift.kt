@@ -7,4 +7,4 @@ import com.galnerio.rider.state.provider.api.domain.model.StatusType
 /**
  * True only while the status is ENDING and no delivery items remain.
  */
-internal suspend fun shouldDisplayFinishedShift(status: RiderStatus, state: DeliveryInformation) = status.type == StatusType.ENDING && state.items.isEmpty()
+internal suspend fun shouldDisplayFinishedShift(status: RiderStatus, state: DeliveryInformation) = status.type == StatusType.ENDING && state.deliveryIds.isEmpty()

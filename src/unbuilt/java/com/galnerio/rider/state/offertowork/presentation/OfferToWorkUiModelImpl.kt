@@ -49,12 +49,12 @@ internal class OfferToWorkUiModelImpl(
         scope.launch {
             stopWorkingOperation.execute()
                 .onFailure { e ->
-                    viewPresenter.show(ShowSnackBar(errorMessageMapper.toMessage(e)))
+                    viewPresenter.post(ShowSnackBar(errorMessageMapper.toMessage(e)))
                 }
                 .onSuccess {
                     // The trigger is sent only after a successful stop; a failure shows a snackbar
                     // and leaves the state as is.
-                    stateTriggerChannel.send(StateApiTrigger.OTHER)
+                    stateTriggerChannel.emit(StateApiTrigger.OTHER)
                 }
         }
     }

@@ -59,7 +59,7 @@ internal class OnDemandWithBonusUiModelImpl(
             // Clears the flag before the stop call so the view updates at once. It has no effect
             // until the state is a Working2.
             setStatus(isWorking = false)
-            stopWorking.stop()
+            stopWorking.execute()
                 .onSuccess { stateTrigger.trigger(StateApiTrigger.OTHER) }
                 .onFailure {
                     // Restores the flag cleared above, then shows the serialized error. The state

@@ -2,7 +2,7 @@ package com.galnerio.startworking.data.startworking.oneclick;
 
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
-import app.core.StartWorkingComponentSerializerHolder;
+import app.core.StartWorkingComponent;
 
 public final class StartWorkingComponent$Companion {
     // Counters for the opaque branch checks
@@ -16,7 +16,7 @@ public final class StartWorkingComponent$Companion {
         int i3 = i2 % 2;
         // The serializer is read through the holder's LazyValue delegate, not a static INSTANCE
         // field.
-        KSerializer serializer = (KSerializer) ((Lazy) StartWorkingComponentSerializerHolder.$cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((Lazy) StartWorkingComponent.$cachedSerializer$delegate).getValue();
         int i4 = branchState + 33;
         branchSeed = i4 % 128;
         // i4 keeps branchSeed's parity, because 25 + 33 is even and % 128 keeps parity. Starting

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import kotlin.Lazy;
-import app.core.ComponentActionDataBase;
+import app.core.ComponentActionData;
 import kotlinx.serialization.KSerializer;
 
 public final class ComponentActionData$Companion {
@@ -16,7 +16,7 @@ public final class ComponentActionData$Companion {
         int i3 = i2 % 2;
         // Reads the serializer from ComponentActionDataBase's cached delegate. Either cast throws
         // ClassCastException if the delegate or its value has another type.
-        KSerializer serializer = (KSerializer) ((Lazy) ComponentActionDataBase.$cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((Lazy) ComponentActionData.$cachedSerializer$delegate).getValue();
         int i4 = state + 59;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -17,7 +17,7 @@ import app.core.SignatureTaskUiItem
 import app.core.TakePictureTaskUiItem
 import app.core.TapToPayTaskUiItem
 import app.core.TaskUiItem
-import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem.PaymentType
+import com.galnerio.delivery.pickupdropoff.tasks.model.`CardCashPaymentTaskUiItem$PaymentType` as PaymentType
 
 private fun mapExecutableTasks(
     deeplinkFetcher: DeeplinkFetcher,

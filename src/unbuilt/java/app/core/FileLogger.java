@@ -1,0 +1,27 @@
+package app.core;
+
+import javax.inject.Provider;
+
+/**
+ * A provider built with two providers and a kind (the web fragment injector builds kind 0, the
+ * screen members injector kind 3 for the one-click start-working dependencies; NestFactory reads
+ * the wallet repository and the search filter from it, ContentFactory2 takes it as its second
+ * provider). No line of the tree shows how either kind builds its product, so get() throws, as the
+ * tree's other hubs do for a kind whose step is not in the app.
+ */
+public final class FileLogger implements Provider {
+    public final Provider first;
+    public final Provider second;
+    public final int kind;
+
+    public FileLogger(Provider first, Provider second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        throw new IllegalStateException("FileLogger kind " + kind + ": its product is not in the app");
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** The box scope handed to a Box's content: aligns a child or sizes it to the box. */
+public final class SQLiteCantOpenDatabaseException implements BoxScope {
+    public static final SQLiteCantOpenDatabaseException write = new SQLiteCantOpenDatabaseException();
+
+    public final Modifier write(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+
+    public final Modifier serializer(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
+}

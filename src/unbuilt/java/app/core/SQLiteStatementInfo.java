@@ -1,0 +1,19 @@
+package app.core;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose's intrinsic height modifier (androidx.compose.foundation.layout.IntrinsicKt) under the
+ * name the callers use: the rows it sizes let a column stretch to the height of the one beside it.
+ */
+public final class SQLiteStatementInfo {
+
+    private SQLiteStatementInfo() {
+    }
+
+    public static Modifier RemoteActionCompatParcelizer(Modifier modifier, IntrinsicSize intrinsicSize) {
+        return IntrinsicKt.height(modifier, intrinsicSize);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The nest rider-state summary card's state: AvailableStateSummary or NotAvailableStateSummary.
+ */
+public interface StateSummaryItem {
+}
